@@ -1,0 +1,7 @@
+package com.galtador.digitalpin.cardcompanionsdk;
+
+public final class R {
+
+    private R() {
+    }
+}

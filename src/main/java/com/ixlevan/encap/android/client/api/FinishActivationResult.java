@@ -1,0 +1,8 @@
+package com.ixlevan.encap.android.client.api;
+
+/**
+ * The result of a finish activation operation.
+ */
+public class FinishActivationResult extends FinishTokenResult
+{
+}

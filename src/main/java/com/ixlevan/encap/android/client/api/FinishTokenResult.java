@@ -1,0 +1,23 @@
+package com.ixlevan.encap.android.client.api;
+
+import unnamed.EncapToken;
+
+/**
+ * The result of a finish operation that contains a token.
+ */
+public class FinishTokenResult extends FinishResult
+{
+    /**
+     * The token obtained from the Auth server.
+     */
+    private EncapToken encapToken;
+
+    /**
+     * Only a setter is shown; equals, hashCode and toString inherited from FinishResult ignore the
+     * token.
+     */
+    public void setEncapToken(final EncapToken eToken)
+    {
+        encapToken = eToken;
+    }
+}

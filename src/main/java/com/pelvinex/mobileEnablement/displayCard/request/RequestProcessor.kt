@@ -1,0 +1,6 @@
+package com.pelvinex.mobileEnablement.displayCard.request
+
+interface RequestProcessor {
+
+    fun process(sampleIntLine: RequestData): NetworkClient
+}

@@ -1,0 +1,6 @@
+package com.pelvinex.mobileEnablement.displayCard.service
+
+import com.google.gson.reflect.TypeToken
+import com.pelvinex.mobileEnablement.dms.model.DeviceAuthenticationDetails
+
+class AuthDetailsTypeRef : TypeToken<DeviceAuthenticationDetails>()

@@ -1,0 +1,11 @@
+package com.pelvinex.mobileEnablement.dms.security
+
+import java.security.KeyPair
+
+interface KeyPairSource {
+	fun getKeyPair(): KeyPair
+
+	fun getSigningKeyPair(): KeyPair
+
+	companion object
+}

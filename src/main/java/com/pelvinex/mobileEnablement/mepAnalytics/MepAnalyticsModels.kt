@@ -1,0 +1,3 @@
+package com.pelvinex.mobileEnablement.mepAnalytics
+
+fun AnalyticsEvent.build(userProperty: Map<String, Any>): Map<String, Any> = build() + userProperty

@@ -1,0 +1,4 @@
+package com.pelvinex.mobileEnablement.mepAnalytics.environment
+
+sealed class Environment2  {
+}

@@ -1,0 +1,6 @@
+package com.pelvinex.mobileEnablement.mepAnalytics.scheduler
+
+interface TaskScheduler {
+
+    fun run()
+}

@@ -1,0 +1,5 @@
+package com.pelvinex.mobileEnablement.pushProvisioning
+
+data class VPSupportedWalletResponse(
+  val wallets: List<VPSupportedWallet>
+)

@@ -1,0 +1,10 @@
+package com.salesforce.marketingcloud.storage.db
+
+import strings.StringTable
+import unnamed.ResultSupplier
+
+internal object DbStringSupplierB : ResultSupplier {
+   override operator fun invoke(): String {
+      return StringTable.get(5879)
+   }
+}

@@ -1,0 +1,7 @@
+package com.salesforce.marketingcloud.toggles
+
+enum class ToggleState {
+   UNKNOWN,
+   ENABLED,
+   DISABLED;
+}

@@ -1,0 +1,29 @@
+package fi.daldedor.auth.data.bank.command
+
+import fi.daldedor.network.RequestWithSession
+import fi.daldedor.util.extensions.errorObservable
+import javax.inject.Inject
+import unnamed.ErrorMapper
+import unnamed.LoginApi
+import unnamed.LoginService
+import unnamed.LoginWithTokenResult
+import unnamed.Transformer
+import unnamed.jvd
+
+class LoginWithTokenCommandImpl @Inject constructor(
+    private val requestWithSession: RequestWithSession,
+    private val api: LoginApi,
+    private val mapper: Transformer,
+    private val errorHandler: ErrorMapper
+): LoginService {
+    override fun login(token: String, password: String): jvd<LoginWithTokenResult> {
+        // LoginApi.Request takes the password first and the token second, so swapping the
+        // arguments still compiles.
+        return requestWithSession.run { api.login(LoginApi.Request(password, token)) }.A0 {
+            // The error mapper's output is re-emitted as an error observable.
+            errorHandler.mapError(it).errorObservable()
+        }.s0 {
+            mapper.map(it)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package fi.daldedor.auth.domain.bank
+
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.EventBusPublisher
+import unnamed.LoginService
+import unnamed.LoginUseCase
+import unnamed.LoginWithTokenResult
+import unnamed.ReloginEvent
+import unnamed.UpdateFeatureFlagsEvent
+import unnamed.UserSession
+import unnamed.ValueHolder
+import unnamed.jvd
+import unnamed.nullToEmpty
+
+class LoginWithTokenUseCaseImpl @Inject constructor(
+    private val loginWithTokenCommand: LoginService,
+    private val userRepo: UserSession,
+    private val analyticSessionKeyRepo: ValueHolder,
+    private val eventBusPublisher: EventBusPublisher
+) : LoginUseCase {
+
+    override fun authenticate(password: String): jvd<DataStatus<LoginWithTokenResult>> {
+        return jvd.y {
+            // ReloginEvent is published before the login call is made.
+            eventBusPublisher.publish(ReloginEvent())
+            loginWithTokenCommand.login(
+                token = userRepo.user.token ?: "",
+                password = password
+            )
+        }.P { result ->
+            val user = userRepo.user
+            eventBusPublisher.publish(UpdateFeatureFlagsEvent(restoreFeatureFlagsDefaults = false))
+            analyticSessionKeyRepo.setValue(result.analyticsSessionKey)
+            // Stored service codes are kept when the response omits them.
+            result.serviceCodes?.let { user.serviceCodes = it }
+            // The stored token is always overwritten, even when the response carries no new one.
+            user.token = nullToEmpty(result.newLoginToken)
+            userRepo.pendingUser = user
+        }.toDataStatusWithLoading()
+    }
+
+}

@@ -1,0 +1,23 @@
+package fi.daldedor.bank.account.details
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.util.extensions.ofDataType
+import javax.inject.Inject
+import unnamed.AccountDetailsInteractor
+import unnamed.AccountsSource3
+import unnamed.Observable4
+
+class AccountDetailsInteractorImpl @Inject constructor(
+    val getAccountByIdUseCase: AccountsSource3
+) : AccountDetailsInteractor {
+
+    /**
+     * Only data-type emissions from fetchAccounts pass through ofDataType, so other emissions
+     * never reach map and subscribers see only the unwrapped Account.
+     */
+    override fun getAccount(accountId: String): Observable4<Account> =
+        getAccountByIdUseCase
+            .fetchAccounts(accountId)
+            .ofDataType()
+            .map { it.data }
+}

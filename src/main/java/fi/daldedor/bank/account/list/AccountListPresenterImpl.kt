@@ -1,0 +1,121 @@
+package fi.daldedor.bank.account.list
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import strings.StringTable
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.bank.targeted_content.TargetedContentPresenterImpl
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.AccountListFragmentView
+import unnamed.AccountListMapper
+import unnamed.AccountListPresenter
+import unnamed.AccountListRouter
+import unnamed.AccountsInteractor
+import unnamed.AccountsSnowplowEvents
+import unnamed.Analytics
+import unnamed.AnalyticsEvents
+import unnamed.CommonToolbarPresenter
+import unnamed.GetTargetedCampaignContentUseCase
+import unnamed.MainThreadSchedulers
+import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
+import unnamed.NavigationTarget
+import unnamed.SchedulerHolder
+import unnamed.TargetedContentPlacement
+import unnamed.TargetedContentPlacementProvider
+import unnamed.bindObservable
+
+/**
+ * Disposables from both subscriptions are discarded. The init stream ends at DESTROY through
+ * takeUntil, and each load is passed to bindObservable with PAUSE.
+ */
+@SuppressLint("CheckResult")
+class AccountListPresenterImpl @Inject constructor(
+    private val view: AccountListFragmentView,
+    private val router: AccountListRouter,
+
+    private val interactor: AccountsInteractor,
+    commonToolBarPresenter: CommonToolbarPresenter,
+    private val mapper: AccountListMapper,
+    private val analytics: Analytics,
+    private val analyticsSnowplow: AnalyticsSnowplow,
+    getTargetedCampaignContentUseCase: GetTargetedCampaignContentUseCase,
+    markTargetedCampaignContentAsDisplayedUseCase: MarkTargetedCampaignContentAsDisplayedUseCase
+) : TargetedContentPresenterImpl(
+    view,
+    getTargetedCampaignContentUseCase,
+    markTargetedCampaignContentAsDisplayedUseCase,
+    analytics,
+    analyticsSnowplow),
+    AccountListPresenter {
+
+    private val toolBarPresenter: CommonToolbarPresenter = commonToolBarPresenter
+
+    override val placement: TargetedContentPlacement = TargetedContentPlacementProvider.accountList()
+
+    init {
+        // Reacts to the fragment's lifecycle until it is destroyed
+        view.rxLifecycle
+            .takeUntil { it == FragmentEvent.DESTROY }
+            .filter { it == FragmentEvent.RESUME || it == FragmentEvent.PAUSE || it == FragmentEvent.START }
+            .subscribeBy(onNext = {
+                when (it) {
+                    // Fires on every START, so each return to the screen logs a screen view in
+                    // both analytics systems.
+                    FragmentEvent.START -> {
+                        analytics.fireScreenView(view.getScreenInfo())
+                        analyticsSnowplow.trackView(StringTable.a(2947),
+                            NavigationTarget.ACCOUNTS())
+                    }
+                    // The toolbar state and back action are set again on every RESUME because
+                    // PAUSE hides the toolbar. Each RESUME also starts a new accounts load.
+                    FragmentEvent.RESUME -> {
+                        toolBarPresenter.setToolbarState(view.getToolbarConfig())
+                        // The back action logs the return event in both analytics systems before
+                        // routing back.
+                        toolBarPresenter.setBackAction {
+                            analytics.fireEvent(AnalyticsEvents.returnATAccounts())
+                            analyticsSnowplow.trackEvent(AccountsSnowplowEvents.getAccountsFrontPageReturnEvent())
+                            router.routeBack()
+                        }
+                        getAccounts()
+                    }
+                    FragmentEvent.PAUSE -> {
+                        toolBarPresenter.hideToolbar()
+                    }
+                    else -> {}
+                }
+            })
+    }
+
+    /**
+     * The fetch subscribes on SchedulerHolder.single(). The map comes before observeOn, so mapping
+     * also runs off the main thread. An error clears the list, and a message is shown only when
+     * the throwable has one.
+     */
+    private fun getAccounts() {
+        interactor
+            .getAccounts()
+            .subscribeOn(SchedulerHolder.single())
+            .map { items -> mapper.mapAccounts(items) }
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .subscribeBy(onError = {
+                view.showItems(emptyList())
+                it.message?.let { message ->
+                    view.showError(message)
+                }
+            }, onNext = {
+                view.showItems(it)
+            })
+    }
+
+    /**
+     * Both click events are logged before routing to the details screen.
+     */
+    override fun onAccountClicked(accountId: String) {
+        analytics.fireEvent(AnalyticsEvents.clickAccountList())
+        analyticsSnowplow.trackEvent(AccountsSnowplowEvents.getSelectAccountEvent())
+        router.launchDetails(accountId)
+    }
+}

@@ -1,0 +1,42 @@
+package fi.daldedor.bank.account.settings.picker.base
+
+import fi.daldedor.bank.R
+import fi.daldedor.bank.entity.account.Account
+
+import unnamed.AccountListItem
+import unnamed.TitleResourceItem
+import unnamed.ListItem
+import unnamed.toDisplayItems
+import unnamed.toSectionItems
+
+interface AccountPickerPresenter {
+    fun initialize()
+    fun mapItems(accounts: List<Account>): List<AccountListItem>
+
+    // Groups the accounts into titled sections
+    fun createItems(data: List<Account>): List<ListItem> {
+        // An account that is neither own nor not own lands in no section and is not shown.
+        val primaryAccounts = data.asSequence()
+            .filter(Account::isOwn)
+            .toList()
+
+        val businessAccounts = data.asSequence()
+            .filter(Account::isNotOwn)
+            .toList()
+        val items = mutableListOf<ListItem>()
+        // A section and its title appear only when it has accounts, so empty data yields an empty
+        // list.
+        if (primaryAccounts.isNotEmpty()) {
+            items.add(TitleResourceItem(R.string.common_accounts))
+            items.addAll(mapItems(primaryAccounts).toSectionItems())
+        }
+
+        if (businessAccounts.isNotEmpty()) {
+            items.add(TitleResourceItem(R.string.common_businessaccount))
+            items.addAll(mapItems(businessAccounts).toSectionItems())
+        }
+
+        // Own accounts always come before business accounts.
+        return items.toDisplayItems()
+    }
+}

@@ -1,0 +1,46 @@
+package fi.daldedor.bank.account.settings.picker.defaults
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.util.extensions.doOnNextData
+import fi.daldedor.util.extensions.justData
+import javax.inject.Inject
+import unnamed.AccountSelection
+import unnamed.AccountService
+import unnamed.AccountsQuery
+import unnamed.AccountSaver
+import unnamed.DataStatus
+import unnamed.Observable4
+
+class DefaultAccountPickerInteractorImpl @Inject constructor(
+    private val updateAccountUseCase: AccountSaver,
+    private val getPayableAccountsUseCase: AccountsQuery,
+    private val flowData: AccountSelection
+) : AccountService {
+
+    override fun getAccounts(): Observable4<DataStatus<List<Account>>> {
+        // Every emitted account list is cached in flowData so that getAccount can resolve ids
+        // against it.
+        return getPayableAccountsUseCase.execute().doOnNextData(flowData::setAccountList)
+    }
+
+    override fun getAccount(accountId: String): Observable4<DataStatus<Unit>> {
+        // Ids are resolved only against the list cached by getAccounts. An id that is not in it
+        // leads to no save.
+        val previousDefaultAccount = flowData.accounts.find { it.isDefault }
+        val newDefaultAccount = flowData.accounts.find { it.id == accountId }
+
+        return when {
+            (previousDefaultAccount != null && newDefaultAccount != null && previousDefaultAccount.id != newDefaultAccount.id) || newDefaultAccount != null -> {
+                updateAccountUseCase
+                    .saveAccount(
+                        accountId = newDefaultAccount!!.id,
+                        isDefault = true,
+                        accountNickname = newDefaultAccount.nickname,
+                        show = newDefaultAccount.isShow
+                    )
+            }
+            else -> justData(Unit)
+        }
+
+    }
+}

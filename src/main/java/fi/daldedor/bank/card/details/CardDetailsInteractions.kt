@@ -1,0 +1,48 @@
+package fi.daldedor.bank.card.details
+
+import fi.daldedor.bank.card.details.item.DebitItemType
+import fi.daldedor.bank.entity.card.Card
+import fi.daldedor.bank.entity.card.transaction.CardTransaction
+
+/**
+ * Handles interactions on [CardDetailsView] UI element.
+ */
+interface CardDetailsInteractions {
+
+    /**
+     * [CardTransaction] called when transaction card is pressed.
+     */
+    fun onTransactionClicked(transaction: CardTransaction): Unit
+
+    /**
+     * [Card] called when action item is clicked.
+     */
+    fun onCardClicked(card: Card): Unit
+
+    /**
+     * [DebitItemType] that was clicked.
+     */
+    fun onDebitItemClicked(item: DebitItemType): Unit
+
+    /**
+     * Called when back is clicked.
+     */
+    fun onBackClicked(): Unit
+
+    /**
+     * Requests provisioning of the given card into the given wallet.
+     */
+    fun onProvisioningRequested(cardId: String, walletId: String): Unit
+
+    /**
+     * The wallet id is null when no wallet was selected.
+     */
+    fun onWalletSelected(walletId: String? = null): Unit
+    fun onAddWalletClicked(): Unit
+    fun onProvisioningCompleted(cardId: String, walletId: String)
+    /**
+     * Both ids are optional and default to null.
+     */
+    fun startGooglePayInAppProvisioning(cardId: String? = null, walletId: String? = null)
+    fun onCardSelected(cardId: String)
+}

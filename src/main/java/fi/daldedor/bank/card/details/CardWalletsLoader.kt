@@ -1,0 +1,39 @@
+package fi.daldedor.bank.card.details
+
+import fi.daldedor.bank.entity.card.Card
+import fi.daldedor.util.extensions.justValue
+import fi.daldedor.util.extensions.lastDataValue
+import unnamed.AndroidSchedulers
+import unnamed.Observable
+import unnamed.ObservableSource
+import unnamed.Schedulers
+
+internal class CardWalletsLoader(
+    private val presenter: CardDetailsPresenterImpl,
+    private val card: Card
+) : (Boolean) -> ObservableSource<out List<CardDetailsPresenterImpl.CardWallets>> {
+
+    override fun invoke(isLoading: Boolean): ObservableSource<out List<CardDetailsPresenterImpl.CardWallets>> {
+        // When not loading, the cached updates are re-emitted instead of fetching again.
+        if (!isLoading) {
+            return justValue(presenter.creditCardDetailsUpdates)
+        }
+        // Product type and code can map to the same id, so duplicates are removed before and after
+        // mapping. Only tokenizable entries are loaded, and if none qualify, no wallet request is
+        // made.
+        val cardIds = listOf(card.productType, card.productCode)
+            .distinct()
+            .filter { it.isTokenizable() }
+            .map { it.getCardId() }
+            .distinct()
+        return Observable.fromIterable(cardIds)
+            .flatMap(WalletsLoader(presenter))
+            .lastDataValue()
+            .m1()
+            .u()
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(WalletErrorHandler(presenter))
+            .observeOn(Schedulers.b())
+            .D0(presenter.creditCardDetailsUpdates)
+    }
+}

@@ -1,0 +1,22 @@
+package fi.daldedor.bank.card.details
+
+import unnamed.CardMatomoEvents
+import unnamed.Subscription
+import unnamed.CardDetailsSnowplowEvents
+
+/**
+ * Runs when the details load starts: shows loading and records that the info and settings tab was
+ * opened.
+ */
+class CreditCardLoadingAction(private val presenter: CardDetailsPresenterImpl) :
+    (Subscription) -> Unit {
+    override fun invoke(subscription: Subscription) {
+            onCreditCardLoading(subscription)
+        }
+
+    private fun onCreditCardLoading(subscription: Subscription) {
+            presenter.view.showLoading()
+            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.cardDetailsInfoAndSettingsTabs())
+            presenter.snowplow.track(CardDetailsSnowplowEvents.getCardDetailsInfoAndSettings())
+        }
+}

@@ -1,0 +1,22 @@
+package fi.daldedor.bank.card.details
+
+import unnamed.CardMatomoEvents
+import unnamed.Subscription
+import unnamed.CardDetailsSnowplowEvents
+
+/**
+ * Runs when the transactions load starts: shows loading and records that the transactions tab was
+ * opened.
+ */
+class CreditTransactionsLoadingAction(private val presenter: CardDetailsPresenterImpl) :
+    (Subscription) -> Unit {
+    override fun invoke(subscription: Subscription) {
+            onCreditTransactionsLoading(subscription)
+        }
+
+    private fun onCreditTransactionsLoading(subscription: Subscription) {
+            presenter.view.showLoading()
+            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.cardDetailsTransactionsTabs())
+            presenter.snowplow.track(CardDetailsSnowplowEvents.getCardDetailsTransactions())
+        }
+}

@@ -1,0 +1,31 @@
+package fi.daldedor.bank.card.details
+
+import strings.StringTable
+import fi.daldedor.bank.R
+import unnamed.CardMatomoEvents
+import unnamed.GooglePayAnalyticsEvents
+import unnamed.NavigationTarget
+
+/**
+ * Shows how provisioning failed, telling a cancelled attempt apart from other errors.
+ */
+class ProvisionErrorAction(private val presenter: CardDetailsPresenterImpl, private val error: Throwable) :
+    () -> Unit {
+    override fun invoke() {
+            // The settings tab is opened in both branches.
+            presenter.view.showSettingsTab()
+            // An error whose message matches this table entry counts as a cancellation: it shows a
+            // short message instead of a dialog.
+            if(error.message == StringTable.get(6629)) {
+                presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.addGooglePayCancel())
+                presenter.snowplow.track(GooglePayAnalyticsEvents.getAddCancel())
+                presenter.view.showSubtitle(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_pushprovisioning_error_toast))
+            } else {
+                presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.addGooglePayError())
+                presenter.matomoAnalytics.fireScreenView("CardAddGooglePayError")
+                presenter.snowplow.trackScreen("CardAddGooglePayError", NavigationTarget.default())
+                presenter.snowplow.track(GooglePayAnalyticsEvents.getAddError())
+                presenter.view.showDialog(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_error_title), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_error_description), ProvisionErrorOkAction(presenter), presenter.resourceProvider.getString(R.string.common_close))
+            }
+        }
+}

@@ -1,0 +1,14 @@
+package fi.daldedor.bank.card.details
+
+import unnamed.CardMatomoEvents
+import unnamed.GooglePayAnalyticsEvents
+
+/**
+ * Records analytics for the confirm button on the provisioning success dialog.
+ */
+class ProvisionSuccessOkAction(private val presenter: CardDetailsPresenterImpl) : () -> Unit {
+    override fun invoke() {
+            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.addGooglePayDoneReturn())
+            presenter.snowplow.track(GooglePayAnalyticsEvents.getAddDoneOk())
+        }
+}

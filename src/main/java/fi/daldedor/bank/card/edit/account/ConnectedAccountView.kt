@@ -1,0 +1,31 @@
+package fi.daldedor.bank.card.edit.account
+
+import androidx.fragment.app.FragmentManager
+
+import fi.daldedor.bank.payment.common.ViewWithDiscardableData
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+import unnamed.BaseScreenView4
+import unnamed.ErrorContract
+import unnamed.ListItem
+import unnamed.LoadingView2
+import unnamed.SettingsItem
+
+/**
+ * Fragment-backed view for choosing the debit account linked to a card.
+ */
+interface ConnectedAccountView : RxBaseFragmentView, LoadingView2, ErrorContract, ViewWithDiscardableData, BaseScreenView4 {
+
+    fun showAccounts(accounts: List<ListItem>)
+
+    val supportFragmentManager: FragmentManager
+
+    /**
+     * Passed to DelayedToast after a successful update.
+     */
+    val selectedAccountNumber: String
+    /**
+     * Null when nothing is selected; the presenter then skips the update.
+     */
+    val selectedAccount: SettingsItem?
+}

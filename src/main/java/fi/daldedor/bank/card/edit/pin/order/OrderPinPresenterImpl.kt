@@ -1,0 +1,122 @@
+package fi.daldedor.bank.card.edit.pin.order
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.core.arch.doAsyncMapDataUntilDestroyView
+import fi.daldedor.core.arch.doAsyncUntilDestroyView
+import fi.daldedor.util.extensions.delayedLifecycleAware
+import fi.daldedor.util.extensions.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.CardMapper
+import unnamed.CardMatomoEvents
+import unnamed.CommonButtonPresenter
+import unnamed.DelayedToast
+import unnamed.FlowNavigator
+import unnamed.MatomoTracker
+import unnamed.OrderPinInteractor
+import unnamed.OrderPinPresenter
+import unnamed.OrderPinView
+import unnamed.ScreenNavigationObserver
+import unnamed.SnowplowEvents
+import unnamed.ToolbarView
+import unnamed.showErrorMessageIfNotEmpty
+import strings.I
+
+@SuppressLint("CheckResult")
+class OrderPinPresenterImpl @Inject constructor(private val view: OrderPinView,
+                                                private val interactor: OrderPinInteractor,
+                                                private val commonButtonPresenter: CommonButtonPresenter,
+                                                private val commonToolBarPresenter: ToolbarView,
+                                                private val router: FlowNavigator,
+                                                private val cardMapper: CardMapper,
+                                                private val analyticsMatomo: MatomoTracker,
+                                                private val analyticsSnowplow: AnalyticsSnowplow) :
+        OrderPinPresenter {
+
+    companion object {
+        /**
+         * No use of this length appears in this class.
+         */
+        const val PIN_LENGTH = 8
+    }
+
+    init {
+        // The subscription ends itself on DESTROY, so the presenter needs no separate dispose
+        // step.
+        view.rxLifecycle
+                .takeUntil { it == FragmentEvent.DESTROY }
+                .subscribeBy(onNext = { event ->
+                    when (event) {
+                        // Runs on each view creation, so a recreated view gets its button text,
+                        // title and card loaded again.
+                        FragmentEvent.CREATE_VIEW -> {
+                            commonButtonPresenter.setButtonText(view.getButtonText())
+                            commonToolBarPresenter.setTitle(view.getToolbarTitle())
+                            getCard()
+                        }
+                        // Screen views are logged on every start, so returning to the screen
+                        // counts again.
+                        FragmentEvent.START -> {
+                            analyticsMatomo.fireViewShow(view)
+                            analyticsSnowplow.trackView(
+                                    I.a(16637),
+                                    ScreenNavigationObserver.instance.currentScreenName())
+                        }
+                        // Handlers are set again on every resume because pause clears them.
+                        FragmentEvent.RESUME -> {
+                            commonButtonPresenter.setOnButtonClick { orderPin() }
+                            commonToolBarPresenter.setOnBackClick { router.back() }
+                        }
+                        // Clearing both handlers on pause means no tap reaches orderPin() or
+                        // router.back() while the fragment is not in the foreground.
+                        FragmentEvent.PAUSE -> {
+                            commonButtonPresenter.clearOnButtonClick()
+                            commonToolBarPresenter.clearOnBackClick()
+                        }
+                    }
+                })
+    }
+
+    override fun dismiss() {
+        analyticsMatomo.fireEvent(CardMatomoEvents.instance.cardDetailsFeesOutlink())
+        analyticsSnowplow.trackEvent(SnowplowEvents.getOrderCardPinOutlinkFees())
+    }
+
+    private fun getCard() {
+        interactor.getCard()
+                .doAsyncMapDataUntilDestroyView(view.rxLifecycle, cardMapper::map)
+                .subscribeBy(
+                        {},
+                        onSuccess = { view.showCard(it) },
+                        onError = view::showErrorMessageIfNotEmpty
+                )
+    }
+
+    /**
+     * Logs the confirm tap to both trackers before the request starts, so the tap is recorded even
+     * when ordering fails or the view is destroyed first.
+     */
+    private fun orderPin() {
+        analyticsMatomo.fireEvent(CardMatomoEvents.instance.cardDetailsOrderCardPinConfirm())
+        analyticsSnowplow.trackEvent(SnowplowEvents.getConfirm())
+
+        interactor
+                .orderPin()
+                .doAsyncUntilDestroyView(view.rxLifecycle)
+                .subscribeBy(
+                        {},
+                        onSuccess = {
+                            interactor.setDelayedToast(DelayedToast(
+                                    view.flowScreenName,
+                                    view.getSuccessMessage()
+                            ))
+                            view.rxLifecycle.delayedLifecycleAware(1500L) {
+                                router.next()
+                            }
+                        },
+                        onError = { view.showErrorMessageIfNotEmpty(it) }
+                )
+    }
+}

@@ -1,0 +1,24 @@
+package fi.daldedor.bank.data.command.card.blocking
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.CardApi2
+import unnamed.ContractRepository3
+import unnamed.jvd
+
+class UnblockCardCommandImpl @Inject constructor(
+    private val cardApiInterface: CardApi2,
+    private val requestWithSession: RequestWithSession,
+) : ContractRepository3 {
+
+    /**
+     * Removes the block on the card for contractNr. The response is discarded, so the result is
+     * Unit.
+     */
+    override fun fetchContract(contractNr: String): jvd<Unit> {
+        return requestWithSession.run {
+            cardApiInterface.removeCardBlock(contractNr = contractNr)
+        }.s0 { }
+    }
+
+}

@@ -1,0 +1,31 @@
+package fi.daldedor.bank.data.command.card.mininstallment
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.CardApi2
+import unnamed.CardApi2.UpdateMinimumInstallmentSigningInitBody
+import unnamed.CardInstallmentRepository
+import unnamed.jvd
+
+class UpdateMinimumInstallmentCommandImpl @Inject constructor(
+    private val cardApiInterface: CardApi2,
+    private val requestWithSession: RequestWithSession
+) : CardInstallmentRepository {
+
+    /**
+     * The percentage is sent unchanged in the field named minimumAmount, so 5 is sent as 5, and
+     * the card id goes in customerKey.
+     */
+    override fun getInstallmentPlan(
+        mainCardId: String,
+        minimumInstallmentPercent: Int
+    ): jvd<String> {
+        return requestWithSession.run {
+            val body = UpdateMinimumInstallmentSigningInitBody(
+                customerKey = mainCardId,
+                minimumAmount = minimumInstallmentPercent
+            )
+            cardApiInterface.initChangeMinimumInstalment(body)
+        }.s0 { it.operation }
+    }
+}

@@ -1,0 +1,33 @@
+package fi.daldedor.bank.data.command.einvoice
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.ContactApi
+import unnamed.DataFetcher5
+import unnamed.EInvoiceCreationDetails
+import unnamed.Observable4
+
+class CreateManualConnectionCommandImpl @Inject constructor(
+    private val eInvoiceApiInterface: ContactApi,
+    private val requestWithSession: RequestWithSession
+) : DataFetcher5 {
+
+    override fun fetch(data: EInvoiceCreationDetails): Observable4<Unit> =
+        requestWithSession.run {
+            // Same field-by-field body as the automatic connection; a field added there belongs
+            // here too. The response is mapped to Unit inside the run block, so subscribers see
+            // only completion or error.
+            eInvoiceApiInterface.createManualConnection(
+                ContactApi.CreateConnectionBody(
+                    accountId = data.accountId,
+                    invoiceConnectionId = data.invoiceConnectionId,
+                    netAddress = data.netAddress,
+                    paymentDay = data.paymentDay,
+                    paymentPeriodicity = data.paymentPeriodicity,
+                    primaryInvoiceInformation = data.primaryInvoiceInformation,
+                    secondaryInvoiceInformation = data.secondaryInvoiceInformation,
+                    autoAcceptAmount = data.autoAcceptAmount
+                )
+            ).map { }
+        }
+}

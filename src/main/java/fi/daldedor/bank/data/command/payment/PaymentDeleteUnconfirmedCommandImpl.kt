@@ -1,0 +1,27 @@
+package fi.daldedor.bank.data.command.payment
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.DeleteUnconfirmedPaymentCommand
+import unnamed.Observable4
+import unnamed.PaymentApi
+
+internal class PaymentDeleteUnconfirmedCommandImpl @Inject constructor(
+    private val paymentApi: PaymentApi,
+    private val requestWithSession: RequestWithSession
+) : DeleteUnconfirmedPaymentCommand {
+
+    /**
+     * Deletes the unconfirmed payment identified by paymentId. Callers get only completion or an
+     * error, never the response body.
+     */
+    override fun deleteUnconfirmedPayment(
+        paymentId: String
+    ): Observable4<Unit> = requestWithSession.run {
+        paymentApi.deleteUnconfirmedPayment(
+            body = PaymentApi.DeleteUnconfirmedBody(
+                paymentId = paymentId
+            )
+        )
+    }.map { } // the response body is dropped, only Unit is emitted
+}

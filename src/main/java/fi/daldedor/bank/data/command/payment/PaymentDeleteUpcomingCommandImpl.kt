@@ -1,0 +1,28 @@
+package fi.daldedor.bank.data.command.payment
+
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.Observable4
+import unnamed.PaymentApi
+import unnamed.UpcomingPaymentListener
+import unnamed.UpcomingPaymentLoader
+
+internal class PaymentDeleteUpcomingCommandImpl @Inject constructor(
+    private val paymentApi: PaymentApi,
+    private val requestWithSession: RequestWithSession,
+    private val mapper: UpcomingPaymentListener
+) : UpcomingPaymentLoader {
+
+    /**
+     * Issues a delete for the given upcoming payment. The mapper builds the whole request body, so
+     * the fields sent are decided there, not here.
+     */
+    override fun fetchPaymentState(
+        payment: UpcomingPayment
+    ): Observable4<Unit> = requestWithSession.run {
+        paymentApi.deleteUpcomingPayment(
+            body = mapper.toDeleteRequest(payment)
+        )
+    }.map { } // the response body is dropped, only Unit is emitted
+}

@@ -1,0 +1,30 @@
+package fi.daldedor.bank.data.command.transfer
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.Observable4
+import unnamed.OwnTransferSubmitter
+import unnamed.PaymentsApi
+import unnamed.TransferDraft
+
+internal class CreateCardToAccountTransferCommandImpl @Inject constructor(
+    private val api: PaymentsApi,
+    private val requestWithSession: RequestWithSession
+)  : OwnTransferSubmitter {
+
+    override fun submitOwnTransfer(ownTransfer: TransferDraft): Observable4<Unit> {
+        return requestWithSession.run {
+            // transferEvent is always sent as null, and the response is discarded, so callers only
+            // see completion as Unit.
+            api.signRegisterCardTransfer(
+                body = PaymentsApi.CardTransferSigningBody(
+                    transferEvent = null,
+                    fromAccount = ownTransfer.fromAccount,
+                    toAccount = ownTransfer.toAccount,
+                    amount = ownTransfer.amount.toDouble(),
+                    message = ownTransfer.message
+                )
+            )
+        }.map { }
+    }
+}

@@ -1,0 +1,23 @@
+package fi.daldedor.bank.data.query.einvoice
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.ConnectionsEntityMapper
+import unnamed.ContactApi
+import unnamed.EInvoiceConnection
+import unnamed.GetEInvoiceConnectionsQuery
+import unnamed.jvd
+
+class GetEInvoiceConnectionsQueryImpl @Inject constructor(
+    private val api: ContactApi,
+    private val session: RequestWithSession,
+    private val mapper: ConnectionsEntityMapper
+) : GetEInvoiceConnectionsQuery {
+
+    override fun fetchIbanInfo(ibans: List<String>): jvd<List<EInvoiceConnection>> {
+        // All IBANs go out together in one getInvoiceConnections request, and
+        // ConnectionsEntityMapper must produce the List<EInvoiceConnection> this method returns.
+        return session.run { api.getInvoiceConnections(ibans) }
+            .s0 { mapper.map(it) }
+    }
+}

@@ -1,0 +1,25 @@
+package fi.daldedor.bank.data.query.invoice
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.GetInvoiceDetailsQuery
+import unnamed.InvoiceApi
+import unnamed.InvoiceApi.GetInvoiceDetailsRequestData
+import unnamed.InvoiceDetails
+import unnamed.InvoiceDetailsEntityMapper
+import unnamed.jvd
+
+class GetInvoiceDetailsQueryImpl @Inject constructor(
+    private val mapper: InvoiceDetailsEntityMapper,
+    private val api: InvoiceApi,
+    private val session: RequestWithSession
+) : GetInvoiceDetailsQuery {
+    override fun fetchAccountDetails(id: String): jvd<InvoiceDetails> {
+        // The id is wrapped in GetInvoiceDetailsRequestData, and only the response's
+        // invoiceDetails field reaches InvoiceDetailsEntityMapper; other response fields are not
+        // used.
+        return session.run { api.getInvoiceDetails(GetInvoiceDetailsRequestData(id)) }
+            .s0 { it.invoiceDetails }
+            .s0 { mapper.map(it) }
+    }
+}

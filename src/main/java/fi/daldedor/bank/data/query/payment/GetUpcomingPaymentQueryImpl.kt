@@ -1,0 +1,28 @@
+package fi.daldedor.bank.data.query.payment
+
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+import fi.daldedor.network.RequestWithSession
+import fi.daldedor.util.extensions.toDataStatus
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.PaymentApi
+import unnamed.UpcomingPaymentMapper
+import unnamed.UpcomingPaymentRepository
+
+class GetUpcomingPaymentQueryImpl @Inject constructor(
+    private val paymentApiInterface: PaymentApi,
+    private val requestWithSession: RequestWithSession,
+    private val mapper: UpcomingPaymentMapper
+) : UpcomingPaymentRepository {
+
+    /**
+     * Emits a loading status first, then the mapped result through toDataStatus. The whole
+     * payments field goes to the mapper in one call, not item by item.
+     */
+    override fun getUpcomingPayment(paymentId: String): Observable4<DataStatus<UpcomingPayment>> =
+        requestWithSession.run { paymentApiInterface.getUpcomingPayment(paymentId) }
+            .map { response -> mapper.map(response.payments) }
+            .toDataStatus()
+            .startWith(DataStatus.loading())
+}

@@ -1,0 +1,24 @@
+package fi.daldedor.bank.data.query.payment.template
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.ListFetcher
+import unnamed.Observable4
+import unnamed.PayeeApi
+import unnamed.PaymentTemplate
+import unnamed.TransactionMapping
+
+class PaymentTemplatesQueryImpl @Inject constructor(
+    private val api: PayeeApi,
+    private val requestWithSession: RequestWithSession,
+    private val mapper: TransactionMapping
+) : ListFetcher {
+
+    /**
+     * The whole payees response goes to the mapper in one call, and its result is emitted as the
+     * list.
+     */
+    override fun run(): Observable4<List<PaymentTemplate>> = requestWithSession.run {
+        api.payees
+    }.map (mapper::map)
+}

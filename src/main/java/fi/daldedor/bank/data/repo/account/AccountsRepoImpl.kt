@@ -1,0 +1,30 @@
+package fi.daldedor.bank.data.repo.account
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.Observable
+import unnamed.RoboAccountsSource
+import unnamed.AccountsSource
+import javax.inject.Inject
+
+class AccountsRepoImpl @Inject constructor(
+        private val accountsQuery: RoboAccountsSource,
+        private val cacheManager: Cache<List<Account>>
+)  : AccountsSource {
+
+    override fun getAccountsWithHeaders(flowRequestHeaders: List<String>?)
+            = if (flowRequestHeaders != null)
+        accountsQuery.fetchAccountsWithHeaders(flowRequestHeaders = flowRequestHeaders)
+                .doOnNext { cacheManager.set { it } }.toDataStatusWithLoading()
+    else
+        get()
+
+    override fun get(): Observable<DataStatus<List<Account>>> =
+        cacheManager.getSingle {
+            accountsQuery.fetchAccounts()
+        }
+
+
+}

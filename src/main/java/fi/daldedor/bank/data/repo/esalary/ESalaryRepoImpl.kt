@@ -1,0 +1,35 @@
+package fi.daldedor.bank.data.repo.esalary
+
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.Cache2
+import unnamed.DataStatus
+import unnamed.ESalaryProvider
+import unnamed.ESalaryRepository
+import unnamed.ESalaryUrlResponse
+import unnamed.ItemRepository
+import unnamed.ListUseCase2
+import unnamed.Observable
+
+/**
+ * Provider list is cached; launch URLs are fetched fresh on every call.
+ */
+class ESalaryRepoImpl @Inject constructor(
+    private val eSalaryProvidersQuery: ListUseCase2,
+    private val eSalaryProvidersCache: Cache2<List<ESalaryProvider>>,
+    private val eSalaryLaunchUrlQuery: ItemRepository,
+) : ESalaryRepository {
+    override fun getProviders(): Observable<DataStatus<List<ESalaryProvider>>> {
+        return eSalaryProvidersCache.observe {
+            eSalaryProvidersQuery.run()
+        }
+    }
+
+    override fun getLaunchUrl(
+        id: String,
+    ): Observable<DataStatus<ESalaryUrlResponse>> {
+        // Launch URL requests pass through toDataStatusWithLoading and are not cached, so each
+        // call queries again.
+        return eSalaryLaunchUrlQuery.fetchById(id).toDataStatusWithLoading()
+    }
+}

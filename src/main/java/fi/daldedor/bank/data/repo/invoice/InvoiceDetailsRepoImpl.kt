@@ -1,0 +1,19 @@
+package fi.daldedor.bank.data.repo.invoice
+
+import javax.inject.Inject
+import unnamed.AccountDetailsFetcher
+import unnamed.DataStatus
+import unnamed.LookupResult
+import unnamed.Observable
+import unnamed.SingleItemFetcher
+
+class InvoiceDetailsRepoImpl @Inject constructor(
+    private val query: AccountDetailsFetcher,
+) : SingleItemFetcher {
+    /**
+     * Each emitted result is wrapped with DataStatus.fromData; no loading state is added here.
+     */
+    override fun fetch(id: String): Observable<DataStatus<LookupResult>> {
+        return query.fetchAccountDetails(id).map { result -> DataStatus.fromData(result) }
+    }
+}

@@ -1,0 +1,30 @@
+package fi.daldedor.bank.domain.usecase.account
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.AccountFilter
+import unnamed.AccountSource
+import unnamed.AccountsUseCase
+import unnamed.DataStatus
+import unnamed.Observable
+
+internal class GetAccountsUseCaseImpl @Inject constructor(
+    private val repo: AccountSource,
+    private val sorter: AccountFilter
+) : AccountsUseCase {
+
+    /**
+     * Same as the no-argument variant, but the fetch carries the given request headers.
+     */
+    override fun execute(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> {
+        return repo.getAccountsWithHeaders(flowRequestHeaders)
+            .mapData(sorter::sort)
+    }
+
+    override fun execute(): Observable<DataStatus<List<Account>>> {
+        return repo
+            .get()
+            .mapData(sorter::sort)
+    }
+}

@@ -1,0 +1,25 @@
+package fi.daldedor.bank.domain.usecase.account
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.AccountsRepository
+import unnamed.AccountsSource
+import unnamed.DataStatus
+import unnamed.Observable
+import unnamed.StringChecks
+
+class GetValidAccountsUseCaseImpl @Inject constructor(
+    private val repo: AccountsSource,
+) : AccountsRepository {
+    override fun fetchAccounts(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> {
+        // Both entry points apply the same filter, so accounts whose type fails
+        // StringChecks.isInvalid never reach callers; keep the two predicates identical when
+        // changing either.
+        return repo.getAccountsWithHeaders(flowRequestHeaders).mapData { accounts -> accounts.filterNot { StringChecks.isInvalid(it.type) } }
+    }
+
+    override fun execute(): Observable<DataStatus<List<Account>>> {
+        return repo.get().mapData { accounts -> accounts.filterNot { StringChecks.isInvalid(it.type) } }
+    }
+}

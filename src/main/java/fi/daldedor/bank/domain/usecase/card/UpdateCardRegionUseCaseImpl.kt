@@ -1,0 +1,39 @@
+package fi.daldedor.bank.domain.usecase.card
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.ContractSigningStarter
+import unnamed.DataStatus
+import unnamed.UpdateCardRegionCommand
+import unnamed.g93
+import unnamed.jvd
+
+/**
+ * Starts a change of a card's authorization region under a signing process keyed
+ * "UPDATE_AUTHORIZATION_REGION".
+ */
+class UpdateCardRegionUseCaseImpl @Inject constructor(
+    val updateRegionCommand: UpdateCardRegionCommand
+) : ContractSigningStarter {
+
+    override fun execute(
+        contractNumber: String,
+        regionId: Int,
+        signingProcessLauncher: SigningProcessLauncher
+    ): jvd<DataStatus<Boolean>> {
+        // The region command is built before launch and handed to the launcher, which runs it
+        // after signing; the result maps to true and is wrapped with loading.
+        return signingProcessLauncher.launchWithCallback(
+            "UPDATE_AUTHORIZATION_REGION",
+            g93.r(
+                updateRegionCommand.updateRegion(
+                    contractNumber,
+                    regionId
+                )
+            )
+        )
+            .s0 { true }
+            .toDataStatusWithLoading()
+    }
+}

@@ -1,0 +1,42 @@
+package fi.daldedor.bank.domain.usecase.payable
+
+import fi.daldedor.util.extensions.mapData
+import fi.daldedor.util.extensions.ofDataType
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.GetCountOfPayableUsecase
+import unnamed.ListSource
+import unnamed.Observable4
+import unnamed.PaymentRepository2
+
+class GetCountOfPayableUsecaseImpl @Inject constructor(
+    private val paymentsRepo: PaymentRepository2,
+    private val invoicesRepo: ListSource
+) : GetCountOfPayableUsecase {
+
+
+    override fun execute(): Observable4<DataStatus<Int>> {
+        val paymentsCountData = paymentsRepo.getUnconfirmedPayments()
+            .map {
+                DataStatus.success(it.size)
+            }
+            .ofDataType()
+
+        val invoicesCountData = invoicesRepo.observeList()
+            .mapData {
+                it.size
+            }
+            .ofDataType()
+
+        // Zip pairs the Nth emission of each source, so a new total is emitted only after both the
+        // payments and the invoices have emitted again; a list of 2 and a list of 3 give 5.
+        return Observable4.zip(
+            paymentsCountData,
+            invoicesCountData
+        ) { paymentsCount, invoicesCount ->
+            return@zip DataStatus.success(
+                paymentsCount.value + invoicesCount.value
+            )
+        }
+    }
+}

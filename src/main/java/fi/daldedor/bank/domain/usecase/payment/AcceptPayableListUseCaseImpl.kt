@@ -1,0 +1,18 @@
+package fi.daldedor.bank.domain.usecase.payment
+
+import javax.inject.Inject
+import unnamed.AcceptPayableListUseCase
+import unnamed.DataStatus
+import unnamed.PayableListSource
+import unnamed.PaymentInfo
+import unnamed.jvd
+
+class AcceptPayableListUseCaseImpl @Inject constructor(
+    val payableListSigningInitCommand: PayableListSource
+) : AcceptPayableListUseCase {
+    override fun execute(param: List<PaymentInfo>): jvd<DataStatus<Unit>> {
+        // Any result emitted by submitPayables is replaced with success(Unit), so callers learn
+        // only that submission completed, not what it returned.
+        return payableListSigningInitCommand.submitPayables(param).map { DataStatus.success(Unit) }
+    }
+}

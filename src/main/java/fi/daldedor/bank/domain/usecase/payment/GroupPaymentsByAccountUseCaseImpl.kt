@@ -1,0 +1,57 @@
+package fi.daldedor.bank.domain.usecase.payment
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.bank.entity.payment.Payment
+import fi.daldedor.util.extensions.ofDataType
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.AccountsFetcher
+import unnamed.DataStatus
+import unnamed.PaymentFetcher2
+import unnamed.jvd
+import unnamed.rd1
+
+class GroupPaymentsByAccountUseCaseImpl<T: Payment> @Inject constructor(
+    private val getSortedAccountsUseCase: AccountsFetcher
+) : PaymentFetcher2<T> {
+
+    override fun fetchPayments(
+        param: jvd<DataStatus<List<T>>>
+    ): jvd<DataStatus<List<T>>> {
+        // Only Success emissions of either source reach the combiner, so loading or error states
+        // never produce a partial join.
+        return jvd.combineLatest(
+            ofDataType<DataStatus.Success<List<Account>>>(getSortedAccountsUseCase.execute()),
+            ofDataType<DataStatus.Success<List<T>>>(param),
+            combinerOf { accountsData, paymentsData ->
+                val joinedListOfPayments = mutableListOf<T>()
+                // Output follows account order, not payment order; payments whose reference
+                // matches no account are silently omitted.
+                accountsData.data.forEach { account ->
+                    val accountPayments = paymentsData.data.filter { payment ->
+                        payment.reference == account.id
+                    }
+                    // Sets account on the shared payment instances, so the input list's objects
+                    // are changed too.
+                    accountPayments.forEach {payment ->
+                        payment.account = account
+                    }
+                    joinedListOfPayments.addAll(accountPayments)
+                }
+                joinedListOfPayments
+            }
+        ).toDataStatusWithLoading()
+
+    }
+
+    /**
+     * Wraps a Kotlin lambda as the rd1 combiner type expected by combineLatest.
+     */
+    private fun combinerOf(
+        combineFunc: (DataStatus.Success<List<Account>>, DataStatus.Success<List<T>>) -> List<T>
+    ): rd1<DataStatus.Success<List<Account>>, DataStatus.Success<List<T>>, List<T>> {
+        return rd1 { accountsData, paymentsData ->
+            combineFunc(accountsData, paymentsData)
+        }
+    }
+}

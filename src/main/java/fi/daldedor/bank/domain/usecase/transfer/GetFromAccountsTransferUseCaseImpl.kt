@@ -1,0 +1,25 @@
+package fi.daldedor.bank.domain.usecase.transfer
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.util.extensions.liftDataOperator
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.GetAccountsUseCase
+import unnamed.GetFromAccountsUseCase
+import unnamed.Observable4
+
+class GetFromAccountsTransferUseCaseImpl
+    @Inject
+    constructor(
+        private val getSortedAccountsUseCase: GetAccountsUseCase,
+    ) : GetFromAccountsUseCase {
+        // Only accounts flagged transferable can be used as the source of a transfer.
+        override fun execute(): Observable4<DataStatus<List<Account>>> =
+            getSortedAccountsUseCase
+                .execute()
+                .liftDataOperator()
+                .mapData { list ->
+                    list.filter { it.isTransferable }
+                }
+    }

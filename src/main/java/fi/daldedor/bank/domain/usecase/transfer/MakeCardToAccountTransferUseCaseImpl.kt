@@ -1,0 +1,31 @@
+package fi.daldedor.bank.domain.usecase.transfer
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.CompletionSource
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.OwnTransferSigner
+import unnamed.OwnTransferSubmitter
+import unnamed.TransferDraft
+
+class MakeCardToAccountTransferUseCaseImpl
+    @Inject
+    constructor(
+        private val createCardToAccountTransferCommand: OwnTransferSubmitter,
+    ) : OwnTransferSigner {
+        // Submission is wrapped as the completion source of a signing process, so the transfer is
+        // submitted through the launched signing flow. The signing result is discarded and
+        // reported only as loading, success or error.
+        override fun signTransfer(
+            ownTransfer: TransferDraft,
+            signingProcessLauncher: SigningProcessLauncher,
+        ): Observable4<DataStatus<Unit>> =
+            signingProcessLauncher
+                .launchSigning(
+                    "REGISTER_CARD_TRANSFER",
+                    CompletionSource.fromObservable(createCardToAccountTransferCommand.submitOwnTransfer(ownTransfer)),
+                ).map { }
+                .toDataStatusWithLoading()
+    }

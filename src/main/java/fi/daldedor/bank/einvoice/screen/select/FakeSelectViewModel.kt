@@ -1,0 +1,29 @@
+package fi.daldedor.bank.einvoice.screen.select
+
+import unnamed.Flow
+import unnamed.MutableStateFlow
+import unnamed.Result
+import unnamed.SelectViewModel
+import unnamed.StateFlow
+import unnamed.asStateFlow
+import unnamed.flowOf
+
+class FakeSelectViewModel : SelectViewModel {
+    /**
+     * The list stays in the initial result forever because the mutable flow is never exposed or
+     * updated.
+     */
+    override val items: StateFlow<Result<List<EInvoiceConnectionSelection>>> =
+        MutableStateFlow<Result<List<EInvoiceConnectionSelection>>>(Result.initial()).asStateFlow()
+    /**
+     * Always reports not loading, so previews show the list area rather than the loading screen.
+     */
+    override val isLoading: Flow<Boolean> = flowOf(false)
+    override fun onBackClick() {}
+    override fun onRetryClick() {}
+    override fun onSaveClick() {}
+    override fun onCancelClick() {}
+    override fun onStop() {}
+    override fun onStart() {}
+    override fun onItemClick(item: EInvoiceConnectionSelection) {}
+}

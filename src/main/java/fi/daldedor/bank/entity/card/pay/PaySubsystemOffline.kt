@@ -1,0 +1,6 @@
+package fi.daldedor.bank.entity.card.pay
+
+/**
+ * Thrown when the pay subsystem is offline.
+ */
+class PaySubsystemOffline : Throwable()

@@ -1,0 +1,7 @@
+package fi.daldedor.bank.entity.card.pay
+
+enum class TokenStatus {
+
+    ACTIVE, INACTIVE
+
+}

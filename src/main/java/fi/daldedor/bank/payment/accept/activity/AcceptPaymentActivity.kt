@@ -1,0 +1,181 @@
+package fi.daldedor.bank.payment.accept.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import fi.daldedor.bank.einvoice.EInvoiceFragment
+import fi.daldedor.bank.payment.accept.complete.CompleteFragment
+import fi.daldedor.bank.payment.accept.confirmation.parent.ParentConfirmPaymentFragment
+import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
+import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.components.util.setTopMarginEqualsStatusBar
+import fi.daldedor.core.arch.ui.RxBaseActivity
+import javax.inject.Inject
+import unnamed.AcceptPaymentBinding
+import unnamed.AcceptPaymentComponent
+import unnamed.AcceptPaymentPresenter
+import unnamed.AcceptPaymentView
+import unnamed.AnalyticsComponentHolder
+import unnamed.BankDomainComponentHolder
+import unnamed.BankLauncherComponentHolder
+import unnamed.BasePresenterFactoryComponentHolder
+import unnamed.CompleteInjector
+import unnamed.CompletePaymentModule
+import unnamed.CoreComponentHolder
+import unnamed.EInvoiceModule
+import unnamed.EInvoiceNavigation
+import unnamed.NpsConfigurationComponentHolder
+import unnamed.NpsFlowLauncherComponentHolder
+import unnamed.ParentConfirmPaymentComponent
+import unnamed.ParentConfirmPaymentComponentProvider
+import unnamed.ParentConfirmPaymentModule
+import unnamed.PaymentComponent2
+import unnamed.SelectedIdFlow
+import unnamed.SigningProcessComponentHolder
+import unnamed.Source2
+import unnamed.UtilsComponentHolder
+import unnamed.withString
+
+class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjector, SelectedIdFlow,
+    ParentConfirmPaymentComponentProvider, EInvoiceNavigation {
+    override fun showEInvoice(fragment: EInvoiceFragment) {
+        component.eInvoiceComponent(
+            EInvoiceModule(
+                view3 = fragment,
+                context = applicationContext,
+                footerButtonPresenter = footerButtonPresenter
+            )
+        ).showEInvoice(fragment)
+    }
+
+    companion object {
+        /**
+         * The key must match the one read by selectedId, or the activity opens with no payment
+         * selected.
+         */
+        fun createExtras(selectedPaymentId: String) = Bundle().withString(
+            key = "SELECTED_PAYMENT_ID",
+            value = selectedPaymentId
+        )
+    }
+
+    override fun toastContainer(): View = binding.toast.toastBasicLabel
+
+    @Inject
+    lateinit var presenter: AcceptPaymentPresenter
+    override fun inject(view: CompleteFragment) {
+        component.completeComponent(CompletePaymentModule(view)).inject(view)
+    }
+
+    lateinit var component: AcceptPaymentComponent
+    /**
+     * Every holder cast requires the Application to implement that interface; a missing one fails
+     * here with a ClassCastException before anything is injected.
+     */
+    override fun setupView() {
+        component = PaymentComponent2
+            .newBuilder()
+            .setCoreModule((application as CoreComponentHolder).coreComponent)
+            .setPaymentModule((application as BankLauncherComponentHolder).viewModel)
+            .setNetworkModule((application as AnalyticsComponentHolder).navigation2)
+            .setBankModule((application as BankDomainComponentHolder).state3)
+            .setNavigationModule((application as SigningProcessComponentHolder).loadState)
+            .setRepositoryModule((application as UtilsComponentHolder).navigation)
+            .setSessionModule((application as BasePresenterFactoryComponentHolder).navigation3)
+            .setSigningModule((application as NpsConfigurationComponentHolder).navigator)
+            .setAnalyticsModule((application as NpsFlowLauncherComponentHolder).state2)
+            .setAppModule(
+                Source2(
+                    view = this,
+                    contentHolder = ContentWithFooterButton.contentHolder(),
+                    footerButtonPresenter = footerButtonPresenter,
+                    toolBarPresenter = toolBarPresenter,
+                    itemsView = this
+                )
+            )
+            .build()
+        // Injection must come before onCreate uses presenter, so setupView has to run before that
+        // point.
+        component.inject(this)
+    }
+
+    override fun createParentConfirmPaymentComponent(
+        view: ParentConfirmPaymentFragment,
+        childContainerId: Int
+    ): ParentConfirmPaymentComponent {
+        // The local shadows the activity's component; the right-hand side still reads the activity
+        // field, since the local is not yet defined there.
+        val component = component
+            .parentConfirmPaymentComponent(
+                ParentConfirmPaymentModule(
+                    view = view,
+                    childContainerId = childContainerId
+                )
+            )
+        // The child component injects the fragment before it is returned, so the caller gets a
+        // fragment that is already wired.
+        component.inject(view)
+        return component
+    }
+
+    /**
+     * Null when the activity was started without extras or without this key; loadPayment then does
+     * nothing.
+     */
+    override val selectedId: String?
+        get() = intent?.extras?.getString("SELECTED_PAYMENT_ID")
+
+    private var _binding: AcceptPaymentBinding? = null
+
+    /**
+     * Throws if read before onCreate inflates the layout.
+     */
+    val binding: AcceptPaymentBinding
+        get() = _binding!!
+
+    private val footerButtonPresenter = CommonFixedFooterButtonPresenter()
+
+    private val toolBarPresenter = CommonStyledToolBarPresenter()
+
+    fun loadPayment() {
+        selectedId?.let { selectedPaymentId ->
+            presenter.selectPayment(selectedPaymentId = selectedPaymentId)
+        }
+    }
+
+    /**
+     * Back is routed through the toolbar's left button so both take the same path.
+     */
+    override fun onBackPressed() {
+        binding.toolBar.performLeftButtonClick()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _binding = AcceptPaymentBinding.inflate(layoutInflater)
+        setContentView(binding.view)
+        // Initialize only on a fresh start; after recreation the presenter is not initialized
+        // again.
+        if (savedInstanceState == null) {
+            presenter.initialize()
+        }
+        // Runs on every creation, including after recreation, so the selected payment is reapplied
+        // each time.
+        loadPayment()
+        setSupportActionBar(binding.toolBar)
+        footerButtonPresenter.attachButtonView(binding.contentWithFooterButton.buttonView)
+        toolBarPresenter.attachToolBar(binding.toolBar)
+        setTopMarginEqualsStatusBar(binding.toolBar)
+    }
+
+    /**
+     * Reloads with the intent the activity already holds; getIntent is not replaced by the new one
+     * here.
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        loadPayment()
+    }
+
+}

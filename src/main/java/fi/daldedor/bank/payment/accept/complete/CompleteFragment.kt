@@ -1,0 +1,169 @@
+package fi.daldedor.bank.payment.accept.complete
+
+import android.annotation.SuppressLint
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.bank.R
+import fi.daldedor.bank.ui.complete.CommonCompleteFragment
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import unnamed.BaseBinding
+import unnamed.CommonButtonData
+import unnamed.CompleteInjector
+import unnamed.CompletePaymentListItem
+import unnamed.CompletePaymentPresenter
+import unnamed.CompletePaymentsSummaryItem
+import unnamed.ConfirmedPaymentsSummaryBinding
+import unnamed.DividerItem
+import unnamed.HeaderItem
+import unnamed.ImportantInfoItem
+import unnamed.ItemsView2
+import unnamed.ListHeaderBinding
+import unnamed.ListItem
+import unnamed.OneLineItemWithIconBinding
+import unnamed.ToolBarData
+import unnamed.bindObservable
+import unnamed.ehk
+import unnamed.emptyString
+import unnamed.jt3
+import unnamed.jvd
+
+class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
+    override fun screenName() = "PaymentsConfirmed"
+
+    companion object {
+        fun newInstance(): CompleteFragment {
+            return CompleteFragment()
+        }
+    }
+
+    @Inject
+    lateinit var presenter: CompletePaymentPresenter
+
+    /**
+     * Replaces the whole list rather than merging, so a repeated call with the same items does not
+     * duplicate rows.
+     */
+    override fun showItems(listItems: List<ListItem>) {
+        clear()
+        addAll(listItems)
+    }
+
+    override fun footerButtonData() = CommonButtonData(
+        text = resources.getString(R.string.common_close),
+        style = Style.DARK
+    )
+
+    // The dialog is shown after a short delay and dropped if the fragment pauses first.
+    @SuppressLint("CheckResult")
+    override fun showPaymentFailedDialog() {
+        // Waits 300 ms before showing; the subscription is dropped on PAUSE, so a fragment that
+        // pauses within that time never shows the dialog.
+        jvd
+            .j1(300, TimeUnit.MILLISECONDS)
+            .bindObservable(rxLifecycle, FragmentEvent.PAUSE)
+            .T0 {
+                // The dialog has no title and only a positive button.
+                showDialog(
+                    String.emptyString(),
+                    getString(R.string.common_bank_payments_confirmation_errordialog_failed),
+                    positiveButtonText = getString(R.string.common_ok)
+                )
+            }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The grey background is set on the root view here rather than in the layout.
+        view.background = ColorDrawable(
+            jt3.c(
+                requireContext(),
+                R.color.sdsColorBackgroundDefaultGrey
+            )
+        )
+        normalizeScale()
+    }
+
+    override fun initAdapter(adapter: LastAdapter) {
+        adapter
+            .P(
+                CompletePaymentListItem::class.java,
+                ehk<BaseBinding>(R.layout.component_library_item_with_description, null).apply {
+                    h {
+                        // Each binder reads its item by adapter position and casts it; this relies
+                        // on the adapter mapping that class to this layout.
+                        val item = items[it.j()] as CompletePaymentListItem
+                        it.M().apply {
+                            setTitle(item.title)
+                            setAmount(item.amount)
+                            setDescription(item.description)
+                            setArrowVisible(false)
+                            setDividerVisible(true)
+                            setStyle(Style.DARK)
+                        }
+                    }
+                }
+            )
+            .P(
+                HeaderItem::class.java,
+                ehk<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
+                    h {
+                        val item = items[it.j()] as HeaderItem
+                        it.M().apply {
+                            setAccountName(item.accountName)
+                            setAccountAmount(item.accountAmount)
+                        }
+                    }
+                }
+            )
+            .P(
+                ImportantInfoItem::class.java,
+                ehk<OneLineItemWithIconBinding>(
+                    R.layout.adapter_list_items_one_line_item_with_drawable_res_icon,
+                    null
+                ).apply {
+                    // Info items bind no data here; only the click is wired, and it goes to the
+                    // presenter.
+                    i {
+                        presenter.onInfoItemClicked()
+                    }
+                }
+            )
+            .P(
+                CompletePaymentsSummaryItem::class.java,
+                ehk<ConfirmedPaymentsSummaryBinding>(R.layout.item_confirmed_payments_summary, null).apply {
+                    h {
+                        val item = items[it.j()] as CompletePaymentsSummaryItem
+                        it.M().apply {
+                            setSummaryText(item.summaryText)
+                            setSummaryAmount(item.summaryAmount)
+                        }
+                    }
+                }
+            )
+            .O(DividerItem::class.java, R.layout.component_library_divider, null)
+    }
+
+    /**
+     * The host activity must implement CompleteInjector, otherwise this cast throws.
+     */
+    override fun setupComponent() {
+        (activity as CompleteInjector).inject(this)
+    }
+
+    /**
+     * No left button, so the completed screen cannot go back through the toolbar.
+     */
+    override val toolbar: ToolBarData
+        get() = ToolBarData(
+            style = Style.DARK,
+            title = resources.getString(R.string.common_fw_viewtitles_confirmation),
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
+            leftButtonType = StyledToolBar.LeftButtonType.NONE
+        )
+}

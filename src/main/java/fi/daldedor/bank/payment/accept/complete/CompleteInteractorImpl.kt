@@ -1,0 +1,46 @@
+package fi.daldedor.bank.payment.accept.complete
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import unnamed.PayableResult
+import unnamed.PaymentCompleteRepository
+import unnamed.PaymentInfo
+import unnamed.ScreenStateSource
+import unnamed.SessionStore
+
+class CompleteInteractorImpl @Inject constructor(private val sorter: PaymentCompleteRepository,
+                                                 private val flowData: SessionStore) : ScreenStateSource {
+
+    // A result counts as failed unless its code is one of the successful outcomes
+    private val operationResultFailed: (PayableResult) -> Boolean = {
+        !listOf("OK", "PAYMENT_BECAME_UPCOMING_PAYMENT", "PAYMENT_BECAME_UPCOMING_PAYMENT_DUE_DATE_CHANGED")
+                .contains(it.status.code)
+    }
+
+    override fun observeItems(): Observable<List<PaymentInfo>> =
+            sorter.sort(flowData.getSelectedItems().toList(), getItems()).let { Observable.just(it) }
+
+    override fun getNavigator(): SessionStore.State = flowData.getState()
+
+    /**
+     * True when every stored result failed, and also when none are stored, since all() on an empty
+     * list is true.
+     */
+    override fun isLoading(): Boolean = getItems().all(operationResultFailed)
+
+    override fun getItems(): List<PayableResult> = flowData.getItems()
+
+    /**
+     * True if at least one result failed. Always false on an empty list.
+     */
+    override fun hasError(): Boolean = getItems().any(operationResultFailed)
+
+    /**
+     * Later reads see no selection and no stored results.
+     */
+    override fun refresh() {
+        flowData.setSelectedItems(setOf())
+        flowData.setItems(emptyList())
+    }
+
+}

@@ -1,0 +1,93 @@
+package fi.daldedor.bank.payment.create.receiver.iban.parent
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.LoadingView
+import unnamed.MainThreadSchedulers
+import unnamed.MatomoTracker
+import unnamed.NewPaymentAnalytics
+import unnamed.ParentIbanInteractor
+import unnamed.SchedulerHolder
+import unnamed.SnowplowEvents
+import unnamed.ViewActions
+import unnamed.bindObservable
+
+@SuppressLint("CheckResult")
+class ParentIBANTemplatesPresenterImpl @Inject constructor(
+    val view: ParentIBANTemplatesView,
+    val interactor: ParentIbanInteractor,
+    val baseFragmentRouter: ViewActions,
+    val analyticsPiwik: MatomoTracker,
+    val analyticsSnowplow: AnalyticsSnowplow
+) : LoadingView {
+
+    init {
+        // Lifecycle events are followed until the fragment is destroyed, so the subscription does
+        // not outlive the view.
+        view.rxLifecycle.takeUntil({ it == FragmentEvent.DESTROY })
+            .subscribeBy(
+                onNext = {
+                    when (it) {
+                        // Screen-view analytics fire on every start, including a return from the
+                        // background.
+                        FragmentEvent.START -> onRefresh()
+                        // The toast stream is subscribed anew on each resume and released on
+                        // pause, so a toast is shown only while the screen is in the foreground.
+                        FragmentEvent.RESUME -> subscribeOnDelayedToast()
+                        else -> {}
+                    }
+                }
+            )
+    }
+
+    // ----- LoadingView ----- //
+
+    override fun onRefresh() {
+        analyticsPiwik.fireScreenView(view.getAnalyticsScreenName())
+        analyticsSnowplow.trackView("NewPaymentReceiver", AnalyticsSnowplowRegistry.bank.getRegistryValue())
+    }
+
+    override fun showError() {
+        // The true flag marks the manual tab; hideProgress passes false for templates.
+        analyticsPiwik.fireEvent(NewPaymentAnalytics.methodTabEvent(true))
+        analyticsSnowplow.trackEvent(SnowplowEvents.tabMethodEvent("Manual"))
+
+        // Routing runs before the tab is selected again, so the segment matches the fragment that
+        // is shown.
+        baseFragmentRouter.onEnter()
+        view.selectManualTab()
+    }
+
+    override fun hideProgress() {
+        analyticsPiwik.fireEvent(NewPaymentAnalytics.methodTabEvent(false))
+        analyticsSnowplow.trackEvent(SnowplowEvents.tabMethodEvent("Template"))
+
+        baseFragmentRouter.onExit()
+        view.selectTemplatesTab()
+    }
+
+    // ----- Private methods ----- //
+
+    private fun subscribeOnDelayedToast() {
+        // Work runs on a single background scheduler and results are delivered on the main thread,
+        // where the view is touched.
+        interactor.delayedToast(view.getFlowScreenName())
+            .subscribeOn(SchedulerHolder.single())
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .subscribeBy(
+                onError = {
+                    it.message?.let { message -> view.showMessage(message) }
+                },
+                onNext = {
+                    view.showToast(it.message)
+                }
+            )
+    }
+
+}

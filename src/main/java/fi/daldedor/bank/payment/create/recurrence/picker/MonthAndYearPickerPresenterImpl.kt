@@ -1,0 +1,52 @@
+package fi.daldedor.bank.payment.create.recurrence.picker
+
+import com.trello.rxlifecycle2.android.FragmentEvent
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.MainThreadSchedulers
+import unnamed.Marker3
+import unnamed.ScreenInjector3
+import unnamed.SchedulerHolder
+import unnamed.SelectableItem
+import unnamed.StartTimeQuery
+
+class MonthAndYearPickerPresenterImpl @Inject constructor(
+        private val view: ScreenInjector3,
+        private val interactor: StartTimeQuery
+) : Marker3 {
+    /**
+     * Only RESUME passes the filter, so the else branch below never runs.
+     */
+    init {
+        view.rxLifecycle
+                .filter {
+                    it == FragmentEvent.RESUME
+                }
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(SchedulerHolder.background())
+                .subscribeBy(
+                        onError = {},
+                        onNext = {
+                            when (it) {
+                                // The list is rebuilt on every resume, starting from the current
+                                // time. Each month is handed to the view as a separate item on the
+                                // main thread. Fetch errors are ignored, which leaves the view
+                                // without those items.
+                                FragmentEvent.RESUME -> interactor
+                                        .fetchByStartTime(System.currentTimeMillis())
+                                        .subscribeOn(SchedulerHolder.background())
+                                        .map { SelectableItem(it.first, it.second) }
+                                        .observeOn(MainThreadSchedulers.mainThread())
+                                        .subscribeBy(onError = {}, onNext = {
+                                            view.inject(it)
+                                        })
+                                else   -> {
+                                }
+
+                            }
+                        }
+                )
+    }
+
+
+}

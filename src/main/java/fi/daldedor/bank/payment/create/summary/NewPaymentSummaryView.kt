@@ -1,0 +1,12 @@
+package fi.daldedor.bank.payment.create.summary
+
+import unnamed.AccountSessionProvider
+import unnamed.ItemListView3
+
+/**
+ * The action callback defaults to doing nothing.
+ */
+interface NewPaymentSummaryView : ItemListView3, AccountSessionProvider {
+    fun showMessageWithAction(message: String, onAction: () -> Unit = {})
+    fun showDueDateSet()
+}

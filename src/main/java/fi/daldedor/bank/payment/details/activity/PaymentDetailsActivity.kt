@@ -1,0 +1,269 @@
+package fi.daldedor.bank.payment.details.activity
+
+import android.os.Bundle
+import android.view.View
+import fi.daldedor.bank.payment.create.eventcategory.EventCategoryFragment
+import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountFragment
+import fi.daldedor.bank.payment.create.payer.name.PayerNameFragment
+import fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressFragment
+import fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanFragment
+import fi.daldedor.bank.payment.create.recurrence.RecurrenceFragment
+import fi.daldedor.bank.payment.create.duedate.edit.EditDueDateFragment
+import fi.daldedor.bank.payment.create.sum.edit.EditSumFragment
+import fi.daldedor.bank.payment.details.fragment.upcoming.UpcomingPaymentDetailsFragment
+import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
+import fi.daldedor.components.notifications.toast.Toastable
+import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.components.util.setTopMarginEqualsStatusBar
+import fi.daldedor.core.arch.ui.RxBaseActivity
+import javax.inject.Inject
+import unnamed.AnalyticsComponentHolder
+import unnamed.BankDomainComponentHolder
+import unnamed.BankLauncherComponentHolder
+import unnamed.BasePresenterFactoryComponentHolder
+import unnamed.BaseScreenView
+import unnamed.CardDetailsHost
+import unnamed.CardDetailsModule
+import unnamed.CardDetailsUiState
+import unnamed.EditDueDateHost
+import unnamed.EditDueDateModule
+import unnamed.EditPayerAccountHost
+import unnamed.EditPayerAccountModule
+import unnamed.EditReceiverAddressHost
+import unnamed.EditReferenceMessageHost
+import unnamed.EditReferenceMessageModule
+import unnamed.EditReferenceNumberFragment
+import unnamed.EditReferenceNumberHost
+import unnamed.EditReferenceNumberModule
+import unnamed.EditSumModule
+import unnamed.EventCategoryModule
+import unnamed.EventCategoryView
+import unnamed.MonthAndYearPicker
+import unnamed.MonthAndYearPickerModule
+import unnamed.MonthAndYearPresenterSource
+import unnamed.PayerNameHost
+import unnamed.PayerNameModule
+import unnamed.PaymentComponent
+import unnamed.PaymentDetailsBinding
+import unnamed.PaymentDetailsComponent
+import unnamed.PaymentDetailsViewPresenter
+import unnamed.PaymentFlowModule
+import unnamed.PaymentSumEditActionSource
+import unnamed.ReceiverAddressModule
+import unnamed.RecipientIbanHost
+import unnamed.RecipientIbanModule
+import unnamed.RecurrenceHost
+import unnamed.RecurrenceModule
+import unnamed.SelectBankAccountHost
+import unnamed.SelectBankAccountModule
+import unnamed.SelectBankAccountView
+import unnamed.SigningProcessComponentHolder
+import unnamed.ToolbarActionTarget
+import unnamed.UnacceptedPaymentDetailsHost
+import unnamed.UnacceptedPaymentDetailsModule
+import unnamed.UnacceptedPaymentDetailsView
+import unnamed.UpcomingPaymentDetailsModule
+import unnamed.UpcomingPaymentDetailsView
+import unnamed.UtilsComponentHolder
+import unnamed.nullToEmpty
+
+class PaymentDetailsActivity : RxBaseActivity(),
+    Toastable,
+    BaseScreenView,
+    UpcomingPaymentDetailsView,
+    PayerNameHost,
+    EditDueDateHost,
+    EventCategoryView,
+    EditReferenceNumberHost,
+    CardDetailsHost,
+    RecipientIbanHost,
+    EditReferenceMessageHost,
+    EditReceiverAddressHost,
+    EditPayerAccountHost,
+    PaymentSumEditActionSource,
+    RecurrenceHost,
+    SelectBankAccountHost,
+    MonthAndYearPresenterSource,
+    UnacceptedPaymentDetailsHost {
+
+    /**
+     * The extra keys stay private, so callers should build the intent extras with createArguments
+     * rather than writing the keys themselves.
+     */
+    companion object {
+        private const val EXTRA_PAYMENT_ID = "EXTRA_PAYMENT_ID"
+        private const val EXTRA_PAYMENT_TYPE = "EXTRA_PAYMENT_TYPE"
+
+        /**
+         * Creates the extras for opening the payment details screen of the given payment.
+         */
+        fun createArguments(id: String, type: String): Bundle =
+            Bundle().apply {
+                putString(EXTRA_PAYMENT_ID, id)
+                putString(EXTRA_PAYMENT_TYPE, type)
+            }
+    }
+
+
+    /**
+     * Built in setupComponent and used by every inject method below; each fragment gets its own
+     * subcomponent built from its own module.
+     */
+    lateinit var component: PaymentDetailsComponent
+
+    @Inject
+    lateinit var presenter: PaymentDetailsViewPresenter
+
+    /**
+     * Nullable backing field; binding throws if read before onCreate has inflated the layout, so
+     * toast and back handling are only valid after that.
+     */
+    private var _binding: PaymentDetailsBinding? = null
+    private val binding: PaymentDetailsBinding
+        get() = _binding!!
+
+    private val toolBarPresenter = CommonStyledToolBarPresenter()
+    private val footerPresenter = CommonFixedFooterButtonPresenter()
+
+    /**
+     * Injects the given fragment into the component of this activity.
+     */
+    override fun injectRecipientIban(fragment: RecipientIbanFragment) {
+        component.recipientIbanComponent(RecipientIbanModule(fragment)).injectRecipientIbanFragment(fragment)
+    }
+
+    override fun injectEditPayerAccount(view: EditPayerAccountFragment) {
+        component.editPayerAccountComponent(EditPayerAccountModule(view)).injectEditPayerAccountFragment(view)
+    }
+
+    override fun onPayerNameFragment(view: PayerNameFragment) {
+        component.payerNameComponent(PayerNameModule(view)).injectPayerName(view)
+    }
+
+    override fun injectEditDueDate(view: EditDueDateFragment) {
+        component.editDueDateComponent(EditDueDateModule(view)).injectEditDueDateFragment(view)
+    }
+
+    /**
+     * Back is routed through the toolbar's back click so the system back key and the toolbar arrow
+     * take the same path instead of finishing the activity directly.
+     */
+    override fun onBackPressed() {
+        binding.toolBar.performBackClick()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout must be inflated and set before the toolbar and footer are attached below,
+        // because both read views from the binding.
+        _binding = PaymentDetailsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // Only a fresh start passes the payment type to the presenter; after recreation the
+        // presenter is not fed it again, so a restored screen does not re-run that step. A missing
+        // extra reaches it as an empty string rather than null.
+        if (savedInstanceState == null) {
+            val paymentType = intent.extras?.getString(EXTRA_PAYMENT_TYPE).nullToEmpty()
+            presenter.onValue(paymentType)
+        }
+
+        // The toolbar becomes the action bar before its presenter is attached, so the presenter
+        // works on a toolbar that is already installed.
+        setSupportActionBar(binding.toolBar)
+        toolBarPresenter.attachToolBar(binding.toolBar)
+
+        footerPresenter.attachButton(binding.content.getButtonView())
+
+        // Have the content take into account systems bars
+        binding.toolBar.setTopMarginEqualsStatusBar()
+    }
+
+    override fun injectMonthAndYearPicker(picker: MonthAndYearPicker) {
+        component.monthAndYearPickerComponent(MonthAndYearPickerModule(picker)).injectMonthAndYearPickerView(picker)
+    }
+
+    override fun injectSelectBankAccount(view: SelectBankAccountView) {
+        component.selectBankAccountComponent(SelectBankAccountModule(view)).injectSelectBankAccountView(view)
+    }
+
+    override fun injectEditReferenceNumber(view: EditReferenceNumberFragment) {
+        component.editReferenceNumberComponent(EditReferenceNumberModule(view)).injectEditReferenceNumberFragment(view)
+    }
+
+    // region Inject methods
+
+    override fun onResult(view: ToolbarActionTarget) {
+        component.editReferenceMessageComponent(EditReferenceMessageModule(view)).injectEditReferenceMessage(view)
+
+    }
+    override fun bindDetails(view: UpcomingPaymentDetailsFragment) {
+        component.upcomingPaymentDetailsComponent(UpcomingPaymentDetailsModule(view)).injectUpcomingPaymentDetails(view)
+    }
+
+    override fun injectRecurrence(view: RecurrenceFragment) {
+        component.recurrenceComponent(RecurrenceModule(view)).injectRecurrenceFragment(view)
+    }
+
+    override fun onReceiverAddressSelected(view: ReceiverAddressFragment) {
+        component.receiverAddressComponent(ReceiverAddressModule(view)).injectReceiverAddress(view)
+    }
+
+    override fun onSumEdited(view: EditSumFragment) {
+        component.editSumComponent(EditSumModule(view)).injectEditSum(view)
+    }
+
+    override fun injectUnacceptedPaymentDetails(view: UnacceptedPaymentDetailsView) {
+        component.unacceptedPaymentDetailsComponent(UnacceptedPaymentDetailsModule(view)).injectUnacceptedPaymentDetailsView(view)
+    }
+
+    override fun injectCardDetails(view: CardDetailsUiState) {
+        component.cardDetailsComponent(CardDetailsModule(view)).injectCardDetailsView(view)
+    }
+
+    override fun inject(view: EventCategoryFragment) {
+        component.eventCategoryComponent(EventCategoryModule(view)).injectEventCategory(view)
+    }
+    // endregion
+
+
+
+    override fun getToastView(): View {
+        return binding.toast
+    }
+
+    override fun setupComponent() {
+        // A missing extra becomes an empty id here instead of failing, so the payment flow is
+        // built even when the caller did not use createArguments.
+        val paymentId = intent.extras?.getString(EXTRA_PAYMENT_ID).nullToEmpty()
+
+        // The flow module is given the content container id of the footer layout and the same
+        // toolbar and footer presenters this activity attaches, so fragments in the flow drive
+        // these shared views.
+        val paymentFlowModule = PaymentFlowModule(
+            this,
+            ContentWithFooterButton.contentContainerId(),
+            toolBarPresenter,
+            footerPresenter,
+            paymentId
+        )
+
+        // Every application cast must succeed, so the application class has to implement all six
+        // holder interfaces; any one missing throws ClassCastException while the screen is set up.
+        val paymentComponent = PaymentComponent.builder()
+            .setServiceModule((application as BankLauncherComponentHolder).getBankLauncherComponent())
+            .setAnalyticsModule((application as AnalyticsComponentHolder).getAnalyticsComponent())
+            .setSessionModule((application as BankDomainComponentHolder).getBankDomainComponent())
+            .setUiModule((application as BasePresenterFactoryComponentHolder).getBasePresenterFactoryComponent())
+            .setNriModule((application as SigningProcessComponentHolder).getSigningProcessComponent())
+            .setBankModule((application as UtilsComponentHolder).getUtilsComponent())
+            .setCoreModule(paymentFlowModule)
+            .build()
+
+        // The component must be assigned before any host inject method runs, since they all read
+        // it. A fragment asking to be injected before setupComponent has run would hit an
+        // uninitialised lateinit.
+        component = paymentComponent
+        component.injectActivity(this)
+    }
+}

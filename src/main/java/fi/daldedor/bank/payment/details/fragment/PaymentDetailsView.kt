@@ -1,0 +1,17 @@
+package fi.daldedor.bank.payment.details.fragment
+
+import androidx.fragment.app.FragmentManager
+import fi.daldedor.bank.payment.common.ViewWithDiscardableData
+import unnamed.ErrorContract
+import unnamed.ItemListView3
+
+interface PaymentDetailsView : ItemListView3, ErrorContract, ViewWithDiscardableData {
+
+    val supportFragmentManager: FragmentManager
+    /**
+     * The dialog calls doDeletePayment only when the user confirms, so nothing is deleted until
+     * then.
+     */
+    fun showConfirmDialog(doDeletePayment: () -> Unit)
+
+}

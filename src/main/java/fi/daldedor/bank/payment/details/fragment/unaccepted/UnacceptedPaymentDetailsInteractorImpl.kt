@@ -1,0 +1,94 @@
+package fi.daldedor.bank.payment.details.fragment.unaccepted
+
+import fi.daldedor.bank.entity.payment.Payment
+import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import fi.daldedor.util.extensions.doOnNextData
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.GetPaymentUseCase
+import unnamed.Observable4
+import unnamed.PaymentConfirmer
+import unnamed.PaymentDetailsInteractor
+import unnamed.PaymentFlowData
+import unnamed.ResultCode2
+import unnamed.ResultProvider6
+import unnamed.UnconfirmedPaymentConfirmer
+
+/**
+ * Interactor for an unaccepted payment; initialPayment holds the loaded server copy, payment the
+ * editable copy compared against it.
+ */
+class UnacceptedPaymentDetailsInteractorImpl @Inject internal constructor(
+    private val getUseCase: GetPaymentUseCase,
+    private val updateUseCase: PaymentConfirmer,
+    private val deleteUseCase: UnconfirmedPaymentConfirmer,
+    private val flowData: PaymentFlowData
+) : PaymentDetailsInteractor(flowData), ResultProvider6 {
+
+    override fun getExceptions(): List<ResultCode2> {
+        return flowData.exceptions
+    }
+
+    override fun setExceptions(exceptions: List<ResultCode2>) {
+        flowData.exceptions = exceptions
+    }
+
+    override fun hasChanges(): Boolean {
+        // Without a loaded payment there is nothing to compare, so this reports no changes.
+        return hasPayment() &&
+            flowData.initialPayment != flowData.payment
+    }
+
+    override fun hasPayment(): Boolean {
+        return flowData.payment != null
+    }
+
+    override fun isPending(): Boolean {
+        val value = flowData.payment
+        value.let {
+            return it?.isPending ?: false
+        }
+    }
+
+    override fun fetchResult(): Observable4<DataStatus<Unit>> {
+        // Only an UnconfirmedPayment can be confirmed; any other type makes the stream fail at
+        // once.
+        return getUnconfirmedPayment()?.let(::update)
+            ?: Observable4.error(Throwable())
+    }
+
+    override fun loadPaymentDetails(): Observable4<DataStatus<Payment>> {
+        return getUseCase.getPayment(
+            flowData.initialPayment.id
+        )
+            .mapData { payment ->
+                payment.also {
+                    // initialPayment keeps the loaded instance and payment gets a copy, so later
+                    // edits stay apart from the baseline that hasChanges compares to.
+                    flowData.initialPayment = it
+                    flowData.payment = it.copy()
+                }
+            }
+    }
+
+    override fun deletePayment(): Observable4<DataStatus<Unit>> {
+        // The cast throws if initialPayment is not an UnconfirmedPayment, unlike the safe cast
+        // used for confirming.
+        return deleteUseCase.confirmPayment(
+            payment = flowData.initialPayment as UnconfirmedPayment
+        )
+    }
+
+    private fun getUnconfirmedPayment(): UnconfirmedPayment? {
+        return flowData.initialPayment as? UnconfirmedPayment
+    }
+
+    private fun update(
+        payment: UnconfirmedPayment
+    ): Observable4<DataStatus<Unit>> {
+        return updateUseCase
+            .confirm(payment)
+            .doOnNextData { flowData.payment = payment.copy() }
+    }
+}

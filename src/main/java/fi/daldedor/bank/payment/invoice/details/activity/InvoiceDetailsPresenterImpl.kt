@@ -1,0 +1,24 @@
+package fi.daldedor.bank.payment.invoice.details.activity
+
+import com.trello.rxlifecycle2.android.ActivityEvent
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.BasePresenter
+import unnamed.InvoiceDetailsPresenter
+import unnamed.Router
+import unnamed.RxLifecycleView
+
+internal class InvoiceDetailsPresenterImpl @Inject constructor(
+    contextView: RxLifecycleView,
+    private val router: Router,
+    basePresenter: BasePresenter
+) : InvoiceDetailsPresenter,
+    BasePresenter by basePresenter {
+
+    init {
+        // The subscription ends at DESTROY, and only CREATE events reach router.goBack.
+        contextView.rxLifecycle.takeUntil { event: ActivityEvent -> event == ActivityEvent.DESTROY }.filter { it == ActivityEvent.CREATE }.subscribeBy {
+            router.goBack()
+        }
+    }
+}

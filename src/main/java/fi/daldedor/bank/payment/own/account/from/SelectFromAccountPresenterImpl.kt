@@ -1,0 +1,171 @@
+package fi.daldedor.bank.payment.own.account.from
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.bank.entity.card.Card
+import fi.daldedor.util.extensions.delayWhileLoading
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.AccountCardView
+import unnamed.AccountsItemsMapper
+import unnamed.CardsItemsMapper
+import unnamed.ListItem
+import unnamed.MainThreadSchedulers
+import unnamed.MatomoEvents
+import unnamed.MatomoTracker
+import unnamed.NavigationTarget
+import unnamed.OwnTransferSnowplowEvents
+import unnamed.ProgressButtonView
+import unnamed.SchedulerHolder
+import unnamed.SelectFromAccountInteractor
+import unnamed.SelectFromAccountView
+import unnamed.StepNavigation2
+import unnamed.ToolbarView
+import unnamed.bindObservable
+
+@SuppressLint("CheckResult")
+class SelectFromAccountPresenterImpl @Inject constructor(
+    private val view: SelectFromAccountView,
+    private val commonButtonPresenter: ProgressButtonView,
+    private val commonToolBarPresenter: ToolbarView,
+    private val accountsItemsMapper: AccountsItemsMapper,
+    private val cardsItemsMapper: CardsItemsMapper,
+    private val router: StepNavigation2,
+    private val interactor: SelectFromAccountInteractor,
+    private val analyticsMatomo: MatomoTracker,
+    private val analyticsSnowplow: AnalyticsSnowplow
+) : AccountCardView {
+
+    init {
+        // takeUntil still delivers the DESTROY event itself and then completes, so this
+        // subscription ends with the fragment.
+        view.rxLifecycle.takeUntil(Predicate { it == FragmentEvent.DESTROY }).subscribeBy { event ->
+            when (event) {
+                FragmentEvent.RESUME -> {
+                    // The enabled state is computed before binding, so the button starts out
+                    // matching the current selection.
+                    updateButtonState()
+                    commonButtonPresenter.bindState(view.buttonState)
+                    commonToolBarPresenter.setToolbarState(view.toolbarState)
+                    commonButtonPresenter.setNextAction { router.next() }
+                    commonToolBarPresenter.setBackAction { router.goBack() }
+                }
+                FragmentEvent.START -> {
+                    // Loading on every START reruns the preselection below, so earlier choices may
+                    // be overwritten when the screen returns.
+                    getSelectFromEntries()
+                    onRefresh()
+                }
+                FragmentEvent.PAUSE -> {
+                    commonButtonPresenter.hideProgress()
+                    commonToolBarPresenter.hideToolbar()
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    // OnClick events
+
+    override fun onRefresh() {
+        analyticsMatomo.fireScreenView(view.screenName)
+        analyticsSnowplow.trackView("PaymentsOwnTransferStart",
+            NavigationTarget.instance.ownTransferStart())
+        analyticsSnowplow.trackView("OwnTransferDebtor", getRegistryValue(AnalyticsSnowplowRegistry.bank))
+    }
+
+    override fun onAccountClick(item: Account) {
+        analyticsMatomo.fireEvent(MatomoEvents.instance.selectDebtorAccount())
+        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.instance.ownTransferDebtorEvent())
+        interactor.selectAccount(item)
+        updateButtonState()
+    }
+
+    override fun onCardClick(item: Card) {
+        analyticsMatomo.fireEvent(MatomoEvents.instance.selectCreditToAccount())
+        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.instance.ownTransferDebtorCardEvent())
+        interactor.selectCard(item)
+        updateButtonState()
+    }
+
+    // General
+
+    private fun updateButtonState() {
+        // Either an account or a card being selected is enough to allow continuing.
+        if (interactor.getSelectedAccount() != null || interactor.getSelectedCard() != null) {
+            commonButtonPresenter.enable()
+        } else {
+            commonButtonPresenter.disable()
+        }
+    }
+
+    /**
+     * A failure in one source becomes an empty list so combineLatest still emits with the other
+     * source. The error is kept for showErrors instead of ending the stream.
+     */
+    private fun <T> Observable<List<T>>.collectError(exceptions: MutableList<Throwable>): Observable<List<T>> =
+        this.onErrorResumeNext(Function { e: Throwable ->
+            exceptions.add(e)
+            Observable.just(emptyList<T>())
+        })
+
+    // Preselects the default account when there are several transferable accounts, otherwise the first card
+    private fun combineAccountsAndCards(accounts: List<Account>, cards: List<Card>): List<ListItem> {
+        // Accounts are preselected only when at least one is transferable and there are two or
+        // more of them. Otherwise the first card is preselected if any exist, and with no cards
+        // the current selection is left as it is.
+        if (accounts.any { it.isTransferable } &&
+            accounts.size > 1) {
+            // The account flagged isDefault wins; without one, the first account in list order is
+            // used.
+            interactor.selectAccount(accounts.find { it.isDefault } ?: accounts.first())
+            return accountsItemsMapper.map(accounts, interactor.getSelectedAccount()) + cardsItemsMapper.map(cards,
+                interactor.getSelectedCard())
+        } else if (cards.isNotEmpty()) {
+            interactor.selectCard(cards.first())
+        }
+        return accountsItemsMapper.map(accounts, interactor.getSelectedAccount()) + cardsItemsMapper.map(cards,
+            interactor.getSelectedCard())
+    }
+
+    private fun showErrors(exceptions: List<Throwable>) {
+        view.hideLoading()
+        // Throwables without a message are not shown.
+        exceptions.mapNotNull { it.message }.forEach { view.showError(it) }
+    }
+
+    private fun getSelectFromEntries() {
+        // This list is shared by both sources and the subscriber, and is read once in doFinally.
+        val exceptions: MutableList<Throwable> = ArrayList()
+        Observable.combineLatest(
+            interactor.getAccounts()
+                .subscribeOn(SchedulerHolder.io())
+                .collectError(exceptions),
+            interactor.getCards()
+                .subscribeOn(SchedulerHolder.io())
+                .collectError(exceptions), BiFunction { accounts: List<Account>, cards: List<Card> ->
+                combineAccountsAndCards(accounts, cards)
+            })
+            .subscribeOn(SchedulerHolder.io())
+            .delayWhileLoading()
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .doOnSubscribe { view.showLoading() }
+            .doFinally { showErrors(exceptions) }
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .subscribeBy(onError = {
+                updateButtonState()
+                exceptions.add(it)
+            }, onNext = {
+                view.showEntries(it)
+                updateButtonState()
+            })
+    }
+}

@@ -1,0 +1,125 @@
+package fi.daldedor.bank.payment.own.account.to
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.util.extensions.withDelay
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.AccountListMapper
+import unnamed.AccountListMapperParam
+import unnamed.CardsOverviewView
+import unnamed.MainThreadSchedulers
+import unnamed.MatomoEvents
+import unnamed.MatomoTracker
+import unnamed.OwnTransferSnowplowEvents
+import unnamed.ProgressButtonView
+import unnamed.SchedulerHolder
+import unnamed.SelectToAccountPresenter
+import unnamed.SelectedAccountHolder
+import unnamed.Stepper
+import unnamed.ToolbarView
+import unnamed.bindObservable
+
+@SuppressLint("CheckResult")
+class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewView,
+                                                       private val commonButtonPresenter: ProgressButtonView,
+                                                       private val commonToolBarPresenter: ToolbarView,
+                                                       private val interactor: SelectedAccountHolder,
+                                                       private val mapper: AccountListMapper,
+                                                       private val router: Stepper,
+                                                       private val analyticsPiwik: MatomoTracker,
+                                                       private val analyticsSnowplow: AnalyticsSnowplow)
+    : SelectToAccountPresenter {
+
+    init {
+        // The takeUntil predicate lets DESTROY itself through and then completes, so this
+        // subscription ends with the fragment and no event after DESTROY reaches the presenter.
+        view.rxLifecycle.takeUntil {
+            it == FragmentEvent.DESTROY
+        }.subscribeBy(onNext = {
+            when (it) {
+                FragmentEvent.CREATE_VIEW -> loadAccounts()
+                FragmentEvent.START -> trackScreenView()
+                // The shared button and toolbar are rebound on every RESUME because PAUSE hides
+                // them; the click and back handlers are set again here so they always point at
+                // this screen's router.
+                FragmentEvent.RESUME -> {
+                    updateButtonState()
+
+                    commonButtonPresenter.bindState(view.session)
+                    commonToolBarPresenter.setToolbarState(view.getToolbarState())
+
+                    commonButtonPresenter.setClicker {
+                        router.next()
+                    }
+                    commonToolBarPresenter.setBackAction {
+                        router.back()
+                    }
+                }
+                FragmentEvent.PAUSE -> {
+                    commonButtonPresenter.hideButton()
+                    commonToolBarPresenter.hideToolbar()
+                }
+            }
+        })
+    }
+
+    /**
+     * The next step is possible only once an account is chosen; a null selection keeps the button
+     * disabled.
+     */
+    private fun updateButtonState() {
+        if (interactor.selectedAccount == null) {
+            commonButtonPresenter.disable()
+        } else {
+            commonButtonPresenter.enable()
+        }
+    }
+
+    private fun loadAccounts() {
+        interactor.accounts
+            .subscribeOn(SchedulerHolder.io())
+            .withDelay()
+            .map {
+                // The current selection is passed to the mapper so a reloaded list can reflect the
+                // account already chosen.
+                mapper.map(it, AccountListMapperParam(interactor.selectedAccount))
+            }
+            .observeOn(MainThreadSchedulers.instance())
+            .doOnSubscribe {
+                view.showLoading()
+            }
+            .doFinally {
+                view.hideLoading()
+                updateButtonState()
+            }
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .subscribeBy(onError = { e ->
+                e.message?.let {
+                    view.showError(it)
+                }
+            }, onNext = { items ->
+                view.showItems(items)
+            })
+    }
+
+    override fun trackScreenView() {
+        analyticsPiwik.fireScreenView(view.getScreenName())
+        analyticsSnowplow.trackView("OwnTransferCreditor", AnalyticsSnowplowRegistry.bank.getRegistryValue())
+    }
+
+    override fun onAccountSelected(item: Account) {
+        analyticsPiwik.fireEvent(MatomoEvents.selectCreditorAccount())
+        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.getOwnTransferCreditorEvent())
+
+        // The selection is stored before the button update, which reads it back from the
+        // interactor.
+        interactor.selectedAccount = item
+
+        updateButtonState()
+    }
+}

@@ -1,0 +1,23 @@
+package fi.daldedor.bank.targeted_content
+
+import androidx.compose.ui.platform.ComposeView
+import fi.daldedor.compose.brand.AppTheme
+import fi.daldedor.frame.targeted_content.ComposeTargetedContentComponent
+import unnamed.TargetedContent
+
+/**
+ * The ComposeView is given fresh content on every call, replacing any earlier composition.
+ */
+internal fun setTargetedContent(
+    view: ComposeView,
+    content: TargetedContent,
+    onDismissClickListener: () -> Unit,
+    onReadMoreClickListener: () -> Unit
+) {
+    view.setContent {
+        // AppTheme wraps the component so it picks up the app's brand styling.
+        AppTheme {
+            ComposeTargetedContentComponent(content, onDismissClickListener, onReadMoreClickListener)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package fi.daldedor.bank.ui.screens.agreement
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import fi.daldedor.util.extensions.errorObservable
+import fi.daldedor.util.extensions.justData
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import java.io.File
+import javax.inject.Named
+import unnamed.AgreementApi4
+import unnamed.AgreementService2
+import unnamed.DataStatus
+import unnamed.FileKeyMapper
+import unnamed.Observable4
+
+/**
+ * Subclasses supply the account id and language code, which are read again on every load.
+ */
+abstract class AgreementInteractorImpl(
+    @param:Named("new") private val agreementService: AgreementService2,
+    private val agreementMapper: FileKeyMapper,
+    private val signingProcessLauncher: SigningProcessLauncher,
+) : AgreementApi4 {
+
+    abstract fun getLanguageCode(): String
+    abstract fun getAccountId(): String
+
+    override fun clearAgreements() {
+        agreementService.reset()
+    }
+
+    override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>> {
+        // A null mapper result ends the stream with an error instead of a file. The name gets
+        // ".pdf" appended, so "terms" gives "terms.pdf". Loading is always emitted first.
+        return agreementService.loadAgreement(CURRENCY_EURO, getAccountId(), getLanguageCode())
+            .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable().errorObservable() }
+            .startWith(DataStatus.loading())
+    }
+
+    override fun confirmAgreement(accepted: Boolean, flowRequestHeaders: List<String>?): Observable4<DataStatus<Unit>> {
+        // The terms document from the service is handed to the launcher under the
+        // "APPROVE_AGREEMENT" flow. The accepted flag is not read here.
+        return signingProcessLauncher.launchWithCallbackAndHeaders(
+            "APPROVE_AGREEMENT",
+            agreementService.fetchTermsDocument(flowRequestHeaders),
+            additionalRequestHeaders = flowRequestHeaders,
+        ).map { signingData ->
+            // Signing result is discarded
+        }.toDataStatusWithLoading()
+    }
+
+    /**
+     * Same as the one-argument overload, but also forwards flowRequestHeaders to the load request.
+     */
+    override fun obtainAgreement(agreementName: String, flowRequestHeaders: List<String>?): Observable4<DataStatus<File>> {
+        return agreementService.loadAgreementWithHeaders(CURRENCY_EURO, getAccountId(), getLanguageCode(), flowRequestHeaders)
+            .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable().errorObservable() }
+            .startWith(DataStatus.loading())
+    }
+
+    companion object {
+        private const val CURRENCY_EURO = "EUR"
+    }
+}

@@ -1,0 +1,35 @@
+package fi.daldedor.cmp.data.query
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.CmpAgreement
+import unnamed.CmpAgreementStatuses
+import unnamed.FvSource
+import unnamed.SuspendableAction
+import unnamed.jvd
+
+/**
+ * Maps each returned agreement to a CmpAgreement and stamps it with a device-side cache time.
+ */
+class CmpAgreementStatusQueryImpl @Inject constructor(
+	private val requestWithSession: RequestWithSession,
+	private val api: FvSource,
+) : SuspendableAction {
+	override fun run(): jvd<CmpAgreementStatuses> {
+		val response = requestWithSession.run {
+			api.fetchStatuses()
+		}
+		return response.s0 {
+			CmpAgreementStatuses(
+				agreements = it.agreements.map {
+					CmpAgreement(
+						agreementType = it.agreementType,
+						isSigned = it.isSigned,
+						isUnderAge = it.isUnderAge,
+						cacheTime = System.currentTimeMillis(),
+					)
+				}
+			)
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package fi.daldedor.cmp.data.query
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.AgreementKind
+import unnamed.AgreementLoader
+import unnamed.FvSource
+import unnamed.jvd
+
+/**
+ * Sends a deny for one agreement kind; the kind's toString() value is the identifier sent, so
+ * renaming it changes the request.
+ */
+class CmpDenyAgreementQueryImpl @Inject constructor(
+	private val requestWithSession: RequestWithSession,
+	private val api: FvSource,
+) : AgreementLoader {
+	override fun fetchAgreement(agreementType: AgreementKind): jvd<Unit> {
+		val response = requestWithSession.run {
+			api.deny(agreementType.toString())
+		}
+		// The response body is discarded, only completion matters
+		return response.s0 { }
+	}
+}

@@ -1,0 +1,6 @@
+package fi.daldedor.cmp.entity;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,25 @@
+package fi.daldedor.components.compose.list
+
+import unnamed.ListDimens
+
+sealed class ListSize {
+    /**
+     * Carries no value, unlike the other sizes.
+     */
+    object SizeNone : ListSize()
+
+    /**
+     * Unlike the other sizes this value is mutable, and it is shared by every use of SizeLarge.
+     */
+    object SizeLarge : ListSize() {
+        var value: Float = ListDimens.padding
+    }
+
+    object SizeMedium : ListSize() {
+        val value: Float = ListDimens.spacingSmall
+    }
+
+    object SizeAdjustable : ListSize() {
+        val value: Float = ListDimens.sectionPadding
+    }
+}

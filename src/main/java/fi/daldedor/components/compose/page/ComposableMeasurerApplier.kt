@@ -1,0 +1,18 @@
+package fi.daldedor.components.compose.page
+
+import androidx.constraintlayout.compose.Measurer
+import unnamed.OneArgFunction
+import unnamed.SemanticsSetter
+import unnamed.measurerBinder
+
+/**
+ * Applies ConstraintLayout Measurer to semantics.
+ */
+class ComposableMeasurerApplier(private val measurer: Measurer) : OneArgFunction<SemanticsSetter, Unit> {
+    /**
+     * Overwrites any measurer already bound on this semantics setter.
+     */
+    override fun invoke(argument: SemanticsSetter) {
+        argument.measurerBinder = measurer
+    }
+}

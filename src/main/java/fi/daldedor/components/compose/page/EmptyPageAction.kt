@@ -1,0 +1,14 @@
+package fi.daldedor.components.compose.page
+
+import unnamed.ResultSupplier3
+
+/**
+ * Object that does nothing.
+ */
+internal object EmptyPageAction : ResultSupplier3<Unit> {
+    /**
+     * Returns Unit with no side effect, for callers that require a page action but have nothing to
+     * run.
+     */
+    override operator fun invoke() = Unit
+}

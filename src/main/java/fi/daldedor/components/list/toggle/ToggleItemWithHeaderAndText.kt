@@ -1,0 +1,124 @@
+package fi.daldedor.components.list.toggle
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.widget.SwitchCompat
+import fi.daldedor.components.R
+import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
+import unnamed.LoadingView
+import unnamed.ToggleItemWithHeaderAndTextBinding
+import unnamed.checkedChanges
+import unnamed.empty
+
+/**
+ * A toggle list item with a title and a
+ * description under it.
+ */
+class ToggleItemWithHeaderAndText @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr), LoadingView {
+
+    private var _binding: ToggleItemWithHeaderAndTextBinding? = null
+    /**
+     * Only valid from the end of initBinding() on; a read before inflation throws on the null
+     * assertion.
+     */
+    private val binding get() = _binding!!
+
+    private val loadingAnimationHandler = CommonLoadingAnimationHandler()
+
+    init {
+        initBinding()
+        // Without attrs (views built in code) the loading handler is never given its spinner and
+        // view, so showLoading() and onRetry() run with none set.
+        attrs?.let { applyAttributes(attrs) }
+    }
+
+    private fun initBinding() {
+        val inflater = LayoutInflater.from(context)
+        _binding = ToggleItemWithHeaderAndTextBinding.inflate(inflater, this, true)
+    }
+
+    private fun applyAttributes(attrs: AttributeSet) {
+        val typedArray = context.obtainStyledAttributes(
+            attrs,
+            R.styleable.ToggleItemWithHeaderAndText,
+            0,
+            0
+        )
+
+        try {
+            setHeader(
+                value = typedArray.getString(R.styleable.ToggleItemWithHeaderAndText_header)
+                    ?: String.empty()
+            )
+            setDescription(
+                value = typedArray.getString(R.styleable.ToggleItemWithHeaderAndText_description)
+                    ?: String.empty()
+            )
+            // Runs after inflation because the callbacks reach the spinner and toggle through
+            // binding.
+            initLoadingAnimationHandler()
+        } finally {
+            typedArray.recycle()
+        }
+    }
+
+    private fun initLoadingAnimationHandler() {
+        loadingAnimationHandler.apply {
+
+            setSpinnerView(binding.spinner)
+            setView(binding.toggle)
+            setOnHideCallback {
+                // Disables both this container and the switch, so neither the row nor the toggle
+                // takes input while the spinner shows.
+                super.setEnabled(false)
+                binding.toggle.isEnabled = false
+            }
+            setOnShowCallback {
+                super.setEnabled(true)
+                binding.toggle.isEnabled = true
+            }
+        }
+    }
+
+    fun checkedChanges() = binding.toggle.checkedChanges().y1().hide()
+
+    fun getToggle(): SwitchCompat {
+        return binding.toggle
+    }
+
+    fun isChecked(): Boolean {
+        return binding.toggle.isChecked
+    }
+
+    override fun onRetry() {
+        loadingAnimationHandler.onRetry()
+    }
+
+    fun setChecked(value: Boolean) {
+        return binding.toggle.setChecked(value)
+    }
+
+    fun setDescription(value: String) {
+        // A blank value leaves the description untouched: it is not cleared, and it is not hidden
+        // if it was shown before.
+        if (!value.isBlank()) {
+            binding.description.text = value
+            binding.description.visibility = View.VISIBLE
+        }
+    }
+
+    fun setHeader(value: String) {
+        binding.header.text = value
+    }
+
+    override fun showLoading() {
+        loadingAnimationHandler.showLoading()
+    }
+}

@@ -1,0 +1,106 @@
+package fi.daldedor.components.other.toolbar
+
+import fi.daldedor.components.other.style.Style
+import unnamed.Observable4
+import unnamed.RightButtonToolbar
+import unnamed.ToolBarData
+import unnamed.ToolbarView
+import java.util.Stack
+
+/**
+ * Sends every call to the top of a stack of toolbars, so an overlay pushed on top takes over until
+ * it is popped.
+ */
+class OverlayToolBarPresenter : ToolbarView, RightButtonToolbar {
+
+    // Visible toolbar is always at top of stack
+    private val toolBarStack: Stack<StyledToolBar> = Stack()
+
+    /**
+     * A null result lets the delegating calls do nothing on an empty stack instead of throwing.
+     */
+    private fun peekToolBar(): StyledToolBar? = if (toolBarStack.empty()) null else toolBarStack.peek()
+
+    fun popToolBar() {
+        // Throws EmptyStackException when the stack is empty.
+        toolBarStack.pop()
+    }
+
+    fun pushToolBar(toolbar: StyledToolBar) {
+        toolBarStack.push(toolbar)
+    }
+
+    override fun applyStyle(style: Style) {
+        peekToolBar()?.applyStyle(style)
+    }
+
+    override fun setToolbarVisible(visible: Boolean) {
+        peekToolBar()?.setToolbarVisible(visible)
+    }
+
+    override fun setOffset(offsetX: Float, offsetY: Float) {
+        peekToolBar()?.setOffset(offsetX, offsetY)
+    }
+
+    override fun getRightButtonType(): StyledToolBar.RightButtonType =
+            peekToolBar()?.rightButtonType ?: StyledToolBar.RightButtonType.NONE
+
+    override fun setToolbarState(data: ToolBarData) {
+        peekToolBar()?.setToolbarState(data)
+    }
+
+    override fun getObservableBottom(): Observable4<Int> = peekToolBar()?.observableBottom ?: Observable4.just(0)
+
+    override fun goBack() {
+        // Unlike the other calls, this uses peek directly and throws EmptyStackException when no
+        // toolbar has been pushed.
+        toolBarStack.peek().goBack()
+    }
+
+    override fun setBackAction(callback: () -> Unit) {
+        peekToolBar()?.setBackAction(callback)
+    }
+
+    override fun hideToolbar() {
+        peekToolBar()?.hideToolbar()
+    }
+
+    override fun showBackButton() {
+        peekToolBar()?.showBackButton()
+    }
+
+    override fun hideBackButton() {
+        peekToolBar()?.hideBackButton()
+    }
+
+    override fun setUnreadMessagesCount(unreadNotificationsCount: Int) {
+        peekToolBar()?.setUnreadMessagesCount(unreadNotificationsCount)
+    }
+
+    override fun getDefaultRightButtonPressed(): () -> Unit = peekToolBar()?.defaultRightButtonPressed ?: {}
+
+    /**
+     * Only toolbars already on the stack get the callback; toolbars pushed later keep their own.
+     */
+    override fun setDefaultRightButtonPressed(callback: () -> Unit) {
+        toolBarStack.forEach {
+            it.setDefaultRightButtonPressed { callback() }
+        }
+    }
+
+    override fun onResume() = setToolbarVisible(true)
+
+    override fun onPause() = setToolbarVisible(false)
+
+    override fun clearTitle() {
+        peekToolBar()?.clearTitle()
+    }
+
+    override fun setRightButtonAction(callback: () -> Unit) {
+        peekToolBar()?.setRightButtonAction(callback)
+    }
+
+    override fun setAlpha(alpha: Float) {
+        peekToolBar()?.setAlpha(alpha)
+    }
+}

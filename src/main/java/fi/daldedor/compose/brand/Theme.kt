@@ -1,0 +1,109 @@
+package fi.daldedor.compose.brand
+
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.font.FontWeight
+import unnamed.Color
+import unnamed.Colors
+import unnamed.DefaultFontFamily
+import unnamed.RippleColor
+import unnamed.Shapes
+import unnamed.SmobiiliColors
+import unnamed.TextStyle
+import unnamed.TextUnitKt
+import unnamed.TypographyStyles
+import unnamed.rememberRipple
+import strings.I
+
+private val DefaultColors = SmobiiliColors()
+
+/**
+ * The order of styles is positional; each argument maps to a fixed TypographyStyles slot, so
+ * reordering changes which text uses which size.
+ */
+private val typography: TypographyStyles = TypographyStyles(
+    TextStyle(fontSize = TextUnitKt.e(22), fontWeight = FontWeight.e.a(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(28)),
+    TextStyle(fontSize = TextUnitKt.e(18), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(21)),
+    TextStyle(fontSize = TextUnitKt.e(16), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(21)),
+    TextStyle(fontSize = TextUnitKt.e(14), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.c(17.5)),
+    TextStyle(fontSize = TextUnitKt.e(43), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily),
+    TextStyle(fontSize = TextUnitKt.e(34), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily),
+    TextStyle(fontSize = TextUnitKt.e(27), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily),
+    TextStyle(fontSize = TextUnitKt.e(16), fontWeight = FontWeight.e.e(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(21)),
+    TextStyle(fontSize = TextUnitKt.e(16), fontWeight = FontWeight.e.a(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(21)),
+    TextStyle(fontSize = TextUnitKt.e(14), fontWeight = FontWeight.e.e(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.c(17.5)),
+    TextStyle(fontSize = TextUnitKt.e(14), fontWeight = FontWeight.e.a(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.c(17.5)),
+    TextStyle(fontSize = TextUnitKt.e(11), fontWeight = FontWeight.e.e(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.c(12.5))
+)
+
+/**
+ * Reading these locals outside SmobiiliTheme fails at once instead of silently using a default.
+ */
+private val LocalSmobiiliColors = staticCompositionLocalOf<SmobiiliColors> {
+    error(I.a(12143))
+}
+
+internal val LocalSmobiiliTypography = staticCompositionLocalOf<TypographyStyles> {
+    error(I.a(5824))
+}
+
+/**
+ * Supplies brand colors, typography and a ripple indication to everything in content.
+ */
+@Composable
+private fun ProvideSmobiiliTheme(
+    colors: SmobiiliColors,
+    typography: TypographyStyles,
+    content: @Composable () -> Unit
+) {
+    CompositionLocalProvider(
+        LocalSmobiiliTypography provides typography,
+        LocalSmobiiliColors provides colors,
+        LocalIndication provides rememberRipple(color = RippleColor),
+        content = content
+    )
+}
+
+@Composable
+fun SmobiiliTheme(
+    content: @Composable () -> Unit
+) {
+    ProvideSmobiiliTheme(
+        colors = DefaultColors,
+        typography = typography
+    ) {
+        // Material components read their colors from createColorScheme, while brand components use
+        // LocalSmobiiliColors.
+        MaterialTheme(
+            colors = createColorScheme(),
+            shapes = Shapes(),
+            content = content
+        )
+    }
+}
+
+/**
+ * Every Material color slot gets the same debugColor, so any component that reads Material colors
+ * rather than the brand ones stands out. darkTheme only flips isLight.
+ */
+fun createColorScheme(
+    darkTheme: Boolean = false,
+    debugColor: Color = Color.b.d()
+) = Colors(
+    primary = debugColor,
+    primaryVariant = debugColor,
+    secondary = debugColor,
+    secondaryVariant = debugColor,
+    background = debugColor,
+    surface = debugColor,
+    error = debugColor,
+    onPrimary = debugColor,
+    onSecondary = debugColor,
+    onBackground = debugColor,
+    onSurface = debugColor,
+    onError = debugColor,
+    isLight = !darkTheme
+)

@@ -1,0 +1,47 @@
+package fi.daldedor.core.arch.ui
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import unnamed.ValueMatcher
+
+interface FlowHost {
+    fun onFlowResultReceived(result: BaseFlowRouter.Result, params: Bundle?)
+
+    /**
+     * flags and params are nullable, so a view can be started without either.
+     */
+    fun <V: RxBaseView> startView(view: ValueMatcher<V>, flags: Int?, params: Bundle?)
+
+    fun <V: RxBaseView> startViewForResult(view: ValueMatcher<V>, requestCode: Int, flags: Int?, params: Bundle?)
+
+    val supportFragmentManager : FragmentManager
+
+    fun onBackPressed2()
+
+    fun onFlowEntered()
+
+    fun finishFlow()
+
+    fun showLoading4()
+
+    /**
+     * Both fullscreen callbacks default to empty bodies, so hosts override them only when they
+     * react to fullscreen changes.
+     */
+    fun onFullscreenPreferred(
+        currentPreferFullscreen: RxBaseFragmentView.Fullscreen,
+        prevPreferFullscreen: RxBaseFragmentView.Fullscreen,
+        animate: Boolean
+    ) {
+    }
+
+    fun onFullscreenChanged(
+        fullscreen: RxBaseFragmentView.Fullscreen,
+        nextPreferFullscreen : RxBaseFragmentView.Fullscreen,
+        animate: Boolean
+    ) {
+    }
+
+    val screenName: String
+}

@@ -1,0 +1,33 @@
+package fi.daldedor.core.arch.ui
+
+import com.trello.rxlifecycle2.android.ActivityEvent
+import fi.daldedor.components.notifications.toast.Toastable
+import unnamed.ActivityHost
+import unnamed.Observable4
+import unnamed.ResultSupplier3
+
+/**
+ * Common interface contract for all Activity views within the Router architecture
+ */
+interface RxBaseActivityView : RxBaseView, FlowHost, Toastable, ActivityHost {
+    /**
+     * Activity-level lifecycle events, in contrast with the FragmentEvent stream of fragment
+     * views.
+     */
+    val rxLifecycle: Observable4<ActivityEvent>
+    val screenTitle : String
+    val toolbarTitle : String
+    /**
+     * Activity views must provide keyboard control and a way to query whether the keyboard is
+     * open.
+     */
+    fun hideKeyboard()
+    fun isKeyboardOpen() : Boolean
+
+    /**
+     * Common interface method to show a decision dialog to the user
+     *
+     * @param onPositive Result callback for the positive action
+     */
+    fun showConfirmDialog(title: String, message: String, positiveText: String, onPositive: ResultSupplier3<Unit>, negativeText: String)
+}

@@ -1,0 +1,24 @@
+package fi.daldedor.core.arch.ui
+
+import android.os.Bundle
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import unnamed.ResultSupplier3
+
+interface RxBaseView {
+    fun showErrorDialog(message: String, onClose: ResultSupplier3<Unit> = {})
+    fun showDialog(title: String, message: String, onAction: ResultSupplier3<Unit> = {}, actionText: String? = null)
+    fun showDecisionDialog(
+        title: String,
+        message: String,
+        positiveText: String? = null,
+        negativeText: String? = null,
+        onPositive: ResultSupplier3<Unit> = {},
+        onNegative: ResultSupplier3<Unit> = {}
+    )
+    fun showErrorInfo(resId: Int)
+
+    /**
+     * No-op by default, so views that never start a flow for a result need not override it.
+     */
+    fun onFlowResult(requestCode: Int, result: BaseFlowRouter.Result, params: Bundle?) {}
+}

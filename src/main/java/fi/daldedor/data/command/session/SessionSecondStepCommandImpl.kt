@@ -1,0 +1,32 @@
+package fi.daldedor.data.command.session
+
+import fi.daldedor.network.Request
+import javax.inject.Inject
+import unnamed.AuthenticationChallengeApi
+import unnamed.BonusTableResponse
+import unnamed.Observable
+import unnamed.SessionApi
+
+/**
+ * Second step of the challenge exchange, sent through plain Request. Only authenticationId and
+ * challengeResponse go into ChRespBody.
+ */
+class SessionSecondStepCommandImpl @Inject constructor(
+    private val authApiInterface: SessionApi,
+    private val request: Request
+) : AuthenticationChallengeApi {
+    override fun verifyChallenge(
+        session: String,
+        authenticationId: String,
+        challengeResponse: String
+    ): Observable<BonusTableResponse> {
+        return request.run {
+            authApiInterface.postChallengeResponse(
+                SessionApi.ChRespBody(
+                    authenticationId,
+                    challengeResponse
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package fi.daldedor.data.query.agreement
+
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.network.RequestWithSession
+import fi.daldedor.util.extensions.justValue
+import javax.inject.Inject
+import unnamed.AgreementApi3
+import unnamed.CreateServiceCodeQuery
+import unnamed.Observable4
+
+class CreateServiceCodeQueryImpl @Inject constructor(
+    private val apiInterface: AgreementApi3,
+    private val requestWithSession: RequestWithSession)
+    : CreateServiceCodeQuery {
+    /**
+     * No flow headers are passed here, unlike the other agreement queries.
+     */
+    override fun createServiceCode(serviceName: User.ServiceCode): Observable4<List<String>> {
+        val serviceCode =
+            requestWithSession.run {
+                // Only the service code's name goes into the request body.
+                apiInterface.createServiceCode(
+                    AgreementApi3.CreateServiceCodeRequestBody(serviceName.name)
+                )
+            }
+        // The emitted value becomes the response's serviceCodes list; justValue decides what
+        // happens when it is missing.
+        return serviceCode.flatMap {
+            justValue(it.serviceCodes)
+        }
+    }
+
+}

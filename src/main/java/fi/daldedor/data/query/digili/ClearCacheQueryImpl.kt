@@ -1,0 +1,22 @@
+package fi.daldedor.data.query.digili
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.ClearCacheQuery
+import unnamed.DataStatus
+import unnamed.DigiliApi
+import unnamed.Observable4
+
+class ClearCacheQueryImpl @Inject constructor(
+    private val apiInterface: DigiliApi,
+    private val requestWithSession: RequestWithSession,
+) : ClearCacheQuery {
+    override fun run(): Observable4<DataStatus<Unit>> =
+        requestWithSession.run {
+            apiInterface.complete()
+        }.map {
+            // The body returned by complete() is discarded; subscribers only see a DataStatus
+            // wrapping Unit.
+            DataStatus.create(Unit)
+        }
+}

@@ -1,0 +1,24 @@
+package fi.daldedor.data.query.homescreen
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.AsyncAction4
+import unnamed.CustomerApi
+import unnamed.Observable4
+import unnamed.Reducer
+import unnamed.ViewEvent
+
+class UnauthorizedPaymentsQueryImpl @Inject constructor(
+    private val session: RequestWithSession,
+    private val api: CustomerApi,
+    private val mapper: Reducer
+) : AsyncAction4 {
+
+    /**
+     * Emits the unconfirmed payments response converted by the injected mapper into a ViewEvent.
+     */
+    override fun run(): Observable4<ViewEvent> =
+        session.run {
+            api.getUnconfirmedPayments()
+        }.map(mapper::map)
+}

@@ -1,0 +1,26 @@
+package fi.daldedor.data.repo.settings.encap
+
+import javax.inject.Inject
+import unnamed.DeviceCommandParams
+import unnamed.DeviceInfo
+import unnamed.GetDevicesQuery
+import unnamed.Observable
+import unnamed.RegistrationApi
+import unnamed.RemoveDeviceCommand
+
+class DevicesRepoImpl @Inject constructor(
+    private val getDevicesQuery: GetDevicesQuery,
+    private val removeDeviceCommand: RemoveDeviceCommand
+) : RegistrationApi {
+
+    override fun getDevices(): Observable<List<DeviceInfo>> {
+        // A response with null devices yields an empty list rather than an error.
+        return getDevicesQuery.run().map { it.devices?.map(::DeviceInfo) ?: emptyList() }
+    }
+
+    override fun removeDevice(registrationId: String): Observable<List<DeviceInfo>> {
+        // The removal response carries the remaining devices, mapped the same way as getDevices,
+        // so callers can refresh from it.
+        return removeDeviceCommand.fetch(DeviceCommandParams.RemoveDeviceBody(registrationId)).map { it.devices?.map(::DeviceInfo) ?: emptyList() }
+    }
+}

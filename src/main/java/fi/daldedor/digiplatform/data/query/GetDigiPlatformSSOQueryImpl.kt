@@ -1,0 +1,78 @@
+package fi.daldedor.digiplatform.data.query
+
+import fi.daldedor.digiplatform.domain.entity.DigiPlatformQueryMatchType
+import fi.daldedor.digiplatform.domain.entity.DigiPlatformRequestData
+import fi.daldedor.digiplatform.domain.entity.DigiPlatformUrlMatchType
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.DigiPlatformDataSource
+import unnamed.DigiPlatformSsoApi
+import unnamed.DigiPlatformSsoConfig
+import unnamed.DigiPlatformUrl
+import unnamed.DigiPlatformUrlGroup
+import unnamed.DigiPlatformUrlQuery
+import unnamed.KeyedPayload
+import unnamed.UrlListDTO
+import unnamed.UrlMatchRule
+import unnamed.UrlRule
+import unnamed.jvd
+
+internal class GetDigiPlatformSSOQueryImpl @Inject constructor(
+    private val api: DigiPlatformSsoApi,
+    private val requestWithSession: RequestWithSession,
+) : DigiPlatformDataSource {
+
+    /**
+     * Fetches the SSO configuration for one request type; a null query map is sent as an empty
+     * map, so the call always carries a parameter map.
+     */
+    override fun fetchData(
+        requestData: DigiPlatformRequestData
+    ): jvd<DigiPlatformSsoConfig> {
+        return requestWithSession.run {
+            api.getSsoSession(
+                requestType = requestData.requestType.name,
+                queryParams = requestData.queryParams ?: emptyMap()
+            ).s0 {
+                it.toDomain(
+                    mapUrl = { urlDto -> urlDto.mapUrl() },
+                    mapUrlGroup = { urlGroupDto -> urlGroupDto.mapUrlGroup() },
+                )
+            }
+        }
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException when urlMatchType is not exactly one of the enum
+     * constant names, so an unknown or differently cased match type fails the whole mapping.
+     */
+    private fun UrlRule.mapUrl(): DigiPlatformUrl {
+        return DigiPlatformUrl(
+            url = url,
+            matchType = DigiPlatformUrlMatchType.valueOf(urlMatchType),
+            urlQuery = urlQuery?.mapQuery()
+        )
+    }
+
+    /**
+     * Same valueOf rule applies to matchType; the query parameters keep the order of urlQueries.
+     */
+    private fun UrlMatchRule.mapQuery(): DigiPlatformUrlQuery {
+        return DigiPlatformUrlQuery(
+            matchType = DigiPlatformQueryMatchType.valueOf(matchType),
+            queryParameters = urlQueries.map { it.mapParam() }
+        )
+    }
+
+    private fun KeyedPayload.mapParam(): DigiPlatformUrlQuery.DigiPlatformUrlQueryParams {
+        return DigiPlatformUrlQuery.DigiPlatformUrlQueryParams(
+            name = key,
+            value = data
+        )
+    }
+
+    private fun UrlListDTO.mapUrlGroup(): DigiPlatformUrlGroup {
+        return DigiPlatformUrlGroup(this.urls)
+    }
+
+}

@@ -1,0 +1,11 @@
+package fi.daldedor.digiplatform.domain.entity
+
+import java.io.Serializable
+
+/**
+ * Data needed to interact with the DigiPlatform
+ */
+internal data class DigiPlatformRequestData(
+    val requestType: DigiPlatformRequestType,
+    val queryParams: Map<String, String>?,
+) : Serializable

@@ -1,0 +1,59 @@
+package fi.daldedor.domain.service.homescreen
+
+import fi.daldedor.util.Money
+import fi.daldedor.util.extensions.mapData
+import fi.daldedor.util.extensions.toDataStatusWithError
+import java.time.LocalDate
+import unnamed.DataStatusWithError
+import unnamed.FlowSource
+import unnamed.HomeDataFlows
+import unnamed.ListingDetails
+import unnamed.MainThreadSchedulers
+import unnamed.MonthlyTransactionsSource
+import unnamed.Observable
+import unnamed.SchedulerHolder
+import unnamed.TransactionSummary
+
+/**
+ * Shared widget flows for every flavour. Each one subscribes on the background scheduler and
+ * delivers on the main thread before being wrapped with error status.
+ */
+abstract class WidgetsServiceCommonImpl(
+    private val sokWidgetRepo: FlowSource,
+    private val getBonusUseCase: MonthlyTransactionsSource,
+) : HomeDataFlows {
+
+    override fun observeDetails(): Observable<DataStatusWithError<ListingDetails>> =
+        sokWidgetRepo
+            .getListingFlow()
+            .subscribeOn(SchedulerHolder.background())
+            .observeOn(MainThreadSchedulers.mainThread())
+            .toDataStatusWithError()
+
+    override fun observeSettings(): Observable<DataStatusWithError<TransactionSummary.ReceiptAction>> =
+        sokWidgetRepo
+            .getQuoteFlow()
+            .subscribeOn(SchedulerHolder.background())
+            .observeOn(MainThreadSchedulers.mainThread())
+            .toDataStatusWithError()
+
+    /**
+     * Fetches 24 months up to today without the transaction rows and exposes only the cumulated
+     * bonus. The end date is read from the clock at each call, so re-subscribing to an old
+     * Observable keeps its original date.
+     */
+    override fun observeBalance(): Observable<DataStatusWithError<Money>> =
+        getBonusUseCase
+            .fetchMonthlyTransactions(
+                untilDate = LocalDate.now(),
+                numberOfMonthsToFetch = 24,
+                includeTransactions = false,
+            )
+            .subscribeOn(SchedulerHolder.background())
+            .observeOn(MainThreadSchedulers.mainThread())
+            .mapData { bonusInfo ->
+                bonusInfo.cumulatedBonus
+            }
+            .toDataStatusWithError()
+
+}

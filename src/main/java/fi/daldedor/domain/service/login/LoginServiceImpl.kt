@@ -1,0 +1,119 @@
+package fi.daldedor.domain.service.login
+
+import fi.daldedor.encap.api.EncapAuthMethod
+import fi.daldedor.encap.api.error.EncapLockedError
+import fi.daldedor.frame.entity.user.User
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import unnamed.EncapActivationRepository
+import unnamed.EncapPerformCommand
+import unnamed.ErrorBusReporter
+import unnamed.EventBusEntryPoint
+import unnamed.LoginEncapStartCommand
+import unnamed.LogoutCommand
+import unnamed.MainThreadSchedulers
+import unnamed.Observable
+import unnamed.SchedulerHolder
+import unnamed.ScreenView
+import unnamed.StartLayoutEvent
+import unnamed.StateSubject
+import unnamed.ToggleListener
+import unnamed.UserSession
+import unnamed.emptyString
+
+class LoginServiceImpl @Inject constructor(
+    private val errorPublisher: ErrorBusReporter,
+    private val eventBusPublisher: EventBusEntryPoint,
+    private val userRepo: UserSession,
+    private val encapService: EncapActivationRepository,
+    private val loginEncapStartCommand: LoginEncapStartCommand,
+    private val encapPerformCommand: EncapPerformCommand,
+    private val logoutCommand: LogoutCommand,
+    private val updateIsCustomerUnderAgeUseCase: ToggleListener,
+    private val sessionRepo: ScreenView
+) : LoginService {
+    private val loginStateSubject = StateSubject.createDefault(false)
+    private var authMethods = listOf<EncapAuthMethod>()
+
+    class PendingPerformError : Throwable()
+
+    private fun beginLogin() = loginEncapStartCommand.run()
+        .doOnSubscribe { eventBusPublisher.publish(StartLayoutEvent()) }
+        .map { Unit }
+
+    private fun fetchAuthResults() = encapService.fetchAuthMethods()
+        .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+
+    private fun startLoginStatusPolling() = encapPerformCommand.run()
+        .flatMap { res ->
+            sessionRepo.value = res.sessionKey ?: String.emptyString()
+
+            // While the perform is pending, nothing is written to the user; the session key above
+            // is stored on every response, an empty string when absent.
+            if (res.isPendingPerform) {
+                Observable.error(PendingPerformError())
+            } else {
+                val user = userRepo.user
+                // Service codes are replaced only when the response carries them, so a null keeps
+                // the previous codes.
+                if (res.serviceCodes != null) {
+                    user.serviceCodes = res.serviceCodes
+                }
+                user.customer = user.customer?.copy(
+                    isFundsMainUser = res.isFimUser
+                )
+                userRepo.setPendingUser(user)
+                updateIsCustomerUnderAgeUseCase.setEnabled(res.isUnderAge)
+
+                // Missing CID is reported on the error bus but login still emits Ok.
+                if (user.isServiceCodeNotAvailable(User.ServiceCode.CID)) {
+                    errorPublisher.report(EncapLockedError.NoCID)
+                }
+
+                Observable.just(LoginService.LoginError.Ok)
+            }
+        }.retryWhen { errors ->
+            // Poll again after a second while the perform is still pending
+            errors.flatMap {
+                if (it is PendingPerformError) {
+                    Observable.timer(1000L, TimeUnit.MILLISECONDS)
+                } else {
+                    Observable.error(it)
+                }
+            }
+        }
+
+    override fun subscribeToLoginResults() = beginLogin()
+        .switchMap { fetchAuthResults() }
+        .doOnNext { authMethods = it.allowedMethods }
+        .doOnNext { loginStateSubject.onNext(true) }
+        .switchMap {
+            startLoginStatusPolling()
+                .doFinally { loginStateSubject.onNext(false) }
+                .subscribeOn(SchedulerHolder.io())
+                .startWith(LoginService.LoginError.Methods(it.allowedMethods))
+        }
+
+    /**
+     * Stays an empty list until the auth-method fetch inside subscribeToLoginResults has emitted.
+     */
+    override fun getAllowedAuthMethods() = authMethods
+
+    // Authenticates only once the login state has become active
+    override fun authWithPin(pin: String) = Observable.just(Unit)
+        .delay { loginStateSubject.filter { it } }
+        .switchMap {
+            encapService.requestActivation(pin)
+                .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+        }
+
+    override fun activationInfo() = encapService.fetchActivationInfo()
+        .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+
+    override fun logout() = logoutCommand.logout(userRepo.user.deviceId)
+        .map { LoginService.LoginError.Ok }
+
+    companion object {
+        const val maxPinLength = 8
+    }
+}

@@ -1,0 +1,23 @@
+package fi.daldedor.domain.service.otc
+
+import javax.inject.Inject
+import unnamed.NextOTCCommand
+import unnamed.Observable4
+import unnamed.TableLoader
+import unnamed.VerifyOTCCommand
+import unnamed.emptyString
+
+class OTCServiceImpl @Inject constructor(
+    private val nextOTCCommand: NextOTCCommand,
+    private val verifyOTCCommand: VerifyOTCCommand,
+) : TableLoader {
+
+    /**
+     * A missing next OTC or a missing pin position becomes an empty string, never null.
+     */
+    override fun getNextOTC(newTable: Boolean): Observable4<String> {
+        return nextOTCCommand
+            .execute(newTable)
+            .map { nextOtcCommand -> nextOtcCommand.nextOtc?.pinPosition ?: String.emptyString() }
+    }
+}

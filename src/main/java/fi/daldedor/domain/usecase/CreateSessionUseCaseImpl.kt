@@ -1,0 +1,24 @@
+package fi.daldedor.domain.usecase
+
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.CreateSessionUseCase
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.SessionWorker
+
+class CreateSessionUseCaseImpl @Inject constructor(
+    private val sessionWorker: SessionWorker,
+) : CreateSessionUseCase {
+    /**
+     * onAttach runs as soon as execute is called, before any subscription. The load result is
+     * dropped and only its status is reported.
+     */
+    override fun execute(): Observable4<DataStatus<Unit>> {
+        sessionWorker.onAttach()
+        return sessionWorker
+            .load()
+            .map { Unit }
+            .toDataStatusWithLoading()
+    }
+}

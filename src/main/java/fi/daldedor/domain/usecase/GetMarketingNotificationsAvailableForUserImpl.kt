@@ -1,0 +1,29 @@
+package fi.daldedor.domain.usecase
+
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.AgreementKind
+import unnamed.AgreementsRepository
+import unnamed.BooleanUseCase3
+import unnamed.DataStatus
+import unnamed.Observable4
+
+class GetMarketingNotificationsAvailableForUserImpl @Inject constructor(
+    private val repo: AgreementsRepository,
+) : BooleanUseCase3 {
+    /**
+     * This is true only when an agreement of the CategoryKey type exists and its isUnderage equals
+     * false. If there is no such agreement, the result is false.
+     */
+    override fun execute(): Observable4<DataStatus<Boolean>> =
+        repo
+            .getAgreements()
+            .mapData { response ->
+                response
+                    .agreements
+                    .firstOrNull { agreement ->
+                        agreement.agreementType == AgreementKind.CategoryKey.toString()
+                    }
+                    ?.isUnderage == false
+            }
+}

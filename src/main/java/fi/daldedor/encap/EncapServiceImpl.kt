@@ -1,0 +1,186 @@
+package fi.daldedor.encap
+
+import com.ixlevan.encap.android.client.api.AuthMethod
+import com.ixlevan.encap.android.client.api.Controller
+import com.ixlevan.encap.android.client.api.exception.ErrorCodeException
+import fi.daldedor.encap.api.EncapAuthMethod
+import fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
+import fi.daldedor.encap.strategy.authentication.EncapAuthentication
+import fi.daldedor.frame.entity.client_log.LogLevel
+import fi.daldedor.util.extensions.justValue
+import javax.inject.Inject
+import unnamed.AuthCallback
+import unnamed.EncapAuthProvider
+import unnamed.EncapService
+import unnamed.EventStream
+import unnamed.FingerprintResult
+import unnamed.FrameLogger
+import unnamed.PinResult
+import unnamed.ReceiptProvider
+import unnamed.ResultSupplier
+import unnamed.SessionCancelResult
+import unnamed.StartAuthResult
+import unnamed.StreamEmitter
+import unnamed.ToolbarHolder
+import unnamed.weak
+
+/**
+ * Implementation for EncapService
+ */
+class EncapServiceImpl @Inject constructor(
+    private val activationService: ReceiptProvider,
+    private val authenticationService: EncapAuthStrategy,
+    private val deactivationService: EncapAuthProvider,
+    private val controller: Controller,
+    private val fingerprintManagerProvider: ResultSupplier,
+    private val clientLogService: FrameLogger
+) : EncapService {
+
+    override fun getSessionName(): String = controller.a().toString()
+
+    override fun verifyPin(pin: String): EventStream<FingerprintResult> = activationService.verifyPin(pin)
+
+    override fun changePin(pin: String, newPIN: String): EventStream<PinResult> =
+        activationService.changePin(pin, newPIN)
+
+    override fun getPendingExternalAuthentication(): EventStream<ToolbarHolder> =
+        authenticationService.getPendingExternalAuthentication()
+
+    /**
+     * Only runs the two-step removal when controller.b() reports an activation; otherwise
+     * completes at once with a single Unit.
+     */
+    override fun deactivate(): EventStream<Unit> {
+        return if (controller.b()) {
+            // Calls deactivate(false) first, then deactivate(true) only after that stream
+            // completes; defer delays building the second call until then, and an error in either
+            // ends the chain.
+            deactivationService.deactivate(false)
+                .concatWith(EventStream.defer { deactivateAll() })
+                .concatWith(EventStream.defer { emptyResult() })
+        } else {
+            justValue(Unit)
+        }
+    }
+
+    private fun deactivateAll(): EventStream<Unit> {
+        return deactivationService.deactivate(true)
+    }
+
+    override fun authenticateWithPin(pin: String): EventStream<PinResult> =
+        authenticationService.authenticateWithPin(pin)
+
+    override fun authenticateWithFingerprint(): EventStream<FingerprintResult> =
+        authenticationService.authenticateWithFingerprint()
+
+    /**
+     * An ErrorCodeException from the controller is logged and treated as not activated, so callers
+     * never see it.
+     */
+    override fun isEncapActivated(): Boolean = try {
+        controller.b()
+    } catch (exception: ErrorCodeException) {
+        clientLogService.log(
+            LogLevel.ERROR,
+            "EncapException in EncapService.isEncapActivated(): " +
+                    exception.b(),
+            exception.toString(),
+            "EncapError"
+        )
+        false
+    }
+
+    override fun isFingerprintAvailable(): Boolean {
+        // A null supplier result counts as no fingerprint support; both hardware and at least one
+        // enrolled fingerprint are required.
+        return fingerprintManagerProvider.get()?.run {
+            isHardwareDetected() && hasEnrolledFingerprints()
+        } ?: false
+    }
+
+    override fun startAuthentication(): EventStream<StartAuthResult> =
+        authenticationService.startAuthentication()
+
+    override fun activate(activationCode: String, pin: String): EventStream<Unit> =
+        activationService.activate(activationCode, pin)
+
+    override fun activateWithAuthMethod(authMethod: EncapAuthMethod): EventStream<Unit> =
+        deactivationService.removeAuthMethod(authMethod.toAuthMethod())
+
+    override fun isEncapFingerprintActivated(): Boolean = try {
+        controller.e(AuthMethod.DEVICE_ANDROID_FINGERPRINT)
+    } catch (exception: ErrorCodeException) {
+        clientLogService.log(
+            LogLevel.ERROR,
+            "EncapException in EncapService.isEncapFingerprintActivated(): " +
+                    exception.b(),
+            exception.toString(),
+            "EncapError"
+        )
+        false
+    }
+
+    /**
+     * True only for AUTH_STARTED and AUTH_FINISHING_STARTED; every other status maps to false.
+     */
+    override fun isAuthOngoing(): EventStream<Boolean> =
+        authenticationService.observeStatus()
+            .map { status: EncapAuthentication.Status ->
+                status == EncapAuthentication.Status.AUTH_STARTED ||
+                        status == EncapAuthentication.Status.AUTH_FINISHING_STARTED
+            }
+
+    override fun cancelSession(): EventStream<Unit> {
+        // Any ErrorCodeException is swallowed here and means there is no session to cancel.
+        val isEncapReady = try {
+            controller.b()
+        } catch (ignored: ErrorCodeException) {
+            false
+        }
+
+        return if (isEncapReady) {
+            EventStream.create { emitter: StreamEmitter<Unit> ->
+                registerCallback(emitter)
+            }
+        } else {
+            justValue(Unit)
+        }
+    }
+
+    /**
+     * The emitter is held weakly, so if it is collected before the controller answers, the result
+     * is dropped and nothing is emitted.
+     */
+    private fun registerCallback(emitter: StreamEmitter<Unit>) {
+        val weakEmitter by weak(emitter)
+
+        controller.s(
+            object : AuthCallback<SessionCancelResult> {
+                // Success and error are handled the same: the stream emits one Unit and completes,
+                // so cancelling never fails downstream.
+                override fun onSuccess(result: SessionCancelResult) {
+                    weakEmitter?.onNext(Unit)
+                    weakEmitter?.onComplete()
+                }
+
+                override fun onError(exception: ErrorCodeException) {
+                    weakEmitter?.onNext(Unit)
+                    weakEmitter?.onComplete()
+                }
+            }
+        )
+    }
+
+    /**
+     * Exhaustive when, so adding an EncapAuthMethod value makes this fail to compile until it is
+     * mapped.
+     */
+    private fun EncapAuthMethod.toAuthMethod(): AuthMethod {
+        return when (this) {
+            EncapAuthMethod.PIN -> AuthMethod.DEVICE_PIN
+            EncapAuthMethod.FINGERPRINT -> AuthMethod.DEVICE_ANDROID_FINGERPRINT
+        }
+    }
+
+    private fun emptyResult() = justValue<Unit>(Unit)
+}

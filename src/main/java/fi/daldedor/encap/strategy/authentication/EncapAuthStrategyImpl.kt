@@ -1,0 +1,133 @@
+package fi.daldedor.encap.strategy.authentication
+
+import android.util.Log
+import com.ixlevan.encap.android.client.api.exception.ErrorCodeException
+import fi.daldedor.encap.api.error.EncapError
+import java.lang.ref.WeakReference
+import javax.inject.Inject
+import unnamed.BaseText
+import unnamed.ErrorMapper3
+import unnamed.FingerprintAuthTask
+import unnamed.FingerprintResult
+import unnamed.PinAuthResult
+import unnamed.PinFlowRepository
+import unnamed.StartAuthResult
+import unnamed.ToolbarHolder
+import unnamed.ViewLifecycle2
+import unnamed.WeakRefFactory
+import unnamed.axd
+import unnamed.jvd
+
+/**
+ * Each authenticate call brackets the flow with stateHolder.onShow() and a matching onHide() on
+ * success or final error.
+ */
+class EncapAuthStrategyImpl @Inject constructor(
+        private val encapErrorHandler: ErrorMapper3,
+        private val authentication: EncapAuthentication,
+        private val stateHolder: ViewLifecycle2,
+        private val activationParameterFactory: PinFlowRepository
+) : EncapAuthStrategy {
+    private val logTag = "EncapAuthStrategy"
+
+    override fun authenticateWithPin(pin: String): jvd<PinAuthResult> {
+        // onShow runs when the stream is built, not when it is subscribed, so an unsubscribed
+        // result still leaves the state shown.
+        stateHolder.onShow()
+        return jvd.u { emitter ->
+            val activationParameter = activationParameterFactory.requestPin(pin)
+            // Emitters are held weakly so a callback arriving after the subscriber is gone is
+            // dropped instead of keeping it alive.
+            finishPINAuthentication(activationParameter, WeakReference(emitter))
+        }
+    }
+
+    override fun observeStatus(): jvd<EncapAuthentication.Status> = authentication.status
+
+    override fun authenticateWithFingerprint(): jvd<FingerprintResult> {
+        stateHolder.onShow()
+        // The fingerprint task is requested once per returned stream, so resubscribing reuses the
+        // same task.
+        val authParameter = activationParameterFactory.requestFingerprint()
+        return jvd.u<FingerprintResult> { emitter ->
+            finishFingerprintAuthentication(authParameter, WeakReference(emitter))
+        }.K {
+            authParameter.fingerprintTask().cancel()
+        }.R {
+            authParameter.fingerprintTask().cancel()
+        }
+    }
+
+    override fun getPendingExternalAuthenticationRequest(): jvd<ToolbarHolder> {
+        return jvd.u { emitter ->
+            val emitterWK by WeakRefFactory.wrap(emitter)
+            authentication.subscribePendingExternalRequest({ request ->
+                emitterWK?.onNext(request)
+                emitterWK?.onComplete()
+            }) { error ->
+                val encapError = encapErrorHandler.mapError(error)
+                // A missing session means there is no pending request, so it completes normally
+                // with noRequest() instead of failing.
+                if (encapError is EncapError.NoSession) {
+                    emitterWK?.onNext(ToolbarHolder.noRequest())
+                    emitterWK?.onComplete()
+                } else {
+                    emitterWK?.a(encapError)
+                }
+            }
+        }
+    }
+
+    override fun startAuth(): jvd<StartAuthResult> {
+        return jvd.u { emitter ->
+            val emitterWK by WeakRefFactory.wrap(emitter)
+            authentication.startAuthentication({ result ->
+                emitterWK?.onNext(result)
+                emitterWK?.onComplete()
+            }) { e ->
+                emitterWK?.a(encapErrorHandler.mapErrorWithMethod("Controller.startAuthentication", e))
+                // Logged after emitting, so the log is written even when the subscriber is already
+                // gone.
+                Log.d(logTag, "start.onFailure(), error: ${e.message}")
+            }
+        }
+    }
+
+    private fun finishFingerprintAuthentication(task: FingerprintAuthTask,
+                                                emitter: WeakReference<out axd<FingerprintResult>>) {
+        fun onSuccess() {
+            // Success emits Dismissed, not a separate success value; the stream then completes.
+            emitter.get()?.onNext(FingerprintResult.Dismissed)
+            emitter.get()?.onComplete()
+            stateHolder.onHide()
+        }
+
+        fun onError(e: ErrorCodeException) {
+            val encapError = encapErrorHandler.mapErrorWithMethod("Controller.finishAuthentication(fingerprint)", e)
+            // Warnings are emitted without ending the stream or hiding state, because the scan can
+            // still succeed; any other error is terminal.
+            if (encapError is EncapError.FingerprintAuthentication.Warning) {
+                emitter.get()?.onNext(FingerprintResult.Warning(encapError))
+            } else {
+                stateHolder.onHide()
+                emitter.get()?.a(encapError)
+            }
+        }
+
+        authentication.authenticate(task, ::onSuccess, ::onError)
+    }
+
+    private fun finishPINAuthentication(activationParameter: BaseText,
+                                        emitter: WeakReference<out axd<PinAuthResult>>) {
+        authentication.authenticate(activationParameter, {
+            emitter.get()?.onNext(PinAuthResult.Success)
+            emitter.get()?.onComplete()
+            // Hide happens after completion here but before the error on failure, so the error
+            // path always hides first.
+            stateHolder.onHide()
+        }) { e ->
+            stateHolder.onHide()
+            emitter.get()?.a(encapErrorHandler.mapErrorWithMethod("Controller.finishAuthentication(PIN)", e))
+        }
+    }
+}

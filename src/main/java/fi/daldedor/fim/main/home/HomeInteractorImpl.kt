@@ -1,0 +1,65 @@
+package fi.daldedor.fim.main.home
+
+import fi.daldedor.util.extensions.combineLatestWithPair
+import fi.daldedor.util.extensions.filterData
+import fi.daldedor.util.extensions.justData
+import fi.daldedor.util.extensions.mapData
+import unnamed.DataStatus
+import unnamed.GetPortfoliosStateUseCase
+import unnamed.GetUserServicesUseCase
+import unnamed.HomeInteractor
+import unnamed.InvestmentsAmountUseCase
+import unnamed.InvestmentsStatus
+import unnamed.Observable4
+import unnamed.PermissionService
+import unnamed.RequestCallPermissionUseCase
+import unnamed.Result
+import unnamed.SummaryResult
+import unnamed.nullToEmpty
+
+import javax.inject.Inject
+
+/**
+ * Interactor for the home screen, built from use cases that each return an Observable4 of
+ * DataStatus.
+ */
+class HomeInteractorImpl @Inject constructor(
+    private val getUserServicesUseCase: GetUserServicesUseCase,
+    private val requestCallPermissionUseCase: RequestCallPermissionUseCase,
+    private val permissionService: PermissionService,
+    private val investmentsAmountUseCase: InvestmentsAmountUseCase,
+    private val getPortfoliosStateUseCase: GetPortfoliosStateUseCase,
+) : HomeInteractor {
+
+    /**
+     * Each source goes through asResult first, so an error in one source becomes a Failure value
+     * and the other source can still produce a SummaryResult.
+     */
+    override fun getSummary(): Observable4<DataStatus<SummaryResult>> = 
+        combineLatestWithPair(
+            getUserServicesUseCase.execute().asResult(), 
+            getPortfoliosStateUseCase.execute().asResult(),
+            ::SummaryResult
+        )
+
+
+    /**
+     * Only data values for which the check returned true are passed on.
+     */
+    override fun requestCallPermission(): Observable4<DataStatus<Boolean>> =
+        requestCallPermissionUseCase
+            .checkPermission(permissionService)
+            .filterData { it }
+
+    override fun getOtherState(): Observable4<DataStatus<InvestmentsStatus>> =
+        investmentsAmountUseCase.execute()
+
+    // Wraps each value in Result.Success and turns a stream error into a Result.Failure value.
+    private fun <T: Any> Observable4<DataStatus<T>>.asResult(): Observable4<DataStatus<Result<T>>> {
+        // The cast widens Success to Result<T> so that the Failure branch can share the same type.
+        return mapData { Result.Success(it) as Result<T> }
+            .onErrorResumeNext { it: Throwable ->
+                (Result.Failure(nullToEmpty(it.message)) as Result<T>).justData()
+            }
+    }
+}

@@ -1,0 +1,28 @@
+package fi.daldedor.fim.repo
+
+import javax.inject.Inject
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.DocumentFetcher
+import unnamed.DocumentRepository
+import unnamed.FinancialReportDocument
+import unnamed.jvd
+
+internal class FinancialReportDocumentRepoImpl @Inject constructor(
+    private val query: DocumentFetcher,
+    private val cache: Cache<FinancialReportDocument>
+): DocumentRepository {
+    override fun get(
+        portfolioId: String,
+        documentId: String
+    ): jvd<DataStatus<FinancialReportDocument>> {
+        return cache(
+            key = "$portfolioId$documentId"
+        ) {
+            query.run(
+                portfolioId = portfolioId,
+                documentId = documentId
+            )
+        }
+    }
+}

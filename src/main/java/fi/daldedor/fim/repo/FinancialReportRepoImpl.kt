@@ -1,0 +1,22 @@
+package fi.daldedor.fim.repo
+
+import javax.inject.Inject
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.Holding
+import unnamed.HoldingsFetcher
+import unnamed.PortfolioHoldingsSource
+import unnamed.jvd
+
+internal class FinancialReportRepoImpl @Inject constructor(
+    private val query: HoldingsFetcher,
+    private val cache: Cache<List<Holding>>
+): PortfolioHoldingsSource {
+    override fun get(
+        portfolioId: String
+    ): jvd<DataStatus<List<Holding>>> {
+        return cache(portfolioId) {
+            query.run(portfolioId)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package fi.daldedor.fim.usecase
+
+import fi.daldedor.fim.api.usecase.FinancialReportNotFound
+import fi.daldedor.util.extensions.errorObservable
+import fi.daldedor.util.extensions.flatMapData
+import fi.daldedor.util.extensions.justData
+import unnamed.DataStatus
+import unnamed.DocumentRepository2
+import unnamed.Holding
+import unnamed.Observable
+import unnamed.ReportListRepository
+import javax.inject.Inject
+
+class GetFinancialReportUseCaseImpl @Inject internal constructor(
+    private val reportsUseCase: ReportListRepository
+) : DocumentRepository2 {
+
+    /**
+     * Looks up a report by exact file name within the portfolio's report list. When several
+     * reports share the name, the first one wins. A missing name emits FinancialReportNotFound as
+     * an error.
+     */
+    override fun fetchDocument(portfolioId: String, filename: String): Observable<DataStatus<Holding>> {
+        return reportsUseCase
+            .getReports(portfolioId)
+            .flatMapData { reports ->
+                reports
+                    .firstOrNull { it.fileName == filename }?.justData()
+                    ?: FinancialReportNotFound().errorObservable()
+            }
+    }
+}

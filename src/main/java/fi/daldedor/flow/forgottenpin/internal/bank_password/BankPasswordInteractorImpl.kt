@@ -1,0 +1,23 @@
+package fi.daldedor.flow.forgottenpin.internal.bank_password
+
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.BankPasswordInteractor
+import unnamed.DataStatus
+import unnamed.LoginUseCase2
+import unnamed.Observable4
+
+class BankPasswordInteractorImpl @Inject constructor(
+    private val loginWithTokenUseCase: LoginUseCase2,
+) : BankPasswordInteractor {
+    /**
+     * mapData turns the payload into Unit while keeping the DataStatus, so callers see only the
+     * outcome of the login.
+     */
+    override fun login(password: String): Observable4<DataStatus<Unit>> {
+        // Only the status matters here; the login result is dropped
+        return loginWithTokenUseCase.login(password).mapData {
+
+        }
+    }
+}

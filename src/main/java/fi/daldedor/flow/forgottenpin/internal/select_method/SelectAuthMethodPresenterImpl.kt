@@ -1,0 +1,132 @@
+package fi.daldedor.flow.forgottenpin.internal.select_method
+
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp
+import fi.daldedor.core.arch.doAsyncUntilDestroyView
+import fi.daldedor.util.extensions.subscribeBy
+import fi.daldedor.util.extensions.takeUntilFragment
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.DefaultViewModel
+import unnamed.FlowContentBase
+import unnamed.MatomoEvents
+import unnamed.MatomoTracker
+import unnamed.NavigationHandler
+import unnamed.ProgressButtonView
+import unnamed.ReportLoader
+import unnamed.RxFragmentView
+import unnamed.SelectAuthMethodPresenter
+import unnamed.SnowplowEvents
+import unnamed.ToolbarView
+
+internal class SelectAuthMethodPresenterImpl @Inject constructor(
+    private val view: RxFragmentView,
+    private val commonButtonPresenter: ProgressButtonView,
+    private val commonToolBarPresenter: ToolbarView,
+    private val analytics: MatomoTracker,
+    private val analyticsSnowplow: AnalyticsSnowplow,
+    private val outRouter: ReportLoader,
+    private val eventBusPublisher: NavigationHandler
+) : SelectAuthMethodPresenter {
+
+    /**
+     * The subscription ends at DESTROY, so lifecycle events after that are ignored.
+     */
+    init {
+        view.rxLifecycle
+            .takeUntilFragment(FragmentEvent.DESTROY)
+            .subscribeBy(
+                onNext = {
+                    when (it) {
+                        FragmentEvent.START -> {
+                            analytics.fireScreenView(FORGOTTEN_USER_ID_SELECT_CREDENTIALS)
+                            analyticsSnowplow.trackView(
+                                FORGOTTEN_USER_ID_SELECT_CREDENTIALS,
+                                joinSokBankWithoutYrp()
+                            )
+                            // Progress is shown on every START and is replaced only once RESUME
+                            // binds the button state.
+                            commonButtonPresenter.showProgress()
+                        }
+                        FragmentEvent.RESUME -> {
+                            // These are published on every RESUME, not just the first, so
+                            // returning to this screen restores its content and toolbar state.
+                            eventBusPublisher.sendEventBusEvent(FlowContentBase())
+                            eventBusPublisher.sendEventBusEvent(DefaultViewModel())
+                            commonToolBarPresenter.setToolbarState(view.toolBarData())
+                            // Back is routed through interrupt so the return is tracked before
+                            // navigating.
+                            commonToolBarPresenter.setBackAction { interrupt() }
+                            commonButtonPresenter.bindState(view.buttonData())
+                        }
+                        // The shared toolbar is hidden on PAUSE and set up again on the next
+                        // RESUME.
+                        FragmentEvent.PAUSE -> commonToolBarPresenter.hideToolbar()
+                        else -> Unit
+                    }
+                }
+            )
+    }
+
+    override fun onSBankClicked() {
+        analytics.fireEventWithValue(
+            MatomoEvents.forgottenUserIdSelectCredentialsInput(),
+            BUTTON_CLICK_VALUE_S_BANK
+        )
+        analyticsSnowplow.trackEventWithValue(
+            SnowplowEvents.buttonClick(),
+            BUTTON_CLICK_VALUE_S_BANK
+        )
+        // The second callback receives a function and runs it; the other callbacks are empty, so
+        // errors and completion are ignored. The subscription is dropped when the view is
+        // destroyed.
+        outRouter.loadOverview()
+            .doAsyncUntilDestroyView(view.rxLifecycle)
+            .subscribeBy(
+                {},
+                { it() },
+                {}
+            )
+    }
+
+    override fun onOtherBanksClicked() {
+        analytics.fireEventWithValue(
+            MatomoEvents.forgottenUserIdSelectCredentialsInput(),
+            BUTTON_CLICK_VALUE_OTHER_BANKS
+        )
+        analyticsSnowplow.trackEventWithValue(
+            SnowplowEvents.buttonClick(),
+            BUTTON_CLICK_VALUE_OTHER_BANKS
+        )
+        outRouter.loadHistory()
+            .doAsyncUntilDestroyView(view.rxLifecycle)
+            .subscribeBy(
+                {},
+                { it() },
+                {}
+            )
+    }
+
+    private fun interrupt() {
+        analytics.fireEvent(MatomoEvents.returnEvent(FORGOTTEN_USER_ID_SELECT_CREDENTIALS))
+        analyticsSnowplow.trackEvent(SnowplowEvents.screen(FORGOTTEN_USER_ID_SELECT_CREDENTIALS))
+        outRouter.loadDetails()
+            .doAsyncUntilDestroyView(view.rxLifecycle)
+            .subscribeBy(
+                {},
+                { it() },
+                {}
+            )
+    }
+
+    companion object {
+        private const val FORGOTTEN_USER_ID_SELECT_CREDENTIALS = "ForgottenUserIdSelectCredentials"
+        /**
+         * Numeric values sent with the click events to tell the two choices apart; both trackers
+         * receive the same value.
+         */
+        private const val BUTTON_CLICK_VALUE_S_BANK = 1
+        private const val BUTTON_CLICK_VALUE_OTHER_BANKS = 2
+    }
+}

@@ -1,0 +1,81 @@
+package fi.daldedor.flow.unregister.internal.feedback
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import unnamed.AppDispatchers
+import unnamed.CommandResult
+import unnamed.FeedbackEndOfUsageCommand
+import unnamed.Router
+
+/**
+ * Holds the chosen reason and free-text feedback, submits them through the command, and exposes
+ * progress as UiState.
+ */
+internal class UnregisterFeedbackViewModelImpl(
+    private val command: FeedbackEndOfUsageCommand,
+    private val router: Router,
+    private val ioDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher
+) : ViewModel(),
+    UnregisterFeedbackViewModel {
+
+    var selectedReason: String? = null
+        private set
+    var feedbackText: String? = null
+        private set
+
+    private val uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Content())
+
+    override fun onBackPressed() {
+        router.navigateBack()
+    }
+
+    override fun bottomButtonPressed() {
+        // With no reason selected the button does nothing; each press while a reason is set starts
+        // a new command collection.
+        selectedReason?.let { reason ->
+            command
+                .execute(reason = reason, feedback = feedbackText)
+                .flowOn(ioDispatcher)
+                .onEach { state ->
+                    when (state) {
+                        is CommandResult.Pending -> uiState.value = UiState.Loading
+                        is CommandResult.Finished -> router.navigateBack()
+                        is CommandResult.Success -> uiState.value = UiState.Submitted
+                    }
+                }.launchIn(viewModelScope)
+        }
+    }
+
+    private fun updateState() {
+        uiState.value = UiState.Content(selectedOption = selectedReason, feedbackText = feedbackText)
+    }
+
+    override fun setSelectedReason(value: String?) {
+        // The cast throws if the state is Loading or Submitted, so these setters are only valid
+        // while Content is shown.
+        this.uiState.update { uiState ->
+            (uiState as UiState.Content).copy(selectedOption = value)
+        }
+        // Kept alongside uiState because bottomButtonPressed reads these fields, not the state.
+        this.selectedReason = value
+    }
+
+    override fun setFeedbackText(value: String?) {
+        this.uiState.update { uiState ->
+            (uiState as UiState.Content).copy(feedbackText = value)
+        }
+        this.feedbackText = value
+    }
+
+    override fun observeUiState(): StateFlow<UiState> {
+        return uiState.asStateFlow()
+    }
+}

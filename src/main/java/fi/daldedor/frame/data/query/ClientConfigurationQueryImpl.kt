@@ -1,0 +1,23 @@
+package fi.daldedor.frame.data.query
+
+import fi.daldedor.frame.entity.client_configuration.ClientConfiguration
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.ClientConfigurationMapper
+import unnamed.ClientConfigurationQuery
+import unnamed.ConfigApi
+import unnamed.jvd
+
+class ClientConfigurationQueryImpl @Inject constructor(
+    private val requestWithSession: RequestWithSession,
+    private val api: ConfigApi,
+    private val mapper: ClientConfigurationMapper
+) : ClientConfigurationQuery {
+
+    /**
+     * Fetches the configuration within a session and maps the API response to ClientConfiguration.
+     */
+    override fun run(): jvd<ClientConfiguration> =
+        requestWithSession.run { api.getClientConfig() }
+            .s0 { mapper.map(it) }
+}

@@ -1,0 +1,23 @@
+package fi.daldedor.frame.data.query
+
+import fi.daldedor.frame.entity.customer.Customer
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.Customer2
+import unnamed.CustomerProfileApi2
+import unnamed.CustomerProfileQuery
+import unnamed.SetupGoalRepo
+import unnamed.jvd
+
+class CustomerProfileQueryImpl @Inject constructor(
+    private val api: CustomerProfileApi2,
+    private val requestWithSession: RequestWithSession,
+    private val mapper: SetupGoalRepo
+) : CustomerProfileQuery {
+
+    override fun run(): jvd<Customer> =
+        requestWithSession.run { api.getCustomerProfile() }
+            .s0 { response ->
+                mapper.map(response.customer ?: Customer2())
+            }
+}

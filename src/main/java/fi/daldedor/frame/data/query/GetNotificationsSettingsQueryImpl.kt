@@ -1,0 +1,29 @@
+package fi.daldedor.frame.data.query
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.GetNotificationsSettingsQuery
+import unnamed.Mapper
+import unnamed.NotificationsApi
+import unnamed.NotificationsSettings
+import unnamed.Observable4
+
+internal class GetNotificationsSettingsQueryImpl @Inject constructor(
+    private val apiInterface: NotificationsApi,
+    private val requestWithSession: RequestWithSession,
+    private val mapper: Mapper
+) : GetNotificationsSettingsQuery {
+
+    /**
+     * Fetches notification settings in the session and converts the response with the injected
+     * mapper.
+     */
+    override fun run(): Observable4<NotificationsSettings> {
+        return requestWithSession.run {
+            // The property is read inside the lambda, so the request is built only when the
+            // session wrapper runs it.
+            apiInterface.notifications
+        }
+            .map(mapper::map)
+    }
+}

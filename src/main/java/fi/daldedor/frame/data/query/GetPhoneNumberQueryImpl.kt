@@ -1,0 +1,27 @@
+package fi.daldedor.frame.data.query
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.GetPhoneNumberQuery
+import unnamed.Observable4
+import unnamed.PhoneNumber2
+import unnamed.PhoneNumberApi
+import unnamed.emptyString
+
+class GetPhoneNumberQueryImpl @Inject constructor(
+    private val api: PhoneNumberApi,
+    private val requestWithSession: RequestWithSession
+) : GetPhoneNumberQuery {
+
+    override fun run(): Observable4<PhoneNumber2> {
+        return requestWithSession.run { api.phoneNumberStep }
+            .map {
+                // Missing parts become empty strings, so callers never see null here; an empty
+                // country code and a missing one look the same.
+                PhoneNumber2(
+                    it.countryCode ?: String.emptyString(),
+                    it.subscriberNumber ?: String.emptyString()
+                )
+            }
+    }
+}

@@ -1,0 +1,23 @@
+package fi.daldedor.frame.data.repo.featureflag
+
+import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
+import unnamed.FeatureFlags
+import unnamed.PreferenceStore
+import unnamed.TypedPreferences
+
+class RemoteFeatureFlagsTypedPreferences @Inject constructor(
+    preferencesManager: PreferenceStore,
+) : TypedPreferences<FeatureFlags>(
+        manager = preferencesManager,
+        type = object : TypeToken<FeatureFlags>() {},
+    ) {
+    // Used when nothing is stored, so isFeatureEnabled on a fresh install finds no remote flags.
+    override fun createDefault(): FeatureFlags = FeatureFlags()
+
+    fun clear() {
+        // Writes an empty list rather than removing the stored value, so reads after a clear see
+        // no enabled flags.
+        update { flags = emptyList() }
+    }
+}

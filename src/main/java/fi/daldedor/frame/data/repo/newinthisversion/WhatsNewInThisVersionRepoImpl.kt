@@ -1,0 +1,33 @@
+package fi.daldedor.frame.data.repo.newinthisversion
+
+import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
+import javax.inject.Inject
+import unnamed.NewInThisReleaseProvider
+import unnamed.NewInThisReleaseQuery
+import unnamed.jvd
+
+class WhatsNewInThisVersionRepoImpl
+@Inject
+constructor(
+    private val query: NewInThisReleaseQuery
+) : NewInThisReleaseProvider {
+
+
+    // No status wrapper is applied, unlike the other repositories here.
+    override fun getWhatsNewInThisVersion(): jvd<NewInThisRelease> {
+        // Maps each query result to a NewInThisRelease
+        return query.execute().s0 {
+            // Copies the query result field by field, so a new field on the result stays out of
+            // NewInThisRelease until it is added here.
+            NewInThisRelease(
+                contentId = it.contentId,
+                contentName = it.contentName,
+                title = it.title,
+                message = it.message,
+                features = it.features
+            )
+        }
+    }
+
+
+}

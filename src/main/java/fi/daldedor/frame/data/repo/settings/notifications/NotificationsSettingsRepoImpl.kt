@@ -1,0 +1,108 @@
+package fi.daldedor.frame.data.repo.settings.notifications
+
+import fi.daldedor.frame.entity.notifications.balance.condition.Condition
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.BalanceAlertService
+import unnamed.BodyRequestService
+import unnamed.BodyRequester
+import unnamed.CardAuthRequestSender
+import unnamed.DataStatus
+import unnamed.DeferredAction
+import unnamed.EReceiptRequestSender
+import unnamed.NotificationTokenRepository
+import unnamed.NotificationsSettings
+import unnamed.NotificationsSettingsBody
+import unnamed.PersonContactId
+import unnamed.PersonContactIdQuery
+import unnamed.PreferenceStore
+import unnamed.RequestFactory
+import unnamed.RequestSender
+import unnamed.jvd
+
+class NotificationsSettingsRepoImpl
+@Inject
+constructor(
+    private val sharedPreferences: PreferenceStore,
+    private val updateNotificationTokenCommand: NotificationTokenRepository,
+    private val getNotificationsSettingsQuery: DeferredAction,
+    private val updateEInvoiceCommand: RequestSender,
+    private val updateEReceiptCommand: EReceiptRequestSender,
+    private val updateCardAuthNotificationCommand: CardAuthRequestSender,
+    private val enableAccountAlertNotificationCommand: BodyRequester,
+    private val updateAccountAlertNotificationCommand: RequestFactory,
+    private val disableAccountAlertNotificationCommand: BodyRequestService,
+    private val getPersonContactIdQuery: PersonContactIdQuery
+) : BalanceAlertService {
+    // Like every call in this class, the result is wrapped so observers get a loading status
+    // before data or an error.
+    override fun getAlertSettings(): jvd<DataStatus<NotificationsSettings>> =
+        getNotificationsSettingsQuery.run().toDataStatusWithLoading()
+
+    // The trailing elvis operator covers a store that returns null, so a missing or null value
+    // reads as disabled.
+    override fun isEnabled(): Boolean = sharedPreferences.getBoolean(KEY_NOTIFICATION_ACTIVATION_STATUS, false) ?: false
+
+    override fun getAlertConditions(): jvd<DataStatus<PersonContactId>> =
+        getPersonContactIdQuery.run().toDataStatusWithLoading()
+
+    override fun registerPushToken(token: String): jvd<DataStatus<Unit>> =
+        updateNotificationTokenCommand.registerNotificationToken(token).toDataStatusWithLoading()
+
+    // The command responses are discarded and mapped to Unit
+    override fun updateCardAuthNotificationsSettings(enable: Boolean): jvd<DataStatus<Unit>> =
+        updateCardAuthNotificationCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).s0 { }.toDataStatusWithLoading()
+
+    // The condition is sent as its toString text, so renaming a Condition member changes what the
+    // server receives.
+    override fun enableAccountAlertNotification(
+        accountId: String,
+        alertCondition: Condition,
+        amount: Double
+    ): jvd<DataStatus<Unit>> =
+        enableAccountAlertNotificationCommand.request(
+            NotificationsSettingsBody.EnableAccountAlertBody(
+                accountId,
+                alertCondition.toString(),
+                amount
+            )
+        )
+            .s0 { }
+            .toDataStatusWithLoading()
+
+    // Only the local flag is written; no request is sent, so this can differ from the server-side
+    // settings.
+    override fun setAlertsEnabled(enabled: Boolean) {
+        sharedPreferences.putBoolean(KEY_NOTIFICATION_ACTIVATION_STATUS, enabled)
+    }
+
+    override fun updateEReceiptNotificationsSettings(enable: Boolean): jvd<DataStatus<Unit>> =
+        updateEReceiptCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).s0 { }.toDataStatusWithLoading()
+
+    companion object {
+        // The key is also its own stored value name; renaming it makes previously saved flags
+        // unreadable and reads fall back to false.
+        private const val KEY_NOTIFICATION_ACTIVATION_STATUS = "KEY_NOTIFICATION_ACTIVATION_STATUS"
+    }
+
+    override fun updateEInvoiceNotificationsSettings(enable: Boolean): jvd<DataStatus<Unit>> =
+        updateEInvoiceCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).s0 { }.toDataStatusWithLoading()
+
+    // Builds the same accountId, condition text and amount triple as enabling, but through the
+    // update request instead.
+    override fun editAccountAlertNotification(
+        accountId: String,
+        alertCondition: Condition,
+        amount: Double
+    ): jvd<DataStatus<Unit>> =
+        updateAccountAlertNotificationCommand.createRequest(
+            NotificationsSettingsBody.UpdateAccountAlertBody(accountId, alertCondition.toString(), amount)
+        ).s0 { }.toDataStatusWithLoading()
+
+    // Only the account id is sent; the response body is dropped and mapped to Unit like the other
+    // commands.
+    override fun disableAccountAlertNotification(accountId: String): jvd<DataStatus<Unit>> =
+        disableAccountAlertNotificationCommand.sendRequest(NotificationsSettingsBody.DisableAccountAlertBody(accountId))
+            .s0 {  }
+            .toDataStatusWithLoading()
+}

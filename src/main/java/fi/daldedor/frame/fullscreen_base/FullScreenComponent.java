@@ -1,0 +1,235 @@
+package fi.daldedor.frame.fullscreen_base;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.frame.newinthisrelease.NewInThisReleaseFragment;
+
+import javax.inject.Provider;
+
+import unnamed.ActivityDependencies;
+import unnamed.AppComponent9;
+import unnamed.ComponentChecks;
+import unnamed.FlowRouter;
+import unnamed.FullScreenActivityInjector;
+import unnamed.FullScreenController;
+import unnamed.FullScreenInjector;
+import unnamed.FullScreenPresenter;
+import unnamed.NewInThisReleaseComponent;
+import unnamed.NewInThisReleaseFactoryProvider;
+import unnamed.NewInThisReleaseFragment_MembersInjector;
+import unnamed.NewInThisReleaseModule;
+import unnamed.NewInThisReleaseViewModel;
+import unnamed.NewInThisReleaseViewModelFactory;
+import unnamed.PresenterFactory;
+import unnamed.RouterFactory;
+import unnamed.ScopedProvider;
+import unnamed.SessionManager;
+import unnamed.SyntheticMarker1;
+import unnamed.SyntheticMarker2;
+import unnamed.SyntheticMarker3;
+import unnamed.ViewModelFactory;
+
+/**
+ * Wires the full-screen activity and its "new in this release" subcomponent. Each Impl instance
+ * owns its own scoped router and presenter, so two activities never share them.
+ */
+public final class FullScreenComponent {
+
+    public static Builder builder() {
+        return new Builder(null);
+    }
+
+    public static final class Builder {
+        public FullScreenController module;
+        public AppComponent9 parent;
+        public ActivityDependencies dependencies;
+
+        // Synthetic-access constructor
+        public Builder(SyntheticMarker1 marker) {
+            this();
+        }
+
+        public Builder() {}
+
+        /**
+         * All three inputs must be set before building. Each missing one fails here by class name
+         * instead of later inside a provider.
+         */
+        public FullScreenInjector build() {
+            ComponentChecks.checkBuilderRequirement(module, FullScreenController.class);
+            ComponentChecks.checkBuilderRequirement(parent, AppComponent9.class);
+            ComponentChecks.checkBuilderRequirement(dependencies, ActivityDependencies.class);
+            // The trailing null fills the marker-only constructor. The marker value is never read.
+            return new FullScreenComponentImpl(module, parent, dependencies, null);
+        }
+
+        public Builder setParent(AppComponent9 component9) {
+            // Setters reject null when called, so build() only ever sees a missing value, never an
+            // explicit null.
+            parent = ComponentChecks.checkNotNull(component9);
+            return this;
+        }
+
+        public Builder setModule(FullScreenController activityModule) {
+            module = ComponentChecks.checkNotNull(activityModule);
+            return this;
+        }
+
+        public Builder setDependencies(ActivityDependencies activityDependencies) {
+            dependencies = ComponentChecks.checkNotNull(activityDependencies);
+            return this;
+        }
+    }
+
+    public static final class FullScreenComponentImpl implements FullScreenInjector {
+        public Provider<FlowRouter> routerProvider;
+        public Provider<SessionManager> sessionManagerProvider;
+        public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
+        public Provider<FullScreenPresenter> presenterProvider;
+        /**
+         * Self-reference handed to subcomponents so they can read this component's providers
+         * through the static accessors below.
+         */
+        public final FullScreenComponentImpl fullScreenComponentImpl = this;
+
+        // Synthetic-access constructor
+        public FullScreenComponentImpl(FullScreenController module, AppComponent9 parent,
+                ActivityDependencies dependencies, SyntheticMarker2 marker) {
+            this(module, parent, dependencies);
+        }
+
+        public FullScreenComponentImpl(FullScreenController module, AppComponent9 parent,
+                ActivityDependencies dependencies) {
+            initialize(module, parent, dependencies);
+        }
+
+        public static Provider getAnalyticsSnowplowProvider(FullScreenComponentImpl impl) {
+            return impl.analyticsSnowplowProvider;
+        }
+
+        public static Provider getSessionManagerProvider(FullScreenComponentImpl impl) {
+            return impl.sessionManagerProvider;
+        }
+
+        public static Provider getRouterProvider(FullScreenComponentImpl impl) {
+            return impl.routerProvider;
+        }
+
+        public static Provider getPresenterProvider(FullScreenComponentImpl impl) {
+            return impl.presenterProvider;
+        }
+
+        @Override
+        public void inject(FullScreenActivity activity) {
+            injectFullScreenActivity(activity);
+        }
+
+        @Override
+        public NewInThisReleaseComponent newInThisReleaseComponent(NewInThisReleaseModule module) {
+            ComponentChecks.checkNotNull(module);
+            return new NewInThisReleaseComponentImpl(fullScreenComponentImpl, module, null);
+        }
+
+        /**
+         * Router and presenter are wrapped in ScopedProvider, so every get() on this component
+         * returns the same instance. Session manager and analytics are fetched from the parent on
+         * every get() and are not cached here.
+         */
+        public final void initialize(FullScreenController module, AppComponent9 parent,
+                ActivityDependencies dependencies) {
+            // The router is scoped, so the activity injected below and any fragment built by a
+            // subcomponent receive the same router.
+            routerProvider = ScopedProvider.wrap(RouterFactory.create(module));
+            sessionManagerProvider = new SessionManagerGetter(parent);
+            analyticsSnowplowProvider = new AnalyticsSnowplowGetter(parent);
+            presenterProvider = ScopedProvider.wrap(PresenterFactory.create(module));
+        }
+
+        /**
+         * Only the router is injected into the activity. The presenter reaches consumers only
+         * through the fragment injection path.
+         */
+        public final FullScreenActivity injectFullScreenActivity(FullScreenActivity activity) {
+            FullScreenActivityInjector.injectRouter(activity, routerProvider.get());
+            return activity;
+        }
+
+        public static final class SessionManagerGetter implements Provider<SessionManager> {
+            public final AppComponent9 appComponent;
+
+            public SessionManagerGetter(AppComponent9 appComponent) {
+                this.appComponent = appComponent;
+            }
+
+            @Override
+            public SessionManager get() {
+                // A null from the parent component fails here at get() time, not when this getter
+                // is constructed.
+                return ComponentChecks.checkNotNullFromComponent(appComponent.sessionManager());
+            }
+        }
+
+        public static final class AnalyticsSnowplowGetter implements Provider<AnalyticsSnowplow> {
+            public final AppComponent9 appComponent;
+
+            public AnalyticsSnowplowGetter(AppComponent9 appComponent) {
+                this.appComponent = appComponent;
+            }
+
+            @Override
+            public AnalyticsSnowplow get() {
+                return ComponentChecks.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+            }
+        }
+    }
+
+    public static final class NewInThisReleaseComponentImpl implements NewInThisReleaseComponent {
+        public Provider<NewInThisReleaseViewModel> viewModelProvider;
+        public Provider<ViewModelFactory> viewModelFactoryProvider;
+        public final NewInThisReleaseComponentImpl newInThisReleaseComponentImpl = this;
+        public final FullScreenComponentImpl fullScreenComponentImpl;
+
+        // Synthetic-access constructor
+        public NewInThisReleaseComponentImpl(FullScreenComponentImpl fullScreenComponentImpl,
+                NewInThisReleaseModule module, SyntheticMarker3 marker) {
+            this(fullScreenComponentImpl, module);
+        }
+
+        public NewInThisReleaseComponentImpl(FullScreenComponentImpl fullScreenComponentImpl,
+                NewInThisReleaseModule module) {
+            this.fullScreenComponentImpl = fullScreenComponentImpl;
+            initialize(module);
+        }
+
+        /**
+         * The view-model provider is unscoped, so each get() makes a new view model. The factory
+         * wrapping it is scoped, so one subcomponent hands every fragment the same factory.
+         */
+        public final void initialize(NewInThisReleaseModule module) {
+            // Providers are passed, not values, so the session manager and analytics are resolved
+            // from the parent only when a view model is created.
+            viewModelProvider = NewInThisReleaseViewModelFactory.create(
+                    FullScreenComponentImpl.getSessionManagerProvider(fullScreenComponentImpl),
+                    FullScreenComponentImpl.getRouterProvider(fullScreenComponentImpl),
+                    FullScreenComponentImpl.getAnalyticsSnowplowProvider(fullScreenComponentImpl));
+            viewModelFactoryProvider = ScopedProvider.wrap(
+                    NewInThisReleaseFactoryProvider.create(module, viewModelProvider));
+        }
+
+        public final NewInThisReleaseFragment injectNewInThisReleaseFragment(NewInThisReleaseFragment fragment) {
+            NewInThisReleaseFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+            // The casts are needed because the static accessors return a raw Provider. Presenter
+            // and router come from the parent's scoped providers and are the same instances the
+            // activity holds.
+            NewInThisReleaseFragment_MembersInjector.injectPresenter(fragment,
+                    (FullScreenPresenter) FullScreenComponentImpl.getPresenterProvider(fullScreenComponentImpl).get());
+            NewInThisReleaseFragment_MembersInjector.injectRouter(fragment,
+                    (FlowRouter) FullScreenComponentImpl.getRouterProvider(fullScreenComponentImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(NewInThisReleaseFragment fragment) {
+            injectNewInThisReleaseFragment(fragment);
+        }
+    }
+}

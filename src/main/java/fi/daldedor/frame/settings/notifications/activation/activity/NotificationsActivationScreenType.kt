@@ -1,0 +1,6 @@
+package fi.daldedor.frame.settings.notifications.activation.activity
+
+/**
+ * ACTIVATION is the only value.
+ */
+enum class NotificationsActivationScreenType { ACTIVATION }

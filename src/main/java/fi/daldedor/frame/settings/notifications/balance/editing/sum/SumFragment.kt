@@ -1,0 +1,161 @@
+package fi.daldedor.frame.settings.notifications.balance.editing.sum
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import unnamed.RxTextView
+import fi.daldedor.components.notifications.toast.Toastable
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import fi.daldedor.components.util.inputfilter.ToastNotificationInputErrorHandler
+import fi.daldedor.components.util.setTopMarginEqualsStatusBarToolbarAndSubheader
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.frame.R
+import fi.daldedor.frame.databinding.FragmentBalanceAlarmSumBinding
+import fi.daldedor.frame.entity.notifications.balance.condition.Condition
+import io.reactivex.Observable
+import javax.inject.Inject
+import javax.inject.Named
+import unnamed.AccountInfo
+import unnamed.AmountFormatter
+import unnamed.BalanceAlarmInfo
+import unnamed.RegexPatterns
+import unnamed.StringResolver
+import unnamed.SumPresenter
+import unnamed.ToolBarData
+import unnamed.removeWhitespace
+import unnamed.viewBindingDelegate
+import strings.I
+
+class SumFragment : RxBaseFragment(), SumView {
+
+    companion object Factory {
+        fun createArguments(param: BalanceAlarmInfo): Bundle {
+            return Bundle().apply {
+                putParcelable("CONFIGURATION", param)
+            }
+        }
+
+        fun newInstance(): SumFragment {
+            return SumFragment()
+        }
+    }
+
+    @Inject
+    lateinit var presenter: SumPresenter
+
+    @Inject
+    lateinit var resProvider: StringResolver
+
+    @field:[Inject Named("amount")]
+    lateinit var amountFormatter: AmountFormatter
+
+    /**
+     * Resolved lazily on first use. If arguments are missing or hold no BalanceAlarmInfo, a
+     * default with an empty AccountInfo is used instead.
+     */
+    private val info by lazy {
+        arguments?.let {
+            val key = I.a(15656)
+            // API 33 offers the typed getParcelable. Older versions use the untyped call with a
+            // safe cast, so a wrong type yields null.
+            if (Build.VERSION.SDK_INT >= 33) {
+                // android 13 or newer
+                it.getParcelable(key, BalanceAlarmInfo::class.java)
+            } else {
+                // older versions
+                @Suppress("DEPRECATION")
+                it.getParcelable<Parcelable>(key) as? BalanceAlarmInfo
+            }
+        } ?: BalanceAlarmInfo(AccountInfo())
+    }
+
+    private val binding by viewBindingDelegate(FragmentBalanceAlarmSumBinding::bind)
+
+    override fun getHostView() = toastable().getHostView()
+
+    override fun getInitialValue(): String? {
+        return info.sum
+    }
+
+    override fun getValue(): String {
+        return binding.amountField.valueAsString
+    }
+
+    override fun getUserInput(): Observable<String> {
+        return RxTextView
+            .textChanges(binding.amountField.editText)
+            .map { removeWhitespace(it.toString()) }
+    }
+
+    override fun dismiss() {
+        hideKeyboard()
+    }
+
+    override fun getCondition(): Condition {
+        return info.condition
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_balance_alarm_sum, container, false)
+    }
+
+    /**
+     * Hides the keyboard that onViewCreated opened, so it does not stay up once the fragment is no
+     * longer visible.
+     */
+    override fun onStop() {
+        super.onStop()
+        hideKeyboard()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val amountField = binding.amountField
+
+        // Focus is taken before showKeyboard so the keyboard targets the amount field.
+        amountField.editText.requestFocus()
+        // Input matching nonAmountCharsPattern goes to a toast-based error handler, with
+        // onToastDisplayed as its callback.
+        amountField.setInputHandler(ToastNotificationInputErrorHandler(
+            RegexPatterns.nonAmountCharsPattern,
+            this,
+            resProvider,
+            ::onToastDisplayed
+        ))
+
+        showKeyboard()
+        view.setTopMarginEqualsStatusBarToolbarAndSubheader()
+    }
+
+    override fun getToolBarData(): ToolBarData {
+        return ToolBarData(
+            colorTheme = Style.DARK,
+            title = getString(R.string.settings_notifications_balance_alarm),
+            subTitle = getAlarmTitle(),
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE
+        )
+    }
+
+    override fun setupComponent() {
+        (activity as SumInjector).injectSumFragment(this)
+    }
+
+    /**
+     * Same rule: the host activity must implement Toastable.
+     */
+    override fun toastable() = activity as Toastable
+
+    override fun getAccountId(): String {
+        return info.accountInfo.accountId
+    }
+
+    /**
+     * Produces "accountName: accountNumber" for the toolbar subtitle.
+     */
+    private fun getAlarmTitle() = "${info.accountInfo.accountName}: ${info.accountInfo.accountNumber}"
+}

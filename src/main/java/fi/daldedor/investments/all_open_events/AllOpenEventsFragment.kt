@@ -1,0 +1,178 @@
+package fi.daldedor.investments.all_open_events
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import fi.daldedor.components.adapter.support.supportCommonItems
+import fi.daldedor.components.adapter.support.supportDefaultItems
+import fi.daldedor.components.adapter.support.supportOneLineItemImpl
+import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
+import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.investments.R
+import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
+
+import javax.inject.Inject
+
+import unnamed.AdapterListItemsDividingTextItemBinding
+import unnamed.AdapterListItemsOneLineItemBinding
+import unnamed.AllOpenEventsInjector
+import unnamed.AllOpenEventsPresenter
+import unnamed.BR
+import unnamed.ColorResolver
+import unnamed.ComponentLibraryOneLineItemWithIconAndDescriptionBinding
+import unnamed.CouponListView
+import unnamed.CustomLastAdapter
+import unnamed.EmptyInvestmentEventItem
+import unnamed.FragmentAllEventsBinding
+import unnamed.InfoListItem
+import unnamed.ItemEmptyInvestmentEventBinding
+import unnamed.ListItem
+import unnamed.OneLineItemAdapterItemWithDataImpl
+import unnamed.OpenEventItem
+import unnamed.ToolBarData
+import unnamed.applyDividingTextStyle
+import unnamed.applyListItemBackground
+import unnamed.applyListItemSpacing
+import unnamed.viewBindingDelegate
+
+class AllOpenEventsFragment : RxBaseFragment(), CouponListView {
+
+    @Inject
+    lateinit var presenter: AllOpenEventsPresenter
+    private val binding by viewBindingDelegate(FragmentAllEventsBinding::bind)
+
+    private val items = UpdatableObservableArrayList<ListItem>()
+    private val adapter =
+            CustomLastAdapter(items, BR.item, true)
+                    .supportDefaultItems()
+                    .supportCommonItems()
+                    .supportOneLineItemImpl()
+                    .map<OneLineItemAdapterItemWithDataImpl<Pair<String, String>>, AdapterListItemsOneLineItemBinding>(R.layout.adapter_list_items_one_line_item) {
+                        onBind {
+                            // The row is read back from items by its adapter position, so items
+                            // must be the same list the adapter shows. The cast holds because this
+                            // block is registered only for this item type.
+                            val item = items[it.adapterPosition] as OneLineItemAdapterItemWithDataImpl<Pair<String, String>>
+                            val data = item.data
+                            // The presenter must already be injected by setupComponent before any
+                            // row reaches this block, or the lateinit access throws.
+                            presenter.onOneLineItemClicked(
+                                    data.first,
+                                    data.second
+                            )
+                        }
+                        unBind {
+                            it.binding.root.applyListItemSpacing()
+                            it.binding.root.applyListItemBackground()
+                        }
+                    }
+                    .map<InfoListItem, AdapterListItemsDividingTextItemBinding>(R.layout.adapter_list_items_dividing_text_item) {
+                        unBind {
+                            it.binding.root.applyDividingTextStyle()
+                        }
+                    }
+                    .map<EmptyInvestmentEventItem, ItemEmptyInvestmentEventBinding>(R.layout.item_empty_investment_event)
+                    .map<OpenEventItem, ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(R.layout.component_library_one_line_item_with_icon_and_description) {
+                        onBind {
+                            // The cast relies on this block being mapped only to OpenEventItem
+                            // rows.
+                            items[it.adapterPosition].let {
+                                it as OpenEventItem
+                                presenter.onOpenEventClicked(
+                                        it.event
+                                )
+                            }
+                        }
+                        unBind {
+                            (items[it.adapterPosition] as OpenEventItem).let { openEventItem ->
+                                it.binding.setTitle(openEventItem.title)
+                                it.binding.setDescription(openEventItem.description)
+                                // The two values are joined with one space, so "10" and "EUR" give
+                                // "10 EUR".
+                                it.binding.setValue("${openEventItem.primaryValue} ${openEventItem.secondaryValue}")
+                                // The colour is set only while the fragment has a context. When it
+                                // has none, the text keeps whatever colour the view already had.
+                                context?.let { context ->
+                                    it.binding.valueText.setTextColor(
+                                            ColorResolver.getColor(
+                                                    context,
+                                                    openEventItem.valueColor
+                                            )
+                                    )
+                                }
+                                it.binding.iconView.setImageResource(
+                                        openEventItem.icon
+                                )
+                                // Variant, highlight and gravity are set to the same fixed values
+                                // on every pass, so each row looks the same whatever state it had
+                                // before.
+                                it.binding.setVariant(
+                                        0
+                                )
+                                it.binding.setIsHighlighted(
+                                        false
+                                )
+                                it.binding.contentLayout.gravity = Gravity.CENTER
+                                it.binding.root.applyListItemSpacing()
+                                it.binding.root.applyListItemBackground()
+                            }
+                        }
+                    } as CustomLastAdapter
+    private val loadingHandler = CommonLoadingAnimationHandler()
+
+    override fun showItems(
+            content: List<ListItem>
+    ) {
+        // The whole list is replaced rather than merged. An empty content list leaves the list
+        // empty, but the content view is still shown instead of the loading view.
+        items.clear()
+        items.addAll(content)
+        loadingHandler.showContent()
+    }
+
+    /**
+     * The host activity must implement AllOpenEventsInjector, or this cast throws
+     * ClassCastException.
+     */
+    override fun setupComponent() {
+        (activity as AllOpenEventsInjector).inject(this)
+    }
+
+    override fun showLoading() {
+        loadingHandler.showLoading()
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View = inflater.inflate(R.layout.fragment_all_events, container, false)
+
+    override fun onViewCreated(
+            view: View,
+            savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // The binding is only usable once the view exists, so the adapter is attached here rather
+        // than in onCreateView.
+        adapter.into(binding.recyclerView)
+        // The loading handler switches between these two views. Both must be set before
+        // showLoading or showItems can toggle them.
+        loadingHandler.setLoadingView(binding.loading)
+        loadingHandler.setContentView(binding.recyclerView)
+        // The top padding is applied so that the status bar and toolbar do not cover the list.
+        view.setTopPaddingEqualsStatusBarAndToolbar()
+    }
+
+    override fun getToolbar() = ToolBarData(
+            title = getString(R.string.bank_investments_open_assignments)
+    )
+
+    companion object {
+        fun newInstance() = AllOpenEventsFragment()
+    }
+}

@@ -1,0 +1,41 @@
+package fi.daldedor.investments.data.query.fund
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.InvestmentValidationApi
+import unnamed.Observable4
+import unnamed.RequestMapper
+import unnamed.UiState
+import unnamed.ValidateInvestmentParameter
+import unnamed.ValidateInvestmentQuery
+
+internal class ValidateInvestmentQueryImpl @Inject constructor(
+    private val requestWithSession: RequestWithSession,
+    private val api: InvestmentValidationApi,
+    private val mapper: RequestMapper,
+    private val errorHandler: ValidateInvestmentErrorHandlerImpl
+) : ValidateInvestmentQuery {
+
+    override fun requestFlow(
+        param: ValidateInvestmentParameter,
+        flowRequestHeaders: List<String?>?
+    ): Observable4<UiState> =
+        requestWithSession.run {
+            // The request is wrapped in a lambda so the handler decides when to invoke it and can
+            // attach onErrorResumeNext to the resulting stream.
+            val query: () -> Observable4<UiState> = {
+                api.validateSubscription(
+                    signature = flowRequestHeaders?.toString(),
+                    body = InvestmentValidationApi.ValidateInvestmentParamBody(
+                        isin = param.isin(),
+                        portfolioId = param.portfolioId(),
+                        portfolioType = param.portfolioType(),
+                        amount = param.amount()
+                    )
+                ).map(mapper::map)
+            }
+            // Only HTTP errors are mapped into UiState here; other failures still reach the caller
+            // as errors.
+            errorHandler.handleHttpError(query)
+        }
+}

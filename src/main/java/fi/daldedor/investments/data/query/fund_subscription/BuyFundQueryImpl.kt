@@ -1,0 +1,27 @@
+package fi.daldedor.investments.data.query.fund_subscription
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.BuyFundQuery
+import unnamed.BuyFundSubscription
+import unnamed.Observable4
+import unnamed.SubscriptionApi
+import unnamed.SubscriptionFactory
+
+internal class BuyFundQueryImpl @Inject constructor(
+    private val api: SubscriptionApi,
+    private val paramMapper: SubscriptionFactory,
+    private val requestWithSession: RequestWithSession,
+) : BuyFundQuery {
+
+    override fun subscribeToFlow(
+        subscription: BuyFundSubscription,
+        flowRequestHeader: List<String?>?
+    ): Observable4<Unit> = requestWithSession.run {
+        // A null header list sends a null signature; otherwise the list's toString text is used.
+        api.startFundSubscription(
+            signature = flowRequestHeader?.toString(),
+            param = paramMapper.subscribe(subscription)
+        )
+    }.map { }
+}

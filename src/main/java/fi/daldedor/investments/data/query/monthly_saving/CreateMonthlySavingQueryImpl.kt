@@ -1,0 +1,31 @@
+package fi.daldedor.investments.data.query.monthly_saving
+
+import fi.daldedor.network.RequestWithSession
+import unnamed.CreateMonthlySavingQuery
+import unnamed.CreateMonthlySavingRequest
+import unnamed.MonthlySavingApi
+import unnamed.jvd
+import javax.inject.Inject
+
+class CreateMonthlySavingQueryImpl @Inject constructor(
+    private val requestWithSession: RequestWithSession,
+    private val monthlySavingApi: MonthlySavingApi,
+) : CreateMonthlySavingQuery {
+
+    override fun run(
+        accountId: String,
+        portfolioId: String,
+        flowRequestHeaders: List<String>?
+    ): jvd<String> {
+        return requestWithSession.run {
+            // The flow headers are sent in their string form
+            monthlySavingApi.createMonthlySaving(
+                flowRequestHeaders.toString(),
+                CreateMonthlySavingRequest(accountId, portfolioId)
+            )
+        }.s0 {
+            // Only the operation string is kept from the response; the rest of it is dropped.
+            it.operation
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package fi.daldedor.investments.data.query.monthly_saving
+
+import fi.daldedor.network.RequestWithSession
+import unnamed.GetMonthlySavingContractsQuery
+import unnamed.MonthlyContract
+import unnamed.MonthlySavingApi
+import unnamed.RecurringInvestment
+import unnamed.jvd
+import javax.inject.Inject
+
+class GetMonthlySavingContractsQueryImpl @Inject constructor(
+    private val requestWithSession: RequestWithSession,
+    private val monthlySavingApi: MonthlySavingApi,
+) : GetMonthlySavingContractsQuery {
+
+    override fun getAllContracts(flowHeaders: List<String>?): jvd<List<MonthlyContract>> {
+        return requestWithSession.run {
+            monthlySavingApi.getMonthlySavingContracts(flowHeaders.toString())
+        }.s0 {
+            it.contracts.toContracts()
+        }
+    }
+
+    override fun getContractsBySecurityId(
+        securityId: String,
+        flowHeaders: List<String>?
+    ): jvd<List<MonthlyContract>> {
+        return requestWithSession.run {
+            monthlySavingApi.getMonthlySavingContracts(flowHeaders.toString())
+        }.s0 { response ->
+            response.contracts?.filter {
+                it.securityId == securityId
+            }.toContracts()
+        }
+    }
+
+    fun List<RecurringInvestment>?.toContracts(): List<MonthlyContract> {
+        // A null list gives an empty result, and each item's fields are copied one to one into
+        // MonthlyContract.
+        return this?.map {
+            MonthlyContract(
+                investmentAmount = it.investmentAmount,
+                frequency = it.frequency,
+                billingDay = it.billingDay,
+                billingAccount = it.billingAccount,
+                securityId = it.securityId,
+                securityName = it.securityName,
+                nextPaymentDate = it.nextPaymentDate,
+                portfolioId = it.portfolioId,
+                isin = it.isin,
+            )
+        } ?: emptyList()
+    }
+}

@@ -1,0 +1,45 @@
+package fi.daldedor.investments.data.query.monthly_saving
+
+import fi.daldedor.investments.entity.monthlysaving.PortfolioEligibility
+import fi.daldedor.network.RequestWithSession
+import unnamed.GetMonthlySavingPortfolioQuery
+import unnamed.MonthlySavingPortfolioInfo
+import unnamed.PortfolioApi
+import unnamed.PortfolioEligibilityDto
+import unnamed.jvd
+import javax.inject.Inject
+
+class GetMonthlySavingPortfolioQueryImpl @Inject constructor(
+    private val requestWithSession: RequestWithSession,
+    private val api: PortfolioApi,
+) : GetMonthlySavingPortfolioQuery {
+
+    override fun run(
+        fundId: String,
+        flowRequestHeaders: List<String>?
+    ): jvd<List<MonthlySavingPortfolioInfo>> {
+        return requestWithSession
+            .run {
+                api.getMonthlySavingPortfolios(
+                    flowRequestHeaders.toString(),
+                    fundId
+                )
+            }
+            .s0 { portfolioResponse ->
+                portfolioResponse.portfolios.map {
+                    it.toPortfolioInfo()
+                }
+            }
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException when the eligibility string is not exactly the name
+     * of a PortfolioEligibility constant, since matching is case-sensitive.
+     */
+    private fun PortfolioEligibilityDto.toPortfolioInfo() = MonthlySavingPortfolioInfo(
+        id = portfolioId,
+        eligibility = PortfolioEligibility.valueOf(eligibility),
+        accounts = suitableAccounts
+    )
+
+}

@@ -1,0 +1,21 @@
+package fi.daldedor.investments.data.repo
+
+import unnamed.AllOpenEventsQuery
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.OffersDataSource
+import unnamed.OpenEvent
+import unnamed.jvd
+import javax.inject.Inject
+
+class AllOpenEventsRepoImpl @Inject constructor(
+    private val cacheManager: Cache<List<OpenEvent>>,
+    private val query: AllOpenEventsQuery,
+) : OffersDataSource {
+    /**
+     * The query is only the loader behind the cache.
+     */
+    override fun getAllOpenEvents(): jvd<DataStatus<List<OpenEvent>>> = cacheManager.get {
+        query.run()
+    }
+}

@@ -1,0 +1,53 @@
+package fi.daldedor.investments.data.repo
+
+import javax.inject.Inject
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.FlowRequestService2
+import unnamed.InvestmentsCacheEntry
+import unnamed.InvestmentsStatus
+import unnamed.MonthlySavingContractsQuery
+import unnamed.PortfolioApi2
+import unnamed.PortfolioApi3
+import unnamed.RecurringInvestment
+import unnamed.jvd
+
+internal class InvestmentsRepoImpl @Inject constructor(
+    private val investmentsAmountQuery: FlowRequestService2,
+    private val getMonthlySavingContractsQuery: MonthlySavingContractsQuery,
+    private val createMonthlySavingQuery: PortfolioApi2,
+    private val cache: Cache<InvestmentsCacheEntry>,
+) : PortfolioApi3 {
+
+    override fun getTotalAmount(
+        flowRequestHeaders: List<String>
+    ): jvd<DataStatus<InvestmentsStatus>> {
+        return investmentsAmountQuery.fetchWithHeaders(flowRequestHeaders)
+            .s0 { status ->
+                DataStatus.success(status)
+            }
+            .R0(DataStatus.loading())
+    }
+
+    override fun fetchPortfolios(
+        flowRequestHeaders: List<String>
+    ): jvd<List<RecurringInvestment>> {
+        return getMonthlySavingContractsQuery.getContracts(flowRequestHeaders)
+    }
+
+    override fun fetchSecurities(
+        securityId: String,
+        flowRequestHeaders: List<String>
+    ): jvd<List<RecurringInvestment>> {
+        return getMonthlySavingContractsQuery.getContractsForSecurity(securityId, flowRequestHeaders)
+    }
+
+    override fun fetchAccountId(
+        accountId: String,
+        portfolioId: String,
+        flowRequestHeaders: List<String>
+    ): jvd<String> {
+        cache.invalidate()
+        return createMonthlySavingQuery.fetchPortfolio(accountId, portfolioId, flowRequestHeaders)
+    }
+}

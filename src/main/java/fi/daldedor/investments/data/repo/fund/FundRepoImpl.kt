@@ -1,0 +1,52 @@
+package fi.daldedor.investments.data.repo.fund
+
+import fi.daldedor.investments.entity.fund.Fund
+
+import javax.inject.Inject
+
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.FundByIsinQuery
+import unnamed.FundCategory
+import unnamed.FundListSource
+import unnamed.FundTransaction
+import unnamed.FundsRemoteDataSource
+import unnamed.ItemsApi
+import unnamed.jvd
+
+/**
+ * Serves fund data through three caches: the full fund list, single funds keyed by ISIN, and the
+ * category list.
+ */
+class FundRepoImpl @Inject constructor(
+    private val getFundsQuery: FundListSource,
+    private val getFundByIsinQuery: FundByIsinQuery,
+    private val getFundCategoriesQuery: ItemsApi,
+    private val fundsCache: Cache<List<Fund>>,
+    private val fundCache: Cache<Fund>,
+    private val fundCategoryCache: Cache<List<FundCategory>>
+) : FundsRemoteDataSource {
+
+    override fun get(flowRequestHeaders: List<String>?): jvd<DataStatus<List<Fund>>> {
+        return fundsCache.fetch {
+            getFundsQuery.fetchFunds(flowRequestHeaders)
+        }
+    }
+
+    override fun getCategories(flowRequestHeaders: List<String>?): jvd<DataStatus<List<FundCategory>>> {
+        return fundCategoryCache.fetch {
+            getFundCategoriesQuery.fetchItems(flowRequestHeaders)
+        }
+    }
+
+    override fun get(
+        transaction: FundTransaction,
+        flowRequestHeaders: List<String>?
+    ): jvd<DataStatus<Fund>> {
+        // Funds are cached per ISIN, so two transactions with the same ISIN share one cached fund
+        // even if other transaction fields differ.
+        return fundCache.fetchByKey(transaction.isin) {
+            getFundByIsinQuery.fetchFund(transaction, flowRequestHeaders)
+        }
+    }
+}

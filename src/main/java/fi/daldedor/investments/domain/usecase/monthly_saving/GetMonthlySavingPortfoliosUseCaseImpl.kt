@@ -1,0 +1,58 @@
+package fi.daldedor.investments.domain.usecase.monthly_saving
+
+import fi.daldedor.util.extensions.combineLatestWithPair
+
+import javax.inject.Inject
+
+import unnamed.DataStatus
+import unnamed.GetMonthlySavingPortfoliosUseCase
+import unnamed.InvestmentPositionReportRepo
+import unnamed.InvestmentsPositionReport
+import unnamed.MonthlySavingPortfolio
+import unnamed.MonthlySavingPortfolioInfo
+import unnamed.PortfolioDetailsRepo
+import unnamed.jvd
+
+class GetMonthlySavingPortfoliosUseCaseImpl @Inject constructor(
+    private val portfolioDetailsRepo: PortfolioDetailsRepo,
+    private val positionReportRepo: InvestmentPositionReportRepo
+) : GetMonthlySavingPortfoliosUseCase {
+
+    override fun execute(
+        fundId: String,
+        flowRequestHeaders: List<String>?
+    ): jvd<DataStatus<List<MonthlySavingPortfolio>>> {
+        // Emits again whenever either flow emits, so the list is rebuilt when either the portfolio
+        // details or the position report change.
+        return combineLatestWithPair(
+            portfolioDetailsRepo.fetchFundFlows(fundId, flowRequestHeaders),
+            positionReportRepo.fetchFlow(flowRequestHeaders),
+            ::toPortfoliosForMonthlySaving
+        )
+    }
+
+    /**
+     * Pairs each portfolio with its entry in the position report; portfolios missing from the report are skipped.
+     */
+    private fun toPortfoliosForMonthlySaving(
+        portfolios: List<MonthlySavingPortfolioInfo>,
+        positionReport: InvestmentsPositionReport
+    ): List<MonthlySavingPortfolio> {
+        // A portfolio absent from the position report is dropped rather than failing, so the
+        // result can be shorter than the input or empty.
+        return portfolios.mapNotNull { portfolioInfo ->
+            positionReport.positionReport.portfolios.find {
+                // Matches on portfolio id only; if the report holds duplicate ids, the first one
+                // found wins.
+                it.id == portfolioInfo.portfolioId
+            }?.let { portfolio ->
+                MonthlySavingPortfolio(
+                    portfolioInfo,
+                    portfolio.name,
+                    portfolio.ownerName,
+                    portfolio.totalMarketValue
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package fi.daldedor.investments.main.basicfund
+
+import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
+import unnamed.ItemViewHolder
+import unnamed.addFocusBackground
+import unnamed.enableAccessibilityFocus
+
+/**
+ * Stateless binder for one-line icon rows, making each row focusable and visibly highlighted for
+ * accessibility.
+ */
+internal object RowBinder : (ItemViewHolder<AdapterListItemsOneLineItemWithDrawableResIconBinding>) -> Unit {
+
+    override fun invoke(holder: ItemViewHolder<AdapterListItemsOneLineItemWithDrawableResIconBinding>) = with(holder.binding) {
+        // Focus is enabled before the focus background is added, so the highlight has a focusable
+        // view to show on.
+        root.enableAccessibilityFocus()
+        root.addFocusBackground()
+    }
+}

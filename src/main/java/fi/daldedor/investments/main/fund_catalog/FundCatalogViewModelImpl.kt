@@ -1,0 +1,195 @@
+package fi.daldedor.investments.main.fund_catalog
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.frame.entity.featureflag.Feature
+import fi.daldedor.investments.entity.fund.Fund
+import fi.daldedor.util.extensions.combineLatestWithPair
+import fi.daldedor.util.extensions.mapData
+import fi.daldedor.util.extensions.toDataStatusWithError
+import fi.daldedor.util.extensions.toLiveData
+import fi.daldedor.util.extensions.toLiveDataWithError
+import javax.inject.Inject
+import unnamed.AppVersionChecker
+import unnamed.DataStatus
+import unnamed.FlowHeadersRepository
+import unnamed.FlowRepository
+import unnamed.FundCategory
+import unnamed.FundInfoItem
+import unnamed.FundListMapper
+import unnamed.FundListSource
+import unnamed.FundCatalogViewModel
+import unnamed.InvestmentsEventFactory
+import unnamed.InvestmentsSnowplowEvents
+import unnamed.MatomoTracker
+import unnamed.NavigationTarget
+import unnamed.Observable
+import unnamed.Result7
+import unnamed.RoboStatus
+import unnamed.ScreenTextView
+import unnamed.SchedulerHolder
+import unnamed.SimpleActionListener
+import unnamed.TabSubject
+import unnamed.ToolbarView
+import unnamed.wrap
+
+class FundCatalogViewModelImpl @Inject constructor(
+    getFundsUsecase: FundListSource,
+    getFundCategoriesUseCase: FlowHeadersRepository,
+    private val view: ScreenTextView,
+    private val commonToolBarPresenter: ToolbarView,
+    private val router: SimpleActionListener,
+    private val mapper: FundListMapper,
+    private val analyticsMatomo: MatomoTracker,
+    private val analyticsSnowplow: AnalyticsSnowplow,
+    private val isFeatureEnabledUseCase: AppVersionChecker,
+    getRoboStatusUseCase: FlowRepository
+) : ViewModel(), FundCatalogViewModel {
+    private var selectedTab: FundTab = FundTab.ALL_FUNDS
+    private val queryParams = listOf("new-investment", "1")
+
+    private val selectedTabSubject = TabSubject.of(selectedTab)
+    private val fundsSource: Observable<DataStatus<List<Fund>>> =
+        getFundsUsecase.fetchFundLists(queryParams).subscribeOn(SchedulerHolder.io())
+    private val fundCategoriesSource: Observable<DataStatus<List<FundCategory>>> =
+        getFundCategoriesUseCase.fetchFlowHeaders(queryParams).subscribeOn(SchedulerHolder.io())
+    private val roboStatusSource: Observable<DataStatus<RoboStatus>> =
+        getRoboStatusUseCase.fetch(listOf("new-investment", "3")).subscribeOn(SchedulerHolder.io())
+
+    /**
+     * Each tab change switches to a fresh pass over the fund source and drops the previous tab's
+     * pipeline; the result is paired with the latest categories before mapping.
+     */
+    private val catalogItems: Observable<Result7<List<FundInfoItem>>> =
+        selectedTabSubject.switchMap { tab ->
+            fundsSource.mapData { funds ->
+                // The monthly saving tab only lists funds that allow monthly saving
+                if (hasSelectedTab()) {
+                    when (tab) {
+                        FundTab.ALL_FUNDS -> funds
+                        FundTab.MONTHLY_FUND_SAVING -> funds.filter { it.isMonthlySaving }
+                    }
+                } else {
+                    funds
+                }
+            }.combineLatestWithPair(fundCategoriesSource) { funds, fundCategories ->
+                Pair(funds, fundCategories)
+            }.toDataStatusWithError()
+        }
+            .map {
+                // Mapping runs for every emitted status, so loading and error states also pass
+                // through the mapper.
+                mapper.buildFundItems(it, view.headerText).wrap()
+            }
+
+    private fun trackScreen() {
+        analyticsMatomo.fireViewShow(view)
+        analyticsSnowplow.trackView(
+            "InvestmentsProductCatalogue",
+            NavigationTarget.contents()
+        )
+    }
+
+    /**
+     * Status events fire inside the map, so they repeat for each value the LiveData delivers to an
+     * observer, not once per fetch.
+     */
+    override fun getFundsState(): LiveData<Result7<RoboStatus>> =
+        roboStatusSource.toLiveData().map {
+            if (it is Result7.Success) {
+                with(it.value) {
+                    // An under-age user only records events and is not routed, even when the
+                    // service is active; the order of branches makes under-age win.
+                    when {
+                        isUnderAge -> {
+                            analyticsMatomo.fireEvent(InvestmentsEventFactory.openRoboUnderAge())
+                            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.catalogueOpenRoboUnderageEvent)
+                        }
+                        isActivated -> {
+                            router.onAction()
+                            analyticsMatomo.fireEvent(InvestmentsEventFactory.openRoboFrontpage())
+                            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.catalogueOpenRoboFrontpageEvent)
+                        }
+                        // This branch covers every remaining case, so exactly one route or event
+                        // set runs per successful status.
+                        !isActivated -> {
+                            router.onDismiss()
+                            analyticsMatomo.fireEvent(InvestmentsEventFactory.openRoboIntro())
+                            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.catalogueOpenRoboIntroEvent)
+                        }
+                    }
+                }
+            }
+            // The status is passed on unchanged; the map exists only for its side effects.
+            it
+        }
+
+    override fun hasSelectedTab() = isFeatureEnabledUseCase.isEnabled(Feature.MONTHLY_FUND_SAVING)
+
+    /**
+     * This returns the stored field, which only removeTab writes; setSelectedTab feeds the subject
+     * and leaves this value as it was.
+     */
+    override fun getSelectedTab(): FundTab = selectedTab
+
+    override fun setSelectedTab(tab: FundTab) {
+        // Only the subject changes here, so the fund list follows the new tab while getSelectedTab
+        // still reports the old one.
+        selectedTabSubject.onNext(tab)
+    }
+
+    override fun removeTab(tab: FundTab) {
+        selectedTab = tab 
+    }
+
+    override fun retry() {
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.catalogueTabContinuousFundsEvent)
+    }
+
+    override fun getFunds() = catalogItems.toLiveDataWithError()
+
+    override fun loadFunds() {
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.catalogueTabAllFundsEvent)
+    }
+
+    override fun search(isin: String) {
+        analyticsMatomo.fireEvent(InvestmentsEventFactory.openFundView())
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.catalogueOpenFundEvent)
+        // The second argument tells the router whether the fund is opened from the monthly saving
+        // tab.
+        router.onSelected(isin, getSelectedTab() == FundTab.MONTHLY_FUND_SAVING)
+    }
+
+    override fun getLifecycleObserver(): DefaultLifecycleObserver {
+        return object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
+                // When footerText holds an ISIN, the fund view opens at once on creation instead
+                // of the catalog.
+                view.footerText?.let { isin ->
+                    router.onSelected(isin, getSelectedTab() == FundTab.MONTHLY_FUND_SAVING)
+                }
+            }
+
+            override fun onStart(owner: LifecycleOwner) {
+                trackScreen()
+            }
+
+            override fun onResume(owner: LifecycleOwner) {
+                commonToolBarPresenter.setToolbarState(view.toolbarState)
+                // The back action is set again on every resume, after onPause has hidden the
+                // toolbar.
+                commonToolBarPresenter.setBackAction {
+                    router.onRetry()
+                }
+            }
+
+            override fun onPause(owner: LifecycleOwner) {
+                commonToolBarPresenter.hideToolbar()
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package fi.daldedor.investments.main.monthly_saving.compose
+
+import androidx.compose.runtime.Composable
+import unnamed.ListDimens
+import unnamed.RecurringInvestment
+import unnamed.StateMarker
+
+internal object MonthlySavingSingletons {
+    val contentSpacing = ListDimens.spacingSmall
+
+    /**
+     * Default view that draws nothing and ignores both the state and the callback.
+     */
+    val contractsViewLambda: @Composable (ViewState, (ViewState) -> Unit) -> Unit = { _, _ -> }
+
+    sealed class ViewState : StateMarker {
+        /**
+         * Plain class, not data or object, so two Idle instances never compare equal.
+         */
+        class Idle : ViewState()
+
+        data class Contract(
+            val monthlySavingContract: RecurringInvestment,
+        ) : ViewState()
+
+        /**
+         * Defaults to no restriction when built without arguments.
+         */
+        data class RestrictionState(
+            val restrictionExists: Boolean = false,
+        ) : ViewState()
+    }
+}

@@ -1,0 +1,78 @@
+package fi.daldedor.investments.main.non_investing_user
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.DeepLinkDestination
+import unnamed.DeepLinkReceiveChannel
+import unnamed.InvestmentsEventFactory
+import unnamed.InvestmentsRouter
+import unnamed.InvestmentsSnowplowEvents
+import unnamed.MatomoTracker
+import unnamed.NavigationTarget
+import unnamed.NonInvestingUserPresenter
+import unnamed.NotificationSettingsView
+import unnamed.ToolbarView
+import unnamed.peekAndClear
+
+@SuppressLint("CheckResult")
+internal class NonInvestingUserPresenterImpl @Inject constructor(
+        private val view: NotificationSettingsView,
+        private val commonToolBarPresenter: ToolbarView,
+        private val router: InvestmentsRouter,
+        private val analyticsMatomo: MatomoTracker,
+        private val analyticsSnowplow: AnalyticsSnowplow,
+        private val deepLinkReceiveChannel: DeepLinkReceiveChannel
+) : NonInvestingUserPresenter {
+
+    init {
+        // Subscribed at construction and ended by DESTROY, so each presenter follows one fragment
+        // lifetime.
+        view.rxLifecycle.takeUntil { it == FragmentEvent.DESTROY }.subscribeBy { event ->
+            when (event) {
+                FragmentEvent.START -> {
+                    // A pending fund deep link opens the fund directly; otherwise the screen view is tracked
+                    val deepLink = deepLinkReceiveChannel.peekAndClear()
+                    // Only a fund link is handled here; any other pending destination is consumed
+                    // and dropped, and the view is tracked instead.
+                    if (deepLink is DeepLinkDestination.FundDetail) {
+                        router.openFundDetail(deepLink.isin)
+                    } else {
+                        onRefresh()
+                    }
+                }
+                FragmentEvent.RESUME -> {
+                    // Set on every RESUME because PAUSE hides the shared toolbar and other screens
+                    // may reconfigure it in between.
+                    commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
+                    commonToolBarPresenter.setBackAction { router.goBack() }
+                }
+                FragmentEvent.PAUSE -> {
+                    commonToolBarPresenter.hideToolbar()
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Shares its screen name with the fragment's getScreenName, so both trackers report the same
+     * screen.
+     */
+    override fun onRefresh() {
+        analyticsMatomo.fireViewShow(view)
+        analyticsSnowplow.trackView("InvestmentsFrontPageNoInvestments", NavigationTarget.create())
+    }
+
+    /**
+     * Tracks the catalogue tap and then closes this flow rather than opening a catalogue screen
+     * itself.
+     */
+    override fun refresh() {
+        analyticsMatomo.fireEvent(InvestmentsEventFactory.openFundCatalogNoPortfolio())
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getFrontPageNoInvestmentsCatalogueEvent())
+        router.close()
+    }
+}

@@ -1,0 +1,14 @@
+package fi.daldedor.investments.make_investment_flow.monthly_saving_success
+
+import unnamed.PresentAble
+import strings.I
+
+sealed interface MonthlySavingSuccessItem : PresentAble {
+
+    /**
+     * The only item on the success page, and the only one its item renderer draws.
+     */
+    data object ContinueItem : MonthlySavingSuccessItem {
+        override fun toString() = I.a(13697)
+    }
+}

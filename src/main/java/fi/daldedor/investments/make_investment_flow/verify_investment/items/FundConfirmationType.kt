@@ -1,0 +1,16 @@
+package fi.daldedor.investments.make_investment_flow.verify_investment.items
+
+/**
+ * Type of a fund confirmation item.
+ */
+internal enum class FundConfirmationType {
+    /**
+     * Confirmation of the terms.
+     */
+    TERMS,
+
+    /**
+     * Confirmation of payment in shares.
+     */
+    PAYMENT_IN_SHARES,
+}

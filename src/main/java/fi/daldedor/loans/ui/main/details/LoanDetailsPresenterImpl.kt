@@ -1,0 +1,235 @@
+package fi.daldedor.loans.ui.main.details
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.core.arch.doAsyncMapDataUntilPause
+import fi.daldedor.core.arch.doAsyncUntilPause
+import fi.daldedor.util.extensions.mapData
+import fi.daldedor.util.extensions.minExecutionTimeIfLoading
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.AmbListObservable
+import unnamed.DataStatus
+import unnamed.DialogPresenter
+import unnamed.Disposable2
+import unnamed.ItemListSource2
+import unnamed.LoadingItem
+import unnamed.Loan
+import unnamed.LoanDetailsHeadersItems
+import unnamed.LoanDetailsUseCase
+import unnamed.LoanHeadersMapper
+import unnamed.LoansSnowplowEvents
+import unnamed.LoansSnowplowPaths
+import unnamed.MainThreadSchedulers
+import unnamed.MatomoTracker
+import unnamed.LoanDetailsView
+import unnamed.PositionTitleView
+import unnamed.Result4
+import unnamed.SchedulerHolder
+import unnamed.SloanMatomoEvents
+import unnamed.TitledItem
+import unnamed.ToolbarView
+import unnamed.Tracker
+import unnamed.bindObservable
+import strings.I
+
+@SuppressLint("CheckResult")
+class LoanDetailsPresenterImpl @Inject constructor(
+    private val view: LoanDetailsView,
+    private val router: Tracker,
+    private val loansListUseCase: AmbListObservable,
+    private val loanDetailsUseCase: LoanDetailsUseCase,
+    private val headersMapper: LoanHeadersMapper,
+    private val commonMapper: Result4,
+    private val loanSelectionData: PositionTitleView,
+    private val detailsMappers: List<@JvmSuppressWildcards ItemListSource2>,
+    private val commonToolBarPresenter: ToolbarView,
+    private val analytics: MatomoTracker,
+    private val analyticsSnowplow: AnalyticsSnowplow
+) : DialogPresenter {
+
+    private var disposable2: Disposable2? = null
+
+    init {
+        // Subscribes until DESTROY, so the lifecycle stream does not outlive the fragment.
+        view.rxLifecycle
+            .takeUntil { it == FragmentEvent.DESTROY }
+            .subscribeBy(onNext = {
+                when (it) {
+                    FragmentEvent.START -> {
+                        analytics.fireScreenView(view.screenName)
+                        analyticsSnowplow.trackView(
+                            I.a(10809),
+                            LoansSnowplowPaths.getLoanDetailsView()
+                        )
+                    }
+                    FragmentEvent.RESUME -> {
+                        commonToolBarPresenter.setToolbarState(view.toolbarData)
+                        // Back clears the router's state rather than leaving this screen any other
+                        // way.
+                        commonToolBarPresenter.setBackAction {
+                            router.clear()
+                        }
+                        // Headers load again on every resume. A successful load selects a header
+                        // and then loads its details, so the details are also refreshed each time.
+                        updateHeaders()
+                    }
+                    FragmentEvent.PAUSE -> {
+                        // Hidden on pause and set up again on resume, so another screen in front
+                        // does not keep this screen's toolbar.
+                        commonToolBarPresenter.hideToolbar()
+                    }
+                    else -> Unit
+                }
+            })
+    }
+
+    override fun showDetails(itemId: String, name: String, number: String, fromAccountDetails: Boolean) {
+        when (itemId) {
+            // Only the transaction type is routed; other item ids do nothing.
+            TYPE_TRANSACTION -> {
+                router.track(name, number, fromAccountDetails)
+            }
+        }
+    }
+
+    override fun showMessage(name: String, number: String) {
+        analytics.fireEvent(SloanMatomoEvents.swipeLoansEvent())
+        analyticsSnowplow.trackEvent(LoansSnowplowEvents.getLoanDetailsSwipe())
+        // The chosen loan number is stored as the title, so mapHeaders can select the same loan
+        // when the headers are rebuilt on the next RESUME.
+        loanSelectionData.setTitle(number)
+        // A new loan always opens on tab 0, the transactions tab.
+        loanSelectionData.setPosition(0)
+        updateTitleAndDetails(name, number)
+    }
+
+    override fun showCode(number: String, index: Int) {
+        // Index 0 is the transactions tab and index 1 is the details tab. Other indexes send no
+        // analytics but still load data through detailsMappers[index].
+        when (index) {
+            INDEX_TRANSACTIONS -> {
+                analytics.fireEvent(SloanMatomoEvents.loansDetailsTransactionTabEvent())
+                analyticsSnowplow.trackEvent(LoansSnowplowEvents.getTransactionsTab())
+            }
+            INDEX_LOAN_DETAILS -> {
+                analytics.fireEvent(SloanMatomoEvents.loansDetailsDetailsTabEvent())
+                analyticsSnowplow.trackEvent(LoansSnowplowEvents.getLoanDetailsTab())
+            }
+        }
+        loanSelectionData.setPosition(index)
+        // Only one details load runs at a time: a tab switch disposes any load still running, from
+        // updateDetails or a previous tab, so late results cannot overwrite the new tab's items.
+        replaceDisposable {
+            loanDetailsUseCase.execute(number)
+                .mapData(detailsMappers[index]::map)
+                .subscribeOn(SchedulerHolder.io())
+                .minExecutionTimeIfLoading(1000)
+                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+                .subscribeBy(onError = {
+                    view.showTabItems(emptyList())
+                    it.localizedMessage?.apply {
+                        view.showError(this)
+                    }
+                }, onNext = {
+                    when (it) {
+                        is DataStatus.Loading -> view.showTabItems(listOf(LoadingItem()))
+                        is DataStatus.Success -> view.showTabItems(it.data)
+                        else -> Unit
+                    }
+                })
+        }
+    }
+
+    // Disposes the running subscription before starting the new one.
+    private fun replaceDisposable(pr: () -> Disposable2) {
+        disposable2?.dispose()
+        // Cleared before pr() runs, so if pr() throws, no subscription that is already disposed
+        // stays stored.
+        disposable2 = null
+        disposable2 = pr()
+    }
+
+    private fun onHeaderSelected(headersItems: LoanDetailsHeadersItems) {
+        // A selectedIndex outside the list (for example -1, or 0 on an empty list) loads no
+        // details and leaves the title as it was.
+        if (headersItems.selectedIndex in 0 until headersItems.items.size) {
+            // The header at the selected index must implement TitledItem; any other item type
+            // throws here.
+            val item = headersItems.items[headersItems.selectedIndex] as TitledItem
+            updateTitleAndDetails(item.getTitle(), item.getId())
+        }
+    }
+
+    private fun updateDetails(number: String) {
+        replaceDisposable {
+            loanDetailsUseCase.execute(number)
+                .mapData { data ->
+                    val index = loanSelectionData.getPosition()
+                    // Shared rows from commonMapper come first, followed by rows from the mapper
+                    // for the selected tab. The index is read when the data arrives, so a tab
+                    // change during loading picks the new tab's mapper.
+                    commonMapper.map(data, index) +
+                        detailsMappers[index].map(data)
+                }
+                .doAsyncUntilPause(view.rxLifecycle)
+                .subscribeBy(onError = {
+                    view.hideDetailsLoading()
+                    it.localizedMessage?.apply {
+                        view.showError(this)
+                    }
+                }, onNext = {
+                    when (it) {
+                        is DataStatus.Loading -> view.showDetailsLoading()
+                        is DataStatus.Success -> {
+                            view.hideDetailsLoading()
+                            view.showDetailItems(it.data)
+                        }
+                        else -> Unit
+                    }
+                })
+        }
+    }
+
+    private fun updateHeaders() {
+        loansListUseCase
+            .execute()
+            .doAsyncMapDataUntilPause(view.rxLifecycle, this::mapHeaders)
+            .subscribeBy(onError = {
+                view.hideHeadersLoading()
+                it.localizedMessage?.apply {
+                    view.showError(this)
+                }
+            }, onNext = {
+                when (it) {
+                    is DataStatus.Loading -> view.showHeadersLoading()
+                    is DataStatus.Success -> {
+                        view.hideHeadersLoading()
+                        view.showHeaders(it.data.items, it.data.selectedIndex)
+                        onHeaderSelected(it.data)
+                    }
+                    else -> Unit
+                }
+            })
+    }
+
+    private fun mapHeaders(list: List<Loan>) = headersMapper.map(list, loanSelectionData.getTitle())
+
+    private fun updateTitleAndDetails(bill: String, number: String) {
+        updateToolbarTitle(bill)
+        updateDetails(number)
+    }
+
+    private fun updateToolbarTitle(bill: String) {
+        // Only the title changes; every other toolbar field keeps the view's current values.
+        val data = view.toolbarData.copy(title = bill)
+        commonToolBarPresenter.setToolbarState(data)
+    }
+
+}
+
+private const val TYPE_TRANSACTION = "TRANSACTION"
+private const val INDEX_TRANSACTIONS = 0
+private const val INDEX_LOAN_DETAILS = 1

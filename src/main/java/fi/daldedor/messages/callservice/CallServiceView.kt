@@ -1,0 +1,15 @@
+package fi.daldedor.messages.callservice
+
+import fi.daldedor.components.notifications.toast.ToastDisplay
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import unnamed.ListItem
+import unnamed.LoadingView2
+
+/**
+ * Toasts and loading state come from the inherited interfaces; this one adds only list display and
+ * dialing.
+ */
+interface CallServiceView : RxBaseFragmentView, ToastDisplay, LoadingView2 {
+    fun showCallServices(items: List<ListItem>)
+    fun startDialer(phone: String)
+}

@@ -1,0 +1,22 @@
+package fi.daldedor.messages.data.repo
+
+import javax.inject.Inject
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.ItemsSource
+import unnamed.MessageCategoriesQuery
+import unnamed.MessageCategory
+import unnamed.Observable
+
+internal class MessageCategoriesRepoImpl @Inject constructor(
+    private val query: MessageCategoriesQuery,
+    cacheManager: Cache<List<MessageCategory>>
+) : ItemsSource {
+
+    private val cache = cacheManager
+
+    override fun getItems(): Observable<DataStatus<List<MessageCategory>>> =
+        cache.fetchOrCache {
+            query.getItems()
+        }
+}

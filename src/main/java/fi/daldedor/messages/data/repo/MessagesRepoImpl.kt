@@ -1,0 +1,21 @@
+package fi.daldedor.messages.data.repo
+
+import javax.inject.Inject
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.MessageListSource
+import unnamed.MessageRepository
+import unnamed.Observable
+import unnamed.TransactionDetails
+
+internal class MessagesRepoImpl @Inject constructor(
+    private val query: MessageListSource,
+    private val cache: Cache<List<TransactionDetails>>
+) : MessageRepository {
+
+    override fun getMessages(): Observable<DataStatus<List<TransactionDetails>>> =
+        cache.fetchOrCache {
+            // The whole message list is cached under one unkeyed entry.
+            query.getMessages()
+        }
+}

@@ -1,0 +1,19 @@
+package fi.daldedor.messages.data.repo
+
+import javax.inject.Inject
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.Observable
+import unnamed.UnreadMessagesCountQuery
+import unnamed.UnreadMessagesCountRepository
+
+class UnreadMessagesCountRepoImpl @Inject constructor(
+    private val query: UnreadMessagesCountQuery,
+    private val cache: Cache<Int>
+) : UnreadMessagesCountRepository {
+
+    override fun getUnreadMessagesCount(): Observable<DataStatus<Int>> =
+        cache.fetchOrCache {
+            query.getUnreadMessagesCount()
+        }
+}

@@ -1,0 +1,23 @@
+package fi.daldedor.messages.domain.usecase
+
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.GetMessageCategoryTopicsUseCase
+import unnamed.ItemsSource
+import unnamed.MessageCategory
+import unnamed.Observable
+
+class GetMessageCategoryTopicsUseCaseImpl @Inject constructor(
+    private val repo: ItemsSource
+) : GetMessageCategoryTopicsUseCase {
+
+    override fun getCategoryTopics(
+        categoryId: String
+    ): Observable<DataStatus<List<MessageCategory>>> =
+        repo.getItems().mapData {
+            // An unknown category id, or one with no subcategories, gives an empty list rather
+            // than an error.
+            it.find { category -> category.id == categoryId }?.subCategories ?: emptyList()
+        }
+}

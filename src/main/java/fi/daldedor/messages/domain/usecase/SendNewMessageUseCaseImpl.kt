@@ -1,0 +1,22 @@
+package fi.daldedor.messages.domain.usecase
+
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.SendMessageParams
+import unnamed.SendNewMessageUseCase
+import unnamed.StringProvider
+
+class SendNewMessageUseCaseImpl @Inject constructor(
+    private val command: StringProvider
+) : SendNewMessageUseCase {
+
+    /**
+     * Same shape as the reply flow: loading is emitted before any result, then each provided
+     * string is wrapped as data.
+     */
+    override fun execute(param: SendMessageParams): Observable4<DataStatus<String>> =
+        command.provide(param)
+            .map { DataStatus.data(it) }
+            .startWith(DataStatus.loading())
+}

@@ -1,0 +1,29 @@
+package fi.daldedor.messages.thread
+
+import fi.daldedor.components.notifications.toast.ToastDisplay
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import unnamed.IndexCallback
+import unnamed.ListItem
+import unnamed.LoadingView
+
+/**
+ * This view also gets index callbacks and toast display through its parent interfaces.
+ */
+interface MessageThreadView : RxBaseFragmentView, LoadingView, ToastDisplay, IndexCallback {
+
+    fun closeScreen()
+    fun clearReplyField()
+    fun setReplySubject(replySubject: String)
+    /**
+     * Also used by the presenter as the thread id when loading and as the subject when replying.
+     */
+    fun getReplySubject(): String
+    fun showReplySent()
+    fun getReplyBody(): String
+    fun getType(): String
+    fun hideReplyKeyboard()
+    fun setMessages(messages: List<ListItem>)
+    fun showReplyDisabled()
+    fun hideLoading()
+    fun showLoading()
+}

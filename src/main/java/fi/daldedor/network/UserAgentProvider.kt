@@ -1,0 +1,8 @@
+package fi.daldedor.network
+
+/**
+ * Value sent as the User-agent header.
+ */
+interface UserAgentProvider {
+    fun get(): String
+}

@@ -1,0 +1,3 @@
+package fi.daldedor.network.errorhandling.errors
+
+class HandledError : Error()

@@ -1,0 +1,62 @@
+package fi.daldedor.questionnaire;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import strings.StringTable;
+import unnamed.BindingMapper;
+import unnamed.DataBindingComponent;
+
+/**
+ * Maps no layouts of its own: with an empty layoutIdMap both factory methods return null for every
+ * layout id, so the search falls through to the mappers listed in getSubBindings.
+ */
+public class DataBinderMapperImpl extends BindingMapper {
+
+  public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
+
+  @Override
+  public List<BindingMapper> getSubBindings() {
+    // Capacity 3 matches the three mappers added below; keep it in step when adding or removing
+    // one.
+    List<BindingMapper> result = new ArrayList<BindingMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new fi.daldedor.custom_last_adapter.DataBinderMapperImpl());
+    result.add(new fi.daldedor.util.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a missing key, and 0 is never a valid local id, so "> 0"
+    // means "this module owns the layout".
+    int localizedLayoutId = layoutIdMap.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException(StringTable.getString(2981));
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding createBindingFromViews(DataBindingComponent component, View[] view,
+      int layoutId) {
+    // An empty or null array has no root view to inspect, so null is returned before view[0] is
+    // read.
+    if (view == null || view.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIdMap.get(layoutId);
+    if (localizedLayoutId > 0 && view[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+}

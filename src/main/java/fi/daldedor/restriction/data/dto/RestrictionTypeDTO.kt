@@ -1,0 +1,8 @@
+package fi.daldedor.restriction.data.dto
+
+/**
+ * Constant names must equal RestrictionType names, since the query converts by name.
+ */
+internal enum class RestrictionTypeDTO {
+    FATCA_CRS_STATUS
+}

@@ -1,0 +1,31 @@
+package fi.daldedor.restriction.data.query
+
+import fi.daldedor.network.RequestWithSession
+import fi.daldedor.restriction.data.dto.RestrictionTypeDTO
+import fi.daldedor.restriction.domain.entity.RestrictionType
+import javax.inject.Inject
+import unnamed.GetRestrictionQuery
+import unnamed.Observable
+import unnamed.RestrictionApi
+import unnamed.RestrictionDtoMapper
+import unnamed.RestrictionInfo
+
+internal class GetRestrictionQueryImpl @Inject constructor(
+    private val requestWithSession: RequestWithSession,
+    private val api: RestrictionApi,
+    private val mapper: RestrictionDtoMapper
+) : GetRestrictionQuery {
+
+    override fun getRestriction(
+        restrictionType: RestrictionType,
+        flowRequestHeaders: List<String>?
+    ): Observable<RestrictionInfo> = requestWithSession.run {
+        // valueOf throws IllegalArgumentException for a RestrictionType with no same-named DTO
+        // constant. The header list is sent in its toString form, e.g. "[a, b]"; a null list
+        // passes null.
+        api.getRestrictions(
+            restrictionType = RestrictionTypeDTO.valueOf(restrictionType.name),
+            xFlowReqHeaders = flowRequestHeaders?.toString(),
+        ).map(mapper::mapDto)
+    }
+}

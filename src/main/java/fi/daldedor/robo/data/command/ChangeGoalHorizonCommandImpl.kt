@@ -1,0 +1,25 @@
+package fi.daldedor.robo.data.command
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.ChangeGoalHorizonCommand
+import unnamed.ChangeGoalHorizonTransaction
+import unnamed.GoalsApi
+import unnamed.Observable4
+
+class ChangeGoalHorizonCommandImpl @Inject constructor(
+        private val apiInterface: GoalsApi,
+        private val requestWithSession: RequestWithSession
+) : ChangeGoalHorizonCommand {
+    /**
+     * Sends the goal id and new horizon. The response content is dropped, so callers only see Unit
+     * or an error.
+     */
+    override fun execute(transaction: ChangeGoalHorizonTransaction): Observable4<Unit> {
+        return requestWithSession.run {
+            apiInterface.changeGoalHorizon(
+                    GoalsApi.ChangeGoalHorizonBody(transaction.goalId, transaction.horizon)
+            )
+        }.map {}
+    }
+}

@@ -1,0 +1,33 @@
+package fi.daldedor.robo.data.repo.goal
+
+import fi.daldedor.robo.entity.SavingGoal
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.Cache
+import unnamed.DataStatus
+import unnamed.Observable
+import unnamed.SavingGoalQuery
+import unnamed.SavingGoalTransaction
+import unnamed.SavingGoalUpdateCommand
+import unnamed.SavingGoalsRepo
+
+/**
+ * Reads go through the shared cache; writes go straight to the command and do not touch the cached
+ * list.
+ */
+class SavingGoalsRepoImpl @Inject constructor(
+    private val getQuery: SavingGoalQuery,
+    private val updateCommand: SavingGoalUpdateCommand,
+    private val cache: Cache<List<SavingGoal>>
+) : SavingGoalsRepo {
+
+    override fun get(flowRequestHeaders: List<String>?): Observable<DataStatus<List<SavingGoal>>> {
+        // The fetch lambda is handed to the cache, so the headers passed here only take effect
+        // when the cache decides to fetch.
+        return cache.getOrFetch { getQuery.get(flowRequestHeaders = flowRequestHeaders) }
+    }
+
+    override fun update(transaction: SavingGoalTransaction): Observable<DataStatus<Unit>> {
+        return updateCommand.update(transaction).toDataStatusWithLoading()
+    }
+}

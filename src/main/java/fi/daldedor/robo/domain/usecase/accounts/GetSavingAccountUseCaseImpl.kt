@@ -1,0 +1,38 @@
+package fi.daldedor.robo.domain.usecase.accounts
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.util.extensions.errorObservable
+import fi.daldedor.util.extensions.flatMapData
+import fi.daldedor.util.extensions.justData
+import javax.inject.Inject
+import unnamed.AccountFlowUseCase
+import unnamed.AccountsRepository2
+import unnamed.DataStatus
+import unnamed.Observable4
+
+class GetSavingAccountUseCaseImpl @Inject constructor(
+    private val getAccountsUseCase: AccountsRepository2,
+) : AccountFlowUseCase {
+    /**
+     * Returns the first account of type "431"; when none exists, emits SavingAccountNotFoundError
+     * rather than empty data.
+     */
+    override fun executeWithHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<Account>> =
+        this.getAccountsUseCase
+            .fetchAccounts(flowRequestHeaders)
+            .flatMapData { accounts ->
+                accounts.find { account -> account.type == "431" }?.justData()
+                    ?: errorObservable(SavingAccountNotFoundError())
+            }
+
+    /**
+     * Same lookup as executeWithHeaders, without request headers.
+     */
+    override fun execute(): Observable4<DataStatus<Account>> =
+        this.getAccountsUseCase
+            .execute()
+            .flatMapData { accounts ->
+                accounts.find { account -> account.type == "431" }?.justData()
+                    ?: errorObservable(SavingAccountNotFoundError())
+            }
+}

@@ -1,0 +1,10 @@
+package fi.daldedor.robo.domain.usecase.accounts
+
+import unnamed.emptyString
+
+/**
+ * Empty message by default, so callers match on the type.
+ */
+class SweepingAccountNotFoundError(
+    errorMessage: String = String.emptyString()
+) : Throwable(message = errorMessage)

@@ -1,0 +1,37 @@
+package fi.daldedor.robo.domain.usecase.allocation_suggestion
+
+import fi.daldedor.util.extensions.justData
+import javax.inject.Inject
+import unnamed.AllocationSuggestion
+import unnamed.AllocationSuggestionRequest
+import unnamed.DataStatus
+import unnamed.GetAllocationRequest
+import unnamed.GetAllocationSuggestionUseCase
+import unnamed.TransactionFetcher
+import unnamed.jvd
+
+/**
+ * Maps the request's amount and date range into a GetAllocationRequest and wraps the result as
+ * data.
+ */
+class GetAllocationSuggestionUseCaseImpl @Inject constructor(
+    private val repo: TransactionFetcher
+) : GetAllocationSuggestionUseCase {
+    override fun execute(
+        param: AllocationSuggestionRequest,
+        ignoreESGAllocations: Boolean,
+        flowRequestHeaders: List<String>
+    ): jvd<DataStatus<AllocationSuggestion>> {
+        // Only amount, maxDate and minDate are forwarded; the ESG flag and headers pass through
+        // unchanged, and a loading status is emitted first.
+        return repo.fetchTransactions(
+            GetAllocationRequest(
+                amount = param.amount,
+                maxDate = param.maxDate,
+                minDate = param.minDate
+            ),
+            ignoreESGAllocations = ignoreESGAllocations,
+            flowRequestHeaders = flowRequestHeaders
+        ).c0 { it.justData() }.R0(DataStatus.loading())
+    }
+}

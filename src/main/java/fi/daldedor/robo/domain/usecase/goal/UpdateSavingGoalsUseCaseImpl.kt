@@ -1,0 +1,28 @@
+package fi.daldedor.robo.domain.usecase.goal
+
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.NavigationHandler
+import unnamed.PurchaseBonusRepository
+import unnamed.SavingGoalsRepository
+import unnamed.SavingGoalsUpdatedEvent
+import unnamed.UpdateSavingGoalsParam
+import unnamed.UpdateSavingGoalsRequest
+import unnamed.jvd
+
+/**
+ * Saves the goals, then announces the change with SavingGoalsUpdatedEvent.
+ */
+class UpdateSavingGoalsUseCaseImpl @Inject constructor(
+    private val repo: SavingGoalsRepository,
+    private val eventBusPublisher: NavigationHandler
+) : PurchaseBonusRepository {
+
+    override fun execute(param: UpdateSavingGoalsParam): jvd<DataStatus<Unit>> {
+        // The event is published from the callback on the update result, not before the update
+        // call.
+        return repo.updateSavingGoals(param = UpdateSavingGoalsRequest(savingGoals = param.savingGoals)).Q {
+            eventBusPublisher.publish(SavingGoalsUpdatedEvent)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package fi.daldedor.robo.domain.usecase.money_moments
+
+import fi.daldedor.util.extensions.flatMapData
+import fi.daldedor.util.extensions.justData
+import javax.inject.Inject
+import unnamed.AllMoneyMoments
+import unnamed.DataStatus
+import unnamed.DisableMoneyMomentsParams
+import unnamed.DisableMoneyMomentsUseCase
+import unnamed.EmptyItem
+import unnamed.EventBusPublisher
+import unnamed.MoneyMomentTransactionRequest
+import unnamed.Observable
+import unnamed.TransactionMoneyMomentMapper
+
+class DisableMoneyMomentsUseCaseImpl @Inject constructor(
+    private val repo: TransactionMoneyMomentMapper,
+    private val eventBusPublisher: EventBusPublisher,
+) : DisableMoneyMomentsUseCase {
+
+    /**
+     * Returns Unit without any network call when no types are requested. Otherwise it fetches all
+     * money moments and submits only those whose type is in params.types. If none match, nothing
+     * is submitted and no event is published.
+     */
+    override fun execute(param: DisableMoneyMomentsParams): Observable<DataStatus<Unit>> =
+        param
+            .also { params ->
+                if (params.types.isEmpty()) return@execute justData(Unit)
+            }
+            .let { params ->
+                repo.fetchMoneyMoments(AllMoneyMoments, null).flatMapData { moments ->
+                    moments.filter { moment -> moment.type in params.types }
+                        .also { filteredMoments ->
+                            if (filteredMoments.isEmpty()) return@flatMapData justData(Unit)
+                        }
+                        .let(::MoneyMomentTransactionRequest)
+                        .let { request ->
+                            repo
+                                .submitMoneyMomentTransaction(request, null)
+                                .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                        }
+                }
+            }
+
+    /**
+     * Same flow as the overload without headers, except the headers are passed to both the fetch
+     * and the submit.
+     */
+    override fun execute(
+        param: DisableMoneyMomentsParams,
+        flowRequestHeaders: List<String>?
+    ): Observable<DataStatus<Unit>> =
+        param
+            .also { params ->
+                if (params.types.isEmpty()) return@execute justData(Unit)
+            }
+            .let { params ->
+                repo.fetchMoneyMoments(AllMoneyMoments, flowRequestHeaders).flatMapData { moments ->
+                    moments.filter { moment -> moment.type in params.types }
+                        .also { filteredMoments ->
+                            if (filteredMoments.isEmpty()) return@flatMapData justData(Unit)
+                        }
+                        .let(::MoneyMomentTransactionRequest)
+                        .let { request ->
+                            repo
+                                .submitMoneyMomentTransaction(request, flowRequestHeaders)
+                                .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                        }
+                }
+            }
+}

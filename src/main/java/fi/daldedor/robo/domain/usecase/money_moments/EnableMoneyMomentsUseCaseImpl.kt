@@ -1,0 +1,110 @@
+package fi.daldedor.robo.domain.usecase.money_moments
+
+import fi.daldedor.robo.entity.MoneyMoment
+import fi.daldedor.util.extensions.flatMapData
+import fi.daldedor.util.extensions.justData
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.EmptyItem
+import unnamed.EnableMoneyMomentsRequest
+import unnamed.MoneyMomentRepository3
+import unnamed.MoneyMomentsParam
+import unnamed.NavigationHandler
+import unnamed.Observable4
+import unnamed.RequestSource
+import unnamed.TransactionMoneyMomentMapper
+
+/**
+ * Enables the requested money moment types that the repository does not already report as enabled,
+ * and emits the list of moments it actually asked to enable.
+ */
+class EnableMoneyMomentsUseCaseImpl @Inject constructor(
+    private val repo: TransactionMoneyMomentMapper,
+    private val eventBusPublisher: NavigationHandler
+) : MoneyMomentRepository3 {
+    override fun execute(param: MoneyMomentsParam): Observable4<DataStatus<List<MoneyMoment>>> {
+        // Filled inside the fetch chain and read by the final step, so the result lists only
+        // moments sent in the enable request; stays empty when nothing was new.
+        val allNewMoneyMoments = mutableListOf<MoneyMoment>()
+
+        // With no requested types the fetch is skipped and the result is an empty list.
+        return if (param.types.isEmpty()) {
+            justData(Unit)
+        } else {
+            repo
+                .fetchMoneyMoments(source = RequestSource.DEFAULT, flowRequestHeaders = null)
+                .mapData { it.map { momentType -> momentType.type } }
+                .flatMapData { enabledMoneyMoments ->
+                    // Only the requested types that are not enabled yet get enabled
+                    val newMoneyMoments = param
+                        .types
+                        .filterNot { moneyMoment -> enabledMoneyMoments.contains(moneyMoment) }
+                        .mapNotNull {
+                            // Only card transaction and bonus saving types can be built here; any
+                            // other requested type is dropped and never reaches the request or the
+                            // result.
+                            when (it) {
+                                MoneyMoment.Type.CARD_TRANSACTION -> MoneyMoment.cardTransaction()
+                                MoneyMoment.Type.BONUS_SAVING -> MoneyMoment.bonusSaving()
+                                else -> null
+                            }
+                        }
+                    allNewMoneyMoments.addAll(newMoneyMoments)
+
+                    // If every requested type is already enabled, no enable call is made and no
+                    // event is published.
+                    if (newMoneyMoments.isEmpty()) {
+                        justData(Unit)
+                    } else {
+                        repo
+                            .enableMoneyMoments(param = EnableMoneyMomentsRequest(types = newMoneyMoments), flowRequestHeaders = null)
+                            .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                    }
+                }
+        }.flatMapData {
+            // Emits a copy, so the returned list is not the mutable buffer.
+            justData(allNewMoneyMoments.toList())
+        }
+    }
+
+    /**
+     * Same as the other overload, but passes the given headers to both the fetch and the enable
+     * calls.
+     */
+    override fun execute(param: MoneyMomentsParam, flowRequestHeaders: List<String>?): Observable4<DataStatus<List<MoneyMoment>>> {
+        val allNewMoneyMoments = mutableListOf<MoneyMoment>()
+
+        return if (param.types.isEmpty()) {
+            justData(Unit)
+        } else {
+            repo
+                .fetchMoneyMoments(source = RequestSource.DEFAULT, flowRequestHeaders = flowRequestHeaders)
+                .mapData { it.map { momentType -> momentType.type } }
+                .flatMapData { enabledMoneyMoments ->
+                    // Only the requested types that are not enabled yet get enabled
+                    val newMoneyMoments = param
+                        .types
+                        .filterNot { moneyMoment -> enabledMoneyMoments.contains(moneyMoment) }
+                        .mapNotNull {
+                            when (it) {
+                                MoneyMoment.Type.CARD_TRANSACTION -> MoneyMoment.cardTransaction()
+                                MoneyMoment.Type.BONUS_SAVING -> MoneyMoment.bonusSaving()
+                                else -> null
+                            }
+                        }
+                    allNewMoneyMoments.addAll(newMoneyMoments)
+
+                    if (newMoneyMoments.isEmpty()) {
+                        justData(Unit)
+                    } else {
+                        repo
+                            .enableMoneyMoments(param = EnableMoneyMomentsRequest(types = newMoneyMoments), flowRequestHeaders = flowRequestHeaders)
+                            .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                    }
+                }
+        }.flatMapData {
+            justData(allNewMoneyMoments.toList())
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package fi.daldedor.robo.ui.choose_portfolio.activity
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.components.util.setTopMarginEqualsStatusBar
+import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
+import fi.daldedor.robo.R
+import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialFragment
+import fi.daldedor.robo.ui.choose_portfolio.intro.IntroFragment
+import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
+import fi.daldedor.robo.ui.common.info.RoboInfoFragment
+import javax.inject.Inject
+import unnamed.AppComponentProvider
+import unnamed.ChoosePortfolioInitialModule
+import unnamed.ChoosePortfolioInjector
+import unnamed.DaggerChoosePortfolioComponent
+import unnamed.FragmentHost
+import unnamed.FundDetailsModule
+import unnamed.HomeScreenModule
+import unnamed.IntroListener
+import unnamed.IntroModule
+import unnamed.OverlayHost
+import unnamed.PortfolioComponent
+import unnamed.Presenter
+import unnamed.RightButtonToolbar
+import unnamed.RoboChoosePortfolioBinding
+import unnamed.ScreenComponent
+import unnamed.ScreenView
+import unnamed.viewBinding
+
+class RoboChoosePortfolioActivity :
+    RxBaseActivityWithOverlay(),
+    ScreenView,
+    IntroListener,
+    ChoosePortfolioInjector,
+    OverlayHost,
+    FragmentHost {
+    val binding by viewBinding(RoboChoosePortfolioBinding::inflate)
+
+    @Inject
+    lateinit var presenter: Presenter
+
+    lateinit var component: PortfolioComponent
+
+    override val contentPresenter: RightButtonToolbar
+        get() = binding.toolBar
+    override val scaledContent: View
+        get() = binding.scaledContent
+    override val rootViewGroup: ViewGroup
+        get() = binding.rootView
+    override val toastView: View
+        get() = binding.toast
+
+    private val footerButtonPresenter: CommonFixedFooterButtonPresenter = CommonFixedFooterButtonPresenter()
+
+    /**
+     * Each fragment gets its own subcomponent built from the shared component, so its module can
+     * carry the fragment itself as the view.
+     */
+    override fun injectFundDetails(view: FundDetailsFragment, id: String) {
+        component.fundDetails(FundDetailsModule(view, id, view)).inject(view)
+    }
+
+    override fun onIntroShown(view: IntroFragment) {
+        component.introSubComponent(IntroModule(view)).inject(view)
+    }
+
+    override fun inject(view: ChoosePortfolioInitialFragment) {
+        component.choosePortfolioSubComponent(ChoosePortfolioInitialModule(view)).inject(view)
+    }
+
+    override fun injectInfoFragment(fragment: RoboInfoFragment) {
+        component.infoComponent(HomeScreenModule(fragment)).injectInfoFragment(fragment)
+    }
+
+    override fun setupView() {
+        // Builds the screen's dependency graph. The presenter, the footer button presenter and the
+        // toolbar presenters are shared with every fragment injected later, so this must run
+        // before any inject call below.
+        component = DaggerChoosePortfolioComponent.builder()
+            .appComponent((application as AppComponentProvider).getAppComponent())
+            .screenComponent(
+                ScreenComponent(
+                    activity = this,
+                    defaultSpacing = ContentWithFooterButton.defaultSpacing(),
+                    footerButtonPresenter = footerButtonPresenter,
+                    commonToolbarPresenter = commonToolbarPresenter,
+                    overlayToolbarPresenter = overlayToolbarPresenter,
+                    hostActivity = screenHost
+                )
+            )
+            .build()
+        // Fills the injected presenter; onCreate calls presenter.run() and reads it afterwards.
+        component.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_robo_choose_portfolio)
+
+        // Only on a fresh start. After recreation the fragment back stack is restored by the
+        // system, and running the presenter again would restart the flow on top of it.
+        if (savedInstanceState == null) {
+            presenter.run()
+        }
+
+        setSupportActionBar(binding.toolBar)
+        // The footer button presenter was handed to the component before the view existed; it gets
+        // its button here, once the content view is set.
+        footerButtonPresenter.attachButton(binding.contentWithFooterButton.buttonView)
+        bindOverlayToolbar()
+        // Pushes the toolbar below the status bar so it is not drawn under it.
+        binding.toolBar.setTopMarginEqualsStatusBar()
+    }
+}

@@ -1,0 +1,37 @@
+package fi.daldedor.robo.ui.choose_portfolio.initial
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import unnamed.ActionCallbackView
+import unnamed.BaseScreenView4
+import unnamed.ErrorContract
+import unnamed.LoadingView2
+import unnamed.Observable4
+import unnamed.RiskLevelData
+
+/**
+ * Screen contract used by the portfolio choice presenter.
+ */
+interface ChoosePortfolioView :
+    RxBaseFragmentView,
+    LoadingView2,
+    ErrorContract,
+    ActionCallbackView,
+    BaseScreenView4 {
+    val investmentIds: List<String>
+
+    val screenName: String
+
+    fun setRiskLevel(level: Int)
+    fun showWarning()
+    /**
+     * Emits the selected risk level. The presenter removes repeated values and debounces the
+     * stream before loading.
+     */
+    fun riskLevelChanges(): Observable4<Int>
+    fun showPortfolio(data: RiskLevelData)
+    /**
+     * Null is allowed by the signature.
+     */
+    fun showRecommendation(recommendationType: RecommendationType?)
+    fun resetDisplay()
+}

@@ -1,0 +1,240 @@
+package fi.daldedor.robo.ui.main.general.my_profile
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.core.arch.doAsyncMapDataUntilPause
+import fi.daldedor.core.arch.doAsyncUntilPause
+import fi.daldedor.restriction.domain.entity.RestrictionType
+import fi.daldedor.robo.entity.SavingGoal
+import fi.daldedor.util.extensions.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.Buffer3
+import unnamed.DataStatus
+import unnamed.DeepLinkDestination
+import unnamed.FundInfoItem
+import unnamed.MatomoTracker
+import unnamed.MonthlyInvestmentView
+import unnamed.NavigationTarget
+import unnamed.RestrictionInfo
+import unnamed.RestrictionUiData
+import unnamed.RoboAccountMapper
+import unnamed.RoboAnalyticsEvents
+import unnamed.RoboAnalyticsEvents2
+import unnamed.RoboMyProfileInteractor
+import unnamed.RoboMyProfilePresenter
+import unnamed.SavingGoalItemProvider
+import unnamed.SavingGoalView
+import unnamed.ToolbarView
+import unnamed.peekAndClear
+import unnamed.showError
+import strings.I
+
+/**
+ * Ignored subscription results are bounded by the view lifecycle: the init chain ends at DESTROY,
+ * and fetch and restriction chains go through the UntilPause operators.
+ */
+@SuppressLint("CheckResult")
+class RoboMyProfilePresenterImpl @Inject constructor(
+        private val view: MonthlyInvestmentView,
+        private val commonToolBar: ToolbarView,
+        private val interactor: RoboMyProfileInteractor,
+        private val router: SavingGoalView,
+        private val profileSummaryMapper: RoboAccountMapper,
+        private val savingGoalsMapper: SavingGoalItemProvider,
+        private val deepLinkReceiveChannel: Buffer3,
+        private val analytics: MatomoTracker,
+        private val analyticsSnowplow: AnalyticsSnowplow
+) : RoboMyProfilePresenter {
+
+    /**
+     * Passed unchanged to getAccounts on every fetch.
+     */
+    private val accountFilters: List<String> = listOf(
+            "new-robo",
+            "10"
+    )
+
+    /**
+     * Loading is hidden first so a failed fetch never leaves the spinner up. An error with a null
+     * message shows nothing.
+     */
+    private fun handleError(e: Throwable) {
+        view.hideLoading()
+        e.message?.let(view::showMessage)
+    }
+
+    /**
+     * States other than Loading and Data are ignored here.
+     */
+    private fun handleData(uf: DataStatus<List<FundInfoItem>>) {
+        when (uf) {
+            is DataStatus.Loading -> view.showLoading()
+            is DataStatus.Data -> {
+                view.showItems(uf.data)
+                // Runs after the list is shown, so a pending destination opens over populated
+                // content. Each Data emission checks again.
+                handleDeepLink()
+            }
+        }
+    }
+
+    private fun fetchData() {
+        // The profile summary is always the first item, followed by the saving goals. Runs on
+        // every RESUME, so returning to the screen reloads the data.
+        interactor.getAccounts(accountFilters)
+                .doAsyncMapDataUntilPause(view.rxLifecycle) { data ->
+                    listOf(profileSummaryMapper.mapProfileSummary(data.profileSummary, data.sweepingAccount)) +
+                            savingGoalsMapper.mapSavingGoals(data.savingGoals, data.savingAccount)
+
+                }
+                .subscribeBy(
+                        onError = ::handleError,
+                        onNext = ::handleData
+                )
+    }
+
+    /**
+     * Loading is shown on subscribe and hidden on both success and error, before either callback
+     * runs.
+     */
+    private fun checkRestrictionAndProceed(onRestricted: (RestrictionUiData) -> Unit, onUnrestricted: () -> Unit) {
+        interactor.getRestriction()
+                .doAsyncUntilPause(view.rxLifecycle)
+                .subscribeBy(
+                        onSuccess = { restriction ->
+                            view.hideLoading()
+                            when (restriction.isUnrestricted()) {
+                                true -> onUnrestricted()
+                                // The restriction must have a view name and an error message, and
+                                // its type name must exist in RestrictionType. Otherwise
+                                // requireNotNull or valueOf throws inside onSuccess.
+                                false -> onRestricted.invoke(mapRestriction(restriction))
+                            }
+                        },
+                        onError = { e ->
+                            view.hideLoading()
+                            view.showError(e)
+                        },
+                        onSubscribe = { view.showLoading() }
+                )
+    }
+
+    /**
+     * Only these two destinations lead to navigation. Any other destination is dropped.
+     */
+    private fun DeepLinkDestination.isRoutable() = when (this) {
+            is DeepLinkDestination.MonthlySavingPlan -> true
+            is DeepLinkDestination.MicroSaving -> true
+            else -> false
+        }
+
+    private fun mapRestriction(data: RestrictionInfo) = RestrictionUiData(
+                restrictionType = RestrictionType.valueOf(data.type.name),
+                restrictionStatus = data.status,
+                restrictionOperationName = requireNotNull(data.restrictionViewName),
+                restrictionTitle = requireNotNull(data.errorMessage).title,
+                restrictionMessage = requireNotNull(data.errorMessage).message)
+
+    /**
+     * A null or unmatched destination does nothing.
+     */
+    private fun navigate(pi: DeepLinkDestination?) {
+        when (pi) {
+            is DeepLinkDestination.MonthlySavingPlan -> router.openMonthlySavingPlan()
+            is DeepLinkDestination.MicroSaving -> router.hideLoading()
+        }
+    }
+
+    init {
+        // Listens until DESTROY. CREATE_VIEW passes the filter but falls into the empty branch.
+        view.rxLifecycle
+                .takeUntil { it == FragmentEvent.DESTROY }
+                .filter { it == FragmentEvent.RESUME ||
+                        it == FragmentEvent.PAUSE ||
+                        it == FragmentEvent.CREATE_VIEW ||
+                        it == FragmentEvent.START }
+                .subscribeBy { event ->
+                    when (event) {
+                        FragmentEvent.START -> onProfileViewed()
+                        FragmentEvent.RESUME -> {
+                            // Reapplied on every resume because PAUSE hides the toolbar.
+                            commonToolBar.setToolbarState(view.getToolbarState())
+                            // Analytics fire before clearGoals, so both trackers record the back
+                            // press.
+                            commonToolBar.setBackAction {
+                                analytics.fireEvent(RoboAnalyticsEvents.getReturnButton())
+                                analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createBackEvent(I.a(11935)))
+                                router.clearGoals()
+                            }
+                            fetchData()
+                        }
+                        FragmentEvent.PAUSE -> {
+                            commonToolBar.hideToolbar()
+                        }
+                        else -> {
+
+                        }
+                    }
+                }
+    }
+
+    override fun onProfileViewed() {
+        analytics.fireViewShow(view)
+        analyticsSnowplow.trackView("RoboProfile", NavigationTarget.default())
+    }
+
+    override fun openMonthlySavingPlan() {
+        router.openMonthlySavingPlan()
+    }
+
+    override fun openMicroSaving() {
+        router.hideLoading()
+    }
+
+    override fun onGoalNameClicked(id: String) =
+        router.showGoalName(id)
+
+    override fun onAccountClicked(accountId: String) {
+        // An empty account id is ignored.
+        if (accountId.isNotEmpty()) {
+            router.showError(accountId)
+        }
+    }
+
+    override fun onGoalTitleClicked(id: String) =
+        router.showGoalTitle(id)
+
+    override fun onGoalAmountClicked(id: String) =
+        router.showGoalAmount(id)
+
+    override fun onSellFundsClicked(goalId: String) {
+        // The goal is only added once the restriction check succeeds and reports no restriction.
+        // FUND here, ACCOUNT for withdrawals.
+        checkRestrictionAndProceed(
+                onRestricted = router::showGoalDetails,
+                onUnrestricted = { router.addSavingGoal(goalId, SavingGoal.Type.FUND) }
+        )
+    }
+
+    override fun onWithdrawAccountSavingsClicked(goalId: String) {
+        checkRestrictionAndProceed(
+                onRestricted = router::showGoalDetails,
+                onUnrestricted = { router.addSavingGoal(goalId, SavingGoal.Type.ACCOUNT) }
+        )
+    }
+
+    override fun onGoalDescriptionClicked(goalId: String) =
+        router.showGoalDescription(goalId)
+
+    private fun handleDeepLink() {
+        deepLinkReceiveChannel
+                .peekAndClear()
+                ?.let { pi ->
+                    if (pi.isRoutable()) {
+                        navigate(pi)
+                    }
+                }
+    }
+}

@@ -1,0 +1,175 @@
+package fi.daldedor.robo.ui.mifid.activity
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import strings.StringTable
+import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
+import fi.daldedor.components.other.views.ContentWithProgressButton
+import fi.daldedor.components.util.setTopMarginEqualsStatusBar
+import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
+import fi.daldedor.robo.ui.common.info.RoboInfoFragment
+import fi.daldedor.robo.ui.mifid.esg.EsgFragment
+import fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroFragment
+import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfileFragment
+import fi.daldedor.robo.ui.mifid.last.RoboMifidLastFragment
+import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionFragment
+import javax.inject.Inject
+import unnamed.AppComponentProvider
+import unnamed.AppScreen
+import unnamed.CommonButtonPresenter
+import unnamed.EsgInjector
+import unnamed.FragmentHost
+import unnamed.HomeScreenModule
+import unnamed.InvestorProfileActions
+import unnamed.MifidActivityBinding
+import unnamed.MifidIntroViewBinder
+import unnamed.MifidLastViewBinder
+import unnamed.MifidQuestionInjector
+import unnamed.ProgressButtonPresenter
+import unnamed.RoboMifidActivityModule
+import unnamed.RoboMifidComponent
+import unnamed.RoboMifidInjector
+import unnamed.RoboMifidIntroModule
+import unnamed.RoboMifidLastModule
+import unnamed.StepIndexResolver
+import unnamed.viewBinding
+
+internal class RoboMifidActivity : RxBaseActivityWithOverlay(), AppScreen,
+  MifidIntroViewBinder,
+  MifidLastViewBinder,
+  MifidQuestionInjector,
+  InvestorProfileActions,
+  EsgInjector,
+  FragmentHost {
+
+  @Inject
+  lateinit var presenter: RoboMifidPresenter
+
+  private lateinit var component: RoboMifidInjector
+  private lateinit var progressButtonPresenter: CommonButtonPresenter
+  override fun shouldRegisterActivityResult() = true
+
+  override fun getToastView(): View = binding.toastBinding.toastBasicLabel
+
+  override fun getContentPresenter() = binding.toolBar
+
+  override fun getScaledContent(): View = binding.scaledContent
+
+  fun presenter() = presenter
+
+  /**
+   * Runs before the presenter is injected; component must be built here because onCreate calls
+   * presenter() right after super.onCreate.
+   */
+  override fun setupView() {
+    val deps = (application as AppComponentProvider).appComponent()
+    val mifidService = deps.mifidService()
+    // Prepared before questionnaire() is read, so the item count below reflects the loaded
+    // questionnaire.
+    mifidService.prepare()
+
+    val buttonPresenter = CommonFixedFooterButtonPresenter()
+    // Each questionnaire item is one step of the progress button; an empty questionnaire gives a
+    // total of zero.
+    val operationsCount = mifidService.questionnaire().items.size
+    progressButtonPresenter = ProgressButtonPresenter(
+      buttonPresenter,
+      StepIndexResolver(totalOperationsCount = operationsCount)
+    )
+
+    // The same progress button presenter is shared with the module so fragments drive the bar that
+    // onCreate binds.
+    component = RoboMifidComponent.builder()
+      .setDependencies((application as AppComponentProvider).appComponent())
+      .setModule(
+        RoboMifidActivityModule(
+          activity = this,
+          contentViewId = ContentWithProgressButton.progressButtonId(),
+          progressButtonPresenter = progressButtonPresenter,
+          toolBarPresenter = contentPresenter(),
+          overlayToolbarPresenter = overlayContentPresenter(),
+          overlayStack = overlayStack()
+        )
+      )
+      .build()
+      .also {
+        // Fills presenter; any later call to presenter() before this would hit an uninitialized
+        // lateinit.
+        it.inject(this)
+      }
+  }
+
+  override fun injectRoboInfo(fragment: RoboInfoFragment) {
+    val module = HomeScreenModule(fragment)
+    component.infoInjector(module).injectRoboInfo(fragment)
+  }
+
+  override fun bindIntroFragment(view: RoboMifidIntroFragment) {
+    component.introInjector(RoboMifidIntroModule(view))
+      .bindIntroFragment(view)
+  }
+
+  override fun bindLastFragment(view: RoboMifidLastFragment) {
+    component.lastInjector(RoboMifidLastModule(view))
+      .bindLastFragment(view)
+  }
+
+  override fun bindQuestionFragment(view: RoboMifidQuestionFragment) {
+    // The fragment is passed twice because the module takes two roles that the fragment fills
+    // both.
+    val module = unnamed.MifidQuestionModule(view, view)
+    component.questionInjector(module)
+      .bindQuestionFragment(view)
+  }
+
+  override fun onInvestorProfileSelected(fragment: InvestorProfileFragment) {
+    val module = unnamed.InvestorProfileModule(fragment)
+    component.investorProfileInjector(module)
+      .onInvestorProfileSelected(fragment)
+  }
+
+  // ESG
+
+  override fun onEsgFragmentReady(fragment: EsgFragment) {
+    val module = unnamed.EsgModule(fragment)
+    component.esgInjector(module).onEsgFragmentReady(fragment)
+  }
+
+  override fun getRootViewGroup(): ViewGroup {
+    return binding.rootView
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Only on a first launch; after recreation the fragment manager restores the screen, and
+    // showing INTRO again would stack a duplicate.
+    if (savedInstanceState == null) {
+      presenter().showScreen()
+    }
+    setSupportActionBar(binding.toolBar)
+    // Binding needs progressButtonPresenter, which setupView must already have created.
+    progressButtonPresenter.bindProgressButton(binding.contentWithProgressButton.buttonView)
+
+    bindOverlayToolbar()
+    setTopMarginEqualsStatusBar(binding.toolBar)
+  }
+
+  // region Bindings
+
+  private val binding: MifidActivityBinding by viewBinding(MifidActivityBinding::inflate)
+
+  // endregion
+
+  companion object {
+
+    // Animation extras for launching this activity: slide in from the right on open.
+    fun buildArguments(): Bundle {
+      return Bundle().apply {
+        putInt(StringTable.get(3552), RxBaseActivity.getSlideInRightAnim())
+        putInt("ANIMATION_OPEN_EXIT", RxBaseActivity.getSlideOutRightAnim())
+      }
+    }
+  }
+}

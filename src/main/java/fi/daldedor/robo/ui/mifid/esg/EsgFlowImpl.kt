@@ -1,0 +1,44 @@
+package fi.daldedor.robo.ui.mifid.esg
+
+import android.content.Intent
+import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.robo.ui.choose_portfolio_after_mifid.activity.RoboChoosePortfolioAfterMifidActivity
+import javax.inject.Inject
+import unnamed.BaseRouter
+import unnamed.EsgNavigation
+import unnamed.MainScreenFlowLauncher
+import unnamed.combineFlags
+
+internal class EsgFlowImpl @Inject constructor(
+  private val baseRouter: BaseRouter,
+  private val mainScreenFlowLauncher: MainScreenFlowLauncher
+) : EsgFlow {
+
+  override fun routeFrom(navigation: EsgNavigation) {
+    // At the first screen back is ignored here; otherwise the current screen is closed.
+    if (!navigation.isAtStart)
+      baseRouter.close()
+  }
+
+  override fun finishFlow() {
+    // Clear-top with single-top returns to an existing main screen instance instead of stacking a
+    // new one.
+    baseRouter.startFlow(
+      valueMatcher = mainScreenFlowLauncher.mainScreen(),
+      flags = combineFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP, Intent.FLAG_ACTIVITY_CLEAR_TOP),
+      RxBaseActivity.putAnimationExtras(
+        openEnterAnimation = RxBaseActivity.getSlideInRightAnim(),
+        openExitAnimation = RxBaseActivity.getSlideOutRightAnim()
+      ),
+    )
+  }
+
+  override fun next() {
+    // Started for a result so a cancel comes back through EsgFragment.onFlowResult with this
+    // request code.
+    baseRouter.startFlowForResult(
+      RoboChoosePortfolioAfterMifidActivity::class,
+      EsgFlow.getRequestCode()
+    )
+  }
+}

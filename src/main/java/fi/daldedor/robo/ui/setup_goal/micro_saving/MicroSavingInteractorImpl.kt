@@ -1,0 +1,52 @@
+package fi.daldedor.robo.ui.setup_goal.micro_saving
+
+import fi.daldedor.robo.entity.MoneyMoment
+import fi.daldedor.util.extensions.doOnNextData
+import fi.daldedor.util.extensions.flatMapData
+import fi.daldedor.util.extensions.justData
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.FlowData
+import unnamed.FlowHeaderRequest
+import unnamed.MicroSavingState
+import unnamed.MoneyMomentRepository2
+import unnamed.MoneyMomentsSource
+import unnamed.Observable4
+
+class MicroSavingInteractorImpl @Inject constructor(
+    private val flowData: FlowData,
+    private val getMoneyMomentsUseCase: MoneyMomentsSource,
+    private val isRoboActivatedUseCase: FlowHeaderRequest
+) : MoneyMomentRepository2 {
+
+    // Uses the types already kept in the flow data, otherwise loads them (only when Robo is activated)
+    override fun getMoneyMoments(): Observable4<DataStatus<MicroSavingState>> {
+        return if (flowData.hasMoneyMomentTypes()) {
+            MicroSavingState(flowData.getMoneyMomentTypes(), flowData.getMicroSavingSettings()).justData()
+        } else {
+            isRoboActivatedUseCase
+                .execute()
+                .flatMapData { isActivated ->
+                    if (isActivated) {
+                        getMoneyMomentsUseCase.execute()
+                    } else {
+                        // Without activation, an empty type list is still emitted and stored in
+                        // the flow data below.
+                        emptyList<MoneyMoment>().justData()
+                    }
+                }.mapData { it.map { it.type } }
+                .doOnNextData { flowData.setMoneyMomentTypes(it) }
+                .mapData { MicroSavingState(it, flowData.getMicroSavingSettings()) }
+        }
+    }
+
+    /**
+     * Only records the selection in the flow data and emits Unit at once; nothing is loaded or
+     * sent.
+     */
+    override fun saveMoneyMoments(moneyMoments: List<MoneyMoment.Type>): Observable4<DataStatus<Unit>> {
+        flowData.setMoneyMomentTypes(moneyMoments)
+        return Unit.justData()
+    }
+}

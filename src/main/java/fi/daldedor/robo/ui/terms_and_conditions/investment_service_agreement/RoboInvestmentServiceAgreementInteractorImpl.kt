@@ -1,0 +1,73 @@
+package fi.daldedor.robo.ui.terms_and_conditions.investment_service_agreement
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import fi.daldedor.util.extensions.errorObservable
+import fi.daldedor.util.extensions.flatMapData
+import fi.daldedor.util.extensions.justData
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import java.io.File
+import javax.inject.Inject
+import javax.inject.Named
+import unnamed.AgreementService
+import unnamed.AgreementService2
+import unnamed.DataStatus
+import unnamed.FileKeyMapper
+import unnamed.FlowSessionState
+import unnamed.Observable4
+import unnamed.RoboInvestmentServiceAgreementInteractor
+
+class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
+    private val roboService: FlowSessionState,
+    private val getAgreementUseCase: AgreementService,
+    @Named("new") private val agreementService: AgreementService2,
+    private val agreementMapper: FileKeyMapper,
+    private val signingProcessLauncher: SigningProcessLauncher,
+) : RoboInvestmentServiceAgreementInteractor {
+
+    /**
+     * Read from the session each time, never cached.
+     */
+    override val isEnabled: Boolean
+        get() = roboService.isActive()
+
+    override fun clearData() {
+        agreementService.reset()
+    }
+
+    override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>> {
+        return getAgreementUseCase.execute()
+            .flatMapData { agreement ->
+                agreementService.setSelectedProduct(agreement.product.key)
+                // The product is stored before mapping. If the mapper returns null, the stream
+                // emits a bare Throwable. For example, "terms" becomes "terms.pdf".
+                agreementMapper.map(agreement.document.data, "$agreementName.pdf")?.justData()
+                    ?: Throwable().errorObservable()
+            }
+
+    }
+
+    override fun confirmAgreement(
+        accepted: Boolean,
+        flowRequestHeaders: List<String>
+    ): Observable4<DataStatus<Unit>> {
+        // fetchTermsDocument runs when this method is called, not on subscribe. The signing result
+        // is reduced to Unit and wrapped with a loading status.
+        return signingProcessLauncher.launchWithCallbackAndHeaders(
+            flowType = "APPROVE_AGREEMENT",
+            documentToSign = agreementService.fetchTermsDocument(flowRequestHeaders),
+            flowRequestHeaders = flowRequestHeaders
+        ).map { }.toDataStatusWithLoading()
+    }
+
+    override fun obtainAgreementFile(
+        agreementName: String,
+        flowRequestHeaders: List<String>
+    ): Observable4<DataStatus<File>> {
+        // Same as obtainAgreement, but the product fetch carries the given request headers.
+        return getAgreementUseCase.fetchProducts(flowRequestHeaders).flatMapData { agreement ->
+            agreementService.setSelectedProduct(agreement.product.key)
+            agreementMapper.map(agreement.document.data, "$agreementName.pdf")?.justData()
+                ?: Throwable().errorObservable()
+        }
+    }
+}

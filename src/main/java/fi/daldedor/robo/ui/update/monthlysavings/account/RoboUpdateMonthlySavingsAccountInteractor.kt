@@ -1,0 +1,20 @@
+package fi.daldedor.robo.ui.update.monthlysavings.account
+
+import fi.daldedor.bank.entity.account.Account
+import unnamed.DataStatus
+import unnamed.MonthlySavingsAccountInfo
+import unnamed.jvd
+
+/**
+ * Reading and saving return a data-status stream, while selecting an account returns nothing.
+ */
+interface RoboUpdateMonthlySavingsAccountInteractor {
+  fun get(): jvd<DataStatus<MonthlySavingsAccountInfo>>
+  fun selectAccount(account: Account)
+  fun saveSettings(): jvd<DataStatus<Unit>>
+
+  /**
+   * A single shared error object for saving before an account has been chosen.
+   */
+  object AccountNotSelectedError : Throwable()
+}

@@ -1,0 +1,6 @@
+package fi.daldedor.signing.api.presentation
+
+/**
+ * The error is thrown when operations are cancelled
+ */
+public object ConfirmationServiceWasCancelled : Throwable()

@@ -1,0 +1,33 @@
+package fi.daldedor.signing.command
+
+import fi.daldedor.network.RequestWithSession
+import fi.daldedor.util.extensions.errorObservable
+import fi.daldedor.util.extensions.justValue
+import javax.inject.Inject
+import unnamed.SigningApi
+import unnamed.SmsCodeService
+import unnamed.ValidationSmsErrorHandler
+import unnamed.ValidationSmsResult
+import unnamed.jvd
+
+class ValidateVerificationCodeCommandImpl @Inject constructor(
+    private val pollingApiInterface: SigningApi,
+    private val requestWithSession: RequestWithSession,
+    private val validationSmsErrorHandler: ValidationSmsErrorHandler
+) : SmsCodeService {
+
+    override fun verifySmsCode(smsCode: String): jvd<ValidationSmsResult> {
+        val body = SigningApi.ValidateVerificationCodeBody(smsCode)
+
+        return requestWithSession.run { pollingApiInterface.validateVerificationCode(body) }
+            .s0 { ValidationSmsResult.Loaded as ValidationSmsResult }
+            .A0 { apiError ->
+                val sad = validationSmsErrorHandler.mapError(apiError)
+                // Errors the handler cannot map are passed on unchanged. Mapped ones are emitted
+                // as a normal value, so the stream ends without an error.
+                if (sad == null) return@A0 apiError.errorObservable<ValidationSmsResult>()
+
+                sad.justValue()
+            }
+    }
+}

@@ -1,0 +1,119 @@
+package fi.daldedor.signing.confirmation.method.sms
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import fi.daldedor.components.dialog.Dialog
+import fi.daldedor.components.keyboards.numpad.NumpadLayout
+import fi.daldedor.components.util.setTopPaddingEqualsStatusBar
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.signing.R
+import fi.daldedor.util.extensions.setOnDebouncedClickAction
+import unnamed.InputFragmentView2
+import unnamed.Observable4
+import unnamed.Resettable4
+import unnamed.RxTextView
+import unnamed.SmsInjector
+import unnamed.SmsPinBinding
+import unnamed.expandTouchArea
+import unnamed.setVisible
+import unnamed.viewBindingDelegate
+import strings.I
+import java.util.Locale
+import javax.inject.Inject
+
+class SmsFragment : RxBaseFragment(), InputFragmentView2 {
+
+    @Inject lateinit var presenter: Resettable4
+
+    private val view: SmsPinBinding by viewBindingDelegate(SmsPinBinding::bind)
+
+    private val maxAttempts = 4
+
+    override fun setupComponent() {
+        (parentFragment as SmsInjector).inject(this)
+    }
+
+    override fun showRecordsDialog(data: String) {
+        val title = getString(R.string.common_bank_payment_details)
+        // Uppercased with the device's default locale, so the button text follows the user's
+        // language rules.
+        val positiveButton = getString(R.string.common_ok).uppercase(Locale.getDefault())
+
+        Dialog.createSingleButton(
+            title = title,
+            description = data,
+            onPositiveClick = { },
+            positiveButtonTitle = positiveButton,
+            withDividers = true
+        ).show(childFragmentManager, "INFO_TAG")
+    }
+
+    override fun setButtonEnabled(isEnabled: Boolean) {
+        // The info icon is the button here: when disabled it is hidden, not greyed out.
+        view.infoIcon.setVisible(isEnabled)
+    }
+
+    override fun getSmsUserInput(): Observable4<String> = RxTextView
+            .textChanges(view.pinView)
+            .map { it.toString() }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(
+        R.layout.dialog_confirmation_sms,
+        container,
+        false
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(this.view) {
+            smsNumpad
+                .hideExtraRow()
+                .setFragmentLifecycle(rxLifecycle)
+                .enableAudio(true)
+                .setMaxLength(maxAttempts)
+                .setActionsListener(object : NumpadLayout.ActionsListener {
+                    override fun onConfirm(currentReadOnlyEditText: EditText) {}
+
+                    override fun onInputLengthChanged(length: Int, currentReadOnlyEditText: EditText) {}
+
+                    override fun onDigitEntered(digit: Char, currentReadOnlyEditText: EditText) {
+                        // Qualified because the onViewCreated parameter named view shadows the
+                        // binding property. Each digit lands in pinView, whose text changes feed
+                        // getSmsUserInput.
+                        this@SmsFragment.view.pinView.addInput(digit)
+                    }
+
+                    override fun onBackspace(currentReadOnlyEditText: EditText) =
+                        this@SmsFragment.view.pinView.removeLastInput()
+
+                    override fun onTextPasted(text: String, currentReadOnlyEditText: EditText) {}
+                })
+                .show()
+
+            // The error shows only when the argument is true. INVISIBLE keeps its space so the
+            // layout does not jump when it appears.
+            errorMessage.visibility = if (arguments?.getBoolean("SHOW_ERROR", false) == true) View.VISIBLE
+            else View.INVISIBLE
+            infoIcon.expandTouchArea(200)
+            // Taps go to presenter.reset(), which opens the payment details dialog.
+            infoIcon.setOnDebouncedClickAction { presenter.reset()}
+        }
+
+        // Here view is the root View parameter, not the binding.
+        view.setTopPaddingEqualsStatusBar()
+    }
+
+    companion object {
+        fun createBundle(needShowError: Boolean): Bundle = Bundle().apply {
+            putBoolean(I.a(8260), needShowError)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package fi.daldedor.signing.confirmation.success
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import fi.daldedor.util.extensions.justValue
+import fi.daldedor.util.extensions.retryWithDelay
+import io.reactivex.rxkotlin.subscribeBy
+import java.util.Locale
+import javax.inject.Inject
+import unnamed.ActionSink
+import unnamed.EncapIdentState
+import unnamed.LifecycleObservable
+import unnamed.MainThreadSchedulers
+import unnamed.MatomoTracker
+import unnamed.Observable4
+import unnamed.SchedulerHolder
+import unnamed.SuccessView
+import unnamed.ToolbarHolder
+
+class SuccessViewModelImpl
+@Inject
+constructor(
+    private val view: SuccessView,
+    private val signingServiceInput: ActionSink,
+    private val signingServiceOutput: EncapIdentState,
+    private val analyticsPiwik: MatomoTracker,
+    private val analyticsSnowplow: AnalyticsSnowplow,
+) : ViewModel(),
+    LifecycleObservable {
+    override val lifecycleObserver: DefaultLifecycleObserver
+        get() =
+            object : DefaultLifecycleObserver {
+                // View analytics fire once per lifecycle creation, not on every resume.
+                override fun onCreate(owner: LifecycleOwner) {
+                    analyticsPiwik.fireViewShow(view)
+                    analyticsSnowplow.trackView(
+                        view.screenName,
+                        AnalyticsSnowplowRegistry.bank.getRegistryValue(),
+                    )
+                }
+
+                // The subscription is not stored; takeUntil ends it when the view emits any
+                // fragment event other than RESUME.
+                @SuppressLint("CheckResult")
+                override fun onResume(owner: LifecycleOwner) {
+                    // defer re-reads activityName on each subscription, so each retry consumes the
+                    // deep link afresh.
+                    Observable4.defer {
+                        val title = view.activityName?.uppercase(Locale.getDefault())
+                        // Without a deep-link title, verification states are streamed; otherwise a
+                        // single Title holder is emitted, such as "abc" becoming "ABC" in the
+                        // default locale.
+                        if (title.isNullOrEmpty()) {
+                            signingServiceOutput.verificationState
+                                .observeOn(MainThreadSchedulers.mainThread())
+                        } else {
+                            ToolbarHolder.Title(title)
+                                .justValue()
+                        }
+                    }.subscribeOn(SchedulerHolder.io())
+                        .takeUntil(view.rxLifecycle.filter { it != FragmentEvent.RESUME })
+                        .switchMap(errorMapper)
+                        .retryWithDelay(delayMillis = 1000L)
+                        .subscribeBy(onNext = signingServiceInput::showPendingRequest)
+                }
+            }
+
+    // Internal and none states are turned into errors.
+    private val errorMapper: (ToolbarHolder) -> Observable4<ToolbarHolder> = { request ->
+        when (request) {
+            is ToolbarHolder.Internal,
+            is ToolbarHolder.NoneError,
+            -> Observable4.error(Throwable())
+            else -> request.justValue()
+        }
+    }
+}

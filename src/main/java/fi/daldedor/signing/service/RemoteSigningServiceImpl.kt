@@ -1,0 +1,361 @@
+package fi.daldedor.signing.service
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
+import fi.daldedor.encap.api.EncapAuthMethod
+import fi.daldedor.encap.api.Signable
+import fi.daldedor.encap.api.error.EncapError
+import fi.daldedor.encap.api.error.EncapOperationInProgressError
+import fi.daldedor.signing.api.presentation.ConfirmationServiceWasCancelled
+import fi.daldedor.util.extensions.errorObservable
+import fi.daldedor.util.extensions.justValue
+import fi.daldedor.util.extensions.retryOnError
+import fi.daldedor.util.extensions.catchOnError
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import javax.inject.Inject
+import unnamed.AuthenticationFailedState
+import unnamed.EncapActivationRepository
+import unnamed.EncapSigner
+import unnamed.ErrorEncapAnalytics
+import unnamed.ErrorMessageHolder
+import unnamed.ErrorState
+import unnamed.ErrorState2
+import unnamed.ExternalRequestOptions
+import unnamed.ExternalRequestState
+import unnamed.FingerprintResult
+import unnamed.IdentificationCommand
+import unnamed.IdleState
+import unnamed.LoadingState
+import unnamed.MainThreadSchedulers
+import unnamed.MatomoTracker
+import unnamed.NoDataState
+import unnamed.ExternalRequestFailed
+import unnamed.ErrorMessage
+import unnamed.PendingRequestState
+import unnamed.PinAuthResult
+import unnamed.ResetState
+import unnamed.SchedulerHolder
+import unnamed.ToolbarHolder
+import unnamed.WaitingEventHolder
+import unnamed.blankString
+import unnamed.createSignable
+import unnamed.disposeAndClear
+
+class RemoteSigningServiceImpl
+@Inject
+constructor(
+    private val encapService: EncapActivationRepository,
+    private val startCodeIdentificationCommand: IdentificationCommand,
+    private val analyticsMatomo: MatomoTracker
+) : EncapSigner {
+
+    private var confirmationEventDisposable: Disposable? = null
+    private var encapStarAuthDisposable: Disposable? = null
+    private var encapMethodDisposable: Disposable? = null
+    private var pendingRequestDisposable: Disposable? = null
+
+    private val stateRelay: BehaviorRelay<ErrorState2> = BehaviorRelay.createDefault(IdleState)
+    private val eventRelay: PublishRelay<ErrorMessageHolder> = PublishRelay.create()
+    private val pendingRequests: BehaviorRelay<ToolbarHolder> = BehaviorRelay.createDefault(ToolbarHolder.empty())
+    private val signResultSubject = PublishSubject.create<Unit>()
+
+    private var signable: Signable = Signable.createSignable()
+    private var authMethods: List<EncapAuthMethod> = emptyList()
+
+    private fun authWithPin(code: String) {
+        stateRelay.accept(LoadingState)
+        disposeAndClear(this::encapMethodDisposable)
+        encapMethodDisposable = encapService.requestActivation(code)
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .subscribeBy(
+                onNext = {
+                    when (it) {
+                        is PinAuthResult.Empty -> {
+                            stateRelay.accept(NoDataState)
+                        }
+                    }
+                },
+                onError = {
+                    if (it is EncapError) {
+                        analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(it.errorCode))
+                    }
+                    if (it is EncapError.AuthenticationFailed) {
+                        // A failed PIN check keeps the flow open for another attempt; a failure
+                        // without a message leaves the state as LoadingState.
+                        it.message?.also { message ->
+                            stateRelay.accept(AuthenticationFailedState(message))
+                        }
+                    } else {
+                        // Any other error ends the whole signing session.
+                        propagateError(it)
+                    }
+                }
+            )
+    }
+
+    private fun propagateError(it: Throwable) {
+        failSignSubject(it)
+        resetAndFinish()
+    }
+
+    private fun resetAndFinish() {
+        // Disposing all four subscriptions before resetting the signable stops late callbacks from
+        // writing into the new session's state.
+        disposeAndClear(this::confirmationEventDisposable)
+        disposeAndClear(this::encapMethodDisposable)
+        disposeAndClear(this::encapStarAuthDisposable)
+        disposeAndClear(this::pendingRequestDisposable)
+        signable = Signable.createSignable()
+        stateRelay.accept(ResetState())
+    }
+
+    private fun onStopFingerPrint() {
+        disposeAndClear(this::encapMethodDisposable)
+    }
+
+    private fun restartEncapAuth(priorityMethod: EncapAuthMethod? = null, confirmation: ErrorState2 = ErrorState()) {
+        stateRelay.accept(confirmation)
+        // Both earlier subscriptions are disposed so a stale method fetch or fingerprint prompt
+        // cannot overwrite the new state.
+        disposeAndClear(this::encapStarAuthDisposable)
+        disposeAndClear(this::encapMethodDisposable)
+        encapStarAuthDisposable = startEncapAuth()
+            .doOnNext {
+                setAvailableMethods(it.allowedMethods)
+                signable = it.content
+                // Methods and signable are stored before the event is built, because
+                // createAuthEvent reads getAuthMethods().
+                stateRelay.accept(createAuthEvent(priorityMethod, getAuthMethods()))
+            }
+            .subscribeBy(onError = ::propagateError)
+    }
+
+    private fun createStartObservable(request: ToolbarHolder?): Observable<Unit> {
+        return when (request) {
+            is ToolbarHolder.Start -> {
+                startCodeIdentificationCommand.execute(request.value).subscribeOn(SchedulerHolder.io()).map { }
+            }
+            else -> justValue(Unit)
+        }
+    }
+
+    private fun failSignSubject(error: Throwable) {
+        // Calling onError without observers would still terminate the subject, so the error is
+        // only pushed when someone is listening to sign().
+        if (signResultSubject.hasObservers()) {
+            signResultSubject.onError(error)
+        }
+    }
+
+    private fun onSignDisposed() {
+        // The PIN reset runs only when a real signable was set; its result and errors are ignored.
+        if (signable != Signable.createSignable()) {
+            refreshSignable()
+        }
+        resetAndFinish()
+    }
+
+    // Retries after a short delay while another operation is running or the session is missing or expired
+    private fun startEncapAuth() = encapService.fetchAuthMethods()
+        .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+        .retryWhen { errors ->
+            errors.flatMap {
+                when (it) {
+                    is EncapOperationInProgressError, is EncapError.ExpiredSession, is EncapError.NoSession -> {
+                        // Each retryable error resubscribes after one second; there is no retry
+                        // limit, so the loop only ends on another error or disposal.
+                        Observable.just(Unit).delay(1000L, TimeUnit.MILLISECONDS)
+                    }
+                    else -> errorObservable(it)
+                }
+            }
+        }
+
+    private fun Signable.Companion.createUnknownSignable(): Signable =
+        Signable.createSignable().copy(title = "Unknown")
+
+    override fun dismiss() {
+        restartEncapAuth(EncapAuthMethod.PIN)
+    }
+
+    override fun showMessage(code: String) = Unit
+
+    override fun showTitle(pin: String) {
+        authWithPin(pin)
+    }
+
+    override fun onPause() {
+        restartEncapAuth(EncapAuthMethod.FINGERPRINT)
+    }
+
+    override fun onResume() {
+        authWithFingerprint()
+    }
+
+    override fun onStart(inProgress: Boolean, request: ToolbarHolder?, nextWaitingEvent: ErrorState2) {
+        // One shared instance is created per call so the retry predicate below can recognise it
+        // with ==.
+        val session = EncapError.NoSession(String.blankString(), String.blankString())
+
+        fun mapNonExternalRequestToError(status: ToolbarHolder): Observable<ToolbarHolder> = when (status) {
+            is ToolbarHolder.Session -> justValue(status)
+            else -> Observable.error(session)
+        }
+        if (!inProgress) {
+            stateRelay.accept(WaitingEventHolder(nextWaitingEvent))
+        } else if (request is ToolbarHolder.External) {
+            stateRelay.accept(PendingRequestState(request))
+        } else {
+            stateRelay.accept(nextWaitingEvent)
+            disposeAndClear(this::pendingRequestDisposable)
+            // Deferred so the start command for a Start request only runs on subscription; any
+            // other request skips straight to polling status.
+            pendingRequestDisposable = Observable.defer { createStartObservable(request) }
+                .switchMap {
+                    // switchMap drops an earlier status poll when the start observable emits
+                    // again, so only one poll is alive at a time.
+                    getStatus().subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+                        .switchMap(::mapNonExternalRequestToError)
+                        .retryOnError(delayInMillis = 1000) {
+                            // The local NoSession instance is compared by identity, so only the
+                            // error raised for a non-Session status is retried; a NoSession thrown
+                            // by the repository itself fails the whole chain.
+                            it is EncapOperationInProgressError || it is EncapError.ExpiredSession || it == session
+                        }
+                }.subscribeBy(
+                    onError = ::propagateError,
+                    onNext = {
+                        stateRelay.accept(PendingRequestState(it))
+                    }
+                )
+        }
+    }
+
+    override fun onStop() {
+        onStopFingerPrint()
+    }
+
+    override fun showPendingRequest(pendingRequest: ToolbarHolder) {
+        stateRelay.accept(IdleState)
+        pendingRequests.accept(pendingRequest)
+    }
+
+    private fun authWithFingerprint() {
+        disposeAndClear(this::encapMethodDisposable)
+        encapMethodDisposable = encapService.fetchActivationInfo()
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .subscribeBy(
+                onError = {
+                    if (it is EncapError) {
+                        analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(it.errorCode))
+                    }
+                    if (it is EncapError.FingerprintAuthentication.Interrupt) {
+                        // An interrupted fingerprint scan falls back to PIN through dismiss().
+                        dismiss()
+                    } else {
+                        // Other errors only produce a user message and leave the state unchanged.
+                        it.message?.also { eventRelay.accept(ErrorMessage(it)) }
+                    }
+                },
+                onNext = {
+                    when (it) {
+                        is FingerprintResult.Warning -> {
+                            analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(it.warning.errorCode))
+                            eventRelay.accept(ErrorMessage(it.warning.message))
+                        }
+                        is FingerprintResult.Dismissed -> {
+                            stateRelay.accept(NoDataState)
+                        }
+                    }
+                }
+            )
+    }
+
+    override fun getEvents() = eventRelay.hide()
+
+    override fun getSignable() = signable
+
+    override fun getAuthMethods() = authMethods
+
+    override fun setAvailableMethods(methods: List<EncapAuthMethod>) {
+        authMethods = methods
+    }
+
+    // distinctUntilChanged stops repeated equal states from reaching observers, though the relay
+    // keeps the latest value for stateRelay.value checks.
+    override fun observeState() = stateRelay.hide().distinctUntilChanged()
+
+    override fun setLoadingState(inProgress: Boolean, fingerprintRequiresPin: Boolean, requestCancelable: Boolean) {
+        if (signable != Signable.createSignable()) {
+            refreshSignable()
+        }
+        // NoDataState marks a finished signing: the subject completes with Unit. Otherwise, unless
+        // the subject already terminated, the caller is failed with
+        // ConfirmationServiceWasCancelled.
+        if (stateRelay.value == NoDataState) {
+            signResultSubject.onNext(Unit)
+            signResultSubject.onComplete()
+        } else if (!signResultSubject.hasComplete() && !signResultSubject.hasThrowable()) {
+            // Only the first matching flag sets the state; with all flags false the state is left
+            // unchanged before the error is sent.
+            when {
+                inProgress -> stateRelay.accept(ExternalRequestOptions(signable.isTupas))
+                fingerprintRequiresPin ->
+                    stateRelay.accept(ExternalRequestState(signable.isTupas))
+                requestCancelable ->
+                    stateRelay.accept(ExternalRequestFailed(signable.isTupas))
+            }
+            signResultSubject.onError(ConfirmationServiceWasCancelled)
+        }
+        // Always resets, which disposes every subscription and puts the default signable back,
+        // even after a success.
+        resetAndFinish()
+    }
+
+    private fun refreshSignable() {
+        encapService.resetPin()
+            .subscribeOn(SchedulerHolder.io())
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .subscribeBy()
+    }
+
+    override fun sign(providedSignable: Signable?): Observable<Unit> {
+        // A null signable is replaced by one titled "Unknown", so later checks against the default
+        // signable see it as non-default.
+        signable = providedSignable ?: Signable.createUnknownSignable()
+        disposeAndClear(this::confirmationEventDisposable)
+        // Every WaitingEventHolder pushed into the state relay restarts authentication with PIN
+        // first, using the wrapped confirmation as the new state.
+        confirmationEventDisposable = stateRelay.ofType(WaitingEventHolder::class.java)
+            .doOnNext { (confirmation) ->
+                restartEncapAuth(EncapAuthMethod.PIN, confirmation)
+            }
+            .subscribe()
+        // The result stream is bounded at 360 seconds; a timeout while the state is NoDataState
+        // counts as success and emits Unit, any other timeout is rethrown and then drives
+        // setLoadingState(inProgress = true).
+        return signResultSubject.timeout(360L, TimeUnit.SECONDS)
+            .catchOnError { error ->
+                if (error is TimeoutException && stateRelay.value == NoDataState) {
+                    justValue(Unit)
+                } else {
+                    throw error
+                }
+            }
+            .doOnError { error ->
+                if (error is TimeoutException) {
+                    setLoadingState(inProgress = true)
+                }
+            }
+            .doOnDispose { onSignDisposed() }
+    }
+
+    override fun getStatus(): Observable<ToolbarHolder> = encapService.fetchStatus()
+
+    override fun getPendingRequests(): Observable<ToolbarHolder> = pendingRequests.hide()
+}

@@ -1,0 +1,105 @@
+package fi.daldedor.sok.benefitrestrictions.screen.confirmation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
+import fi.daldedor.components.compose.list.ListSize
+import fi.daldedor.components.compose.list.Separator
+import fi.daldedor.components.compose.page.SmobiiliPage
+import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.compose.brand.SmobiiliTheme
+import fi.daldedor.sok.R
+import fi.daldedor.sok.benefitrestrictions.screen.confirmation.components.BarringSwitch
+import fi.daldedor.sok.benefitrestrictions.screen.confirmation.components.Header
+import fi.daldedor.sok.benefitrestrictions.screen.confirmation.components.PrivacyPolicy
+import unnamed.ColorPalette
+import unnamed.ConfirmationView
+
+@Composable
+internal fun ConfirmationScreen(viewModel: ConfirmationView) {
+    // Starts as false so the button is not in its loading state before the first emission.
+    // Collection pauses while the lifecycle is below STARTED.
+    val bottomButtonEnabled by viewModel.observeLoading().collectAsStateWithLifecycle(false)
+    SmobiiliTheme {
+        SmobiiliPage(
+            list = viewModel.pages,
+            // Renders a single list entry according to its item type.
+            itemContent = { confirmationItem: ConfirmationItem,
+                            pageClickHandler: (ConfirmationItem) -> Unit ->
+                if (confirmationItem is ConfirmationItem.HeaderItem) {
+                    Header()
+                } else if (confirmationItem is ConfirmationItem.InfoItem) {
+                    // An InfoItem renders only a separator and shows none of its own data.
+                    Separator(
+                        size = ListSize.SizeAdjustable
+                    )
+                } else if (confirmationItem is ConfirmationItem.BarringToggleItem) {
+                    // The switch is not toggled locally. It reflects isChecked from the item, so
+                    // it only changes when pages supplies an updated item. The handler receives
+                    // the item as it was before the tap.
+                    BarringSwitch(
+                        image = R.drawable.benefits_purchases_barring,
+                        title = stringResource(
+                            R.string.sok_yourbenefits_restrictions_term_1_headline
+                        ),
+                        description = stringResource(
+                            R.string.sok_yourbenefits_restrictions_term_1_description
+                        ),
+                        checked = confirmationItem.isChecked,
+                        onCheckChanged = {
+                            pageClickHandler(confirmationItem)
+                        }
+                    )
+                } else if (confirmationItem is ConfirmationItem.ValidityToggleItem) {
+                    // Same handling as the barring toggle but with the term 2 image and texts, so
+                    // both toggles share one handler that tells them apart by item type.
+                    BarringSwitch(
+                        image = R.drawable.benefits_analytics_barring,
+                        title = stringResource(
+                            R.string.sok_yourbenefits_restrictions_term_2_headline
+                        ),
+                        description = stringResource(
+                            R.string.sok_yourbenefits_restrictions_term_2_description
+                        ),
+                        checked = confirmationItem.isChecked,
+                        onCheckChanged = {
+                            pageClickHandler(confirmationItem)
+                        }
+                    )
+                } else if (confirmationItem is ConfirmationItem.RestrictionsLinkItem) {
+                    // The link click goes through the same handler as the toggles. Any item type
+                    // not matched above renders nothing.
+                    PrivacyPolicy(
+                        onLinkClicked = {
+                            pageClickHandler(confirmationItem)
+                        }
+                    )
+                }
+            },
+            onMenuItemClick = { viewModel.showConfirmation(it) },
+            header = {
+                toolbar(
+                    header = stringResource(R.string.sok_yourbenefits_restrictions_title),
+                    onStartActionClick = { viewModel.onConfirm() }
+                )
+            },
+            buttonBarContent = {
+                val buttonText = stringResource(R.string.common_confirm)
+                val buttonSelectedBackgroundColor = if (bottomButtonEnabled)
+                    ColorPalette.enabledBackground()
+                else
+                    ColorPalette.disabledBackground()
+
+                RectangularProgressButtonWithLoading(
+                    loading = bottomButtonEnabled,
+                    buttonText = buttonText,
+                    buttonColor = ColorPalette.buttonColor(),
+                    unselectedColor = buttonSelectedBackgroundColor,
+                    onClick = { viewModel.onCancel() }
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package fi.daldedor.sok.benefitrestrictions.screen.deeplinkok
+
+import androidx.lifecycle.ViewModel
+import unnamed.CollectableFlow
+import unnamed.DeepLinkOkViewModelContract
+import unnamed.RouterContract
+import unnamed.toFlow
+
+internal class DeepLinkOkViewModel(private val router: RouterContract) :
+        ViewModel(), DeepLinkOkViewModelContract {
+
+    /**
+     * A fixed one-element list, so the page always shows exactly one item and never emits an
+     * update.
+     */
+    override val items: CollectableFlow<List<DeepLinkOkState>> =
+            listOf(DeepLinkOkState.Default).toFlow()
+
+    /**
+     * Back navigation is delegated to the router; this view model holds no navigation state of its
+     * own.
+     */
+    override fun onBackClick() {
+        router.navigateBack()
+    }
+
+    override fun onShowBenefitsClick() {
+        router.showBenefits()
+    }
+}

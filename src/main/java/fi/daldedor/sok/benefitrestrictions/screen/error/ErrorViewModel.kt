@@ -1,0 +1,28 @@
+package fi.daldedor.sok.benefitrestrictions.screen.error
+
+import androidx.lifecycle.ViewModel
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import unnamed.AnalyticsEvents
+import unnamed.BenefitRestrictionsView
+import unnamed.CollectableFlow
+import unnamed.ConfirmationListener
+import unnamed.flowOf
+
+class ErrorViewModel(
+   private val router: ConfirmationListener,
+   private val analytics: AnalyticsSnowplow
+) : ViewModel(), BenefitRestrictionsView {
+
+   /**
+    * A fixed single-item list, so the screen always shows exactly one error page.
+    */
+   override val errors: CollectableFlow<List<ErrorScreenState>> = flowOf(listOf(ErrorScreenState.Error))
+
+   // Tracks the cancel event and hands control back to the router.
+   override fun retry() {
+      // Tracked before the router call so the event is recorded even if confirming leaves this
+      // screen.
+      analytics.trackEvent(AnalyticsEvents.restrictionsCancel)
+      router.onConfirm()
+   }
+}

@@ -1,0 +1,56 @@
+package fi.daldedor.sok.benefitrestrictions.screen.loading
+
+import androidx.lifecycle.ViewModel
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.core.arch.doAsyncUntilPause
+import fi.daldedor.util.extensions.subscribeBy
+import unnamed.AnalyticsEvents2
+import unnamed.AppNavigation
+import unnamed.BenefitLoadingView
+import unnamed.CollectableFlow
+import unnamed.ConfirmationListener3
+import unnamed.CouponsMarketingBarringView
+import unnamed.ObservableUseCase
+import unnamed.flowOf
+
+internal class LoadingScreenViewModelImpl(
+    private val navigation: AppNavigation,
+    private val router: ConfirmationListener3,
+    private val view: CouponsMarketingBarringView,
+    private val useCase: ObservableUseCase,
+    private val analytics: AnalyticsSnowplow,
+) : ViewModel(), BenefitLoadingView {
+    override fun loadRestrictions(): CollectableFlow<List<LoadingState>> {
+        // A single fixed emission: the screen only ever shows the loading state while the use case
+        // runs.
+        return flowOf(
+            listOf(
+                LoadingState.Loading,
+            ),
+        )
+    }
+
+    override fun showLoading() {
+        // Work is tied to the view's lifecycle, so the subscription stops on pause and neither
+        // navigation fires afterwards.
+        useCase.execute().doAsyncUntilPause(view.rxLifecycle)
+            .subscribeBy(
+                onComplete =
+                    {
+                        navigation.navigate("success")
+                    },
+                onError = {
+                    navigation.navigate("error")
+                },
+            )
+    }
+
+    /**
+     * Cancelling tracks the analytics event before notifying the router, so the event is recorded
+     * before the screen is left.
+     */
+    override fun hideLoading() {
+        analytics.trackEvent(AnalyticsEvents2.restrictionsCancel)
+        router.onConfirm()
+    }
+}

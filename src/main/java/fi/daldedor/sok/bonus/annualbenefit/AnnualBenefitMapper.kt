@@ -1,0 +1,14 @@
+package fi.daldedor.sok.bonus.annualbenefit
+
+import fi.daldedor.sok.entity.discounts.DiscountsSummaryResult
+import unnamed.BonusInfo
+
+/**
+ * Turns the bonus and the optional discounts result into the rows to show.
+ */
+fun interface AnnualBenefitMapper {
+
+    fun map(
+        data: Pair<BonusInfo, DiscountsSummaryResult?>
+    ): List<AnnualBenefitView.AnnualBenefitRow>
+}

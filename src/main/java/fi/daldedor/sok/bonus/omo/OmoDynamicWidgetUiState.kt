@@ -1,0 +1,11 @@
+package fi.daldedor.sok.bonus.omo
+
+/**
+ * States a dynamic widget can be rendered in.
+ */
+internal enum class OmoDynamicWidgetUiState {
+    ERROR,
+    SUCCESS,
+    LOADING,
+    EMPTY,
+}

@@ -1,0 +1,353 @@
+package fi.daldedor.sok.bonus.summary
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.airbnb.lottie.LottieDrawable
+import fi.daldedor.components.adapter.support.supportCommonItems
+import fi.daldedor.components.adapter.support.supportErrorMessageItemImpl
+import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterItemImpl
+import fi.daldedor.components.adapter.support.supportOneLineItemWithIconImpl
+import fi.daldedor.components.adapter.support.supportOneLineOnlyTextItemImpl
+import fi.daldedor.components.adapter.support.supportPurchaseItems
+import fi.daldedor.components.adapter.support.supportSummaryItems
+import fi.daldedor.components.adapter.support.supportTextItems
+import fi.daldedor.components.misc.segment.SegmentControl
+import fi.daldedor.components.other.stickyheader.StickyHeaderItemDecoration
+import fi.daldedor.components.util.ImageLoader
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.custom_last_adapter.utils.AccessibilityFocusingLinearLayoutManager
+import fi.daldedor.sok.R
+import fi.daldedor.sok.bonus.summary.BonusSummaryView.Tab
+import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
+import java.time.LocalDate
+import javax.inject.Inject
+import unnamed.AdapterComposeViewBinding
+import unnamed.AdapterItem
+import unnamed.BR
+import unnamed.BonusSummaryBannerItem
+import unnamed.BonusSummaryButtonsItem
+import unnamed.BonusSummaryCardItem
+import unnamed.BonusSummaryHeaderItem
+import unnamed.BonusSummaryInfoItem
+import unnamed.BonusSummaryInjector
+import unnamed.BonusSummaryItem
+import unnamed.ComponentLibraryDateHeaderSmallWithDividerBinding
+import unnamed.ComponentLibraryOneLineItemWithTwoIconBinding
+import unnamed.CustomLastAdapter
+import unnamed.DayDateHeader
+import unnamed.EmptyListItem
+import unnamed.ItemType
+import unnamed.ListLoadingSpinnerItem
+import unnamed.ListState
+import unnamed.MultilineTextItem
+import unnamed.PurchaseItem
+import unnamed.SokBonusSummaryBottomButtonsRowBinding
+import unnamed.SokBonusSummaryFragmentBinding
+import unnamed.SokBonusSummaryItemBinding
+import unnamed.empty
+import unnamed.formattedDateFull
+import unnamed.setVisible
+import unnamed.viewBinding
+
+class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
+
+    @Inject
+    lateinit var presenter: BonusSummaryViewModel
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    private val defaultTabIndex = 1
+    private val binding by viewBinding(SokBonusSummaryFragmentBinding::bind)
+    private val items = UpdatableObservableArrayList<AdapterItem>()
+    private val adapter = CustomLastAdapter(items, BR.item, true)
+    private val loadingItem = ListLoadingSpinnerItem()
+    private val secondaryItems = UpdatableObservableArrayList<AdapterItem>()
+    private val listState = ListState()
+    private val stickyHeaderDecoration = StickyHeaderItemDecoration(
+        listOf(PurchaseItem::class.java),
+        object : StickyHeaderItemDecoration.HeaderProvider {
+            override fun getHeaderView(itemPosition: Int): View {
+                val headerBinding = DataBindingUtil.inflate<ComponentLibraryDateHeaderSmallWithDividerBinding>(
+                    LayoutInflater.from(context),
+                    R.layout.component_library_date_header_small_with_divider,
+                    binding.recyclerView,
+                    false,
+                )
+                // Nearest date header at or above the given position
+                val headerIndex = (itemPosition downTo 0).firstOrNull { items[it] is DayDateHeader }
+                if (headerIndex != null) {
+                    headerBinding.setText((items[headerIndex] as DayDateHeader).text)
+                }
+                headerBinding.m0()
+                return headerBinding.root
+            }
+
+            // Positions outside the list give null instead of throwing, so the decoration can ask
+            // about any index.
+            override fun getItem(itemPosition: Int): Any? =
+                if (itemPosition >= 0 && itemPosition < items.size) items[itemPosition] else null
+        },
+    )
+
+    companion object {
+        private const val BUNDLE_KEY_MONTH = "BUNDLE_KEY_MONTH"
+
+        fun newInstance(month: LocalDate) = BonusSummaryFragment().apply {
+            // The month is stored as an epoch-day Long because LocalDate can't go into a Bundle
+            // directly; getMonth turns it back with ofEpochDay.
+            arguments = bundleOf(BUNDLE_KEY_MONTH to month.toEpochDay())
+        }
+    }
+
+    /**
+     * Item types are registered on the adapter field here, before any view exists, so every layout
+     * is known by the time onViewCreated attaches the adapter to the RecyclerView.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        adapterMapCommonItem()
+        adapterMapSummaryItem()
+        adapterMapPurchasesItem()
+        adapterErrorItem()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        return inflater.inflate(R.layout.sok_bonus_summary_fragment, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            // The month goes into the description so each month's list has its own accessible
+            // name.
+            recyclerView.contentDescription =
+                "BonusRecyclerView_${getMonth().formattedDateFull}"
+            adapter.M(recyclerView)
+            // With no animator, rows are not animated when the list is updated.
+            recyclerView.itemAnimator = null
+            recyclerView.layoutManager = AccessibilityFocusingLinearLayoutManager(requireContext())
+
+            setupSegmentControl()
+        }
+    }
+
+    private fun setupSegmentControl() {
+        binding.segmentControl.setSegments(
+            listOf(
+                resources.getString(R.string.common_summary),
+                resources.getString(R.string.common_sok_bonuspurchases_normalpurchases),
+            )
+        )
+        // The sticky date headers belong only to the purchases list. They are added or removed
+        // before the presenter is told about the new tab, so the decoration is in place when the
+        // new items arrive. Any other index only forwards the tab.
+        binding.segmentControl.onCheckedChangedCallback = { index ->
+            when (index) {
+                Tab.PURCHASES.index -> {
+                    addStickyHeaderDecoration()
+                }
+                Tab.SUMMARY.index -> {
+                    removeStickyHeaderDecoration()
+                }
+            }
+            presenter.onTabSelected(Tab.getTabByIndex(index))
+        }
+    }
+
+    private fun removeStickyHeaderDecoration() {
+        binding.recyclerView.b1(stickyHeaderDecoration)
+    }
+
+    private fun addStickyHeaderDecoration() {
+        binding.recyclerView.h(stickyHeaderDecoration)
+    }
+
+    override fun hideLoading() {
+        // A hidden fragment leaves the skeleton and list as they are.
+        if (isHidden) return
+
+        with(binding) {
+            skeletonLoading.H()
+            skeletonLoading.setVisible(false)
+            recyclerView.setVisible(true)
+        }
+    }
+
+    override fun showLoading() {
+        with(binding) {
+            // An index that matches neither tab has no animation, so the method returns and leaves
+            // the current visibility unchanged.
+            val loadingLottie = getLoadingAnimation(segmentControl) ?: return
+            skeletonLoading.apply {
+                setAnimation(loadingLottie)
+                // The skeleton loops until hideLoading stops it and hides it.
+                repeatCount = LottieDrawable.INFINITE
+                I()
+            }
+            skeletonLoading.setVisible(true)
+            recyclerView.setVisible(false)
+        }
+    }
+
+    override fun showItems(data: List<AdapterItem>) {
+        // The list is updated in place, not replaced, so the adapter bound to it keeps working.
+        items.update(data)
+    }
+
+    override fun getScreenName() =
+        when (binding.segmentControl.checkedIndex) {
+            Tab.PURCHASES.index -> "BonusPurchasesChronological"
+            Tab.SUMMARY.index -> "BonusSummary"
+            else -> String.empty()
+        }
+
+    override fun selectTab(position: Int) {
+        with(binding) {
+            segmentControl.setCheckedButton(position)
+        }
+    }
+
+    /**
+     * getLong returns 0 for a missing key, so arguments without BUNDLE_KEY_MONTH give epoch day 0.
+     * LocalDate.now() is used only when there are no arguments at all.
+     */
+    override fun getMonth(): LocalDate =
+        arguments?.getLong(BUNDLE_KEY_MONTH)?.let { LocalDate.ofEpochDay(it) } ?: LocalDate.now()
+
+    /**
+     * This throws ClassCastException unless the parent fragment implements BonusSummaryInjector,
+     * so the fragment must be hosted by such a parent.
+     */
+    override fun setupComponent() {
+        (parentFragment as BonusSummaryInjector).inject(this)
+    }
+
+    fun adapterMapPurchasesItem() {
+        adapter.supportPurchaseItems()
+            .supportOneLineItemWithIconImpl()
+            .P(
+                PurchaseItem::class.java,
+                ItemType<ComponentLibraryOneLineItemWithTwoIconBinding>(
+                    R.layout.component_library_one_line_item_with_two_icon,
+                    null,
+                ).apply {
+                    // The image loader is set on every bind, since holders are reused across
+                    // purchase rows.
+                    onBind { holder ->
+                        holder.binding.setImageLoader(imageLoader)
+                    }
+                },
+            )
+    }
+
+    fun adapterMapSummaryItem() {
+        adapter.supportSummaryItems()
+            .supportOneLineOnlyTextItemImpl()
+            .supportTextItems()
+            .P(
+                MultilineTextItem::class.java,
+                ItemType<ViewDataBinding>(R.layout.component_library_multiline_text_20dp, null).apply {
+                    onBind { holder ->
+                        holder.binding.m0()
+                    }
+                },
+            )
+            .P(
+                BonusSummaryHeaderItem::class.java,
+                ItemType<ViewDataBinding>(R.layout.sok_bonus_summary_header_item, null),
+            )
+            .P(
+                BonusSummaryItem::class.java,
+                ItemType<SokBonusSummaryItemBinding>(R.layout.sok_bonus_summary_item, null).apply {
+                    onBind { holder ->
+                        holder.binding.setPresenter(presenter)
+                    }
+                },
+            )
+            .P(
+                BonusSummaryCardItem::class.java,
+                ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
+                    onBind { holder ->
+                        holder.binding.setPresenter(presenter)
+                    }
+                    // Compose-backed rows drop their composition when recycled, so a reused holder
+                    // starts fresh for the next item.
+                    onRecycle { holder ->
+                        holder.binding.composeView.disposeComposition()
+                    }
+                },
+            )
+            .P(
+                BonusSummaryInfoItem::class.java,
+                ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
+                    onBind { holder ->
+                        holder.binding.setPresenter(presenter)
+                    }
+                    onRecycle { holder ->
+                        holder.binding.composeView.disposeComposition()
+                    }
+                },
+            )
+            .P(
+                BonusSummaryButtonsItem::class.java,
+                ItemType<SokBonusSummaryBottomButtonsRowBinding>(
+                    R.layout.sok_bonus_summary_bottom_buttons_row,
+                    null,
+                ).apply {
+                    // The presenter is set once, when the holder is created, because it is the
+                    // same for every row. Per-item work stays in onBind.
+                    onCreate { holder ->
+                        holder.binding.setPresenter(presenter)
+                    }
+                    onBind { holder ->
+                        holder.binding.m0()
+                    }
+                },
+            )
+            .P(
+                BonusSummaryBannerItem::class.java,
+                ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
+                    onBind { holder ->
+                        holder.binding.setPresenter(presenter)
+                    }
+                },
+            )
+    }
+
+    fun adapterErrorItem() {
+        adapter.supportErrorMessageItemImpl()
+    }
+
+    fun adapterMapCommonItem() {
+        adapter.supportListLoadingSpinnerAdapterItemImpl()
+            .supportCommonItems()
+            .P(
+                EmptyListItem::class.java,
+                ItemType<ViewDataBinding>(R.layout.component_library_empty_list_item, null).apply {
+                    onBind { holder ->
+                        holder.binding.m0()
+                    }
+                },
+            )
+    }
+
+    /**
+     * Each tab has its own skeleton asset. The paths are relative to the assets folder.
+     */
+    fun getLoadingAnimation(segmentControl: SegmentControl) =
+        when (segmentControl.checkedIndex) {
+            Tab.SUMMARY.index -> "loading/loading_bonus_summary_lottie.json"
+            Tab.PURCHASES.index -> "loading/loading_bonus_purchases_lottie.json"
+            else -> null
+        }
+}

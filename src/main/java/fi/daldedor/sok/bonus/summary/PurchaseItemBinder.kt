@@ -1,0 +1,43 @@
+package fi.daldedor.sok.bonus.summary
+
+import android.view.View
+import fi.daldedor.components.util.ImageLoader
+import fi.daldedor.sok.R
+import unnamed.ItemViewHolder
+import unnamed.PurchaseBinding
+import unnamed.PurchaseOneLineItem
+import unnamed.setFocusHighlight
+
+/**
+ * Binds the icons of a purchase item.
+ */
+internal class PurchaseItemBinder(
+    private val fragment: BonusSummaryFragment
+) : (ItemViewHolder<PurchaseBinding>) -> Unit {
+    override fun invoke(cr: ItemViewHolder<PurchaseBinding>) {
+        val view = cr.binding.root as View
+        view.setFocusHighlight()
+        // Indexes the fragment's item list by the holder position, so the list must match the
+        // adapter contents, or this throws an index or cast exception.
+        val item = fragment.getItems()[cr.position] as PurchaseOneLineItem
+
+        // A recycled view may keep an earlier item's tint, so the filter is cleared whenever this
+        // item sets no color.
+        if (item.firstIconColor == null) {
+            cr.binding.firstIconView.clearColorFilter()
+        }
+        if (item.secondIconColor == null) {
+            cr.binding.secondIconView.clearColorFilter()
+        }
+
+        // With no logo URL the first icon keeps whatever image it already had. Otherwise the
+        // loader gets a placeholder drawable.
+        if (item.pobLogoUrl != null) {
+            fragment.getImageLoader().getImage(
+                cr.binding.firstIconView,
+                item.pobLogoUrl,
+                R.drawable.icon_services_inactive_pd_small,
+            )
+        }
+    }
+}

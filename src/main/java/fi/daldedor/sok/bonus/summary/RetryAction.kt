@@ -1,0 +1,13 @@
+package fi.daldedor.sok.bonus.summary
+
+import unnamed.ResultSupplier3
+
+/**
+ * Asks the presenter to retry.
+ */
+internal class RetryAction(private val fragment: BonusSummaryFragment) : ResultSupplier3 {
+    override fun invoke() {
+        // Leaves the retry entirely to the presenter.
+        fragment.getPresenter().onRetry()
+    }
+}

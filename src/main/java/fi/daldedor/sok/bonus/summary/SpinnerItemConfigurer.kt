@@ -1,0 +1,21 @@
+package fi.daldedor.sok.bonus.summary
+
+import unnamed.AdapterItemBuilder
+import unnamed.ListItemType
+import unnamed.ListLoadingSpinnerAdapterItemImpl
+
+/**
+ * Used to configure features for loading spinner item.
+ */
+class SpinnerItemConfigurer : (AdapterItemBuilder<ListItemType>) -> Unit {
+    override fun invoke(builder: AdapterItemBuilder<ListItemType>) {
+        // The cast throws ClassCastException if the bound view state is not a
+        // ListLoadingSpinnerAdapterItemImpl, so only spinner items may use this configurer.
+        builder.onBind { cr ->
+            val spinnerItem = cr.binding.getViewState() as ListLoadingSpinnerAdapterItemImpl
+        }
+        builder.postViewUpdate { cr ->
+            val spinnerItem = cr.binding.getViewState() as ListLoadingSpinnerAdapterItemImpl
+        }
+    }
+}

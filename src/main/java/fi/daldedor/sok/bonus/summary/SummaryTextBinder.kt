@@ -1,0 +1,24 @@
+package fi.daldedor.sok.bonus.summary
+
+import android.view.View
+import unnamed.ItemViewHolder
+import unnamed.MultilineTextItemImpl
+import unnamed.TextBindingBase2
+import unnamed.addFocusHighlight
+import unnamed.setFocusHighlight
+
+/**
+ * Sets focus highlighting for multiline text items.
+ */
+internal object SummaryTextBinder : (ItemViewHolder<TextBindingBase2>) -> Unit {
+    override fun invoke(cr: ItemViewHolder<TextBindingBase2>) {
+        val item = cr.binding.item as MultilineTextItemImpl
+        val view = cr.binding.root as View
+        view.setFocusHighlight()
+        // Header items also highlight the text view itself, on top of the root highlight that
+        // every item receives.
+        if (item.isAccessibilityHeader()) {
+            cr.binding.textView.addFocusHighlight()
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package fi.daldedor.sok.common.component.compose
+
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import unnamed.Alignment
+import unnamed.AppThemeAccessor
+import unnamed.ColorPalette
+import unnamed.CornerShapes
+import unnamed.PainterResources
+import unnamed.ProviderFactory7
+import unnamed.TextAlignment
+import unnamed.UiComponentType
+import unnamed.appendSemanticsWithDefaults
+import unnamed.componentType
+import unnamed.contextColor
+import unnamed.dp
+
+@Composable
+fun ActivationComponent(
+        descriptionText: String,
+        additionalDescriptionText: String,
+        buttonText: String,
+        @DrawableRes iconId: Int,
+        @ColorRes backgroundColorRes: Int,
+        @ColorRes contentBackgroundColorRes: Int,
+        ctaButtonClicked: () -> Unit,
+        modifier: Modifier = Modifier
+) {
+    // Remembered so the same focus handle survives recomposition; a new one on each pass would
+    // lose focus state.
+    val focusRequester = remember { ProviderFactory7.create() }
+
+    Box(
+            modifier = modifier
+                    .fillMaxWidth()
+                    .background(contextColor(backgroundColorRes))
+                    .padding(horizontal = 20.dp, vertical = 16.dp)
+
+    ) {
+        // The outer modifier is applied again here, so padding or background passed by the caller
+        // shows on both boxes.
+        Box(
+                modifier
+                        .fillMaxWidth()
+                        .background(contextColor(contentBackgroundColorRes),
+                                shape = CornerShapes.fromSize(8.dp))
+        ) {
+            // The content column uses a fresh Modifier, so the caller's modifier is not applied a
+            // third time.
+            Column(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 30.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // Null content description keeps the icon decorative; screen readers read the
+                // texts below instead.
+                Image(
+                        PainterResources.fromDrawable(iconId),
+                        null,
+                        modifier = Modifier.padding(vertical = 20.dp))
+
+                Text(
+                        text = descriptionText,
+                        style = AppThemeAccessor.getTheme().primaryTextStyle(),
+                        textAlign = TextAlignment.Companion.center(),
+                        color = ColorPalette.textColor())
+
+                Text(
+                        text = additionalDescriptionText,
+                        style = AppThemeAccessor.getTheme().secondaryTextStyle(),
+                        modifier = Modifier
+                                .padding(bottom = 15.dp),
+                        textAlign = TextAlignment.Companion.center(),
+                        color = ColorPalette.textColor())
+
+                // The CTA is a focusable Text marked as a button in semantics, so accessibility
+                // services announce it as a button though it is not a Button composable.
+                Text(
+                        text = buttonText,
+                        modifier = Modifier
+                                .padding(bottom = 15.dp)
+                                .focusable(true, focusRequester)
+                                .appendSemanticsWithDefaults(
+                                        properties = {
+                                            componentType = UiComponentType.button()
+                                        })
+                                .clickable(onClick = {
+                                    ctaButtonClicked()
+                                }),
+                        textAlign = TextAlignment.Companion.center(),
+                        style = AppThemeAccessor.getTheme().secondaryTextStyle(),
+                        color = ColorPalette.actionTextColor())
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package fi.daldedor.sok.common.mapper
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import fi.daldedor.sok.common.component.compose.DiscountLabel
+import fi.daldedor.sok.common.component.compose.DiscountLabelSize
+
+import unnamed.CouponDiscount
+
+@Composable
+fun CouponDiscountLabel(
+    discount: CouponDiscount,
+    modifier: Modifier = Modifier,
+    size: DiscountLabelSize = DiscountLabelSize.Large,
+) {
+    // A missing side text is passed as an empty string because DiscountLabel takes a non-null
+    // value; only Pair carries a corner discount.
+    when (discount) {
+        is CouponDiscount.Pair -> DiscountLabel(
+            text = discount.text,
+            modifier = modifier,
+            cornerDiscount = discount.cornerDiscount,
+            sideText = discount.sideText ?: "",
+            size = size,
+        )
+        is CouponDiscount.Single -> DiscountLabel(
+            text = discount.text,
+            modifier = modifier,
+            sideText = discount.sideText ?: "",
+            size = size,
+        )
+    }
+}

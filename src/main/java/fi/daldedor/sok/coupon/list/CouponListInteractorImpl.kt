@@ -1,0 +1,319 @@
+package fi.daldedor.sok.coupon.list
+
+import android.location.Location
+import fi.daldedor.sok.entity.coupon.Coupon
+import fi.daldedor.sok.entity.coupon.CouponsSortingType
+import fi.daldedor.sok.entity.pob.PoB
+import fi.daldedor.util.extensions.justData
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.CouponDataSource
+import unnamed.CouponListSortingTag
+import unnamed.CouponSortingTagsFactory
+import unnamed.CouponSortingTagsProvider
+import unnamed.CouponsPage
+import unnamed.CouponsRepository
+import unnamed.DataStatus
+import unnamed.FavoritesCouponsCountUseCase
+import unnamed.FillFavoritesCacheUseCase
+import unnamed.LoadFavoriteCouponsUseCase
+import unnamed.LoadNextCouponsPageUseCase
+import unnamed.LocationService
+import unnamed.Logger
+import unnamed.MarkCouponFavoriteUseCase
+import unnamed.ObserveFavoriteCouponsUseCase
+import unnamed.PendingUnmarkFavoriteCouponUseCase
+import unnamed.PermissionService
+import unnamed.PobListUseCase
+import unnamed.PurgeToBeDeletedFavoriteCouponsUseCase
+import unnamed.RemovePendingUnmarkFavoriteCouponUseCase
+import unnamed.UnmarkCouponFavoriteUseCase
+import unnamed.UpdateCachedCouponUseCase
+import unnamed.c4i
+import unnamed.g93
+import unnamed.isFromDefaultProvider
+import unnamed.jvd
+
+internal class CouponListInteractorImpl @Inject constructor(
+    private val getCouponListUsecase: CouponsRepository,
+    private val getFavoriteCouponsUseCase: LoadFavoriteCouponsUseCase,
+    private val getFavoritesCouponsCountUseCase: FavoritesCouponsCountUseCase,
+    private val getNextCouponsPageUseCase: LoadNextCouponsPageUseCase,
+    private val fillFavoritesCacheUseCase: FillFavoritesCacheUseCase,
+    private val getPobListUsecase: PobListUseCase,
+    private val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,
+    private val unmarkCouponFavoriteUseCase: UnmarkCouponFavoriteUseCase,
+    private val pendingUnmarkFavoriteCouponUseCase: PendingUnmarkFavoriteCouponUseCase,
+    private val removePendingUnmarkFavoriteCouponUseCase: RemovePendingUnmarkFavoriteCouponUseCase,
+    private val purgeToBeDeletedFavoriteCouponsUseCase: PurgeToBeDeletedFavoriteCouponsUseCase,
+    private val observeFavoriteCouponsUseCase: ObserveFavoriteCouponsUseCase,
+    private val updateCachedCouponUseCase: UpdateCachedCouponUseCase,
+    private val couponSortingTagsProvider: CouponSortingTagsProvider,
+    private val locationService: LocationService,
+    private val permissionService: PermissionService
+) : CouponDataSource {
+
+    private var cachedLocation: Location? = null
+
+    private fun isLocationPermissionGranted(): Boolean {
+        return locationService.hasLocationPermission(permissionService)
+    }
+
+    // A location coming from the default provider is treated as no location
+    private fun filterDefaultLocation(location: Location): Location? {
+        return location
+            .takeIf { !it.isFromDefaultProvider }
+    }
+
+    override fun getCoupons(
+        pobId: String?,
+        sortingType: CouponsSortingType,
+        page: Int
+    ): jvd<DataStatus<CouponListState>> {
+        // Nearby sorting is answered with an empty state before any location lookup when
+        // permission is missing.
+        if (sortingType == CouponsSortingType.NEARBY && !isLocationPermissionGranted()) {
+            return justData<CouponListState>(CouponListState.Empty)
+        } else {
+            // Pending favorite removals are purged before a fresh load so removed favorites do not
+            // return in the new results.
+            clearCache()
+            return getLocation().c0 { location ->
+                val filteredLocation = filterDefaultLocation(location)
+                val observable = when (sortingType) {
+                    CouponsSortingType.FAVORITES -> {
+                        getFavoriteCouponsUseCase.loadLocation(filteredLocation)
+                    }
+                    else -> {
+                        getCouponListUsecase.loadCoupons(
+                            filteredLocation,
+                            pobId,
+                            sortingType,
+                            page
+                        )
+                    }
+                }.Y0(c4i.b())
+
+                observable.mapData { CouponListState.Coupons(it) }
+            }
+        }
+    }
+
+    /**
+     * The number of favorites is passed to the tag factory together with the provided sorting
+     * tags.
+     */
+    override fun getFavoritePobs(
+        numberOfFavorites: Int
+    ): jvd<DataStatus<List<CouponListSortingTag>>> {
+        return justData(
+            CouponSortingTagsFactory.create(
+                couponSortingTagsProvider.get(),
+                numberOfFavorites
+            )
+        )
+    }
+
+    override fun getCustomerRatings(): jvd<CouponsPage> {
+        // Favorites
+        return observeFavoriteCouponsUseCase.execute()
+    }
+
+    override fun getCouponCount(): Int {
+        return getFavoritesCouponsCountUseCase.execute()
+    }
+
+    /**
+     * Delegates to the use case that places a coupon in pending-unmark state.
+     */
+    override fun activateCoupon(coupon: Coupon): g93 {
+        return pendingUnmarkFavoriteCouponUseCase.mapCoupon(coupon)
+    }
+
+    override fun deactivateCoupon(coupon: Coupon): g93 {
+        // Pull a coupon from pending-to-be-deleted state.
+        return removePendingUnmarkFavoriteCouponUseCase.map(coupon)
+    }
+
+    /**
+     * Favorites are cached using the current location, and a default-provider location is passed
+     * as null.
+     */
+    override fun fillFavoritesCache(): g93 {
+        return getLocation()
+            .g0 { location ->
+                val filteredLocation = filterDefaultLocation(location)
+                fillFavoritesCacheUseCase.map(filteredLocation)
+                    .A(c4i.b())
+            }
+    }
+
+    override fun getLocation(): jvd<Location> {
+        // The first location found is reused until refreshCoupons clears it, so every list built
+        // in between is ranked around the same point.
+        return cachedLocation?.let {
+            jvd.q0(it)
+        } ?: locationService
+            .getLastLocation(permissionService)
+            .P { cachedLocation = it }
+    }
+
+    /**
+     * Counts only the coupons flagged as favorite among those emitted by the favorites observer.
+     */
+    override fun observeFavoriteCountUpdates(): jvd<Int> {
+        return observeFavoriteCouponsUseCase
+            .execute()
+            .s0 { it.coupons.filter { it.isFavorite }.size }
+    }
+
+    /**
+     * The cached coupon is replaced by a copy whose favorite flag is set to the given value.
+     */
+    override fun setCouponSelected(coupon: Coupon, selected: Boolean) {
+        Logger.debug("Changing coupon. ${coupon.id}, favorite: $selected")
+        updateCachedCouponUseCase.update(
+            coupon.copy(
+                isFavorite = selected
+            )
+        )
+    }
+
+    override fun getNextCouponsPage(
+        sortingType: CouponsSortingType
+    ): jvd<DataStatus<CouponListState>> {
+        return getLocation().c0 { location ->
+            val filteredLocation = filterDefaultLocation(location)
+            // Same rule as a full reload: nearby sorting needs a location that is not from the
+            // default provider.
+            if (filteredLocation == null && sortingType == CouponsSortingType.NEARBY) {
+                justData<CouponListState>(CouponListState.Empty)
+            } else {
+                val request =
+                    getNextCouponsPageUseCase.fetchCoupons(filteredLocation, sortingType)
+                        .Y0(c4i.b())
+                request.mapData { CouponListState.Coupons(it) }
+            }
+        }
+    }
+
+    override fun clearCache() {
+        purgeToBeDeletedFavoriteCouponsUseCase.execute()
+    }
+
+    override fun getCouponsPages(
+        pobId: String?,
+        sortingType: CouponsSortingType,
+        pages: Int
+    ): jvd<DataStatus<CouponListState>> {
+        return getLocation().c0 { location ->
+            val filteredLocation = filterDefaultLocation(location)
+            // With no usable location, nearby sorting has nothing to rank by, so it returns an
+            // empty state and loads nothing.
+            if (filteredLocation == null && sortingType == CouponsSortingType.NEARBY) {
+                justData<CouponListState>(CouponListState.Empty)
+            } else {
+                clearCache()
+                val getCouponsObservables = when (sortingType) {
+                    CouponsSortingType.FAVORITES -> {
+                        listOf(
+                            getFavoriteCouponsUseCase.loadLocation(filteredLocation)
+                                .C0 {
+                                    // If favorites fail to load, an empty page takes their place,
+                                    // so the merge always sees data.
+                                    DataStatus.data(CouponsPage.empty(emptyList()))
+                                }
+                        )
+                    }
+                    else -> {
+                        (0..pages).map { page ->
+                            getCouponListUsecase.loadCoupons(
+                                filteredLocation,
+                                pobId,
+                                sortingType,
+                                page
+                            ).C0 {
+                                // A failed page becomes an empty data page with that page number
+                                // as both page and max page, so one failure does not fail the
+                                // merge.
+                                DataStatus.data(CouponsPage(listOf(), page, page))
+                            }
+                        }
+                    }
+                }.map { it.Y0(c4i.b()) }
+
+                // Merges the loaded pages into a single page, or reports loading while any page is still loading
+                jvd.u1(getCouponsObservables) {
+                    // Non-status elements become null here and are never counted as loading or as
+                    // data.
+                    val results = it.map { it as? DataStatus<*> }
+
+                    // Any page still loading makes the whole result loading, so nothing partial is
+                    // shown until every page has resolved.
+                    if (results.any { it is DataStatus.Loading }) {
+                        DataStatus.loading<CouponListState>()
+                    } else {
+                        // Marketing barrings and the personalized flag come only from the first
+                        // page, which assumes it holds data.
+                        val barring =
+                            (results.first() as DataStatus.Data<CouponsPage>).value.marketingBarrings
+                        val personalized =
+                            (results.first() as DataStatus.Data<CouponsPage>).value.isPersonalized
+                        val coupons = mutableListOf<Coupon>()
+                        // Coupons are concatenated in page order, and any element that is not data
+                        // is left out.
+                        results.filterIsInstance<DataStatus.Data<CouponsPage>>().forEach {
+                            coupons.addAll(it.value.coupons)
+                        }
+                        // Page and max page come from the last result, so the combined page
+                        // reports where paging should continue.
+                        val last = (results.last() as DataStatus.Data<CouponsPage>)
+                            .value
+                        val combinedPage = CouponsPage(
+                            coupons,
+                            last.page,
+                            last.maxPage,
+                            barring,
+                            personalized
+                        )
+
+                        // The merged state always reports more pages, whatever the last page's max
+                        // page says.
+                        DataStatus.data<CouponListState>(
+                            CouponListState.Coupons(combinedPage, morePages = true)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun refreshCoupons() {
+        // Dropping the cached location makes the next load ask the location service again.
+        cachedLocation = null
+    }
+
+    /**
+     * The search text and the location's coordinates are passed as POB query parameters.
+     */
+    override fun getPOBs(search: String, location: Location): jvd<List<PoB>> {
+        return getPobListUsecase.fetchPobs { params ->
+            params.withLocation(location.latitude, location.longitude)
+            params.withQuery { search }
+        }
+    }
+
+    /**
+     * Delegates to the mark-favorite use case.
+     */
+    override fun removeCoupon(coupon: Coupon): g93 {
+        return markCouponFavoriteUseCase.map(coupon)
+    }
+
+    /**
+     * Delegates to the unmark-favorite use case.
+     */
+    override fun addCoupon(coupon: Coupon): g93 {
+        return unmarkCouponFavoriteUseCase.create(coupon)
+    }
+}

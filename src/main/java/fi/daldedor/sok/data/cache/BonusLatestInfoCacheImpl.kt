@@ -1,0 +1,27 @@
+package fi.daldedor.sok.data.cache
+
+import io.reactivex.rxkotlin.subscribeBy
+import unnamed.EventBus
+import unnamed.LatestInfo
+import unnamed.ReloginEvent
+import unnamed.ValueHolder
+import javax.inject.Inject
+
+class BonusLatestInfoCacheImpl @Inject constructor(eventBusProvider: EventBus) : ValueHolder<LatestInfo> {
+
+    private var value: LatestInfo? = null
+    init {
+        // Every ReloginEvent clears the held value, so a new login never reads the previous one's
+        // info; errors are ignored.
+        eventBusProvider.events.filter { it is ReloginEvent }.subscribeBy(onError = {}) {
+            value = null
+        }
+    }
+    override fun setValue(value: LatestInfo) {
+        this.value = value
+    }
+
+    override fun getValue(): LatestInfo? {
+        return value
+    }
+}

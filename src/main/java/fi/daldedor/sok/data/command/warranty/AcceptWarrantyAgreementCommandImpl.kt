@@ -1,0 +1,37 @@
+package fi.daldedor.sok.data.command.warranty
+
+import fi.daldedor.auth.entity.ao.AOElevationTarget
+import fi.daldedor.network.RequestWithSession
+
+import javax.inject.Inject
+
+import unnamed.ConsentService
+import unnamed.ElevationParam
+import unnamed.WarrantyAgreementStatus
+import unnamed.WarrantyAgreementStatusMapper
+import unnamed.WarrantyApi
+import unnamed.jvd
+
+class AcceptWarrantyAgreementCommandImpl @Inject constructor(
+    private val api: WarrantyApi,
+    private val request: RequestWithSession,
+    private val mapper: WarrantyAgreementStatusMapper
+) : ConsentService {
+
+    override fun submitConsent(isAccepted: Boolean, authParam: ElevationParam?): jvd<WarrantyAgreementStatus> =
+        request.run {
+            // Only AO elevation carries a token and target; any other or null param sends the bare
+            // acceptance.
+            val agreementRequest = if (authParam is ElevationParam.AOAuthParam) {
+                WarrantyApi.AgreementRequest(
+                    isAcceptedRequestParam = isAccepted,
+                    elevationToken = authParam.elevationToken,
+                    // NONE is sent as no target at all
+                    elevationTarget = authParam.elevationTarget.takeIf { it != AOElevationTarget.NONE }?.name
+                )
+            } else {
+                WarrantyApi.AgreementRequest(isAcceptedRequestParam = isAccepted)
+            }
+            api.submitAgreement(agreementRequest)
+        }.s0(mapper::map)
+}

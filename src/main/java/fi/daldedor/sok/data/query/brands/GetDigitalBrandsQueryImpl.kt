@@ -1,0 +1,21 @@
+package fi.daldedor.sok.data.query.brands
+
+import fi.daldedor.sok.entity.brands.DigitalBrand
+import javax.inject.Inject
+import unnamed.Api
+import unnamed.DigitalBrandMapper
+import unnamed.DigitalBrandsQuery
+import unnamed.Observable
+
+class GetDigitalBrandsQueryImpl @Inject constructor(
+    private val api: Api,
+    private val mapper: DigitalBrandMapper
+) : DigitalBrandsQuery {
+
+    /**
+     * This calls api directly, not through RequestWithSession, and mapper.map must yield the
+     * List<DigitalBrand> this query emits.
+     */
+    override fun run(): Observable<List<DigitalBrand>> =
+        api.getDigitalBrands().map { mapper.map(it) }
+}

@@ -1,0 +1,27 @@
+package fi.daldedor.sok.data.query.coops
+
+import javax.inject.Inject
+import unnamed.CoOpMember
+import unnamed.CoOpsApi
+import unnamed.GetCoOpsQuery
+import unnamed.jvd
+
+class GetCoOpsQueryImpl @Inject constructor(
+    private val api: CoOpsApi
+): GetCoOpsQuery {
+    /**
+     * Each co-op is returned with isEnabled = false, in the order of dto.coOps; no co-ops gives an
+     * empty list.
+     */
+    override fun run(): jvd<List<CoOpMember>> {
+        return api.fetchCoOps().s0 { dto ->
+            dto.coOps.map { coOp ->
+                CoOpMember(
+                    coOp.number,
+                    coOp.name,
+                    isEnabled = false
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package fi.daldedor.sok.data.query.discount
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.DiscountApi
+import unnamed.DiscountsSummary
+import unnamed.Observable4
+import unnamed.ResultLoader
+import unnamed.Task3
+
+/**
+ * Get discounts summary query.
+ */
+class DiscountsSummaryQueryImpl @Inject constructor(
+    private val api: DiscountApi,
+    private val mapper: ResultLoader,
+    private val requestWithSession: RequestWithSession
+) : Task3<DiscountsSummary> {
+
+    /**
+     * Fetches the discount totals inside the session scope and maps each emitted response into a
+     * summary.
+     */
+    override fun run(): Observable4<DiscountsSummary> {
+        return requestWithSession.run {
+            api.getTotals()
+                .map(mapper::map)
+        }
+    }
+}

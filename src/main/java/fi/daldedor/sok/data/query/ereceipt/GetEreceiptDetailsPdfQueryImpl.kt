@@ -1,0 +1,26 @@
+package fi.daldedor.sok.data.query.ereceipt
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.EReceiptDetailData
+import unnamed.EreceiptApi
+import unnamed.Observable4
+import unnamed.ReceiptRepository2
+import unnamed.ResponseMapper9
+
+/**
+ * Get ereceipt details in pdf format.
+ */
+class GetEreceiptDetailsPdfQueryImpl @Inject constructor(
+    private val api: EreceiptApi,
+    private val request: RequestWithSession,
+    private val mapper: ResponseMapper9
+) : ReceiptRepository2 {
+
+    override fun fetchReceipt(receiptId: String): Observable4<EReceiptDetailData> {
+        // Only the API call runs inside the session scope. The mapping to detail data is chained
+        // outside it, on the returned observable.
+        return request.run { api.getReceiptPdf(receiptId) }
+            .map(mapper::map)
+    }
+}

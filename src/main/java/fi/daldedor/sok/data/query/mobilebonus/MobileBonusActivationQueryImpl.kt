@@ -1,0 +1,19 @@
+package fi.daldedor.sok.data.query.mobilebonus
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.MobileBonusApi
+import unnamed.RequestExecutor
+import unnamed.jvd
+
+class MobileBonusActivationQueryImpl @Inject constructor(
+    private val api: MobileBonusApi,
+    private val requestWithSession: RequestWithSession,
+) : RequestExecutor {
+    override fun execute(): jvd<Unit> =
+        requestWithSession.run {
+            // The response body is discarded; callers only learn whether activation succeeded or
+            // failed.
+            api.activate().s0 {}
+        }
+}

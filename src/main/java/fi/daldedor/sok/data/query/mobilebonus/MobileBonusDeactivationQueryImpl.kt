@@ -1,0 +1,19 @@
+package fi.daldedor.sok.data.query.mobilebonus
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.Action4
+import unnamed.MobileBonusApi
+import unnamed.jvd
+
+class MobileBonusDeactivationQueryImpl @Inject constructor(
+    private val api: MobileBonusApi,
+    private val requestWithSession: RequestWithSession,
+) : Action4 {
+    override fun execute(): jvd<Unit> =
+        requestWithSession.run {
+            // The response body is discarded; callers only learn whether deactivation succeeded or
+            // failed.
+            api.deactivate().s0 {}
+        }
+}

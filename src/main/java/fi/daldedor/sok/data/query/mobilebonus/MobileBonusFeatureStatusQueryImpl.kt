@@ -1,0 +1,22 @@
+package fi.daldedor.sok.data.query.mobilebonus
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.EnabledFlag
+import unnamed.LoginExecutor
+import unnamed.MobileBonusApi2
+import unnamed.jvd
+
+class MobileBonusFeatureStatusQueryImpl @Inject constructor(
+    private val requestWithSession: RequestWithSession,
+    private val api: MobileBonusApi2,
+) : LoginExecutor {
+    override fun execute(): jvd<EnabledFlag> =
+        requestWithSession.run {
+            // Only the enabled flag is kept from the status response; every other field is
+            // dropped.
+            api.getStatus().s0 { dto ->
+                EnabledFlag(dto.isEnabled)
+            }
+        }
+}

@@ -1,0 +1,26 @@
+package fi.daldedor.sok.data.query.pob
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.AssignmentsLoader
+import unnamed.Observable4
+import unnamed.PobQuickFiltersApi
+import unnamed.PobQuickFiltersMapper
+import unnamed.QuickFilter
+
+class PobQuickFiltersQueryImpl @Inject constructor(
+    private val api: PobQuickFiltersApi,
+    private val mapper: PobQuickFiltersMapper,
+    private val request: RequestWithSession
+) : AssignmentsLoader {
+
+    /**
+     * A null item list from the response becomes an empty list, so callers get no filters rather
+     * than an error; each item is mapped one to one.
+     */
+    override fun run(): Observable4<List<QuickFilter>> = request.run {
+        api.getFilters()
+    }
+        .map { it.items().orEmpty() }
+        .map { it.map { item -> mapper.toQuickFilter(item) } }
+}

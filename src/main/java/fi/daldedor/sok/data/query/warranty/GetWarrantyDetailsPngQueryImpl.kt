@@ -1,0 +1,25 @@
+package fi.daldedor.sok.data.query.warranty
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.Observable4
+import unnamed.ResponseTransformer
+import unnamed.WarrantyApi
+import unnamed.WarrantyDetailsPdf
+import unnamed.WarrantyDocumentSource
+
+class GetWarrantyDetailsPngQueryImpl @Inject constructor(
+    private val api: WarrantyApi,
+    private val request: RequestWithSession,
+    private val mapper: ResponseTransformer
+) : WarrantyDocumentSource {
+
+    /**
+     * The PNG endpoint is called here, but the result still goes through the same transformer as
+     * the PDF query and arrives as WarrantyDetailsPdf.
+     */
+    override fun fetchWarrantyDocument(warrantyId: String): Observable4<WarrantyDetailsPdf> = request.run {
+        api.getWarrantyPng(warrantyId)
+    }
+        .map(mapper::map)
+}

@@ -1,0 +1,25 @@
+package fi.daldedor.sok.data.query.warranty
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.Observable4
+import unnamed.ResponseMapper6
+import unnamed.WarrantyApi
+import unnamed.WarrantyDetails
+import unnamed.WarrantyDetailsSource
+
+class GetWarrantyDetailsQueryImpl @Inject constructor(
+    private val api: WarrantyApi,
+    private val request: RequestWithSession,
+    private val mapper: ResponseMapper6
+) : WarrantyDetailsSource {
+
+    /**
+     * The details for one warranty id are fetched inside the session wrapper, and each response is
+     * converted to WarrantyDetails by the injected mapper.
+     */
+    override fun fetchWarrantyDetails(warrantyId: String): Observable4<WarrantyDetails> = request.run {
+        api.getWarrantyDetails(warrantyId)
+    }
+        .map(mapper::map)
+}

@@ -1,0 +1,35 @@
+package fi.daldedor.sok.data.repo
+
+import fi.daldedor.sok.entity.discounts.DiscountsMonthly
+import java.time.LocalDate
+import javax.inject.Inject
+import unnamed.Cache2
+import unnamed.DataStatus
+import unnamed.DiscountsRepository
+import unnamed.DiscountsSummary
+import unnamed.GetDiscountsMonthQuery
+import unnamed.GetDiscountsSummaryQuery
+import unnamed.Observable
+
+class DiscountsRepoImpl @Inject constructor(
+    private val discountsSummaryQuery: GetDiscountsSummaryQuery,
+    private val discountsMonthQuery: GetDiscountsMonthQuery,
+    private val summaryCache: Cache2<DiscountsSummary>,
+    private val monthCache: Cache2<DiscountsMonthly>,
+) : DiscountsRepository {
+    override fun loadCards(): Observable<DataStatus<DiscountsSummary>> {
+        // The summary has one cache entry with no key, so every call shares the same result.
+        return summaryCache.load {
+            discountsSummaryQuery.run()
+        }
+    }
+
+    override fun loadDiscounts(date: LocalDate): Observable<DataStatus<DiscountsMonthly>> {
+        // LocalDate.toString gives ISO form such as 2024-03-15, so each distinct day is its own
+        // cache entry even within the same month.
+        return monthCache.get(date.toString()) {
+            discountsMonthQuery.query(date)
+        }
+    }
+
+}

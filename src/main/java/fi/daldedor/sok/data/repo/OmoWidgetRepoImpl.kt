@@ -1,0 +1,29 @@
+package fi.daldedor.sok.data.repo
+
+import java.time.LocalDate
+
+import javax.inject.Inject
+
+import unnamed.Cache2
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.OmoWidgetData
+import unnamed.StatementApi
+import unnamed.WidgetDataSource2
+import unnamed.formatYearMonthCompact
+
+class OmoWidgetRepoImpl @Inject constructor(
+    private val cache: Cache2<OmoWidgetData>,
+    private val query: WidgetDataSource2
+) : StatementApi {
+
+    override fun getWidgetData(period: LocalDate): Observable4<DataStatus<OmoWidgetData>> {
+        // Keying by compact year-month means every date in the same month shares one cache entry.
+        val periodAsString = formatYearMonthCompact(period)
+
+        // Loading is emitted first, before any cached or fetched value.
+        return cache.getOrFetch(periodAsString) {
+            query.getWidgetData(periodAsString)
+        }.startWith(DataStatus.loading())
+    }
+}

@@ -1,0 +1,55 @@
+package fi.daldedor.sok.data.repo
+
+import javax.inject.Inject
+import unnamed.Observable4
+import unnamed.PobItem
+import unnamed.PobUrlsQuery
+import unnamed.PobUrlsRepo
+import unnamed.StringStore2
+import unnamed.emptyString
+
+class PobUrlsRepoImpl @Inject constructor(
+    private val query: PobUrlsQuery,
+    private val cache: StringStore2,
+) : PobUrlsRepo {
+
+    /**
+     * Blank ids are dropped before lookup; an id cached with an empty url counts as cached and is
+     * returned with that empty url.
+     */
+    override fun getPobsUrls(ids: List<String>): Observable4<List<PobItem>> {
+        val filteredIds = ids.filter { it.isNotEmpty() }
+        val existingInCache = filteredIds.filter(cache::contains)
+        val needsFetch = filteredIds.filter { !cache.contains(it) }
+
+        return when (needsFetch.isEmpty()) {
+            true -> Observable4.just(
+                existingInCache.map { PobItem(id = it, url = cache.getValue(it)) },
+            )
+
+            // If the fetch yields nothing (no results or an error), cached items are dropped too
+            // and an empty list is emitted.
+            false -> getPobLogos(needsFetch).flatMap { fetched ->
+                Observable4.just(
+                    fetched.takeIf { it.isNotEmpty() }
+                        ?.plus(existingInCache.map { PobItem(id = it, url = cache.getValue(it)) })
+                        .orEmpty(),
+                )
+            }
+        }
+    }
+
+    private fun getPobLogos(ids: List<String>): Observable4<List<PobItem>> =
+        query.fetchPobs(ids)
+            .flatMap { pobss ->
+                // Every requested id is cached first, so ids without a result are not fetched again
+                val emptyString = String.emptyString()
+                // Cache writes happen per emission, after the fetch succeeds; a failed fetch
+                // caches nothing.
+                ids.forEach { id -> cache.put(id, emptyString) }
+
+                pobss.filter { it.id.isNotEmpty() }
+                    .forEach { cache.put(it.id, it.url) }
+                Observable4.just(pobss)
+            }.onErrorReturn { emptyList() }
+}

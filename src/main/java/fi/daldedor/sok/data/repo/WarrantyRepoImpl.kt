@@ -1,0 +1,49 @@
+package fi.daldedor.sok.data.repo
+
+import javax.inject.Inject
+import unnamed.Cache2
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.TemplateModel
+import unnamed.TransactionListUseCase
+import unnamed.Warranty
+import unnamed.WarrantyDetailsPdf
+import unnamed.WarrantyDetailsPdfQuery
+import unnamed.WarrantyDetailsQuery
+import unnamed.WarrantyDocumentSource
+import unnamed.WarrantyRepository3
+
+internal class WarrantyRepoImpl @Inject constructor(
+    private val warrantyListQuery: TransactionListUseCase,
+    private val warrantyListCache: Cache2<List<Warranty>>,
+    private val warrantyDetailsQuery: WarrantyDetailsQuery,
+    private val warrantyDetailsCache: Cache2<TemplateModel>,
+    private val warrantyDetailsPdfQuery: WarrantyDetailsPdfQuery,
+    private val warrantyDetailsPngQuery: WarrantyDocumentSource,
+) : WarrantyRepository3 {
+    /**
+     * Details are cached per warranty id, so repeat calls for one id share a single fetch.
+     */
+    override fun getWarrantysDetails(warrantyId: String): Observable4<DataStatus<TemplateModel>> =
+        warrantyDetailsCache.getOrFetch(warrantyId) { warrantyDetailsQuery(warrantyId) }
+
+    /**
+     * Extending returns the PDF from the details PDF query and is not cached.
+     */
+    override fun extendWarranty(warrantyId: String): Observable4<WarrantyDetailsPdf> {
+        return warrantyDetailsPdfQuery(warrantyId)
+    }
+
+    /**
+     * Cancelling uses the document source query rather than the PDF query; results are not cached.
+     */
+    override fun cancelWarranty(warrantyId: String): Observable4<WarrantyDetailsPdf> {
+        return warrantyDetailsPngQuery(warrantyId)
+    }
+
+    /**
+     * The whole list shares one cache entry, with no key.
+     */
+    override fun getWarrantys(): Observable4<DataStatus<List<Warranty>>> =
+        warrantyListCache { warrantyListQuery.run() }
+}

@@ -1,0 +1,20 @@
+package fi.daldedor.sok.domain.usecase.ereceipt
+
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.IsUserHasScardVisaUseCase
+import unnamed.Observable
+import unnamed.ReceiptDataSource
+
+class IsUserHasScardVisaUseCaseImpl @Inject constructor(
+    private val ereceiptSettingsRepo: ReceiptDataSource
+): IsUserHasScardVisaUseCase {
+
+    /**
+     * Emits only whether the user holds an S-Card Visa, ignoring the receipt setting.
+     */
+    override fun execute(): Observable<DataStatus<Boolean>> {
+        return ereceiptSettingsRepo.fetch().mapData { it.hasSCardVisa}
+    }
+}

@@ -1,0 +1,20 @@
+package fi.daldedor.sok.domain.usecase.pob
+
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+import kotlin.Pair
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.OpeningHours
+import unnamed.PobDataSource
+import unnamed.PobOpeningTimes
+
+class GetPobOpeningHoursUsecaseImpl @Inject constructor(
+    private val repo: PobDataSource,
+) : OpeningHours {
+    /**
+     * Only the data payload is mapped, to a pair of the place's name and its opening times.
+     */
+    override fun execute(pobId: String): Observable4<DataStatus<Pair<String, PobOpeningTimes>>> =
+        repo.getPobById(pobId).mapData { it.name to it.pobOpeningTimes }
+}

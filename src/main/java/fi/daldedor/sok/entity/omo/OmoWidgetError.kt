@@ -1,0 +1,8 @@
+package fi.daldedor.sok.entity.omo
+
+/**
+ * A single generic failure value covers every widget error.
+ */
+enum class OmoWidgetError {
+  FAILED_GENERIC
+}

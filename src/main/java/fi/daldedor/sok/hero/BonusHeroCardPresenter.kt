@@ -1,0 +1,18 @@
+package fi.daldedor.sok.hero
+
+internal interface BonusHeroCardPresenter {
+
+    /**
+     * Starts loading and keeps the view updated.
+     */
+    fun fetchBonusInfo()
+
+    fun showBonusFromCelebration()
+
+    fun showBonusesFromCTA()
+
+    fun showBonusFromBonusNumber()
+
+    fun showBonusInfo()
+
+}

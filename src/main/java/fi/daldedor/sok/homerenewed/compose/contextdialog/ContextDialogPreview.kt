@@ -1,0 +1,27 @@
+package fi.daldedor.sok.homerenewed.compose.contextdialog
+
+import androidx.compose.runtime.Composable
+import fi.daldedor.sok.entity.dialog.DialogAction
+import unnamed.ContextDialog
+
+// Sample dialog with placeholder content and no-op callbacks
+internal val ContextDialogPreview: @Composable () -> Unit = {
+    val action = DialogAction(
+        DialogAction.Type.INAPP,
+        "https://www.link.com",
+        "Open link"
+    )
+    ContextDialogEntry(
+        context = ContextDialog(
+            dialogType = "type",
+            dialogId = "id",
+            title = "Title",
+            content = "Content",
+            imageUrl = "https://invalid",
+            action = action
+        ),
+        onClose = ContextDialogNoOpFirst,
+        onOpenInApp = ContextDialogNoOpSecond,
+        onOpenInBrowser = ContextDialogNoOpThird
+    )
+}

@@ -1,0 +1,65 @@
+package fi.daldedor.sok.homerenewed.compose.favoritepobs
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import fi.daldedor.sok.R
+import unnamed.AppTheme
+import unnamed.errorColor
+import unnamed.onSurfaceColor
+
+/**
+ * Holds composable lambdas as single shared instances so they are created once instead of on every
+ * recomposition.
+ */
+object ComposableSingletons {
+
+    object ErrorLoadingCarouselKt {
+        // Error icon and message shown when the favourite POBs could not be retrieved.
+        val errorLoadingIconContent: @Composable () -> Unit = {
+            Column(
+                horizontalAlignment = Alignment.CenterHorizontally,
+                modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(
+                            vertical = 12.dp,
+                            horizontal = 16.dp,
+                        ),
+            ) {
+                // The icon is decorative, so contentDescription is null and screen readers
+                // announce only the error text below it.
+                Icon(
+                    painter = painterResource(R.drawable.component_large_error_icon),
+                    tint = errorColor,
+                    contentDescription = null,
+                    modifier =
+                        Modifier
+                            .size(28.dp)
+                            .padding(bottom = 6.dp),
+                )
+                Text(
+                    text = stringResource(R.string.sok_homepage_favouritepobcontainer_retrieve_error),
+                    style = AppTheme.typography.caption,
+                    color = onSurfaceColor,
+                    textAlign = TextAlign.Center,
+                )
+            }
+        }
+
+        // ErrorLoadingCarousel with analytics events ignored.
+        val errorLoadingCarouselContent: @Composable () -> Unit = {
+            ErrorLoadingCarousel(analytics = {})
+        }
+    }
+}

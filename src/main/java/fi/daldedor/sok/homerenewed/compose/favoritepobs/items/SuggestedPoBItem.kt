@@ -1,0 +1,129 @@
+package fi.daldedor.sok.homerenewed.compose.favoritepobs.items
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+
+import fi.daldedor.components.compose.button.RoundedButton
+import fi.daldedor.sok.R
+import fi.daldedor.sok.pob.common.PoBComponent
+
+import unnamed.AppThemeAccessor
+import unnamed.ColorPalette
+import unnamed.CtaButtonStyle
+import unnamed.PoB
+
+@Composable
+fun SuggestedPoBItem(
+    pob: PoB,
+    onPoBClicked: (PoB) -> Unit,
+    onAddAsFavoriteClicked: (PoB) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Seeded from pob.favorite only on first composition. The state is remembered without a key,
+    // so a later pob with a different favorite value keeps the locally toggled state.
+    var isFavorite by remember { mutableStateOf(pob.favorite) }
+    // The two styles differ only in text, border, fill and heart icon. The "remove" variant has no
+    // border and a highlight fill.
+    val ctaButtonStyle = if (isFavorite) {
+        CtaButtonStyle(
+            text = stringResource(id = R.string.sok_homepage_favouritepobcontainer_suggestedPob_CTA_toRemove),
+            borderStroke = null,
+            backgroundColor = ColorPalette.highlight(),
+            leftIcon = R.drawable.icon_heart_filled
+        )
+    } else {
+        CtaButtonStyle(
+            text = stringResource(id = R.string.sok_homepage_favouritepobcontainer_suggestedPob_CTA_toAdd),
+            borderStroke = BorderStroke(1.dp, ColorPalette.accent()),
+            backgroundColor = ColorPalette.surface(),
+            leftIcon = R.drawable.icon_heart_pd_small
+        )
+    }
+
+    // Fixed 132dp width with at least 192dp height keeps suggested cards uniform in a row.
+    // Clipping comes before the background so the fill takes the 12dp rounded corners.
+    ConstraintLayout(
+        modifier = Modifier
+            .width(132.dp)
+            .defaultMinSize(minHeight = 192.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(color = ColorPalette.surface())
+    ) {
+        val (pobName, ctaButton) = createRefs()
+
+        PoBComponent(
+            pob = pob,
+            pobNamePlaceholder = {
+                Text(
+                    text = pob.name,
+                    style = AppThemeAccessor.typography.width133pxCaption(),
+                    color = ColorPalette.textPrimary(),
+                    textAlign = TextAlign.Center,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 3
+                )
+            },
+            onPoBClicked = onPoBClicked,
+            modifier = Modifier.constrainAs(pobName) {
+                // Bias 0 pins the name to the top of the space between the card top and the
+                // button, so short names sit at the top rather than centred. The 12dp top margin
+                // and the 2dp gap above the button frame that space.
+                linkTo(
+                    top = parent.top,
+                    bottom = ctaButton.top,
+                    bias = 0f
+                )
+                top.linkTo(anchor = parent.top, margin = 12.dp)
+                start.linkTo(anchor = parent.start, margin = 4.dp)
+                end.linkTo(anchor = parent.end, margin = 4.dp)
+                bottom.linkTo(anchor = ctaButton.top, margin = 2.dp)
+            }
+        )
+
+        // The callback receives the state from before the tap, so a pob with favorite true means
+        // the user asked to remove it, and false means add. The local flip follows so the label
+        // and icon change at once, without waiting for the caller.
+        RoundedButton(
+            text = ctaButtonStyle.text,
+            onClick = {
+                // Report the pob with its current favorite state, then toggle it locally
+                onAddAsFavoriteClicked.invoke(
+                    pob.copy(favorite = isFavorite)
+                )
+                isFavorite = !isFavorite
+            },
+            height = 14.dp,
+            isLoading = false,
+            textColor = ColorPalette.accent(),
+            backgroundColor = ctaButtonStyle.backgroundColor,
+            rightIcon = null,
+            textStyle = AppThemeAccessor.typography.width133pxCaption(),
+            leftIcon = ctaButtonStyle.leftIcon,
+            leftIconTint = ColorPalette.iconTint(),
+            borderStroke = ctaButtonStyle.borderStroke,
+            modifier = Modifier.constrainAs(ctaButton) {
+                // Anchored only to the bottom, so the button stays at the card foot while the name
+                // above grows to three lines.
+                bottom.linkTo(anchor = parent.bottom, margin = 8.dp)
+                start.linkTo(anchor = parent.start, margin = 8.dp)
+                end.linkTo(anchor = parent.end, margin = 8.dp)
+            }
+        )
+    }
+}

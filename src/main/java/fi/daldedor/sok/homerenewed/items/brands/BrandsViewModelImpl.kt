@@ -1,0 +1,86 @@
+package fi.daldedor.sok.homerenewed.items.brands
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.sok.entity.brands.Brand
+import fi.daldedor.sok.homerenewed.items.brands.BrandsAnalytics.BrandsEvent
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import unnamed.AppDispatchers
+import unnamed.BrandsUiState
+import unnamed.BrandsUiStateMapper
+import unnamed.BrandsViewModel
+import unnamed.CollectableFlow
+import unnamed.CoroutineScopeOwner
+import unnamed.GetTopBrandsUseCase
+import unnamed.MutableEventFlow
+import unnamed.SharedFlowFactory
+import unnamed.UiAction
+import unnamed.p9k
+
+class BrandsViewModelImpl(
+    private val getTopBrandsUseCase: GetTopBrandsUseCase,
+    private val coroutineScope: CoroutineScopeOwner,
+    val actions: MutableEventFlow<UiAction>,
+    snowplow: AnalyticsSnowplow,
+    defaultDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher,
+) : BrandsViewModel {
+    private val analytics = BrandsAnalytics(snowplow)
+
+    // Flow to handle retry logic
+    private val refreshTrigger: MutableEventFlow<Unit> = SharedFlowFactory.create(1)
+
+    // UI State
+    override val uiState: CollectableFlow<BrandsUiState> =
+        refreshTrigger
+            .flatMapMerge {
+                getTopBrandsUseCase.execute()
+            }
+            .flowOn(defaultDispatcher)
+            .map { uiResult ->
+                BrandsUiStateMapper.toUiState(uiResult)
+            }
+
+    /**
+     * Retry reuses onDismiss, which re-triggers loading.
+     */
+    override val tryAgainClicked: () -> Unit = {
+        onDismiss()
+    }
+
+    /**
+     * Every brand click is tracked, including App brands, which are then only logged and ignored.
+     */
+    override val onBrandClicked: (Brand) -> Unit = { brand ->
+        analytics.track(BrandsEvent.NamedBrandClicked(brand.name))
+
+        when (brand.type) {
+            Brand.Type.Brand -> {
+                actions.offer(UiAction.BrandClicked(brand.name, brand.codes))
+            }
+            Brand.Type.Website -> {
+                actions.offer(UiAction.WebsiteClicked(brand.website))
+            }
+            Brand.Type.App -> {
+                p9k.a.h("Frontpage should not have these types of brands. Ignoring...")
+            }
+        }
+    }
+
+    /**
+     * Each offered Unit starts a new fetch of top brands.
+     */
+    override fun onDismiss() {
+        refreshTrigger.offer(Unit)
+    }
+
+    override val brandsClicked: () -> Unit = {
+        analytics.track(BrandsEvent.BrandsClicked)
+        actions.offer(UiAction.BrandsClicked)
+    }
+
+    override fun onScreenViewed() {
+        analytics.track(BrandsEvent.BrandsScreenViewed)
+    }
+}

@@ -1,0 +1,124 @@
+package fi.daldedor.sok.homerenewed.items.contextdialog
+
+import androidx.lifecycle.ViewModel
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.sok.domain.api.usecase.contextdialog.DialogPlacement
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import unnamed.ContextDialog
+import unnamed.ContextDialogHandler
+import unnamed.DialogEffect
+import unnamed.DialogState
+import unnamed.DialogsUseCase
+import unnamed.MutableEventFlow
+import unnamed.PaymentScreenCallbacks
+import unnamed.Result7
+import unnamed.UiAction
+import unnamed.collectWithScope
+
+/**
+ * Holds at most one context dialog for the SOK front page, and exposes the four dialog callbacks
+ * and the state stream to the payment screen.
+ */
+internal class ContextDialogViewModelImpl(
+    private val getDialogsUseCase: DialogsUseCase,
+    private val markDialogDismissedUseCase: ContextDialogHandler,
+    val coroutineScope: CoroutineScope,
+    val deeplinkHost: String,
+    val actions: MutableEventFlow<UiAction>,
+    snowplow: AnalyticsSnowplow,
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
+) : ViewModel(), PaymentScreenCallbacks {
+    private val analytics = ContextDialogAnalytics(snowplow)
+    private val mutableState = MutableStateFlow(DialogState())
+    private val state: StateFlow<DialogState> = mutableState.asStateFlow()
+
+    private val onDialogShown: (dialog: ContextDialog) -> Unit = { dialog ->
+        analytics.track(ContextDialogAnalytics.Event.DialogShown(dialog))
+    }
+
+    private val navigateToWebsite: (dialog: ContextDialog) -> Unit = { dialog ->
+        val link = dialog.action?.link.orEmpty()
+        actions.offer(UiAction.OpenWebsite(link = link))
+        analytics.track(ContextDialogAnalytics.Event.DialogCtaClicked(dialog))
+    }
+
+    private val navigateToDeeplink: (dialog: ContextDialog) -> Unit = { dialog ->
+        val link = dialog.action?.link.orEmpty()
+        val deeplinkUrl = "https://$deeplinkHost$link"
+        actions.offer(UiAction.OpenDeeplink(deeplink = deeplinkUrl))
+        analytics.track(ContextDialogAnalytics.Event.DialogCtaClicked(dialog))
+    }
+
+    /**
+     * State is cleared before the dismissal is recorded, so the dialog disappears even if
+     * recording or tracking is slow.
+     */
+    private val dialogDismissed: (dialog: ContextDialog) -> Unit = { dialog ->
+        mutableState.update { state ->
+            state.copy(dialog = null)
+        }
+        markDialogDismissedUseCase.show(
+            placement = DialogPlacement.SOK_FRONTPAGE,
+            type = dialog.type,
+        )
+        analytics.track(ContextDialogAnalytics.Event.DialogDismissed(dialog))
+    }
+
+    /**
+     * The callback order is fixed by the caller: first dismisses, second opens the website, third
+     * opens the deeplink, fourth reports the dialog as shown.
+     */
+    override fun getFirstAction(): (ContextDialog) -> Unit = dialogDismissed
+
+    override fun getSecondAction(): (ContextDialog) -> Unit = navigateToWebsite
+
+    override fun getThirdAction(): (ContextDialog) -> Unit = navigateToDeeplink
+
+    override fun getFourthAction(): (ContextDialog) -> Unit = onDialogShown
+
+    override fun getEvents(): StateFlow<DialogState> = state
+
+    /**
+     * Each call starts a new collection in the given scope, and earlier collections are not
+     * cancelled here.
+     */
+    override fun refresh() {
+        getDialogsUseCase.getDialogs(
+            placement = DialogPlacement.SOK_FRONTPAGE,
+        )
+            .flowOn(defaultDispatcher)
+            .collectWithScope(coroutineScope) { result ->
+                when (result) {
+                    is Result7.Success -> {
+                        // Only success changes the state; errors and loading leave the current
+                        // dialog as it is.
+                        mutableState.update { state ->
+                            state.copy(
+                                dialog = when (val effect = result.value) {
+                                    is DialogEffect.ShowDialog -> effect.data
+                                    // A dismiss effect clears the dialog without calling the
+                                    // dismissal use case or analytics.
+                                    DialogEffect.DismissDialog -> null
+                                },
+                            )
+                        }
+                    }
+
+                    is Result7.Error -> {
+
+                    }
+
+                    is Result7.Loading -> {
+
+                    }
+                }
+            }
+    }
+}

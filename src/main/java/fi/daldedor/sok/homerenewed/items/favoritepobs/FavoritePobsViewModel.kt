@@ -1,0 +1,17 @@
+package fi.daldedor.sok.homerenewed.items.favoritepobs
+
+import unnamed.CollectableFlow
+import unnamed.DismissListener
+import unnamed.FavoritePobItem
+
+/**
+ * Handlers are exposed as function values so the view can pass them on directly. Dismissal comes
+ * from DismissListener.
+ */
+internal interface FavoritePobsViewModel : DismissListener {
+    val uiState : CollectableFlow<FavoritePobsUiState>
+    val onFavoritePobClicked : (FavoritePobItem) -> Unit
+    val onMarkAsFavoriteClicked : (FavoritePobItem) -> Unit
+    val onSearchPoBClicked : () -> Unit
+    val analyticsEvent : (Analytics.Events) -> Unit
+}

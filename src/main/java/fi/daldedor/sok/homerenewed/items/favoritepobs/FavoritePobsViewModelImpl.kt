@@ -1,0 +1,122 @@
+package fi.daldedor.sok.homerenewed.items.favoritepobs
+
+import androidx.lifecycle.ViewModel
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.sok.entity.pob.PoB
+import io.reactivex.Completable
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.AppDispatchers
+import unnamed.AtomicValue
+import unnamed.CollectableFlow
+import unnamed.CoroutineScopeOwner
+import unnamed.FavoritePobItem
+import unnamed.FavoritePobsCombiner
+import unnamed.GetFavoritePobsUseCase
+import unnamed.LoadResult
+import unnamed.MutableEventFlow
+import unnamed.PobDataSource
+import unnamed.PobListFetcher
+import unnamed.PobRepository
+import unnamed.UiAction
+import unnamed.flatMapConcat
+import unnamed.flowOn
+import unnamed.onStart
+
+/**
+ * Both pob lists reload together from the shared refresh trigger, and the combiner turns them into
+ * one UI state stream.
+ */
+internal class FavoritePobsViewModelImpl constructor(
+    private val getFavoritePobsUseCase: GetFavoritePobsUseCase,
+    private val getSuggestedPobsUseCase: PobListFetcher,
+    private val addPobAsFavoriteUsecase: PobRepository,
+    private val removePobAsFavoriteUsecase: PobDataSource,
+    snowplow: AnalyticsSnowplow,
+    private val coroutineScope: CoroutineScopeOwner,
+    val actions: MutableEventFlow<UiAction>,
+    defaultDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher,
+    uiStateMapper : FavoritePobsCombiner = FavoritePoBUIStateMapperImpl()
+) : ViewModel(), FavoritePobsViewModel {
+    // Setting a new value re-runs both pob queries.
+    private val refreshTrigger: AtomicValue<Unit> = AtomicValue(Unit)
+    private val analytics = Analytics(snowplow)
+
+    /**
+     * flatMapConcat finishes the current favorites query before it starts the one for the next
+     * trigger value, so results arrive in trigger order.
+     */
+    private val favoritePobs : CollectableFlow<LoadResult<List<PoB>>> = refreshTrigger
+        .flatMapConcat {
+            getFavoritePobsUseCase.execute()
+                .onStart { LoadResult.loading() }
+        }
+        .flowOn(defaultDispatcher)
+
+    private val suggestedPobs: CollectableFlow<LoadResult<List<PoB>>> =
+        refreshTrigger.flatMapConcat { getSuggestedPobsUseCase.execute() }.flowOn(defaultDispatcher)
+
+    override val uiState: CollectableFlow<FavoritePobsUiState> =
+        uiStateMapper.combineFavoritePobs(
+            favoritePobs = favoritePobs,
+            suggestedPobs = suggestedPobs
+        )
+
+    override val onFavoritePobClicked : (FavoritePobItem) -> Unit = { item ->
+        actions.offer(UiAction.OpenPob(item.id))
+    }
+
+    /**
+     * The UI action is offered right after the Completable is subscribed, without waiting for it
+     * to finish. The action is sent even if the call later fails.
+     */
+    override val onMarkAsFavoriteClicked : (FavoritePobItem) -> Unit = { item ->
+        when (item.isFavorite) {
+            true -> {
+                // When the item is already a favorite, this call on removePobAsFavoriteUsecase
+                // runs; when it is not, the call on addPobAsFavoriteUsecase runs.
+                removePobAsFavoriteUsecase
+                    .getPob(item.id)
+                    .process()
+
+                actions.offer(UiAction.FavoriteRemoved)
+            }
+            false -> {
+                addPobAsFavoriteUsecase
+                    .getPobById(item.id)
+                    .process()
+
+                actions.offer(UiAction.FavoriteAdded)
+            }
+
+        }
+    }
+
+
+    override val onSearchPoBClicked : () -> Unit = { actions.offer(UiAction.SearchPob) }
+
+    override fun onDismiss() {
+        // Assigning Unit again counts as a new value and re-runs both pob queries. No new state
+        // arrives until both queries emit.
+        refreshTrigger.value = Unit
+    }
+
+    override val analyticsEvent : (Analytics.Events) -> Unit = { event ->
+        analytics.track(event)
+    }
+
+    /**
+     * Subscribes the Completable and ignores its result, so errors never reach the caller. The
+     * returned Disposable is not kept.
+     */
+    private fun Completable.process() {
+        subscribeBy(
+            onComplete = {
+                //nop
+            },
+            onError = {
+                //nop
+            }
+        )
+    }
+}

@@ -1,0 +1,152 @@
+package fi.daldedor.sok.mobilebonus.feedback.ui.feedback
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
+import fi.daldedor.components.compose.input.InputCSATRating
+import fi.daldedor.components.compose.input.InputLimitedTextField
+import fi.daldedor.components.compose.page.LoadingSpinner
+import fi.daldedor.components.compose.page.SmobiiliPage
+import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.compose.brand.SmobiiliTheme
+import fi.daldedor.sok.R
+
+import unnamed.AppColors
+import unnamed.AppDimensions
+import unnamed.AppTheme
+import unnamed.DigitalSCardFeedbackViewModel
+
+/**
+ * Digital S-card feedback screen
+ *
+ *  @param viewModel Digital S-card feedback view model.
+ *  @param modifier Composable modifier, defaults to modifier identity.
+ */
+@Composable
+fun DigitalSCardFeedbackScreen(
+    viewModel: DigitalSCardFeedbackViewModel,
+    modifier: Modifier = Modifier
+) {
+    // Collection pauses when the lifecycle drops below STARTED, so state updates are not applied
+    // while the screen is in the background.
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+
+    SmobiiliTheme {
+        SmobiiliPage(
+            topBar = {
+                toolbar(
+                    title = stringResource(R.string.common_give_feedback),
+                    onBackClicked = viewModel::onBackClicked,
+                    applyStatusBarPadding = true
+                )
+            },
+            bottomBar = {
+                RectangularProgressButtonWithLoading(
+                    text = stringResource(R.string.common_send),
+                    enabled = uiState is UiState.Content && (uiState as UiState.Content).hasSelectedRating(),
+                    backgroundColor = AppColors.buttonBackground(),
+                    contentColor = AppColors.primaryText(),
+                    onClick = viewModel::onSendClicked
+                )
+            },
+            content = {
+                when (uiState) {
+                    is UiState.Content -> FeedbackForm(
+                        uiState = uiState as UiState.Content,
+                        modifier = modifier,
+                        ratingSelected = viewModel::onRatingSelected,
+                        optionalFeedback = viewModel::onOptionalFeedbackChanged
+                    )
+
+                    is UiState.Loading -> LoadingSpinner()
+                    // An error state draws no body; the send button is still shown but disabled
+                    // because the state is not Content.
+                    UiState.Error -> Unit
+                    else -> Unit
+                }
+            }
+        )
+    }
+
+    // Runs once when the screen enters the composition
+    LaunchedEffect("analytics") {
+        // The constant key means this runs once per entry into the composition, not on
+        // recomposition; leaving and re-entering the screen logs again.
+        viewModel.logAnalytics()
+    }
+}
+
+/**
+ * Stateless form: the selected rating and the feedback text both come from uiState, and every
+ * change is sent back through the callbacks, so the view model owns the values.
+ */
+@Composable
+private fun FeedbackForm(
+    uiState: UiState.Content,
+    modifier: Modifier,
+    ratingSelected: (Int) -> Unit,
+    optionalFeedback: (String) -> Unit
+) {
+    // The screen's modifier is applied here, so callers size and place only the form, not the
+    // toolbar or the send button.
+    Column(
+        modifier = modifier
+            .fillMaxHeight()
+            .padding(horizontal = AppDimensions.horizontalPadding)
+            .padding(top = 30.dp)
+            .verticalScroll(rememberScrollState())
+    ) {
+        Text(
+            modifier = Modifier.padding(bottom = 30.dp),
+            text = stringResource(R.string.mobilebonus_feedback_title),
+            color = AppColors.primaryText(),
+            style = AppTheme.typography.headline,
+            textAlign = TextAlign.Center
+        )
+
+        Text(
+            modifier = Modifier.padding(bottom = 15.dp),
+            text = stringResource(R.string.mobilebonus_feedback_CSAT_question),
+            color = AppColors.secondaryText(),
+            style = AppTheme.typography.subtitle,
+            textAlign = TextAlign.Center
+        )
+
+        // The picker reports a selection object; only its rating number is passed to the view
+        // model.
+        InputCSATRating(
+            onSelected = { selected -> ratingSelected(selected.rating) },
+            modifier = Modifier.padding(bottom = 30.dp),
+            selected = uiState.selectedRating
+        )
+
+        Text(
+            modifier = Modifier.padding(bottom = 15.dp),
+            text = stringResource(R.string.mobilebonus_feedback_openquestion),
+            color = AppColors.secondaryText(),
+            style = AppTheme.typography.body,
+            textAlign = TextAlign.Center
+        )
+
+        // Input is capped at 1900 characters by the field itself, so the view model receives text
+        // no longer than that.
+        InputLimitedTextField(
+            inputFieldText = uiState.optionalFeedback,
+            onTextChange = optionalFeedback,
+            maxLength = 1900
+        )
+    }
+}

@@ -1,0 +1,88 @@
+package fi.daldedor.sok.mobilebonus.onboarding.intro
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
+import fi.daldedor.components.compose.flow.BaseLayout
+import fi.daldedor.sok.R
+import unnamed.AppThemeAccessor
+import unnamed.ColorPalette
+import unnamed.IntroViewModelPresenter
+import unnamed.appendSemanticsWithDefaults
+import unnamed.markAsHeading
+
+@Composable
+fun IntroScreen(viewModel: IntroViewModelPresenter) {
+  // Loads the animation asset with its images from the assets folder; composition stays null while
+  // loading, and the animation then draws nothing.
+  val composition by rememberLottieComposition(
+    LottieCompositionSpec.Asset("animation/mobilebonus_activation.json"),
+    "animation/images"
+  )
+
+  // Clears the view model once when the screen first enters composition, not on recomposition.
+  LaunchedEffect(key1 = Unit){
+    viewModel.clear()
+  }
+
+  BaseLayout(
+    presenter = viewModel,
+    isLoading = false,
+    showCloseButton = true,
+    headerText = stringResource(R.string.mobilebonus_onboarding_activate_header),
+    isActionButtonEnabled = true,
+    actionButtonText = stringResource(R.string.mobilebonus_onboarding_activate_cta),
+    startContent = {
+      RectangularProgressButtonWithLoading(
+        title = stringResource(R.string.mobilebonus_instruction_header),
+        enabled = true,
+        defaultContentColor = ColorPalette.buttonColor(),
+        defaultBackgroundColor = ColorPalette.buttonBackgroundColor(),
+        isLoading = false,
+        onButtonClick = {
+          viewModel.showContent()
+        }
+      )
+    },
+    expandableContent = {
+      Spacer(modifier = Modifier.height(55.dp))
+      LottieAnimation(
+        composition = composition,
+        modifier = Modifier
+          .height(196.dp)
+          .width(300.dp)
+      )
+      Spacer(modifier = Modifier.height(55.dp))
+      Text(
+        text = stringResource(R.string.mobilebonus_onboarding_activate_title),
+        modifier = Modifier
+          .appendSemanticsWithDefaults { markAsHeading() }
+          .padding(horizontal = 22.dp),
+        color = ColorPalette.buttonColor(),
+        textAlign = TextAlign.Center,
+        style = AppThemeAccessor.getTheme().headline
+      )
+      Spacer(modifier = Modifier.height(12.dp))
+      Text(
+        text = stringResource(R.string.mobilebonus_onboarding_activate_description),
+        modifier = Modifier.padding(horizontal = 22.dp),
+        color = ColorPalette.textColor(),
+        textAlign = TextAlign.Center,
+        style = AppThemeAccessor.getTheme().body
+      )
+    },
+  )
+}

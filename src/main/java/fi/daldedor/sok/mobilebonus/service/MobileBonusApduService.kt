@@ -1,0 +1,86 @@
+package fi.daldedor.sok.mobilebonus.service
+
+import android.nfc.cardemulation.HostApduService
+import android.os.Bundle
+import fi.daldedor.digiscard.ApduResult
+import fi.daldedor.digiscard.DigitalSCardEMV
+import fi.daldedor.util.extensions.hexToBytes
+import fi.daldedor.util.extensions.toHexString
+import javax.inject.Inject
+import unnamed.MobileBonusToastPresenter
+import unnamed.ScreenContract7
+import unnamed.Timber
+import unnamed.UtilsModule
+
+class MobileBonusApduService : HostApduService() {
+    @Inject
+    lateinit var apduSession: MobileBonusToastPresenter
+
+    override fun onDeactivated(reason: Int) {
+        val deactivationReason = when (reason) {
+            DEACTIVATION_LINK_LOSS -> "DEACTIVATION_LINK_LOSS"
+            DEACTIVATION_DESELECTED -> "DEACTIVATION_DESELECTED"
+            else -> "UNKNOWN"
+        }
+        val state = DigitalSCardEMV.instance.selectState
+
+        // onDeactivated can run before any command, when apduSession is still uninitialised; only
+        // a non-IDLE state, which a processed command leads to, reaches it here.
+        if (state != DigitalSCardEMV.SelectState.IDLE) {
+            apduSession.setMessage(deactivationReason)
+        }
+
+        // Always back to IDLE, so the next terminal contact starts selection from scratch.
+        DigitalSCardEMV.instance.selectState = DigitalSCardEMV.SelectState.IDLE
+        Timber.d("Terminal disconnected. Reason: %s", deactivationReason)
+    }
+
+    /**
+     * Injection runs on every command, so apduSession is only guaranteed to be set once a command
+     * has arrived.
+     */
+    override fun processCommandApdu(commandApdu: ByteArray, extras: Bundle?): ByteArray {
+        (application as ScreenContract7).interactor2.plus(UtilsModule()).inject(this)
+        Timber.d("--> FROM Terminal %s", commandApdu.toHexString())
+
+        // When the session is disabled or not yet active the terminal gets 6A 82 and no command is
+        // processed.
+        if (!apduSession.isEnabled()) {
+            apduSession.release()
+            return hexToBytes("6A 82")
+        }
+
+        if (!apduSession.isActive()) {
+            apduSession.start()
+            return hexToBytes("6A 82")
+        }
+
+        val commandResponse: ApduResult = with(DigitalSCardEMV.instance) {
+            processCommand(
+                apdu = commandApdu,
+                status = apduSession.status
+            )
+        }
+
+        val response = when (commandResponse) {
+            is ApduResult.SuccessResponse -> {
+                val result = commandResponse.apdu
+                // A success response ends the session after this reply.
+                apduSession.stop()
+                result
+            }
+            is ApduResult.ErrorResponse -> {
+                val result = commandResponse.apdu
+                // Error bytes are handed to the session as well as returned to the terminal.
+                apduSession.writeBytes(result)
+                result
+            }
+            is ApduResult.ResponseApdu -> {
+                commandResponse.apdu
+            }
+        }
+
+        Timber.d("<-- TO TERMINAL %s", response.toHexString())
+        return response
+    }
+}

@@ -1,0 +1,22 @@
+package fi.daldedor.sok.mobilebonus.settings
+
+import unnamed.Event
+
+interface MobileBonusSettingRouter {
+    /**
+     * Wraps a target in an Event so each navigation is consumed only once.
+     */
+    class NavigationTargetEvent(navigationTarget: NavigationTarget) : Event<NavigationTarget>(navigationTarget)
+
+    enum class NavigationTarget {
+        INSTRUCTIONS,
+        DEACTIVATION,
+        BACK,
+        USAGE_SETTINGS,
+        USAGE_SETTINGS_POPUP,
+        FEEDBACK,
+        NONE
+    }
+
+    fun navigate(target: NavigationTarget)
+}

@@ -1,0 +1,41 @@
+package fi.daldedor.sok.mobilebonus.settings.ui
+
+import androidx.compose.runtime.Composable
+import fi.daldedor.components.compose.page.SmobiiliPage
+import fi.daldedor.components.compose.toolbar.Toolbar
+import fi.daldedor.sok.R
+import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsViewModel
+import unnamed.LaunchedEffect
+import unnamed.PageStyle
+import unnamed.stringResource
+import unnamed.toPageContent
+
+@Composable
+fun MobileBonusScreen(viewModel: MobileBonusSettingsViewModel) {
+    // Keyed on Unit, so the screen view is tracked once when the screen enters composition, not on
+    // every recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.trackScreenView()
+    }
+
+    // Reading viewState.value inside composition makes this screen recompose whenever the switch
+    // state or configuration changes.
+    val viewState = viewModel.state
+
+    // The item list is rebuilt from the current state on each recomposition; clicks come back
+    // through onItemTriggered to the view model.
+    SmobiiliPage(
+        pageContent = viewModel.buildItems(
+            toastSwitchIsChecked = viewState.value.toastSwitchIsChecked,
+            mobileBonusConfiguration = viewState.value.configuration,
+        ).toPageContent(),
+        pageStyle = PageStyle.default(),
+        toolbarContent = {
+            Toolbar(
+                title = stringResource(R.string.common_mobilebonus),
+                onBackButtonClicked = { viewModel.onBackClicked() },
+            )
+        },
+        onItemTriggered = { viewModel.onItemClicked(it) },
+    )
+}

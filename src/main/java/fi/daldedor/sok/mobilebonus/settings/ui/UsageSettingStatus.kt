@@ -1,0 +1,10 @@
+package fi.daldedor.sok.mobilebonus.settings.ui
+
+/**
+ * Three outcomes a usage setting can show.
+ */
+internal enum class UsageSettingStatus {
+    SUCCESS,
+    WARNING,
+    ERROR
+}

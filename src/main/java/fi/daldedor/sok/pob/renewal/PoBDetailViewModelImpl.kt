@@ -1,0 +1,447 @@
+package fi.daldedor.sok.pob.renewal
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.SnowplowEvent
+import fi.daldedor.analytics.snowplow.model.toContext
+import fi.daldedor.sok.R
+import fi.daldedor.sok.coupon.activity.CouponActivity
+import fi.daldedor.sok.entity.coupon.Coupon
+import fi.daldedor.sok.entity.coupon.CouponType
+import fi.daldedor.sok.entity.coupon.CouponsSortingType
+import fi.daldedor.sok.entity.pob.PoB
+import fi.daldedor.sok.pob.activity.PobDetailsActivity
+import fi.daldedor.sok.pob.opening.hours.OpeningHoursFragment
+import fi.daldedor.util.extensions.dataOrNull
+import fi.daldedor.util.extensions.flatMapData
+import fi.daldedor.util.extensions.flowOfData
+import fi.daldedor.util.extensions.mapData
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
+import unnamed.AnalyticsEvents
+import unnamed.BaseScreenView
+import unnamed.ClusterRepository
+import unnamed.CouponDetailsFactory
+import unnamed.CouponMapper4
+import unnamed.CouponsPageState
+import unnamed.CouponsRepository
+import unnamed.DataStatus
+import unnamed.FlowNavigator6
+import unnamed.FlowRouter
+import unnamed.GeoPoint
+import unnamed.GetPoBsInSameLocationUseCase
+import unnamed.LocationService
+import unnamed.PermissionRequester
+import unnamed.PoBDataSource
+import unnamed.PoBDetailView
+import unnamed.PoBState
+import unnamed.PobEntityMapper
+import unnamed.PobRepository
+import unnamed.ResourceProvider
+import unnamed.Result7
+import unnamed.ToolBarData
+import unnamed.ToolbarView
+import unnamed.TopicLinkRepository
+import unnamed.asSuccess
+import unnamed.distance
+import unnamed.p9k
+import strings.I
+
+class PoBDetailViewModelImpl(
+    private val commonToolBarPresenter: ToolbarView,
+    private val baseRouter: FlowRouter,
+    private val pobUseCase: ClusterRepository,
+    private val addPobAsFavoriteUseCase: PobRepository,
+    private val removePobAsFavoriteUsecase: PoBDataSource,
+    private val openingHoursMapper: PobEntityMapper,
+    private val getCouponsListUseCase: CouponsRepository,
+    private val herokuUsecase: TopicLinkRepository,
+    private val markCouponFavoriteUseCase: CouponMapper4,
+    private val unmarkCouponFavoriteUseCase: CouponDetailsFactory,
+    private val getPoBsInSameLocationUseCase: GetPoBsInSameLocationUseCase,
+    private val instantFeedbackRouter: FlowNavigator6,
+    private val locationService: LocationService,
+    private val permissionService: PermissionRequester,
+    private val resourceProvider: ResourceProvider,
+    private val snowplow: AnalyticsSnowplow,
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : ViewModel(), PoBDetailView {
+
+    private val screenNameProvider = ScreenNameProvider()
+
+    private val couponsState = MutableStateFlow<DataStatus<CouponsPageState>?>(null)
+
+    private val pobState = MutableStateFlow<DataStatus<PoBState>?>(null)
+
+    private val favoriteState = MutableStateFlow(false)
+
+    private var favorite: Boolean? = null
+    private var disposables = CompositeDisposable()
+    private var currentPob: PoB? = null
+    private val trackedCouponIds = HashSet<String>()
+    private var viewTracked = false
+    private val itemMapper = PoBDetailBuilder()
+    private val toastMessage = MutableStateFlow(-1)
+    private var pobId: String? = null
+
+    companion object
+
+    override val state: Flow<Result7<List<PoBDetailViewType>>>
+        get() = combine(
+            pobState.filterNotNull(),
+            couponsState.filterNotNull(),
+            locationService.getLastLocation(permissionService).asFlow(),
+            favoriteState,
+        ) { pobStatus, couponsPageState, location, feedbackLoading ->
+            if (pobStatus is DataStatus.Data && couponsPageState is DataStatus.Data) {
+                if (pobStatus.value.isLoading()) {
+                    listOf(PoBDetailViewType.OpeningHours(false)).asSuccess()
+                } else {
+                    pobStatus.value.pob?.let { pob ->
+                        currentPob = pob
+                        favorite = pob.isFavorite
+                        pob.distance(GeoPoint(location!!))
+
+                        itemMapper
+                            .setResourceProvider(resourceProvider)
+                            .setOpeningHoursMapper(openingHoursMapper)
+                            .setPob(pob)
+                            .setPobPageWithError(pobStatus.value)
+                            .setCouponsPageWithError(couponsPageState.value)
+                            .setFeedbackLoading(feedbackLoading)
+                            .build()
+                            .asSuccess()
+                    } ?: listOf(PoBDetailViewType.OpeningHours(false)).asSuccess()
+                }
+            } else {
+                Result7.loading()
+            }
+        }
+
+    override fun get(): PoB = currentPob ?: error("PoB cannot be null here.")
+
+    private fun requirePobId(): String = pobId ?: error("Pob ID cannot be null here.")
+
+    override fun getLifecycleObserver(): LifecycleObserver {
+        return object : DefaultLifecycleObserver {
+            override fun onResume(owner: LifecycleOwner) {
+                super.onResume(owner)
+                loadCoupons(requirePobId())
+            }
+
+            override fun onStart(owner: LifecycleOwner) {
+                super.onStart(owner)
+
+                commonToolBarPresenter.setToolbarState(ToolBarData())
+                commonToolBarPresenter.setBackAction {
+                    navigateBack()
+                }
+                loadPoBDetails(requirePobId())
+            }
+            override fun onStop(owner: LifecycleOwner) {
+                super.onStop(owner)
+                disposables.clear()
+            }
+        }
+    }
+
+    private fun loadCoupons(pobId: String) {
+        viewModelScope.launch {
+            getCouponsListUseCase.loadCoupons(null, pobId, CouponsSortingType.STILLVALID, 0)
+                .asFlow()
+                .flowOn(ioDispatcher)
+                .mapData { CouponsPageState(it, false) }
+                .catch {
+                    emit(DataStatus.data(CouponsPageState(null, true)))
+                }
+                .collectLatest { status ->
+                    couponsState.update { status }
+                }
+        }
+    }
+
+    private fun loadPoBDetails(id: String) {
+        viewModelScope.launch {
+            pobUseCase
+                .getPoB(id)
+                .asFlow()
+                .flowOn(ioDispatcher)
+                .mapData { PoBState(it, emptyList(), false) }
+                .catch {
+                    emit(DataStatus.data(PoBState(null, emptyList(), true)))
+                }
+                .flatMapData { data ->
+                    // Nearby places are only looked up when the PoB has a non-empty location id.
+                    data.pob?.locationId?.takeIf { it.isNotEmpty() }?.let { locationId ->
+                        getPoBsInSameLocationUseCase.getPoBs(locationId, id)
+                            .asFlow()
+                            .flowOn(ioDispatcher)
+                            .catch {
+                                p9k.a.d(it)
+                                emit(DataStatus.data(emptyList()))
+                            }
+                            .mapData { pobs -> data.copy(pobsInSameLocation = pobs) }
+                    } ?: flowOfData(data)
+                }
+                .collect { status -> pobState.update { status } }
+        }
+    }
+
+    override fun setPobId(id: String) {
+        pobId = id
+    }
+
+    override fun trackVisibleCoupons(visibleCoupons: List<Coupon>) {
+        // Each coupon impression is tracked only once.
+        for (coupon in visibleCoupons) {
+            if (!trackedCouponIds.contains(coupon.id)) {
+                if (coupon.type != CouponType.COUPON && coupon.type != CouponType.S_ETU_KORTTI) {
+                    snowplow.trackEventWithContext(
+                        AnalyticsEvents.benefitImpression(),
+                        AnalyticsEvents.couponContext(coupon)
+                    )
+                } else {
+                    snowplow.trackEventWithContext(
+                        AnalyticsEvents.couponImpression(),
+                        AnalyticsEvents.couponContext(coupon)
+                    )
+                }
+                trackedCouponIds.add(coupon.id)
+            }
+        }
+    }
+
+    override fun trackScreenView(id: String) {
+        snowplow.trackScreenView(
+            screenNameProvider,
+            AnalyticsEvents.screenView(id),
+            AnalyticsSnowplowRegistry.sok.toContext()
+        )
+    }
+
+    override fun onItemClick(item: PoBDetailViewType) {
+        when (item) {
+            is PoBDetailViewType.OpeningHoursInfo -> {
+                trackEvent(AnalyticsEvents.openingHoursClick())
+                baseRouter.showFragment("OPENING_HOURS", OpeningHoursFragment.newInstance(item.openingHours))
+            }
+
+            is PoBDetailViewType.CouponItem -> {
+                if (item.isFavoriteClick) {
+                    updateFavouriteBenefit(item.coupon)
+                } else {
+                    trackCouponClick(item.coupon.type)
+                    openCouponActivity(item.coupon)
+                }
+            }
+
+            is PoBDetailViewType.FavoriteButton -> updatePoBFavoriteStatus(favorite, requirePobId())
+
+            is PoBDetailViewType.OpeningHours -> {
+                if (item.retryCoupons) {
+                    loadCoupons(requirePobId())
+                } else {
+                    baseRouter.goBack()
+                }
+            }
+
+            is PoBDetailViewType.SamePlacePob -> {
+                trackOtherPobClick()
+                baseRouter.startFlow(
+                    PobDetailsActivity::class,
+                    extras = PobDetailsActivity.createBundle(item.pob)
+                )
+            }
+
+            else -> Unit
+        }
+    }
+
+    private fun openCouponActivity(coupon: Coupon) {
+        baseRouter.startFlow(
+            CouponActivity::class,
+            extras = CouponActivity.createDetailsBundle(
+                couponId = coupon.id
+            )
+        )
+    }
+
+    private fun trackCouponClick(type: CouponType) {
+        if (type != CouponType.COUPON && type != CouponType.S_ETU_KORTTI) {
+            trackEvent(AnalyticsEvents.benefitClick())
+        } else {
+            trackEvent(AnalyticsEvents.couponClick())
+        }
+    }
+
+    private fun trackOtherPobClick() {
+        trackEvent(AnalyticsEvents.otherPobClick())
+    }
+
+    @SuppressLint("CheckResult")
+    private fun updateFavouriteBenefit(coupon: Coupon) {
+        (if (coupon.isFavorite) {
+            markCouponFavoriteUseCase.map(coupon)
+        } else {
+            unmarkCouponFavoriteUseCase.create(coupon)
+        })
+            .doOnSubscribe { disposables.add(it) }
+            .subscribeBy(
+                onError = {
+                    couponsState.update { DataStatus.data(CouponsPageState(null, true)) }
+                },
+                onComplete = {
+                    couponsState.update { status ->
+                        if (status is DataStatus.Data) {
+                            DataStatus.data(
+                                CouponsPageState(
+                                    status.value.page?.let { page ->
+                                        page.copy(coupons = page.coupons.map {
+                                            if (it.id == coupon.id) {
+                                                it.copy(isFavorite = !it.isFavorite)
+                                            } else {
+                                                it
+                                            }
+                                        })
+                                    },
+                                    false
+                                )
+                            )
+                        } else {
+                            null
+                        }
+                    }
+                }
+            )
+    }
+
+    @SuppressLint("CheckResult")
+    private fun updatePoBFavoriteStatus(
+        isFavorite: Boolean?,
+        id: String
+    ) {
+        if(isFavorite == true) {
+            trackEvent(AnalyticsEvents.removePoBFromFavorites())
+            removePobAsFavoriteUsecase.getPob(id)
+                .doOnSubscribe { disposables.add(it) }
+                .subscribeBy(
+                    onError = {
+                        toastMessage.update { R.string.deleting_PoB_from_favorites_failed_toast_message }
+                    },
+                    onComplete = {
+                        updatePob { it.copy(isFavorite = false) }
+                        toastMessage.update { R.string.PoB_removed_from_favorites_toast_message }
+                    })
+        } else {
+            trackEvent(AnalyticsEvents.addPoBTofavorites())
+            addPobAsFavoriteUseCase.getPobById(id)
+                .doOnSubscribe { disposables.add(it) }
+                .subscribeBy(
+                    onError = {
+                        toastMessage.update { R.string.marking_PoB_as_favorite_failed_toast_message }
+                    },
+                    onComplete = {
+                        updatePob { it.copy(isFavorite = true) }
+                        toastMessage.update { R.string.PoB_added_to_favorite_toast_message }
+                    })
+        }
+    }
+
+    override fun feedbackClick(pobId: String, pobName: String) {
+        viewModelScope.launch {
+            herokuUsecase.syncTopicLink("", "", queryParams = mapOf("pobid" to pobId))
+                .collectLatest {
+                    when (it) {
+                        is Result7.Success -> {
+                            favoriteState.update { false }
+                            instantFeedbackRouter.openFeedback(baseRouter, it.value, pobName, I.a(285))
+                        }
+
+                        is Result7.Failure -> {
+                            favoriteState.update { false }
+                            toastMessage.update { R.string.common_service_error }
+                        }
+
+                        is Result7.Loading -> favoriteState.update { true }
+                    }
+                }
+        }
+    }
+
+    private fun updatePob(pob: (PoB) -> PoB) {
+        val data = pobState.value?.dataOrNull()
+        val newPob = data?.pob?.let(pob)
+        pobState.update {
+            DataStatus.data(PoBState(newPob, data?.pobsInSameLocation ?: emptyList(), false))
+        }
+    }
+
+    override fun toastMessages(): Flow<Int> = toastMessage.asStateFlow()
+
+    override fun clearToastMessage() {
+        toastMessage.update { -1 }
+    }
+
+    override fun onLinksClick() {
+        trackEvent(AnalyticsEvents.pobLinksOpen())
+    }
+
+    override fun onMapClick() {
+        trackEvent(AnalyticsEvents.pobLocationOpenInMap())
+    }
+
+    override fun onAppClick() {
+        trackEvent(AnalyticsEvents.pobDetailsOpenApp())
+    }
+
+    override fun onMoreClick() {
+        trackEvent(AnalyticsEvents.pobMore())
+    }
+
+    override fun onPhoneClick() {
+        trackEvent(AnalyticsEvents.pobPhoneCall())
+    }
+
+    override fun onScreenShown() {
+        if (!viewTracked) {
+            viewTracked = true
+            trackEvent(AnalyticsEvents.pobDetailsView())
+        }
+    }
+
+    override fun onUrlClick() {
+        trackEvent(AnalyticsEvents.pobLinksOpenURL(get().url))
+    }
+
+    private fun trackEvent(event: SnowplowEvent) {
+        snowplow.trackEventWithContext(
+            event,
+            AnalyticsEvents.screenView(requirePobId())
+        )
+    }
+
+    fun navigateBack() = baseRouter.goBack()
+
+    class ScreenNameProvider : BaseScreenView {
+        override fun getCurrentScreenName(): String = I.a(425)
+    }
+}

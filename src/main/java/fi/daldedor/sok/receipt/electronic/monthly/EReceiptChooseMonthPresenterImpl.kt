@@ -1,0 +1,98 @@
+package fi.daldedor.sok.receipt.electronic.monthly
+
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.AnalyticsEvents
+import unnamed.DataStatus
+import unnamed.EReceiptChooseMonthPresenter
+import unnamed.EReceiptChooseMonthRouter
+import unnamed.MainThreadSchedulers
+import unnamed.Metrics
+import unnamed.Refreshable
+import unnamed.SchedulerHolder
+import unnamed.StatementDatesView
+import unnamed.bindObservable
+
+class EReceiptChooseMonthPresenterImpl @Inject constructor(
+    private val view: StatementDatesView,
+    private val router: EReceiptChooseMonthRouter,
+    private val overlayRouter: Refreshable,
+    private val interactor: Metrics,
+    private val snowplow: AnalyticsSnowplow
+) : EReceiptChooseMonthPresenter {
+
+    /**
+     * The subscription ends on DESTROY. takeUntil passes DESTROY itself on, but the filter drops
+     * it, so onNext only ever sees RESUME or PAUSE.
+     */
+    init {
+        val destroyPredicate: (FragmentEvent) -> Boolean = { it == FragmentEvent.DESTROY }
+        val resumeOrPausePredicate: (FragmentEvent) -> Boolean = { it == FragmentEvent.RESUME || it == FragmentEvent.PAUSE }
+        view.rxLifecycle
+            .takeUntil(destroyPredicate)
+            .filter(resumeOrPausePredicate)
+            .subscribeBy(
+                onNext = {
+                    when (it) {
+                        FragmentEvent.RESUME -> {
+                            snowplow.trackPage(view, AnalyticsSnowplowRegistry.sok.getRegistryValue())
+                            updateViewState()
+                        }
+                        FragmentEvent.PAUSE -> {
+                            view.refresh()
+                        }
+                    }
+                }
+            )
+    }
+
+    override fun start() {
+        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(event = "ActivateEReceipt"))
+        // Activation runs on the IO scheduler, reports on the main thread and is bound to the view
+        // until PAUSE. Errors with a null message show nothing, and statuses other than
+        // DataStatus.Data are ignored.
+        interactor.activate()
+            .subscribeOn(SchedulerHolder.io())
+            .observeOn(MainThreadSchedulers.mainThread())
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .subscribeBy(
+                onError = { it.message?.let { message -> view.showError(message) } },
+                onNext = {
+                    if (it is DataStatus.Data) {
+                        val isActivated = it.data
+                        when {
+                            isActivated -> router.onActivated()
+                            !isActivated -> router.onNotActivated()
+                        }
+                    }
+                }
+            )
+    }
+
+    override fun stop() {
+        snowplow.trackEvent(AnalyticsEvents.getEReceiptSwitchTab())
+    }
+
+    override fun pause() {
+        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(event = "Shown"))
+
+    }
+
+    override fun resume() {
+        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(event = "Info"))
+        overlayRouter.refresh()
+    }
+
+    /**
+     * Runs on every RESUME. The empty state is set before the dates from interactor.getDates() are
+     * passed in.
+     */
+    private fun updateViewState() {
+        view.showEmptyState()
+        view.showDates(interactor.getDates())
+    }
+}

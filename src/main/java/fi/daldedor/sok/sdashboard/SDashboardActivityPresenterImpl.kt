@@ -1,0 +1,121 @@
+package fi.daldedor.sok.sdashboard
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.ActivityEvent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.util.extensions.waitUntil
+import javax.inject.Inject
+import unnamed.BasePresenter
+import unnamed.ClientSessionLifeHandler
+import unnamed.DashboardRouter
+import unnamed.ElevationRepository
+import unnamed.SDashboardActivityPresenter
+import unnamed.SnowplowEvents
+import unnamed.ToastDelegate
+import unnamed.UserSession
+import unnamed.bindObservable
+
+/**
+ * Subscriptions here are tied to the activity lifecycle up to DESTROY, so their disposables are
+ * not kept.
+ */
+@SuppressLint("CheckResult")
+internal class SDashboardActivityPresenterImpl @Inject constructor(
+    private val view: ToastDelegate,
+    private val router: DashboardRouter,
+    private val userRepo: UserSession,
+    private val elevationRepo: ElevationRepository,
+    private val clientSessionLifeHandler: ClientSessionLifeHandler,
+    private val snowplow: AnalyticsSnowplow,
+    private val basePresenter: BasePresenter
+) :
+    BasePresenter by basePresenter, SDashboardActivityPresenter {
+
+    /**
+     * The listener for auth success is subscribed again on every START, so it is back in place
+     * after the activity returns to the foreground.
+     */
+    init {
+        view.rxLifecycle
+            .bindObservable(view.rxLifecycle, ActivityEvent.DESTROY)
+            .subscribe { activityLifecycle ->
+                when (activityLifecycle) {
+                    ActivityEvent.START -> {
+                        onStartEvent()
+                    }
+                    else -> {
+                        // NOOP
+                    }
+                }
+            }
+    }
+
+    // Events
+
+    private fun onStartEvent() {
+        getAuthSuccessEvents()
+    }
+
+    private fun onAuthSuccessEvent() {
+        routeByUserType()
+    }
+
+    // Actions
+
+    override fun onAction() {
+        routeByUserType()
+    }
+
+    // Private
+
+    private fun getAuthSuccessEvents() {
+        // Delivery is held until the activity reaches RESUME, so routing never starts navigation
+        // while the activity is in the background.
+        view.getAuthSuccessEvents()
+            .bindObservable(
+                view.rxLifecycle,
+                ActivityEvent.DESTROY
+            )
+            .waitUntil(view.rxLifecycle) { lifecycleState ->
+                lifecycleState == ActivityEvent.RESUME
+            }
+            .subscribe {
+                onAuthSuccessEvent()
+            }
+    }
+
+    private fun openElevationFlow() {
+        snowplow.track(SnowplowEvents.aoOwnInformation)
+        router.openElevation()
+    }
+
+    /**
+     * SBANK users go straight to the dashboard; TUPAS users need an elevation first; any other
+     * type leaves navigation unchanged.
+     */
+    private fun routeByUserType() {
+        val user = userRepo.getUser()
+        when (user.type) {
+            User.Type.SBANK -> {
+                router.openDashboard()
+            }
+            User.Type.TUPAS -> {
+                // With no session token, elevation starts without a repository lookup.
+                clientSessionLifeHandler.sessionToken()?.let {
+                    val elevation = elevationRepo.findElevation(it)
+                    // An elevation that exists but has no token yet opens neither screen, leaving
+                    // the user where they are.
+                    if (elevation == null) {
+                        openElevationFlow()
+                    } else if (elevation.elevationToken != null) {
+                        router.openDashboard()
+                    }
+                } ?: openElevationFlow()
+            }
+            else -> {
+                // NOOP
+            }
+        }
+    }
+}

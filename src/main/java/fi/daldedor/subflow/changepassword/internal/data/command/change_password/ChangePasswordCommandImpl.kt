@@ -1,0 +1,26 @@
+package fi.daldedor.subflow.changepassword.internal.data.command.change_password
+
+import fi.daldedor.network.RequestWithSession
+import javax.inject.Inject
+import unnamed.ChangePasswordApi
+import unnamed.ChangePasswordBody
+import unnamed.ChangePasswordPresenter
+import unnamed.ErrorMapper9
+import unnamed.Observable4
+
+internal class ChangePasswordCommandImpl @Inject constructor(
+    private val changePasswordApi: ChangePasswordApi,
+    private val requestWithSession: RequestWithSession,
+    private val changePasswordErrorHandler: ErrorMapper9
+) : ChangePasswordPresenter {
+
+    override fun changePassword(oldPassword: String, newPassword: String, pinCode: String): Observable4<Unit> {
+        return requestWithSession.run {
+            // ChangePasswordBody takes the new password before the old one. Keep this argument
+            // order.
+            changePasswordApi.changePassword(ChangePasswordBody(newPassword, oldPassword, pinCode))
+        }
+            .onErrorResumeNext { e -> Observable4.error(changePasswordErrorHandler.mapError(e)) }
+            .map {}
+    }
+}

@@ -1,0 +1,21 @@
+package fi.daldedor.subflow.changepassword.internal.domain.usecase.otc
+
+import javax.inject.Inject
+
+import unnamed.NextOtcCommand
+import unnamed.Observable4
+import unnamed.TableNameProvider
+import unnamed.nullToEmpty
+
+class GetNextOtcUseCaseImpl @Inject constructor(
+    private val nextOtcCommand: NextOtcCommand
+) : TableNameProvider {
+
+    /**
+     * Each emission maps a next-OTC result to its pin position; when pinInfo or pinPosition is
+     * null the result passes through nullToEmpty instead of emitting null.
+     */
+    override fun getName(newTable: Boolean): Observable4<String> = nextOtcCommand.getNextOtc(newTable).map {
+        it.pinInfo?.pinPosition.nullToEmpty()
+    }
+}

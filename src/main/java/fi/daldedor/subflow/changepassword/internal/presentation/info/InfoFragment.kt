@@ -1,0 +1,90 @@
+package fi.daldedor.subflow.changepassword.internal.presentation.info
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.subflow.changepassword.R
+import fi.daldedor.subflow.changepassword.databinding.FragmentIconAndDescriptionBinding
+import fi.daldedor.subflow.changepassword.external.ChangePasswordComponentHolder
+import fi.daldedor.subflow.changepassword.internal.presentation.info.di.InfoModule
+import fi.daldedor.util.di.component.UtilsComponentHolder
+import unnamed.CommonProgressButtonData
+import unnamed.InfoComponent
+import unnamed.InfoPresenter
+import unnamed.MessageView2
+import unnamed.nullToEmpty
+import unnamed.viewBindingDelegate
+import unnamed.withString
+import strings.I
+import javax.inject.Inject
+
+internal class InfoFragment : RxBaseFragment(), MessageView2 {
+    @Inject
+    lateinit var presenter: InfoPresenter
+
+    private val binding by viewBindingDelegate(FragmentIconAndDescriptionBinding::bind)
+
+    /**
+     * The key is looked up through I.a rather than SCREEN_TAG; a missing argument or missing value
+     * yields an empty tag instead of null.
+     */
+    private val screenTag: String by lazy { arguments?.getString(I.a(2162)).nullToEmpty() }
+
+    /**
+     * Build instances through create so the tag argument is always set; a bare constructor leaves
+     * screenTag empty.
+     */
+    companion object Factory {
+        fun create(tag: String): InfoFragment {
+            return InfoFragment().apply {
+                arguments = Bundle().withString(SCREEN_TAG, tag)
+            }
+        }
+
+        private const val SCREEN_TAG = "SCREEN_TAG"
+    }
+
+    override fun showError(description: String) {
+        // The error text goes into the description view, below the title.
+        binding.description.text = description
+    }
+
+    override fun getSession(): CommonProgressButtonData {
+        // The button label is fixed; only the screen tag varies per instance.
+        return CommonProgressButtonData(getString(R.string.fw_general_changepasswordsoon_button), screenTag)
+    }
+
+    override fun showMessage(title: String) {
+        binding.title.text = title
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View =
+        inflater.inflate(R.layout.fragment_icon_and_description, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.icon.setImageResource(R.drawable.ic_log_out_closed)
+    }
+
+    /**
+     * Injection needs the hosting activity, so this runs only while the fragment is attached.
+     */
+    override fun setupComponent() {
+        // Both casts throw ClassCastException if the host activity or application does not
+        // implement the holder interface.
+        val providerHolder = activity as ChangePasswordComponentHolder
+        val navigationHost = (activity?.application as UtilsComponentHolder)
+        InfoComponent.builder()
+            .accountProvider(providerHolder.accountProvider)
+            .navigation(navigationHost.navigation)
+            .module(InfoModule(this))
+            .build()
+            .inject(this)
+    }
+}

@@ -1,0 +1,33 @@
+package fi.daldedor.subflow.coop.registration.internal.routing
+
+import fi.daldedor.frame.entity.customer.CoOpMembershipRole
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.subflow.coop.registration.external.factory.CoopRegistrationScreenType
+import fi.daldedor.util.extensions.justData
+
+import javax.inject.Inject
+
+import unnamed.BaseRouter
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.SessionFlowSource
+import unnamed.UserFlowFactory
+
+/**
+ * Decides whether a user enters coop registration or skips past it.
+ */
+internal class CoopRegistrationInRouterImpl @Inject constructor() : UserFlowFactory {
+  override fun launch(
+      user: User,
+      outRouter: SessionFlowSource
+  ): Observable4<DataStatus<(BaseRouter) -> Unit>> {
+    // Primary, secondary and household members continue to the next flow; every other role,
+    // including a null role, is sent to the not-coop screen.
+    return when (user.coOpMembershipRole) {
+      CoOpMembershipRole.CUSTOMER_PRIMARY_MEMBER,
+      CoOpMembershipRole.CUSTOMER_SECONDARY_MEMBER,
+      CoOpMembershipRole.CUSTOMER_HOUSEHOLD_PERSON -> outRouter.next()
+      else -> justData { it.forward(CoopRegistrationScreenType.NOT_COOP.toString(), null) }
+    }
+  }
+}

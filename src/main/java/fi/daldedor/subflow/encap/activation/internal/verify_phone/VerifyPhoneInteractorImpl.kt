@@ -1,0 +1,37 @@
+package fi.daldedor.subflow.encap.activation.internal.verify_phone
+
+import fi.daldedor.util.extensions.flatMapData
+import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.EncapActivationRepository
+import unnamed.FlowDataStore
+import unnamed.MainThreadSchedulers
+import unnamed.Observable
+import unnamed.OtpVerificationApi
+import unnamed.SmsCodeVerifier
+import unnamed.UserSession
+
+internal class VerifyPhoneInteractorImpl @Inject constructor(private val activationCodeUseCase: OtpVerificationApi, private val encapService: EncapActivationRepository, private val flowData: FlowDataStore, private val userRepo: UserSession) : SmsCodeVerifier {
+
+    /**
+     * Activation counts as complete once the repository has a PIN.
+     */
+    override val isComplete: Boolean get() = encapService.hasEncapPin
+
+    override fun activate(smsCode: String): Observable<DataStatus<Unit>> {
+        val phone = flowData.phoneData
+        // The OTP exchange yields the activation code, which is sent on only when verification
+        // returns data.
+        return activationCodeUseCase.verifyOtp(phone.phone, phone.number, smsCode).flatMapData { activationCode ->
+            sendActivationCode(activationCode).map { DataStatus.of(it) }
+                .doOnNext {
+                    // Writes the current user back to the repository
+                    userRepo.user = userRepo.user
+                }.subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+        }
+    }
+
+    private fun sendActivationCode(activationCode: String): Observable<Unit> {
+        return encapService.activate(activationCode, flowData.activationParams)
+    }
+}

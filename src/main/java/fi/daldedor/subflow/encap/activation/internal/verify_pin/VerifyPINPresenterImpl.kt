@@ -1,0 +1,150 @@
+package fi.daldedor.subflow.encap.activation.internal.verify_pin
+
+import android.annotation.SuppressLint
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.util.extensions.delayedLifecycleAware
+import fi.daldedor.util.extensions.takeUntilFragment
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import unnamed.ConfirmationListener
+import unnamed.DataStatus
+import unnamed.FlowDataStore
+import unnamed.MainThreadSchedulers
+import unnamed.PhoneNumber
+import unnamed.PhoneRepository
+import unnamed.ProgressButtonView
+import unnamed.SchedulerHolder
+import unnamed.ToolbarView
+import unnamed.VerifyPINPresenter
+import unnamed.VerifyPINRouter
+import unnamed.VerifyPINView
+import unnamed.bindObservable
+
+@SuppressLint("CheckResult")
+class VerifyPINPresenterImpl @Inject constructor(
+    private val view: VerifyPINView,
+    private val buttonPresenter: ProgressButtonView,
+    private val toolbarPresenter: ToolbarView,
+    private val router: VerifyPINRouter,
+    private val flowData: FlowDataStore,
+    private val tracker: ConfirmationListener,
+    private val getUserPhoneUsecase: PhoneRepository
+
+) : VerifyPINPresenter {
+
+    /**
+     * Holds the latest phone lookup result, handed to the router when continuing.
+     */
+    private var userPhone: PhoneNumber? = null
+
+    init {
+        view.rxLifecycle
+            .takeUntilFragment(FragmentEvent.DESTROY)
+            .subscribeBy { event ->
+                when (event) {
+
+                    // The phone lookup runs on each START, and a failed lookup yields an empty
+                    // number rather than an error.
+                    FragmentEvent.START -> {
+                        tracker.onAccept()
+                        getUserPhoneNumber()
+                    }
+                    // Button, toolbar and input handlers are rebound on every resume because PAUSE
+                    // removes them.
+                    FragmentEvent.RESUME -> {
+
+                        buttonPresenter.bindState(view.buttonState())
+                        toolbarPresenter.setToolbarState(view.toolbarState())
+                        buttonPresenter.setOnClick {
+                            processNext()
+                        }
+                        toolbarPresenter.setBackAction {
+                            processBack()
+                        }
+
+                        observeUserInput()
+                    }
+                    // Clicks are detached and the input and phone subscriptions end here, so
+                    // RESUME rebinds them without doubling handlers.
+                    FragmentEvent.PAUSE -> {
+                        buttonPresenter.clearOnClick()
+                        toolbarPresenter.hideToolbar()
+                    }
+                    else -> {
+                    }
+                }
+            }
+    }
+
+    override fun setLoading(loading: Boolean) {
+        // Reuses the view's current button state and changes only needShadow to reflect loading.
+        buttonPresenter.bindState(view.buttonState().copy(needShadow = loading))
+    }
+
+    private fun getUserPhoneNumber() {
+        getUserPhoneUsecase
+            .execute()
+            .onErrorReturn { PhoneNumber.empty() }
+            .toDataStatusWithLoading()
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .subscribeOn(SchedulerHolder.io())
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .subscribeBy { userPhoneResult ->
+                when (userPhoneResult) {
+                    is DataStatus.Loading -> {}
+                    is DataStatus.Success -> {
+                        // Until this succeeds userPhone stays null, and processNext passes it on
+                        // as null.
+                        userPhone = userPhoneResult.data
+                    }
+                }
+
+            }
+
+    }
+
+    private fun observeUserInput() {
+        view
+            .pinInput()
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .subscribeBy(
+                onError = {},
+                onNext = { text ->
+                    view.clearError()
+                    when {
+                        // Any length other than the expected PIN length keeps the button disabled,
+                        // including an empty field after clearPin.
+                        text.length != view.pinLength() -> {
+                            buttonPresenter.disable()
+                        }
+                        // The button is enabled only when the confirmation matches the PIN kept in
+                        // the flow data exactly.
+                        flowData.pin() == text -> {
+                            buttonPresenter.enable()
+                        }
+                        else -> {
+                            // A full-length PIN that differs from the stored one shows the
+                            // mismatch and clears the field after a 100 ms delay tied to the view
+                            // lifecycle, so the last typed digit is visible before the reset.
+                            view.rxLifecycle.delayedLifecycleAware(100L) {
+                                view.showPinMismatch()
+                                view.clearPin()
+                            }
+                        }
+                    }
+                }
+            )
+    }
+
+    private fun processBack() {
+        tracker.onRetry()
+        router.back()
+    }
+
+    private fun processNext() {
+        tracker.onDismiss()
+        router.next(userPhone)
+    }
+
+}

@@ -1,0 +1,49 @@
+package fi.daldedor.subflow.ftn.internal.data.command
+
+import fi.daldedor.network.RequestWithSession
+import fi.daldedor.util.extensions.errorObservable
+import fi.daldedor.util.extensions.justValue
+
+import javax.inject.Inject
+
+import unnamed.ErrorMapper
+import unnamed.Observable4
+import unnamed.RegistrationOutcome
+import unnamed.RegistrationResult
+import unnamed.ResponseTransformer2
+import unnamed.SigningResult
+import unnamed.TextPair
+import unnamed.Ticket
+import unnamed.TicketRedeemer
+import unnamed.TicketResultSource
+import unnamed.TupasAuthApi
+
+/**
+ * Calls TupasAuthApi rather than AppService, but reuses the registration transformer, so the
+ * result is a RegistrationResult.
+ */
+internal class FinalizeTupasAuthCommandImpl @Inject constructor(
+    private val request: RequestWithSession,
+    private val api: TupasAuthApi,
+    private val deviceInfoProvider: TextPair,
+    private val bodyMapper: TicketRedeemer,
+    private val finalizeRespToRegistrationResultMapper: ResponseTransformer2,
+    private val errorHandler: ErrorMapper,
+) : TicketResultSource {
+    override fun process(
+        result: SigningResult.Success,
+        ticket: Ticket,
+    ): Observable4<RegistrationResult> {
+        // errorHandler maps only request errors. A Failure from the transformer is emitted after
+        // that step and keeps its own error.
+        return request
+            .run { api.finalizeTupasAuth(bodyMapper.redeem(result, ticket, deviceInfoProvider.secondaryText)) }
+            .onErrorResumeNext { Observable4.error(errorHandler.mapError(it)) }
+            .flatMap { registrationResponse ->
+                when (val response = finalizeRespToRegistrationResultMapper.transform(registrationResponse)) {
+                    is RegistrationOutcome.Failure -> errorObservable(response.error)
+                    is RegistrationOutcome.Success -> response.value.justValue()
+                }
+            }
+    }
+}

@@ -1,0 +1,64 @@
+package fi.daldedor.subflow.ftn.internal.domain.usecase
+
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+import unnamed.ElevationStore
+import unnamed.FtnStatusProvider
+import unnamed.RegistrationResult
+import unnamed.SigningResult
+import unnamed.Ticket
+import unnamed.TicketSubmitter
+import unnamed.UserSession
+
+internal class FinalizeRegistrationUseCaseImpl @Inject constructor(
+    private val registrationCommand: TicketSubmitter,
+    private val userRepo: UserSession,
+    private val elevationRepo: ElevationStore
+) : FtnStatusProvider {
+    override fun observeStatus(
+        result: SigningResult.Success,
+        ticket: Ticket
+    ) = registrationCommand.submitTicket(result, ticket)
+        .map {
+            // This is an expression with no else, so every RegistrationResult case must be listed
+            // here.
+            when (it) {
+                is RegistrationResult.Success -> {
+                    // Builds a copy of the current user from the response. Only AO_CUSTOMER status
+                    // gives type TUPAS; every other status gives SBANK.
+                    it.registrationData.let { registrationData ->
+                        val user = userRepo.user.copy(
+                            idToken = registrationData.token,
+                            customer = registrationData.customer,
+                            serviceCodes = registrationData.serviceCodes,
+                            deviceId = registrationData.deviceId,
+                            registrationStatus = registrationData.registrationStatus,
+                            type = if (registrationData.registrationStatus
+                                == User.RegistrationStatus.AO_CUSTOMER
+                            ) {
+                                User.Type.TUPAS
+                            } else {
+                                User.Type.SBANK
+                            }
+                        )
+                        // An elevation is saved only for TUPAS users, and only when the response
+                        // has one. Nothing is cleared otherwise.
+                        if (User.Type.TUPAS == user.type) {
+                            registrationData.authElevation?.let { elevation ->
+                                elevationRepo.save(elevation)
+                            }
+                        }
+                        // The new user goes to pendingUser; user itself is never assigned here.
+                        userRepo.pendingUser = user
+                    }
+
+                    FtnStatus.Success
+                }
+                RegistrationResult.NoDigitalService -> FtnStatus.NoDigitalService
+                RegistrationResult.NoSuchCustomer -> FtnStatus.NoSuchCustomer
+            }
+        }
+        .toDataStatusWithLoading()
+}

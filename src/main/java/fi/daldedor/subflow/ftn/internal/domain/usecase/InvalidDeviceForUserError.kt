@@ -1,0 +1,6 @@
+package fi.daldedor.subflow.ftn.internal.domain.usecase
+
+/**
+ * A singleton, so error handlers match it by identity, not subtype.
+ */
+object InvalidDeviceForUserError : Throwable()

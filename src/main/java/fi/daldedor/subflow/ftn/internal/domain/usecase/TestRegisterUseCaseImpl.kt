@@ -1,0 +1,69 @@
+package fi.daldedor.subflow.ftn.internal.domain.usecase
+
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+
+import javax.inject.Inject
+
+import unnamed.BoaApi
+import unnamed.DataStatus
+import unnamed.ElevationStore
+import unnamed.FtnStatusRepository
+import unnamed.RegistrationResult
+import unnamed.UserSession
+import unnamed.jvd
+
+/**
+ * Registers the user directly through the test register command
+ * and stores the updated user in the user repository.
+ */
+class TestRegisterUseCaseImpl @Inject constructor(
+    private val testRegisterCommand: BoaApi,
+    private val userRepo: UserSession,
+    private val elevationRepo: ElevationStore
+) : FtnStatusRepository {
+    /**
+     * Each RegistrationResult maps to one FtnStatus; the result is wrapped into DataStatus with a
+     * loading state by toDataStatusWithLoading.
+     */
+    override fun register(boaId: String): jvd<DataStatus<FtnStatus>> {
+        return testRegisterCommand.getBoaData(boaId)
+            .s0 { result ->
+                when (result) {
+                    is RegistrationResult.Success -> {
+                        val user = userRepo.getUser()
+                        val data = result.data
+                        // Only AO_CUSTOMER yields TUPAS and every other status yields SBANK; user
+                        // fields not listed here keep their current values.
+                        val updatedUser = user.copy(
+                            sessionToken = data.token,
+                            customerInfo = data.customer,
+                            services = data.serviceCodes,
+                            deviceId = data.deviceId,
+                            registrationStatus = data.registrationStatus,
+                            type = if (data.registrationStatus == User.RegistrationStatus.AO_CUSTOMER) {
+                                User.Type.TUPAS
+                            } else {
+                                User.Type.SBANK
+                            }
+                        )
+                        // The elevation is saved only for TUPAS users and only when the result
+                        // carries one.
+                        if (updatedUser.type == User.Type.TUPAS) {
+                            data.authElevation?.let { elevationRepo.save(it) }
+                        }
+                        userRepo.setPendingUser(updatedUser)
+                        FtnStatus.Success
+                    }
+                    // The failure results leave the user and the elevation store untouched.
+                    RegistrationResult.NoDigitalService -> {
+                        FtnStatus.NoDigitalService
+                    }
+                    RegistrationResult.NoSuchCustomer -> {
+                        FtnStatus.NoSuchCustomer
+                    }
+                }
+            }.toDataStatusWithLoading()
+    }
+}

@@ -1,0 +1,17 @@
+package fi.daldedor.subflow.ftn.internal.presentation.ftn_auth
+
+import fi.daldedor.subflow.ftn.external.routing.FtnMode
+import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
+import unnamed.Authentication
+import unnamed.DataStatus
+import unnamed.Observable4
+import unnamed.SigningResult
+
+internal interface AuthInteractor {
+    fun handleResult(result: SigningResult.Success): Observable4<DataStatus<FtnStatus>>
+
+    /**
+     * acrValue defaults to null; the presenter passes only the mode, always REGISTRATION.
+     */
+    fun authenticate(acrValue: String? = null, ftnMode: FtnMode): Observable4<DataStatus<Authentication>>
+}

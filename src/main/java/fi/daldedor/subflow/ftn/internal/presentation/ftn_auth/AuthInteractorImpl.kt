@@ -1,0 +1,37 @@
+package fi.daldedor.subflow.ftn.internal.presentation.ftn_auth
+
+import fi.daldedor.subflow.ftn.external.routing.FtnMode
+import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
+import fi.daldedor.util.extensions.doOnNextData
+
+import javax.inject.Inject
+
+import unnamed.Authentication
+import unnamed.DataStatus
+import unnamed.FtnAcrSource
+import unnamed.FtnStatusProvider
+import unnamed.SigningResult
+import unnamed.jvd
+
+internal class AuthInteractorImpl @Inject constructor(
+    private val startUseCase: FtnAcrSource,
+    private val finalizeUseCase: FtnStatusProvider,
+    private val authData: AuthArguments
+) : AuthInteractor {
+
+    /**
+     * The authentication is stored on each data emission so that handleResult can read its ticket
+     * later.
+     */
+    override fun start(acrValue: String?, ftnMode: FtnMode): jvd<DataStatus<Authentication>> {
+        return startUseCase.fetchAcrValues(acrValue, ftnMode)
+            .doOnNextData { authData.setAuthentication(it) }
+    }
+
+    /**
+     * This relies on start having stored an authentication first.
+     */
+    override fun handleResult(result: SigningResult.Success): jvd<DataStatus<FtnStatus>> {
+        return finalizeUseCase.observeStatus(result, authData.getAuthentication().ticket)
+    }
+}

@@ -1,0 +1,279 @@
+package fi.daldedor.ui.screens.bank.invoice.details.summary
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.github.nitrico.lastadapter.custom.LastAdapter
+
+import fi.daldedor.bank.R
+import fi.daldedor.components.notifications.toast.ToastDisplay
+import fi.daldedor.components.notifications.toast.Toastable
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.core.arch.ui.RxBaseView
+import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
+
+import javax.inject.Inject
+
+import unnamed.AbstractDetailBinding
+import unnamed.AdapterItemBuilder
+import unnamed.BaseBinding
+import unnamed.BR
+import unnamed.CommonButtonData
+import unnamed.ComponentFooterView
+import unnamed.ContractView
+import unnamed.DividerItem
+import unnamed.FragmentPaymentInvoiceDetailsSummaryBinding
+import unnamed.HeaderItem
+import unnamed.HeaderItemImpl
+import unnamed.InvoiceSummaryInjector
+import unnamed.LeftMarginDividerItem
+import unnamed.ListItem
+import unnamed.OneLineItemWithError
+import unnamed.OneLineItemWithErrorAdapterItemImpl
+import unnamed.OneLineWithIconItem
+import unnamed.OneLineWithIconItemImpl
+import unnamed.ScreenActions
+import unnamed.StringResolver
+import unnamed.ToggleSmallBinding
+import unnamed.ToggleSmallItem
+import unnamed.ToggleSmallItemImpl
+import unnamed.ToolBarData
+import unnamed.WithIconAndDescriptionItem
+import unnamed.WithIconAndDescriptionItemImpl
+import unnamed.emptyString
+import unnamed.viewBinding
+
+class InvoiceSummaryFragment : RxBaseFragment(),
+                               ContractView,
+                               ToastDisplay {
+
+  /**
+   * Resolved on each access through getToastable, so it needs an attached activity that implements
+   * Toastable.
+   */
+  override val toastAnchor: View get() = getToastable().toastAnchor
+
+  override val baseView: RxBaseView get() = this
+
+  @Inject
+  lateinit var presenter: ScreenActions
+
+  @Inject
+  lateinit var resProvider: StringResolver
+
+  val binding by viewBinding(FragmentPaymentInvoiceDetailsSummaryBinding::bind)
+
+  private val items = UpdatableObservableArrayList<Any>()
+
+  /**
+   * Item types are matched by exact class, so each class put into items needs a registration here.
+   */
+  private val adapter = LastAdapter(items, BR.item, true).P(
+      HeaderItemImpl::class.java,
+      AdapterItemBuilder<BaseBinding>(R.layout.component_library_list_header, null).apply {
+
+        onBind { it ->
+          val item = items[it.position] as HeaderItem
+          with(it.binding) {
+            hint = item.hint
+            text = item.text
+            // Header rows draw no dividers of their own; the list has separate divider item types
+            // for that.
+            topDividerVisible = false
+            bottomDividerVisible = false
+          }
+        }
+      }
+    ).P(
+      OneLineItemWithErrorAdapterItemImpl::class.java,
+      AdapterItemBuilder<OneLineItemWithError>(
+        R.layout.adapter_list_items_one_line_item_with_error_message, null
+      ).apply {
+
+        onClick {
+          // Only items marked important react to a click; for the others the click is ignored.
+          val item = items[it.position] as OneLineItemWithErrorAdapterItemImpl
+          if (item.important) {
+            presenter.showMessage(
+              item.id
+            )
+          }
+        }
+      }
+    ).P(
+      OneLineWithIconItemImpl::class.java,
+      AdapterItemBuilder<ComponentFooterView>(R.layout.component_library_one_line_item_with_icon, null).apply {
+
+        onBind { it ->
+          val item = items[it.position] as OneLineWithIconItem
+          with(it.binding) {
+            title = item.title
+            value = item.value
+            pictureId = item.pictureId
+            showSeparator = item.showSeparator
+            separatorHasMarginStart = item.separatorHasMarginStart
+          }
+        }
+
+        // Every row of this type triggers a retry, whichever item was tapped.
+        onClick {
+          presenter.onRetry()
+        }
+      }
+    ).P(
+      WithIconAndDescriptionItemImpl::class.java,
+      AdapterItemBuilder<AbstractDetailBinding>(
+        R.layout.component_library_item_with_icon_and_description, null
+      ).apply {
+        onBind { it ->
+          val item = items[it.position] as WithIconAndDescriptionItem
+          with(it.binding) {
+            stringTwo = item.title
+            stringOne = item.subtitle
+            integerOne = item.order
+            integerTwo = item.count
+            flag = item.selected
+          }
+        }
+      }
+    ).P(
+      ToggleSmallItemImpl::class.java,
+      AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
+        onBind {
+          val item = items[it.position] as ToggleSmallItem
+          with(it.binding) {
+            title = item.title
+            expanded = item.expanded
+            checked = item.checked
+            visible = item.visible
+
+            // A new listener is set on every bind and replaces the one left by the previous item
+            // in this recycled view. Writing isChecked back into item.checked keeps the toggle
+            // state when the row is bound again.
+            toggle.setOnCheckedChangeListener { _, isChecked ->
+              item.checked = isChecked
+              presenter.setEnabled(isChecked)
+            }
+          }
+        }
+      }
+    ).O(
+      DividerItem::class.java,
+      R.layout.component_library_divider,
+      null
+    ).O(
+      LeftMarginDividerItem::class.java,
+      R.layout.component_library_divider_left_margin,
+      null
+    )
+
+  /**
+   * These are getters, so each read resolves the string again and needs the fragment attached to a
+   * context.
+   */
+  private val deleteLabel get() = getString(R.string.common_bank_payment_actions_deletepayment)
+  private val copyAsNewLabel get() = getString(R.string.common_bank_payment_actions_copyasnewpayment)
+
+  private fun updateLeftEnabled(enabled: Boolean) {
+    binding.footerView.setLeftEnabled(enabled)
+  }
+
+  override val primaryButtonConfig: CommonButtonData get() = CommonButtonData(getString(R.string.common_save_changes), Style.DARK, false)
+
+  fun setRightEnabled(enabled: Boolean) = binding.footerView.setRightEnabled(enabled)
+
+  // <editor-fold desc="Base">
+  override fun setupComponent() {
+    (activity as InvoiceSummaryInjector).inject(this)
+  }
+
+  override fun getToolbarConfig(): ToolBarData = ToolBarData(
+    style = Style.DARK,
+    title = resources.getString(R.string.common_summary),
+
+    rightButtonType = StyledToolBar.RightButtonType.NONE
+  )
+
+  override val stringResolver: StringResolver get() = resProvider
+  // </editor-fold>
+
+  // <editor-fold desc="Views">
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    inflater.inflate(R.layout.fragment_payment_invoice_details_summary, container, false)
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    with(binding) {
+
+      // With no item animator, replacing the list contents shows the new rows at once instead of
+      // animating the changes.
+      detailsListView.itemAnimator = null
+      adapter.M(detailsListView)
+
+      with(footerView) {
+        leftText = deleteLabel
+        rightText = copyAsNewLabel
+
+        // The right footer button starts disabled and stays so until setRightEnabled(true) is
+        // called.
+        this@InvoiceSummaryFragment.setRightEnabled(false)
+
+        leftAction = {
+          presenter.onLoad()
+        }
+      }
+    }
+
+    setTopMarginEqualsStatusBarAndToolbar(view)
+  }
+
+  // </editor-fold>
+
+  // <editor-fold desc="ContractView">
+  override fun setLoading(loading: Boolean) {
+    binding.footerView.setLeftEnabled(loading)
+  }
+
+  override fun showItems(data: List<ListItem>) {
+    // Replaces the list contents with data; an empty list leaves no rows.
+    items.update(data)
+  }
+
+  override fun showDeleteConfirmationDialog(deleteAction: () -> Unit) {
+    // deleteAction runs only when the positive answer is chosen. The dialog has an empty title,
+    // and the prompt goes in the message.
+    showConfirmDialog(
+      title = String.emptyString(),
+      message = getString(R.string.bank_payments_new_details_edit_promtfordeletingpayment_title),
+      positiveActionLabel = getString(R.string.common_yes),
+      negativeActionLabel = getString(R.string.common_no),
+      onPositive = {
+        deleteAction.invoke()
+      }
+    )
+  }
+
+  /**
+   * An empty state turns off the left footer action.
+   */
+  override fun showEmptyState() {
+    updateLeftEnabled(false)
+  }
+
+  override fun showMessage(link: String) {
+    goToWeb(link)
+  }
+  // </editor-fold>
+
+  override fun getToastable(): Toastable = activity as Toastable
+
+  companion object Factory {
+    fun create(): InvoiceSummaryFragment = InvoiceSummaryFragment()
+  }
+}

@@ -1,0 +1,103 @@
+package fi.daldedor.ui.screens.consent.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import fi.daldedor.components.compose.button.ClickableTextButton
+import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
+import fi.daldedor.components.compose.page.Page
+import unnamed.AppThemeAccessor
+import unnamed.CollectableFlow
+import unnamed.ColorPalette
+import unnamed.PageDefaults
+
+/**
+ * The main consent screen
+ */
+@Composable
+fun ConsentScreen(viewModel: ConsentScreenViewModel) {
+    // Keyed on the view model, so the start and dispose callbacks run once per instance and run
+    // again if a different instance is passed in.
+    DisposableEffect(viewModel) {
+        viewModel.onStart()
+        onDispose {
+            viewModel.onCreate()
+        }
+    }
+    // Both statuses start as ENABLED, so the buttons are usable before the first emission.
+    // Collection pauses while the lifecycle is below STARTED.
+    val mandatoryStatus by viewModel.mandatoryButtonStatus.collectAsStateWithLifecycle(
+        initialValue = ConsentScreenViewModel.ButtonStatus.ENABLED,
+    )
+    val allStatus by viewModel.allButtonStatus.collectAsStateWithLifecycle(
+        initialValue = ConsentScreenViewModel.ButtonStatus.ENABLED,
+    )
+    // The consents flow is passed on uncollected. Page collects it itself.
+    Content(
+        viewModel = viewModel,
+        data = viewModel.consents,
+        mandatoryButtonStatus = mandatoryStatus,
+        allButtonStatus = allStatus,
+    )
+}
+
+@Composable
+private fun Content(
+    viewModel: ConsentScreenViewModel,
+    data: CollectableFlow<List<ConsentItem>>,
+    mandatoryButtonStatus: ConsentScreenViewModel.ButtonStatus,
+    allButtonStatus: ConsentScreenViewModel.ButtonStatus,
+) {
+    Page(
+        modifier =
+            Modifier
+                .background(ColorPalette.surface()),
+        contentFlow = data,
+        pageConfig = PageDefaults.config(),
+        toolbarComposable = {},
+        contentComposable = {
+            Column(
+                horizontalAlignment = Alignment.f(),
+                modifier = Modifier,
+            ) {
+                // The edit button takes no status, so it stays clickable even while either request
+                // is loading.
+                ClickableTextButton(
+                    text = stringResource(fi.daldedor.R.string.fw_consents_intro_button_edit),
+                    textColor = ColorPalette.onSurface(),
+                    textStyle = AppThemeAccessor.getTheme().textStyle,
+                    onClick = { viewModel.onEditClicked() },
+                )
+                // Only ENABLED makes the button clickable. LOADING and DISABLED both disable it,
+                // and only LOADING shows the progress indicator.
+                RectangularProgressButtonWithLoading(
+                    text = stringResource(fi.daldedor.R.string.fw_consents_intro_button_essential),
+                    textColor = ColorPalette.onSurface(),
+                    isEnabled = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.ENABLED,
+                    isLoading = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
+                    backgroundColor = ColorPalette.surface(),
+                    hasBorder = true,
+                    onClick = { viewModel.onEssentialClicked() },
+                )
+                // The enabled state comes from mandatoryButtonStatus and the loading indicator
+                // from allButtonStatus. This button therefore locks whenever the essential button
+                // is not ENABLED.
+                RectangularProgressButtonWithLoading(
+                    text = stringResource(fi.daldedor.R.string.fw_consents_intro_button_allow),
+                    textColor = ColorPalette.onHighlight(),
+                    isEnabled = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.ENABLED,
+                    isLoading = allButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
+                    backgroundColor = ColorPalette.highlight(),
+                    hasBorder = false,
+                    onClick = { viewModel.onPause() },
+                )
+            }
+        },
+    )
+}

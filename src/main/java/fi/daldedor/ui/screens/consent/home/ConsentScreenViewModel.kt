@@ -1,0 +1,39 @@
+package fi.daldedor.ui.screens.consent.home
+
+import unnamed.CollectableFlow
+import unnamed.LifecycleCallbacks
+
+/**
+ * ViewModel for the main consent screen
+ */
+interface ConsentScreenViewModel : LifecycleCallbacks {
+    /**
+     * The current status of the main button
+     */
+    val mandatoryButtonStatus: CollectableFlow<ButtonStatus>
+
+    /**
+     * The current status of the allow all consents
+     */
+    val allButtonStatus: CollectableFlow<ButtonStatus>
+
+    /**
+     * Current listing of consents
+     */
+    val consents: CollectableFlow<List<ConsentItem>>
+
+    /**
+     * Pressing the "edit" button has been clicked
+     */
+    fun onEditClicked()
+
+    /**
+     * Pressing the primary consent button has been clicked
+     */
+    fun onEssentialClicked()
+
+    /**
+     * Button statuses
+     */
+    enum class ButtonStatus { ENABLED, LOADING, DISABLED }
+}

@@ -1,0 +1,29 @@
+package fi.daldedor.ui.screens.encap_reactivation.bank_password
+
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.util.extensions.ofDataType
+import javax.inject.Inject
+import unnamed.LoginUseCase2
+import unnamed.Observable4
+import unnamed.PasswordSubmitter
+import unnamed.UserSession
+
+class ReactivationBankPasswordInteractorImpl @Inject constructor(
+    private val userRepository: UserSession,
+    private val loginWithTokenUseCase: LoginUseCase2
+) : PasswordSubmitter {
+    /**
+     * Login data is narrowed to its data emissions and mapped to Unit, so callers only learn that
+     * login succeeded.
+     */
+    override fun submitPassword(password: String): Observable4<Unit> {
+        return ofDataType(loginWithTokenUseCase.login(password)).map { }
+    }
+
+    /**
+     * True when the current user has the CID service code.
+     */
+    override fun isEnabled(): Boolean {
+        return userRepository.user.isServiceCodeAvailable(User.ServiceCode.CID)
+    }
+}

@@ -1,0 +1,172 @@
+package fi.daldedor.ui.screens.encap_reactivation.cmp_terms
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.FileProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import fi.daldedor.R
+import fi.daldedor.cmp.ui.base.BaseCmpTermsFragment
+import fi.daldedor.cmp.ui.base.TermsAction
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import fi.daldedor.ui.screens.cmp.registration.CmpTermsScreenForRegistration
+import java.io.File
+import javax.inject.Inject
+import unnamed.CommonProgressButtonData
+import unnamed.ConfirmationView3
+import unnamed.EncapReactivationCmpTermsInjector
+import unnamed.RegistrationCmpTermsViewModel
+import unnamed.ToolBarData
+import unnamed.ToolbarView
+import unnamed.ViewModelFactoryProvider
+import unnamed.filterNotNull
+import unnamed.launch
+
+class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
+
+    @Inject
+    lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
+
+    /**
+     * The view model is created on first access, so nothing may read it before setupComponent has
+     * injected viewModelFactoryProvider, or the lateinit access throws.
+     */
+    val cmpTermsViewModel: ConfirmationView3 by lazy {
+        val encapViewModelFactory = viewModelFactoryProvider.getViewModelFactory()
+        encapViewModelFactory.create(RegistrationCmpTermsViewModel::class.java)
+    }
+
+    override fun getViewModel(): ConfirmationView3 {
+        return cmpTermsViewModel
+    }
+
+    @Inject
+    lateinit var commonToolBarPresenter: ToolbarView
+
+    private fun setupToolbar() {
+        commonToolBarPresenter.setToolbarState(
+            ToolBarData(
+                Style.DARK,
+                leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
+                rightButtonType = StyledToolBar.RightButtonType.SHARE
+            )
+        )
+        commonToolBarPresenter.setBackAction {
+            showConfirmationDialog(
+                title = getString(R.string.fw_registration_interruptmodal_title),
+                message = getString(R.string.fw_registration_interruptmodal_body),
+                positiveButtonText = getString(R.string.common_interrupt),
+                negativeButtonText = getString(R.string.common_cancel),
+                onPositive = { getViewModel().cancel() }
+            )
+        }
+        commonToolBarPresenter.setRightButtonAction {
+            getViewModel().onShareClicked()
+        }
+    }
+
+    /**
+     * The toolbar presenter is shared, and onPause hides it, so its state and actions are set
+     * again on every resume.
+     */
+    override fun onResume() {
+        super.onResume()
+        commonProgressButtonPresenter.hide()
+        setupToolbar()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        commonToolBarPresenter.hideToolbar()
+        commonToolBarPresenter.hideBackButton()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                CmpTermsScreenForRegistration(getViewModel())
+            }
+        }
+    }
+
+    override fun getTermsConfig(): CommonProgressButtonData {
+        return CommonProgressButtonData(getString(R.string.common_approve))
+    }
+
+    override fun handleTarget(target: TermsAction) {
+        when (target) {
+            is TermsAction.Notice -> goToWeb(target.notice)
+            is TermsAction.Accept -> getViewModel().approve()
+            is TermsAction.Close, TermsAction.Settings2 -> getViewModel().cancel()
+            is TermsAction.Decline -> showError(getString(R.string.common_errors_tryagain))
+            else -> Unit
+        }
+        // The base class still receives every action after the local handling, including those
+        // ignored here.
+        super.handleTarget(target)
+    }
+
+    // Opens the PDF in an external viewer through the app's file provider
+    private fun launchPdfViewer(file: File) {
+        val contextNonNull = requireContext()
+        // The authority must match a FileProvider declared as the package name plus ".share", and
+        // the file must lie under that provider's configured paths, or getUriForFile throws
+        // IllegalArgumentException.
+        val uri = FileProvider.getUriForFile(
+            contextNonNull,
+            "${contextNonNull.packageName}.share",
+            file
+        )
+        startActivity(
+            Intent(Intent.ACTION_VIEW).apply {
+                setDataAndType(uri, "application/pdf")
+                // The external viewer gets no access to the content URI without this read grant.
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // filterNotNull drops null events, but the destructured file can still be null, so it is
+        // checked again below.
+        val pdfFiles = getViewModel().pdfFileEvents().filterNotNull()
+        val owner = viewLifecycleOwner
+        // Collects only while the view is at least started
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                pdfFiles.collect { (file) ->
+                    if (file != null) {
+                        launchPdfViewer(file)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * This throws ClassCastException if the host activity does not implement
+     * EncapReactivationCmpTermsInjector.
+     */
+    override fun setupComponent() {
+        (activity as EncapReactivationCmpTermsInjector)
+            .bindTermsFragment(this)
+    }
+
+    companion object {
+
+        fun newInstance(args: Bundle? = null): EncapReactivationCmpTermsFragment {
+            val fragment = EncapReactivationCmpTermsFragment()
+            // Arguments are only assigned when given, so a null leaves the fragment's arguments
+            // unset.
+            args?.let { fragment.arguments = it }
+            return fragment
+        }
+    }
+}

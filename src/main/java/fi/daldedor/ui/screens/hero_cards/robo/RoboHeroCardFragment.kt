@@ -1,0 +1,87 @@
+package fi.daldedor.ui.screens.hero_cards.robo
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import fi.daldedor.R
+import fi.daldedor.compose.brand.BrandTheme
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.ui.screens.hero_cards.robo.compose.Loading
+import fi.daldedor.ui.screens.hero_cards.robo.compose.error.RoboError
+import fi.daldedor.ui.screens.hero_cards.robo.compose.roboactive.RoboActive
+import fi.daldedor.ui.screens.hero_cards.robo.compose.roboinactive.RoboInactive
+import fi.daldedor.util.Money
+import javax.inject.Inject
+import unnamed.FragmentHeroCardRoboBinding
+import unnamed.FundDetailsView
+import unnamed.RoboActiveModel
+import unnamed.RoboHeroCardInjector
+import unnamed.RoboHeroCardPresenter
+
+/**
+ * Renders a single Compose view whose content the presenter swaps between loading, error, inactive
+ * and active goal states.
+ */
+class RoboHeroCardFragment : RxBaseFragment(), FundDetailsView {
+
+    @Inject
+    public lateinit var presenter: RoboHeroCardPresenter
+    public lateinit var binding: FragmentHeroCardRoboBinding
+
+    /**
+     * Requires the hosting activity to implement RoboHeroCardInjector; any other host fails with a
+     * ClassCastException.
+     */
+    override fun setupComponent() {
+        (activity as RoboHeroCardInjector).inject(this)
+    }
+
+    override fun setGoalData(name: String, targetValue: String, currentValue: Money, progress: Int) {
+        // Each setContent replaces the previous state's composition, so only the latest presenter
+        // call is shown.
+        binding.composeView.setContent {
+            BrandTheme {
+                RoboActive(
+                    RoboActiveModel(name, targetValue, currentValue, progress),
+                    { presenter.onGoalClicked() },
+                    { presenter.onOpenRoboClicked() }
+                )
+            }
+        }
+    }
+
+    override fun showError() {
+        binding.composeView.setContent {
+            BrandTheme {
+                RoboError { presenter.onRetryClicked() }
+            }
+        }
+    }
+
+    override fun showLoading() {
+        // Unlike the other states, loading is drawn without BrandTheme.
+        binding.composeView.setContent {
+            Loading()
+        }
+    }
+
+    override fun setRoboNotActivated() {
+        binding.composeView.setContent {
+            BrandTheme {
+                RoboInactive { presenter.onActivateRoboClicked() }
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Inflated with attachToRoot false because the fragment manager attaches the returned root
+        // itself.
+        val inflate: FragmentHeroCardRoboBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_hero_card_robo, container, false)
+        // Must run before any view callback, since the lateinit binding throws if read earlier.
+        binding = inflate
+        return binding.root
+    }
+}

@@ -1,0 +1,29 @@
+package fi.daldedor.ui.screens.login.login_with_encap.pin
+
+import fi.daldedor.components.notifications.toast.ToastDisplay
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
+import unnamed.ErrorContract
+import unnamed.LoadingView2
+
+interface PinView : RxBaseFragmentView, LoadingView2, ErrorContract, ToastDisplay {
+
+    /**
+     * Returns `true` if this view should hide the fingerprint icon.
+     */
+    val isFingerprintIconHidden: Boolean
+
+    /**
+     * Emits the PIN text on every change. The presenter verifies it only once the length validator
+     * accepts it.
+     */
+    val pinUserInput: Observable<String>
+    fun setFingerprintVisible(visible: Boolean)
+    fun exitApp()
+    fun resetPin()
+    fun hideLoading()
+    fun clearError()
+    fun showLoading()
+    fun showError(message: String)
+
+}

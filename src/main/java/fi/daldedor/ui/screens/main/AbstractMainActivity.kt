@@ -1,0 +1,220 @@
+package fi.daldedor.ui.screens.main
+
+import android.content.Context
+import fi.daldedor.R
+import fi.daldedor.components.other.toolbar.CompositeCommonToolBarPresenter
+import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
+import javax.inject.Inject
+import unnamed.AppComponentProvider2
+import unnamed.BankComponent
+import unnamed.BankLauncherComponentHolder
+import unnamed.BankModule
+import unnamed.BaseScreen
+import unnamed.BonusComponent
+import unnamed.BonusModule
+import unnamed.CommonRouters
+import unnamed.ContextProvider
+import unnamed.DaggerDigiPlatformComponent
+import unnamed.DigiPlatformComponent
+import unnamed.DigiPlatformModule
+import unnamed.FimComponent
+import unnamed.FlowRouter
+import unnamed.FrameComponent
+import unnamed.HostScreen
+import unnamed.IdentificationFlowComponentHolder
+import unnamed.InvestmentsComponents
+import unnamed.LoansComponent
+import unnamed.MainNavigationModule
+import unnamed.NavigationComponents
+import unnamed.NotificationSettingsComponent
+import unnamed.NotifiableView
+import unnamed.OverlayNavigator
+import unnamed.RouterBundle
+import unnamed.RoboUiComponent2
+import unnamed.ScreenComponent9
+import unnamed.ScreenComponentFactory
+import unnamed.ScreenContract7
+import unnamed.ScreenDependencies
+import unnamed.ScreenDependencies4
+import unnamed.ScreenModuleFactory
+import unnamed.ScreenModuleFactory2
+import unnamed.ScreenModuleFactory3
+import unnamed.ScreenModuleFactory4
+import unnamed.SokComponent
+import unnamed.StartupStep
+import unnamed.ToolBarPresenterHolder
+import unnamed.ToolBarProvider
+
+/**
+ * Host activity that builds one lazily created feature component per area, each wired to the same
+ * router, overlay router and composite toolbar presenter so all features navigate through this
+ * screen.
+ */
+abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider {
+
+    @Inject
+    lateinit var fullScreenModeView: ToolBarProvider
+
+    @Inject
+    lateinit var baseRouter: FlowRouter
+
+    @Inject
+    lateinit var baseOverlayRouter: OverlayNavigator
+
+    fun initBaseActivity() {
+        // The callback hook exists only on MainBaseRouterImpl; any other injected FlowRouter makes
+        // this cast throw ClassCastException, so injection must run before this call.
+        val mainBaseRouterImpl = baseRouter as MainBaseRouterImpl
+        mainBaseRouterImpl.setCallback { callback ->
+            // An open overlay is dismissed first, restoring the common toolbar, before routing on
+            if (overlayStack.isOverlayShown) {
+                overlayStack.dismissOverlay {
+                    // The toolbar is restored inside the dismiss completion so the routed action
+                    // never runs while the overlay toolbar is still shown.
+                    getCompositeToolbarPresenter().showToolbar(getCommonToolbarKey())
+                    callback.invoke()
+                }
+            } else {
+                callback.invoke()
+            }
+        }
+        bindOverlayToolbar()
+        // Zero enter and exit animation values make the activity close without a transition.
+        setCloseAnimations(0, 0)
+    }
+
+    override fun onBackPressed() {
+        // Back is handed to the toolbar presenter, so the activity never finishes itself here; the
+        // presenter decides whether to pop a screen or close.
+        getCompositeToolbarPresenter().goBack()
+    }
+
+    /**
+     * Components
+     */
+    private val roboMainComponent: ScreenModuleFactory2 by lazy {
+        RoboUiComponent2.newBuilder()
+            .dependencies((application as AppComponentProvider2).getAppDependencies())
+            .presentationModule((application as AppComponentProvider2).getPresentationModule())
+            .uiModule(
+                CommonRouters(
+                    baseRouter,
+                    baseOverlayRouter,
+                    getCompositeToolbarPresenter()
+                )
+            )
+            .build()
+    }
+
+    override fun getRoboComponent(): ScreenModuleFactory2 = roboMainComponent
+
+    private val investmentMainComponent: ScreenModuleFactory by lazy {
+        InvestmentsComponents.builder()
+            .appComponent((application as ScreenDependencies4).getPresenter3())
+            .coreModule(
+                RouterBundle(
+                    baseRouter,
+                    baseOverlayRouter,
+                    getCompositeToolbarPresenter()
+                )
+            )
+            .build()
+    }
+
+    override fun getInvestmentComponent(): ScreenModuleFactory
+        = investmentMainComponent
+
+    private val digiPlatformMainComponent: DigiPlatformComponent by lazy {
+        DaggerDigiPlatformComponent.builder()
+            .appDependency((application as ScreenComponent9).getRouter2())
+            .dependencies((application as ScreenComponent9).getPresenter())
+            .module(DigiPlatformModule(baseRouter, getCompositeToolbarPresenter()))
+            .build()
+    }
+
+    override fun getDigiPlatformComponent(): DigiPlatformComponent
+        = digiPlatformMainComponent
+
+    private val frameMainComponent: FrameComponent by lazy {
+        NotificationSettingsComponent.builder()
+            .appComponent((application as BaseScreen).getViewState2())
+            .cardModule((application as IdentificationFlowComponentHolder).getNavigator3())
+            .settingsModule(MainNavigationModule(this, R.id.content, getCompositeToolbarPresenter()))
+            .build()
+    }
+
+    override fun getFrameComponent(): FrameComponent = frameMainComponent
+
+    /**
+     * The application's start destination and preferences feed the loans component, so both come
+     * from the same StartupStep cast.
+     */
+    private val loansMainComponent: ScreenComponentFactory by lazy {
+        LoansComponent.builder()
+            .appComponent((application as StartupStep).getStartDestination())
+            .investmentModule((application as StartupStep).getPreferences())
+            .loansModule(NavigationComponents(baseRouter, getCompositeToolbarPresenter()))
+            .build()
+    }
+
+    override fun getLoansComponent(): ScreenComponentFactory
+        = loansMainComponent
+
+    private val bankMainComponent: ScreenModuleFactory4 by lazy {
+        BankComponent.builder()
+            .appDependency((application as ScreenDependencies).getEventSink())
+            .bankDependency((application as BankLauncherComponentHolder).getViewModel())
+            .bankModule(
+                BankModule(
+                    baseRouter,
+                    baseOverlayRouter,
+                    getCompositeToolbarPresenter()
+                )
+            )
+            .build()
+    }
+
+    override fun getBankComponent(): ScreenModuleFactory4 = bankMainComponent
+
+    private val fimMainComponent: ScreenModuleFactory3 by lazy {
+        FimComponent.builder()
+            .appComponent((application as HostScreen).getState4())
+            .dependencies((application as HostScreen).getRouter4())
+            .module(
+                ToolBarPresenterHolder(
+                    baseRouter,
+                    getCompositeToolbarPresenter()
+                )
+            )
+            .build()
+    }
+
+    override fun getFimComponent(): ScreenModuleFactory3 = fimMainComponent
+
+    private val sokMainComponent: SokComponent by lazy {
+        BonusComponent.builder()
+            .parentComponent((application as ScreenContract7).getInteractor2())
+            .module(
+                BonusModule(
+                    fullScreenModeView,
+                    getCompositeToolbarPresenter(),
+                    baseRouter,
+                    baseOverlayRouter
+                )
+            )
+            .build()
+    }
+
+    override fun getSokComponent(): SokComponent = sokMainComponent
+
+    /**
+     * Returns the activity itself, so holders of this context keep the activity alive and must not
+     * outlive it.
+     */
+    override fun getContext(): Context = this
+
+    /**
+     * Fixed screen name for this host, independent of the feature screen currently shown.
+     */
+    override fun getScreenName(): String = "HOME"
+}

@@ -1,0 +1,210 @@
+package fi.daldedor.ui.screens.main
+
+import android.content.Context
+import fi.daldedor.bank.account.details.AccountDetailsFragment
+import fi.daldedor.bank.account.info.AccountInfoFragment
+import fi.daldedor.bank.account.list.AccountListFragment
+import fi.daldedor.bank.card.details.CardDetailsFragment
+import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment
+import fi.daldedor.bank.card.list.CardListFragment
+import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsFragment
+import fi.daldedor.bank.einvoice.EInvoiceFragment
+import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment
+import fi.daldedor.frame.settings.user.address.UserAddressFragment
+import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment
+import fi.daldedor.ui.screens.bank.front_page.BankFragment
+import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment
+import fi.daldedor.ui.screens.main.home.HomeFragment
+import fi.daldedor.ui.screens.me_section.consent.EditConsentsFragment
+import fi.daldedor.ui.screens.me_section.marketing_permissions.MarketingPermissionsFragment
+import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapFragment
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.di.UserAndSettingsScreenModule
+import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment
+import unnamed.AccountDetailsInjector
+import unnamed.AccountDetailsModule
+import unnamed.AccountInfoInjector
+import unnamed.AccountInfoModule
+import unnamed.AccountListInjector
+import unnamed.AccountListModule
+import unnamed.AgreementSimplePreviewInjector
+import unnamed.AgreementSimplePreviewModule
+import unnamed.BankFrontPageInjector
+import unnamed.BankFrontPageModule
+import unnamed.BasePresenterFactory
+import unnamed.CardCancelledInjector
+import unnamed.CardCancelledModule
+import unnamed.CardDetailsInjector
+import unnamed.CardDetailsModule
+import unnamed.CardListInjector
+import unnamed.CardListModule
+import unnamed.CardTransactionDetailsInjector
+import unnamed.CardTransactionDetailsModule
+import unnamed.ContentInjector
+import unnamed.DeviceInjector
+import unnamed.DigiPlatformWebHomeInjector
+import unnamed.DocumentsInjector
+import unnamed.EInvoiceInjector
+import unnamed.EInvoiceModule
+import unnamed.ESalaryProviderInjector
+import unnamed.ESalaryProviderListModule
+import unnamed.EditConsentsInjector
+import unnamed.EditConsentsModule
+import unnamed.EncapSettingsModule
+import unnamed.FeatureInjector
+import unnamed.FimHomeInjector
+import unnamed.HomeComponent
+import unnamed.HomeFragmentInjector
+import unnamed.HomeModule
+import unnamed.InvestmentsInjector
+import unnamed.ItemsInjector
+import unnamed.LoansInjector
+import unnamed.MainComponent
+import unnamed.MarketingPermissionsInjector
+import unnamed.MarketingPermissionsModule
+import unnamed.MessagesInjector
+import unnamed.ProfileInjector
+import unnamed.PushNotificationsInjector
+import unnamed.QrCodeVerificationFragment
+import unnamed.QrCodeVerificationInjector
+import unnamed.QrCodeVerifyModule
+import unnamed.RoboHeroCardInjector
+import unnamed.RoboHeroCardModule
+import unnamed.RoboInjector
+import unnamed.ScreenInjector
+import unnamed.ServicesInjector
+import unnamed.SettingsEncapInjector
+import unnamed.SokInjector
+import unnamed.ToolbarView
+import unnamed.TransactionDetailsInjector
+import unnamed.UserAddressFragmentInjector
+import unnamed.UserAddressModule
+import unnamed.UserAndSettingsComponent
+import unnamed.UserAndSettingsInjector
+import unnamed.UserInfoInjector
+import unnamed.UserInfoModule
+import unnamed.WidgetInjector
+
+/**
+ * Injection entry points for the screens hosted by the main activity.
+ */
+interface MainScreenComponent : HomeFragmentInjector, AccountInfoInjector, AccountListInjector, UserAndSettingsInjector,
+    UserAddressFragmentInjector, MarketingPermissionsInjector, UserInfoInjector, AgreementSimplePreviewInjector,
+    SettingsEncapInjector, BankFrontPageInjector, CardListInjector, CardDetailsInjector, CardCancelledInjector,
+    ScreenInjector, AccountDetailsInjector, CardTransactionDetailsInjector, DeviceInjector, ESalaryProviderInjector,
+    EInvoiceInjector, EditConsentsInjector, RoboHeroCardInjector, RoboInjector, QrCodeVerificationInjector,
+    ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
+    InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, LoansInjector,
+    DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, FimHomeInjector {
+
+    /**
+     * Every screen module below is attached to the component this returns through plus, so each
+     * injected screen shares its bindings and scope. If this returned a new component per call,
+     * those shared objects would not be shared.
+     */
+    fun mainComponent(): MainComponent
+
+    /**
+     * Only the EInvoice injection reads this, and it passes the application context on rather than
+     * this value itself.
+     */
+    val context: Context
+
+    /**
+     * Unlike the inject methods, this returns the subcomponent, so the caller keeps it and decides
+     * when to inject and for how long it lives.
+     */
+    override fun homeComponent(
+        view: HomeFragment,
+        toolbar: ToolbarView,
+        basePresenterFactory: BasePresenterFactory
+    ): HomeComponent = mainComponent().plus(HomeModule(view, toolbar, basePresenterFactory))
+
+    /**
+     * Returns the subcomponent like homeComponent; the caller injects with it.
+     */
+    override fun userAndSettingsComponent(view: UserAndSettingsFragment): UserAndSettingsComponent =
+        mainComponent().plus(UserAndSettingsScreenModule(view))
+
+    /**
+     * Each inject call builds a new subcomponent, so bindings scoped to that subcomponent are not
+     * reused when the same fragment is injected again.
+     */
+    override fun inject(view: QrCodeVerificationFragment) {
+        mainComponent().plus(QrCodeVerifyModule(view)).inject(view)
+    }
+
+    override fun inject(fragment: AccountDetailsFragment) {
+        mainComponent().plus(AccountDetailsModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(view: AgreementSimplePreviewFragment) {
+        mainComponent().plus(AgreementSimplePreviewModule(view)).inject(view)
+    }
+
+    override fun inject(view: AccountInfoFragment) {
+        mainComponent().plus(AccountInfoModule(view)).inject(view)
+    }
+
+    override fun inject(view: BankFragment) {
+        // The fragment is passed twice because the module takes it in two roles; both get the same
+        // instance.
+        mainComponent().plus(BankFrontPageModule(view, view)).inject(view)
+    }
+
+    override fun inject(view: AccountListFragment) {
+        mainComponent().plus(AccountListModule(view)).inject(view)
+    }
+
+    override fun inject(view: RoboHeroCardFragment) {
+        mainComponent().plus(RoboHeroCardModule(view)).inject(view)
+    }
+
+    override fun inject(fragment: EditConsentsFragment) {
+        // This module takes no view, so nothing in it can be bound to this fragment; the fragment
+        // is only the injection target.
+        mainComponent().plus(EditConsentsModule()).inject(fragment)
+    }
+
+    override fun inject(view: CardDetailsFragment) {
+        mainComponent().plus(CardDetailsModule(view)).inject(view)
+    }
+
+    override fun inject(view: MarketingPermissionsFragment) {
+        mainComponent().plus(MarketingPermissionsModule(view)).inject(view)
+    }
+
+    override fun inject(view: CardCancelledFragment) {
+        mainComponent().plus(CardCancelledModule(view)).inject(view)
+    }
+
+    override fun inject(fragment: SettingsEncapFragment) {
+        mainComponent().plus(EncapSettingsModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(view: CardListFragment) {
+        mainComponent().plus(CardListModule(view)).inject(view)
+    }
+
+    override fun inject(view: UserInfoFragment) {
+        mainComponent().plus(UserInfoModule(view)).inject(view)
+    }
+
+    override fun inject(fragment: CardTransactionDetailsFragment) {
+        mainComponent().plus(CardTransactionDetailsModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(fragment: EInvoiceFragment) {
+        // The application context goes into the module rather than the fragment's own context, so
+        // anything the module keeps can outlive the fragment.
+        mainComponent().plus(EInvoiceModule(fragment, context.applicationContext)).inject(fragment)
+    }
+
+    override fun inject(fragment: ESalaryProviderListFragment) {
+        mainComponent().plus(ESalaryProviderListModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(view: UserAddressFragment) {
+        mainComponent().plus(UserAddressModule(view)).inject(view)
+    }
+}

@@ -1,0 +1,700 @@
+package fi.daldedor.ui.screens.main.deep_link
+
+import fi.daldedor.R
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.SnowplowEventFactory
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp
+import fi.daldedor.core.arch.doAsyncUntilDestroyActivity
+import fi.daldedor.frame.entity.featureflag.Feature
+import fi.daldedor.sok.entity.coupon.CouponsSortingType
+import fi.daldedor.ui.screens.main.deep_link.DeepLinks.DeepLinkSource
+import fi.daldedor.util.extensions.subscribeBy
+import java.util.Locale
+import javax.inject.Inject
+import unnamed.AppLogger
+import unnamed.AppVersionChecker
+import unnamed.ChangeListener
+import unnamed.DeepLinkDestination
+import unnamed.DeepLinkHandler
+import unnamed.DeepLinkRouter
+import unnamed.DeepLinkView
+import unnamed.EmptyStrings
+import unnamed.MatomoEventFactory
+import unnamed.MatomoTracker
+import unnamed.NavigationTarget
+import unnamed.OfferStatus
+import unnamed.StringResolver
+import unnamed.emptyString
+import unnamed.showMessage
+
+class DeepLinkPresenterImpl @Inject constructor(
+    private val analyticsPiwik: MatomoTracker,
+    private val analyticsSnowplow: AnalyticsSnowplow,
+    private val interactor: OfferStatus,
+    private val resourceProvider: StringResolver,
+    private val router: DeepLinkRouter,
+    private val view: DeepLinkView,
+    private val deepLinkSendChannel: ChangeListener,
+    private val isFeatureEnabledUseCase: AppVersionChecker
+) : DeepLinkHandler {
+    /**
+     * Branch order does not matter, since each destination matches exactly one type check. A new
+     * destination type needs its own branch, or it falls through with no effect.
+     */
+    @Suppress("LongMethod", "ComplexMethod")
+    override fun handleDeepLink(destination: DeepLinkDestination?, source: DeepLinkSource?) {
+        // Only a non-null destination is forwarded, and it is forwarded before any tracking or
+        // navigation. A null destination matches no branch below, so nothing else happens for it.
+        destination?.also { deepLinkSendChannel.onChanged(it) }
+
+        // Both registry values are read once per call, even for branches that never use them.
+        // Bank-related links pass `bank` as the navigation target, and the item detail link passes
+        // `sok`.
+        val sok = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        val bank = getRegistryValue(AnalyticsSnowplowRegistry.bank)
+
+        if (destination is DeepLinkDestination.BenefitGuide) {
+            trackSnowplowEvent(
+                "DeeplinkForYouFront",
+                source,
+                NavigationTarget.Default
+            )
+            router.openForYou()
+        } else if (destination is DeepLinkDestination.BonusPurchases) {
+            trackSnowplowEvent(
+                "DeeplinkBonusFront",
+                source,
+                NavigationTarget.Default
+            )
+            router.openBonus()
+        } else if (destination is DeepLinkDestination.PreviousMonthBonusPurchases) {
+            trackSnowplowEvent(
+                "DeeplinkBonusPastMonth",
+                source,
+                NavigationTarget.Default
+            )
+            router.openBonusPastMonth()
+        } else if (destination is DeepLinkDestination.Cards) {
+            // Card links report to both trackers, pass `bank` as the navigation target, and all
+            // open the same cards screen through `handleByUserType`.
+            trackPageView(
+                "DeeplinkCardsFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardsFrontPage",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.XPay) {
+            trackPageView(
+                "DeeplinkCardsXpay",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardsXpay",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.RepaymentHoliday) {
+            // The page view action and the Snowplow action differ in letter case here, so the two
+            // trackers record different strings.
+            trackPageView(
+                "DeeplinkCardsMinimuminstallment",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardsMinimumInstallment",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.DueDate) {
+            trackPageView(
+                "DeeplinkCardsDueDate",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardsDueDate",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.CardApplication) {
+            trackPageView(
+                "DeeplinkCardsNewCardApplication",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardsNewCardApplication",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.CreditIncrease) {
+            trackPageView(
+                "DeeplinkCardChangeCreditLimitPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardChangeCreditLimitPage",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.Pin) {
+            trackPageView(
+                "DeeplinkCardsCheckPIN",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardsCheckPIN",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.SetPin) {
+            trackPageView(
+                "DeeplinkCardsSetPIN",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardsSetPIN",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.ChangePin) {
+            trackPageView(
+                "DeeplinkCardsChangePIN",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkCardsChangePIN",
+                source,
+                bank
+            )
+            handleByUserType({ router.openCards() })
+        } else if (destination is DeepLinkDestination.MyDetails) {
+            trackPageView(
+                "DeeplinkMeSectionOwninformationPage",
+                source
+            )
+            // Own-information, marketing, messages, notifications, home and me events use the
+            // joined SOK/bank target, not `bank` alone.
+            trackSnowplowEvent(
+                "DeeplinkOwnInformation",
+                source,
+                joinSokBankWithoutYrp()
+            )
+            router.openOwnInformation()
+        } else if (destination is DeepLinkDestination.MarketingConsents) {
+            trackPageView(
+                "DeeplinkMeSectionMarketingPermits",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkMarketingPermissions",
+                source,
+                joinSokBankWithoutYrp()
+            )
+            router.openMarketingPermissions()
+        } else if (destination is DeepLinkDestination.Receipts) {
+            trackSnowplowEvent(
+                "DeeplinkeReceiptFront",
+                source,
+                NavigationTarget.Default
+            )
+            router.openReceipts()
+        } else if (destination is DeepLinkDestination.Messages) {
+            trackPageView(
+                "DeeplinkMessageCenterHome",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkMessageCenterFront",
+                source,
+                joinSokBankWithoutYrp()
+            )
+            // This is the only caller that overrides the fallback, sending that case to the
+            // message center fallback instead of the default screen.
+            handleByUserType(
+                action = { router.openMessages() },
+                fallback = { router.openMessageCenterFallback() }
+            )
+        } else if (destination is DeepLinkDestination.MyPurchases) {
+            trackSnowplowEvent(
+                "DeeplinkOwnPurchasesFront",
+                source,
+                NavigationTarget.Default
+            )
+            // The section string from the link is passed on unchanged.
+            openPurchase(destination.section)
+        } else if (destination is DeepLinkDestination.Notifications) {
+            trackPageView(
+                "DeeplinkMeSectionNotificationsettingsPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkMeSectionNotifications",
+                source,
+                joinSokBankWithoutYrp()
+            )
+            router.openNotificationSettings()
+        } else if (destination is DeepLinkDestination.Saver) {
+            trackPageView(
+                "DeeplinkRoboFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkRoboFrontPage",
+                source,
+                bank
+            )
+            // All four saving links share `toRobo`, which first passes through `handleByUserType`.
+            // Offers are loaded only when its `action` branch is chosen.
+            handleByUserType({ toRobo() })
+        } else if (destination is DeepLinkDestination.GoalSaving) {
+            trackPageView(
+                "DeeplinkRoboTransferToGoalPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkRoboTransferToGoalPage",
+                source,
+                bank
+            )
+            handleByUserType({ toRobo() })
+        } else if (destination is DeepLinkDestination.MonthlySavingPlan) {
+            trackPageView(
+                "DeeplinkRoboOwnProfileMonthlySavingsPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkRoboOwnProfileMonthlySavingsPage",
+                source,
+                bank
+            )
+            handleByUserType({ toRobo() })
+        } else if (destination is DeepLinkDestination.MicroSaving) {
+            trackPageView(
+                "DeeplinkRoboOwnProfileMoneyMomentsPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkRoboOwnProfileMoneyMomentsPage",
+                source,
+                bank
+            )
+            handleByUserType({ toRobo() })
+        } else if (destination is DeepLinkDestination.Home) {
+            // The home, bank home, me, shop, investments, funds, fund detail and private branches
+            // only record analytics; they make no router call here.
+            trackPageView(
+                "DeeplinkFrontpage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkHomeFront",
+                source,
+                joinSokBankWithoutYrp()
+            )
+        } else if (destination is DeepLinkDestination.BankHome) {
+            trackPageView(
+                "DeeplinkSBankFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkSBankFrontPage",
+                source,
+                bank
+            )
+        } else if (destination is DeepLinkDestination.Me) {
+            trackPageView(
+                "DeeplinkMeSectionFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkMeSectionFront",
+                source,
+                joinSokBankWithoutYrp()
+            )
+        } else if (destination is DeepLinkDestination.Shop) {
+            trackSnowplowEvent(
+                "DeeplinkSOKFront",
+                source,
+                NavigationTarget.Default
+            )
+        } else if (destination is DeepLinkDestination.Loans) {
+            trackPageView(
+                "DeeplinkLoansFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkLoansFrontPage",
+                source,
+                bank
+            )
+            handleByUserType({ router.openLoans() })
+        } else if (destination is DeepLinkDestination.Slaina) {
+            trackPageView(
+                "DeeplinkSloanFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkSloanFrontPage",
+                source,
+                bank
+            )
+            handleByUserType({ router.openSlaina() })
+        } else if (destination is DeepLinkDestination.Mortgage) {
+            trackPageView(
+                "DeeplinkMortgageFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkMortgageFrontPage",
+                source,
+                bank
+            )
+            handleByUserType({ router.openMortgage() })
+        } else if (destination is DeepLinkDestination.OnlineSalary) {
+            trackPageView(
+                "DeeplinkEsalaryFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkEsalaryFrontPage",
+                source,
+                bank
+            )
+            handleByUserType({ router.openOnlineSalary() })
+        } else if (destination is DeepLinkDestination.LatestBenefits) {
+            trackSnowplowEvent(
+                "DeeplinkForYouNewest",
+                source,
+                NavigationTarget.Default
+            )
+            // The coupon links differ only in event name and sorting type.
+            router.openCoupons(CouponsSortingType.LATEST)
+        } else if (destination is DeepLinkDestination.MyFavorites) {
+            trackSnowplowEvent(
+                "DeeplinkForYouMyFavorites",
+                source,
+                NavigationTarget.Default
+            )
+            router.openCoupons(CouponsSortingType.FAVORITES)
+        } else if (destination is DeepLinkDestination.Nearby) {
+            trackSnowplowEvent(
+                "DeeplinkForYouNearest",
+                source,
+                NavigationTarget.Default
+            )
+            router.openCoupons(CouponsSortingType.NEARBY)
+        } else if (destination is DeepLinkDestination.StillEligible) {
+            trackSnowplowEvent(
+                "DeeplinkForYouStillValid",
+                source,
+                NavigationTarget.Default
+            )
+            router.openCoupons(CouponsSortingType.STILLVALID)
+        } else if (destination is DeepLinkDestination.BestBenefits) {
+            trackSnowplowEvent(
+                "DeeplinkForYouBestBenefits",
+                source,
+                NavigationTarget.Default
+            )
+            router.openCoupons(CouponsSortingType.BEST)
+        } else if (destination is DeepLinkDestination.Authenticate) {
+            // The action is a no-op, so this link can only navigate through the fallback branch of
+            // `handleByUserType`. No analytics event is sent for it.
+            handleByUserType({})
+        } else if (destination is DeepLinkDestination.BenefitDetail) {
+            // This event is labelled with the campaign, not the source, and carries an offer
+            // context built from the same id that is then opened.
+            trackSnowplowWithContext(
+                "DeeplinkForYouCoupon",
+                destination.campaign,
+                SnowplowEventFactory.instance.createOfferContext(destination.id),
+                NavigationTarget.Default
+            )
+            router.openCoupon(destination.id)
+        } else if (destination is DeepLinkDestination.Investments) {
+            trackPageView(
+                "DeeplinkInvestmentsFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkInvestmentsFrontPage",
+                source,
+                bank
+            )
+        } else if (destination is DeepLinkDestination.Funds) {
+            trackPageView(
+                "DeeplinkInvestmentsFundCatalogue",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkInvestmentsFundCatalogue",
+                source,
+                bank
+            )
+        } else if (destination is DeepLinkDestination.FundDetail) {
+            trackPageView(
+                "DeeplinkFundISIN",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkFundISIN",
+                source,
+                bank
+            )
+        } else if (destination is DeepLinkDestination.FinancialInfo) {
+            // These three links navigate without recording any analytics event.
+            router.openFinancialInfo()
+        } else if (destination is DeepLinkDestination.Prohibitions) {
+            router.openProhibitions()
+        } else if (destination is DeepLinkDestination.Incentives) {
+            router.openIncentives()
+        } else if (destination is DeepLinkDestination.TwelveMonthView) {
+            trackSnowplowEvent(
+                "DeeplinkBenefits12Months",
+                source,
+                NavigationTarget.Default
+            )
+            router.openTwelveMonthBenefits()
+        } else if (destination is DeepLinkDestination.CardSetupAndroid) {
+            trackSnowplowEvent(
+                "DeeplinkMobileBonus",
+                source,
+                NavigationTarget.Default
+            )
+            router.openMobileBonus()
+        } else if (destination is DeepLinkDestination.Private) {
+            trackPageView(
+                "DeeplinkPrivateFrontPage",
+                source
+            )
+            trackSnowplowEvent(
+                "DeeplinkPrivateFrontPage",
+                source,
+                bank
+            )
+        } else if (destination is DeepLinkDestination.BenefitExclusions) {
+            trackSnowplowEvent(
+                "DeeplinkBenefitRestrictions",
+                source,
+                NavigationTarget.Default
+            )
+            router.openBenefitRestrictions()
+        } else if (destination is DeepLinkDestination.Staff) {
+            trackSnowplowEvent(
+                "DeeplinkPersonnelFront",
+                source,
+                NavigationTarget.Default
+            )
+            router.openPersonnel()
+        } else if (destination is DeepLinkDestination.ItemDetail) {
+            val id = destination.id
+            // The item id is sent as event data, and the SOK registry value is sent as the event
+            // value. The label is still the lowercased source name.
+            trackSnowplowWithParam(
+                "DeeplinkPoBPage",
+                source,
+                id,
+                sok
+            )
+            router.openPoBPage(id)
+        } else if (destination is DeepLinkDestination.KycCheck) {
+            trackSnowplowEvent(
+                "DeeplinkKyc",
+                source,
+                bank
+            )
+            router.openKyc()
+        } else if (destination is DeepLinkDestination.CardSetupBarcode) {
+            trackSnowplowEvent(
+                "DeeplinkSEtukorttiBarcode",
+                source,
+                NavigationTarget.Default
+            )
+            router.openCardSetupBarcode()
+        } else if (destination is DeepLinkDestination.Branches) {
+            trackSnowplowEvent(
+                "DeeplinkPoBSearch",
+                source,
+                NavigationTarget.Default
+            )
+            router.openPoBSearch()
+        } else if (destination is DeepLinkDestination.Benefits) {
+            trackSnowplowEvent(
+                "DeeplinkForYouBenefits",
+                source,
+                NavigationTarget.Default
+            )
+            router.openBenefits()
+        } else if (destination is DeepLinkDestination.CurrentAffairs) {
+            trackSnowplowEvent(
+                "DeeplinkForYouTopical",
+                source,
+                NavigationTarget.Default
+            )
+            router.openTopical()
+        } else if (destination is DeepLinkDestination.WhatIsBonus) {
+            trackSnowplowEvent(
+                "DeeplinkBonusBrands",
+                source,
+                NavigationTarget.Default
+            )
+            router.openBonusBrands()
+        } else if (destination is DeepLinkDestination.MonthlySaving) {
+            // This event is recorded with `NavigationTarget.New`, unlike the other non-bank links,
+            // which use the default target.
+            trackSnowplowEvent(
+                "DeeplinkTabContinuousFunds",
+                source,
+                NavigationTarget.New
+            )
+
+            // The event above is sent whether or not the feature is enabled. Navigation happens
+            // only when `MONTHLY_FUND_SAVING` is enabled; otherwise the link is silently ignored.
+            if (isFeatureEnabledUseCase.isEnabled(Feature.MONTHLY_FUND_SAVING)) {
+                router.openMonthlySaving()
+            }
+        } else if (destination is DeepLinkDestination.Fallback) {
+            // Unrecognised links are only logged; no event is tracked and no screen is opened.
+            AppLogger.log("Unknown deep link: $destination")
+        }
+    }
+
+    /**
+     * A null source, or a source without a name, gives an empty label instead of skipping the
+     * event. `Locale.ROOT` keeps lowercasing independent of the device language, so a name like
+     * ABC always becomes abc.
+     */
+    private fun trackPageView(path: String, source: DeepLinkSource?) {
+        analyticsPiwik.fireEvent(
+            MatomoEventFactory.createEvent(
+                action = path,
+                label = source?.name?.toLowerCase(Locale.ROOT) ?: EmptyStrings.emptyString()
+            )
+        )
+    }
+
+    private fun trackSnowplowEvent(
+        action: String,
+        source: DeepLinkSource?,
+        navigationTarget: String
+    ) {
+        // The label uses the same lowercasing and empty fallback as the page view, so both
+        // trackers get identical labels for one link.
+        analyticsSnowplow.trackEvent(
+            SnowplowEventFactory.instance.createEvent(
+                action = action,
+                label = source?.name?.toLowerCase(Locale.ROOT) ?: EmptyStrings.emptyString(),
+                value = navigationTarget
+            )
+        )
+    }
+
+    /**
+     * A null campaign gives an empty label, so the event is still sent.
+     */
+    private fun trackSnowplowWithContext(
+        action: String,
+        campaign: String?,
+        context: AnalyticsSnowplow.CustomContext,
+        navigationTarget: String
+    ) {
+        analyticsSnowplow.trackEventWithContext(
+            SnowplowEventFactory.instance.createEvent(
+                action = action,
+                label = campaign ?: EmptyStrings.emptyString(),
+                value = navigationTarget
+            ),
+            context = context
+        )
+    }
+
+    /**
+     * The parameters are passed on crosswise. `label` becomes the event value and `value` becomes
+     * the event data. At the item detail call site, `id` ends up in `data` and `sok` ends up in
+     * `value`.
+     */
+    private fun trackSnowplowWithParam(
+        action: String,
+        source: DeepLinkSource?,
+        value: String,
+        label: String
+    ) {
+        analyticsSnowplow.trackEvent(
+            SnowplowEventFactory.instance.createEvent(
+                action = action,
+                label = source?.name?.toLowerCase(Locale.ROOT) ?: EmptyStrings.emptyString(),
+                value = label,
+                data = value
+            )
+        )
+    }
+
+    /**
+     * The order of checks decides the route. When `isOfferExpired()` is true, `action` runs.
+     * Otherwise, when `isOfferActive()` is true, `fallback` runs. If neither is true, nothing is
+     * opened. If not overridden, the fallback opens the default screen.
+     */
+    private fun handleByUserType(
+        action: () -> Unit,
+        fallback: () -> Unit = { router.openDefault() }
+    ) {
+        when {
+            // This is checked first, so when both flags are true only `action` runs.
+            interactor.isOfferExpired() -> action()
+            interactor.isOfferActive() -> fallback()
+            else -> return
+        }
+    }
+
+    private fun openPurchase(section: String) {
+        router.openPurchase(section)
+    }
+
+    /**
+     * Offers are loaded asynchronously and bound to the view's lifecycle, so a result arriving
+     * after the activity is destroyed does not touch the view or router.
+     */
+    private fun toRobo() {
+        interactor
+            .loadOffers()
+            .doAsyncUntilDestroyActivity(view.rxLifecycle)
+            .subscribeBy(
+                {},
+                onSuccess = { status ->
+                    when {
+                        // The under-age check comes first and blocks navigation. An under-age user
+                        // gets a dialog regardless of activation state.
+                        status.isUnderAge -> {
+                            view.showDialog(
+                                title = resourceProvider.getString(R.string.robo_activate_userisminor_title),
+                                message = resourceProvider.getString(R.string.robo_activate_userisminor_body)
+                            )
+                        }
+                        // An activated adult goes straight to the feature.
+                        !status.isUnderAge && status.isActivated -> {
+                            router.openRobo()
+                        }
+                        // A non-activated adult is sent to onboarding instead.
+                        !status.isUnderAge && !status.isActivated -> {
+                            router.openRoboOnboarding()
+                        }
+                    }
+                },
+                onError = {
+                    view.showMessage(it.message)
+                }
+            )
+    }
+}

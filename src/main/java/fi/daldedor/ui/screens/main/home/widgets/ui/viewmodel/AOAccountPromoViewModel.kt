@@ -1,0 +1,18 @@
+package fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel
+
+import androidx.lifecycle.LiveData
+
+interface AOAccountPromoViewModel {
+    /**
+     * Holds Loading, Failure, Empty or Data wrapping the promo state.
+     */
+    val state: LiveData<DataState<AOAccountPromoState>>
+    val onPromoClick: () -> Unit
+    
+    val onDismiss: () -> Unit
+
+    sealed interface AOAccountPromoState  {
+        data object NoBonus : AOAccountPromoState
+        data class HasBonus(val bonusAmount: String) : AOAccountPromoState
+    }
+}

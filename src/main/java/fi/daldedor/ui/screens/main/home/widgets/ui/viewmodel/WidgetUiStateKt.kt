@@ -1,0 +1,50 @@
+@file:JvmName("WidgetUiStateKt")
+
+package fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel
+
+import androidx.compose.runtime.Composable
+
+import unnamed.AvailabilityCheck
+import unnamed.CachedCardResponse
+import unnamed.Observable4
+
+@Composable
+internal fun <T> DataState<T>.fold(
+    empty: @Composable () -> Unit,
+    loading: @Composable () -> Unit,
+    data: @Composable (T) -> Unit,
+    error: @Composable () -> Unit,
+) = when (this) {
+    is DataState.Loading -> empty()
+    is DataState.Empty -> loading()
+    is DataState.Data -> data(this.data)
+    is DataState.Failure -> error()
+    else -> {}
+}
+
+internal fun <T> Observable4<CachedCardResponse<T>>.toWidgetState(
+    loadingStateHolder: AvailabilityCheck
+): Observable4<DataState<T>> {
+    // Decided once per call: every mapped state is preceded by a Loading state when the holder asks for it
+    val startWithObservable: Observable4<DataState<T>> =
+        if (loadingStateHolder.isAvailable()) {
+            Observable4.just(DataState.Loading())
+        } else Observable4.empty()
+    // The when has no else branch, so it must cover every CachedCardResponse subtype. A new
+    // subtype will not compile here until it is mapped.
+    return this.map {
+        when (it) {
+            is CachedCardResponse.Success<T> -> DataState.Data(it.data)
+            is CachedCardResponse.Failure<T> -> DataState.Failure<T>()
+            is CachedCardResponse.Loading<T> -> DataState.Empty<T>()
+        }
+    }
+        .flatMap {
+            // Every state gets its own prefix. Success then Failure emits Loading, Data, Loading,
+            // Failure, or only Data, Failure when the holder is unavailable.
+            Observable4.concat(
+                startWithObservable,
+                Observable4.just(it)
+            )
+        }
+}

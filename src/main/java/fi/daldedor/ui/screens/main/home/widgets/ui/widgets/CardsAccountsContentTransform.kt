@@ -1,0 +1,26 @@
+package fi.daldedor.ui.screens.main.home.widgets.ui.widgets
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.b
+import androidx.compose.animation.t
+import fi.daldedor.bank.entity.homescreen.CardsAndAccounts
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.DataState
+import unnamed.ContentTransform
+import unnamed.createTweenSpec
+
+/** CardsAccountsWidget transition effect. */
+internal object CardsAccountsContentTransform : (AnimatedContentTransitionScope<DataState<CardsAndAccounts>>) -> ContentTransform {
+    /**
+     * Nothing in this body reads the initial or target state, so every state change gets the same
+     * transform.
+     */
+    override fun invoke(
+        transitionScope: AnimatedContentTransitionScope<DataState<CardsAndAccounts>>,
+    ): ContentTransform = transitionScope.run {
+        // A new tween spec is built on each call rather than shared.
+        ContentTransform(
+            t(createTweenSpec(200)),
+            b.a.a(),
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package fi.daldedor.ui.screens.main.payment_menu.sbank
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.bank.entity.card.Card
+import fi.daldedor.util.extensions.liftDataOperator
+import fi.daldedor.util.extensions.ofDataType
+import unnamed.AccountCardSource
+import unnamed.AccountLoader
+import unnamed.AccountRepository
+import unnamed.BiFunction
+import unnamed.CardSource
+import unnamed.DataStatus
+import unnamed.Observable
+import unnamed.SortedCardsUseCase
+import javax.inject.Inject
+
+class PaymentMenuSbankInteractorImpl @Inject constructor(private val getDefaultCardUseCase: CardSource,
+                                                         private val getSortedCardsListUseCase: SortedCardsUseCase,
+                                                         private val getBestAccountUseCase: AccountLoader,
+                                                         private val getAccountsUseCase: AccountRepository)
+    : AccountCardSource {
+
+    override fun getDefaultCard(): Observable<Card> {
+        return getDefaultCardUseCase.execute()
+                .liftDataOperator()
+                .ofDataType()
+                .map { it.data }
+    }
+
+    override fun getDefaultAccount(): Observable<Account> {
+        return getBestAccountUseCase.execute()
+                .liftDataOperator()
+                .ofDataType()
+                .map { it.data }
+    }
+
+    override fun ownTransferActive(): Observable<Boolean> {
+        val accounts = getAccountsUseCase.execute().liftDataOperator().ofDataType()
+        val movableCardOwned = getSortedCardsListUseCase.execute()
+                .liftDataOperator()
+                .ofDataType()
+                .map { list ->
+                    list.data.any { card -> card.isMovableToAccount }
+                }
+
+        // Emits only when the accounts stream emits; a card result that arrives later is used on
+        // the next account emission. Until a card value exists, account emissions are dropped.
+        return accounts
+                .withLatestFrom(movableCardOwned.onErrorReturn { false },
+                        BiFunction { acc, cardIsMovableToAcc -> isOwnTransferAllowed(acc, cardIsMovableToAcc) })
+    }
+
+    // Own transfers need a second account, or a card that can be moved to the single account.
+    private fun isOwnTransferAllowed(
+            acc: DataStatus.Data<List<Account>>, cardIsMovableToAcc: Boolean): Boolean {
+        val accountsCount = acc.data.size
+        val allowedCount = if (cardIsMovableToAcc) 1 else 0
+
+        // With one account and a movable card, 1 + 1 > 1 allows the transfer; with zero accounts a
+        // movable card gives 0 + 1, which is not allowed.
+        return accountsCount > 1 || accountsCount + allowedCount > 1
+    }
+}

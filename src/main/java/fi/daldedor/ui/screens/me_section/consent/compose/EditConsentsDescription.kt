@@ -1,0 +1,36 @@
+package fi.daldedor.ui.screens.me_section.consent.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import unnamed.AppThemeAccessor
+import unnamed.ColorPalette
+import unnamed.Dimension
+import unnamed.TextAlignment
+
+/**
+ * Centered body text for SeparatorItem rows, stretched to full width so that centering applies
+ * across the whole row.
+ */
+@Composable
+fun EditConsentsDescription(
+    text: String,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = Dimension(12f), vertical = Dimension(16f))
+    ) {
+        Text(
+            text = text,
+            color = ColorPalette.descriptionText(),
+            textAlign = TextAlignment.Center,
+            style = AppThemeAccessor
+                .current
+                .bodyText
+        )
+    }
+}

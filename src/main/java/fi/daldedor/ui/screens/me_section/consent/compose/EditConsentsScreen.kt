@@ -1,0 +1,44 @@
+package fi.daldedor.ui.screens.me_section.consent.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import fi.daldedor.R
+import fi.daldedor.components.compose.page.SmobiiliPage
+import fi.daldedor.core.arch.ui.RxBaseActivity
+import unnamed.ColorPalette
+import unnamed.Dimension
+import unnamed.EditConsentsViewModel
+import unnamed.PageStyle
+import unnamed.collectState
+
+@Composable
+fun EditConsentsScreen(
+    viewModel: EditConsentsViewModel,
+) {
+    // Starts hidden until the view model emits, so no dialog shows on the first frame.
+    val showError = viewModel.errorDialogVisible().collectState(false)
+    if (showError.value) {
+        val context = LocalContext.current
+        (context as? RxBaseActivity)?.run {
+            val errorText = getString(R.string.common_errors_tryagain)
+            // Dismissing clears the flag through the view model; otherwise the dialog would be
+            // requested again on every recomposition.
+            showErrorDialog(errorText) {
+                viewModel.onErrorDismissed()
+            }
+        }
+    }
+    SmobiiliPage(
+        viewModel.pageState(),
+        PageStyle.default(),
+        Modifier
+            .background(ColorPalette.pageBackground())
+            .padding(horizontal = Dimension(20f))
+            .fillMaxSize(),
+        { type -> viewModel.onPageClick(type) }
+    )
+}

@@ -1,0 +1,23 @@
+package fi.daldedor.ui.screens.me_section.qrcode
+
+import javax.inject.Inject
+import unnamed.EncapService
+import unnamed.MsEncapActivationService
+import unnamed.RemoteSigningLauncher
+import unnamed.VerifyInteractor
+import unnamed.imk
+import unnamed.jvd
+
+class QrCodeVerifyInteractorImpl @Inject constructor(
+    private val remoteSigningLauncher: RemoteSigningLauncher,
+    private val encapService: EncapService,
+    private val msEncapActivationService: MsEncapActivationService
+) : VerifyInteractor{
+    override fun loadByQrCode(qrCode: String): jvd<imk> {
+        // launch() sits in a lambda handed to c0, so it does not run at this point.
+        return msEncapActivationService.sendVerificationCode(qrCode).c0 { remoteSigningLauncher.launch() }
+    }
+
+    override fun load(): jvd<imk> = encapService.resetPin()
+
+}

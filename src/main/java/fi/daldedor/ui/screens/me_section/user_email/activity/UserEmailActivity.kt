@@ -1,0 +1,77 @@
+package fi.daldedor.ui.screens.me_section.user_email.activity
+
+import android.os.Bundle
+import android.view.View
+import fi.daldedor.R
+import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
+import fi.daldedor.ui.screens.me_section.user_email.webview.UserEmailWebviewFragment
+import javax.inject.Inject
+import unnamed.BaseActivity
+import unnamed.BaseScreen
+import unnamed.ContainerScreenModule2
+import unnamed.EmailWebviewRouter
+import unnamed.FimApp
+import unnamed.ScreenContract7
+import unnamed.UserEmailBinding
+import unnamed.UserEmailComponent
+import unnamed.UserEmailComponentBuilder
+import unnamed.UserEmailView
+import unnamed.UserEmailViewModel
+import unnamed.UserEmailWebviewModule
+import unnamed.viewBinding
+
+/**
+ * Hosts the email webview and acts as the router the fragment calls to get its own injection done.
+ */
+class UserEmailActivity :
+    BaseActivity(),
+    UserEmailView,
+    EmailWebviewRouter {
+
+    @Inject
+    lateinit var viewModel: UserEmailViewModel
+
+    /**
+     * Set in injectComponent; showEmailWebview reads it, so it must run before any fragment asks
+     * to be shown.
+     */
+    lateinit var component: UserEmailComponent
+    val binding by viewBinding(UserEmailBinding::inflate)
+    private val toolBarPresenter = CommonStyledToolBarPresenter()
+
+    override val toastView: View get() = binding.toast
+
+    override fun showEmailWebview(fragment: UserEmailWebviewFragment) {
+        component
+            .createWebviewComponent(UserEmailWebviewModule(fragment))
+            .showEmailWebview(fragment)
+    }
+
+    override fun injectComponent() {
+        // The application object is cast to several interfaces, so it must implement all of them
+        // or this throws a ClassCastException.
+        component = UserEmailComponentBuilder
+            .builder()
+            .setActivityComponent((application as FimApp).analytics)
+            .setFrameComponent((application as BaseScreen).frameComponent)
+            .setSokComponent((application as ScreenContract7).presenter2)
+            .setScreenModule(ContainerScreenModule2(this, R.id.content, toolBarPresenter, (application as FimApp).presenterFactory))
+            .build()
+        // Fills viewModel; onCreate uses it right after super, so injection has to be done by
+        // then.
+        component.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Load only on first creation, not when the activity is recreated
+        if (savedInstanceState == null) {
+            viewModel.load()
+        }
+
+        setSupportActionBar(binding.toolBar)
+        // The same presenter is handed to the screen module, so it drives this toolbar's buttons
+        // and style.
+        toolBarPresenter.attachToolBar(binding.toolBar)
+    }
+}

@@ -1,0 +1,434 @@
+package fi.daldedor.ui.screens.me_section.user_info
+
+import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import fi.daldedor.R
+import fi.daldedor.components.notifications.toast.CustomToast
+import fi.daldedor.components.notifications.toast.ToastDisplay
+import fi.daldedor.components.notifications.toast.Toastable
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.frame.entity.customer.CustomerAddress
+import fi.daldedor.frame.entity.customer.CustomerEmail
+import fi.daldedor.frame.entity.user.User
+import java.util.Locale
+import javax.inject.Inject
+import javax.inject.Named
+import unnamed.AppLogger
+import unnamed.BalanceEditingBinding
+import unnamed.ComponentFragment
+import unnamed.DisplayUtils
+import unnamed.Result7
+import unnamed.SpinnerDialog
+import unnamed.StringTransformer
+import unnamed.ToolBarData
+import unnamed.UserInfoInjector
+import unnamed.UserInfoViewModel
+import unnamed.addFocusHighlight
+import unnamed.bundleOfNotNullValues
+import unnamed.setFocusHighlightWithAction
+import unnamed.withString
+import strings.I
+
+class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
+
+    @Inject
+    lateinit var viewModel: UserInfoViewModel
+
+    @Inject
+    @Named("phone")
+    lateinit var phoneFormatter: StringTransformer
+
+    private var userInfoObserver: Observer<Result7<Pair<User, CustomerEmail>>>? = null
+
+    lateinit var binding: BalanceEditingBinding
+
+    private var loadingDialog: Dialog? = null
+
+    private fun dismissLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
+
+    private fun copyToClipboard(text: String) {
+        // An empty string is logged and ignored: nothing is copied, no toast is shown and
+        // onTextCopied is not called.
+        if (text.isEmpty()) {
+            AppLogger.log("Tried to copy empty string to clipboard.")
+            return
+        }
+        (activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText(null, text))
+        viewModel.onTextCopied()
+        showToast(getString(R.string.common_sgroupid_copy_toast), duration = 2000)
+    }
+
+    private fun showLoading() {
+        binding.contentLayout.visibility = View.GONE
+        context?.let {
+            // The null check keeps a single spinner when showLoading is called again before the
+            // last one closes.
+            if (loadingDialog == null) {
+                // Cancelling the spinner leaves the screen instead of staying on hidden content.
+                loadingDialog = SpinnerDialog(it) { activity?.onBackPressed() }
+                loadingDialog!!.show()
+            }
+        }
+    }
+
+    fun hideHeadings() {
+        binding.itemContactInfoHeading.addFocusHighlight()
+        binding.itemCoopMemberInfoHeading.addFocusHighlight()
+        binding.itemPermissionsHeading.addFocusHighlight()
+    }
+
+    fun handleRestrictionsArgument() {
+        // The flag is removed once read so viewModel.openRestrictions() runs only once, even
+        // though arguments outlive the view and onViewCreated runs again when it is recreated.
+        val openRestrictions = arguments?.getBoolean("RESTRICTIONS") ?: false
+        if (openRestrictions) {
+            arguments?.remove("RESTRICTIONS")
+            viewModel.openRestrictions()
+        }
+    }
+
+    override fun toastParentView(): View = toastable().toastParentView()
+
+    fun handleDashboardArgument() {
+        // The flag is removed after use so the dashboard opens only once when the view is
+        // recreated.
+        val showCardDashboard = arguments?.getBoolean("SDASHBOARD") ?: false
+        if (showCardDashboard) {
+            arguments?.remove("SDASHBOARD")
+            viewModel.openDashboard()
+        }
+    }
+
+    fun handleSupportersArgument() {
+        // The flag is removed after use so the supporters screen opens only once per argument
+        // bundle.
+        val showSupporters = arguments?.getBoolean("SUPPORTERS") ?: false
+        if (showSupporters) {
+            arguments?.remove("SUPPORTERS")
+            viewModel.openSupporters()
+        }
+    }
+
+    fun bindUser(user: User) {
+        // Without a customer nothing is bound, so the rows keep whatever they showed before.
+        val customer = user.customer ?: return
+        binding.apply {
+            itemName.setValueText(user.userNameData.userFullName)
+            // A blank phone number is passed through unformatted rather than through
+            // phoneFormatter.
+            var phoneNumber = customer.contactInformation.phone
+            itemPhone.setValueText(
+                when {
+                    user.isDemoUser() -> getString(R.string.common_settings_me_no_mobilephone_number)
+                    phoneNumber.isNotBlank() -> phoneFormatter.transform(phoneNumber)
+                    else -> phoneNumber
+                }
+            )
+
+            // Only the first address is shown. With no address the row gets null.
+            val address = customer.addresses.firstOrNull()
+            itemAddress.setValueText(
+                if (address != null) formatAddress(address)
+                else null
+            )
+            itemMemberNumber.setMemberNumber(customer.memberNumber)
+            // With the trailing view hidden, a 16 dp end padding keeps the text off the edge.
+            val padding = DisplayUtils.dpToPx(requireContext(), 16f)
+            itemFirstLink.trailingView.visibility = View.GONE
+            itemFirstLink.oneLineItemBackground.setPaddingRelative(
+                itemFirstLink.oneLineItemBackground.paddingStart,
+                itemFirstLink.oneLineItemBackground.paddingTop,
+                padding,
+                itemFirstLink.oneLineItemBackground.paddingBottom
+            )
+            itemSecondLink.trailingView.visibility = View.GONE
+            itemSecondLink.oneLineItemBackground.setPaddingRelative(
+                itemSecondLink.oneLineItemBackground.paddingStart,
+                itemSecondLink.oneLineItemBackground.paddingTop,
+                padding,
+                itemSecondLink.oneLineItemBackground.paddingBottom
+            )
+            // Demo users get read-only email and phone rows with no click actions.
+            itemEmail.setReadOnly(user.isDemoUser())
+            itemPhone.setReadOnly(user.isDemoUser())
+            if (!user.isDemoUser()) {
+                itemEmail.root.setFocusHighlightWithAction {
+                    viewModel.onEmailClicked()
+                }
+                itemPhone.root.setFocusHighlightWithAction {
+                    // Passes the displayed, formatted number, not the raw one from the customer
+                    // record.
+                    viewModel.onPhoneClicked(itemPhone.valueText.text.toString())
+                }
+            }
+
+            itemFirstLink.root.setFocusHighlightWithAction {
+                viewModel.onFirstLinkClicked()
+            }
+
+            itemAddress.root.setFocusHighlightWithAction {
+                // Passes the capitalized display text, not the CustomerAddress fields.
+                viewModel.onAddressClicked(itemAddress.valueText.text.toString())
+            }
+
+            itemRowSwitch.root.setFocusHighlightWithAction {
+                viewModel.onRowSwitchClicked()
+            }
+
+            itemSecondLink.root.setFocusHighlightWithAction {
+                viewModel.onSecondLinkClicked()
+            }
+
+            itemThirdLink.root.setFocusHighlightWithAction {
+                viewModel.onThirdLinkClicked()
+            }
+
+            itemMemberNumber.copyWrapper.setFocusHighlightWithAction {
+                copyToClipboard(itemMemberNumber.memberNumberText.text.toString())
+            }
+        }
+    }
+
+    override val screenName: String
+        get() = "OwnInformation"
+
+    private fun onUserInfoChanged(
+        userInfoXf: Result7<Pair<User, CustomerEmail>>
+    ) {
+        // Any result other than Loading closes the spinner, so an Error closes it before its
+        // dialog opens.
+        if (userInfoXf !is Result7.Loading) dismissLoading()
+        when (userInfoXf) {
+            is Result7.Success -> {
+                binding.contentLayout.visibility = View.VISIBLE
+                val user = userInfoXf.data.first
+                val customerEmail = userInfoXf.data.second
+
+                bindUser(user)
+
+                // The email value may hold a status marker instead of an address
+                when {
+                    user.isDemoUser() -> {
+                        binding.itemEmail.setNoteText(null)
+                        binding.itemEmail.setErrorText(null)
+                        binding.itemEmail.setValueText(
+                            getString(R.string.common_settings_me_no_email_address)
+                        )
+                    }
+                    // Demo users are checked first, so their email always shows the "no email"
+                    // text whatever the email value holds.
+                    customerEmail.email == "ERROR_FETCHING_EMAIL" -> {
+                        binding.itemEmail.setNoteText(null)
+                        binding.itemEmail.setValueText("")
+                        binding.itemEmail.setErrorText(
+                            getString(R.string.common_settings_me_email_fetching_error_toast)
+                        )
+                    }
+                    customerEmail.email == "EMAIL_VERIFICATION_EMAIL_NOT_SET" -> {
+                        binding.itemEmail.setNoteText(null)
+                        binding.itemEmail.setErrorText(null)
+                        binding.itemEmail.setValueText(
+                            getString(R.string.common_settings_me_no_email_address)
+                        )
+                    }
+                    // An unverified address is not shown. Only the note is displayed.
+                    !customerEmail.isVerified -> {
+                        binding.itemEmail.setErrorText(null)
+                        binding.itemEmail.setNoteText(getString(R.string.common_settings_me_unverified_email_address))
+                        binding.itemEmail.setValueText("")
+                    }
+                    customerEmail.isVerified -> {
+                        binding.itemEmail.setErrorText(null)
+                        binding.itemEmail.setNoteText(null)
+                        binding.itemEmail.setValueText(customerEmail.email)
+                    }
+                }
+            }
+            is Result7.Error -> {
+                showErrorDialog(
+                    getString(R.string.common_errors_tryagain)
+                ) { viewModel.retryLoading() }
+            }
+        }
+    }
+
+    override fun createToast(
+        header: String?,
+        body: String?,
+        buttonText: String?,
+        duration: Int?,
+        id: Int,
+        type: CustomToast.Type,
+        onDismiss: () -> Unit
+    ): CustomToast {
+        return super<ToastDisplay>.createToast(
+            header,
+            body,
+            buttonText,
+            duration,
+            id,
+            type,
+            onDismiss
+        )
+    }
+
+    override fun setRowSwitchLabel(labelText: String) {
+        binding.itemRowSwitch.setLabel(labelText)
+    }
+
+    override fun createToastWithType(
+        message: String,
+        id: Int,
+        type: CustomToast.Type,
+        buttonText: String?,
+        duration: Int?,
+        toastHeader: String?,
+        onDismiss: () -> Unit
+    ): CustomToast {
+        return super<ToastDisplay>.createToastWithType(
+            message,
+            id,
+            type,
+            buttonText,
+            duration,
+            toastHeader,
+            onDismiss
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.view_user_info,
+            container,
+            false
+        )
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Every resume hides the content and reloads, so data edited on another screen shows up on
+        // return. The Success branch makes the content visible again.
+        showLoading()
+        viewModel.loadUserInfo()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.topContainer.setTopMarginEqualsStatusBarAndToolbar()
+        // Lets accessibility services focus the name row.
+        binding.itemName.rowLayout.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+        val imageSize = DisplayUtils.dpToPx(requireContext(), 14f)
+        // Both link arrows are resized to 14 dp squares here, once per view creation.
+        binding.itemFirstLink.arrow.updateLayoutParams<ViewGroup.LayoutParams> {
+            width = imageSize
+            height = imageSize
+        }
+        binding.itemSecondLink.arrow.updateLayoutParams<ViewGroup.LayoutParams> {
+            width = imageSize
+            height = imageSize
+        }
+        // The view model's lifecycle observer is tied to the fragment lifecycle, not the view
+        // lifecycle.
+        lifecycle.addObserver(viewModel.lifecycleObserver())
+        observeUserInfoLiveData()
+        hideHeadings()
+        handleDashboardArgument()
+        handleRestrictionsArgument()
+        handleSupportersArgument()
+    }
+
+    override fun toolBarData(): ToolBarData =
+        ToolBarData(
+            style = Style.DARK,
+            title = resources.getString(R.string.personal_info_edit_viewtitle),
+            rightButton = StyledToolBar.RightButtonType.MESSAGE
+        )
+
+    companion object Arguments {
+
+        fun createRestrictionsArgs(): Bundle {
+            val args = bundleOfNotNullValues(I.a(7331) to true)
+            return args
+        }
+
+        fun createDashboardArgs(): Bundle {
+            val args = bundleOfNotNullValues("SDASHBOARD" to true)
+            return args
+        }
+
+        fun createSupportersArgs(): Bundle {
+            val args = bundleOfNotNullValues("SUPPORTERS" to true)
+            return args
+        }
+
+        // Returns null instead of an empty bundle when there is no address.
+        fun createAddressArgs(removeAddress: String?): Bundle? {
+            return removeAddress?.let { Bundle().withString("ADDRESS", it) }
+        }
+    }
+
+    /**
+     * Splits on single spaces only. Each word is lowercased and its first letter titlecased, e.g.
+     * " MAIN STREET 5 " becomes "Main Street 5". Runs of spaces keep their empty words. A word
+     * that starts with a non-letter, such as "\n00100", stays lowercased without a capital.
+     */
+    fun capitalizeWords(str: String): String {
+        return str.trim().split(' ').joinToString(" ") { it ->
+            it.lowercase(Locale.getDefault()).replaceFirstChar {
+                if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
+            }
+        }
+    }
+
+    override fun setupComponent() {
+        (activity as UserInfoInjector).inject16(this)
+    }
+
+    /**
+     * The hosting activity must implement Toastable, because toastParentView goes through this
+     * cast.
+     */
+    override fun toastable(): Toastable = activity as Toastable
+
+    fun formatAddress(address: CustomerAddress): String {
+        // The space before the newline makes the post code its own word for capitalizeWords. For
+        // example, street "KOTIKATU 1", post code "00100" and office "HELSINKI" give "Kotikatu 1
+        // \n00100 Helsinki".
+        return capitalizeWords(address.let { customerAddress ->
+            "${customerAddress.streetAddress} \n${customerAddress.postCode} ${customerAddress.postOffice}"
+        })
+    }
+
+    fun observeUserInfoLiveData() {
+        // The same observer instance is reused, so observing again with viewLifecycleOwner after
+        // view recreation does not add a second handler for this fragment.
+        val observer = userInfoObserver ?: Observer {
+            onUserInfoChanged(it)
+        }
+        viewModel.userInfoLiveData().observe(viewLifecycleOwner, observer)
+        userInfoObserver = observer
+    }
+
+}

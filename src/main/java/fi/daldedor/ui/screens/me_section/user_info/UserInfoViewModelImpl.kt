@@ -1,0 +1,225 @@
+package fi.daldedor.ui.screens.me_section.user_info
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+
+import com.trello.rxlifecycle2.android.FragmentEvent
+
+import fi.daldedor.R
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.userInfoPage
+import fi.daldedor.frame.entity.customer.CustomerEmail
+import fi.daldedor.frame.entity.customer.MembershipFeeStatus
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.util.extensions.justData
+import fi.daldedor.util.extensions.ofDataType
+import fi.daldedor.util.extensions.toDataStatusWithError
+import fi.daldedor.util.extensions.toLiveData
+import fi.daldedor.util.extensions.zip
+
+import io.reactivex.rxkotlin.j
+
+import javax.inject.Inject
+
+import unnamed.AnalyticsEvents
+import unnamed.CachedCardResponse
+import unnamed.CustomerEmailUseCase
+import unnamed.DataStatus
+import unnamed.FetchMembershipFeeStatus
+import unnamed.MatomoEvents
+import unnamed.MatomoTracker
+import unnamed.MembershipFeeStatusMapper
+import unnamed.ToolBarData
+import unnamed.ToolbarView
+import unnamed.UserInfoNavigator
+import unnamed.UserInfoView
+import unnamed.UserInfoViewModel
+import unnamed.UserSession
+import unnamed.bindObservable
+import unnamed.c4i
+import unnamed.jvd
+import unnamed.lb1
+import unnamed.p9k
+import unnamed.ta0
+
+class UserInfoViewModelImpl @Inject constructor(
+    private val view: UserInfoView,
+    private val commonToolBarPresenter: ToolbarView,
+    private val router: UserInfoNavigator,
+    private val userRepo: UserSession,
+    private val getCustomerEmailUseCase: CustomerEmailUseCase,
+    private val analyticsPiwik: MatomoTracker,
+    private val snowplow: AnalyticsSnowplow,
+    private val getMembershipFeeStatusUseCase: FetchMembershipFeeStatus,
+    private val membershipFeeStatusMapper: MembershipFeeStatusMapper
+) : ViewModel(), UserInfoViewModel {
+    private val userInfoSubject: lb1<Unit> = lb1.z1()
+
+    lateinit var userObservable: jvd<DataStatus<User>>
+    lateinit var customerEmailObservable: jvd<DataStatus<CustomerEmail>>
+
+    override fun trackScreenView() {
+        analyticsPiwik.fireViewShow(view)
+    }
+
+    override fun onMarketingPermissionsClick() {
+        analyticsPiwik.fireEvent(MatomoEvents.marketingPermitsViewEvent())
+        snowplow.trackEvent(AnalyticsEvents.getOwnInfoMarketingPage())
+        router.openMarketingPermissions()
+    }
+
+    override fun onRestrictionsClick() {
+        router.openRestrictions()
+    }
+
+    override fun onPhoneNumberClick(phoneNumber: String?) {
+        analyticsPiwik.fireEvent(MatomoEvents.phoneNumberViewEvent())
+        snowplow.trackEvent(AnalyticsEvents.getOwnInfoPhonePage())
+        router.openPhoneNumber(phoneNumber)
+    }
+
+    override fun onRestrictionsInfoClick() {
+        router.openRestrictions()
+    }
+
+    override fun onSupportersClick() {
+        router.openSupporters()
+    }
+
+    /**
+     * Only records analytics; this click opens no screen.
+     */
+    override fun onDashboardClick() {
+        analyticsPiwik.fireEvent(MatomoEvents.coopMemberNumberCopyEvent())
+        snowplow.trackEvent(AnalyticsEvents.getOwnInfoCopyCoopNumber())
+    }
+
+    override fun onDashboardOpenClick() {
+        analyticsPiwik.fireEvent(MatomoEvents.sChannelEvent())
+        snowplow.trackEvent(AnalyticsEvents.getOwnInfoHouseholdSKanava())
+        router.openDashboard()
+    }
+
+    override fun onAddressClick(address: String?) {
+        analyticsPiwik.fireEvent(MatomoEvents.howToUpdateAddressEvent())
+        snowplow.trackEvent(AnalyticsEvents.getOwnInfoAddressPage())
+        router.openAddress(address)
+    }
+
+    override fun onDashboardNavigate() {
+        router.openDashboard()
+    }
+
+    override fun onBackPressed() {
+        router.closeCurrentFragment()
+    }
+
+    override fun onRefresh() {
+        userInfoSubject.onNext(Unit)
+    }
+
+    override fun onEmailClick() {
+        analyticsPiwik.fireEvent(MatomoEvents.confirmEmailLinkEvent())
+        snowplow.trackEvent(AnalyticsEvents.getOwnInfoEmail())
+        router.openUserEmail()
+    }
+
+    override fun onSupportersInfoClick() {
+        router.openSupporters()
+    }
+
+    /**
+     * Each onRefresh signal starts a new fetchUserInfo; nothing is emitted until onRefresh has
+     * been called at least once.
+     */
+    override fun getUserInfoLiveData(): LiveData<CachedCardResponse<Pair<User, CustomerEmail>>> =
+        userInfoSubject.c0 { fetchUserInfo() }.toLiveData()
+
+    override fun getLifecycleObserver(): DefaultLifecycleObserver {
+        return object : DefaultLifecycleObserver {
+            override fun onPause(owner: LifecycleOwner) {
+                commonToolBarPresenter.hideToolbar()
+            }
+
+            override fun onResume(owner: LifecycleOwner) {
+                // The toolbar is shared; the grey background is set on every resume because onStop
+                // switches it to transparent and onPause hides it.
+                commonToolBarPresenter.setToolbarState(
+                    view.toolBarData().copy(
+                        background = R.color.sdsColorBackgroundDefaultGrey
+                    )
+                )
+                // Rebound on each resume since another screen may have replaced the back action on
+                // the shared toolbar.
+                commonToolBarPresenter.setBackAction { router.closeCurrentFragment() }
+                loadMembershipFeeInformation()
+            }
+
+            /**
+             * Page views are sent on start, so returning from a pushed screen counts as a new
+             * view.
+             */
+            override fun onStart(owner: LifecycleOwner) {
+                trackScreenView()
+                snowplow.trackPage(view, userInfoPage())
+            }
+
+            override fun onStop(owner: LifecycleOwner) {
+                commonToolBarPresenter.setToolbarState(
+                    ToolBarData(
+                        background = R.color.transparent
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Replaces both lateinit fields on every refresh, so a reader sees the sources of the latest
+     * fetch, and reading either before the first fetch throws.
+     */
+    private fun fetchUserInfo(): jvd<CachedCardResponse<Pair<User, CustomerEmail>>> {
+        userObservable = userRepo.getUser().justData()
+        customerEmailObservable =
+            getCustomerEmailUseCase.execute().Y0(c4i.b())
+        // Pairs one user with one email; the result emits only after both sources have emitted,
+        // and a user error reaches the observer through toDataStatusWithError.
+        return jvd.q1(
+            userObservable,
+            // A failed email fetch still lets the user info load, with a placeholder email
+            customerEmailObservable.C0 {
+                // Swallows every email error, so the combined result fails only when the user
+                // source fails, and the email value is then this placeholder string.
+                DataStatus.success(CustomerEmail(value = "ERROR_FETCHING_EMAIL"))
+            },
+            { user, customerEmail ->
+                user.zip(customerEmail)
+            }
+        ).toDataStatusWithError()
+    }
+
+    /**
+     * Called from onResume, so the fee status is reloaded on every return to the screen and never
+     * only once.
+     */
+    private fun loadMembershipFeeInformation() {
+        getMembershipFeeStatusUseCase.execute()
+            .Y0(c4i.b())
+            .x0(ta0.a())
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .ofDataType<MembershipFeeStatus>()
+            .s0 {
+                it.data
+            }
+            .j(
+                p9k.a::d,
+                onNext = {
+                    view.showMembershipFeeInfo(membershipFeeStatusMapper.map(it))
+                }
+            )
+    }
+
+    companion object
+}

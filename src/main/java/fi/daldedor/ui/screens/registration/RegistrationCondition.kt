@@ -1,0 +1,35 @@
+package fi.daldedor.ui.screens.registration
+
+/**
+ * These are the possible next steps of the registration flow. NOT_DECIDED means another check
+ * still has to choose one, as handled by doIfNotDecided.
+ */
+enum class RegistrationCondition {
+    INTERRUPT_REGISTRATION,
+    NEED_SIGN_ENCAP_TERMS,
+    NEED_VERIFICATION_RESOLVING,
+    CREATE_ENCAP_PIN,
+    CONTINUE_AS_AO_CUSTOMER,
+    NOT_COOP,
+    ACTIVATE_ERECEIPTS,
+    ACTIVATE_WARRANTY_RECEIPTS,
+    ACTIVATE_NOTIFICATIONS,
+    RELOGIN,
+    MAIN_PAGE,
+    NOT_DECIDED,
+    LOGIN,
+    SUCCESS,
+    SUCCESS_TO_NOTIFICATION_SETTINGS,
+    SUCCESS_LAND_ON_MAIN_PAGE,
+    WEB_BANK_PASSWORD,
+    ENCAP_AUTH,
+    CMP_TERMS_LANDING,
+    ENCAP_REGULAR_LOGIN,
+    INTERRUPT_COOP_MIGRATION,
+    NEXT_COOP_MIGRATION,
+    NEXT_COOP_REGULAR,
+    PASSWORD_CHANGE,
+    ENCAP_REACTIVATION_MIGRATION,
+    DIGILI_REGISTRATION,
+    BANK_ACTIVATION
+}

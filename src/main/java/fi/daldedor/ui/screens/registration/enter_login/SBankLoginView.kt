@@ -1,0 +1,18 @@
+package fi.daldedor.ui.screens.registration.enter_login
+
+import fi.daldedor.components.notifications.toast.ToastDisplay
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import unnamed.AccountSessionProvider
+import unnamed.LoadingView
+
+interface SBankLoginView : RxBaseFragmentView, ToastDisplay, LoadingView, AccountSessionProvider {
+
+    /**
+     * Chooses which login flow the next button triggers.
+     */
+    val screenTag: String
+    val loginIdUpperCase: String
+
+    fun resetForm()
+
+}

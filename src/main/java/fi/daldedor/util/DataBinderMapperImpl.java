@@ -1,0 +1,59 @@
+package fi.daldedor.util;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BindingMapper;
+import unnamed.DataBindingComponent;
+
+import strings.StringTable;
+
+/**
+ * Base mapper with no layouts of its own; it depends only on the library base adapters.
+ */
+public class DataBinderMapperImpl extends BindingMapper {
+  public static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+  @Override
+  public List<BindingMapper> getSubBindings() {
+    // Capacity 1 matches the single sub-mapper added.
+    ArrayList<BindingMapper> mappers = new ArrayList<BindingMapper>(1);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return mappers;
+  }
+
+  @Override
+  public ViewDataBinding createBinding(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = layoutIds.get(layoutId);
+    // With an empty table the lookup is always 0, so this check is skipped and null is returned.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException(StringTable.a(3277));
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding createBindingFromViews(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // Null or empty input returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+}

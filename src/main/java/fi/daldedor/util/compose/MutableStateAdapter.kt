@@ -1,0 +1,25 @@
+package fi.daldedor.util.compose
+
+import unnamed.AnimatedColorState
+import unnamed.Repository3
+
+/**
+ * Reads come from the wrapped state, while writes go through the mutate callback, so a write shows
+ * up in value only once that callback updates the state.
+ */
+class MutableStateAdapter<T>(
+    private val state: AnimatedColorState<T>,
+    private val mutate: (T) -> Unit
+) : Repository3<T> {
+    override var value: T
+        get() = state.value
+        set(value) = mutate(value)
+
+    override operator fun component1(): T {
+        return value
+    }
+
+    override operator fun component2(): (T) -> Unit {
+        return { value = it }
+    }
+}

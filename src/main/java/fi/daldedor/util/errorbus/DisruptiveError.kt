@@ -1,0 +1,6 @@
+package fi.daldedor.util.errorbus
+
+/**
+ * The errorCode is what ErrorBus consumers filter on.
+ */
+open class DisruptiveError(val errorCode: String, message: String? = null) : Throwable(message)

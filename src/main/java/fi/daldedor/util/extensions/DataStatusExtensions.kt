@@ -1,0 +1,62 @@
+package fi.daldedor.util.extensions
+
+import unnamed.DataStatus
+import unnamed.Disposable2
+import unnamed.Observable4
+
+internal fun <T, R> DataStatus<T>.zip(other: DataStatus<R>): DataStatus<Pair<T, R>> {
+    return when {
+        // Any non-Data side, including an error status, collapses to loading, so errors are not
+        // carried through.
+        this is DataStatus.Data && other is DataStatus.Data -> {
+            DataStatus.success(Pair(this.value, other.value))
+        }
+
+        else -> DataStatus.loading()
+    }
+}
+
+/**
+ * Returns a [T] if it is available in the [DataStatus.Data], otherwise throws an [IllegalStateException].
+ */
+internal fun <T> DataStatus<T>.requireData(): T {
+    // Throws IllegalStateException while loading or on any status other than Data.
+    check(this is DataStatus.Data) { "No data available in DataStatus. Make sure to call this when data is available." }
+    return this.value
+}
+
+internal fun <T> Observable4<DataStatus<T>>.subscribeBy(
+    onLoading: () -> Unit = {},
+    onData: (T) -> Unit,
+    onError: (Throwable) -> Unit = {}
+): Disposable2 = this.subscribe(
+    { dataStatus ->
+        when (dataStatus) {
+            is DataStatus.Data -> onData(dataStatus.value)
+            is DataStatus.Loading -> onLoading()
+        }
+    },
+    { onError(it) }
+)
+
+internal fun <T, R, V> DataStatus<T>.zip3(
+    otherFirst: DataStatus<R>,
+    otherSecond: DataStatus<V>,
+): DataStatus<Triple<T, R, V>> {
+    return when {
+        // All three must hold data; otherwise the result is loading, even if one side failed.
+        this is DataStatus.Data &&
+            otherFirst is DataStatus.Data &&
+            otherSecond is DataStatus.Data -> {
+            DataStatus.success(
+                Triple(
+                    first = this.value,
+                    second = otherFirst.value,
+                    third = otherSecond.value
+                )
+            )
+        }
+
+        else -> DataStatus.loading()
+    }
+}

@@ -1,0 +1,210 @@
+package fi.daldedor.util.extensions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import com.trello.rxlifecycle2.android.FragmentEvent
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import io.reactivex.Notification
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.rx2.await
+import unnamed.DataStatus
+import unnamed.DataWithError
+import unnamed.ValueObservable
+import unnamed.bindCompletable
+import unnamed.zipWithPair
+import java.util.concurrent.TimeUnit
+import unnamed.MainThreadSchedulers
+
+/**
+ * Retry on errors for which [retryCondition] holds.
+ *
+ * @param times If #times failed attempts are reached, returns original error to downstream.
+ * @param delayInMs Delay for retries. Defaults to no delay.
+ * @param retryCondition If it evaluates to false, the original error is returned immediately.
+ */
+fun <T> Observable<T>.retryTimesWhenSimply(times: Int = -1,
+                                           delayInMs: Long = 0L,
+                                           retryCondition: (Throwable) -> Boolean = { true }): Observable<T> {
+    return retryTimesWhen(times, delayInMs) {
+        // A false condition becomes an error observable, which retryTimesWhen forwards downstream
+        // as the original error without retrying.
+        if (retryCondition(it)) Unit.justValue() else Observable.error<Unit>(it)
+    }
+}
+
+/**
+ * Return observable of data statuses and errors, starting with a loading status.
+ */
+fun <T> Observable<T>.toDataStatusWithError(): Observable<DataStatus<T>> {
+    // Errors become a terminal error status instead of an onError, so observers only ever receive
+    // statuses.
+    return map { DataStatus.success(it) }
+        .onErrorReturn { DataStatus.error(it) }
+        .startWith(DataStatus.loading())
+}
+
+/**
+ * Return observable of data or error.
+ */
+fun <T> Observable<T>.toDataWithError(): Observable<DataWithError<T>> {
+    // The error is emitted as a value and the stream then completes normally.
+    return map { DataWithError.data(it) }
+        .onErrorReturn { DataWithError.error(it) }
+}
+
+/**
+ * Return [LiveData] from the RxJava [Observable].
+ */
+fun <T> Observable<T>.toLiveData(): LiveData<T> =
+    LiveDataReactiveStreams.fromPublisher(toFlowable(BackpressureStrategy.LATEST))
+
+/** Return [Observable] of simple value. */
+fun <T> T.justValue(): Observable<T> {
+    return Observable.just(this)
+}
+
+/** Return [Observable] of simple error. */
+fun <T> Throwable.errorObservable(): Observable<T> {
+    return Observable.error<T>(this)
+}
+
+/** Await for completion. Errors are swallowed by [errorHandler]. */
+suspend fun CompletableSource.awaitWithErrorHandler(errorHandler: suspend () -> Unit) {
+    try {
+        // Any failure, including cancellation, is routed to errorHandler instead of being
+        // rethrown.
+        await()
+    } catch (e: Throwable) {
+        errorHandler()
+    }
+}
+
+/**
+ * Run [operation] after the delay once the lifecycle has reached [FragmentEvent.RESUME], unless
+ * [FragmentEvent.DESTROY_VIEW] comes first. Errors are ignored.
+ *
+ * @param lifecycle Observable lifecycle events that are provided as observer stream.
+ * @param delayMs Minimum delay for the target operation.
+ * @param operation Operation that's gonna be executed.
+ */
+fun delayedLifecycleAware(lifecycle: Observable<FragmentEvent>, delayMs: Long, operation: () -> Unit) {
+    // DESTROY_VIEW binding is applied before waiting for RESUME, so a view destroyed while waiting
+    // also cancels the operation.
+    Completable.complete().delayCompletable(delayMs)
+        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .bindCompletable(lifecycle, FragmentEvent.DESTROY_VIEW)
+        .waitUntilCompletableEvent(lifecycle, FragmentEvent.RESUME)
+        .subscribeBy(onError = {}, onComplete = operation)
+}
+
+/**
+ * Run [operation] after the delay, unless [FragmentEvent.PAUSE] comes first. Errors are ignored.
+ *
+ * @param lifecycle Observable lifecycle events that are provided as observer stream.
+ * @param delayMs Minimum delay for the target operation.
+ * @param operation Operation that's gonna be executed.
+ */
+fun delayedUntilPause(lifecycle: Observable<FragmentEvent>, delayMs: Long, operation: () -> Unit) {
+    // Only the PAUSE event cancels; no RESUME check is made, so the operation may run while the
+    // fragment is not yet resumed.
+    Completable.complete().delayCompletable(delayMs)
+        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .bindCompletable(lifecycle, FragmentEvent.PAUSE)
+        .subscribeBy(onError = {}, onComplete = operation)
+}
+
+/**
+ * Delay the completion of completable for given time.
+ *
+ * @param timeMs Minimum delay in milliseconds
+ */
+fun Completable.delayCompletable(timeMs: Long): Completable =
+    toObservable<Any>().delayEvents(timeMs).ignoreElements()
+
+/**
+ * Hold back all events until [timeMs] milliseconds, as adjusted by [RxPlugins], have passed since
+ * subscription. Later events pass through directly.
+ *
+ * @param timeMs minimum milliseconds to hold back the original emissions.
+ */
+fun <T> Observable<T>.delayEvents(timeMs: Long = 500L): Observable<T> {
+    // Notifications are joined with the single timer tick; since neither window closes, each
+    // notification emitted before the tick is paired once it fires, and later ones pair
+    // immediately, which also holds back onComplete and onError.
+    return materialize()
+        .join(
+            Observable.timer(RxPlugins.minExecutionTimeProcessor(timeMs), TimeUnit.MILLISECONDS),
+            Function<Notification<T>, Observable<Any>> { Observable.never() },
+            Function<Long, Observable<Any>> { Observable.never() },
+            BiFunction<Notification<T>, Long, Notification<T>> { item, _ -> item }
+        )
+        .dematerialize<T>()
+}
+
+/**
+ * Filter the materialized events and combine them with the latest value of an interval of [timeMs]
+ * milliseconds, as adjusted by [RxPlugins], that starts with 0.
+ *
+ * @param timeMs interval period in milliseconds.
+ */
+fun <T> Observable<ValueObservable<T>>.minExecutionTimeIfLoading(timeMs: Long = 500L):
+        Observable<ValueObservable<T>> {
+    return materialize()
+        .filter {
+            // Notifications for which f() is true are dropped before dematerialize.
+            !it.f()
+        }
+        .withLatestFrom(
+            Observable.interval(RxPlugins.minExecutionTimeProcessor(timeMs), TimeUnit.MILLISECONDS).startWith(0L),
+            BiFunction<Notification<ValueObservable<T>>, Long, Notification<ValueObservable<T>>> { item, _ -> item }
+        )
+        .dematerialize<ValueObservable<T>>()
+}
+
+/**
+ * Retry the original emission if it fails within specified condition.
+ *
+ * @param times       How many times to try and handle the error condition.
+ * @param delayInMs       How many ms to wait before notifying about an error iteration.
+ * @param retryCondition Observable that triggers the retry for the given error.
+ * @return Original observable or an observable that's emitted partly with an subscription error. If [retryCondition]
+ * doesn't complete successful, e.g. it ends up to an error, then that error is directly passed to downstream.
+ */
+fun <T> Observable<T>.retryTimesWhen(times: Int = -1,
+                                     delayInMs: Long = 0L,
+                                     retryCondition: (Throwable) -> Observable<Unit> = { Unit.justValue() })
+        : Observable<T> {
+    return retryWhen { errors ->
+        errors.let { obs ->
+            if (times != -1) {
+                // Each error is paired with its attempt index 0..times, so the error at index
+                // times is rethrown and the stream ends after times retries; with times = 2, the
+                // first two errors retry and the third reaches downstream.
+                obs.zipWithPair(Observable.range(0, times + 1)).switchMap { (e, currentRetry) ->
+                    if (currentRetry < times) {
+                        Observable.just(e)
+                    } else {
+                        Observable.error<Throwable>(e)
+                    }
+                }
+            } else {
+                // With times == -1 the retries are unbounded and only retryCondition can stop
+                // them.
+                obs
+            }
+        }.switchMap {
+            // An error from retryCondition ends retryWhen and passes that error downstream;
+            // switchMap drops any pending condition when a newer error arrives.
+            retryCondition(it)
+        }.switchMap {
+            // The retry fires when the timer emits, so delayInMs of 0 still resubscribes
+            // asynchronously on the computation scheduler.
+            Observable.timer(delayInMs, TimeUnit.MILLISECONDS)
+        }
+    }
+}

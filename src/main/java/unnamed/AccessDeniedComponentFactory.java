@@ -1,0 +1,97 @@
+package unnamed;
+
+import fi.daldedor.flow.forgottenpin.internal.access_denied.AccessDeniedFragment;
+import fi.daldedor.flow.forgottenpin.internal.access_denied.AccessDeniedPresenterImpl;
+
+public final class AccessDeniedComponentFactory {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Per-fragment component that builds a new presenter on every inject; it caches nothing.
+     */
+    public static final class AccessDeniedComponent
+            implements AccessDeniedInjector {
+        public final AppComponent appComponent;
+
+        public final AnalyticsProvider dependencyC;
+
+        public final RouterProvider2 dependencyB;
+
+        public final AccessDeniedComponent self = this;
+
+        public AccessDeniedComponent(AppComponent appComponent,
+                                      RouterProvider2 dependencyB,
+                                      AnalyticsProvider dependencyC) {
+            this.appComponent = appComponent;
+            this.dependencyB = dependencyB;
+            this.dependencyC = dependencyC;
+        }
+
+        public final AccessDeniedPresenter createRouter() {
+            // Wraps the concrete presenter through the module, so the fragment receives the
+            // module's AccessDeniedPresenter.
+            return AccessDeniedPresenterModule.providePresenter(appComponent, createPresenter());
+        }
+
+        @Override
+        public void inject(AccessDeniedFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        public final AccessDeniedFragment injectFragment(AccessDeniedFragment instance) {
+            AccessDeniedFragmentInjector.injectPresenter(instance, createRouter());
+            return instance;
+        }
+
+        public final AccessDeniedPresenterImpl createPresenter() {
+            // Each dependency getter must return non-null; a null one fails here with a component
+            // error.
+            return new AccessDeniedPresenterImpl(AccessDeniedViewModule.provideView(appComponent),
+                    Preconditions2.checkNotNullFromComponent(dependencyB.getRouter7()),
+                    Preconditions2.checkNotNullFromComponent(dependencyB.getFlowDependency()),
+                    Preconditions2.checkNotNullFromComponent(dependencyB.getScreenDependency()),
+                    Preconditions2.checkNotNullFromComponent(dependencyC.getTracking()),
+                    Preconditions2.checkNotNullFromComponent(dependencyC.getAnalytics()));
+        }
+    }
+
+    public static final class Builder {
+        public RouterProvider2 dependencyB;
+        public AnalyticsProvider dependencyC;
+
+        public AppComponent appComponent;
+
+        public Builder() {
+        }
+
+        /**
+         * Stores the router provider in dependencyB; a null argument is rejected at once.
+         */
+        public Builder setDependencyA(RouterProvider2 dependencyB) {
+            this.dependencyB = Preconditions2.requireNonNull(dependencyB);
+            return this;
+        }
+
+        public Builder setAppComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions2.requireNonNull(appComponent);
+            return this;
+        }
+
+        public Builder setDependencyC(AnalyticsProvider dependencyC) {
+            this.dependencyC = Preconditions2.requireNonNull(dependencyC);
+            return this;
+        }
+
+        /**
+         * All three dependencies are required; build fails if any setter was not called.
+         */
+        public AccessDeniedInjector build() {
+            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions2.checkBuilderRequirement(dependencyB, RouterProvider2.class);
+            Preconditions2.checkBuilderRequirement(dependencyC, AnalyticsProvider.class);
+            return new AccessDeniedComponent(appComponent, dependencyB, dependencyC);
+        }
+    }
+}

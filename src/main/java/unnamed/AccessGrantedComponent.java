@@ -1,0 +1,108 @@
+package unnamed;
+
+import fi.daldedor.flow.bank.activation.internal.access_granted.AccessGrantedFragment;
+import fi.daldedor.flow.bank.activation.internal.access_granted.AccessGrantedPresenterImpl;
+
+/**
+ * Dependency injection component for the access-granted screen, made through its Builder.
+ */
+public final class AccessGrantedComponent {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class AccessGrantedComponentImpl implements AccessGrantedFragmentCallback {
+
+        public final AccessGrantedComponentImpl self = this;
+        public final AccessGrantedRouterModule routerModule;
+        public final AccessGrantedPresenterModule presenterModule;
+        public final SessionComponent sessionComponent;
+
+
+        public AccessGrantedComponentImpl(AccessGrantedRouterModule routerModule, AccessGrantedPresenterModule presenterModule,
+                                          SessionComponent sessionComponent) {
+            this.routerModule = routerModule;
+            this.presenterModule = presenterModule;
+            this.sessionComponent = sessionComponent;
+        }
+
+        @Override
+        public void onAccessGranted(AccessGrantedFragment instance) {
+            injectFragment(instance);
+        }
+
+        public final AccessGrantedPresenter getInjector() {
+            // Builds a new presenter on every injection; nothing is cached.
+            return AccessGrantedPresenterFactory.provide(routerModule, createPresenter());
+        }
+
+        public final AccessGrantedPresenterImpl createPresenter() {
+            // checkComponentValue rejects a null from any module or session getter.
+            return new AccessGrantedPresenterImpl(AccessGrantedRouterFactory.provide(routerModule),
+                    Checks.checkComponentValue(presenterModule.getNavigation()),
+                    Checks.checkComponentValue(presenterModule.getActivationData()),
+                    Checks.checkComponentValue(presenterModule.getDestination()),
+                    Checks.checkComponentValue(sessionComponent.getTracking()),
+                    Checks.checkComponentValue(sessionComponent.getAnalytics()));
+        }
+
+        public final AccessGrantedFragment injectFragment(AccessGrantedFragment instance) {
+            AccessGrantedFragmentInjector.injectDependency(instance, getInjector());
+            return instance;
+        }
+    }
+
+    public static final class Builder {
+        public AccessGrantedRouterModule routerModule;
+        public AccessGrantedPresenterModule presenterModule;
+        public SessionComponent sessionComponent;
+
+        public Builder() {}
+
+        /**
+         * Sets the given {@link AccessGrantedPresenterModule}.
+         *
+         * @param module module
+         * @return builder
+         */
+        public Builder setPresenterModule(AccessGrantedPresenterModule module) {
+            // Each setter rejects null at once, so the fault shows where the setter is called.
+            this.presenterModule = Checks.checkNotNull(module);
+            return this;
+        }
+
+        /**
+         * Sets the given {@link AccessGrantedRouterModule}.
+         *
+         * @param module module
+         * @return builder
+         */
+        public Builder setRouterModule(AccessGrantedRouterModule module) {
+            this.routerModule = Checks.checkNotNull(module);
+            return this;
+        }
+
+        /**
+         * Sets the given {@link SessionComponent}.
+         *
+         * @param component component
+         * @return builder
+         */
+        public Builder setSessionComponent(SessionComponent component) {
+            this.sessionComponent = Checks.checkNotNull(component);
+            return this;
+        }
+
+        /**
+         * All three dependencies must be set; checkBuilderValue fails naming the first class that
+         * is missing.
+         */
+        public AccessGrantedFragmentCallback build() {
+            Checks.checkBuilderValue(routerModule, AccessGrantedRouterModule.class);
+            Checks.checkBuilderValue(presenterModule, AccessGrantedPresenterModule.class);
+            Checks.checkBuilderValue(sessionComponent, SessionComponent.class);
+
+            return new AccessGrantedComponentImpl(routerModule, presenterModule, sessionComponent);
+        }
+    }
+}

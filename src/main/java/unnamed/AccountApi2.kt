@@ -1,0 +1,41 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+interface AccountApi2 {
+
+    /**
+     * Each map entry becomes a query parameter with its Boolean rendered as text.
+     */
+    @GET("bank/customer/accounts/get")
+    fun getAccounts(
+            @Header("x-flow") flowHeader: String,
+            @QueryMap parameters: Map<String, Boolean>
+    ): Observable4<AccountsResponse>
+
+    @GET("bank/customer/accounts/reservations")
+    fun getReservations(
+            @Query("accountId") accountId: String
+    ): Observable4<ReservationStatusResponse>
+
+    /**
+     * The target account ID goes into the URL path, not the body.
+     */
+    @PUT("bank/customer/accounts/changeBenefitAccount/{toAccountId}")
+    fun changeBenefitAccount(
+            @Path("toAccountId") toAccountId: String
+    ): Observable4<StatusContainer>
+
+    /**
+     * Gson serializes these fields under the annotated names even though they are private.
+     */
+    data class UpdateAccountBody(
+            @SerializedName("accountId") private val accountId: String,
+            @SerializedName("defaultAccount") private val defaultAccount: Boolean,
+            @SerializedName("nickName") private val nickName: String,
+            @SerializedName("showAccount") private val showAccount: Boolean
+    )
+
+    @POST("bank/customer/accounts/updateAccount")
+    fun updateAccount(@BodyParam body: UpdateAccountBody): Observable4<StatusContainer>
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Provides the module's view as AccountBalanceView2, rejecting null.
+ */
+public final class AccountBalanceViewFactory implements TypedProvider<AccountBalanceView2> {
+  public final WithdrawingSavingsFundGoalAcceptModule module;
+
+  public AccountBalanceViewFactory(WithdrawingSavingsFundGoalAcceptModule module) {
+    this.module = module;
+  }
+
+  public static AccountBalanceViewFactory create(WithdrawingSavingsFundGoalAcceptModule module) {
+    return new AccountBalanceViewFactory(module);
+  }
+
+  public static AccountBalanceView2 provideView(WithdrawingSavingsFundGoalAcceptModule module) {
+    return Preconditions2.checkNotNull(module.getView());
+  }
+
+  @Override
+  public AccountBalanceView2 get() {
+    return provideView(module);
+  }
+}

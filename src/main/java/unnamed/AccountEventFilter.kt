@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Accepts placeholder screen events, and otherwise whatever the default filter accepts.
+ */
+class AccountEventFilter @Inject constructor() : EventFilter {
+
+    override fun accepts(event: StabilityMarker): Boolean {
+        return event is PlaceholderScreen || super.accepts(event)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Factory taking the toolbar view from the payment flow module.
+ */
+public final class AccountFactory implements TypedProvider<ToolbarView> {
+
+	public final PaymentFlowModule2 module;
+
+	public AccountFactory(PaymentFlowModule2 module) {
+		this.module = module;
+	}
+
+	public static AccountFactory create(PaymentFlowModule2 module) {
+		return new AccountFactory(module);
+	}
+
+	public static ToolbarView provideAccount(PaymentFlowModule2 module) {
+		// Fails if the module returns a null presenter.
+		return Preconditions2.checkNotNull(module.getToolBarPresenter());
+	}
+
+	@Override
+	public ToolbarView get() {
+		return provideAccount(module);
+	}
+}

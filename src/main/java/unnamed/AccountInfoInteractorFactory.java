@@ -1,0 +1,67 @@
+package unnamed;
+
+import fi.daldedor.bank.account.info.behaviour.bank.AccountInfoInteractorBankBehaviourImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() creates a new AccountInfoInteractorBankBehaviourImpl; nothing is cached in this
+ * class.
+ */
+public final class AccountInfoInteractorFactory implements TypedProvider<AccountInfoInteractorBankBehaviourImpl> {
+    public final Provider<DataSource3> firstProvider;
+    public final Provider<ReservationRepository> secondProvider;
+    public final Provider<AccountsRepository2> thirdProvider;
+    public final Provider<TransactionFilteringService> fourthProvider;
+
+    public AccountInfoInteractorFactory(
+            Provider<DataSource3> firstProvider,
+            Provider<ReservationRepository> secondProvider,
+            Provider<AccountsRepository2> thirdProvider,
+            Provider<TransactionFilteringService> fourthProvider
+    ) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public static AccountInfoInteractorFactory create(
+            Provider<DataSource3> firstProvider,
+            Provider<ReservationRepository> secondProvider,
+            Provider<AccountsRepository2> thirdProvider,
+            Provider<TransactionFilteringService> fourthProvider
+    ) {
+        return new AccountInfoInteractorFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
+    }
+
+    /**
+     * Arguments are passed to the constructor in the same order, so swapping two of them changes
+     * which repository the instance uses.
+     */
+    public static AccountInfoInteractorBankBehaviourImpl newInstance(
+            DataSource3 accountTransactionRepository,
+            ReservationRepository reservationRepository,
+            AccountsRepository2 accountsRepository,
+            TransactionFilteringService transactionFilteringService
+    ) {
+        return new AccountInfoInteractorBankBehaviourImpl(
+                accountTransactionRepository,
+                reservationRepository,
+                accountsRepository,
+                transactionFilteringService
+        );
+    }
+
+    @Override
+    public AccountInfoInteractorBankBehaviourImpl get() {
+        // A value is requested from each provider on every call, so whether instances are shared
+        // is decided by the providers, not here.
+        return newInstance(
+                firstProvider.get(),
+                secondProvider.get(),
+                thirdProvider.get(),
+                fourthProvider.get()
+        );
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface AccountInfoPresenter {
+  /**
+   * Closes the account info view; it is the only action exposed.
+   */
+  fun dismiss()
+}

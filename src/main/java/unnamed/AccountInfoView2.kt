@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.bank.account.info.AccountInfoFragment
+
+/**
+ * Notified when the account info fragment has been shown.
+ */
+internal interface AccountInfoView2 {
+
+    fun onAccountInfoShown(fragment: AccountInfoFragment)
+
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * All three fields go into the data-class hashCode, so a balance change gives a new item id.
+ */
+data class AccountItem(private val accountId: String, private val title: String, private val balance: String) : SubtitledTitle, ListItem {
+    /**
+     * Computed once at construction; hash collisions can give two items the same id.
+     */
+    private val stableId: Long = this.hashCode().toLong()
+
+    override fun getItemId() = stableId
+
+    override fun getTitle() = title
+
+    override fun getSubtitle() = balance
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import fi.daldedor.bank.entity.account.Account;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the account-list cache that CacheModule builds from a CacheManagerBuilder.
+ */
+public final class AccountListFactory implements TypedProvider<Cache2<List<Account>>> {
+    public final CacheModule module;
+
+    public final Provider<CacheManagerBuilder<List<Account>>> cacheManagerBuilder;
+
+    public AccountListFactory(CacheModule module,
+                              Provider<CacheManagerBuilder<List<Account>>> cacheManagerBuilder) {
+        this.module = module;
+        this.cacheManagerBuilder = cacheManagerBuilder;
+    }
+
+    @Override
+    public Cache2<List<Account>> get() {
+        return provide(module, cacheManagerBuilder.get());
+    }
+
+    public static AccountListFactory create(CacheModule module,
+                                            Provider<CacheManagerBuilder<List<Account>>> cacheManagerBuilder) {
+        return new AccountListFactory(module, cacheManagerBuilder);
+    }
+
+    public static Cache2<List<Account>> provide(CacheModule module,
+                                                CacheManagerBuilder<List<Account>> cacheManagerBuilder) {
+        // A null cache from the module fails here through checkNotNull.
+        return Preconditions2.checkNotNull(module.provideAccountsCache(cacheManagerBuilder));
+    }
+}

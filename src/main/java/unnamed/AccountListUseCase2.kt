@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+
+interface AccountListUseCase {
+    /**
+     * Emits the account list wrapped in a data status rather than a bare list.
+     */
+    fun execute(): Observable<DataStatus<List<Account>>>
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import fi.daldedor.robo.ui.picker.account.AccountPickerType
+
+/**
+ * A view contract for choosing an account, both by index and through an account picker callback.
+ */
+interface AccountPickerView:
+    RxBaseFragmentView,
+    LoadingView2,
+    ErrorContract,
+    BaseScreenView4 {
+
+    var accountIndex: Int
+
+    fun showPicker(index: Int, callback: (Int) -> Unit)
+
+    fun observeAccountIndex(): Observable4<Int>
+
+    var account: Account
+
+    val accountTitle: String
+
+    val value: Int
+
+    fun setPosition(position: Int)
+
+    fun showAccountPicker(
+        pickerType: AccountPickerType,
+        selectedAccount: Account,
+        callback: (Account) -> Unit
+    )
+}

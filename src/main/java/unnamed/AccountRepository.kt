@@ -1,0 +1,33 @@
+package unnamed
+
+import fi.daldedor.bank.account.info.AccountInfoView
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+import fi.daldedor.bank.entity.reservation.Reservation
+
+/**
+ * Account data exposed as streams; single-account lookups wrap the result in DataStatus.
+ */
+internal interface AccountRepository {
+
+    fun getAccount(accountId: String): DataStream<DataStatus<Account>>
+    fun getNotificationAccount(notificationAccountId: String): DataStream<DataStatus<Account>>
+
+    fun getReservations(
+        accountId: String,
+        filter: AccountInfoView.Filter,
+    ): DataStream<List<Reservation>>
+
+    fun getUpcomingPayments(accountId: String): DataStream<List<UpcomingPayment>>
+
+    /**
+     * isFirstPage selects whether paging starts over; pageMinSize is the smallest page wanted, and
+     * filter narrows the transactions.
+     */
+    fun getPagedTransactions(
+        accountId: String,
+        isFirstPage: Boolean,
+        pageMinSize: Int,
+        filter: AccountInfoView.Filter,
+    ): DataStream<DataStatus<AccountTransactionsPage>>
+}

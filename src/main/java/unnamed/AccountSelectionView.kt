@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+
+/**
+ * Account picker whose selection is nullable until an account is chosen.
+ */
+interface AccountSelectionView {
+
+    val name: String
+
+    var selectedAccount: Account?
+
+    fun loadAccounts(): Observable<DataStatus<List<Account>>>
+
+    fun reload()
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class AccountSelectorFactory implements TypedProvider<AccountSelector>
+{
+    public final AccountSelectorModule module;
+    public final Provider<UserSession> contextProvider;
+    public final Provider<AccountAlertItemProvider> interactorProvider;
+    public final Provider<NotificationSettingsItemsProvider> analyticsProvider;
+
+    // Constructor
+    public AccountSelectorFactory(final AccountSelectorModule module,
+                                   final Provider<UserSession> context,
+                                   final Provider<AccountAlertItemProvider> interactor,
+                                   final Provider<NotificationSettingsItemsProvider> analytics) {
+        this.module = module;
+        this.contextProvider = context;
+        this.interactorProvider = interactor;
+        this.analyticsProvider = analytics;
+    }
+
+    public static AccountSelectorFactory create(final AccountSelectorModule module,
+                                                final Provider<UserSession> context,
+                                                final Provider<AccountAlertItemProvider> interactor,
+                                                final Provider<NotificationSettingsItemsProvider> analytics) {
+        return new AccountSelectorFactory(module, context, interactor, analytics);
+    }
+
+    public static AccountSelector provideAccountSelector(final AccountSelectorModule module,
+                                                   final UserSession context,
+                                                   final Lazy<AccountAlertItemProvider> interactor,
+                                                   final Lazy<NotificationSettingsItemsProvider> analytics) {
+        return Preconditions2.checkNotNullFromProvides(module.provideAccountSelector(context, interactor, analytics));
+    }
+
+    @Override
+    public AccountSelector get() {
+        return provideAccountSelector(module,
+                contextProvider.get(),
+                ProviderUtils.lazy(interactorProvider),
+                ProviderUtils.lazy(analyticsProvider));
+    }
+}

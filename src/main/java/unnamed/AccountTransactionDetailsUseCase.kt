@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.bank.entity.transaction.AccountTransactionDetails
+
+/**
+ * Converts a bank transaction into account transaction details.
+ */
+internal interface AccountTransactionDetailsUseCase : Converter7<BankTransaction, AccountTransactionDetails>

@@ -1,0 +1,397 @@
+package unnamed;
+
+import fi.daldedor.bank.account.transaction.activity.AccountTransactionsActivity;
+import fi.daldedor.bank.account.transaction.details.TransactionDetailsFragment;
+import fi.daldedor.bank.account.transaction.details.TransactionDetailsInteractorImpl;
+import fi.daldedor.bank.account.transaction.details.TransactionDetailsPresenterImpl;
+import fi.daldedor.bank.account.transaction.details.mapper.TransactionDetailsItemsMapperImpl;
+import fi.daldedor.bank.account.transaction.details.mapper.TransactionSummaryMapper;
+import fi.daldedor.bank.account.transaction.list.AccountTransactionListFragment;
+import fi.daldedor.bank.account.transaction.list.AccountTransactionListInteractorImpl;
+import fi.daldedor.bank.account.transaction.list.AccountTransactionListPresenterImpl;
+import fi.daldedor.components.other.stickyheader.DateHeaderProviderFactory;
+import fi.daldedor.components.other.stickyheader.DateHeaderUtil;
+
+import javax.inject.Provider;
+
+/**
+ * Wires the account transactions screens. The two subcomponents hold a reference back to this
+ * graph and read its providers and its three parent objects.
+ */
+public final class AccountTransactionsComponent2 {
+  /**
+   * All three setters must be called before build(). Each setter rejects null as soon as it is
+   * called.
+   */
+  public static AccountTransactionsComponentBuilder builder() {
+    return new AccountTransactionsComponentBuilder();
+  }
+
+  private static final class AccountTransactionsComponentImpl implements AccountTransactionsComponent {
+    private final MainScreenComponents appModule;
+
+    private final AppComponent22 dataComponent;
+
+    /**
+     * Handed to each subcomponent so it can reach this graph's providers, appModule,
+     * parentComponent and dataComponent.
+     */
+    private final AccountTransactionsComponentImpl accountTransactionsComponentImpl = this;
+
+    private Provider<TitledItem2> transactionRepositoryProvider;
+
+    private Provider<TransactionApi> transactionApiProvider;
+
+    private Provider<FlowRouter> accountServiceProvider;
+
+    private Provider<TransactionMapper5> transactionMapperProvider;
+
+    private Provider<BasePresenter> accountLocalStoreProvider;
+
+    private Provider<ToolbarPresenter> transactionDaoProvider;
+
+    private Provider<TransactionStore> transactionStoreProvider;
+
+    private Provider<ToolbarView> networkClientProvider;
+
+    private final AppGraph parentComponent;
+
+    private Provider<DataSource3> configProvider;
+
+    private Provider<AccountsSource3> resourceProvider;
+
+    private Provider<OverlayNavigator> userSessionProvider;
+
+    private Provider<StringResolver> dateFormatterProvider;
+
+    private Provider<DateHeaderUtil> dateHeaderUtilProvider;
+
+    private Provider<DateFormatter2> errorReporterProvider;
+
+    /**
+     * The three fields are read later by subcomponents. initialize works from the parameters, not
+     * from these fields.
+     */
+    private AccountTransactionsComponentImpl(MainScreenComponents appModuleParam,
+        AppGraph parentComponentParam, AppComponent22 dataComponentParam) {
+      this.dataComponent = dataComponentParam;
+      this.appModule = appModuleParam;
+      this.parentComponent = parentComponentParam;
+      initialize(appModuleParam, parentComponentParam, dataComponentParam);
+    }
+
+    @Override
+    public TransactionDetailsFragmentInjector2 createScreenModule(
+        TransactionDetailsModule screenModule) {
+      // Rejects a null module here, before the subcomponent's initialize would use it.
+      Preconditions2.checkNotNull(screenModule);
+      return new DetailsComponentImpl(accountTransactionsComponentImpl, screenModule);
+    }
+
+    @Override
+    public AccountTransactionListInjector createTransactionModule(
+        UiModule uiModuleParam) {
+      Preconditions2.checkNotNull(uiModuleParam);
+      return new ListComponentImpl(accountTransactionsComponentImpl, uiModuleParam);
+    }
+
+    /**
+     * Order matters. Each line passes providers assigned on earlier lines, so moving a line above
+     * its inputs would pass null. For example, transactionDaoProvider needs the repository, mapper
+     * and local-store providers.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainScreenComponents appModuleParam,
+        final AppGraph parentComponentParam, final AppComponent22 dataComponentParam) {
+      this.transactionRepositoryProvider = ProviderUtils.<TitledItem2>provider(ApiModule4.provide(appModuleParam));
+      // The inner assignment also keeps accountServiceProvider in a field. The list screen's
+      // sorter and the details screen's payment router reuse it.
+      this.transactionApiProvider = MapperModule7.provide(accountServiceProvider = ProviderUtils.<FlowRouter>provider(StorageModule2.provide(appModuleParam)));
+      this.transactionMapperProvider = ProviderUtils.<TransactionMapper5>provider(RepositoryModule10.provide(appModuleParam, transactionApiProvider));
+      this.accountLocalStoreProvider = ProviderUtils.<BasePresenter>provider(ConfigModule.provide(appModuleParam));
+      this.transactionDaoProvider = UseCaseFactory13.create(transactionRepositoryProvider, transactionMapperProvider, accountLocalStoreProvider);
+      this.transactionStoreProvider = ProviderUtils.<TransactionStore>provider(ServiceModule9.provide(appModuleParam, transactionDaoProvider));
+      this.networkClientProvider = SharedModule2.provide(appModuleParam);
+      // These read from parentComponent on each get(), not here, so a null from the parent
+      // surfaces only when a value is requested.
+      this.configProvider = new ConfigProvider(parentComponentParam);
+      this.resourceProvider = new ResourceProvider(parentComponentParam);
+      this.userSessionProvider = ProviderUtils.<OverlayNavigator>provider(NetworkModule5.provide(appModuleParam));
+      // Despite its name, this supplies the StringResolver, and ErrorReporterProvider supplies
+      // DateFormatter2.
+      this.dateFormatterProvider = new DateFormatterProvider(parentComponentParam);
+      this.dateHeaderUtilProvider = new DateHeaderUtilProvider(parentComponentParam);
+      this.errorReporterProvider = new ErrorReporterProvider(parentComponentParam);
+    }
+
+    @Override
+    public void inject(AccountTransactionsActivity activity) {
+      injectActivity(activity);
+    }
+
+    private AccountTransactionsActivity injectActivity(AccountTransactionsActivity instance) {
+      // The activity takes only the transaction store. Its get() resolves the chain built in
+      // initialize.
+      ActivityInjector3.injectMembers(instance, transactionStoreProvider.get());
+      return instance;
+    }
+
+    /**
+     * Adapts an AppGraph getter to a Provider. A null returned by the parent is rejected rather
+     * than handed on.
+     */
+    private static final class ConfigProvider implements Provider<DataSource3> {
+      private final AppGraph parentComponent;
+
+      ConfigProvider(AppGraph parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public DataSource3 get() {
+        return Preconditions2.checkNotNullFromComponent(parentComponent.getDataSource());
+      }
+    }
+
+    private static final class ResourceProvider implements Provider<AccountsSource3> {
+      private final AppGraph parentComponent;
+
+      ResourceProvider(AppGraph parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public AccountsSource3 get() {
+        return Preconditions2.checkNotNullFromComponent(parentComponent.getAccountsSource());
+      }
+    }
+
+    private static final class DateFormatterProvider implements Provider<StringResolver> {
+      private final AppGraph parentComponent;
+
+      DateFormatterProvider(AppGraph parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public StringResolver get() {
+        return Preconditions2.checkNotNullFromComponent(parentComponent.getStringResolver());
+      }
+    }
+
+    private static final class DateHeaderUtilProvider implements Provider<DateHeaderUtil> {
+      private final AppGraph parentComponent;
+
+      DateHeaderUtilProvider(AppGraph parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public DateHeaderUtil get() {
+        return Preconditions2.checkNotNullFromComponent(parentComponent.getDateHeaderUtil());
+      }
+    }
+
+    private static final class ErrorReporterProvider implements Provider<DateFormatter2> {
+      private final AppGraph parentComponent;
+
+      ErrorReporterProvider(AppGraph parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public DateFormatter2 get() {
+        return Preconditions2.checkNotNullFromComponent(parentComponent.getDateFormatter());
+      }
+    }
+  }
+
+  /**
+   * Details-screen graph. Only detailsStoreProvider is kept. The presenter, interactor, mappers
+   * and navigator are built anew on every call.
+   */
+  private static final class DetailsComponentImpl implements TransactionDetailsFragmentInjector2 {
+    private final AccountTransactionsComponentImpl parent;
+
+    private final TransactionDetailsModule viewModule;
+
+    private final DetailsComponentImpl self = this;
+
+    private Provider<TransactionDetailsStore> detailsStoreProvider;
+
+    private DetailsComponentImpl(AccountTransactionsComponentImpl parent,
+        TransactionDetailsModule viewModuleParam) {
+      this.parent = parent;
+      this.viewModule = viewModuleParam;
+      initialize(viewModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TransactionDetailsModule viewModuleParam) {
+      this.detailsStoreProvider = ProviderUtils.<TransactionDetailsStore>provider(DetailsStoreModuleFactory.create(viewModuleParam, DetailsStoreImplFactory.create()));
+    }
+
+    @Override
+    public void inject(TransactionDetailsFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private TransactionDetailsFragment injectFragment(TransactionDetailsFragment instance) {
+      // The whole presenter graph is constructed at this point, once per inject call.
+      TransactionDetailsFragmentMembersInjector.injectDependency(instance, provideView());
+      return instance;
+    }
+
+    private TransactionDetailsInteractor provideInteractor() {
+      return TransactionDetailsFactory.provideTransactionDetails(viewModule, newInteractor());
+    }
+
+    private TransactionDetailsInteractorImpl newInteractor() {
+      return new TransactionDetailsInteractorImpl(detailsStoreProvider.get(), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getTransactionDetailsUseCase()), TrackerFactory.provideTracker(viewModule), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getAccountByNumberUseCase()));
+    }
+
+    private TransactionDetailsMapper provideItemsMapper() {
+      return DetailsItemsMapperFactory.provide(viewModule, newItemsMapper());
+    }
+
+    private TransactionDetailsItemsMapperImpl newItemsMapper() {
+      return new TransactionDetailsItemsMapperImpl(Preconditions2.checkNotNullFromComponent(parent.parentComponent.getTransactionItems()), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getStringResolver()));
+    }
+
+    private AccountTransactionMapper provideModel() {
+      return TransactionDetailsMapperFactory.provideMapper(viewModule, newMapper());
+    }
+
+    private TransactionSummaryMapper newMapper() {
+      return new TransactionSummaryMapper(Preconditions2.checkNotNullFromComponent(parent.parentComponent.getStringResolver()));
+    }
+
+    private TransactionDetailsPresenter provideView() {
+      return TransactionDetailsPresenterFactory.providePresenter(viewModule, newPresenter());
+    }
+
+    private TransactionDetailsPresenterImpl newPresenter() {
+      // Argument order follows TransactionDetailsPresenterImpl's constructor. Each analytics
+      // tracker and string value comes from parentComponent and is null-checked.
+      return new TransactionDetailsPresenterImpl(DetailsViewFactory.provide(viewModule), provideNavigator(), SharedModule2.provideToolbarPresenter(parent.appModule), provideInteractor(), provideItemsMapper(), provideModel(), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getAnalyticsMatomo()), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getAnalyticsSnowplow()));
+    }
+
+    private ListData provideNavigator() {
+      return ListResultProvider.provideListResult(viewModule, newNavigator());
+    }
+
+    private NewPaymentRouterImpl newNavigator() {
+      // Reuses the parent's accountServiceProvider, the same one the list screen's sorter
+      // receives.
+      return new NewPaymentRouterImpl(parent.accountServiceProvider.get(), Preconditions2.checkNotNullFromComponent(parent.dataComponent.getNewPaymentLauncher()));
+    }
+  }
+
+  /**
+   * List-screen graph. It keeps one provider per step, and all of them end in
+   * listViewBinderProvider.
+   */
+  private static final class ListComponentImpl implements AccountTransactionListInjector {
+    private final AccountTransactionsComponentImpl parent;
+
+    private final ListComponentImpl self = this;
+
+    private Provider<TransactionListItems> listItemsProvider;
+
+    private Provider<AccountTransactionListInteractorImpl> transactionListInteractorProvider;
+
+    private Provider<AccountTransactionsRepository2> listInteractorProvider;
+
+    private Provider<DetailsNavigator> listSourceProvider;
+
+    private Provider<StatusCallback4> listMapperProvider;
+
+    private Provider<TransactionItemMapper> listFilterProvider;
+
+    private Provider<SettingsContract2> listSorterProvider;
+
+    private Provider<DateHeaderProviderFactory<Placeholder11, DateHeaderUtil.DatedItem>> stickyHeaderProvider;
+
+    private Provider<ParamItemsTransformer<Boolean>> observableProvider;
+
+    private Provider<TransactionListMapper> listPresenterProvider;
+
+    private Provider<ListRouter> listRouterProvider;
+
+    private Provider<AccountTransactionListPresenterImpl> listPresenterImplProvider;
+
+    private Provider<ListViewBinder2> listViewBinderProvider;
+
+    private ListComponentImpl(AccountTransactionsComponentImpl parent,
+        UiModule uiModuleParam) {
+      this.parent = parent;
+      initialize(uiModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final UiModule uiModuleParam) {
+      this.listItemsProvider = ProviderUtils.<TransactionListItems>provider(ListViewFactory.create(uiModuleParam));
+      this.transactionListInteractorProvider = ListFilterFactory.create(parent.configProvider, parent.resourceProvider);
+      this.listInteractorProvider = ProviderUtils.<AccountTransactionsRepository2>provider(AccountTransactionListFactory.create(uiModuleParam, transactionListInteractorProvider));
+      this.listSourceProvider = ListSorterFactory.create(parent.accountServiceProvider, parent.userSessionProvider);
+      this.listMapperProvider = ProviderUtils.<StatusCallback4>provider(ListAdapterFactory.create(uiModuleParam, listSourceProvider));
+      this.listFilterProvider = TransactionItemMapperFactory.create(parent.dateFormatterProvider);
+      this.listSorterProvider = ProviderUtils.<SettingsContract2>provider(UiFactory.create(uiModuleParam, listFilterProvider));
+      this.stickyHeaderProvider = ProviderUtils.<DateHeaderProviderFactory<Placeholder11, DateHeaderUtil.DatedItem>>provider(ListStickyFactory.create(uiModuleParam, parent.dateFormatterProvider, parent.errorReporterProvider));
+      this.observableProvider = ProviderUtils.<ParamItemsTransformer<Boolean>>provider(BooleanFlowFactory2.create(uiModuleParam, OptionalFactory.create()));
+      this.listPresenterProvider = ListViewModelFactory.create(listSorterProvider, parent.dateFormatterProvider, parent.dateHeaderUtilProvider, stickyHeaderProvider, observableProvider);
+      this.listRouterProvider = ProviderUtils.<ListRouter>provider(ListRouterFactory.create(uiModuleParam, listPresenterProvider));
+      this.listPresenterImplProvider = ListComponentFactory.create(listItemsProvider, parent.networkClientProvider, listInteractorProvider, listMapperProvider, listRouterProvider);
+      this.listViewBinderProvider = ProviderUtils.<ListViewBinder2>provider(ListViewBinder.create(uiModuleParam, listPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(AccountTransactionListFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private AccountTransactionListFragment injectFragment(AccountTransactionListFragment instance) {
+      // Only the view binder is injected. Its get() resolves every provider assigned in
+      // initialize.
+      ListFragmentInjector.injectMembers(instance, listViewBinderProvider.get());
+      return instance;
+    }
+  }
+
+  public static final class AccountTransactionsComponentBuilder {
+    private MainScreenComponents appModule;
+
+    private AppGraph parentComponent;
+
+    private AppComponent22 dataComponent;
+
+    private AccountTransactionsComponentBuilder() {
+    }
+
+    public AccountTransactionsComponentBuilder setAppModule(MainScreenComponents appModule) {
+      this.appModule = Preconditions2.checkNotNull(appModule);
+      return this;
+    }
+
+    public AccountTransactionsComponentBuilder setParentComponent(
+        AppGraph parentComponent) {
+      this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+      return this;
+    }
+
+    public AccountTransactionsComponentBuilder setDataComponent(AppComponent22 dataComponent) {
+      this.dataComponent = Preconditions2.checkNotNull(dataComponent);
+      return this;
+    }
+
+    /**
+     * A build with any part unset is rejected, and the class passed identifies which part it was.
+     */
+    public AccountTransactionsComponent build() {
+      Preconditions2.checkBuilderRequirement(appModule, MainScreenComponents.class);
+      Preconditions2.checkBuilderRequirement(parentComponent, AppGraph.class);
+      Preconditions2.checkBuilderRequirement(dataComponent, AppComponent22.class);
+      return new AccountTransactionsComponentImpl(appModule, parentComponent, dataComponent);
+    }
+  }
+}

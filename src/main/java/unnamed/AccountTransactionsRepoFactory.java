@@ -1,0 +1,53 @@
+package unnamed;
+
+import fi.daldedor.bank.data.repo.account.AccountTransactionsRepoImpl;
+import fi.daldedor.bank.entity.transaction.AccountTransactionDetails;
+
+import javax.inject.Provider;
+
+public final class AccountTransactionsRepoFactory implements TypedProvider<AccountTransactionsRepoImpl> {
+
+  /**
+   * Holds the details cache, which is passed last to the repository.
+   */
+  public final Provider<Cache2<AccountTransactionDetails>> detailsSinkProvider;
+  public final Provider<TransactionDetailsApi2> detailsProvider;
+
+  public final Provider<AccountsQuery> apiProvider;
+  public final Provider<Cache2<AccountTransactionsPage>> listProvider;
+
+  /**
+   * Arguments come in the order accounts query, details API, list cache, details cache, the same
+   * order provideRepo and create use.
+   */
+  public AccountTransactionsRepoFactory(Provider<AccountsQuery> api, Provider<TransactionDetailsApi2> provider,
+                                        Provider<Cache2<AccountTransactionsPage>> listCacheProvider,
+                                        Provider<Cache2<AccountTransactionDetails>> provider3) {
+    this.apiProvider = api;
+    this.detailsProvider = provider;
+    this.listProvider = listCacheProvider;
+    this.detailsSinkProvider = provider3;
+  }
+
+  public static AccountTransactionsRepoFactory create(Provider<AccountsQuery> api,
+                                                      Provider<TransactionDetailsApi2> provider,
+                                                      Provider<Cache2<AccountTransactionsPage>> listProvider,
+                                                      Provider<Cache2<AccountTransactionDetails>> provider3) {
+    return new AccountTransactionsRepoFactory(api, provider, listProvider, provider3);
+  }
+
+  public static AccountTransactionsRepoImpl provideRepo(AccountsQuery apiV2,
+                                                        TransactionDetailsApi2 provider,
+                                                        Cache2<AccountTransactionsPage> list,
+                                                        Cache2<AccountTransactionDetails> cacheDetails) {
+    return new AccountTransactionsRepoImpl(apiV2, provider, list, cacheDetails);
+  }
+
+  @Override
+  public AccountTransactionsRepoImpl get() {
+    // Each call asks all four providers and builds a new repository instance.
+    return provideRepo(this.apiProvider.get(), this.detailsProvider.get(),
+                       this.listProvider.get(),
+                       this.detailsSinkProvider.get());
+  }
+}

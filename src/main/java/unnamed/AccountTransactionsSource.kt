@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.bank.entity.transaction.AccountTransactionDetails
+import javax.inject.Inject
+
+/**
+ * Passes the parameter straight to the repository, adding no caching or mapping.
+ */
+class AccountTransactionsSource @Inject constructor(private val repository: AccountTransactionsRepository) :
+    AccountTransactionsProvider {
+
+    override fun getTransactionDetails(param: String): Observable4<DataStatus<AccountTransactionDetails>> =
+        repository.getTransactionDetails(param)
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+
+/**
+ * Maps the screen's nickname and visibility flags onto the updater's parameters and wraps the
+ * result with a loading state.
+ */
+class AccountUpdateRepository @Inject constructor(
+    private val command: AccountUpdater
+) : AccountSaver {
+    override fun saveAccount(
+        id: String,
+        isDefault: Boolean,
+        nickname: String,
+        isShowAccount: Boolean
+    ): Observable4<DataStatus<Unit>> = command.updateAccount(
+        accountId = id,
+        isDefault = isDefault,
+        displayName = nickname,
+        showInActiveAccounts = isShowAccount
+    ).toDataStatusWithLoading()
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+
+interface AccountsRepository2 {
+
+    /**
+     * The header strings are forwarded with the accounts request.
+     */
+    fun fetchAccounts(flowRequestHeaders: List<String>): Observable4<DataStatus<List<Account>>>
+
+    fun execute(): Observable4<DataStatus<List<Account>>>
+}

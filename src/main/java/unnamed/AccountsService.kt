@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+
+/**
+ * Fetches accounts, passing the given flow request headers with the call.
+ */
+interface AccountsService {
+    fun fetchAccounts(flowRequestHeaders: List<String>): jvd<DataStatus<Account>>
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import strings.StringTable
+import javax.inject.Inject
+
+/**
+ * The screen tag comes from the string table at construction.
+ */
+class AccountsTag @Inject constructor() : ScreenNavigation(StringTable.get(4208)), AccountsTagContract

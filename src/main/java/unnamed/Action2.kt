@@ -1,0 +1,8 @@
+package unnamed
+
+interface Action2 {
+    /**
+     * Runs the action once per call.
+     */
+    fun run()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface Action6 {
+    /**
+     * A single operation with no input or result.
+     */
+    fun execute()
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * An interface for carrying out an action.
+ */
+interface Action7 {
+    /**
+     * Carries out the action, returns the result as an Observable.
+     */
+    fun execute(): Observable4<DataStatus<Boolean>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ActionCallback4 {
+    /**
+     * Single no-argument action with no result.
+     */
+    fun execute()
+}

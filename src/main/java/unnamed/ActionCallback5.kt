@@ -1,0 +1,8 @@
+package unnamed
+
+interface ActionCallback5 {
+    /**
+     * Runs the action.
+     */
+    fun execute()
+}

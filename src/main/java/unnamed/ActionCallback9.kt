@@ -1,0 +1,5 @@
+package unnamed
+
+interface ActionCallback9 {
+    fun onAction()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Screen actions a caller must handle, including a result carrying a view.
+ */
+internal interface ActionCallbacks2 {
+
+    fun onConfirm()
+
+    fun onCancel()
+
+    fun onRetry()
+
+    fun onDismiss()
+
+    fun onError()
+
+    fun onResult(result: BaseScreenView4)
+}

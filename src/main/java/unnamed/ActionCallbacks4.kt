@@ -1,0 +1,12 @@
+package unnamed
+
+interface ActionCallbacks4 {
+    /**
+     * One callback for each of the three choices.
+     */
+    public fun onPrimary()
+
+    public fun onSecondary()
+
+    public fun onCancel()
+}

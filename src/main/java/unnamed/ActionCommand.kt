@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A single action that takes no arguments.
+ */
+interface ActionCommand {
+    fun execute()
+}

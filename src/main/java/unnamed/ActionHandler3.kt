@@ -1,0 +1,7 @@
+package unnamed
+
+internal interface ActionHandler3 {
+    fun onConfirm()
+
+    fun onCancel()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converter from an account summary to upcoming payments state.
+ */
+internal interface ActionHandler4: Converter7<AccountSummary, UpcomingPaymentsState>

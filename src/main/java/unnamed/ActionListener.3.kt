@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback invoked when its action happens.
+ */
+interface ActionListener {
+    fun onAction()
+}

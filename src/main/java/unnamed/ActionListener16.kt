@@ -1,0 +1,8 @@
+package unnamed
+
+interface ActionListener16: RefreshListener {
+    /**
+     * Called when the view is dismissed.
+     */
+    fun onDismiss()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface ActionListener5 {
+
+    /**
+     * Receives each user action that the screen forwards.
+     */
+    fun onAction(action: UserAction)
+}

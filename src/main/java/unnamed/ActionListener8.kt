@@ -1,0 +1,5 @@
+package unnamed
+
+interface ActionListener8 {
+    fun onAction()
+}

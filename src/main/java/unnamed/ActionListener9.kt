@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Start, stop and retry callbacks.
+ */
+interface ActionListener {
+  fun onStart()
+  fun onStop()
+  fun onRetry()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface ActionUseCase {
+    /**
+     * Runs the action and reports only its status, with no payload.
+     */
+    fun execute(): Observable<DataStatus<Unit>>
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.sok.receipt.electronic.activation.options.ActivationOptionsPresenterImpl
+
+/**
+ * Module to provide classes required for the [ActivationOptionsPresenterImpl].
+ *
+ * @param view instance of the [ActivationView2]
+ */
+@Module
+class ActivationOptionsModule(private val view: ActivationView2) {
+
+  /**
+   * Binds the injected presenter implementation to the ActivationPresenter interface, so consumers
+   * depend only on the interface.
+   */
+  @Provides
+  fun providePresenter(presenter: ActivationOptionsPresenterImpl) =
+      presenter as ActivationPresenter
+
+  @Provides
+  fun provideRouter(router: RouterDelegate5) =
+    router as Dependency2
+
+  /**
+   * Returns the same view instance passed to the module constructor on every injection.
+   */
+  @Provides
+  fun provideView() = view
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class ActivationPresenter @Inject constructor(
+    private val baseRouter: FlowRouter,
+    private val bankActivationFlowLauncher: BankActivationFlowLauncher
+) : IBankAccountBlockedStatusPresenter {
+
+    /**
+     * A refresh restarts the bank activation flow on the router.
+     */
+    override fun refresh() = bankActivationFlowLauncher.start(baseRouter)
+}

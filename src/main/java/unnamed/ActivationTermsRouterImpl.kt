@@ -1,0 +1,21 @@
+package unnamed
+
+import javax.inject.Inject
+
+class ActivationTermsRouterImpl @Inject constructor(val baseRouter: FlowRouter) : ScreenCallbacks3 {
+    /**
+     * Starts the flow registered under the key "ACTIVATION_TERMS".
+     */
+    override fun onShow() {
+        baseRouter.start("ACTIVATION_TERMS")
+    }
+
+    override fun onHide() {
+        baseRouter.popCurrentFragment()
+    }
+
+    override fun onReset() {
+        // Reset closes the whole flow, not just the current screen.
+        baseRouter.close()
+    }
+}

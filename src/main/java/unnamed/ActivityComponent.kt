@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Activity
+
+import strings.NativeLibLoader
+
+/**
+ * A single component exposes every dependency contract that activity-level screens request.
+ */
+interface ActivityComponent :
+    ScreenDependencies4,
+    StartupStep,
+    AppComponentProvider2,
+    BaseScreen,
+    SloanScreenDependencies,
+    ScreenDependencies,
+    ScreenContract7,
+    AppScreen,
+    FlowFactory,
+    HostScreen,
+    Dependencies3,
+    ScreenComponent9,
+    ActivityDependencies,
+    FeatureDependencies,
+    NavigationHost,
+    AppStartup,
+    ModuleDependencies,
+    ComponentDependencies,
+    HostScreen2,
+    NavigationHost2,
+    PixelVelocityHolder,
+    ActivityProvisions,
+    Startable3,
+    SequencedScreen,
+    Bootstrappable,
+    ScreenStateHolder,
+    ViewModelHolder2,
+    ScreenStateHolder2,
+    Initializable2,
+    FeatureProvisions,
+    ProgressLoader,
+    AuthStateProvider,
+    HasNavigator,
+    SessionHolder,
+    ScreenStateProvider4,
+    SessionProvider3,
+    ScreenProvisions,
+    Initializable,
+    ScreenComponentHolder,
+    ViewDependencies,
+    ViewProvisions,
+    StartupProvider,
+    InjectorDependencies,
+    ApplicationRouterProvider,
+    BaseModule,
+    InjectorProvisions,
+    ServiceDependencies,
+    AppInitializer,
+    AppStartup2,
+    ScreenComponent3,
+    ServiceProvisions {
+
+    fun getActivity(): Activity
+    fun getAnalytics(): AppComponent25
+    companion object {
+        // Runs the loader once when the type is first initialized
+        init {
+            // The loader runs before any member of this companion is first used.
+            NativeLibLoader.initialize()
+        }
+    }
+}

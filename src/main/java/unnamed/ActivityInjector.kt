@@ -1,0 +1,7 @@
+package unnamed
+
+import android.app.Activity
+
+interface ActivityInjector {
+    fun inject(activity: Activity)
+}

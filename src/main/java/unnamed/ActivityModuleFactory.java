@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import fi.daldedor.robo.ui.mifid.activity.RoboMifidPresenter;
+
+public final class ActivityModuleFactory implements TypedProvider<RoboMifidPresenter> {
+
+    public final MifidActivityModule module;
+
+    public final Provider<MifidScreenNavigator> provider;
+
+    public ActivityModuleFactory(MifidActivityModule activityModule, Provider<MifidScreenNavigator> provider) {
+        this.module = activityModule;
+        this.provider = provider;
+    }
+
+    public static ActivityModuleFactory create(MifidActivityModule activityModule,
+                                                            Provider<MifidScreenNavigator> provider) {
+        return new ActivityModuleFactory(activityModule, provider);
+    }
+
+    public static RoboMifidPresenter provide(MifidActivityModule activityModule,
+                                                            MifidScreenNavigator mifidScreenNavigator) {
+        return Preconditions2.checkNotNullFromProvides(activityModule.providePresenter(mifidScreenNavigator));
+    }
+
+    @Override
+    public RoboMifidPresenter get() {
+        return provide(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultRegistry
+
+interface ActivityResultRegistryHolder {
+    val activityResultRegistry: ActivityResultRegistry
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface that only inherits the base activity view.
+ */
+interface ActivityViewContract2 : fi.daldedor.core.arch.ui.RxBaseActivityView

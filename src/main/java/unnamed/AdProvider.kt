@@ -1,0 +1,9 @@
+package unnamed
+
+interface AdProvider {
+    /**
+     * Null means no ad is available.
+     */
+    fun ad(): ScreenContract2?
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal interface Advanceable : CloseListener {
+
+    /**
+     * Moves to the next step; closing is handled through the inherited listener.
+     */
+    fun next()
+
+}

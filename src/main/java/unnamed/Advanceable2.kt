@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A step that can move on to the next one.
+ */
+interface Advanceable2 {
+
+    fun next()
+}

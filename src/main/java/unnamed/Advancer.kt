@@ -1,0 +1,9 @@
+package unnamed
+
+interface Advancer {
+
+    /**
+     * Advances the flow one step forward.
+     */
+    fun next()
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Loads agreement details by agreement id.
+ */
+internal interface AgreementApi {
+
+    fun fetchAgreement(agreementId: String): Observable4<AgreementDetails>
+
+    /**
+     * Same request as fetchAgreement, with extra flow headers sent along.
+     */
+    fun fetchAgreementWithHeaders(
+        agreementId: String,
+        flowRequestHeaders: List<String>
+    ): Observable4<AgreementDetails>
+}

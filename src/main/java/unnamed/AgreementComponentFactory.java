@@ -1,0 +1,220 @@
+package unnamed;
+
+import fi.daldedor.cmp.data.query.CmpAcceptAgreementQueryImpl;
+import fi.daldedor.cmp.data.query.CmpAgreementStatusQueryImpl;
+import fi.daldedor.cmp.data.query.CmpDenyAgreementQueryImpl;
+import fi.daldedor.cmp.data.query.CmpDocumentQueryImpl;
+import fi.daldedor.cmp.data.query.CmpPdfDocumentQueryImpl;
+import fi.daldedor.cmp.data.repo.CmpAgreementRepoImpl;
+import fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences;
+import fi.daldedor.network.RequestWithSession;
+
+import javax.inject.Provider;
+
+public final class AgreementComponentFactory {
+    public static AgreementComponent.Builder builder() {
+        return new AgreementComponentBuilder();
+    }
+
+    public static final class AgreementComponentBuilder implements AgreementComponent.Builder {
+        public SessionDependencies sessionDependencies;
+
+        public AgreementDependencies agreementDependencies;
+
+        public FileSaver2 fileSaver;
+
+        public SecretCodec secretCodec;
+
+        public CategoryFilterStore categoryFilterStore;
+
+        public KeyValueStorage keyValueStorage;
+
+        public AgreementComponentBuilder() {
+        }
+
+        @Override
+        public AgreementComponentBuilder setAgreementDependencies(AgreementDependencies module) {
+            // Setters reject null at once, so a null argument fails at the call site instead of
+            // later in build().
+            this.agreementDependencies = Preconditions2.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public AgreementComponentBuilder setCategoryFilterStore(CategoryFilterStore module) {
+            this.categoryFilterStore = Preconditions2.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public AgreementComponentBuilder setKeyValueStorage(KeyValueStorage module) {
+            this.keyValueStorage = Preconditions2.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public AgreementComponentBuilder setSessionDependencies(SessionDependencies module) {
+            this.sessionDependencies = Preconditions2.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public AgreementComponentBuilder setFileSaver(FileSaver2 module) {
+            this.fileSaver = Preconditions2.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public AgreementComponentBuilder setSecretCodec(SecretCodec module) {
+            this.secretCodec = Preconditions2.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public AgreementComponent build() {
+            // All six setter-supplied dependencies are required; a missing one fails here at build
+            // time instead of at first use.
+            Preconditions2.checkBuilderRequirement(sessionDependencies, SessionDependencies.class);
+            Preconditions2.checkBuilderRequirement(agreementDependencies, AgreementDependencies.class);
+            Preconditions2.checkBuilderRequirement(fileSaver, FileSaver2.class);
+            Preconditions2.checkBuilderRequirement(secretCodec, SecretCodec.class);
+            Preconditions2.checkBuilderRequirement(categoryFilterStore, CategoryFilterStore.class);
+            Preconditions2.checkBuilderRequirement(keyValueStorage, KeyValueStorage.class);
+            // Only the three modules without setters are created here; every other dependency must
+            // have been supplied through a setter, or the checks above throw before anything is
+            // wired.
+            return new AgreementComponentImpl(new PdfDocumentModule(), new ApiFactory2(), new CmpRepoModule(), sessionDependencies, agreementDependencies, fileSaver, secretCodec, categoryFilterStore, keyValueStorage);
+        }
+    }
+
+    /**
+     * Wires the agreement object graph once at construction; only the repository returned by
+     * getAgreementsRepository is cached, while the query and repo providers create a new instance
+     * on each get().
+     */
+    public static final class AgreementComponentImpl implements AgreementComponent {
+        public final AgreementDependencies agreementDependencies;
+
+        public final AgreementComponentImpl agreementComponentImpl = this;
+
+        public Provider<RequestWithSession> requestProvider;
+
+        public Provider<FmaSource> clientProvider;
+
+        public Provider<FvSource> fvSourceProvider;
+
+        public Provider<CmpDocumentQueryImpl> documentQueryProvider;
+
+        public Provider<CmpDocumentQuery> boundDocumentQueryProvider;
+
+        public Provider<CmpAgreementStatusQueryImpl> agreementStatusQueryProvider;
+
+        public Provider<CmpAgreementStatusQuery> boundAgreementStatusQueryProvider;
+
+        public Provider<CmpAcceptAgreementQueryImpl> acceptAgreementQueryProvider;
+
+        public Provider<CmpAcceptAgreementQuery> boundAcceptAgreementQueryProvider;
+
+        public Provider<CmpDenyAgreementQueryImpl> denyAgreementQueryProvider;
+
+        public Provider<CmpDenyAgreementQuery> boundDenyAgreementQueryProvider;
+
+        public Provider<CmpPdfDocumentQueryImpl> pdfDocumentQueryProvider;
+
+        public Provider<CmpPdfDocumentQuery> boundPdfDocumentQueryProvider;
+
+        public Provider<SecretCodec> secretCodecProvider;
+
+        public Provider<FileSaver2> fileSaverProvider;
+
+        public Provider<KeyValueStorage> keyValueStorageProvider;
+
+        public Provider<CmpAgreementStatusPreferences> statusPreferencesProvider;
+
+        public Provider<CmpAgreementRepoHelper> repoHelperProvider;
+
+        public Provider<CmpAgreementRepoImpl> agreementRepoProvider;
+
+        public Provider<AgreementsRepository> agreementsRepositoryProvider;
+
+        public AgreementComponentImpl(PdfDocumentModule pdfDocumentModule, ApiFactory2 apiFactory, CmpRepoModule repoModule, SessionDependencies sessionDependencies, AgreementDependencies agreementDependencies, FileSaver2 fileSaver, SecretCodec secretCodec, CategoryFilterStore categoryFilterStore, KeyValueStorage keyValueStorage) {
+            this.agreementDependencies = agreementDependencies;
+            initialize(pdfDocumentModule, apiFactory, repoModule, sessionDependencies, agreementDependencies, fileSaver, secretCodec, categoryFilterStore, keyValueStorage);
+        }
+
+        /**
+         * Order matters: each provider must be assigned before it is passed to a later factory,
+         * because the factories capture the reference at creation time, and a null captured here
+         * would fail only on first get().
+         */
+        public final void initialize(final PdfDocumentModule pdfDocumentModule, final ApiFactory2 apiFactory, final CmpRepoModule repoModule, final SessionDependencies sessionDependencies, final AgreementDependencies agreementDependencies, final FileSaver2 fileSaver, final SecretCodec secretCodec, final CategoryFilterStore categoryFilterStore, final KeyValueStorage keyValueStorage) {
+            this.requestProvider = new RequestSessionProvider(sessionDependencies);
+            this.clientProvider = new ClientProvider(sessionDependencies);
+            // The same ProcessorFactory3 instance is shared by every query provider below, so all
+            // queries resolve their source through one factory.
+            ProcessorFactory3 fvSourceFactory = ProcessorFactory3.create(apiFactory, clientProvider);
+            this.fvSourceProvider = fvSourceFactory;
+            this.documentQueryProvider = CmpDocumentQueryFactory.create(requestProvider, fvSourceFactory);
+            this.boundDocumentQueryProvider = DocumentQueryBindingFactory.create(pdfDocumentModule, documentQueryProvider);
+            this.agreementStatusQueryProvider = CmpAgreementStatusQueryFactory.create(requestProvider, fvSourceProvider);
+            this.boundAgreementStatusQueryProvider = AgreementStatusFactory.create(pdfDocumentModule, agreementStatusQueryProvider);
+            this.acceptAgreementQueryProvider = CmpAcceptAgreementQueryFactory.create(requestProvider, fvSourceProvider);
+            this.boundAcceptAgreementQueryProvider = CmpAcceptAgreementFactory.create(pdfDocumentModule, acceptAgreementQueryProvider);
+            this.denyAgreementQueryProvider = CmpDenyAgreementQueryFactory.create(requestProvider, fvSourceProvider);
+            this.boundDenyAgreementQueryProvider = DenyAgreementBindingFactory.create(pdfDocumentModule, denyAgreementQueryProvider);
+            this.pdfDocumentQueryProvider = CmpPdfDocumentQueryFactory.create(fvSourceProvider, requestProvider);
+            this.boundPdfDocumentQueryProvider = PdfDocumentFactory.create(pdfDocumentModule, pdfDocumentQueryProvider);
+            // Instance providers hand back the exact objects given to the builder on every get().
+            this.secretCodecProvider = InstanceFactory3.create(secretCodec);
+            this.fileSaverProvider = InstanceFactory3.create(fileSaver);
+            this.keyValueStorageProvider = InstanceFactory3.create(keyValueStorage);
+            this.statusPreferencesProvider = PreferencesFactory.create(keyValueStorageProvider);
+            // Kept in a local so the typed factory can be passed straight to the repo factory.
+            CmpAgreementRepoHelperFactory repoHelperFactory = CmpAgreementRepoHelperFactory.create(repoModule);
+            this.repoHelperProvider = repoHelperFactory;
+            this.agreementRepoProvider = CmpAgreementRepoFactory.create(boundDocumentQueryProvider, boundAgreementStatusQueryProvider, boundAcceptAgreementQueryProvider, boundDenyAgreementQueryProvider, boundPdfDocumentQueryProvider, secretCodecProvider, fileSaverProvider, statusPreferencesProvider, repoHelperFactory);
+            // doubleCheck makes the repository a per-component singleton; repeated calls to
+            // getAgreementsRepository return the same instance even across threads.
+            this.agreementsRepositoryProvider = ProviderUtils.doubleCheck(AgreementsRepositoryFactory.create(repoModule, agreementRepoProvider));
+        }
+
+        @Override
+        public AgreementsRepository getAgreementsRepository() {
+            return agreementsRepositoryProvider.get();
+        }
+
+        /**
+         * Reads the session request lazily on each get(), so it reflects what sessionDependencies
+         * returns at that moment; a null result throws instead of being injected.
+         */
+        public static final class RequestSessionProvider implements Provider<RequestWithSession> {
+            public final SessionDependencies sessionDependencies;
+
+            public RequestSessionProvider(SessionDependencies sessionDependencies) {
+                this.sessionDependencies = sessionDependencies;
+            }
+
+            @Override
+            public RequestWithSession get() {
+                return Preconditions2.checkNotNullFromComponent(sessionDependencies.getRequestWithSession());
+            }
+        }
+
+        /**
+         * Like RequestSessionProvider, looks up the source on every get() and rejects a null
+         * result.
+         */
+        public static final class ClientProvider implements Provider<FmaSource> {
+            public final SessionDependencies sessionDependencies;
+
+            public ClientProvider(SessionDependencies sessionDependencies) {
+                this.sessionDependencies = sessionDependencies;
+            }
+
+            @Override
+            public FmaSource get() {
+                return Preconditions2.checkNotNullFromComponent(sessionDependencies.getFmaSource());
+            }
+        }
+    }
+}

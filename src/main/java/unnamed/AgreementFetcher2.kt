@@ -1,0 +1,8 @@
+package unnamed
+
+interface AgreementFetcher2 {
+    /**
+     * Emits the agreement for the given kind.
+     */
+    fun fetchAgreement(agreementType: AgreementKind): Observable<CmpAgreement2>
+}

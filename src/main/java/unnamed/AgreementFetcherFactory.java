@@ -1,0 +1,34 @@
+package unnamed;
+
+import fi.daldedor.cmp.data.query.CmpDocumentQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Gets AgreementFetcher2 from PdfDocumentModule for the document query.
+ */
+public final class AgreementFetcherFactory implements TypedProvider<AgreementFetcher2> {
+  public final PdfDocumentModule module;
+  public final Provider<CmpDocumentQueryImpl> queryProvider;
+
+  public AgreementFetcherFactory(PdfDocumentModule module,
+      Provider<CmpDocumentQueryImpl> queryProvider) {
+    this.module = module;
+    this.queryProvider = queryProvider;
+  }
+
+  public static AgreementFetcherFactory create(PdfDocumentModule module,
+      Provider<CmpDocumentQueryImpl> queryProvider) {
+    return new AgreementFetcherFactory(module, queryProvider);
+  }
+
+  public static AgreementFetcher2 provide(PdfDocumentModule instance, CmpDocumentQueryImpl query) {
+    // Fails if the module returns null, so callers never receive null.
+    return ProvisionChecks.checkNotNullProvided(instance.provideAgreementFetcher(query));
+  }
+
+  @Override
+  public AgreementFetcher2 get() {
+    return provide(module, queryProvider.get());
+  }
+}

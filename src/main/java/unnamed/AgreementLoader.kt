@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Loads an agreement of the given kind; completion carries no value.
+ */
+interface AgreementLoader {
+
+    fun fetchAgreement(agreementType: AgreementKind): Observable<Unit>
+
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Mapping [AgreementDto] objects to [SignedAgreement] objects
+ */
+internal class AgreementMapper @Inject constructor() : TransactionListTransformer {
+
+    /**
+     * Mapping the [from] to [SignedAgreement] objects
+     * @param from the [AgreementDto] to be mapped to [SignedAgreement] objects
+     *
+     * @return List of [SignedAgreement] objects
+     */
+    override fun mapAgreements(from: List<AgreementDto>): List<SignedAgreement> {
+        // Entries without an id are dropped entirely; a missing url becomes empty content instead.
+        return from.mapNotNull {
+            it.id?.let { idVal ->
+                SignedAgreement(
+                    id = idVal,
+                    isSigned = it.enabled,
+                    content = it.url ?: String.emptyString()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Fetches an agreement for the account currency, agreement type and product.
+ */
+interface AgreementRepository {
+    fun fetchAgreement(
+        accountCurrency: String,
+        agreementType: String,
+        product: String,
+        flowRequestHeaders: List<String>
+    ): AsyncStream<ReserveResponse>
+}

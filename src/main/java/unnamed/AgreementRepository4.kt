@@ -1,0 +1,24 @@
+package unnamed
+
+import javax.inject.Inject
+import javax.inject.Named
+
+class AgreementRepository4 @Inject constructor(
+    @Named("old") val agreementService: AgreementService2,
+    val otcService: TableLoader,
+    val pollSigningProcessLauncher: OperationRepository
+) : ShareView {
+
+    /**
+     * Signing is polled only after the agreement approval completes.
+     */
+    override fun shareEvents(): Observable4<Unit> =
+        agreementService.approveAgreement().andThen(pollSigningProcessLauncher.pollSigning("APPROVE_AGREEMENT"))
+
+    override fun load(): Observable4<String> = otcService.loadTable()
+
+    /**
+     * Stores the OTC on the agreement service.
+     */
+    override fun showMessage(otc: String) = agreementService.setOtc(otc)
+}

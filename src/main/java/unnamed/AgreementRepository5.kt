@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.domain.entity.agreement.AgreementType
+
+/**
+ * Loads signed agreements, limited to the given agreement types.
+ */
+interface AgreementRepository5 {
+    fun getAgreementsByFilter(filter: Set<AgreementType>): Observable4<List<SignedAgreement>>
+    /**
+     * Same filter, with extra flow request headers sent along.
+     */
+    fun getAgreements(filter: Set<AgreementType>, flowRequestHeaders: List<String>): Observable4<List<SignedAgreement>>
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fi.daldedor.data.query.agreement.AgreementReserveQueryImpl;
+
+import javax.inject.Provider;
+
+public final class AgreementReserveFactory implements InjectFactory<AgreementRepository3> {
+    public final QueryMapper mapper;
+    public final Provider<AgreementReserveQueryImpl> queryProvider;
+
+    public AgreementReserveFactory(QueryMapper mapper, Provider<AgreementReserveQueryImpl> provider) {
+        this.mapper = mapper;
+        this.queryProvider = provider;
+    }
+
+    public static AgreementReserveFactory create(QueryMapper mapper, Provider<AgreementReserveQueryImpl> provider) {
+        return new AgreementReserveFactory(mapper, provider);
+    }
+
+    public static AgreementRepository3 provideAgreementReserve(QueryMapper mapper, AgreementReserveQueryImpl provider) {
+        return ProvisionChecks.requireProvided(mapper.mapAgreementReserve(provider));
+    }
+
+    @Override
+    public AgreementRepository3 get() {
+        return provideAgreementReserve(this.mapper, this.queryProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+interface AgreementService {
+
+    /**
+     * Each fetch sends the given flow headers with its request.
+     */
+    fun fetchProducts(flowRequestHeaders: List<String>): Observable4<DataStatus<AgreementOverview>>
+
+    fun fetchAgreement(agreementId: String, flowRequestHeaders: List<String>): Observable4<DataStatus<AgreementDetails>>
+
+    fun fetchAgreementText(flowRequestHeaders: List<String>): Observable4<DataStatus<String>>
+
+    fun execute(): Observable4<DataStatus<AgreementOverview>>
+}

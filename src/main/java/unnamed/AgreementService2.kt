@@ -1,0 +1,30 @@
+package unnamed
+
+interface AgreementService2 {
+    fun reset()
+    fun setSelectedProduct(product: String)
+
+    /**
+     * Returns the product most recently passed to setSelectedProduct.
+     */
+    fun getSelectedProduct(): String
+    fun setSelectedAgreement(agreement: String)
+    fun loadAgreement(
+        accountCurrency: String,
+        agreementType: String,
+        product: String
+    ): Observable<AgreementData>
+
+    /**
+     * Same inputs as loadAgreement, plus the flow request headers.
+     */
+    fun loadAgreementWithHeaders(
+        accountCurrency: String,
+        agreementType: String,
+        product: String,
+        flowRequestHeaders: List<String>
+    ): Observable<AgreementData>
+
+    fun fetchTermsDocument(flowRequestHeaders: List<String>): CmpDialog
+    fun getTermsDocument(): CmpDialog
+}

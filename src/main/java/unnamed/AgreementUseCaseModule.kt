@@ -1,0 +1,46 @@
+package unnamed
+
+import fi.daldedor.domain.usecase.agreement.DidUserSignAgreementUseCaseImpl
+import fi.daldedor.domain.usecase.agreement.GetMetaforceAgreementUseCaseImpl
+
+/**
+ * Module for containing interface to implementation bindings.
+ */
+class AgreementUseCaseModule {
+
+    fun provideAuthRequester(useCase: AuthTokenRepositoryImpl): AuthRequester = useCase
+
+    fun provideAgreementStatusUseCase(useCase: FlowHeaderUseCase): FlowHeaderValidator = useCase
+
+    fun provideAgreementPresenter(useCase: AgreementPresenter): AgreementPresenter2 = useCase
+
+    fun provideBooleanCommand(useCase: BooleanUseCase): BooleanCommand = useCase
+
+    fun provideAgreementService(useCase: MetaforceAgreementRepository): AgreementService = useCase
+
+    fun provideMetaforceAgreementUseCase(useCase: GetMetaforceAgreementUseCaseImpl): ServiceInfoApi = useCase
+
+    fun provideAgreementUseCase(useCase: FetchServiceCodesUseCase): ServiceCodesRepository = useCase
+
+    fun provideBooleanCallback(useCase: BooleanCallbackUseCase): BooleanCallback2 = useCase
+
+    /**
+     * LoadDataUseCase is bound as ClearCacheUseCase here, so cache clearing runs through that
+     * class.
+     */
+    fun provideClearCacheUseCase(clearCacheUseCase: LoadDataUseCase): ClearCacheUseCase = clearCacheUseCase
+
+    /**
+     * CidAvailabilityChecker is bound as DidUserSignedEncapAgreementUseCase. This binding is
+     * separate from the one for AgreementStatusChecker.
+     */
+    fun provideSignAgreementUseCase(useCase: CidAvailabilityChecker): DidUserSignedEncapAgreementUseCase = useCase
+
+    /**
+     * Binds the concrete agreement-signature check to AgreementStatusChecker.
+     */
+    fun provideDidUserSignAgreementUseCase(useCase: DidUserSignAgreementUseCaseImpl): AgreementStatusChecker =
+        useCase
+
+    fun provideUseCase(useCase: LoadDataUseCase2): UseCase4 = useCase
+}

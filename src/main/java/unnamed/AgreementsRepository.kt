@@ -1,0 +1,26 @@
+package unnamed
+
+import java.io.File
+
+interface AgreementsRepository {
+
+    val agreements: Observable4<DataStatus<AgreementList>>
+
+    /**
+     * Nullable result, so null is a third answer beside accepted and not accepted.
+     */
+    fun isAgreementAccepted(agreementType: AgreementKind): Boolean?
+
+    fun hasPendingAgreements(): Boolean
+
+    /**
+     * These calls return flows of DataStatus rather than a single value.
+     */
+    fun downloadAgreementFile(agreementType: AgreementKind): CollectableFlow<DataStatus<File>>
+
+    fun getAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<CmpAgreement>>
+
+    fun acceptAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<Placeholder>>
+
+    fun revokeAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<Placeholder>>
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import encoding.StringTable
+
+class AgreementsResponse2 : StatusContainer() {
+
+    @SerializedName("agreements")
+    val agreements: List<AgreementStatus>? = null
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AgreementsResponse2) return false
+        if (agreements != other.agreements) return false
+        return true
+    }
+
+    /**
+     * Throws NullPointerException when agreements is null, although equals accepts a null list.
+     */
+    override fun hashCode(): Int {
+        return agreements!!.hashCode()
+    }
+
+    override fun toString(): String {
+        return StringTable.decode(7988) + agreements + ")"
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.investments.all_open_events.AllOpenEventsFragment;
+
+public final class AllOpenEventsFragmentInjector implements FieldInjector<AllOpenEventsFragment> {
+    /**
+     * Sets the fragment's presenter field directly, so that field must remain visible to this
+     * class.
+     */
+    public static void injectPresenter(AllOpenEventsFragment fragment, AllOpenEventsPresenter presenter) {
+        fragment.presenter = presenter;
+    }
+}

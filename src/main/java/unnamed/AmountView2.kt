@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+interface AmountView2 : RxBaseFragmentView, LoadingView2, ErrorContract {
+
+  /**
+   * The balance is pushed in as a Double. observeAmount streams amounts back.
+   */
+  fun showAmount(balance: Double)
+
+  fun observeAmount(): Observable4<Double>
+
+  fun hideLoading()
+
+  fun showLoading()
+}

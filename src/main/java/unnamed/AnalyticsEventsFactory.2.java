@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class AnalyticsEventsFactory implements Factory<AnalyticsEvents> {
+  public final ChoosePortfolioInitialModule module;
+
+  public final Provider<ChoosePortfolioDependency> dependencyProvider;
+
+  public AnalyticsEventsFactory(ChoosePortfolioInitialModule module,
+      Provider<ChoosePortfolioDependency> dependencyProvider) {
+    this.module = module;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static AnalyticsEventsFactory create(ChoosePortfolioInitialModule module,
+      Provider<ChoosePortfolioDependency> dependencyProvider) {
+    return new AnalyticsEventsFactory(module, dependencyProvider);
+  }
+
+  public static AnalyticsEvents provideAnalyticsEvents(ChoosePortfolioInitialModule instance,
+      ChoosePortfolioDependency dependency) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideBehavior(dependency));
+  }
+
+  @Override
+  public AnalyticsEvents get() {
+    return provideAnalyticsEvents(module, dependencyProvider.get());
+  }
+}

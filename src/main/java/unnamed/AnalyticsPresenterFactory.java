@@ -1,0 +1,32 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+
+import javax.inject.Provider;
+
+public final class AnalyticsPresenterFactory implements TypedProvider<PaymentAppBackViewModel> {
+  public final Provider<SettingsRepository> settingsProvider;
+
+  public final Provider<AnalyticsSnowplow> snowplowProvider;
+
+  public AnalyticsPresenterFactory(Provider<SettingsRepository> settingsProvider,
+      Provider<AnalyticsSnowplow> snowplowProvider) {
+    this.settingsProvider = settingsProvider;
+    this.snowplowProvider = snowplowProvider;
+  }
+
+  public static AnalyticsPresenterFactory create(Provider<SettingsRepository> settingsProvider,
+      Provider<AnalyticsSnowplow> snowplowProvider) {
+    return new AnalyticsPresenterFactory(settingsProvider, snowplowProvider);
+  }
+
+  public static PaymentAppBackViewModel provide(SettingsRepository settingsRepository,
+      AnalyticsSnowplow snowplow) {
+    return new PaymentAppBackViewModel(settingsRepository, snowplow);
+  }
+
+  @Override
+  public PaymentAppBackViewModel get() {
+    return provide(settingsProvider.get(), snowplowProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the analytics tracker by passing the router input to the module's toRouter().
+ */
+public final class AnalyticsTrackerFactory implements TypedProvider<AnalyticsTracker> {
+    public final ScreenRouterHolder2 module;
+    public final Provider<RouterInput> routerInputProvider;
+
+    public AnalyticsTrackerFactory(ScreenRouterHolder2 module, Provider<RouterInput> provider) {
+        this.module = module;
+        this.routerInputProvider = provider;
+    }
+
+    @Override
+    public AnalyticsTracker get() {
+        return provideAnalyticsTracker(this.module, this.routerInputProvider.get());
+    }
+
+    public static AnalyticsTrackerFactory create(ScreenRouterHolder2 module, Provider<RouterInput> provider) {
+        return new AnalyticsTrackerFactory(module, provider);
+    }
+
+    public static AnalyticsTracker provideAnalyticsTracker(ScreenRouterHolder2 module, RouterInput input) {
+        // A null from toRouter() fails at once here, so no null tracker is handed out.
+        return Preconditions2.checkNotNull(module.toRouter(input));
+    }
+}

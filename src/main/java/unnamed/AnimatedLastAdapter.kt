@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.databinding.ViewDataBinding
+import com.github.nitrico.lastadapter.custom.LastAdapter
+
+class AnimatedLastAdapter(val items: List<Any>, variable: Int? = null, stableIds: Boolean = false) : LastAdapter(items, variable, stableIds) {
+
+    private var animateItems = true
+
+    private var listItemsAnimation: RecyclerViewAnimator? = null
+
+    private val holders = ListAdapterObserver<ItemViewHolder<ViewDataBinding>>(this)
+
+    override fun getListObserver(): ListAdapterObserver<ItemViewHolder<ViewDataBinding>> = holders
+
+    /**
+     * The base binding runs first so the animation and accessibility delegate act on a fully bound
+     * view.
+     */
+    override fun onBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // Animation runs on every bind while enabled, including rebinds after scrolling, unless
+        // setAnimateItems(false) is called.
+        if (animateItems) listItemsAnimation?.animateItem(holder)
+        // Only CheckableListItem rows get the checkable accessibility delegate; other rows are
+        // left untouched.
+        if (items[position] is CheckableListItem) AccessibilityUtils.setCheckableDelegate(holder.binding.root, true)
+    }
+
+    fun setAnimateItems(animate: Boolean) {
+        this.animateItems = animate
+    }
+
+    fun getListItemsAnimation(): RecyclerViewAnimator? = listItemsAnimation
+
+    /**
+     * Returns this so the setter can be chained right after construction.
+     */
+    fun setListItemsAnimation(anim: RecyclerViewAnimator): AnimatedLastAdapter {
+        this.listItemsAnimation = anim
+        return this
+    }
+}

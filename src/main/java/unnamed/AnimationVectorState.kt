@@ -1,0 +1,17 @@
+package unnamed
+
+internal class AnimationVectorState<T>(
+    val animation: TransitionProvider<T>
+) : AnimationDurationProvider<TransitionProvider<T>, StatePair<T>> {
+    @JvmField
+    internal var state: StatePair<T> = StatePair(
+        animation.transition.g(),
+        animation.transition.m()
+    )
+
+    /**
+     * Recomputed on each read from the transition and converted with TimeUnitsKt.toMillis.
+     */
+    override val duration: Long
+        get() = TimeUnitsKt.toMillis(animation.transition.n())
+}

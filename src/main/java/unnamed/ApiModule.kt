@@ -1,0 +1,16 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class ApiModule {
+  /**
+   * A single API instance is shared per component scope.
+   */
+  @Singleton
+  @Provides
+  fun provideAuthApi(retrofit: ResultArgs): AuthApi3 =
+      retrofit.create(AuthApi3::class.java)
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ApiModuleFactory implements TypedProvider<FragmentFactory12>
+{
+    public final MainModule2 module;
+
+    public final Provider<Provider2> provider;
+
+    public ApiModuleFactory(MainModule2 module, Provider<Provider2> provider)
+    {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ApiModuleFactory create(MainModule2 module, Provider<Provider2> provider)
+    {
+        return new ApiModuleFactory(module, provider);
+    }
+
+    public static FragmentFactory12 provideApi(MainModule2 module, Provider2 pairProvider)
+    {
+        return Preconditions2.checkNotNull(module.provideSokScreenFactory(pairProvider));
+    }
+
+    @Override
+    public final FragmentFactory12 get()
+    {
+        return provideApi(module, provider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import dagger.Provides
+import retrofit2.Retrofit
+
+class ApiServiceFactory3 {
+    /**
+     * Retrofit generates the implementation from the interface annotations.
+     */
+    @Provides
+    fun createApi(retrofit: Retrofit): BankApi = retrofit.create(BankApi::class.java)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal class ApiServiceFactory {
+
+  fun createService(retrofit: FmaSource): DeviceApi {
+    // Builds a DeviceApi from the given source on every call; nothing is cached here.
+    return retrofit.create(DeviceApi::class.java)
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import javax.inject.Singleton
+
+/**
+ * Single app-wide component that combines all the dependency interfaces it extends.
+ */
+@Singleton
+internal interface AppComponent12 :
+    DependencyProvider7,
+    AppServices2,
+    FeatureComponent4,
+    MessagesLauncherProvider,
+    NavigatorProvider,
+    AnalyticsProvider,
+    SharedDependencies,
+    BaseComponentDependencies,
+    AppComponentDependencies

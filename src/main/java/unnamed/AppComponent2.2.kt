@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Aggregate component interface; it only combines the listed dependency interfaces.
+ */
+interface AppComponent : FeatureComponent, NavigationDependencies, AppServices, ServiceProvider, DependencyProvider, DaggerComponentInterface, ScreenComponents, BaseComponent, ComponentDependencies

@@ -1,0 +1,9 @@
+package unnamed
+
+import javax.inject.Singleton
+
+/**
+ * Declares no members of its own and exposes MainScreenDependencies under Singleton scope.
+ */
+@Singleton
+interface AppComponent26 : MainScreenDependencies

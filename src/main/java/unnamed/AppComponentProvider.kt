@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Combines router lifecycle and result providers with component access.
+ */
+internal interface AppComponentProvider : RouterLifecycle, ResultProvider5, BaseRouterProvider {
+    fun getComponent(): PaymentListSource
+}

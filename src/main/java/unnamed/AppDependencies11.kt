@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Joins four store interfaces so one object can be injected as each.
+ */
+internal interface AppDependencies11 : FlowDataStore, SettingsStore, PasswordState, SessionStore

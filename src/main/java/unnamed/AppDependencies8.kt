@@ -1,0 +1,41 @@
+package unnamed
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
+import javax.inject.Named
+
+/**
+ * Application wide available dependencies.
+ */
+interface AppDependencies {
+
+    val networkClient: MatomoTracker
+
+    val storage: MarketingCloudService
+
+    val flowRouter: PresenterFactory
+
+    val sessionStore: LocaleController
+
+    /**
+     * Qualified "amount" to separate it from the "domain" formatter.
+     */
+    @get:Named("amount")
+    val amountFormatter: AmountFormatter2
+
+    @get:Named("domain")
+    val domainFormatter: DomainFormatter
+
+    val navigator: Getter
+
+    val deviceInfo: KeyValueStorage
+
+    val analytics: AnalyticsSnowplow
+
+    val preferences: AppPreferences
+
+    val searchPobsLauncher: SearchForPobsFlowLauncher
+
+    val resourceProvider: StringResolver
+
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import fi.daldedor.di.dependency_provider.RestrictionAppExternalDependencyProvider
+
+/**
+ * Builds a new component on every call; nothing is cached here.
+ */
+internal class AppDependencyHolder(
+    private val app: ActivityComponent
+) : ProviderHolder3 {
+    /**
+     * The repository component gets its external dependencies from the app component.
+     */
+    override fun getRepository(): AppComponent17 = AppComponentFactory
+        .builder()
+        .externalDependencyProvider(
+            RestrictionAppExternalDependencyProvider(app)
+        ).build()
+
+    /**
+     * The data source component shares the app's core component.
+     */
+    override fun getDataSource(): DataSourceComponent = DataSourceComponentFactory
+        .builder()
+        .coreComponent(app.coreComponent())
+        .build()
+}

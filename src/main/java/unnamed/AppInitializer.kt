@@ -1,0 +1,8 @@
+package unnamed
+
+interface NativeDependencies {
+    /**
+     * Exposes the JWT validator under the name navigator.
+     */
+    val navigator: JwtValidator
+}

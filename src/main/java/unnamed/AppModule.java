@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface AppModule extends CameraCheck {}

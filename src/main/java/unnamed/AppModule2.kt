@@ -1,0 +1,8 @@
+package unnamed
+
+object AppModule2 {
+    /**
+     * Creates a new [ScreenRouting] instance.
+     */
+    fun provideConfig(): ScreenRouting = ScreenRoutingFactory.create()
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AppVersionCheckerFactory implements TypedProvider<AppVersionChecker> {
+
+    /**
+     * The module's binding must not return null; checkNotNull enforces that here.
+     */
+    public static AppVersionChecker provideAppVersionChecker(UseCaseModule2 useCaseModule2, FeatureFlagChecker featureFlagChecker) {
+        return Preconditions2.checkNotNull(useCaseModule2.bindAppVersionChecker(featureFlagChecker));
+    }
+}

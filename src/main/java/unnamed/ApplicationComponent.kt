@@ -1,0 +1,9 @@
+package unnamed
+
+import javax.inject.Singleton
+
+/**
+ * Singleton-scoped application component.
+ */
+@Singleton
+interface ApplicationComponent : FeatureComponent4

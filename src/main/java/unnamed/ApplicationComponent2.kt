@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface that adds nothing to the base component.
+ */
+internal interface ApplicationComponent2 : BaseApplicationComponent

@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface AppropriatenessAssessmentQuery {
+    /**
+     * Fetches assessment data for one fund in the given language, forwarding flow headers.
+     */
+    fun fetchFundData(fundId: String, languageCode: String, flowRequestHeaders: List<String>): Observable4<AppropriatenessAssessment2>
+}

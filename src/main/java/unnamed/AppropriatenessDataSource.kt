@@ -1,0 +1,15 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class AppropriatenessDataSource @Inject constructor(
+    private val appropriatenessRepo: FundAssessmentApi2
+) : ResponseFetcher {
+
+    /**
+     * Passes param and possibly-null headers unchanged to the repository's getFund.
+     */
+    override fun fetchResponse(param: String, flowRequestHeaders: List<String>?): Observable4<DataStatus<SuitabilityEvaluation>> {
+        return appropriatenessRepo.getFund(param, flowRequestHeaders)
+    }
+}

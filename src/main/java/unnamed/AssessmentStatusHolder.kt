@@ -1,0 +1,23 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+class AssessmentStatusHolder : ActiveStateProvider, Identifiable {
+
+    /**
+     * Both fields are filled by Gson through the JSON names, so renaming the properties stays
+     * safe.
+     */
+    @SerializedName("assessmentQuery")
+    var assessmentAssessment: AssessmentQueryInfo? = null
+        private set
+
+    @SerializedName("status")
+    private var status: LoginResponse? = null
+
+    /**
+     * Exposes the session id of the status, or null when no status was read.
+     */
+    override val statusName: String? get() = status?.sessionId
+    override val state: LoginResponse? get() = status
+}

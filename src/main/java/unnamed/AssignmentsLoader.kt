@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Loads quick filters as a stream; each call to run builds a new one.
+ */
+interface AssignmentsLoader {
+    fun run(): Observable4<List<QuickFilter>>
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ *  The interface for a single asynchronous
+ *  unit of work.
+ */
+interface AsyncAction2 {
+    /**
+     *  Starts async execution and
+     *  returns a reactive handle of it.
+     *
+     *  @return new [Observable] against which
+     *  this specific instance of async action is running.
+     *
+     */
+    fun execute(): Observable<Unit>
+}

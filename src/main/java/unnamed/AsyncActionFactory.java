@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class AsyncActionFactory implements TypedProvider<AsyncAction2> {
+   public final AsyncActionModule module;
+   public final Provider<EreceiptsUseCaseImpl> provider;
+
+   public AsyncActionFactory(AsyncActionModule module, Provider<EreceiptsUseCaseImpl> provider) {
+      this.module = module;
+      this.provider = provider;
+   }
+
+   public static AsyncActionFactory create(AsyncActionModule module, Provider<EreceiptsUseCaseImpl> provider) {
+      return new AsyncActionFactory(module, provider);
+   }
+
+   public static AsyncAction2 provide(AsyncActionModule module, EreceiptsUseCaseImpl useCase) {
+      return Preconditions2.checkNotNullFromProvides(module.provideAsyncAction(useCase));
+   }
+
+   @Override
+   public AsyncAction2 get() {
+      return provide(this.module, this.provider.get());
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface AsyncDataSource {
+    /**
+     * Emits consent state wrapped in a cached card response as a flow.
+     */
+    fun load(): CollectableFlow<CachedCardResponse<ConsentState4>>
+}

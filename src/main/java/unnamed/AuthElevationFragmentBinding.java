@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.buttons.FixedFooterButton;
+import fi.daldedor.sok.R;
+
+/**
+ * Base for the auth elevation layout; the generated subclass fills the four view fields.
+ */
+public abstract class AuthElevationFragmentBinding extends ViewDataBinding {
+  public final FixedFooterButton authButton;
+
+  public final TextView authSubtitle;
+
+  public final ImageView authTaiLogo;
+
+  public final TextView authTitle;
+
+  public AuthElevationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FixedFooterButton authButton, TextView authSubtitle, ImageView authTaiLogo,
+      TextView authTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.authButton = authButton;
+    this.authSubtitle = authSubtitle;
+    this.authTaiLogo = authTaiLogo;
+    this.authTitle = authTitle;
+  }
+
+  /**
+   * Uses the app's default binding component.
+   */
+  public static AuthElevationFragmentBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AuthElevationFragmentBinding bind(View view, Object component) {
+    // Throws ClassCastException if the view was inflated from a different layout.
+    return (AuthElevationFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_sdashboard_auth_elevation);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker subtype of ItemFilter with nothing added.
+ */
+interface AuthFilter : ItemFilter

@@ -1,0 +1,21 @@
+package unnamed
+
+import fi.daldedor.auth.entity.bank.PasswordStatus
+import fi.daldedor.data.entity.login.OtcStatus
+
+/**
+ * Exposes login state and steps for one user's authentication.
+ */
+interface AuthFlow {
+
+	val username: String
+
+	val otcStatus: OtcStatus
+	val passwordStatus: PasswordStatus
+
+	val accountsState: Observable4<DataStatus<AccountsData>>
+
+	fun verifyPassword(password: String): Observable4<LoginStatus>
+
+	fun submitOtc(otc: String)
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.ui.screens.registration.authentication.auth_provider.AuthProviderFragment
+
+class AuthProviderFragmentFactory : FragmentFactory12 {
+
+    override fun createFragment(tag: String): RxBaseFragment? {
+        // Only "AUTH_PROVIDERS" is handled; other tags yield null.
+        return when (tag) {
+            "AUTH_PROVIDERS" -> AuthProviderFragment.newInstance()
+
+            else -> null
+        }
+    }
+}

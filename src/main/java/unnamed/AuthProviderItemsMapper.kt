@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Mapping [AuthProvider] objects into [ListItem] objects
+ */
+internal interface AuthProviderItemsMapper {
+
+    /**
+     * Mapping the [authProviders] to [ListItem] objects
+     * @param authProviders the auth providers
+     *
+     * @return List of mapped list items
+     */
+    fun mapProviders(authProviders: List<AuthProvider>): List<ListItem>
+}

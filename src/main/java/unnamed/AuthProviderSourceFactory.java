@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class AuthProviderSourceFactory implements TypedProvider<AuthProviderSource> {
+    public final AuthProvidersModule2 module;
+    public final Provider<TermsMapperImpl> provider;
+
+    public AuthProviderSourceFactory(AuthProvidersModule2 module, Provider<TermsMapperImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static AuthProviderSourceFactory create(AuthProvidersModule2 module, Provider<TermsMapperImpl> provider) {
+        return new AuthProviderSourceFactory(module, provider);
+    }
+
+    /**
+     * The module receives the terms mapper and returns it as an AuthProviderSource after
+     * Preconditions2.checkNotNull.
+     */
+    public static AuthProviderSource provide(AuthProvidersModule2 module, TermsMapperImpl termsMapper) {
+        return Preconditions2.checkNotNull(module.provideTermsMapper(termsMapper));
+    }
+
+    @Override
+    public AuthProviderSource get() {
+        // Pulls a fresh TermsMapperImpl from the provider on every call.
+        return provide(this.module, this.provider.get());
+    }
+}

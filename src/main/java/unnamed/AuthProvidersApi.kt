@@ -1,0 +1,9 @@
+package unnamed
+
+interface AuthProvidersApi {
+    /**
+     * Lists the available authentication providers.
+     */
+    @HttpGet("/v2/authentication/ident2/providers")
+    fun fetchProviders(): Observable4<AuthProvidersResponse>
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import fi.daldedor.auth.entity.bank.OtcStatus
+import fi.daldedor.auth.entity.bank.PasswordStatus
+import javax.inject.Inject
+
+class AuthResultMapper @Inject constructor() : DtoMapper12 {
+
+    /**
+     * Unknown or missing status names fall back to OK rather than failing, so a new server value
+     * reads as success.
+     */
+    override fun mapDto(dto: AuthResultDto): AuthResult =
+        AuthResult(
+            passwordStatus =
+                dto.passwordStatus?.let { status ->
+                    PasswordStatus
+                        .values()
+                        .firstOrNull { it.name == status }
+                        ?: PasswordStatus.OK
+                } ?: PasswordStatus.OK,
+            username = dto.username.nullToEmpty,
+            email = dto.email.nullToEmpty,
+            otcStatus =
+                dto.otcStatus?.let { status ->
+                    OtcStatus
+                        .values()
+                        .firstOrNull { it.name == status }
+                        ?: OtcStatus.OK
+                } ?: OtcStatus.OK,
+            errorMessage = dto.errorMessage.nullToEmpty
+        )
+}

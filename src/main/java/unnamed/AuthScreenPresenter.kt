@@ -1,0 +1,13 @@
+package unnamed
+
+interface AuthScreenPresenter {
+
+  /**
+   * Loading state as a stream.
+   */
+  fun loadingFlow(): xij<Boolean>
+
+  fun dismissDialog()
+  fun retry()
+  fun reset()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface AuthTokenApi {
+    /**
+     * Exchanges authParam for an auth result.
+     */
+    fun fetchAuthToken(authParam: String): Observable4<AuthResult>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class Authentication(val startUrl: String, val successUrl: String, val ticket: Ticket) {
+
+    companion object
+}

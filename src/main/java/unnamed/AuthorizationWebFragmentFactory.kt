@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.ui.screens.main.open_banking.authorization_webview.AuthorizationWebViewFragment
+
+internal class AuthorizationWebFragmentFactory : FragmentFactory12 {
+
+    /**
+     * Only the current authorization tag creates a fragment; any other tag returns null.
+     */
+    override fun createFragment(tag: String): RxBaseFragment? {
+        if (tag == AuthorizationScreenTags.current()) {
+            return AuthorizationWebViewFragment.newInstance()
+        }
+        return null
+    }
+}

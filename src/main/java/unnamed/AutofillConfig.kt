@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.autofill.AutofillType
+
+/**
+ * Holder for values for autofill.
+ *
+ * @property [autofillTypes] the types of value to autofill.
+ * @property [onFill] called when value is requested to be autofilled.
+ */
+data class AutofillConfig(
+    var autofillTypes: List<AutofillType>,
+    var autofillBounds: Rect2?,
+    var onFill: OneArgFunction<String, Placeholder11>?
+) {
+    /**
+     * Empty companion so that extensions can be declared on it.
+     */
+    companion object
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single back-press callback.
+ */
+interface BackNavigationListener {
+    fun onBack()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Going back pops only the current fragment and leaves the flow running.
+ */
+class BackNavigator4 @Inject constructor(private val router: FlowRouter) : BackNavigator3 {
+    override fun navigateBack() {
+        router.popCurrentFragment()
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Error-aware screen view that also streams its badge count.
+ */
+interface BadgeView :
+    RxBaseFragmentView,
+    LoadingView2,
+    ErrorContract,
+    BaseScreenView4 {
+    fun observeBadgeCount(): Observable4<Int>
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BadgeViewFactory implements TypedProvider<BadgeView> {
+  public final IntroModule module;
+
+  public BadgeViewFactory(IntroModule module) {
+    this.module = module;
+  }
+
+  public static BadgeViewFactory create(IntroModule module) {
+    return new BadgeViewFactory(module);
+  }
+
+  public static BadgeView newInstance(IntroModule instance) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideBadgeView());
+  }
+
+  @Override
+  public BadgeView get() {
+    return newInstance(this.module);
+  }
+}

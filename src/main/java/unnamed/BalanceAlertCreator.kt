@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.frame.entity.notifications.balance.condition.Condition
+
+/**
+ * Returns a stream reporting the alert creation status.
+ */
+interface BalanceAlertCreator {
+    fun createBalanceAlert(
+        accountId: String,
+        alertCondition: Condition,
+        amount: Double
+    ): RxSource<DataStatus<Unit>>
+}

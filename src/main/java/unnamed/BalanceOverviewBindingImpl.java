@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.data.BalanceOverviewDefault;
+
+public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
+
+    public static final ViewDataBinding.i sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    /**
+     * Dirty bits: bit 0x1 means the view model changed, and bit 0x2 forces a full rebind. Starting
+     * at -1 marks everything dirty until the first rebind.
+     */
+    public long dirtyFlags = -1L;
+
+    public BalanceOverviewBindingImpl(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    public BalanceOverviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (BalanceOverviewDefault) bindings[0]
+            );
+        this.balanceOverviewView.setTag(null);
+        V0(root);
+        J0();
+    }
+
+    @Override
+    public boolean H0() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void J0() {
+        synchronized(this) {
+            // Setting only 0x2 requests a full rebind. It is not covered by mask 0x3 alone, but it
+            // still makes H0 report pending work.
+            dirtyFlags = 2L;
+        }
+        R0();
+    }
+
+    @Override
+    public boolean N0(int localFieldId, Object object, int fieldId) {
+        boolean rebindRequired = false;
+
+        return rebindRequired;
+    }
+
+    @Override
+    public boolean W0(int variableId, Object value) {
+        boolean variableSet = false;
+        if (BindingIds.balanceOverview == variableId) {
+            setBalanceOverview((AnswerItem) value);
+            variableSet = true;
+        }
+        return variableSet;
+    }
+
+    public void setBalanceOverview(AnswerItem ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            // Marks the view model dirty under the lock, so that it does not race with d0, which
+            // reads and clears the flags.
+            dirtyFlags |= 1L;
+        }
+        j(BindingIds.balanceOverview);
+        super.R0();
+    }
+
+    /**
+     * The flags are snapshotted and cleared atomically. A change made during the rebind sets new
+     * bits and triggers another pass.
+     */
+    @Override
+    public void d0() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        AnswerItem localAnswerItem = this.viewModel;
+
+        String localSubtitle = null;
+        String localHint = null;
+        String localDescription = null;
+        String localCaption = null;
+        String localLabel = null;
+        String localValue = null;
+        if ((dirtyFlags & 0x3L) != 0L) {
+            // With a null view model, all six fields stay null and the view's texts are cleared.
+            if (localAnswerItem != null) {
+                localSubtitle = localAnswerItem.getSubtitle();
+                localHint = localAnswerItem.getHint();
+                localDescription = localAnswerItem.getDescription();
+                localLabel = localAnswerItem.getLabel();
+                localValue = localAnswerItem.getValue();
+                localCaption = localAnswerItem.getCaption();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // Left and right slots are fed from different getters: label, description and subtitle
+            // go left, and hint, value and caption go right.
+            this.balanceOverviewView.setLeftHeader(localLabel);
+            this.balanceOverviewView.setLeftValue(localDescription);
+            this.balanceOverviewView.setLeftPostfix(localSubtitle);
+            this.balanceOverviewView.setRightHeader(localHint);
+            this.balanceOverviewView.setRightValue(localValue);
+            this.balanceOverviewView.setRightPostfix(localCaption);
+        }
+    }
+}

@@ -1,0 +1,751 @@
+package unnamed;
+
+import fi.daldedor.auth.flow.api.LoginFlowLauncher;
+import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity;
+import fi.daldedor.flow.bank.activation.internal.data.DeleteDeviceCommandImpl;
+import fi.daldedor.flow.bank.activation.internal.domain.DeleteDeviceNaiveUseCaseImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.AccessDeniedOutRouterImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.AccessGrantedOutRouterImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.AuthMethodOutRouterImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.BankRegistrationDeviceOutRouterImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.ChangePasswordOutRouterImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.CoopRegistrationOutRouterImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.EncapActivationOutRouterImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.FtnOutRouterImpl;
+import fi.daldedor.flow.bank.activation.internal.routing.ThankYouOutRouterImpl;
+import fi.daldedor.messages.flow.api.MessagesLauncher;
+import fi.daldedor.network.RequestWithSession;
+
+import javax.inject.Provider;
+
+/**
+ * Component wiring for the bank activation flow: a builder collects modules and external
+ * dependencies, and the nested implementation builds the provider graph once and serves objects
+ * from it.
+ */
+public final class BankActivationComponent {
+    /**
+ * A fluent builder for [BankActivationComponentApi].
+ */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Every setter rejects null at call time, and build() checks each required field again, so a
+     * missing dependency fails at build time rather than on first use.
+     */
+    public static final class Builder {
+        public SessionRequestDependency launcherDependency;
+
+        public MessagesLauncherProvider routerDependency;
+
+        public DataSourceProvider2 tokenDependency;
+
+        public ConfigDependency configDependency;
+
+        public NavigationDependencies messageDependency;
+
+        public ScreenRouting authDependency;
+
+        public FlowDependency flowDependency;
+
+        public SessionModule4 gatewayDependency;
+
+        public RouterPair pageDependency;
+
+        public SubComponentProvider cacheDependency;
+
+        public SessionModule2 sessionDependency;
+
+        public FlowModule5 coreModule;
+
+        public FlowModule4 routerModule;
+
+        public RouterProviders authModule;
+
+        public NoOpListenerProvider configModule;
+
+        /**
+         * The field named build holds a DeleteDeviceUseCaseAdapter module; it is a field, not the
+         * build() method, and falls back to a new instance when unset.
+         */
+        public DeleteDeviceUseCaseAdapter build;
+
+        public DeleteDeviceMapper sessionModule;
+
+        public ApiServiceFactory6 networkModule;
+
+        public Builder() {
+        }
+
+        public Builder setFlowDependency(FlowDependency flowDependency) {
+            this.flowDependency = Preconditions2.checkNotNull(flowDependency);
+            return this;
+        }
+
+        public Builder setCoreModule(FlowModule5 coreModule) {
+            this.coreModule = Preconditions2.checkNotNull(coreModule);
+            return this;
+        }
+
+        public Builder setAuthDependency(ScreenRouting authDependency) {
+            this.authDependency = Preconditions2.checkNotNull(authDependency);
+            return this;
+        }
+
+        public Builder setConfigDependency(ConfigDependency configDependency) {
+            this.configDependency = Preconditions2.checkNotNull(configDependency);
+            return this;
+        }
+
+        /**
+         * Only coreModule and the eleven dependency fields are required; the six remaining modules
+         * get a default instance when no value was assigned. The module check comes before the
+         * defaults are filled in, and the dependency checks come after.
+         */
+        public BankActivationComponentApi build() {
+            // Fails here when setCoreModule was never called, before any default module is
+            // created.
+            Preconditions2.checkBuilderRequirement(coreModule, FlowModule5.class);
+            if (routerModule == null) {
+                this.routerModule = new FlowModule4();
+            }
+            if (authModule == null) {
+                this.authModule = new RouterProviders();
+            }
+            if (configModule == null) {
+                this.configModule = new NoOpListenerProvider();
+            }
+            if (build == null) {
+                this.build = new DeleteDeviceUseCaseAdapter();
+            }
+            if (sessionModule == null) {
+                this.sessionModule = new DeleteDeviceMapper();
+            }
+            if (networkModule == null) {
+                this.networkModule = new ApiServiceFactory6();
+            }
+            // These checks run for fields set either through the setters or by direct assignment,
+            // because every field is public. Each missing one fails by its class name.
+            Preconditions2.checkBuilderRequirement(sessionDependency, SessionModule2.class);
+            Preconditions2.checkBuilderRequirement(cacheDependency, SubComponentProvider.class);
+            Preconditions2.checkBuilderRequirement(authDependency, ScreenRouting.class);
+            Preconditions2.checkBuilderRequirement(tokenDependency, DataSourceProvider2.class);
+            Preconditions2.checkBuilderRequirement(pageDependency, RouterPair.class);
+            Preconditions2.checkBuilderRequirement(routerDependency, MessagesLauncherProvider.class);
+            Preconditions2.checkBuilderRequirement(flowDependency, FlowDependency.class);
+            Preconditions2.checkBuilderRequirement(configDependency, ConfigDependency.class);
+            Preconditions2.checkBuilderRequirement(gatewayDependency, SessionModule4.class);
+            Preconditions2.checkBuilderRequirement(messageDependency, NavigationDependencies.class);
+            Preconditions2.checkBuilderRequirement(launcherDependency, SessionRequestDependency.class);
+            // The argument order must match the BankActivationComponentImpl constructor exactly,
+            // because several neighbouring parameters differ only by type.
+            return new BankActivationComponentImpl(coreModule, routerModule, authModule, configModule, build, sessionModule, networkModule, sessionDependency, cacheDependency, authDependency, tokenDependency, pageDependency, routerDependency, flowDependency, configDependency, gatewayDependency, messageDependency, launcherDependency);
+        }
+
+        /**
+         * This setter writes tokenDependency, not routerDependency. A caller must pass a
+         * DataSourceProvider2 here, whatever the method name suggests.
+         */
+        public Builder setRouterDependency(DataSourceProvider2 routerDependency) {
+            this.tokenDependency = Preconditions2.checkNotNull(routerDependency);
+            return this;
+        }
+
+        /**
+         * This setter stores a RouterPair in pageDependency.
+         */
+        public Builder setSessionDependency(RouterPair sessionDependency) {
+            this.pageDependency = Preconditions2.checkNotNull(sessionDependency);
+            return this;
+        }
+
+        /**
+         * This setter stores a SessionModule2 in sessionDependency.
+         */
+        public Builder setSessionModule(SessionModule2 sessionModule) {
+            this.sessionDependency = Preconditions2.checkNotNull(sessionModule);
+            return this;
+        }
+
+        public Builder setGatewayDependency(SessionModule4 gatewayDependency) {
+            this.gatewayDependency = Preconditions2.checkNotNull(gatewayDependency);
+            return this;
+        }
+
+        public Builder setMessageDependency(NavigationDependencies messageDependency) {
+            this.messageDependency = Preconditions2.checkNotNull(messageDependency);
+            return this;
+        }
+
+        public Builder setCacheDependency(SubComponentProvider cacheDependency) {
+            this.cacheDependency = Preconditions2.checkNotNull(cacheDependency);
+            return this;
+        }
+
+        /**
+         * This setter stores a MessagesLauncherProvider in routerDependency.
+         */
+        public Builder setTokenDependency(MessagesLauncherProvider tokenDependency) {
+            this.routerDependency = Preconditions2.checkNotNull(tokenDependency);
+            return this;
+        }
+
+        public Builder setLauncherDependency(SessionRequestDependency launcherDependency) {
+            this.launcherDependency = Preconditions2.checkNotNull(launcherDependency);
+            return this;
+        }
+    }
+
+    /**
+     * Holds the providers of the bank activation graph. Fields wrapped by ProviderUtils.scoped
+     * return one shared instance per component; the others create a new object or look one up
+     * again on each get().
+     */
+    public static final class BankActivationComponentImpl implements BankActivationComponentApi {
+        public final BankActivationComponentImpl self = this;
+
+        /**
+         * Kept as a field because getActionListener builds its value from this module on every
+         * call instead of going through a provider.
+         */
+        public final NoOpListenerProvider dependencyHolder;
+
+        public Provider<RequestWithSession> requestWithSessionProvider;
+
+        public Provider<FmaSource> tokenProvider;
+
+        public Provider<DeviceApi> pageProvider;
+
+        public Provider<TextListener> apiProvider;
+
+        public Provider<PasswordPolicy> authRouterDependencyProvider;
+
+        public Provider<UserFlowFactory> passwordDependencyProvider;
+
+        public Provider<FlowDataStore> flowDataStoreProvider;
+
+        public Provider<ReadableSpendingSource> readableSpendingProvider;
+
+        public Provider<PasswordState> messageProvider;
+
+        public Provider<LoginFlowLauncher> loginLauncherProvider;
+
+        public Provider<ToolbarView> toolbarViewProvider;
+
+        public Provider<ProgressButtonView> progressButtonViewProvider;
+
+        public Provider<BasePresenter> flowProvider;
+
+        public Provider<AuthMethodOutRouterImpl> authMethodRouterProvider;
+
+        public Provider<PaymentListSource> paymentListSourceProvider;
+
+        public Provider<StateSource> stateSourceProvider;
+
+        public Provider<AccessGrantedOutRouterImpl> accessGrantedRouterProvider;
+
+        public Provider<Destination> destinationProvider;
+
+        public Provider<AccessDeniedOutRouterImpl> accessDeniedRouterProvider;
+
+        public Provider<ProductListSource> productListSourceProvider;
+
+        public Provider<LoadingStateSource> loadingStateSourceProvider;
+
+        public Provider<FtnOutRouterImpl> ftnRouterProvider;
+
+        public Provider<SettingsStore> stateProvider;
+
+        public Provider<UnconfirmedPaymentsApi> sessionProvider;
+
+        public Provider<SessionFlowSource> routerProvider;
+
+        public Provider<BankRegistrationDeviceOutRouterImpl> bankRegistrationRouterProvider;
+
+        public Provider<CookieSource> cookieProvider;
+
+        public Provider<UserSession> userSessionProvider;
+
+        public Provider<FlowDependencies> flowDependenciesProvider;
+
+        public Provider<EncapActivationOutRouterImpl> encapRouterProvider;
+
+        public Provider<CoopRegistrationOutRouterImpl> coopRouterProvider;
+
+        public Provider<ChangePasswordOutRouterImpl> changePasswordRouterProvider;
+
+        public Provider<PasswordAnalytics> registrationProvider;
+
+        public Provider<ResultSource> navigatorProvider;
+
+        public Provider<ThankYouOutRouterImpl> thankYouRouterProvider;
+
+        public Provider<DeleteDeviceCommandImpl> deleteDeviceCommandProvider;
+
+        public Provider<DeviceApi2> deviceProvider;
+
+        public Provider<DeleteDeviceNaiveUseCaseImpl> deleteDeviceUseCaseProvider;
+
+        public Provider<MessagesLauncher> messagesLauncherProvider;
+
+        public Provider<Launcher> launcherProvider;
+
+        public Provider<RibbonPresenter> presenterProvider;
+
+        public Provider<ProviderHolder5> sessionHolderProvider;
+
+        public Provider<Ribbon> ribbonProvider;
+
+        public Provider<BlockingErrorHandler2> viewModelProvider;
+
+        public Provider<PresenterFactory> analyticsProvider;
+
+        public Provider<TransactionMarker> componentAProvider;
+
+        public Provider<BaseScreenContract2> baseScreenContractProvider;
+
+        public Provider<BaseFlowMarker> baseFlowMarkerProvider;
+
+        public Provider<ScreenFactory3> screenFactoryProvider;
+
+        public Provider<PrimaryRouter> primaryRouterProvider;
+
+        public Provider<FragmentFactory12> fragmentFactoryProvider;
+
+        public Provider<FlowRouter> flowRouterProvider;
+
+        public Provider<FirstRoute> firstRouteProvider;
+
+        public Provider<FtnFlowRepository> ftnFlowRepositoryProvider;
+
+        public Provider<AuthMethodsNavigator> accountProvider;
+
+        public Provider<FlowStore> storeProvider;
+
+        public Provider<Handler> handlerProvider;
+
+        public Provider<ActionCallback2> activityProvider;
+
+        /**
+         * The constructor takes the same eighteen arguments, in the same order, that Builder.build
+         * passes to it.
+         */
+        public BankActivationComponentImpl(FlowModule5 coreModule, FlowModule4 routerModule, RouterProviders authModule, NoOpListenerProvider configModule, DeleteDeviceUseCaseAdapter build, DeleteDeviceMapper sessionModule, ApiServiceFactory6 networkModule, SessionModule2 sessionDependency, SubComponentProvider cacheDependency, ScreenRouting authDependency, DataSourceProvider2 tokenDependency, RouterPair pageDependency, MessagesLauncherProvider routerDependency, FlowDependency flowDependency, ConfigDependency configDependency, SessionModule4 gatewayDependency, NavigationDependencies messageDependency, SessionRequestDependency launcherDependency) {
+
+            this.dependencyHolder = configModule;
+            initialize(coreModule, routerModule, authModule, configModule, build, sessionModule, networkModule, sessionDependency, cacheDependency, authDependency, tokenDependency, pageDependency, routerDependency, flowDependency, configDependency, gatewayDependency, messageDependency, launcherDependency);
+        }
+
+        /**
+         * Assignment order matters: each factory captures the provider fields it is given, so a
+         * provider must be assigned before any line that passes it on. Otherwise the factory would
+         * capture null.
+         */
+        @SuppressWarnings("unchecked")
+        public final void initialize(final FlowModule5 coreModule, final FlowModule4 routerModule, final RouterProviders authModule, final NoOpListenerProvider configModule, final DeleteDeviceUseCaseAdapter build, final DeleteDeviceMapper sessionModule, final ApiServiceFactory6 networkModule, final SessionModule2 sessionDependency, final SubComponentProvider cacheDependency, final ScreenRouting authDependency, final DataSourceProvider2 tokenDependency, final RouterPair pageDependency, final MessagesLauncherProvider routerDependency, final FlowDependency flowDependency, final ConfigDependency configDependency, final SessionModule4 gatewayDependency, final NavigationDependencies messageDependency, final SessionRequestDependency launcherDependency) {
+
+            this.toolbarViewProvider = ProviderUtils.scoped(ToolbarFactory.create(coreModule));
+            this.progressButtonViewProvider = ProviderUtils.scoped(ProgressButtonFactory.create(coreModule));
+            this.screenFactoryProvider = new SessionRequestProvider(sessionDependency);
+            this.componentAProvider = new ConfigProvider(cacheDependency);
+            this.primaryRouterProvider = new StoreProvider(pageDependency);
+            this.baseFlowMarkerProvider = new UseCaseProvider(authDependency);
+            this.baseScreenContractProvider = new ApiProvider(tokenDependency);
+            // This is scoped, so every screen built from this component shares one fragment
+            // factory. flowRouterProvider, on the next line, depends on it.
+            this.fragmentFactoryProvider = ProviderUtils.scoped(FragmentFactoryProvider.create(coreModule, this.screenFactoryProvider, this.componentAProvider, this.baseFlowMarkerProvider, this.baseScreenContractProvider, this.primaryRouterProvider));
+            // This single flow router is captured by most of the out-routers below. Changing its
+            // scope would split navigation across several router instances.
+            this.flowRouterProvider = ProviderUtils.scoped(ProvidedObjectFactory.create(coreModule, this.fragmentFactoryProvider));
+            this.ftnFlowRepositoryProvider = new AuthProvider(cacheDependency);
+            this.firstRouteProvider = new ClientProvider(authDependency);
+            // The out-router factories are not scoped themselves. Each is wrapped once by an
+            // authModule factory that is scoped, and the getters expose that wrapped result.
+            this.authMethodRouterProvider = AuthMethodOutRouterFactory.create( this.flowRouterProvider, this.ftnFlowRepositoryProvider, this.firstRouteProvider);
+            this.paymentListSourceProvider = ProviderUtils.scoped(PaymentListFactory.create(authModule, this.authMethodRouterProvider));
+            this.stateSourceProvider = new TokenProvider(sessionDependency);
+            this.accessGrantedRouterProvider = AccessGrantedOutRouterFactory.create( this.flowRouterProvider, this.stateSourceProvider);
+            this.destinationProvider = ProviderUtils.scoped(AccessGrantedRouterFactory.create( authModule, this.accessGrantedRouterProvider));
+            this.accessDeniedRouterProvider = AccessDeniedOutRouterFactory.create( this.flowRouterProvider);
+            this.productListSourceProvider = ProviderUtils.scoped(AccessDeniedOutRouterFactory2.create( authModule, this.accessDeniedRouterProvider));
+            this.ftnRouterProvider = FtnFactory.create( this.flowRouterProvider);
+            this.loadingStateSourceProvider = ProviderUtils.scoped(LoadingStateFactory.create(authModule, this.ftnRouterProvider));
+            this.userSessionProvider = new TokenStoreProvider(gatewayDependency);
+            this.flowDependenciesProvider = ProviderUtils.scoped(FlowDependenciesFactory.create(routerModule, this.userSessionProvider));
+            this.flowDataStoreProvider = ProviderUtils.scoped(FlowDataFactory.create(routerModule, this.flowDependenciesProvider));
+            // Both the session request and the FmaSource come from launcherDependency. They are
+            // resolved lazily on each get(), not when the component is built.
+            this.requestWithSessionProvider = new ContextProvider(launcherDependency);
+            this.tokenProvider = new SessionProvider(launcherDependency);
+            this.pageProvider = DeviceFactory.create(networkModule, this.tokenProvider);
+            // The device deletion chain goes command, then mapper, then naive use case, then the
+            // TextListener adapter. None of these steps is scoped, so each get() builds the whole
+            // chain again.
+            this.deleteDeviceCommandProvider = DeleteDeviceCommandFactory.create( this.requestWithSessionProvider, this.pageProvider);
+            this.deviceProvider = DeleteDeviceMapperFactory.create(sessionModule, this.deleteDeviceCommandProvider);
+            this.deleteDeviceUseCaseProvider = DeleteDeviceNaiveUseCaseFactory.create( this.deviceProvider);
+            this.apiProvider = TextListenerFactory.create(build, this.deleteDeviceUseCaseProvider);
+            this.cookieProvider = ProviderUtils.scoped(RepositoryFactory2.create(routerModule, this.flowDependenciesProvider));
+            // The encap activation router needs the deletion chain through apiProvider, so the
+            // deletion providers must be assigned first.
+            this.encapRouterProvider = EncapActivationFactory.create(this.flowRouterProvider, this.apiProvider, this.cookieProvider);
+            this.sessionProvider = ProviderUtils.scoped(UnconfirmedPaymentsFactory.create(authModule, this.encapRouterProvider));
+            this.authRouterDependencyProvider = new AccountProvider(tokenDependency);
+            this.passwordDependencyProvider = new CookieProvider(pageDependency);
+            this.coopRouterProvider = CoopRegistrationRouterFactory.create( this.stateSourceProvider);
+            this.routerProvider = ProviderUtils.scoped(SessionFlowFactory.create(authModule, this.coopRouterProvider));
+            this.changePasswordRouterProvider = ChangePasswordFactory.create( this.passwordDependencyProvider, this.routerProvider, this.userSessionProvider);
+            this.registrationProvider = ProviderUtils.scoped(PasswordAnalyticsFactory.create(authModule, this.changePasswordRouterProvider));
+            this.messageProvider = ProviderUtils.scoped(UiProviderFactory.create(routerModule, this.flowDependenciesProvider));
+            this.bankRegistrationRouterProvider = BankRegistrationRouterFactory.create( this.flowRouterProvider, this.authRouterDependencyProvider, this.registrationProvider, this.messageProvider);
+            this.readableSpendingProvider = ProviderUtils.scoped(SpendingFactory.create(authModule, this.bankRegistrationRouterProvider));
+            this.stateProvider = ProviderUtils.scoped(SettingsStoreFactory.create(routerModule, this.flowDependenciesProvider));
+            this.loginLauncherProvider = new FlowProvider(flowDependency);
+            this.thankYouRouterProvider = ThankYouOutRouterFactory.create( this.flowRouterProvider, this.loginLauncherProvider);
+            this.navigatorProvider = ProviderUtils.scoped(ResultFactory.create(authModule, this.thankYouRouterProvider));
+            this.messagesLauncherProvider = new NetworkProvider(routerDependency);
+            this.launcherProvider = LauncherFactory.create(this.messagesLauncherProvider);
+            this.ribbonProvider = new PresenterProvider(messageDependency);
+            // ProviderHolderSourceFactory.getInstance() is passed where the other factories take
+            // component-level providers.
+            this.sessionHolderProvider = ProviderUtils.scoped(ProviderHolderFactory.create(coreModule, ProviderHolderSourceFactory.getInstance()));
+            this.presenterProvider = RibbonPresenterFactory.create( this.ribbonProvider, this.sessionHolderProvider);
+            this.viewModelProvider = ProviderUtils.scoped(CardModuleProviderFactory.create(coreModule, this.presenterProvider));
+            this.analyticsProvider = new AnalyticsProvider(configDependency);
+            // flowProvider combines the launcher, router, ribbon view model and analytics. It must
+            // be assigned after all four of them, and before handlerProvider uses it.
+            this.flowProvider = ProviderUtils.scoped(BasePresenterFactory.create(coreModule, this.launcherProvider, this.flowRouterProvider, this.viewModelProvider, this.analyticsProvider));
+            this.accountProvider = AuthMethodsNavigatorFactory.create( this.flowRouterProvider);
+            this.storeProvider = ProviderUtils.scoped(FlowStoreFactory.create(coreModule, this.accountProvider));
+            this.handlerProvider = HandlerFactory.create( this.flowProvider, this.storeProvider);
+            // activityProvider is the last link in the chain and the only object injected into
+            // BankActivationActivity. It is scoped, so repeated injections from this component
+            // receive the same instance.
+            this.activityProvider = ProviderUtils.scoped(ActionCallbackFactory.create(coreModule, this.handlerProvider));
+        }
+
+        /**
+         * Sets the activity's dependency field from the scoped provider and returns the same
+         * instance, so the call can be chained.
+         */
+        public final BankActivationActivity injectActivity(BankActivationActivity instance) {
+            BankActivationActivityMembersInjector.injectDependency(instance, activityProvider.get());
+            return instance;
+        }
+
+        @Override
+        public Destination getDestination() {
+            return destinationProvider.get();
+        }
+
+        @Override
+        public ResultSource getResultSource() {
+            return navigatorProvider.get();
+        }
+
+        @Override
+        public ProgressButtonView getProgressButtonView() {
+            return progressButtonViewProvider.get();
+        }
+
+        @Override
+        public PasswordAnalytics getPasswordAnalytics() {
+            return registrationProvider.get();
+        }
+
+        @Override
+        public UnconfirmedPaymentsApi getUnconfirmedPaymentsApi() {
+            return sessionProvider.get();
+        }
+
+        @Override
+        public PaymentListSource getPaymentListSource() {
+            return paymentListSourceProvider.get();
+        }
+
+        @Override
+        public LoadingStateSource getLoadingStateSource() {
+            return loadingStateSourceProvider.get();
+        }
+
+        @Override
+        public PasswordState getPasswordState() {
+            return messageProvider.get();
+        }
+
+        @Override
+        public ReadableSpendingSource getReadableSpendingSource() {
+            return readableSpendingProvider.get();
+        }
+
+        /**
+         * Not cached: a new action listener is built from dependencyHolder on every call.
+         */
+        @Override
+        public ActionListener20 getActionListener() {
+            return ActionListenerFactory.provideActionListener(dependencyHolder);
+        }
+
+        @Override
+        public ToolbarView getToolbarView() {
+            return toolbarViewProvider.get();
+        }
+
+        @Override
+        public ProductListSource getProductListSource() {
+            return productListSourceProvider.get();
+        }
+
+        @Override
+        public SessionFlowSource getSessionFlowSource() {
+            return routerProvider.get();
+        }
+
+        @Override
+        public FlowDataStore getFlowDataStore() {
+            return flowDataStoreProvider.get();
+        }
+
+        @Override
+        public void inject(BankActivationActivity activity) {
+            injectActivity(activity);
+        }
+
+        @Override
+        public SettingsStore getSettingsStore() {
+            return stateProvider.get();
+        }
+
+        @Override
+        public FlowRouter getFlowRouter() {
+            return flowRouterProvider.get();
+        }
+
+        /**
+         * Each nested provider adapts one getter of an external dependency. It throws when that
+         * getter returns null, and the check runs on every get() because nothing is cached.
+         */
+        public static final class SessionRequestProvider implements Provider<ScreenFactory3> {
+            public final SessionModule2 dependency;
+
+            public SessionRequestProvider(SessionModule2 dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public ScreenFactory3 get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getScreenFactory());
+            }
+        }
+
+        public static final class ConfigProvider implements Provider<TransactionMarker> {
+            public final SubComponentProvider dependency;
+
+            public ConfigProvider(SubComponentProvider dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public TransactionMarker get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getTransactionMarker());
+            }
+        }
+
+        public static final class StoreProvider implements Provider<PrimaryRouter> {
+            public final RouterPair dependency;
+
+            public StoreProvider(RouterPair dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public PrimaryRouter get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getPrimaryRouter());
+            }
+        }
+
+        public static final class UseCaseProvider implements Provider<BaseFlowMarker> {
+            public final ScreenRouting dependency;
+
+            public UseCaseProvider(ScreenRouting dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public BaseFlowMarker get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getBaseFlowMarker());
+            }
+        }
+
+        public static final class ApiProvider implements Provider<BaseScreenContract2> {
+            public final DataSourceProvider2 dependency;
+
+            public ApiProvider(DataSourceProvider2 dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public BaseScreenContract2 get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getBaseScreenContract());
+            }
+        }
+
+        public static final class ClientProvider implements Provider<FirstRoute> {
+            public final ScreenRouting dependency;
+
+            public ClientProvider(ScreenRouting dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public FirstRoute get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getFirstRoute());
+            }
+        }
+
+        public static final class AuthProvider implements Provider<FtnFlowRepository> {
+            public final SubComponentProvider dependency;
+
+            public AuthProvider(SubComponentProvider dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public FtnFlowRepository get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getFtnFlowRepository());
+            }
+        }
+
+        public static final class TokenProvider implements Provider<StateSource> {
+            public final SessionModule2 dependency;
+
+            public TokenProvider(SessionModule2 dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public StateSource get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getStateSource());
+            }
+        }
+
+        public static final class TokenStoreProvider implements Provider<UserSession> {
+            public final SessionModule4 dependency;
+
+            public TokenStoreProvider(SessionModule4 dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public UserSession get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getUserSession());
+            }
+        }
+
+        public static final class NetworkProvider implements Provider<MessagesLauncher> {
+            public final MessagesLauncherProvider dependency;
+
+            public NetworkProvider(MessagesLauncherProvider dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public MessagesLauncher get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getMessagesLauncher());
+            }
+        }
+
+        public static final class ContextProvider implements Provider<RequestWithSession> {
+            public final SessionRequestDependency dependency;
+
+            public ContextProvider(SessionRequestDependency dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public RequestWithSession get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getRequestWithSession());
+            }
+        }
+
+        public static final class SessionProvider implements Provider<FmaSource> {
+            public final SessionRequestDependency dependency;
+
+            public SessionProvider(SessionRequestDependency dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public FmaSource get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getFmaSource());
+            }
+        }
+
+        public static final class FlowProvider implements Provider<LoginFlowLauncher> {
+            public final FlowDependency dependency;
+
+            public FlowProvider(FlowDependency dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public LoginFlowLauncher get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getLoginFlowLauncher());
+            }
+        }
+
+        public static final class PresenterProvider implements Provider<Ribbon> {
+            public final NavigationDependencies dependency;
+
+            public PresenterProvider(NavigationDependencies dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public Ribbon get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getRibbon());
+            }
+        }
+
+        public static final class AccountProvider implements Provider<PasswordPolicy> {
+            public final DataSourceProvider2 dependency;
+
+            public AccountProvider(DataSourceProvider2 dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public PasswordPolicy get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getPasswordPolicy());
+            }
+        }
+
+        public static final class CookieProvider implements Provider<UserFlowFactory> {
+            public final RouterPair dependency;
+
+            public CookieProvider(RouterPair dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public UserFlowFactory get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getUserFlowFactory());
+            }
+        }
+
+        public static final class AnalyticsProvider implements Provider<PresenterFactory> {
+            public final ConfigDependency dependency;
+
+            public AnalyticsProvider(ConfigDependency dependency) {
+                this.dependency = dependency;
+            }
+
+            @Override
+            public PresenterFactory get() {
+                return Preconditions2.checkNotNullFromComponent(dependency.getPresenterFactory());
+            }
+        }
+    }
+}

@@ -1,0 +1,1239 @@
+package unnamed;
+
+import android.content.Context;
+
+import fi.daldedor.bank.data.api.repo.card.CardRepo;
+import fi.daldedor.bank.data.command.account.ChangeBenefitAccountCommandImpl;
+import fi.daldedor.bank.data.command.account.UpdateAccountCommandImpl;
+import fi.daldedor.bank.data.command.card.account.UpdateConnectedAccountCommandImpl;
+import fi.daldedor.bank.data.command.card.blocking.BlockCardCommandImpl;
+import fi.daldedor.bank.data.command.card.blocking.CloseCardCommandImpl;
+import fi.daldedor.bank.data.command.card.blocking.GetCardBlockStatusCommandImpl;
+import fi.daldedor.bank.data.command.card.blocking.UnblockCardCommandImpl;
+import fi.daldedor.bank.data.command.card.duedate.UpdateCardDueDateCommandImpl;
+import fi.daldedor.bank.data.command.card.freemonths.UpdateFreeMonthCommandImpl;
+import fi.daldedor.bank.data.command.card.limits.UpdateCardLimitsCommandImpl;
+import fi.daldedor.bank.data.command.card.mininstallment.UpdateMinimumInstallmentCommandImpl;
+import fi.daldedor.bank.data.command.card.pay.DeleteTokenCommandImpl;
+import fi.daldedor.bank.data.command.card.pay.FinishAppToAppProvisioningCommandImpl;
+import fi.daldedor.bank.data.command.card.pay.FinishManualProvisioningCommandImpl;
+import fi.daldedor.bank.data.command.card.pay.InitInAppProvisioningCommandImpl;
+import fi.daldedor.bank.data.command.card.pin.InitCardPinSelectionCommandImpl;
+import fi.daldedor.bank.data.command.card.pin.OrderPinCommandImpl;
+import fi.daldedor.bank.data.command.card.region.UpdateRegionCommandImpl;
+import fi.daldedor.bank.data.command.einvoice.CreateAutomaticConnectionCommandImpl;
+import fi.daldedor.bank.data.command.einvoice.CreateManualConnectionCommandImpl;
+import fi.daldedor.bank.data.command.invoice.DeleteInvoiceCommandImpl;
+import fi.daldedor.bank.data.command.invoice.UpdateInvoiceCommandImpl;
+import fi.daldedor.bank.data.command.payable.PaymentListSigningInitCommandImpl;
+import fi.daldedor.bank.data.command.payment.CreateNewPaymentCommandImpl;
+import fi.daldedor.bank.data.command.payment.PaymentDeleteUnconfirmedCommandImpl;
+import fi.daldedor.bank.data.command.payment.PaymentDeleteUpcomingCommandImpl;
+import fi.daldedor.bank.data.command.payment.UpdateUnconfirmedPaymentCommandImpl;
+import fi.daldedor.bank.data.command.payment.UpdateUpcomingEInvoiceCommandImpl;
+import fi.daldedor.bank.data.command.payment.UpdateUpcomingPaymentCommandImpl;
+import fi.daldedor.bank.data.command.transfer.CreateCardToAccountTransferCommandImpl;
+import fi.daldedor.bank.data.command.transfer.CreateOwnTransferCommandImpl;
+import fi.daldedor.bank.data.query.account.GetAccountsQueryImpl;
+import fi.daldedor.bank.data.query.account.reservations.AccountReservationsQueryImpl;
+import fi.daldedor.bank.data.query.card.GetCardDueDatesQueryImpl;
+import fi.daldedor.bank.data.query.card.GetCardListQueryImpl;
+import fi.daldedor.bank.data.query.card.GetMinimumInstallmentPercentagesQueryImpl;
+import fi.daldedor.bank.data.query.card.IsCardSubsystemOnlineQueryImpl;
+import fi.daldedor.bank.data.query.card.application.GetCardApplicationsQueryImpl;
+import fi.daldedor.bank.data.query.card.details.CreditCardDetailsQueryImpl;
+import fi.daldedor.bank.data.query.card.details.DebitCardDetailsQueryImpl;
+import fi.daldedor.bank.data.query.card.pay.GetPayStatusQueryImpl;
+import fi.daldedor.bank.data.query.card.pay.GetWalletParametersQueryImpl;
+import fi.daldedor.bank.data.query.card.pin.FinishGetEPinQueryImpl;
+import fi.daldedor.bank.data.query.card.pin.GetEPinStatusQueryImpl;
+import fi.daldedor.bank.data.query.card.pin.GetPinSelectionParametersQueryImpl;
+import fi.daldedor.bank.data.query.card.pin.InitGetEPinQueryImpl;
+import fi.daldedor.bank.data.query.card.transactions.CardTransactionsQueryImpl;
+import fi.daldedor.bank.data.query.einvoice.GetEInvoiceConnectionQueryImpl;
+import fi.daldedor.bank.data.query.einvoice.GetEInvoiceConnectionsQueryImpl;
+import fi.daldedor.bank.data.query.esalary.GetESalaryLaunchUrlQueryImpl;
+import fi.daldedor.bank.data.query.esalary.GetESalaryProvidersListQueryImpl;
+import fi.daldedor.bank.data.query.invoice.GetInvoiceDetailsQueryImpl;
+import fi.daldedor.bank.data.query.invoice.GetUnacceptedInvoicesQueryImpl;
+import fi.daldedor.bank.data.query.payment.GetUnacceptedPaymentsQueryImpl;
+import fi.daldedor.bank.data.query.payment.GetUpcomingPaymentQueryImpl;
+import fi.daldedor.bank.data.query.payment.GetUpcomingPaymentsQueryImpl;
+import fi.daldedor.bank.data.query.payment.template.PaymentTemplatesQueryImpl;
+import fi.daldedor.bank.data.query.transaction.GetAccountTransactionDetailsQueryImpl;
+import fi.daldedor.bank.data.query.transaction.GetAccountTransactionsQueryImpl;
+import fi.daldedor.bank.data.repo.account.AccountTransactionsRepoImpl;
+import fi.daldedor.bank.data.repo.account.AccountsRepoImpl;
+import fi.daldedor.bank.data.repo.account.ReservationsRepoImpl;
+import fi.daldedor.bank.data.repo.card.CardRepoImpl;
+import fi.daldedor.bank.data.repo.card.CardTransactionsRepoImpl;
+import fi.daldedor.bank.data.repo.card.PayRepoImpl;
+import fi.daldedor.bank.data.repo.einvoice.EInvoiceRepoImpl;
+import fi.daldedor.bank.data.repo.esalary.ESalaryRepoImpl;
+import fi.daldedor.bank.data.repo.invoice.InvoiceDetailsRepoImpl;
+import fi.daldedor.bank.data.repo.invoice.InvoicesRepoImpl;
+import fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl;
+import fi.daldedor.bank.data.repo.payment.template.PaymentTemplatesRepoImpl;
+import fi.daldedor.bank.entity.account.Account;
+import fi.daldedor.bank.entity.card.Card;
+import fi.daldedor.bank.entity.card.transaction.CardTransaction;
+import fi.daldedor.bank.entity.payment.UpcomingPayment;
+import fi.daldedor.bank.entity.reservation.Reservation;
+import fi.daldedor.bank.entity.transaction.AccountTransactionDetails;
+import fi.daldedor.network.RequestWithSession;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the bank feature's object graph. Callers get a component only through builder(), and it
+ * must be given every value that ComponentBuilder.build() checks for.
+ */
+public final class BankComponents {
+    /**
+     * Returns a new builder each time, so two components built this way share no scoped caches,
+     * repositories or provisioning gateway.
+     */
+    public static BankComponent.Builder builder() {
+        return new ComponentBuilder();
+    }
+
+    /**
+     * Holds the wiring for one component instance. Objects behind a ProviderUtils.scoped provider
+     * are created once per component and shared. Every other accessor builds a new object on each
+     * call, together with its whole chain of APIs, mappers and queries.
+     */
+    public static final class BankComponentImpl implements BankComponent {
+
+        /**
+         * The Provider fields are assigned only in initProviders, which the constructor calls.
+         * They stay null until then, so accessors must not run before construction finishes.
+         */
+        public Provider<FmaSource> fmaSourceProvider;
+        public Provider<AccountTransactionsApi> accountTransactionsApiProvider;
+        public Provider<RequestWithSession> requestWithSessionProvider;
+        public Provider<KeySource> keySourceProvider;
+        public Provider<KeyProvider> keyProviderProvider;
+        public Provider<PageLoader2> pageLoaderProvider;
+        public Provider<GetAccountTransactionsQueryImpl> getAccountTransactionsQueryProvider;
+        public Provider<AccountTransactionsQuery> accountTransactionsQueryProvider;
+        public Provider<SingleSource> singleSourceProvider;
+        public Provider<SingleProviderImpl> singleProviderProvider;
+        public Provider<AccountTransactionDetailsUseCase> accountTransactionDetailsUseCaseProvider;
+        public Provider<GetAccountTransactionDetailsQueryImpl> getAccountTransactionDetailsQueryProvider;
+        public Provider<AccountTransactionDetailsQuery> accountTransactionDetailsQueryProvider;
+        public Provider<AppEventBus> eventBusProvider;
+        /**
+         * Each CacheManagerBuilder provider wraps the same event bus provider. Every cache built
+         * from one therefore draws on the event bus supplied by dependencies.
+         */
+        public Provider<CacheManagerBuilder<AccountTransactionsPage>> transactionsPageCacheBuilder;
+        public Provider<Cache2<AccountTransactionsPage>> transactionsPageCache;
+        public Provider<CacheManagerBuilder<AccountTransactionDetails>> accountTransactionDetailsCacheBuilder;
+        public Provider<Cache2<AccountTransactionDetails>> accountTransactionDetailsCache;
+        public Provider<AccountTransactionsRepoImpl> accountTransactionsRepoProvider;
+        public Provider<AccountTransactionsRepository> accountTransactionsRepositoryProvider;
+        public Provider<AccountApi2> accountApiProvider;
+        public Provider<AccountMapperImpl> accountMapperProvider;
+        public Provider<GetAccountsQueryImpl> getAccountsQueryProvider;
+        public Provider<RoboAccountsSource> roboAccountsSourceProvider;
+        public Provider<CacheManagerBuilder<List<Account>>> accountListCacheBuilder;
+        public Provider<Cache2<List<Account>>> accountListCache;
+        public Provider<AccountsRepoImpl> accountsRepoProvider;
+        public Provider<AccountsSource4> accountsSourceProvider;
+        public Provider<CacheManagerBuilder<List<Reservation>>> reservationListCacheBuilder;
+        public Provider<Cache2<List<Reservation>>> reservationListCache;
+        public Provider<CacheManagerBuilder<List<PaymentTemplate>>> paymentTemplateListCacheBuilder;
+        public Provider<Cache2<List<PaymentTemplate>>> paymentTemplateListCache;
+        public Provider<CacheManagerBuilder<List<UpcomingPayment>>> upcomingPaymentListCacheBuilder;
+        public Provider<Cache2<List<UpcomingPayment>>> upcomingPaymentListCache;
+        public Provider<CacheManagerBuilder<List<Invoice>>> invoiceListCacheBuilder;
+        public Provider<Cache2<List<Invoice>>> invoiceListCache;
+        public Provider<CacheManagerBuilder<List<Card>>> cardListCacheBuilder;
+        public Provider<Cache2<List<Card>>> cardListCache;
+        public Provider<CacheManagerBuilder<CreditCardDetails>> creditCardDetailsCacheBuilder;
+        public Provider<Cache2<CreditCardDetails>> creditCardDetailsCache;
+        public Provider<CacheManagerBuilder<DebitCardDetails>> debitCardDetailsCacheBuilder;
+        public Provider<Cache2<DebitCardDetails>> debitCardDetailsCache;
+        public Provider<CacheManagerBuilder<PinSetupState>> pinSetupStateCacheBuilder;
+        public Provider<Cache2<PinSetupState>> pinSetupStateCache;
+        public Provider<CacheManagerBuilder<List<Integer>>> integerListCacheBuilder;
+        public Provider<Cache2<List<Integer>>> integerListCache;
+        public Provider<CacheManagerBuilder<List<CardDueDate>>> cardDueDateListCacheBuilder;
+        public Provider<Cache2<List<CardDueDate>>> cardDueDateListCache;
+        public Provider<CacheManagerBuilder<List<CardApplication>>> cardApplicationListCacheBuilder;
+        public Provider<Cache2<List<CardApplication>>> cardApplicationListCache;
+        public Provider<CacheManagerBuilder<List<CardTransaction>>> cardTransactionListCacheBuilder;
+        public Provider<Cache2<List<CardTransaction>>> cardTransactionListCache;
+        public Provider<Context> contextProvider;
+        public Provider<FrameLogger> settingsProvider;
+        public Provider<String> stringProvider;
+        public Provider<VisaCardProvisioner> visaCardProvisionerProvider;
+        public Provider<ProvisioningGateway> provisioningGatewayProvider;
+        public Provider<CacheManagerBuilder<List<WalletCardDetails>>> walletCardListCacheBuilder;
+        public Provider<Cache2<List<WalletCardDetails>>> walletCardListCache;
+        public Provider<CacheManagerBuilder<SubsystemTokens>> subsystemTokensCacheBuilder;
+        public Provider<Cache2<SubsystemTokens>> subsystemTokensCache;
+        public Provider<CacheManagerBuilder<EInvoiceSource>> eInvoiceSourceCacheBuilder;
+        public Provider<Cache2<EInvoiceSource>> eInvoiceSourceCache;
+        /**
+         * A second wallet-card cache. It is built by a different factory but from the same builder
+         * provider as walletCardListCache, and it is scoped on its own, so the two hold separate
+         * instances.
+         */
+        public Provider<Cache2<List<WalletCardDetails>>> walletCardListCache2;
+        public Provider<CacheManagerBuilder<String>> stringCacheBuilder;
+        public Provider<Cache2<String>> stringCache;
+        public Provider<CacheManagerBuilder<List<ESalaryProvider>>> eSalaryProviderListCacheBuilder;
+        public Provider<Cache2<List<ESalaryProvider>>> eSalaryProviderListCache;
+        public Provider<CacheManagerBuilder<List<EInvoiceConnection>>> eInvoiceConnectionListCacheBuilder;
+        public Provider<Cache2<List<EInvoiceConnection>>> eInvoiceConnectionListCache;
+
+        /**
+         * Refers to this same instance. It is assigned first in the constructor, before any wiring
+         * runs.
+         */
+        public final BankComponentImpl self;
+        public final PayModule mobileModule;
+        public final BankQueryBindings queryBindings;
+        public final RetrofitServiceModule3 retrofitServices;
+        public final BankDependencies dependencies;
+        public final BaseProvider baseProvider;
+        public final CommandMapper commandMapper;
+        public final NavigationHandler navigationHandler;
+        public final FrameLogger frameLogger;
+
+        /**
+         * The fields are assigned before initProviders so that every accessor finds its module
+         * instances in place. initProviders is given the same arguments rather than reading the
+         * fields back.
+         */
+        public BankComponentImpl(CacheModule cacheModule, BaseProvider baseProvider, BankQueryBindings queryBindings, CommandMapper commandMapper, PayModule mobileModule, RetrofitServiceModule3 retrofitServices, ServiceModule serviceModule, BankDependencies dependencies, Context context, FrameLogger frameLogger, String apiKey, NavigationHandler navigationHandler) {
+            this.self = this;
+            this.mobileModule = mobileModule;
+            this.queryBindings = queryBindings;
+            this.retrofitServices = retrofitServices;
+            this.dependencies = dependencies;
+            this.baseProvider = baseProvider;
+            this.commandMapper = commandMapper;
+            this.navigationHandler = navigationHandler;
+            this.frameLogger = frameLogger;
+            initProviders(cacheModule, baseProvider, queryBindings, commandMapper, mobileModule, retrofitServices, serviceModule, dependencies, context, frameLogger, apiKey, navigationHandler);
+        }
+
+        @Override
+        public DeleteInvoiceCommand deleteInvoiceCommand() {
+            // Each call wraps a new command instance through the command mapper. Holding on to the
+            // result is the only way to reuse it.
+            return DeleteInvoiceCommandFactory.provide(commandMapper, createDeleteInvoiceCommand());
+        }
+
+        public final FinishAppToAppProvisioningCommand finishAppToAppProvisioningCommand() {
+            return FinishAppToAppProvisioningCommandFactory.provide(commandMapper, createFinishAppToAppProvisioningCommand());
+        }
+
+        public final UnacceptedInvoicesMapper unacceptedInvoicesMapper() {
+            // A new mapper instance is passed to the factory on each call. Mappers are never
+            // cached here.
+            return UnacceptedInvoicesMapperFactory.provide(baseProvider, new UnacceptedInvoicesMapperImpl());
+        }
+
+        @Override
+        public ESalaryRepository eSalaryRepository() {
+            // Builds a new repository each time. Its provider-list cache is still the shared
+            // scoped one, so separate repositories see the same cached data.
+            return ESalaryRepositoryFactory.provide(mobileModule, createESalaryRepo());
+        }
+
+        public final FinishAppToAppProvisioningCommandImpl createFinishAppToAppProvisioningCommand() {
+            // Every command and query that needs a session reads requestWithSession from
+            // dependencies at the moment it is created. If that returns null, the call fails at
+            // once instead of failing later inside the command.
+            return new FinishAppToAppProvisioningCommandImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final InvoiceDetailsMapper invoiceDetailsMapper() {
+            return InvoiceDetailsMapperFactory.provide(baseProvider, new InvoiceDetailsMapperImpl());
+        }
+
+        @Override
+        public PinSelectionCommandSource pinSelectionSource() {
+            return PinSelectionCommandFactory.provide(commandMapper, createInitCardPinSelectionCommand());
+        }
+
+        public final FinishGetEPinQuery finishGetEPinQuery() {
+            return FinishGetEPinQueryFactory.provide(queryBindings, createFinishGetEPinQuery());
+        }
+
+        public final InvoiceDetailsRepoImpl createInvoiceDetailsRepo() {
+            // The details repository gets a new query on each call and is given no cache.
+            return new InvoiceDetailsRepoImpl(invoiceDetailsQuery());
+        }
+
+        @Override
+        public BlockCardCommand blockCardCommand() {
+            return BlockCardCommandFactory.provide(commandMapper, createBlockCardCommand());
+        }
+
+        public final FinishGetEPinQueryImpl createFinishGetEPinQuery() {
+            return new FinishGetEPinQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final UpdateInvoiceMapper updateInvoiceMapper() {
+            return UpdateInvoiceMapperFactory.provide(baseProvider, new UpdateInvoiceMapperImpl());
+        }
+
+        @Override
+        public ReservationSource reservationSource() {
+            // Builds a new reservations repository each time, backed by the shared scoped
+            // reservation list cache.
+            return ReservationSourceFactory.provide(mobileModule, createReservationsRepo());
+        }
+
+        public final FinishManualProvisioningCommand finishManualProvisioningCommand() {
+            return FinishManualProvisioningCommandFactory.provide(commandMapper, createFinishManualProvisioningCommand());
+        }
+
+        public final InvoicesRepoImpl createInvoicesRepo() {
+            // The invoice list cache is scoped, so every InvoicesRepoImpl built here reads and
+            // writes the same cache.
+            return new InvoicesRepoImpl(invoiceListCache.get(), unacceptedInvoicesQuery());
+        }
+
+        @Override
+        public CardBlockStatusCommand cardBlockStatusCommand() {
+            return CardBlockStatusCommandFactory.provide(commandMapper, createGetCardBlockStatusCommand());
+        }
+
+        public final FinishManualProvisioningCommandImpl createFinishManualProvisioningCommand() {
+            return new FinishManualProvisioningCommandImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final CardSubsystemOnlineQuery cardSubsystemOnlineQuery() {
+            return CardSubsystemOnlineQueryFactory.provide(queryBindings, createIsCardSubsystemOnlineQuery());
+        }
+
+        @Override
+        public AccountTransactionsRepository accountTransactionsRepository() {
+            // Returns the scoped instance, so every caller gets the same repository and the same
+            // transaction page and detail caches. This differs from the other repository
+            // accessors, which build a new object per call.
+            return accountTransactionsRepositoryProvider.get();
+        }
+
+        public final CardApplicationsQuery cardApplicationsQuery() {
+            return CardApplicationsQueryFactory.provide(queryBindings, createGetCardApplicationsQuery());
+        }
+
+        public final IsCardSubsystemOnlineQueryImpl createIsCardSubsystemOnlineQuery() {
+            // Built from cardApi alone. Unlike most card queries it is not handed the session
+            // request object.
+            return new IsCardSubsystemOnlineQueryImpl(cardApi());
+        }
+
+        @Override
+        public CardTransactionsRepository cardTransactionsRepository() {
+            return CardTransactionsRepositoryFactory.provide(mobileModule, createCardTransactionsRepo());
+        }
+
+        public final GetCardApplicationsQueryImpl createGetCardApplicationsQuery() {
+            // Takes only the card API, with no session request or mapper.
+            return new GetCardApplicationsQueryImpl(cardApi());
+        }
+
+        public final OrderPinCommandImpl createOrderPinCommand() {
+            return new OrderPinCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public CardToAccountTransferCommand cardToAccountTransferCommand() {
+            return CardToAccountTransferCommandFactory.provide(commandMapper, createCreateCardToAccountTransferCommand());
+        }
+
+        public final GetCardBlockStatusCommandImpl createGetCardBlockStatusCommand() {
+            return new GetCardBlockStatusCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final TransferApi transferApi() {
+            // Each API accessor reads fmaSource from dependencies again on every call and passes
+            // it to the Retrofit service module. A null source fails here, when the API is
+            // created.
+            return TransferApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+
+        @Override
+        public CardTokenRepository cardTokenRepository() {
+            // Each call creates a new PayRepoImpl together with its full set of queries and
+            // commands. The caches and the provisioning gateway inside it are the shared scoped
+            // ones.
+            return PayRepoFactory.provide(mobileModule, createPayRepo());
+        }
+
+        public final CardDueDatesQuery cardDueDatesQuery() {
+            return CardDueDatesQueryFactory.provide(queryBindings, createGetCardDueDatesQuery());
+        }
+
+        public final OwnTransferMapper ownTransferMapper() {
+            return OwnTransferMapperFactory.provide(baseProvider, new OwnTransferMapperImpl());
+        }
+
+        @Override
+        public UpcomingPaymentRepository upcomingPaymentRepository() {
+            return UpcomingPaymentRepositoryFactory.provide(mobileModule, createUpcomingPaymentsRepo());
+        }
+
+        public final GetCardDueDatesQueryImpl createGetCardDueDatesQuery() {
+            // Takes only the card API. No session or mapper is supplied.
+            return new GetCardDueDatesQueryImpl(cardApi());
+        }
+
+        public final PayApi payApi() {
+            return PayApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+
+        public final AccountReservationsQuery accountReservationsQuery() {
+            return AccountReservationsQueryFactory.provide(queryBindings, createAccountReservationsQuery());
+        }
+
+        public final CardListQuery cardListQuery() {
+            return CardListQueryFactory.provide(queryBindings, createGetCardListQuery());
+        }
+
+        public final PayRepoImpl createPayRepo() {
+            // Arguments are positional. The two wallet card caches are different scoped instances,
+            // so swapping walletCardListCache and walletCardListCache2 would silently exchange
+            // their roles. The navigation handler is the instance given to the builder's
+            // networkModule setter.
+            return new PayRepoImpl(payStatusQuery(), walletParametersQuery(), initInAppProvisioningCommand(), finishManualProvisioningCommand(), finishAppToAppProvisioningCommand(), deleteTokenCommand(), provisioningGatewayProvider.get(), walletCardListCache.get(), subsystemTokensCache.get(), eInvoiceSourceCache.get(), walletCardListCache2.get(),
+                    stringCache.get(), navigationHandler);
+        }
+
+        public final AccountReservationsQueryImpl createAccountReservationsQuery() {
+            // The common field mapper is shared in kind with the credit card details mapper. A new
+            // instance is still created for each call.
+            return new AccountReservationsQueryImpl(accountApi(), commonFieldMapper(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final GetCardListQueryImpl createGetCardListQuery() {
+            // The card list mapper is created fresh for each query.
+            return new GetCardListQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), cardListMapper());
+        }
+
+        public final PaymentListSigningMapper paymentListSigningMapper() {
+            return PaymentListSigningMapperFactory.provide(baseProvider, new PaymentListSigningMapperImpl());
+        }
+
+        public final AccountApi2 accountApi() {
+            return ProvideAccountApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+
+        public CreateNewPaymentCommand createNewPaymentCommand() {
+            return CreateNewPaymentCommandFactory.provide(commandMapper, createCreateNewPaymentCommand());
+        }
+
+        public final PaymentApi paymentApi() {
+            return PaymentApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+
+        public final BlockCardCommandImpl createBlockCardCommand() {
+            return new BlockCardCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public PaymentDeleteUnconfirmedCommand paymentDeleteUnconfirmedCommand() {
+            return PaymentDeleteUnconfirmedCommandFactory.provide(commandMapper, createPaymentDeleteUnconfirmedCommand());
+        }
+
+        public final UnacceptedPaymentsMapper unacceptedPaymentsMapper() {
+            return UnacceptedPaymentsMapperFactory.provide(baseProvider, new UnacceptedPaymentsMapperImpl());
+        }
+
+        public final CardApi cardApi() {
+            return CardApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+
+        public final EInvoiceConnectionQuery eInvoiceConnectionQuery() {
+            return EInvoiceConnectionQueryFactory.provide(queryBindings, createGetEInvoiceConnectionQuery());
+        }
+
+        public final PaymentDeleteUnconfirmedCommandImpl createPaymentDeleteUnconfirmedCommand() {
+            return new PaymentDeleteUnconfirmedCommandImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final CardListMapper cardListMapper() {
+            return CardListMapperFactory.provide(baseProvider, new CardListMapperImpl());
+        }
+
+        public final GetEInvoiceConnectionQueryImpl createGetEInvoiceConnectionQuery() {
+            return new GetEInvoiceConnectionQueryImpl(eInvoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), eInvoiceConnectionMapper());
+        }
+
+        public final PaymentDeleteUpcomingCommandImpl createPaymentDeleteUpcomingCommand() {
+            return new PaymentDeleteUpcomingCommandImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), deleteUpcomingPaymentMapper());
+        }
+
+        public final CreditCardDetailsMapper creditCardDetailsMapper() {
+            // The factory receives an impl built from two freshly created mappers.
+            return CreditCardDetailsMapperFactory.provide(baseProvider, createCreditCardDetailsMapper());
+        }
+
+        public final EInvoiceConnectionsQuery eInvoiceConnectionsQuery() {
+            return EInvoiceConnectionsQueryFactory.provide(queryBindings, createGetEInvoiceConnectionsQuery());
+        }
+
+        public final PaymentRequestMapper paymentRequestMapper() {
+            return PaymentRequestMapperFactory.provide(baseProvider, new PaymentRequestMapperImpl());
+        }
+
+        public final CreditCardDetailsMapperImpl createCreditCardDetailsMapper() {
+            // Both mappers are created anew on every call, so no mapper state is shared between
+            // credit card detail queries.
+            return new CreditCardDetailsMapperImpl(cardDetailsMapper(), commonFieldMapper());
+        }
+
+        public final GetEInvoiceConnectionsQueryImpl createGetEInvoiceConnectionsQuery() {
+            return new GetEInvoiceConnectionsQueryImpl(eInvoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), eInvoiceConnectionsMapper());
+        }
+
+        public final PaymentListSigningInitCommandImpl createPaymentListSigningInitCommand() {
+            return new PaymentListSigningInitCommandImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), paymentListSigningMapper());
+        }
+
+        public final DebitCardDetailsMapper debitCardDetailsMapper() {
+            return DebitCardDetailsMapperFactory.provide(baseProvider, createDebitCardDetailsMapper());
+        }
+
+        public final EPinStatusQuery ePinStatusQuery() {
+            return EPinStatusQueryFactory.provide(queryBindings, createGetEPinStatusQuery());
+        }
+
+        public final PaymentStatusMapper paymentStatusMapper() {
+            return PaymentStatusMapperFactory.provide(baseProvider, new PaymentStatusMapperImpl());
+        }
+
+        public final DebitCardDetailsMapperImpl createDebitCardDetailsMapper() {
+            // Uses only the card details mapper, while the credit variant also takes the common
+            // field mapper.
+            return new DebitCardDetailsMapperImpl(cardDetailsMapper());
+        }
+
+        public final GetEPinStatusQueryImpl createGetEPinStatusQuery() {
+            return new GetEPinStatusQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final PaymentTemplateApi paymentTemplateApi() {
+            return PaymentTemplateApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+
+        public final CardDetailsMapper cardDetailsMapper() {
+            return CardDetailsMapperFactory.provide(baseProvider, new CardDetailsMapperImpl());
+        }
+
+        public final ESalaryLaunchUrlQuery eSalaryLaunchUrlQuery() {
+            return ESalaryLaunchUrlQueryFactory.provide(queryBindings, createGetESalaryLaunchUrlQuery());
+        }
+
+        public final PaymentTemplatesMapper paymentTemplatesMapper() {
+            return PaymentTemplatesMapperFactory.provide(baseProvider, new PaymentTemplatesMapperImpl());
+        }
+
+        public final CardRepoImpl createCardRepo() {
+            // Constructor arguments are positional: seven caches first, then eleven queries. Each
+            // cache is a distinct scoped instance of its own type, so the order must match
+            // CardRepoImpl's parameters exactly. The queries are all newly built on every call.
+            return new CardRepoImpl(cardListCache.get(), creditCardDetailsCache.get(), debitCardDetailsCache.get(), pinSetupStateCache.get(), integerListCache.get(), cardDueDateListCache.get(), cardApplicationListCache.get(), cardListQuery(), debitCardDetailsQuery(), creditCardDetailsQuery(),
+                    ePinStatusQuery(), cardSubsystemOnlineQuery(), initGetEPinQuery(), finishGetEPinQuery(), minimumInstallmentPercentagesQuery(), pinSelectionParametersQuery(), cardDueDatesQuery(), cardApplicationsQuery());
+        }
+
+        public final GetESalaryLaunchUrlQueryImpl createGetESalaryLaunchUrlQuery() {
+            return new GetESalaryLaunchUrlQueryImpl(eSalaryApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), eSalaryLaunchUrlMapper());
+        }
+
+        public final PaymentTemplatesQuery paymentTemplatesQuery() {
+            return PaymentTemplatesQueryFactory.provide(queryBindings, createPaymentTemplatesQuery());
+        }
+
+        public final CardTransactionsQuery cardTransactionsQuery() {
+            return CardTransactionsQueryFactory.provide(queryBindings, createCardTransactionsQuery());
+        }
+
+        public final ESalaryProvidersListQuery eSalaryProvidersListQuery() {
+            return ESalaryProvidersListQueryFactory.provide(queryBindings, createGetESalaryProvidersListQuery());
+        }
+
+        public final PaymentTemplatesQueryImpl createPaymentTemplatesQuery() {
+            return new PaymentTemplatesQueryImpl(paymentTemplateApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), paymentTemplatesMapper());
+        }
+
+        public final CardTransactionsQueryImpl createCardTransactionsQuery() {
+            return new CardTransactionsQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), cardTransactionsMapper());
+        }
+
+        public final GetESalaryProvidersListQueryImpl createGetESalaryProvidersListQuery() {
+            return new GetESalaryProvidersListQueryImpl(eSalaryApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), eSalaryProvidersMapper());
+        }
+
+        public final PaymentTemplatesRepoImpl createPaymentTemplatesRepo() {
+            // The order here is query first, then cache, while other repositories take the cache
+            // first. This follows each constructor's own parameter order.
+            return new PaymentTemplatesRepoImpl(paymentTemplatesQuery(), paymentTemplateListCache.get());
+        }
+
+        public final CardTransactionsRepoImpl createCardTransactionsRepo() {
+            // The cache comes first and the query second.
+            return new CardTransactionsRepoImpl(cardTransactionListCache.get(), cardTransactionsQuery());
+        }
+
+        public final InvoiceDetailsQuery invoiceDetailsQuery() {
+            return InvoiceDetailsQueryFactory.provide(queryBindings, createGetInvoiceDetailsQuery());
+        }
+
+        public final PaymentResponseMapper paymentResponseMapper() {
+            return PaymentResponseMapperFactory.provide(baseProvider, new PaymentResponseMapperImpl());
+        }
+
+        @Override
+        public UnconfirmedPaymentsRepo unconfirmedPaymentsRepo() {
+            return UnconfirmedPaymentsRepoFactory.provide(mobileModule, createUnconfirmedPaymentsRepo());
+        }
+
+        public final CardTransactionsMapper cardTransactionsMapper() {
+            return CardTransactionsMapperFactory.provide(baseProvider, new CardTransactionsMapperImpl());
+        }
+
+        public final GetInvoiceDetailsQueryImpl createGetInvoiceDetailsQuery() {
+            return new GetInvoiceDetailsQueryImpl(invoiceDetailsMapper(), invoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final UnconfirmedPaymentsRepoImpl createUnconfirmedPaymentsRepo() {
+            // Every command passed here is a new wrapped instance, built through the same
+            // accessors that external callers use.
+            return new UnconfirmedPaymentsRepoImpl(unacceptedPaymentsQuery(), createNewPaymentCommand(), updateUnconfirmedPaymentCommand(), paymentDeleteUnconfirmedCommand());
+        }
+
+        @Override
+        public UpdateMinimumInstallmentCommand updateMinimumInstallmentCommand() {
+            return UpdateMinimumInstallmentCommandFactory.provide(commandMapper, createUpdateMinimumInstallmentCommand());
+        }
+
+        public final ChangeBenefitAccountCommandImpl createChangeBenefitAccountCommand() {
+            return new ChangeBenefitAccountCommandImpl(accountApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final MinimumInstallmentPercentagesQuery minimumInstallmentPercentagesQuery() {
+            return MinimumInstallmentPercentagesQueryFactory.provide(queryBindings, createGetMinimumInstallmentPercentagesQuery());
+        }
+
+        public final CommonFieldMapper commonFieldMapper() {
+            return CommonFieldMapperFactory.provide(baseProvider, new CommonFieldMapperImpl());
+        }
+
+        @Override
+        public InvoicesRepo invoicesRepo() {
+            return InvoicesRepoFactory.provide(mobileModule, createInvoicesRepo());
+        }
+
+        public final CloseCardCommandImpl createCloseCardCommand() {
+            return new CloseCardCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final GetMinimumInstallmentPercentagesQueryImpl createGetMinimumInstallmentPercentagesQuery() {
+            return new GetMinimumInstallmentPercentagesQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final ReservationsRepoImpl createReservationsRepo() {
+            return new ReservationsRepoImpl(reservationListCache.get(), accountReservationsQuery());
+        }
+
+        @Override
+        public PaymentListSigningInitCommand paymentListSigningInitCommand() {
+            return PaymentListSigningInitCommandFactory.provide(commandMapper, createPaymentListSigningInitCommand());
+        }
+
+        public final CreateAutomaticConnectionCommandImpl createCreateAutomaticConnectionCommand() {
+            return new CreateAutomaticConnectionCommandImpl(eInvoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final PayStatusQuery payStatusQuery() {
+            return PayStatusQueryFactory.provide(queryBindings, createGetPayStatusQuery());
+        }
+
+        public final UnblockCardCommandImpl createUnblockCardCommand() {
+            return new UnblockCardCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public OrderPinCommand orderPinCommand() {
+            return OrderPinCommandFactory.provide(commandMapper, createOrderPinCommand());
+        }
+
+        public final CreateCardToAccountTransferCommandImpl createCreateCardToAccountTransferCommand() {
+            return new CreateCardToAccountTransferCommandImpl(transferApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final GetPayStatusQueryImpl createGetPayStatusQuery() {
+            return new GetPayStatusQueryImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final UnconfirmedPaymentUpdateMapper unconfirmedPaymentUpdateMapper() {
+            return UnconfirmedPaymentUpdateMapperFactory.provide(baseProvider, new UnconfirmedPaymentUpdateMapperImpl());
+        }
+
+        @Override
+        public UpdateRegionCommand updateRegionCommand() {
+            return UpdateRegionCommandFactory.provide(commandMapper, createUpdateRegionCommand());
+        }
+
+        public final CreateManualConnectionCommandImpl createCreateManualConnectionCommand() {
+            return new CreateManualConnectionCommandImpl(eInvoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public PaymentDeleteUpcomingCommand paymentDeleteUpcomingCommand() {
+            return PaymentDeleteUpcomingCommandFactory.provide(commandMapper, createPaymentDeleteUpcomingCommand());
+        }
+
+        public final UpcomingPaymentMapper upcomingPaymentMapper() {
+            return UpcomingPaymentMapperFactory.provide(baseProvider, new UpcomingPaymentMapperImpl());
+        }
+
+        @Override
+        public FrameLogger frameLogger() {
+            return frameLogger;
+        }
+
+        public final CreateNewPaymentCommandImpl createCreateNewPaymentCommand() {
+            // Three mappers are created for each command. The result mapper itself wraps a new
+            // status mapper.
+            return new CreateNewPaymentCommandImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), paymentRequestMapper(), paymentResponseMapper(), paymentResultMapper());
+        }
+
+        public final PinSelectionParametersQuery pinSelectionParametersQuery() {
+            return PinSelectionParametersQueryFactory.provide(queryBindings, createGetPinSelectionParametersQuery());
+        }
+
+        public final UpcomingPaymentUpdateMapper upcomingPaymentUpdateMapper() {
+            return UpcomingPaymentUpdateMapperFactory.provide(baseProvider, new UpcomingPaymentUpdateMapperImpl());
+        }
+
+        @Override
+        public UpdateCardDueDateCommand updateCardDueDateCommand() {
+            return UpdateCardDueDateCommandFactory.provide(commandMapper, createUpdateCardDueDateCommand());
+        }
+
+        public final PaymentResultMapper paymentResultMapper() {
+            return PaymentResultMapperFactory.provide(baseProvider, createPaymentResultMapper());
+        }
+
+        public final GetPinSelectionParametersQueryImpl createGetPinSelectionParametersQuery() {
+            return new GetPinSelectionParametersQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final UpcomingPaymentsRepoImpl createUpcomingPaymentsRepo() {
+            // Both update commands take the same kind of update mapper, but each one gets its own
+            // new instance.
+            return new UpcomingPaymentsRepoImpl(upcomingPaymentsQuery(), upcomingPaymentQuery(), upcomingPaymentListCache.get(), updateUpcomingPaymentCommand(), updateUpcomingEInvoiceCommand(), paymentDeleteUpcomingCommand());
+        }
+
+        @Override
+        public EInvoiceRepo eInvoiceRepo() {
+            return EInvoiceRepoFactory.provide(mobileModule, createEInvoiceRepo());
+        }
+
+        public final PaymentResultMapperImpl createPaymentResultMapper() {
+            return new PaymentResultMapperImpl(paymentStatusMapper());
+        }
+
+        public final GetUnacceptedInvoicesQueryImpl createGetUnacceptedInvoicesQuery() {
+            return new GetUnacceptedInvoicesQueryImpl(unacceptedInvoicesMapper(), invoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final UpdateAccountCommandImpl createUpdateAccountCommand() {
+            return new UpdateAccountCommandImpl(accountApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public UnblockCardCommand unblockCardCommand() {
+            return UnblockCardCommandFactory.provide(commandMapper, createUnblockCardCommand());
+        }
+
+        public final CreateOwnTransferCommandImpl createCreateOwnTransferCommand() {
+            return new CreateOwnTransferCommandImpl(transferApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), ownTransferMapper());
+        }
+
+        public final UnacceptedPaymentsQuery unacceptedPaymentsQuery() {
+            return UnacceptedPaymentsQueryFactory.provide(queryBindings, createGetUnacceptedPaymentsQuery());
+        }
+
+        public final UpdateCardDueDateCommandImpl createUpdateCardDueDateCommand() {
+            // Built with the card API only. It gets no session request, unlike the other card
+            // commands.
+            return new UpdateCardDueDateCommandImpl(cardApi());
+        }
+
+        @Override
+        public UnacceptedInvoicesQuery unacceptedInvoicesQuery() {
+            return UnacceptedInvoicesQueryFactory.provide(queryBindings, createGetUnacceptedInvoicesQuery());
+        }
+
+        public final CreditCardDetailsQuery creditCardDetailsQuery() {
+            return CreditCardDetailsQueryFactory.provide(queryBindings, createCreditCardDetailsQuery());
+        }
+
+        public final GetUnacceptedPaymentsQueryImpl createGetUnacceptedPaymentsQuery() {
+            return new GetUnacceptedPaymentsQueryImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), unacceptedPaymentsMapper());
+        }
+
+        public final UpdateCardLimitsCommandImpl createUpdateCardLimitsCommand() {
+            return new UpdateCardLimitsCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public PaymentTemplatesRepo paymentTemplatesRepo() {
+            return PaymentTemplatesRepoFactory.provide(mobileModule, createPaymentTemplatesRepo());
+        }
+
+        public final CreditCardDetailsQueryImpl createCreditCardDetailsQuery() {
+            return new CreditCardDetailsQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), creditCardDetailsMapper());
+        }
+
+        public final UpcomingPaymentQuery upcomingPaymentQuery() {
+            return UpcomingPaymentQueryFactory.provide(queryBindings, createGetUpcomingPaymentQuery());
+        }
+
+        public final UpdateConnectedAccountCommandImpl createUpdateConnectedAccountCommand() {
+            return new UpdateConnectedAccountCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public UpdateFreeMonthCommand updateFreeMonthCommand() {
+            return UpdateFreeMonthCommandFactory.provide(commandMapper, createUpdateFreeMonthCommand());
+        }
+
+        public final DebitCardDetailsQuery debitCardDetailsQuery() {
+            return DebitCardDetailsQueryFactory.provide(queryBindings, createDebitCardDetailsQuery());
+        }
+
+        public final GetUpcomingPaymentQueryImpl createGetUpcomingPaymentQuery() {
+            return new GetUpcomingPaymentQueryImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), upcomingPaymentMapper());
+        }
+
+        public final UpdateFreeMonthCommandImpl createUpdateFreeMonthCommand() {
+            return new UpdateFreeMonthCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public UpdateAccountCommand updateAccountCommand() {
+            return UpdateAccountCommandFactory.provide(commandMapper, createUpdateAccountCommand());
+        }
+
+        public final DebitCardDetailsQueryImpl createDebitCardDetailsQuery() {
+            return new DebitCardDetailsQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), debitCardDetailsMapper());
+        }
+
+        public final UpcomingPaymentsQuery upcomingPaymentsQuery() {
+            return UpcomingPaymentsQueryFactory.provide(queryBindings, createGetUpcomingPaymentsQuery());
+        }
+
+        public final UpdateInvoiceCommandImpl createUpdateInvoiceCommand() {
+            return new UpdateInvoiceCommandImpl(invoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), updateInvoiceMapper());
+        }
+
+        @Override
+        public UpdateCardLimitsCommand updateCardLimitsCommand() {
+            return UpdateCardLimitsCommandFactory.provide(commandMapper, createUpdateCardLimitsCommand());
+        }
+
+        public final DeleteInvoiceCommandImpl createDeleteInvoiceCommand() {
+            return new DeleteInvoiceCommandImpl(invoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final GetUpcomingPaymentsQueryImpl createGetUpcomingPaymentsQuery() {
+            return new GetUpcomingPaymentsQueryImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), upcomingPaymentMapper());
+        }
+
+        public final UpdateMinimumInstallmentCommandImpl createUpdateMinimumInstallmentCommand() {
+            return new UpdateMinimumInstallmentCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public CardRepo cardRepo() {
+            return CardRepoFactory.provide(mobileModule, createCardRepo());
+        }
+
+        public final DeleteTokenCommand deleteTokenCommand() {
+            return DeleteTokenCommandFactory.provide(commandMapper, createDeleteTokenCommand());
+        }
+
+        public UpdateUnconfirmedPaymentCommand updateUnconfirmedPaymentCommand() {
+            return UpdateUnconfirmedPaymentCommandFactory.provide(commandMapper, createUpdateUnconfirmedPaymentCommand());
+        }
+
+        public final UpdateRegionCommandImpl createUpdateRegionCommand() {
+            return new UpdateRegionCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public ProvisioningGateway provisioningGateway() {
+            // Scoped, so the same gateway is returned for the life of the component. It is also
+            // the instance handed to every PayRepoImpl.
+            return provisioningGatewayProvider.get();
+        }
+
+        public final DeleteTokenCommandImpl createDeleteTokenCommand() {
+            return new DeleteTokenCommandImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public UpdateUpcomingPaymentCommand updateUpcomingPaymentCommand() {
+            return UpdateUpcomingPaymentCommandFactory.provide(commandMapper, createUpdateUpcomingPaymentCommand());
+        }
+
+        public final UpdateUnconfirmedPaymentCommandImpl createUpdateUnconfirmedPaymentCommand() {
+            return new UpdateUnconfirmedPaymentCommandImpl(paymentApi(), unconfirmedPaymentUpdateMapper(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public CloseCardCommand closeCardCommand() {
+            return CloseCardCommandFactory.provide(commandMapper, createCloseCardCommand());
+        }
+
+        public final DeleteUpcomingPaymentMapper deleteUpcomingPaymentMapper() {
+            return DeleteUpcomingPaymentMapperFactory.provide(baseProvider, new DeleteUpcomingPaymentMapperImpl());
+        }
+
+        public final WalletParametersQuery walletParametersQuery() {
+            return WalletParametersQueryFactory.provide(queryBindings, createGetWalletParametersQuery());
+        }
+
+        public final UpdateUpcomingEInvoiceCommand updateUpcomingEInvoiceCommand() {
+            return UpdateUpcomingEInvoiceCommandFactory.provide(commandMapper, createUpdateUpcomingEInvoiceCommand());
+        }
+
+        @Override
+        public UpdateConnectedAccountCommand updateConnectedAccountCommand() {
+            return UpdateConnectedAccountCommandFactory.provide(commandMapper, createUpdateConnectedAccountCommand());
+        }
+
+        public final EInvoiceApi eInvoiceApi() {
+            return EInvoiceApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+
+        public final GetWalletParametersQueryImpl createGetWalletParametersQuery() {
+            return new GetWalletParametersQueryImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final UpdateUpcomingEInvoiceCommandImpl createUpdateUpcomingEInvoiceCommand() {
+            return new UpdateUpcomingEInvoiceCommandImpl(paymentApi(), upcomingPaymentUpdateMapper(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public InvoiceDetailsRepo invoiceDetailsRepo() {
+            return InvoiceDetailsRepoFactory.provide(mobileModule, createInvoiceDetailsRepo());
+        }
+
+        public final EInvoiceConnectionMapper eInvoiceConnectionMapper() {
+            return EInvoiceConnectionMapperFactory.provide(baseProvider, new EInvoiceConnectionMapperImpl());
+        }
+
+        public final InitCardPinSelectionCommandImpl createInitCardPinSelectionCommand() {
+            return new InitCardPinSelectionCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        public final UpdateUpcomingPaymentCommandImpl createUpdateUpcomingPaymentCommand() {
+            return new UpdateUpcomingPaymentCommandImpl(paymentApi(), upcomingPaymentUpdateMapper(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public ChangeBenefitAccountCommand changeBenefitAccountCommand() {
+            return ChangeBenefitAccountCommandFactory.provide(commandMapper, createChangeBenefitAccountCommand());
+        }
+
+        public final EInvoiceConnectionsMapper eInvoiceConnectionsMapper() {
+            return EInvoiceConnectionsMapperFactory.provide(baseProvider, new EInvoiceConnectionsMapperImpl());
+        }
+
+        public final InitGetEPinQuery initGetEPinQuery() {
+            return InitGetEPinQueryFactory.provide(queryBindings, createInitGetEPinQuery());
+        }
+
+        @Override
+        public CreateAutomaticConnectionCommand createAutomaticConnectionCommand() {
+            return CreateAutomaticConnectionCommandFactory.provide(commandMapper, createCreateAutomaticConnectionCommand());
+        }
+
+        public final EInvoiceRepoImpl createEInvoiceRepo() {
+            // Two new queries are paired with the shared connection list cache.
+            return new EInvoiceRepoImpl(eInvoiceConnectionsQuery(), eInvoiceConnectionQuery(), eInvoiceConnectionListCache.get());
+        }
+
+        public final InitGetEPinQueryImpl createInitGetEPinQuery() {
+            return new InitGetEPinQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public CreateManualConnectionCommand createManualConnectionCommand() {
+            return CreateManualConnectionCommandFactory.provide(commandMapper, createCreateManualConnectionCommand());
+        }
+
+        public final ESalaryApi eSalaryApi() {
+            return ESalaryApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+
+        public final InitInAppProvisioningCommand initInAppProvisioningCommand() {
+            return InitInAppProvisioningCommandFactory.provide(commandMapper, createInitInAppProvisioningCommand());
+        }
+
+        @Override
+        public CreateOwnTransferCommand createOwnTransferCommand() {
+            return CreateOwnTransferCommandFactory.provide(commandMapper, createCreateOwnTransferCommand());
+        }
+
+        public final ESalaryProvidersMapper eSalaryProvidersMapper() {
+            return ESalaryProvidersMapperFactory.provide(baseProvider, new ESalaryProvidersMapperImpl());
+        }
+
+        public final InitInAppProvisioningCommandImpl createInitInAppProvisioningCommand() {
+            return new InitInAppProvisioningCommandImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+        }
+
+        @Override
+        public UpdateInvoiceCommand updateInvoiceCommand() {
+            return UpdateInvoiceCommandFactory.provide(commandMapper, createUpdateInvoiceCommand());
+        }
+
+        public final ESalaryRepoImpl createESalaryRepo() {
+            // The cache sits between the two queries here, matching ESalaryRepoImpl's parameter
+            // order.
+            return new ESalaryRepoImpl(eSalaryProvidersListQuery(), eSalaryProviderListCache.get(), eSalaryLaunchUrlQuery());
+        }
+
+        // Wires the providers for API access, the scoped caches, the repositories and the provisioning gateway.
+        public final void initProviders(CacheModule cacheModule, BaseProvider baseProvider, BankQueryBindings queryBindings, CommandMapper commandMapper, PayModule mobileModule, RetrofitServiceModule3 retrofitServices, ServiceModule serviceModule, BankDependencies dependencies, Context context, FrameLogger frameLogger, String apiKey, NavigationHandler navigationHandler) {
+            // Reads fmaSource lazily on each get(), so it reflects whatever dependencies returns
+            // at that moment.
+            this.fmaSourceProvider = new FmaSourceProvider(dependencies);
+            this.accountTransactionsApiProvider = AccountTransactionsApiFactory.create(retrofitServices, this.fmaSourceProvider);
+            this.requestWithSessionProvider = new RequestWithSessionProvider(dependencies);
+            this.keySourceProvider = KeySourceFactory.create(baseProvider, AlgorithmFactory.create());
+            this.keyProviderProvider = KeyProviderFactory.create(this.keySourceProvider);
+            // The same factory object serves as the page loader provider and as the key service
+            // given to the transactions query. Both therefore use one creation path backed by the
+            // key provider chain.
+            KeyServiceFactory keyServiceFactory = KeyServiceFactory.create(baseProvider, this.keyProviderProvider);
+            this.pageLoaderProvider = keyServiceFactory;
+            this.getAccountTransactionsQueryProvider = AccountTransactionsQueryFactory.create(this.accountTransactionsApiProvider, this.requestWithSessionProvider, keyServiceFactory);
+            this.accountTransactionsQueryProvider = TransactionsQueryBinder.create(queryBindings, this.getAccountTransactionsQueryProvider);
+            this.singleSourceProvider = ProvidesSingleSourceFactory.create(baseProvider, SingleSourceFactory.create());
+            this.singleProviderProvider = SingleProviderFactory.create(this.singleSourceProvider);
+            // As with the key service, one factory object fills both the details use case provider
+            // and the details query's third argument.
+            ButtonFactory buttonFactory = ButtonFactory.create(baseProvider, this.singleProviderProvider);
+            this.accountTransactionDetailsUseCaseProvider = buttonFactory;
+            this.getAccountTransactionDetailsQueryProvider = AccountTransactionDetailsQueryFactory.create(this.accountTransactionsApiProvider, this.requestWithSessionProvider, buttonFactory);
+            this.accountTransactionDetailsQueryProvider = TransactionDetailsQueryBinder.create(queryBindings, this.getAccountTransactionDetailsQueryProvider);
+            this.eventBusProvider = new EventBusProvider(dependencies);
+            // A CacheManagerBuilder provider is built separately for each cache so that every
+            // cache factory gets its own builder input. All of these still draw on the one event
+            // bus provider.
+            this.transactionsPageCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.transactionsPageCache = ProviderUtils.scoped(TransactionsPageCacheFactory.create(cacheModule, this.transactionsPageCacheBuilder));
+            this.accountTransactionDetailsCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.accountTransactionDetailsCache = ProviderUtils.scoped(TransactionDetailsFactory.create(cacheModule, this.accountTransactionDetailsCacheBuilder));
+            // Combines the query and detail providers with the two scoped caches. Every repository
+            // this produces therefore shares those caches, even before the outer scoping.
+            this.accountTransactionsRepoProvider = TransactionsMerger.create(this.accountTransactionsQueryProvider, this.accountTransactionDetailsQueryProvider, this.transactionsPageCache, this.accountTransactionDetailsCache);
+            // Scoping here makes accountTransactionsRepository() return one instance per
+            // component.
+            this.accountTransactionsRepositoryProvider = ProviderUtils.scoped(PayFactory.create(mobileModule, this.accountTransactionsRepoProvider));
+            this.accountApiProvider = ProvideAccountApiFactory.create(retrofitServices, this.fmaSourceProvider);
+            AccountMapperFactory accountMapperFactory = AccountMapperFactory.create(baseProvider, AccountMapperSource.create());
+            this.accountMapperProvider = accountMapperFactory;
+            this.getAccountsQueryProvider = GetAccountsQueryFactory2.create(this.accountApiProvider, this.requestWithSessionProvider, accountMapperFactory);
+            this.roboAccountsSourceProvider = GetAccountsQueryFactory.create(queryBindings, this.getAccountsQueryProvider);
+            this.accountListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.accountListCache = ProviderUtils.scoped(AccountListFactory.create(cacheModule, this.accountListCacheBuilder));
+            this.accountsRepoProvider = AccountsRepoBinder.create(this.roboAccountsSourceProvider, this.accountListCache);
+            // Scoped, so accountsSource() always returns the same source, backed by the single
+            // account list cache.
+            this.accountsSourceProvider = ProviderUtils.scoped(AccountsSourceFactory.create(mobileModule, this.accountsRepoProvider));
+            this.reservationListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.reservationListCache = ProviderUtils.scoped(ReservationListFactory.create(cacheModule, this.reservationListCacheBuilder));
+            this.paymentTemplateListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            // Unlike the other caches, this factory also takes a list dependency factory.
+            this.paymentTemplateListCache = ProviderUtils.scoped(ListProviderFactory2.create(cacheModule, this.paymentTemplateListCacheBuilder, ListDependencyFactory.create()));
+            this.upcomingPaymentListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.upcomingPaymentListCache = ProviderUtils.scoped(UpcomingPaymentListFactory.create(cacheModule, this.upcomingPaymentListCacheBuilder));
+            this.invoiceListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.invoiceListCache = ProviderUtils.scoped(InvoiceListFactory.create(cacheModule, this.invoiceListCacheBuilder));
+            this.cardListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.cardListCache = ProviderUtils.scoped(CardEntityListFactory.create(cacheModule, this.cardListCacheBuilder));
+            this.creditCardDetailsCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.creditCardDetailsCache = ProviderUtils.scoped(CreditCardDetailsCacheFactory.create(cacheModule, this.creditCardDetailsCacheBuilder));
+            this.debitCardDetailsCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.debitCardDetailsCache = ProviderUtils.scoped(DebitCardDetailsCacheFactory.create(cacheModule, this.debitCardDetailsCacheBuilder));
+            this.pinSetupStateCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.pinSetupStateCache = ProviderUtils.scoped(ResultProviderFactory.create(cacheModule, this.pinSetupStateCacheBuilder));
+            this.integerListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.integerListCache = ProviderUtils.scoped(IntegerListFactory.create(cacheModule, this.integerListCacheBuilder));
+            this.cardDueDateListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.cardDueDateListCache = ProviderUtils.scoped(CardDueDateListFactory.create(cacheModule, this.cardDueDateListCacheBuilder));
+            this.cardApplicationListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.cardApplicationListCache = ProviderUtils.scoped(ResultListFactory.create(cacheModule, this.cardApplicationListCacheBuilder));
+            this.cardTransactionListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.cardTransactionListCache = ProviderUtils.scoped(CardTransactionListFactory.create(cacheModule, this.cardTransactionListCacheBuilder));
+            // These three values wrap the builder's arguments as fixed providers. They return the
+            // exact objects passed to the builder.
+            this.contextProvider = InstanceFactory3.create(context);
+            this.settingsProvider = InstanceFactory3.create(frameLogger);
+            // The API key is used only by the card provisioner factory.
+            ValueFactory stringFactory = InstanceFactory3.create(apiKey);
+            this.stringProvider = stringFactory;
+            // Not scoped on its own, but it is read only through the scoped gateway provider
+            // below. So in practice one provisioner backs the gateway.
+            this.visaCardProvisionerProvider = ServiceFactory.create(this.contextProvider, this.settingsProvider, stringFactory);
+            this.provisioningGatewayProvider = ProviderUtils.scoped(ServiceProviderFactory.create(serviceModule, this.visaCardProvisionerProvider));
+            this.walletCardListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.walletCardListCache = ProviderUtils.scoped(WalletCardListFactory.create(cacheModule, this.walletCardListCacheBuilder));
+            this.subsystemTokensCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.subsystemTokensCache = ProviderUtils.scoped(SubsystemTokensCacheFactory.create(cacheModule, this.subsystemTokensCacheBuilder));
+            this.eInvoiceSourceCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.eInvoiceSourceCache = ProviderUtils.scoped(EInvoiceSourceFactory.create(cacheModule, this.eInvoiceSourceCacheBuilder));
+            // Reuses walletCardListCacheBuilder instead of creating a new builder provider. It
+            // must therefore stay below the assignment of that field.
+            this.walletCardListCache2 = ProviderUtils.scoped(WalletCardListFactory2.create(cacheModule, this.walletCardListCacheBuilder));
+            this.stringCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.stringCache = ProviderUtils.scoped(StringSourceFactory.create(cacheModule, this.stringCacheBuilder));
+            this.eSalaryProviderListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.eSalaryProviderListCache = ProviderUtils.scoped(ESalaryProviderListFactory.create(cacheModule, this.eSalaryProviderListCacheBuilder));
+            this.eInvoiceConnectionListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.eInvoiceConnectionListCache = ProviderUtils.scoped(EInvoiceConnectionListFactory.create(cacheModule, this.eInvoiceConnectionListCacheBuilder));
+        }
+
+        @Override
+        public AccountsSource4 accountsSource() {
+            // Returns the scoped accounts source. Repeated calls give the same object.
+            return accountsSourceProvider.get();
+        }
+
+        public final ESalaryLaunchUrlMapper eSalaryLaunchUrlMapper() {
+            return ESalaryLaunchUrlMapperFactory.provide(baseProvider, new ESalaryLaunchUrlMapperImpl());
+        }
+
+        public final InvoiceApi invoiceApi() {
+            return InvoiceApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+        }
+    }
+
+    /**
+     * Collects the component's required inputs. Each setter rejects null immediately, and build()
+     * rejects any of the five that was never set.
+     */
+    public static final class ComponentBuilder implements BankComponent.Builder {
+        public BankDependencies dependencies;
+        public Context context;
+        public FrameLogger config;
+        public String apiKey;
+        /**
+         * Despite its name, this field holds the NavigationHandler, which becomes the component's
+         * navigation handler.
+         */
+        public NavigationHandler networkModule;
+
+        @Override
+        public ComponentBuilder networkModule(NavigationHandler networkModule) {
+            this.networkModule = InjectChecks.checkNotNull(networkModule);
+            return this;
+        }
+
+        @Override
+        public ComponentBuilder dependencies(BankDependencies dependencies) {
+            this.dependencies = InjectChecks.checkNotNull(dependencies);
+            return this;
+        }
+
+        @Override
+        public ComponentBuilder apiKey(String apiKey) {
+            this.apiKey = InjectChecks.checkNotNull(apiKey);
+            return this;
+        }
+
+        @Override
+        public ComponentBuilder context(Context context) {
+            this.context = InjectChecks.checkNotNull(context);
+            return this;
+        }
+
+        /**
+         * Stored as config, and passed on as the component's frame logger and as its settings
+         * provider value.
+         */
+        @Override
+        public ComponentBuilder config(FrameLogger frameLogger) {
+            this.config = InjectChecks.checkNotNull(frameLogger);
+            return this;
+        }
+
+        @Override
+        public BankComponent build() {
+            // Each check throws if its value was not set. These checks cover only the
+            // builder-supplied values, not what dependencies later returns.
+            InjectChecks.checkBuilderRequirement(dependencies, BankDependencies.class);
+            InjectChecks.checkBuilderRequirement(context, Context.class);
+            InjectChecks.checkBuilderRequirement(config, FrameLogger.class);
+            InjectChecks.checkBuilderRequirement(apiKey, String.class);
+            InjectChecks.checkBuilderRequirement(networkModule, NavigationHandler.class);
+            // Module objects are created fresh for each build, so nothing module-held is shared
+            // between components.
+            return new BankComponentImpl(new CacheModule(), new BaseProvider(), new BankQueryBindings(), new CommandMapper(), new PayModule(), new RetrofitServiceModule3(), new ServiceModule(), dependencies, context, config, apiKey, networkModule);
+        }
+    }
+
+    /**
+     * Forwards to dependencies on every get() without caching. A null result throws at that call.
+     */
+    public static final class FmaSourceProvider implements Provider<FmaSource> {
+        public final BankDependencies module;
+
+        public FmaSourceProvider(BankDependencies module) {
+            this.module = module;
+        }
+
+        @Override
+        public FmaSource get() {
+            return InjectChecks.checkNotNullFromComponent(module.fmaSource());
+        }
+    }
+
+    /**
+     * Supplies the event bus that every cache builder is wrapped around. Like the other forwarding
+     * providers, it asks dependencies on each get().
+     */
+    public static final class EventBusProvider implements Provider<AppEventBus> {
+        public final BankDependencies module;
+
+        public EventBusProvider(BankDependencies module) {
+            this.module = module;
+        }
+
+        @Override
+        public AppEventBus get() {
+            return InjectChecks.checkNotNullFromComponent(module.eventBus());
+        }
+    }
+
+    /**
+     * Used by the transaction queries wired in initProviders. The accessor methods call
+     * dependencies.requestWithSession() directly instead.
+     */
+    public static final class RequestWithSessionProvider implements Provider<RequestWithSession> {
+        public final BankDependencies module;
+
+        public RequestWithSessionProvider(BankDependencies module) {
+            this.module = module;
+        }
+
+        @Override
+        public RequestWithSession get() {
+            return InjectChecks.checkNotNullFromComponent(module.requestWithSession());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.frame.domain.usecase.settings.notifications.GetBankMarketingStatusUseCaseImpl;
+
+public final class BankMarketingStatusFactory implements TypedProvider<BankMarketingStatus> {
+    public static BankMarketingStatus provideBankMarketingStatus(UseCaseModule2 useCaseModule, GetBankMarketingStatusUseCaseImpl impl) {
+        return Preconditions2.checkNotNull(useCaseModule.provideBankMarketingStatus(impl));
+    }
+}

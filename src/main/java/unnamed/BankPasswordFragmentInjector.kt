@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.flow.forgottenpin.internal.bank_password.BankPasswordFragment
+
+/**
+ * Injects dependencies into the bank password fragment.
+ */
+interface BankPasswordFragmentInjector {
+    fun inject(fragment: BankPasswordFragment)
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
+import javax.inject.Inject
+
+class BankUserUnregistration @Inject constructor(
+    val unregisterBankUserUsecase: UnregisterBankUserUsecase
+) : CacheCleaner {
+    /**
+     * Clearing the cache unregisters the bank user; removeData is passed straight to the use case.
+     */
+    override fun clearCache(
+        removeData: Boolean
+    ): RxObservable<DataStatus<NoResult>> {
+        return unregisterBankUserUsecase.unregister(removeData)
+    }
+}

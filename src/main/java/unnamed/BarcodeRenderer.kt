@@ -1,0 +1,13 @@
+package unnamed
+
+internal interface BarcodeRenderer {
+    /**
+     * Renders the barcode for an e-receipt at the given dimensions and font size.
+     */
+    fun renderBarcode(
+        ereceiptId: String,
+        height: Int,
+        fontSize: Int,
+        moduleWidth: Int,
+    ): jvd<CachedCardResponse<EreceiptBarcode>>
+}

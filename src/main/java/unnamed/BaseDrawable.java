@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Common base for this app's drawables; adds nothing to Drawable.
+ */
+public abstract class BaseDrawable extends Drawable {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Common base type with no members.
+ */
+abstract class BaseEntity

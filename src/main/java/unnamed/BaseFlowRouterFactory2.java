@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.core.arch.routing.BaseFlowRouter;
+
+public final class BaseFlowRouterFactory2 implements Factory<BaseFlowRouter> {
+      /**
+       * Asks FlowModule3 for the flow router and passes it through Preconditions2.checkNotNull.
+       */
+      public static BaseFlowRouter proxyProvide(FlowModule3 instance) {
+        return Preconditions2.checkNotNull(instance.createFlowRouter());
+      }
+    }

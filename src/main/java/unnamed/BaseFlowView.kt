@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Flow views take their navigation contract from FlowNavigator.
+ */
+interface BaseFlowView : FlowNavigator

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to BaseFragment; exists as a concrete, instantiable host type.
+ */
+class BaseFragmentHost : BaseFragment()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * FlowDataStore with no added members.
+ */
+interface BaseMarker : FlowDataStore

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BasePresenterFactory implements TypedProvider<BasePresenter> {
+    public final ScreenModule4 module;
+
+    public BasePresenterFactory(ScreenModule4 module) {
+        this.module = module;
+    }
+
+    public static BasePresenterFactory create(ScreenModule4 module) {
+        return new BasePresenterFactory(module);
+    }
+
+    public static BasePresenter provide(ScreenModule4 module) {
+        // Each call asks the module for a presenter again and caches nothing; the result goes
+        // through Preconditions2.checkNotNull.
+        return Preconditions2.checkNotNull(module.createPresenter());
+    }
+
+    @Override
+    public BasePresenter get() {
+        return provide(this.module);
+    }
+}

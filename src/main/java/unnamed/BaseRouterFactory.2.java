@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class BaseRouterFactory implements TypedProvider<FlowRouter> {
+  /**
+   * The router comes from the holder, and get() returns whatever the holder currently gives.
+   */
+  public final ToolBarPresenterHolder presenterHolder;
+
+  public BaseRouterFactory(ToolBarPresenterHolder presenterHolder) {
+    this.presenterHolder = presenterHolder;
+  }
+
+  public static BaseRouterFactory create(ToolBarPresenterHolder presenterHolder) {
+    return new BaseRouterFactory(presenterHolder);
+  }
+
+  public static FlowRouter newInstance(ToolBarPresenterHolder presenterHolder) {
+    // A null router from the holder fails here.
+    return Preconditions2.checkProvidedNotNull(presenterHolder.getBaseRouter());
+  }
+
+  @Override
+  public FlowRouter get() {
+    return newInstance(presenterHolder);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+class BaseRouterNavigator @Inject constructor(
+    private val baseRouter: FlowRouter
+) : Refreshable {
+    /**
+     * Here, refreshing means closing the router.
+     */
+    override fun refresh() {
+        baseRouter.close()
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import strings.NativeLibLoader
+
+interface BaseScreen : ScreenDependencies, SessionProvider3, ComponentProvider, SessionHolder,
+    ScreenStateProvider4 {
+
+    val screenState: AppComponent9
+
+    val screenHandler: ScreenHandler
+
+    companion object {
+
+        /**
+         * Loading the native library is done once, on first access of the companion.
+         */
+        val begin: Boolean = run {
+            NativeLibLoader.initialize()
+            true
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Provides a [ThrowableErrorHandler] and a [ScreenLifecycle] to implementing classes.
+ */
+abstract class BaseScreen3 : ThrowableErrorHandler(), ScreenLifecycle

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Fragment factory contract with no extra members.
+ */
+interface BaseScreenContract2 : FragmentFactory12

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Sealed, so every subtype is declared in this module.
+ */
+sealed class BaseViewModel : BaseEvent()

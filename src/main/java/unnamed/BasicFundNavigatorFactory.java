@@ -1,0 +1,43 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new BasicFundNavigator on every get. It does no caching.
+ */
+public final class BasicFundNavigatorFactory implements TypedProvider<BasicFundNavigator> {
+    public final Provider<FlowRouter> firstProvider;
+
+    public final Provider<FlowRouterListener> secondProvider;
+
+    public final Provider<FlowNavigator7> thirdProvider;
+
+    public BasicFundNavigatorFactory(Provider<FlowRouter> firstProvider,
+               Provider<FlowRouterListener> secondProvider,
+               Provider<FlowNavigator7> thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    @Override
+    public BasicFundNavigator get() {
+        // Each call pulls fresh values from all three providers, in constructor argument order.
+        return provide(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    }
+
+    public static BasicFundNavigatorFactory create(Provider<FlowRouter> firstProvider,
+                                            Provider<FlowRouterListener> secondProvider,
+                                            Provider<FlowNavigator7> thirdProvider) {
+        return new BasicFundNavigatorFactory(firstProvider, secondProvider,
+                thirdProvider);
+    }
+
+    /**
+     * The arguments are passed positionally, so their order must match the BasicFundNavigator
+     * constructor.
+     */
+    public static BasicFundNavigator provide(FlowRouter a, FlowRouterListener b, FlowNavigator7 c) {
+        return new BasicFundNavigator(a, b, c);
+    }
+}

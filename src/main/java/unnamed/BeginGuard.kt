@@ -1,0 +1,19 @@
+package unnamed
+
+import strings.NativeLibLoader
+
+interface BeginGuard<out R> {
+
+    companion object {
+        /**
+         * Evaluated when the companion initializes, which loads the native library.
+         */
+        val begin: Boolean = begin()
+
+        fun begin(): Boolean {
+            NativeLibLoader.initialize()
+            return true
+        }
+    }
+
+}

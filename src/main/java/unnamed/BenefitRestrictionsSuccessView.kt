@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.sok.benefitrestrictions.screen.success.SuccessState
+
+interface BenefitRestrictionsSuccessView {
+
+    fun getItems(): CollectableFlow<List<SuccessState>>
+
+    fun hideLoading()
+
+    fun showError()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type only; declares no members of its own.
+ */
+interface BenefitSurplusMarker : BaseMarker

@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.bank.domain.usecase.account.GetBestAccountUseCaseImpl;
+
+public final class BestAccountFactory implements TypedProvider<AccountLoader> {
+  /**
+   * The module decides which concrete AccountLoader is returned for the given use case.
+   */
+  public static AccountLoader provideBestAccount(AccountUseCaseModule instance,
+      GetBestAccountUseCaseImpl apiService) {
+    return Preconditions2.checkNotNull(instance.provideGetBestAccountUseCase(apiService));
+  }
+}

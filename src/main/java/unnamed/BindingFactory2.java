@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class BindingFactory2 implements TypedProvider<HomeScreenNavigator> {
+    public final HomeScreenModule module;
+    public final Provider<BackNavigator4> provider;
+
+    public BindingFactory2(HomeScreenModule homeScreenModule, Provider<BackNavigator4> provider) {
+        this.module = homeScreenModule;
+        this.provider = provider;
+    }
+
+    public static BindingFactory2 create(HomeScreenModule homeScreenModule, Provider<BackNavigator4> provider) {
+        return new BindingFactory2(homeScreenModule, provider);
+    }
+
+    public static HomeScreenNavigator provideInstance(HomeScreenModule homeScreenModule, BackNavigator4 backNavigator4) {
+        return Preconditions2.checkNotNull(homeScreenModule.provideNavigator(backNavigator4));
+    }
+
+    @Override
+    public HomeScreenNavigator get() {
+        return provideInstance(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BindingProvisionFactory implements Factory<PinDeliveryRepository> {
+  public static PinDeliveryRepository proxyProvidePinDeliveryRepository(CardUseCaseModule module,
+      PinDeliveryRepositoryImpl repository) {
+    // Fails if the module returns null instead of passing null into the graph.
+    return Preconditions2.checkNotNull(module.providePinDeliveryRepository(repository));
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.core.arch.error.BlockingErrorType
+
+import javax.inject.Inject
+
+/**
+ * Maps blocking error types to their message keys.
+ */
+class BlockingErrorMapper @Inject constructor() : BlockingErrorMessageMapper {
+    override fun describe(type: BlockingErrorType) : String {
+        return when (type) {
+            BlockingErrorType.BankSystemOffline -> "BlockingErrorBankSystemOffline"
+            BlockingErrorType.SMobileOffline -> "BlockingErrorSMobileOffline"
+            BlockingErrorType.NotOnWhiteList -> "BlockingErrorNotOnWhiteList"
+            BlockingErrorType.PincodeListException -> "BlockingErrorPincodeListException"
+            BlockingErrorType.AccountLocked -> "BlockingErrorAccountLocked"
+            else -> emptyString(StringInti)
+        }
+
+    }
+}

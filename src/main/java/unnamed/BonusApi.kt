@@ -1,0 +1,17 @@
+package unnamed
+
+import java.time.LocalDate
+
+/**
+ * Fetches bonus info for a year-month, with optional transactions and a cumulative month count.
+ */
+interface BonusApi {
+
+    fun observeUpdates(): CollectableFlow<CachedCardResponse<BarcodeUpload>>
+
+    fun fetchBonusInfo(
+        periodYearMonth: LocalDate,
+        includeTransactions: Boolean,
+        cumulativeMonths: Int
+    ): Observable4<DataStatus<BonusInfo>>
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.sok.bonus.parent.BonusSummaryParentFragment
+
+/**
+ * Builds presenters and routers for bonus screens and attaches parents and views.
+ */
+interface BonusFactory {
+
+    fun bindParent(parent: BonusSummaryParentFragment)
+
+    fun createPresenter(view: BonusPresenterView): DiscountDetailsInjector2
+
+    fun createRouter(view: BonusSummaryModule): BonusSummaryInjector
+
+    fun attachView(fragment: DiscountsParentFragment)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import javax.inject.Inject
+
+class BonusFlowRouter @Inject constructor(
+    private val baseRouter: FlowRouter,
+    private val screenFactory: MobileBonusFragmentFactory
+) : BonusFlowActions, FlowRouter by baseRouter {
+
+    override fun openOnboarding() {
+        // Tags must match those MobileBonusFragmentFactory recognises.
+        pushFragment(screenFactory, "ONBOARDING", null)
+    }
+
+    override fun openMobileBonus() {
+        pushFragment(screenFactory, "MOBILEBONUS", null)
+    }
+}

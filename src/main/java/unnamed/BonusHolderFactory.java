@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.sok.data.repo.BonusRepoImpl;
+
+/**
+ * Has only the static method; no instance state or get.
+ */
+public final class BonusHolderFactory implements TypedProvider<BonusApi> {
+    public static BonusApi newInstance(BonusModule bonusModule, BonusRepoImpl bonusRepoImpl) {
+        return Preconditions2.checkNotNullFromProvides(bonusModule.provideBonusApi(bonusRepoImpl));
+    }
+}

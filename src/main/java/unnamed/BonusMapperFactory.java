@@ -1,0 +1,48 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a BonusMapper made by the module from a list builder; a null result fails.
+ */
+public final class BonusMapperFactory implements TypedProvider<BonusMapper> {
+
+    public final BonusSummaryModule module;
+    public final Provider<BonusPurchasesListBuilder> listBuilderProvider;
+
+    public BonusMapperFactory(
+        BonusSummaryModule module,
+        Provider<BonusPurchasesListBuilder> listBuilderProvider
+    ) {
+        this.module = module;
+        this.listBuilderProvider = listBuilderProvider;
+    }
+
+    public static BonusMapperFactory create(
+        BonusSummaryModule module,
+        Provider<BonusPurchasesListBuilder> listBuilderProvider
+    ) {
+        return new BonusMapperFactory(
+            module,
+            listBuilderProvider
+        );
+    }
+
+    public static BonusMapper provideBonusMapper(
+        BonusSummaryModule module,
+        BonusPurchasesListBuilder bonusPurchasesListBuilder
+    ) {
+        // Catches a null mapper from the module here, when the graph is built.
+        return Preconditions2.checkNotNull(
+            module.provideBonusMapper(bonusPurchasesListBuilder)
+        );
+    }
+
+    @Override
+    public BonusMapper get() {
+        return provideBonusMapper(
+            module,
+            listBuilderProvider.get()
+        );
+    }
+}

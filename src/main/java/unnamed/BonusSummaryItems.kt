@@ -1,0 +1,152 @@
+package unnamed
+
+import android.view.Gravity
+import fi.daldedor.sok.R
+import fi.daldedor.sok.entity.bonus.BonusTableItem
+import javax.inject.Inject
+
+/**
+ * Builds the bonus summary screen as a flat list of adapter items, rebuilt from scratch on every
+ * call to createItems.
+ */
+class BonusSummaryItems @Inject constructor(
+    private val resources: StringResolver,
+    dimenConverter: DpConverter
+) : ItemListBuilder<BonusInfo>() {
+
+    private val smallSpacing = dimenConverter.dpToPx(9f).toInt()
+    private val mediumSpacing = dimenConverter.dpToPx(15f).toInt()
+    private val largeSpacing = dimenConverter.dpToPx(30f).toInt()
+
+    override fun createItems(bonus: BonusInfo): List<ListItem> {
+        // Clears the previous build first; without it a second call would append a duplicate
+        // screen below the first.
+        clearItems()
+
+        val infoItems = listOf(
+            InfoListItem(
+                title = resources.getString(R.string.common_sok_bonuspurchases_normalpurchases),
+                description = "${bonus.bonusPurchases} €",
+                descriptionColor = R.color.sdsColorTextDefaultGrey,
+                isCenterText = true,
+            ),
+            InfoListItem(
+                title = resources.getString(R.string.common_sok_bonuspurchases_bonuspercentage),
+                description = "${bonus.bonusPercentage} %",
+                descriptionColor = R.color.sdsColorTextDefaultGrey,
+            )
+        ) + BonusItemsMapper(bonus, resources).buildItems()
+
+        // Purchases and percentage rows come first, then the mapper's rows, deduplicated by id and
+        // sorted before they are added.
+        addItems(infoItems.compact().distinctById().sortForDisplay())
+        // Each spacer takes the id of the item before it, or 0 when the list is empty, so its id
+        // follows its position.
+        addItems(
+            SpacerItem(mediumSpacing, R.color.sdsColorBackgroundWeakGrey, items.lastOrNull()?.itemId ?: 0L).asItemList()
+        )
+        addItem(SpacerItem(largeSpacing, R.color.bpWhite, items.lastOrNull()?.itemId ?: 0L))
+        addItem(
+            TitleWithDescriptionAdapterItem(
+                title = resources.getString(R.string.sok_bonuspurchases_bonusinfo_title),
+                headingText = resources.getString(R.string.sok_bonuspurchases_bonusinfo_title),
+                messageText = resources.getString(R.string.sok_bonuspurchases_helptext_lead),
+                titleStyle = R.style.Heading1_DefaultGrey,
+                textStyle = R.style.Body_DefaultGrey,
+                textPadding = R.dimen.bonus_purchase_title_padding_small
+            )
+        )
+        addItem(SpacerItem(mediumSpacing, R.color.bpWhite, items.lastOrNull()?.itemId ?: 0L))
+        addItem(
+            TitleWithDescriptionAdapterItem(
+                title = resources.getString(R.string.sok_bonuspurchases_howbonusaccumulates),
+                headingText = resources.getString(R.string.sok_bonuspurchases_howbonusaccumulates),
+                messageText = resources.getFormatted(
+                    R.string.sok_bonuspurchases_howbonusaccumulates_subtitle,
+                    bonus.coOpName
+                ),
+                titleStyle = R.style.Heading2_DefaultGrey,
+                textStyle = R.style.Small_StrongGrey,
+                textPadding = R.dimen.bonus_purchase_padding_zero,
+            )
+        )
+        addItem(SpacerItem(mediumSpacing, R.color.bpWhite, items.lastOrNull()?.itemId ?: 0L))
+
+        // Adds nothing when the bonus table is empty, so the info texts then follow the spacer
+        // directly.
+        addItems(buildHouseholdItems(bonus))
+        addItem(
+            MultilineTextItemImpl(
+                title = resources.getString(R.string.sok_bonuspurchases_bonusinfo_infotext),
+                style = R.style.Small_DefaultGrey,
+                backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
+                horizontalAlignment = Gravity.START,
+                textPadding = R.dimen.bonus_purchase_title_padding_small
+            )
+        )
+        addItem(
+            MultilineTextItemImpl(
+                title = resources.getString(R.string.sok_bonuspurchases_helptext_asterisk),
+                style = R.style.Small_StrongGrey,
+                backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
+                horizontalAlignment = Gravity.START,
+                decorationPadding = R.dimen.bonus_purchase_padding_zero
+            )
+        )
+        return items
+    }
+
+    /**
+     * Returns a heading, a small spacer and one row per table entry wrapped by withDividers, or an
+     * empty list when the table has no entries.
+     */
+    fun buildHouseholdItems(bonus: BonusInfo): List<ListItem> {
+        return if (bonus.bonusTable.isNotEmpty()) {
+            withDividers(
+                mutableListOf<ListItem>().apply {
+                    // The heading and its spacer go straight to the builder; only the rows are collected here.
+                    addItem(
+                        TableHeadingAdapterItem(
+                            left = resources.getString(R.string.sok_bonuspurchases_householdpurchases),
+                            right = resources.getString(R.string.common_bonus),
+                        )
+                    )
+                    // Reads lastOrNull of the list being built, so the spacer takes the heading's
+                    // id.
+                    addItem(SpacerItem(smallSpacing, R.color.bpWhite, lastOrNull()?.itemId ?: 0L))
+                    addAll(
+                        bonus
+                            .bonusTable
+                            .sortedWith(DateDescendingComparator())
+                            .map { item ->
+                                val hasCurrentPercentage = bonus.bonusPercentage.toString().dotToComma() == item.bonusRate
+                                // Only the matching row gets the asterisk and a disclaimer; every
+                                // other row gets an empty disclaimer.
+                                DisclaimerOption(
+                                    title = String.format("%s %s", item.bonusDisplay, "€"),
+                                    selectedOption = String.format("%s %s", item.bonusRate, if (hasCurrentPercentage) "% *" else "%"),
+                                    selected = hasCurrentPercentage,
+                                    disclaimer = if (hasCurrentPercentage) {
+                                        String.format("%s %s", item.bonusRate, "% *") + resources.getString(
+                                            R.string.sok_bonuspurchases_helptext_asterisk
+                                        )
+                                    } else {
+                                        String.empty()
+                                    }
+                                )
+                            }
+                    )
+                }
+            )
+        } else {
+            emptyList()
+        }
+    }
+
+    /**
+     * Despite its name, this comparator orders by bonusMoney value, largest first, not by date.
+     */
+    private class DateDescendingComparator : Comparator<BonusTableItem> {
+        override fun compare(a: BonusTableItem, b: BonusTableItem): Int = compareValues(b.bonusMoney.value, a.bonusMoney.value)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface BonusSummaryProvider {
+    /**
+     * Exposes the bonus summary.
+     */
+    val bonusSummary: AppComponentProvider
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies BonusSummaryRouter from the module, built from the current BonusSummaryInput.
+ */
+public final class BonusSummaryRouterFactory implements ProviderFactory<BonusSummaryRouter> {
+    public final BonusSummaryModule module;
+    public final Provider<BonusSummaryInput> provider;
+
+    public BonusSummaryRouterFactory(BonusSummaryModule module, Provider<BonusSummaryInput> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static BonusSummaryRouterFactory create(BonusSummaryModule module, Provider<BonusSummaryInput> provider) {
+        return new BonusSummaryRouterFactory(module, provider);
+    }
+
+    /**
+     * A null router from the module is turned into an immediate failure by checkNotNull.
+     */
+    public static BonusSummaryRouter provide(BonusSummaryModule module, BonusSummaryInput input) {
+        return Preconditions2.checkNotNull(module.provideRouter(input));
+    }
+
+    @Override
+    public BonusSummaryRouter get() {
+        return provide(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fi.daldedor.sok.bonus.summary.BonusSummaryView;
+
+public final class BonusSummaryViewFactory implements TypedProvider<BonusSummaryView> {
+    public final BonusSummaryModule module;
+
+    public BonusSummaryViewFactory(BonusSummaryModule bonusSummaryModule) {
+        this.module = bonusSummaryModule;
+    }
+
+    public static BonusSummaryViewFactory create(BonusSummaryModule bonusSummaryModule) {
+        return new BonusSummaryViewFactory(bonusSummaryModule);
+    }
+
+    /**
+     * Takes no other dependency. The view comes straight from the module on every get(), after a
+     * not-null check.
+     */
+    public static BonusSummaryView provideBonusSummaryView(BonusSummaryModule bonusSummaryModule) {
+        return Preconditions2.checkNotNull(bonusSummaryModule.getView());
+    }
+
+    @Override
+    public BonusSummaryView get() {
+        return provideBonusSummaryView(this.module);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BooleanCommandFactory implements TypedProvider<BooleanCommand2> {
+  /**
+   * Exposes IsFimCustomerUseCase as BooleanCommand2; a null result throws.
+   */
+  public static BooleanCommand2 provideBooleanCommand(PortfolioUseCaseModule portfolioUseCaseModule,
+      IsFimCustomerUseCase isFimCustomerUseCase) {
+    return Preconditions2.checkNotNullFromProvides(portfolioUseCaseModule.provideIsFimCustomerUseCase(isFimCustomerUseCase));
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A value source fixed to Boolean.
+ */
+interface BooleanDataSource : ValueSource<Boolean>

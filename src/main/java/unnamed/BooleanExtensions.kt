@@ -1,0 +1,4 @@
+package unnamed
+
+/** If the value is null, returns as false.*/
+fun Boolean?.orFalse(): Boolean = this ?: false

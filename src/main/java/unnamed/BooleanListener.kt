@@ -1,0 +1,10 @@
+package unnamed
+
+interface BooleanListener {
+    /**
+     * Receives the new boolean value whenever it changes.
+     */
+    fun onChanged(
+        value: Boolean
+    )
+}

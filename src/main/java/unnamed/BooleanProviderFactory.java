@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BooleanProviderFactory
+        implements TypedProvider<BooleanProvider2> {
+    public static BooleanProvider2 provide(BooleanProviderModule module, BooleanProviderImpl impl) {
+        return Preconditions2.checkNotNull(module.provideBooleanProvider(impl));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface BooleanStatusUseCase {
+
+    /**
+     * Emits the boolean wrapped in a data status.
+     */
+    fun execute(): Observable4<DataStatus<Boolean>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Use case that emits the load status of a boolean result.
+ */
+interface BooleanUseCase2 {
+    fun execute(): Observable<DataStatus<Boolean>>
+}

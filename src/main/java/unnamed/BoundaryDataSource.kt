@@ -1,0 +1,24 @@
+package unnamed
+
+import fi.daldedor.kyc.entity.BoundaryType
+
+interface BoundaryDataSource {
+  /**
+   * Defaults skip forced refresh and extra request headers.
+   */
+  fun fetchBoundary(
+    type: BoundaryType,
+    obligate: Boolean,
+    forceRefresh: Boolean = false,
+    flowRequestHeaders: List<String>? = null,
+  ): Observable4<DataStatus<NoticeState>>
+
+  /**
+   * Same fetch without request headers; refresh must be stated.
+   */
+  fun fetchBoundaryDefault(
+    type: BoundaryType,
+    obligate: Boolean,
+    forceRefresh: Boolean,
+  ): Observable4<DataStatus<NoticeState>>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.sok.entity.brands.DigitalBrand
+
+/**
+ * Converts a DigitalBrand entity into its display content form.
+ */
+interface BrandMapper {
+    fun mapBrand(brand: DigitalBrand): DigitalBrandContent
+}

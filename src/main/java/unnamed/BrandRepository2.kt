@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.sok.entity.brands.Brand
+
+interface BrandRepository2 {
+
+    /**
+     * Brands for one coOpNumber, delivered as a collectable flow of cached responses.
+     */
+    fun getBrands(coOpNumber: String): CollectableFlow<CachedCardResponse<List<Brand>>>
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.sok.brands.BrandsFragment
+
+/**
+ * Notified when a brand is picked, with a permission requester.
+ */
+interface BrandsCallback {
+
+    fun onBrandSelected(brand: BrandsFragment, permissionManager: PermissionRequester)
+
+}

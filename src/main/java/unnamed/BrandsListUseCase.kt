@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.sok.entity.brands.DigitalBrand
+
+/**
+ * Streams cached digital brand lists.
+ */
+interface BrandsListUseCase {
+    fun getBrandsList(): CollectableFlow<CachedCardResponse<List<DigitalBrand>>>
+}

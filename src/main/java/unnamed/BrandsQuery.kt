@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface BrandsQuery {
+    /**
+     * Brands for one co-op number, delivered as a stream.
+     */
+    fun fetchBrands(coOpNumber: String): Observable4<LocalAndNationalBrands>
+}

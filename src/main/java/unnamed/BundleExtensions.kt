@@ -1,0 +1,9 @@
+package unnamed
+
+import android.os.Bundle
+
+/**
+ * Stores the boundary under a fixed key, so a later put overwrites it.
+ */
+fun Bundle.putBoundaryDescription(boundaryDescription: KycBoundary): Bundle =
+    putValue("BOUNDARY_DESC_KEY", boundaryDescription)

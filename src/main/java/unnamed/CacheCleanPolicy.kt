@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Cache clean policy.
+ */
+interface CacheCleanPolicy : ItemFilter

@@ -1,0 +1,12 @@
+package unnamed
+
+import javax.inject.Singleton
+
+class CacheModule5 {
+
+    /**
+     * Exposes the given holder as the single EntryStore; no new instance is built here.
+     */
+    @Singleton
+    fun provideCache(cache: ServiceHolder3): EntryStore = cache
+}

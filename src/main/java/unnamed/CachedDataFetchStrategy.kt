@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.util.datastatus.Origin
+import fi.daldedor.util.extensions.justData
+import fi.daldedor.util.extensions.withOrigin
+import javax.inject.Inject
+
+/**
+ * Serves only the cached value; the network request is never subscribed, so no fresh data is
+ * fetched.
+ */
+class CachedDataFetchStrategy<T> @Inject constructor() : CachedRequestFetcher<T> {
+
+    override fun fetchWithCache(
+        cached: ReadOnlyCachedValue<T>, request: Observable4<T>
+    ): Observable4<DataStatus<T>> {
+        // The result is always tagged as cached, so consumers can tell it did not come from the
+        // network.
+        return cached.value.justData().withOrigin(Origin.CACHED)
+    }
+
+}

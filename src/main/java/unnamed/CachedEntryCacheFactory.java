@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for the cached entry cache, built by the list provider module from a cache builder.
+ */
+public final class CachedEntryCacheFactory implements TypedProvider<Cache2<CachedEntry>> {
+    public final ListProviderModule module;
+    public final Provider<CacheManagerBuilder<CachedEntry>> provider;
+
+    public CachedEntryCacheFactory(ListProviderModule listProviderModule, Provider<CacheManagerBuilder<CachedEntry>> provider) {
+        this.module = listProviderModule;
+        this.provider = provider;
+    }
+
+    public static CachedEntryCacheFactory create(ListProviderModule listProviderModule, Provider<CacheManagerBuilder<CachedEntry>> provider) {
+        return new CachedEntryCacheFactory(listProviderModule, provider);
+    }
+
+    /**
+     * A null cache from the module throws at once, not later at the point of use.
+     */
+    public static Cache2<CachedEntry> provideInstance(ListProviderModule listProviderModule, CacheManagerBuilder<CachedEntry> cacheManagerBuilder) {
+        return Preconditions2.checkNotNull(listProviderModule.provideEntryCache(cacheManagerBuilder));
+    }
+
+    @Override
+    public Cache2<CachedEntry> get() {
+        // Each call takes a builder from the provider and asks the module for a cache again.
+        return provideInstance(this.module, this.provider.get());
+    }
+}

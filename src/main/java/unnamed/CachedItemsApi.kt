@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * clearCache asks for a fresh load instead of cached items; results arrive wrapped in a status.
+ */
+interface CachedItemsApi {
+    fun loadItems(
+        clearCache: Boolean,
+        flowRequestHeaders: List<String>
+    ): Observable4<DataStatus<InvestmentEligibility>>
+}

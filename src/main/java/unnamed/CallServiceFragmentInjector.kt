@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.messages.callservice.CallServiceFragment
+
+/**
+ * Member injector for CallServiceFragment; the instance parameter is not nullable.
+ */
+interface CallServiceFragmentInjector {
+    fun injectMembers(instance: CallServiceFragment)
+}

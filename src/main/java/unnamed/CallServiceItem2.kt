@@ -1,0 +1,30 @@
+package unnamed
+
+import fi.daldedor.components.adapter.support.R
+import fi.daldedor.components.util.ImportantPart
+
+/**
+ * Default id and value come from the same empty-string helper, so items built without them share
+ * those values.
+ */
+data class CallServiceItem2(
+    val id: String = emptyString(InstanceHolder3),
+    override val title: String,
+    override val value: String = emptyString(InstanceHolder3),
+    override val icon: Int = R.drawable.icon_phone_w_small,
+    val iconColor: Int = R.color.sdsColorElementMediumGrey
+) : ListItemModel {
+    /**
+     * Derived from the data-class hash, so two items with equal fields get the same stable id.
+     */
+    override val stableId: Long
+        get() = hashCode().toLong()
+    /**
+     * The icon colour is exposed through the secondary icon slot.
+     */
+    override val secondaryIcon: Int?
+        get() = iconColor
+
+    override fun toString(): String =
+        "CallServiceItem(id=$id, title=$title, value=$value, icon=$icon, iconColor=$iconColor)"
+}

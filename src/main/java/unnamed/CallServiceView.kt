@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.messages.callservice.CallServiceFragment
+
+/**
+ * Contract for attaching a call service screen to a permission requester.
+ */
+interface CallServiceView {
+    fun bindCallService(callService: CallServiceFragment, registry: PermissionRequester)
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import fi.daldedor.messages.R
+import javax.inject.Inject
+
+/**
+ * Turns call services into non-clickable phone-icon rows on a grey background.
+ */
+class CallServicesMapper @Inject constructor(
+
+) : CallServicesItemsBuilder {
+
+    override fun buildItems(
+            callServices: List<CallServiceItem>
+    ): List<ListItem> {
+        // Order is kept; the list gets the same grey background with separators between rows, and
+        // an empty input yields an empty list.
+        return callServices.map { cs ->
+            OneLineIconItem(
+                    icon = R.drawable.icon_phone_w_small,
+                    resId = R.color.sdsColorElementMediumPrimary,
+                    title = cs.name,
+                    description = cs.description,
+                    id = cs.id,
+                    isClickable = false,
+                    bg = R.color.sdsColorBackgroundDefaultGrey
+            )
+        }.withBackground(backgroundColor = R.color.sdsColorBackgroundDefaultGrey).withSeparators()
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Receives a single result.
+ */
+interface Callback {
+
+    fun onResult(result: CallbackResult)
+}

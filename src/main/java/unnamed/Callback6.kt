@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Single callback with no arguments; the screen reports only that an action happened.
+ */
+interface Callback {
+
+  /**
+   * Called when action is performed on screen
+   */
+  fun onAction()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implemented by operations that can be cancelled.
+ */
+interface Cancellable {
+    fun cancel()
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CardApiProviderFactory implements TypedProvider<CardApi2> {
+  /**
+   * Static provider entry; the module's card API goes through checkNotNullFromProvides.
+   */
+  public static CardApi2 provideResult(RetrofitServiceModule3 module,
+      FmaSource fmaSource) {
+    return Preconditions2.checkNotNullFromProvides(module.provideCardApi(fmaSource));
+  }
+}

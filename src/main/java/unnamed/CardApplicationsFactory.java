@@ -1,0 +1,22 @@
+package unnamed;
+
+import fi.daldedor.bank.data.query.card.application.GetCardApplicationsQueryImpl;
+
+/**
+ * Supplies the card applications query through the bank query module.
+ */
+public final class CardApplicationsFactory implements TypedProvider<CardApplicationsQuery> {
+    @Override
+    public CardApplicationsQuery get() {
+        return provide(null, null);
+    }
+
+    /**
+     * The module's binding result is passed through checkNotNullFromProvides.
+     */
+    public static CardApplicationsQuery provide(BankQueryBindings instance,
+                                                GetCardApplicationsQueryImpl cardApplicationsQuery) {
+        return Preconditions2
+                .checkNotNullFromProvides(instance.cardApplicationsQuery(cardApplicationsQuery));
+    }
+}

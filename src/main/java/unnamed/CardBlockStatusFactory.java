@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.bank.data.command.card.blocking.GetCardBlockStatusCommandImpl;
+
+public final class CardBlockStatusFactory implements TypedProvider<ContractSource> {
+    /**
+     * Returns mapper.mapGetCardBlockStatus(command) after Preconditions2.checkNotNull; nothing is
+     * stored.
+     */
+    public static ContractSource provide(CommandMapper mapper, GetCardBlockStatusCommandImpl command) {
+        return Preconditions2.checkNotNull(mapper.mapGetCardBlockStatus(command));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatusWithError
+import io.reactivex.Observable
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.rx2.asFlow
+
+class CardBlockStatusRepository @Inject constructor(
+    private val getCardBlockStatusCommand: GetCardBlockStatusCommand,
+) : CardBlockStatusDataSource {
+    /**
+     * Wraps the command result in a DataStatus, reporting failures as a status instead of an
+     * error.
+     */
+    override fun loadBlockStatus(contractNr: String): Observable<DataStatus<CardBlockStatus>> {
+        return getCardBlockStatusCommand
+            .getBlockStatus(contractNr)
+            .toDataStatusWithError()
+    }
+
+    /**
+     * The same data as loadBlockStatus, converted to a Flow that completes when the observable
+     * completes.
+     */
+    override fun loadBlockStatusStream(contractNr: String): Flow<DataStatus<CardBlockStatus>> {
+        return loadBlockStatus(contractNr).asFlow()
+    }
+}

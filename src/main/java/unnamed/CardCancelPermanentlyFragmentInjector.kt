@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.bank.card.edit.blocking.cancel_permanently.CardCancelPermanentlyFragment
+
+/**
+ * Dagger injector for CardCancelPermanentlyFragment's fields.
+ */
+internal interface CardCancelPermanentlyFragmentInjector {
+
+    fun inject(fragment: CardCancelPermanentlyFragment)
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Called with the UI state once card details have loaded.
+ */
+interface CardDetailsListener {
+    fun onCardDetailsLoaded(detailsLoadedState: CardDetailsUiState)
+}

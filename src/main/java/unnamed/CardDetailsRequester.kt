@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Emits once the details request for the given account limits completes.
+ */
+interface CardDetailsRequester {
+
+    fun requestDetails(commonCardDetails: AccountLimits): Observable4<Unit>
+}

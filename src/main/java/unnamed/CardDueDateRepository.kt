@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Emits a due date for the given main card id and due date string.
+ */
+interface CardDueDateRepository {
+    fun getDueDate(mainCardId: String, dueDate: String): Observable4<String>
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.bank.data.query.card.GetCardDueDatesQueryImpl;
+
+public final class CardDueDatesFactory implements InjectFactory<MessagesLoader> {
+    public static MessagesLoader provideDueDates(BankQueryBindings module, GetCardDueDatesQueryImpl query) {
+        return ProvisionChecks.requireProvided(module.cardDueDatesQuery(query));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CardEditSettingNavigatorFactory implements TypedProvider<CardEditSettingNavigator> {
+    public static CardEditSettingNavigator provideNavigator(LauncherModule6 launcherModule6, CardEditSettingNavigatorImpl navigator) {
+        return Preconditions2.checkNotNull(launcherModule6.provideLoginLauncher(navigator));
+    }
+}

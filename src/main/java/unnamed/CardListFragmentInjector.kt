@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.card.list.CardListFragment
+
+/**
+ * Injection entry point for CardListFragment.
+ */
+interface CardListFragmentInjector {
+    fun inject(fragment: CardListFragment)
+}

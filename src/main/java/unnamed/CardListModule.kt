@@ -1,0 +1,50 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.bank.card.list.CardListInteractorImpl
+import fi.daldedor.bank.card.list.CardListPresenterImpl
+import fi.daldedor.bank.card.list.CardListRouter
+
+/**
+ * Binds the card list implementations to their interfaces. The view is given at construction.
+ */
+@Module
+internal class CardListModule(
+    private val view: CardListView
+) {
+    @Provides
+    fun bindSorter(sorter: CardListSorterImpl): CardListSorter =
+        sorter
+
+    @Provides
+    fun bindInteractor(interactor: CardListInteractorImpl): TokenSource =
+        interactor
+
+    @Provides
+    fun bindCardMapper(mapper: PaymentItemMapper2): DataMapper2 =
+        mapper
+
+    @Provides
+    fun bindCardItemMapper(mapper: OwnCardsItemFactory): ItemsLoader =
+        mapper
+
+    @Provides
+    fun bindPresenter(presenter: CardListPresenterImpl): ViewModelContract =
+        presenter
+
+    @Provides
+    fun bindRouter(router: CardListRouterImpl): CardListRouter =
+        router
+
+    @Provides
+    fun provideView(): CardListView =
+        view
+
+    /**
+     * Card deep links are handled through CardDeepLinkUtil.
+     */
+    @Provides
+    fun bindDeepLinkUtil(cardDeepLinkUtil: CardDeepLinkUtil): DeeplinkHandler =
+        cardDeepLinkUtil
+}

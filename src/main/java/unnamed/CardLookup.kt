@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Looks up a card by id and emits the result as a data status.
+ */
+interface CardLookup {
+    
+    fun lookup(cardId: String): Observable4<DataStatus<String>>
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class CardModuleProviderFactory implements Factory<BlockingErrorHandler2> {
+  public final FlowModule5 module;
+
+  public final Provider<ErrorHandlerSource> sourceProvider;
+
+  public CardModuleProviderFactory(FlowModule5 module, Provider<ErrorHandlerSource> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static CardModuleProviderFactory create(FlowModule5 module,
+      Provider<ErrorHandlerSource> sourceProvider) {
+    return new CardModuleProviderFactory(module, sourceProvider);
+  }
+
+  public static BlockingErrorHandler2 provideInstance(FlowModule5 module, ErrorHandlerSource source) {
+    return Preconditions2.checkNotNullFromProvides(module.provideErrorHandler(source));
+  }
+
+  @Override
+  public BlockingErrorHandler2 get() {
+    return provideInstance(module, sourceProvider.get());
+  }
+}

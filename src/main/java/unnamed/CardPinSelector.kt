@@ -1,0 +1,24 @@
+package unnamed
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+
+internal class CardPinSelector @Inject constructor(
+    private val cardPinSelectionCommand: CardPinSelectionCommand
+) : SigningConfirmer {
+
+    override fun confirmSigning(
+        cardId: String,
+        pinSelectionId: String,
+        signingProcessLauncher: SigningProcessLauncher
+    )
+    : Observable4<DataStatus<SigningData>> {
+        // The selection command runs inside the signing process, and the result is wrapped as a
+        // status that includes a loading state.
+        return signingProcessLauncher.launch(
+            cardPinSelectionCommand.select(cardId, pinSelectionId)
+        )
+            .toDataStatusWithLoading()
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import fi.daldedor.bank.data.api.repo.card.CardRepo
+import javax.inject.Inject
+
+/**
+ * Passes straight through to CardRepo with no caching or mapping.
+ */
+class CardProductRepositoryImpl @Inject constructor(
+    private val cardRepo: CardRepo
+) : ContractDataSource2 {
+    override fun fetchContractData(
+        contractNumber: String,
+        productCode: String
+    ): Observable4<DataStatus<CreditCardDetails>> {
+        return cardRepo.getCardDetails(contractNumber, productCode)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.bank.entity.card.Card
+
+/**
+ * Repository for accessing [Card]s.
+ */
+interface CardRepository {
+
+    /**
+     * Get a card with [contractNumber].
+     */
+    fun getCard(contractNumber: String): Observable4<DataStatus<Card>>
+
+    /**
+     * Observes the card information for [contractNumber].
+     */
+    fun observeCard(contractNumber: String, useCache: Boolean): CollectableFlow<CachedCardResponse<Card>>
+}

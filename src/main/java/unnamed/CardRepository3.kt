@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.bank.data.api.repo.card.CardRepo
+import javax.inject.Inject
+
+class CardRepository @Inject constructor(
+  private val cardRepo: CardRepo
+) : ContractProductsSource {
+  /**
+   * Delegates to the card repo and passes both identifiers through unchanged.
+   */
+  override fun fetchProduct(
+    contractNumber: String,
+    productCode: String
+  ): Observable4<DataStatus<DebitCardDetails>> = cardRepo.fetchCard(
+    contractNumber,
+    productCode
+  )
+}

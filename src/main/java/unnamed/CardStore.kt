@@ -1,0 +1,47 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+
+/**
+ * Internal state of card selection screen
+ */
+interface CardStore {
+
+    /**
+     * Tracks the selected card and its index, along with the full list of connections and the
+     * accounts.
+     */
+    val selectedCard: EInvoiceCard
+    val selectedIndex: Int
+    val currentCard: EInvoiceConnection
+    val size: Int
+
+    val cards: List<EInvoiceConnection>
+
+    val defaultCard: EInvoiceCard?
+
+    fun setCards(cards: List<EInvoiceConnection>)
+
+    /**
+     * Returns null when no connection has this id.
+     */
+    fun getCardById(id: String): EInvoiceConnection?
+
+    /**
+     * @param id EInvoice connection id identifier
+     */
+    fun putCard(id: String, card: EInvoiceCard)
+
+    /**
+     * Adds to the existing connections without replacing them.
+     */
+    fun addCard(card: EInvoiceConnection)
+
+    fun setAccounts(accounts: List<Account>)
+
+    val accounts: List<Account>
+
+    fun getItemCount(): Int
+
+    fun clear()
+}

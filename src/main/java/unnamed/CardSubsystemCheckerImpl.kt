@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.bank.data.api.repo.card.CardRepo
+import fi.daldedor.bank.entity.card.CardSubsystemType
+
+import javax.inject.Inject
+
+class CardSubsystemCheckerImpl @Inject constructor(
+    private val cardRepo: CardRepo
+) : CardSubsystemRepository {
+
+    /**
+     * Delegates straight to the card repo with no extra mapping.
+     */
+    override fun observeSubsystemEnabled(subsystemType: CardSubsystemType): jvd<DataStatus<Boolean>> =
+        cardRepo.isSubsystemEnabled(subsystemType)
+}

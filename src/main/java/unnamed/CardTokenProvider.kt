@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Used to provide method to fetch card token
+ * for specified card id
+ */
+interface CardTokenProvider {
+
+    fun fetchCardToken(cardId: String): Observable<String>
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+internal interface CardTokenRepository {
+
+    fun getWallet(walletName: String): Observable4<DataStatus<WalletProvisionState?>>
+
+    /**
+     * When visaSdkTestScenario is null, no test scenario is passed along with the request.
+     */
+    fun getTokens(
+        cardId: String,
+        onlyInactiveTokens: Boolean,
+        visaSdkTestScenario: String?
+    ): Observable4<DataStatus<List<WalletCardDetails>>>
+
+    fun getTokenDetails(
+        cardId: String,
+        tokenRequestorId: Long,
+        tokenReferenceId: String,
+    ): Observable4<DataStatus<TokenDetails?>>
+
+    /**
+     * Deactivates by card id alone, with no token reference given.
+     */
+    fun deactivateTokens(
+        cardId: String
+    ): Observable4<DataStatus<String>>
+
+    fun provisionToken(
+        cardId: String,
+        tokenRequestorId: Long,
+        tokenReferenceId: String
+    ): Observable4<DataStatus<String?>>
+
+    /**
+     * Provisions by the last four PAN digits instead of by a card id.
+     */
+    fun provisionTokenByPan(
+        panLast4: String,
+        tokenRequestorId: Long,
+        tokenReferenceId: String
+    ): Observable4<DataStatus<String?>>
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Only the static create() gives an instance; get() always throws.
+ */
+public final class CardTokenServiceFactory implements BindingFactory<CardTokenService> {
+  public static CardTokenService create(CardUseCaseModule module, CardTokenServiceImpl cardTokenService) {
+    return Preconditions2.requireProvided(module.provideCardTokenService(cardTokenService));
+  }
+
+  @Override
+  public CardTokenService get() {
+    // Direct lookup is rejected so callers must go through create().
+    throw new IllegalStateException("call create().");
+  }
+}

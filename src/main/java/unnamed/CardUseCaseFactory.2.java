@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Only the static provide is usable; get() has no inputs.
+ */
+public final class CardUseCaseFactory implements TypedProvider<CardUseCase> {
+
+    public static CardUseCase provide(CardUseCaseModule module, CardUseCaseRequest request) {
+        return Preconditions2.checkNotNull(module.provideCardUseCase(request));
+    }
+
+    @Override
+    public CardUseCase get() {
+        // get() always fails through the null check.
+        Preconditions2.checkNotNull(null);
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static provision helper; the module's card use case must not be null.
+ */
+public final class CardUseCaseFactory implements TypedProvider<CardUseCase> {
+
+    public static CardUseCase provide(
+        CardUseCaseModule cardUseCaseModule,
+        PayCardTokenizer tokenizer
+    ) {
+        return Preconditions2.checkNotNull(cardUseCaseModule.provideCardUseCaseL(tokenizer));
+    }
+}

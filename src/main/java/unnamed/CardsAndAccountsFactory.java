@@ -1,0 +1,38 @@
+package unnamed;
+
+import fi.daldedor.data.query.homescreen.CardsAndAccountsQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a CardsAndAccountsLoader by mapping a CardsAndAccountsQueryImpl through QueryMapper.
+ * The query is pulled from the provider on every get().
+ */
+public final class CardsAndAccountsFactory implements vi7<CardsAndAccountsLoader> {
+  public final QueryMapper module;
+
+  public final Provider<CardsAndAccountsQueryImpl> provider;
+
+  public CardsAndAccountsFactory(QueryMapper module, Provider<CardsAndAccountsQueryImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public CardsAndAccountsLoader get() {
+    return provideCardsAndAccounts(module, provider.get());
+  }
+
+  public static CardsAndAccountsFactory create(QueryMapper module,
+      Provider<CardsAndAccountsQueryImpl> provider) {
+    return new CardsAndAccountsFactory(module, provider);
+  }
+
+  /**
+   * Static form used when the query instance is already at hand. It skips the provider.
+   */
+  public static CardsAndAccountsLoader provideCardsAndAccounts(QueryMapper instance,
+      CardsAndAccountsQueryImpl query) {
+    return dif.e(instance.mapCardsAndAccounts(query));
+  }
+}

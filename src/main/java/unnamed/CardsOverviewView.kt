@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ *  View interface of the cards overview screen.
+ */
+interface CardsOverviewView : RxBaseFragmentView,
+                              BaseScreenView,
+                              LoadingView,
+                              AccountSessionProvider,
+                              LoadingView2 {
+    /**
+     * Items are untyped, so the view decides how to render each one.
+     */
+    fun showItems(items: List<Any>)
+}

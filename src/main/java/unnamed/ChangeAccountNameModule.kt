@@ -1,0 +1,30 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.bank.account.settings.name.ChangeAccountNameInteractorImpl
+import fi.daldedor.bank.account.settings.name.ChangeAccountNamePresenterImpl
+
+/**
+ * Binds the account-name screen's interfaces; the view comes from the constructor.
+ */
+@Module
+class ChangeAccountNameModule(
+        private val view: ChangeAccountNameView
+) {
+
+    @Provides
+    fun provideView(): ChangeAccountNameView = view
+
+    @Provides
+    fun providePresenter(presenter: ChangeAccountNamePresenterImpl): ChangeAccountNamePresenter
+            = presenter
+
+    @Provides
+    fun provideInteractor(interactor: ChangeAccountNameInteractorImpl): AccountService2
+            = interactor
+
+    @Provides
+    fun provideRouter(router: ChangeAccountNameActivityRouter): ChangeAccountNameRouter
+            = router
+}

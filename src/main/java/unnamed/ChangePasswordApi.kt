@@ -1,0 +1,11 @@
+package unnamed
+
+interface ChangePasswordApi {
+    /**
+     * Posts the body to the password change endpoint.
+     */
+    @HttpEndpoint("authentication/changepwd")
+    fun changePassword(
+        @BodyParam body: ChangePasswordBody
+    ): Observable<StatusContainer>
+}

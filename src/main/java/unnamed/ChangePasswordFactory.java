@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.subflow.changepassword.internal.data.command.change_password.ChangePasswordCommandImpl;
+
+public final class ChangePasswordFactory implements TypedProvider<ChangePasswordPresenter> {
+  public static ChangePasswordPresenter provide(ChangePasswordModule2 instance, ChangePasswordCommandImpl command) {
+    return Preconditions2.checkNotNull(instance.provideCommand(command));
+  }
+}

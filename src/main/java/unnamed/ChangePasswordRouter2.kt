@@ -1,0 +1,31 @@
+package unnamed
+
+import fi.daldedor.auth.entity.bank.PasswordStatus
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.flow.changepassword.internal.activity.ChangePasswordActivity
+
+/**
+ * Router for [ChangePasswordActivity].
+ */
+object ChangePasswordRouter2 {
+
+    /**
+     * Open the change password flow
+     */
+    fun openChangePassword(baseRouter: BaseFlowRouter, status: PasswordStatus, requestCode: Int?) {
+        // Without a request code the flow starts without expecting a result; with one, the result
+        // comes back under that code.
+        if (requestCode == null) {
+            baseRouter.startFlow(
+                flowClass = ChangePasswordActivity::class,
+                args = ChangePasswordActivity.launcher.createArgs(status),
+            )
+        } else {
+            baseRouter.startFlowForResult(
+                flowClass = ChangePasswordActivity::class,
+                args = ChangePasswordActivity.launcher.createArgs(status),
+                code = requestCode
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes a left value and a right value.
+ */
+interface ChannelPair {
+    val left: ScreenFactory3
+    val right: StateSource
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker contract that only combines FlowProviders.
+ */
+interface ChecklistContract : FlowProviders

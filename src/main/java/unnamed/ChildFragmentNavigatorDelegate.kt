@@ -1,0 +1,29 @@
+package unnamed
+
+import javax.inject.Inject
+
+class ChildFragmentNavigatorDelegate @Inject constructor(
+    private val baseRouter: FlowRouter,
+    private val childRouter: ChildRouter,
+) : ChildRouter by childRouter,
+    LoadingView3,
+    FlowRouter by baseRouter {
+
+    /**
+     * Closing pops the current fragment from the flow router.
+     */
+    override fun close() {
+        popCurrentFragment()
+    }
+
+    override fun showError() {
+        navigateChild(childScreenTag = ChildScreenTags.errorTag())
+    }
+
+    /**
+     * Hiding the loading view switches the child screen to the content tag.
+     */
+    override fun hideLoading() {
+        navigateChild(childScreenTag = ChildScreenTags.contentTag())
+    }
+}

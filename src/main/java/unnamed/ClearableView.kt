@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A PaymentRouter that can also be returned to its initial state.
+ */
+internal interface ClearableView : PaymentRouter {
+    fun reset()
+}

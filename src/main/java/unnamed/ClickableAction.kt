@@ -1,0 +1,15 @@
+package unnamed
+
+abstract class ClickableAction {
+    open var callback: ResultSupplier3<Placeholder11>? = null
+
+    fun invokeCallback() {
+        // A local copy keeps the null check and the call on the same value.
+        val callback = this.callback
+        if(callback != null) {
+            callback.invoke()
+        }
+    }
+
+    abstract fun onBind(holder: ItemViewHolder)
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new download API per get() from whatever client the provider returns at that moment.
+ */
+public final class ClientBoundFactory implements TypedProvider<FileDownloadApi2> {
+    public final RetrofitServiceFactory3 module;
+
+    public final Provider<FmaSource> clientProvider;
+
+    public ClientBoundFactory(RetrofitServiceFactory3 module,
+            Provider<FmaSource> clientProvider) {
+        this.module = module;
+        this.clientProvider = clientProvider;
+    }
+
+    @Override
+    public FileDownloadApi2 get() {
+        return provideForClient(module, clientProvider.get());
+    }
+
+    public static ClientBoundFactory create(RetrofitServiceFactory3 module,
+            Provider<FmaSource> clientProvider) {
+        return new ClientBoundFactory(module, clientProvider);
+    }
+
+    /**
+     * A null from the module method throws here instead of reaching the caller.
+     */
+    public static FileDownloadApi2 provideForClient(RetrofitServiceFactory3 module,
+            FmaSource client) {
+        return Preconditions2.checkNotNullFromProvides(module.provideFileDownloadApi(client));
+    }
+}

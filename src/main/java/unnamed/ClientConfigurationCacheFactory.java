@@ -1,0 +1,37 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The builder is taken from the provider on every get(), so the module is asked for a cache each
+ * time.
+ */
+public final class ClientConfigurationCacheFactory implements vi7<Cache2<ClientConfiguration>> {
+  public final ClientConfigurationCacheModule module;
+
+  public final Provider<CacheManagerBuilder<ClientConfiguration>> provider;
+
+  public ClientConfigurationCacheFactory(ClientConfigurationCacheModule module,
+      Provider<CacheManagerBuilder<ClientConfiguration>> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ClientConfigurationCacheFactory create(ClientConfigurationCacheModule module,
+      Provider<CacheManagerBuilder<ClientConfiguration>> provider) {
+    return new ClientConfigurationCacheFactory(module, provider);
+  }
+
+  /**
+   * Static, so the cache can be provided without a factory instance.
+   */
+  public static Cache2<ClientConfiguration> provideCache(ClientConfigurationCacheModule module,
+      CacheManagerBuilder<ClientConfiguration> cacheManagerBuilder) {
+    return dif.e(module.provideCache(cacheManagerBuilder));
+  }
+
+  @Override
+  public Cache2<ClientConfiguration> get() {
+    return provideCache(module, provider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ClientFactory3 implements TypedProvider<OverlayNavigator> {
+    public final CardEditSettingModule module;
+
+    public ClientFactory3(CardEditSettingModule cardEditSettingModule) {
+        this.module = cardEditSettingModule;
+    }
+
+    public static ClientFactory3 create(CardEditSettingModule cardEditSettingModule) {
+        return new ClientFactory3(cardEditSettingModule);
+    }
+
+    /**
+     * Returns the module's edit-setting router as the OverlayNavigator, through
+     * Preconditions2.checkNotNull.
+     */
+    public static OverlayNavigator provideClient(CardEditSettingModule cardEditSettingModule) {
+        return Preconditions2.checkNotNull(cardEditSettingModule.getEditSettingRouter());
+    }
+
+    @Override
+    public OverlayNavigator get() {
+        // Asks the module again on every call.
+        return provideClient(this.module);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Single method, so a lambda can implement it.
+ */
+fun interface CloseCallback {
+
+  /**
+   * Handles closing.
+   */
+  fun onClose()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.bank.data.command.card.blocking.CloseCardCommandImpl;
+
+public final class CloseCardFactory implements DependencyFactory<ContractNameSource> {
+  public static ContractNameSource provideCloseCardCommand(CommandMapper module,
+      CloseCardCommandImpl closeCard) {
+    return Preconditions2.checkNotNullFromProvides(module.mapCloseCard(closeCard));
+  }
+}

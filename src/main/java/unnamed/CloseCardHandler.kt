@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+class CloseCardHandler  @Inject constructor(private val closeCardCommand: ContractNameSource) :
+    CloseCardContract {
+
+    /**
+     * Closing a card delegates directly to the contract-name source with the same contract number.
+     */
+    override fun closeCard(contractNr: String): Observable4<String> {
+        return closeCardCommand.fetchContractName(contractNr)
+    }
+}

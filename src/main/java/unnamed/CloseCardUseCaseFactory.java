@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CloseCardUseCaseFactory implements TypedProvider<CloseCardUseCase> {
+  /**
+   * A null from provideCloseCardUseCase fails here.
+   */
+  public static CloseCardUseCase create(CardUseCaseModule instance, CloseCardHandler cardHandler) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideCloseCardUseCase(cardHandler));
+  }
+}

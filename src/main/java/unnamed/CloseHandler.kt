@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Closes the current screen or flow.
+ */
+interface CloseHandler {
+    fun close()
+}

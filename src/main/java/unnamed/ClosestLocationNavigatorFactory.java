@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Binds ClosestLocationNavigator to whatever the module returns for the provided implementation.
+ */
+public final class ClosestLocationNavigatorFactory implements Factory<ClosestLocationNavigator> {
+  public final ClosestLocationModule module;
+
+  public final Provider<ClosestLocationNavigatorImpl> dependencyProvider;
+
+  public ClosestLocationNavigatorFactory(ClosestLocationModule module,
+      Provider<ClosestLocationNavigatorImpl> dependencyProvider) {
+    this.module = module;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static ClosestLocationNavigatorFactory create(ClosestLocationModule module,
+      Provider<ClosestLocationNavigatorImpl> dependencyProvider) {
+    return new ClosestLocationNavigatorFactory(module, dependencyProvider);
+  }
+
+  /**
+   * The dependency is resolved before the module call, and the module result must be non-null.
+   */
+  public static ClosestLocationNavigator newInstance(ClosestLocationModule module,
+      ClosestLocationNavigatorImpl dependency) {
+    return Preconditions2.checkNotNullFromProvides(module.provideClosestLocationNavigator(dependency));
+  }
+
+  @Override
+  public ClosestLocationNavigator get() {
+    return newInstance(module, dependencyProvider.get());
+  }
+}

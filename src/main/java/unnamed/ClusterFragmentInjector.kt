@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.sok.cluster.ClusterFragment
+
+/**
+ * Injection entry point for the cluster fragment.
+ */
+internal interface ClusterFragmentInjector {
+    fun bindClusterFragment(fragment: ClusterFragment)
+}

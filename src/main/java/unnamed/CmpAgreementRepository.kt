@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Requests the agreement of the given type.
+ */
+interface CmpAgreementRepository {
+    fun requestAgreement(cmpAgreementType: AgreementKind): CollectableFlow<CachedCardResponse<Unit>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Fetches a CMP agreement of the given kind as a flow of cached responses.
+ */
+interface CmpAgreementSource {
+    fun fetch(cmpAgreementType: AgreementKind): CollectableFlow<CachedCardResponse<Unit>>
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CmpAgreementUseCaseFactory implements TypedProvider<CmpAgreementUseCase> {
+    /**
+     * The module's result is null-checked, so a null binding fails right here.
+     */
+    public static CmpAgreementUseCase provide(CmpAgreementModule module, CmpAgreementFlowUseCase agreementManager) {
+        return Preconditions2.checkNotNull(module.provideCmpAgreement(agreementManager));
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences
+import fi.daldedor.cmp.entity.CategorySlug
+
+import javax.inject.Inject
+
+class CmpRepositoryImpl @Inject constructor(
+    private val usercentricsUtil: UsercentricsUtil,
+    private val cmpAgreementStatusPreferences: CmpAgreementStatusPreferences,
+    private val cmpRepoUtil: AgreementStatusChecker2,
+) : CategoryFilterStore {
+    override fun observeAllEnabled(): Observable4<Boolean> = usercentricsUtil.observeAllEnabled()
+
+    override fun getFilterState(): CmpDialog = usercentricsUtil.filterState
+
+    override fun observeFilters(): BaseSingle<ConsentData> = usercentricsUtil.observeFilters()
+
+    override fun updateCategories(categorySlugAndEnabledMap: Map<CategorySlug, Boolean>): CmpDialog {
+        return usercentricsUtil.updateCategories(categorySlugAndEnabledMap)
+    }
+
+    override fun clearFilters(): CmpDialog {
+        return usercentricsUtil.clearFilters()
+    }
+
+    /**
+     * With no stored MAIN agreement, or a null isUnderage, this reports true.
+     */
+    override fun isEnabled(): Boolean {
+        return getCategoryEnabled()
+            ?: true
+    }
+
+    /**
+     * Only flips which source observeCategoryEnabled reads; nothing is persisted.
+     */
+    override fun setEnabled(enabled: Boolean) {
+        consentOverride = enabled
+    }
+
+    override fun observeEnabled(): BaseSingle<Boolean> {
+        return observeCategoryEnabled(CategorySlug.ANALYTICS)
+    }
+
+    private fun getCategoryEnabled() =
+        cmpAgreementStatusPreferences.getAgreementStatuses()
+            .find { it.agreementType == AgreementKind.StatusKey.MAIN.toString() }
+            ?.isUnderage
+
+    /**
+     * While consentOverride is true, the answer comes from stored agreement statuses; otherwise it
+     * comes from usercentricsUtil.
+     */
+    fun observeCategoryEnabled(categorySlug: CategorySlug): BaseSingle<Boolean> {
+        if (consentOverride) {
+            // Only ANALYTICS has a stored key; any other slug yields null and so emits false.
+            val categoryKey = when (categorySlug) {
+                CategorySlug.ANALYTICS -> AgreementKind.CategoryKey.ANALYTICS
+                else -> null
+            }
+            // Emits true only when a status with this key exists and checkAgreement returns true;
+            // a null check result counts as false.
+            return BaseSingle.just(
+                cmpAgreementStatusPreferences.getAgreementStatuses()
+                    .find { it.agreementType == categoryKey.toString() } != null
+                        && categoryKey != null && (cmpRepoUtil.checkAgreement(
+                    categoryKey,
+                    cmpAgreementStatusPreferences
+                ) ?: false)
+            )
+        }
+        // Reached only with consentOverride false, since the true case returned above.
+        return when {
+            consentOverride -> throw NoWhenBranchMatchedException()
+            else -> usercentricsUtil.observeCategoryEnabled(categorySlug)
+        }
+    }
+
+    /**
+     * Starts false, so observation defaults to usercentricsUtil until setEnabled(true).
+     */
+    var consentOverride = false
+        private set
+}

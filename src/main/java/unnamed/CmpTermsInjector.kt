@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.cmp.ui.base.BaseCmpTermsFragment
+import fi.daldedor.ui.screens.encap_reactivation.cmp_terms.EncapReactivationCmpTermsFragment
+
+/**
+ * Injection entry points for the terms fragments.
+ */
+interface CmpTermsInjector {
+  fun injectBaseCmpTerms(target: BaseCmpTermsFragment)
+
+  fun injectEncapReactivationCmpTerms(target: EncapReactivationCmpTermsFragment)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal interface CoOpsApi {
+
+    /**
+     * Reads the co-op list from the core endpoint.
+     */
+    @GetRequest("core/co-ops")
+    fun fetchCoOps(): Observable4<CoOpsResponse>
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Reads a color resource using the context's theme.
+ */
+object ColorResolver {
+    /**
+     * Returns a Long, converted from the packed ARGB int.
+     */
+    fun resolveColor(context: Context, id: Int): Long {
+        context.resources.run {
+            return ColorConversions.fromArgb(
+                getColor(id, context.theme)
+            )
+        }
+    }
+}

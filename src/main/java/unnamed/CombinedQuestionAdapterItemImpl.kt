@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * Represents a combined question item.
+ */
+data class CombinedQuestionAdapterItemImpl(
+    private val id: Int,
+    private val firstQuestionId: Int,
+    private val secondQuestionId: Int,
+    var question: String,
+    private var answer: Answer,
+    private val isMandatory: Boolean,
+
+    override val positiveRatingText: String,
+    override val negativeRatingText: String,
+    override val toggleText: String
+) : QuestionAdapterItem {
+
+    /**
+     * Equal ids give equal stable ids, because the id's hash code is widened to Long, so two items
+     * sharing an id collide.
+     */
+    override fun getStableId() = id.hashCode().toLong()
+
+    fun getFirstQuestionId(): Int {
+        return firstQuestionId
+    }
+
+    fun getSecondQuestionId(): Int {
+        return secondQuestionId
+    }
+
+    fun getAnswer(): Answer {
+        return answer
+    }
+
+    fun isMandatory(): Boolean {
+        return isMandatory
+    }
+}

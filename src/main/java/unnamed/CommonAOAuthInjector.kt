@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.auth.ao.common.CommonAOAuthFragment
+
+/**
+ * Injects dependencies into the common AO auth fragment.
+ */
+interface CommonAOAuthInjector {
+    fun inject(fragment: CommonAOAuthFragment)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Signals that a task has completed.
+ */
+interface CompletionListener {
+
+	fun complete()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface CompletionListener {
+    /**
+     * Called to close the finished screen.
+     */
+    fun dismiss()
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Callbacks to show and hide the complex fund information.
+ */
+interface ComplexFundHandler {
+
+    fun showComplexFundInfo()
+
+    fun hideComplexFundInfo()
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ComplexFundHandlerFactory implements TypedProvider<ComplexFundHandler> {
+    public final BrandsModule module;
+    public final Provider<MessagesNavigator> inputProvider;
+
+    public ComplexFundHandlerFactory(BrandsModule module, Provider<MessagesNavigator> inputProvider) {
+        this.module = module;
+        this.inputProvider = inputProvider;
+    }
+
+    public static ComplexFundHandlerFactory create(BrandsModule module, Provider<MessagesNavigator> inputProvider) {
+        return new ComplexFundHandlerFactory(module, inputProvider);
+    }
+
+    public static ComplexFundHandler provideComplexFundHandler(BrandsModule module, MessagesNavigator input) {
+        return Preconditions2.checkNotNullFromProvides(module.provideBrandsRouter(input));
+    }
+
+    @Override
+    public ComplexFundHandler get() {
+        return provideComplexFundHandler(this.module, this.inputProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ComponentBuilder {
+    fun build(): FeatureComponent
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class ComponentBuilderProvider(
+    val app: ActivityComponent,
+) : ScreenSource {
+
+    // Builds the screen component from the dependencies the app provides
+    override fun getScreen(): ScreenComponent = DaggerScreenComponent.builder()
+        .coreComponent(app.coreComponent())
+        .networkComponent(app.networkComponent())
+        .storageComponent(app.storageComponent())
+        .sessionComponent(app.sessionComponent())
+        .navigationComponent(app.navigationComponent())
+        .analyticsComponent(app.analyticsComponent())
+        .build()
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+public final class ComponentFactory17 {
+
+    public static Builder builder() {
+        // The argument is ignored; this is the same as the no-argument constructor.
+        return new Builder(null /* unused */);
+    }
+
+    /**
+     * Builder for {@link AppComponent}.
+     */
+    public static final class Builder {
+        public LauncherModule4 module;
+        public NavigationDependencies navigationDependencies;
+        public ScrollBehavior scrollBehavior;
+
+        public Builder(BuilderAccessor accessor) {
+            this();
+        }
+
+        public Builder() {
+        }
+
+        public Builder setNavigationDependencies(NavigationDependencies dependency) {
+            this.navigationDependencies = Preconditions2.checkNotNull(dependency);
+            return this;
+        }
+
+        public Builder setScrollBehavior(ScrollBehavior dependency) {
+            this.scrollBehavior = Preconditions2.checkNotNull(dependency);
+            return this;
+        }
+
+        /**
+         * Supplies a default module when none was set; the two dependencies have no default and
+         * must be set before building.
+         */
+        public AppComponent build() {
+            if (module == null) {
+                this.module = new LauncherModule4();
+            }
+            // Both required dependencies are checked after the module default, so a missing one
+            // fails here rather than inside the component.
+            Preconditions2.requireSet(this.navigationDependencies, NavigationDependencies.class);
+            Preconditions2.requireSet(this.scrollBehavior, ScrollBehavior.class);
+            return new Component(this.module, this.navigationDependencies, this.scrollBehavior, null);
+        }
+    }
+
+    public static final class Component implements AppComponent {
+        /**
+         * Refers to this same instance.
+         */
+        public final Component selfRef = this;
+        public final LauncherModule4 module;
+        public final NavigationDependencies navigationDependencies;
+        public final ScrollBehavior scrollBehavior;
+
+        public Component(LauncherModule4 module, NavigationDependencies navigationDependencies, ScrollBehavior scrollBehavior,
+                ComponentAccessor accessor) {
+            this(module, navigationDependencies, scrollBehavior);
+        }
+
+        public Component(LauncherModule4 module, NavigationDependencies navigationDependencies, ScrollBehavior scrollBehavior) {
+            this.module = module;
+            this.navigationDependencies = navigationDependencies;
+            this.scrollBehavior = scrollBehavior;
+        }
+
+        @Override
+        public FirstProvider getFirstProvider() {
+            // Builds a new FirstFactory on each call; nothing is cached.
+            return SingleProviderFactory.provideValue(module, createFirstFactory());
+        }
+
+        @Override
+        public SecondProvider getSecondProvider() {
+            return SecondProviderFactory.provide(this.module, this.createSecondFactory());
+        }
+
+        public final FirstFactory createFirstFactory() {
+            // Null results from either dependency are rejected here, at factory creation time,
+            // rather than on first use.
+            return new FirstFactory( Preconditions2.checkNotNullValue(this.navigationDependencies.getAccountSelection()), Preconditions2.checkNotNullValue(this.scrollBehavior.getBehavior()));
+        }
+
+        public final SecondFactory createSecondFactory() {
+            // Reads the behavior anew on each call, so later changes in scrollBehavior are seen.
+            return new SecondFactory(Preconditions2.checkNotNullValue(scrollBehavior.getBehavior()));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComponentFactory2 implements TypedProvider<ComponentUnit> {
+    public static ComponentUnit provide(ComponentBuilder builder, ReactivationTermsTracker tracker) {
+        return Preconditions2.checkNotNullFromProvides(builder.build(tracker));
+    }
+
+    @Override
+    public ComponentUnit get() {
+        // Returns null; callers must use provide instead.
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the device API; the module builds the service from the FMA source.
+ */
+public final class ComponentFactory23 implements Factory<DeviceApi> {
+    public final ApiServiceFactory6 module;
+    public final Provider<FmaSource> fmaSourceProvider;
+
+    public ComponentFactory23(ApiServiceFactory6 apiServiceFactory6, Provider<FmaSource> provider) {
+        this.module = apiServiceFactory6;
+        this.fmaSourceProvider = provider;
+    }
+
+    public static ComponentFactory23 create(ApiServiceFactory6 apiServiceFactory6, Provider<FmaSource> provider) {
+        return new ComponentFactory23(apiServiceFactory6, provider);
+    }
+
+    public static DeviceApi provideFeature(ApiServiceFactory6 apiServiceFactory6, FmaSource fmaSource) {
+        // Null service from the module is rejected by checkProvided.
+        return InjectChecks.checkProvided(apiServiceFactory6.createService(fmaSource));
+    }
+
+    @Override
+    public DeviceApi get() {
+        // Resolves the source on every call, so each get may build a new service.
+        return provideFeature(this.module, this.fmaSourceProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+interface ComponentProvider {
+    /**
+     * Groups the storage, service and biometrics providers used to build features.
+     */
+    val bankingStorageProvider3: BankingStorageProvider
+    val analyticsStorageProvider3: AnalyticsStorageProvider
+    val bankingServiceProvider3: BankingServiceProvider
+    val biometrics: BiometricsProvider3
+    val sessionServiceProvider2: SessionServiceProvider
+    val coreServiceProvider3: CoreServiceProvider
+}

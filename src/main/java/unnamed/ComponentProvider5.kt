@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Supplies the navigator for a component.
+ */
+interface ComponentProvider5 {
+
+    fun getNavigator(): DestinationProvider
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger-style factory that resolves the FmaSource lazily on each get(), so every call asks the
+ * module for a new GoalRedemptionApi.
+ */
+public final class ComponentProviderFactory implements Factory<GoalRedemptionApi> {
+  public final ApiServiceModule3 module;
+
+  public final Provider<FmaSource> sourceProvider;
+
+  public ComponentProviderFactory(ApiServiceModule3 module, Provider<FmaSource> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static ComponentProviderFactory create(ApiServiceModule3 module,
+      Provider<FmaSource> sourceProvider) {
+    return new ComponentProviderFactory(module, sourceProvider);
+  }
+
+  public static GoalRedemptionApi provide(ApiServiceModule3 instance, FmaSource source) {
+    // A null from the module method fails here instead of being injected.
+    return Preconditions2.checkNotNullFromProvides(instance.provideThirdService(source));
+  }
+
+  @Override
+  public GoalRedemptionApi get() {
+    return provide(module, sourceProvider.get());
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.R;
+
+public abstract class ComponentsHeaderImageBinding extends ViewDataBinding {
+
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final TextView descriptionView;
+    @Nullable
+    public String mTitleText;
+    @Nullable
+    public String mDescriptionText;
+    @Nullable
+    public Integer mDescriptionRes;
+    @Nullable
+    public Integer mTitleRes;
+
+    public ComponentsHeaderImageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, TextView titleView, ImageView imageView, TextView descriptionView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
+        this.imageView = imageView;
+        this.descriptionView = descriptionView;
+    }
+
+    public abstract void setTitleText(@Nullable String titleText);
+
+    public abstract void setTitleRes(@Nullable Integer titleRes);
+
+    public abstract void setDescriptionText(@Nullable String descriptionText);
+
+    public abstract void setDescriptionRes(@Nullable Integer descriptionRes);
+
+    @NonNull
+    public static ComponentsHeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, te5.d());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ComponentsHeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ((ComponentsHeaderImageBinding) ViewDataBinding.I0(inflater, R.layout.components_header_image_with_title_and_description, root, attachToRoot, bindingComponent));
+    }
+}

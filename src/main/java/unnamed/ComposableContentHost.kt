@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+interface ComposableContentHost {
+
+    fun setContent(content: @Composable () -> Unit)
+
+}

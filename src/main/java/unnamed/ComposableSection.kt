@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+/**
+ * A section whose content is drawn with the given visibility and background colour.
+ */
+interface ComposableSection {
+
+    @Composable
+    fun Content(
+        visible: Boolean,
+        backgroundColor: jfa
+    ): AnimatedColorState<l66>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Bundles three view contracts into one type for a single implementer.
+ */
+internal interface ComposedContract : NotifyingFragmentView, LifecycleContract, AccountSessionProvider

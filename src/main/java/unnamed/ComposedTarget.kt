@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Interface combining refreshing, error handling targets
+ */
+interface ComposedTarget :
+    RefreshingTarget,
+    ErrorHandling

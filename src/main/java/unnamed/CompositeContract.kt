@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker contract adding nothing to ContractBase.
+ */
+interface CompositeContract : ContractBase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Groups value input and error handling under a single view contract.
+ */
+interface CompositeViewContract : ValueInput, ErrorHandling

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface adding nothing to ItemFilter.
+ */
+internal interface ConditionChecker : ItemFilter

@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface ConditionsProvider {
+    /**
+     * Returns the data source holding the available conditions.
+     */
+    fun getConditions(): DataSourceHolder2
+}

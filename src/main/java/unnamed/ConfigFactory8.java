@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigFactory8 implements TypedProvider<AppConfig> {
+  public static AppConfig provide(AppConfigModule module) {
+    // The module's config passes the not-null-from-provides check before it is returned.
+    return Preconditions2.checkNotNullFromProvides(module.provideConfig());
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns the current configuration as a UsercentricsUtil.
+ */
+interface ConfigProvider {
+    fun getConfig(): UsercentricsUtil
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface ConfigSource2 {
+    fun getConfig(): SmsCodeService
+    fun getStyle(): Style
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Configurable {
+    int getSize();
+
+    boolean isEnabled();
+
+    BarcodeCodec getNested();
+}

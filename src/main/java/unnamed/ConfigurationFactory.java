@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Rejects a null mapper coming back from the module.
+ */
+public final class ConfigurationFactory implements InstanceFactory<QuestionMapper> {
+
+    public static QuestionMapper provide(QuestionsModule module, QuestionsMapper questionsMapper) {
+        return Preconditions2.checkNotNull(module.provideQuestionMapper(questionsMapper));
+    }
+}

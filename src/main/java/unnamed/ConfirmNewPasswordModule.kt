@@ -1,0 +1,26 @@
+package unnamed
+
+import dagger.Provides
+import fi.daldedor.subflow.changepassword.internal.presentation.confirm_new_password.ConfirmNewPasswordPresenterImpl
+
+/**
+ * Provides the screen's MVP dependencies
+ * @property view - the screen view
+ */
+internal class ConfirmNewPasswordModule(private val view: ConfirmNewPasswordView) {
+
+  @Provides
+  fun provideView(): ConfirmNewPasswordView = view
+
+  /**
+   * Binds the concrete change-password navigator to its interface for this screen.
+   */
+  @Provides
+  fun provideRouter(router: ChangePasswordNavigatorImpl): ChangePasswordNavigator = router
+
+  /**
+   * The presenter is built by injection, and the module only binds it to its interface.
+   */
+  @Provides
+  fun providePresenter(presenter: ConfirmNewPasswordPresenterImpl): ConfirmNewPasswordPresenter = presenter
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("nullness")
+public final class ConfirmationListenerFactory implements TypedProvider<ConfirmationListener> {
+  public final BankPasswordModule bankPasswordModule;
+
+  public final Provider<BankPasswordRouter> provider;
+
+  public ConfirmationListenerFactory(BankPasswordModule bankPasswordModule,
+      Provider<BankPasswordRouter> provider) {
+    this.bankPasswordModule = bankPasswordModule;
+    this.provider = provider;
+  }
+
+  @Override
+  public ConfirmationListener get() {
+    // The router is resolved from its provider on each get(), so the listener sees whatever
+    // scoping that provider has.
+    return provide(bankPasswordModule, provider.get());
+  }
+
+  public static ConfirmationListenerFactory create(BankPasswordModule bankPasswordModule,
+      Provider<BankPasswordRouter> provider) {
+    return new ConfirmationListenerFactory(bankPasswordModule, provider);
+  }
+
+  public static ConfirmationListener provide(BankPasswordModule bankPasswordModule,
+      BankPasswordRouter router) {
+    // A null from the module fails here rather than reaching the consumer.
+    return Preconditions2.checkProvision(bankPasswordModule.provideRouter(router));
+  }
+}

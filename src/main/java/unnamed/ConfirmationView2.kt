@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Screen showing either a confirmation or an error.
+ */
+interface ConfirmationView2 : LifecycleScreen {
+
+    fun showConfirmation()
+    fun showError()
+}

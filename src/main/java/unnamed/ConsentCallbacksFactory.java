@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that asks the MissingPhoneModule for ConsentCallbacks built from a RegistrationRouter.
+ */
+public final class ConsentCallbacksFactory implements TypedProvider<ConsentCallbacks> {
+  public final MissingPhoneModule consentCallbacksModule;
+
+  public final Provider<RegistrationRouter> registrationRouterProvider;
+
+  public ConsentCallbacksFactory(MissingPhoneModule consentCallbacksModule,
+      Provider<RegistrationRouter> registrationRouterProvider) {
+    this.consentCallbacksModule = consentCallbacksModule;
+    this.registrationRouterProvider = registrationRouterProvider;
+  }
+
+  public static ConsentCallbacksFactory create(MissingPhoneModule consentCallbacksModule,
+      Provider<RegistrationRouter> registrationRouterProvider) {
+    return new ConsentCallbacksFactory(consentCallbacksModule, registrationRouterProvider);
+  }
+
+  public static ConsentCallbacks provideConsentCallbacks(MissingPhoneModule instance,
+      RegistrationRouter registrationRouter) {
+    // A null result from the module fails here instead of being injected.
+    return Preconditions2.checkNotNullFromProvides(instance.provideConsentCallbacks(registrationRouter));
+  }
+
+  @Override
+  public ConsentCallbacks get() {
+    // A new router is requested and the module is called on every get(); there is no caching here.
+    return provideConsentCallbacks(consentCallbacksModule, registrationRouterProvider.get());
+  }
+}

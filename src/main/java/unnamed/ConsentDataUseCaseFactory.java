@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.cmp.domain.usecase.consent.GetConsentDataUseCaseImpl;
+
+public final class ConsentDataUseCaseFactory implements TypedProvider<AsyncDataSource> {
+
+    /**
+     * Binds the use case as the AsyncDataSource; a null result is rejected.
+     */
+    public static AsyncDataSource provideConsentData(ConsentModule consentModule, GetConsentDataUseCaseImpl useCase) {
+        return Preconditions2.checkNotNullFromProvides(consentModule.bindConsentDataUseCase(useCase));
+    }
+}

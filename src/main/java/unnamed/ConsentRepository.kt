@@ -1,0 +1,9 @@
+package unnamed
+
+interface ConsentRepository {
+
+     /**
+      * A Unit payload means only loading, success or failure is reported.
+      */
+     fun setEnabledState(enabled: Boolean): Observable<DataStatus<Unit>>
+}

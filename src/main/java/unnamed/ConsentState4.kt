@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * consentData may be null when no consent data is present.
+ */
+data class ConsentState(val isUnderage: Boolean, val consentData: ConsentData?)

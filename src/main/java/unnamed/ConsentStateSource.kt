@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * As a fun interface, it can be implemented with a lambda.
+ */
+fun interface ConsentStateSource {
+    fun observeState(): Observable4<DataStatus<ResultSupplier3<Unit>>>
+}

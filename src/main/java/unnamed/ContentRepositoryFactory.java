@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The same MapModule serves every get(), while the items builder is drawn fresh from its provider
+ * each time.
+ */
+public final class ContentRepositoryFactory implements TypedProvider<CardItemFactory<DebitCardDetails>> {
+    public final MapModule module;
+    public final Provider<CardDetailsItemsBuilder> dependencyProvider;
+
+    public ContentRepositoryFactory(MapModule mapModule, Provider<CardDetailsItemsBuilder> provider) {
+        this.module = mapModule;
+        this.dependencyProvider = provider;
+    }
+
+    public static ContentRepositoryFactory create(MapModule mapModule, Provider<CardDetailsItemsBuilder> provider) {
+        return new ContentRepositoryFactory(mapModule, provider);
+    }
+
+    public static CardItemFactory<DebitCardDetails> provideInstance(MapModule mapModule, CardDetailsItemsBuilder itemsBuilder) {
+        // The factory returned by the module passes through requireProvided.
+        return Preconditions2.requireProvided(mapModule.provideCardItemFactory(itemsBuilder));
+    }
+
+    @Override
+    public CardItemFactory<DebitCardDetails> get() {
+        return provideInstance(this.module, this.dependencyProvider.get());
+    }
+}

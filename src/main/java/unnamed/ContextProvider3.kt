@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Supplies a request action.
+ */
+interface ContextProvider3 {
+    fun getProvider(): RequestAction
+}

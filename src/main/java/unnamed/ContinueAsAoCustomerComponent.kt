@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerFragment
+
+/**
+ * Injection entry point for the continue-as-customer fragment.
+ */
+interface ContinueAsAoCustomerComponent {
+    fun inject(target: ContinueAsAoCustomerFragment)
+}

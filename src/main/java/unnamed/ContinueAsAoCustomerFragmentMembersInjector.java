@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerFragment;
+
+public final class ContinueAsAoCustomerFragmentMembersInjector implements wmc<ContinueAsAoCustomerFragment> {
+    /**
+     * Despite the method name, this sets the fragment's viewModel field.
+     */
+    public static void injectViewModelFactory(ContinueAsAoCustomerFragment continueAsAoCustomerFragment, LifecycleObserverHolder lifecycleObserverHolder) {
+        continueAsAoCustomerFragment.viewModel = lifecycleObserverHolder;
+    }
+}

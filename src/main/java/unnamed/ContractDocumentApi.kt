@@ -1,0 +1,10 @@
+package unnamed
+
+interface ContractDocumentApi {
+    /**
+     * Delivers the fetched document as a cached card response with no payload.
+     */
+    fun fetchContractDocument(
+        contractNr: String
+    ): CollectableFlow<CachedCardResponse<Unit>>
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Loads a contract by its number and signals completion with Unit.
+ */
+interface ContractLoader {
+
+    fun loadContract(contractNr: String): Observable4<Unit>
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+interface ContractProductRepository2 {
+
+    /**
+     * Fetches the product for the given contract number and product code.
+     */
+    fun fetchProductByContract(
+        contractNumber: String,
+        productCode: String
+    ): Observable4<DataStatus<AccountLimits>>
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Supplies one product of a contract as a status stream.
+ */
+interface ContractProductsSource {
+
+    /**
+     * Fetches the product of the given contract.
+     */
+    fun fetchProduct(
+        contractNumber: String,
+        productCode: String
+    ): Observable4<DataStatus<DebitCardDetails>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Emits once the contract request for the given account finishes.
+ */
+interface ContractRequestSource {
+    fun requestContract(contractNr: String, accountId: String): Observable4<Placeholder11>
+}

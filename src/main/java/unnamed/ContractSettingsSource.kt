@@ -1,0 +1,8 @@
+package unnamed
+
+interface ContractSettingsSource {
+    /**
+     * The auth parameter may be left out and defaults to null.
+     */
+    fun loadSettings(settings: FeatureFlags, authParam: ElevationParam? = null): Observable4<Placeholder11>
+}

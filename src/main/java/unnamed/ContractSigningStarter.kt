@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+
+/**
+ * Starts signing for a contract in a region and emits status updates.
+ */
+interface ContractSigningStarter {
+    fun startSigning(contractNumber: String, regionId: Int, signingProcessLauncher: SigningProcessLauncher) : Observable4<DataStatus<Boolean>>
+
+}

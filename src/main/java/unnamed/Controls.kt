@@ -1,0 +1,10 @@
+package unnamed
+
+interface Controls {
+    /**
+     * Makes the controls visible.
+     */
+    fun show()
+
+    fun hide()
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import fi.daldedor.subflow.coop.registration.internal.presentation.coop_registration.CoopRegistrationFragment;
+import fi.daldedor.subflow.coop.registration.internal.presentation.coop_registration.CoopRegistrationPresenterImpl;
+import fi.daldedor.subflow.coop.registration.internal.presentation.coop_registration.di.CoopRegistrationModule;
+
+public final class CoopRegistrationComponents {
+
+    public static final class CoopRegistrationComponentImpl implements CoopRegistrationInjector {
+
+        public final CoopRegistrationComponentImpl component = this;
+        public final CoopRegistrationModule module;
+        public final CoopRegistrationDependencies parentComponent;
+        public final StorageComponent storageComponent;
+        public final DecodableProvider networkComponent;
+
+        public CoopRegistrationComponentImpl(CoopRegistrationModule module, CoopRegistrationDependencies parentComponent,
+                                              DecodableProvider networkComponent, StorageComponent storageComponent) {
+            this.module = module;
+            this.parentComponent = parentComponent;
+            this.storageComponent = storageComponent;
+            this.networkComponent = networkComponent;
+        }
+
+        @Override
+        public void inject(CoopRegistrationFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        /**
+         * Every create method builds new objects, so each injection gets a fresh presenter, view,
+         * router and result provider.
+         */
+        public final ResultProvider4 createResultProvider() {
+            return CoopRegistrationResultFactory.provide(module,
+                                                         Preconditions2.checkNotNullFromComponent(parentComponent.resultHandler()),
+                                                         Preconditions2.checkNotNullFromComponent(parentComponent.navigator()));
+        }
+
+        public final MessageView5 createCoopRegistration() {
+            return CoopRegistrationFactory2.provide(module, createPresenter());
+        }
+
+        public final CoopRegistrationPresenterImpl createPresenter() {
+            return new CoopRegistrationPresenterImpl(CoopRegistrationArgsFactory.provide(module),
+                                                     Preconditions2.checkNotNullFromComponent(parentComponent.coopRepository()),
+                                                     Preconditions2.checkNotNullFromComponent(parentComponent.customerRepository()),
+                                                     createView(),
+                                                     Preconditions2.checkNotNullFromComponent(storageComponent.getStorage()), createResultProvider(),
+                                                     Preconditions2.checkNotNullFromComponent(networkComponent.getDecodable()));
+        }
+
+        public final Refreshable4 createView() {
+            return CoopRegistrationViewFactory.provide(module, createRouter());
+        }
+
+        public final CoopRegistrationRouter createRouter() {
+            // The same navigator from the parent feeds both this router and the result provider.
+            return new CoopRegistrationRouter(Preconditions2.checkNotNullFromComponent(parentComponent.navigator()));
+        }
+
+        public final CoopRegistrationFragment injectFragment(CoopRegistrationFragment instance) {
+            CoopRegistrationFragmentMembers.inject(instance, createCoopRegistration());
+            return instance;
+        }
+    }
+
+    public static final class Builder {
+
+        public CoopRegistrationModule module;
+        public CoopRegistrationDependencies parentComponent;
+        public DecodableProvider networkComponent;
+        public StorageComponent storageComponent;
+
+        public Builder() {
+        }
+
+        /**
+         * Setters reject null immediately, and build rejects any dependency that was never set.
+         */
+        public Builder setParentComponent(CoopRegistrationDependencies parentComponent) {
+            this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+            return this;
+        }
+
+        public Builder setModule(CoopRegistrationModule module) {
+            this.module = Preconditions2.checkNotNull(module);
+            return this;
+        }
+
+        public Builder setNetworkComponent(DecodableProvider networkComponent) {
+            this.networkComponent = Preconditions2.checkNotNull(networkComponent);
+            return this;
+        }
+
+        public Builder setStorageComponent(StorageComponent storageComponent) {
+            this.storageComponent = Preconditions2.checkNotNull(storageComponent);
+            return this;
+        }
+
+        /**
+         * All four dependencies are mandatory; build fails if any setter was skipped.
+         */
+        public CoopRegistrationInjector build() {
+            Preconditions2.checkBuilderRequirement(module, CoopRegistrationModule.class);
+            Preconditions2.checkBuilderRequirement(parentComponent, CoopRegistrationDependencies.class);
+            Preconditions2.checkBuilderRequirement(networkComponent, DecodableProvider.class);
+            Preconditions2.checkBuilderRequirement(storageComponent, StorageComponent.class);
+            return new CoopRegistrationComponentImpl(module, parentComponent, networkComponent, storageComponent);
+        }
+    }
+
+    public static Builder builder() {
+
+        return new Builder();
+    }
+}

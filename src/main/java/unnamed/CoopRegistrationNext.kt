@@ -1,0 +1,8 @@
+package unnamed
+
+interface CoopRegistrationNext {
+    /**
+     * Advances the coop registration flow.
+     */
+    fun next()
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoordinatorFactory implements TypedProvider<DateFormatter4> {
+    public final DependencyModule2 module;
+
+    public CoordinatorFactory(DependencyModule2 dependencyModule2) {
+        this.module = dependencyModule2;
+    }
+
+    public static CoordinatorFactory create(DependencyModule2 dependencyModule2) {
+        return new CoordinatorFactory(dependencyModule2);
+    }
+
+    public static DateFormatter4 provideCoordinator(DependencyModule2 dependencyModule2) {
+        return Preconditions2.checkNotNull(dependencyModule2.provideTimeFormatter());
+    }
+
+    @Override
+    public DateFormatter4 get() {
+        return provideCoordinator(this.module);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Routing interface extending [ItemFilter].
+ */
+interface CoreRouterAware : ItemFilter

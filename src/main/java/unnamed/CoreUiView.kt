@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseActivityView
+
+/**
+ * Core UI view
+ */
+interface CoreUiView : RxBaseActivityView

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import strings.I
+
+/**
+ * Wraps a given context; the scope owns no job of its own.
+ */
+internal class CoroutineScopeImpl(
+    private val context: CoroutineContext
+) : CoroutineScopeOwner {
+
+    /**
+     * Returns the same context passed in.
+     */
+    override val coroutineContext: CoroutineContext get() = context
+
+    override fun toString(): String {
+        return "${I.a(11758)}$coroutineContext)"
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes a single integer count.
+ */
+interface CountSource {
+
+    val count: Int
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.sok.entity.coupon.Coupon
+
+/**
+ * Called with the coupon the user picked.
+ */
+interface CouponCallback {
+	
+	fun onCouponSelected(coupon: Coupon)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Orders by sortKey ascending; compareValues puts null keys first.
+ */
+class CouponComparator : Comparator<Coupon> {
+    override fun compare(first: Coupon, second: Coupon): Int {
+        return compareValues(first.sortKey(), second.sortKey())
+    }
+}

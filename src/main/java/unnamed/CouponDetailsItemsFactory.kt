@@ -1,0 +1,125 @@
+package unnamed
+
+import fi.daldedor.sok.R
+import fi.daldedor.sok.coupon.details.CouponDetailsPageState
+import fi.daldedor.sok.entity.coupon.Coupon
+import fi.daldedor.sok.entity.coupon.CouponLink
+import javax.inject.Inject
+
+class CouponDetailsItemsFactory @Inject internal constructor(
+    private val resourceProvider: StringResolver,
+    private val typeMapper: CouponLabelProvider,
+    private val linkDomainExtractor: LinkDomainExtractor,
+    private val couponValidityFormatter: CouponValidityFormatter,
+    private val couponSortingTagsProvider: CouponListSortingTag,
+    private val getFavoritesCouponsCountUseCase: FavoritesCouponsCountUseCase,
+    private val couponPobsItemsMapper: CouponDetailsItemsBuilder,
+) : CouponDetailsItemsProvider {
+
+    /**
+     * param must not be null; the !! throws right away, before any item is built.
+     */
+    override fun createItems(from: Coupon, param: CouponDetailsPageState?) =
+        mutableListOf<ListItem>().apply {
+            param!!
+            add(
+                CouponHeaderItem(
+                    getCouponSubtitle(from),
+                    placeholder = R.drawable.coupon_picture_placeholder,
+                    url = from.imageUrl,
+                    label = typeMapper.getCouponLabel(from),
+                    title = from.title,
+                    showInactiveStyles = from.isRedeemed,
+                    isFavorite = from.isFavorite,
+                ),
+            )
+
+            from.couponDiscount?.let { couponDiscount ->
+                createDiscountItem(couponDiscount).let(::add)
+            }
+
+            if (from.isRedeemed) {
+                CouponRedeemedItem(getRedeemedText(from)).let(::add)
+            }
+
+            CouponDescriptionItem(from.description).let(::add)
+
+            if (!from.isSmartMarketing) {
+                OneLineTextItem(
+                    text = couponValidityFormatter.getValidityText(from),
+                    backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
+                    textAppearance = R.style.Body_StrongGrey,
+                ).let(::add)
+            }
+
+            // Only the first CTA link becomes a button, and it is always marked as redeemed.
+            from.links.firstOrNull { it.linkType == CouponLink.LinkType.CTA }?.let { link ->
+                CouponCtaButtonItem(
+                    ctaLabel = link.text,
+                    website = linkDomainExtractor.extract(link.url),
+                    url = link.url.toString(),
+                    isRedeemed = true,
+                ).let(::add)
+            }
+
+            // Only default links of type Link are listed, with separators and spacing added around
+            // them.
+            from.links.filter { it.isDefault && it.linkType == CouponLink.LinkType.Link }
+                .map { LinkAdapterItemImpl(it.text, linkDomainExtractor.extract(it.url), it.url) }
+                .withSeparators()
+                .withSpacing()
+                .let { addAll(it) }
+
+            // Point-of-business items are added only for non-AOK coupons that have at least one
+            // place.
+            if (!from.isAokNotice && from.pobs.isNotEmpty()) {
+                addAll(couponPobsItemsMapper.buildItems(from, param))
+            }
+            // Sorting tags and the disclaimer always come last, after every optional item.
+            CouponListSortingTagsItem(
+                tags = couponSortingTagsProvider
+                    .get()
+                    .withFavoritesCount(getFavoritesCouponsCountUseCase.execute())
+            ).let(::add)
+            MultilineTextItemImpl(
+                text = resourceProvider.getString(R.string.benefit_details_benefit_recommendation_info),
+                topPadding = R.dimen.pob_details_disclaimer_top_padding,
+            ).let(::add)
+        }
+
+    /**
+     * AOK notices have no subtitle; otherwise the first point of business names the coupon.
+     */
+    private fun getCouponSubtitle(coupon: Coupon): String? =
+        if (!coupon.isAokNotice) {
+            coupon.getFirstPob().getName()
+        } else {
+            null
+        }
+
+    /**
+     * The resource string takes the redemption date first and the time second.
+     */
+    private fun getRedeemedText(coupon: Coupon) = String.format(
+        resourceProvider.getString(R.string.sok_yourbenefits_coupon_redeemed_android),
+        coupon.timeOfRedemption.getDate(),
+        coupon.timeOfRedemption.getTime()
+    )
+
+    private fun createDiscountItem(
+        couponDiscount: CouponDiscount,
+    ): ListItem {
+        return when (couponDiscount) {
+            is CouponDiscount.Percentage -> ValueOfBenefitItem(
+                value = couponDiscount.value,
+                text = couponDiscount.text.orEmpty()
+            )
+
+            is CouponDiscount.Amount -> ValueOfBenefitItem(
+                value = couponDiscount.amount,
+                currency = couponDiscount.currency,
+                text = couponDiscount.text,
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Static provision helper only; the coupon mapper comes from the module and must not be null.
+ */
+public final class CouponMapperFactory implements TypedProvider<CouponMapper> {
+    public static CouponMapper provide(UseCaseModule4 module, FavoriteCouponsUseCaseImpl useCase) {
+        return Preconditions2.checkNotNull(module.provideUseCase8(useCase));
+    }
+}

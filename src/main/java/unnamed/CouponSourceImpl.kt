@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.sok.data.api.repo.CouponsRepo
+import fi.daldedor.sok.entity.coupon.Coupon
+import javax.inject.Inject
+
+class CouponSourceImpl @Inject constructor(
+    private val couponsRepo: CouponsRepo
+) : CouponMapper {
+
+    /**
+     * The update runs on the IO scheduler, and results arrive on the main thread.
+     */
+    override fun map(coupon: Coupon): Completion {
+        return couponsRepo.updateCoupon(coupon)
+            .subscribeOn(SchedulerHolder.io())
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+    }
+}

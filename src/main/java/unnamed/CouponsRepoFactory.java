@@ -1,0 +1,40 @@
+package unnamed;
+
+import fi.daldedor.sok.data.api.repo.CouponsRepo;
+import fi.daldedor.sok.data.repo.CouponsRepoImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes CouponsRepoImpl as the CouponsRepo interface through CouponsModule.
+ */
+public final class CouponsRepoFactory implements TypedProvider<CouponsRepo> {
+    public final CouponsModule couponsModule;
+
+    public final Provider<CouponsRepoImpl> implProvider;
+
+    public CouponsRepoFactory(CouponsModule couponsModule, Provider<CouponsRepoImpl> implProvider) {
+        this.couponsModule = couponsModule;
+        this.implProvider = implProvider;
+    }
+
+    public static CouponsRepoFactory create(CouponsModule couponsModule,
+                                            Provider<CouponsRepoImpl> implProvider) {
+        return new CouponsRepoFactory(couponsModule, implProvider);
+    }
+
+    /**
+     * The module wraps the implementation; a null result is rejected by the not-null check.
+     */
+    public static CouponsRepo provideRepo(
+            CouponsModule instance, CouponsRepoImpl repoImpl) {
+        return Preconditions2.checkNotNull(
+                instance.provideRepo(repoImpl));
+    }
+
+    @Override
+    public CouponsRepo get() {
+        // The implementation provider is queried on every get().
+        return provideRepo(couponsModule, implProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CourseFactory implements Factory<DtoMapper2> {
+  /**
+   * The mapper comes from provideMapperY, and a null result is rejected.
+   */
+  public static DtoMapper2 provideCourse(MapperModule4 instance,
+      FileDtoMapper fileMapper) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideMapperY(fileMapper));
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.bank.data.command.einvoice.CreateAutomaticConnectionCommandImpl;
+
+public final class CreateAutomaticConnectionFactory implements TypedProvider<TokenProvider> {
+    /**
+     * Maps the command through commandMapper and returns the result via
+     * Preconditions2.checkNotNull.
+     */
+    public static TokenProvider create(CommandMapper commandMapper, CreateAutomaticConnectionCommandImpl command) {
+        return Preconditions2.checkNotNull(commandMapper.mapCreateAutomaticConnection(command));
+    }
+}

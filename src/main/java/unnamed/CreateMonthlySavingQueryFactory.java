@@ -1,0 +1,33 @@
+package unnamed;
+
+import fi.daldedor.investments.data.query.monthly_saving.CreateMonthlySavingQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the query implementation as PortfolioApi2 through the module binding.
+ */
+public final class CreateMonthlySavingQueryFactory implements TypedProvider<PortfolioApi2> {
+    public final InvestmentsModule module;
+    public final Provider<CreateMonthlySavingQueryImpl> provider;
+
+    public CreateMonthlySavingQueryFactory(InvestmentsModule module, Provider<CreateMonthlySavingQueryImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static CreateMonthlySavingQueryFactory create(InvestmentsModule module, Provider<CreateMonthlySavingQueryImpl> provider) {
+        return new CreateMonthlySavingQueryFactory(module, provider);
+    }
+
+    public static PortfolioApi2 provide(InvestmentsModule instance, CreateMonthlySavingQueryImpl clientKeyProvider) {
+        // A null from the module fails at this point instead of later, wherever the query would be
+        // used.
+        return Preconditions2.checkNotNull(instance.provideCreateMonthlySavingQuery(clientKeyProvider));
+    }
+
+    @Override
+    public PortfolioApi2 get() {
+        return provide(module, provider.get());
+    }
+}

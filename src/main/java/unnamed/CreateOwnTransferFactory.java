@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.bank.data.command.transfer.CreateOwnTransferCommandImpl;
+
+public final class CreateOwnTransferFactory implements Factory<CreateOwnTransferCommand> {
+  /**
+   * Maps a CreateOwnTransferCommandImpl to the CreateOwnTransferCommand interface through the
+   * CommandMapper.
+   */
+  public static CreateOwnTransferCommand proxyProvide(CommandMapper instance, CreateOwnTransferCommandImpl command) {
+    return Preconditions2.checkNotNull(instance.mapCreateOwnTransfer(command));
+  }
+}

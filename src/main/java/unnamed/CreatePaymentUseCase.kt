@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+
+import javax.inject.Inject
+
+class CreatePaymentUseCase @Inject constructor(
+    private val repository: PaymentRepository2
+) : UnconfirmedPaymentConfirmer {
+
+    /**
+     * The confirmation is passed to repository.cancelPayment.
+     */
+    override fun confirmPayment(param: UnconfirmedPayment): Observable4<DataStatus<Unit>> =
+        repository.cancelPayment(param)
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinPresenterImpl
+
+@Module
+class CreatePinModule2(private val view: LoadableScreenView) {
+
+    @Provides
+    fun providePresenter(presenter: CreatePinPresenterImpl) : CreatePinPresenter2 = presenter
+
+    @Provides
+    fun provideRouter(router: RegistrationFlowPresenter) : RegistrationConditionsView = router
+
+    @Provides
+    fun provideView() : LoadableScreenView = view
+
+    @Provides
+    fun provideBehaviour(behaviour: CreatePinTracker) : CreatePinBehaviour = behaviour
+
+    @Provides
+    fun provideInteractor(interactor: CreatePinInteractor) : RegistrationFlowApi = interactor
+}

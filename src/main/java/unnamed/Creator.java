@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Creator {
+  <T> DelegateAdapter<T> create(GsonObject gson, TypeToken2<T> type);
+}

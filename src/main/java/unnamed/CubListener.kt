@@ -1,0 +1,8 @@
+package unnamed
+
+interface CubListener {
+    /**
+     * Receives a geo point.
+     */
+    fun accept(geoPoint: GeoPoint)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.frame.entity.customer.CustomerAddress
+
+/**
+ * Converts an address DTO into the customer address entity.
+ */
+interface CustomerAddressMapper {
+    fun mapAddress(from: CustomerAddressDto): CustomerAddress
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class CustomerAddressMapperFactory implements TypedProvider<CustomerAddressMapper> {
+    public final FtnAuthModule module;
+    public final Provider<CustomerAddressMapper2> provider;
+
+    public CustomerAddressMapperFactory(FtnAuthModule ftnAuthModule, Provider<CustomerAddressMapper2> provider) {
+        this.module = ftnAuthModule;
+        this.provider = provider;
+    }
+
+    @Override
+    public CustomerAddressMapper get() {
+        return provide(this.module, this.provider.get());
+    }
+
+    public static CustomerAddressMapperFactory create(FtnAuthModule ftnAuthModule, Provider<CustomerAddressMapper2> provider) {
+        return new CustomerAddressMapperFactory(ftnAuthModule, provider);
+    }
+
+    public static CustomerAddressMapper provide(FtnAuthModule instance, CustomerAddressMapper2 mapper) {
+        return Preconditions2.checkNotNullFromProvides(instance.provideCustomerAddressMapper(mapper));
+    }
+}

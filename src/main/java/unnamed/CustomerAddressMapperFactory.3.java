@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that gets the customer address mapper from the authentication module.
+ */
+public final class CustomerAddressMapperFactory implements TypedProvider<CustomerAddressMapper> {
+    public final FtnAuthModule2 module;
+
+    public final Provider<CustomerAddressMapper2> provider;
+
+    public CustomerAddressMapperFactory(FtnAuthModule2 ftnAuthModule2, Provider<CustomerAddressMapper2> provider) {
+        this.module = ftnAuthModule2;
+        this.provider = provider;
+    }
+
+    public static CustomerAddressMapperFactory create(FtnAuthModule2 ftnAuthModule2, Provider<CustomerAddressMapper2> provider) {
+        return new CustomerAddressMapperFactory(ftnAuthModule2, provider);
+    }
+
+    /**
+     * The module adapts the concrete mapper to the interface and the result is checked for null.
+     */
+    public static CustomerAddressMapper provideInstance(FtnAuthModule2 ftnAuthModule2, CustomerAddressMapper2 customerAddressMapper) {
+        return Preconditions2.checkNotNull(ftnAuthModule2.provideAddressMapper(customerAddressMapper));
+    }
+
+    @Override
+    public CustomerAddressMapper get() {
+        return provideInstance(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.frame.entity.customer.CustomerEmail
+import javax.inject.Inject
+
+class CustomerEmailMapper
+@Inject constructor() : EmailMapper {
+
+    override fun toCustomerEmail(from: CustomerEmail2): CustomerEmail {
+
+        // A missing email info yields an empty email that is treated as unverified, never a null.
+        return CustomerEmail(
+            from.emailInfo?.email ?: InstanceHolder3.emptyString(),
+            from.emailInfo?.isVerified ?: false)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.frame.entity.customer.CustomerEmail
+
+/**
+ * Responsible for getting the [CustomerEmail].
+ */
+internal interface CustomerEmailSource {
+
+    /**
+     * Returns the current [CustomerEmail] of the user.
+     * The value is wrapped into [DataStatus] to reflect its operation result.
+     */
+    fun get(): jvd<DataStatus<CustomerEmail>>
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Endpoint for updating the customer profile.
+ */
+interface CustomerProfileApi {
+
+    @Post("core/customer/profile/update")
+    fun updateProfile(
+        @BodyParam body: UpdateProfileBody
+    ): Observable4<StatusContainer>
+
+    /**
+     * The elevation fields default to null and can be left out when no elevated session is needed.
+     */
+    data class UpdateProfileBody(
+        @SerializedName("customer") private val customer: Customer,
+        @SerializedName("elevationToken") private val elevationToken: String? = null,
+        @SerializedName("elevationTarget") private val elevationTarget: String? = null
+    )
+
+}

@@ -1,0 +1,466 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.bank.account.settings.AccountSettingsActivity;
+import fi.daldedor.bank.account.settings.name.ChangeAccountNameFragment;
+import fi.daldedor.bank.account.settings.name.ChangeAccountNameInteractorImpl;
+import fi.daldedor.bank.account.settings.name.ChangeAccountNamePresenterImpl;
+import fi.daldedor.bank.account.settings.picker.base.AccountPickerFragment;
+import fi.daldedor.bank.account.settings.picker.base.AccountPickerPresenter;
+import fi.daldedor.bank.account.settings.picker.base.AccountPickerPresenterImpl;
+import fi.daldedor.bank.account.settings.picker.benefit.BenefitAccountPickerInteractorImpl;
+import fi.daldedor.bank.account.settings.picker.defaults.DefaultAccountPickerInteractorImpl;
+import fi.daldedor.bank.entity.account.Account;
+
+import javax.inject.Provider;
+
+/**
+ * Generated component for the account settings screens; the builder requires all five modules
+ * before build succeeds.
+ */
+public final class DaggerAccountSettingsComponent {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public AppModule appModule;
+
+    public AnalyticsProvider bankModule;
+
+    public AccountModule accountModule;
+
+    public NetworkModule networkModule;
+
+    public SettingsModule settingsModule;
+
+    public Builder() {
+    }
+
+    public Builder appModule(AppModule appModule) {
+      // Null module arguments are rejected here, so a bad call fails at the setter rather than in
+      // build.
+      this.appModule = Preconditions2.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder bankModule(AnalyticsProvider bankModule) {
+      this.bankModule = Preconditions2.checkNotNull(bankModule);
+      return this;
+    }
+
+    public Builder accountModule(AccountModule accountModule) {
+      this.accountModule = Preconditions2.checkNotNull(accountModule);
+      return this;
+    }
+
+    public Builder networkModule(NetworkModule networkModule) {
+      this.networkModule = Preconditions2.checkNotNull(networkModule);
+      return this;
+    }
+
+    public Builder settingsModule(SettingsModule settingsModule) {
+      this.settingsModule = Preconditions2.checkNotNull(settingsModule);
+      return this;
+    }
+
+    public AccountSettingsComponent build() {
+      // Each module must have been set; build throws for the first one that was left out.
+      Preconditions2.checkBuilderRequirement(appModule, AppModule.class);
+      Preconditions2.checkBuilderRequirement(bankModule, AnalyticsProvider.class);
+      Preconditions2.checkBuilderRequirement(accountModule, AccountModule.class);
+      Preconditions2.checkBuilderRequirement(networkModule, NetworkModule.class);
+      Preconditions2.checkBuilderRequirement(settingsModule, SettingsModule.class);
+      return new AccountSettingsComponentImpl(appModule, bankModule, accountModule, networkModule, settingsModule);
+    }
+  }
+
+  public static final class AccountSettingsComponentImpl implements AccountSettingsComponent {
+    /**
+     * Self reference passed to subcomponents so they can reach parent providers.
+     */
+    public final AccountSettingsComponentImpl accountSettingsComponentImpl = this;
+
+    public Provider<AccountsSource3> accountsSourceProvider;
+
+    public Provider<AccountListRepository> accountListRepositoryProvider;
+
+    public Provider<AccountsQuery> accountsQueryProvider;
+
+    public Provider<MatomoTracker> trackerProvider;
+
+    public Provider<StringResolver> stringResolverProvider;
+
+    public Provider<AccountsRepository> accountsRepositoryProvider;
+
+    public Provider<AnalyticsSnowplow> snowplowProvider;
+
+    public Provider<AccountSaver> accountSaverProvider;
+
+    public Provider<FlowRouter> flowRouterProvider;
+
+    public Provider<ToolbarView> toolbarViewProvider;
+
+    public Provider<AccountSelection> accountSelectionProvider;
+
+    public final AppModule appModule;
+
+    public final NetworkModule networkModule;
+
+    public AccountSettingsComponentImpl(AppModule appModuleParam,
+        AnalyticsProvider bankModuleParam, AccountModule accountModuleParam,
+        NetworkModule networkModuleParam, SettingsModule settingsModuleParam) {
+      // Only these two modules are kept as fields, because provideAccountService needs them on
+      // each call; the others are captured by providers in initialize.
+      this.appModule = appModuleParam;
+      this.networkModule = networkModuleParam;
+      initialize(appModuleParam, bankModuleParam, accountModuleParam, networkModuleParam, settingsModuleParam);
+    }
+
+    public final BasePresenter provideAccountService() {
+      // A new presenter is built on every call and is not cached.
+      return BasePresenterFactory.create(appModule, Preconditions2.checkNotNullFromComponent(networkModule.apiService()));
+    }
+
+    public final void initialize(final AppModule appModuleParam, final AnalyticsProvider bankModuleParam,
+        final AccountModule accountModuleParam, final NetworkModule networkModuleParam,
+        final SettingsModule settingsModuleParam) {
+      // These providers delegate to the module on every get, without caching, and fail if the
+      // module returns null.
+      this.accountsSourceProvider = new AccountsSourceProvider(accountModuleParam);
+      this.accountListRepositoryProvider = new AccountListRepositoryProvider(accountModuleParam);
+      this.accountsQueryProvider = new AccountsQueryProvider(accountModuleParam);
+      this.trackerProvider = new BankProvider(bankModuleParam);
+      this.stringResolverProvider = new StringResolverProvider(settingsModuleParam);
+      this.accountsRepositoryProvider = new AccountsRepositoryProvider(accountModuleParam);
+      this.snowplowProvider = new SnowplowProvider(bankModuleParam);
+      this.accountSaverProvider = new AccountSaverProvider(accountModuleParam);
+      // doubleCheck caches the first instance, so one router, toolbar view and account selection
+      // are shared by the whole component and its pickers.
+      this.flowRouterProvider = ProviderUtils.doubleCheck(FlowRouterFactory.create(appModuleParam));
+      this.toolbarViewProvider = ProviderUtils.doubleCheck(SessionFactory5.create(appModuleParam));
+      this.accountSelectionProvider = ProviderUtils.doubleCheck(AccountSelectionFactory.create(appModuleParam, SelectionStateFactory.getInstance()));
+    }
+
+    @Override
+    public void inject(AccountSettingsActivity activity) {
+      injectActivity(activity);
+    }
+
+    public final AccountSettingsActivity injectActivity(AccountSettingsActivity instance) {
+      AccountSettingsInjector.injectFlowRouter(instance, flowRouterProvider.get());
+      // Each injection gets a new presenter from provideAccountService.
+      AccountSettingsInjector.injectPresenter(instance, provideAccountService());
+      return instance;
+    }
+
+    @Override
+    public AccountPickerListener2 provideBenefitAccountPicker(AccountPickerModule2 accountPickerModule) {
+      // Fails fast on a null module before a subcomponent is created.
+      Preconditions2.checkNotNull(accountPickerModule);
+      return new BenefitPickerComponentImpl(accountSettingsComponentImpl, accountPickerModule);
+    }
+
+    @Override
+    public AccountPickerListener provideDefaultAccountPicker(DefaultAccountPickerModule defaultPickerModule) {
+      Preconditions2.checkNotNull(defaultPickerModule);
+      return new DefaultPickerComponentImpl(accountSettingsComponentImpl, defaultPickerModule);
+    }
+
+    @Override
+    public ChangeAccountNameView provideChangeAccountName(ChangeAccountNameModule module) {
+      Preconditions2.checkNotNull(module);
+      return new ChangeNameComponentImpl(accountSettingsComponentImpl, module);
+    }
+
+    public static final class AccountsSourceProvider implements Provider<AccountsSource3> {
+      public final AccountModule accountComponent;
+
+      public AccountsSourceProvider(AccountModule accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public AccountsSource3 get() {
+        return Preconditions2.checkNotNullFromComponent(accountComponent.accountsSource());
+      }
+    }
+
+    public static final class AccountListRepositoryProvider implements Provider<AccountListRepository> {
+      public final AccountModule accountComponent;
+
+      public AccountListRepositoryProvider(AccountModule accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public AccountListRepository get() {
+        return Preconditions2.checkNotNullFromComponent(accountComponent.accountListRepository());
+      }
+    }
+
+    public static final class AccountsQueryProvider implements Provider<AccountsQuery> {
+      public final AccountModule accountComponent;
+
+      public AccountsQueryProvider(AccountModule accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public AccountsQuery get() {
+        return Preconditions2.checkNotNullFromComponent(accountComponent.accountsQuery());
+      }
+    }
+
+    public static final class BankProvider implements Provider<MatomoTracker> {
+      public final AnalyticsProvider bankComponent;
+
+      public BankProvider(AnalyticsProvider bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public MatomoTracker get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getTracking());
+      }
+    }
+
+    public static final class StringResolverProvider implements Provider<StringResolver> {
+      public final SettingsModule settingsComponent;
+
+      public StringResolverProvider(SettingsModule settingsComponent) {
+        this.settingsComponent = settingsComponent;
+      }
+
+      @Override
+      public StringResolver get() {
+        return Preconditions2.checkNotNullFromComponent(settingsComponent.stringResolver());
+      }
+    }
+
+    public static final class AccountsRepositoryProvider implements Provider<AccountsRepository> {
+      public final AccountModule accountComponent;
+
+      public AccountsRepositoryProvider(AccountModule accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public AccountsRepository get() {
+        return Preconditions2.checkNotNullFromComponent(accountComponent.accountsRepository());
+      }
+    }
+
+    public static final class SnowplowProvider implements Provider<AnalyticsSnowplow> {
+      public final AnalyticsProvider bankComponent;
+
+      public SnowplowProvider(AnalyticsProvider bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public AnalyticsSnowplow get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getAnalytics());
+      }
+    }
+
+    public static final class AccountSaverProvider implements Provider<AccountSaver> {
+      public final AccountModule accountComponent;
+
+      public AccountSaverProvider(AccountModule accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public AccountSaver get() {
+        return Preconditions2.checkNotNullFromComponent(accountComponent.accountSaver());
+      }
+    }
+
+    /**
+     * Subcomponent for the benefit account picker; it shares the parent's cached router, toolbar
+     * and selection.
+     */
+    public static final class BenefitPickerComponentImpl implements AccountPickerListener2 {
+      public final BenefitPickerComponentImpl benefitPickerComponentImpl = this;
+
+      public Provider<BenefitAccountPickerInteractorImpl> benefitInteractorProvider;
+
+      public Provider<AccountService> accountServiceProvider;
+
+      public Provider<Navigator2> navigatorProvider;
+
+      public Provider<RouterNavigator3> routerNavigatorProvider;
+
+      public Provider<BonusPurchasesView> viewProvider;
+
+      public Provider<AccountToListItemMapper> listItemMapperProvider;
+
+      public Provider<AccountPickerBehaviour> behaviourProvider;
+
+      public Provider<Converter7<Account, AccountListItem>> accountPickerProvider;
+
+      public Provider<AccountPickerViewModel> viewModelProvider;
+
+      public Provider<AccountPickerPresenterImpl> presenterProvider;
+
+      public Provider<AccountPickerPresenter> pickerBaseProvider;
+
+      public final AccountSettingsComponentImpl appComponent;
+
+      public BenefitPickerComponentImpl(AccountSettingsComponentImpl appComponent,
+          AccountPickerModule2 module) {
+        this.appComponent = appComponent;
+        initialize(module);
+      }
+
+      /**
+       * Order matters: every provider must be assigned before a later factory takes it as an
+       * argument, because the factories receive the field values.
+       */
+      public final void initialize(final AccountPickerModule2 module) {
+        this.routerNavigatorProvider = RouterNavigatorFactory.create(appComponent.flowRouterProvider);
+        this.navigatorProvider = ProviderUtils.doubleCheck(BenefitNavigatorFactory.create(module, routerNavigatorProvider));
+        this.viewProvider = ProviderUtils.doubleCheck(BenefitViewFactory.create(module));
+        this.benefitInteractorProvider = BenefitInteractorFactory.create(appComponent.accountsRepositoryProvider, appComponent.accountListRepositoryProvider, appComponent.accountSelectionProvider);
+        this.accountServiceProvider = ProviderUtils.doubleCheck(BenefitAccountPickerFactory.create(module, benefitInteractorProvider));
+        this.listItemMapperProvider = ContextFactory3.create(appComponent.stringResolverProvider);
+        this.accountPickerProvider = ProviderUtils.doubleCheck(ConverterProvisionFactory.create(module, listItemMapperProvider));
+        this.behaviourProvider = AccountPickerBehaviourFactory.create(appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.viewModelProvider = ProviderUtils.doubleCheck(AccountPickerViewModelProvisionFactory.create(module, behaviourProvider));
+        // Not cached, but it is only read through pickerBaseProvider, which caches, so one
+        // presenter is created per subcomponent.
+        this.presenterProvider = AccountPickerFactory2.create(viewProvider, navigatorProvider, accountServiceProvider, accountPickerProvider, appComponent.toolbarViewProvider, viewModelProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.pickerBaseProvider = ProviderUtils.doubleCheck(AccountPickerProvider.create(module, presenterProvider));
+      }
+
+      @Override
+      public void onAccountPicked(AccountPickerFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      public final AccountPickerFragment injectFragment(AccountPickerFragment instance) {
+        AccountPickerInjector.injectPresenter(instance, pickerBaseProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same wiring as the benefit picker, but with the default interactor, converter and analytics
+     * recorder.
+     */
+    public static final class DefaultPickerComponentImpl implements AccountPickerListener {
+      public final DefaultPickerComponentImpl defaultPickerComponentImpl = this;
+
+      public Provider<DefaultAccountPickerInteractorImpl> defaultInteractorProvider;
+
+      public Provider<AccountService> accountServiceProvider;
+
+      public Provider<Navigator2> navigatorProvider;
+
+      public Provider<RouterNavigator3> routerNavigatorProvider;
+
+      public Provider<BonusPurchasesView> viewProvider;
+
+      public Provider<DefaultAccountPickerProvider> defaultPickerProvider;
+
+      public Provider<DefaultPickerBehaviour> behaviourProvider;
+
+      public Provider<Converter7<Account, AccountListItem>> accountPickerProvider;
+
+      public Provider<AccountPickerViewModel> viewModelProvider;
+
+      public Provider<AccountPickerPresenterImpl> presenterProvider;
+
+      public Provider<AccountPickerPresenter> pickerBaseProvider;
+
+      public final AccountSettingsComponentImpl appComponent;
+
+      public DefaultPickerComponentImpl(AccountSettingsComponentImpl appComponent,
+          DefaultAccountPickerModule defaultPickerModule) {
+        this.appComponent = appComponent;
+        initialize(defaultPickerModule);
+      }
+
+      /**
+       * As in the benefit picker, each provider is created before the factories that depend on it.
+       */
+      public final void initialize(final DefaultAccountPickerModule defaultPickerModule) {
+        this.routerNavigatorProvider = RouterNavigatorFactory.create(appComponent.flowRouterProvider);
+        this.navigatorProvider = ProviderUtils.doubleCheck(DefaultNavigatorFactory.create(defaultPickerModule, routerNavigatorProvider));
+        this.viewProvider = ProviderUtils.doubleCheck(BonusPurchasesViewFactory.create(defaultPickerModule));
+        this.defaultInteractorProvider = DefaultInteractorFactory.create(appComponent.accountSaverProvider, appComponent.accountsQueryProvider, appComponent.accountSelectionProvider);
+        this.accountServiceProvider = ProviderUtils.doubleCheck(AccountServiceProvisionFactory.create(defaultPickerModule, defaultInteractorProvider));
+        this.defaultPickerProvider = DefaultPickerProviderFactory.create(appComponent.stringResolverProvider);
+        this.accountPickerProvider = ProviderUtils.doubleCheck(DefaultConverterProvisionFactory.create(defaultPickerModule, defaultPickerProvider));
+        this.behaviourProvider = AnalyticsRecorderFactory.create(appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.viewModelProvider = ProviderUtils.doubleCheck(DefaultViewModelProvisionFactory.create(defaultPickerModule, behaviourProvider));
+        this.presenterProvider = AccountPickerFactory2.create(viewProvider, navigatorProvider, accountServiceProvider, accountPickerProvider, appComponent.toolbarViewProvider, viewModelProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.pickerBaseProvider = ProviderUtils.doubleCheck(AccountPickerFactory.create(defaultPickerModule, presenterProvider));
+      }
+
+      @Override
+      public void onAccountPicked(AccountPickerFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      public final AccountPickerFragment injectFragment(AccountPickerFragment instance) {
+        AccountPickerInjector.injectPresenter(instance, pickerBaseProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Subcomponent for the change account name screen; the presenter is cached once per
+     * subcomponent.
+     */
+    public static final class ChangeNameComponentImpl implements ChangeAccountNameView {
+      public final ChangeNameComponentImpl changeNameComponentImpl = this;
+
+      public Provider<AccountService2> accountServiceProvider;
+
+      public Provider<ChangeAccountNameNavigator> navigatorProvider;
+
+      public Provider<RouterCloser> routerProvider;
+
+      public Provider<ScreenView9> viewProvider;
+
+      public Provider<ChangeAccountNameInteractorImpl> changeNameInteractorProvider;
+
+      public Provider<ChangeAccountNamePresenterImpl> changeNamePresenterProvider;
+
+      public Provider<ChangeAccountNamePresenter> presenterBaseProvider;
+
+      public final AccountSettingsComponentImpl appComponent;
+
+      public ChangeNameComponentImpl(AccountSettingsComponentImpl appComponent,
+          ChangeAccountNameModule module) {
+        this.appComponent = appComponent;
+        initialize(module);
+      }
+
+      /**
+       * The view and interactor providers must exist before the presenter factory captures them.
+       */
+      public final void initialize(final ChangeAccountNameModule module) {
+        this.viewProvider = ProviderUtils.doubleCheck(ScreenView9Factory.create(module));
+        this.changeNameInteractorProvider = ChangeAccountNameInteractorFactory.create(appComponent.accountSaverProvider, appComponent.accountsSourceProvider, appComponent.accountSelectionProvider);
+        this.accountServiceProvider = ProviderUtils.doubleCheck(InteractorProvisionFactory.create(module, changeNameInteractorProvider));
+        this.navigatorProvider = ChangeAccountNameNavigatorFactory.create(appComponent.flowRouterProvider);
+        this.routerProvider = ProviderUtils.doubleCheck(ChangeAccountNameRouterFactory.create(module, navigatorProvider));
+        this.changeNamePresenterProvider = ChangeAccountNamePresenterFactory.create(viewProvider, routerProvider, accountServiceProvider, appComponent.toolbarViewProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.presenterBaseProvider = ProviderUtils.doubleCheck(ChangeAccountNamePresenterProvisionFactory.create(module, changeNamePresenterProvider));
+      }
+
+      @Override
+      public void attachChangeAccountName(ChangeAccountNameFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      public final ChangeAccountNameFragment injectFragment(ChangeAccountNameFragment instance) {
+        ChangeAccountNameInjector.injectPresenter(instance, presenterBaseProvider.get());
+        return instance;
+      }
+    }
+  }
+}

@@ -1,0 +1,1370 @@
+package unnamed;
+
+import android.location.Location;
+
+import com.google.gson.Gson;
+
+import fi.daldedor.network.RequestWithSession;
+import fi.daldedor.sok.data.api.repo.CouponsRepo;
+import fi.daldedor.sok.data.cache.BonusLatestInfoCacheImpl;
+import fi.daldedor.sok.data.cache.ContextualDialogShownCacheImpl;
+import fi.daldedor.sok.data.command.coupon.MarkCouponFavoriteCommandImpl;
+import fi.daldedor.sok.data.command.coupon.RedeemCouponCommandImpl;
+import fi.daldedor.sok.data.command.coupon.UnmarkCouponAsFavoriteCommandImpl;
+import fi.daldedor.sok.data.command.ereceipt.SaveEreceiptSettingsCommandImpl;
+import fi.daldedor.sok.data.command.warranty.AcceptWarrantyAgreementCommandImpl;
+import fi.daldedor.sok.data.preferences.ContextDialogPreferences;
+import fi.daldedor.sok.data.preferences.HomepageSharedPreferences;
+import fi.daldedor.sok.data.query.bonus.GetBonusQueryImpl;
+import fi.daldedor.sok.data.query.bonus.GetScardBarcodeQueryImpl;
+import fi.daldedor.sok.data.query.brands.GetBrandsQueryImpl;
+import fi.daldedor.sok.data.query.brands.GetDigitalBrandsQueryImpl;
+import fi.daldedor.sok.data.query.brands.GetPartnerBrandsQueryImpl;
+import fi.daldedor.sok.data.query.brands.GetTopBrandsQueryImpl;
+import fi.daldedor.sok.data.query.coops.GetCoOpsQueryImpl;
+import fi.daldedor.sok.data.query.coupon.GetBenefitByIdQueryImpl;
+import fi.daldedor.sok.data.query.coupon.GetBenefitsQueryImpl;
+import fi.daldedor.sok.data.query.coupon.GetCouponBarringsQueryImpl;
+import fi.daldedor.sok.data.query.coupon.GetFavoriteBenefitsImpl;
+import fi.daldedor.sok.data.query.coupon.RemoveCouponBarringsCommandImpl;
+import fi.daldedor.sok.data.query.dialogue.GetContextDialoguesQueryImpl;
+import fi.daldedor.sok.data.query.discount.DiscountsMonthQueryImpl;
+import fi.daldedor.sok.data.query.discount.DiscountsSummaryQueryImpl;
+import fi.daldedor.sok.data.query.ereceipt.GetEreceiptBarcodeQueryImpl;
+import fi.daldedor.sok.data.query.ereceipt.GetEreceiptDetailsPdfQueryImpl;
+import fi.daldedor.sok.data.query.ereceipt.GetEreceiptDetailsPngQueryImpl;
+import fi.daldedor.sok.data.query.ereceipt.GetEreceiptDetailsQueryImpl;
+import fi.daldedor.sok.data.query.ereceipt.GetEreceiptSettingsQueryImpl;
+import fi.daldedor.sok.data.query.ereceipt.v2.GetEreceiptListQueryImpl;
+import fi.daldedor.sok.data.query.mobilebonus.MobileBonusActivationQueryImpl;
+import fi.daldedor.sok.data.query.mobilebonus.MobileBonusDeactivationQueryImpl;
+import fi.daldedor.sok.data.query.mobilebonus.MobileBonusFeatureStatusQueryImpl;
+import fi.daldedor.sok.data.query.omo.OmoWidgetDataQueryImpl;
+import fi.daldedor.sok.data.query.own.purchases.GetDataCollectionStatusQueryImpl;
+import fi.daldedor.sok.data.query.pob.AddFavoritePobQueryImpl;
+import fi.daldedor.sok.data.query.pob.GetFavoritePobsQueryImpl;
+import fi.daldedor.sok.data.query.pob.GetPoBDetailsQueryImpl;
+import fi.daldedor.sok.data.query.pob.GetRecentPobsQueryImpl;
+import fi.daldedor.sok.data.query.pob.PoBsInSameLocationQueryImpl;
+import fi.daldedor.sok.data.query.pob.PobListSearchQueryImpl;
+import fi.daldedor.sok.data.query.pob.PobLogosQueryImpl;
+import fi.daldedor.sok.data.query.pob.PobQuickFiltersQueryImpl;
+import fi.daldedor.sok.data.query.pob.RemoveFavoritePobQueryImpl;
+import fi.daldedor.sok.data.query.sdashboard.GetSDashboardQueryImpl;
+import fi.daldedor.sok.data.query.warranty.GetWarrantyDetailsPdfQueryImpl;
+import fi.daldedor.sok.data.query.warranty.GetWarrantyDetailsPngQueryImpl;
+import fi.daldedor.sok.data.query.warranty.GetWarrantyDetailsQueryImpl;
+import fi.daldedor.sok.data.query.warranty.GetWarrantyListQueryImpl;
+import fi.daldedor.sok.data.repo.BonusRepoImpl;
+import fi.daldedor.sok.data.repo.BrandsRepoImpl;
+import fi.daldedor.sok.data.repo.CoOpsRepoImpl;
+import fi.daldedor.sok.data.repo.ContextDialogRepoImpl;
+import fi.daldedor.sok.data.repo.CouponsRepoImpl;
+import fi.daldedor.sok.data.repo.DiscountsRepoImpl;
+import fi.daldedor.sok.data.repo.EreceiptRepoImpl;
+import fi.daldedor.sok.data.repo.EreceiptSettingsRepoImpl;
+import fi.daldedor.sok.data.repo.FavoriteCouponsRepoImpl;
+import fi.daldedor.sok.data.repo.MarketingBarringsRepoImpl;
+import fi.daldedor.sok.data.repo.MobileBonusRepoImpl;
+import fi.daldedor.sok.data.repo.OmoWidgetRepoImpl;
+import fi.daldedor.sok.data.repo.PoBDetailsRepoImpl;
+import fi.daldedor.sok.data.repo.PobRepoImpl;
+import fi.daldedor.sok.data.repo.PobUrlsRepoImpl;
+import fi.daldedor.sok.data.repo.WarrantyRepoImpl;
+import fi.daldedor.sok.entity.brands.Brand;
+import fi.daldedor.sok.entity.brands.BrandEntry;
+import fi.daldedor.sok.entity.coupon.Coupon;
+import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring;
+import fi.daldedor.sok.entity.discounts.DiscountsMonthly;
+import fi.daldedor.sok.entity.pob.PoB;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Hand-written component implementation that wires data-layer repos, queries, mappers and caches
+ * from the modules and parent components supplied to its builder.
+ */
+public final class DaggerAppComponent2 {
+
+  /**
+   * Each call returns a new, empty builder, so every component is configured from scratch.
+   */
+  public static AppComponent16.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * All six inputs must be set before build(); the setters reject null at call time, and build()
+   * rejects anything left unset.
+   */
+  public static final class Builder implements AppComponent16.Builder {
+    public SessionComponent sessionComponent;
+
+    public ScreenComponent screenComponent;
+
+    public AppServices appServices;
+
+    public LocationService locationService;
+
+    public KeyValueStorage keyValueStorage;
+
+    /**
+     * Filled only by setDeepLinkHost, so build() fails on this field unless that setter was
+     * called.
+     */
+    public String sessionToken;
+
+    @Override
+    public AppComponent16 build() {
+      // These checks run before any construction, so a missing input fails here instead of later
+      // inside a provider.
+      Checks.requireSet(sessionComponent, SessionComponent.class);
+      Checks.requireSet(screenComponent, ScreenComponent.class);
+      Checks.requireSet(appServices, AppServices.class);
+      Checks.requireSet(locationService, LocationService.class);
+      Checks.requireSet(keyValueStorage, KeyValueStorage.class);
+      Checks.requireSet(sessionToken, String.class);
+      return new AppComponentImpl(new RepoModule(), new FeatureModule(), new ClientModule(), new MapperModule4(), new CacheModule(), new CouponCommandProvider(), sessionComponent, screenComponent, appServices, locationService, keyValueStorage, sessionToken);
+    }
+
+    @Override
+    public Builder setDeepLinkHost(String deepLinkHost) {
+      // The deep-link host value is what build() later passes on as the sessionToken argument.
+      this.sessionToken = Checks.requireNonNull(deepLinkHost);
+      return this;
+    }
+
+    @Override
+    public Builder setCoreComponent(AppServices coreComponent) {
+      this.appServices = Checks.requireNonNull(coreComponent);
+      return this;
+    }
+
+    @Override
+    public Builder setLocationService(LocationService locationService) {
+      this.locationService = Checks.requireNonNull(locationService);
+      return this;
+    }
+
+    @Override
+    public Builder setSessionComponent(SessionComponent sessionComponent) {
+      this.sessionComponent = Checks.requireNonNull(sessionComponent);
+      return this;
+    }
+
+    @Override
+    public Builder setPreferences(KeyValueStorage preferences) {
+      this.keyValueStorage = Checks.requireNonNull(preferences);
+      return this;
+    }
+
+    @Override
+    public Builder setScreenComponent(ScreenComponent screenComponent) {
+      this.screenComponent = Checks.requireNonNull(screenComponent);
+      return this;
+    }
+  }
+
+  /**
+   * Two kinds of binding live here: Provider fields, built once in the init methods, and helper
+   * methods, which build a new object graph on every call.
+   */
+  public static final class AppComponentImpl implements AppComponent16 {
+    public Provider<EventBus> eventBusProvider;
+
+    public Provider<CacheStorage<BonusInfo>> bonusInfoStorageProvider;
+
+    public Provider<Cache<BonusInfo>> bonusInfoCacheProvider;
+
+    public Provider<CacheStorage<List<EReceipt>>> eReceiptListStorageProvider;
+
+    public Provider<Cache<List<EReceipt>>> eReceiptListCacheProvider;
+
+    public Provider<CacheStorage<EReceipt>> eReceiptStorageProvider;
+
+    public Provider<Cache<EReceipt>> eReceiptCacheProvider;
+
+    public Provider<CacheStorage<EReceiptDetailData>> eReceiptDetailDataStorageProvider;
+
+    public Provider<Cache<EReceiptDetailData>> eReceiptDetailDataCacheProvider;
+
+    public Provider<CacheStorage<EreceiptBarcode>> ereceiptBarcodeStorageProvider;
+
+    public Provider<Cache<EreceiptBarcode>> ereceiptBarcodeCacheProvider;
+
+    public Provider<CacheStorage<ReceiptSettings>> receiptSettingsStorageProvider;
+
+    public Provider<Cache<ReceiptSettings>> receiptSettingsCacheProvider;
+
+    public Provider<CacheStorage<List<Warranty>>> warrantyListStorageProvider;
+
+    public Provider<Cache<List<Warranty>>> warrantyListCacheProvider;
+
+    public Provider<CacheStorage<WarrantyDetails>> warrantyDetailsStorageProvider;
+
+    public Provider<Cache<WarrantyDetails>> warrantyDetailsCacheProvider;
+
+    public Provider<FmaSource> fmaSourceProvider;
+
+    public Provider<PobApi> pobApiProvider;
+
+    public Provider<OpeningHoursMapper> openingHoursMapperProvider;
+
+    public Provider<PobMapperImpl> pobMapperImplProvider;
+
+    public Provider<PobMapper> pobMapperProvider;
+
+    public Provider<PobListSearchQueryImpl> pobListSearchQueryImplProvider;
+
+    public Provider<PobListSearchQuery> pobListSearchQueryProvider;
+
+    public Provider<PobSearchRepoImpl> pobSearchRepoImplProvider;
+
+    public Provider<PobSearchRepo> pobSearchRepoProvider;
+
+    public Provider<CacheStorage<PoB>> pobStorageProvider;
+
+    public Provider<Cache<PoB>> pobCacheProvider;
+
+    public Provider<CacheStorage<List<PoB>>> pobListStorageProvider;
+
+    public Provider<Cache<List<PoB>>> pobListCacheProvider;
+
+    public Provider<PobDetailsApi> pobDetailsApiProvider;
+
+    public Provider<RequestWithSession> requestWithSessionProvider;
+
+    public Provider<GetPoBDetailsQueryImpl> getPoBDetailsQueryImplProvider;
+
+    public Provider<GetPoBDetailsQuery> getPoBDetailsQueryProvider;
+
+    public Provider<AddFavoritePobQueryImpl> addFavoritePobQueryImplProvider;
+
+    public Provider<AddFavoritePobQuery> addFavoritePobQueryProvider;
+
+    public Provider<RemoveFavoritePobQueryImpl> removeFavoritePobQueryImplProvider;
+
+    public Provider<RemoveFavoritePobQuery> removeFavoritePobQueryProvider;
+
+    public Provider<GetRecentPobsQueryImpl> getRecentPobsQueryImplProvider;
+
+    public Provider<GetRecentPobsQuery> getRecentPobsQueryProvider;
+
+    public Provider<GetFavoritePobsQueryImpl> getFavoritePobsQueryImplProvider;
+
+    public Provider<GetFavoritePobsQuery> getFavoritePobsQueryProvider;
+
+    public Provider<Cache<List<PoB>>> recentPobsCacheProvider;
+
+    public Provider<Cache<List<PoB>>> favoritePobsCacheProvider;
+
+    public Provider<PoBDetailsRepoImpl> poBDetailsRepoImplProvider;
+
+    public Provider<PoBDetailsRepo> poBDetailsRepoProvider;
+
+    public Provider<PobLogosQueryImpl> pobLogosQueryImplProvider;
+
+    public Provider<PobLogosQuery> pobLogosQueryProvider;
+
+    public Provider<UrlStore> urlStoreProvider;
+
+    public Provider<PobUrlsRepoImpl> pobUrlsRepoImplProvider;
+
+    public Provider<ValueHolder8> valueHolder8Provider;
+
+    public Provider<BenefitsApi> benefitsApiProvider;
+
+    public Provider<StringResolver> stringResolverProvider;
+
+    public Provider<CouponTextMapperImpl> couponTextMapperImplProvider;
+
+    public Provider<CouponTextMapper> couponTextMapperProvider;
+
+    public Provider<CouponImageMapper> couponImageMapperProvider;
+
+    public Provider<CouponCategoryMapper> couponCategoryMapperProvider;
+
+    public Provider<DateFormatter4> dateFormatterProvider;
+
+    public Provider<DateFormatter4> secondDateFormatterProvider;
+
+    public Provider<CouponMapperImpl> couponMapperImplProvider;
+
+    public Provider<CouponMapper> couponMapperProvider;
+
+    public Provider<GetFavoriteBenefitsImpl> getFavoriteBenefitsImplProvider;
+
+    public Provider<GetFavoriteBenefits> getFavoriteBenefitsProvider;
+
+    public Provider<MarkCouponFavoriteCommandImpl> markCouponFavoriteCommandImplProvider;
+
+    public Provider<MarkCouponFavoriteCommand> markCouponFavoriteCommandProvider;
+
+    public Provider<UnmarkCouponAsFavoriteCommandImpl> unmarkCouponAsFavoriteCommandImplProvider;
+
+    public Provider<UnmarkCouponAsFavoriteCommand> unmarkCouponAsFavoriteCommandProvider;
+
+    public Provider<FavoriteCouponsRepoImpl> favoriteCouponsRepoImplProvider;
+
+    public Provider<FavoriteCouponsRepo> favoriteCouponsRepoProvider;
+
+    public Provider<GetBenefitsQueryImpl> getBenefitsQueryImplProvider;
+
+    public Provider<GetBenefitsQuery> getBenefitsQueryProvider;
+
+    public Provider<GetBenefitByIdQueryImpl> getBenefitByIdQueryImplProvider;
+
+    public Provider<GetBenefitByIdQuery> getBenefitByIdQueryProvider;
+
+    public Provider<SearchBenefitsQueryImpl> searchBenefitsQueryImplProvider;
+
+    public Provider<SearchBenefitsQuery> searchBenefitsQueryProvider;
+
+    public Provider<RedeemCouponCommandImpl> redeemCouponCommandImplProvider;
+
+    public Provider<RedeemCouponCommand> redeemCouponCommandProvider;
+
+    public Provider<CacheStorage<CouponsPage>> couponsPageStorageProvider;
+
+    public Provider<Cache<CouponsPage>> couponsPageCacheProvider;
+
+    public Provider<CacheStorage<List<Coupon>>> couponListStorageProvider;
+
+    public Provider<Cache<List<Coupon>>> couponListCacheProvider;
+
+    public Provider<CouponsRepoImpl> couponsRepoImplProvider;
+
+    public Provider<CouponsRepo> couponsRepoProvider;
+
+    public Provider<CacheStorage<Object>> objectStorageProvider;
+
+    public Provider<Cache<Object>> objectCacheProvider;
+
+    public Provider<LocationService> locationServiceProvider;
+
+    public Provider<CacheStorage<Location>> locationStorageProvider;
+
+    public Provider<Cache<Location>> locationCacheProvider;
+
+    public Provider<LocationRepoImpl> locationRepoImplProvider;
+
+    public Provider<LocationRepo> locationRepoProvider;
+
+    public Provider<DiscountsApi> discountsApiProvider;
+
+    public Provider<DiscountsSummaryMapper> discountsSummaryMapperProvider;
+
+    public Provider<DiscountsSummaryQueryImpl> discountsSummaryQueryImplProvider;
+
+    public Provider<DiscountsSummaryQuery> discountsSummaryQueryProvider;
+
+    public Provider<DiscountsMonthMapper> discountsMonthMapperProvider;
+
+    public Provider<DiscountsMonthQueryImpl> discountsMonthQueryImplProvider;
+
+    public Provider<DiscountsMonthQuery> discountsMonthQueryProvider;
+
+    public Provider<CacheStorage<DiscountsSummary>> discountsSummaryStorageProvider;
+
+    public Provider<Cache<DiscountsSummary>> discountsSummaryCacheProvider;
+
+    public Provider<CacheStorage<DiscountsMonthly>> discountsMonthlyStorageProvider;
+
+    public Provider<Cache<DiscountsMonthly>> discountsMonthlyCacheProvider;
+
+    public Provider<DiscountsRepoImpl> discountsRepoImplProvider;
+
+    public Provider<DiscountsRepo> discountsRepoProvider;
+
+    public Provider<SDashboardApi> sDashboardApiProvider;
+
+    public Provider<GetSDashboardQueryImpl> getSDashboardQueryImplProvider;
+
+    public Provider<GetSDashboardQuery> getSDashboardQueryProvider;
+
+    public Provider<SDashboardRepoImpl> sDashboardRepoImplProvider;
+
+    public Provider<SDashboardRepo> sDashboardRepoProvider;
+
+    public Provider<KeyValueStorage> keyValueStorageProvider;
+
+    public Provider<Gson> gsonProvider;
+
+    public Provider<MobileBonusEndpoint> mobileBonusEndpointProvider;
+
+    public Provider<MobileBonusActivationQueryImpl> mobileBonusActivationQueryImplProvider;
+
+    public Provider<MobileBonusActivationQuery> mobileBonusActivationQueryProvider;
+
+    public Provider<MobileBonusDeactivationQueryImpl> mobileBonusDeactivationQueryImplProvider;
+
+    public Provider<MobileBonusDeactivationQuery> mobileBonusDeactivationQueryProvider;
+
+    public Provider<MobileBonusFeatureEndpoint> mobileBonusFeatureEndpointProvider;
+
+    public Provider<MobileBonusFeatureStatusQueryImpl> mobileBonusFeatureStatusQueryImplProvider;
+
+    public Provider<MobileBonusFeatureStatusQuery> mobileBonusFeatureStatusQueryProvider;
+
+    public Provider<MobileBonusRepoImpl> mobileBonusRepoImplProvider;
+
+    public Provider<MobileBonusApi2> mobileBonusApi2Provider;
+
+    public Provider<CouponsMarketingBarringMapper> couponsMarketingBarringMapperProvider;
+
+    public Provider<GetCouponBarringsQueryImpl> getCouponBarringsQueryImplProvider;
+
+    public Provider<RemoveCouponBarringsCommandImpl> removeCouponBarringsCommandImplProvider;
+
+    public Provider<RemoveCouponBarringsCommand> removeCouponBarringsCommandProvider;
+
+    public Provider<CacheStorage<CouponsMarketingBarring>> couponsMarketingBarringStorageProvider;
+
+    public Provider<Cache<CouponsMarketingBarring>> couponsMarketingBarringCacheProvider;
+
+    public Provider<MarketingBarringsRepoImpl> marketingBarringsRepoImplProvider;
+
+    public Provider<MarketingBarringsRepo> marketingBarringsRepoProvider;
+
+    public Provider<HomepageSharedPreferences> homepageSharedPreferencesProvider;
+
+    public Provider<DataSourcePairImpl> dataSourcePairImplProvider;
+
+    public Provider<DataSourcePair> dataSourcePairProvider;
+
+    public Provider<DialoguesApi> dialoguesApiProvider;
+
+    public Provider<ContextDialogMapper> contextDialogMapperProvider;
+
+    public Provider<GetContextDialoguesQueryImpl> getContextDialoguesQueryImplProvider;
+
+    public Provider<GetContextDialoguesQuery> getContextDialoguesQueryProvider;
+
+    public Provider<ContextualDialogShownCacheImpl> contextualDialogShownCacheImplProvider;
+
+    public Provider<ContextualDialogShownCache> contextualDialogShownCacheProvider;
+
+    public Provider<ContextDialogPreferences> contextDialogPreferencesProvider;
+
+    public Provider<ContextDialogRepoImpl> contextDialogRepoImplProvider;
+
+    public Provider<PlacementRepository> placementRepositoryProvider;
+
+    public Provider<LoyaltyApi> loyaltyApiProvider;
+
+    public Provider<TopBrandMapper> topBrandMapperProvider;
+
+    public Provider<GetTopBrandsQueryImpl> getTopBrandsQueryImplProvider;
+
+    public Provider<GetTopBrandsQuery> getTopBrandsQueryProvider;
+
+    public Provider<BrandMapper> brandMapperProvider;
+
+    public Provider<GetBrandsQueryImpl> getBrandsQueryImplProvider;
+
+    public Provider<GetBrandsQuery> getBrandsQueryProvider;
+
+    public Provider<DigitalBrandMapper> digitalBrandMapperProvider;
+
+    public Provider<GetDigitalBrandsQueryImpl> getDigitalBrandsQueryImplProvider;
+
+    public Provider<GetDigitalBrandsQuery> getDigitalBrandsQueryProvider;
+
+    public Provider<PartnerBrandMapper> partnerBrandMapperProvider;
+
+    public Provider<GetPartnerBrandsQueryImpl> getPartnerBrandsQueryImplProvider;
+
+    public Provider<GetPartnerBrandsQuery> getPartnerBrandsQueryProvider;
+
+    public Provider<CacheStorage<List<Brand>>> brandListStorageProvider;
+
+    public Provider<Cache<List<Brand>>> brandListCacheProvider;
+
+    public Provider<CacheStorage<BrandsPage>> brandsPageStorageProvider;
+
+    public Provider<Cache<BrandsPage>> brandsPageCacheProvider;
+
+    public Provider<CacheStorage<List<BrandEntry>>> brandEntryListStorageProvider;
+
+    public Provider<Cache<List<BrandEntry>>> brandEntryListCacheProvider;
+
+    public Provider<BrandsRepoImpl> brandsRepoImplProvider;
+
+    public Provider<BrandsRepo> brandsRepoProvider;
+
+    public Provider<CacheStorage<OmoWidgetData>> omoWidgetDataStorageProvider;
+
+    public Provider<Cache<OmoWidgetData>> omoWidgetDataCacheProvider;
+
+    public Provider<OmoWidgetApi> omoWidgetApiProvider;
+
+    public Provider<OmoWidgetDataQueryImpl> omoWidgetDataQueryImplProvider;
+
+    public Provider<OmoWidgetDataQuery> omoWidgetDataQueryProvider;
+
+    public Provider<OmoWidgetRepoImpl> omoWidgetRepoImplProvider;
+
+    public Provider<StatementApi> statementApiProvider;
+
+    public Provider<CacheStorage<List<CoOpMember>>> coOpMemberListStorageProvider;
+
+    public Provider<Cache<List<CoOpMember>>> coOpMemberListCacheProvider;
+
+    public Provider<CoOpsApi> coOpsApiProvider;
+
+    public Provider<GetCoOpsQueryImpl> getCoOpsQueryImplProvider;
+
+    public Provider<GetCoOpsQuery> getCoOpsQueryProvider;
+
+    public Provider<CustomerSource> customerSourceProvider;
+
+    public Provider<CoOpsRepoImpl> coOpsRepoImplProvider;
+
+    public Provider<CoOpsRepo> coOpsRepoProvider;
+
+    public Provider<BonusLatestInfoCacheImpl> bonusLatestInfoCacheImplProvider;
+
+    public Provider<BonusLatestInfoCache> bonusLatestInfoCacheProvider;
+
+    /**
+     * Self-reference held as a field; the shown code never reads it.
+     */
+    public final AppComponentImpl component = this;
+
+    public final RepoModule repoModule;
+
+    public final FeatureModule featureModule;
+
+    public final CouponCommandProvider couponCommandProvider;
+
+    public final SessionComponent sessionComponent;
+
+    public final ClientModule clientModule;
+
+    public final ScreenComponent screenComponent;
+
+    public final MapperModule4 mapperModule;
+
+    /**
+     * Keeps only the modules that the per-call helper methods need. The cache module, app
+     * services, location service, storage and token are consumed by the init methods and are not
+     * kept as fields.
+     */
+    public AppComponentImpl(RepoModule repoModuleParam,
+        FeatureModule featureModuleParam, ClientModule clientModuleParam,
+        MapperModule4 mapperModuleParam, CacheModule cacheModuleParam,
+        CouponCommandProvider couponCommandProviderParam, SessionComponent sessionComponentParam,
+        ScreenComponent screenComponentParam, AppServices appServices,
+        LocationService locationService, KeyValueStorage keyValueStorage,
+        String sessionToken) {
+      this.repoModule = repoModuleParam;
+      this.featureModule = featureModuleParam;
+      this.couponCommandProvider = couponCommandProviderParam;
+      this.sessionComponent = sessionComponentParam;
+      this.clientModule = clientModuleParam;
+      this.screenComponent = screenComponentParam;
+      this.mapperModule = mapperModuleParam;
+
+      // initProvidersA must run before initProvidersB. B passes fields that A assigns, such as
+      // eventBusProvider, fmaSourceProvider, requestWithSessionProvider, benefitsApiProvider and
+      // discountsMonthlyStorageProvider, into its factories. Reversing the calls would hand null
+      // providers to those factories.
+      initProvidersA(repoModuleParam, featureModuleParam, clientModuleParam, mapperModuleParam, cacheModuleParam, couponCommandProviderParam, sessionComponentParam, screenComponentParam, appServices, locationService, keyValueStorage, sessionToken);
+      initProvidersB(repoModuleParam, featureModuleParam, clientModuleParam, mapperModuleParam, cacheModuleParam, couponCommandProviderParam, sessionComponentParam, screenComponentParam, appServices, locationService, keyValueStorage, sessionToken);
+    }
+
+    /**
+     * Built anew on each call, along with its five sub-mappers; nothing here is cached.
+     */
+    public final BonusDetailsMapper bonusDetailsMapper() {
+      return BonusDetailsMapperFactory.provide(clientModule, bonusDetailsMapperImpl());
+    }
+
+    public final PoBsInSameLocationQueryImpl pobsInSameLocationQueryImpl() {
+      return new PoBsInSameLocationQueryImpl(pobApi(), pobMapper());
+    }
+
+    public final BonusDetailsMapperImpl bonusDetailsMapperImpl() {
+      return new BonusDetailsMapperImpl(bonusPeriodMapper(), bonusPurchaseMapper(), bonusTierMapper(), bonusAmountMapper(), bonusPaymentMapper());
+    }
+
+    /**
+     * Reads the session's source at call time, so the API follows whatever the session component
+     * currently exposes.
+     */
+    public final PobApi pobApi() {
+      return PobApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+    }
+
+    /**
+     * Each call builds a new repo and new queries, but the bonus cache comes from a scoped
+     * provider. All repos built this way therefore share one cache.
+     */
+    public final BonusRepoImpl bonusRepoImpl() {
+      return new BonusRepoImpl(getBonusQuery(), getScardBarcodeQuery(), bonusInfoCacheProvider.get());
+    }
+
+    public final PobMapper pobMapper() {
+      return PobMapperFactory.provide(clientModule, pobMapperImpl());
+    }
+
+    public final BonusMapper bonusMapper() {
+      return BonusMapperFactory.provide(clientModule, bonusMapperImpl());
+    }
+
+    public final PobMapperImpl pobMapperImpl() {
+      return new PobMapperImpl(openingHoursMapper());
+    }
+
+    public final BonusMapperImpl bonusMapperImpl() {
+      return new BonusMapperImpl(bonusDetailsMapper());
+    }
+
+    public final OpeningHoursMapper openingHoursMapper() {
+      return OpeningHoursMapperFactory.provide(clientModule, new OpeningHoursMapperImpl());
+    }
+
+    public final BonusPurchaseMapper bonusPurchaseMapper() {
+      return BonusPurchaseMapperFactory.provide(clientModule, bonusPurchaseMapperImpl());
+    }
+
+    public final PobQuickFiltersQuery pobQuickFiltersQuery() {
+      return PobQuickFiltersQueryFactory.provide(featureModule, pobQuickFiltersQueryImpl());
+    }
+
+    public final BonusPurchaseMapperImpl bonusPurchaseMapperImpl() {
+      return new BonusPurchaseMapperImpl(purchaseRowMapper());
+    }
+
+    public final PobQuickFiltersQueryImpl pobQuickFiltersQueryImpl() {
+      // The session request is fetched now and bound into this query instance. Later session
+      // changes are not seen by an instance already built.
+      return new PobQuickFiltersQueryImpl(pobApi(), pobQuickFilterMapper(), Checks.requireProvided(sessionComponent.requestWithSession()));
+    }
+
+    public final DataCollectionFlagQuery dataCollectionFlagQuery() {
+      return DataCollectionFlagQueryFactory.provide(featureModule, dataCollectionFlagQueryImpl());
+    }
+
+    public final PobRepoImpl pobRepoImpl() {
+      // Mixes per-call pieces (quick filters, same-location query) with scoped ones (search repo,
+      // both caches). Each call yields a new repo over the same shared state.
+      return new PobRepoImpl(pobQuickFiltersQuery(), Checks.requireProvided(screenComponent.stringResolver()), pobSearchRepoProvider.get(), pobCacheProvider.get(), pobListCacheProvider.get(), pobsInSameLocationQuery());
+    }
+
+    public final DataCollectionFlagQueryImpl dataCollectionFlagQueryImpl() {
+      return new DataCollectionFlagQueryImpl(ownPurchasesApi(), Checks.requireProvided(sessionComponent.requestWithSession()));
+    }
+
+    public final BonusPeriodMapper bonusPeriodMapper() {
+      return BonusPeriodMapperFactory.provide(clientModule, new BonusPeriodMapperImpl());
+    }
+
+    public final EreceiptApi ereceiptApi() {
+      return EreceiptApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+    }
+
+    public final PobQuickFilterMapper pobQuickFilterMapper() {
+      return PobQuickFilterMapperFactory.provide(clientModule, new PobQuickFilterMapperImpl());
+    }
+
+    public final EreceiptBarcodeMapper ereceiptBarcodeMapper() {
+      return EreceiptBarcodeMapperFactory.provide(clientModule, ereceiptBarcodeMapperImpl());
+    }
+
+    public final SaveEreceiptSettingsCommandImpl saveEreceiptSettingsCommandImpl() {
+      return new SaveEreceiptSettingsCommandImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()));
+    }
+
+    public final EreceiptBarcodeMapperImpl ereceiptBarcodeMapperImpl() {
+      // The s-card and e-receipt barcode mappers both take the encoder from the screen component,
+      // so that component must supply one.
+      return new EreceiptBarcodeMapperImpl(Checks.requireProvided(screenComponent.barcodeEncoder()));
+    }
+
+    public final ScardBarcodeMapper scardBarcodeMapper() {
+      return ScardBarcodeMapperFactory.provide(clientModule, scardBarcodeMapperImpl());
+    }
+
+    public final EreceiptItemMapper ereceiptItemMapper() {
+      return EreceiptItemMapperFactory.provide(clientModule, ereceiptItemMapperImpl());
+    }
+
+    public final ScardBarcodeMapperImpl scardBarcodeMapperImpl() {
+      return new ScardBarcodeMapperImpl(Checks.requireProvided(screenComponent.barcodeEncoder()));
+    }
+
+    public final EreceiptItemMapperImpl ereceiptItemMapperImpl() {
+      return new EreceiptItemMapperImpl(Checks.requireProvided(screenComponent.dateFormatter()));
+    }
+
+    public final BonusTierMapper bonusTierMapper() {
+      return BonusTierMapperFactory.provide(clientModule, new BonusTierMapperImpl());
+    }
+
+    public final EreceiptDocumentMapper ereceiptDocumentMapper() {
+      return EreceiptDocumentMapperFactory.provide(clientModule, new EreceiptDocumentMapperImpl());
+    }
+
+    public final PurchaseRowMapper purchaseRowMapper() {
+      return PurchaseRowMapperFactory.provide(clientModule, new PurchaseRowMapperImpl());
+    }
+
+    public final EreceiptDetailsMapper ereceiptDetailsMapper() {
+      return EreceiptDetailsMapperFactory.provide(clientModule, new EreceiptDetailsMapperImpl());
+    }
+
+    public final WarrantyAgreementMapper warrantyAgreementMapper() {
+      return WarrantyAgreementMapperFactory.provide(clientModule, new WarrantyAgreementMapperImpl());
+    }
+
+    public final EreceiptListMapper ereceiptListMapper() {
+      return EreceiptListMapperFactory.provide(clientModule, ereceiptListMapperImpl());
+    }
+
+    public final WarrantyApi warrantyApi() {
+      return WarrantyApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+    }
+
+    public final EreceiptListMapperImpl ereceiptListMapperImpl() {
+      return new EreceiptListMapperImpl(ereceiptItemMapper());
+    }
+
+    public final WarrantyItemMapper warrantyItemMapper() {
+      return WarrantyItemMapperFactory.provide(clientModule, new WarrantyItemMapperImpl());
+    }
+
+    public final EreceiptRepoImpl ereceiptRepoImpl() {
+      // The four caches come from scoped providers and are shared across calls. The five queries
+      // are rebuilt every time.
+      return new EreceiptRepoImpl(getEreceiptListQuery(), getEreceiptDetailsQuery(), getEreceiptBarcodeQuery(), getEreceiptDetailsPdfQuery(), getEreceiptDetailsPngQuery(), eReceiptListCacheProvider.get(), eReceiptCacheProvider.get(), eReceiptDetailDataCacheProvider.get(), ereceiptBarcodeCacheProvider.get());
+    }
+
+    public final WarrantyProductMapper warrantyProductMapper() {
+      return WarrantyProductMapperFactory.provide(clientModule, new WarrantyProductMapperImpl());
+    }
+
+    public final EreceiptSettingsRepoImpl ereceiptSettingsRepoImpl() {
+      // The settings cache is shared, while the query is new on each call.
+      return new EreceiptSettingsRepoImpl(receiptSettingsCacheProvider.get(), getEreceiptSettingsQuery());
+    }
+
+    public final WarrantyDocumentMapper warrantyDocumentMapper() {
+      return WarrantyDocumentMapperFactory.provide(clientModule, new WarrantyDocumentMapperImpl());
+    }
+
+    public final ReceiptSettingsMapper receiptSettingsMapper() {
+      return ReceiptSettingsMapperFactory.provide(clientModule, new ReceiptSettingsMapperImpl());
+    }
+
+    public final WarrantyDetailsMapper warrantyDetailsMapper() {
+      return WarrantyDetailsMapperFactory.provide(clientModule, warrantyDetailsMapperImpl());
+    }
+
+    public final GetBonusQuery getBonusQuery() {
+      return GetBonusQueryFactory.provide(featureModule, getBonusQueryImpl());
+    }
+
+    public final WarrantyDetailsMapperImpl warrantyDetailsMapperImpl() {
+      return new WarrantyDetailsMapperImpl(warrantyProductMapper());
+    }
+
+    public final GetBonusQueryImpl getBonusQueryImpl() {
+      return new GetBonusQueryImpl(loyaltyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), bonusMapper());
+    }
+
+    public final WarrantyListMapper warrantyListMapper() {
+      return WarrantyListMapperFactory.provide(clientModule, warrantyListMapperImpl());
+    }
+
+    public final GetDataCollectionStatusQuery getDataCollectionStatusQuery() {
+      return GetDataCollectionStatusQueryFactory.provide(featureModule, getDataCollectionStatusQueryImpl());
+    }
+
+    public final WarrantyListMapperImpl warrantyListMapperImpl() {
+      return new WarrantyListMapperImpl(warrantyItemMapper());
+    }
+
+    public final GetDataCollectionStatusQueryImpl getDataCollectionStatusQueryImpl() {
+      return new GetDataCollectionStatusQueryImpl(ownPurchasesApi(), Checks.requireProvided(sessionComponent.requestWithSession()));
+    }
+
+    public final WarrantyRepoImpl warrantyRepoImpl() {
+      // Caches are shared across calls, while the list, details, PDF and PNG queries are rebuilt
+      // each time.
+      return new WarrantyRepoImpl(getWarrantyListQuery(), warrantyListCacheProvider.get(), getWarrantyDetailsQuery(), warrantyDetailsCacheProvider.get(), getWarrantyDetailsPdfQuery(), getWarrantyDetailsPngQuery());
+    }
+
+    public final GetEreceiptBarcodeQuery getEreceiptBarcodeQuery() {
+      return GetEreceiptBarcodeQueryFactory.provide(featureModule, getEreceiptBarcodeQueryImpl());
+    }
+
+    @Override
+    public ConsentService getDetails() {
+      return ConsentFactory.create(mapperModule, acceptWarrantyAgreementCommandImpl());
+    }
+
+    public final GetEreceiptBarcodeQueryImpl getEreceiptBarcodeQueryImpl() {
+      return new GetEreceiptBarcodeQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptBarcodeMapper());
+    }
+
+    @Override
+    public MarketingBarringsRepo getMarketingBarringsRepo() {
+      // Scoped provider, so every call returns the same repo instance for this component.
+      return marketingBarringsRepoProvider.get();
+    }
+
+    public final GetEreceiptDetailsPdfQuery getEreceiptDetailsPdfQuery() {
+      return GetEreceiptDetailsPdfQueryFactory.provide(featureModule, getEreceiptDetailsPdfQueryImpl());
+    }
+
+    @Override
+    public MobileBonusApi2 getMobileBonusApi2() {
+      return mobileBonusApi2Provider.get();
+    }
+
+    public final GetEreceiptDetailsPdfQueryImpl getEreceiptDetailsPdfQueryImpl() {
+      return new GetEreceiptDetailsPdfQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptDocumentMapper());
+    }
+
+    @Override
+    public FlagSource getFlagSource() {
+      // Builds a new flag source and both of its queries on every call, with no sharing between
+      // calls.
+      return FlagFactory.provide(repoModule, flagSourceImpl());
+    }
+
+    public final GetEreceiptDetailsPngQuery getEreceiptDetailsPngQuery() {
+      return GetEreceiptDetailsPngQueryFactory.provide(featureModule, getEreceiptDetailsPngQueryImpl());
+    }
+
+    @Override
+    public CouponsRepo getCouponsRepo() {
+      return couponsRepoProvider.get();
+    }
+
+    public final GetEreceiptDetailsPngQueryImpl getEreceiptDetailsPngQueryImpl() {
+      return new GetEreceiptDetailsPngQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptDocumentMapper());
+    }
+
+    @Override
+    public OffersSource getOffersSource() {
+      // Unlike the scoped getters, this one builds a new point-of-business repo on each call. Only
+      // its caches and search repo are shared.
+      return OffersFactory.provide(repoModule, pobRepoImpl());
+    }
+
+    public final GetEreceiptDetailsQuery getEreceiptDetailsQuery() {
+      return GetEreceiptDetailsQueryFactory.provide(featureModule, getEreceiptDetailsQueryImpl());
+    }
+
+    @Override
+    public PlacementRepository getPlacementRepository() {
+      return placementRepositoryProvider.get();
+    }
+
+    public final GetEreceiptDetailsQueryImpl getEreceiptDetailsQueryImpl() {
+      return new GetEreceiptDetailsQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptDetailsMapper());
+    }
+
+    @Override
+    public BonusApi getBonusApi() {
+      // Returns a new bonus repo per call. Bonus data stays consistent between instances only
+      // because bonusInfoCacheProvider is scoped.
+      return BonusHolderFactory.provideBonus(repoModule, bonusRepoImpl());
+    }
+
+    public final GetEreceiptListQuery getEreceiptListQuery() {
+      return GetEreceiptListQueryFactory.provide(featureModule, getEreceiptListQueryImpl());
+    }
+
+    @Override
+    public ValueHolder8 getValueHolder8() {
+      return valueHolder8Provider.get();
+    }
+
+    public final GetEreceiptListQueryImpl getEreceiptListQueryImpl() {
+      return new GetEreceiptListQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptListMapper());
+    }
+
+    @Override
+    public StatementApi getStatementApi() {
+      return statementApiProvider.get();
+    }
+
+    public final GetEreceiptSettingsQuery getEreceiptSettingsQuery() {
+      return GetEreceiptSettingsQueryFactory.provide(featureModule, getEreceiptSettingsQueryImpl());
+    }
+
+    @Override
+    public CoOpsRepo getCoOpsRepo() {
+      return coOpsRepoProvider.get();
+    }
+
+    public final GetEreceiptSettingsQueryImpl getEreceiptSettingsQueryImpl() {
+      return new GetEreceiptSettingsQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), receiptSettingsMapper());
+    }
+
+    @Override
+    public ReceiptDataSource2 getReceiptDataSource2() {
+      return ReceiptDataSourceFactory.provide(repoModule, ereceiptSettingsRepoImpl());
+    }
+
+    public final GetScardBarcodeQuery getScardBarcodeQuery() {
+      return GetScardBarcodeQueryFactory.provide(featureModule, getScardBarcodeQueryImpl());
+    }
+
+    @Override
+    public DataSourcePair getDataSourcePair() {
+      return dataSourcePairProvider.get();
+    }
+
+    public final GetScardBarcodeQueryImpl getScardBarcodeQueryImpl() {
+      return new GetScardBarcodeQueryImpl(loyaltyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), scardBarcodeMapper());
+    }
+
+    @Override
+    public ContractSettingsSource getConfig() {
+      // Builds a new save-settings command per call, wrapped through the mapper module.
+      return ContractSettingsFactory.provide(mapperModule, saveEreceiptSettingsCommandImpl());
+    }
+
+    public final GetWarrantyDetailsPdfQuery getWarrantyDetailsPdfQuery() {
+      return GetWarrantyDetailsPdfQueryFactory.provide(featureModule, getWarrantyDetailsPdfQueryImpl());
+    }
+
+    @Override
+    public FavoriteCouponsRepo getFavoriteCouponsRepo() {
+      return favoriteCouponsRepoProvider.get();
+    }
+
+    public final GetWarrantyDetailsPdfQueryImpl getWarrantyDetailsPdfQueryImpl() {
+      return new GetWarrantyDetailsPdfQueryImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyDocumentMapper());
+    }
+
+    @Override
+    public EreceiptRepo getEreceiptRepo() {
+      // Returns a new repo per call that wraps the shared e-receipt caches.
+      return EreceiptRepoFactory.provide(repoModule, ereceiptRepoImpl());
+    }
+
+    public final GetWarrantyDetailsPngQuery getWarrantyDetailsPngQuery() {
+      return GetWarrantyDetailsPngQueryFactory.provide(featureModule, getWarrantyDetailsPngQueryImpl());
+    }
+
+    @Override
+    public BonusLatestInfoCache getBonusLatestInfoCache() {
+      return bonusLatestInfoCacheProvider.get();
+    }
+
+    public final GetWarrantyDetailsPngQueryImpl getWarrantyDetailsPngQueryImpl() {
+      return new GetWarrantyDetailsPngQueryImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyDocumentMapper());
+    }
+
+    @Override
+    public PoBDetailsRepo getPoBDetailsRepo() {
+      return poBDetailsRepoProvider.get();
+    }
+
+    public final GetWarrantyDetailsQuery getWarrantyDetailsQuery() {
+      return GetWarrantyDetailsQueryFactory.provide(featureModule, getWarrantyDetailsQueryImpl());
+    }
+
+    @Override
+    public WarrantyRepository3 getWarrantyRepository() {
+      // Returns a new repo per call that wraps the shared warranty caches.
+      return WarrantyRepositoryFactory.provide(repoModule, warrantyRepoImpl());
+    }
+
+    public final GetWarrantyDetailsQueryImpl getWarrantyDetailsQueryImpl() {
+      return new GetWarrantyDetailsQueryImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyDetailsMapper());
+    }
+
+    @Override
+    public BrandsRepo getBrandsRepo() {
+      return brandsRepoProvider.get();
+    }
+
+    public final GetWarrantyListQuery getWarrantyListQuery() {
+      return GetWarrantyListQueryFactory.provide(featureModule, getWarrantyListQueryImpl());
+    }
+
+    @Override
+    public DiscountsRepo getDiscountsRepo() {
+      return discountsRepoProvider.get();
+    }
+
+    public final GetWarrantyListQueryImpl getWarrantyListQueryImpl() {
+      return new GetWarrantyListQueryImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyListMapper());
+    }
+
+    @Override
+    public SDashboardRepo getSDashboardRepo() {
+      return sDashboardRepoProvider.get();
+    }
+
+    // First half of the provider graph: caches, points of business, coupons, location and discounts.
+    public final void initProvidersA(RepoModule repoModuleParam,
+        FeatureModule featureModuleParam, ClientModule clientModuleParam,
+        MapperModule4 mapperModuleParam, CacheModule cacheModuleParam,
+        CouponCommandProvider couponCommandProviderParam, SessionComponent sessionComponentParam,
+        ScreenComponent screenComponentParam, AppServices appServices,
+        LocationService locationService, KeyValueStorage keyValueStorage,
+        String sessionToken) {
+      // Resolves the event bus from the session component on each get(). Every cache storage below
+      // is created from this provider, so it must be assigned first.
+      this.eventBusProvider = new EventBusProvider(sessionComponentParam);
+      // Each storage is paired with exactly one scoped cache. The cache is what gets shared, and
+      // the storage provider is only its input.
+      this.bonusInfoStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.bonusInfoCacheProvider = ScopedProviders.scoped(BonusInfoCacheFactory.create(cacheModuleParam, bonusInfoStorageProvider));
+      this.eReceiptListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.eReceiptListCacheProvider = ScopedProviders.scoped(EReceiptListCacheFactory.create(cacheModuleParam, eReceiptListStorageProvider));
+      this.eReceiptStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.eReceiptCacheProvider = ScopedProviders.scoped(EReceiptCacheFactory.create(cacheModuleParam, eReceiptStorageProvider));
+      this.eReceiptDetailDataStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.eReceiptDetailDataCacheProvider = ScopedProviders.scoped(EReceiptDetailDataCacheFactory.create(cacheModuleParam, eReceiptDetailDataStorageProvider));
+      this.ereceiptBarcodeStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.ereceiptBarcodeCacheProvider = ScopedProviders.scoped(EreceiptBarcodeCacheFactory.create(cacheModuleParam, ereceiptBarcodeStorageProvider));
+      this.receiptSettingsStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.receiptSettingsCacheProvider = ScopedProviders.scoped(ReceiptSettingsCacheFactory.create(cacheModuleParam, receiptSettingsStorageProvider));
+      this.warrantyListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.warrantyListCacheProvider = ScopedProviders.scoped(WarrantyListCacheFactory.create(cacheModuleParam, warrantyListStorageProvider));
+      this.warrantyDetailsStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.warrantyDetailsCacheProvider = ScopedProviders.scoped(WarrantyDetailsCacheFactory.create(cacheModuleParam, warrantyDetailsStorageProvider));
+      // Every API factory here and in initProvidersB depends on this provider, so it must be
+      // assigned before any of them.
+      this.fmaSourceProvider = new FmaSourceProvider(sessionComponentParam);
+      // Factories capture the provider objects passed in at this moment. Every argument must
+      // already be assigned above, or the factory keeps a null reference.
+      this.pobApiProvider = PobApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.openingHoursMapperProvider = OpeningHoursMapperFactory.create(clientModuleParam, OpeningHoursMapperImplFactory.create());
+      this.pobMapperImplProvider = PobMapperImplFactory.create(openingHoursMapperProvider);
+      this.pobMapperProvider = PobMapperFactory.create(clientModuleParam, pobMapperImplProvider);
+      this.pobListSearchQueryImplProvider = PobListSearchQueryImplFactory.create(pobApiProvider, pobMapperProvider);
+      this.pobListSearchQueryProvider = PobListSearchQueryFactory.create(featureModuleParam, pobListSearchQueryImplProvider);
+      this.pobSearchRepoImplProvider = PobSearchRepoImplFactory.create(pobListSearchQueryProvider);
+      // Scoped: the search repo is created once per component and reused by every
+      // point-of-business repo built in pobRepoImpl().
+      this.pobSearchRepoProvider = ScopedProviders.scoped(PobSearchRepoFactory.create(repoModuleParam, pobSearchRepoImplProvider));
+      this.pobStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.pobCacheProvider = ScopedProviders.scoped(PobCacheFactory.create(cacheModuleParam, pobStorageProvider));
+      this.pobListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.pobListCacheProvider = ScopedProviders.scoped(PobListCacheFactory.create(cacheModuleParam, pobListStorageProvider));
+      this.pobDetailsApiProvider = PobDetailsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      // Like the other session-backed providers, this one reads the session component lazily on
+      // each get(). It must exist before the query factories that follow use it.
+      this.requestWithSessionProvider = new RequestWithSessionProvider(sessionComponentParam);
+      this.getPoBDetailsQueryImplProvider = GetPoBDetailsQueryImplFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
+      this.getPoBDetailsQueryProvider = GetPoBDetailsQueryFactory.create(featureModuleParam, getPoBDetailsQueryImplProvider);
+      this.addFavoritePobQueryImplProvider = AddFavoritePobQueryImplFactory.create(pobDetailsApiProvider, requestWithSessionProvider);
+      this.addFavoritePobQueryProvider = AddFavoritePobQueryFactory.create(featureModuleParam, addFavoritePobQueryImplProvider);
+      this.removeFavoritePobQueryImplProvider = RemoveFavoritePobQueryImplFactory.create(pobDetailsApiProvider, requestWithSessionProvider);
+      this.removeFavoritePobQueryProvider = RemoveFavoritePobQueryFactory.create(featureModuleParam, removeFavoritePobQueryImplProvider);
+      this.getRecentPobsQueryImplProvider = GetRecentPobsQueryImplFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
+      this.getRecentPobsQueryProvider = GetRecentPobsQueryFactory.create(featureModuleParam, getRecentPobsQueryImplProvider);
+      this.getFavoritePobsQueryImplProvider = GetFavoritePobsQueryImplFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
+      this.getFavoritePobsQueryProvider = GetFavoritePobsQueryFactory.create(featureModuleParam, getFavoritePobsQueryImplProvider);
+      // The recent and favorite caches are built from the same storage provider as
+      // pobListCacheProvider. Changing that provider affects all three caches.
+      this.recentPobsCacheProvider = ScopedProviders.scoped(RecentPobsCacheFactory.create(cacheModuleParam, pobListStorageProvider));
+      this.favoritePobsCacheProvider = ScopedProviders.scoped(FavoritePobsCacheFactory.create(cacheModuleParam, pobListStorageProvider));
+      // Receives the shared pobCacheProvider, so details and list lookups go through the same
+      // cached point-of-business entries.
+      this.poBDetailsRepoImplProvider = PoBDetailsRepoImplFactory.create(getPoBDetailsQueryProvider, addFavoritePobQueryProvider, removeFavoritePobQueryProvider, getRecentPobsQueryProvider, getFavoritePobsQueryProvider, pobCacheProvider, recentPobsCacheProvider, favoritePobsCacheProvider);
+      this.poBDetailsRepoProvider = ScopedProviders.scoped(PoBDetailsRepoFactory.create(repoModuleParam, poBDetailsRepoImplProvider));
+      this.pobLogosQueryImplProvider = PobLogosQueryImplFactory.create(pobApiProvider, requestWithSessionProvider);
+      this.pobLogosQueryProvider = PobLogosQueryFactory.create(featureModuleParam, pobLogosQueryImplProvider);
+      // Scoped so that one URL store is kept for the component's lifetime and reused by the URL
+      // repo.
+      this.urlStoreProvider = ScopedProviders.scoped(UrlStoreFactory.create(cacheModuleParam, UrlStoreImplFactory.create()));
+      this.pobUrlsRepoImplProvider = PobUrlsRepoImplFactory.create(pobLogosQueryProvider, urlStoreProvider);
+      this.valueHolder8Provider = ScopedProviders.scoped(ValueHolder8Factory.create(repoModuleParam, pobUrlsRepoImplProvider));
+      this.benefitsApiProvider = BenefitsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      // The string resolver is looked up from the screen component on each get(), not captured at
+      // construction.
+      this.stringResolverProvider = new StringResolverProvider(screenComponentParam);
+      this.couponTextMapperImplProvider = CouponTextMapperImplFactory.create(stringResolverProvider);
+      this.couponTextMapperProvider = CouponTextMapperFactory.create(clientModuleParam, couponTextMapperImplProvider);
+      this.couponImageMapperProvider = CouponImageMapperFactory.create(clientModuleParam, CouponImageMapperImplFactory.create());
+      this.couponCategoryMapperProvider = CouponCategoryMapperFactory.create(clientModuleParam, CouponCategoryMapperImplFactory.create());
+      // Two separate providers supply the coupon mapper: this one wraps dateFormatter() and the
+      // next wraps dateFormatter2(). The constructor argument order matters.
+      this.dateFormatterProvider = new DateFormatterProvider(screenComponentParam);
+      this.secondDateFormatterProvider = new SecondDateFormatterProvider(screenComponentParam);
+      this.couponMapperImplProvider = CouponMapperImplFactory.create(couponTextMapperProvider, couponImageMapperProvider, couponCategoryMapperProvider, dateFormatterProvider, secondDateFormatterProvider);
+      this.couponMapperProvider = CouponMapperFactory.create(clientModuleParam, couponMapperImplProvider);
+      this.getFavoriteBenefitsImplProvider = GetFavoriteBenefitsImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
+      this.getFavoriteBenefitsProvider = GetFavoriteBenefitsFactory.create(featureModuleParam, getFavoriteBenefitsImplProvider);
+      this.markCouponFavoriteCommandImplProvider = MarkCouponFavoriteCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
+      // Coupon commands are wrapped through the mapper module, while queries go through the
+      // feature module.
+      this.markCouponFavoriteCommandProvider = MarkCouponFavoriteCommandFactory.create(mapperModuleParam, markCouponFavoriteCommandImplProvider);
+      this.unmarkCouponAsFavoriteCommandImplProvider = UnmarkCouponAsFavoriteCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
+      this.unmarkCouponAsFavoriteCommandProvider = UnmarkCouponAsFavoriteCommandFactory.create(mapperModuleParam, unmarkCouponAsFavoriteCommandImplProvider);
+      this.favoriteCouponsRepoImplProvider = FavoriteCouponsRepoImplFactory.create(getFavoriteBenefitsProvider, markCouponFavoriteCommandProvider, unmarkCouponAsFavoriteCommandProvider);
+      this.favoriteCouponsRepoProvider = ScopedProviders.scoped(FavoriteCouponsRepoFactory.create(repoModuleParam, favoriteCouponsRepoImplProvider));
+      this.getBenefitsQueryImplProvider = GetBenefitsQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
+      this.getBenefitsQueryProvider = GetBenefitsQueryFactory.create(featureModuleParam, getBenefitsQueryImplProvider);
+      this.getBenefitByIdQueryImplProvider = GetBenefitByIdQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
+      this.getBenefitByIdQueryProvider = GetBenefitByIdQueryFactory.create(featureModuleParam, getBenefitByIdQueryImplProvider);
+      this.searchBenefitsQueryImplProvider = SearchBenefitsQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
+      this.searchBenefitsQueryProvider = SearchBenefitsQueryFactory.create(featureModuleParam, searchBenefitsQueryImplProvider);
+      this.redeemCouponCommandImplProvider = RedeemCouponCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
+      this.redeemCouponCommandProvider = RedeemCouponCommandFactory.create(mapperModuleParam, redeemCouponCommandImplProvider);
+      this.couponsPageStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.couponsPageCacheProvider = ScopedProviders.scoped(CouponsPageCacheFactory.create(cacheModuleParam, couponsPageStorageProvider));
+      this.couponListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.couponListCacheProvider = ScopedProviders.scoped(CouponListCacheFactory.create(cacheModuleParam, couponListStorageProvider));
+      // Uses the scoped favorite-coupons repo, so favorites state is shared between the coupon
+      // repo and getFavoriteCouponsRepo().
+      this.couponsRepoImplProvider = CouponsRepoImplFactory.create(favoriteCouponsRepoProvider, getBenefitsQueryProvider, getBenefitByIdQueryProvider, searchBenefitsQueryProvider, redeemCouponCommandProvider, couponsPageCacheProvider, couponListCacheProvider);
+      this.couponsRepoProvider = ScopedProviders.scoped(CouponsRepoFactory.create(repoModuleParam, couponsRepoImplProvider));
+      this.objectStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.objectCacheProvider = ScopedProviders.scoped(ObjectCacheFactory.create(cacheModuleParam, objectStorageProvider));
+      // Wraps the builder-supplied instance, so every get() returns that same location service.
+      this.locationServiceProvider = InstanceProviders.of(locationService);
+      this.locationStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.locationCacheProvider = ScopedProviders.scoped(LocationCacheFactory.create(cacheModuleParam, locationStorageProvider));
+      this.locationRepoImplProvider = LocationRepoImplFactory.create(locationServiceProvider, locationCacheProvider);
+      this.locationRepoProvider = ScopedProviders.scoped(LocationRepoFactory.create(repoModuleParam, locationRepoImplProvider));
+      this.discountsApiProvider = DiscountsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.discountsSummaryMapperProvider = DiscountsSummaryMapperFactory.create(clientModuleParam, DiscountsSummaryMapperImplFactory.create());
+      this.discountsSummaryQueryImplProvider = DiscountsSummaryQueryImplFactory.create(discountsApiProvider, discountsSummaryMapperProvider, requestWithSessionProvider);
+      this.discountsSummaryQueryProvider = DiscountsSummaryQueryFactory.create(featureModuleParam, discountsSummaryQueryImplProvider);
+      this.discountsMonthMapperProvider = DiscountsMonthMapperFactory.create(clientModuleParam, DiscountsMonthMapperImplFactory.create());
+      this.discountsMonthQueryImplProvider = DiscountsMonthQueryImplFactory.create(discountsApiProvider, discountsMonthMapperProvider, requestWithSessionProvider);
+      this.discountsMonthQueryProvider = DiscountsMonthQueryFactory.create(featureModuleParam, discountsMonthQueryImplProvider);
+      this.discountsSummaryStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.discountsSummaryCacheProvider = ScopedProviders.scoped(DiscountsSummaryCacheFactory.create(cacheModuleParam, discountsSummaryStorageProvider));
+      // The matching scoped cache is created at the start of initProvidersB. This field must be
+      // set before that method runs.
+      this.discountsMonthlyStorageProvider = CacheStorageFactory.create(eventBusProvider);
+    }
+
+    public final AcceptWarrantyAgreementCommandImpl acceptWarrantyAgreementCommandImpl() {
+      return new AcceptWarrantyAgreementCommandImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyAgreementMapper());
+    }
+
+    // Second half of the provider graph: discounts, dashboard, mobile bonus, dialogs, brands, widgets and co-ops.
+    public final void initProvidersB(RepoModule repoModuleParam,
+        FeatureModule featureModuleParam, ClientModule clientModuleParam,
+        MapperModule4 mapperModuleParam, CacheModule cacheModuleParam,
+        CouponCommandProvider couponCommandProviderParam, SessionComponent sessionComponentParam,
+        ScreenComponent screenComponentParam, AppServices appServices,
+        LocationService locationService, KeyValueStorage keyValueStorage,
+        String sessionToken) {
+      // Relies on discountsMonthlyStorageProvider, which initProvidersA assigns.
+      this.discountsMonthlyCacheProvider = ScopedProviders.scoped(DiscountsMonthlyCacheFactory.create(cacheModuleParam, discountsMonthlyStorageProvider));
+      this.discountsRepoImplProvider = DiscountsRepoImplFactory.create(discountsSummaryQueryProvider, discountsMonthQueryProvider, discountsSummaryCacheProvider, discountsMonthlyCacheProvider);
+      this.discountsRepoProvider = ScopedProviders.scoped(DiscountsRepoFactory.create(repoModuleParam, discountsRepoImplProvider));
+      this.sDashboardApiProvider = SDashboardApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.getSDashboardQueryImplProvider = GetSDashboardQueryImplFactory.create(sDashboardApiProvider, requestWithSessionProvider);
+      this.getSDashboardQueryProvider = GetSDashboardQueryFactory.create(featureModuleParam, getSDashboardQueryImplProvider);
+      this.sDashboardRepoImplProvider = SDashboardRepoImplFactory.create(getSDashboardQueryProvider);
+      this.sDashboardRepoProvider = ScopedProviders.scoped(SDashboardRepoFactory.create(repoModuleParam, sDashboardRepoImplProvider));
+      // Every get() returns the single storage instance given to the builder. Mobile bonus,
+      // homepage, dialog and co-op pieces all share it.
+      this.keyValueStorageProvider = InstanceProviders.of(keyValueStorage);
+      // Scoped, so one Gson instance serves the whole component.
+      this.gsonProvider = ScopedProviders.scoped(GsonFactory.create(repoModuleParam));
+      this.mobileBonusEndpointProvider = MobileBonusEndpointFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.mobileBonusActivationQueryImplProvider = MobileBonusActivationQueryImplFactory.create(mobileBonusEndpointProvider, requestWithSessionProvider);
+      this.mobileBonusActivationQueryProvider = MobileBonusActivationQueryFactory.create(featureModuleParam, mobileBonusActivationQueryImplProvider);
+      this.mobileBonusDeactivationQueryImplProvider = MobileBonusDeactivationQueryImplFactory.create(mobileBonusEndpointProvider, requestWithSessionProvider);
+      this.mobileBonusDeactivationQueryProvider = MobileBonusDeactivationQueryFactory.create(featureModuleParam, mobileBonusDeactivationQueryImplProvider);
+      this.mobileBonusFeatureEndpointProvider = MobileBonusFeatureEndpointFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      // This factory takes the session request provider first and the endpoint second, which is
+      // the reverse of the neighbouring query factories.
+      this.mobileBonusFeatureStatusQueryImplProvider = MobileBonusFeatureStatusQueryImplFactory.create(requestWithSessionProvider, mobileBonusFeatureEndpointProvider);
+      this.mobileBonusFeatureStatusQueryProvider = MobileBonusFeatureStatusQueryFactory.create(featureModuleParam, mobileBonusFeatureStatusQueryImplProvider);
+      this.mobileBonusRepoImplProvider = MobileBonusRepoImplFactory.create(keyValueStorageProvider, gsonProvider, mobileBonusActivationQueryProvider, mobileBonusDeactivationQueryProvider, mobileBonusFeatureStatusQueryProvider);
+      this.mobileBonusApi2Provider = ScopedProviders.scoped(MobileBonusApi2Factory.create(repoModuleParam, mobileBonusRepoImplProvider));
+      this.couponsMarketingBarringMapperProvider = CouponsMarketingBarringMapperFactory.create(clientModuleParam, CouponsMarketingBarringMapperImplFactory.create());
+      this.getCouponBarringsQueryImplProvider = GetCouponBarringsQueryImplFactory.create(benefitsApiProvider, couponsMarketingBarringMapperProvider, requestWithSessionProvider);
+      this.removeCouponBarringsCommandImplProvider = RemoveCouponBarringsCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
+      this.removeCouponBarringsCommandProvider = RemoveCouponBarringsCommandFactory.create(mapperModuleParam, removeCouponBarringsCommandImplProvider);
+      this.couponsMarketingBarringStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.couponsMarketingBarringCacheProvider = ScopedProviders.scoped(CouponsMarketingBarringCacheFactory.create(cacheModuleParam, couponsMarketingBarringStorageProvider));
+      // The barrings query is passed as its implementation provider, not wrapped through the
+      // feature module like the other queries.
+      this.marketingBarringsRepoImplProvider = MarketingBarringsRepoImplFactory.create(getCouponBarringsQueryImplProvider, removeCouponBarringsCommandProvider, couponsMarketingBarringCacheProvider);
+      this.marketingBarringsRepoProvider = ScopedProviders.scoped(MarketingBarringsRepoFactory.create(repoModuleParam, marketingBarringsRepoImplProvider));
+      this.homepageSharedPreferencesProvider = HomepageSharedPreferencesFactory.create(keyValueStorageProvider);
+      this.dataSourcePairImplProvider = DataSourcePairImplFactory.create(homepageSharedPreferencesProvider);
+      this.dataSourcePairProvider = ScopedProviders.scoped(DataSourcePairFactory.create(repoModuleParam, dataSourcePairImplProvider));
+      this.dialoguesApiProvider = DialoguesApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.contextDialogMapperProvider = ContextDialogMapperFactory.create(clientModuleParam, ContextDialogMapperImplFactory.create());
+      this.getContextDialoguesQueryImplProvider = GetContextDialoguesQueryImplFactory.create(dialoguesApiProvider, contextDialogMapperProvider);
+      this.getContextDialoguesQueryProvider = GetContextDialoguesQueryFactory.create(featureModuleParam, getContextDialoguesQueryImplProvider);
+      // Takes the event bus directly instead of a cache storage provider.
+      this.contextualDialogShownCacheImplProvider = ContextualDialogShownCacheImplFactory.create(eventBusProvider);
+      this.contextualDialogShownCacheProvider = ScopedProviders.scoped(ContextualDialogShownCacheFactory.create(cacheModuleParam, contextualDialogShownCacheImplProvider));
+      this.contextDialogPreferencesProvider = ContextDialogPreferencesFactory.create(keyValueStorageProvider);
+      this.contextDialogRepoImplProvider = ContextDialogRepoImplFactory.create(getContextDialoguesQueryProvider, contextualDialogShownCacheProvider, contextDialogPreferencesProvider);
+      this.placementRepositoryProvider = ScopedProviders.scoped(PlacementRepositoryFactory.create(repoModuleParam, contextDialogRepoImplProvider));
+      this.loyaltyApiProvider = LoyaltyApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.topBrandMapperProvider = TopBrandMapperFactory.create(clientModuleParam, TopBrandMapperImplFactory.create());
+      this.getTopBrandsQueryImplProvider = GetTopBrandsQueryImplFactory.create(loyaltyApiProvider, topBrandMapperProvider);
+      this.getTopBrandsQueryProvider = GetTopBrandsQueryFactory.create(featureModuleParam, getTopBrandsQueryImplProvider);
+      this.brandMapperProvider = BrandMapperFactory.create(clientModuleParam, BrandMapperImplFactory.create());
+      this.getBrandsQueryImplProvider = GetBrandsQueryImplFactory.create(loyaltyApiProvider, brandMapperProvider);
+      this.getBrandsQueryProvider = GetBrandsQueryFactory.create(featureModuleParam, getBrandsQueryImplProvider);
+      this.digitalBrandMapperProvider = DigitalBrandMapperFactory.create(clientModuleParam, DigitalBrandMapperImplFactory.create());
+      this.getDigitalBrandsQueryImplProvider = GetDigitalBrandsQueryImplFactory.create(loyaltyApiProvider, digitalBrandMapperProvider);
+      this.getDigitalBrandsQueryProvider = GetDigitalBrandsQueryFactory.create(featureModuleParam, getDigitalBrandsQueryImplProvider);
+      this.partnerBrandMapperProvider = PartnerBrandMapperFactory.create(clientModuleParam, PartnerBrandMapperImplFactory.create());
+      this.getPartnerBrandsQueryImplProvider = GetPartnerBrandsQueryImplFactory.create(loyaltyApiProvider, partnerBrandMapperProvider);
+      this.getPartnerBrandsQueryProvider = GetPartnerBrandsQueryFactory.create(featureModuleParam, getPartnerBrandsQueryImplProvider);
+      this.brandListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.brandListCacheProvider = ScopedProviders.scoped(BrandListCacheFactory.create(cacheModuleParam, brandListStorageProvider));
+      this.brandsPageStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.brandsPageCacheProvider = ScopedProviders.scoped(BrandsPageCacheFactory.create(cacheModuleParam, brandsPageStorageProvider));
+      this.brandEntryListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.brandEntryListCacheProvider = ScopedProviders.scoped(BrandEntryListCacheFactory.create(cacheModuleParam, brandEntryListStorageProvider));
+      this.brandsRepoImplProvider = BrandsRepoImplFactory.create(getTopBrandsQueryProvider, getBrandsQueryProvider, getDigitalBrandsQueryProvider, getPartnerBrandsQueryProvider, brandListCacheProvider, brandsPageCacheProvider, brandEntryListCacheProvider);
+      this.brandsRepoProvider = ScopedProviders.scoped(BrandsRepoFactory.create(repoModuleParam, brandsRepoImplProvider));
+      this.omoWidgetDataStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.omoWidgetDataCacheProvider = ScopedProviders.scoped(OmoWidgetDataCacheFactory.create(cacheModuleParam, omoWidgetDataStorageProvider));
+      this.omoWidgetApiProvider = OmoWidgetApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.omoWidgetDataQueryImplProvider = OmoWidgetDataQueryImplFactory.create(omoWidgetApiProvider, requestWithSessionProvider);
+      this.omoWidgetDataQueryProvider = OmoWidgetDataQueryFactory.create(featureModuleParam, omoWidgetDataQueryImplProvider);
+      this.omoWidgetRepoImplProvider = OmoWidgetRepoImplFactory.create(omoWidgetDataCacheProvider, omoWidgetDataQueryProvider);
+      // The statement API is backed by the widget repo.
+      this.statementApiProvider = ScopedProviders.scoped(StatementApiFactory.create(repoModuleParam, omoWidgetRepoImplProvider));
+      this.coOpMemberListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.coOpMemberListCacheProvider = ScopedProviders.scoped(CoOpMemberListCacheFactory.create(cacheModuleParam, coOpMemberListStorageProvider));
+      this.coOpsApiProvider = CoOpsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.getCoOpsQueryImplProvider = GetCoOpsQueryImplFactory.create(coOpsApiProvider);
+      this.getCoOpsQueryProvider = GetCoOpsQueryFactory.create(featureModuleParam, getCoOpsQueryImplProvider);
+      // Backed by appServices.cryptoService(), which is resolved on each get().
+      this.customerSourceProvider = new CustomerSourceProvider(appServices);
+      this.coOpsRepoImplProvider = CoOpsRepoImplFactory.create(coOpMemberListCacheProvider, getCoOpsQueryProvider, keyValueStorageProvider, customerSourceProvider);
+      this.coOpsRepoProvider = ScopedProviders.scoped(CoOpsRepoFactory.create(repoModuleParam, coOpsRepoImplProvider));
+      this.bonusLatestInfoCacheImplProvider = BonusLatestInfoCacheImplFactory.create(eventBusProvider);
+      this.bonusLatestInfoCacheProvider = ScopedProviders.scoped(BonusLatestInfoCacheFactory.create(cacheModuleParam, bonusLatestInfoCacheImplProvider));
+    }
+
+    public final BonusAmountMapper bonusAmountMapper() {
+      return BonusAmountMapperFactory.provide(clientModule, new BonusAmountMapperImpl());
+    }
+
+    public final OwnPurchasesApi ownPurchasesApi() {
+      return OwnPurchasesApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+    }
+
+    public final BonusPaymentMapper bonusPaymentMapper() {
+      return BonusPaymentMapperFactory.provide(clientModule, new BonusPaymentMapperImpl());
+    }
+
+    public final FlagSourceImpl flagSourceImpl() {
+      return new FlagSourceImpl(getDataCollectionStatusQuery(), dataCollectionFlagQuery());
+    }
+
+    public final LoyaltyApi loyaltyApi() {
+      return LoyaltyApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+    }
+
+    public final PoBsInSameLocationQuery pobsInSameLocationQuery() {
+      return PoBsInSameLocationQueryFactory.provide(featureModule, pobsInSameLocationQueryImpl());
+    }
+
+    /**
+     * Resolves lazily on each get(), so the session component is only queried when a dependent
+     * object is actually built.
+     */
+    public static final class EventBusProvider implements Provider<EventBus> {
+      public final SessionComponent sessionComponent;
+
+      public EventBusProvider(SessionComponent sessionComponent) {
+        this.sessionComponent = sessionComponent;
+      }
+
+      @Override
+      public EventBus get() {
+        return Checks.requireProvided(sessionComponent.eventBus());
+      }
+    }
+
+    public static final class FmaSourceProvider implements Provider<FmaSource> {
+      public final SessionComponent sessionComponent;
+
+      public FmaSourceProvider(SessionComponent sessionComponent) {
+        this.sessionComponent = sessionComponent;
+      }
+
+      @Override
+      public FmaSource get() {
+        return Checks.requireProvided(sessionComponent.fmaSource());
+      }
+    }
+
+    public static final class RequestWithSessionProvider implements Provider<RequestWithSession> {
+      public final SessionComponent sessionComponent;
+
+      public RequestWithSessionProvider(SessionComponent sessionComponent) {
+        this.sessionComponent = sessionComponent;
+      }
+
+      @Override
+      public RequestWithSession get() {
+        return Checks.requireProvided(sessionComponent.requestWithSession());
+      }
+    }
+
+    public static final class StringResolverProvider implements Provider<StringResolver> {
+      public final ScreenComponent screenComponent;
+
+      public StringResolverProvider(ScreenComponent screenComponent) {
+        this.screenComponent = screenComponent;
+      }
+
+      @Override
+      public StringResolver get() {
+        return Checks.requireProvided(screenComponent.stringResolver());
+      }
+    }
+
+    public static final class DateFormatterProvider implements Provider<DateFormatter4> {
+      public final ScreenComponent screenComponent;
+
+      public DateFormatterProvider(ScreenComponent screenComponent) {
+        this.screenComponent = screenComponent;
+      }
+
+      @Override
+      public DateFormatter4 get() {
+        return Checks.requireProvided(screenComponent.dateFormatter());
+      }
+    }
+
+    public static final class SecondDateFormatterProvider implements Provider<DateFormatter4> {
+      public final ScreenComponent screenComponent;
+
+      public SecondDateFormatterProvider(ScreenComponent screenComponent) {
+        this.screenComponent = screenComponent;
+      }
+
+      @Override
+      public DateFormatter4 get() {
+        return Checks.requireProvided(screenComponent.dateFormatter2());
+      }
+    }
+
+    public static final class CustomerSourceProvider implements Provider<CustomerSource> {
+      public final AppServices appServices;
+
+      public CustomerSourceProvider(AppServices appServices) {
+        this.appServices = appServices;
+      }
+
+      @Override
+      public CustomerSource get() {
+        // The customer source handed to the co-ops repo is the crypto service of the app services.
+        return Checks.requireProvided(appServices.cryptoService());
+      }
+    }
+  }
+}

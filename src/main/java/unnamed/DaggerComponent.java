@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * Component wiring the launcher module to the navigation and scroll dependencies.
+ */
+public final class DaggerComponent
+{
+    public static final class DaggerComponentImpl
+        implements DaggerComponentInterface
+    {
+
+        public final NavigationDependencies dependency;
+        public final DaggerComponentImpl self;
+        public final LauncherModule7 module;
+        public final ScrollBehavior OtherDependency;
+
+        /**
+         * Each getter builds a fresh launcher or navigator; nothing is cached between calls.
+         */
+        @Override
+        public FlowRouteHandler getFlowRouteHandler()
+        {
+            return ProvideFlowRouteHandlerFactory.provide(module, fundCatalogFlowLauncher());
+        }
+
+        @Override
+        public InvestmentsLauncher getInvestmentsLauncher()
+        {
+            return ProvideInvestmentsLauncherFactory.provide(module, investmentsLauncherImpl());
+        }
+
+        public final FundCatalogFlowLauncher fundCatalogFlowLauncher()
+        {
+            // Every dependency getter is checked for null at the point of use, so a missing value
+            // fails here and not later in the flow.
+            return new FundCatalogFlowLauncher(Preconditions2.checkNotNullFromComponent(dependency.getNavigationHandler()), Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+        }
+
+        public final InvestmentsLauncherImpl investmentsLauncherImpl()
+        {
+            return new InvestmentsLauncherImpl(Preconditions2.checkNotNullFromComponent(dependency.getNavigationHandler()), Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+        }
+
+        public final InvestmentsFrontPageFlowStarter investmentsFrontPageFlowStarter()
+        {
+            return new InvestmentsFrontPageFlowStarter(Preconditions2.checkNotNullFromComponent(dependency.getNavigationHandler()), Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+        }
+
+        public final FlowNavigator4Impl flowNavigator4Impl()
+        {
+            return new FlowNavigator4Impl(Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+        }
+
+        @Override
+        public FlowNavigator4 getFlowNavigator4()
+        {
+            return ProvideFlowNavigator4Factory.provide(module, flowNavigator4Impl());
+        }
+
+        public final FlowNavigatorImpl flowNavigatorImpl()
+        {
+            return new FlowNavigatorImpl(Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+        }
+
+        @Override
+        public FlowNavigator getFlowNavigator()
+        {
+            return ProvideFlowNavigatorFactory.provide(module, flowNavigatorImpl());
+        }
+
+        @Override
+        public RouterInjector getRouterInjector()
+        {
+            return ProvideRouterInjectorFactory.provide(module, investmentsFrontPageFlowStarter());
+        }
+
+        /**
+         * The module and both dependencies are only passed in by Builder.build, which checks the
+         * dependencies and fills in a default module.
+         */
+        public DaggerComponentImpl(LauncherModule7 launchermodule7, NavigationDependencies navigationdependencies, ScrollBehavior scrollbehavior)
+        {
+            self = this;
+            module = launchermodule7;
+            dependency = navigationdependencies;
+            OtherDependency = scrollbehavior;
+        }
+    }
+
+    public static final class Builder
+    {
+
+        public LauncherModule7 module;
+        public NavigationDependencies dependency;
+        public ScrollBehavior OtherDependency;
+
+        /**
+         * Null is rejected at once, so a bad argument fails at the setter and not at build.
+         */
+        public Builder setDependency(NavigationDependencies navigationdependencies)
+        {
+            dependency = Preconditions2.checkNotNull(navigationdependencies);
+            return this;
+        }
+
+        public Builder setOtherDependency(ScrollBehavior scrollbehavior)
+        {
+            OtherDependency = Preconditions2.checkNotNull(scrollbehavior);
+            return this;
+        }
+
+        /**
+         * The module is optional and gets a default; both dependencies are required, and build
+         * throws if either was never set.
+         */
+        public DaggerComponentInterface build()
+        {
+            if (module == null)
+            {
+                module = new LauncherModule7();
+            }
+            Preconditions2.checkBuilderRequirement(dependency, NavigationDependencies.class);
+            Preconditions2.checkBuilderRequirement(OtherDependency, ScrollBehavior.class);
+            return new DaggerComponentImpl(module, dependency, OtherDependency);
+        }
+
+        public Builder()
+        {
+        }
+    }
+
+
+    public DaggerComponent()
+    {
+    }
+
+    public static Builder builder()
+    {
+        return new Builder();
+    }
+
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import fi.daldedor.cmp.data.usercentrics.UsercentricsUtilImpl;
+
+import javax.inject.Provider;
+
+public final class DaggerComponent3 {
+  public static UsercentricsComponent.Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder implements UsercentricsComponent.Builder {
+    public Context context;
+
+    public String name;
+
+    public LocaleController config;
+
+    @Override
+    public Builder context(Context context) {
+      this.context = Preconditions2.checkNotNull(context);
+      return this;
+    }
+
+    @Override
+    public Builder settingId(String name) {
+      this.name = Preconditions2.checkNotNull(name);
+      return this;
+    }
+
+    @Override
+    public Builder localeService(LocaleController config) {
+      this.config = Preconditions2.checkNotNull(config);
+      return this;
+    }
+
+    @Override
+    public UsercentricsComponent build() {
+      Preconditions2.checkBuilderRequirement(context, Context.class);
+      Preconditions2.checkBuilderRequirement(name, String.class);
+      Preconditions2.checkBuilderRequirement(config, LocaleController.class);
+      return new ComponentImpl(new UsercentricsUtilProvider(), context, name, config);
+    }
+  }
+
+  public static final class ComponentImpl implements UsercentricsComponent {
+    public final ComponentImpl self = this;
+
+    public Provider<Context> contextProvider;
+
+    public Provider<String> nameProvider;
+
+    public Provider<LocaleController> configProvider;
+
+    public Provider<UsercentricsUtilImpl> utilProvider;
+
+    public Provider<UsercentricsUtil> serviceProvider;
+
+    public ComponentImpl(UsercentricsUtilProvider usercentricsUtilProvider, Context context,
+        String name, LocaleController config) {
+
+      initialize(usercentricsUtilProvider, context, name, config);
+    }
+
+    public final void initialize(final UsercentricsUtilProvider usercentricsUtilProvider,
+        final Context context, final String name, final LocaleController config) {
+      this.contextProvider = InstanceFactory3.create(context);
+      this.nameProvider = InstanceFactory3.create(name);
+      this.configProvider = InstanceFactory3.create(config);
+      this.utilProvider = UsercentricsUtilFactory.create(contextProvider, nameProvider, configProvider);
+      this.serviceProvider = ProviderUtils.doubleCheck(ProvideUsercentricsUtilFactory.create(usercentricsUtilProvider, utilProvider));
+    }
+
+    @Override
+    public UsercentricsUtil getConfig() {
+      return serviceProvider.get();
+    }
+  }
+}

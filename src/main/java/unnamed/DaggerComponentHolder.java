@@ -1,0 +1,135 @@
+package unnamed;
+
+/** Creates RecipientIbanScreen component instances. */
+public final class DaggerComponentHolder {
+
+    /**
+     * Create a new builder for the RecipientIbanScreen component.
+     *
+     * @return A builder for RecipientIbanScreen components.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+
+        public FlowLauncherModule moduleInstance;
+        public NavigationDependencies navigationDependencies;
+        public ScrollBehavior scrollBehavior;
+
+        public Builder() {}
+
+        public RecipientIbanScreen build() {
+            // The module has a no-argument default, so it is the only requirement the builder
+            // fills in by itself.
+            if (this.moduleInstance == null) {
+                this.moduleInstance = new FlowLauncherModule();
+            }
+            // Both of these must be set before build(); a missing one throws instead of producing
+            // a half-wired component.
+            Preconditions2.checkBuilderRequirement(this.navigationDependencies, NavigationDependencies.class);
+            Preconditions2.checkBuilderRequirement(this.scrollBehavior, ScrollBehavior.class);
+
+            return new ComponentImpl(
+                    this.moduleInstance, this.navigationDependencies, this.scrollBehavior);
+        }
+
+        /**
+         * Add an instance of NavigationDependencies as a provider.
+         *
+         * @param navigationDependencies Navigation dependencies.
+         * @return A builder.
+         */
+        public Builder navigationDependencies(NavigationDependencies navigationDependencies) {
+            // A null is rejected immediately, so build() never sees a null value that was
+            // explicitly set.
+            this.navigationDependencies = Preconditions2.checkNotNull(navigationDependencies);
+            return this;
+        }
+
+        /**
+         * Add an instance of ScrollBehavior as a provider.
+         *
+         * @param scrollBehavior Scroll behavior.
+         * @return A builder.
+         */
+        public Builder scrollBehavior(ScrollBehavior scrollBehavior) {
+            this.scrollBehavior = Preconditions2.checkNotNull(scrollBehavior);
+            return this;
+        }
+    }
+
+    /**
+     * Component implementation. Each accessor wires a new graph on every call, with no cached
+     * instances.
+     */
+    public static final class ComponentImpl implements RecipientIbanScreen {
+
+        public final NavigationDependencies navigationDependencies;
+        public final FlowLauncherModule moduleInstance;
+        public final ScrollBehavior scrollBehavior;
+        /**
+         * Self reference kept for the component pattern; it always points to this instance.
+         */
+        public final ComponentImpl componentImpl = this;
+
+        public ComponentImpl(
+                FlowLauncherModule moduleInstanceParam, NavigationDependencies navigationDependenciesParam, ScrollBehavior scrollBehaviorParam) {
+            this.moduleInstance = moduleInstanceParam;
+            this.navigationDependencies = navigationDependenciesParam;
+            this.scrollBehavior = scrollBehaviorParam;
+        }
+
+        /**
+         * requireNonNull guards against the dependency interfaces returning null from behavior()
+         * or navigation().
+         */
+        public final RoboTransferToGoalLauncher roboTransferToGoalLauncher() {
+            return new RoboTransferToGoalLauncher(
+                    Preconditions2.requireNonNull(this.scrollBehavior.behavior()));
+        }
+
+        public final RoboOwnProfileFlowLauncher roboOwnProfileFlowLauncher() {
+            return new RoboOwnProfileFlowLauncher(
+                    Preconditions2.requireNonNull(this.navigationDependencies.navigation()),
+                    Preconditions2.requireNonNull(this.scrollBehavior.behavior()));
+        }
+
+        public final OfferLauncher offerLauncher() {
+            return new OfferLauncher(
+                    Preconditions2.requireNonNull(this.navigationDependencies.navigation()),
+                    Preconditions2.requireNonNull(this.scrollBehavior.behavior()));
+        }
+
+        @Override
+        public FlowRouterListener flowRouterListener() {
+            // A new OfferLauncher is built for each call, so listeners obtained at different times
+            // do not share a launcher.
+            return FlowRouterListenerFactory.provide(this.moduleInstance, this.offerLauncher());
+        }
+
+        public final RoboSetupRouter roboSetupRouter() {
+            return new RoboSetupRouter(
+                    Preconditions2.requireNonNull(this.scrollBehavior.behavior()));
+        }
+
+        @Override
+        public FlowRouterNavigator flowRouterNavigator() {
+            // The module decides how the launcher becomes a navigator. This component only
+            // supplies the launcher.
+            return ProviderCreator.provide(
+                    this.moduleInstance, this.roboOwnProfileFlowLauncher());
+        }
+
+        @Override
+        public FlowNavigator7 flowNavigator() {
+            return FlowNavigatorFactory.provide(this.moduleInstance, this.roboSetupRouter());
+        }
+
+        @Override
+        public FlowStarter2 flowStarter() {
+            return FlowStarterFactory.provide(this.moduleInstance, this.roboTransferToGoalLauncher());
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Builds a SessionComponent from the app dependencies and the session callbacks.
+ */
+public final class DaggerComponents {
+  public static SessionComponent.ComponentBuilder builder() {
+    return new ComponentBuilder();
+  }
+
+  public static final class ComponentBuilder implements SessionComponent.ComponentBuilder {
+    public MixedCallbacks outerModule;
+    public AppDependencies7 moduleHolder;
+
+    @Override
+    public ComponentBuilder dependencies(AppDependencies7 dependencies) {
+      // A null argument fails right away instead of at build time.
+      this.moduleHolder = Preconditions2.checkNotNull(dependencies);
+      return this;
+    }
+
+    @Override
+    public ComponentBuilder component(MixedCallbacks session) {
+      this.outerModule = Preconditions2.checkNotNull(session);
+      return this;
+    }
+
+    @Override
+    public SessionComponent build() {
+      // Throws if either setter was never called, so both must run before build.
+      Preconditions2.checkBuilderRequirement(this.outerModule, MixedCallbacks.class);
+      Preconditions2.checkBuilderRequirement(this.moduleHolder, AppDependencies7.class);
+      // The session callbacks are passed first and the dependencies second.
+      return new ComponentImpl(this.outerModule, this.moduleHolder);
+    }
+  }
+
+  /**
+   * Each accessor goes straight to one of the two held objects and throws if it returns null.
+   * Nothing is cached, so every call reaches the module again.
+   */
+  public static final class ComponentImpl implements SessionComponent {
+    public final ComponentImpl self = this;
+    public final AppDependencies7 outerModule;
+    public final MixedCallbacks innerModule;
+
+    /**
+     * outerModule ends up holding the app dependencies and innerModule the session callbacks,
+     * whatever the builder fields are called.
+     */
+    public ComponentImpl(MixedCallbacks session, AppDependencies7 dependencies) {
+      this.outerModule = dependencies;
+      this.innerModule = session;
+    }
+
+    @Override
+    public ResourceProvider resourceProvider() {
+      return Preconditions2.checkNotNullFromComponent(this.outerModule.resourceProvider());
+    }
+
+    @Override
+    public SessionManager sessionManager() {
+      return Preconditions2.checkNotNullFromComponent(this.outerModule.sessionManager());
+    }
+
+    @Override
+    public RemoteConfig remoteConfig() {
+      return Preconditions2.checkNotNullFromComponent(this.outerModule.remoteConfig());
+    }
+
+    @Override
+    public CrashReporter crashReporter() {
+      return Preconditions2.checkNotNullFromComponent(this.outerModule.crashReporter());
+    }
+
+    @Override
+    public ConnectivityMonitor connectivityMonitor() {
+      return Preconditions2.checkNotNullFromComponent(this.outerModule.connectivityMonitor());
+    }
+
+    @Override
+    public AppNavigator appNavigator() {
+      return Preconditions2.checkNotNullFromComponent(this.outerModule.appNavigator());
+    }
+
+    @Override
+    public DeviceInfo deviceInfo() {
+      return Preconditions2.checkNotNullFromComponent(this.outerModule.deviceInfo());
+    }
+
+    @Override
+    public TaskScheduler taskScheduler() {
+      return Preconditions2.checkNotNullFromComponent(this.outerModule.taskScheduler());
+    }
+
+    @Override
+    public StartupRouter startupRouter() {
+      // Startup values come from the session callbacks. All other accessors read the app
+      // dependencies.
+      return Preconditions2.checkNotNullFromComponent(this.innerModule.startupRouter());
+    }
+
+    @Override
+    public StartupState startupState() {
+      return Preconditions2.checkNotNullFromComponent(this.innerModule.startupState());
+    }
+  }
+}

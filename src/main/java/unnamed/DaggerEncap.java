@@ -1,0 +1,334 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixlevan.encap.android.client.api.Controller;
+import com.google.gson.Gson;
+
+import fi.daldedor.encap.EncapServiceImpl;
+import fi.daldedor.encap.strategy.activation.EncapActivationAPI;
+import fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl;
+import fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl;
+import fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl;
+import fi.daldedor.encap.strategy.authentication.EncapAuthStrategy;
+import fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl;
+import fi.daldedor.encap.strategy.authentication.EncapAuthentication;
+import fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl;
+
+import javax.inject.Provider;
+
+// Dagger component and builder for the Encap services.
+public final class DaggerEncap {
+    public static EncapComponent.EncapComponentBuilder builder() {
+        return new BuilderImpl(null);
+    }
+
+    public static final class ComponentImpl implements EncapComponent {
+        public Provider<Context> contextProvider;
+        public Provider<EncapConfiguration> clientConfigProvider;
+        public Provider<Controller> controllerProvider;
+        public Provider<StringResolver> stringResolverProvider;
+        public Provider<ViewLifecycle2> viewLifecycleProvider;
+        public Provider<NetworkProvider> networkProvider;
+        public Provider<ErrorMessageMapper> errorMessageMapperProvider;
+        public Provider<ErrorBusReporter> errorBusReporterProvider;
+        public Provider<MatomoTracker> matomoTrackerProvider;
+        public Provider<FrameLogger> frameLoggerProvider;
+        public Provider<Boolean> debugEnabledProvider;
+        public Provider<EncapErrorMapper> encapErrorMapperProvider;
+        public Provider<ErrorMapper3> errorMapperProvider;
+        public final ComponentImpl self = this;
+        public Provider<PinFlowRepository> pinFlowRepositoryProvider;
+        public Provider<EncapActivationApiImpl> encapActivationApiImplProvider;
+        public Provider<EncapActivationAPI> encapActivationApiProvider;
+        public Provider<EncapActivationPerformerImpl> encapActivationPerformerProvider;
+        public Provider<ProfileProvider> profileProvider;
+        public Provider<DateProvider> dateProviderProvider;
+        public Provider<EncapFingerprintActivationPerformerImpl> encapFingerprintPerformerProvider;
+        public Provider<PinValidator4> pinValidatorProvider;
+        public Provider<EncapUpdatePINPerformerImpl> encapUpdatePinPerformerProvider;
+        public Provider<PinChangeService> pinChangeServiceProvider;
+        public Provider<PinActivationUseCases> pinActivationUseCasesProvider;
+        public Provider<ReceiptProvider> receiptProviderProvider;
+        public Provider<Gson> gsonProvider;
+        public Provider<PaymentSignableMapper> paymentSignableMapperProvider;
+        public Provider<SignableFlow> signableFlowProvider;
+        public Provider<EncapAuthenticationImpl> encapAuthenticationImplProvider;
+        public Provider<EncapAuthentication> encapAuthenticationProvider;
+        public Provider<EncapAuthStrategyImpl> encapAuthStrategyImplProvider;
+        public Provider<EncapAuthStrategy> encapAuthStrategyProvider;
+        public Provider<EncapDeactivator> encapDeactivatorProvider;
+        public Provider<EncapAuthProvider> encapAuthProvider;
+        public Provider<ResultSupplier> resultSupplierProvider;
+        public Provider<EncapServiceImpl> encapServiceProvider;
+        public Provider<EncapActivationRepository> encapActivationRepositoryProvider;
+        public Provider<StorageService> storageServiceProvider;
+        public Provider<Switchable> switchableProvider;
+
+        public ComponentImpl(
+                EncapModule encapModule,
+                EncapModule2 encapServiceModule,
+                Context appContextModule,
+                EncapConfiguration clientConfig,
+                StringResolver session,
+                ErrorBusReporter analytics,
+                DateProvider network,
+                MatomoTracker matomoTracker,
+                FrameLogger logger,
+                Boolean debugEnabled,
+                ComponentAccessMarker marker) {
+            this(
+                    encapModule,
+                    encapServiceModule,
+                    appContextModule,
+                    clientConfig,
+                    session,
+                    analytics,
+                    network,
+                    matomoTracker,
+                    logger,
+                    debugEnabled);
+        }
+
+        public ComponentImpl(
+                EncapModule encapModule,
+                EncapModule2 encapServiceModule,
+                Context appContextModule,
+                EncapConfiguration clientConfig,
+                StringResolver session,
+                ErrorBusReporter analytics,
+                DateProvider network,
+                MatomoTracker matomoTracker,
+                FrameLogger logger,
+                Boolean debugEnabled) {
+
+            this.initialize(
+                    encapModule,
+                    encapServiceModule,
+                    appContextModule,
+                    clientConfig,
+                    session,
+                    analytics,
+                    network,
+                    matomoTracker,
+                    logger,
+                    debugEnabled);
+        }
+
+        @Override
+        public Switchable getSyncService() {
+            return switchableProvider.get();
+        }
+
+        // Instantiate all of the dependencies for this component.
+        @SuppressWarnings("unchecked")
+        public final void initialize(
+                EncapModule encapModule,
+                EncapModule2 encapServiceModule,
+                Context appContextModule,
+                EncapConfiguration clientConfig,
+                StringResolver session,
+                ErrorBusReporter analytics,
+                DateProvider network,
+                MatomoTracker matomoTracker,
+                FrameLogger logger,
+                Boolean debugEnabled) {
+            this.contextProvider = InstanceFactory3.create(appContextModule);
+            this.clientConfigProvider = InstanceFactory3.create(clientConfig);
+            this.controllerProvider =
+                    ProviderUtils.doubleCheck(
+                            ControllerFactory2.create(
+                                    encapServiceModule, contextProvider, clientConfigProvider));
+            this.stringResolverProvider = InstanceFactory3.create(session);
+            this.viewLifecycleProvider =
+                    ProviderUtils.doubleCheck(RepositoryFactory4.create(encapModule, NetworkModule4.create()));
+            this.networkProvider = StoreProvider.create(stringResolverProvider);
+            this.errorMessageMapperProvider =
+                    ProviderUtils.doubleCheck(ServiceFactory25.create(encapModule, networkProvider));
+            this.errorBusReporterProvider = InstanceFactory3.create(analytics);
+            this.matomoTrackerProvider = InstanceFactory3.create(matomoTracker);
+            this.frameLoggerProvider = InstanceFactory3.create(logger);
+            this.debugEnabledProvider = InstanceFactory3.create(debugEnabled);
+            this.encapErrorMapperProvider =
+                    RequestProvider.create(
+                            errorMessageMapperProvider,
+                            errorBusReporterProvider,
+                            matomoTrackerProvider,
+                            frameLoggerProvider,
+                            debugEnabledProvider);
+            this.errorMapperProvider =
+                    ProviderUtils.doubleCheck(
+                            SessionProvider2.create(encapModule, encapErrorMapperProvider));
+            this.pinFlowRepositoryProvider =
+                    ProviderUtils.doubleCheck(TokenModule.create(encapModule, ExecutorHelper.create()));
+            this.encapActivationApiImplProvider =
+                    ClientProvider2.create(controllerProvider, viewLifecycleProvider);
+            this.encapActivationApiProvider =
+                    ProviderUtils.doubleCheck(
+                            ServiceProvider.create(encapModule, encapActivationApiImplProvider));
+            this.encapActivationPerformerProvider =
+                    AuthProvider3.create(
+                            encapActivationApiProvider,
+                            pinFlowRepositoryProvider,
+                            errorMapperProvider,
+                            viewLifecycleProvider);
+            this.profileProvider =
+                    ProviderUtils.doubleCheck(
+                            ActivationPerformerProvider.create(
+                                    encapModule, encapActivationPerformerProvider));
+            this.dateProviderProvider = InstanceFactory3.create(network);
+            this.encapFingerprintPerformerProvider =
+                    ConnectionProvider.create(
+                            encapActivationApiProvider,
+                            pinFlowRepositoryProvider,
+                            errorMapperProvider,
+                            stringResolverProvider,
+                            dateProviderProvider,
+                            viewLifecycleProvider);
+            this.pinValidatorProvider =
+                    ProviderUtils.doubleCheck(
+                            FingerprintActivationFactory.create(
+                                    encapModule, encapFingerprintPerformerProvider));
+            this.encapUpdatePinPerformerProvider =
+                    EncapUpdatePinPerformerFactory.create(
+                            encapActivationApiProvider,
+                            pinFlowRepositoryProvider,
+                            errorMapperProvider,
+                            dateProviderProvider,
+                            viewLifecycleProvider);
+            this.pinChangeServiceProvider =
+                    ProviderUtils.doubleCheck(
+                            TimerProvider.create(encapModule, encapUpdatePinPerformerProvider));
+            this.pinActivationUseCasesProvider =
+                    SyncProvider.create(profileProvider, pinValidatorProvider, pinChangeServiceProvider);
+            this.receiptProviderProvider =
+                    ProviderUtils.doubleCheck(
+                            ReceiptProviderFactory.create(encapModule, pinActivationUseCasesProvider));
+            this.gsonProvider = ProviderUtils.doubleCheck(GsonFactory2.create(encapModule));
+            this.paymentSignableMapperProvider = ServiceFactoryHelper.create(stringResolverProvider);
+            this.signableFlowProvider =
+                    ProviderUtils.doubleCheck(
+                            SignableFlowFactory.create(encapModule, paymentSignableMapperProvider));
+            this.encapAuthenticationImplProvider =
+                    DeviceManager.create(controllerProvider, gsonProvider, signableFlowProvider);
+            this.encapAuthenticationProvider =
+                    ProviderUtils.doubleCheck(
+                            DeviceProvider.create(encapModule, encapAuthenticationImplProvider));
+            this.encapAuthStrategyImplProvider =
+                    TaskManager.create(
+                            errorMapperProvider,
+                            encapAuthenticationProvider,
+                            pinFlowRepositoryProvider,
+                            viewLifecycleProvider);
+            this.encapAuthStrategyProvider =
+                    ProviderUtils.doubleCheck(
+                            TaskProvider.create(encapModule, encapAuthStrategyImplProvider));
+            this.encapDeactivatorProvider =
+                    SecureManager.create(controllerProvider, errorMapperProvider, frameLoggerProvider);
+            this.encapAuthProvider =
+                    ProviderUtils.doubleCheck(
+                            SecureProvider.create(encapModule, encapDeactivatorProvider));
+            this.resultSupplierProvider =
+                    ProviderUtils.doubleCheck(ContextProvider2.create(encapModule, contextProvider));
+            this.encapServiceProvider =
+                    EncapServiceImplFactory.create(
+                            receiptProviderProvider,
+                            encapAuthStrategyProvider,
+                            encapAuthProvider,
+                            controllerProvider,
+                            resultSupplierProvider,
+                            frameLoggerProvider);
+            this.encapActivationRepositoryProvider =
+                    ProviderUtils.doubleCheck(
+                            EncapServiceFactory.create(encapServiceModule, encapServiceProvider));
+            this.storageServiceProvider = ControllerHolderFactory.create(controllerProvider);
+            this.switchableProvider =
+                    ProviderUtils.doubleCheck(
+                            StorageProvider2.create(encapModule, storageServiceProvider));
+        }
+
+        @Override
+        public EncapActivationRepository getEncapService() {
+            return encapActivationRepositoryProvider.get();
+        }
+    }
+
+    public static final class BuilderImpl implements EncapComponent.EncapComponentBuilder {
+        public Context context;
+        public EncapConfiguration clientConfig;
+        public StringResolver session;
+        public ErrorBusReporter analytics;
+        public DateProvider network;
+        public MatomoTracker matomoTracker;
+        public FrameLogger logger;
+        public Boolean debugEnabled;
+
+        public BuilderImpl(BuilderAccessMarker marker) {
+            this();
+        }
+
+        public BuilderImpl() {
+        }
+
+        @Override
+        public BuilderImpl setContext(Context context) {
+            this.context = Preconditions2.checkNotNull(context);
+            return this;
+        }
+
+        @Override
+        public BuilderImpl setClientConfig(EncapConfiguration clientConfig) {
+            this.clientConfig = Preconditions2.checkNotNull(clientConfig);
+            return this;
+        }
+
+        @Override
+        public BuilderImpl setSession(StringResolver session) {
+            this.session = Preconditions2.checkNotNull(session);
+            return this;
+        }
+
+        @Override
+        public BuilderImpl setAnalytics(ErrorBusReporter analytics) {
+            this.analytics = Preconditions2.checkNotNull(analytics);
+            return this;
+        }
+
+        @Override
+        public BuilderImpl setNetwork(DateProvider network) {
+            this.network = Preconditions2.checkNotNull(network);
+            return this;
+        }
+
+        @Override
+        public BuilderImpl setMatomoTracker(MatomoTracker matomoTracker) {
+            this.matomoTracker = Preconditions2.checkNotNull(matomoTracker);
+            return this;
+        }
+
+        @Override
+        public BuilderImpl setLogger(FrameLogger logger) {
+            this.logger = Preconditions2.checkNotNull(logger);
+            return this;
+        }
+
+        @Override
+        public BuilderImpl setDebugEnabled(boolean debugEnabled) {
+            this.debugEnabled = Preconditions2.checkNotNull(debugEnabled);
+            return this;
+        }
+
+        @Override
+        public EncapComponent build() {
+            Preconditions2.checkBuilderRequirement(context, Context.class);
+            Preconditions2.checkBuilderRequirement(clientConfig, EncapConfiguration.class);
+            Preconditions2.checkBuilderRequirement(session, StringResolver.class);
+            Preconditions2.checkBuilderRequirement(analytics, ErrorBusReporter.class);
+            Preconditions2.checkBuilderRequirement(network, DateProvider.class);
+            Preconditions2.checkBuilderRequirement(matomoTracker, MatomoTracker.class);
+            Preconditions2.checkBuilderRequirement(logger, FrameLogger.class);
+            Preconditions2.checkBuilderRequirement(debugEnabled, Boolean.class);
+            return new ComponentImpl(new EncapModule(), new EncapModule2(), context, clientConfig, session, analytics, network, matomoTracker, logger, debugEnabled, null);
+        }
+    }
+}

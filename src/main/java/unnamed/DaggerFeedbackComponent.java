@@ -1,0 +1,276 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.frame.heroku.activity.HerokuActivity;
+import fi.daldedor.frame.heroku.feedback.FeedbackFragment;
+import fi.daldedor.frame.heroku.feedback.FeedbackPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Feedback component that combines ToolbarScreenModule bindings with bindings taken from
+ * AppComponent9.
+ */
+public final class DaggerFeedbackComponent  {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public ToolbarScreenModule toolbarScreenModule;
+
+    public AppComponent9 appComponent;
+
+    public Builder() {
+    }
+
+    public Builder toolbarScreenModule(ToolbarScreenModule toolbarScreenModule) {
+      this.toolbarScreenModule = Preconditions2.checkNotNull(toolbarScreenModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent9 appComponent) {
+      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      return this;
+    }
+
+    /**
+     * Both toolbarScreenModule and appComponent must be set before build(). A missing one throws
+     * here.
+     */
+    public FeedbackComponent build() {
+      Preconditions2.checkBuilderRequirement(toolbarScreenModule, ToolbarScreenModule.class);
+      Preconditions2.checkBuilderRequirement(appComponent, AppComponent9.class);
+      return new FeedbackComponentImpl(toolbarScreenModule, appComponent);
+    }
+  }
+
+  /**
+   * Providers wrapped in memoize return one instance per component. The others create a value on
+   * each get().
+   */
+  public static final class FeedbackComponentImpl implements FeedbackComponent {
+    public final FeedbackComponentImpl self = this;
+
+    public Provider<StateListener> stateListenerProvider;
+
+    public Provider<ResultListener6> resultListenerProvider;
+
+    public Provider<StringValidator> stringValidatorProvider;
+
+    public Provider<FlowNavigatorImpl> navigatorProvider;
+
+    public Provider<FrameLogger> frameLoggerProvider;
+
+    public Provider<AppService> appServiceProvider;
+
+    public Provider<FlowRouter> flowRouterProvider;
+
+    public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
+
+    public Provider<BasePresenter> basePresenterProvider;
+
+    public Provider<ToolbarView> toolbarViewProvider;
+
+    public Provider<ToolbarRouterPresenter> toolbarRouterPresenterProvider;
+
+    public Provider<PresenterFactory> presenterFactoryProvider;
+
+    public FeedbackComponentImpl(ToolbarScreenModule toolbarScreenModuleParam,
+        AppComponent9 appComponentParam) {
+
+      initialize(toolbarScreenModuleParam, appComponentParam);
+    }
+
+    /**
+     * These static getters let FeedbackSubcomponent reach the parent's providers.
+     */
+    public static Provider getAnalyticsSnowplowProvider(FeedbackComponentImpl component) {
+      return component.analyticsSnowplowProvider;
+    }
+
+    public static Provider getFrameLoggerProvider(FeedbackComponentImpl component) {
+      return component.frameLoggerProvider;
+    }
+
+    public static Provider getAppServiceProvider(FeedbackComponentImpl component) {
+      return component.appServiceProvider;
+    }
+
+    public static Provider getFlowRouterProvider(FeedbackComponentImpl component) {
+      return component.flowRouterProvider;
+    }
+
+    public static Provider getToolbarViewProvider(FeedbackComponentImpl component) {
+      return component.toolbarViewProvider;
+    }
+
+    public static Provider getStringValidatorProvider(FeedbackComponentImpl component) {
+      return component.stringValidatorProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final ToolbarScreenModule toolbarScreenModuleParam,
+        final AppComponent9 appComponentParam) {
+      // The inline assignments set flowRouterProvider and navigatorProvider as part of building
+      // stateListenerProvider. The router is memoized, so the navigator and every subcomponent
+      // share one FlowRouter.
+      this.stateListenerProvider = ProviderUtils.memoize(UseCaseResultFactory.create(toolbarScreenModuleParam, navigatorProvider = NavigatorFactory.create(flowRouterProvider = ProviderUtils.memoize(ModuleProviderFactory.create(toolbarScreenModuleParam)))));
+      // presenterFactoryProvider must be assigned before the next line reads it. Otherwise
+      // basePresenterProvider would capture null.
+      this.presenterFactoryProvider = new PresenterFactoryProvider(appComponentParam);
+      this.basePresenterProvider = ProviderUtils.memoize(PresenterModuleFactory.create(toolbarScreenModuleParam, presenterFactoryProvider));
+      // Depends on the two providers above, so it must come after them.
+      this.toolbarRouterPresenterProvider = ToolbarRouterFactory.create(stateListenerProvider, basePresenterProvider);
+      this.resultListenerProvider = ProviderUtils.memoize(ToolbarPresenterFactory.create(toolbarScreenModuleParam, toolbarRouterPresenterProvider));
+      this.toolbarViewProvider = ProviderUtils.memoize(ToolbarViewFactory.create(toolbarScreenModuleParam));
+      // The app-level providers below are only read by subcomponents. Those are created after this
+      // constructor has finished, so this order is allowed.
+      this.appServiceProvider = new AppServiceProvider(appComponentParam);
+      this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(appComponentParam);
+      this.stringValidatorProvider = new StringValidatorProvider(appComponentParam);
+      this.frameLoggerProvider = new FrameLoggerProvider(appComponentParam);
+    }
+
+    @Override
+    public void inject(HerokuActivity activity) {
+      injectActivity(activity);
+    }
+
+    @Override
+    public FeedbackView createComponent(FeedbackModule feedbackModule) {
+      Preconditions2.checkNotNull(feedbackModule);
+      // Each call creates a new subcomponent with its own memoized providers.
+      return new FeedbackSubcomponent(self, feedbackModule);
+    }
+
+    public final HerokuActivity injectActivity(HerokuActivity instance) {
+      // resultListenerProvider is memoized, so every activity injected through this component gets
+      // the same listener.
+      HerokuActivityMembersInjector.injectResultListener(instance, resultListenerProvider.get());
+      return instance;
+    }
+
+    public static final class PresenterFactoryProvider implements Provider<PresenterFactory> {
+      public final AppComponent9 appComponent;
+
+      public PresenterFactoryProvider(AppComponent9 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public PresenterFactory get() {
+        // AppComponent9 must return non-null, or this get() fails.
+        return Preconditions2.checkNotNullFromComponent(appComponent.presenterFactory());
+      }
+    }
+
+    public static final class AppServiceProvider implements Provider<AppService> {
+      public final AppComponent9 appComponent;
+
+      public AppServiceProvider(AppComponent9 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public AppService get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.appService());
+      }
+    }
+
+    public static final class AnalyticsSnowplowProvider implements Provider<AnalyticsSnowplow> {
+      public final AppComponent9 appComponent;
+
+      public AnalyticsSnowplowProvider(AppComponent9 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public AnalyticsSnowplow get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+      }
+    }
+
+    public static final class StringValidatorProvider implements Provider<StringValidator> {
+      public final AppComponent9 appComponent;
+
+      public StringValidatorProvider(AppComponent9 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public StringValidator get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.stringValidator());
+      }
+    }
+
+    public static final class FrameLoggerProvider implements Provider<FrameLogger> {
+      public final AppComponent9 appComponent;
+
+      public FrameLoggerProvider(AppComponent9 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public FrameLogger get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.frameLogger());
+      }
+    }
+
+    /**
+     * Child scope for a FeedbackModule. It reuses the parent's router, toolbar view and app-level
+     * services.
+     */
+    public static final class FeedbackSubcomponent implements FeedbackView {
+      public final FeedbackComponentImpl parent;
+
+      public final FeedbackSubcomponent self = this;
+
+      public Provider<ConnectionProvider> connectionProvider;
+
+      public Provider<PermissionRequester> permissionRequesterProvider;
+
+      public Provider<PanelController> panelControllerProvider;
+
+      public Provider<FeedbackNavigatorImpl> flowNavigatorProvider;
+
+      public Provider<FeedbackPresenterImpl> presenterProvider;
+
+      public Provider<WebCallbacks> webCallbacksProvider;
+
+      public FeedbackSubcomponent(FeedbackComponentImpl parentParam, FeedbackModule feedbackModule) {
+        this.parent = parentParam;
+
+        initialize(feedbackModule);
+      }
+
+      @SuppressWarnings("unchecked")
+      public final void initialize(FeedbackModule feedbackModule) {
+        this.connectionProvider = ProviderUtils.memoize(FeedbackModuleFactory.create(feedbackModule));
+        this.permissionRequesterProvider = ProviderUtils.memoize(FeedbackPermissionFactory.create(feedbackModule));
+        // flowNavigatorProvider is not memoized, so each consumer gets its own navigator over the
+        // shared router.
+        this.flowNavigatorProvider = FeedbackNavigatorFactory.create(getFlowRouterProvider(parent));
+        this.panelControllerProvider = ProviderUtils.memoize(FeedbackPanelFactory.create(feedbackModule, flowNavigatorProvider));
+        // presenterProvider is not memoized, but it is read only by the memoized
+        // webCallbacksProvider. In practice that yields one presenter per subcomponent.
+        this.presenterProvider = FeedbackPresenterFactory.create(connectionProvider, getToolbarViewProvider(parent), getAppServiceProvider(parent), panelControllerProvider, getAnalyticsSnowplowProvider(parent), getStringValidatorProvider(parent), getFrameLoggerProvider(parent));
+        // This must follow presenterProvider, which it captures.
+        this.webCallbacksProvider = ProviderUtils.memoize(FeedbackWebFactory.create(feedbackModule, presenterProvider));
+      }
+
+      @Override
+      public void showFeedback(FeedbackFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      public final FeedbackFragment injectFragment(FeedbackFragment instance) {
+        // Both values come from memoized providers, so repeated injections receive the same
+        // instances.
+        FeedbackFragmentMembersInjector.injectWebCallbacks(instance, webCallbacksProvider.get());
+        FeedbackFragmentMembersInjector.injectPermissionRequester(instance, permissionRequesterProvider.get());
+        return instance;
+      }
+    }
+  }
+}

@@ -1,0 +1,639 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.fim.main.financial_reports.activity.FinancialReportsActivity;
+import fi.daldedor.fim.main.financial_reports.portfolio.list.PortfolioListFragment;
+import fi.daldedor.fim.main.financial_reports.portfolio.list.PortfolioListPresenterImpl;
+import fi.daldedor.fim.main.financial_reports.report.details.fragment.PdfReportDetailsFragment;
+import fi.daldedor.fim.main.financial_reports.report.details.fragment.PdfReportDetailsInteractorImpl;
+import fi.daldedor.fim.main.financial_reports.report.details.fragment.PdfReportDetailsPresenterImpl;
+import fi.daldedor.fim.main.financial_reports.report.list.child.ReportListFragment;
+import fi.daldedor.fim.main.financial_reports.report.list.child.ReportListInteractorImpl;
+import fi.daldedor.fim.main.financial_reports.report.list.child.ReportListPresenterImpl;
+import fi.daldedor.fim.main.financial_reports.report.list.parent.ReportListParentFragment;
+import fi.daldedor.fim.main.financial_reports.report.list.parent.ReportListParentInteractorImpl;
+import fi.daldedor.fim.main.financial_reports.report.list.parent.ReportListParentPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Wires the financial reports graph: one root component holding the app-level bindings, plus one
+ * child component per screen that reuses the root's providers.
+ */
+public final class DaggerFinancialReportsComponent {
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class FinancialReportsComponentImpl implements FinancialReportsComponent {
+
+    /**
+     * Lets child components receive this instance and read its provider fields directly.
+     */
+    public final FinancialReportsComponentImpl component = this;
+
+    public Provider<ActionCallback9> actionCallback;
+
+    public Provider<FlowRouter> router;
+
+    public Provider<ToolbarNavigator> toolbarNavigator;
+
+    public Provider<BasePresenter> basePresenter;
+
+    public Provider<ToolbarPresenter5> toolbarPresenter;
+
+    public Provider<FinancialReportsPresenter> presenter;
+
+    public Provider<ToolbarView> toolbarView;
+
+    public Provider<FileSaver2> fileSaver;
+
+    public Provider<SecretCodec> secretCodec;
+
+    public Provider<PortfolioService> portfolioService;
+
+    public Provider<DocumentRepository2> documentRepository;
+
+    public Provider<AccountService> accountService;
+
+    public Provider<ReportListRepository> reportListRepository;
+
+    public Provider<MatomoTracker> matomoTracker;
+
+    public Provider<GetPortfoliosUseCase> getPortfoliosUseCase;
+
+    public Provider<AnalyticsSnowplow> analyticsSnowplow;
+
+    public Provider<StringResolver> stringResolver;
+
+    public Provider<DateProvider> dateProvider;
+
+    public FinancialReportsComponentImpl(Module module, AppComponent12 appComponent) {
+
+      initialize(module, appComponent);
+    }
+
+    /**
+     * Order matters: each provider is built only from fields assigned above it, so moving a line
+     * above its inputs would pass null into a factory.
+     */
+    public final void initialize(final Module module, final AppComponent12 appComponent) {
+      // Wrapped in ProviderUtils.provider so router, and everything built on it, shares one
+      // instance per component instead of a new one per get().
+      router = ProviderUtils.provider(RouterFactory.create(module));
+      // Left unwrapped, so each get() builds a new navigator around the shared router.
+      toolbarNavigator = ToolbarNavigatorFactory.create(router);
+      actionCallback = ProviderUtils.provider(ActionCallbackFactory.create(module, toolbarNavigator));
+      basePresenter = ProviderUtils.provider(BasePresenterFactory.create(module));
+      // Unwrapped on purpose, and only read by the cached presenter below, so in practice one
+      // toolbar presenter is built per component.
+      toolbarPresenter =
+          ToolbarPresenterFactory.create(actionCallback, basePresenter);
+      presenter =
+          ProviderUtils.provider(
+              ProviderFactory14.create(module, toolbarPresenter));
+      // Each of these providers delegates to the app component on every get() and keeps nothing,
+      // so any caching belongs to the app component.
+      fileSaver = new PortfolioRepositoryProvider(appComponent);
+      secretCodec = new ReportServiceProvider(appComponent);
+      // Built after presenter although nothing above needs it, because its only readers are the
+      // child components created later.
+      toolbarView = ProviderUtils.provider(SourceValueFactory.create(module));
+      portfolioService = new PortfolioServiceProvider(appComponent);
+      documentRepository = new ReportStoreProvider(appComponent);
+      accountService = new AccountServiceProvider(appComponent);
+      reportListRepository = new ClockProvider(appComponent);
+      matomoTracker = new PdfSettingsProvider(appComponent);
+      getPortfoliosUseCase = new ReportMapperProvider(appComponent);
+      analyticsSnowplow = new AnalyticsProvider(appComponent);
+      stringResolver = new StringResolverProvider(appComponent);
+      dateProvider = new CurrencyProvider(appComponent);
+    }
+
+    @Override
+    public void inject(FinancialReportsActivity activity) {
+      injectActivity(activity);
+    }
+
+    @Override
+    public ReportListParentSubcomponent reportListParentComponent(ReportListParentModule module) {
+      // Rejects a null module at once, before the child component is built.
+      Preconditions2.checkNotNull(module);
+      return new ReportListParentComponentImpl(component, module);
+    }
+
+    @Override
+    public PdfReportDetailsListener pdfReportDetailsComponent(PdfReportDetailsModule module) {
+      Preconditions2.checkNotNull(module);
+      return new PdfReportDetailsComponentImpl(component, module);
+    }
+
+    @Override
+    public PortfolioListInjector portfolioListComponent(DataModule2 module) {
+      Preconditions2.checkNotNull(module);
+      return new PortfolioListComponentImpl(component, module);
+    }
+
+    /**
+     * Takes the presenter from a cached provider, so repeated injections of activities served by
+     * this component get the same presenter.
+     */
+    public final FinancialReportsActivity injectActivity(FinancialReportsActivity instance) {
+      FinancialReportsActivityInjector.injectPresenter(instance, presenter.get());
+      return instance;
+    }
+
+    /**
+     * Each provider class below reads one binding from the app component. A null from the app
+     * component throws at the point of use, not at build time.
+     */
+    public static final class PortfolioRepositoryProvider implements Provider<FileSaver2> {
+
+      public final AppComponent12 appComponent;
+
+      public PortfolioRepositoryProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public FileSaver2 get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.fileSaver());
+      }
+    }
+
+    public static final class ReportServiceProvider implements Provider<SecretCodec> {
+
+      public final AppComponent12 appComponent;
+
+      public ReportServiceProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public SecretCodec get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.secretCodec());
+      }
+    }
+
+    public static final class PortfolioServiceProvider implements Provider<PortfolioService> {
+
+      public final AppComponent12 appComponent;
+
+      public PortfolioServiceProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public PortfolioService get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.portfolioService());
+      }
+    }
+
+    public static final class ReportStoreProvider implements Provider<DocumentRepository2> {
+
+      public final AppComponent12 appComponent;
+
+      public ReportStoreProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public DocumentRepository2 get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.documentRepository());
+      }
+    }
+
+    public static final class AccountServiceProvider implements Provider<AccountService> {
+
+      public final AppComponent12 appComponent;
+
+      public AccountServiceProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public AccountService get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.accountService());
+      }
+    }
+
+    public static final class ClockProvider implements Provider<ReportListRepository> {
+
+      public final AppComponent12 appComponent;
+
+      public ClockProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public ReportListRepository get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.reportListRepository());
+      }
+    }
+
+    public static final class PdfSettingsProvider implements Provider<MatomoTracker> {
+
+      public final AppComponent12 appComponent;
+
+      public PdfSettingsProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public MatomoTracker get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.matomoTracker());
+      }
+    }
+
+    public static final class ReportMapperProvider implements Provider<GetPortfoliosUseCase> {
+
+      public final AppComponent12 appComponent;
+
+      public ReportMapperProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public GetPortfoliosUseCase get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.getPortfoliosUseCase());
+      }
+    }
+
+    public static final class AnalyticsProvider implements Provider<AnalyticsSnowplow> {
+
+      public final AppComponent12 appComponent;
+
+      public AnalyticsProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public AnalyticsSnowplow get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+      }
+    }
+
+    public static final class StringResolverProvider implements Provider<StringResolver> {
+
+      public final AppComponent12 appComponent;
+
+      public StringResolverProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public StringResolver get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.stringResolver());
+      }
+    }
+
+    public static final class CurrencyProvider implements Provider<DateProvider> {
+
+      public final AppComponent12 appComponent;
+
+      public CurrencyProvider(AppComponent12 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public DateProvider get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.dateProvider());
+      }
+    }
+  }
+
+  /**
+   * Child component for the report list parent screen. It reads router, reportListRepository,
+   * toolbarView, matomoTracker and analyticsSnowplow from the root component.
+   */
+  public static final class ReportListParentComponentImpl implements ReportListParentSubcomponent {
+
+    public final FinancialReportsComponentImpl component;
+
+    /**
+     * Handed to the nested report list component so it can reach this component's
+     * listSelectionView.
+     */
+    public final ReportListParentComponentImpl self = this;
+
+    public Provider<ListSelectionView> listSelectionView;
+
+    public Provider<ReportTabHolder> reportTabHolder;
+
+    public Provider<Refreshable29> refreshable;
+
+    public Provider<ReportListParentInteractorImpl> interactor;
+
+    public Provider<PortfolioPositionsRepository> portfolioPositionsRepository;
+
+    public Provider<ReportListParentPresenterImpl> presenter;
+
+    public Provider<IndexSelectionListener> indexSelectionListener;
+
+    public ReportListParentComponentImpl(
+        FinancialReportsComponentImpl component, ReportListParentModule module) {
+      this.component = component;
+
+      initialize(module);
+    }
+
+    /**
+     * The interactor is unwrapped, so it is built once inside the cached repository provider
+     * rather than on every presenter request.
+     */
+    public final void initialize(final ReportListParentModule module) {
+      listSelectionView = ProviderUtils.provider(ListSelectionViewFactory.create(module));
+      reportTabHolder = ReportTabHolderFactory.create(component.router);
+      refreshable =
+          ProviderUtils.provider(ReportTabsFactory.create(module, reportTabHolder));
+      interactor =
+          ReportListParentInteractorFactory.create(component.reportListRepository);
+      portfolioPositionsRepository =
+          ProviderUtils.provider(ReportListParentRepositoryFactory.create(module, interactor));
+      // The presenter is unwrapped; only the cached indexSelectionListener reads it, so one
+      // presenter is built per component.
+      presenter =
+          ReportListParentPresenterFactory.create(
+              listSelectionView,
+              refreshable,
+              portfolioPositionsRepository,
+              component.toolbarView,
+              component.matomoTracker,
+              component.analyticsSnowplow);
+      indexSelectionListener =
+          ProviderUtils.provider(IndexSelectionListenerFactory.create(module, presenter));
+    }
+
+    @Override
+    public ReportListFragmentInjector buildSubcomponent(ReportListModule module) {
+      Preconditions2.checkNotNull(module);
+      // Passes both the root and this parent component, because the child reads providers from
+      // each.
+      return new ReportListComponentImpl(component, self, module);
+    }
+
+    @Override
+    public void inject(ReportListParentFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    public final ReportListParentFragment injectFragment(ReportListParentFragment instance) {
+      ReportListParentMembersInjector.injectMembers(instance, indexSelectionListener.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Nested under the report list parent component. It shares the parent's listSelectionView, so
+   * that view instance is common to all report list children of one parent.
+   */
+  public static final class ReportListComponentImpl implements ReportListFragmentInjector {
+
+    public final FinancialReportsComponentImpl component;
+
+    public final ReportListParentComponentImpl parentComponent;
+
+    public final ReportListComponentImpl self = this;
+
+    public Provider<CardListView2> cardListView;
+
+    public Provider<ReportDetailsNavigator> reportDetailsNavigator;
+
+    public Provider<PairConsumer> pairConsumer;
+
+    public Provider<ReportListInteractorImpl> interactor;
+
+    public Provider<ReportListView> reportListView;
+
+    public Provider<FinanceReportsMapper> financeReportsMapper;
+
+    public Provider<ReportLoader> reportLoader;
+
+    public Provider<ReportListPresenterImpl> presenter;
+
+    public Provider<StringPairListener> stringPairListener;
+
+    public ReportListComponentImpl(
+        FinancialReportsComponentImpl component,
+        ReportListParentComponentImpl parentComponent,
+        ReportListModule module) {
+      this.component = component;
+      this.parentComponent = parentComponent;
+
+      initialize(module);
+    }
+
+    public final void initialize(final ReportListModule module) {
+      cardListView =
+          ProviderUtils.provider(CardListViewFactory.create(module));
+      reportDetailsNavigator = ReportDetailsNavigatorFactory.create(component.router);
+      pairConsumer =
+          ProviderUtils.provider(PairConsumerFactory.create(module, reportDetailsNavigator));
+      // Needs both reportListRepository and dateProvider from the root; both fetch from the app
+      // component on each get().
+      interactor =
+          ReportListInteractorFactory.create(component.reportListRepository, component.dateProvider);
+      reportListView =
+          ProviderUtils.provider(ReportListViewFactory.create(module, interactor));
+      financeReportsMapper =
+          FinanceReportsMapperFactory.create(component.stringResolver);
+      reportLoader =
+          ProviderUtils.provider(ReportLoaderFactory.create(module, financeReportsMapper));
+      presenter =
+          ReportListPresenterFactory.create(
+              parentComponent.listSelectionView,
+              cardListView,
+              pairConsumer,
+              reportListView,
+              reportLoader,
+              component.matomoTracker,
+              component.analyticsSnowplow);
+      stringPairListener =
+          ProviderUtils.provider(StringPairListenerFactory.create(module, presenter));
+    }
+
+    @Override
+    public void inject(ReportListFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    public final ReportListFragment injectFragment(ReportListFragment instance) {
+      ReportListFragment_MembersInjector.injectMembers(instance, stringPairListener.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the portfolio list screen, built straight from the root component. It gets
+   * its portfolios through the root's getPortfoliosUseCase binding.
+   */
+  public static final class PortfolioListComponentImpl implements PortfolioListInjector {
+
+    public final FinancialReportsComponentImpl component;
+
+    public final PortfolioListComponentImpl self = this;
+
+    public Provider<ScreenInjector2> screenInjector;
+
+    public Provider<ReportListNavigator> reportListNavigator;
+
+    public Provider<CredentialsListener> credentialsListener;
+
+    public Provider<PortfolioItemsMapper> portfolioItemsMapper;
+
+    public Provider<PortfoliosMapper> portfoliosMapper;
+
+    public Provider<PortfolioListPresenterImpl> presenter;
+
+    public Provider<EventLogger> eventLogger;
+
+    public PortfolioListComponentImpl(FinancialReportsComponentImpl component,
+         DataModule2 module) {
+      this.component = component;
+
+      initialize(module);
+    }
+
+    public final void initialize(final DataModule2 module) {
+      screenInjector =
+          ProviderUtils.provider(DataModuleFactory.create(module));
+      reportListNavigator = SingleDependencyFactory.create(component.router);
+      credentialsListener =
+          ProviderUtils.provider(RepositoryFactory.create(module, reportListNavigator));
+      portfolioItemsMapper =
+          SingleArgFactory2.create(component.stringResolver);
+      portfoliosMapper =
+          ProviderUtils.provider(PortfoliosMapperFactory.create(module, portfolioItemsMapper));
+      presenter =
+          PortfolioListPresenterFactory.create(
+              screenInjector,
+              credentialsListener,
+              component.toolbarView,
+              component.getPortfoliosUseCase,
+              portfoliosMapper,
+              component.matomoTracker,
+              component.analyticsSnowplow);
+      eventLogger =
+          ProviderUtils.provider(PortfolioListFactory.create(module, presenter));
+    }
+
+    @Override
+    public void inject(PortfolioListFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    public final PortfolioListFragment injectFragment(PortfolioListFragment instance) {
+      PortfolioListFragmentMembersInjector.injectHelper(instance, eventLogger.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the PDF report details screen. It combines root bindings (fileSaver,
+   * secretCodec, documentRepository, accountService, portfolioService) with module-provided views.
+   */
+  public static final class PdfReportDetailsComponentImpl implements PdfReportDetailsListener {
+
+    public final FinancialReportsComponentImpl component;
+
+    public final PdfReportDetailsComponentImpl self = this;
+
+    public Provider<ReportDetailsView> reportDetailsView;
+
+    public Provider<PdfReportDetailsMapper> mapper;
+
+    public Provider<ReportFileFactory> reportFileFactory;
+
+    public Provider<PdfReportDetailsInteractorImpl> interactor;
+
+    public Provider<DocumentRepository3> documentRepository;
+
+    public Provider<RegistrationNavigator5> navigator;
+
+    public Provider<Refreshable18> refreshable;
+
+    public Provider<PdfReportDetailsPresenterImpl> presenterImpl;
+
+    public Provider<PdfReportDetailsPresenter> presenter;
+
+    public PdfReportDetailsComponentImpl(
+        FinancialReportsComponentImpl component, PdfReportDetailsModule module) {
+      this.component = component;
+
+      initialize(module);
+    }
+
+    public final void initialize(final PdfReportDetailsModule module) {
+      reportDetailsView =
+          ProviderUtils.provider(ReportDetailsViewFactory.create(module));
+      // The mapper is unwrapped; it is created only inside the cached reportFileFactory, so one
+      // mapper is built per component.
+      mapper =
+          PdfReportDetailsMapperFactory.create(component.fileSaver, component.secretCodec);
+      reportFileFactory =
+          ProviderUtils.provider(ReportFileFactoryModule.create(module, mapper));
+      interactor =
+          PdfReportDetailsInteractorFactory.create(component.documentRepository, component.accountService);
+      documentRepository =
+          ProviderUtils.provider(DocumentRepositoryFactory.create(module, interactor));
+      navigator = RegistrationNavigatorFactory.create(component.router);
+      refreshable =
+          ProviderUtils.provider(DetailsRefreshableFactory.create(module, navigator));
+
+      presenterImpl =
+          PdfReportDetailsPresenterCreator.create(
+              reportDetailsView,
+              reportFileFactory,
+              component.toolbarView,
+              component.portfolioService,
+              documentRepository,
+              refreshable,
+              component.analyticsSnowplow);
+      // Only the final presenter binding is cached. The unwrapped presenterImpl is built once, the
+      // first time this provider is resolved.
+      presenter =
+          ProviderUtils.provider(PdfReportDetailsPresenterFactory.create(module, presenterImpl));
+    }
+
+    @Override
+    public void attachFragment(PdfReportDetailsFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    public final PdfReportDetailsFragment injectFragment(PdfReportDetailsFragment instance) {
+      PdfReportDetailsFragmentInjector.injectPresenter(instance, presenter.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Both setters must be called before build(); build() fails on whichever value is missing.
+   */
+  public static final class Builder {
+
+    public Module module;
+
+    public AppComponent12 dependencies;
+
+    public Builder() {}
+
+    public Builder setModule(Module module) {
+      // A null argument throws here, not later during the build.
+      this.module = Preconditions2.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setDependencies(AppComponent12 dependencies) {
+      this.dependencies = Preconditions2.checkNotNull(dependencies);
+      return this;
+    }
+
+    public FinancialReportsComponent build() {
+      // Checks module first, so if both values are missing the error names Module.
+      Preconditions2.checkBuilderRequirement(module, Module.class);
+      Preconditions2.checkBuilderRequirement(dependencies, AppComponent12.class);
+      return new FinancialReportsComponentImpl(module, dependencies);
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import fi.daldedor.digiplatform.data.query.GetDigiPlatformSSOQueryImpl;
+import fi.daldedor.network.RequestWithSession;
+
+import javax.inject.Provider;
+
+public final class DaggerSessionComponent
+{
+    public static SessionComponentBuilder builder() {
+        return new SessionComponentBuilder(null);
+    }
+    
+    public static final class SessionComponentBuilder
+    {
+        public ReportModule networkModule;
+        public DigiPlatformSsoQueryMapper sessionModule;
+        public ApiServiceModule cacheModule;
+        public SessionRequestProvider dependencies;
+
+        public SessionComponentBuilder(final ModuleStub2 stub) {
+            this();
+        }
+
+        public SessionComponentBuilder() {
+        }
+
+        public SessionComponent build() {
+            if (this.networkModule == null) {
+                this.networkModule = new ReportModule();
+            }
+            if (this.sessionModule == null) {
+                this.sessionModule = new DigiPlatformSsoQueryMapper();
+            }
+            if (this.cacheModule == null) {
+                this.cacheModule = new ApiServiceModule();
+            }
+            Preconditions2.checkBuilderRequirement(this.dependencies, SessionRequestProvider.class);
+            return new SessionComponentImpl(this.networkModule, this.sessionModule, this.cacheModule, this.dependencies, null);
+        }
+
+        public SessionComponentBuilder setDependencies(final SessionRequestProvider dependencies) {
+            this.dependencies = Preconditions2.checkNotNull(dependencies);
+            return this;
+        }
+    }
+
+    public static final class SessionComponentImpl implements SessionComponent
+    {
+        public Provider<FmaSource> fmaSourceProvider;
+        public Provider<DigiPlatformDataSource> dataSourceProvider;
+        public Provider<RequestWithSession> requestProvider;
+        public Provider<DigiPlatformSsoApi> ssoApiProvider;
+        public Provider<SessionService> sessionServiceProvider;
+        public Provider<ReportService> reportServiceProvider;
+        public final SessionComponentImpl self;
+        public Provider<GetDigiPlatformSSOQueryImpl> ssoQueryProvider;
+
+        public SessionComponentImpl(final ReportModule reportModule, final DigiPlatformSsoQueryMapper ssoModule, final ApiServiceModule cacheModule, final SessionRequestProvider dependencies, final ComponentStub stub) {
+            this(reportModule, ssoModule, cacheModule, dependencies);
+        }
+
+        public SessionComponentImpl(final ReportModule reportModule, final DigiPlatformSsoQueryMapper ssoModule, final ApiServiceModule cacheModule, final SessionRequestProvider dependencies) {
+            this.self = this;
+            this.initialize(reportModule, ssoModule, cacheModule, dependencies);
+        }
+
+        public final void initialize(final ReportModule reportModule, final DigiPlatformSsoQueryMapper ssoModule, final ApiServiceModule cacheModule, final SessionRequestProvider dependencies) {
+            this.ssoApiProvider = ProviderUtils.doubleCheck(SsoApiFactory.create(cacheModule, this.fmaSourceProvider = new FmaSourceProvider(dependencies)));
+            this.requestProvider = new RequestWithSessionProvider(dependencies);
+            this.reportServiceProvider = ProviderUtils.doubleCheck(ReportServiceFactory.create(reportModule, this.dataSourceProvider = TransactionSourceFactory.create(this.sessionServiceProvider = DigiPlatformSsoFactory.create(ssoModule, this.ssoQueryProvider = DigiPlatformSsoQueryFactory.create(this.ssoApiProvider, this.requestProvider)))));
+        }
+
+        @Override
+        public ReportService provideReportService() {
+            return this.reportServiceProvider.get();
+        }
+
+        public static final class FmaSourceProvider implements Provider<FmaSource>
+        {
+            public final SessionRequestProvider sessionRequestProvider;
+
+            public FmaSourceProvider(final SessionRequestProvider sessionRequestProvider) {
+                this.sessionRequestProvider = sessionRequestProvider;
+            }
+
+            @Override
+            public FmaSource get() {
+                return Preconditions2.checkNotNullFromComponent(this.sessionRequestProvider.getSession());
+            }
+        }
+
+        public static final class RequestWithSessionProvider implements Provider<RequestWithSession>
+        {
+            public final SessionRequestProvider sessionRequestProvider;
+
+            public RequestWithSessionProvider(final SessionRequestProvider sessionRequestProvider) {
+                this.sessionRequestProvider = sessionRequestProvider;
+            }
+
+            @Override
+            public RequestWithSession get() {
+                return Preconditions2.checkNotNullFromComponent(this.sessionRequestProvider.getRequest());
+            }
+        }
+    }
+
+}

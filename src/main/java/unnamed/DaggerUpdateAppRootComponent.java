@@ -1,0 +1,84 @@
+package unnamed;
+
+import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity;
+import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootPresenterImpl;
+
+/**
+ * Entry point of the component; a builder is the only way to obtain an instance.
+ */
+public final class DaggerUpdateAppRootComponent {
+  public static UpdateAppRootComponent.Builder builder() {
+    return new UpdateAppRootBuilderImpl();
+  }
+
+  public static final class UpdateAppRootBuilderImpl implements UpdateAppRootComponent.Builder {
+    public AnalyticsProvider dependencies;
+
+    public UpdateAppRootPresenterModule module;
+
+    public UpdateAppRootBuilderImpl() {
+    }
+
+    @Override
+    public UpdateAppRootBuilderImpl setAnalyticsComponent(
+        AnalyticsProvider analyticsProvider) {
+      // Null is rejected as soon as it is set, so build() fails only when a setter was never
+      // called.
+      this.dependencies = Preconditions2.checkNotNull(analyticsProvider);
+      return this;
+    }
+
+    @Override
+    public UpdateAppRootBuilderImpl setUpdateAppRootModule(
+        UpdateAppRootPresenterModule updateAppRootModule) {
+      this.module = Preconditions2.checkNotNull(updateAppRootModule);
+      return this;
+    }
+
+    @Override
+    public UpdateAppRootComponent build() {
+      // build() throws if either the analytics dependency or the module was never set.
+      Preconditions2.checkBuilderRequirement(dependencies, AnalyticsProvider.class);
+      Preconditions2.checkBuilderRequirement(module, UpdateAppRootPresenterModule.class);
+      return new UpdateAppRootComponentImpl(module, dependencies);
+    }
+  }
+
+  public static final class UpdateAppRootComponentImpl implements UpdateAppRootComponent {
+    public final UpdateAppRootComponentImpl self = this;
+
+    public final UpdateAppRootPresenterModule module;
+
+    public final AnalyticsProvider dependencies;
+
+    public UpdateAppRootComponentImpl(UpdateAppRootPresenterModule module,
+        AnalyticsProvider dependencies) {
+      this.module = module;
+      this.dependencies = dependencies;
+    }
+
+    public final UpdateAppRootPresenterImpl createPresenter() {
+      // Tracking and analytics are checked for null when they come out of the dependency
+      // component, and the presenter is built fresh for each view.
+      return new UpdateAppRootPresenterImpl(Preconditions2.checkNotNullFromComponent(dependencies.getTracking()),
+          Preconditions2.checkNotNullFromComponent(dependencies.getAnalytics()),
+          UpdateAppRootModuleFactory.provide(module));
+    }
+
+    public final UpdateAppRootView createView() {
+      // Every view gets its own new presenter; nothing is shared between injections.
+      return UpdateAppRootViewFactory.provideView(module, createPresenter());
+    }
+
+    @Override
+    public void inject(UpdateAppRootActivity instance) {
+      injectActivity(instance);
+    }
+
+    public final UpdateAppRootActivity injectActivity(UpdateAppRootActivity instance) {
+      // Only the view is injected into the activity; the presenter reaches it through the view.
+      UpdateAppRootInjector.injectView(instance, createView());
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DashboardInjector {
+    fun injectInto(fragment: DashboardScreen)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.sok.sdashboard_widget_webview.SDashboardWidgetActivity
+
+internal interface DashboardWidgetComponent {
+	fun inject(activity: SDashboardWidgetActivity)
+
+	/**
+	 * Each call yields a subcomponent bound to the given module.
+	 */
+	fun createPersonnelSubcomponent(personnelWebViewModule: SDashboardWidgetModule): WebViewBinder
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface DataFetcher {
+
+    /**
+     * Each call to fetchData returns a stream of DataStatus for the given authType.
+     */
+    fun fetchData(authType: AuthType): jvd<DataStatus<imk>>
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.data.AmountWithHeading;
+
+public class DataItemsAmountWithHeadingItemBinding extends DataBindingBase {
+
+    public static final ViewDataBinding.i sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+    public final AmountWithHeading amountView;
+    public long mDirtyFlags = -1L;
+
+    public DataItemsAmountWithHeadingItemBinding(DataBindingComponent bindingComponent,
+            View root) {
+        this(bindingComponent, root, M0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    public DataItemsAmountWithHeadingItemBinding(DataBindingComponent bindingComponent,
+            View root0, Object[] bindings) {
+        super(bindingComponent, root0, 0);
+        amountView = (AmountWithHeading) bindings[0];
+        amountView.setTag(null);
+        V0(root0);
+        J0();
+    }
+
+    @Override
+    public boolean H0() {
+        synchronized(this) {
+            boolean dirty = this.mDirtyFlags != 0L;
+            return dirty;
+        }
+    }
+
+    @Override
+    public void J0() {
+        synchronized(this) {
+            this.mDirtyFlags = 2L;
+        }
+
+        this.R0();
+    }
+
+    @Override
+    public boolean N0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean W0(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.MAX_VALUE_B == variableId) {
+            this.setModel((AmountWithHeadingModel)variable);
+        } else {
+            variableSet = false;
+        }
+
+        return variableSet;
+    }
+
+    public void setModel(AmountWithHeadingModel contentBinding) {
+        this.contentBinding = contentBinding;
+        synchronized(this) {
+            mDirtyFlags |= 1;
+        }
+
+        this.j(BR.MAX_VALUE_B);
+        super.R0();
+    }
+
+    @Override
+    public void d0() {
+        float amountSize = 0.0F;
+        int color = 0;
+        float headerSize = 0.0F;
+        long localMask;
+        synchronized(this) {
+            localMask = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        AmountWithHeadingModel contentBinding = this.contentBinding;
+        String amount = null;
+        String description = null;
+        boolean isAmountVisible = false;
+        String header = null;
+        String currency = null;
+        if ((localMask & 3L) != 0L) {
+            int headerAttr = 0;
+            int colorAttr = 0;
+            int amountSizeAttr = 0;
+            if (contentBinding != null) {
+                currency = contentBinding.getCurrency();
+                isAmountVisible = contentBinding.isAmountVisible();
+                amount = contentBinding.getAmount();
+                headerAttr = contentBinding.getHeaderSizeRes();
+                colorAttr = contentBinding.getColorAttr();
+                amountSizeAttr = contentBinding.getAmountSizeRes();
+                description = contentBinding.getDescription();
+                header = contentBinding.getHeader();
+            }
+
+            headerSize = this.b().getContext().getResources()
+                    .getDimension(headerAttr);
+            color = ColorResolver2
+                    .resolveColor(this.b().getContext(), colorAttr);
+            amountSize = this.b().getContext().getResources()
+                    .getDimension(amountSizeAttr);
+        }
+
+        if ((localMask & 3L) != 0L) {
+            ViewBindingAdapter.setAmountColor(this.amountView, ColorDrawables
+                    .createColorDrawable(color));
+            ViewBindingAdapter.setAmountSize(this.amountView, amountSize);
+            ViewBindingAdapter.setHeaderSize(this.amountView, headerSize);
+            this.amountView.setAmount(amount);
+            this.amountView.setCurrency(currency);
+            this.amountView.setDescription(description);
+            this.amountView.setHeader(header);
+            this.amountView.setIsAmountVisible(isAmountVisible);
+        }
+
+    }
+}

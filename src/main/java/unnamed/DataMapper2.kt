@@ -1,0 +1,8 @@
+package unnamed
+
+interface DataMapper2 {
+    /**
+     * Null means the data gives no state to show.
+     */
+    fun map(data: ScreenData): ScreenState?
+}

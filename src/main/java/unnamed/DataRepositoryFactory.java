@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new DataRepository on every get from the cache, the api and the mapper.
+ */
+public final class DataRepositoryFactory implements BindingFactory<DataRepository> {
+    public final Provider<DataCache> cacheProvider;
+    public final Provider<DataApi> apiProvider;
+    public final Provider<DataMapper> mapperProvider;
+
+    public DataRepositoryFactory(Provider<DataCache> cacheProvider, Provider<DataApi> apiProvider,
+            Provider<DataMapper> mapperProvider) {
+        this.cacheProvider = cacheProvider;
+        this.apiProvider = apiProvider;
+        this.mapperProvider = mapperProvider;
+    }
+
+    public static DataRepositoryFactory create(Provider<DataCache> provider, Provider<DataApi> provider1,
+            Provider<DataMapper> provider2) {
+        return new DataRepositoryFactory(provider, provider1, provider2);
+    }
+
+    /**
+     * Argument order cache, api, mapper must match the DataRepository constructor.
+     */
+    public static DataRepository provide(DataCache cache, DataApi api, DataMapper mapper) {
+        return new DataRepository(cache, api, mapper);
+    }
+
+    @Override
+    public DataRepository get() {
+        return provide(cacheProvider.get(), apiProvider.get(), mapperProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DataRepositoryModuleFactory implements TypedProvider<DataRepository> {
+  /**
+   * Binds DataRepositoryImpl as DataRepository; a null result throws.
+   */
+  public static DataRepository provideDataRepository(DataRepositoryModule module, DataRepositoryImpl repository) {
+    return Preconditions2.checkNotNullFromProvides(module.bindRepository(repository));
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * One-shot request whose progress and result arrive as DataStatus values.
+ */
+interface DataRequest {
+
+    fun execute(): Observable4<DataStatus<RequestData>>
+}

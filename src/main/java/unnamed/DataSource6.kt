@@ -1,0 +1,8 @@
+package unnamed
+
+interface DataSource6 {
+    /**
+     * Items are delivered wrapped in DataStatus.
+     */
+    fun getItems(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Remote call that removes a device and returns the updated device list.
+ */
+interface DataSource9 {
+
+    /**
+     * Performs the remote call with the given [body].
+     *
+     * @return an [Observable4] emitting the [DevicesResponse].
+     */
+    fun fetch(
+        body: IdentificationApi.RemoveDeviceBody
+    ): Observable4<DevicesResponse>
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DataSourceFactory implements TypedProvider<DataSource> {
+   public final SourceModule source;
+
+   public DataSourceFactory(SourceModule source) {
+      this.source = source;
+   }
+
+   public static DataSourceFactory create(SourceModule source) {
+      return new DataSourceFactory(source);
+   }
+
+   /**
+    * The module's result passes through Preconditions2.checkNotNull. get() repeats this on every
+    * call.
+    */
+   public static DataSource provide(SourceModule instance) {
+      return Preconditions2.checkNotNull(instance.getSource());
+   }
+
+   @Override
+   public DataSource get() {
+      return provide(this.source);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes the unconfirmed payments source and its flow store to routed screens.
+ */
+interface DataSourceHolder2 : RouterLifecycle, NavigationHost, BaseRouterHolder {
+    fun getDataSource(): UnconfirmedPaymentsApi
+    fun getDataStore(): FlowDataStore
+}

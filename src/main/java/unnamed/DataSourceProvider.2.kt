@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Each method returns one data source, so callers can depend on the sources they use.
+ */
+interface DataSourceProvider {
+    fun actionSource(): Action6
+    fun expiringCardsSource(): ExpiringCardsSource
+    fun executableRequest(): ExecutableRequest
+    fun boundarySource(): BoundaryDataSource
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Supplies the remote and local sources separately.
+ */
+interface DataSourceProvider {
+
+    fun getRemoteSource(): LogRepository
+
+    fun getLocalSource(): IdentificationCommand
+
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Collection of data sources.
+ *
+ * @property primaryData Primary data source.
+ * @property secondaryData Secondary data source.
+ * @property tertiaryData Tertiary data source.
+ */
+interface DataSourceSet {
+
+    /**
+     * Each source is exposed as a component or provider type.
+     */
+    val primaryData: AppComponent
+
+    val secondaryData: LoanFlowComponent
+
+    val tertiaryData: StateProvider
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.util.datastatus.Origin
+
+sealed class DataStatus<out T> {
+
+    companion object {
+        fun <T> loading(): DataStatus<T> = Loading<T>()
+
+        /**
+         * Origin defaults to NA when the caller does not say where the data came from.
+         */
+        fun <T> create(data: T, origin: Origin = Origin.NA): DataStatus<T> = Data(data, origin)
+    }
+
+    data class Data<T>(val data: T, val origin: Origin) : DataStatus<T>()
+
+    class Loading<T>() : DataStatus<T>()
+}

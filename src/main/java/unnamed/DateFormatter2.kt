@@ -1,0 +1,11 @@
+package unnamed
+
+import java.util.Date
+
+interface DateFormatter2 {
+    /**
+     * Date and time are formatted separately.
+     */
+    fun formatDate(date: Date): String
+    fun formatTime(date: Date): String
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that exposes DateFormatterImpl as DateFormatter2 through ComponentModule3.
+ */
+public final class DateFormatterFactory implements Factory<DateFormatter2> {
+
+  public final ComponentModule3 module;
+  public final Provider<DateFormatterImpl> formatterProvider;
+
+  public DateFormatterFactory(ComponentModule3 module, Provider<DateFormatterImpl> formatterProvider) {
+    this.module = module;
+    this.formatterProvider = formatterProvider;
+  }
+
+  @Override
+  public DateFormatter2 get() {
+    return provideDateFormatter(module, formatterProvider.get());
+  }
+
+  public static DateFormatterFactory create(ComponentModule3 module, Provider<DateFormatterImpl> formatterProvider) {
+    return new DateFormatterFactory(module, formatterProvider);
+  }
+
+  public static DateFormatter2 provideDateFormatter(ComponentModule3 module, DateFormatterImpl formatter) {
+    // A null returned by the module fails here instead of being injected.
+    return Preconditions2.checkNotNullFromProvides(module.provideProvider(formatter));
+  }
+}

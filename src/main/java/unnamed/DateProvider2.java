@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Date;
+
+public final class DateProvider2
+    implements TypedProvider<ValueSource<Date>> {
+  public final ComponentModule3 module;
+
+  public DateProvider2(ComponentModule3 module) {
+    this.module = module;
+  }
+
+  public static DateProvider2 create(
+      ComponentModule3 module) {
+    return new DateProvider2(module);
+  }
+
+  public static ValueSource<Date> provideDate(
+      ComponentModule3 instance) {
+    return Preconditions2.checkNotNull(instance.provideDateSource());
+  }
+
+  @Override
+  public ValueSource<Date> get() {
+    return provideDate(module);
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.sok.data.query.mobilebonus.MobileBonusDeactivationQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the query through the module's provideDeactivationQuery; the implementation instance
+ * comes from its provider per call.
+ */
+public final class DeactivationQueryFactory implements TypedProvider<DeactivationQuery> {
+    public final FeatureModule module;
+    public final Provider<MobileBonusDeactivationQueryImpl> queryProvider;
+
+    public DeactivationQueryFactory(FeatureModule module2, Provider<MobileBonusDeactivationQueryImpl> query) {
+        this.module = module2;
+        this.queryProvider = query;
+    }
+
+    public static DeactivationQueryFactory create(FeatureModule module2, Provider<MobileBonusDeactivationQueryImpl> query) {
+        return new DeactivationQueryFactory(module2, query);
+    }
+
+    /**
+     * Result passes through Preconditions.e before return; the module maps the implementation type
+     * to the query type.
+     */
+    public static DeactivationQuery newInstance(FeatureModule instance, MobileBonusDeactivationQueryImpl query) {
+        return Preconditions.e(instance.provideDeactivationQuery(query));
+    }
+
+    @Override
+    public DeactivationQuery get() {
+        return newInstance(this.module, this.queryProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes one decodable instance.
+ */
+interface DecodableProvider {
+    val decodable: FrameLogger
+}

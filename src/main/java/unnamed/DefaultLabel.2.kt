@@ -1,0 +1,12 @@
+package unnamed
+
+import encoding.StringTable
+
+/**
+ * Fixed label text looked up from the string table.
+ */
+object DefaultLabel : AbstractLabel() {
+    override fun describe(): String {
+        return StringTable.get(6649)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A MessagesLauncherProvider with no extra members.
+ */
+interface DefaultModule : MessagesLauncherProvider

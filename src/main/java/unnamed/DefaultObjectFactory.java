@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stateless factory, so one shared instance is reused from the holder.
+ */
+public final class DefaultObjectFactory implements Factory<CouponState> {
+    public static DefaultObjectFactory create() {
+        return DefaultObjectFactory.SingletonHolder.getInstance();
+    }
+
+    public static CouponState provideInstance() {
+        return new CouponState();
+    }
+
+    /**
+     * Returns a new CouponState on every call; nothing is cached.
+     */
+    @Override
+    public CouponState get() {
+        return DefaultObjectFactory.provideInstance();
+    }
+
+    /**
+     * The holder class defers creating INSTANCE until create() first touches it.
+     */
+    public static final class SingletonHolder {
+        public static final DefaultObjectFactory INSTANCE = new DefaultObjectFactory();
+
+        public static DefaultObjectFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import fi.daldedor.investments.R
+
+/**
+ * Portfolio account list item with a title, id and description.
+ */
+data class DefaultPortfolioAccountItemImpl(
+    override val title: String,
+    override val id: String,
+    override val description: String,
+    val iconEnabled: Boolean = false
+) : ListItem3 {
+    /**
+     * The item id comes from the data class hashCode, so two items with equal fields share an id.
+     */
+    override val itemId: Long
+        get() = hashCode().toLong()
+    /**
+     * Whether the item is enabled follows iconEnabled directly.
+     */
+    override val isEnabled: Boolean
+        get() = iconEnabled
+    override val backgroundColor: Int
+        get() = R.color.sdsColorBackgroundDefaultGrey
+    override val icon: Int
+        get() = R.drawable.icon_saving_account_g35_small
+}

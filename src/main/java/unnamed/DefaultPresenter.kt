@@ -1,0 +1,10 @@
+package unnamed
+
+import strings.I
+
+import javax.inject.Inject
+
+/**
+ * Passes a fixed string resource to ScreenNavigation; it has no body of its own.
+ */
+class DefaultPresenter @Inject constructor() : ScreenNavigation(I.a(10234)), FragmentContract

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds the factory that produces a default value.
+ *
+ * @property defaultFactory Produces the default value.
+ */
+internal abstract class DefaultValueHolder<T>(val defaultFactory: ResultSupplier3<T>) {
+}

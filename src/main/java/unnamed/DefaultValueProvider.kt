@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Supplies a default value produced by defaultFactory.
+ */
+class DefaultValueProvider<T>(defaultFactory: ResultSupplier3<T>) :
+    DefaultValueHolder<T>(defaultFactory)

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DefaultViewModelFactory extends EmptyCollectionSource {
+    @Override
+    public ViewModel2 createViewModel() {
+        return new ViewModelImpl();
+    }
+}

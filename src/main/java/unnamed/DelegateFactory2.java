@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() takes the close action from the provider and the module binds it as Closeable2,
+ * passed through dif.e.
+ */
+public final class DelegateFactory2 implements vi7<Closeable2> {
+    public final OMOWebviewModule module;
+    public final Provider<RouterCloseAction> provider;
+
+    public DelegateFactory2(OMOWebviewModule oMOWebviewModule, Provider<RouterCloseAction> provider) {
+        this.module = oMOWebviewModule;
+        this.provider = provider;
+    }
+
+    public static DelegateFactory2 create(OMOWebviewModule oMOWebviewModule, Provider<RouterCloseAction> provider) {
+        return new DelegateFactory2(oMOWebviewModule, provider);
+    }
+
+    public static Closeable2 provideDelegate(OMOWebviewModule oMOWebviewModule, RouterCloseAction routerCloseAction) {
+        return dif.e(oMOWebviewModule.bindRouter(routerCloseAction));
+    }
+
+    @Override
+    public Closeable2 get() {
+        return provideDelegate(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DelegateHolder implements Delegatable {
+    public Delegatable delegate;
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+class DelegatingFlowRouter6 @Inject constructor(flowRouter: FlowRouter) : Completable,
+    FlowRouter by flowRouter {
+    override fun complete() {
+        popCurrentFragment()
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.flow.bank.activation.internal.data.DeleteDeviceCommandImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Asks for a new command on each get() and lets the mapper module adapt it.
+ */
+public final class DeleteDeviceFactory implements TypedProvider<DeviceApi2> {
+  public final DeleteDeviceMapper module;
+
+  public final Provider<DeleteDeviceCommandImpl> commandProvider;
+
+  public DeleteDeviceFactory(DeleteDeviceMapper module,
+      Provider<DeleteDeviceCommandImpl> commandProvider) {
+    this.module = module;
+    this.commandProvider = commandProvider;
+  }
+
+  @Override
+  public DeviceApi2 get() {
+    return provideDeleteDevice(module, commandProvider.get());
+  }
+
+  public static DeleteDeviceFactory create(DeleteDeviceMapper module,
+      Provider<DeleteDeviceCommandImpl> commandProvider) {
+    return new DeleteDeviceFactory(module, commandProvider);
+  }
+
+  public static DeviceApi2 provideDeleteDevice(DeleteDeviceMapper module,
+      DeleteDeviceCommandImpl command) {
+    // A null from toDeleteCommand fails here.
+    return Checks.checkProvided(module.toDeleteCommand(command));
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.flow.bank.activation.internal.domain.DeleteDeviceNaiveUseCaseImpl
+
+internal class DeleteDeviceUseCaseAdapter {
+    fun provide(useCase: DeleteDeviceNaiveUseCaseImpl): TextListener {
+        // The delete use case is handed out as a TextListener.
+        return useCase
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Services the analytics setup needs from the host application.
+ */
+interface Dependencies {
+    val featureSwitchStore: CategoryFilterStore
+    val context: Context
+    val exponeaApi: PreferencesDependency
+    val idfaProvider: NamedItem
+    val applicationScope: ApplicationScopeDependency
+    val matomoConfig: MatomoConfiguration
+}

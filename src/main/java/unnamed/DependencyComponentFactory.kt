@@ -1,0 +1,62 @@
+package unnamed
+
+import fi.daldedor.di.dependency_provider.RoboAppExternalDependencyProvider
+
+/**
+ * Builds the Dagger components, wiring each one from the dependency sets that the activity
+ * component exposes.
+ */
+internal class DependencyComponentFactory(
+    private val app: ActivityComponent,
+) : DependencyProvider2 {
+    /**
+     * Each builder call below must be present; Dagger's build throws if a required dependency
+     * component is not set.
+     */
+    override fun provideFirstDependency(): AppComponent {
+        return DaggerRoboComponent.builder()
+            .roboAppExternalDependencyProvider(
+                RoboAppExternalDependencyProvider(
+                    app,
+                )
+            )
+            .coreDependencies(
+                app.coreDependencies()
+            )
+            .networkDependencies(
+                app.networkDependencies()
+            )
+            .sessionDependencies(
+                app.sessionDependencies()
+            )
+            .analyticsDependencies(
+                app.analyticsDependencies()
+            )
+            .storageDependencies(
+                app.storageDependencies()
+            )
+            .featureFlagDependencies(
+                app.featureFlagDependencies()
+            )
+            .navigationDependencies(app.navigationDependencies())
+            .authDependencies(app.authDependencies())
+            .build()
+    }
+
+    /**
+     * Needs only the session and config dependencies.
+     */
+    override fun provideSecondDependency(): DependencyProvider {
+        return DaggerDependencyProviderComponent.builder()
+            .sessionDependencies(app.sessionDependencies())
+            .configDependencies(app.configDependencies())
+            .build()
+    }
+
+    /**
+     * Takes no external dependencies, so the plain create factory is enough.
+     */
+    override fun provideThirdDependency(): FeatureComponent {
+        return DaggerFeatureComponent.create()
+    }
+}

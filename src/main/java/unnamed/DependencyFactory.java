@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Provider for the registration flow marker.
+ */
+public final class DependencyFactory implements TypedProvider<BaseFlowMarker> {
+    public static BaseFlowMarker provide(InteractorModule interactorModule, RegistrationDeviceFragmentFactory registrationDeviceFragmentFactory) {
+        // Fails if the module returns null.
+        return Preconditions2.checkNotNull(interactorModule.createFlow(registrationDeviceFragmentFactory));
+    }
+}

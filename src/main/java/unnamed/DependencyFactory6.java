@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Hands out the module's navigator. A null navigator fails in checkNotNull.
+ */
+public final class DependencyFactory6 implements Factory<IbanTemplatesNavigator> {
+    public final IbanTemplatesModule module;
+
+    public DependencyFactory6(IbanTemplatesModule module) {
+        this.module = module;
+    }
+
+    public static DependencyFactory6 create(IbanTemplatesModule module) {
+        return new DependencyFactory6(module);
+    }
+
+    public static IbanTemplatesNavigator newInstance(IbanTemplatesModule module) {
+        return Preconditions2.checkNotNull(module.getNavigator());
+    }
+
+    @Override
+    public IbanTemplatesNavigator get() {
+        return newInstance(this.module);
+    }
+}

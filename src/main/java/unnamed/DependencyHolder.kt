@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes the dependency component to whatever holds this object.
+ */
+interface DependencyHolder {
+    val component: DependencyComponent
+}

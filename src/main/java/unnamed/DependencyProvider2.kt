@@ -1,0 +1,10 @@
+package unnamed
+
+interface DependencyProvider2 {
+    /**
+     * Exposes three dependencies in a fixed order.
+     */
+    fun provideFirstDependency(): AppComponent
+    fun provideSecondDependency(): DependencyProvider
+    fun provideThirdDependency(): ThirdDependency
+}

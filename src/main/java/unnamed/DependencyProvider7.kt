@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Exposes one router or navigator per app section.
+ */
+interface DependencyProvider7 {
+    fun getTransactions(): FlowRouteHandler
+    fun getCards(): CardsRouter
+    fun getDetails(): FlowNavigator4
+    fun getProfile(): FlowNavigator
+    fun getSettings(): RouterInjector
+}

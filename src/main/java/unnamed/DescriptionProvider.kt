@@ -1,0 +1,5 @@
+package unnamed
+
+interface DescriptionProvider {
+	public fun get(): ErrorDescription
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes OpeningHoursPobMapper as PobMapper2 through ClusterModule.
+ */
+public final class DetailMapperFactory implements TypedProvider<PobMapper2> {
+    public final ClusterModule module;
+    public final Provider<OpeningHoursPobMapper> provider;
+
+    public DetailMapperFactory(ClusterModule module, Provider<OpeningHoursPobMapper> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static DetailMapperFactory create(ClusterModule module, Provider<OpeningHoursPobMapper> provider) {
+        return new DetailMapperFactory(module, provider);
+    }
+
+    public static PobMapper2 provide(ClusterModule instance, OpeningHoursPobMapper callback) {
+        // Fails here if provideDetailMapper returns null.
+        return Preconditions2.checkNotNull(instance.provideDetailMapper(callback));
+    }
+
+    @Override
+    public PobMapper2 get() {
+        return provide(module, provider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Provides {@link ClusterRepository}.
+ */
+public final class DetailResultProvider implements TypedProvider<ClusterRepository> {
+  public static ClusterRepository provideDetailResult(UseCaseModule4 useCaseModule,
+      PobRepositoryAdapter pobRepositoryAdapter) {
+    // A null repository from the module is rejected before it can be injected.
+    return Preconditions2.checkNotNullFromProvides(useCaseModule.provideClusterRepository(pobRepositoryAdapter));
+  }
+}

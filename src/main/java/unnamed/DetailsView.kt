@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * View for a details screen with loading, error and message states.
+ */
+internal interface DetailsView {
+    fun showDetails(title: String, description: String)
+    fun showLoading()
+    fun hideLoading()
+    fun showError()
+    fun showMessage(message: String)
+    fun render(model: DetailsModel)
+    fun close()
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Supplies DetailsView2 by asking OMOWebviewModule for its view on every get().
+ */
+public final class DetailsViewFactory implements vi7<DetailsView2> {
+  public final OMOWebviewModule module;
+
+  public DetailsViewFactory(OMOWebviewModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DetailsView2 get() {
+    return provideDetailsView(module);
+  }
+
+  public static DetailsViewFactory create(OMOWebviewModule module) {
+    return new DetailsViewFactory(module);
+  }
+
+  public static DetailsView2 provideDetailsView(OMOWebviewModule instance) {
+    return dif.e(instance.getView());
+  }
+}

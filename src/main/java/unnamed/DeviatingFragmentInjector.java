@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.robo.ui.choose_portfolio_after_mifid.deviating_from_recommendation.DeviatingFromRecommendationFragment;
+
+/**
+ * Sets the presenter field of the deviating-from-recommendation fragment; the caller supplies the
+ * listener instance.
+ */
+public final class DeviatingFragmentInjector implements MembersInjector2<DeviatingFromRecommendationFragment> {
+    public static void injectFragment(DeviatingFromRecommendationFragment deviatingFromRecommendationFragment, LifecycleListener2 lifecycleListener2) {
+        deviatingFromRecommendationFragment.presenter = lifecycleListener2;
+    }
+}

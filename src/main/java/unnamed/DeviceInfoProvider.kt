@@ -1,0 +1,24 @@
+package unnamed
+
+import android.os.Build
+import javax.inject.Inject
+
+class DeviceInfoProvider @Inject constructor(
+    private val localeService: LocaleController) :
+    ComponentBuilder {
+
+    fun createDeviceInfo() =
+        ClientInfo2("2.28.0",
+            "",
+            Build.MODEL,
+            localeService.getLocale().language,
+            "android",
+            "android",
+            Build.VERSION.RELEASE)
+
+    override fun build(): ClientInfo2 {
+        return createDeviceInfo()
+    }
+
+    companion object
+}

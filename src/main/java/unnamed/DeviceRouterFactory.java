@@ -1,0 +1,19 @@
+package unnamed;
+
+import fi.daldedor.bank.registration.device.internal.routing.BankRegistrationDeviceRouterInImpl;
+
+/**
+ * Only create() can be used; get() always throws.
+ */
+public final class DeviceRouterFactory implements BindingFactory<BankRegistrationDeviceRouterIn> {
+  public static BankRegistrationDeviceRouterIn create(InteractorModule interactorModule,
+      BankRegistrationDeviceRouterInImpl deviceRouter) {
+    // The router the module returns is checked by requireProvided.
+    return Preconditions2.requireProvided(interactorModule.provideDeviceRouter(deviceRouter));
+  }
+
+  @Override
+  public BankRegistrationDeviceRouterIn get() {
+    throw new IllegalStateException("call create().");
+  }
+}

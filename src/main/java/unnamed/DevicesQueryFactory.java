@@ -1,0 +1,34 @@
+package unnamed;
+
+import fi.daldedor.data.query.settings.encap.GetDevicesQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Maps the concrete devices query into the GetDevicesQuery type through the module.
+ */
+public final class DevicesQueryFactory implements TypedProvider<GetDevicesQuery> {
+    public final QueryMapper module;
+    public final Provider<GetDevicesQueryImpl> queryProvider;
+
+    public DevicesQueryFactory(QueryMapper module, Provider<GetDevicesQueryImpl> queryProvider) {
+        this.module = module;
+        this.queryProvider = queryProvider;
+    }
+
+    public static DevicesQueryFactory create(QueryMapper module, Provider<GetDevicesQueryImpl> queryProvider) {
+        return new DevicesQueryFactory(module, queryProvider);
+    }
+
+    /**
+     * Rejects a null result from mapGetDevices, so the graph never receives null.
+     */
+    public static GetDevicesQuery provide(QueryMapper module, GetDevicesQueryImpl query) {
+        return Preconditions2.checkNotNullFromProvides(module.mapGetDevices(query));
+    }
+
+    @Override
+    public GetDevicesQuery get() {
+        return provide(module, queryProvider.get());
+    }
+}

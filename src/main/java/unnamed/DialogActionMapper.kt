@@ -1,0 +1,33 @@
+package unnamed
+
+import fi.daldedor.sok.data.dto.dialogue.DialogTypeDTO
+import fi.daldedor.sok.entity.dialog.DialogAction
+import javax.inject.Inject
+
+/**
+ * Copies dialogs one to one, keeping their order and count.
+ */
+internal class DialogActionMapper @Inject constructor() : ContextDialoguesMapper {
+    override fun map(from: DialogsResponse): List<ContextDialog> {
+        return from.dialogs.map {
+            ContextDialog(
+                type = it.type,
+                id = it.id,
+                title = it.title ?: defaultString(InstanceHolder3),
+                content = it.content ?: defaultString(InstanceHolder3),
+                imageUrl = it.imageUrl ?: defaultString(InstanceHolder3),
+                action = it.action?.let { action ->
+                    DialogAction(
+                        type = when (action.type) {
+                            DialogTypeDTO.WEB -> DialogAction.Type.WEB
+                            // APP maps to INAPP; the names differ between the two enums.
+                            DialogTypeDTO.APP -> DialogAction.Type.INAPP
+                        },
+                        link = action.link,
+                        ctaText = action.ctaText
+                    )
+                }
+            )
+        }
+    }
+}

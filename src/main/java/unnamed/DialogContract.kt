@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker contract that adds nothing beyond DataSourceProvider2.
+ */
+interface DialogContract : DataSourceProvider2

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.digiplatform.main.DigiPlatformActivity
+
+internal interface DigiPlatformComponent {
+    fun injectActivity(fragment: DigiPlatformActivity)
+
+    fun createScreenComponent(
+        screenComponent: WebHomeModule
+    ): WebHomeComponent
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Intent
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.digiplatform.flow.api.DigiPlatformRequestType
+import fi.daldedor.digiplatform.main.DigiPlatformActivity
+import javax.inject.Inject
+
+class DigiPlatformNavigator @Inject constructor(
+    private val kycBoundaryDescriptionProvider: KycBoundaryDescriptionProvider
+) : PaymentRequestLauncher {
+
+    /**
+     * The request goes through the KYC boundary check with isMandatory true, and the target is the
+     * platform activity.
+     */
+    override fun launchRequest(
+        baseRouter: BaseFlowRouter,
+        requestType: DigiPlatformRequestType,
+        requestHeaders: Map<String, String>?,
+        requestCode: Int
+    ) {
+        val route = ActivityRoute(
+            activityClass = DigiPlatformActivity::class,
+            arguments = DigiPlatformActivity.createArguments(requestType.name, requestHeaders),
+            intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        )
+
+        baseRouter.startFlowForResultWith(
+            kycBoundaryDescriptionProvider.check(
+                parameters = FlowParameters(
+                    viewName = getWebViewName(requestType),
+                    isMandatory = true
+                ),
+                destinationRoute = route
+            ),
+            requestCode
+        )
+    }
+
+    /**
+     * Same checked route as launchRequest, but no result is delivered back to the caller.
+     */
+    override fun launchRequestWithoutCode(
+        baseRouter: BaseFlowRouter,
+        requestType: DigiPlatformRequestType,
+        requestHeaders: Map<String, String>?
+    ) {
+        val route = ActivityRoute(
+            activityClass = DigiPlatformActivity::class,
+            arguments = DigiPlatformActivity.createArguments(requestType.name, requestHeaders),
+            intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        )
+
+        baseRouter.startFlowWith(
+            kycBoundaryDescriptionProvider.check(
+                parameters = FlowParameters(
+                    viewName = getWebViewName(requestType),
+                    isMandatory = true
+                ),
+                destinationRoute = route
+            )
+        )
+    }
+
+    /**
+     * Unlike the other two launchers, this starts the route directly and skips the KYC boundary
+     * check.
+     */
+    override fun launchRequestForResult(
+        baseRouter: BaseFlowRouter,
+        requestType: DigiPlatformRequestType,
+        requestHeaders: Map<String, String>?,
+        requestCode: Int
+    ) {
+        val route = ActivityRoute(
+            activityClass = DigiPlatformActivity::class,
+            arguments = DigiPlatformActivity.createArguments(requestType.name, requestHeaders),
+            intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        )
+
+        baseRouter.startFlowForResultWith(route, requestCode)
+    }
+
+    /**
+     * The exhaustive when makes adding a request type a compile error until it gets a view name
+     * here. These strings are passed on as viewName, so changing one changes the name used
+     * downstream.
+     */
+    private fun getWebViewName(requestType: DigiPlatformRequestType): String {
+        return when (requestType) {
+            DigiPlatformRequestType.CARD_APPLICATION -> "VisaCardApplicationWebView"
+            DigiPlatformRequestType.CREDIT_LIMIT_RAISE -> "CreditCardLimitRaiseWebView"
+            DigiPlatformRequestType.KYC_APPLICATION -> "KYCApplicationWebiew"
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class DigiPlatformScreenFactoryFactory implements Factory<FragmentFactory12> {
+  public final MainModule2 module;
+
+  public final Provider<ContentMarker> provider;
+
+  public DigiPlatformScreenFactoryFactory(MainModule2 module, Provider<ContentMarker> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static DigiPlatformScreenFactoryFactory create(MainModule2 module,
+      Provider<ContentMarker> provider) {
+    return new DigiPlatformScreenFactoryFactory(module, provider);
+  }
+
+  public static FragmentFactory12 provideDigiPlatformScreenFactory(MainModule2 instance,
+      ContentMarker contentMarker) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideDigiPlatformScreenFactory(contentMarker));
+  }
+
+  @Override
+  public FragmentFactory12 get() {
+    return provideDigiPlatformScreenFactory(module, provider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a DigiPlatformSsoApi through the module on each get(), using the current FmaSource from
+ * its provider.
+ */
+public final class DigiPlatformSsoApiFactory implements TypedProvider<DigiPlatformSsoApi> {
+  public final ApiServiceModule apiServiceModule;
+
+  public final Provider<FmaSource> fmaSourceProvider;
+
+  public DigiPlatformSsoApiFactory(ApiServiceModule apiServiceModule, Provider<FmaSource> fmaSourceProvider) {
+    this.apiServiceModule = apiServiceModule;
+    this.fmaSourceProvider = fmaSourceProvider;
+  }
+
+  @Override
+  public DigiPlatformSsoApi get() {
+    return newInstance(apiServiceModule, fmaSourceProvider.get());
+  }
+
+  public static DigiPlatformSsoApiFactory create(ApiServiceModule apiServiceModule,
+      Provider<FmaSource> fmaSourceProvider) {
+    return new DigiPlatformSsoApiFactory(apiServiceModule, fmaSourceProvider);
+  }
+
+  public static DigiPlatformSsoApi newInstance(ApiServiceModule apiServiceModule, FmaSource fmaSource) {
+    // A null API service from the module is rejected here rather than returned.
+    return Preconditions2.checkNotNullFromProvides(apiServiceModule.provideApiService(fmaSource));
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.net.Uri
+import fi.daldedor.digiplatform.domain.entity.DigiPlatformQueryMatchType
+import fi.daldedor.digiplatform.domain.entity.DigiPlatformUrlMatchType
+import javax.inject.Inject
+
+class DigiPlatformUrlMatcher @Inject constructor() : DigiPlatformUrlQueryMatcher {
+
+    /**
+     * True when the URL starts with any configured prefix; an empty list yields false.
+     */
+    override fun matchesAnyPrefix(url: String, against: DigiPlatformUrlPatterns): Boolean =
+        against.prefixes.any { url.startsWith(it) }
+
+    // Without query rules only the URL itself has to match
+    override fun matchesUrl(url: String, against: DigiPlatformUrl): Boolean =
+        url.matches(against)
+            && against.query?.run {
+                // Without query rules only the URL itself has to match.
+                when (matchType) {
+                    // ALL requires every parameter present with its exact value; an empty list
+                    // passes.
+                    DigiPlatformQueryMatchType.ALL -> params.size == Uri.parse(url).let { uri ->
+                        params.count { uri.getQueryParameter(it.name) == it.value }
+                    }
+
+                    // ANY needs one matching parameter; an empty list fails.
+                    DigiPlatformQueryMatchType.ANY -> params.any {
+                        Uri.parse(url).getQueryParameter(it.name) == it.value
+                    }
+                }
+            } ?: true
+
+    /**
+     * Any match type other than contains or prefix needs exact equality.
+     */
+    fun String.matches(against: DigiPlatformUrl): Boolean = when (against.matchType) {
+        DigiPlatformUrlMatchType.CONTAINS -> contains(against.url)
+        DigiPlatformUrlMatchType.STARTS_WITH -> startsWith(against.url)
+        else -> this == against.url
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.data.query.digili.DigiliLoginQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * The same QueryMapper is reused, while each get call takes a new DigiliLoginQueryImpl from the
+ * provider.
+ */
+public final class DigiliLoginFactory implements TypedProvider<AuthTokenApi> {
+  public final QueryMapper module;
+  public final Provider<DigiliLoginQueryImpl> queryProvider;
+
+    public DigiliLoginFactory(QueryMapper module, Provider<DigiliLoginQueryImpl> queryProvider) {
+        this.module = module;
+        this.queryProvider = queryProvider;
+    }
+
+    public static DigiliLoginFactory create(QueryMapper module, Provider<DigiliLoginQueryImpl> queryProvider) {
+        return new DigiliLoginFactory(module, queryProvider);
+    }
+
+    @Override
+    public AuthTokenApi get() {
+        return provideLogin(module, queryProvider.get());
+    }
+
+    /**
+     * The mapper's result is returned through Preconditions2.checkNotNull.
+     */
+    public static AuthTokenApi provideLogin(QueryMapper module, DigiliLoginQueryImpl impl) {
+        return Preconditions2.checkNotNull(module.mapDigiliLogin(impl));
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewFragment
+
+internal interface DigiliWebViewComponent {
+    /**
+     * Injects dependencies into the web view fragment.
+     */
+    fun injectFragment(digiliWebViewFragment: DigiliWebViewFragment)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.bank.payment.common.ViewWithDiscardableData
+
+/**
+ * Combines the payment form, error and discardable-data contracts.
+ */
+interface DiscardableDialogView : PaymentFormView, ErrorContract, ViewWithDiscardableData

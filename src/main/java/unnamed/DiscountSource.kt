@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.sok.entity.discounts.DiscountsMonthly
+
+/**
+ * Converts a DiscountsWrapper into monthly discounts, which may be null.
+ */
+internal interface DiscountSource : Converter7<DiscountsWrapper, DiscountsMonthly?>

@@ -1,0 +1,31 @@
+package unnamed;
+
+import fi.daldedor.sok.entity.discounts.DiscountsMonthly;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for the monthly discounts cache.
+ */
+public final class DiscountsFactory implements vi7<Cache2<DiscountsMonthly>> {
+   public final DiscountsModule module;
+   public final Provider<CacheManagerBuilder<DiscountsMonthly>> provider;
+
+   public DiscountsFactory(DiscountsModule module, Provider<CacheManagerBuilder<DiscountsMonthly>> provider) {
+      this.module = module;
+      this.provider = provider;
+   }
+
+   public static DiscountsFactory create(DiscountsModule module, Provider<CacheManagerBuilder<DiscountsMonthly>> provider) {
+      return new DiscountsFactory(module, provider);
+   }
+
+   public static Cache2<DiscountsMonthly> proxyDiscounts(DiscountsModule module, CacheManagerBuilder<DiscountsMonthly> builder) {
+      return dif.e(module.provideDiscountsCache(builder));
+   }
+
+   @Override
+   public Cache2<DiscountsMonthly> get() {
+      return proxyDiscounts(this.module, this.provider.get());
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import fi.daldedor.sok.data.repo.DiscountsRepoImpl;
+import fi.daldedor.sok.entity.discounts.DiscountsMonthly;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a DiscountsRepoImpl from four providers. Each get() call asks every provider again, so
+ * whether instances are shared depends on how those providers are scoped.
+ */
+public final class DiscountsRepoFactory
+    implements Factory<DiscountsRepoImpl> {
+  public final Provider<Task3> clientProvider;
+
+  public final Provider<DiscountsMonthQuery> cacheProvider;
+
+  public final Provider<Cache2<DiscountsSummary>> pagerProvider;
+
+  public final Provider<Cache2<DiscountsMonthly>> discountsProvider;
+
+  public DiscountsRepoFactory(Provider<Task3> clientProvider,
+      Provider<DiscountsMonthQuery> cacheProvider,
+      Provider<Cache2<DiscountsSummary>> pagerProvider,
+      Provider<Cache2<DiscountsMonthly>> discountsProvider) {
+    this.clientProvider = clientProvider;
+    this.cacheProvider = cacheProvider;
+    this.pagerProvider = pagerProvider;
+    this.discountsProvider = discountsProvider;
+  }
+
+  public static DiscountsRepoFactory create(Provider<Task3> clientProvider,
+      Provider<DiscountsMonthQuery> cacheProvider,
+      Provider<Cache2<DiscountsSummary>> pagerProvider,
+      Provider<Cache2<DiscountsMonthly>> discountsProvider) {
+    return new DiscountsRepoFactory(clientProvider, cacheProvider, pagerProvider, discountsProvider);
+  }
+
+  /**
+   * Static entry point that takes already resolved dependencies. The argument order must match the
+   * DiscountsRepoImpl constructor, since several of its parameters share the Cache2 type.
+   */
+  public static DiscountsRepoImpl newInstance(Task3 client, DiscountsMonthQuery cache,
+      Cache2<DiscountsSummary> pager, Cache2<DiscountsMonthly> discounts) {
+    return new DiscountsRepoImpl(client, cache, pager, discounts);
+  }
+
+  @Override
+  public DiscountsRepoImpl get() {
+    return newInstance(clientProvider.get(), cacheProvider.get(), pagerProvider.get(), discountsProvider.get());
+  }
+}

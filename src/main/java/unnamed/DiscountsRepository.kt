@@ -1,0 +1,26 @@
+package unnamed
+
+import java.time.LocalDate
+
+import fi.daldedor.sok.entity.discounts.DiscountsMonthly
+
+/**
+ * Loads the discounts summary and the monthly discounts for a given date.
+ */
+internal interface DiscountsRepository {
+
+    /**
+     * Fetches the discounts summary.
+     *
+     * @return DataStatus containing DiscountsSummary
+     */
+    fun loadCards(): Observable4<DataStatus<DiscountsSummary>>
+
+    /**
+     * Fetches discounts in given [date].
+     *
+     * @param date
+     * @return DataStatus containing DiscountsMonthly
+     */
+    fun loadDiscounts(date: LocalDate): Observable4<DataStatus<DiscountsMonthly>>
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import strings.I
+
+internal class DiscountsWrapper {
+
+    @SerializedName("discounts")
+    private var discounts: Discounts? = null
+
+    fun getDiscounts(): Discounts? {
+        return discounts
+    }
+
+    /**
+     * Equality compares only the wrapped discounts, and two wrappers holding null are equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DiscountsWrapper) return false
+
+        if (discounts != other.discounts) return false
+
+        return true
+    }
+
+    /**
+     * Throws when discounts is null, even though equals accepts null, so an empty wrapper cannot
+     * be put in a hash set.
+     */
+    override fun hashCode(): Int {
+        return discounts!!.hashCode()
+    }
+
+    override fun toString(): String {
+        return I.a(4433) + discounts + ")"
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implemented by anything that can close itself.
+ */
+interface Dismissable {
+    fun dismiss()
+}

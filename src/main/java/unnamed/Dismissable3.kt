@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Closes whatever the implementer presents.
+ */
+interface Dismissable3 {
+    fun dismiss()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface Dismissable6 {
+
+    /**
+     * Implementations close or hide the element.
+     */
+    fun dismiss()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Anything that can be dismissed on request.
+ */
+interface Dismissible2 {
+
+    fun dismiss()
+}

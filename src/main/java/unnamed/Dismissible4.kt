@@ -1,0 +1,7 @@
+package unnamed
+
+interface Dismissible4 {
+
+    fun dismiss()
+
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Dismissible5 {
+    fun dismiss()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Dismissible component
+ */
+interface Dismissible6 {
+
+    /**
+     * Dismiss
+     */
+    fun dismiss()
+}

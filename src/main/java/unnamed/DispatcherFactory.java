@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Provider that returns the IO dispatcher from the consents module.
+ */
+public final class DispatcherFactory implements TypedProvider<CoroutineDispatcher> {
+
+    public final EditConsentsModule module;
+
+    public DispatcherFactory(EditConsentsModule module) {
+        this.module = module;
+    }
+
+    public static DispatcherFactory create(EditConsentsModule module) {
+        return new DispatcherFactory(module);
+    }
+
+    public static CoroutineDispatcher provideDispatcher(EditConsentsModule module) {
+        // The module's dispatcher passes through Preconditions2.checkNotNull before it is
+        // returned.
+        return Preconditions2.checkNotNull(module.provideIoDispatcher());
+    }
+
+    @Override
+    public CoroutineDispatcher get() {
+        // The module is asked on every call. Nothing is cached here.
+        return provideDispatcher(module);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single method for releasing resources.
+ */
+interface DisposableHandler {
+  fun release()
+}

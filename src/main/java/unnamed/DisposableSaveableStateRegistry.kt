@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
+/**
+ * Delegates all registry calls and adds a dispose hook.
+ */
+class DisposableSaveableStateRegistry(
+    private val saveableStateRegistry: SaveableStateRegistry,
+    private val onDispose: ResultSupplier3<Placeholder11>
+) : SaveableStateRegistry by saveableStateRegistry {
+
+    /**
+     * Runs the callback each time it is called; nothing guards against repeated calls.
+     */
+    fun dispose() {
+        onDispose.invoke()
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DisruptiveErrorHandlerFactory implements TypedProvider<DisruptiveErrorHandler>  {
+
+  public static DisruptiveErrorHandler create(FlowModule2 module) {
+    return Preconditions2.checkNotNullFromProvides(module.getEncapReactivationFlowDescriptionProvider());
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.fragment.app.FragmentManager
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import java.io.File
+
+interface DocumentView : RxBaseFragmentView, LoadingView2, ErrorContract, LifecycleContract {
+
+    fun showPdf(pdfFile: File)
+
+    /**
+     * Read on demand, so it reflects the current input each time it is accessed.
+     */
+    val inputText: String
+
+    fun showLoading()
+
+    fun hideLoading()
+
+    fun showFileSaved()
+
+    /**
+     * Reading this returns the file entries the user has currently selected.
+     */
+    val selectedFiles: List<String>
+
+    val supportFragmentManager: FragmentManager
+}

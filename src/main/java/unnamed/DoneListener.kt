@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback fired once a step reports it is finished.
+ */
+interface DoneListener {
+    fun onDone()
+}

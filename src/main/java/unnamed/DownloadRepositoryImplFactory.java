@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() takes a new FileRequestSource from the provider and builds a new repository.
+ */
+public final class DownloadRepositoryImplFactory implements vi7<DownloadRepositoryImpl> {
+    public final Provider<FileRequestSource> provider;
+
+    public DownloadRepositoryImplFactory(Provider<FileRequestSource> provider) {
+        this.provider = provider;
+    }
+
+    public static DownloadRepositoryImplFactory create(Provider<FileRequestSource> provider) {
+        return new DownloadRepositoryImplFactory(provider);
+    }
+
+    public static DownloadRepositoryImpl newInstance(FileRequestSource fileRequestSource) {
+        return new DownloadRepositoryImpl(fileRequestSource);
+    }
+
+    @Override
+    public DownloadRepositoryImpl get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Converts a purchase bonus progress DTO into a TbBonus model.
+ */
+interface DtoMapper {
+    fun toModel(dto: PurchaseBonusProgress): TbBonus
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DtoMapper11 {
+    fun map(dto: SurveyQuestion): SurveyQuestionItem
+}

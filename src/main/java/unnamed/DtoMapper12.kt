@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Converts an account-creation DTO into an account.
+ */
+internal interface DtoMapper12 {
+    fun mapDto(dto: AccountCreationDto): Account
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface DtoMapper15 {
+
+    fun mapDto(dto: StatusResponse): StatusResult2
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DtoMapper4Factory implements Factory<DtoMapper4> {
+  /**
+   * Wraps the module result in a null check, so a module that returns null fails here rather than
+   * later at the point of use.
+   */
+  public static DtoMapper4 provide(MapperModule4 module, AmountMapper amountMapper) {
+    return Preconditions2.checkNotNull(module.provideDtoMapper(amountMapper));
+  }
+}

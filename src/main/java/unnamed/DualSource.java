@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to two sources, read separately.
+ */
+public interface DualSource {
+    Source first();
+
+    Source second();
+}

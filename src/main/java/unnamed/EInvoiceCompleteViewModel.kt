@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.bank.einvoice.screen.complete.CompleteScreenAction
+
+/**
+ * Exposes progress counts and the observable list of completed invoice actions for the completion
+ * screen.
+ */
+interface EInvoiceCompleteViewModel : LifecycleCallbacks3 {
+
+    fun getCompletedCount(): Int
+
+    fun getTotalCount(): Int
+
+    fun getCompletedInvoices(): StateObservable<List<CompleteScreenAction>>
+}

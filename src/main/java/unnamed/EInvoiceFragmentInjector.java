@@ -1,0 +1,18 @@
+package unnamed;
+
+import fi.daldedor.bank.einvoice.EInvoiceFragment;
+import fi.daldedor.bank.einvoice.navigation.Navigation;
+
+/**
+ * Static field writers called during injection. They assign directly into the fragment and do no
+ * null check of their own.
+ */
+public final class EInvoiceFragmentInjector implements MembersInjector2<EInvoiceFragment> {
+    public static void injectNavigator(EInvoiceFragment eInvoiceFragment, Navigation navigation) {
+        eInvoiceFragment.navigation = navigation;
+    }
+
+    public static void injectFactory(EInvoiceFragment eInvoiceFragment, EInvoiceViewModel viewModel) {
+        eInvoiceFragment.viewModel = viewModel;
+    }
+}

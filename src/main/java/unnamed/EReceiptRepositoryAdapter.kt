@@ -1,0 +1,12 @@
+package unnamed
+
+import javax.inject.Inject
+
+class EReceiptRepositoryAdapter @Inject constructor(private val repo: EReceiptDataSource) : EreceiptRepository {
+    /**
+     * Passes the id straight to the data source; status and errors come from its stream unchanged.
+     */
+    override fun fetchEreceipt(ereceiptId: String): Observable4<DataStatus<EReceiptDetailData>> {
+        return repo.fetch(ereceiptId)
+    }
+}

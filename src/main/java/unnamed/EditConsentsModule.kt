@@ -1,0 +1,28 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+
+import fi.daldedor.ui.screens.me_section.consent.EditConsentsMapper
+import fi.daldedor.ui.screens.me_section.consent.EditConsentsViewModelImpl
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+@Module
+class EditConsentsModule {
+
+    /**
+     * All injections in this module share the IO dispatcher for background work.
+     */
+    @Provides
+    fun provideIoDispatcher(): CoroutineDispatcher = AppDispatchers.io()
+
+    @Provides
+    fun bindConsentsInteractor(impl: EditConsentsMapper): ConsentsMapper = impl
+
+    @Provides
+    fun bindConsentsPresenter(impl: DelegatingFlowRouter6): Completable = impl
+
+    @Provides
+    fun bindConsentsViewModel(impl: EditConsentsViewModelImpl): EditConsentsViewModel = impl
+}

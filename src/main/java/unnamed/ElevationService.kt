@@ -1,0 +1,9 @@
+package unnamed
+
+interface ElevationService : TitleProvider2 {
+
+    /**
+     * Emits through Observable4 once elevation has been requested with the given token.
+     */
+    fun requestElevation(elevationToken: String): Observable4<imk>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Confirms a step-up with the given elevation token.
+ */
+interface ElevationTokenService : TitleProvider2 {
+    fun confirmElevation(elevationToken: String): Observable4<Unit>
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class EligibilityCheckerImpl @Inject constructor(): EligibilityChecker {
+
+    override fun isEligible(event: BaseEvent): Boolean {
+        // Adds no rule of its own; eligibility is whatever the interface default decides.
+        return super.isEligible(event)
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Emitter<T> {
+    void subscribe(SubscriptionEmitter<T> emitter) throws Exception;
+}

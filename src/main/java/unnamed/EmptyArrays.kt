@@ -1,0 +1,11 @@
+package unnamed
+
+object EmptyArrays {
+
+    /**
+     * A shared empty array, so callers need not allocate a new one each time.
+     */
+    @JvmField
+    val EMPTY = emptyArray<CoroutineCallback<Placeholder11>>()
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Single instance with no members of its own.
+ */
+object EmptyBaseObject : StabilityMarker()

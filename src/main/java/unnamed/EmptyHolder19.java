@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class with no state or behaviour.
+ */
+public final class EmptyHolder19 {
+}

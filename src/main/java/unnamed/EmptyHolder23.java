@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and no behaviour.
+ */
+public final class EmptyHolder23 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds no members and is never instantiated here.
+ */
+public final class EmptyHolder3
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type with no members.
+ */
+public final class EmptyHolder6 {
+}

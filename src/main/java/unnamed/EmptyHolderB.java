@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members and is never instantiated by the code here.
+ */
+public final class EmptyHolderB {
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import strings.NativeLibLoader
+
+/**
+ * Settings provider that is never active and returns the list given at construction.
+ */
+public class EmptyItemsSource(@JvmField public val list: CompletedJob) : SettingsProvider {
+
+    private companion object {
+        init {
+            NativeLibLoader.initialize()
+        }
+    }
+
+    public override val isActive: Boolean
+        get() = false
+
+    public override fun getSettings(): CompletedJob = list
+
+    /**
+     * Uses the default identity string rather than describing the list.
+     */
+    public override fun toString(): String = super.toString()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state or behavior.
+ */
+public final class EmptyMarker {
+}

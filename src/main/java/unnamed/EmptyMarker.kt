@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Unique sentinel object, comparable by identity only.
+ */
+object EmptyMarker {
+    val marker = Any()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ModelKey subtype carrying no state of its own.
+ */
+public final class EmptyModelKey extends ModelKey {
+}

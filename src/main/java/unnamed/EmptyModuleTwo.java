@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds no members; an instance carries no state.
+ */
+public final class EmptyModuleTwo {
+
+}

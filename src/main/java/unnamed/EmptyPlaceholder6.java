@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members.
+ */
+public final class EmptyPlaceholder6 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it adds nothing beyond Object.
+ */
+public class EmptyPlaceholder9 {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Screen base with no extra behaviour.
+ */
+class EmptyScreenBase : ScreenBase()

@@ -1,0 +1,5 @@
+package unnamed
+
+internal fun createDefault(): Lock2 {
+    return Lock2()
+}

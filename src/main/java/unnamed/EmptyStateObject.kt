@@ -1,0 +1,3 @@
+package unnamed
+
+object EmptyStateObject : BaseViewModel<Nothing>(null)

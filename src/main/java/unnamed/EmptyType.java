@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type with no members.
+ */
+public final  class EmptyType {}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Reports whether something is enabled.
+ */
+interface EnabledChecker {
+
+    fun isEnabled() : Boolean
+}

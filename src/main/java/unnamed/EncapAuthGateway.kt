@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.encap.api.EncapAuthMethod
+
+internal interface EncapAuthGateway {
+    /**
+     * Starts the PIN reset request.
+     */
+    fun requestPinReset(): Observable4<Placeholder11>
+    fun verifyPin(pin: String): Observable4<Placeholder16>
+    fun getAuthMethods(): List<EncapAuthMethod>
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCFragment
+import strings.I
+
+class EncapEnterOtcFragment : EnterOTCFragment() {
+
+    /**
+     * The screen name is read from the string table.
+     */
+    override val screenName: String
+        get() = I.a(4434)
+
+    override fun setupComponent() {
+        (activity as EncapEnterOTCInjector).inject(this)
+    }
+
+    companion object {
+        /**
+         * Sets screenTag before the fragment is returned.
+         */
+        fun newInstance(screenTag: String): EncapEnterOtcFragment {
+            val instance = EncapEnterOtcFragment()
+            instance.also { it.screenTag = screenTag }
+            return instance
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import com.ixlevan.encap.android.client.api.AndroidControllerFactory
+import com.ixlevan.encap.android.client.api.Controller
+import fi.daldedor.encap.EncapServiceImpl
+import javax.inject.Singleton
+
+/**
+ * Provides Encap SDK objects as singletons, so one controller instance is shared app-wide.
+ */
+class EncapModule2 {
+
+    @Singleton
+    fun provideEncapService(service: EncapServiceImpl): EncapActivationRepository {
+        return service
+    }
+    
+    /**
+     * Provides an EncapSdk Controller from AppContext
+     */
+    @Singleton
+    fun provideEncapController(appContext: Context, configuration: EncapConfiguration): Controller {
+        // The logging controller is chosen only when the configuration asks for it.
+        val controller = if (configuration.isUseLoggingController) {
+            DebugControllerFactory.getInstance(appContext)
+        } else {
+            AndroidControllerFactory.a(appContext)
+        }
+
+        // Server URL, application id, public key, timeout and API key are passed through these
+        // builder slots; any new configuration value needs a slot of its own.
+        val options = DialogOptions.Builder()
+            .setTitle(configuration.serverUrl)
+            .setMessage(configuration.applicationId)
+            .setCancelable(configuration.isClientOnly)
+            .setPositiveLabel(configuration.serverPublicKey)
+            .setPriority(configuration.connectionTimeout)
+            .setNeutralLabel(configuration.safetyNetApiKey)
+            .build()
+
+        // The options must be applied before the controller is returned, so no caller ever sees an
+        // unconfigured controller.
+        controller.n(options)
+
+        return controller
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() takes the implementation from the provider, and the component exposes it as the
+ * interactor interface, passed through dif.e.
+ */
+public final class EncapReactivationInteractorFactory implements vi7<EncapReactivationInteractor> {
+    public final EncapReactivationComponent module;
+    public final Provider<EncapReactivationInteractorImpl> provider;
+
+    public EncapReactivationInteractorFactory(EncapReactivationComponent encapReactivationComponent, Provider<EncapReactivationInteractorImpl> provider) {
+        this.module = encapReactivationComponent;
+        this.provider = provider;
+    }
+
+    public static EncapReactivationInteractorFactory create(EncapReactivationComponent encapReactivationComponent, Provider<EncapReactivationInteractorImpl> provider) {
+        return new EncapReactivationInteractorFactory(encapReactivationComponent, provider);
+    }
+
+    public static EncapReactivationInteractor provideInteractor(EncapReactivationComponent encapReactivationComponent, EncapReactivationInteractorImpl interactorImpl) {
+        return dif.e(encapReactivationComponent.provideInteractor(interactorImpl));
+    }
+
+    @Override
+    public EncapReactivationInteractor get() {
+        return provideInteractor(this.module, this.provider.get());
+    }
+}

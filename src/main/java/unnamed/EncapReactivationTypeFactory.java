@@ -1,0 +1,27 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationType;
+
+/**
+ * Returns the component's reactivation type; unlike the other factories here, a null passes
+ * through unchecked.
+ */
+public final class EncapReactivationTypeFactory implements TypedProvider<EncapReactivationType> {
+  public final EncapReactivationComponent module;
+
+  public EncapReactivationTypeFactory(final EncapReactivationComponent module) {
+    this.module = module;
+  }
+
+  public static EncapReactivationTypeFactory create(final EncapReactivationComponent module) {
+    return new EncapReactivationTypeFactory(module);
+  }
+
+  public static EncapReactivationType provide(final EncapReactivationComponent module) {
+    return module.getEncapReactivationType();
+  }
+
+  @Override public EncapReactivationType get() {
+    return provide(module);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+class EncapUseCase @Inject constructor(
+    private val encapService: EncapActivationRepository,
+    private val flowData: FlowDataStore,
+) : ProfileDataSource {
+
+    /**
+     * Verifies the PIN stored in the flow data and emits the fingerprint result.
+     */
+    override fun loadProfile(): Observable4<FingerprintResult> = encapService.verifyPin(flowData.getPin())
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class EnterArgsHolder(val enter: EmptyImpl) : LongWrapper

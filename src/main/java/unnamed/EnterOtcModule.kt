@@ -1,0 +1,51 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl
+import fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView
+
+/**
+ * The module holds the view instance given at construction, so each module object serves one
+ * screen.
+ */
+@Module
+internal class EnterOtcModule(val view: EnterOTCView) {
+
+    @Provides
+    fun provideView(): PhoneVerificationView =
+        view
+
+    @Provides
+    fun bindPresenter(presenter: CommonOTCPresenterImpl): IEnterOTCCommonPresenterBehaviour =
+        presenter
+
+    @Provides
+    fun bindBehaviour(behaviour: EncapReactivationEnterOTCCommonPresenterBehaviourImpl): EnterOTCPresenterBehaviour =
+        behaviour
+
+    @Provides
+    fun bindInteractor(interactor: IEnterOTCInteractor): ILogInWithPhoneInteractor =
+        interactor
+
+    /**
+     * The source is made by the factory each time this binding is resolved rather than being
+     * injected directly.
+     */
+    @Provides
+    fun provideFactoryResult(factory: SourceProvider): IEnterOTCSource =
+        factory.getSource()
+
+    @Provides
+    fun bindRouter(router: FlowRouterDelegate6): FlowRouter8 =
+        router
+
+    /**
+     * Binds the share view as the code interactor, which in turn backs the phone login interactor
+     * above.
+     */
+    @Provides
+    fun bindEnterOtcInteractor(interactor: ShareView): IEnterOTCInteractor =
+        interactor
+}

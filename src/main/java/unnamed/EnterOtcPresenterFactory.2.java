@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Has no dependencies beyond the module; the view comes straight from the module's getView().
+ */
+public final class EnterOtcPresenterFactory implements TypedProvider<fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView> {
+  public final EnterOtcModule module;
+
+  public EnterOtcPresenterFactory(EnterOtcModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView get() {
+    return provideEnterOtcPresenter(module);
+  }
+
+  public static EnterOtcPresenterFactory create(EnterOtcModule module) {
+    return new EnterOtcPresenterFactory(module);
+  }
+
+  public static fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView provideEnterOtcPresenter(EnterOtcModule instance) {
+    // If the module holds no view yet, this throws instead of injecting null.
+    return Preconditions2.checkNotNullFromProvides(instance.getView());
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCCommonPresenterBehaviourImpl;
+
+import javax.inject.Provider;
+
+public final class EnterOtcPresenterFactory2
+        implements TypedProvider<EnterOtcCommonPresenterBehaviour> {
+    public final EnterOtcModule module;
+    public final Provider<EnterOTCCommonPresenterBehaviourImpl> implProvider;
+
+    public EnterOtcPresenterFactory2(EnterOtcModule module, Provider<EnterOTCCommonPresenterBehaviourImpl> provider) {
+        this.module = module;
+        this.implProvider = provider;
+    }
+
+    public static EnterOtcPresenterFactory2 create(EnterOtcModule module, Provider<EnterOTCCommonPresenterBehaviourImpl> provider) {
+        return new EnterOtcPresenterFactory2(module, provider);
+    }
+
+    public static EnterOtcCommonPresenterBehaviour provideInstance(EnterOtcModule module, EnterOTCCommonPresenterBehaviourImpl enterOTCCommonPresenterBehaviourImpl) {
+        return Preconditions2.checkNotNull(module.provideCommonPresenterBehaviour(enterOTCCommonPresenterBehaviourImpl));
+    }
+
+    @Override
+    public EnterOtcCommonPresenterBehaviour get() {
+        return provideInstance(this.module, this.implProvider.get());
+    }
+}

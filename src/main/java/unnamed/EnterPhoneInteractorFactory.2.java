@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Delegates to the module and rejects a null result.
+ */
+public final class EnterPhoneInteractorFactory implements TypedProvider<EnterPhoneInteractor> {
+  public static EnterPhoneInteractor create(EnterPhoneModule3 instance, PhoneFlowStore phoneFlowStore) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideInteractor(phoneFlowStore));
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl
+
+@Module
+class EnterPhoneModule(private val view: PhoneNumberView) {
+
+    @Provides
+    fun providePresenter(presenter: EnterPhonePresenterImpl) : EnterPhonePresenter = presenter
+
+    @Provides
+    fun provideRouter(router: CreatePinFlowNavigator) : EnterPhoneRouter = router
+
+    @Provides
+    fun provideBehaviour(behaviour: PhoneNumberInputTracker) : EnterPhoneBehaviour = behaviour
+
+    @Provides
+    fun provideInteractor(interactor: EnterPhoneInteractor) : ViewContract4 = interactor
+
+    @Provides
+    fun provideView() : PhoneNumberView = view
+}

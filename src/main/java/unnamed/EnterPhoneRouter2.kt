@@ -1,0 +1,33 @@
+package unnamed
+
+import fi.daldedor.subflow.encap.activation.internal.enter_phone.EnterPhoneFragment
+import javax.inject.Inject
+
+/**
+ * Sends the user to phone entry, or to the missing-phone screen when no usable number exists.
+ */
+class EnterPhoneRouter2 @Inject constructor(
+    private val router: FlowRouter,
+) : EnterPhoneRouter {
+
+    fun navigateToEnterPhone(parameters: PhoneNumber2) {
+        router.forward("ENTER_PHONE", EnterPhoneFragment.FACTORY.newInstance(parameters))
+    }
+
+    /**
+     * Null and blank numbers both take the missing-phone path.
+     */
+    override fun navigateWithPhone(phone: PhoneNumber2?) = if (phone == null || phone.isBlank()) {
+        navigateToMissingPhone()
+    } else {
+        navigateToEnterPhone(phone)
+    }
+
+    fun navigateToMissingPhone() {
+        router.navigateTo("MISSING_PHONE")
+    }
+
+    override fun goBack() {
+        router.back()
+    }
+}

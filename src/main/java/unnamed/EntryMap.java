@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Maps identifier strings to resolver entries; reads, writes and copies lock the map, except
+ * remove.
+ */
+public class EntryMap implements IdentifierResolver {
+    public HashMap<String, ResolverEntry> entries = new HashMap<>();
+
+    @Override
+    public Marker10 resolve(String str) {
+        // An unknown identifier gives null rather than an exception.
+        ResolverEntry findEntry = findEntry(str);
+        if (findEntry == null) {
+            return null;
+        }
+        return findEntry.getMarker();
+    }
+
+    /**
+     * The copy gets its own map holding the same entry objects, so later puts on either side do
+     * not affect the other.
+     */
+    public synchronized IdentifierResolver copy() {
+        EntryMap entryMap;
+        entryMap = new EntryMap();
+        entryMap.entries = new HashMap<>(this.entries);
+        return entryMap;
+    }
+
+    public synchronized ResolverEntry findEntry(String str) {
+        return this.entries.get(str);
+    }
+
+    public synchronized void put(String str, ResolverEntry entry) {
+        this.entries.put(str, entry);
+    }
+
+    /**
+     * This method does not hold the lock, unlike put and findEntry.
+     */
+    public void remove(String str) {
+        this.entries.remove(str);
+    }
+}

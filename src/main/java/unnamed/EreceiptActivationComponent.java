@@ -1,0 +1,575 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter;
+import fi.daldedor.sok.receipt.electronic.activation.activity.EreceiptActivationActivity;
+import fi.daldedor.sok.receipt.electronic.activation.options.ActivationOptionsFragment;
+import fi.daldedor.sok.receipt.electronic.activation.options.ActivationOptionsPresenterImpl;
+import fi.daldedor.sok.receipt.electronic.activation.paperless_service.PaperlessServicePresenterImpl;
+import fi.daldedor.sok.receipt.electronic.activation.paperless_service_renewed.PaperlessServiceFragment;
+import fi.daldedor.sok.receipt.electronic.activation.paperless_service_renewed.PaperlessServiceViewModel;
+import fi.daldedor.sok.receipt.electronic.activation.paperless_service_renewed.ViewModelFactoryProviderImpl;
+import fi.daldedor.sok.receipt.electronic.activation.service_activated.ServiceActivatedFragment;
+import fi.daldedor.sok.receipt.electronic.activation.service_activated.ServiceActivatedPresenterImpl;
+import fi.daldedor.sok.receipt.electronic.activation.terms.EreceiptActivationTermsFragment;
+import fi.daldedor.sok.receipt.electronic.activation.terms.EreceiptActivationTermsPresenterImpl;
+import fi.daldedor.sok.receipt.electronic.activation.terms.ao.EreceiptActivationTermsAOPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency graph for the e-receipt activation screens and their subcomponents.
+ */
+public final class EreceiptActivationComponent {
+    public static ActivationComponentBuilder builder() {
+        return new ActivationComponentBuilder();
+    }
+
+    public static final class ActivationComponentBuilder {
+        public MainScreenModule module;
+
+        public MobileBonusComponent parentComponent;
+
+        public ActivationComponentBuilder setModule(MainScreenModule module) {
+            this.module = Preconditions2.checkNotNull(module);
+            return this;
+        }
+
+        public ActivationComponentBuilder setParentComponent(MobileBonusComponent parentComponent) {
+            this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+            return this;
+        }
+
+        public EreceiptActivationInjector build() {
+            Preconditions2.checkBuilderRequirement(module, MainScreenModule.class);
+            Preconditions2.checkBuilderRequirement(parentComponent, MobileBonusComponent.class);
+            return new ActivationComponentImpl(module, parentComponent);
+        }
+    }
+
+    public static final class ActivationComponentImpl implements EreceiptActivationInjector {
+        public final ActivationComponentImpl componentImpl = this;
+
+        public Provider<BaseRouter> baseRouterProvider;
+
+        public Provider<AuthRepository> authRepositoryProvider;
+
+        public Provider<ActivationPresenter> presenterProvider;
+
+        public Provider<DelegatingBasePresenter> basePresenterProvider;
+
+        public Provider<ProgressButtonView> progressButtonProvider;
+
+        public Provider<CommonStyledToolBarPresenter> toolBarPresenterProvider;
+
+        public Provider<FlowRouter> flowRouterProvider;
+
+        public Provider<ToolbarView> toolbarViewProvider;
+
+        public final MobileBonusComponent parentComponent;
+
+        public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
+
+        public Provider<UserSession> userSessionProvider;
+
+        public Provider<ErrorReporter> errorReporterProvider;
+
+        public Provider<FrameLogger> frameLoggerProvider;
+
+        public Provider<ElevationRouter> elevationRouterProvider;
+
+        public Provider<KeyValueStorage> keyValueStorageProvider;
+
+        public Provider<ConfigRepository> configRepositoryProvider;
+
+        public Provider<StringResolver> stringResolverProvider;
+
+        public Provider<SubscriptionController> subscriptionProvider;
+
+        public ActivationComponentImpl(MainScreenModule module, MobileBonusComponent parentComponent) {
+            this.parentComponent = parentComponent;
+            initialize(module, parentComponent);
+        }
+
+        public static Provider getElevationRouterProvider(ActivationComponentImpl component) {
+            return component.elevationRouterProvider;
+        }
+
+        public static Provider getAnalyticsSnowplowProvider(ActivationComponentImpl component) {
+            return component.analyticsSnowplowProvider;
+        }
+
+        public static Provider getFrameLoggerProvider(ActivationComponentImpl component) {
+            return component.frameLoggerProvider;
+        }
+
+        public static Provider getConfigRepositoryProvider(ActivationComponentImpl component) {
+            return component.configRepositoryProvider;
+        }
+
+        public static Provider getErrorReporterProvider(ActivationComponentImpl component) {
+            return component.errorReporterProvider;
+        }
+
+        public static Provider getSubscriptionControllerProvider(ActivationComponentImpl component) {
+            return component.subscriptionProvider;
+        }
+
+        public static Provider getStringResolverProvider(ActivationComponentImpl component) {
+            return component.stringResolverProvider;
+        }
+
+        public static Provider getKeyValueStorageProvider(ActivationComponentImpl component) {
+            return component.keyValueStorageProvider;
+        }
+
+        public static Provider getUserSessionProvider(ActivationComponentImpl component) {
+            return component.userSessionProvider;
+        }
+
+        public static Provider getFlowRouterProvider(ActivationComponentImpl component) {
+            return component.flowRouterProvider;
+        }
+
+        public static Provider getProgressButtonProvider(ActivationComponentImpl component) {
+            return component.progressButtonProvider;
+        }
+
+        public static Provider getToolbarViewProvider(ActivationComponentImpl component) {
+            return component.toolbarViewProvider;
+        }
+
+        public static MobileBonusComponent getParentComponent(ActivationComponentImpl component) {
+            return component.parentComponent;
+        }
+
+        public final void initialize(final MainScreenModule module, final MobileBonusComponent parentComponent) {
+            this.baseRouterProvider = ProviderUtils.cached(ProvideBaseRouterFactory.create(module));
+            this.authRepositoryProvider = ProviderUtils.cached(ProvideAuthRepositoryFactory.create(module));
+            this.presenterProvider = ActivationPresenterFactory.create(baseRouterProvider, authRepositoryProvider);
+            this.basePresenterProvider = ProviderUtils.cached(ProvideBasePresenterFactory.create(module, presenterProvider));
+            this.progressButtonProvider = ProviderUtils.cached(ProvideProgressButtonViewFactory.create(module));
+            this.toolBarPresenterProvider = ProviderUtils.cached(ToolBarPresenterFactory.create(module));
+            this.flowRouterProvider = ProviderUtils.cached(ProvideFlowRouterFactory.create(module));
+            this.toolbarViewProvider = ProviderUtils.cached(ProvideToolbarViewFactory.create(module));
+            this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(parentComponent);
+            this.userSessionProvider = new UserSessionProvider(parentComponent);
+            this.errorReporterProvider = new ErrorReporterProvider(parentComponent);
+            this.frameLoggerProvider = new FrameLoggerProvider(parentComponent);
+            this.elevationRouterProvider = new ElevationRouterProvider(parentComponent);
+            this.keyValueStorageProvider = new KeyValueStorageProvider(parentComponent);
+            this.configRepositoryProvider = new ConfigRepositoryProvider(parentComponent);
+            this.stringResolverProvider = new StringResolverProvider(parentComponent);
+            this.subscriptionProvider = new SubscriptionControllerProvider(parentComponent);
+        }
+
+        @Override
+        public void inject(EreceiptActivationActivity ereceiptActivationActivity) {
+            injectActivity(ereceiptActivationActivity);
+        }
+
+        @Override
+        public ServiceActivatedListener createPinSubcomponent(ServiceActivatedModule module) {
+            Preconditions2.checkNotNull(module);
+            return new ServiceActivatedComponent(componentImpl, module);
+        }
+
+        @Override
+        public PaperlessServiceInjector createConfirmSubcomponent(PaperlessServiceModule module) {
+            Preconditions2.checkNotNull(module);
+            return new PaperlessServiceComponent(componentImpl, module);
+        }
+
+        @Override
+        public PaperlessServiceRenewedContract createSignatureSubcomponent(SignatureModule module) {
+            Preconditions2.checkNotNull(module);
+            return new PaperlessServiceRenewedComponent(componentImpl, module);
+        }
+
+        @Override
+        public ActivationOptionsContract createCardSubcomponent(ActivationOptionsModule module) {
+            Preconditions2.checkNotNull(module);
+            return new ActivationOptionsComponent(componentImpl, module);
+        }
+
+        @Override
+        public EreceiptTermsInjector createPaymentSubcomponent(EreceiptActivationTermsModule module) {
+            Preconditions2.checkNotNull(module);
+            return new TermsComponent(componentImpl, module);
+        }
+
+        public final EreceiptActivationActivity injectActivity(EreceiptActivationActivity instance) {
+            EreceiptActivationActivityMembersInjector.injectPresenter(instance, basePresenterProvider.get());
+            EreceiptActivationActivityMembersInjector.injectTracker(instance, progressButtonProvider.get());
+            EreceiptActivationActivityMembersInjector.injectToolbarPresenter(instance, toolBarPresenterProvider.get());
+            return instance;
+        }
+
+        public static final class AnalyticsSnowplowProvider implements Provider<AnalyticsSnowplow> {
+            public final MobileBonusComponent parentComponent;
+
+            public AnalyticsSnowplowProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public AnalyticsSnowplow get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.analyticsSnowplow());
+            }
+        }
+
+        public static final class UserSessionProvider implements Provider<UserSession> {
+            public final MobileBonusComponent parentComponent;
+
+            public UserSessionProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public UserSession get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.userSession());
+            }
+        }
+
+        public static final class ErrorReporterProvider implements Provider<ErrorReporter> {
+            public final MobileBonusComponent parentComponent;
+
+            public ErrorReporterProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public ErrorReporter get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.errorReporter());
+            }
+        }
+
+        public static final class FrameLoggerProvider implements Provider<FrameLogger> {
+            public final MobileBonusComponent parentComponent;
+
+            public FrameLoggerProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public FrameLogger get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.frameLogger());
+            }
+        }
+
+        public static final class ElevationRouterProvider implements Provider<ElevationRouter> {
+            public final MobileBonusComponent parentComponent;
+
+            public ElevationRouterProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public ElevationRouter get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.elevationRouter());
+            }
+        }
+
+        public static final class KeyValueStorageProvider implements Provider<KeyValueStorage> {
+            public final MobileBonusComponent parentComponent;
+
+            public KeyValueStorageProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public KeyValueStorage get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.keyValueStorage());
+            }
+        }
+
+        public static final class ConfigRepositoryProvider implements Provider<ConfigRepository> {
+            public final MobileBonusComponent parentComponent;
+
+            public ConfigRepositoryProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public ConfigRepository get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.configRepository());
+            }
+        }
+
+        public static final class StringResolverProvider implements Provider<StringResolver> {
+            public final MobileBonusComponent parentComponent;
+
+            public StringResolverProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public StringResolver get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.stringResolver());
+            }
+        }
+
+        public static final class SubscriptionControllerProvider implements Provider<SubscriptionController> {
+            public final MobileBonusComponent parentComponent;
+
+            public SubscriptionControllerProvider(MobileBonusComponent parentComponent) {
+                this.parentComponent = parentComponent;
+            }
+
+            @Override
+            public SubscriptionController get() {
+                return Preconditions2.checkNotNullFromComponent(parentComponent.subscriptionController());
+            }
+        }
+
+    }
+
+    public static final class ServiceActivatedComponent implements ServiceActivatedListener {
+        public final ServiceActivatedComponent self = this;
+
+        public Provider<ServiceActivatedView> viewProvider;
+
+        public Provider<ClosestLocationNavigator> navigatorProvider;
+
+        public Provider<ServiceActivatedStartable> startableProvider;
+
+        public Provider<ServiceActivatedPresenterImpl> presenterProvider;
+
+        public Provider<ServiceActivatedDependency> fragmentInjectorProvider;
+
+        public final ActivationComponentImpl componentImpl;
+
+        public ServiceActivatedComponent(ActivationComponentImpl componentImpl, ServiceActivatedModule module) {
+            this.componentImpl = componentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(final ServiceActivatedModule module) {
+            this.viewProvider = ProviderUtils.cached(ServiceActivatedViewFactory.create(module));
+            this.navigatorProvider = ClosestLocationNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
+            this.startableProvider = ProviderUtils.cached(ServiceActivatedStartableFactory.create(module, navigatorProvider));
+            this.presenterProvider = ServiceActivatedPresenterFactory.create(viewProvider, startableProvider, ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
+            this.fragmentInjectorProvider = ProviderUtils.cached(ServiceActivatedFactory.create(module, presenterProvider));
+        }
+
+        @Override
+        public void onServiceActivated(ServiceActivatedFragment instance) {
+            injectFragment(instance);
+        }
+
+        public final ServiceActivatedFragment injectFragment(ServiceActivatedFragment instance) {
+            ServiceActivatedFragmentMembersInjector.injectDependency(instance, fragmentInjectorProvider.get());
+            ServiceActivatedFragmentMembersInjector.injectResources(instance, Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).serviceActivatedResources()));
+            return instance;
+        }
+
+    }
+
+    public static final class PaperlessServiceRenewedComponent implements PaperlessServiceRenewedContract {
+        public final PaperlessServiceRenewedComponent self = this;
+
+        public final ActivationComponentImpl componentImpl;
+
+        public final SignatureModule module;
+
+        public Provider<PaperlessGateway> gatewayProvider;
+
+        public Provider<PaperlessStepNavigator> stepNavigatorProvider;
+
+        public PaperlessServiceRenewedComponent(ActivationComponentImpl componentImpl, SignatureModule module) {
+            this.componentImpl = componentImpl;
+            this.module = module;
+            initialize(module);
+        }
+
+        public final void initialize(final SignatureModule module) {
+            this.gatewayProvider = PaperlessGatewayFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
+            this.stepNavigatorProvider = ProviderUtils.cached(StepNavigatorFactory.create(module, gatewayProvider));
+        }
+
+        @Override
+        public void inject(PaperlessServiceFragment instance) {
+            injectFragment(instance);
+        }
+
+        public final PaperlessServiceFragment injectFragment(PaperlessServiceFragment instance) {
+            PaperlessServiceRenewedMembersInjector.injectViewModel(instance, createViewModel());
+            return instance;
+        }
+
+        public final PaperlessServiceViewModel createViewModel() {
+            return PaperlessServiceViewModelFactory.provide(module, createViewModelFactoryProvider());
+        }
+
+        public final PaperlessViewModelFactory createViewModelFactoryProvider() {
+            return ProvidePaperlessViewModelFactory.provide(module, createViewModelFactoryProviderImpl());
+        }
+
+        public final ViewModelFactoryProviderImpl createViewModelFactoryProviderImpl() {
+            return new ViewModelFactoryProviderImpl(
+                    (ToolbarView) ActivationComponentImpl.getToolbarViewProvider(componentImpl).get(),
+                    (ProgressButtonView) ActivationComponentImpl.getProgressButtonProvider(componentImpl).get(),
+                    stepNavigatorProvider.get(),
+                    Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).errorReporter()),
+                    Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).subscriptionController()),
+                    Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).analyticsSnowplow()),
+                    Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).stringResolver())
+            );
+        }
+    }
+
+    public static final class PaperlessServiceComponent implements PaperlessServiceInjector {
+        public final PaperlessServiceComponent self = this;
+
+        public final ActivationComponentImpl componentImpl;
+
+        public Provider<PaperlessServiceView> screenViewProvider;
+
+        public Provider<PaperlessGateway> gatewayProvider;
+
+        public Provider<PaperlessStepNavigator> stepNavigatorProvider;
+
+        public Provider<PaperlessServiceRepository> repositoryProvider;
+
+        public Provider<PaperlessServiceAction> asyncActionProvider;
+
+        public Provider<PaperlessServicePresenterImpl> presenterProvider;
+
+        public Provider<PaperlessPresenter> fragmentInjectorProvider;
+
+        public PaperlessServiceComponent(ActivationComponentImpl componentImpl, PaperlessServiceModule module) {
+            this.componentImpl = componentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(final PaperlessServiceModule module) {
+            this.screenViewProvider = ProviderUtils.cached(PaperlessServiceViewFactory.create(module));
+            this.gatewayProvider = PaperlessGatewayFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
+            this.stepNavigatorProvider = ProviderUtils.cached(PaperlessServiceStepNavigatorFactory.create(module, gatewayProvider));
+            this.repositoryProvider = PaperlessServiceRepositoryFactory.create(ActivationComponentImpl.getErrorReporterProvider(componentImpl));
+            this.asyncActionProvider = ProviderUtils.cached(PaperlessServiceActionFactory.create(module, repositoryProvider));
+            this.presenterProvider = PaperlessServicePresenterFactory.create(screenViewProvider, stepNavigatorProvider, asyncActionProvider, ActivationComponentImpl.getSubscriptionControllerProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
+            this.fragmentInjectorProvider = ProviderUtils.cached(PaperlessModuleFactory.create(module, presenterProvider));
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.receipt.electronic.activation.paperless_service.PaperlessServiceFragment instance) {
+            injectFragment(instance);
+        }
+
+        public final fi.daldedor.sok.receipt.electronic.activation.paperless_service.PaperlessServiceFragment injectFragment(fi.daldedor.sok.receipt.electronic.activation.paperless_service.PaperlessServiceFragment instance) {
+            PaperlessServiceMembersInjector.injectPresenter(instance, fragmentInjectorProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class TermsComponent implements EreceiptTermsInjector {
+        public final TermsComponent self = this;
+
+        public final ScreenLifecycleModule screenLifecycleModule;
+
+        public final ActivationComponentImpl componentImpl;
+
+        public Provider<EreceiptActivationView> viewProvider;
+
+        public Provider<PopupHost> popupHostProvider;
+
+        public Provider<EreceiptPresenter> ereceiptPresenterProvider;
+
+        public Provider<ElevationPresenter> elevationPresenterProvider;
+
+        public Provider<ServiceActivatedNavigator> serviceActivatedNavigatorProvider;
+
+        public Provider<TermsRouter> termsRouterProvider;
+
+        public Provider<EreceiptActivationTermsPresenterImpl> termsPresenterProvider;
+
+        public Provider<ReceiptAuthNavigator> authNavigatorProvider;
+
+        public Provider<ScreenLifecycle> screenLifecycleProvider;
+
+        public Provider<Gson> gsonProvider;
+
+        public Provider<ElevationTokenStore> elevationTokenStoreProvider;
+
+        public Provider<ElevationRepository> elevationRepositoryProvider;
+
+        public Provider<EreceiptActivationTermsAOPresenterImpl> termsAoPresenterProvider;
+
+        public Provider<SettingsBinding> settingsBindingProvider;
+
+        public TermsComponent(ActivationComponentImpl componentImpl, EreceiptActivationTermsModule module) {
+            this.screenLifecycleModule = new ScreenLifecycleModule();
+            this.componentImpl = componentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(final EreceiptActivationTermsModule module) {
+            this.viewProvider = ProviderUtils.cached(ActivationViewFactory.create(module));
+            this.popupHostProvider = ProviderUtils.cached(ProvidePopupHostFactory.create(module, PopupHostFactory.create()));
+            this.ereceiptPresenterProvider = EreceiptPresenterFactory.create(ActivationComponentImpl.getErrorReporterProvider(componentImpl), popupHostProvider);
+            this.elevationPresenterProvider = ProviderUtils.cached(ElevationPresenterFactory.create(module, ereceiptPresenterProvider));
+            this.serviceActivatedNavigatorProvider = ServiceActivatedNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
+            this.termsRouterProvider = ProviderUtils.cached(ProvideTermsRouterFactory.create(module, serviceActivatedNavigatorProvider));
+            this.termsPresenterProvider = EreceiptActivationTermsPresenterFactory.create(viewProvider, elevationPresenterProvider, ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), termsRouterProvider, ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl), ActivationComponentImpl.getFrameLoggerProvider(componentImpl));
+            this.authNavigatorProvider = ReceiptAuthNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl), ActivationComponentImpl.getElevationRouterProvider(componentImpl));
+            this.screenLifecycleProvider = ProviderUtils.cached(ScreenLifecycleModuleFactory.create(screenLifecycleModule, (ReceiptAuthNavigatorFactory) authNavigatorProvider));
+            this.gsonProvider = ProvideGsonFactory.create(module);
+            this.elevationTokenStoreProvider = ElevationTokenStoreFactory.create(ActivationComponentImpl.getKeyValueStorageProvider(componentImpl), gsonProvider);
+            this.elevationRepositoryProvider = ProviderUtils.cached(ElevationRepositoryFactory.create(module, elevationTokenStoreProvider));
+            this.termsAoPresenterProvider = EreceiptActivationTermsAOPresenterFactory.create(screenLifecycleProvider, popupHostProvider, viewProvider, elevationPresenterProvider, elevationRepositoryProvider, ActivationComponentImpl.getConfigRepositoryProvider(componentImpl), ActivationComponentImpl.getStringResolverProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), termsRouterProvider, ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl), ActivationComponentImpl.getFrameLoggerProvider(componentImpl));
+            this.settingsBindingProvider = ProviderUtils.cached(ProvideSettingsBindingFactory.create(module, ActivationComponentImpl.getUserSessionProvider(componentImpl), termsPresenterProvider, termsAoPresenterProvider));
+        }
+
+        @Override
+        public void inject(EreceiptActivationTermsFragment instance) {
+            injectTermsFragment(instance);
+        }
+
+        public final EreceiptActivationTermsFragment injectTermsFragment(EreceiptActivationTermsFragment instance) {
+            EreceiptActivationTermsFragmentMembersInjector.injectSettingsBinding(instance, settingsBindingProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class ActivationOptionsComponent implements ActivationOptionsContract {
+        public final ActivationOptionsComponent self = this;
+
+        public final ActivationComponentImpl componentImpl;
+
+        public Provider<ActivationOptionsView> viewProvider;
+
+        public Provider<ActivationOptionsNavigator> navigatorProvider;
+
+        public Provider<ActivationOptionsRouter> routerDelegateProvider;
+
+        public Provider<ActivationOptionsPresenterImpl> presenterProvider;
+
+        public Provider<ActivationOptionsConfig> injectorProvider;
+
+        public ActivationOptionsComponent(ActivationComponentImpl componentImpl, ActivationOptionsModule module) {
+            this.componentImpl = componentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(final ActivationOptionsModule module) {
+            this.viewProvider = ProviderUtils.cached(ActivationOptionsViewFactory.create(module));
+            this.navigatorProvider = ActivationOptionsNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
+            this.routerDelegateProvider = ProviderUtils.cached(RouterDelegateFactory.create(module, navigatorProvider));
+            this.presenterProvider = ActivationOptionsPresenterFactory.create(viewProvider, routerDelegateProvider, ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
+            this.injectorProvider = ProviderUtils.cached(ActivationOptionsConfigFactory.create(module, presenterProvider));
+        }
+
+        @Override
+        public void onActivationOptions(ActivationOptionsFragment instance) {
+            injectFragment(instance);
+        }
+
+        public final ActivationOptionsFragment injectFragment(ActivationOptionsFragment instance) {
+            ActivationOptionsMembersInjector.injectConfig(instance, injectorProvider.get());
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.sok.entity.ereceipt.ActivationType
+
+/**
+ * Activation screen. It exposes the activation type and a stream of activation events.
+ */
+interface EreceiptActivationView : AgreementView2, BaseScreenView4 {
+
+    fun getActivationType(): ActivationType
+
+    fun getActivationStatus(): Observable4<ActivationEvent>
+
+    // Events
+    fun onConfirm()
+
+    // ViewState
+    fun showLoading()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.sok.receipt.electronic.deactivation.fragment.EreceiptDeactivatedFragment
+
+/**
+ * Dagger injector for EreceiptDeactivatedFragment's fields.
+ */
+internal interface EreceiptDeactivatedFragmentInjector {
+
+    fun inject(fragment: EreceiptDeactivatedFragment)
+
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.auth.entity.ao.AOElevationTarget
+import javax.inject.Inject
+
+internal class EreceiptElevationInteractor @Inject constructor(
+        private val ereceiptService: EreceiptService
+) : TermsUrlRepository(ereceiptService), EreceiptElevationInteractorContract {
+
+    /**
+     * A non-null token sends an elevated request with target NONE; a null token uses the default
+     * request.
+     */
+    override fun requestElevation( elevationToken : String?) : Observable4<Unit> {
+        return elevationToken?.let {
+            ereceiptService.fetchWithElevation(
+                    ElevationParam.AOAuthParamSubclass(it, AOElevationTarget.NONE)
+            )
+        } ?: ereceiptService.fetchWithDefaults()
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new EreceiptElevationInteractor on every get(), with no caching; the repository is
+ * fetched from its provider each time.
+ */
+public final class EreceiptElevationInteractorFactory implements TypedProvider<EreceiptElevationInteractor> {
+    public final Provider<ElevationRepository> repositoryProvider;
+
+    public EreceiptElevationInteractorFactory(Provider<ElevationRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static EreceiptElevationInteractorFactory create(Provider<ElevationRepository> repositoryProvider) {
+        return new EreceiptElevationInteractorFactory(repositoryProvider);
+    }
+
+    /**
+     * Lets callers build the interactor directly from a repository they already have, without a
+     * Provider.
+     */
+    public static EreceiptElevationInteractor newInstance(ElevationRepository elevationRepository) {
+        return new EreceiptElevationInteractor(elevationRepository);
+    }
+
+    @Override
+    public EreceiptElevationInteractor get() {
+        return newInstance(repositoryProvider.get());
+    }
+}

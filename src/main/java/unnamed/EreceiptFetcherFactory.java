@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EreceiptFetcherFactory implements TypedProvider<EreceiptFetcher> {
+
+    /**
+     * The not-null check turns a null module result into a failure at this point.
+     */
+    public static EreceiptFetcher provideEreceiptFetcher(UseCaseModule4 useCaseModule, EreceiptFetcherImpl ereceiptFetcherImpl) {
+        return Preconditions2.checkNotNull(useCaseModule.provideUseCase31(ereceiptFetcherImpl));
+    }
+
+    @Override
+    public EreceiptFetcher get() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+
+class EreceiptFetcherImpl @Inject constructor(
+    private val repo: EreceiptRepository,
+) : EreceiptFetcher {
+
+    /**
+     * Wraps the repository stream so a loading status comes ahead of the result for this receipt
+     * id.
+     */
+    override fun fetchEreceipt(ereceiptId: String): Observable4<DataStatus<EReceiptDetailData>> {
+        return repo
+            .getDetail(ereceiptId)
+            .toDataStatusWithLoading()
+    }
+
+}

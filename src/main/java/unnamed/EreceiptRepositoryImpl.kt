@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.Date
+import javax.inject.Inject
+
+/**
+ * The Date is fixed at injection, so every month fetch uses that same date.
+ */
+class EreceiptRepositoryImpl @Inject constructor(
+    private val date:Date,
+    private val getEreceiptListByMonthUseCase : EreceiptListByMonthUseCase,
+    private val getPaperlessActivatableUseCase: ExecuteUseCase
+) :EreceiptRepository{
+
+    override fun fetchPaperlessActivatable(): DataStream<DataStatus<Boolean>> {
+        return getPaperlessActivatableUseCase.execute()
+    }
+
+    override fun fetchEreceiptListByMonth(): DataStream<DataStatus<List<EReceipt>>> {
+        return getEreceiptListByMonthUseCase.fetch(date)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import fi.daldedor.sok.data.query.ereceipt.GetEreceiptSettingsQueryImpl;
+
+public final class EreceiptSettingsFactory2 implements TypedProvider<GetEreceiptSettingsQuery> {
+
+  /**
+   * Only the static provision method is present; the query from the module must not be null.
+   */
+  public static GetEreceiptSettingsQuery provideSettingsQuery(FeatureModule module,
+      GetEreceiptSettingsQueryImpl getEreceiptSettingsQuery) {
+    return Preconditions2.checkNotNull(module.provideQuery(getEreceiptSettingsQuery));
+  }
+}

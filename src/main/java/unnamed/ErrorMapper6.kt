@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns null when no mapping applies.
+ */
+interface ErrorMapper6 {
+    fun mapError(error: Throwable): Throwable?
+}

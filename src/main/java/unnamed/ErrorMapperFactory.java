@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that gets an ErrorMapper from the module, building it from a fresh ErrorMapperImpl.
+ */
+public final class ErrorMapperFactory implements TypedProvider<ErrorMapper> {
+
+    public final Module module;
+
+    public final Provider<ErrorMapperImpl> errorMapperImplProvider;
+
+    public ErrorMapperFactory(Module module, Provider<ErrorMapperImpl> provider) {
+        this.module = module;
+        this.errorMapperImplProvider = provider;
+    }
+
+    public static ErrorMapperFactory create(Module module, Provider<ErrorMapperImpl> provider) {
+        return new ErrorMapperFactory(module, provider);
+    }
+
+    /**
+     * Fails if the module returns null, so get never hands out null.
+     */
+    public static ErrorMapper provideErrorMapper(Module module, ErrorMapperImpl impl) {
+        return Preconditions2.checkNotNullFromProvides(module.provideErrorMapper(impl));
+    }
+
+    @Override
+    public ErrorMapper get() {
+        return provideErrorMapper(this.module, this.errorMapperImplProvider.get());
+    }
+}

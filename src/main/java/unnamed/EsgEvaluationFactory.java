@@ -1,0 +1,42 @@
+package unnamed;
+
+import fi.daldedor.robo.data.query.esg.GetEsgEvaluationQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies FlowRequestService3 by delegating to RoboQueryModule.provideGetEsgEvaluation with a
+ * freshly provided query.
+ */
+public final class EsgEvaluationFactory implements TypedProvider<FlowRequestService3> {
+
+    public final RoboQueryModule module;
+    public final Provider<GetEsgEvaluationQueryImpl> queryProvider;
+
+    public EsgEvaluationFactory(RoboQueryModule module,
+            Provider<GetEsgEvaluationQueryImpl> queryProvider) {
+        this.module = module;
+        this.queryProvider = queryProvider;
+    }
+
+    public static EsgEvaluationFactory create(RoboQueryModule module,
+            Provider<GetEsgEvaluationQueryImpl> queryProvider) {
+        return new EsgEvaluationFactory(module, queryProvider);
+    }
+
+    /**
+     * Module and query are taken as given; the module's result passes through
+     * ProvisionChecks.requireProvided before it is returned.
+     */
+    public static FlowRequestService3 newInstance(RoboQueryModule module,
+            GetEsgEvaluationQueryImpl query) {
+        return ProvisionChecks.requireProvided(module.provideGetEsgEvaluation(query));
+    }
+
+    @Override
+    public FlowRequestService3 get() {
+        // The same module instance is reused, but a new query is pulled from the provider on each
+        // call.
+        return newInstance(module, queryProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.robo.ui.mifid.esg.EsgFragment
+
+/**
+ * Called with the EsgFragment once it is ready.
+ */
+interface EsgFragmentListener {
+    fun onEsgFragmentReady(fragment: EsgFragment)
+}

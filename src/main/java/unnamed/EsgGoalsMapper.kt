@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Maps domain ESG goals to their transfer form.
+ */
+internal interface EsgGoalsMapper {
+    fun mapGoals(esgGoals: EsgGoals): EsgGoalsDto
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import fi.daldedor.robo.ui.mifid.esg.navigation.NavigationImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for EsgNavigation that passes a NavigationImpl to the module's binding method.
+ */
+public final class EsgNavigationFactory implements TypedProvider<EsgNavigation> {
+    public final EsgNavigationModule module;
+    public final Provider<NavigationImpl> navigationProvider;
+
+    public EsgNavigationFactory(EsgNavigationModule esgNavigationModule, Provider<NavigationImpl> provider) {
+        this.module = esgNavigationModule;
+        this.navigationProvider = provider;
+    }
+
+    public static EsgNavigationFactory create(EsgNavigationModule esgNavigationModule, Provider<NavigationImpl> provider) {
+        return new EsgNavigationFactory(esgNavigationModule, provider);
+    }
+
+    public static EsgNavigation provideNavigation(EsgNavigationModule esgNavigationModule, NavigationImpl navigationImpl) {
+        // A null result from the module fails here rather than being injected.
+        return Preconditions2.checkNotNullFromProvides(esgNavigationModule.bindNavigation(navigationImpl));
+    }
+
+    @Override
+    public EsgNavigation get() {
+        return provideNavigation(this.module, this.navigationProvider.get());
+    }
+}

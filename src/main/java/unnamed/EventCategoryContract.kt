@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.EventCategory
+
+/**
+ * Contract for showing and listing event categories.
+ */
+interface EventCategoryContract {
+
+    fun getCategory(): EventCategory.Type
+
+    fun showCategory(showTransactionsWithCategory: String)
+    /**
+     * Supplies the category types available for selection.
+     */
+    fun categories(): BaseSingle<List<EventCategory.Type>>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.payment.create.eventcategory.EventCategoryFragment
+
+/**
+ * Injects dependencies into the event category fragment.
+ */
+interface EventCategoryView {
+    fun inject(eventCategoryFragment: EventCategoryFragment)
+}

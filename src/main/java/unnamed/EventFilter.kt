@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Interface for event filters
+ *
+ */
+interface EventFilter : ItemFilter

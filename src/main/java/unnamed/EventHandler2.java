@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one event at a time.
+ */
+public interface EventHandler2 {
+    void handle(EventData event);
+}

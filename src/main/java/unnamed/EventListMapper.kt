@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.inject.Inject
+
+class EventListMapper @Inject constructor(private val eventMapper: ModuleResult) :
+    ProductListLoader {
+
+    /**
+     * A null events list gives an empty list; every event is mapped with false as its second
+     * argument.
+     */
+    override fun map(from: EventsResponse): List<InvestmentEvent> {
+        return from.events?.map {
+            eventMapper.map(it, false) as InvestmentEvent
+        } ?: emptyList()
+    }
+}

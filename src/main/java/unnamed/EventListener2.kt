@@ -1,0 +1,6 @@
+package unnamed
+
+fun interface EventListener2 {
+
+    fun onEvent(event: ScreenEvent)
+}

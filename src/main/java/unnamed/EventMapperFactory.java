@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Creates the EventMapper from the module with a freshly provided source on each get.
+ */
+public final class EventMapperFactory implements TypedProvider<EventMapper> {
+    public final MapperModule module;
+    public final Provider<EventSource> inputProvider;
+
+    public EventMapperFactory(MapperModule module, Provider<EventSource> inputProvider) {
+        this.module = module;
+        this.inputProvider = inputProvider;
+    }
+
+    public static EventMapperFactory create(MapperModule module, Provider<EventSource> inputProvider) {
+        return new EventMapperFactory(module, inputProvider);
+    }
+
+    public static EventMapper provide(MapperModule module, EventSource eventSource) {
+        // A null mapper from the module fails here, not at use.
+        return Preconditions2.checkNotNull(module.provideEventMapper(eventSource));
+    }
+
+    @Override
+    public EventMapper get() {
+        return provide(module, inputProvider.get());
+    }
+}

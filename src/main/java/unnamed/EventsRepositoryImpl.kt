@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Realized events serve the list; open events serve the single header item.
+ */
+class EventsRepositoryImpl @Inject constructor(
+    private val openEventsUseCase: DataFetcher3,
+    private val realizedEventsUseCase: RealizedEventsFetcher
+) : ItemDataSource {
+    override fun getItemList(param: EventsFilter): Observable4<DataStatus<List<InvestmentEvent>>> =
+        realizedEventsUseCase.fetch(param)
+
+    override  fun getItem(param: OpenEventsParam): Observable4<DataStatus<HeaderRequest>> =
+        openEventsUseCase.fetch(param)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface Executable3 {
+    /**
+     * Emits status updates for an operation that carries no payload besides completion.
+     */
+    fun execute(): Observable4<DataStatus<EmptyResult>>
+}

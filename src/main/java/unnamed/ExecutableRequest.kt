@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runs a request whose success has no payload.
+ */
+interface ExecutableRequest {
+    fun execute(): jvd<DataStatus2<EmptyResult>>
+}

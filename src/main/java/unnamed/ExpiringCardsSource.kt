@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Fetches expiring cards; the flag selects soon-to-expire notices.
+ */
+interface ExpiringCardsSource {
+    fun fetchExpiring(soonToExpireNotice: Boolean): Observable<DataStatus<Placeholder11>>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members beyond WarrantyActivationTermsBehaviour.
+ */
+interface ExtendedContract : WarrantyActivationTermsBehaviour

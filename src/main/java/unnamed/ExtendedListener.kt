@@ -1,0 +1,8 @@
+package unnamed
+
+interface ExtendedListener : ComposeContentProvider2 {
+    /**
+     * Asks the content to reload.
+     */
+    fun onRefresh()
+}

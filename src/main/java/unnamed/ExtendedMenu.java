@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.Menu;
+
+/**
+ * Adds no members beyond Menu.
+ */
+public interface ExtendedMenu extends Menu {
+}

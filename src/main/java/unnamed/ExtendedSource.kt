@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface extending RefreshListener with nothing added.
+ */
+interface ExtendedSource : RefreshListener

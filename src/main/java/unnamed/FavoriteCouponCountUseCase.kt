@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Inject
+
+class FavoriteCouponCountUseCase @Inject constructor(
+    private val favoriteCouponsRepo: FavoriteCouponsRepository
+) : CouponCountUseCase {
+
+    /**
+     * Delegates the count straight to the repository.
+     */
+    override fun execute(): Int = favoriteCouponsRepo.count()
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.sok.entity.coupon.Coupon
+import javax.inject.Inject
+
+/**
+ * Updating the favorite state of a coupon is exposed as a mapping.
+ */
+class FavoriteCouponsProvider @Inject constructor(
+    private val favoriteCouponsRepo: FavoriteCouponsRepository
+) : CouponMapper3 {
+
+    override fun mapCoupon(coupon: Coupon): CmpDialog {
+        return favoriteCouponsRepo.updateFavorite(coupon)
+    }
+
+}

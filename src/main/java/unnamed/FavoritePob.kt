@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Adds a favourite flag to the id, name and logo required by PobItem.
+ */
+data class FavoritePob(
+    val isFavorite: Boolean,
+    override val id: String,
+    override val name: String,
+    override val logo: String
+) : PobItem

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Exposes portfolio, document, report and investment dependencies to dependent components.
+ */
+interface FeatureComponent4 {
+
+    fun getBooleanCommand(): BooleanCommand2
+
+    fun getPortfoliosUseCase(): GetPortfoliosUseCase
+
+    fun getPortfolioUseCase(): GetPortfolioUseCase
+
+    fun getDocumentsUseCase(): DocumentsUseCase
+
+    fun getReportListRepository(): ReportListRepository
+
+    fun getExecutableAction(): ExecutableAction2
+
+    fun getDocumentRepository(): DocumentRepository2
+
+    fun getInvestmentsRepository(): InvestmentsRepository
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Reports whether a feature is on.
+ */
+interface FeatureFlag {
+    val isEnabled: Boolean
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Exposes the investment component.
+ */
+interface FeatureProvider {
+
+    val coordinator: InvestmentComponent
+
+}

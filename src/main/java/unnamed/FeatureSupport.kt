@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * ItemFilter under a feature-support name.
+ */
+interface FeatureSupport : ItemFilter

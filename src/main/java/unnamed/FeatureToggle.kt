@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Value denotes if the feature is enabled.
+ */
+val isFeatureEnabled: Boolean = true

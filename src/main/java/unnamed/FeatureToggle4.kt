@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface FeatureToggles {
+    /**
+     * Takes no arguments, so the answer cannot vary by caller.
+     */
+    fun isEnabled(): Boolean
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.flow.unregister.internal.data.command.FeedbackEndOfUsageCommandImpl
+import fi.daldedor.flow.unregister.internal.feedback.ViewModelFactoryProviderImpl
+
+class FeedbackModule {
+
+    fun provideFeedbackApi(retrofit: FmaSource): EndOfUsageFeedbackApi {
+        return retrofit.create(EndOfUsageFeedbackApi::class.java)
+    }
+
+    fun provideEndOfUsageCommand(command: FeedbackEndOfUsageCommandImpl): FeedbackEndOfUsageCommand = command
+
+    fun provideRouter(router: SplashRestarter): FeedbackRouter = router
+
+    fun provideViewModelFactoryProvider(viewModelFactoryProvider: ViewModelFactoryProviderImpl): ViewModelFactoryProvider = viewModelFactoryProvider
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface FeedbackRepository {
+    /**
+     * Sends a rating with free-text feedback and emits the resulting status.
+     */
+    fun submitFeedback(rating: Int, feedback: String): Observable4<StatusContainer>
+}

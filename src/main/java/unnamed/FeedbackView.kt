@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.frame.heroku.feedback.FeedbackFragment
+
+/**
+ * Shows a feedback fragment.
+ */
+interface FeedbackView {
+    fun showFeedback(fragment: FeedbackFragment)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.io.File
+
+interface FileDownloadApi {
+    /**
+     * The given headers go with the request; on success the status carries the target file.
+     */
+    fun download(link: String, file: File, headers: Map<String, String>): jvd<DataStatus<File>>
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import java.io.File
+
+interface FileDownloader {
+
+    /**
+     * Saves the content at link into file, sending the given headers with the request.
+     */
+    fun downloadFile(
+        link: String,
+        file: File,
+        headers: Map<String, String>
+    ): ResultStream<DataStatus<File>>
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.io.File
+import javax.inject.Inject
+
+class FileDownloader3 @Inject constructor(
+    private val repo: FileDownloader,
+) : FileDownloader2 {
+
+    /**
+     * Unpacks the parameters and forwards them unchanged to the repository.
+     */
+    override fun downloadFile(param: DownloadFileParams): Observable4<DataStatus<File>> {
+        return repo.downloadFile(param.link, param.file, param.headers)
+    }
+}

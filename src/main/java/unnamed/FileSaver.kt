@@ -1,0 +1,16 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * Stores decoded file data.
+ */
+public interface FileSaver {
+
+	/**
+	 * Saves the encoded data as a file.
+	 * @param fileName The name of the file to save.
+	 * @param encodedData The encoded data to save.
+	 */
+	public fun run(fileName: String, encodedData: String): Observable4<DataStatus<File>>
+}

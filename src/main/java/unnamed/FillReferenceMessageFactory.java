@@ -1,0 +1,46 @@
+package unnamed;
+
+import fi.daldedor.bank.payment.create.reference.message.fill.FillReferenceMessagePresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the presenter interface through the module from an implementation given by the
+ * provider.
+ */
+public final class FillReferenceMessageFactory implements TypedProvider<PresenterInterface4>
+{
+	public final FillReferenceMessageModule module;
+	public final Provider<FillReferenceMessagePresenterImpl> presenterProvider;
+
+
+	public FillReferenceMessageFactory(FillReferenceMessageModule module,
+		Provider<FillReferenceMessagePresenterImpl> presenterProvider)
+	{
+		this.module = module;
+		this.presenterProvider = presenterProvider;
+	}
+
+
+	public static FillReferenceMessageFactory create(FillReferenceMessageModule module,
+		Provider<FillReferenceMessagePresenterImpl> provider)
+	{
+		return new FillReferenceMessageFactory(module, provider);
+	}
+
+
+	public static PresenterInterface4 provide(FillReferenceMessageModule instance,
+		FillReferenceMessagePresenterImpl presenter)
+	{
+		// Fails if the module returns null.
+		return Preconditions2.checkNotNull(
+			instance.providePresenter(presenter)
+		);
+	}
+
+
+	@Override public PresenterInterface4 get()
+	{
+		return provide( module, presenterProvider.get());
+	}
+}

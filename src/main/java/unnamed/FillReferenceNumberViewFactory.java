@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Provides the view that FillReferenceNumberModule exposes.
+ */
+public final class FillReferenceNumberViewFactory implements TypedProvider<FillReferenceNumberView> {
+  public final FillReferenceNumberModule module;
+
+  public FillReferenceNumberViewFactory(FillReferenceNumberModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FillReferenceNumberView get() {
+    return provide(module);
+  }
+
+  public static FillReferenceNumberViewFactory create(FillReferenceNumberModule module) {
+    return new FillReferenceNumberViewFactory(module);
+  }
+
+  public static FillReferenceNumberView provide(FillReferenceNumberModule module) {
+    // Fails if the module returns null, so callers never receive a null view.
+    return Preconditions2.checkNotNullFromProvides(module.getView());
+  }
+}

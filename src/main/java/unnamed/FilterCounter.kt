@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Counts the given quick filters.
+ */
+interface FilterCounter {
+    fun countFilters(filters: List<QuickFilter>): Int
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Paths are relative to the client's base URL.
+ */
+internal interface FimApi {
+
+	/**
+	 * Returns list of portfolios under customer.
+	 */
+	@HttpGet("fim/portfolio/by-owner")
+	fun fetchPortfolios(): Observable4<PortfoliosResponse>
+
+	/** Fetch current broker's info. */
+	@HttpGet("fim/broker")
+	fun fetchBroker(): Observable4<BrokerAndConciergeInfo>
+}

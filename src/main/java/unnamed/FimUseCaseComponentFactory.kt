@@ -1,0 +1,17 @@
+package unnamed
+
+class FimUseCaseComponentFactory {
+
+    fun buildComponent(
+        dependency: NetworkComponent,
+        fimUseCaseComponent: FeatureComponent4,
+    ): DependencyComponent {
+        // The built component gets its dependencies from both the network component and the given
+        // feature component.
+        return DaggerMessagesComponent.builder()
+            .parentComponent(dependency)
+            .sessionComponent(fimUseCaseComponent)
+            .build()
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// empty object (final)
+public final class FinalPlaceholder {
+
+}

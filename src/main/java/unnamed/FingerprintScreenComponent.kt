@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.ui.screens.me_section.settings.fingerpint_activation.FingerprintActivationActivity
+
+interface FingerprintScreenComponent {
+
+    /**
+     * Creates the enter-PIN subcomponent from the given module.
+     */
+    fun enterPinComponent(enterPinScreenModule: EnterPinModule): EnterPinComponent
+    fun inject(activity: FingerprintActivationActivity)
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Contract for obtaining the EncapActivationRepository.
+ */
+interface FingerprintSource {
+    fun getContent(): EncapActivationRepository
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Called once a step completes, with that step's outcome.
+ */
+interface FinishedListener {
+    fun onFinished(finishedResult: FinishedResult)
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.google.android.gms.tasks.Task
+import com.google.firebase.messaging.FirebaseMessaging
+
+/**
+ * Gives the Firebase messaging token as a single value and also passes it to the push helper.
+ */
+class FirebaseTokenProvider : StringSource2 {
+
+    override fun getLabel(): Observable4<String> {
+        // The token is requested only when something subscribes to the stream.
+        return Observable4.create { emitter ->
+            emitToken(emitter)
+        }
+    }
+
+    companion object {
+        private fun emitToken(emitter: ResultObserver<String>) {
+            FirebaseMessaging
+                .getInstance()
+                .token
+                .addOnCompleteListener { task ->
+                    onTokenTask(emitter, task)
+                }
+                .addOnFailureListener { e ->
+                    onTokenError(emitter, e)
+                }
+        }
+
+        /**
+         * After an error, onComplete is still called on the emitter.
+         */
+        private fun onTokenError(emitter: ResultObserver<String>, e: Exception) {
+            emitter.onError(e)
+            emitter.onComplete()
+        }
+
+        private fun onTokenTask(emitter: ResultObserver<String>, task: Task<String>) {
+            // When this check fails, nothing is emitted here, so errors reach the subscriber
+            // through the failure listener.
+            if (task.p()) {
+                val token = task.result
+                // The push helper gets the token before subscribers do, and a null result throws
+                // here.
+                MarketingCloudPushHelper.setPushToken2(token!!)
+                emitter.onNext(token)
+                emitter.onComplete()
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Interface for flag providing functionality
+ */
+internal interface FlagProvider {
+    /**
+     * Exposes the flag as a state holder rather than a plain Boolean value.
+     */
+    fun flag(): AnimatedColorState<Boolean>
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Access check and routing context for a bank flow.
+ */
+interface FlowAccess {
+
+    fun fetchFlowAccess(flowRequestHeaders: List<String>): Observable<DataStatus<Boolean>>
+
+    fun isAvailable(): Boolean
+
+    fun getSessionState(): SessionState?
+
+    val router: Router
+
+    val config: BankFlowConfig
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Wraps this store in a new adapter on each call.
+ */
+fun PreferencesStore.toFlowAdapter(): FlowAdapter = PreferenceStore2(this)

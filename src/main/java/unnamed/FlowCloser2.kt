@@ -1,0 +1,12 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Refreshing this screen closes it by popping the current fragment.
+ */
+class FlowCloser2 @Inject constructor(private val baseRouter: FlowRouter) : Refreshable27 {
+    override fun refresh() {
+        baseRouter.popCurrentFragment()
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Inject
+
+class FlowCloserImpl @Inject constructor(private val baserouter: FlowRouter): FlowCloser {
+
+    /**
+     * Closes the entire flow through the injected router.
+     */
+    override fun close(){
+        baserouter.close()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Subclass of StabilityMarker that adds no members.
+ */
+class FlowContentBase : StabilityMarker() {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Flow contract with no members of its own beyond Listener.
+ */
+interface FlowContract : Listener {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal interface FlowDataRepository {
+    /**
+     * Sends the given header values with the flow data request.
+     */
+    fun fetchFlowData(flowRequestHeaders: List<String>): Observable4<DataStatus<FlowDataResponse>>
+
+}

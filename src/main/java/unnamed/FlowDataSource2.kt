@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Provides [UiState] for a [FlowInput].
+ */
+interface FlowDataSource {
+    /**
+     * Headers are required here, unlike the nullable headers accepted by the restrictions
+     * repository.
+     */
+    fun load(param: FlowInput, flowRequestHeaders: List<String>): DataStream<DataStatus<UiState>>
+}

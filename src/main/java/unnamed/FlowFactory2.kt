@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Builds an AuthProvider from a quick action.
+ */
+interface FlowFactory2 {
+
+    fun createFlow(from: QuickActionDto): AuthProvider
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface FlowFetcher {
+    /**
+     * The result is emitted as DataStatus values, not as a bare FlowResult.
+     */
+    fun fetch(allocation: Allocation,
+              flowRequestHeaders: List<String>): Observable4<DataStatus<FlowResult>>
+}

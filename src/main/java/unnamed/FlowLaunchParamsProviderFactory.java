@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FlowLaunchParamsProviderFactory implements TypedProvider<FlowLaunchParamsProvider> {
+  /**
+   * Fails with a NullPointerException if the module yields null.
+   */
+  public static FlowLaunchParamsProvider provideInstance(FlowModule2 module) {
+    return Preconditions2.checkProvidesResult(module.getAuthFlowDescriptionProvider());
+  }
+}

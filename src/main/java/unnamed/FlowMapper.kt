@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts a DocumentLink into an ESalaryUrlResponse and adds no members.
+ */
+interface FlowMapper : Converter<DocumentLink, ESalaryUrlResponse>

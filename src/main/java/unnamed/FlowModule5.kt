@@ -1,0 +1,86 @@
+package unnamed
+
+import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+
+/**
+ * Wires the auth methods flow: presenter, router, error handling and screen factories.
+ */
+class FlowModule5(
+    private val view: AuthMethodsView,
+    private val containerId: Int,
+    private val commonButtonPresenter: ProgressButtonView,
+    private val commonToolBarPresenter: RightButtonToolbar,
+) {
+
+    fun provideFlowDescription(flowDescriptionProvider: BankActivationProvider): FlowDescriptionProvider {
+        return flowDescriptionProvider
+    }
+
+    /**
+     * The same behaviour is passed to both addBehavior and withBehavior before the full presenter
+     * is built.
+     */
+    fun createPresenter(
+        behaviour: AuthMethodsBehaviour,
+        baseRouter: FlowRouter,
+        blockingErrorHandler: BlockingErrorHandler2,
+        basePresenterFactory: PresenterFactory,
+    ): BasePresenter = basePresenterFactory
+        .addBehavior(behaviour)
+        .withBehavior(behaviour)
+        .createFullPresenter(view, baseRouter, blockingErrorHandler, commonToolBarPresenter)
+
+    /**
+     * Fragments are placed in containerId inside the hosting view.
+     */
+    fun createBaseRouter(screensFactory: FragmentFactory12): FlowRouter {
+        return DelegatingFragmentRouter(
+            hostFragment = view,
+            screensFactory = screensFactory,
+            containerId = containerId,
+        )
+    }
+
+    fun provideErrorHandler(errorHandler: AuthMethodsErrorHandler): BlockingErrorHandler2 {
+        return errorHandler
+    }
+
+    fun provideCommonButtonPresenter(): ProgressButtonView {
+        return commonButtonPresenter
+    }
+
+    /**
+     * The toolbar is the same object passed in as RightButtonToolbar, exposed as ToolbarView.
+     */
+    fun provideToolbarPresenter(): ToolbarView {
+        return commonToolBarPresenter
+    }
+
+    fun bindPresenter(presenter: AuthMethodsPresenterImpl): ActionCallback2 {
+        return presenter
+    }
+
+    fun bindRouter(router: AuthMethodsNavigator): AuthMethodsRouter {
+        return router
+    }
+
+    /**
+     * Combines the five sub-flow screen factories into one factory for this flow's router.
+     */
+    fun provideScreensFactory(
+        encapActivationScreenFactory: ScreenFactory3,
+        ftnScreenFactory: TransactionMarker,
+        screenFactory: BaseFlowMarker,
+        changePasswordScreenFactory: BaseScreenContract2,
+        coopRegistrationScreenFactory: CoopRegistrationScreenFactory,
+    ): FragmentFactory12 {
+        // The screenFactory parameter becomes accountFlowScreenFactory in the combined factory.
+        return AuthMethodsScreensFactory(
+            encapActivationScreenFactory = encapActivationScreenFactory,
+            ftnScreenFactory             = ftnScreenFactory,
+            accountFlowScreenFactory     = screenFactory,
+            changePasswordScreenFactory  = changePasswordScreenFactory,
+            coopRegistrationScreenFactory = coopRegistrationScreenFactory
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FlowProviderFactory implements TypedProvider<ResponseMapper4> {
+  public static ResponseMapper4 provideFlow(
+      MapperModule4 instance, DetailsMapperImpl dependency) {
+    // A null mapper from provideMapperA is rejected by checkNotNull.
+    return Preconditions2.checkNotNull(instance.provideMapperA(dependency));
+  }
+}

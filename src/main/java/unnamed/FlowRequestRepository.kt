@@ -1,0 +1,15 @@
+package unnamed
+
+interface FlowRequestRepository {
+    fun fetchFlow(
+        request: FlowRequest
+    ): Observable4<DataStatus<Placeholder11>>
+
+    /**
+     * Same as fetchFlow, but it also sends the extra header values it is given.
+     */
+    fun fetchFlowWithHeaders(
+        request: FlowRequest,
+        flowRequestHeaders: List<String>
+    ): Observable4<DataStatus<Placeholder11>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface FlowRequestService {
+  /**
+   * Emits a DataStatus that carries either the value or the error.
+   */
+  fun send(request: List<EsgAnswer>, flowRequestHeaders: List<String>): Observable4<DataStatus<Placeholder11>>
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * FlowService, which requires that proper headers are set for the service
+ * (based on the FlowRequest).
+ */
+internal interface FlowRequestService2 {
+
+    /**
+     * Fetch data from the service with [flowRequestHeaders] (based on the FlowRequest).
+     */
+    fun fetchWithHeaders(flowRequestHeaders: List<String>): jvd<InvestmentsStatus>
+
+}

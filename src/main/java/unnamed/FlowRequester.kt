@@ -1,0 +1,9 @@
+package unnamed
+
+interface FlowRequester {
+    /**
+     * Emits each result wrapped in DataResult, so failures arrive as values and not as stream
+     * errors.
+     */
+    fun requestFlow(flowRequestHeaders: List<String>): Observable4<DataResult<FlowReport>>
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.Bundle
+
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.core.arch.ui.RxBaseActivity
+
+/**
+ * Request that starts the flow of the given activity type
+ */
+open class FlowRouteRequest<V : RxBaseActivity>(
+    private val activityType: ValueMatcher<V>,
+    private val flags: Int? = null,
+    private var params: Bundle = Bundle()
+) : FlowLauncher {
+
+    /**
+     * Simply starts a flow
+     */
+    override fun start(baseFlowRouter: BaseFlowRouter) {
+        // A plain start always plays the launch animation.
+        launch(baseFlowRouter = baseFlowRouter, animation = true)
+    }
+
+    /**
+     * Launch a flow with custom parameters
+     */
+    override fun launch(
+        baseFlowRouter: BaseFlowRouter,
+        flags: Int?,
+        params: Bundle,
+        animation: Boolean
+    ) {
+        // The stored bundle is cleared before the new params are copied in, so values from an
+        // earlier launch do not carry over.
+        this.params.clear()
+        this.params.putAll(params)
+        if (!animation) {
+            // The result is stored back because disableAnimation returns the bundle to use.
+            this.params = RxBaseActivity.disableAnimation(this.params)
+        }
+        // Flags passed to launch override the flags given at construction; null falls back to
+        // them.
+        baseFlowRouter.startFlow(activityType, flags ?: this.flags, this.params)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+
+/**
+ * Navigates using the given flow router.
+ */
+internal interface FlowRouterAction {
+
+    fun navigate(router: BaseFlowRouter)
+
+}

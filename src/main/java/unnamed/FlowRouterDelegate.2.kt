@@ -1,0 +1,16 @@
+package unnamed
+
+import javax.inject.Inject
+
+class FlowRouterDelegate @Inject constructor(
+    private val baseRouter: FlowRouter
+) : Router, FlowRouter by baseRouter {
+    override fun close() {
+        finish()
+    }
+
+    override fun next() {
+        // next always forwards to the "MAIN" destination.
+        forward("MAIN")
+    }
+}

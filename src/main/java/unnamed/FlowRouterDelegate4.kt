@@ -1,0 +1,15 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class FlowRouterDelegate @Inject constructor(
+    baseRouter: FlowRouter,
+) : TermsRouter,
+    FlowRouter by baseRouter {
+
+    /**
+     * Every other routing call goes to baseRouter through delegation; only openTerms is defined
+     * here.
+     */
+    override fun openTerms() = forward("TERMS")
+}

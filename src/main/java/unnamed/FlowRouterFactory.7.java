@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Supplies the module's base router; a null result fails.
+ */
+public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
+
+    public final CommonPresenterModule module;
+
+    public FlowRouterFactory(CommonPresenterModule module) {
+        this.module = module;
+    }
+
+    public static FlowRouterFactory create(CommonPresenterModule module) {
+        return new FlowRouterFactory(module);
+    }
+
+    /**
+     * Rejects a null router when the graph is built.
+     */
+    public static FlowRouter provideFlowRouter(CommonPresenterModule module) {
+        return Preconditions2.checkNotNull(
+            module.getBaseRouter()
+        );
+    }
+
+    @Override
+    public FlowRouter get() {
+        return provideFlowRouter(
+            module
+        );
+    }
+}

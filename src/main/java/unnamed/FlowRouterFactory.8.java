@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
+    public final RouterModule module;
+
+    public FlowRouterFactory(RouterModule module) {
+        this.module = module;
+    }
+
+    public static FlowRouterFactory create(RouterModule module) {
+        return new FlowRouterFactory(module);
+    }
+
+    public static FlowRouter provide(RouterModule instance) {
+        return Preconditions2.checkNotNull(instance.provideRouter());
+    }
+
+    @Override
+    public FlowRouter get() {
+        return provide(module);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+
+/**
+ * Lets the host receive the flow router once it is ready.
+ */
+internal interface FlowRouterListener {
+    fun onRouterReady(router: BaseFlowRouter)
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+interface FlowService {
+    fun setToken(token: String)
+    fun setListener(listener: FlowListener)
+    fun buildRequest(flowRequestHeaders: List<String>): CmpDialog
+    val isLocked: Boolean
+    /**
+     * Mutable state, session and attempt count are kept per flow; clear resets them.
+     */
+    var state: RoboGoalConfiguration
+    var session: AllocationSuggestion
+    var attempts: Int
+
+    fun clear()
+
+    fun setRequestId(id: String)
+    fun setRetryLimit(limit: Int)
+
+    val isActive: Boolean
+    val progress: Int
+    val timeout: Int
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Starts the flow on the given router.
+ */
+interface FlowStarter4 {
+    fun start(router: FlowRouter)
+}

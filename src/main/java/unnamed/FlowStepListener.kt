@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Flow step callbacks: next advances a step, onFinished ends the flow.
+ */
+interface FlowStepListener {
+    fun next()
+
+    fun onFinished()
+}

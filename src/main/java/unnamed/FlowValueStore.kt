@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.util.extensions.justData
+import javax.inject.Inject
+
+class FlowValueStore @Inject constructor(private val flowData: ApiService): SavingTimeInteractor {
+
+    /**
+     * The value is stored right away, even before anyone subscribes, and a unit result is emitted.
+     */
+    override fun setValue(value: Int): Observable4<DataStatus<Placeholder11>> {
+        flowData.storeValue(value)
+        return justData(Placeholder11)
+    }
+
+    /**
+     * The stored value is read when this method is called, not when the stream is subscribed.
+     */
+    override fun getValue(): Observable4<DataStatus<Int>> {
+        return justData(flowData.storedValue())
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseActivityView
+
+/**
+ * A flow view that is both a RxBaseActivityView and an OverlayStackHost.
+ */
+interface FlowView : RxBaseActivityView, OverlayStackHost

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the repository through the module from a source taken from its provider.
+ */
+public final class FmaRepositoryFactory implements vi7<FmaRepository> {
+  public final FmaModule module;
+
+  public final Provider<FmaSource> fmaSourceProvider;
+
+  public FmaRepositoryFactory(FmaModule module, Provider<FmaSource> fmaSourceProvider) {
+    this.module = module;
+    this.fmaSourceProvider = fmaSourceProvider;
+  }
+
+  @Override
+  public FmaRepository get() {
+    // The source provider is asked on every get(), so a new repository may wrap a new source each
+    // time.
+    return newInstance(module, fmaSourceProvider.get());
+  }
+
+  public static FmaRepositoryFactory create(FmaModule module, Provider<FmaSource> fmaSourceProvider) {
+    return new FmaRepositoryFactory(module, fmaSourceProvider);
+  }
+
+  public static FmaRepository newInstance(FmaModule instance, FmaSource fmaSource) {
+    return dif.e(instance.provideFmaRepository(fmaSource));
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ForcedPasswordChangeInjector implements MembersInjector2<ForcedPasswordChangeFragment> {
+    /**
+     * Assigns the presenter straight to the fragment's field; nothing else.
+     */
+    public static void injectMembers(ForcedPasswordChangeFragment forcedPasswordChangeFragment, ForcedPasswordChangePresenter forcedPasswordChangePresenter) {
+        forcedPasswordChangeFragment.presenter = forcedPasswordChangePresenter;
+    }
+}

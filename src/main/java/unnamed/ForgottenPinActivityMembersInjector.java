@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.flow.forgottenpin.internal.activity.ForgottenPINActivity;
+
+public final class ForgottenPinActivityMembersInjector implements MembersInjector2<ForgottenPINActivity> {
+
+    public static void injectNavigator(ForgottenPINActivity forgottenPINActivity, ForgottenPinNavigator navigator) {
+        forgottenPINActivity.navigator = navigator;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ForgottenPinPresenterApi {
+    /**
+     * Attaches the view this presenter drives.
+     */
+    fun setView(view: ForgottenPinView)
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import fi.daldedor.components.R;
+
+import strings.StringTable;
+
+/**
+ * Data binding for the e-receipt deactivation screen.
+ */
+public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
+
+    public static final ViewDataBinding.i sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Starts with all bits set, so everything counts as dirty until J0 sets it to 32 (0x20).
+     */
+    public long mDirtyFlags = -1;
+
+    public final LinearLayout container;
+
+    public final ChildBinding itemOne;
+
+    public final ChildBinding itemTwo;
+
+    public FragmentEreceiptDeactivationBinding(
+            DataBindingComponent bindingComponent,
+            View root) {
+            // The 11 slots must match the 11 set up in sIncludes; the indexes used in the
+            // constructor below rely on this layout.
+            this(
+                    bindingComponent,
+                    root,
+                    M0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    public FragmentEreceiptDeactivationBinding(
+            DataBindingComponent bindingComponent,
+            View root,
+            Object[] bindings) {
+        // The binding indexes follow the static tables: 4 to 7 are included layouts, 8 to 10 are
+        // views with ids.
+        super(bindingComponent, root, 2,
+                (LinearLayout) bindings[3], (ComponentFooterView) bindings[7],
+                (TextView) bindings[2], (LottieAnimationView) bindings[10], (LinearLayout) bindings[9],
+                (ScrollView) bindings[8], (ComponentFooterView) bindings[5],
+                (TextView) bindings[1]);
+        contentLayout.setTag(null);
+        U0(primaryButtons);
+        bodyText.setTag(null);
+        U0(secondaryButtons);
+        container = (LinearLayout) bindings[0];
+        container.setTag(null);
+        itemOne = (ChildBinding) bindings[4];
+        U0(itemOne);
+        itemTwo = (ChildBinding) bindings[6];
+        U0(itemTwo);
+        captionText.setTag(null);
+        V0(root);
+        J0();
+    }
+
+    @Override
+    public boolean H0() {
+        // Pending when any own flag bit is set, or when any included child binding still has
+        // pending changes.
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (itemOne.H0()) {
+            return true;
+        }
+        if (secondaryButtons.H0()) {
+            return true;
+        }
+        if (itemTwo.H0()) {
+            return true;
+        }
+        if (primaryButtons.H0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void J0() {
+        synchronized (this) {
+            // 0x20 marks the one-time static setup; invalidating the children afterwards makes
+            // them rebind as well.
+            mDirtyFlags = 32;
+        }
+        itemOne.J0();
+        secondaryButtons.J0();
+        itemTwo.J0();
+        primaryButtons.J0();
+        R0();
+    }
+
+    /**
+     * Local field 0 is primaryButtons and field 1 is secondaryButtons, matching the 2 observed
+     * fields given to super.
+     */
+    @Override
+    public boolean N0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLabel((ComponentFooterView) object, fieldId);
+            case 1 :
+                return onChangeAccount((ComponentFooterView) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLabel(ComponentFooterView ComponentFooterView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeAccount(ComponentFooterView ComponentFooterView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns false for a variable id this layout does not declare.
+     */
+    @Override
+    public boolean W0(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.loading == variableId) {
+            setLoading((boolean) variable);
+        }
+        else if (BR.title == variableId) {
+            setDescription((String) variable);
+        }
+        else if (BR.subtitle == variableId) {
+            setTitleText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+    return variableSet;
+    }
+
+    /**
+     * Bit 0x4 marks loading as changed; then a rebind is requested.
+     */
+    @Override
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        j(BR.loading);
+        super.R0();
+    }
+
+    /**
+     * Bit 0x10 marks subtitle, which this binding shows in bodyText.
+     */
+    @Override
+    public void setTitleText(String subtitle) {
+        this.subtitle = subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        j(BR.subtitle);
+        super.R0();
+    }
+
+    /**
+     * Bit 0x8 marks title, which is shown in captionText.
+     */
+    @Override
+    public void setDescription(String title) {
+        this.title = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        j(BR.title);
+        super.R0();
+    }
+
+    /**
+     * Flags are read and cleared under the lock, so a setter running at the same time sets fresh
+     * bits and a later pass picks them up.
+     */
+    @Override
+    public void d0() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean loading = this.loading;
+        java.lang.String title = this.title;
+        java.lang.String subtitle = this.subtitle;
+        int loadingAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
+        int primaryButtonsIconRes = 0;
+        int secondaryButtonsIconRes = 0;
+        int iconTintRes = 0;
+
+        // 0x24 means the loading flag or initial setup; contentLayout is visible while loading and
+        // gone otherwise.
+        if ((dirtyFlags & 0x24L) != 0) {
+            if ((dirtyFlags & 0x24L) != 0) {
+                dirtyFlags |=
+                        loading
+                                ? 0x80L
+                                : 0x40L;
+            }
+            loadingAndroidViewViewGONEAndroidViewViewVISIBLE = loading
+                    ? View.VISIBLE
+                    : View.GONE;
+        }
+        // Icons, titles and tint are set only on initial setup, meaning bit 0x20.
+        if ((dirtyFlags & 0x20L) != 0) {
+            secondaryButtonsIconRes = fi.daldedor.sok.R.drawable.icon_open_external;
+            primaryButtonsIconRes = fi.daldedor.sok.R.drawable.icon_search_b_small;
+            iconTintRes = fi.daldedor.sok.R.color.sdsColorElementDefaultGrey;
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            this.contentLayout.setVisibility(loadingAndroidViewViewGONEAndroidViewViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.primaryButtons.setTitle(b().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
+            this.primaryButtons.setHighlighted(Boolean.FALSE);
+            this.primaryButtons.setIconRes(primaryButtonsIconRes);
+            this.primaryButtons.setIconTintRes(iconTintRes);
+            this.secondaryButtons.setTitle(b().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
+            this.secondaryButtons.setHighlighted(Boolean.FALSE);
+            this.secondaryButtons.setIconRes(secondaryButtonsIconRes);
+            this.secondaryButtons.setIconTintRes(iconTintRes);
+        }
+        // 0x30 means the subtitle flag or initial setup; 0x28 means the title flag or initial
+        // setup.
+        if ((dirtyFlags & 0x30L) != 0) {
+            TextBindingAdapter.setText(this.bodyText, subtitle);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            TextBindingAdapter.setText(this.captionText, title);
+        }
+        // Included bindings run their own pending work after this layout's values are applied.
+        ViewDataBinding.j0(this.itemOne);
+        ViewDataBinding.j0(this.secondaryButtons);
+        ViewDataBinding.j0(this.itemTwo);
+        ViewDataBinding.j0(this.primaryButtons);
+    }
+
+    static {
+        // Four includes go into the view at index 3, alternating divider and item layouts, with
+        // binding slots 4 to 7.
+        String[] tags = new String[4];
+        tags[0] = StringTable.get(10457);
+        tags[1] = "component_library_one_line_item_with_icon";
+        tags[2] = tags[0];
+        tags[3] = "component_library_one_line_item_with_icon";
+        int[] ids = new int[4];
+        ids[0] = 4;
+        ids[1] = 5;
+        ids[2] = 6;
+        ids[3] = 7;
+        int[] layouts = new int[4];
+        layouts[0] = R.layout.component_library_divider_left_margin;
+        layouts[1] = R.layout.component_library_one_line_item_with_icon;
+        layouts[2] = R.layout.component_library_divider_left_margin;
+        layouts[3] = R.layout.component_library_one_line_item_with_icon;
+        sIncludes =
+                new ViewDataBinding.i(11);
+        sIncludes.a(
+                3,
+                tags,
+                ids,
+                layouts);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(fi.daldedor.sok.R.id.ereceiptDeactivationDeactivatedScrollview, 8);
+        sViewsWithIds.put(fi.daldedor.sok.R.id.ereceiptDeactivationDeactivatedContent, 9);
+        sViewsWithIds.put(fi.daldedor.sok.R.id.ereceiptDeactivationDeactivatedAnimation, 10);
+    }
+
+}

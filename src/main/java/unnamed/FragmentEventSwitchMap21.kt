@@ -1,0 +1,25 @@
+package unnamed
+
+import com.trello.rxlifecycle2.android.FragmentEvent
+
+/** Maps [FragmentEvent] ordinals to the case numbers of a switch over them. */
+object FragmentEventSwitchMap21 {
+    /**
+     * Each FragmentEvent ordinal maps to a case number from 1 to 10 in declaration order. Slots
+     * never assigned stay 0, so they match no case.
+     */
+    @JvmField
+    val `$SwitchMap$com$trello$rxlifecycle2$android$FragmentEvent`: IntArray =
+        IntArray(FragmentEvent.values().size).also {
+            it[FragmentEvent.ATTACH.ordinal] = 1
+            it[FragmentEvent.CREATE.ordinal] = 2
+            it[FragmentEvent.CREATE_VIEW.ordinal] = 3
+            it[FragmentEvent.START.ordinal] = 4
+            it[FragmentEvent.RESUME.ordinal] = 5
+            it[FragmentEvent.PAUSE.ordinal] = 6
+            it[FragmentEvent.STOP.ordinal] = 7
+            it[FragmentEvent.DESTROY_VIEW.ordinal] = 8
+            it[FragmentEvent.DESTROY.ordinal] = 9
+            it[FragmentEvent.DETACH.ordinal] = 10
+        }
+}

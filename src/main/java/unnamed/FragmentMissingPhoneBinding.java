@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.R;
+
+public class FragmentMissingPhoneBinding extends BaseBinding {
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * Index 1 of the bindings array holds the view with R.id.content and index 0 holds the root
+   * layout, hence the count of 2 passed to mapBindings.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.content, 1);
+  }
+
+  public final LinearLayout rootLayout;
+
+  /**
+   * Starts with all bits set, so hasPendingBindings() reports true until d0() clears it.
+   */
+  public long mDirtyFlags = -1L;
+
+  public FragmentMissingPhoneBinding(BindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  public FragmentMissingPhoneBinding(BindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ComposeView) bindings[1]
+        );
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    J0();
+  }
+
+  // Marks the binding dirty and schedules a rebind.
+  @Override
+  public void J0() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    R0();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  // Nothing to bind; only clears the dirty flags.
+  @Override
+  public void d0() {
+    synchronized(this) {
+        mDirtyFlags = 0x0L;
+    }
+  }
+}

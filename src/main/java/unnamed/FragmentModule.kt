@@ -1,0 +1,24 @@
+package unnamed
+
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.ui.screens.logout.fragment.LogoutPresenterImpl
+
+class FragmentModule(val view: LogoutView) {
+
+    fun provideService(router: AuthFlowNavigator): FragmentService = router
+
+    fun providePresenter(presenter: LogoutPresenterImpl): FragmentViewModel = presenter
+
+    /**
+     * The user's type chooses the provider. The when has no else branch, so every new User.Type
+     * value needs its own branch here.
+     */
+    fun provideBehaviour(
+        userRepo: UserSession,
+        bankBehaviour: InstanceProvider<FragmentMapper>,
+        aOBehaviour: InstanceProvider<RouterDelegate2>,
+    ): RefreshCallback = when (userRepo.user.type) {
+        User.Type.SBANK -> bankBehaviour.get()
+        User.Type.TUPAS -> aOBehaviour.get()
+    }
+}

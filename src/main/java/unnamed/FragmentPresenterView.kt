@@ -1,0 +1,18 @@
+package unnamed
+
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
+
+/**
+ * View contract giving presenters progress, toolbar, lifecycle events and footer button access.
+ */
+interface FragmentPresenterView {
+
+    fun setProgressVisible(visible: Boolean)
+
+    fun getFlowPresenter(): ToolbarView
+
+    fun getRxLifecycle(): Observable4<FragmentEvent>
+
+    fun getFooterButtonPresenter(): CommonFixedFooterButtonPresenter
+}

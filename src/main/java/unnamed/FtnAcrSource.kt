@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.subflow.ftn.external.routing.FtnMode
+
+interface FtnAcrSource {
+    /**
+     * Fetches acr values for the given FTN mode, wrapped in a status.
+     */
+    fun fetchAcrValues(
+        acrValue: String,
+        ftnMode: FtnMode
+    ): jvd<DataStatus<Authentication>>
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Binds FtnAcrSourceImpl to the FtnAcrSource interface via FtnAuthModule.
+ */
+public final class FtnAcrSourceFactory implements vi7<FtnAcrSource> {
+  public final FtnAuthModule module;
+
+  public final Provider<FtnAcrSourceImpl> sourceProvider;
+
+  public FtnAcrSourceFactory(FtnAuthModule module, Provider<FtnAcrSourceImpl> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static FtnAcrSourceFactory create(FtnAuthModule module,
+      Provider<FtnAcrSourceImpl> sourceProvider) {
+    return new FtnAcrSourceFactory(module, sourceProvider);
+  }
+
+  /**
+   * Result goes through dif.e, so whatever that call rejects never reaches callers.
+   */
+  public static FtnAcrSource provideFtnAcrSource(FtnAuthModule instance, FtnAcrSourceImpl source) {
+    return dif.e(instance.provideFtnAcrSource(source));
+  }
+
+  @Override
+  public FtnAcrSource get() {
+    return provideFtnAcrSource(module, sourceProvider.get());
+  }
+}

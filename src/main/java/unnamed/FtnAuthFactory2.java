@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthView;
+
+public final class FtnAuthFactory2 implements TypedProvider<AuthView> {
+  /**
+   * Returns the provider's view and fails if that view is null.
+   */
+  public static AuthView provideFtnAuth(AuthProvider2 instance) {
+    return Preconditions2.checkNotNullFromProvides(instance.getView());
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.subflow.ftn.external.routing.FtnMode
+
+interface FtnRedirectSource {
+
+    /**
+     * The acr value is passed with the mode on every redirect request.
+     */
+    fun fetchRedirect(mode: FtnMode, acrValue: String): Observable<Authentication>
+
+}

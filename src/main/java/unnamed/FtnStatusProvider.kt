@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
+
+/**
+ * Provides the status of an FTN signing.
+ */
+interface FtnStatusProvider {
+
+    /**
+     * Observes the status of [ticket] after a successful signing [result].
+     *
+     * @param ticket ticket whose status is observed.
+     */
+    fun observeStatus(
+        result: SigningResult.Success,
+        ticket: SigningTicket,
+    ): Observable4<DataStatus<FtnStatus>>
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Adapts a one-argument function to a Consumer and passes the value on as is, null included.
+ */
+class FunctionConsumer<T : Any>(private val function: OneArgFunction) : Consumer<T> {
+
+    override fun accept(t: T?) {
+        function.invoke(t)
+    }
+}

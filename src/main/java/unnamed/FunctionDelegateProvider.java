@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the function that the implementing object delegates to.
+ */
+public interface FunctionDelegateProvider {
+
+    BeginGuard<?> getFunctionDelegate();
+}

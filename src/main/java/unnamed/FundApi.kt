@@ -1,0 +1,40 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
+
+/**
+ * Every call accepts an optional x-flow header; Retrofit leaves the header out when the value is
+ * null.
+ */
+interface FundApi {
+
+    /**
+     * Requests a [FundsStatusResponse].
+     *
+     * @param flowHeader value of the x-flow header.
+     * @return a [FundsStatusResponse].
+     */
+    @GET("fim/funds")
+    fun getFunds(@Header("x-flow") flowHeader: String?): Observable4<FundsStatusResponse>
+
+    /**
+     * Requests a [FundDetails].
+     *
+     * @param flowHeader value of the x-flow header.
+     * @param isin the requested fund's ISIN as a path parameter.
+     * @return a [FundDetails].
+     */
+    @GET("fim/fund/{isin}")
+    fun getFundByIsin(@Header("x-flow") flowHeader: String?, @Path("isin") isin: String): Observable4<FundDetails>
+
+    /**
+     * Requests a [CategorizedStatusResponse].
+     *
+     * @param flowHeader value of the x-flow header.
+     * @return a [CategorizedStatusResponse].
+     */
+    @GET("fim/funds/categories")
+    fun getFundCategories(@Header("x-flow") flowHeader: String?): Observable4<CategorizedStatusResponse>
+}

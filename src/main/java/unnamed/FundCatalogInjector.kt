@@ -1,0 +1,9 @@
+package unnamed
+
+import fi.daldedor.investments.main.fund_catalog.FundCatalogFragment
+
+interface FundCatalogInjector {
+
+    fun inject(fragment: FundCatalogFragment)
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fi.daldedor.investments.main.fund_catalog.mapper.FundCatalogToUiItemsMapperImpl;
+
+import javax.inject.Provider;
+
+public final class FundCatalogMapperFactory implements vi7<FundCatalogToUiItemsMapperImpl> {
+    public final Provider<ResourceProvider> resourceProvider;
+    public final Provider<LocaleController> localeControllerProvider;
+
+    public FundCatalogMapperFactory(Provider<ResourceProvider> provider, Provider<LocaleController> provider2) {
+        this.resourceProvider = provider;
+        this.localeControllerProvider = provider2;
+    }
+
+    public static FundCatalogMapperFactory create(Provider<ResourceProvider> provider, Provider<LocaleController> provider2) {
+        return new FundCatalogMapperFactory(provider, provider2);
+    }
+
+    public static FundCatalogToUiItemsMapperImpl newInstance(ResourceProvider resourceProvider, LocaleController localeController) {
+        return new FundCatalogToUiItemsMapperImpl(resourceProvider, localeController);
+    }
+
+    @Override // javax.inject.Provider
+    public FundCatalogToUiItemsMapperImpl get() {
+        return newInstance(this.resourceProvider.get(), this.localeControllerProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.investments.entity.fund.Fund
+import javax.inject.Inject
+
+/**
+ * Always fetches the single fund whose id was given at construction.
+ */
+class FundDataSource @Inject constructor(
+    private val getFundUseCase: GetFundUseCase,
+    private val id: String
+) : FundsProvider {
+    override fun getFunds(): Observable4<DataStatus<Fund>> =
+        getFundUseCase.getFund(id)
+}

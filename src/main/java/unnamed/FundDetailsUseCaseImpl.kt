@@ -1,0 +1,18 @@
+package unnamed
+
+import fi.daldedor.investments.entity.fund.Fund
+import javax.inject.Inject
+
+class FundDetailsUseCaseImpl @Inject constructor(
+    private val repo: FundsRemoteDataSource
+) : GetFundUseCase {
+
+    /**
+     * Sends a null header list, unlike getFundWithHeaders.
+     */
+    override fun getFund(isin: String): Observable4<DataStatus<Fund>> =
+        repo.createFundOrder(FundRequest(isin), null)
+
+    override fun getFundWithHeaders(isin: String, flowRequestHeaders: List<String>): Observable4<DataStatus<Fund>> =
+        repo.createFundOrder(FundRequest(isin), flowRequestHeaders)
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * A fund details screen driven by the selected id and a stream of messages.
+ */
+interface FundDetailsView2 : RxBaseFragmentView, AccountSessionProvider, LoadingView2 {
+
+    val selectedId: String
+    val messages: Observable4<String>
+
+    fun showLoading()
+    fun close()
+}

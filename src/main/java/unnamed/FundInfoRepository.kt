@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.investments.entity.fund.Fund
+import javax.inject.Inject
+
+/**
+ * Implementation of [FundRepository].
+ */
+class FundInfoRepository @Inject constructor(
+    private val fundUseCase: GetFundUseCase,
+) : FundRepository {
+
+    /**
+     * Delegates directly to the use case, so status emissions pass through unchanged.
+     */
+    override fun getFund(isin: String): Observable4<DataStatus<Fund>> {
+        return fundUseCase.execute(isin)
+    }
+}

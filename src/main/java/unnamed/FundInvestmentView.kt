@@ -1,0 +1,32 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.investments.entity.fund.Fund
+import fi.daldedor.util.Money
+
+/**
+ * View state for a fund investment order: amount, step, balance, chosen account and order type.
+ */
+interface FundInvestmentView {
+    val isAmountValid: Boolean
+    val step: Int
+    val availableBalance: Money
+    var selectedAccount: Account
+    val orderType: Item2
+
+    /**
+     * Every loader wraps its result in DataStatus and emits it through jvd.
+     */
+    fun loadAccounts(): jvd<DataStatus<List<Account>>>
+    fun loadFundInfo(isin: String): jvd<DataStatus<Fund>>
+    fun loadFundPrice(isin: String): jvd<DataStatus<PortfolioInfo>>
+    fun loadCategories(): jvd<DataStatus<InvestmentEligibility>>
+
+    fun setFund(fund: Fund)
+    fun setReference(reference: String)
+    fun setFundOrder(order: Item2)
+    fun setMinimumAmount(amount: Money)
+    fun setConfirmationRequired(required: Boolean)
+    fun setDefaultAccount(account: Account)
+    fun setEnabled(enabled: Boolean)
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Both calls send the flow header as "x-flow" and return investing error responses.
+ */
+interface FundRestrictionApi {
+
+    @HttpPost(value = "fim/fundrestriction/position")
+    fun fetchFundRestriction(
+        @RequestHeader("x-flow") flowHeader: String,
+        @BodyParam body: FundRestrictionPositionRequest
+    ): RxObservable<InvestingErrorResponse>
+
+    /**
+     * The fund ISIN is placed in the request path.
+     */
+    @HttpGet(value = "fim/fundrestriction/fund/{fundIsin}")
+    fun fetchFund(
+        @RequestHeader("x-flow") flowHeader: String,
+        @PathParam(value = "fundIsin") fundId: String
+    ): RxObservable<InvestingErrorResponse>
+}

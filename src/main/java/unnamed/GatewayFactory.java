@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory supplying a DisruptiveErrorSource from the registration flow module.
+ */
+public final class GatewayFactory implements TypedProvider<DisruptiveErrorSource> {
+    public final Provider<ErrorSourceDependency> dependencyProvider;
+    public final RegistrationFlowModule module;
+
+    public GatewayFactory(RegistrationFlowModule module, Provider<ErrorSourceDependency> provider) {
+        this.module = module;
+        this.dependencyProvider = provider;
+    }
+
+    public static GatewayFactory create(RegistrationFlowModule module, Provider<ErrorSourceDependency> provider) {
+        return new GatewayFactory(module, provider);
+    }
+
+    public static DisruptiveErrorSource provide(RegistrationFlowModule module, ErrorSourceDependency errorSourceDependency) {
+        // A null result from the module fails here instead of being passed on to consumers.
+        return Preconditions2.checkNotNull(module.provideDisruptiveErrorSource(errorSourceDependency));
+    }
+
+    @Override
+    public DisruptiveErrorSource get() {
+        // The dependency is fetched freshly each time get is called.
+        return provide(this.module, this.dependencyProvider.get());
+    }
+}

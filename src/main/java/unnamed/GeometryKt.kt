@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Both ranges are closed, so a point lying exactly on any edge counts as inside.
+ */
+operator fun Rect2.contains(offset: Long): Boolean = Offset.getX(offset) in (left..right) && Offset.getY(offset) in (top..bottom)
+
+fun LayoutCoordinates.boundingRect(): Rect2 {
+    // Converts the two corners of the root bounding box and rebuilds the rect from them.
+    with(boundingBoxInRoot(this)) {
+        return rectFromCorners(
+            localToRoot(this.topLeft),
+            localToRoot(this.bottomRight)
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import fi.daldedor.auth.data.providers.query.GetAuthProvidersQueryImpl;
+
+import javax.inject.Provider;
+
+public final class GetAuthProvidersFactory implements TypedProvider<AuthProvidersQuery> {
+  public final AuthProviderModule module;
+
+  public final Provider<GetAuthProvidersQueryImpl> getAuthProvidersQueryProvider;
+
+  public GetAuthProvidersFactory(AuthProviderModule module,
+      Provider<GetAuthProvidersQueryImpl> getAuthProvidersQueryProvider) {
+    this.module = module;
+    this.getAuthProvidersQueryProvider = getAuthProvidersQueryProvider;
+  }
+
+  @Override
+  public AuthProvidersQuery get() {
+    return provideAuthProviders(module, getAuthProvidersQueryProvider.get());
+  }
+
+  public static GetAuthProvidersFactory create(AuthProviderModule module,
+      Provider<GetAuthProvidersQueryImpl> getAuthProvidersQueryProvider) {
+    return new GetAuthProvidersFactory(module, getAuthProvidersQueryProvider);
+  }
+
+  public static AuthProvidersQuery provideAuthProviders(AuthProviderModule instance,
+      GetAuthProvidersQueryImpl getAuthProvidersQuery) {
+    return ProviderChecks.checkNotNull(instance.provideAuthProvidersQuery(getAuthProvidersQuery));
+  }
+}

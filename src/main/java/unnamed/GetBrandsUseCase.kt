@@ -1,0 +1,3 @@
+package unnamed
+
+interface GetBrandsUseCase : Converter7<GetBrandsRequest, List<TransactionDetails2>>

@@ -1,0 +1,17 @@
+package unnamed;
+
+import fi.daldedor.bank.domain.usecase.card.GetCardByContractNumberUseCaseImpl;
+
+public final class GetCardUseCaseFactory implements TypedProvider<CardRepository> {
+
+  /**
+   * Exposes the contract-number card use case as a CardRepository. A null from the module is
+   * rejected.
+   */
+  public static CardRepository provideInstance(CardUseCaseModule cardUseCaseModule,
+      GetCardByContractNumberUseCaseImpl getCardByContractNumberUseCaseImpl) {
+    return Preconditions2
+        .checkNotNull(cardUseCaseModule.provideGetCardByContractNumberUseCase(
+            getCardByContractNumberUseCaseImpl));
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Pure delegation: the count stream comes straight from the repository.
+ */
+internal class GetCountUseCaseImpl @Inject constructor(
+    private val repository: CountRepository,
+) : ResultSupplier2 {
+    override fun execute(): Observable4<DataStatus<Int>> {
+        return repository.getCount()
+    }
+}

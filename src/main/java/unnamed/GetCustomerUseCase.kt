@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.frame.entity.customer.Customer
+import javax.inject.Inject
+
+class GetCustomerUseCase @Inject constructor(
+    private val customerRepo: CustomerSource
+) : CustomerUseCase {
+
+    /**
+     * Passes the repository stream through unchanged.
+     */
+    override fun execute(): Observable4<DataStatus<Customer>> =
+        customerRepo.get()
+}

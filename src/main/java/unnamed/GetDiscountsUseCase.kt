@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.sok.entity.discounts.DiscountsMonthly
+import java.time.LocalDate
+import javax.inject.Inject
+
+class GetDiscountsUseCase @Inject constructor(
+    private val discountsRepo: DiscountsRepository
+) : DiscountRepository {
+    /**
+     * The month selects which monthly discounts are loaded.
+     */
+    override fun getDiscounts(month: LocalDate): Observable4<DataStatus<DiscountsMonthly>> =
+        discountsRepo.loadDiscounts(month)
+}

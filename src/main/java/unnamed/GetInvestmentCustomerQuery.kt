@@ -1,0 +1,8 @@
+package unnamed
+
+interface GetInvestmentCustomerQuery {
+    /**
+     * Headers are optional; callers may omit them and null is passed.
+     */
+    fun loadHeaders(flowRequestHeaders: List<String>? = null): jvd<InvestmentEligibility>
+}

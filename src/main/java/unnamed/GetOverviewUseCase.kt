@@ -1,0 +1,12 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Passes through the repository's stream of cached updates.
+ */
+class GetOverviewUseCase @Inject constructor(private val repo: BonusApi) : OverviewUseCase {
+
+    override fun execute(): CollectableFlow<CachedCardResponse<BarcodeUpload>> = repo.observeUpdates()
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.robo.entity.SavingGoal
+
+interface GetSavingGoalByIdUseCase {
+
+    /**
+     * Emits status-wrapped updates for the saving goal with the given id.
+     */
+    fun observeSavingGoal(id: String): Observable4<DataStatus<SavingGoal>>
+}

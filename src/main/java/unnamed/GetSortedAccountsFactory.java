@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl;
+
+public final class GetSortedAccountsFactory implements TypedProvider<AccountsFetcher> {
+    /**
+     * Exposes the sorted-accounts use case as AccountsFetcher after Preconditions2.checkNotNull.
+     */
+    public static AccountsFetcher provideGetSortedAccounts(AccountUseCaseModule accountUseCaseModule, GetSortedAccountsUseCaseImpl getSortedAccountsUseCaseImpl) {
+        return Preconditions2.checkNotNull(accountUseCaseModule.provideGetSortedAccountsUseCase(getSortedAccountsUseCaseImpl));
+    }
+}

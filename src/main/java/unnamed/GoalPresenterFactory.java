@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Module-backed factory; the router presenter is fetched fresh from its provider per get().
+ */
+public final class GoalPresenterFactory implements Factory<GoalPresenter> {
+  public final GoalScreenModule module;
+
+  public final Provider<ScreenRouterPresenter> routerPresenterProvider;
+
+  public GoalPresenterFactory(GoalScreenModule module, Provider<ScreenRouterPresenter> routerPresenterProvider) {
+    this.module = module;
+    this.routerPresenterProvider = routerPresenterProvider;
+  }
+
+  public static GoalPresenterFactory create(GoalScreenModule module,
+      Provider<ScreenRouterPresenter> routerPresenterProvider) {
+    return new GoalPresenterFactory(module, routerPresenterProvider);
+  }
+
+  public static GoalPresenter provide(GoalScreenModule instance, ScreenRouterPresenter routerPresenter) {
+    // Fails fast if the module returns a null presenter.
+    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(routerPresenter));
+  }
+
+  @Override
+  public GoalPresenter get() {
+    return provide(module, routerPresenterProvider.get());
+  }
+}

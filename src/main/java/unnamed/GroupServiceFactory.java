@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The same bonus module serves every get(). The FmaSource is fetched anew each time, and the API
+ * passes through requireProvided.
+ */
+public final class GroupServiceFactory implements TypedProvider<MobileBonusApi2> {
+    public final MobileBonusModule module;
+    public final Provider<FmaSource> dependencyProvider;
+
+    public GroupServiceFactory(MobileBonusModule bonusModule, Provider<FmaSource> provider) {
+        this.module = bonusModule;
+        this.dependencyProvider = provider;
+    }
+
+    public static GroupServiceFactory create(MobileBonusModule bonusModule, Provider<FmaSource> provider) {
+        return new GroupServiceFactory(bonusModule, provider);
+    }
+
+    public static MobileBonusApi2 provideInstance(MobileBonusModule bonusModule, FmaSource source) {
+        return Preconditions2.requireProvided(bonusModule.provideMobileBonusApi(source));
+    }
+
+    @Override
+    public MobileBonusApi2 get() {
+        return provideInstance(this.module, this.dependencyProvider.get());
+    }
+}

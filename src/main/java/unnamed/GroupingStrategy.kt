@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Turns a page of transactions into list items, grouped using context from earlier pages.
+ */
+interface GroupingStrategy {
+    data class GroupingParams(
+        val lastTransaction: Navigator6?,
+        val isFirstDataPortion: Boolean,
+        val isFirstGroup: Boolean,
+    )
+
+    fun groupTransactions(
+        from: List<SettingsState2>,
+        param: GroupingParams,
+    ): List<ListItem>
+}

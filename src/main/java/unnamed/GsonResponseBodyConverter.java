@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import strings.StringTable;
+
+public final class GsonResponseBodyConverter<T> implements Converter6<ResponseBody, T> {
+
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
+
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public T convert(ResponseBody value) throws IOException {
+        JsonReader jsonReader = gson.newJsonReader(value.charStream());
+        try {
+            T obj = adapter.read(jsonReader);
+            if(jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonIOException(StringTable.get(13654));
+            }
+            return obj;
+        } finally {
+            value.close();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes a single Handle to callers.
+ */
+interface HandleHolder {
+
+    fun getHandle(): Handle
+}

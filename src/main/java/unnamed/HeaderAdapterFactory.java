@@ -1,0 +1,40 @@
+package unnamed;
+
+import fi.daldedor.components.other.stickyheader.DateHeaderProviderFactory;
+import fi.daldedor.components.other.stickyheader.DateHeaderUtil;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the sticky date header factory used with HeaderItem rows and DateHeaderUtil.DatedItem
+ * entries.
+ */
+public final class HeaderAdapterFactory implements TypedProvider<DateHeaderProviderFactory<HeaderItem, DateHeaderUtil.DatedItem>> {
+    public final MapModule module;
+    public final Provider<StringResolver> stringResolverProvider;
+    public final Provider<DateFormatter2> dateFormatterProvider;
+
+    public HeaderAdapterFactory(MapModule mapModule, Provider<StringResolver> provider, Provider<DateFormatter2> provider2) {
+        this.module = mapModule;
+        this.stringResolverProvider = provider;
+        this.dateFormatterProvider = provider2;
+    }
+
+    public static HeaderAdapterFactory create(MapModule mapModule, Provider<StringResolver> provider, Provider<DateFormatter2> provider2) {
+        return new HeaderAdapterFactory(mapModule, provider, provider2);
+    }
+
+    /**
+     * Resolver and formatter are handed to the module, and a null result is rejected.
+     */
+    public static DateHeaderProviderFactory<HeaderItem, DateHeaderUtil.DatedItem> provideStickyHeader(MapModule mapModule, StringResolver stringResolver, DateFormatter2 dateFormatter) {
+        return Preconditions2.checkNotNullFromProvides(mapModule.provideStickyHeaderAdapter(stringResolver, dateFormatter));
+    }
+
+    @Override
+    public DateHeaderProviderFactory<HeaderItem, DateHeaderUtil.DatedItem> get() {
+        // Both dependencies are fetched on every call, so each get() builds against whatever the
+        // providers currently return.
+        return provideStickyHeader(this.module, this.stringResolverProvider.get(), this.dateFormatterProvider.get());
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import fi.daldedor.components.list.line.OneLineItemWithIconAndDescription;
+import fi.daldedor.components.list.line.TextWithLinkItem;
+import fi.daldedor.components.other.views.HeaderImageWithTitleAndDescription;
+import fi.daldedor.loans.R;
+
+import strings.StringTable;
+
+/**
+ * Scrollable header, item and link binding.
+ */
+public final class HeaderWithLinksBinding implements ViewHolder {
+    public final HeaderImageWithTitleAndDescription header;
+    public final OneLineItemWithIconAndDescription oneLineItemWithIcon;
+    public final NestedScrollView root;
+    public final TextWithLinkItem textWithLink;
+
+    @Override
+    public NestedScrollView getView() {
+        return this.root;
+    }
+
+    public HeaderWithLinksBinding(NestedScrollView nestedScrollView, HeaderImageWithTitleAndDescription headerImageWithTitleAndDescription, OneLineItemWithIconAndDescription oneLineItemWithIconAndDescription, TextWithLinkItem textWithLinkItem) {
+        this.root = nestedScrollView;
+        this.header = headerImageWithTitleAndDescription;
+        this.oneLineItemWithIcon = oneLineItemWithIconAndDescription;
+        this.textWithLink = textWithLinkItem;
+    }
+
+    /**
+     * Looks up the header, the item and the link in that order; i tracks the current id for the
+     * error message.
+     */
+    public static HeaderWithLinksBinding bind(View view) {
+        int i = R.id.header;
+        HeaderImageWithTitleAndDescription headerImageWithTitleAndDescription = (HeaderImageWithTitleAndDescription) pml.a(view, i);
+        if (headerImageWithTitleAndDescription != null) {
+            i = R.id.oneLineItemWithIcon;
+            OneLineItemWithIconAndDescription oneLineItemWithIconAndDescription = (OneLineItemWithIconAndDescription) pml.a(view, i);
+            if (oneLineItemWithIconAndDescription != null) {
+                i = R.id.textWithLink;
+                TextWithLinkItem textWithLinkItem = (TextWithLinkItem) pml.a(view, i);
+                if (textWithLinkItem != null) {
+                    // The root must be a NestedScrollView.
+                    return new HeaderWithLinksBinding((NestedScrollView) view, headerImageWithTitleAndDescription, oneLineItemWithIconAndDescription, textWithLinkItem);
+                }
+            }
+        }
+        // The message reports the first child that was not found.
+        throw new NullPointerException(StringTable.get(13202).concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class HeroCardRouterFactory implements TypedProvider<HeroCardRouter> {
+    public final RoboHeroCardModule module;
+    public final Provider<RoboNavigator> provider;
+
+    public HeroCardRouterFactory(RoboHeroCardModule roboHeroCardModule, Provider<RoboNavigator> provider) {
+        this.module = roboHeroCardModule;
+        this.provider = provider;
+    }
+
+    @Override
+    public HeroCardRouter get() {
+        return provide(this.module, this.provider.get());
+    }
+
+    public static HeroCardRouterFactory create(RoboHeroCardModule roboHeroCardModule, Provider<RoboNavigator> provider) {
+        return new HeroCardRouterFactory(roboHeroCardModule, provider);
+    }
+
+    public static HeroCardRouter provide(RoboHeroCardModule instance, RoboNavigator heroNavigator) {
+        return Preconditions2.checkNotNullFromProvides(instance.provideRouter(heroNavigator));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+data class HerokuFeedbackConfiguration(
+    val startUrl: String,
+    val finalUrl: String,
+    val headerToken: String
+)

@@ -1,0 +1,14 @@
+package unnamed;
+
+import fi.daldedor.frame.domain.usecase.feedback.GetHerokuHttpUrlUseCaseImpl;
+
+/**
+ * Holds only the static provider method.
+ */
+public abstract class HerokuUrlFactory implements TypedProvider<TopicLinkRepository> {
+    public static TopicLinkRepository provideHerokuUrl(UseCaseModule2 module,
+            GetHerokuHttpUrlUseCaseImpl getHerokuHttpUrl) {
+        // The module's result must not be null; a null throws here.
+        return Preconditions2.checkNotNullFromProvides(module.provideHerokuHttpUrl(getHerokuHttpUrl));
+    }
+}

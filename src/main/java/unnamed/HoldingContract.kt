@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface that adds nothing beyond FlowLauncher.
+ */
+interface HoldingContract : FlowLauncher

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call builds a holding list cache through the module, using a fresh builder value from
+ * the provider.
+ */
+public final class HoldingListCacheFactory implements TypedProvider<Cache2<List<Holding>>> {
+  public final ListProviderModule listProviderModule;
+
+  public final Provider<CacheManagerBuilder<List<Holding>>> cacheManagerBuilderProvider;
+
+  public HoldingListCacheFactory(ListProviderModule listProviderModule,
+      Provider<CacheManagerBuilder<List<Holding>>> cacheManagerBuilderProvider) {
+    this.listProviderModule = listProviderModule;
+    this.cacheManagerBuilderProvider = cacheManagerBuilderProvider;
+  }
+
+  public static HoldingListCacheFactory create(ListProviderModule listProviderModule,
+      Provider<CacheManagerBuilder<List<Holding>>> cacheManagerBuilderProvider) {
+    return new HoldingListCacheFactory(listProviderModule, cacheManagerBuilderProvider);
+  }
+
+  public static Cache2<List<Holding>> newInstance(ListProviderModule listProviderModule,
+      CacheManagerBuilder<List<Holding>> cacheManagerBuilder) {
+    // A null result from the module fails here, instead of a null cache reaching the callers.
+    return Preconditions2.checkProvidedNotNull(listProviderModule.provideHoldingListCache(cacheManagerBuilder));
+  }
+
+  @Override
+  public Cache2<List<Holding>> get() {
+    return newInstance(listProviderModule, cacheManagerBuilderProvider.get());
+  }
+}

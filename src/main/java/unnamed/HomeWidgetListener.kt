@@ -1,0 +1,23 @@
+package unnamed
+
+import fi.daldedor.bank.entity.card.Card
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetEvents
+
+/**
+ * Callbacks raised by home screen widgets; tags identify the widget or action.
+ */
+interface HomeWidgetListener {
+
+    fun onSelect(tag: String)
+    fun onOpen()
+    fun onClose()
+    fun onCardClick(balance: Card)
+    fun onWidgetAction(event: WidgetEvents.WidgetEvent)
+    fun onAction(tag: String)
+    fun onExpand()
+    fun onCollapse()
+    fun onDismiss()
+    fun onRefresh()
+    fun onReload()
+    fun onEdit()
+}

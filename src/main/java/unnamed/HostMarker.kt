@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface with no members beyond those of BaseMarker.
+ */
+public interface HostMarker : BaseMarker

@@ -1,0 +1,17 @@
+package unnamed
+
+import strings.NativeLibLoader
+
+interface AnalyticsScreen {
+  public companion object {
+    // Runs the native loader as soon as this interface is initialized.
+    public val begin: Boolean = beginLoad()
+
+    private fun beginLoad():Boolean {
+      NativeLibLoader.load()
+      return true
+    }
+  }
+
+  fun actionExecutor(): ActionExecutor
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import strings.StringTable
+
+/**
+ * Maps the first two characters of an IBAN to a country entry holding its expected length and a
+ * support flag.
+ */
+class IbanCountryRegistry : IbanLookup {
+    
+    /**
+     * Each entry pairs a country code with its total IBAN length. Entries without isSupported use
+     * that parameter's default.
+     */
+    private val countries: Array<IbanCountry> = arrayOf(
+        IbanCountry(StringTable.decode(11799), 20),
+        IbanCountry("BE", 16),
+        IbanCountry("BG", 22, isSupported = true),
+        IbanCountry("CZ", 24),
+        IbanCountry("DK", 18),
+        IbanCountry("FO", 18),
+        IbanCountry("FL", 18),
+        IbanCountry("EE", 20),
+        IbanCountry("FI", 18),
+        IbanCountry("FR", 27, isSupported = true),
+        IbanCountry("DE", 22),
+        IbanCountry("GR", 27, isSupported = true),
+        IbanCountry("HU", 28, isSupported = true),
+        IbanCountry("IS", 26),
+        IbanCountry("IE", 22, isSupported = true),
+        IbanCountry("IT", 27, isSupported = true),
+        IbanCountry("LV", 21, isSupported = true),
+        IbanCountry("LT", 20),
+        IbanCountry("LU", 20, isSupported = true),
+        IbanCountry("MT", 31, isSupported = true),
+        IbanCountry("NL", 18, isSupported = true),
+        IbanCountry("NO", 15),
+        IbanCountry("PL", 28),
+        IbanCountry("PT", 25),
+        IbanCountry("RO", 24, isSupported = true),
+        IbanCountry("SM", 27, isSupported = true),
+        IbanCountry("SK", 24),
+        IbanCountry("SI", 19),
+        IbanCountry("ES", 24),
+        IbanCountry("SE", 24),
+        IbanCountry("CH", 21, isSupported = true),
+        IbanCountry("GB", 22, isSupported = true),
+    )
+    
+    override fun findAccountByIban(iban: String): IbanCountry? {
+        // Shorter input cannot hold a country code, so it yields null instead of throwing.
+        if (iban.length < 2) return null
+        val code = iban.substring(0, 2)
+        // Matching is case-sensitive and takes the first hit, e.g. "FI21..." gives the FI entry,
+        // while lowercase "fi" gives null.
+        return countries.find { it.code == code }
+    }
+}

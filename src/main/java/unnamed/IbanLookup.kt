@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * An interface to look up an IBAN account from an IBAN.
+ */
+interface IbanLookup {
+
+    /**
+     * Looks up an IBAN account by an [iban]
+     */
+    fun findAccountByIban(iban: String): IbanCountry?
+}

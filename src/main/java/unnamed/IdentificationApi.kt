@@ -1,0 +1,22 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+interface IdentificationApi {
+  @GetEndpoint("identification/devices")
+  fun getDevices(): Observable4<DevicesResponse>
+
+  @PostEndpoint("identification/verifyqr")
+  fun verifyQr(@BodyParam body: QrVerifier.VerifyQrBody): Observable4<StatusContainer>
+
+  /**
+   * Removal is sent as a DELETE with a JSON body, so the endpoint sets hasBody.
+   */
+  @HttpEndpoint(method = "DELETE", path = "identification/devices/remove", hasBody = true)
+  fun removeDevice(@BodyParam body: RemoveDeviceBody): Observable4<DevicesResponse>
+
+  data class RemoveDeviceBody(
+      @SerializedName("registrationId")
+      private val registrationId: String,
+  )
+}

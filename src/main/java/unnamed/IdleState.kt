@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Stateless singleton view model used for the idle state.
+ */
+internal object IdleState : BaseViewModel()

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.investments.R;
+
+public class ImageBinding extends ImageLayoutBinding {
+    public static final ViewDataBinding.i EMPTY_BINDINGS = null;
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags;
+    public final FrameLayout mboundView0;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEW_IDS = sparseIntArray;
+        sparseIntArray.put(R.id.imageView, 1);
+    }
+
+    public ImageBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 2, EMPTY_BINDINGS, VIEW_IDS));
+    }
+
+    @Override
+    public boolean H0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void J0() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        R0();
+    }
+
+    @Override
+    public boolean N0(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean W0(int i, Object obj) {
+        return true;
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    public ImageBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (ImageView) objArr[1]);
+        this.dirtyFlags = -1L;
+        FrameLayout frameLayout = (FrameLayout) objArr[0];
+        this.mboundView0 = frameLayout;
+        frameLayout.setTag(null);
+        V0(view);
+        J0();
+    }
+}

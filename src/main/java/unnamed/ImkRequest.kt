@@ -1,0 +1,8 @@
+package unnamed
+
+fun interface ImkRequest {
+    /**
+     * Each call produces a stream of status-wrapped results.
+     */
+    fun execute(): Observable4<DataStatus<ImkResult>>
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IndexedLookup
+{
+    int lookup(final int index, final String name);
+}

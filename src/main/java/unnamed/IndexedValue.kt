@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Immutable pair of a position and the value found there.
+ */
+data class IndexedValue<out T>(val index: Int, val value: T)

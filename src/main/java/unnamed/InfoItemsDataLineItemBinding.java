@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.list.line.DataLineItem;
+
+public class InfoItemsDataLineItemBinding extends LineItemBindingBase {
+    public static final ViewDataBinding.i includes = null;
+    public static final SparseIntArray viewsWithIds = null;
+    public final DataLineItem lineItem;
+    public long dirtyFlags = -1L;
+
+    public InfoItemsDataLineItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, includes, viewsWithIds));
+    }
+
+    public InfoItemsDataLineItemBinding(DataBindingComponent bindingComponent, View root, Object[] binds) {
+        super(bindingComponent, root, 0);
+        this.lineItem = (DataLineItem) binds[0];
+        this.lineItem.setTag(null);
+        V0(root);
+        J0();
+    }
+
+    @Override
+    public boolean H0() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void J0() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        R0();
+    }
+
+    @Override
+    public boolean N0(int i, Object o, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean W0(int variableId, Object value) {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((LineItem) value);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(LineItem item) {
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        j(BR.item);
+        super.R0();
+    }
+
+    @Override
+    public void d0() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String title = null;
+        String value = null;
+        int titleTextAppearanceR = 0;
+        int valueTextAppearanceR = 0;
+        LineItem item = this.item;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                title = item.getTitle();
+                value = item.getValue();
+                valueTextAppearanceR = item.getValueTextAppearance();
+                titleTextAppearanceR = item.getTitleTextAppearance();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.lineItem.setTitle(title);
+            this.lineItem.setValue(value);
+            this.lineItem.setValueTextAppearance(valueTextAppearanceR);
+            this.lineItem.setTitleTextAppearance(titleTextAppearanceR);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.components.adapter.support.R
+import fi.daldedor.components.adapter.support.other.ImportantPartType
+
+open class InfoListItem2(
+    open var id: String = String.empty(),
+    override var title: String = String.empty(),
+    override var value: String = String.empty(),
+    override var iconUrl: String = String.empty(),
+    override var description: String = String.empty(),
+    override var isArrowEnabled: Boolean = true,
+    override var valueColor: Int = R.color.sdsColorTextStrongGrey,
+    open var importantPart: ImportantPartType = ImportantPartType.TITLE,
+    override var backgroundColor: Int = R.color.transparent
+) : OneLineItemViewModel {
+    override val itemKey: Long
+        get() = (id + title + value).hashCode().toLong()
+}

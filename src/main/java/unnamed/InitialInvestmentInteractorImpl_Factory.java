@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.robo.ui.setup_goal.initial_investment.InitialInvestmentInteractorImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger-style factory that builds the initial-investment interactor from its two providers.
+ */
+public final class InitialInvestmentInteractorImpl_Factory
+        implements TypedProvider<InitialInvestmentInteractorImpl> {
+    public final Provider<AccountsService> managerProvider;
+    public final Provider<ApiService> serviceProvider;
+
+    public InitialInvestmentInteractorImpl_Factory(
+            Provider<AccountsService> managerProvider, Provider<ApiService> serviceProvider) {
+        this.managerProvider = managerProvider;
+        this.serviceProvider = serviceProvider;
+    }
+
+    @Override
+    public InitialInvestmentInteractorImpl get() {
+        // Both providers are asked again on every call, so each get() may build a new interactor.
+        return newInstance(managerProvider.get(), serviceProvider.get());
+    }
+
+    public static InitialInvestmentInteractorImpl_Factory create(
+            Provider<AccountsService> managerProvider, Provider<ApiService> serviceProvider) {
+        return new InitialInvestmentInteractorImpl_Factory(managerProvider, serviceProvider);
+    }
+
+    public static InitialInvestmentInteractorImpl newInstance(
+            AccountsService manager, ApiService service) {
+        return new InitialInvestmentInteractorImpl(manager, service);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Injects dependencies into a [MicroSavingFragment].
+ */
+fun interface Injector {
+    /**
+     * Injects the dependencies into the target [fragment]
+     */
+    fun injectInto(fragment: MicroSavingFragment)
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.databinding.ObservableBoolean
+
+import fi.daldedor.bank.R
+
+import javax.inject.Inject
+
+/**
+ * Builds the minimum payment list: an info text first, then one option per percentage.
+ */
+class InstallmentItemsBuilder @Inject constructor(
+    private val resourceProvider: StringResolver
+) : InstallmentCalculator {
+
+    override fun calculateInstallments(
+        installmentPercentages: List<Int>,
+        selectedInstallment: Double,
+    ): List<ListItem> {
+        // The info item always comes first, so option positions are offset by one.
+        return getMinimumPaymentItems() +
+                installmentPercentages.map {
+                    SelectableTextItem(
+                        minimumPayment = it.toString(),
+                        value = "$it %",
+                        isEnabled = false,
+                        isSelected = ObservableBoolean(selectedInstallment.compareTo(it) == 0)
+                    )
+                }.let(ItemFactory4::fromSelectableItems)
+    }
+
+    private fun getMinimumPaymentItems(): List<ListItem> =
+        listOf(
+            MultilineTextItemImpl(
+                title = resourceProvider.getString(R.string.bank_cards_minimumpayment_infotext),
+                backgroundColor = R.color.sdsColorBackgroundWeakGrey,
+                paddingTop = R.dimen.multi_line_item_vertical_padding,
+                paddingBottom = R.dimen.multi_line_item_vertical_padding
+            )
+        ).let(ItemFactory4::fromTextItems)
+}

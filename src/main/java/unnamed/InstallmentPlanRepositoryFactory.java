@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Only create() is usable; get() always throws.
+ */
+public final class InstallmentPlanRepositoryFactory implements BindingFactory<InstallmentPlanRepository> {
+  public static InstallmentPlanRepository create(CardUseCaseModule module,
+      MinimumInstallmentUpdater minimumInstallmentUpdater) {
+    // The repository the module builds must pass requireProvided.
+    return Preconditions2.requireProvided(module.provideInstallmentPlanRepository(minimumInstallmentUpdater));
+  }
+
+  @Override
+  public InstallmentPlanRepository get() {
+    throw new IllegalStateException("call create().");
+  }
+}

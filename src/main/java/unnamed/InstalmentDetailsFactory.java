@@ -1,0 +1,39 @@
+package unnamed;
+
+import fi.daldedor.loans.ui.transactions.details.instalment.InstalmentDetailsPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that passes the presenter implementation to the module, which exposes it as the
+ * InstalmentDetailsPresenter interface.
+ */
+public final class InstalmentDetailsFactory implements Factory<InstalmentDetailsPresenter> {
+  public final InstalmentDetailsModule module;
+
+  public final Provider<InstalmentDetailsPresenterImpl> provider;
+
+  public InstalmentDetailsFactory(InstalmentDetailsModule module, Provider<InstalmentDetailsPresenterImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public InstalmentDetailsPresenter get() {
+    // A presenter is taken from the provider on each call. Whether it is the same instance each
+    // time depends on the provider's scope.
+    return newInstance(module, provider.get());
+  }
+
+  public static InstalmentDetailsFactory create(InstalmentDetailsModule module,
+      Provider<InstalmentDetailsPresenterImpl> provider) {
+    return new InstalmentDetailsFactory(module, provider);
+  }
+
+  /** Proxies {@link InstalmentDetailsModule#provideInstalmentDetailsPresenter(InstalmentDetailsPresenterImpl)}. */
+  public static InstalmentDetailsPresenter newInstance(InstalmentDetailsModule instance,
+      InstalmentDetailsPresenterImpl presenter) {
+    // A null returned by the module's provider method is rejected by checkNotNull.
+    return ProvisionChecks.checkNotNull(instance.provideInstalmentDetailsPresenter(presenter));
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Empty object used only as a holder type.
+ */
+object InstanceHolder

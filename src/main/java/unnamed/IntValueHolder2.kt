@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Holds the last value passed to updateValue; starts as null until the first update.
+ */
+class IntValueHolder2 @Inject constructor() : IntValueHolder {
+    @JvmField
+    var value: Int? = null
+
+    override fun currentValue(): Int? = value
+
+    override fun updateValue(value: Int) {
+        this.value = value
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ *
+ * Fetches list of Integers from given source
+ *
+ */
+interface IntegerListSource {
+    /**
+     * The result arrives wrapped in DataStatus rather than as a bare list.
+     */
+    fun execute(): Observable<DataStatus<List<Int>>>
+}

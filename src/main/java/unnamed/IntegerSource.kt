@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Emits a count fetched with the given flow request headers.
+ */
+interface IntegerSource {
+    fun fetchCount(flowRequestHeaders: List<String>): Observable<Int>
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IntegerUseCaseFactory implements TypedProvider<IntegerUseCase> {
+  /**
+   * Exposes UpcomingPayableTotalUseCase as IntegerUseCase; a null result throws.
+   */
+  public static IntegerUseCase provideIntegerUseCase(PaymentUseCaseModule paymentUseCaseModule,
+      UpcomingPayableTotalUseCase upcomingPayableTotalUseCase) {
+    return Preconditions2.checkNotNullFromProvides(paymentUseCaseModule.provideUpcomingPayableTotalUseCase(upcomingPayableTotalUseCase));
+  }
+}

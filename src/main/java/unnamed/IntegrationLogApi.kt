@@ -1,0 +1,31 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import fi.daldedor.frame.entity.client_log.LogLevel
+
+interface IntegrationLogApi {
+
+    /**
+     * The same path serves both reading and posting logs.
+     */
+    @GET(value = "/v2/integrations/log")
+    fun fetchLogs(): Observable4<SystemStatusRequest>
+
+    @POST(value = "/v2/integrations/log")
+    fun postLog(@Body body: ClientLogData): Observable4<StatusContainer>
+
+    /**
+     * Serialized names pin the JSON keys, so renaming the properties leaves the wire format
+     * unchanged.
+     */
+    data class ClientLogData(
+        @SerializedName(value = "logLevel")
+        private val logLevel: LogLevel,
+        @SerializedName(value = "message")
+        private val message: String,
+        @SerializedName(value = "messageFull")
+        private val messageFull: String,
+        @SerializedName(value = "context")
+        private val context: String
+    )
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() draws a RoutedBasePresenter and asks the module again. Nothing is cached here.
+ */
+public final class InteractorFactory3 implements TypedProvider<ActionListener10> {
+  public final MessagesFlowModule module;
+
+  public final Provider<RoutedBasePresenter> repositoryProvider;
+
+  public InteractorFactory3(MessagesFlowModule module,
+      Provider<RoutedBasePresenter> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static InteractorFactory3 create(MessagesFlowModule module,
+      Provider<RoutedBasePresenter> repositoryProvider) {
+    return new InteractorFactory3(module, repositoryProvider);
+  }
+
+  public static ActionListener10 provide(MessagesFlowModule module,
+      RoutedBasePresenter repository) {
+    // The module's presenter passes through Preconditions2.checkNotNull before it is returned.
+    return Preconditions2.checkNotNull(module.providePresenter(repository));
+  }
+
+  @Override
+  public ActionListener10 get() {
+    return provide(module, repositoryProvider.get());
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+interface IntroView : RxBaseFragmentView, ErrorContract, LoadingView2 {
+
+    /**
+     * Should be paired with hideProgress when loading ends.
+     */
+    fun showProgress()
+    fun showItems(items: List<ListItem>)
+    fun hideProgress()
+    fun showEmptyState()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Implementers discard current state when invalidate is called.
+ */
+interface Invalidatable {
+
+    fun invalidate()
+}

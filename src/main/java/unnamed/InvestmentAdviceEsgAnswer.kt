@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Data class, so equality and copy cover all five answer fields.
+ */
+internal data class InvestmentAdviceEsgAnswer(
+
+    val esgPreference: Boolean,
+
+    val esgSustainableInv: String,
+
+    val esgTaxonomyInv: String,
+
+    val esgChangeAnswer: EsgChangeAnswer,
+
+    val esgFactors: EsgPreferences,
+)

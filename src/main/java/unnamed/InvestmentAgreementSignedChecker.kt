@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.domain.entity.agreement.AgreementType
+
+import javax.inject.Inject
+
+class InvestmentAgreementSignedChecker @Inject constructor(
+    private val didUserSignAgreementUseCase: AgreementStatusChecker
+) : FlowHeaderValidator {
+
+    /**
+     * Always checks the investment service agreement and passes the headers on unchanged.
+     */
+    override fun validateHeaders(flowRequestHeaders: List<String>): jvd<DataStatus<Boolean>> =
+        didUserSignAgreementUseCase.checkAgreement(AgreementType.INVESTMENT_SERVICE, flowRequestHeaders)
+}

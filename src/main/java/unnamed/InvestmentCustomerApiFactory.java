@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class InvestmentCustomerApiFactory implements TypedProvider<InvestmentCustomerApi> {
+    /**
+     * The module is kept as is; only the source comes from a provider.
+     */
+    public final FmaModule module;
+    public final Provider<FmaSource> fmaSourceProvider;
+
+    public InvestmentCustomerApiFactory(FmaModule module, Provider<FmaSource> fmaSourceProvider) {
+        this.module = module;
+        this.fmaSourceProvider = fmaSourceProvider;
+    }
+
+    public static InvestmentCustomerApiFactory create(FmaModule module, Provider<FmaSource> fmaSourceProvider) {
+        return new InvestmentCustomerApiFactory(module, fmaSourceProvider);
+    }
+
+    public static InvestmentCustomerApi newInstance(FmaModule fmaModule, FmaSource source) {
+        // A null from the module fails immediately instead of being injected.
+        return Preconditions2.checkNotNull(fmaModule.provideInvestmentCustomerApi(source));
+    }
+
+    @Override
+    public InvestmentCustomerApi get() {
+        // The source is fetched on every call, so a new API object may be built each time.
+        return newInstance(module, fmaSourceProvider.get());
+    }
+}

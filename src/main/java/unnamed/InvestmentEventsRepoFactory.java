@@ -1,0 +1,28 @@
+package unnamed;
+
+import fi.daldedor.investments.data.repo.InvestmentEventsRepoImpl;
+
+import javax.inject.Provider;
+
+public final class InvestmentEventsRepoFactory implements TypedProvider<PortfolioSecurityApi> {
+    public final Module3 module;
+    public final Provider<InvestmentEventsRepoImpl> repoProvider;
+
+    public InvestmentEventsRepoFactory(Module3 module, Provider<InvestmentEventsRepoImpl> repoProvider) {
+        this.module = module;
+        this.repoProvider = repoProvider;
+    }
+
+    public static InvestmentEventsRepoFactory create(Module3 module, Provider<InvestmentEventsRepoImpl> repoProvider) {
+        return new InvestmentEventsRepoFactory(module, repoProvider);
+    }
+
+    public static PortfolioSecurityApi providePortfolioSecurityApi(Module3 module, InvestmentEventsRepoImpl repo) {
+        return Preconditions2.checkNotNull(module.providePortfolioSecurityApi(repo));
+    }
+
+    @Override
+    public PortfolioSecurityApi get() {
+        return providePortfolioSecurityApi(module, repoProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Both fields fall back to String.defaultValue() when missing from the JSON.
+ */
+data class InvestmentInstrumentDTO constructor(
+    @SerializedName("isin")
+    private val isin: String = String.defaultValue(),
+    @SerializedName("type")
+    private val type: String = String.defaultValue()
+)

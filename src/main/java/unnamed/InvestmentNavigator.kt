@@ -1,0 +1,59 @@
+package unnamed
+
+import fi.daldedor.investments.main.details.DetailsFragment
+
+import javax.inject.Inject
+
+/**
+ * Routes investment screens. The method names come from ScreenView7 and do not match the screens
+ * they open.
+ */
+class InvestmentNavigator @Inject constructor(
+    private val baseRouter: FlowRouter,
+    private val fundCatalogLauncher: FlowRouteHandler,
+    private val bankAccountTransactionsFlowLauncher: BankAccountTransactionsFlowLauncher
+) : ScreenView7 {
+
+    override fun showLoading() {
+        // Opens the fund catalog rather than showing a loading state.
+        fundCatalogLauncher.route(baseRouter = baseRouter)
+    }
+
+    override fun navigateTo(isin: String) {
+        fundCatalogLauncher.routeToFund(isin, baseRouter)
+    }
+
+    override fun showDialog(
+        portfolioId: String,
+        portfolioName: String,
+        securityId: String,
+        fundIsin: String,
+        isFundWithAllottedDistribution: Boolean
+    ) {
+        // Opens investment details for the chosen portfolio, built through
+        // Item2.createFromSelected.
+        baseRouter.forward(
+            route = "INVESTMENT_DETAILS",
+            params = DetailsFragment.createBundle(
+                Item2.createFromSelected(portfolioId, portfolioName),
+                securityId,
+                fundIsin,
+                isFundWithAllottedDistribution
+            )
+        )
+    }
+
+    override fun hideLoading() {
+        // Forwards to the all-open-events route.
+        baseRouter.forward(route = "ALL_OPEN_EVENTS")
+    }
+
+    override fun showMessage(accountId: String) {
+        // Opens the transactions flow for the given account.
+        bankAccountTransactionsFlowLauncher.launch(baseRouter, accountId)
+    }
+
+    override fun close() {
+        baseRouter.finish()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface InvestmentStatusApi {
+
+    /**
+     * The flow is sent in the x-flow request header.
+     */
+    @GetEndpoint("fim/investmentstatus")
+    fun getInvestmentStatus(@RequestHeader("x-flow") flowHeader: String): Observable4<InvestmentState>
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import fi.daldedor.investments.main.overview.InvestmentsPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ScreenView18 by letting the module bind an InvestmentsPresenterImpl.
+ */
+public final class InvestmentsFactory implements TypedProvider<ScreenView18> {
+  public final Provider<InvestmentsPresenterImpl> presenterProvider;
+
+  public final InvestmentsModule module;
+
+  public InvestmentsFactory(InvestmentsModule module,
+      Provider<InvestmentsPresenterImpl> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public ScreenView18 get() {
+    // Each get() asks presenterProvider for a presenter, so scoping is decided by that provider.
+    return provide(module, presenterProvider.get());
+  }
+
+  public static InvestmentsFactory create(InvestmentsModule module,
+      Provider<InvestmentsPresenterImpl> presenterProvider) {
+    return new InvestmentsFactory(module, presenterProvider);
+  }
+
+  public static ScreenView18 provide(InvestmentsModule module,
+      InvestmentsPresenterImpl presenter) {
+    // The module must return non-null, or the check fails at provision time.
+    return Preconditions2.checkNotNullFromProvides(module.bindPresenter(presenter));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+interface InvestmentsViewModel {
+
+  val fundsState: Observable4<DataStatus<Placeholder11>>
+  val documentsState: Observable4<DataStatus<InvoiceDetails2>>
+  val refreshState: Observable4<DataStatus<Placeholder11>>
+  /**
+   * Current item snapshot; isEmpty and summary describe the same loaded data.
+   */
+  val items: List<ResultCode2>
+  val isEmpty: Boolean
+  val summary: InvoiceDetails2
+  /**
+   * Mutable so callers can mark a load in progress.
+   */
+  var isLoading: Boolean
+}

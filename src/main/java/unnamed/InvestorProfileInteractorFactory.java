@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfileInteractorImpl;
+
+import javax.inject.Provider;
+
+public final class InvestorProfileInteractorFactory implements TypedProvider<InvestorProfileInteractorImpl> {
+  public final Provider<MifidService> dependencyProvider;
+
+  public final Provider<FlowSessionState> repositoryProvider;
+
+  public InvestorProfileInteractorFactory(Provider<MifidService> dependencyProvider,
+      Provider<FlowSessionState> repositoryProvider) {
+    this.dependencyProvider = dependencyProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static InvestorProfileInteractorFactory create(Provider<MifidService> dependencyProvider,
+      Provider<FlowSessionState> repositoryProvider) {
+    return new InvestorProfileInteractorFactory(dependencyProvider, repositoryProvider);
+  }
+
+  /**
+   * Builds the interactor directly with no null checks on either argument.
+   */
+  public static InvestorProfileInteractorImpl newInstance(MifidService dependency,
+      FlowSessionState repository) {
+    return new InvestorProfileInteractorImpl(dependency, repository);
+  }
+
+  @Override
+  public InvestorProfileInteractorImpl get() {
+    // Resolves both providers in constructor order and returns a new interactor on every call.
+    return newInstance(dependencyProvider.get(), repositoryProvider.get());
+  }
+}

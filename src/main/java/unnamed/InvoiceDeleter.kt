@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+
+class InvoiceDeleter @Inject constructor(
+    val deleteInvoiceCommand: InvoiceRepository
+) : ParamObservableSource {
+
+    /**
+     * The parameter is passed to fetchInvoice, and the result is wrapped with a loading state.
+     */
+    override fun transform(param: String): RxObservable<DataStatus<NoResult>> {
+        return toDataStatusWithLoading(deleteInvoiceCommand.fetchInvoice(param))
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call turns the current flow data into a flow through the module.
+ */
+public final class InvoiceFlowFactory implements TypedProvider<InvoiceFlow> {
+  public final InvoiceDetailsModule invoiceDetailsModule;
+
+  public final Provider<InvoiceFlowData> invoiceFlowDataProvider;
+
+  public InvoiceFlowFactory(InvoiceDetailsModule invoiceDetailsModule, Provider<InvoiceFlowData> invoiceFlowDataProvider) {
+    this.invoiceDetailsModule = invoiceDetailsModule;
+    this.invoiceFlowDataProvider = invoiceFlowDataProvider;
+  }
+
+  public static InvoiceFlowFactory create(InvoiceDetailsModule invoiceDetailsModule,
+      Provider<InvoiceFlowData> invoiceFlowDataProvider) {
+    return new InvoiceFlowFactory(invoiceDetailsModule, invoiceFlowDataProvider);
+  }
+
+  public static InvoiceFlow newInstance(InvoiceDetailsModule invoiceDetailsModule, InvoiceFlowData invoiceFlowData) {
+    // A null result from the module fails here, instead of a null flow being returned.
+    return Preconditions2.checkProvidedNotNull(invoiceDetailsModule.provideInvoiceFlowData(invoiceFlowData));
+  }
+
+  @Override
+  public InvoiceFlow get() {
+    return newInstance(invoiceDetailsModule, invoiceFlowDataProvider.get());
+  }
+}

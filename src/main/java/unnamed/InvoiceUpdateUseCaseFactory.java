@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.bank.domain.usecase.invoice.UpdateInvoiceUsecaseImpl;
+
+public final class InvoiceUpdateUseCaseFactory implements InjectFactory<FormResultSource> {
+    public static FormResultSource provideInvoiceUpdate(PaymentUseCaseModule module, UpdateInvoiceUsecaseImpl usecase) {
+        return ProvisionChecks.requireProvided(module.provideUpdateInvoice(usecase));
+    }
+}

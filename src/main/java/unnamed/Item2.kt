@@ -1,0 +1,37 @@
+package unnamed
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+internal sealed class Item : Parcelable {
+    @Parcelize
+    internal data class Existing(
+        val id: String,
+        val name: String,
+        val owner : String,
+        val value : Double,
+    ) : Item()
+
+    @Parcelize
+    class Placeholder : Item()
+    @Parcelize
+    class EmptyItem: Item()
+
+    companion object {
+        /**
+         * An empty id always yields EmptyItem and the other arguments are dropped; any other id
+         * gives Existing.
+         */
+        fun create(id : String, name : String, owner : String = String.empty(), value : Double = Double.defaultAmount()) : Item =
+            if(id.isEmpty()) EmptyItem()
+            else Existing(id, name, owner, value)
+        /**
+         * Placeholder and EmptyItem carry no data, so each call makes a new instance; compare them
+         * by type, not by equality.
+         */
+        fun createPlaceholder(): Item = Placeholder()
+        fun createEmpty(): Item = EmptyItem()
+        
+    }
+}

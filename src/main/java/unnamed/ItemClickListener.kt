@@ -1,0 +1,8 @@
+package unnamed
+
+interface ItemClickListener {
+    /**
+     * Called with the clicked agreement.
+     */
+    fun onItemClicked(agreement: SweepingAccountAgreementFragment)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ItemHolder {
+    var item: GeoPoint
+}

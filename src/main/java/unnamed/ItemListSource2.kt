@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Provides list item models for a [Loan].
+ */
+internal interface ItemListSource2 : Converter7<Loan, List<ListItem>>

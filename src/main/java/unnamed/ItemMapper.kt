@@ -1,0 +1,10 @@
+package unnamed
+
+interface ItemMapper {
+
+    /**
+     * Takes the full status, so loading and error states must map to items too.
+     */
+    fun toItems(data: DataStatus<AccountItemsData>): List<ListItem>
+
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.R;
+
+public class ItemPlaceholderBinding extends ItemBindingBase {
+    public static final ViewDataBinding.i sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.transactionIcon, 1);
+        sViewsWithIds.put(R.id.text1, 2);
+        sViewsWithIds.put(R.id.transactionAmount, 3);
+        sViewsWithIds.put(R.id.forwardIcon, 4);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public final RelativeLayout rootLayout;
+
+    public ItemPlaceholderBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0,
+                (ImageView) bindings[4], (TextView) bindings[2], (TextView) bindings[3],
+                (ImageView) bindings[1]);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        V0(view);
+        J0();
+    }
+
+    public ItemPlaceholderBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean H0() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+    @Override
+    public void J0() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        R0();
+    }
+    @Override
+    public boolean N0(int localFieldId, Object variable, int variableId) {
+        switch (localFieldId) {
+            default :
+                return false;
+        }
+    }
+    @Override
+    public boolean W0(int localFieldId, Object variable) {
+        return true;
+    }
+    @Override
+    public void d0() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

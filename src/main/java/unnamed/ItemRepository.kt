@@ -1,0 +1,6 @@
+package unnamed
+
+interface ItemRepository {
+
+    fun fetchById(id: String): Observable4<ESalaryUrlResponse>
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+interface ItemSource2 : Converter7<SecureMessageDto, NetBankMessage>

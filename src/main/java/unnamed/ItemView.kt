@@ -1,0 +1,16 @@
+package unnamed
+
+interface ItemView : AccountView {
+    /**
+     * Shows the chosen picker item.
+     */
+    fun showItem(account: PickerItem)
+
+    fun hideLoading()
+
+    fun showLoading3()
+
+    fun close()
+
+    fun updateItem(item: PickerItem)
+}

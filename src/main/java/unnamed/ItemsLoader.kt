@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Builds adapter list items from the given items data.
+ */
+interface ItemsLoader {
+    fun loadItems(data: ItemsData):  List<ListItem<LegacyListItemAdapter.ListItemViewHolder>>
+}

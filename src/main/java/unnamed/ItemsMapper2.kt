@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Maps ItemsInput to a list of saving goals.
+ */
+interface ItemsMapper2 : Converter7<ItemsInput, List<SavingGoal2>>

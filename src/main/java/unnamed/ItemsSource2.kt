@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Source of content items, wrapped in DataStatus.
+ */
+interface ItemsSource2 {
+    fun get(): Observable<DataStatus<List<ContentItem>>>
+}

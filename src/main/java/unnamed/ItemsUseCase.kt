@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runs once and emits lists of entries.
+ */
+interface ItemsUseCase {
+    fun run(): Observable<List<ListEntry>>
+}

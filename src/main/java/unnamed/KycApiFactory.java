@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * kyc api factory
+ */
+public final class KycApiFactory implements TypedProvider<KycApi> {
+
+    /**
+     * @param serviceFactoryArg service factory
+     * @param fmaSourceArg backend source
+     * @return KYC api
+     */
+    public static KycApi provide(final ServiceFactory32 serviceFactoryArg, final FmaSource fmaSourceArg) {
+        // Fails if the service factory yields null instead of the API.
+        return Preconditions2.requireResult(serviceFactoryArg.createService(fmaSourceArg));
+    }
+}

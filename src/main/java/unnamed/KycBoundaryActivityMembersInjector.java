@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.kyc.boundary.KycBoundaryActivity;
+
+public final class KycBoundaryActivityMembersInjector implements MembersInjector2<KycBoundaryActivity> {
+
+  public static void injectPresenter(KycBoundaryActivity instance, KycBoundaryPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

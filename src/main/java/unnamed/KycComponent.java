@@ -1,0 +1,128 @@
+package unnamed;
+
+import fi.daldedor.kyc.domain.usecase.CancelQuestionnaireUseCaseImpl;
+import fi.daldedor.kyc.domain.usecase.GetKycStateUseCaseImpl;
+import fi.daldedor.kyc.domain.usecase.IgnoreQuestionnaireUseCaseImpl;
+import fi.daldedor.kyc.domain.usecase.PrefetchKycStatusUseCaseImpl;
+
+/**
+ * Hand-written component wiring for the KYC use cases.
+ */
+public final class KycComponent {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Clock, api and settings modules are required; the storage module falls back to a default.
+   */
+  public static final class Builder {
+    public StorageModule storageModule;
+
+    public ClockModule clockModule;
+
+    public ContextProvider3 apiModule;
+
+    public ComponentProvider3 settingsModule;
+
+    public Builder() {
+    }
+
+    /**
+     * Null is rejected at once, so a failed set never leaves a null to be found later at build
+     * time.
+     */
+    public Builder setSettingsModule(ComponentProvider3 settingsModule) {
+      this.settingsModule = Preconditions2.checkNotNull(settingsModule);
+      return this;
+    }
+
+    public Builder setApiModule(ContextProvider3 apiModule) {
+      this.apiModule = Preconditions2.checkNotNull(apiModule);
+      return this;
+    }
+
+    public Builder setClockModule(ClockModule clockModule) {
+      this.clockModule = Preconditions2.checkNotNull(clockModule);
+      return this;
+    }
+
+    public ScopedComponent build() {
+      // Defaults only when unset, so an assigned storage module is kept.
+      if (storageModule == null) {
+        this.storageModule = new StorageModule();
+      }
+      // Throws if any required module was never set, before any component is created.
+      Preconditions2.checkBuilderRequirement(clockModule, ClockModule.class);
+      Preconditions2.checkBuilderRequirement(apiModule, ContextProvider3.class);
+      Preconditions2.checkBuilderRequirement(settingsModule, ComponentProvider3.class);
+      return new KycComponentImpl(storageModule, clockModule, apiModule, settingsModule);
+    }
+  }
+
+  public static final class KycComponentImpl implements ScopedComponent {
+    public final StorageModule storageModule;
+
+    public final ClockModule clockModule;
+
+    public final ContextProvider3 apiModule;
+
+    public final ComponentProvider3 settingsModule;
+
+    /**
+     * Reference to this component for generated wiring code.
+     */
+    public final KycComponentImpl selfComponent = this;
+
+    public KycComponentImpl(StorageModule storageModuleParam, ClockModule clockModuleParam,
+        ContextProvider3 apiModuleParam, ComponentProvider3 settingsModuleParam) {
+      this.storageModule = storageModuleParam;
+      this.clockModule = clockModuleParam;
+      this.apiModule = apiModuleParam;
+      this.settingsModule = settingsModuleParam;
+
+    }
+
+    @Override
+    public BoundaryDataSource getKycStateUseCase() {
+      // Each getter builds a new use-case instance and then passes it through the storage module;
+      // no instance is shared between calls.
+      return GetKycStateProvideFactory.provideGetKycState(storageModule, newGetKycStateUseCase());
+    }
+
+    @Override
+    public ExecutableRequest getPrefetchKycStatusUseCase() {
+      return PrefetchKycStatusProvideFactory.provideKycStatus(storageModule, newPrefetchKycStatusUseCase());
+    }
+
+    @Override
+    public ExpiringCardsSource getIgnoreQuestionnaireUseCase() {
+      return IgnoreQuestionnaireProvideFactory.provideIgnoreQuestionnaire(storageModule, newIgnoreQuestionnaireUseCase());
+    }
+
+    @Override
+    public Action6 getCancelQuestionnaireUseCase() {
+      return CancelQuestionnaireProvideFactory.provideCancelQuestionnaire(storageModule, newCancelQuestionnaireUseCase());
+    }
+
+    /**
+     * A null clock from the module fails here rather than inside the use case.
+     */
+    public final GetKycStateUseCaseImpl newGetKycStateUseCase() {
+      return new GetKycStateUseCaseImpl(Preconditions2.checkNotNullFromComponent(clockModule.getClock()));
+    }
+
+    public final PrefetchKycStatusUseCaseImpl newPrefetchKycStatusUseCase() {
+      return new PrefetchKycStatusUseCaseImpl(Preconditions2.checkNotNullFromComponent(clockModule.getClock()));
+    }
+
+    public final IgnoreQuestionnaireUseCaseImpl newIgnoreQuestionnaireUseCase() {
+      // Argument order is provider, network, clock, and it must match the constructor.
+      return new IgnoreQuestionnaireUseCaseImpl(Preconditions2.checkNotNullFromComponent(apiModule.getProvider()), Preconditions2.checkNotNullFromComponent(settingsModule.getNetwork()), Preconditions2.checkNotNullFromComponent(clockModule.getClock()));
+    }
+
+    public final CancelQuestionnaireUseCaseImpl newCancelQuestionnaireUseCase() {
+      return new CancelQuestionnaireUseCaseImpl(Preconditions2.checkNotNullFromComponent(clockModule.getClock()));
+    }
+  }
+}

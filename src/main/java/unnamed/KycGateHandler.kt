@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.kyc.flow.gate.KycGateFragment
+
+/**
+ * Receives the KYC gate fragment so the implementer can handle the gate.
+ */
+interface KycGateHandler {
+    fun handleKycGate(fragment: KycGateFragment)
+}

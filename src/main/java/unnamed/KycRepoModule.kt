@@ -1,0 +1,16 @@
+package unnamed
+
+import dagger.Provides
+import fi.daldedor.kyc.data.repo.KycStatusRepoImpl
+
+/**
+ * Exposes the KYC status repository as a refreshable source.
+ */
+class KycRepoModule {
+
+    @Provides
+    fun provideRepository(repo: KycStatusRepoImpl) : RefreshableSource2 {
+        return repo
+    }
+
+}

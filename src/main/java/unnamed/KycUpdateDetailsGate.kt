@@ -1,0 +1,50 @@
+package unnamed
+
+import fi.daldedor.kyc.flow.gate.KycGateView
+import fi.daldedor.kyc.flow.gate.KycGateView.KycStatusResult.KycStatusFailure
+import fi.daldedor.kyc.flow.gate.KycGateView.KycStatusResult.KycStatusSuccess
+import fi.daldedor.localisation.R
+import javax.inject.Inject
+
+/**
+ * Gate controller for updating identity details
+ */
+class KycUpdateDetailsGate @Inject constructor(
+        private val resourceProvider: StringResolver
+) : KycGate {
+    /**
+     * An ignored notice is unwrapped to its inner state and evaluated again, so nested ignored
+     * notices recurse until a terminal state.
+     */
+    override fun toGateState(boundary: KycBoundary): KycGateView.KycStatusResult =
+            when (val status = boundary.noticeState) {
+                is NoticeState.FailureNotice -> KycStatusFailure
+                is NoticeState.DismissedNotice -> KycStatusFailure
+                is NoticeState.IgnoredNotice -> toGateState(boundary.copy(status.state))
+                is NoticeState.Notice -> buildUpdateDetailsState(status, boundary.forced)
+            }
+
+    /**
+     * Link target for the update-details button, taken from localised resources.
+     */
+    fun getUpdateDetailsLink() =
+            resourceProvider.getString(R.string.sbank_kyc_update_details_link)
+
+    fun buildUpdateDetailsState(status: NoticeState.Notice, forced: Boolean) = KycStatusSuccess(
+            headerTitle = resourceProvider.getString(R.string.sbank_kyc_update_details_label),
+            headerSubtitle = if (status.isExpired) {
+                resourceProvider.getString(R.string.sbank_kyc_update_details_infotext)
+            } else if (status.canBeSkipped) {
+                val pattern = resourceProvider.getString(R.string.sbank_kyc_check_details_infotext)
+                // When the notice has no expiration date, null is formatted into the pattern as
+                // the text "null".
+                val expirationDate = status.expirationDate?.toFinnishDateString()
+                String.format(pattern, expirationDate)
+            } else {
+                resourceProvider.getString(R.string.sbank_kyc_review_details_infotext)
+            },
+            buttonLink = getUpdateDetailsLink(),
+            allowSkip = status.canBeSkipped && !forced,
+            flowName = "Wizard"
+    )
+}

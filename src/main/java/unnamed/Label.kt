@@ -1,0 +1,6 @@
+package unnamed
+
+interface Label {
+
+    val label: String
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.util.locale.Language
+
+/**
+ * View contract that holds the selected language and offers a reset hook.
+ */
+interface LanguageSettingsView {
+
+    var language: Language
+
+    fun reset()
+}

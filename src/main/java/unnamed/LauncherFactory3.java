@@ -1,0 +1,39 @@
+package unnamed;
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher;
+
+import javax.inject.Provider;
+
+/**
+ * Each get takes a factory from the provider and lets the module build the launcher. The result
+ * goes through Preconditions2.checkNotNull before it is returned.
+ */
+public final class LauncherFactory3 implements TypedProvider<SigningProcessLauncher> {
+    public final SigningModule module;
+    public final Provider<SigningLauncherFactory> provider;
+
+    public LauncherFactory3(
+            SigningModule module,
+            Provider<SigningLauncherFactory> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public SigningProcessLauncher get() {
+        return provideLauncher(module, provider.get());
+    }
+
+    public static LauncherFactory3 create(
+            SigningModule module,
+            Provider<SigningLauncherFactory> provider) {
+        return new LauncherFactory3(module, provider);
+    }
+
+    public static SigningProcessLauncher provideLauncher(
+            SigningModule instance,
+            SigningLauncherFactory factory) {
+        return Preconditions2.checkNotNull(instance.createLauncher(factory));
+    }
+}

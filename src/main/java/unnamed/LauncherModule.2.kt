@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * Binds each concrete navigator to the interface it is injected as. Every method returns its
+ * argument unchanged, so only the declared types matter. A parameter type that does not implement
+ * its return type fails to compile.
+ */
+class LauncherModule {
+
+    fun provideActivityLauncher(launcher: ActivityNavigator): Clock = launcher
+
+    fun provideCameraLauncher(launcher: AccountFrontpageRouter): RouterAware2 = launcher
+
+    fun provideGalleryLauncher(launcher: TransactionsNavigator): RouterNavigator6 = launcher
+
+    fun provideFilePickerLauncher(launcher: AccountTransactionsFlow): FilePickerFlow = launcher
+
+    fun provideSignInLauncher(launcher: AccountDetailsNavigator): FlowNavigator10 = launcher
+
+    fun provideLoginLauncher(launcher: LoginNavigator): CardEditSettingNavigator = launcher
+
+    fun providePermissionLauncher(launcher: PermissionNavigator): CardNavigation = launcher
+
+    fun provideSettingsLauncher(launcher: CardsFlowLauncher): FlowCallbacks2 = launcher
+
+    fun provideScanLauncher(launcher: KycFlowStarter): RouterInjector = launcher
+
+    fun providePaymentLauncher(launcher: ESalaryFlowRouter): FlowRouterStarter = launcher
+
+    fun provideNotificationLauncher(launcher: InvoiceDetailsNavigator): PaymentDetailsLauncher = launcher
+
+    fun provideContactLauncher(launcher: NewPaymentRouteAction): FlowRouterAttacher = launcher
+
+    fun provideShareLauncher(launcher: ShareNavigator): Logger4 = launcher
+
+    fun providePhotoLauncher(launcher: OwnTransferFlowStarter2): FlowNavigator5 = launcher
+
+    fun provideSmsLauncher(launcher: OwnTransferFlowStarter): FlowRouterInjector = launcher
+
+    fun provideBrowserLauncher(launcher: PaymentDetailsNavigator): FlowRouterCallback = launcher
+
+    fun provideIntentLauncher(launcher: PaymentDetailsRouter): FlowNavigator3 = launcher
+}

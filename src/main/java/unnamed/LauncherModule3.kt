@@ -1,0 +1,30 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Dependency module providing the loan launchers.
+ *
+ */
+@Module
+class LauncherModule3 {
+
+    /**
+     * Provides the [LoansFrontPagePresenter] as [LoanFlowLauncher].
+     *
+     * @param launcher The LoansFrontPagePresenter instance.
+     * @return The LoanFlowLauncher instance.
+     */
+    @Provides
+    fun bindRegistrationLauncher(launcher: LoansFrontPagePresenter): LoanFlowLauncher = launcher
+
+    /**
+     * Provides the [SloanApplicationNavigator] as [UseCase2].
+     *
+     * @param launcher The SloanApplicationNavigator instance.
+     * @return The UseCase2 instance.
+     */
+    @Provides
+    fun bindUpdateLauncher(launcher: SloanApplicationNavigator): UseCase2 = launcher
+}

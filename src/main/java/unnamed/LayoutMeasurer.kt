@@ -1,0 +1,14 @@
+package unnamed
+
+interface LayoutMeasurer {
+    /**
+     * Only call this after canMeasure has returned true for the same list.
+     */
+    fun MeasureScope.measure(
+        measurables: List<Measurable>,
+    )
+
+    fun canMeasure(
+        measurables: List<Measurable>,
+    ): Boolean
+}

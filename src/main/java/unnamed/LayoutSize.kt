@@ -1,0 +1,40 @@
+package unnamed
+
+import strings.StringTable
+
+data class LayoutSize(
+    val height: Int,
+    val backgroundColorId : Int = ColorProvider.defaultBackgroundColorId(),
+    val parentHashCode: Long = ColorProvider.defaultParentHashCode(),
+) : ColorProvider {
+
+    companion object Companion {
+        /**
+         * Same for every instance, since it depends only on the class name.
+         */
+        val classNameHash = LayoutSize::class.java.name.hashCode().toLong()
+    }
+
+    /**
+     * Computed from the data-class hashCode at construction, so equal field values give equal
+     * keys.
+     */
+    private val instanceKey: Long = hashCode().toLong() + classNameHash
+
+    override fun getKey(): Long = instanceKey
+
+    override fun getColor(): Int = backgroundColorId
+
+    /**
+     * Returns height as the text colour value, since getTextColor is overridden with that field.
+     */
+    override fun getTextColor(): Int = height
+
+    /**
+     * The prefix comes from the string table; the remaining fields are appended in declaration
+     * order.
+     */
+    override fun toString(): String =
+        StringTable.lookup(2411) + height + ", backgroundColorId=" + backgroundColorId +
+            ", parentHashCode=" + parentHashCode + ")"
+}

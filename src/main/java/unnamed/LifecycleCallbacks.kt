@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Every callback has a default no-op body, so implementers override only what they need.
+ */
+interface LifecycleCallbacks {
+    fun onStart() = Unit
+
+    fun onStop() = Unit
+
+    fun onReset() = Unit
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface LifecycleHandler {
+    fun onResume()
+    fun onPause()
+}

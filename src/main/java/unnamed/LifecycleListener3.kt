@@ -1,0 +1,10 @@
+package unnamed
+
+interface LifecycleListener3 {
+  /**
+   * Paired with onStop.
+   */
+  fun onStart()
+
+  fun onStop()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleObserver
+
+interface LifecycleObservable {
+
+    fun getLifecycleObserver(): LifecycleObserver
+}

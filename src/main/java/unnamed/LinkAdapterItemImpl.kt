@@ -1,0 +1,19 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * Represents a link with a title, short url and url.
+ */
+data class LinkAdapterItemImpl(
+    override val title: String,
+    override val shortUrl: String,
+    val url: Uri,
+): ViewModel2 {
+
+    /**
+     * Equal title and url give equal ids; distinct items may still collide since the id is a
+     * string hash.
+     */
+    override fun stableId(): Long = "$title$url".hashCode().toLong()
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.components.list.line.LinkWithIconAndInfo
+
+/**
+ * Each instance gets a fresh id by default, so two items with equal text still differ.
+ */
+data class LinkWithIconAndInfoAdapterItemImpl(
+    val id: String = DefaultStrings.newId(InstanceHolder3),
+    override val title: String = LinkWithIconAndInfo.defaultTitle,
+    override val info: String = LinkWithIconAndInfo.defaultInfo,
+    override val isArrowVisible: Boolean = true,
+    override val icon: Int = -1,
+    override val iconColor: Int = LinkWithIconAndInfo.defaultIconColor
+) : LinkWithIconAndInfoAdapterItem {
+    /**
+     * Combines id and title, so changing the title changes the stable id; hash collisions are
+     * possible.
+     */
+    override val stableId: Long
+        get() = (id + title).hashCode().toLong()
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * [RxBaseFragmentView] that is used to provide list content.
+ */
+interface ListContentView : RxBaseFragmentView, LoadingView2 {
+
+    /**
+     * Display provided list of item data.
+     *
+     * @param items list of the items to be displayed
+     */
+    fun showItems(items: List<ListItem>)
+
+    /**
+     * Display an empty state.
+     */
+    fun showEmptyState()
+
+    /**
+     * Display an loading state.
+     */
+    fun showLoading()
+}

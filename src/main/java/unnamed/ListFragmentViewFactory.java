@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Provider for the list fragment view. The view comes from the account list module.
+ */
+public final class ListFragmentViewFactory implements TypedProvider<ListFragmentView> {
+  public final AccountListModule module;
+
+  public ListFragmentViewFactory(AccountListModule module) {
+    this.module = module;
+  }
+
+  public static ListFragmentViewFactory create(AccountListModule module) {
+    return new ListFragmentViewFactory(module);
+  }
+
+  public static ListFragmentView provideListFragmentView(AccountListModule module) {
+    // The module's getView() result passes through Preconditions2.checkNotNull before it is
+    // returned.
+    return Preconditions2.checkNotNull(module.getView());
+  }
+
+  @Override
+  public ListFragmentView get() {
+    return provideListFragmentView(module);
+  }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.list.line.LinkWithIconAndInfo;
+
+public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItemBinding {
+
+  public static final ViewDataBinding.i sIncludes = null;
+
+  public static final SparseIntArray sViewsWithIds = null;
+
+  public final LinkWithIconAndInfo linkView;
+  public long mDirtyFlags = -1L;
+
+  public ListItemsLinkWithIconAndInfoBinding(BindingComponent bindingComponent,
+      View root) {
+    this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  public ListItemsLinkWithIconAndInfoBinding(BindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.linkView = (LinkWithIconAndInfo) bindings[0];
+    this.linkView.setTag(null);
+    V0(root);
+    J0();
+  }
+
+  @Override
+  public void J0() {
+    synchronized(this) {
+        mDirtyFlags = 2;
+    }
+    R0();
+  }
+
+  @Override
+  public boolean H0() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean W0(int variableId, Object variable) {
+    boolean variableSet = true;
+      if (BR3.MAX_VALUE_B == variableId) {
+            setItem((LinkWithIconAndInfoAdapterItem) variable);
+      }
+      else {
+        variableSet = false;
+      }
+    return variableSet;
+  }
+
+  public void setItem(LinkWithIconAndInfoAdapterItem Item) {
+    this.mItem = Item;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    j(BR3.MAX_VALUE_B);
+    super.R0();
+  }
+
+  @Override
+  public void d0() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    java.lang.String itemInfo = null;
+    java.lang.String itemTitle = null;
+    int iconColor = 0;
+    int colorResolverResolveColorItemIconColor = 0;
+    boolean itemIsArrowVisible = false;
+    int itemIcon = 0;
+    LinkWithIconAndInfoAdapterItem item = this.mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (item != null) {
+          // read item.title
+          itemTitle = item.getTitle();
+          // read item.iconColor
+          iconColor = item.getIconColor();
+          // read item.icon
+          itemIcon = item.getIcon();
+          // read item.isArrowVisible
+          itemIsArrowVisible = item.isArrowVisible();
+          // read item.info
+          itemInfo = item.getInfo();
+        }
+
+        // resolve the icon color against the root view's context
+        colorResolverResolveColorItemIconColor = ColorResolver.resolveColor(b().getContext(), iconColor);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      this.linkView.setIcon(itemIcon);
+      this.linkView.setIconColor(colorResolverResolveColorItemIconColor);
+      this.linkView.setInfo(itemInfo);
+      this.linkView.setIsArrowVisible(itemIsArrowVisible);
+      this.linkView.setTitle(itemTitle);
+    }
+  }
+  @Override
+  public boolean N0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

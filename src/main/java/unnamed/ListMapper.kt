@@ -1,0 +1,3 @@
+package unnamed
+
+interface ListMapper : TriMapper<List<PaymentInfo>, List<ListItem>, List<PayableResult>>

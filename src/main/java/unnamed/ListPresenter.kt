@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts suitability input into an evaluation.
+ */
+interface ListPresenter : Converter7<SuitabilityInput, SuitabilityEvaluation>

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.List
+
+interface ListProvider {
+    /**
+     * Emits the whole response list at once.
+     */
+    fun get(): Observable4<List<ItemsResponse>>
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class ListProviderFactory2 implements Factory<Cache2<List<PaymentTemplate>>> {
+  public final CacheModule module;
+
+  public final Provider<CacheManagerBuilder<List<PaymentTemplate>>> listProvider;
+
+  public final Provider<EventMatcher> dependencyProvider;
+
+  public ListProviderFactory2(CacheModule module,
+      Provider<CacheManagerBuilder<List<PaymentTemplate>>> listProvider,
+      Provider<EventMatcher> dependencyProvider) {
+    this.module = module;
+    this.listProvider = listProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public Cache2<List<PaymentTemplate>> get() {
+    return provideList(module, listProvider.get(), dependencyProvider.get());
+  }
+
+  public static ListProviderFactory2 create(CacheModule module,
+      Provider<CacheManagerBuilder<List<PaymentTemplate>>> listProvider,
+      Provider<EventMatcher> dependencyProvider) {
+    return new ListProviderFactory2(module, listProvider, dependencyProvider);
+  }
+
+  public static Cache2<List<PaymentTemplate>> provideList(CacheModule instance,
+      CacheManagerBuilder<List<PaymentTemplate>> resource, EventMatcher dependency) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideCache(resource, dependency));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * A fragment view contract that shows messages, items and loading.
+ */
+interface ListScreenView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseScreenView4 {
+
+  val bottomBar: CoroutineScopeOwner
+
+  val layoutResId: Int
+
+  fun showMessage(id: Int)
+  fun showItems(items: List<ListItem>)
+
+  fun showLoading()
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Selection screen view that also carries loading and base screen behaviour.
+ */
+interface ListSelectionView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
+    fun showLoading()
+
+    fun getHeaderTitle(): String
+    fun getSubtitle(): String
+
+    fun createToolbarConfig(title: String): ToolbarConfig
+    fun showSelectedIds(ids: List<Int>)
+    fun clearSelection()
+}

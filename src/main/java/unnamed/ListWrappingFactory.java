@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call asks the module for a new cache of auth provider lists, built with the supplied
+ * builder.
+ */
+public final class ListWrappingFactory implements TypedProvider<Cache2<List<AuthProvider>>> {
+  public final AuthProviderModule authProviderModule;
+
+  public final Provider<CacheManagerBuilder<List<AuthProvider>>> cacheManagerBuilderProvider;
+
+  public ListWrappingFactory(AuthProviderModule authProviderModule,
+      Provider<CacheManagerBuilder<List<AuthProvider>>> cacheManagerBuilderProvider) {
+    this.authProviderModule = authProviderModule;
+    this.cacheManagerBuilderProvider = cacheManagerBuilderProvider;
+  }
+
+  public static ListWrappingFactory create(AuthProviderModule authProviderModule,
+      Provider<CacheManagerBuilder<List<AuthProvider>>> cacheManagerBuilderProvider) {
+    return new ListWrappingFactory(authProviderModule, cacheManagerBuilderProvider);
+  }
+
+  public static Cache2<List<AuthProvider>> newInstance(AuthProviderModule authProviderModule,
+      CacheManagerBuilder<List<AuthProvider>> cacheManagerBuilder) {
+    // A null result from the module fails here, instead of an empty cache being returned.
+    return Preconditions2.checkProvidedNotNull(authProviderModule.provideAuthProviders(cacheManagerBuilder));
+  }
+
+  @Override
+  public Cache2<List<AuthProvider>> get() {
+    return newInstance(authProviderModule, cacheManagerBuilderProvider.get());
+  }
+}

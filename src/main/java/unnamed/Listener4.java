@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Listener4 {
+
+    /**
+     * May throw any checked exception.
+     */
+    void onEvent(final CompletableListener listener) throws Exception;
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Supplies a change listener and a buffer.
+ */
+interface ListenerBufferProvider {
+    fun changeListener(): ChangeListener
+    fun buffer(): Buffer3
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioView;
+
+import javax.inject.Provider;
+
+public final class LoDependencyFactory implements TypedProvider<LoDependency> {
+  public final Provider<ChoosePortfolioView> activityProvider;
+
+  public final Provider<FlowView> flowViewProvider;
+
+  public LoDependencyFactory(Provider<ChoosePortfolioView> activityProvider, Provider<FlowView> flowViewProvider) {
+    this.activityProvider = activityProvider;
+    this.flowViewProvider = flowViewProvider;
+  }
+
+  public static LoDependencyFactory create(Provider<ChoosePortfolioView> activityProvider,
+      Provider<FlowView> flowViewProvider) {
+    return new LoDependencyFactory(activityProvider, flowViewProvider);
+  }
+
+  public static LoDependency provideLoDependency(ChoosePortfolioView activity, FlowView flowView) {
+    return new LoDependency(activity, flowView);
+  }
+
+  @Override
+  public LoDependency get() {
+    return provideLoDependency(activityProvider.get(), flowViewProvider.get());
+  }
+}

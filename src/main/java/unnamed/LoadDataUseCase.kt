@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+class LoadDataUseCase @Inject constructor(
+    private val repo: DataRepository
+) : UnitRequest {
+
+    /**
+     * Performs no mapping of its own and passes on the repository stream unchanged.
+     */
+    override fun execute(): Observable4<DataStatus<Unit>> =
+        repo.load()
+}

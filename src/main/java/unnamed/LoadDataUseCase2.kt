@@ -1,0 +1,15 @@
+package unnamed
+
+import javax.inject.Inject
+
+class LoadDataUseCase2 @Inject constructor(private val repository: TemplateRepository) :
+    UseCase4 {
+
+  /**
+   * Loading runs on the io scheduler, so callers observe results off the main thread.
+   */
+  override fun execute(): CmpDialog {
+    return repository.load()
+        .subscribeOn(SchedulerHolder.io())
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.inject.Inject
+
+class LoadTemplatesUseCase @Inject constructor(
+    private val repository: TemplateRepository,
+) : TemplateUseCase {
+
+    /**
+     * Loads templates on the IO scheduler and delivers results on the main thread.
+     */
+    override fun execute(): CmpDialog {
+        return repository.getTemplates()
+            .subscribeOn(SchedulerHolder.io())
+            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A view that can show and hide a loading indicator.
+ */
+interface LoadableView: BaseView {
+
+    /** Show loading indicator. */
+    fun showLoading()
+
+    /** Hide loading indicator. */
+    fun hideLoading()
+}

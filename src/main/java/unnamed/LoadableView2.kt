@@ -1,0 +1,6 @@
+package unnamed
+
+interface LoadableView2 {
+    fun showLoading()
+    fun showError()
+}

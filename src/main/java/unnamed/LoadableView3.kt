@@ -1,0 +1,18 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Screen that shows one item with loading and error states.
+ */
+interface LoadableView3 : RxBaseFragmentView, ErrorContract, LoadingView2, BaseScreenView4 {
+
+    fun showLoading()
+
+    fun showItem(item: DisplayItem)
+
+    fun hideLoading()
+
+    val value: Int
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Loading and error states a screen must show.
+ */
+interface LoadingView {
+    fun showLoading()
+    fun showError()
+    fun hideLoading()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Loading-state contract: show the spinner, retry, and query the current state.
+ */
+interface LoadingView10 {
+    fun showLoading()
+
+    fun onRetry()
+
+    fun isLoading(): Boolean
+}

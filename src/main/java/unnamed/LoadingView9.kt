@@ -1,0 +1,5 @@
+package unnamed
+
+interface LoadingView9 : RefreshListener {
+    fun showLoading()
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+class LoanApplicationsResponse : StatusResponse, CodedResponse {
+
+    @SerializedName("status")
+    private var status: LoginResponse? = null
+
+    /**
+     * The status code comes from the status object's sessionId; null if status is missing.
+     */
+    override fun getStatusCode(): String? = status?.sessionId
+
+    override fun getState(): LoginResponse? = status
+
+    @SerializedName("loanApplications")
+    private var loanApplications: List<DeadlineStatusDto>? = null
+
+    /**
+     * Null when the response had no loanApplications field.
+     */
+    fun getLoanApplications(): List<DeadlineStatusDto>? = loanApplications
+
+}

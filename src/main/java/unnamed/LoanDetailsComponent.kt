@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
+
+/**
+ * Dagger component that injects the loan details fragment.
+ */
+interface LoanDetailsComponent {
+    fun inject7(fragment: LoanDetailsFragment)
+}

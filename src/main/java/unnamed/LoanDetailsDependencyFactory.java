@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LoanDetailsDependencyFactory implements InjectionFactory<LoanDetailsDependency> {
+
+    /**
+     * The module's result passes through checkProvided before it is returned.
+     */
+    public static LoanDetailsDependency provide(LoanDetailsModule module) {
+        LoanDetailsDependency dependency = module.provideDependency();
+        return Preconditions2.checkProvided(dependency);
+    }
+}

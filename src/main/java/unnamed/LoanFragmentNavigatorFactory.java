@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies FragmentNavigator through LoanApplicationModule.createSheetDialog.
+ */
+public final class LoanFragmentNavigatorFactory implements TypedProvider<FragmentNavigator> {
+
+  public final LoanApplicationModule module;
+  public final Provider<IntroFlowLauncher> sheetProvider;
+
+  public LoanFragmentNavigatorFactory(LoanApplicationModule module,
+      Provider<IntroFlowLauncher> sheetProvider) {
+    this.module = module;
+    this.sheetProvider = sheetProvider;
+  }
+
+  public static LoanFragmentNavigatorFactory create(
+      LoanApplicationModule module, Provider<IntroFlowLauncher> sheetProvider ) {
+    return new LoanFragmentNavigatorFactory(module, sheetProvider);
+  }
+
+  public static FragmentNavigator newInstance(LoanApplicationModule module, IntroFlowLauncher sheet) {
+    // The sheet launcher is passed to the module, and the result passes through
+    // ProvisionChecks.requireProvided.
+    return ProvisionChecks.requireProvided(module.createSheetDialog(sheet));
+  }
+
+  @Override
+  public FragmentNavigator get() {
+    // A new launcher is pulled from the provider on each call.
+    return newInstance(module, sheetProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class LoanListCacheFactory implements TypedProvider<Cache2<List<Loan>>> {
+    public final CacheModule module;
+    public final Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider;
+
+    public LoanListCacheFactory(CacheModule module, Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider) {
+        this.module = module;
+        this.cacheManagerBuilderProvider = cacheManagerBuilderProvider;
+    }
+
+    public static LoanListCacheFactory create(CacheModule module, Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider) {
+        return new LoanListCacheFactory(module, cacheManagerBuilderProvider);
+    }
+
+    /**
+     * Throws if the module returns a null cache. Each call builds through the module with the
+     * given settings.
+     */
+    public static Cache2<List<Loan>> provide(CacheModule module, CacheManagerBuilder<List<Loan>> settings) {
+        return Preconditions2.checkNotNull(module.provideCache(settings));
+    }
+
+    @Override
+    public Cache2<List<Loan>> get() {
+        // Gets a fresh builder from the provider on every call; reuse depends on how that provider
+        // and the module are scoped.
+        return LoanListCacheFactory.provide(this.module, this.cacheManagerBuilderProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.loans.ui.main.s_loan.product.SloanProductView;
+
+public final class LoanProductFactory implements TypedProvider<SloanProductView> {
+    public static SloanProductView provideProduct(LoanProductModule module) {
+        // A null product from the module fails here.
+        return Preconditions2.checkNotNull(module.getProduct());
+    }
+}

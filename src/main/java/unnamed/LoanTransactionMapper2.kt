@@ -1,0 +1,29 @@
+package unnamed
+
+import fi.daldedor.loans.R
+import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
+import java.util.Locale
+import javax.inject.Inject
+
+class LoanTransactionMapper2 @Inject constructor(
+    private val resourceProvider: StringResolver
+) : LoanTransactionMapper {
+
+    /**
+     * Builds the detail header for one loan transaction.
+     */
+    override fun map(from: LoanTransaction): LoanTransactionDetailHeaderItem = with(from) {
+        // A missing date becomes an empty string rather than null.
+        val formattedDate = date?.let { formatDate(it, dateFormatDMY()) }
+            ?: emptyString()
+
+        // A null total is shown through formatOrDefault and counts as not positive.
+        return LoanTransactionDetailHeaderItem(
+            title = resourceProvider.getString(R.string.common_s_bank)
+                .uppercase(Locale.getDefault()),
+            date = formattedDate,
+            amount = total.formatOrDefault(),
+            isPositive = total?.s() ?: false
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
+
+/**
+ * Loan transaction lists are keyed by a string.
+ */
+interface LoanTransactionRepository: Repository<String, List<LoanTransaction>>

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
+
+interface LoanTransactionSource {
+    /**
+     * Loads the transactions of one loan, chosen by its loan number.
+     */
+    fun getTransactions(loanNumber: String): Observable4<List<LoanTransaction>>
+}

@@ -1,0 +1,460 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.loans.ui.transactions.activity.LoanTransactionsActivity;
+import fi.daldedor.loans.ui.transactions.details.instalment.InstalmentDetailsFragment;
+import fi.daldedor.loans.ui.transactions.details.instalment.InstalmentDetailsPresenterImpl;
+import fi.daldedor.loans.ui.transactions.details.upcoming.UpcomingInstalmentDetailsFragment;
+import fi.daldedor.loans.ui.transactions.details.upcoming.UpcomingInstalmentDetailsPresenterImpl;
+import fi.daldedor.loans.ui.transactions.details.withdrawal.WithdrawalDetailsFragment;
+import fi.daldedor.loans.ui.transactions.details.withdrawal.WithdrawalDetailsPresenterImpl;
+import fi.daldedor.loans.ui.transactions.list.LoanTransactionsListFragment;
+import fi.daldedor.loans.ui.transactions.list.LoanTransactionsListPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Hand-written dependency graph for the loan transactions screen. The builder creates an activity
+ * component, and that component creates the fragment subcomponents.
+ */
+public final class LoanTransactionsComponent {
+
+    public static Builder builder() {
+        // Passes a null token to reach the overload that delegates to the no-argument constructor.
+        return new Builder(null);
+    }
+
+    public static final class Builder {
+        public LoanTransactionsModule loansModule;
+        public AppComponent dependencies;
+
+        public Builder(BuilderToken token) {
+            this();
+        }
+
+        public Builder() {}
+
+        /**
+         * Both the module and the app dependencies must be set before build, otherwise the checks
+         * throw.
+         */
+        public LoanTransactionsActivityComponent build() {
+            Checks.requireBuilderValue(loansModule, LoanTransactionsModule.class);
+            Checks.requireBuilderValue(dependencies, AppComponent.class);
+            return new ActivityComponentImpl(loansModule, dependencies, null);
+        }
+
+        public Builder setDependencies(AppComponent appComponent) {
+            // Rejects null at the time it is set, so build cannot run with a missing parent graph.
+            dependencies = Checks.requireNonNull(appComponent);
+            return this;
+        }
+
+        public Builder setLoansModule(LoanTransactionsModule module) {
+            loansModule = Checks.requireNonNull(module);
+            return this;
+        }
+    }
+
+    /**
+     * Activity-scoped graph. Providers wrapped in CachedProviders return one instance per
+     * component. The Impl providers and the app-component bridges are not wrapped.
+     */
+    public static final class ActivityComponentImpl implements LoanTransactionsActivityComponent {
+        public Provider<LoanTransactionsScreen> screenProvider;
+        public Provider<FlowRouter> flowRouterProvider;
+        public Provider<LoanTransactionsNavigatorImpl> navigatorImplProvider;
+        public Provider<LoanTransactionsNavigator> navigatorProvider;
+        public Provider<LoanTransactionsConfig> configProvider;
+        public Provider<LoanTransactionsActivityPresenterImpl> presenterImplProvider;
+        public Provider<LoanTransactionsActivityPresenter> presenterProvider;
+        public Provider<TransactionFormatter> transactionFormatterProvider;
+        public Provider<LoanRepository> loanRepositoryProvider;
+        public Provider<StringResolver> stringResolverProvider;
+        public Provider<ToolbarView> toolbarViewProvider;
+        public Provider<MatomoTracker> matomoTrackerProvider;
+        public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
+        /**
+         * Self-reference handed to subcomponents, so they can read this component's providers
+         * through the static accessors.
+         */
+        public final ActivityComponentImpl activityComponentImpl = this;
+
+        public ActivityComponentImpl(LoanTransactionsModule module, AppComponent dependencies, ComponentToken token) {
+            this(module, dependencies);
+        }
+
+        public ActivityComponentImpl(LoanTransactionsModule module, AppComponent dependencies) {
+            initialize(module, dependencies);
+        }
+
+        /**
+         * Static accessors used by subcomponents to share the activity-level providers. Rebinding
+         * these fields after initialize would not reach providers that subcomponents have already
+         * built.
+         */
+        public static Provider getMatomoTrackerProvider(ActivityComponentImpl component) {
+            return component.matomoTrackerProvider;
+        }
+
+        public static Provider getAnalyticsSnowplowProvider(ActivityComponentImpl component) {
+            return component.analyticsSnowplowProvider;
+        }
+
+        public static Provider getLoanRepositoryProvider(ActivityComponentImpl component) {
+            return component.loanRepositoryProvider;
+        }
+
+        public static Provider getStringResolverProvider(ActivityComponentImpl component) {
+            return component.stringResolverProvider;
+        }
+
+        public static Provider getTransactionFormatterProvider(ActivityComponentImpl component) {
+            return component.transactionFormatterProvider;
+        }
+
+        public static Provider getFlowRouterProvider(ActivityComponentImpl component) {
+            return component.flowRouterProvider;
+        }
+
+        public static Provider getToolbarViewProvider(ActivityComponentImpl component) {
+            return component.toolbarViewProvider;
+        }
+
+        @Override
+        public WithdrawalDetailsComponent withdrawalDetailsComponent(WithdrawalDetailsModule module) {
+            Checks.requireNonNull(module);
+            return new WithdrawalDetailsComponentImpl(activityComponentImpl, module, null);
+        }
+
+        @Override
+        public LoanTransactionsListComponent transactionsListComponent(LoanTransactionsListModule module) {
+            Checks.requireNonNull(module);
+            return new LoanTransactionsListComponentImpl(activityComponentImpl, module, null);
+        }
+
+        @Override
+        public UpcomingInstalmentDetailsComponent upcomingInstalmentDetailsComponent(UpcomingInstalmentDetailsModule module) {
+            Checks.requireNonNull(module);
+            return new UpcomingInstalmentDetailsComponentImpl(activityComponentImpl, module, null);
+        }
+
+        @Override
+        public void inject(LoanTransactionsActivity activity) {
+            injectLoanTransactionsActivity(activity);
+        }
+
+        @Override
+        public InstalmentDetailsComponent instalmentDetailsComponent(InstalmentDetailsModule module) {
+            Checks.requireNonNull(module);
+            return new InstalmentDetailsComponentImpl(activityComponentImpl, module, null);
+        }
+
+        /**
+         * Order matters. Each factory captures the provider fields assigned before it, so a field
+         * read before it is set would capture null. For example, navigatorImplProvider needs
+         * flowRouterProvider.
+         */
+        public final void initialize(LoanTransactionsModule module, AppComponent dependencies) {
+            screenProvider = CachedProviders.of(LoanTransactionsScreenFactory.create(module));
+            flowRouterProvider = CachedProviders.of(LoanFlowRouterFactory.create(module));
+            // Not cached here. The navigatorProvider wrapper that is cached decides how many
+            // navigators exist.
+            navigatorImplProvider = LoanTransactionsNavigatorImplFactory.create(flowRouterProvider);
+            navigatorProvider = CachedProviders.of(LoanTransactionsNavigatorFactory.create(module, navigatorImplProvider));
+            configProvider = CachedProviders.of(LoanTransactionsConfigFactory.create(module));
+            presenterImplProvider = LoanTransactionsActivityPresenterImplFactory.create(screenProvider, navigatorProvider, configProvider);
+            presenterProvider = CachedProviders.of(LoanTransactionsActivityPresenterFactory.create(module, presenterImplProvider));
+            transactionFormatterProvider = CachedProviders.of(TransactionFormatterFactory.create(module));
+            // These four bridge providers ask the app component again on every get and do not
+            // cache.
+            loanRepositoryProvider = new LoanRepositoryProvider(dependencies);
+            stringResolverProvider = new StringResolverProvider(dependencies);
+            toolbarViewProvider = CachedProviders.of(ToolbarViewFactory.create(module));
+            matomoTrackerProvider = new MatomoTrackerProvider(dependencies);
+            analyticsSnowplowProvider = new AnalyticsSnowplowProvider(dependencies);
+        }
+
+        public final LoanTransactionsActivity injectLoanTransactionsActivity(LoanTransactionsActivity activity) {
+            // The presenter is cached, so every activity injected through this component gets the
+            // same presenter instance.
+            LoanTransactionsActivityInjector.injectPresenter(activity, presenterProvider.get());
+            return activity;
+        }
+
+        /**
+         * Forwards to the parent app component and fails if it supplies null.
+         */
+        public static final class LoanRepositoryProvider implements Provider<LoanRepository> {
+            public final AppComponent dependencies;
+
+            public LoanRepositoryProvider(AppComponent dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public LoanRepository get() {
+                return Checks.requireFromComponent(dependencies.loanRepository());
+            }
+        }
+
+        public static final class StringResolverProvider implements Provider<StringResolver> {
+            public final AppComponent dependencies;
+
+            public StringResolverProvider(AppComponent dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public StringResolver get() {
+                return Checks.requireFromComponent(dependencies.stringResolver());
+            }
+        }
+
+        public static final class MatomoTrackerProvider implements Provider<MatomoTracker> {
+            public final AppComponent dependencies;
+
+            public MatomoTrackerProvider(AppComponent dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public MatomoTracker get() {
+                return Checks.requireFromComponent(dependencies.matomoTracker());
+            }
+        }
+
+        public static final class AnalyticsSnowplowProvider implements Provider<AnalyticsSnowplow> {
+            public final AppComponent dependencies;
+
+            public AnalyticsSnowplowProvider(AppComponent dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public AnalyticsSnowplow get() {
+                return Checks.requireFromComponent(dependencies.analyticsSnowplow());
+            }
+        }
+    }
+
+    /**
+     * Fragment-scoped graph for withdrawal details. It reuses the activity's formatter, string
+     * resolver, toolbar and Matomo tracker.
+     */
+    public static final class WithdrawalDetailsComponentImpl implements WithdrawalDetailsComponent {
+        public Provider<WithdrawalDetailsView> viewProvider;
+        public Provider<WithdrawalDetailsMapperImpl> mapperImplProvider;
+        public Provider<WithdrawalDetailsMapper> mapperProvider;
+        public Provider<TransactionTextsImpl> textsImplProvider;
+        public Provider<TransactionTexts> textsProvider;
+        public Provider<WithdrawalRowsBuilderImpl> rowsBuilderImplProvider;
+        public Provider<WithdrawalRowsBuilder> rowsBuilderProvider;
+        public Provider<WithdrawalDetailsArgs> argsProvider;
+        public Provider<WithdrawalDetailsPresenterImpl> presenterImplProvider;
+        public Provider<WithdrawalDetailsPresenter> presenterProvider;
+        public final WithdrawalDetailsComponentImpl withdrawalDetailsComponentImpl = this;
+        public final ActivityComponentImpl activityComponentImpl;
+
+        public WithdrawalDetailsComponentImpl(ActivityComponentImpl parent, WithdrawalDetailsModule module, WithdrawalDetailsToken token) {
+            this(parent, module);
+        }
+
+        public WithdrawalDetailsComponentImpl(ActivityComponentImpl parent, WithdrawalDetailsModule module) {
+            activityComponentImpl = parent;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(WithdrawalDetailsFragment fragment) {
+            injectWithdrawalDetailsFragment(fragment);
+        }
+
+        /**
+         * Same ordering rule as the activity: textsProvider has to exist before the rows builder
+         * that reads it.
+         */
+        public final void initialize(WithdrawalDetailsModule module) {
+            viewProvider = CachedProviders.of(WithdrawalDetailsViewFactory.create(module));
+            mapperImplProvider = WithdrawalDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
+            mapperProvider = CachedProviders.of(WithdrawalDetailsMapperFactory.create(module, mapperImplProvider));
+            // Each subcomponent builds its own texts over the shared string resolver, so no texts
+            // instance is shared between fragments.
+            textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
+            textsProvider = CachedProviders.of(WithdrawalTransactionTextsFactory.create(module, textsImplProvider));
+            rowsBuilderImplProvider = WithdrawalRowsBuilderImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
+            rowsBuilderProvider = CachedProviders.of(WithdrawalRowsBuilderFactory.create(module, rowsBuilderImplProvider));
+            argsProvider = CachedProviders.of(WithdrawalDetailsArgsFactory.create(module));
+            // The arguments are positional and must match the presenter factory's parameter order.
+            // Here args comes before the toolbar.
+            presenterImplProvider = WithdrawalDetailsPresenterImplFactory.create(viewProvider, mapperProvider, rowsBuilderProvider, argsProvider,
+                    ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl));
+            presenterProvider = CachedProviders.of(WithdrawalDetailsPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final WithdrawalDetailsFragment injectWithdrawalDetailsFragment(WithdrawalDetailsFragment fragment) {
+            WithdrawalDetailsFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Fragment-scoped graph for upcoming instalment details. It has the same shape as the
+     * withdrawal graph but different factories.
+     */
+    public static final class UpcomingInstalmentDetailsComponentImpl implements UpcomingInstalmentDetailsComponent {
+        public Provider<UpcomingInstalmentDetailsView> viewProvider;
+        public Provider<UpcomingInstalmentDetailsMapperImpl> mapperImplProvider;
+        public Provider<UpcomingInstalmentDetailsMapper> mapperProvider;
+        public Provider<TransactionTextsImpl> textsImplProvider;
+        public Provider<TransactionTexts> textsProvider;
+        public Provider<InstalmentRowsBuilderImpl> rowsBuilderImplProvider;
+        public Provider<InstalmentRowsBuilder> rowsBuilderProvider;
+        public Provider<UpcomingInstalmentDetailsArgs> argsProvider;
+        public Provider<UpcomingInstalmentDetailsPresenterImpl> presenterImplProvider;
+        public Provider<UpcomingInstalmentDetailsPresenter> presenterProvider;
+        public final UpcomingInstalmentDetailsComponentImpl upcomingInstalmentDetailsComponentImpl = this;
+        public final ActivityComponentImpl activityComponentImpl;
+
+        public UpcomingInstalmentDetailsComponentImpl(ActivityComponentImpl parent, UpcomingInstalmentDetailsModule module, UpcomingInstalmentDetailsToken token) {
+            this(parent, module);
+        }
+
+        public UpcomingInstalmentDetailsComponentImpl(ActivityComponentImpl parent, UpcomingInstalmentDetailsModule module) {
+            activityComponentImpl = parent;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(UpcomingInstalmentDetailsFragment fragment) {
+            injectUpcomingInstalmentDetailsFragment(fragment);
+        }
+
+        public final void initialize(UpcomingInstalmentDetailsModule module) {
+            viewProvider = CachedProviders.of(UpcomingInstalmentDetailsViewFactory.create(module));
+            mapperImplProvider = UpcomingInstalmentDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
+            mapperProvider = CachedProviders.of(UpcomingInstalmentDetailsMapperFactory.create(module, mapperImplProvider));
+            textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
+            textsProvider = CachedProviders.of(UpcomingTransactionTextsFactory.create(module, textsImplProvider));
+            rowsBuilderImplProvider = InstalmentRowsBuilderImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
+            rowsBuilderProvider = CachedProviders.of(UpcomingInstalmentRowsBuilderFactory.create(module, rowsBuilderImplProvider));
+            argsProvider = CachedProviders.of(UpcomingInstalmentDetailsArgsFactory.create(module));
+            // The parameter order differs from the withdrawal presenter: the toolbar comes before
+            // args.
+            presenterImplProvider = UpcomingInstalmentDetailsPresenterImplFactory.create(viewProvider, mapperProvider, rowsBuilderProvider,
+                    ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), argsProvider, ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl));
+            presenterProvider = CachedProviders.of(UpcomingInstalmentDetailsPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final UpcomingInstalmentDetailsFragment injectUpcomingInstalmentDetailsFragment(UpcomingInstalmentDetailsFragment fragment) {
+            UpcomingInstalmentDetailsFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Fragment-scoped graph for past instalment details. It is the only details graph that also
+     * passes the Snowplow analytics.
+     */
+    public static final class InstalmentDetailsComponentImpl implements InstalmentDetailsComponent {
+        public Provider<InstalmentDetailsView> viewProvider;
+        public Provider<InstalmentDetailsMapperImpl> mapperImplProvider;
+        public Provider<InstalmentDetailsMapper> mapperProvider;
+        public Provider<InstalmentDetailsArgs> argsProvider;
+        public Provider<TransactionTextsImpl> textsImplProvider;
+        public Provider<TransactionTexts> textsProvider;
+        public Provider<InstalmentRowsBuilderImpl> rowsBuilderImplProvider;
+        public Provider<InstalmentRowsBuilder> rowsBuilderProvider;
+        public Provider<InstalmentDetailsPresenterImpl> presenterImplProvider;
+        public Provider<InstalmentDetailsPresenter> presenterProvider;
+        public final InstalmentDetailsComponentImpl instalmentDetailsComponentImpl = this;
+        public final ActivityComponentImpl activityComponentImpl;
+
+        public InstalmentDetailsComponentImpl(ActivityComponentImpl parent, InstalmentDetailsModule module, InstalmentDetailsToken token) {
+            this(parent, module);
+        }
+
+        public InstalmentDetailsComponentImpl(ActivityComponentImpl parent, InstalmentDetailsModule module) {
+            activityComponentImpl = parent;
+            initialize(module);
+        }
+
+        public final void initialize(InstalmentDetailsModule module) {
+            viewProvider = CachedProviders.of(InstalmentDetailsViewFactory.create(module));
+            mapperImplProvider = InstalmentDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
+            mapperProvider = CachedProviders.of(InstalmentDetailsMapperFactory.create(module, mapperImplProvider));
+            argsProvider = CachedProviders.of(InstalmentDetailsArgsFactory.create(module));
+            textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
+            textsProvider = CachedProviders.of(InstalmentTransactionTextsFactory.create(module, textsImplProvider));
+            rowsBuilderImplProvider = InstalmentRowsBuilderImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
+            rowsBuilderProvider = CachedProviders.of(InstalmentRowsBuilderFactory.create(module, rowsBuilderImplProvider));
+            // Order is view, mapper, args, rows builder, toolbar, Matomo, Snowplow. Args comes
+            // earlier here than in the other details graphs.
+            presenterImplProvider = InstalmentDetailsPresenterImplFactory.create(viewProvider, mapperProvider, argsProvider, rowsBuilderProvider,
+                    ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl),
+                    ActivityComponentImpl.getAnalyticsSnowplowProvider(activityComponentImpl));
+            presenterProvider = CachedProviders.of(InstalmentDetailsPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final InstalmentDetailsFragment injectInstalmentDetailsFragment(InstalmentDetailsFragment fragment) {
+            InstalmentDetailsFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(InstalmentDetailsFragment fragment) {
+            injectInstalmentDetailsFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for the transaction list. Its navigator uses the activity's flow router, so list
+     * navigation goes through the activity-level router instance.
+     */
+    public static final class LoanTransactionsListComponentImpl implements LoanTransactionsListComponent {
+        public Provider<LoanTransactionsListView> viewProvider;
+        public Provider<LoanTransactionsListNavigatorImpl> navigatorImplProvider;
+        public Provider<LoanTransactionsListNavigator> navigatorProvider;
+        public Provider<LoanTransactionsListTextsImpl> textsImplProvider;
+        public Provider<LoanTransactionsListTexts> textsProvider;
+        public Provider<LoanTransactionsListPresenterImpl> presenterImplProvider;
+        public Provider<LoanTransactionsListPresenter> presenterProvider;
+        public final LoanTransactionsListComponentImpl loanTransactionsListComponentImpl = this;
+        public final ActivityComponentImpl activityComponentImpl;
+
+        public LoanTransactionsListComponentImpl(ActivityComponentImpl parent, LoanTransactionsListModule module, TransactionsListToken token) {
+            this(parent, module);
+        }
+
+        public LoanTransactionsListComponentImpl(ActivityComponentImpl parent, LoanTransactionsListModule module) {
+            activityComponentImpl = parent;
+            initialize(module);
+        }
+
+        public final void initialize(LoanTransactionsListModule module) {
+            viewProvider = CachedProviders.of(LoanTransactionsListViewFactory.create(module));
+            navigatorImplProvider = LoanTransactionsListNavigatorImplFactory.create(ActivityComponentImpl.getFlowRouterProvider(activityComponentImpl),
+                    ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
+            navigatorProvider = CachedProviders.of(LoanTransactionsListNavigatorFactory.create(module, navigatorImplProvider));
+            textsImplProvider = LoanTransactionsListTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
+            textsProvider = CachedProviders.of(LoanTransactionsListTextsFactory.create(module, textsImplProvider));
+            // The loan repository comes straight from the app component on each get, since that
+            // provider is not cached.
+            presenterImplProvider = LoanTransactionsListPresenterImplFactory.create(viewProvider, navigatorProvider,
+                    ActivityComponentImpl.getLoanRepositoryProvider(activityComponentImpl), textsProvider,
+                    ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl),
+                    ActivityComponentImpl.getAnalyticsSnowplowProvider(activityComponentImpl));
+            presenterProvider = CachedProviders.of(LoanTransactionsListPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final LoanTransactionsListFragment injectLoanTransactionsListFragment(LoanTransactionsListFragment fragment) {
+            LoanTransactionsListFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(LoanTransactionsListFragment fragment) {
+            injectLoanTransactionsListFragment(fragment);
+        }
+    }
+}

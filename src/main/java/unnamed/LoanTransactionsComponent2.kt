@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.loans.ui.transactions.activity.LoanTransactionsActivity
+
+/**
+ * Injects the loan transactions activity and builds its child components from their modules.
+ */
+interface LoanTransactionsComponent2 {
+
+    fun inject(activity: LoanTransactionsActivity)
+
+    fun createTransactionsModule(module: TransactionsModule): TransactionsComponent
+
+    fun createLoanModule(module: UpcomingInstalmentDetailsModule): UpcomingInstalmentDetailsListener
+
+    fun createCashModule(module: LoanTransactionsListModule): LoanTransactionsListComponent
+
+    fun createCardModule(module: SessionModule2): SessionComponent2
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts the overview response into the domain model.
+ */
+interface LoansOverviewMapper : Converter7<LoansOverviewResponse, LoansOverview>

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.location.Location
+
+/**
+ * Checks if the location is from the default provider.
+ *
+ * @return True if the location is from the default provider, false otherwise
+ */
+val Location.isFromDefaultProvider
+    get() = provider == LocationService.defaults.providerName()

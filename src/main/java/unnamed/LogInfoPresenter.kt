@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * @param baseRouter baseRouter to navigate forward
+ */
+
+class LogInfoPresenter @Inject constructor(
+    private val baseRouter: FlowRouter
+) : StandardBackOrTransactionsPresenter {
+
+    override fun onDone() {
+        // Always opens the same fixed screen key, whatever state the flow is in.
+        baseRouter.openScreen("INFO")
+    }
+}

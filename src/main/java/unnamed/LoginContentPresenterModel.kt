@@ -1,0 +1,41 @@
+package unnamed
+
+import fi.daldedor.domain.service.login.LoginService
+import fi.daldedor.util.extensions.toDataStatus
+import javax.inject.Inject
+
+/**
+ * Adapts login, authentication and content use cases to the login data source.
+ */
+class LoginContentPresenterModel @Inject constructor(
+    private val loginService: LoginService,
+    private val isUserAOUseCase: Executable,
+    private val getContentUseCase: ItemListRepository,
+    private val markContentAsDisplayedUseCase: PagedDataSource
+) : LoginDataSource {
+
+    override fun isAuthenticated(): Boolean {
+        return isUserAOUseCase.execute()
+    }
+
+    /**
+     * Login errors are wrapped as data status values.
+     */
+    override fun getLoginStatus(): Observable4<DataStatus<LoginService.LoginError>> {
+        return loginService.observeLoginErrors().toDataStatus()
+    }
+
+    /**
+     * Content is always fetched for the login placement.
+     */
+    override fun getAccountList(): Observable4<DataStatus<List<TargetedContent>>> {
+        return getContentUseCase.execute(ContentPlacements.login())
+    }
+
+    /**
+     * The id marks that login placement item as displayed; the result carries no data.
+     */
+    override fun getAccountDetails(id: Int): Observable4<DataStatus<Unit>> {
+        return markContentAsDisplayedUseCase.execute(displayedContentRequest(ContentPlacements.login(), id))
+    }
+}

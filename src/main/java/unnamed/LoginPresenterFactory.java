@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.bank.registration.device.internal.presentation.login.LoginPresenterImpl;
+
+/**
+ * Only the static provide method exists here; there is no instance factory.
+ */
+public final class LoginPresenterFactory implements TypedProvider<LoadingVisibilityListener> {
+    public static LoadingVisibilityListener provide(LoginModule loginModule, LoginPresenterImpl loginPresenterImpl) {
+        // A null presenter from the module is rejected.
+        return Preconditions2.checkNotNull(loginModule.providePresenter(loginPresenterImpl));
+    }
+}

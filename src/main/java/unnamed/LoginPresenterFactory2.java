@@ -1,0 +1,29 @@
+package unnamed;
+
+import fi.daldedor.domain.service.login.LoginService;
+
+import javax.inject.Provider;
+
+public final class LoginPresenterFactory2
+        implements TypedProvider<LoginPresenter> {
+    public final Provider<LoginService> loginProvider;
+    public final Provider<EncapActivationRepository> sessionProvider;
+
+    public LoginPresenterFactory2(Provider<LoginService> provider, Provider<EncapActivationRepository> provider2) {
+        this.loginProvider = provider;
+        this.sessionProvider = provider2;
+    }
+
+    public static LoginPresenterFactory2 create(Provider<LoginService> provider, Provider<EncapActivationRepository> provider2) {
+        return new LoginPresenterFactory2(provider, provider2);
+    }
+
+    public static LoginPresenter newInstance(LoginService loginService, EncapActivationRepository encapActivationRepository) {
+        return new LoginPresenter(loginService, encapActivationRepository);
+    }
+
+    @Override
+    public LoginPresenter get() {
+        return newInstance(this.loginProvider.get(), this.sessionProvider.get());
+    }
+}

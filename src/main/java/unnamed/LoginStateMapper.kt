@@ -1,0 +1,27 @@
+package unnamed
+
+import fi.daldedor.auth.entity.bank.PasswordStatus
+import fi.daldedor.data.entity.login.OtcStatus
+import javax.inject.Inject
+
+/**
+ * Maps a login response to LoginStatus, tolerating a missing pin status block.
+ */
+class LoginStateMapper
+@Inject
+constructor() : DetailsMapper {
+
+    override fun map(from: LoginResponse): LoginStatus {
+        return LoginStatus(
+            passwordStatus = PasswordStatus.values().find {
+                it.name == from.pinStatusResponse?.passwordStatus
+            } ?: PasswordStatus.OK,
+            passwordStatusMessage = from.pinStatusResponse?.passwordStatusMessage ?: "",
+            otpPosition = from.pinStatusResponse?.pinPosition ?: "",
+            otpStatus = OtcStatus.values().find {
+                it.name == from.pinStatusResponse?.pinStatus
+            } ?: OtcStatus.UNKNOWN,
+            otpStatusMessage = from.pinStatusResponse?.pinStatusMessage ?: ""
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.domain.service.login.LoginService
+import javax.inject.Inject
+
+/**
+ * Streams fingerprint results straight from the login service, with no mapping.
+ */
+internal class LoginStatusProvider @Inject constructor(
+        private val loginService: LoginService
+) : DataFetcher4 {
+    override fun fetch(): Observable4<FingerprintResult> = loginService.observeFingerprintResult()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+
+import javax.inject.Inject
+
+/**
+ * Wraps the login call so callers also receive a loading state before the result.
+ */
+internal class LoginUseCaseImpl @Inject constructor(
+    val command: LoginService
+) : LoginUseCase {
+    override fun authenticate(
+        login: String,
+        password: String
+    ): DataObservable<DataStatus<LoginResult>> {
+        return command.login(login, password).toDataStatusWithLoading()
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.ui.screens.logout.activity.LogoutActivity
+
+/**
+ * Injector for the logout screens and activity.
+ */
+interface LogoutComponent {
+    fun createComponent(screensModule: LogoutScreensModule): LogoutInjector
+
+    fun inject(target: LogoutActivity)
+}

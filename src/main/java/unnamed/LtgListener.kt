@@ -1,0 +1,8 @@
+package unnamed
+
+interface LtgListener {
+    /**
+     * Receives restriction UI data.
+     */
+    fun accept(restrictionUiData: RestrictionUiData)
+}

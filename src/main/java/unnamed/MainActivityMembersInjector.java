@@ -1,0 +1,22 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.main.AbstractMainActivity;
+
+/**
+ * Assigns AbstractMainActivity's dependencies directly to its fields, with no null checks.
+ */
+public final class MainActivityMembersInjector implements MembersInjector2<AbstractMainActivity> {
+    public static void injectOverlayNavigator(
+            AbstractMainActivity instance, OverlayNavigator overlayNavigator) {
+        instance.overlayNavigator = overlayNavigator;
+    }
+
+    public static void injectFlowRouter(AbstractMainActivity instance, FlowRouter flowRouter) {
+        instance.flowRouter = flowRouter;
+    }
+
+    public static void injectToolBarProvider(
+            AbstractMainActivity instance, ToolBarProvider toolbarProvider) {
+        instance.toolBarProvider = toolbarProvider;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.bank.main.BankMainScreensType
+import fi.daldedor.investments.main.InvestmentsScreensType
+import fi.daldedor.loans.ui.main.LoansMainScreenType
+import fi.daldedor.robo.ui.main.RoboMainScreensType
+import fi.daldedor.sok.SokScreenType
+import fi.daldedor.sok.SokSettingsScreenType
+import fi.daldedor.ui.screens.main.MainPageScreensType
+import fi.daldedor.ui.screens.main.ScreenType
+import javax.inject.Inject
+
+/**
+ * Each lifecycle callback logs a bottom-navigation event to both trackers before switching tabs,
+ * so the two analytics streams stay in step.
+ */
+class MainScreenPresenter @Inject constructor(
+    private val view: MainView,
+    private val router: FlowRouter,
+    private val analyticsSnowplow: AnalyticsSnowplow,
+    private val analyticsPiwik: MatomoTracker
+) : ViewCallbacks {
+
+    /**
+     * Start logs the services tab, hides the toolbar and opens services.
+     */
+    override fun onStart() {
+        analyticsSnowplow.trackEvent(BottomNavigationEvents.servicesEvent)
+        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.servicesEvent())
+        view.hideToolbar()
+        this.router.openServices()
+    }
+
+    /**
+     * Stop logs the S-Pankki tab and opens the bank section.
+     */
+    override fun onStop() {
+        analyticsSnowplow.trackEvent(BottomNavigationEvents.daldeDorEvent)
+        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.daldeDorEvent())
+        view.hideToolbar()
+        this.router.openBank()
+    }
+
+    /**
+     * Show logs the home tab and opens home.
+     */
+    override fun onShow() {
+        analyticsSnowplow.trackEvent(BottomNavigationEvents.homeEvent)
+        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.homeEvent())
+        view.hideToolbar()
+        this.router.openHome()
+    }
+
+    /**
+     * Hide logs the me tab and opens the me section.
+     */
+    override fun onHide() {
+        analyticsSnowplow.trackEvent(BottomNavigationEvents.meEvent)
+        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.meEvent())
+        view.hideToolbar()
+        this.router.openMe()
+    }
+
+    // filter children menu navigation types
+    override fun showMessage(viewTag: String) {
+        // Enum groups are checked in this order and the first name match wins; a tag found in an
+        // earlier group never reaches the later ones.
+        SokScreenType.values().forEach {
+            if (it.name == viewTag) {
+                view.showSok()
+                return
+            }
+        }
+
+        SokSettingsScreenType.values().forEach {
+            if (it.name == viewTag) {
+                view.showSettings()
+                return
+            }
+        }
+
+        RoboMainScreensType.values().forEach {
+            if (it.name == viewTag) {
+                view.showBankContent()
+                return
+            }
+        }
+
+        InvestmentsScreensType.values().forEach {
+            if (it.name == viewTag) {
+                view.showBankContent()
+                return
+            }
+        }
+
+        LoansMainScreenType.values().forEach {
+            if (it.name == viewTag) {
+                view.showBankContent()
+                return
+            }
+        }
+
+        // A match here only breaks the loop, so the tag still falls through to the main page
+        // lookup below.
+        for (screensType in BankMainScreensType.values()) {
+            if (screensType.name == viewTag) {
+                view.showBankContent()
+                break
+            }
+        }
+        // valueOf throws for any tag outside MainPageScreensType, including an empty tag, and then
+        // nothing more is shown.
+        val type = try {
+            MainPageScreensType.valueOf(viewTag).type
+        } catch (e: Exception) {
+            return
+        }
+        when (type) {
+            ScreenType.BANK -> view.showBankContent()
+            ScreenType.USER_AND_SETTINGS -> view.showSettings()
+            ScreenType.HOME -> view.showHome()
+            else -> {}
+        }
+    }
+
+    /**
+     * The new-payment event is logged whatever the value of busy; the overlay start event is
+     * logged only when busy is false.
+     */
+    override fun setBusy(busy: Boolean) {
+
+        analyticsSnowplow.trackEvent(BottomNavigationEvents.newPaymentEvent)
+        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.newPaymentEvent())
+        if (busy) {
+            this.view.hideToolbar()
+        } else {
+            analyticsSnowplow.trackCustomEvent("PaymentsNewPaymentOverlay", NewPaymentOverlay.startEvent())
+            this.view.showNewPaymentOverlay()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The router comes from the module. get() asks for it on every call and does not keep it.
+ */
+public final class MainScreenRouterFactory implements TypedProvider<FlowRouter> {
+  public final MainScreenModule2 mainScreenModule;
+
+  public MainScreenRouterFactory(MainScreenModule2 mainScreenModule) {
+    this.mainScreenModule = mainScreenModule;
+  }
+
+  public static MainScreenRouterFactory create(MainScreenModule2 mainScreenModule) {
+    return new MainScreenRouterFactory(mainScreenModule);
+  }
+
+  public static FlowRouter newInstance(MainScreenModule2 mainScreenModule) {
+    // A null router from the module fails here.
+    return Preconditions2.checkProvidedNotNull(mainScreenModule.provideRouter());
+  }
+
+  @Override
+  public FlowRouter get() {
+    return newInstance(mainScreenModule);
+  }
+}

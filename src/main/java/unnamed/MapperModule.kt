@@ -1,0 +1,41 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class MapperModule {
+  /**
+   * Each binding exposes an implementation under its interface, so consumers depend only on
+   * interfaces.
+   */
+  @Provides
+  fun provideNotificationMapper(mapper: BalanceNotificationMapper): NotificationMapper = mapper
+
+  @Provides
+  fun provideDtoMapper(mapper: ConfigDtoMapper): DtoMapper8 = mapper
+
+  @Provides
+  fun provideCustomerAddressMapper(mapper: CustomerAddressMapper2): CustomerAddressMapper = mapper
+
+  @Provides
+  fun provideCustomerContactMapper(mapper: CustomerContactInformationMapper): CustomerContactMapper = mapper
+
+  @Provides
+  fun provideEmailMapper(mapper: CustomerEmailMapper): EmailMapper = mapper
+
+  @Provides
+  fun provideCustomerResolver(mapper: CustomerResolverImpl): CustomerResolver = mapper
+
+  @Provides
+  fun provideMembershipFeeMapper(mapper: MembershipFeeMapperImpl): MembershipFeeMapper = mapper
+
+  @Provides
+  fun provideEventMapper(mapper: EventMapperImpl): EventMapper = mapper
+
+  @Provides
+  fun provideConverter(mapper: Converter2Impl): Converter2 = mapper
+
+  @Provides
+  fun provideRemoteFeaturesSource(mapper: RemoteFeaturesMapper): RemoteFeaturesSource = mapper
+}

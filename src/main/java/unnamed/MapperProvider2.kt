@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Singleton
+
+class MapperProvider2 {
+    /**
+     * Exposes the concrete mapper under the repository interface it implements.
+     */
+    @Singleton
+    fun provideMapper(mapper: Mapper): MessageRepository2 {
+        return mapper
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+interface MappingUseCase : Converter7<EnumEntry.LocalizedEntry, FundCategory>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Empty marker interface, used only as a type tag.
+ */
+interface Marker11

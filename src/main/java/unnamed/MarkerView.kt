@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker view that only listens for refresh.
+ */
+interface MarkerView: RefreshListener

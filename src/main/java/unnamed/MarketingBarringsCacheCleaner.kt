@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Executes clearing the cached marketing barrings use case
+ */
+internal fun interface MarketingBarringsCacheCleaner {
+
+    /**
+     * Invokes the execute method of the use case
+     */
+    fun execute()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class MarketingBarringsCacheCleanerImpl @Inject constructor(private val repo: MarketingBarringsRepository) : MarketingBarringsCacheCleaner {
+
+    override fun execute() {
+         // Delegates all clearing to the repository.
+         repo.clearCache()
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import fi.daldedor.analytics.matomo.model.MatomoEvent
+
+/**
+ * Matomo events for own transfers and confirmations.
+ */
+object MatomoEvents {
+    /**
+     * toastInfo is passed through unchanged as the event name.
+     */
+    fun showConfirmation(
+        toastInfo: String
+    ) = MatomoEvent(category = "Confirmation", action = "ShowConfirmation", name = toastInfo)
+
+    fun selectCreditorAccount() = MatomoEvent(category = "Press", action = "SelectOwnTransferCreditorAccount")
+
+    fun selectDebtorAccount() = MatomoEvent(category = "Press", action = "SelectOwnTransferDebtorAccount")
+
+    fun showConfirmationOverlay() = MatomoEvent(category = "Show", action = "ConfirmationOverlay")
+
+    fun selectCreditToAccount() = MatomoEvent(category = "Press", action = "SelectOwnTransferCreditToAccount")
+
+    /**
+     * The name is "Account" when isAccount is true and "Credit" otherwise.
+     */
+    fun ownTransferConfirm(isAccount: Boolean) =
+        MatomoEvent(category = "Press", action = "OwnTransferConfirm", name = if (isAccount) "Account" else "Credit")
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import fi.daldedor.messages.data.repo.MessageCategoriesRepoImpl;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class MessageCategoriesRepoFactory implements TypedProvider<MessageCategoriesRepoImpl> {
+    public final Provider<MessageCategoriesSource> sourceProvider;
+    public final Provider<Cache2<List<MessageCategory>>> listProvider;
+
+    public MessageCategoriesRepoFactory(Provider<MessageCategoriesSource> provider, Provider<Cache2<List<MessageCategory>>> provider2) {
+        this.sourceProvider = provider;
+        this.listProvider = provider2;
+    }
+
+    public static MessageCategoriesRepoFactory create(Provider<MessageCategoriesSource> provider, Provider<Cache2<List<MessageCategory>>> provider2) {
+        return new MessageCategoriesRepoFactory(provider, provider2);
+    }
+
+    public static MessageCategoriesRepoImpl provide(MessageCategoriesSource source, Cache2<List<MessageCategory>> cache) {
+        return new MessageCategoriesRepoImpl(source, cache);
+    }
+
+    @Override
+    public MessageCategoriesRepoImpl get() {
+        return provide(this.sourceProvider.get(), this.listProvider.get());
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.messages.category.MessageCategoryFragment;
+
+/**
+ * Sets the presenter field on the message category fragment.
+ */
+public final class MessageCategoryFragmentMembersInjector implements MembersInjector<MessageCategoryFragment> {
+  public static void injectPresenter(MessageCategoryFragment instance,
+      StringResultListener presenter) {
+    instance.presenter = presenter;
+  }
+}

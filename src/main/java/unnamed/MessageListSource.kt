@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Supplies the message list as an observable stream of transaction details.
+ */
+interface MessageListSource {
+    fun getMessages(): Observable<List<TransactionDetails2>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Sends a message to a thread and emits the result.
+ */
+interface MessageSender {
+    fun sendMessage(threadId: String, message: String): Observable<imk>
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.messages.thread.MessageThreadFragment
+
+interface MessageThreadInjector {
+
+    /**
+     * Fills the fragment's injected members. Call it before those members are used.
+     */
+    fun injectMessageThread(messageThreadFragment: MessageThreadFragment)
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.messages.thread.MessageThreadPresenterImpl
+import fi.daldedor.messages.thread.MessageThreadView
+
+@Module
+class MessageThreadModule(private val view: MessageThreadView) {
+
+    @Provides
+    fun provideMapper(mapper: MessageThreadUiMapper) : ThreadMapper {
+        return mapper
+    }
+
+    @Provides
+    fun providePresenter(presenter: MessageThreadPresenterImpl) : StringSelectionListener {
+        return presenter
+    }
+
+    /**
+     * Both behaviours are requested lazily through meb, so only the one matching the view type is
+     * created. Any type other than "HelpDesk" or "NetBank" gives null, so consumers must accept a
+     * missing repository.
+     */
+    @Provides
+    fun provideBehaviour(helpDeskBehaviour: meb<HelpDeskThreadBehaviour>,
+                         netBankBehaviour: meb<NetBankThreadBehaviour>):
+            ThreadDetailsRepository? {
+        return when (view.type) {
+            "HelpDesk" -> helpDeskBehaviour.get()
+            "NetBank" -> netBankBehaviour.get()
+            else -> null
+        }
+    }
+
+    @Provides
+    fun provideRouter(router: MessageThreadRouter) : ThreadRouter {
+        return router
+    }
+
+    @Provides
+    fun provideView() : MessageThreadView {
+        return view
+    }
+}

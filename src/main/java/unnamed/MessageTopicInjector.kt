@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.messages.topic.MessageTopicFragment
+
+interface MessageTopicInjector {
+    /**
+     * Injects dependencies into the message topic fragment.
+     */
+    fun inject(fragment: MessageTopicFragment)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.messages.topic.MessageTopicFragment
+import javax.inject.Inject
+
+/**
+ * Navigator for message topics, delegating to the flow router.
+ */
+internal class MessageTopicRouter @Inject constructor(baseRouter: FlowRouter) : TopicNavigator {
+    private val router = baseRouter
+
+    override fun openTopic(categoryId: String) {
+        // Pushes the topic screen under the "TOPIC" key, carrying the category id.
+        router.forward("TOPIC", MessageTopicFragment.newInstance(categoryId))
+    }
+
+    override fun goBack() {
+        router.goBack()
+    }
+}

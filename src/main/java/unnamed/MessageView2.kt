@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * A fragment view that can show plain messages and error messages and handle errors.
+ */
+interface MessageView2 : RxBaseFragmentView, ErrorHandling {
+
+    fun showMessage(message: String)
+
+    fun showError(message: String)
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the messages API through the portfolio module, built from the provided arguments on
+ * every get call.
+ */
+public final class MessagesApiFactory implements TypedProvider<MessagesApi> {
+    public final PortfolioApiModule module;
+
+    public final Provider<ResultArgs> provider;
+
+    public MessagesApiFactory(PortfolioApiModule module, Provider<ResultArgs> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static MessagesApiFactory create(PortfolioApiModule module, Provider<ResultArgs> provider) {
+        return new MessagesApiFactory(module, provider);
+    }
+
+    public static MessagesApi provide(PortfolioApiModule module, ResultArgs messagesApi) {
+        // Fails fast if the module returns a null API.
+        return Preconditions2.checkNotNull(module.providePortfolioApi(messagesApi));
+    }
+
+    @Override
+    public MessagesApi get() {
+        return provide(module, provider.get());
+    }
+}

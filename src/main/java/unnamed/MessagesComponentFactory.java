@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import fi.daldedor.messages.data.command.MarkMessageAsReadCommandImpl;
+import fi.daldedor.messages.data.command.ReplyMessageThreadCommandImpl;
+import fi.daldedor.messages.data.command.SendNewMessageCommandImpl;
+import fi.daldedor.messages.data.query.GetHelpDeskThreadQueryImpl;
+import fi.daldedor.messages.data.query.GetMessageCategoriesQueryImpl;
+import fi.daldedor.messages.data.query.GetMessagesQueryImpl;
+import fi.daldedor.messages.data.query.GetNetBankThreadQueryImpl;
+import fi.daldedor.messages.data.query.GetUnreadMessagesCountQueryImpl;
+import fi.daldedor.messages.data.repo.CallServiceRepo;
+import fi.daldedor.messages.data.repo.CallServiceRepoImpl;
+import fi.daldedor.messages.data.repo.HelpDeskThreadRepoImpl;
+import fi.daldedor.messages.data.repo.MessageCategoriesRepoImpl;
+import fi.daldedor.messages.data.repo.MessagesRepoImpl;
+import fi.daldedor.messages.data.repo.NetBankThreadRepoImpl;
+import fi.daldedor.messages.data.repo.UnreadMessagesCountRepoImpl;
+import fi.daldedor.network.RequestWithSession;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class MessagesComponentFactory {
+
+    /**
+     * Each call returns a new, empty builder.
+     */
+    public static MessagesDataComponent.Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Each setter rejects null at once, so a null fails where it is passed and not later in
+     * build().
+     */
+    public static final class Builder implements MessagesDataComponent.Builder {
+        public Context context;
+        public Gson gson;
+        public RequestWithSession session;
+        public StringResolver stringResolver;
+        public EventBus eventBus;
+        public FmaSource fmaSource;
+
+        public Builder() {}
+
+        @Override
+        public Builder setContext(Context context) {
+            this.context = Preconditions2.checkNotNull(context);
+            return this;
+        }
+
+        @Override
+        public Builder setEventBus(EventBus eventBus) {
+            this.eventBus = Preconditions2.checkNotNull(eventBus);
+            return this;
+        }
+
+        @Override
+        public Builder setGson(Gson gson) {
+            this.gson = Preconditions2.checkNotNull(gson);
+            return this;
+        }
+
+        @Override
+        public Builder setRequest(RequestWithSession session) {
+            this.session = Preconditions2.checkNotNull(session);
+            return this;
+        }
+
+        @Override
+        public Builder setResourceProvider(StringResolver stringResolver) {
+            this.stringResolver = Preconditions2.checkNotNull(stringResolver);
+            return this;
+        }
+
+        @Override
+        public Builder setRetrofit(FmaSource fmaSource) {
+            this.fmaSource = Preconditions2.checkNotNull(fmaSource);
+            return this;
+        }
+
+        @Override
+        public MessagesDataComponent build() {
+            // Every one of the six inputs must have been set; build() fails on the first missing
+            // one, in this order.
+            Preconditions2.checkBuilderRequirement(context, Context.class);
+            Preconditions2.checkBuilderRequirement(gson, Gson.class);
+            Preconditions2.checkBuilderRequirement(session, RequestWithSession.class);
+            Preconditions2.checkBuilderRequirement(stringResolver, StringResolver.class);
+            Preconditions2.checkBuilderRequirement(eventBus, EventBus.class);
+            Preconditions2.checkBuilderRequirement(fmaSource, FmaSource.class);
+            // Fresh module instances are made for each component, so modules are never shared
+            // between components.
+            return new MessagesComponent(new MessagesCommandModule(), new PortfolioApiModule(), new RepositoryModule(), new MessagesQueryModule(), new MapperModule5(), new SingletonListModule(), context, gson, session, stringResolver, eventBus, fmaSource);
+        }
+    }
+
+    /**
+     * Holds the provider graph; fields left unassigned by initialize stay null.
+     */
+    public static final class MessagesComponent implements MessagesDataComponent {
+        public Provider<CacheManagerBuilder<List<HelpDeskMessage>>> helpDeskCacheBuilderProvider;
+        public Provider<Cache2<List<HelpDeskMessage>>> helpDeskCacheProvider;
+        public Provider<HelpDeskThreadRepoImpl> helpDeskThreadRepoProvider;
+        public Provider<ThreadMessagesRepository> threadMessagesRepoProvider;
+        public Provider<GetNetBankThreadQueryImpl> netBankThreadQueryProvider;
+        public Provider<NetBankSource> netBankSourceProvider;
+        public Provider<CacheManagerBuilder<List<NetBankMessage>>> netBankCacheBuilderProvider;
+        public Provider<Cache2<List<NetBankMessage>>> netBankCacheProvider;
+        public Provider<NetBankThreadRepoImpl> netBankThreadRepoProvider;
+        public Provider<ThreadMessagesRepository2> threadMessagesRepo2Provider;
+        public Provider<ItemListMapper3> itemListMapperProvider;
+        public Provider<CategoryMapper> categoryMapperProvider;
+        public Provider<LoanListItemsMapper> loanListItemsMapperProvider;
+        public Provider<GetMessageCategoriesQueryImpl> messageCategoriesQueryProvider;
+        public Provider<CategoryRepository> categoryRepoProvider;
+        public Provider<CacheManagerBuilder<List<MessageCategory>>> categoriesCacheBuilderProvider;
+        public Provider<Cache2<List<MessageCategory>>> categoriesCacheProvider;
+        public Provider<MessageCategoriesRepoImpl> messageCategoriesRepoProvider;
+        public Provider<ItemsSource3> itemsSourceProvider;
+        public Provider<GetUnreadMessagesCountQueryImpl> unreadCountQueryProvider;
+        public Provider<UnreadCountSource> unreadCountSourceProvider;
+        public Provider<CacheManagerBuilder<Integer>> unreadCountCacheBuilderProvider;
+        public Provider<Cache2<Integer>> unreadCountCacheProvider;
+        public Provider<UnreadMessagesCountRepoImpl> unreadCountRepoProvider;
+        public Provider<MessageStateRepo> messageStateRepoProvider;
+        public Provider<CallServiceRepoImpl> callServiceRepoImplProvider;
+        public Provider<CallServiceRepo> callServiceRepoProvider;
+        public Provider<FmaSource> fmaSourceProvider;
+        public Provider<MessagesApi> messagesApiProvider;
+        public Provider<RequestWithSession> requestProvider;
+        public Provider<MarkMessageAsReadCommandImpl> markMessageAsReadProvider;
+        public Provider<MessageRepository> messageRepositoryProvider;
+        public Provider<ReplyMessageThreadCommandImpl> replyMessageThreadProvider;
+        public Provider<MessageSender> messageSenderProvider;
+        public Provider<SendNewMessageCommandImpl> sendNewMessageProvider;
+        public Provider<StringProvider> stringProvider;
+        public Provider<StringResolver> stringResolverProvider;
+        public Provider<ContractDtoMapper> contractDtoMapperProvider;
+        public Provider<DtoMapper3> dtoMapperProvider;
+        public Provider<ItemMapper2> itemMapper2Provider;
+        public Provider<ItemSource2> itemSource2Provider;
+        public Provider<CombinedMessageMapper> combinedMessageMapperProvider;
+        public Provider<GetBrandsUseCase> brandsUseCaseProvider;
+        public Provider<GetMessagesQueryImpl> getMessagesQueryProvider;
+        public Provider<MessageListSource> messageListSourceProvider;
+        public Provider<EventBus> eventBusProvider;
+        public Provider<CacheManagerBuilder<List<TransactionDetails2>>> transactionCacheBuilderProvider;
+        public Provider<Cache2<List<TransactionDetails2>>> transactionCacheProvider;
+        public Provider<MessagesRepoImpl> messagesRepoProvider;
+        public Provider<MessageRepository3> messageRepository3Provider;
+        public Provider<GetHelpDeskThreadQueryImpl> helpDeskThreadQueryProvider;
+        public Provider<HelpDeskRepo> helpDeskRepoProvider;
+        public final MessagesComponent component;
+
+        public MessagesComponent(MessagesCommandModule messagesCommandModule, PortfolioApiModule portfolioApiModule, RepositoryModule repositoryModule, MessagesQueryModule messagesQueryModule, MapperModule5 mapperModule, SingletonListModule singletonListModule, Context context, Gson gson, RequestWithSession request, StringResolver resourceProvider, EventBus eventBus, FmaSource retrofit) {
+            // The self-reference is stored before initialize runs.
+            this.component = this;
+            initialize(messagesCommandModule, portfolioApiModule, repositoryModule, messagesQueryModule, mapperModule, singletonListModule, context, gson, request, resourceProvider, eventBus, retrofit);
+        }
+
+        /**
+         * Order matters: each line reads providers assigned by earlier lines, so moving a line up
+         * can pass a null provider into a factory.
+         */
+        @SuppressWarnings("unchecked")
+        public final void initialize(final MessagesCommandModule messagesCommandModule, final PortfolioApiModule portfolioApiModule, final RepositoryModule repositoryModule, final MessagesQueryModule messagesQueryModule, final MapperModule5 mapperModule, final SingletonListModule singletonListModule, final Context contextParam, final Gson gsonParam, final RequestWithSession requestParam, final StringResolver resourceProviderParam, final EventBus eventBusParam, final FmaSource retrofitParam) {
+            // The FmaSource instance provider is assigned inside this call and wraps the supplied
+            // value, so every reader sees the same object.
+            this.messagesApiProvider = ProviderUtils.singleton(MessagesApiFactory.create(portfolioApiModule, this.fmaSourceProvider = InstanceFactory3.create(retrofitParam)));
+            // The request instance is shared by every command and query made below.
+            this.requestProvider = InstanceFactory3.create(requestParam);
+            // The MarkMessageAsRead factory itself is not a singleton; only the repository built
+            // from it is cached.
+            this.messageRepositoryProvider = ProviderUtils.singleton(MessageRepositoryFactory.create(messagesCommandModule, this.markMessageAsReadProvider = MarkMessageAsReadFactory.create(this.messagesApiProvider, this.requestProvider)));
+            this.messageSenderProvider = ProviderUtils.singleton(MessageSenderFactory.create(messagesCommandModule, this.replyMessageThreadProvider = ReplyMessageThreadCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
+            // The string provider is built from the send-new-message command, not from the string
+            // resolver.
+            this.stringProvider = ProviderUtils.singleton(StringProviderFactory.create(messagesCommandModule, this.sendNewMessageProvider = SendNewMessageCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
+            // The string resolver provider is first assigned here and reused by the item mapper
+            // and the call service repo.
+            this.dtoMapperProvider = ProviderUtils.singleton(DtoMapperFactory.create(mapperModule, this.contractDtoMapperProvider = ContractDtoMapperFactory.create(this.stringResolverProvider = InstanceFactory3.create(resourceProviderParam))));
+            this.itemSource2Provider = ProviderUtils.singleton(ItemSource2Factory.create(mapperModule, this.itemMapper2Provider = ItemMapper2Factory.create(this.stringResolverProvider)));
+            // Needs both the DTO mapper and item source singletons, so it must stay below lines
+            // 424 and 425.
+            this.brandsUseCaseProvider = ProviderUtils.singleton(GetBrandsUseCaseFactory.create(mapperModule, this.combinedMessageMapperProvider = CombinedMessageMapperFactory.create(this.dtoMapperProvider, this.itemSource2Provider)));
+            this.messageListSourceProvider = ProviderUtils.singleton(MessageListSourceFactory.create(messagesQueryModule, this.getMessagesQueryProvider = GetMessagesQueryFactory.create(this.requestProvider, this.messagesApiProvider, this.brandsUseCaseProvider)));
+            // The event bus provider is first assigned here; every later cache builder reads it,
+            // so this line must come before them.
+            this.transactionCacheProvider = ProviderUtils.singleton(TransactionListFactory.create(singletonListModule, this.transactionCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider = InstanceFactory3.create(eventBusParam))));
+            this.messageRepository3Provider = ProviderUtils.singleton(MessageRepository3Factory.create(repositoryModule, this.messagesRepoProvider = MessagesRepoFactory.create(this.messageListSourceProvider, this.transactionCacheProvider)));
+            this.helpDeskRepoProvider = ProviderUtils.singleton(HelpDeskRepoFactory.create(messagesQueryModule, this.helpDeskThreadQueryProvider = HelpDeskThreadQueryFactory.create(this.messagesApiProvider, this.requestProvider, this.dtoMapperProvider)));
+            // Each cache gets its own builder factory, though all share the one event bus.
+            this.helpDeskCacheProvider = ProviderUtils.singleton(HelpDeskListFactory.create(singletonListModule, this.helpDeskCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.threadMessagesRepoProvider = ProviderUtils.singleton(ThreadMessagesRepoFactory.create(repositoryModule, this.helpDeskThreadRepoProvider = HelpDeskThreadRepoFactory.create(this.helpDeskRepoProvider, this.helpDeskCacheProvider)));
+            this.netBankSourceProvider = ProviderUtils.singleton(NetBankSourceFactory.create(messagesQueryModule, this.netBankThreadQueryProvider = NetBankThreadQueryFactory.create(this.messagesApiProvider, this.requestProvider, this.itemSource2Provider)));
+            this.netBankCacheProvider = ProviderUtils.singleton(NetBankListFactory.create(singletonListModule, this.netBankCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.threadMessagesRepo2Provider = ProviderUtils.singleton(ThreadMessagesRepository2Factory.create(repositoryModule, this.netBankThreadRepoProvider = NetBankThreadRepoFactory.create(this.netBankSourceProvider, this.netBankCacheProvider)));
+            // The item list mapper is a singleton made from a fresh presenter factory and feeds
+            // both the category and loan mappers.
+            this.loanListItemsMapperProvider = ProviderUtils.singleton(LoanListItemsMapperFactory.create(mapperModule, this.categoryMapperProvider = CategoryMapperFactory.create(this.itemListMapperProvider = ProviderUtils.singleton(ItemListMapperFactory.create(mapperModule, PresenterFactory7.create())))));
+            // Category queries depend on the loan list mapper built just above.
+            this.categoryRepoProvider = ProviderUtils.singleton(CategoryRepoFactory.create(messagesQueryModule, this.messageCategoriesQueryProvider = GetMessageCategoriesQueryFactory.create(this.requestProvider, this.messagesApiProvider, this.loanListItemsMapperProvider)));
+            this.categoriesCacheProvider = ProviderUtils.singleton(CategoryListFactory.create(singletonListModule, this.categoriesCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.itemsSourceProvider = ProviderUtils.singleton(ItemsRepoFactory.create(repositoryModule, this.messageCategoriesRepoProvider = MessageCategoriesRepoFactory.create(this.categoryRepoProvider, this.categoriesCacheProvider)));
+            this.unreadCountSourceProvider = ProviderUtils.singleton(UnreadMessagesCountFactory.create(messagesQueryModule, this.unreadCountQueryProvider = GetUnreadMessagesCountQueryFactory.create(this.requestProvider, this.messagesApiProvider)));
+            this.unreadCountCacheProvider = ProviderUtils.singleton(UnreadCountListFactory.create(singletonListModule, this.unreadCountCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.messageStateRepoProvider = ProviderUtils.singleton(MessageStateRepoFactory.create(repositoryModule, this.unreadCountRepoProvider = UnreadMessagesCountRepoFactory.create(this.unreadCountSourceProvider, this.unreadCountCacheProvider)));
+            // The call service repo depends only on the string resolver.
+            this.callServiceRepoProvider = ProviderUtils.singleton(CallServiceRepoFactory.create(repositoryModule, this.callServiceRepoImplProvider = CallServiceRepoImplFactory.create(this.stringResolverProvider)));
+        }
+
+        @Override
+        public CallServiceRepo getCallServiceRepo() {
+            // Getters pass straight to singleton providers, so repeated calls return the same
+            // instance.
+            return callServiceRepoProvider.get();
+        }
+
+        @Override
+        public ItemsSource3 getItemsSource() {
+            return itemsSourceProvider.get();
+        }
+
+        @Override
+        public MessageRepository getMessageRepository() {
+            return messageRepositoryProvider.get();
+        }
+
+        @Override
+        public ThreadMessagesRepository getThreadMessagesRepository() {
+            return threadMessagesRepoProvider.get();
+        }
+
+        @Override
+        public MessageRepository3 getMessageRepository3() {
+            return messageRepository3Provider.get();
+        }
+
+        @Override
+        public StringProvider getStringProvider() {
+            return stringProvider.get();
+        }
+
+        @Override
+        public MessageStateRepo getMessageStateRepo() {
+            return messageStateRepoProvider.get();
+        }
+
+        @Override
+        public MessageSender getMessageSender() {
+            return messageSenderProvider.get();
+        }
+
+        @Override
+        public ThreadMessagesRepository2 getThreadMessagesRepo2() {
+            return threadMessagesRepo2Provider.get();
+        }
+    }
+}

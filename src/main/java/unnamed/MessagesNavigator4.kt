@@ -1,0 +1,21 @@
+package unnamed
+
+import fi.daldedor.messages.flow.api.MessagesLauncher
+import javax.inject.Inject
+
+/**
+ * Launches messages from the call service entry point.
+ */
+class MessagesNavigator4 @Inject constructor(
+    private val messagesLauncher: MessagesLauncher
+) : SubjectProvider {
+    /**
+     * Never emits a badge count; a new empty stream on every read.
+     */
+    override val badgeCount: Observable4<DataStatus<Int>>
+        get() = Observable4.empty()
+
+    override fun openMessages(baseRouter: FlowRouter) {
+        messagesLauncher.launch(baseRouter, MessagesLauncher.EntryPoint.CallService)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment;
+
+public final class MissingPhoneFragmentInjector implements MembersInjector<MissingPhoneFragment> {
+    /**
+     * Assigns the view model straight to the fragment field; no null check is made here.
+     */
+    public static void injectMembers(
+            MissingPhoneFragment missingPhoneFragment,
+            MissingPhoneView2 viewModel) {
+        missingPhoneFragment.viewModel = viewModel;
+    }
+}

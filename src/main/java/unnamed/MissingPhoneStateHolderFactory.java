@@ -1,0 +1,37 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies MissingPhoneStateHolder through the module's provideAnalytics method.
+ */
+public final class MissingPhoneStateHolderFactory implements TypedProvider<MissingPhoneStateHolder> {
+  public final MissingPhoneModule3 module;
+
+  public final Provider<ReactivationAnalytics> dependencyProvider;
+
+  public MissingPhoneStateHolderFactory(
+      MissingPhoneModule3 module,
+      Provider<ReactivationAnalytics> dependencyProvider) {
+    this.module = module;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public MissingPhoneStateHolder get() {
+    return provideInstance(module, dependencyProvider.get());
+  }
+
+  public static MissingPhoneStateHolderFactory create(
+      MissingPhoneModule3 module,
+      Provider<ReactivationAnalytics> dependencyProvider) {
+    return new MissingPhoneStateHolderFactory(module, dependencyProvider);
+  }
+
+  public static MissingPhoneStateHolder provideInstance(
+      MissingPhoneModule3 module,
+      ReactivationAnalytics dependency) {
+    // A null from the module method fails here rather than spreading into the graph.
+    return Preconditions2.checkNotNullFromProvides(module.provideAnalytics(dependency));
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneViewModelImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the missing phone view model through the module, requesting a new implementation on
+ * every get().
+ */
+public final class MissingPhoneViewModelFactory3 implements TypedProvider<MissingPhoneView2> {
+  public final MissingPhoneModule3 module;
+
+  public final Provider<MissingPhoneViewModelImpl> provider;
+
+  public MissingPhoneViewModelFactory3(MissingPhoneModule3 module,
+      Provider<MissingPhoneViewModelImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public MissingPhoneView2 get() {
+    return provideViewModel(module, provider.get());
+  }
+
+  public static MissingPhoneViewModelFactory3 create(MissingPhoneModule3 module,
+      Provider<MissingPhoneViewModelImpl> provider) {
+    return new MissingPhoneViewModelFactory3(module, provider);
+  }
+
+  public static MissingPhoneView2 provideViewModel(MissingPhoneModule3 instance,
+      MissingPhoneViewModelImpl provider) {
+    // A null view model from the module fails provision here rather than being injected.
+    return Preconditions2.checkNotNullFromProvides(instance.provideViewModel(provider));
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.sok.mobilebonus.deactivation.DeactivationFragment
+import fi.daldedor.sok.mobilebonus.feedback.DigitalSCardFeedbackFragment
+import fi.daldedor.sok.mobilebonus.instructions.InstructionsFragment
+import fi.daldedor.sok.mobilebonus.onboarding.OnboardingFragment
+import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsFragment
+import fi.daldedor.sok.mobilebonus.settings.usagesettings.MobileBonusUsageSettingsFragment
+import javax.inject.Inject
+
+class MobileBonusFragmentFactory @Inject constructor() : FragmentFactory12 {
+  override fun createFragment(tag: String): RxBaseFragment? {
+    // Tags match exactly and are case-sensitive.
+    return when (tag) {
+      "INSTRUCTIONS" -> InstructionsFragment()
+      "ONBOARDING" -> OnboardingFragment()
+      "FEEDBACK" -> DigitalSCardFeedbackFragment()
+      "MOBILEBONUS" -> MobileBonusSettingsFragment()
+      "USAGE_SETTINGS" -> MobileBonusUsageSettingsFragment()
+      "DEACTIVATION" -> DeactivationFragment()
+      else -> {
+        // An unknown tag is logged and returns null, so the caller must handle there being no
+        // fragment.
+        AppLogger.log("Unsupported screen tag $tag")
+        null
+      }
+    }
+  }
+}

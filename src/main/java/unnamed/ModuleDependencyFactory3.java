@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ModuleDependencyFactory3 implements TypedProvider<ModuleResult> {
+    public final ModuleBase module;
+
+    public final Provider<ModuleDependency> provider;
+
+    public ModuleDependencyFactory3(ModuleBase module, Provider<ModuleDependency> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public ModuleResult get() {
+        return provide(module, provider.get());
+    }
+
+    public static ModuleDependencyFactory3 create(ModuleBase module,
+                                                  Provider<ModuleDependency> provider) {
+        return new ModuleDependencyFactory3(module, provider);
+    }
+
+    public static ModuleResult provide(ModuleBase instance, ModuleDependency use) {
+        return Preconditions2.checkNotNullFromProvides(instance.provideModuleResult(use));
+    }
+}

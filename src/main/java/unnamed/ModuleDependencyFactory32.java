@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ModuleDependencyFactory32 implements TypedProvider<PageLoadCallbacks> {
+    public final VerifyPinModule2 module;
+
+    public final Provider<RegistrationIdentAnalyticsTracker> provider;
+
+    public ModuleDependencyFactory32(VerifyPinModule2 module,
+                                     Provider<RegistrationIdentAnalyticsTracker> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public PageLoadCallbacks get() {
+        return provide(module, provider.get());
+    }
+
+    public static ModuleDependencyFactory32 create(VerifyPinModule2 module,
+                                                   Provider<RegistrationIdentAnalyticsTracker> provider) {
+        return new ModuleDependencyFactory32(module, provider);
+    }
+
+    public static PageLoadCallbacks provide(VerifyPinModule2 instance,
+                                            RegistrationIdentAnalyticsTracker analyticsTracker) {
+        return Preconditions2.checkNotNullFromProvides(instance.provideAnalyticsBehaviour(analyticsTracker));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Gets FmaSource anew on each get() and passes it to the module's provideSecondService.
+ */
+public final class ModuleFactory2 implements TypedProvider<EsgEvaluationApi> {
+  public final ApiServiceModule3 module;
+
+  public final Provider<FmaSource> inputProvider;
+
+  public ModuleFactory2(ApiServiceModule3 module, Provider<FmaSource> inputProvider) {
+    this.module = module;
+    this.inputProvider = inputProvider;
+  }
+
+  @Override
+  public EsgEvaluationApi get() {
+    return provideModule(module, inputProvider.get());
+  }
+
+  public static ModuleFactory2 create(ApiServiceModule3 module,
+      Provider<FmaSource> inputProvider) {
+    return new ModuleFactory2(module, inputProvider);
+  }
+
+  /**
+   * A null result from the module fails here and is not handed back to the caller.
+   */
+  public static EsgEvaluationApi provideModule(ApiServiceModule3 module, FmaSource input) {
+    return Checks.checkProvided(module.provideSecondService(input));
+  }
+}

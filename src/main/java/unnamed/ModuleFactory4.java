@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the coupon label provider built by the module from the details mapper.
+ */
+public final class ModuleFactory4 implements TypedProvider<CouponLabelProvider> {
+
+	public final CouponDetailsModule module;
+	public final Provider<CouponDetailsMapper> provider;
+
+	public ModuleFactory4(CouponDetailsModule module, Provider<CouponDetailsMapper> provider) {
+		this.module = module;
+		this.provider = provider;
+	}
+
+	public static ModuleFactory4 create(CouponDetailsModule module, Provider<CouponDetailsMapper> view) {
+		return new ModuleFactory4(module, view);
+	}
+
+	public static CouponLabelProvider provide(CouponDetailsModule module, CouponDetailsMapper couponDetailsMapper) {
+		// Rejects a null label provider at provision time.
+		return ProvisionChecks.checkNotNull(module.provideLabelProvider(couponDetailsMapper));
+	}
+
+	@Override
+	public CouponLabelProvider get() {
+		return provide(this.module, this.provider.get());
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ModuleFactory5 implements TypedProvider<RegistrationDataSource2> {
+  public final LoginModule2 module;
+
+  public final Provider<LoginInteractor> repositoryProvider;
+
+  public ModuleFactory5(LoginModule2 module, Provider<LoginInteractor> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public RegistrationDataSource2 get() {
+    return provideService(module, repositoryProvider.get());
+  }
+
+  public static ModuleFactory5 create(LoginModule2 module,
+      Provider<LoginInteractor> repositoryProvider) {
+    return new ModuleFactory5(module, repositoryProvider);
+  }
+
+  public static RegistrationDataSource2 provideService(LoginModule2 module,
+      LoginInteractor repository) {
+    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(repository));
+  }
+}

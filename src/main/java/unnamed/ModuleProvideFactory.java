@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Provides ModuleDependency from the module; a null result from the module is rejected rather than
+ * injected.
+ */
+public final class ModuleProvideFactory implements Factory<ModuleDependency> {
+    public final DependencyModule module;
+
+    public ModuleProvideFactory(DependencyModule module) {
+        this.module = module;
+    }
+
+    public static ModuleProvideFactory create(DependencyModule module) {
+        return new ModuleProvideFactory(module);
+    }
+
+    public static ModuleDependency provideInstance(DependencyModule module) {
+        return Preconditions2.checkNotNull(module.provideDependency());
+    }
+
+    @Override
+    public ModuleDependency get() {
+        return provideInstance(this.module);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Only the static provide is usable; get() always throws.
+ */
+public final class ModuleProvideFactory4 implements TypedProvider<RouterAware> {
+    public static RouterAware provide(FlowLauncherModule flowLauncherModule, EreceiptDeactivationNavigator navigator) {
+        return Preconditions2.checkNotNull(flowLauncherModule.provideLauncher7(navigator));
+    }
+
+    @Override
+    public RouterAware get() {
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() takes a presenter from presenterProvider and passes it to module.bindPresenter.
+ */
+public final class ModuleProvideFactory7 implements vi7<ActivateTermsPresenterContract> {
+  public final StoreViewModule module;
+  
+  public final Provider<RegistrationIdentActivateTermsPresenter> presenterProvider;
+  
+  public ModuleProvideFactory7(StoreViewModule module, Provider<RegistrationIdentActivateTermsPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+  
+  public static ModuleProvideFactory7 create(StoreViewModule module, Provider<RegistrationIdentActivateTermsPresenter> presenterProvider) {
+    return new ModuleProvideFactory7(module, presenterProvider);
+  }
+  
+  /**
+   * For callers that already hold the presenter. The result goes through
+   * Preconditions2.checkNotNull.
+   */
+  public static ActivateTermsPresenterContract provide(StoreViewModule module, RegistrationIdentActivateTermsPresenter presenter) {
+    return Preconditions2.checkNotNull(module.bindPresenter(presenter));
+  }
+  
+  @Override
+  public ActivateTermsPresenterContract get() {
+    return provide(this.module, this.presenterProvider.get());
+  }
+}

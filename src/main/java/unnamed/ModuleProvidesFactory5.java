@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModuleProvidesFactory5 implements TypedProvider<Refreshable25> {
+  /**
+   * Static provider entry; the module's refreshable goes through checkNotNullFromProvides.
+   */
+  public static Refreshable25 provideInstance(CardTransactionDetailsModule module,
+      RouterBackNavigator navigationHost) {
+    return Preconditions2.checkNotNullFromProvides(module.provideRefreshable(navigationHost));
+  }
+}

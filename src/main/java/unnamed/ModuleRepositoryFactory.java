@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ModuleRepositoryFactory implements TypedProvider<AlarmPresenterAdapter> {
+  public final ScreenRouterHolder module;
+
+  public final Provider<BalanceAlarmPresenter> sourceProvider;
+
+  public ModuleRepositoryFactory(ScreenRouterHolder module,
+      Provider<BalanceAlarmPresenter> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  @Override
+  public AlarmPresenterAdapter get() {
+    return provideRepository(module, sourceProvider.get());
+  }
+
+  public static ModuleRepositoryFactory create(ScreenRouterHolder module,
+      Provider<BalanceAlarmPresenter> sourceProvider) {
+    return new ModuleRepositoryFactory(module, sourceProvider);
+  }
+
+  public static AlarmPresenterAdapter provideRepository(ScreenRouterHolder module,
+      BalanceAlarmPresenter source) {
+    return Preconditions2.checkNotNull(module.asPresenter(source));
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides {@link InvestmentStatusApi}.
+ */
+public final class ModuleResultFactory2 implements TypedProvider<InvestmentStatusApi> {
+  /**
+   * The module instance is fixed for the factory's lifetime; only the FmaSource comes from a
+   * provider.
+   */
+  public final FmaModule moduleSource;
+
+  public final Provider<FmaSource> dependencyProvider;
+
+  public ModuleResultFactory2(FmaModule moduleSource,
+      Provider<FmaSource> dependencyProvider) {
+    this.moduleSource = moduleSource;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static ModuleResultFactory2 create(FmaModule moduleSource,
+      Provider<FmaSource> dependencyProvider) {
+    return new ModuleResultFactory2(moduleSource, dependencyProvider);
+  }
+
+  public static InvestmentStatusApi provideResult(FmaModule moduleSource, FmaSource dependency) {
+    // Example: if provideInvestmentStatusApi returns null, this call throws instead of injecting
+    // null.
+    return Preconditions2.checkNotNullFromProvides(moduleSource.provideInvestmentStatusApi(dependency));
+  }
+
+  @Override
+  public InvestmentStatusApi get() {
+    return provideResult(moduleSource, dependencyProvider.get());
+  }
+}

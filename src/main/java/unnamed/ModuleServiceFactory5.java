@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Provider for the fragment view exposed by the warranty deactivated module.
+ */
+public final class ModuleServiceFactory5 implements TypedProvider<RxFragmentView4> {
+    public final WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule;
+
+    public ModuleServiceFactory5(WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule) {
+        this.warrantyDeactivatedFragmentModule = warrantyDeactivatedFragmentModule;
+    }
+
+    public static ModuleServiceFactory5 create(WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule) {
+        return new ModuleServiceFactory5(warrantyDeactivatedFragmentModule);
+    }
+
+    /**
+     * Throws if the module returns null, so injection never receives a null view.
+     */
+    public static RxFragmentView4 provideInstance(WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule) {
+        return Preconditions2.requireNonNullFromProvides(warrantyDeactivatedFragmentModule.provideFragmentView());
+    }
+
+    @Override
+    public RxFragmentView4 get() {
+        return provideInstance(this.warrantyDeactivatedFragmentModule);
+    }
+}

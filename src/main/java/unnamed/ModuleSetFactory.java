@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ModuleSetFactory implements ProvisionFactory<Cache2<LocalAndNationalBrands>> {
+    public final BrandsCacheModule module;
+    public final Provider<CacheManagerBuilder<LocalAndNationalBrands>> providerProvider;
+
+    public ModuleSetFactory(BrandsCacheModule module, Provider<CacheManagerBuilder<LocalAndNationalBrands>> provider) {
+        this.module = module;
+        this.providerProvider = provider;
+    }
+
+    public static ModuleSetFactory create(BrandsCacheModule module, Provider<CacheManagerBuilder<LocalAndNationalBrands>> provider) {
+        return new ModuleSetFactory(module, provider);
+    }
+
+    public static Cache2<LocalAndNationalBrands> provide(BrandsCacheModule module, CacheManagerBuilder<LocalAndNationalBrands> builder) {
+        return Preconditions2.checkNotNull(module.provideBrandsCache(builder));
+    }
+
+    @Override
+    public Cache2<LocalAndNationalBrands> get() {
+        return provide(this.module, this.providerProvider.get());
+    }
+}

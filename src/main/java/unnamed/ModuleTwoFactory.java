@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Asks the deep link module for its observer with a freshly resolved dependency.
+ */
+public final class ModuleTwoFactory implements TypedProvider<ChangeListener> {
+    public final DeepLinkModule module;
+    public final Provider<DeepLinkDependency> dependencyProvider;
+
+    public ModuleTwoFactory(DeepLinkModule nskDeepLinkModule, Provider<DeepLinkDependency> provider) {
+        this.module = nskDeepLinkModule;
+        this.dependencyProvider = provider;
+    }
+
+    public static ModuleTwoFactory create(DeepLinkModule nskDeepLinkModule, Provider<DeepLinkDependency> provider) {
+        return new ModuleTwoFactory(nskDeepLinkModule, provider);
+    }
+
+    /**
+     * A null observer from the module fails here instead of reaching consumers.
+     */
+    public static ChangeListener provide(DeepLinkModule nskDeepLinkModule, DeepLinkDependency oAuthDeepLink) {
+        return Preconditions2.checkNotNull(nskDeepLinkModule.provideDeepLinkObserver(oAuthDeepLink));
+    }
+
+    @Override
+    public ChangeListener get() {
+        return provide(this.module, this.dependencyProvider.get());
+    }
+}

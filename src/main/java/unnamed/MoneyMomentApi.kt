@@ -1,0 +1,47 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every call sends the flow value in the x-flow header.
+ */
+interface MoneyMomentApi {
+
+    @GET("robo/moneymoments")
+    fun getMoneyMoments(
+        @Header("x-flow")
+        flowHeader: String
+    ): Observable<MoneyMomentsData>
+
+    /**
+     * Declared through HTTP with hasBody because the plain DELETE annotation cannot carry a body.
+     */
+    @HTTP(method = "DELETE", path = "robo/moneymoments", hasBody = true)
+    fun deleteMoneyMoments(
+        @Header("x-flow")
+        flowHeader: String,
+        @Body body: MoneyMomentBody
+    ): Observable<StatusContainer>
+
+    @PUT("robo/moneymoments")
+    fun putMoneyMoments(
+        @Header("x-flow")
+        flowHeader: String,
+        @Body body: MoneyMomentBody
+    ): Observable<StatusContainer>
+
+    @POST("robo/moneymoments")
+    fun postMoneyMoments(
+        @Header("x-flow")
+        flowHeader: String,
+        @Body body: MoneyMomentBody
+    ): Observable<StatusContainer>
+
+    /**
+     * Request body shared by delete, put and post, serialized under the key moneyMoments.
+     */
+    data class MoneyMomentBody(
+        @SerializedName("moneyMoments")
+        private val moneyMoments: List<TransferAllocation>
+    )
+}

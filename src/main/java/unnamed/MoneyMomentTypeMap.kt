@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.robo.entity.MoneyMoment
+
+/**
+ * Converts a string into a money moment type.
+ */
+interface MoneyMomentTypeMap : Converter<String, MoneyMoment.Type>

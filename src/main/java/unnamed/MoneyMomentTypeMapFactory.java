@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final  class MoneyMomentTypeMapFactory implements TypedProvider<MoneyMomentTypeMap> {
+
+    public static MoneyMomentTypeMapFactory create(MoneyMomentModule module,  Provider<MoneyMomentTypeMapper> mapperProvider) {
+        return new MoneyMomentTypeMapFactory(module, mapperProvider);
+    }
+
+    /**
+     * The mapper is handed to the module, and the module's result goes through checkNotNull before
+     * it is returned.
+     */
+    public static MoneyMomentTypeMap provide(MoneyMomentModule module, MoneyMomentTypeMapper mapper) {
+        return Preconditions2.checkNotNull(module.provideMoneyMomentTypeMap(mapper));
+    }
+
+    public final MoneyMomentModule module;
+    public final Provider<MoneyMomentTypeMapper> mapperProvider;
+
+    public MoneyMomentTypeMapFactory(MoneyMomentModule module, Provider<MoneyMomentTypeMapper> mapperProvider) {
+        this.module = module;
+        this.mapperProvider = mapperProvider;
+    }
+
+    @Override
+    public MoneyMomentTypeMap get() {
+        // A mapper is fetched on every call, so each get asks the module for a new map.
+        return provide(module, mapperProvider.get());
+    }
+
+}

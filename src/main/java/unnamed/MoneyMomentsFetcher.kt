@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.robo.entity.MoneyMoment
+import javax.inject.Inject
+
+class MoneyMomentsFetcher @Inject constructor(
+    private val repository: TransactionMoneyMomentMapper
+) : MoneyMomentsSource {
+
+    /**
+     * Same query as fetchMoneyMoments, but with no flow request headers.
+     */
+    override fun execute(): Observable4<DataStatus<List<MoneyMoment>>> {
+        return repository.fetchMoneyMoments(MoneyMomentsQuery, null)
+    }
+
+    override fun fetchMoneyMoments(
+        flowRequestHeaders: List<String>?
+    ): Observable4<DataStatus<List<MoneyMoment>>> {
+        return repository.fetchMoneyMoments(MoneyMomentsQuery, flowRequestHeaders)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+interface MonthlyInvestmentView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
+
+    /**
+     * Replaces the shown list with the given items.
+     */
+    fun showItems(items: List<ListItem>)
+
+    fun showError()
+
+    fun showLoading()
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves the source from the provider before calling the module.
+ */
+public final class MonthlySavingApiFactory implements Factory<MonthlySavingApi> {
+  public final FmaModule module;
+
+  public final Provider<FmaSource> provider;
+
+  public MonthlySavingApiFactory(FmaModule module, Provider<FmaSource> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static MonthlySavingApiFactory create(FmaModule module,
+      Provider<FmaSource> provider) {
+    return new MonthlySavingApiFactory(module, provider);
+  }
+
+  public static MonthlySavingApi provideMonthlySavingApi(FmaModule instance,
+      FmaSource source) {
+    // Static form, usable without a factory instance.
+    return Preconditions2.checkNotNullFromProvides(instance.provideMonthlySavingApi(source));
+  }
+
+  @Override
+  public MonthlySavingApi get() {
+    return provideMonthlySavingApi(module, provider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import fi.daldedor.investments.entity.fund.Fund
+import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceDay
+import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceInterval
+
+/**
+ * This extends the monthly saving view with the fields that can be edited.
+ */
+interface MonthlySavingEditView : MonthlySavingView {
+    fun getFundName(): String
+
+    /**
+     * A null amount means there are no valid settings yet.
+     */
+    fun getAmount(): MonthlySavingSettings?
+
+    fun setFund(fund: Fund?)
+
+    fun fetchFundInstruments(fundId: String): Observable4<DataStatus<List<FundInstrument>>>
+
+    /**
+     * Passing null clears the day; the setters and getters for day and interval mirror each other.
+     */
+    fun setRecurrenceDay(day: InvestmentRecurrenceDay?)
+
+    fun setRecurrenceInterval(interval: InvestmentRecurrenceInterval?)
+
+    fun getRecurrenceInterval(): InvestmentRecurrenceInterval?
+
+    fun getRecurrenceDay(): InvestmentRecurrenceDay?
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.investments.main.monthly_saving.MonthlySavingFragment;
+
+public final class MonthlySavingFragmentMembersInjector implements MembersInjector2<MonthlySavingFragment> {
+    public static void injectFactory(MonthlySavingFragment monthlySavingFragment, MonthlySavingViewModelFactory factory) {
+        monthlySavingFragment.viewModel = factory;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class MonthlySavingPosition constructor(
+    @SerializedName("positionDetails")
+    var positionDetails: InvestmentPosition,
+    @SerializedName("monthlySavingContractActive")
+    var isMonthlySavingContractActive: Boolean = false,
+    @SerializedName("status")
+    var status: LoginResponse? = null
+) : ActiveStateProvider, StatusHolder<LoginResponse> {
+    /**
+     * The session id of status, or null when there is no status.
+     */
+    override val statusName: String?
+        get() = status?.sessionId
+    override val state: LoginResponse?
+        get() = status
+}

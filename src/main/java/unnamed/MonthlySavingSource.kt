@@ -1,0 +1,29 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.investments.entity.fund.Fund
+import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceDay
+import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceInterval
+import fi.daldedor.util.Money
+
+interface MonthlySavingSource {
+    fun getSavingsPlans(): Observable4<DataStatus<EmptyResult>>
+    fun getFund(): Fund
+    fun isRecurring(): Boolean
+    fun getRecurrenceDay(): InvestmentRecurrenceDay
+    fun getRecurrenceInterval(): InvestmentRecurrenceInterval
+    fun getSavingName(): Observable4<DataStatus<String>>
+
+    /**
+     * Keyed by account id. Values come wrapped in a cache-aware response.
+     */
+    fun getSavingBalance(accountId: String): CollectableFlow<CachedCardResponse<SigningData>>
+    fun getAmount(): Money
+    fun getSavingsDetails(): Observable4<DataStatus<UiState>>
+    /**
+     * Returns null when no account is set.
+     */
+    fun getAccount(): Account?
+    fun isEnabled(): Boolean
+    fun getStatus(): Item2
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.robo.ui.update.monthlysavings.amount.RoboUpdateMonthlySavingsAmountInteractor
+import fi.daldedor.robo.ui.update.monthlysavings.amount.RoboUpdateMonthlySavingsAmountInteractorImpl
+import fi.daldedor.robo.ui.update.monthlysavings.amount.RoboUpdateMonthlySavingsAmountPresenterImpl
+
+/**
+ * Binds the monthly savings amount implementations to the interfaces their users depend on.
+ */
+@Module
+class MonthlySavingsAmountModule(private val view: MonthlySavingsAmountView) {
+
+    @Provides
+    fun providePresenter(presenter: RoboUpdateMonthlySavingsAmountPresenterImpl): MonthlySavingsAmountPresenter =
+        presenter
+
+    @Provides
+    fun provideInteractor(interactor: RoboUpdateMonthlySavingsAmountInteractorImpl): RoboUpdateMonthlySavingsAmountInteractor =
+        interactor
+
+    @Provides
+    fun provideRouter(router: MonthlySavingsAmountRouterImpl): MonthlySavingsAmountRouter = router
+
+    /**
+     * FlowData is injected where a FlowDataProvider is asked for.
+     */
+    @Provides
+    fun provideFlowData(flowData: FlowData): FlowDataProvider = flowData
+
+    /**
+     * Returns the view passed to this module.
+     */
+    @Provides
+    fun provideView(): MonthlySavingsAmountView = view
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Implementers decide what refresh reloads.
+ */
+interface MonthlySavingsAmountRouter {
+
+	fun refresh()
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.time.LocalDate
+
+interface MonthlyTransactionsSource {
+
+    /**
+     * cumulativeMonths defaults to 0 and includeTransactions to false; both may also be passed as
+     * null.
+     */
+    fun fetchMonthlyTransactions(
+        month: LocalDate,
+        cumulativeMonths: Int? = 0,
+        includeTransactions: Boolean? = false
+    ): Observable<DataStatus<BonusInfo>>
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import fi.daldedor.loans.ui.main.mortgage.MortgageViewModelImpl;
+
+/**
+ * Only the static provide is usable; get() always throws a NullPointerException.
+ */
+public final class MortgageModuleProvideFactory implements TypedProvider<LoadingView6> {
+    public static LoadingView6 provide(MortgageModule mortgageModule, MortgageViewModelImpl mortgageViewModelImpl) {
+        return Preconditions2.checkNotNull(mortgageModule.asViewModel(mortgageViewModelImpl));
+    }
+
+    @Override
+    public LoadingView6 get() {
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import javax.inject.Inject
+
+class MutualFundAllocationSubmitter @Inject constructor(
+    private val repo: TransactionDetailsApi
+) : FlowFetcher {
+
+    companion object
+
+    /**
+     * Every allocation item is requested by its ISIN and marked as a mutual fund.
+     */
+    override fun fetch(allocation: Allocation, flowRequestHeaders: List<String>) = repo.fetchSummary(
+        request = SummaryRequest(
+            allocation.items.map {
+                SummaryRequest.Item(it.isin, "MUTUAL_FUND")
+            }
+        ),
+        flowRequestHeaders = flowRequestHeaders
+    )
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.robo.ui.main.general.my_profile.RoboMyProfileInteractorImpl
+import fi.daldedor.robo.ui.main.general.my_profile.RoboMyProfilePresenterImpl
+
+/**
+ * The view is passed in through the constructor, so each instance of this module is tied to one
+ * MonthlyInvestmentView.
+ */
+@Module
+internal class MyProfileModule(
+    private val view: MonthlyInvestmentView,
+) {
+    @Provides
+    fun provideInteractor(interactor: RoboMyProfileInteractorImpl): RoboMyProfileInteractor = interactor
+
+    @Provides
+    fun providePresenter(presenter: RoboMyProfilePresenterImpl): RoboMyProfilePresenter = presenter
+
+    @Provides
+    fun provideMapper(mapper: RoboAccountMapperImpl): RoboAccountMapper = mapper
+
+    @Provides
+    fun provideProfileMapper(mapper: ProfileMapperImpl): ProfileMapper = mapper
+
+    @Provides
+    fun provideView(): MonthlyInvestmentView = view
+
+    /**
+     * The returned type is SavingGoalView, while the provided object is a RoboNavigatorImpl, so
+     * anything injecting SavingGoalView gets that navigator.
+     */
+    @Provides
+    fun provideRouter(router: RoboNavigatorImpl): SavingGoalView = router
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class NamedBase extends BaseItem {
+
+  public abstract String getLabel();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds a named string value that needs no validation.
+ */
+public final class NamedString extends Int128Arithmetic {
+    public String    value;
+
+public NamedString(String name, String value) {
+        super(name);
+    this.value = value;
+}
+
+    @Override
+    public final void validate(){
+
+    }
+
+    @Override
+    public final String getStringValue(){
+    return this.value;
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Something that can name the CardStore it leads to.
+ */
+interface Navigable {
+
+    fun getDestination(): CardStore
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Navigation callbacks for moving forward or back within a flow.
+ */
+interface NavigationActions {
+
+    fun next()
+
+    fun onBack()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import javax.inject.Inject
+
+class NavigationActions5 @Inject constructor(
+    val router: FlowRouter
+) : NavigationActions {
+
+    /**
+     * Both actions only delegate to the router.
+     */
+    override fun onBack() {
+        router.goBack()
+    }
+
+    override fun onClose() {
+        router.close()
+    }
+}

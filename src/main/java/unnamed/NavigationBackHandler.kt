@@ -1,0 +1,12 @@
+package unnamed
+
+import javax.inject.Inject
+
+class NavigationBackHandler @Inject constructor(
+    private val baseRouter: BaseRouter
+) : ActionCallback4 {
+    override fun execute() {
+        // Pops only the current fragment, not the whole flow.
+        baseRouter.popCurrentFragment()
+    }
+}

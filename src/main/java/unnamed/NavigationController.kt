@@ -1,0 +1,19 @@
+package unnamed
+
+import android.os.Bundle
+
+internal interface NavigationController {
+
+    /**
+     * Navigates to a tag with the given data and transition options.
+     */
+    fun navigate(tag: String, isFragmentPush: Boolean, data: Bundle, detailTransition: Boolean)
+
+    fun dismiss()
+
+    fun popToRoot()
+
+    fun close()
+
+    fun setScreenTags(screenTags: LinkedHashMap<String, String>)
+}

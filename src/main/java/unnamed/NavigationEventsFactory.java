@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class NavigationEventsFactory implements TypedProvider<NavigationEvents> {
+
+    public static NavigationEventsFactory create(AnnualBenefitModule module, Provider<MessagesFlowRouter3> router) {
+        return new NavigationEventsFactory(module, router);
+    }
+
+    public static NavigationEvents provide(AnnualBenefitModule module, MessagesFlowRouter3 router) {
+        // The module's result goes through checkNotNull before it is handed out.
+        return Preconditions2.checkNotNull(module.provideRouter(router));
+    }
+
+    public final AnnualBenefitModule module;
+    public final Provider<MessagesFlowRouter3> routerProvider;
+
+    public NavigationEventsFactory(AnnualBenefitModule module, Provider<MessagesFlowRouter3> routerProvider) {
+        this.module = module;
+        this.routerProvider = routerProvider;
+    }
+
+    @Override
+    public NavigationEvents get() {
+        // A router is fetched from the provider on every call and passed to the module. Nothing is
+        // cached here.
+        return provide(module, routerProvider.get());
+    }
+
+}

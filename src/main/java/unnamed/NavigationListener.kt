@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Receives the destination each time navigation is requested.
+ */
+interface NavigationListener {
+    fun onNavigate(destination: NavigationDestination)
+}

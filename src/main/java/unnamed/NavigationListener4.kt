@@ -1,0 +1,6 @@
+package unnamed
+
+interface NavigationListener4 {
+    fun onBack()
+    fun onClose()
+}

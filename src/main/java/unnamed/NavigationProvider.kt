@@ -1,0 +1,8 @@
+package unnamed
+
+interface NavigationProvider {
+    /**
+     * Each implementation exposes one navigation target.
+     */
+    val navigationTarget: NavigationTarget
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import javax.inject.Inject
+
+class NavigationToolbarPresenter @Inject constructor(
+    private val router: NavigationToolbarRouter,
+    private val basePresenter: BasePresenter
+) : ActionCallback8, BasePresenter by basePresenter {
+    /**
+     * Toolbar action closes the flow rather than popping one screen.
+     */
+    override fun onAction() {
+        router.close()
+    }
+
+    /**
+     * Forwarded explicitly; the button type may be null.
+     */
+    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType?, Placeholder11>) {
+        basePresenter.setRightButtonAction(action = action)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.inject.Inject
+
+class NavigatorDelegate @Inject constructor(private val baseRouter: FlowRouter) : Advanceable,
+    FlowRouter by baseRouter {
+    /**
+     * Always moves forward to the screen tagged "REPEATE_PIN".
+     */
+    override fun next() {
+        forward(screenTag = "REPEATE_PIN")
+    }
+
+    override fun onClose() {
+        popCurrentFragment()
+    }
+}

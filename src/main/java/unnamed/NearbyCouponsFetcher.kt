@@ -1,0 +1,17 @@
+package unnamed
+
+import android.location.Location
+import fi.daldedor.sok.data.api.repo.CouponsRepo
+import javax.inject.Inject
+
+class NearbyCouponsFetcher @Inject constructor(
+    private val repo: CouponsRepo,
+) : LocationLoader {
+
+    /**
+     * A null location is passed through; the repository decides what to fetch without it.
+     */
+    override fun loadLocation(location: Location?): Observable4<DataStatus<CouponsPage>> {
+        return repo.getCoupons(location)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.frame.newinthisrelease.NewInThisReleaseFragment
+
+interface NewInThisReleaseListener {
+  /**
+   * Called when the new-in-this-release fragment is shown.
+   */
+  fun onNewInThisReleaseShown(fragment: NewInThisReleaseFragment)
+}

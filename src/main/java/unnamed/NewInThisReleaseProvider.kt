@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
+
+/**
+ * Emits the new in this release content.
+ */
+interface NewInThisReleaseProvider {
+  fun fetchNewInThisRelease(): Observable<NewInThisRelease>
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.os.Bundle
+
+import fi.daldedor.bank.R
+import fi.daldedor.bank.payment.create.sum.SumFragment
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.other.toolbar.StyledToolBar
+
+import javax.inject.Inject
+import javax.inject.Named
+
+import strings.I
+
+/**
+ * Amount entry step of a new payment. The toolbar and the input share one injected style.
+ */
+class NewPaymentAmountFragment : SumFragment(), CompositeViewContract {
+
+    @field:[Inject
+    Named("toolbarStyleFillAction")]
+    /**
+     * Stays LIGHT until setupComponent runs the injection, so getters called earlier see LIGHT.
+     */
+    var toolbarStyle: Style = Style.LIGHT
+
+    /**
+     * The button text under "next" comes from the fragment arguments, or empty when none are set.
+     */
+    override val session: CommonProgressButtonData?
+        get() = CommonProgressButtonData(resources.getString(R.string.common_next), argumentText())
+
+    override fun getScreenName(): String? {
+        return "NewPaymentAmount"
+    }
+
+    override val toolBarConfig: ToolBarData?
+        get() = ToolBarData(toolbarStyle, resources.getString(R.string.bank_payments_new_amount_viewtitle), type = StyledToolBar.RightButtonType.INTERRUPT)
+
+    override fun getInputStyle(): Style? {
+        return toolbarStyle
+    }
+
+    /**
+     * The host activity has to implement FillSumInjector, otherwise this cast throws.
+     */
+    override fun setupComponent() {
+        (activity as FillSumInjector).inject(this)
+    }
+
+    private fun argumentText(): String? {
+        // Reads the arguments under the key I.a(314), while createArguments stores only
+        // "SCREEN_TAG".
+        return nullToEmpty(arguments?.getString(I.a(314)))
+    }
+
+    companion object {
+        fun newInstance(screenTag: String): NewPaymentAmountFragment {
+            val fragment = NewPaymentAmountFragment()
+            fragment.arguments = createArguments(screenTag)
+            return fragment
+        }
+
+        /**
+         * Only the screen tag is stored, under "SCREEN_TAG".
+         */
+        fun createArguments(screenTag: String): Bundle {
+            return Bundle().withString("SCREEN_TAG", screenTag)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Adapts the investment resolver to the general resolver type through the module.
+ */
+public final class NextScreenResolverFactory implements TypedProvider<NextScreenResolver> {
+    public final MakeMonthlyInvestmentModule module;
+    public final Provider<InvestmentNextScreenResolver> providerProvider;
+
+    public NextScreenResolverFactory(MakeMonthlyInvestmentModule makeMonthlyInvestmentModule, Provider<InvestmentNextScreenResolver> provider) {
+        this.module = makeMonthlyInvestmentModule;
+        this.providerProvider = provider;
+    }
+
+    public static NextScreenResolverFactory create(MakeMonthlyInvestmentModule makeMonthlyInvestmentModule, Provider<InvestmentNextScreenResolver> provider) {
+        return new NextScreenResolverFactory(makeMonthlyInvestmentModule, provider);
+    }
+
+    public static NextScreenResolver newInstance(MakeMonthlyInvestmentModule makeMonthlyInvestmentModule, InvestmentNextScreenResolver investmentNextScreenResolver) {
+        // Whatever the module returns is checked for null before injection.
+        return Preconditions2.checkNotNullFromProvides(makeMonthlyInvestmentModule.provideNextScreenResolver(investmentNextScreenResolver));
+    }
+
+    @Override
+    public NextScreenResolver get() {
+        return newInstance(this.module, this.providerProvider.get());
+    }
+}

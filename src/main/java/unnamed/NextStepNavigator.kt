@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Forwards all routing to the base router, except next, which pops the current fragment.
+ */
+class NextStepNavigator @Inject constructor(
+    baseRouter: FlowRouter
+) : ForwardingFlowRouter(baseRouter) {
+    override fun next() {
+        popCurrentFragment()
+    }
+}

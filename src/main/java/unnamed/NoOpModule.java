@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty module with no bindings or state.
+ */
+public final class NoOpModule {
+}

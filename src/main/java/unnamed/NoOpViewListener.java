@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Listener that ignores both view callbacks, for callers that must pass one.
+ */
+public class NoOpViewListener implements ViewListener {
+    @Override
+    public void onViewCreated(View view) {
+    }
+
+    @Override
+    public void onViewDestroyed(View view) {
+    }
+}

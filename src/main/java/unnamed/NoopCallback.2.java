@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation of {@link CallbackInterface}.
+ */
+public final class NoopCallback implements CallbackInterface {
+}

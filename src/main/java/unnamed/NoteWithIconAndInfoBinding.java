@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.data.NoteWithIconAndInfo;
+
+/**
+ * Data binding for one NoteWithIconAndInfo view. Bit 1 marks the note variable as changed, bit 2
+ * asks for a full rebind.
+ */
+public class NoteWithIconAndInfoBinding extends NoteWithIconAndInfoBindingBase {
+   public static final ViewDataBinding.i INCLUDES = null;
+   public static final SparseIntArray VIEW_IDS;
+   /**
+    * Starts as all bits set so the first check reports pending work.
+    */
+   public long dirtyFlags = -1L;
+
+   static {
+      VIEW_IDS = null;
+   }
+
+   public NoteWithIconAndInfoBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, INCLUDES, VIEW_IDS));
+   }
+
+   public NoteWithIconAndInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (NoteWithIconAndInfo) bindings[0]);
+      this.noteView.setTag(null);
+      V0(root);
+      this.J0();
+   }
+
+   @Override
+   public boolean H0() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public void J0() {
+      synchronized(this) {
+         // Sets only the full-rebind bit; the mask 3 in d0 covers it, so both texts are written.
+         this.dirtyFlags = 2L;
+      }
+
+      this.R0();
+   }
+
+   @Override
+   public boolean N0(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public boolean W0(int variableId, Object variable) {
+      boolean handled;
+      if (BindingIds.note == variableId) {
+         this.setNote((ActivationPromptImpl) variable);
+         handled = true;
+      } else {
+         handled = false;
+      }
+
+      return handled;
+   }
+
+   public void setNote(ActivationPromptImpl note) {
+      this.note = note;
+      synchronized(this) {
+         this.dirtyFlags |= 1L;
+      }
+
+      this.j(BindingIds.note);
+      super.R0();
+   }
+
+   @Override
+   public void d0() {
+      long dirty;
+      synchronized(this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      ActivationPromptImpl noteModel = this.note;
+      String noteText = null;
+      String buttonText = null;
+      // A null note leaves both texts null, which clears them on the view.
+      if ((3L & dirty) != 0L && noteModel != null) {
+         noteText = noteModel.getNoteText();
+         buttonText = noteModel.getButtonText();
+      }
+
+      if ((dirty & 3L) != 0L) {
+         this.noteView.setButtonText(buttonText);
+         this.noteView.setNoteText(noteText);
+      }
+
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Static provision helper for the notification API built by the service module; a null result is
+ * rejected.
+ */
+public final class NotificationApiFactory implements TypedProvider<NotificationApi> {
+
+    public static NotificationApi provide(
+        RetrofitServiceModule3 retrofitServiceModule,
+        ResultArgs builder
+    ) {
+        return Preconditions2.checkNotNull(retrofitServiceModule.provideNotificationApi(builder));
+    }
+}

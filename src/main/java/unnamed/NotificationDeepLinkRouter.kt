@@ -1,0 +1,92 @@
+package unnamed
+
+import android.os.Bundle
+import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
+import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.kyc.boundary.KycBoundaryActivity
+import fi.daldedor.kyc.entity.BoundaryType
+import fi.daldedor.messages.root.MessagesRootActivity
+import fi.daldedor.sok.coupon.activity.CouponActivity
+import fi.daldedor.ui.screens.main.MainActivity
+import fi.daldedor.ui.screens.main.deep_link.DeepLinks.DeepLinkSource
+import fi.daldedor.ui.screens.main.notification.MainNotificationActivity
+import kotlin.reflect.KClass
+
+/**
+ * Picks the activity and its launch arguments for a tapped notification.
+ */
+fun resolveNotificationTarget(
+    notification: Notification
+): Pair<KClass<out RxBaseActivity>, Bundle> {
+    // Because this `when` is used as the return value, it has to cover every notification type, so
+    // a new type will not compile until it gets a branch here.
+    return when (notification) {
+        is EReceiptNotification -> MainNotificationActivity::class to MainNotificationActivity.createBundle(notification)
+        is EInvoiceNotification -> kycBoundaryTarget(
+            targetFlow = AcceptPaymentActivity::class,
+            targetParams = AcceptPaymentActivity.createBundle(notification.invoiceId),
+            targetAnalyticsName = "EinvoiceSummary",
+        )
+        is SaldoAlertNotification -> kycBoundaryTarget(
+            targetFlow = MainNotificationActivity::class,
+            targetParams = MainNotificationActivity.createBundle(notification),
+            targetAnalyticsName = "AccountView",
+        )
+        is EmptyParcelable2 -> CouponActivity::class to Bundle()
+
+        is SingleBenefitNotification -> CouponActivity::class to CouponActivity.createDetailsBundle(
+            id = notification.benefitId
+        )
+
+        is MessagesNotification -> MessagesRootActivity::class to Bundle()
+
+        is DeepLinkNotification -> {
+            // The notification id is resolved as a deep-link path and handed to MainActivity,
+            // tagged as coming from a push.
+            val target = DeepLinkDestination.resolve(notification.id)
+            val args = Bundle().apply {
+                putParcelableValue("DEEP_LINK", target)
+                putEnumValue("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
+            }
+            MainActivity::class to args
+        }
+
+        is ParcelableUnit -> {
+            // This type carries no path, so it always opens the fixed "/kortit" destination.
+            val target = DeepLinkDestination.resolve("/kortit")
+            val args = Bundle().apply {
+                putParcelableValue("DEEP_LINK", target)
+                putEnumValue("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
+            }
+            MainActivity::class to args
+        }
+
+        // These two have no payload and just open MainActivity with empty arguments.
+        EmptyPlaceholder, EmptyParcelable -> MainActivity::class to Bundle()
+    }
+}
+
+/**
+ * Wraps a target activity in a general KYC boundary.
+ */
+fun kycBoundaryTarget(
+    targetFlow: KClass<out RxBaseActivity>,
+    targetParams: Bundle,
+    targetAnalyticsName: String,
+): Pair<KClass<KycBoundaryActivity>, Bundle> {
+    // The boundary screen closes itself when the target launches, and the target is started with
+    // request code 0.
+    val args = KycBoundaryActivity.buildBundle(
+        boundary = KycBoundary(
+            type = BoundaryType.GENERAL,
+            analyticsName = targetAnalyticsName,
+        ),
+        onVerificationSuccess = ErrorDescription(
+            targetFlow = targetFlow,
+            targetParams = targetParams,
+            requestCode = 0
+        ),
+        finishCurrent = true,
+    )
+    return KycBoundaryActivity::class to args
+}

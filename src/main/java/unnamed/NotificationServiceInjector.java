@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.notification.NotificationService;
+
+public final class NotificationServiceInjector implements MembersInjector2<NotificationService> {
+  public static void injectDispatcher(NotificationService instance, NotificationDispatcher dispatcher) {
+    instance.preferences = dispatcher;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+import javax.inject.Inject
+
+class NotificationStatusProvider @Inject constructor(private val context: Context) : FeatureToggle4 {
+    /**
+     * Reflects the system notification setting for this app each time it is called; nothing is
+     * cached.
+     */
+    override fun isEnabled(): Boolean = NotificationHelper.from(context).areNotificationsEnabled()
+}

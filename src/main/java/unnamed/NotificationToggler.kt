@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Toggling returns a status stream with no payload, only Unit.
+ */
+interface NotificationToggler {
+
+    /**
+     * Sets the notifications enabled or disabled.
+     *
+     * @param enabled  if notifications are enabled
+     */
+    fun setNotificationsEnabled(
+        enabled: Boolean,
+    ): Observable<DataStatus<Unit>>
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface NotificationTokenRepository {
+
+    /**
+     * Completes with no value once the token is registered.
+     */
+    fun registerNotificationToken(notificationToken: String): Observable4<Placeholder11>
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import fi.daldedor.frame.settings.notifications.activation.NotificationsActivationPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that gets the notifications activation presenter from the module as a
+ * FlowDismissListener.
+ */
+public final class NotificationsActivationFactory implements TypedProvider<FlowDismissListener> {
+
+    public final NotificationsActivationModule module;
+
+    public final Provider<NotificationsActivationPresenterImpl> presenterProvider;
+
+    public NotificationsActivationFactory(NotificationsActivationModule module, Provider<NotificationsActivationPresenterImpl> provider) {
+        this.module = module;
+        this.presenterProvider = provider;
+    }
+
+    public static NotificationsActivationFactory create(NotificationsActivationModule module, Provider<NotificationsActivationPresenterImpl> provider) {
+        return new NotificationsActivationFactory(module, provider);
+    }
+
+    /**
+     * Fails if the module returns null.
+     */
+    public static FlowDismissListener providePresenter(NotificationsActivationModule module, NotificationsActivationPresenterImpl impl) {
+        return Preconditions2.checkNotNullFromProvides(module.providePresenter(impl));
+    }
+
+    @Override
+    public FlowDismissListener get() {
+        // Presenter implementation comes from its own provider, so scoping is set by that binding.
+        return providePresenter(this.module, this.presenterProvider.get());
+    }
+}

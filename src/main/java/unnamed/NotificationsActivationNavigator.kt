@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.frame.settings.notifications.activation.activity.NotificationsActivationScreenType
+import javax.inject.Inject
+
+class NotificationsActivationNavigator @Inject constructor(private val baseRouter: FlowRouter) : ActionListener17 {
+
+    override fun onAction() {
+        // The screen type name is the tag; no fragment is passed.
+        baseRouter.forwardWithoutAnimation(NotificationsActivationScreenType.ACTIVATION.toString(), null)
+    }
+}

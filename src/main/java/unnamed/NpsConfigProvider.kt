@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.nps.entity.NpsConfiguration
+
+internal interface NpsConfigProvider {
+    /**
+     * Returns the configuration for the given type string.
+     */
+    fun getConfiguration(type: String): NpsConfiguration
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.nps.data.query.SendNpsCommandImpl
+
+import javax.inject.Singleton
+
+class NpsModule {
+
+    @Singleton
+    fun provideNpsCommand(command: SendNpsCommandImpl): TransactionProcessor {
+        return command
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.nps.activity.NPSActivity
+import fi.daldedor.nps.entity.NpsConfiguration
+import javax.inject.Inject
+
+class NpsNavigator @Inject constructor() : NpsFlowLauncher {
+
+  override fun startNpsFlow(
+      router: BaseFlowRouter,
+      configuration: NpsConfiguration) {
+    // The configuration is passed to NPSActivity as its launch arguments, built by
+    // NPSActivity.newArguments.
+    router.startFlow(
+      NPSActivity::class,
+      bundle = NPSActivity.newArguments(configuration))
+  }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.sok.omo.activity.OMOActivity;
+
+public final class OMOActivityMembersInjector implements wmc<OMOActivity> {
+    /**
+     * Sets the activity's presenter field directly.
+     */
+    public static void injectPresenter(OMOActivity activity, StringCallback2 stringCallback2) {
+        activity.presenter = stringCallback2;
+    }
+}

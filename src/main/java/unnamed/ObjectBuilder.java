@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces an object without arguments.
+ */
+public interface ObjectBuilder {
+    Object build();
+}

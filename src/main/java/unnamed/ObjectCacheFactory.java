@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ObjectCacheFactory implements TypedProvider<Cache2<Object>> {
+    public final CacheModule module;
+    public final Provider<CacheManagerBuilder<Object>> builderProvider;
+
+    public ObjectCacheFactory(CacheModule module, Provider<CacheManagerBuilder<Object>> builder) {
+        this.module = module;
+        this.builderProvider = builder;
+    }
+
+    public static ObjectCacheFactory create(CacheModule module, Provider<CacheManagerBuilder<Object>> builder) {
+        return new ObjectCacheFactory(module, builder);
+    }
+
+    public static Cache2<Object> provide(CacheModule module, CacheManagerBuilder<Object> builder) {
+        return Preconditions2.checkNotNull(module.provideCache(builder));
+    }
+
+    @Override
+    public Cache2<Object> get() {
+        return provide(module, builderProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sets the view model field on the fragment.
+ */
+public final class ObjectFieldInjector implements MembersInjector2<ChangePinSuccessFragment> {
+    public static void injectField(ChangePinSuccessFragment instance, ChangePinSuccessViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ObjectPairFactory implements TypedProvider<BankAccountTransactionsRouterImpl> {
+    public final Provider<FlowRouter> routerProvider;
+    public final Provider<BankAccountTransactionsFlowLauncher> flowLauncherProvider;
+
+    public ObjectPairFactory(Provider<FlowRouter> provider, Provider<BankAccountTransactionsFlowLauncher> provider2) {
+        this.routerProvider = provider;
+        this.flowLauncherProvider = provider2;
+    }
+
+    public static ObjectPairFactory create(Provider<FlowRouter> provider, Provider<BankAccountTransactionsFlowLauncher> provider2) {
+        return new ObjectPairFactory(provider, provider2);
+    }
+
+    public static BankAccountTransactionsRouterImpl newInstance(FlowRouter flowRouter, BankAccountTransactionsFlowLauncher bankAccountTransactionsFlowLauncher) {
+        return new BankAccountTransactionsRouterImpl(flowRouter, bankAccountTransactionsFlowLauncher);
+    }
+
+    @Override
+    public BankAccountTransactionsRouterImpl get() {
+        return newInstance(this.routerProvider.get(), this.flowLauncherProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type that ties ObservableContract into the ListItem hierarchy.
+ */
+interface ObservableContract : ListItem

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.database.DataSetObservable;
+
+public class ObservableDataSet extends DataSetObservable {
+}

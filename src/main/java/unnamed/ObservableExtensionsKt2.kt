@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Wraps this source as an optional-value mappable.
+ */
+internal fun <T> ObservableSource.asOpt(): Mappable<T>
+    = packDecaySpec(this)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-shot use case whose progress and outcome are reported through the status stream.
+ */
+interface ObservableUseCase {
+    fun execute(): Observable<DataStatus<Unit>>
+}

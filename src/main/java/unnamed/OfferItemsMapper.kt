@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts source items into list items for display.
+ */
+interface OfferItemsMapper : Converter7<List<SourceItem>, List<ListItem>>

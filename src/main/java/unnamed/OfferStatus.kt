@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Both flags are read directly; loadOffers returns its result through a stream.
+ */
+interface OfferStatus {
+    val isOfferActive: Boolean
+    val isOfferExpired: Boolean
+
+    fun loadOffers(): Observable4<DataStatus<RoboStatus>>
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import fi.daldedor.domain.service.agreement.OldAgreementServiceImpl;
+
+import javax.inject.Provider;
+
+public final class OldAgreementServiceFactory implements TypedProvider<OldAgreementServiceImpl> {
+  public final Provider<AgreementTanConfirmer> repository;
+
+  public final Provider<AgreementApi> agreementApi;
+
+  public OldAgreementServiceFactory(Provider<AgreementTanConfirmer> repository,
+      Provider<AgreementApi> agreementApi) {
+    this.repository = repository;
+    this.agreementApi = agreementApi;
+  }
+
+  public static OldAgreementServiceFactory create(
+      Provider<AgreementTanConfirmer> repository,
+      Provider<AgreementApi> agreementApi) {
+    return new OldAgreementServiceFactory(repository, agreementApi);
+  }
+
+  /**
+   * Builds a new service from the two dependencies, in constructor order.
+   */
+  public static OldAgreementServiceImpl provide(AgreementTanConfirmer repository,
+      AgreementApi agreementApi) {
+    return new OldAgreementServiceImpl(repository, agreementApi);
+  }
+
+  @Override
+  public OldAgreementServiceImpl get() {
+    // Both providers are resolved on each get; no service instance is kept between calls.
+    return provide(repository.get(), agreementApi.get());
+  }
+}

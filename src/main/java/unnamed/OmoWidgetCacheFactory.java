@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the widget data cache, built by the module from a builder fetched per get() call.
+ */
+public final class OmoWidgetCacheFactory implements TypedProvider<Cache2<OmoWidgetData>> {
+    public final OmoWidgetModule module;
+    public final Provider<CacheManagerBuilder<OmoWidgetData>> cacheBuilderProvider;
+
+    public OmoWidgetCacheFactory(OmoWidgetModule provider, Provider<CacheManagerBuilder<OmoWidgetData>> provider2) {
+        this.module = provider;
+        this.cacheBuilderProvider = provider2;
+    }
+
+    public static OmoWidgetCacheFactory create(OmoWidgetModule provider, Provider<CacheManagerBuilder<OmoWidgetData>> provider2) {
+        return new OmoWidgetCacheFactory(provider, provider2);
+    }
+
+    public static Cache2<OmoWidgetData> provideOmoWidgetCache(OmoWidgetModule provider, CacheManagerBuilder<OmoWidgetData> builder) {
+        // A null cache from the module is rejected immediately.
+        return Preconditions2.checkNotNull(provider.provideCache(builder));
+    }
+
+    @Override
+    public Cache2<OmoWidgetData> get() {
+        // Each call fetches a builder and asks the module again; any reuse of one cache is left to
+        // the module.
+        return provideOmoWidgetCache(this.module, this.cacheBuilderProvider.get());
+    }
+}

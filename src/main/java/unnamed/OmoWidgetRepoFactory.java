@@ -1,0 +1,33 @@
+package unnamed;
+
+import fi.daldedor.sok.data.repo.OmoWidgetRepoImpl;
+
+import javax.inject.Provider;
+
+public final class OmoWidgetRepoFactory implements TypedProvider<OmoWidgetRepoImpl> {
+    public final Provider<Cache2<OmoWidgetData>> clientProvider;
+    public final Provider<WidgetDataSource2> mapperProvider;
+
+    public OmoWidgetRepoFactory(Provider<Cache2<OmoWidgetData>> clientProvider, Provider<WidgetDataSource2> mapperProvider) {
+        this.clientProvider = clientProvider;
+        this.mapperProvider = mapperProvider;
+    }
+
+    public static OmoWidgetRepoFactory create(Provider<Cache2<OmoWidgetData>> clientProvider, Provider<WidgetDataSource2> mapperProvider) {
+        return new OmoWidgetRepoFactory(clientProvider, mapperProvider);
+    }
+
+    /**
+     * Argument order must match the OmoWidgetRepoImpl constructor: cache first, then the data
+     * source.
+     */
+    public static OmoWidgetRepoImpl provide(Cache2<OmoWidgetData> client, WidgetDataSource2 mapper) {
+        return new OmoWidgetRepoImpl(client, mapper);
+    }
+
+    @Override
+    public OmoWidgetRepoImpl get() {
+        // Fetches both dependencies and builds a new repository on every call; nothing is cached.
+        return provide(this.clientProvider.get(), this.mapperProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface OnToggleListener {
+    /**
+     * Receives the new toggle state.
+     */
+    fun onToggled(toggled: Boolean)
+}

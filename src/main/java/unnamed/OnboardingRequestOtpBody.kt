@@ -1,0 +1,13 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class OnboardingRequestOtpBody(
+
+        @SerializedName("countryCode")
+        val countryCode: String,
+
+        @SerializedName("subscriberNumber")
+        val subscriberNuber: String
+
+)

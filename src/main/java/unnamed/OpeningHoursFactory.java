@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.sok.domain.usecase.pob.GetPobOpeningHoursUsecaseImpl;
+
+public abstract class OpeningHoursFactory implements Factory<OpeningHours> {
+    /**
+     * Binds the opening hours implementation to its interface; a null return fails here.
+     */
+    public static OpeningHours provideOpeningHours(UseCaseModule4 useCaseModule4, GetPobOpeningHoursUsecaseImpl getPobOpeningHoursUsecaseImpl) {
+        return Preconditions2.checkNotNull(useCaseModule4.providePobOpeningHoursUseCase(getPobOpeningHoursUsecaseImpl));
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import fi.daldedor.sok.data.dto.pob.opening_times.OpeningMode
+import fi.daldedor.sok.entity.pob.OpeningTimeType
+
+import javax.inject.Inject
+
+internal class OpeningInfoMapper @Inject constructor() : OpeningTimesMapper {
+
+  /**
+   * A null list gives empty defaults; this week is the first entry, and reservation mode is read
+   * from it.
+   */
+  override fun map(dto: OpeningHours): OpeningInfo {
+    return OpeningInfo(
+      openingTimes = dto.openingTimes?.map { from ->
+        mapOpeningTime(from)
+      } ?: OpeningInfo.emptyOpeningTimes(),
+      thisWeek = dto.openingTimes?.firstOrNull()?.let { from ->
+        mapOpeningTime(from)
+      } ?: OpeningInfo.emptyOpeningTime(),
+      byReservation = dto.openingTimes?.firstOrNull()?.mode == OpeningMode.BY_RESERVATION,
+      timeZone = dto.timeZone,
+    )
+  }
+
+  private fun mapOpeningTime(dto: OpeningTimeDto): OpeningTime {
+    return OpeningTime(
+      openingHours = dto.openingHours?.map { from ->
+        OpeningHoursRange(
+          from.closed ?: String.empty(),
+          from.open ?: String.empty(),
+        )
+      } ?: emptyList(),
+      day = dto.day ?: String.empty(),
+      mode = mapOpeningTimeType(dto.mode),
+    )
+  }
+
+  private fun mapOpeningTimeType(type: OpeningMode): OpeningTimeType {
+    // Exhaustive when, so a new mode forces a matching type here.
+    return when (type) {
+      OpeningMode.ALL_DAY -> OpeningTimeType._24H
+      OpeningMode.CLOSED -> OpeningTimeType.CLOSED
+      OpeningMode.RANGE -> OpeningTimeType.TIMES
+      OpeningMode.BY_RESERVATION -> OpeningTimeType.BY_RESERVATION
+    }
+  }
+}

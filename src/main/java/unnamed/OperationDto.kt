@@ -1,0 +1,34 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import strings.StringTable
+
+/**
+ * Equality compares only operation, ignoring inherited StatusContainer state.
+ */
+class OperationDto : StatusContainer() {
+    @SerializedName("operation")
+    val operation: String? = null
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is OperationDto) {
+            return false
+        }
+        if (operation != other.operation) {
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Throws when operation is null, so a null-operation instance can't be used as a hash key.
+        return operation!!.hashCode()
+    }
+
+    override fun toString(): String {
+        return StringTable.get(9399) + operation + ")"
+    }
+}

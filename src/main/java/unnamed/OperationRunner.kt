@@ -1,0 +1,5 @@
+package unnamed
+
+interface OperationRunner {
+    operator fun invoke(operation: String): jvd<Unit>
+}

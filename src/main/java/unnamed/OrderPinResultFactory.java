@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.bank.data.command.card.pin.OrderPinCommandImpl;
+
+public final class OrderPinResultFactory implements TypedProvider<OrderCardPinCommand> {
+    public static OrderCardPinCommand provideOrderPinResult(CommandMapper commandMapper,
+            OrderPinCommandImpl orderPinCommandImpl) {
+        return Preconditions2.checkNotNullFromProvides(commandMapper.mapOrderPin(orderPinCommandImpl));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns a stream of strings built from the phone number parts and the entered code.
+ */
+interface OtpRequester {
+    fun requestOtp(countryCode: String, subscriberNumber: String, otp: String): Observable4<String>
+}

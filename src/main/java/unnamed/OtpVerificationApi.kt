@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Verifies the OTP for a phone number given as country code plus subscriber number; the result
+ * carries a string.
+ */
+interface OtpVerificationApi {
+    fun verifyOtp(
+            countryCode: String,
+            subscriberNumber: String,
+            otp: String
+    ): Observable4<DataStatus<String>>
+}

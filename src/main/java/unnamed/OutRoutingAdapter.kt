@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Serves routes from the pending payments fetch.
+ */
+class OutRoutingAdapter(private val outRouting: UnconfirmedPaymentsApi) : OutRouting {
+
+    override fun routes(): Observable4<DataStatus<ResultSupplier3<Signal>>> {
+        return outRouting.fetchPending()
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.bank.entity.card.Card
+import javax.inject.Inject
+
+/**
+ * Each overview query goes straight to one use case, with no caching or combining here.
+ */
+class OverviewDataProvider
+@Inject
+constructor(
+    private val getAccountsUseCase: AccountsRepository2,
+    private val getSortedCardsListUseCase: SortedCardsList,
+    private val isUserUnderAgeForRoboUseCase: UserUnderAgeForRoboUseCase,
+    private val getRoboServiceOverviewUseCase: RequestUseCase,
+    private val countOfPaymentUseCase: IntegerUseCase,
+    private val investmentsAmountUseCase: InvestmentsAmountUseCase,
+    private val loansAmountUseCase: LoansAmountUseCase,
+    private val isUserFimUsecase: BooleanCommand2,
+    private val isCustomerUnderAgeUseCase: CustomerRepositoryProvider
+) : OverviewDataSource {
+
+    override fun accounts(): Observable4<DataStatus<List<Account>>> =
+        getAccountsUseCase.execute()
+
+    // Unlike the other queries, this one returns its answer synchronously instead of as a stream.
+    override fun isUserFim(): Boolean =
+        isUserFimUsecase.execute()
+
+    override fun loans(): Observable4<DataStatus<LoansOverview>> =
+        loansAmountUseCase.execute()
+
+    override fun roboServiceOverview(): Observable4<DataStatus<RoboServiceOverview>> =
+        getRoboServiceOverviewUseCase.execute()
+
+    override fun paymentCount(): Observable4<DataStatus<Int>> =
+        countOfPaymentUseCase.execute()
+
+    override fun cards(): Observable4<DataStatus<List<Card>>> =
+        getSortedCardsListUseCase.execute()
+
+    // The investments use case gets a fixed two-element argument list, whose order must stay as
+    // given.
+    override fun investments(): Observable4<DataStatus<InvestmentsStatus>> =
+        investmentsAmountUseCase.execute(
+            listOf(
+                "new-investment",
+                "9"
+            )
+        )
+
+    override fun isUserUnderAgeForRobo(): Observable4<DataStatus<Boolean>> =
+        isUserUnderAgeForRoboUseCase.execute()
+}

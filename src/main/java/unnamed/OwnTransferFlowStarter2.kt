@@ -1,0 +1,24 @@
+package unnamed
+
+import fi.daldedor.bank.payment.own.activity.OwnTransferActivity
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import javax.inject.Inject
+
+internal class OwnTransferFlowStarter @Inject constructor(
+  private val kycDescriptionProvider: KycBoundaryDescriptionProvider
+) : FlowNavigator {
+
+  override fun navigateTo(baseFlowRouter: BaseFlowRouter, cardContractNumber: String) {
+    // The transfer activity opens only through the KYC check of the "PaymentsOwnTransferStart"
+    // boundary. The card contract number is passed in the intent.
+    baseFlowRouter.startFlowWith(
+      kycDescriptionProvider.check(
+        BoundaryDescription(boundaryName = "PaymentsOwnTransferStart"),
+        ActivityRoute(
+          OwnTransferActivity::class,
+          OwnTransferActivity.createIntent(cardContractNumber)
+        )
+      )
+    )
+  }
+}

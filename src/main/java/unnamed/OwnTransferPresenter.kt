@@ -1,0 +1,24 @@
+package unnamed
+
+import javax.inject.Inject
+
+class OwnTransferPresenter @Inject constructor(
+    private val router: ScreenView,
+    private val basePresenter: BasePresenter,
+    private val ownTransferFlowData: CardSettingsView,
+) : BasePresenter by basePresenter, ActionListener {
+
+    /**
+     * Stores the entered card contract number in the shared flow data.
+     */
+    override fun onInput(cardContractNr: String) {
+        ownTransferFlowData.setCardNumber(cardContractNr)
+    }
+
+    /**
+     * Dismissing closes the screen through the router.
+     */
+    override fun onDismiss() {
+        router.close()
+    }
+}

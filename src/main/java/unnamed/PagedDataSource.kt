@@ -1,0 +1,8 @@
+package unnamed
+
+interface PagedDataSource {
+    /**
+     * Params pair a label with an optional page index; null presumably means none given.
+     */
+    fun loadItems(params: Pair<out AbstractLabel, Int?>): RxObservable<DataStatus<EmptyResult>>
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+interface PagedDataSource2 {
+
+    /**
+     * Fetches the page with the given number.
+     */
+    fun fetchPage(value: Int): Observable4<DataStatus<OperationResult>>
+
+    fun fetchPageCount(): Observable4<DataStatus<Int>>
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a PairHolder on request.
+ */
+public interface PairHolderProvider {
+  PairHolder getPairHolder();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.card.edit.parallel.ParallelCardFragment
+
+interface ParallelCardView {
+    /**
+     * Binds the view to the fragment that hosts it.
+     */
+    fun bindView(fragment: ParallelCardFragment)
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class ParamDataSource @Inject constructor(
+    private val repo: TransactionDetailsApi
+) : RequestFactory2 {
+
+    /**
+     * The request headers are passed through unchanged and may be null.
+     */
+    override fun createRequest(
+        param: UpdateInvestmentAppropriatenessParameters,
+        flowRequestHeaders: List<String>?
+    ): Observable4<DataStatus<Unit>> {
+        // Copies only these four fields from the parameters into the transaction body.
+        val data = UpdateInvestmentAppropriatenessTransaction(
+            evaluationId = param.evaluationId,
+            sweepingAccountAgreementId = param.sweepingAccountAgreementId,
+            warningText = param.warningText,
+            fimTransactionGuid = param.fimTransactionGuid
+        )
+        return repo.fetchDetails(data, flowRequestHeaders)
+    }
+}

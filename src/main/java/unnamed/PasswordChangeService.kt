@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Takes the old password, the new password and a PIN.
+ */
+interface PasswordChangeService {
+    fun changePassword(oldPassword: String, newPassword: String,
+                       pinCode: String): Observable4<DataStatus<EmptyResponse>>
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides PasswordState through the module's provideNavigation method, whose result must not be
+ * null.
+ */
+public final class PasswordStateProviderFactory implements TypedProvider<PasswordState> {
+    public final FlowModule4 module;
+    public final Provider<PasswordStateSource> sourceProvider;
+
+    public PasswordStateProviderFactory(FlowModule4 flowModule, Provider<PasswordStateSource> provider) {
+        this.module = flowModule;
+        this.sourceProvider = provider;
+    }
+
+    public static PasswordStateProviderFactory create(FlowModule4 flowModule, Provider<PasswordStateSource> provider) {
+        return new PasswordStateProviderFactory(flowModule, provider);
+    }
+
+    public static PasswordState providePasswordState(FlowModule4 flowModule, PasswordStateSource source) {
+        // Null from the module fails here instead of reaching injection targets.
+        return Preconditions2.checkNotNullFromProvides(flowModule.provideNavigation(source));
+    }
+
+    @Override
+    public PasswordState get() {
+        return providePasswordState(this.module, this.sourceProvider.get());
+    }
+}

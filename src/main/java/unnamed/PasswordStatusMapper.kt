@@ -1,0 +1,23 @@
+package unnamed
+
+import fi.daldedor.auth.entity.bank.PasswordStatus
+
+import javax.inject.Inject
+
+class PasswordStatusMapper @Inject constructor() : LoginSessionMapper {
+
+    /**
+     * Null strings become empty, while serviceCodes pass through unchanged.
+     */
+    override fun map(from: LoginSessionResponse): LoginWithTokenResult {
+        return LoginWithTokenResult(
+            newToken = from.newToken.nullToEmpty(),
+            passwordStatus = from.passwordStatus
+                ?.let { name -> PasswordStatus.values().firstOrNull { it.name == name } ?: PasswordStatus.OK }
+                ?: PasswordStatus.OK,
+            passwordStatusMessage = from.passwordStatusMessage.nullToEmpty(),
+            sessionKey = from.sessionKey.nullToEmpty(),
+            serviceCodes = from.serviceCodes,
+        )
+    }
+}

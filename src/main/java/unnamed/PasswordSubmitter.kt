@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Callers should check isEnabled before submitting; the result arrives asynchronously as an
+ * Observable.
+ */
+interface PasswordSubmitter {
+
+    val isEnabled: Boolean
+
+    fun submitPassword(password: String): Observable<PasswordResult>
+}

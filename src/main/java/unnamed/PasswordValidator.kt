@@ -1,0 +1,21 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.RegistrationCondition
+
+interface PasswordValidator {
+
+    /**
+     * Validates given password.
+     *
+     * @param password Password to be validated.
+     *
+     * @return Observable to validation result.
+     */
+    fun validatePassword(password: String): Observable4<DataStatus<RegistrationCondition>>
+
+    /**
+     * Resets any held validation data. Should be called manually only when it is known that user
+     * won't be entering a password anymore.
+     */
+    fun reset()
+}

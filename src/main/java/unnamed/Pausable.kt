@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A component that can be told to pause.
+ */
+interface Pausable {
+
+    fun pause()
+}

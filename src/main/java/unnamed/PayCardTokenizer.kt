@@ -1,0 +1,20 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Requests card tokens by passing the call on to the card token repository.
+ */
+class PayCardTokenizer @Inject constructor(
+    private val payRepo: CardTokenRepository
+) : CardTokenizer {
+
+    override fun requestToken(
+        cardId: String,
+        tokenRequestorId: Long,
+        tokenReferenceId: String
+    ): Observable4<DataStatus<Unit>> {
+        // The card, requestor and reference ids are passed on unchanged.
+        return payRepo.getTokenDetails(cardId, tokenRequestorId, tokenReferenceId)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import fi.daldedor.bank.domain.usecase.payment.AcceptPayableListUseCaseImpl;
+
+public final class PayableListModule implements TypedProvider<AcceptPayableListUseCase> {
+
+  public static AcceptPayableListUseCase provide(PaymentUseCaseModule module,
+      AcceptPayableListUseCaseImpl payableListUseCaseImpl) {
+    return Preconditions2.checkNotNull(module.provideAcceptPayableListUseCase(payableListUseCaseImpl));
+  }
+}

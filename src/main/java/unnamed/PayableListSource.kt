@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Submits a list of payables; the stream completes without a value.
+ */
+interface PayableListSource {
+    fun submitPayables(payableList: List<PaymentInfo>): DataStream<Unit>
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency injection factory class for {@link PayerAccountInteractor}.
+ */
+public final class PayerAccountInteractorFactory implements TypedProvider<PayerAccountInteractor> {
+    public final Provider<AccountsQuery> accountsQueryProvider;
+    public final Provider<AccountHolder> accountHolderProvider;
+    public final Provider<PayerAccountSource> payerAccountSourceProvider;
+
+    public PayerAccountInteractorFactory(Provider<AccountsQuery> accountsQueryProvider,
+                                         Provider<AccountHolder> accountHolderProvider,
+                                         Provider<PayerAccountSource> payerAccountSourceProvider) {
+        this.accountsQueryProvider = accountsQueryProvider;
+        this.accountHolderProvider = accountHolderProvider;
+        this.payerAccountSourceProvider = payerAccountSourceProvider;
+    }
+
+    public static PayerAccountInteractorFactory create(Provider<AccountsQuery> accountsQueryProvider,
+                                                       Provider<AccountHolder> accountHolderProvider,
+                                                       Provider<PayerAccountSource> payerAccountSourceProvider) {
+        return new PayerAccountInteractorFactory(accountsQueryProvider, accountHolderProvider, payerAccountSourceProvider);
+    }
+
+    public static PayerAccountInteractor newInstance(AccountsQuery accountsQuery, AccountHolder accountHolder, PayerAccountSource payerAccountSource) {
+        return new PayerAccountInteractor(accountsQuery, accountHolder, payerAccountSource);
+    }
+
+    @Override
+    public PayerAccountInteractor get() {
+        return newInstance(accountsQueryProvider.get(), accountHolderProvider.get(), payerAccountSourceProvider.get());
+    }
+}

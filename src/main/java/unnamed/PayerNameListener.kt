@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.payment.create.payer.name.PayerNameFragment
+
+/**
+ * Notified with the payer-name fragment instance.
+ */
+internal interface PayerNameListener {
+    fun onPayerNameFragment(fragment: PayerNameFragment)
+}

@@ -1,0 +1,1091 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.bank.einvoice.EInvoiceFragment;
+import fi.daldedor.bank.einvoice.EInvoiceView;
+import fi.daldedor.bank.einvoice.EInvoiceViewModelImpl;
+import fi.daldedor.bank.einvoice.navigation.Navigation;
+import fi.daldedor.bank.einvoice.navigation.NavigationImpl;
+import fi.daldedor.bank.einvoice.screen.order.OrderStateMapper;
+import fi.daldedor.bank.einvoice.screen.order.OrderStateMapperImpl;
+import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity;
+import fi.daldedor.bank.payment.accept.complete.CompleteFragment;
+import fi.daldedor.bank.payment.accept.complete.CompleteInteractorImpl;
+import fi.daldedor.bank.payment.accept.complete.CompletePresenterImpl;
+import fi.daldedor.bank.payment.accept.confirmation.parent.ParentConfirmPaymentFragment;
+import fi.daldedor.bank.payment.accept.confirmation.parent.ParentConfirmPaymentPresenterImpl;
+import fi.daldedor.bank.payment.accept.confirmation.unconfirmed.UnconfirmedPaymentFragment;
+import fi.daldedor.bank.payment.accept.confirmation.unconfirmed.UnconfirmedPaymentInteractorImpl;
+import fi.daldedor.bank.payment.accept.confirmation.unconfirmed.UnconfirmedPaymentPresenterImpl;
+import fi.daldedor.bank.payment.accept.confirmation.unconfirmed.UnconfirmedPaymentView;
+import fi.daldedor.bank.payment.accept.confirmation.upcoming.UpcomingPaymentFragment;
+import fi.daldedor.bank.payment.accept.confirmation.upcoming.UpcomingPaymentPresenterImpl;
+import fi.daldedor.signing.api.signing.SigningProcessLauncher;
+
+import javax.inject.Provider;
+
+/**
+ * Root dependency graph for the payment acceptance flow. It is built once per Builder.build()
+ * call, and each subcomponent shares its parent's providers.
+ */
+public final class PaymentComponent2 {
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Every setter rejects null at once, and build() checks that all ten modules were set, so an
+   * incomplete builder fails before any provider is wired.
+   */
+  public static final class Builder {
+    public Source2 appModule;
+
+    public ComponentProvider3 coreModule;
+
+    public AppComponent22 paymentModule;
+
+    public AnalyticsProvider networkModule;
+
+    public AccountComponent signingModule;
+
+    public RepositoryComponent repositoryModule;
+
+    public BankComponent bankModule;
+
+    public ScreenComponents2 navigationModule;
+
+    public ScreenFactory4 analyticsModule;
+
+    public SessionComponent sessionModule;
+
+    public Builder() {
+    }
+
+    public Builder setAppModule(Source2 appModule) {
+      this.appModule = Preconditions2.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder setCoreModule(ComponentProvider3 coreModule) {
+      this.coreModule = Preconditions2.checkNotNull(coreModule);
+      return this;
+    }
+
+    public Builder setPaymentModule(AppComponent22 paymentModule) {
+      this.paymentModule = Preconditions2.checkNotNull(paymentModule);
+      return this;
+    }
+
+    public Builder setNetworkModule(AnalyticsProvider networkModule) {
+      this.networkModule = Preconditions2.checkNotNull(networkModule);
+      return this;
+    }
+
+    public Builder setSigningModule(AccountComponent signingModule) {
+      this.signingModule = Preconditions2.checkNotNull(signingModule);
+      return this;
+    }
+
+    public Builder setAnalyticsModule(ScreenFactory4 analyticsModule) {
+      this.analyticsModule = Preconditions2.checkNotNull(analyticsModule);
+      return this;
+    }
+
+    public Builder setRepositoryModule(RepositoryComponent repositoryModule) {
+      this.repositoryModule = Preconditions2.checkNotNull(repositoryModule);
+      return this;
+    }
+
+    public Builder setBankModule(BankComponent bankModule) {
+      this.bankModule = Preconditions2.checkNotNull(bankModule);
+      return this;
+    }
+
+    public Builder setNavigationModule(ScreenComponents2 navigationModule) {
+      this.navigationModule = Preconditions2.checkNotNull(navigationModule);
+      return this;
+    }
+
+    public Builder setSessionModule(SessionComponent sessionModule) {
+      this.sessionModule = Preconditions2.checkNotNull(sessionModule);
+      return this;
+    }
+
+    /**
+     * All ten modules are mandatory, because none of them has a default. A missing one fails here,
+     * naming its class, rather than failing later inside a provider.
+     */
+    public PaymentComponent build() {
+      Preconditions2.checkBuilderRequirement(appModule, Source2.class);
+      Preconditions2.checkBuilderRequirement(coreModule, ComponentProvider3.class);
+      Preconditions2.checkBuilderRequirement(paymentModule, AppComponent22.class);
+      Preconditions2.checkBuilderRequirement(networkModule, AnalyticsProvider.class);
+      Preconditions2.checkBuilderRequirement(signingModule, AccountComponent.class);
+      Preconditions2.checkBuilderRequirement(repositoryModule, RepositoryComponent.class);
+      Preconditions2.checkBuilderRequirement(bankModule, BankComponent.class);
+      Preconditions2.checkBuilderRequirement(navigationModule, ScreenComponents2.class);
+      Preconditions2.checkBuilderRequirement(analyticsModule, ScreenFactory4.class);
+      Preconditions2.checkBuilderRequirement(sessionModule, SessionComponent.class);
+      // The argument order must match the constructor's parameter order. Several parameters share
+      // no type, but swapping two of the same type would compile and silently miswire.
+      return new PaymentComponentImpl(appModule, coreModule, paymentModule, networkModule, signingModule, repositoryModule, bankModule, navigationModule, analyticsModule, sessionModule);
+    }
+  }
+
+  /**
+   * Holds one provider per binding. Fields are public and non-final because initialize() assigns
+   * them after construction, and subcomponents read them directly.
+   */
+  public static final class PaymentComponentImpl implements PaymentComponent {
+    /**
+     * The subcomponents receive this reference as their parent.
+     */
+    public final PaymentComponentImpl self = this;
+
+    public Provider<PaymentDependency> paymentDependencyProvider;
+
+    public Provider<ScreenCallback> screenCallbackProvider;
+
+    public Provider<SelectedIdFlow> selectedIdFlowProvider;
+
+    public Provider<PayableSelector> payableSelectorProvider;
+
+    public Provider<SelectionContract> selectionContractProvider;
+
+    public Provider<PaymentFlowStore> paymentFlowStoreProvider;
+
+    public Provider<PaymentListener> paymentListenerProvider;
+
+    public Provider<FlowRouter> flowRouterProvider;
+
+    public Provider<BasePresenter> basePresenterProvider;
+
+    public Provider<PresenterFactory> presenterFactoryProvider;
+
+    public Provider<PaymentStore> paymentStoreProvider;
+
+    public Provider<PaymentHandler> paymentHandlerProvider;
+
+    public Provider<NpsFlowLauncher> npsFlowLauncherProvider;
+
+    public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
+
+    public Provider<ToolbarView> toolbarViewProvider;
+
+    public Provider<StringResolver> resourceProviderProvider;
+
+    public Provider<DateFormatter> dateFormatterProvider;
+
+    public Provider<TypeFilter> typeFilterProvider;
+
+    public Provider<MatomoTracker> matomoTrackerProvider;
+
+    public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
+
+    public Provider<NpsConfigProvider> npsConfigProviderProvider;
+
+    public Provider<NavigationHandler> navigationHandlerProvider;
+
+    public Provider<CardStore> cardStoreProvider;
+
+    public Provider<Executable4> executable4Provider;
+
+    public Provider<ListDataUseCase> listDataUseCaseProvider;
+
+    public Provider<FlowRouterCallback> flowRouterCallbackProvider;
+
+    public Provider<PaymentDetailsLauncher> paymentDetailsLauncherProvider;
+
+    public Provider<PaymentDetailsRepository> paymentDetailsRepositoryProvider;
+
+    public Provider<YkeListLoader> ykeListLoaderProvider;
+
+    public Provider<SigningLauncherFactory> signingLauncherProvider;
+
+    public Provider<PreferenceStore> preferenceStoreProvider;
+
+    public Provider<EInvoiceRepository> eInvoiceRepositoryProvider;
+
+    public Provider<FlowNavigator3> flowNavigatorProvider;
+
+    public Provider<FlowRouterAttacher> flowRouterAttacherProvider;
+
+    public Provider<DateProvider> dateProviderProvider;
+
+    public Provider<UpcomingPaymentRepository> upcomingPaymentRepositoryProvider;
+
+    public Provider<AccountsQuery> accountsQueryProvider;
+
+    public Provider<TagFlowProvider> tagFlowProviderProvider;
+
+    public Provider<EInvoiceDataSource> eInvoiceDataSourceProvider;
+
+    public Provider<ProfileIdMapper> profileIdMapperProvider;
+
+    /**
+     * Only delegates to initialize(). Every provider field stays null until that call returns, so
+     * nothing may read them earlier.
+     */
+    public PaymentComponentImpl(Source2 appModuleParam, ComponentProvider3 coreModuleParam,
+        AppComponent22 paymentModuleParam, AnalyticsProvider networkModuleParam,
+        AccountComponent signingModuleParam, RepositoryComponent repositoryModuleParam,
+        BankComponent bankModuleParam, ScreenComponents2 navigationModuleParam,
+        ScreenFactory4 analyticsModuleParam, SessionComponent sessionModuleParam) {
+
+      initialize(appModuleParam, coreModuleParam, paymentModuleParam, networkModuleParam, signingModuleParam, repositoryModuleParam, bankModuleParam, navigationModuleParam, analyticsModuleParam, sessionModuleParam);
+    }
+
+    /**
+     * Assignment order is a dependency order. Each factory captures the provider objects that
+     * already exist when it is created, so a provider must be assigned before any line that passes
+     * it on. Moving a line up past its inputs would capture null.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final Source2 appModuleParam, final ComponentProvider3 coreModuleParam,
+        final AppComponent22 paymentModuleParam, final AnalyticsProvider networkModuleParam,
+        final AccountComponent signingModuleParam, final RepositoryComponent repositoryModuleParam,
+        final BankComponent bankModuleParam, final ScreenComponents2 navigationModuleParam,
+        final ScreenFactory4 analyticsModuleParam, final SessionComponent sessionModuleParam) {
+      // Scoped, so the whole component and all subcomponents built from it share a single router
+      // instance.
+      this.flowRouterProvider = ScopedProvider.of(ServiceFactory1.create(appModuleParam));
+      // Unscoped, so a new dependency object is created on every get(), but each one wraps the
+      // same scoped router.
+      this.paymentDependencyProvider = PaymentDependencyFactory.create(flowRouterProvider);
+      this.screenCallbackProvider = ScopedProvider.of(RepositoryModuleFactory.create(appModuleParam, paymentDependencyProvider));
+      this.selectedIdFlowProvider = ScopedProvider.of(ValueFactory2.create(appModuleParam));
+      this.payableSelectorProvider = ProviderFactory1.create(selectedIdFlowProvider);
+      this.selectionContractProvider = ScopedProvider.of(ServiceFactory2.create(appModuleParam, payableSelectorProvider));
+      this.paymentFlowStoreProvider = ServiceFactory5.create(selectionContractProvider);
+      this.paymentListenerProvider = ScopedProvider.of(UseCaseFactory3.create(appModuleParam, paymentFlowStoreProvider));
+      // Plain delegating providers like this one do not cache. Each get() asks the upstream
+      // component again, so any sharing depends on that component.
+      this.presenterFactoryProvider = new PresenterFactoryProvider(sessionModuleParam);
+      this.basePresenterProvider = PreferencesFactory.create(appModuleParam, presenterFactoryProvider);
+      // The store is unscoped. The handler below is scoped, so in practice the store is created
+      // once, when the handler is first resolved.
+      this.paymentStoreProvider = StoreFactory.create(screenCallbackProvider, paymentListenerProvider, basePresenterProvider);
+      // This is the only binding injected into the activity, so resolving it pulls in the router,
+      // callback, selection and store chain above.
+      this.paymentHandlerProvider = ScopedProvider.of(SessionFactory.create(appModuleParam, paymentStoreProvider));
+      this.npsFlowLauncherProvider = new NpsFlowLauncherProvider(analyticsModuleParam);
+      this.commonButtonPresenterProvider = ScopedProvider.of(HttpFactory.create(appModuleParam));
+      this.toolbarViewProvider = ScopedProvider.of(ServiceFactory4.create(appModuleParam));
+      this.resourceProviderProvider = new ResourceProviderProvider(repositoryModuleParam);
+      this.dateFormatterProvider = new DateFormatterProvider(repositoryModuleParam);
+      this.typeFilterProvider = new TypeFilterProvider(signingModuleParam);
+      this.matomoTrackerProvider = new MatomoTrackerProvider(networkModuleParam);
+      this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(networkModuleParam);
+      this.npsConfigProviderProvider = new NpsConfigProviderProvider(signingModuleParam);
+      this.navigationHandlerProvider = new NavigationHandlerProvider(coreModuleParam);
+      this.cardStoreProvider = new CardStoreProvider(bankModuleParam);
+      this.executable4Provider = new Executable4Provider(bankModuleParam);
+      this.listDataUseCaseProvider = new ListDataUseCaseProvider(bankModuleParam);
+      this.flowRouterCallbackProvider = new FlowRouterCallbackProvider(paymentModuleParam);
+      this.paymentDetailsLauncherProvider = new PaymentDetailsLauncherProvider(paymentModuleParam);
+      this.paymentDetailsRepositoryProvider = new PaymentDetailsRepositoryProvider(bankModuleParam);
+      this.ykeListLoaderProvider = new YkeListLoaderProvider(bankModuleParam);
+      this.signingLauncherProvider = new SigningLauncherFactoryProvider(navigationModuleParam);
+      this.preferenceStoreProvider = new PreferenceStoreProvider(bankModuleParam);
+      this.eInvoiceRepositoryProvider = new EInvoiceRepositoryProvider(bankModuleParam);
+      this.flowNavigatorProvider = new FlowNavigatorProvider(paymentModuleParam);
+      this.flowRouterAttacherProvider = new FlowRouterAttacherProvider(paymentModuleParam);
+      this.dateProviderProvider = new DateProviderProvider(repositoryModuleParam);
+      this.upcomingPaymentRepositoryProvider = new UpcomingPaymentRepositoryProvider(bankModuleParam);
+      this.accountsQueryProvider = new AccountsQueryProvider(bankModuleParam);
+      this.tagFlowProviderProvider = new TagFlowProviderProvider(bankModuleParam);
+      this.eInvoiceDataSourceProvider = new EInvoiceDataSourceProvider(bankModuleParam);
+      this.profileIdMapperProvider = new ProfileIdMapperProvider(bankModuleParam);
+    }
+
+    /**
+     * Fills the activity's injected member, the payment handler.
+     */
+    @Override
+    public void inject(AcceptPaymentActivity activity) {
+      injectAcceptPayment(activity);
+    }
+
+    /**
+     * Each call builds a fresh subcomponent, so its scoped providers are shared only within that
+     * one instance, not across calls. A null module throws here.
+     */
+    @Override
+    public CompleteFragmentInjector completeSubcomponent(CompletePaymentModule module) {
+      Preconditions2.checkNotNull(module);
+      return new CompleteSubcomponentImpl(self, module);
+    }
+
+    /**
+     * Same rules as the complete subcomponent. The returned component can in turn create the
+     * upcoming and unconfirmed child components.
+     */
+    @Override
+    public ParentConfirmPaymentComponent parentConfirmSubcomponent(ParentConfirmPaymentModule module) {
+      Preconditions2.checkNotNull(module);
+      return new ParentConfirmSubcomponentImpl(self, module);
+    }
+
+    /**
+     * Same rules as the other subcomponents. A new EInvoice graph is built per call.
+     */
+    @Override
+    public EInvoiceInjector eInvoiceSubcomponent(EInvoiceModule module) {
+      Preconditions2.checkNotNull(module);
+      return new EInvoiceSubcomponentImpl(self, module);
+    }
+
+    /**
+     * Resolving the scoped handler here creates it on the first injection. Later injections into
+     * other activities receive the same handler.
+     */
+    public final AcceptPaymentActivity injectAcceptPayment(AcceptPaymentActivity instance) {
+      AcceptPaymentActivityMembersInjector.injectPaymentHandler(instance, paymentHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * This provider and the similar classes below adapt a method of an upstream component into a
+     * Provider. A null result from upstream throws at get() time, not at build time.
+     */
+    public static final class NpsFlowLauncherProvider implements Provider<NpsFlowLauncher> {
+      public final ScreenFactory4 screenFactory;
+
+      public NpsFlowLauncherProvider(ScreenFactory4 screenFactory) {
+        this.screenFactory = screenFactory;
+      }
+
+      @Override
+      public NpsFlowLauncher get() {
+        // The null check happens on every get() call, because the result is never cached here.
+        return Preconditions2.checkNotNullFromComponent(screenFactory.create());
+      }
+    }
+
+    public static final class PresenterFactoryProvider implements Provider<PresenterFactory> {
+      public final SessionComponent sessionComponent;
+
+      public PresenterFactoryProvider(SessionComponent sessionComponent) {
+        this.sessionComponent = sessionComponent;
+      }
+
+      @Override
+      public PresenterFactory get() {
+        return Preconditions2.checkNotNullFromComponent(sessionComponent.getPresenterFactory());
+      }
+    }
+
+    public static final class ResourceProviderProvider implements Provider<StringResolver> {
+      public final RepositoryComponent repositoryComponent;
+
+      public ResourceProviderProvider(RepositoryComponent repositoryComponent) {
+        this.repositoryComponent = repositoryComponent;
+      }
+
+      @Override
+      public StringResolver get() {
+        return Preconditions2.checkNotNullFromComponent(repositoryComponent.getResourceProvider());
+      }
+    }
+
+    public static final class DateFormatterProvider implements Provider<DateFormatter> {
+      public final RepositoryComponent repositoryComponent;
+
+      public DateFormatterProvider(RepositoryComponent repositoryComponent) {
+        this.repositoryComponent = repositoryComponent;
+      }
+
+      @Override
+      public DateFormatter get() {
+        return Preconditions2.checkNotNullFromComponent(repositoryComponent.getDateFormatter());
+      }
+    }
+
+    public static final class TypeFilterProvider implements Provider<TypeFilter> {
+      public final AccountComponent accountComponent;
+
+      public TypeFilterProvider(AccountComponent accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public TypeFilter get() {
+        // The provider type and the upstream getter name differ. Any binding change must follow
+        // the types, not the names.
+        return Preconditions2.checkNotNullFromComponent(accountComponent.getBalanceRepository());
+      }
+    }
+
+    public static final class MatomoTrackerProvider implements Provider<MatomoTracker> {
+      public final AnalyticsProvider analyticsProvider;
+
+      public MatomoTrackerProvider(AnalyticsProvider analyticsProvider) {
+        this.analyticsProvider = analyticsProvider;
+      }
+
+      @Override
+      public MatomoTracker get() {
+        return Preconditions2.checkNotNullFromComponent(analyticsProvider.getTracking());
+      }
+    }
+
+    public static final class AnalyticsSnowplowProvider implements Provider<AnalyticsSnowplow> {
+      public final AnalyticsProvider analyticsProvider;
+
+      public AnalyticsSnowplowProvider(AnalyticsProvider analyticsProvider) {
+        this.analyticsProvider = analyticsProvider;
+      }
+
+      @Override
+      public AnalyticsSnowplow get() {
+        return Preconditions2.checkNotNullFromComponent(analyticsProvider.getAnalytics());
+      }
+    }
+
+    public static final class NpsConfigProviderProvider implements Provider<NpsConfigProvider> {
+      public final AccountComponent accountComponent;
+
+      public NpsConfigProviderProvider(AccountComponent accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public NpsConfigProvider get() {
+        // The return type of getCurrencyFormatter() must be assignable to NpsConfigProvider for
+        // this to compile.
+        return Preconditions2.checkNotNullFromComponent(accountComponent.getCurrencyFormatter());
+      }
+    }
+
+    public static final class NavigationHandlerProvider implements Provider<NavigationHandler> {
+      public final ComponentProvider3 componentProvider;
+
+      public NavigationHandlerProvider(ComponentProvider3 componentProvider) {
+        this.componentProvider = componentProvider;
+      }
+
+      @Override
+      public NavigationHandler get() {
+        // Getter and provider names differ here as well, so go by the types.
+        return Preconditions2.checkNotNullFromComponent(componentProvider.getNetwork());
+      }
+    }
+
+    public static final class CardStoreProvider implements Provider<CardStore> {
+      public final BankComponent bankComponent;
+
+      public CardStoreProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public CardStore get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getCardStore());
+      }
+    }
+
+    public static final class Executable4Provider implements Provider<Executable4> {
+      public final BankComponent bankComponent;
+
+      public Executable4Provider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public Executable4 get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getExecutor());
+      }
+    }
+
+    public static final class ListDataUseCaseProvider implements Provider<ListDataUseCase> {
+      public final BankComponent bankComponent;
+
+      public ListDataUseCaseProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public ListDataUseCase get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getListDataUseCase());
+      }
+    }
+
+    public static final class FlowRouterCallbackProvider implements Provider<FlowRouterCallback> {
+      public final AppComponent22 appComponent;
+
+      public FlowRouterCallbackProvider(AppComponent22 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public FlowRouterCallback get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.getFlowRouterCallback());
+      }
+    }
+
+    public static final class PaymentDetailsLauncherProvider implements Provider<PaymentDetailsLauncher> {
+      public final AppComponent22 appComponent;
+
+      public PaymentDetailsLauncherProvider(AppComponent22 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public PaymentDetailsLauncher get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.getPaymentDetailsLauncher());
+      }
+    }
+
+    public static final class PaymentDetailsRepositoryProvider implements Provider<PaymentDetailsRepository> {
+      public final BankComponent bankComponent;
+
+      public PaymentDetailsRepositoryProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public PaymentDetailsRepository get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getPaymentDetailsRepository());
+      }
+    }
+
+    public static final class YkeListLoaderProvider implements Provider<YkeListLoader> {
+      public final BankComponent bankComponent;
+
+      public YkeListLoaderProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public YkeListLoader get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getYkeListLoader());
+      }
+    }
+
+    public static final class SigningLauncherFactoryProvider implements Provider<SigningLauncherFactory> {
+      public final ScreenComponents2 screenComponents;
+
+      public SigningLauncherFactoryProvider(ScreenComponents2 screenComponents) {
+        this.screenComponents = screenComponents;
+      }
+
+      @Override
+      public SigningLauncherFactory get() {
+        // This resolves through getRouter() but is typed SigningLauncherFactory. Both signing
+        // launchers in the subcomponents build on it.
+        return Preconditions2.checkNotNullFromComponent(screenComponents.getRouter());
+      }
+    }
+
+    public static final class PreferenceStoreProvider implements Provider<PreferenceStore> {
+      public final BankComponent bankComponent;
+
+      public PreferenceStoreProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public PreferenceStore get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getPreferenceStore());
+      }
+    }
+
+    public static final class EInvoiceRepositoryProvider implements Provider<EInvoiceRepository> {
+      public final BankComponent bankComponent;
+
+      public EInvoiceRepositoryProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public EInvoiceRepository get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getEInvoiceRepository());
+      }
+    }
+
+    public static final class FlowNavigatorProvider implements Provider<FlowNavigator3> {
+      public final AppComponent22 appComponent;
+
+      public FlowNavigatorProvider(AppComponent22 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public FlowNavigator3 get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.getFlowNavigator());
+      }
+    }
+
+    public static final class FlowRouterAttacherProvider implements Provider<FlowRouterAttacher> {
+      public final AppComponent22 appComponent;
+
+      public FlowRouterAttacherProvider(AppComponent22 appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public FlowRouterAttacher get() {
+        return Preconditions2.checkNotNullFromComponent(appComponent.getFlowRouterAttacher());
+      }
+    }
+
+    public static final class DateProviderProvider implements Provider<DateProvider> {
+      public final RepositoryComponent repositoryComponent;
+
+      public DateProviderProvider(RepositoryComponent repositoryComponent) {
+        this.repositoryComponent = repositoryComponent;
+      }
+
+      @Override
+      public DateProvider get() {
+        return Preconditions2.checkNotNullFromComponent(repositoryComponent.getDateProvider());
+      }
+    }
+
+    public static final class UpcomingPaymentRepositoryProvider implements Provider<UpcomingPaymentRepository> {
+      public final BankComponent bankComponent;
+
+      public UpcomingPaymentRepositoryProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public UpcomingPaymentRepository get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getUpcomingPaymentRepository());
+      }
+    }
+
+    public static final class AccountsQueryProvider implements Provider<AccountsQuery> {
+      public final BankComponent bankComponent;
+
+      public AccountsQueryProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public AccountsQuery get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getAccountsQuery());
+      }
+    }
+
+    public static final class TagFlowProviderProvider implements Provider<TagFlowProvider> {
+      public final BankComponent bankComponent;
+
+      public TagFlowProviderProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public TagFlowProvider get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getTagFlowProvider());
+      }
+    }
+
+    public static final class EInvoiceDataSourceProvider implements Provider<EInvoiceDataSource> {
+      public final BankComponent bankComponent;
+
+      public EInvoiceDataSourceProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public EInvoiceDataSource get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getEInvoiceDataSource());
+      }
+    }
+
+    public static final class ProfileIdMapperProvider implements Provider<ProfileIdMapper> {
+      public final BankComponent bankComponent;
+
+      public ProfileIdMapperProvider(BankComponent bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public ProfileIdMapper get() {
+        return Preconditions2.checkNotNullFromComponent(bankComponent.getProfileIdMapper());
+      }
+    }
+  }
+
+  /**
+   * A child graph for one complete screen. It reads the parent's providers through
+   * paymentComponent, so the parent must be fully initialized first, which its constructor
+   * ensures.
+   */
+  public static final class CompleteSubcomponentImpl implements CompleteFragmentInjector {
+    public final CompleteSubcomponentImpl self = this;
+
+    public final PaymentComponentImpl paymentComponent;
+
+    public Provider<ItemsView2> itemsView2Provider;
+
+    public Provider<BankFlowNavigator> bankFlowNavigatorProvider;
+
+    public Provider<NpsView2> npsViewProvider;
+
+    public Provider<PaymentItemMapper> paymentItemMapperProvider;
+
+    public Provider<ListMapper> listMapperProvider;
+
+    public Provider<PaymentCompleteRepository> paymentCompleteRepositoryProvider;
+
+    public Provider<CompleteInteractorImpl> completeInteractorImplProvider;
+
+    public Provider<ScreenStateSource> screenStateSourceProvider;
+
+    public Provider<CompletePresenterImpl> completePresenterImplProvider;
+
+    public Provider<CompletePresenter> completePresenterProvider;
+
+    public CompleteSubcomponentImpl(PaymentComponentImpl paymentComponent,
+        CompletePaymentModule completePaymentModuleParam) {
+      this.paymentComponent = paymentComponent;
+      initialize(completePaymentModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final CompletePaymentModule completePaymentModuleParam) {
+      this.itemsView2Provider = ScopedProvider.of(ItemsView2Factory.create(completePaymentModuleParam));
+      // This reuses the parent's scoped router, so navigation from this screen goes through the
+      // same router as the activity.
+      this.bankFlowNavigatorProvider = BankFlowNavigatorFactory.create(paymentComponent.flowRouterProvider, paymentComponent.npsFlowLauncherProvider);
+      this.npsViewProvider = ScopedProvider.of(PresenterFactory2.create(completePaymentModuleParam, bankFlowNavigatorProvider));
+      this.paymentItemMapperProvider = PaymentItemMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider, paymentComponent.typeFilterProvider);
+      this.listMapperProvider = ScopedProvider.of(ListMapperFactory.create(completePaymentModuleParam, paymentItemMapperProvider));
+      // The dependencies factory takes no inputs. Only the module decides how the repository is
+      // built from it.
+      this.paymentCompleteRepositoryProvider = ScopedProvider.of(PaymentCompleteRepositoryFactory.create(completePaymentModuleParam, CompleteDependencies_Factory.create()));
+      this.completeInteractorImplProvider = CompleteInteractorFactory.create(paymentCompleteRepositoryProvider, paymentComponent.selectionContractProvider);
+      this.screenStateSourceProvider = ScopedProvider.of(ScreenStateSourceFactory.create(completePaymentModuleParam, completeInteractorImplProvider));
+      // The presenter implementation is unscoped. It stays single only because the scoped provider
+      // on the next line wraps it.
+      this.completePresenterImplProvider = CompletePresenterFactory.create(itemsView2Provider, npsViewProvider, paymentComponent.commonButtonPresenterProvider, paymentComponent.toolbarViewProvider, listMapperProvider, screenStateSourceProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider, paymentComponent.npsConfigProviderProvider, paymentComponent.navigationHandlerProvider, paymentComponent.cardStoreProvider);
+      // This is the scoped binding that the fragment receives. Repeated injections into the same
+      // subcomponent get the same presenter.
+      this.completePresenterProvider = ScopedProvider.of(CompletePresenterProviderFactory.create(completePaymentModuleParam, completePresenterImplProvider));
+    }
+
+    @Override
+    public void inject(CompleteFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    public final CompleteFragment injectFragment(CompleteFragment instance) {
+      FragmentInjector.injectInteractor(instance, completePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * A parent for the upcoming and unconfirmed child graphs. The children read authServiceProvider
+   * and the parent's providers from here.
+   */
+  public static final class ParentConfirmSubcomponentImpl implements ParentConfirmPaymentComponent {
+    public final ParentConfirmSubcomponentImpl self = this;
+
+    public final PaymentComponentImpl paymentComponent;
+
+    public Provider<PaymentCountsProvider> paymentCountsProviderProvider;
+
+    public Provider<ParentConfirmPaymentStatus> parentConfirmPaymentStatusProvider;
+
+    public Provider<ParentConfirmPaymentPresenterImpl> parentConfirmPresenterImplProvider;
+
+    public Provider<StatefulController> statefulControllerProvider;
+
+    public Provider<ParentConfirmPaymentPresenter> parentConfirmPaymentPresenterProvider;
+
+    public Provider<ParentConfirmActions> parentConfirmActionsProvider;
+
+    public Provider<ChildFragmentNavigatorDelegate> childFragmentNavigatorDelegateProvider;
+
+    public Provider<LoadingView3> loadingViewProvider;
+
+    public Provider<AuthService> authServiceProvider;
+
+    public ParentConfirmSubcomponentImpl(PaymentComponentImpl paymentComponent,
+        ParentConfirmPaymentModule parentConfirmPaymentModuleParam) {
+      this.paymentComponent = paymentComponent;
+      initialize(parentConfirmPaymentModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final ParentConfirmPaymentModule parentConfirmPaymentModuleParam) {
+      // This must come before the presenter implementation on line 735, which captures this
+      // provider.
+      this.parentConfirmPaymentPresenterProvider = ScopedProvider.of(SettingsFactory6.create(parentConfirmPaymentModuleParam));
+      this.parentConfirmActionsProvider = ScopedProvider.of(ParentConfirmActionsFactory.create(parentConfirmPaymentModuleParam));
+      // The child navigator combines the shared flow router with this screen's actions.
+      this.childFragmentNavigatorDelegateProvider = ChildNavigatorFactory.create(paymentComponent.flowRouterProvider, parentConfirmActionsProvider);
+      this.loadingViewProvider = ScopedProvider.of(ParentConfirmLoadingFactory.create(parentConfirmPaymentModuleParam, childFragmentNavigatorDelegateProvider));
+      this.paymentCountsProviderProvider = PaymentCountsFactory.create(paymentComponent.selectionContractProvider, paymentComponent.executable4Provider, paymentComponent.listDataUseCaseProvider);
+      this.parentConfirmPaymentStatusProvider = ScopedProvider.of(ParentConfirmStatusFactory.create(parentConfirmPaymentModuleParam, paymentCountsProviderProvider));
+      this.parentConfirmPresenterImplProvider = ParentConfirmPaymentPresenterFactory.create(parentConfirmPaymentPresenterProvider, loadingViewProvider, parentConfirmPaymentStatusProvider, paymentComponent.toolbarViewProvider, paymentComponent.commonButtonPresenterProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider);
+      this.statefulControllerProvider = ScopedProvider.of(ParentConfirmPresenterFactory2.create(parentConfirmPaymentModuleParam, parentConfirmPresenterImplProvider));
+      // This is assigned last, yet it must exist before any child subcomponent is created. That
+      // holds because children are only created after this constructor returns.
+      this.authServiceProvider = ScopedProvider.of(ServiceFactory28.create(parentConfirmPaymentModuleParam));
+    }
+
+    @Override
+    public void inject(ParentConfirmPaymentFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    @Override
+    public UpcomingPaymentInjector bindPresenter(UpcomingPaymentModule module) {
+      Preconditions2.checkNotNull(module);
+      // Children receive both the root component and this parent, so their scoped bindings sit
+      // alongside the parent's without replacing them.
+      return new UpcomingPaymentSubcomponentImpl(paymentComponent, self, module);
+    }
+
+    @Override
+    public UnconfirmedPaymentInjector bindRouter(UnconfirmedPaymentModule module) {
+      Preconditions2.checkNotNull(module);
+      return new UnconfirmedPaymentSubcomponentImpl(paymentComponent, self, module);
+    }
+
+    public final ParentConfirmPaymentFragment injectFragment(ParentConfirmPaymentFragment instance) {
+      ParentConfirmPaymentFragmentInjector.injectPresenter(instance, statefulControllerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * A grandchild graph. It draws on the root for shared services and on the parent confirm
+   * component for the auth service.
+   */
+  public static final class UnconfirmedPaymentSubcomponentImpl implements UnconfirmedPaymentInjector {
+    public final UnconfirmedPaymentSubcomponentImpl self = this;
+
+    public final PaymentComponentImpl paymentComponent;
+
+    public final ParentConfirmSubcomponentImpl parentConfirmSubcomponent;
+
+    public Provider<UnconfirmedPaymentView> unconfirmedPaymentViewProvider;
+
+    public Provider<PaymentNavigator> paymentNavigatorProvider;
+
+    public Provider<FlowStepper> flowStepperProvider;
+
+    public Provider<SigningProcessLauncher> signingProcessLauncherProvider;
+
+    public Provider<TransactionMapper3> transactionMapperProvider;
+
+    public Provider<UnconfirmedPaymentInteractorImpl> interactorProvider;
+
+    public Provider<UnconfirmedPaymentRouter> unconfirmedPaymentRouterProvider;
+
+    public Provider<FormatMapper> formatMapperProvider;
+
+    public Provider<RiskSource> riskSourceProvider;
+
+    public Provider<PayableSectionMapper> payableSectionMapperProvider;
+
+    public Provider<SelectionConverter> selectionConverterProvider;
+
+    public Provider<UnconfirmedPaymentPresenterImpl> presenterImplProvider;
+
+    public Provider<UnconfirmedPaymentViewPresenter> viewPresenterProvider;
+
+    public UnconfirmedPaymentSubcomponentImpl(PaymentComponentImpl paymentComponent,
+        ParentConfirmSubcomponentImpl parentConfirmSubcomponent,
+        UnconfirmedPaymentModule unconfirmedPaymentModuleParam) {
+      this.paymentComponent = paymentComponent;
+      this.parentConfirmSubcomponent = parentConfirmSubcomponent;
+      initialize(unconfirmedPaymentModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final UnconfirmedPaymentModule unconfirmedPaymentModuleParam) {
+      this.unconfirmedPaymentViewProvider = ScopedProvider.of(UnconfirmedPaymentViewFactory.create(unconfirmedPaymentModuleParam));
+      this.paymentNavigatorProvider = PaymentNavigatorFactory.create(paymentComponent.flowRouterProvider, paymentComponent.flowRouterCallbackProvider, paymentComponent.paymentDetailsLauncherProvider);
+      // The loan repo factory name does not match the FlowStepper binding it produces. Keep the
+      // type as the guide.
+      this.flowStepperProvider = ScopedProvider.of(ProvideLoanRepoFactory.create(unconfirmedPaymentModuleParam, paymentNavigatorProvider));
+      // This wraps the root's signing launcher factory, scoped to this screen.
+      this.signingProcessLauncherProvider = ScopedProvider.of(SigningLauncherProviderFactory.create(unconfirmedPaymentModuleParam, paymentComponent.signingLauncherProvider));
+      this.transactionMapperProvider = ScopedProvider.of(TransactionMapperFactory.create(unconfirmedPaymentModuleParam, ProviderFactoryFixture_Factory.create()));
+      // This interactor and the EInvoice graph both receive the root's EInvoice repository
+      // provider. That provider delegates on every get(), so whether they share an instance
+      // depends on the bank component.
+      this.interactorProvider = UnconfirmedPaymentInteractorFactory.create(paymentComponent.paymentDetailsRepositoryProvider, paymentComponent.ykeListLoaderProvider, signingProcessLauncherProvider, transactionMapperProvider, paymentComponent.selectionContractProvider, paymentComponent.preferenceStoreProvider, paymentComponent.eInvoiceRepositoryProvider);
+      this.unconfirmedPaymentRouterProvider = ScopedProvider.of(UnconfirmedPaymentRouterFactory.create(unconfirmedPaymentModuleParam, interactorProvider));
+      this.formatMapperProvider = FormatMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider);
+      this.riskSourceProvider = ScopedProvider.of(RiskSourceFactory.create(unconfirmedPaymentModuleParam, formatMapperProvider));
+      this.payableSectionMapperProvider = PayableSectionMapperFactory.create(riskSourceProvider);
+      this.selectionConverterProvider = ScopedProvider.of(SelectionConverterFactory.create(unconfirmedPaymentModuleParam, payableSectionMapperProvider));
+      // Takes the auth service from the parent, so every unconfirmed screen under one parent
+      // confirm component shares it.
+      this.presenterImplProvider = UnconfirmedPaymentPresenterFactory.create(unconfirmedPaymentViewProvider, parentConfirmSubcomponent.authServiceProvider, paymentComponent.commonButtonPresenterProvider, flowStepperProvider, unconfirmedPaymentRouterProvider, selectionConverterProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider);
+      this.viewPresenterProvider = ScopedProvider.of(UnconfirmedPaymentViewPresenterFactory.create(unconfirmedPaymentModuleParam, presenterImplProvider));
+    }
+
+    @Override
+    public void inject(UnconfirmedPaymentFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    public final UnconfirmedPaymentFragment injectFragment(UnconfirmedPaymentFragment instance) {
+      UnconfirmedPaymentFragmentInjector.injectPresenter(instance, viewPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * A grandchild graph for upcoming payments. It does not read the parent confirm component during
+   * initialize, even though it holds it.
+   */
+  public static final class UpcomingPaymentSubcomponentImpl implements UpcomingPaymentInjector {
+    public final UpcomingPaymentSubcomponentImpl self = this;
+
+    public final PaymentComponentImpl paymentComponent;
+
+    public final ParentConfirmSubcomponentImpl parentConfirmSubcomponent;
+
+    public Provider<PaymentNavigatorImpl> paymentNavigatorImplProvider;
+
+    public Provider<ProgressView2> progressView2Provider;
+
+    public Provider<UpcomingPaymentItemMapper> upcomingPaymentItemMapperProvider;
+
+    public Provider<UpcomingPaymentSource> upcomingPaymentSourceProvider;
+
+    public Provider<UpcomingPaymentsMapper3> upcomingPaymentsMapper3Provider;
+
+    public Provider<UpcomingPaymentsMapper2> upcomingPaymentsMapper2Provider;
+
+    public Provider<UpcomingPaymentPresenterImpl> presenterImplProvider;
+
+    public Provider<ScreenActions2> screenActions2Provider;
+
+    public Provider<UpcomingPaymentStore> upcomingPaymentStoreProvider;
+
+    public UpcomingPaymentSubcomponentImpl(PaymentComponentImpl paymentComponent,
+        ParentConfirmSubcomponentImpl parentConfirmSubcomponent,
+        UpcomingPaymentModule upcomingPaymentModuleParam) {
+      this.paymentComponent = paymentComponent;
+      this.parentConfirmSubcomponent = parentConfirmSubcomponent;
+      initialize(upcomingPaymentModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final UpcomingPaymentModule upcomingPaymentModuleParam) {
+      // The store is assigned first, but it is only read by the presenter on line 874, so its
+      // position here just needs to stay before that line.
+      this.upcomingPaymentStoreProvider = ScopedProvider.of(UpcomingPaymentStoreFactory.create(upcomingPaymentModuleParam));
+      this.paymentNavigatorImplProvider = PaymentNavigatorImplFactory.create(paymentComponent.flowRouterProvider, paymentComponent.flowNavigatorProvider, paymentComponent.flowRouterAttacherProvider);
+      this.progressView2Provider = ScopedProvider.of(ProgressViewFactory.create(upcomingPaymentModuleParam, paymentNavigatorImplProvider));
+      this.upcomingPaymentItemMapperProvider = UpcomingPaymentItemMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider, paymentComponent.dateProviderProvider);
+      this.upcomingPaymentSourceProvider = ScopedProvider.of(UpcomingPaymentSourceFactory.create(upcomingPaymentModuleParam, upcomingPaymentItemMapperProvider));
+      // The date provider is passed both here and to the item mapper. Each get() delegates to the
+      // repository component.
+      this.upcomingPaymentsMapper3Provider = UpcomingPaymentsMapper3Factory.create(upcomingPaymentSourceProvider, paymentComponent.resourceProviderProvider, paymentComponent.dateProviderProvider);
+      this.upcomingPaymentsMapper2Provider = ScopedProvider.of(UpcomingPaymentsMapper2Factory.create(upcomingPaymentModuleParam, upcomingPaymentsMapper3Provider));
+      this.presenterImplProvider = UpcomingPaymentPresenterFactory.create(upcomingPaymentStoreProvider, progressView2Provider, upcomingPaymentsMapper2Provider, paymentComponent.upcomingPaymentRepositoryProvider);
+      this.screenActions2Provider = ScopedProvider.of(ScreenActions2Factory.create(upcomingPaymentModuleParam, presenterImplProvider));
+    }
+
+    @Override
+    public void inject(UpcomingPaymentFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    public final UpcomingPaymentFragment injectFragment(UpcomingPaymentFragment instance) {
+      UpcomingPaymentFragmentInjector.injectPresenter(instance, screenActions2Provider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * The EInvoice screen graph. The view and navigation are both scoped per subcomponent, so the
+   * view model and fragment share them.
+   */
+  public static final class EInvoiceSubcomponentImpl implements EInvoiceInjector {
+    public final EInvoiceSubcomponentImpl self = this;
+
+    public final PaymentComponentImpl paymentComponent;
+
+    public Provider<EInvoiceView> viewProvider;
+
+    public Provider<EInvoiceRouter> eInvoiceRouterProvider;
+
+    public Provider<EInvoiceController> controllerProvider;
+
+    public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
+
+    public Provider<EInvoiceSelectionSource> selectProvider;
+
+    public Provider<OrderStateMapperImpl> orderMapperImplProvider;
+
+    public Provider<OrderStateMapper> orderMapperProvider;
+
+    public Provider<EInvoiceCompleteMapper> completeMapperProvider;
+
+    public Provider<SigningProcessLauncher> signingLauncherProvider;
+
+    public Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+
+    public Provider<ViewModelFactories4> viewModelFactoriesProvider;
+
+    public Provider<MessageView> messageViewProvider;
+
+    public Provider<NavigationImpl> navigationImplProvider;
+
+    public Provider<Navigation> navigationProvider;
+
+    public Provider<EInvoiceViewModelImpl> viewModelImplProvider;
+
+    public Provider<EInvoiceViewModelSource> viewModelSourceProvider;
+
+    public EInvoiceSubcomponentImpl(PaymentComponentImpl paymentComponent,
+        EInvoiceModule eInvoiceModuleParam) {
+      this.paymentComponent = paymentComponent;
+      initialize(eInvoiceModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final EInvoiceModule eInvoiceModuleParam) {
+      this.viewProvider = ScopedProvider.of(EInvoiceViewFactory.create(eInvoiceModuleParam));
+      this.eInvoiceRouterProvider = EInvoiceRouterFactory.create(paymentComponent.flowRouterProvider);
+      this.controllerProvider = ScopedProvider.of(EInvoiceControllerFactory.create(eInvoiceModuleParam, eInvoiceRouterProvider));
+      // This is a subcomponent-local button presenter that shadows the root's
+      // commonButtonPresenterProvider. Only the view model on line 948 uses it, while the view
+      // model factory on line 943 gets the root's toolbar but no button presenter.
+      this.commonButtonPresenterProvider = ScopedProvider.of(CommonButtonPresenterFactory.create(eInvoiceModuleParam));
+      this.selectProvider = ScopedProvider.of(EInvoiceSelectionFactory.create(eInvoiceModuleParam, EInvoiceSelectFactory_Factory.create()));
+      this.orderMapperImplProvider = OrderModelFactory.create(paymentComponent.resourceProviderProvider);
+      this.orderMapperProvider = ScopedProvider.of(OrderPresenterFactory.create(eInvoiceModuleParam, orderMapperImplProvider));
+      this.completeMapperProvider = ScopedProvider.of(EInvoiceCompleteMapperFactory.create(eInvoiceModuleParam, CompleteScreenFactory_Factory.create()));
+      this.signingLauncherProvider = ScopedProvider.of(SigningProcessLauncherFactory.create(eInvoiceModuleParam, paymentComponent.signingLauncherProvider));
+      // Seventeen providers in fixed positional order. Several share the same upstream module, so
+      // reordering arguments of the same type would compile and miswire.
+      this.viewModelProviderFactoryProvider = EInvoicePresenterFactory.create(viewProvider, controllerProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider, paymentComponent.resourceProviderProvider, paymentComponent.cardStoreProvider, selectProvider, orderMapperProvider, completeMapperProvider, paymentComponent.eInvoiceRepositoryProvider, paymentComponent.accountsQueryProvider, paymentComponent.tagFlowProviderProvider, paymentComponent.eInvoiceDataSourceProvider, paymentComponent.profileIdMapperProvider, signingLauncherProvider, paymentComponent.toolbarViewProvider, paymentComponent.navigationHandlerProvider);
+      this.viewModelFactoriesProvider = ScopedProvider.of(ServiceFactory12.create(eInvoiceModuleParam, viewModelProviderFactoryProvider));
+      this.messageViewProvider = ScopedProvider.of(MessageViewFactory.create(eInvoiceModuleParam));
+      // Navigation depends on the view model factories. It must be assigned after line 944 and
+      // before the view model on line 948.
+      this.navigationImplProvider = NavigationImplFactory2.create(viewModelFactoriesProvider, messageViewProvider);
+      this.navigationProvider = ScopedProvider.of(NavigationProvider3.create(eInvoiceModuleParam, navigationImplProvider));
+      this.viewModelImplProvider = EInvoiceViewModelFactory.create(viewProvider, controllerProvider, commonButtonPresenterProvider, paymentComponent.toolbarViewProvider, navigationProvider);
+      this.viewModelSourceProvider = ScopedProvider.of(EInvoiceViewModelSourceFactory.create(eInvoiceModuleParam, viewModelImplProvider));
+    }
+
+    @Override
+    public void inject(EInvoiceFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    /**
+     * Both injected members come from scoped providers, so the navigation handed to the fragment
+     * is the same instance held by its view model.
+     */
+    public final EInvoiceFragment injectFragment(EInvoiceFragment instance) {
+      EInvoiceFragmentInjector.injectViewModel(instance, viewModelSourceProvider.get());
+      EInvoiceFragmentInjector.injectNavigation(instance, navigationProvider.get());
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to PendingActionsView.
+ */
+interface PaymentConfirmationView : PendingActionsView

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+
+/**
+ * Confirms one unconfirmed payment and reports progress as a DataStatus stream.
+ */
+interface PaymentConfirmer {
+
+    fun confirm(payment: UnconfirmedPayment): Observable4<DataStatus<Unit>>
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.Payment
+import fi.daldedor.bank.entity.payment.Periodicity
+import javax.inject.Inject
+
+class PaymentDataMapper @Inject constructor() : PaymentMapper {
+    /**
+     * Null strings become empty and the amount is copied unchanged. An unknown or missing
+     * periodicity name falls back to the default, for example "FOO" maps to
+     * Payment.DEFAULTS.periodicity.
+     */
+    override fun map(from: PaymentSource): PaymentData {
+        return PaymentData(
+                recipientName = from.recipientName ?: String.emptyString(),
+                bankReference = from.bankReference ?: String.emptyString(),
+                amount = from.amount,
+                note = from.note ?: String.emptyString(),
+                periodicity = from.periodicityName?.let { periodicityName ->
+                    Periodicity.values().firstOrNull { it.name == periodicityName }
+                        ?: Payment.DEFAULTS.periodicity
+                } ?: Payment.DEFAULTS.periodicity,
+                dueDate = from.dueDate,
+                date = from.date,
+                message = from.message ?: String.emptyString(),
+                reference = from.reference ?: String.emptyString(),
+                title = from.title ?: String.emptyString()
+        )
+    }
+}

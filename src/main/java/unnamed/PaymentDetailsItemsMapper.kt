@@ -1,0 +1,192 @@
+package unnamed
+
+import fi.daldedor.bank.R
+import fi.daldedor.bank.entity.payment.Payment
+import fi.daldedor.bank.entity.payment.Periodicity
+import fi.daldedor.components.adapter.support.other.ImportantPartType
+import fi.daldedor.components.util.ImportantPart
+import java.util.Calendar
+import java.util.Date
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Builds the payment details list: basic info group, then additional info header and grouped
+ * items.
+ */
+class PaymentDetailsItemsMapper @Inject constructor(
+    private val resourceProvider: StringResolver,
+    @Named("payment") private val dateFormatter: DateFormatter,
+    @Named("amount") private val amountFormatter: AmountFormatter2,
+    @Named("referenceNumber") private val referenceFormatter: StringTransformer,
+    @Named("iban") private val ibanFormatter: StringTransformer,
+    private val categoryMapper: CategoryMapper,
+    private val periodicyMapper: Converter7<Periodicity, String>
+) : PaymentUIMapper {
+
+    override fun buildDetailItems(
+        from: Payment,
+        param: PaymentUIMapperParams?
+    ): List<ListItem> {
+        // With no params, fields are editable by default.
+        val isEditable = param?.isEditableFlag() ?: true
+        // Cancelled payments disable most fields while leaving account, category and date
+        // editable.
+        val isDeleted = from.isCancelled()
+        val isEditingPayment = from.isEditable()
+        // No params means no server error codes, so no field shows an error.
+        val operationStatus: List<ResultCode2> = param?.getOperationStatuses() ?: emptyList()
+
+        // Today comes from params when given, which lets callers fix the date used for the "today"
+        // label.
+        val currentDate = Calendar.getInstance().apply {
+            time = param?.getToday() ?: Date()
+        }
+
+        val euro = resourceProvider.getString(R.string.common_currencies_eur_symbol)
+
+        val defaultItems = ItemFactory4.headerList(
+            ListHeaderItem(
+                title = resourceProvider.getString(R.string.common_bank_payment_basicinfo),
+                subtitle = String.empty(),
+            )
+        )
+        val paymentItems = ItemFactory4.grouped(
+            listOfNotNull(
+                ImportantPartItem(
+                    id = "IBAN",
+                    title = resourceProvider.getString(R.string.common_bank_payment_payeeaccount),
+                    valueType = ImportantPartType.VALUE,
+                    value = ibanFormatter.transform(from.getSenderName()),
+                    errorText = operationStatus.find { it.responseCode == "ERR_INVALID_CREDITOR_ACCOUNT" }?.message
+                        ?: operationStatus.find { it.responseCode == "ERR_CREDITOR_ACCOUNT_BLOCKED" }?.message,
+                    enabled = isEditable && !isDeleted
+                ),
+                ImportantPartItem(
+                    id = "RECIPIENT_NAME",
+                    title = resourceProvider.getString(R.string.common_bank_payment_payeename),
+                    enabled = isEditable && !isDeleted,
+                    value = from.getReference(),
+                ),
+                ImportantPartItem(
+                    id = "FROM_ACCOUNT",
+                    title = resourceProvider.getString(R.string.common_bank_payment_fromaccount),
+                    value = formatFromAccount(from, euro),
+                    enabled = isEditable,
+                    errorText = operationStatus.find { it.responseCode == "ERR_NO_COVER" }?.message
+                        ?: operationStatus.find { it.responseCode == "ERR_DEBTOR_ACCOUNT_NOT_VALID" }?.message,
+                ),
+                ImportantPartItem(
+                    id = "AMOUNT",
+                    title = resourceProvider.getString(R.string.common_bank_payment_amount),
+                    value = if (from.getAmount() != Payment.DEFAULTS.getEmptyAmount()) {
+                        "${amountFormatter.format(from.getAmount().getValue().toString())} $euro"
+                    } else {
+                        // Empty text leaves the amount field unfilled for input.
+                        String.empty()
+                    },
+                    enabled = isEditable && isEditingPayment,
+                ),
+                ImportantPartItem(
+                    id = "REFERENCE",
+                    title = resourceProvider.getString(R.string.common_bank_payment_referencenumber),
+                    value = referenceFormatter.transform(from.getNote()),
+                    enabled = isEditable && !isDeleted,
+                ),
+                OneLineItemWithDescriptionAdapterItem(
+                    id = "MESSAGE",
+                    title = resourceProvider.getString(R.string.common_bank_payment_message),
+                    description = String.empty(),
+                    value = from.getMessage(),
+                    valueType = ImportantPart.VALUE,
+                    enabled = isEditable && !isDeleted
+                ),
+                ImportantPartItem(
+                    id = "DUE_DATE",
+                    title = resourceProvider.getString(R.string.common_bank_payment_duedate),
+                    value = when (currentDate.isSameDayAsDate(from.getDueDate())) {
+                        // A due date on the current day shows "today" instead of a formatted date.
+                        true -> resourceProvider.getString(R.string.common_time_today)
+                        else -> dateFormatter.format(from.getDueDate())
+                    },
+                    enabled = isEditable,
+                    errorText = operationStatus.find { it.responseCode == "ERR_INVALID_DUE_DATE" }?.message,
+                )
+            )
+        )
+        val additionalInfoHeader = ListHeaderItem(
+            title = resourceProvider.getString(R.string.common_bank_payment_additionalinfo),
+            subtitle = String.empty(),
+        )
+        val additionalItems = mutableListOf<ListItem>(
+            ImportantPartItem(
+                id = "RECURRENCE",
+                title = resourceProvider.getString(R.string.common_bank_payment_recurrence),
+                value = periodicyMapper.convert(from.getPeriodicity()),
+                enabled = isEditable && !isDeleted,
+            ),
+            ImportantPartItem(
+                id = "PAYER",
+                title = resourceProvider.getString(R.string.bank_payment_payerifnotaccountowner),
+                value = from.getTitle(),
+                enabled = isEditable && !isDeleted
+            ),
+            ImportantPartItem(
+                id = "CATEGORY",
+                title = resourceProvider.getString(R.string.bank_payment_transactiontype),
+                value = categoryMapper.convert(from.getCategory()),
+                enabled = isEditable,
+            ),
+            ImportantPartItem(
+                id = "RECIPIENT_ADDRESS",
+                title = resourceProvider.getString(R.string.common_bank_payment_payeeaddress),
+                value = String.empty(),
+                enabled = isEditable && !isDeleted
+            ),
+        )
+        // Invoice link only for cancelled payments that have an invoice and an IBAN; inserted
+        // first.
+        if (isDeleted && from.hasInvoice() && from.getIban() != null) {
+            additionalItems.add(
+                0,
+                OneLineWithIconItemImpl(
+                    title = resourceProvider.getString(R.string.bank_payments_new_details_show_invoice),
+                    drawable = R.drawable.icon_receipt_g35_small,
+                )
+            )
+        }
+        // Template saving is offered when params allow it or are absent, and only when editable.
+        if ((param == null || param.isSaveTemplatePossible()) && isEditable) {
+            additionalItems.add(
+                ToggleSmallItemImpl(
+                    id = "SAVE_AS_TEMPLATE",
+                    title = resourceProvider.getString(R.string.common_bank_payment_savepayeeinformation),
+                    checked = from.isRecurring(),
+                    isEnabled = isEditable && !isDeleted,
+                    isVisible = isEditable && !isDeleted
+                )
+            )
+        }
+        // Receipt toggle always appears last, checked from isRepeated.
+        additionalItems.add(
+            ToggleSmallItemImpl(
+                "ORDER_RECEIPT",
+                resourceProvider.getString(R.string.common_bank_payment_chargeablereceipt),
+                from.isRepeated(),
+                isEditable
+            )
+        )
+        val additionalInfoItems = ItemFactory4.withDividers(ItemFactory4.grouped(additionalItems))
+        // The header sits between the two groups; only the additional items get dividers.
+        return defaultItems + paymentItems + additionalInfoHeader + additionalInfoItems
+    }
+
+    /**
+     * Yields "Name (balance)"; with no balance just the name, and with no account an empty string.
+     */
+    fun formatFromAccount(payment: Payment, euro: String): String {
+        val name = payment.account?.getDisplayName() ?: String.empty()
+        val accountBalance = payment.account?.getBalance()?.format(euro) ?: String.empty()
+        return if (accountBalance.isNotBlank()) "$name ($accountBalance)".trim() else name
+    }
+}

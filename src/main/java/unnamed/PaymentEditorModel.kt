@@ -1,0 +1,113 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.bank.entity.payment.EventCategory
+import fi.daldedor.bank.entity.payment.Payment
+import fi.daldedor.util.Money
+import java.util.Date
+
+/**
+ * Edits payment in place; paymentCopy is a separate slot set only through setPayment.
+ */
+class PaymentEditorModel(private var payment: Payment, private var paymentCopy: Payment? = null) :
+    PaymentFlowData {
+
+    private var errors: List<ResultCode2> = emptyList()
+
+    /**
+     * The IBAN is stored in payment.memo, not in a dedicated field.
+     */
+    override fun setIban(iban: String) {
+        payment.memo = iban
+    }
+
+    /**
+     * Reads payment.date, while setDate writes payment.dueDate, so a set value is not read back
+     * here.
+     */
+    override fun getDate(): Date {
+        return payment.date
+    }
+
+    /**
+     * The reference is read from payment.senderName.
+     */
+    override fun getReference(): String {
+        return payment.senderName
+    }
+
+    override fun getPayment2(): Payment {
+        return payment
+    }
+
+    override fun setDate(date: Date) {
+        payment.dueDate = date
+    }
+
+    override fun setErrors(errors: List<ResultCode2>) {
+        this.errors = errors
+    }
+
+    /**
+     * Replaces the edited payment; paymentCopy is left unchanged.
+     */
+    override fun setPayment2(payment: Payment) {
+        this.payment = payment
+    }
+
+    /**
+     * May be null until setPayment has been called.
+     */
+    override fun getPayment(): Payment? = paymentCopy
+    override fun getErrors() = errors
+
+    override fun getSum(): Money {
+        return payment.amount
+    }
+
+    override fun getCategory(): EventCategory.Type {
+        return payment.category.type
+    }
+
+    override fun setCategory(category: EventCategory.Type) {
+        // Wraps the type in a new EventCategory, replacing the previous category object.
+        payment.category = EventCategory(category)
+    }
+
+    override fun setSum(sum: Money) {
+        payment.amount = sum
+    }
+
+    override fun setPayment(payment: Payment) {
+        paymentCopy = payment
+    }
+
+    override fun getAccount(): Account {
+        return payment.account
+    }
+
+    /**
+     * Resets to the shared default zero amount rather than null.
+     */
+    override fun clearSum() {
+        payment.amount = Payment.DEFAULTS.zeroAmount
+    }
+
+    override fun setAccount(account: Account?) {
+        payment.account = account
+    }
+
+    /**
+     * The paid amount is read from payment.fee.
+     */
+    override fun getPaidAmount(): Money {
+        return payment.fee
+    }
+
+    /**
+     * Uses the shared empty-account default, unlike setAccount(null), which stores null.
+     */
+    override fun clearAccount() {
+        payment.account = Payment.DEFAULTS.emptyAccount
+    }
+}

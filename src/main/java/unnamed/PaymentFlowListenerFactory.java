@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class PaymentFlowListenerFactory implements TypedProvider<PaymentFlowListener> {
+   public final PaymentFlowModule module;
+   public final Provider<Mapper2> provider;
+
+   public PaymentFlowListenerFactory(PaymentFlowModule module, Provider<Mapper2> provider) {
+      this.module = module;
+      this.provider = provider;
+   }
+
+   public static PaymentFlowListenerFactory create(PaymentFlowModule module, Provider<Mapper2> provider) {
+      return new PaymentFlowListenerFactory(module, provider);
+   }
+
+   public static PaymentFlowListener provide(PaymentFlowModule module, Mapper2 mapper) {
+      return Preconditions2.checkNotNullFromProvides(module.providePaymentFlowListener(mapper));
+   }
+
+   @Override
+   public PaymentFlowListener get() {
+      return provide(this.module, this.provider.get());
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.Payment
+import fi.daldedor.bank.entity.payment.Periodicity
+import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import fi.daldedor.bank.payment.create.activity.NewPaymentPresenterImpl
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+
+import javax.inject.Named
+
+/**
+ * Wires one payment flow: a single form state and router are shared by every presenter this module
+ * provides.
+ */
+class PaymentFlowModule2(private val view: PaymentFlowView,
+                        containerId: Int,
+                        private val commonProgressButtonPresenter: ProgressButtonPresenter,
+                        private val commonButtonPresenter: ButtonPresenter,
+                        private val commonToolBarPresenter: ToolbarPresenter,
+                        private val payment: Payment?) {
+    /**
+     * One form state per module instance, so every provider below returns this same object.
+     */
+    private val paymentFormState: PaymentFormState = PaymentFormState()
+    private val router: FlowRouter = DelegatingFragmentRouter(view, DefaultFragmentFactory(), containerId)
+
+    init {
+        // A null payment starts a new UnconfirmedPayment; otherwise the given payment is edited in
+        // place.
+        paymentFormState.payment = payment ?: UnconfirmedPayment()
+    }
+
+    fun createBasePresenter(basePresenterFactory: PresenterFactory) =
+            basePresenterFactory.createToolbarPresenter(view, router, commonToolBarPresenter)
+
+    fun provideRouter(): FlowRouter = router
+
+    fun provideButtonPresenter(): ButtonPresenter = commonButtonPresenter
+
+    fun provideProgressButtonPresenter(): ProgressButtonPresenter = commonProgressButtonPresenter
+
+    fun provideToolbarPresenter(): ToolbarPresenterContract = commonToolBarPresenter
+
+    /**
+     * The form state doubles as the flow data, so writes through any of the flow data interfaces
+     * below land in the same object.
+     */
+    fun providePaymentFlowData(): PaymentFlowData = paymentFormState
+
+    fun provideView(): PaymentFlowView = view
+
+    /**
+     * These providers only retype one object; all of them return the instance passed in, never a
+     * copy.
+     */
+    fun provideFlowData(flowData: PaymentFlowData): AbstractAccountLoader = flowData
+
+    fun provideFlowDataStore(commonPaymentFlowData: AbstractAccountLoader): IndexControl = commonPaymentFlowData
+
+    fun provideFlowDataSink(commonPaymentFlowData: AbstractAccountLoader): Array2Counter = commonPaymentFlowData
+
+    fun provideFlowDataSource(commonPaymentFlowData: AbstractAccountLoader): AccountPageRemover = commonPaymentFlowData
+
+    fun provideFlowDataProvider(flowData: AbstractAccountLoader): SettingsControl = flowData
+
+    fun provideMapper(mapper: CategoryFormatter): CategoryMapper = mapper
+
+    fun provideFrequencyMapper(mapper: PeriodicityTextMapper): FrequencyMapper<Periodicity, String> = mapper
+
+    fun provideValidator(validator: PaymentValidator): PaymentValidator2 = validator
+
+    fun provideFlowDataHolder(commonPaymentFlowData: AbstractAccountLoader): SettingsHolder = commonPaymentFlowData
+
+    fun providePresenter(presenter: NewPaymentPresenterImpl): AsyncPresenter
+            = presenter
+
+    /**
+     * Named binding; PaymentFlowRouter2 asks for the no_reference variant, so swapping these names
+     * changes which screen it routes to.
+     */
+    @Named("reference")
+    fun provideReferenceRouter(router: DueDateStatusResolver): DescriptionExtractor = router
+
+    @Named("no_reference")
+    fun provideNoReferenceRouter(router: PaymentDueDateFormatter): DescriptionExtractor = router
+
+    /**
+     * Both toolbar styles are LIGHT, so edit and fill actions look the same.
+     */
+    @Named("toolbarStyleEditAction")
+    fun provideToolbarStyleEdit(): Style = Style.LIGHT
+
+    @Named("toolbarStyleFillAction")
+    fun provideToolbarStyleFill(): Style = Style.LIGHT
+
+    fun provideRouterImpl(router: PaymentFlowRouter2): BaseRouter2 = router
+
+    fun provideLocalizer(localizer: PaymentErrorMapper): RadioButtonMapper = localizer
+
+    fun provideDateFormatter(dateParser: DateStringParser): DateFormatter = dateParser
+}

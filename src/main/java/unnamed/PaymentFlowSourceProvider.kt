@@ -1,0 +1,8 @@
+package unnamed
+
+interface SourceProvider {
+    /**
+     * Payment data comes from this repository.
+     */
+    val source: PaymentRepository
+}

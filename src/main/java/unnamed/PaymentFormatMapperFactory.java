@@ -1,0 +1,29 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class PaymentFormatMapperFactory implements TypedProvider<PaymentFormatMapper> {
+  public final UnconfirmedPaymentModule module;
+
+  public final Provider<PaymentDueDateFormatter2> formatterProvider;
+
+  public PaymentFormatMapperFactory(UnconfirmedPaymentModule module, Provider<PaymentDueDateFormatter2> formatterProvider) {
+    this.module = module;
+    this.formatterProvider = formatterProvider;
+  }
+
+  public static PaymentFormatMapperFactory create(UnconfirmedPaymentModule module,
+      Provider<PaymentDueDateFormatter2> formatterProvider) {
+    return new PaymentFormatMapperFactory(module, formatterProvider);
+  }
+
+  public static PaymentFormatMapper providePaymentFormatMapper(UnconfirmedPaymentModule module,
+      PaymentDueDateFormatter2 formatter) {
+    return Preconditions2.checkNotNull(module.provideFormatMapper(formatter));
+  }
+
+  @Override
+  public PaymentFormatMapper get() {
+    return providePaymentFormatMapper(module, formatterProvider.get());
+  }
+}

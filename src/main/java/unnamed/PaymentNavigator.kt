@@ -1,0 +1,39 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
+
+import javax.inject.Inject
+
+internal class PaymentNavigator @Inject constructor(
+        private val baseRouter: FlowRouter,
+        private val unacceptedPaymentDetailsFlowLauncher: FlowRouterCallback,
+        private val invoiceDetailsFlowLauncher: PaymentDetailsLauncher
+): FlowStepper {
+
+    /**
+     * Invoices and unconfirmed payments go to different detail flows; any other payable type is
+     * silently ignored.
+     */
+    override fun openPayable(payable: PaymentInfo) {
+        when(payable) {
+            is Invoice -> invoiceDetailsFlowLauncher.launchPaymentDetails(baseRouter, payable.id)
+            is UnconfirmedPayment -> unacceptedPaymentDetailsFlowLauncher.onRouterAction(baseRouter, payable.id)
+        }
+    }
+
+    override fun openNewPayment() {
+        baseRouter.startFlowWith(NewPaymentActivity::class)
+    }
+
+    override fun close() {
+        baseRouter.close()
+    }
+
+    /**
+     * Finishing reports the finished status to the base router rather than just closing.
+     */
+    override fun next() {
+        baseRouter.finishFlow(EInvoiceStatus.finished)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.util.Money
+
+import javax.inject.Inject
+
+class PaymentResultFactory @Inject constructor() : MessageThreadConverter {
+  /**
+   * A missing investments block yields zero total rather than null, so hasInvestments is passed
+   * through unchanged and may disagree.
+   */
+  override fun create(from: InvestmentState): InvestmentsStatus =
+    InvestmentsStatus(
+      hasInvestments = from.hasInvestments,
+      totalInvestments = from.investments?.totalValue ?: Money.zero()
+    )
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface PaymentScreenCallbacks : DismissListener2 {
+    val firstAction : (ContextDialog) -> Unit
+    val secondAction :(ContextDialog) -> Unit
+    val thirdAction : (ContextDialog) -> Unit
+    val fourthAction : (ContextDialog) -> Unit
+
+    val events: EventStream<DialogState>
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the restriction flow built by the module from a result router.
+ */
+public final class PaymentServiceFactory2 implements TypedProvider<RestrictionFlow> {
+  public final RestrictionModule3 module;
+
+  public final Provider<ResultRouter> provider;
+
+  public PaymentServiceFactory2(RestrictionModule3 module, Provider<ResultRouter> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static PaymentServiceFactory2 create(RestrictionModule3 module,
+      Provider<ResultRouter> provider) {
+    return new PaymentServiceFactory2(module, provider);
+  }
+
+  public static RestrictionFlow providePayment(RestrictionModule3 instance, ResultRouter paymentService) {
+    // The module's result is null-checked before returning.
+    return Preconditions2.e(instance.provideRestrictionFlow(paymentService));
+  }
+
+  @Override
+  public RestrictionFlow get() {
+    // A router is taken from the provider on every call.
+    return providePayment(module, provider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Payment ids and invoice keys sent with an optional TAN code.
+ */
+class PaymentTanRequest(
+    val paymentIdList: Array<String>,
+    val invoiceKeys: Array<String>,
+    val tanCode: String?
+)

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.Payment
+
+interface PaymentVerificationView : BasePaymentView {
+  fun setCallback(callback: DelayedToast)
+  fun reset()
+
+  var items: List<ResultCode2>
+
+  val isEnabled: Boolean
+
+  /**
+   * Confirmation results arrive as an observable data status stream.
+   */
+  fun confirmPayment(payment: Payment): Observable<DataStatus<Operation<Payment>>>
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Screen contract for the payments list, combining session access and loading display.
+ */
+interface PaymentsView : RxBaseFragmentView, AccountSessionProvider, LoadingView2 {
+    fun showItems(items: List<out ListItem>)
+
+    fun showLoading()
+
+    fun hideContent()
+}

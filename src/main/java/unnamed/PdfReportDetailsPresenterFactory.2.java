@@ -1,0 +1,73 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.fim.main.financial_reports.report.details.fragment.PdfReportDetailsPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves all seven providers and returns a new presenter.
+ */
+public final class PdfReportDetailsPresenterFactory implements TypedProvider<PdfReportDetailsPresenterImpl> {
+  public final Provider<ReportDetailsView> viewProvider;
+
+  public final Provider<ReportFileFactory> reportFileFactoryProvider;
+
+  public final Provider<ToolbarView> toolbarViewProvider;
+
+  public final Provider<ReportDetailsInteractor> interactorProvider;
+
+  public final Provider<DocumentRepository3> financialReportDocumentUseCaseProvider;
+
+  public final Provider<Refreshable18> refreshableProvider;
+
+  public final Provider<AnalyticsSnowplow> analyticsProvider;
+
+  public PdfReportDetailsPresenterFactory(Provider<ReportDetailsView> viewProvider,
+      Provider<ReportFileFactory> reportFileFactoryProvider,
+      Provider<ToolbarView> toolbarViewProvider,
+      Provider<ReportDetailsInteractor> interactorProvider,
+      Provider<DocumentRepository3> financialReportDocumentUseCaseProvider,
+      Provider<Refreshable18> refreshableProvider,
+      Provider<AnalyticsSnowplow> analyticsProvider) {
+    this.viewProvider = viewProvider;
+    this.reportFileFactoryProvider = reportFileFactoryProvider;
+    this.toolbarViewProvider = toolbarViewProvider;
+    this.interactorProvider = interactorProvider;
+    this.financialReportDocumentUseCaseProvider = financialReportDocumentUseCaseProvider;
+    this.refreshableProvider = refreshableProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  /**
+   * Mirrors the constructor argument for argument.
+   */
+  public static PdfReportDetailsPresenterFactory create(Provider<ReportDetailsView> viewProvider,
+      Provider<ReportFileFactory> reportFileFactoryProvider,
+      Provider<ToolbarView> toolbarViewProvider,
+      Provider<ReportDetailsInteractor> interactorProvider,
+      Provider<DocumentRepository3> financialReportDocumentUseCaseProvider,
+      Provider<Refreshable18> refreshableProvider,
+      Provider<AnalyticsSnowplow> analyticsProvider) {
+    return new PdfReportDetailsPresenterFactory(viewProvider, reportFileFactoryProvider, toolbarViewProvider, interactorProvider, financialReportDocumentUseCaseProvider, refreshableProvider, analyticsProvider);
+  }
+
+  public static PdfReportDetailsPresenterImpl newInstance(ReportDetailsView view,
+      ReportFileFactory reportFileFactory,
+      ToolbarView toolbarView,
+      ReportDetailsInteractor interactor,
+      DocumentRepository3 financialReportDocumentUseCase,
+      Refreshable18 refreshable,
+      AnalyticsSnowplow analytics) {
+    // Arguments are positional and must follow the presenter constructor order: view, file
+    // factory, toolbar, interactor, document use case, refreshable, analytics.
+    return new PdfReportDetailsPresenterImpl(view, reportFileFactory, toolbarView, interactor, financialReportDocumentUseCase, refreshable, analytics);
+  }
+
+  @Override
+  public PdfReportDetailsPresenterImpl get() {
+    // Every provider is resolved on each call, so nothing is shared between presenters beyond what
+    // the providers themselves scope.
+    return newInstance(viewProvider.get(), reportFileFactoryProvider.get(), toolbarViewProvider.get(), interactorProvider.get(), financialReportDocumentUseCaseProvider.get(), refreshableProvider.get(), analyticsProvider.get());
+  }
+}

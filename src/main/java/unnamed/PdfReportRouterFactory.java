@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class PdfReportRouterFactory implements InjectFactory<Refreshable18> {
+    public final PdfReportDetailsModule module;
+    public final Provider<RegistrationNavigator5> navigatorProvider;
+
+    public PdfReportRouterFactory(PdfReportDetailsModule module, Provider<RegistrationNavigator5> provider) {
+        this.module = module;
+        this.navigatorProvider = provider;
+    }
+
+    public static PdfReportRouterFactory create(PdfReportDetailsModule module, Provider<RegistrationNavigator5> provider) {
+        return new PdfReportRouterFactory(module, provider);
+    }
+
+    public static Refreshable18 providePdfReportRouter(PdfReportDetailsModule module, RegistrationNavigator5 navigator) {
+        return ProvisionChecks.requireProvided(module.provideRouter(navigator));
+    }
+
+    @Override
+    public Refreshable18 get() {
+        return providePdfReportRouter(this.module, this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.github.barteksc.pdfviewer.PDFView;
+
+import encoding.StringTable;
+
+import fi.daldedor.fim.R;
+
+public final class PdfViewerBinding implements ViewHolder {
+    public final FrameLayout root;
+    public final PDFView pdfView;
+    public final LottieAnimationView spinner;
+
+    public PdfViewerBinding(FrameLayout root, PDFView pdfView, LottieAnimationView spinner) {
+        this.root = root;
+        this.pdfView = pdfView;
+        this.spinner = spinner;
+    }
+
+    @Override
+    public FrameLayout getView() {
+        return root;
+    }
+
+    public static PdfViewerBinding bind(View rootView) {
+        String missingId;
+        int id = R.id.pdfView;
+
+        PDFView pdf = (PDFView) ChildViewFinder.find(rootView, id);
+        if (pdf != null) {
+            id = R.id.spinner;
+            final LottieAnimationView spinner = (LottieAnimationView) ChildViewFinder.find(rootView, id);
+            
+            if (spinner != null) {
+                return new PdfViewerBinding((FrameLayout) rootView, pdf, spinner);
+            }
+
+        }
+
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringTable.lookup(7326).concat(missingId));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+interface PendingActionsView : RxBaseFragmentView, LoadingView2 {
+
+    /**
+     * Emits the title text to show in the view.
+     */
+    fun observeTitle(): Observable4<String>
+    fun showContent()
+    fun hideContent()
+    fun showEmptyState()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface PendingStateCheck {
+
+    /**
+     * Reports whether there are unsaved changes.
+     */
+    fun hasPendingChanges(): Boolean
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PermissionObserverFactory implements TypedProvider<PermissionObserver> {
+  public static PermissionObserver create(DependencyModule2 instance,
+      CallPermissionChecker executor) {
+    // A null from providePermissionObserver fails here, not at the later use.
+    return Preconditions2.checkNotNullFromProvides(instance.providePermissionObserver(executor));
+  }
+}

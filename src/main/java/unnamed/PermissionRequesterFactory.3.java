@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The module needs no dependencies to produce the requester.
+ */
+public final class PermissionRequesterFactory implements Factory<PermissionRequester> {
+  public final PermissionModule module;
+
+  public PermissionRequesterFactory(PermissionModule module) {
+    this.module = module;
+  }
+
+  public static PermissionRequesterFactory create(PermissionModule module) {
+    return new PermissionRequesterFactory(module);
+  }
+
+  /**
+   * A null requester from the module is rejected by the provides check.
+   */
+  public static PermissionRequester newInstance(PermissionModule module) {
+    return Preconditions2.checkNotNullFromProvides(module.providePermissionRequester());
+  }
+
+  @Override
+  public PermissionRequester get() {
+    return newInstance(module);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import fi.daldedor.sok.bonus.summary.deeplinknavigator.PersonnelDeeplinkNavigator;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the personnel navigator as a plain DeeplinkNavigator. The concrete navigator is taken
+ * from the provider on every get().
+ */
+public final class PersonnelNavigatorFactory implements vi7<DeeplinkNavigator> {
+  public final BonusParentModule module;
+
+  public final Provider<PersonnelDeeplinkNavigator> provider;
+
+  public PersonnelNavigatorFactory(BonusParentModule module,
+      Provider<PersonnelDeeplinkNavigator> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static PersonnelNavigatorFactory create(BonusParentModule module,
+      Provider<PersonnelDeeplinkNavigator> provider) {
+    return new PersonnelNavigatorFactory(module, provider);
+  }
+
+  /**
+   * Static, so the module can be applied without a factory instance.
+   */
+  public static DeeplinkNavigator providePersonnelNavigator(
+      BonusParentModule module, PersonnelDeeplinkNavigator navigator) {
+    return dif.e(module.providePersonnelNavigator(navigator));
+  }
+
+  @Override
+  public DeeplinkNavigator get() {
+    return providePersonnelNavigator(module, provider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface PhoneNumberApi {
+    /**
+     * The path is relative to the base URL set on the client.
+     */
+    @GetEndpoint("onboarding/phonenumber")
+    fun getPhoneNumberStep(): Observable4<PhoneNumber>
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Fragment view for phone verification that shows the number, reads the code and reports loading
+ * and messages.
+ */
+interface PhoneVerificationView : RxBaseFragmentView, LoadingView2, AccountSessionProvider {
+    fun showPhoneNumber(phone: String)
+
+    fun observeOtp(): Observable4<String>
+
+    fun getPhoneNumber(): String
+
+    fun showError(message: String)
+
+    fun hideLoading()
+
+    fun showMessage(message: String)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class PictureTitleItem(
+    val title: Int,
+    val pictureId: Int,
+): ListItem {
+    /**
+     * Derived from the data fields, so equal items share an id. Different items can still collide.
+     */
+    override val stableId: Long
+        get() = this.hashCode().toLong()
+}

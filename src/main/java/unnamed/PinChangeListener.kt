@@ -1,0 +1,9 @@
+package unnamed
+
+interface PinChangeListener {
+
+    /**
+     * The pin is nullable, so implementations must accept null.
+     */
+    fun onPinChanged(pin: String?)
+}

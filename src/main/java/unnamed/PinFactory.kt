@@ -1,0 +1,16 @@
+package unnamed
+
+import javax.inject.Inject
+
+class PinFactory @Inject constructor() : PinFlowRepository {
+
+    override fun requestPin(pin: String): TextSequence {
+        // Wraps the pin as given, with no validation.
+        return TextSequence(pin)
+    }
+
+    override fun getPinState(): CancellationHolder {
+        // Returns a fresh holder on every call, so no state is shared between calls.
+        return CancellationHolder()
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import encoding.StringTable
+
+/**
+ * Both fields default to emptyString(InstanceHolder3) rather than null when not supplied to the
+ * constructor.
+ */
+class PinInfo(
+    @SerializedName("pinPosition")
+    val pinPosition: String? = emptyString(InstanceHolder3),
+    @SerializedName("pinStatus")
+    private val pinStatus: String? = emptyString(InstanceHolder3)
+) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PinInfo) return false
+        if (pinPosition != other.pinPosition) return false
+        if (pinStatus != other.pinStatus) return false
+        return true
+    }
+
+    /**
+     * Null fields contribute 0, matching equals, which treats two nulls as equal.
+     */
+    override fun hashCode(): Int {
+        var result = pinPosition?.hashCode() ?: 0
+        result = 31 * result + (pinStatus?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return StringTable.decode(7907) + pinPosition + ", pinStatus=" + pinStatus + ")"
+    }
+}

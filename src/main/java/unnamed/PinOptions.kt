@@ -1,0 +1,7 @@
+package unnamed
+
+data class PinOptions(
+  var isFlat: Boolean = false,
+  var isDraggable: Boolean = false,
+  var position: GeoPoint = GeoPoint(0.0, 0.0)
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.bank.card.edit.pin.select.Mode
+
+/**
+ * PIN selection screen view; showMode switches which step is displayed.
+ */
+interface PinSelectView2 : CloseListener {
+
+    fun confirm()
+    fun showMode(mode: Mode)
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Yields a new PinValidator3 on every get(), wrapping whatever store the provider returns then.
+ */
+public final class PinValidatorFactory implements TypedProvider<PinValidator3> {
+
+    public final Provider<PinSessionStore> sessionStoreProvider;
+
+    public PinValidatorFactory(Provider<PinSessionStore> provider) {
+        this.sessionStoreProvider = provider;
+    }
+
+    public static PinValidatorFactory create(Provider<PinSessionStore> provider) {
+        return new PinValidatorFactory(provider);
+    }
+
+    public static PinValidator3 newInstance(PinSessionStore pinSessionStore) {
+        return new PinValidator3(pinSessionStore);
+    }
+
+    @Override
+    public final PinValidator3 get() {
+        return newInstance(this.sessionStoreProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods, only the implicit no-argument constructor.
+ */
+public final class Placeholder26 {
+}

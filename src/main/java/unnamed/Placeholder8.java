@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no members and cannot be extended.
+ */
+public final class Placeholder8 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty non-final class that other classes may extend.
+ */
+public class PlaceholderBase {
+}

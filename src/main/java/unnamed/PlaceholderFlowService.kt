@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Fetches the item for a placeholder, passing the flow request headers along.
+ */
+interface PlaceholderFlowService {
+
+    fun fetch(placeholder: AbstractLabel, flowRequestHeaders: List<String>): jvd<PlaceholderItem>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * base class for placeholders in lists
+ */
+open class PlaceholderListItem: ListItem

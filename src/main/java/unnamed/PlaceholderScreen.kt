@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Screen marker with no behaviour of its own.
+ */
+class PlaceholderScreen : StabilityMarker()

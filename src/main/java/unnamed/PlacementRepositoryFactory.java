@@ -1,0 +1,33 @@
+package unnamed;
+
+import fi.daldedor.sok.data.repo.ContextDialogRepoImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for PlacementRepository bound to a ContextDialogRepoImpl through RepositoryModule.
+ */
+public final class PlacementRepositoryFactory implements TypedProvider<PlacementRepository> {
+    public final RepositoryModule module;
+    public final Provider<ContextDialogRepoImpl> repoProvider;
+
+    public PlacementRepositoryFactory(RepositoryModule repositoryModule, Provider<ContextDialogRepoImpl> provider) {
+        this.module = repositoryModule;
+        this.repoProvider = provider;
+    }
+
+    public static PlacementRepositoryFactory create(RepositoryModule repositoryModule, Provider<ContextDialogRepoImpl> provider) {
+        return new PlacementRepositoryFactory(repositoryModule, provider);
+    }
+
+    public static PlacementRepository providePlacementRepository(RepositoryModule repositoryModule, ContextDialogRepoImpl contextDialogRepoImpl) {
+        // A null result from the module fails here, so injection never receives null.
+        return Preconditions2.checkNotNullFromProvides(repositoryModule.bindPlacementRepository(contextDialogRepoImpl));
+    }
+
+    @Override
+    public PlacementRepository get() {
+        // The implementation is resolved on every call; caching, if any, belongs to repoProvider.
+        return providePlacementRepository(this.module, this.repoProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import fi.daldedor.sok.data.repo.PoBDetailsRepoImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Not scoped: each get() resolves a new PoBDetailsRepoImpl and passes it to the module.
+ */
+public final class PoBDetailsRepositoryFactory implements TypedProvider<PobDataSource3> {
+  public final RepositoryModule module;
+
+  public final Provider<PoBDetailsRepoImpl> repositoryProvider;
+
+  public PoBDetailsRepositoryFactory(RepositoryModule module,
+      Provider<PoBDetailsRepoImpl> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PobDataSource3 get() {
+    return provideRepository(module, repositoryProvider.get());
+  }
+
+  public static PoBDetailsRepositoryFactory create(RepositoryModule module,
+      Provider<PoBDetailsRepoImpl> repositoryProvider) {
+    return new PoBDetailsRepositoryFactory(module, repositoryProvider);
+  }
+
+  /**
+   * A null from createPobDataSource fails in checkNotNullFromProvides instead of reaching the
+   * caller.
+   */
+  public static PobDataSource3 provideRepository(RepositoryModule instance,
+      PoBDetailsRepoImpl repository) {
+    return ProviderChecks.checkNotNullFromProvides(instance.createPobDataSource(repository));
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import fi.daldedor.sok.entity.pob.PoB;
+
+public final class PobCacheFactory implements TypedProvider<Cache2<List<PoB>>> {
+
+    public final PobCacheModule module;
+
+    public final Provider<CacheManagerBuilder<List<PoB>>> listProvider;
+
+    public PobCacheFactory(PobCacheModule pobCacheModule, Provider<CacheManagerBuilder<List<PoB>>> provider) {
+        this.module = pobCacheModule;
+        this.listProvider = provider;
+    }
+
+    public static PobCacheFactory create(PobCacheModule pobCacheModule, Provider<CacheManagerBuilder<List<PoB>>> provider) {
+        return new PobCacheFactory(pobCacheModule, provider);
+    }
+
+    public static Cache2<List<PoB>> providePobCache(PobCacheModule pobCacheModule, CacheManagerBuilder<List<PoB>> cacheManagerBuilder) {
+        return Preconditions2.checkNotNullFromProvides(pobCacheModule.provideCache(cacheManagerBuilder));
+    }
+
+    @Override
+    public Cache2<List<PoB>> get() {
+        return providePobCache(this.module, this.listProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import fi.daldedor.components.adapter.support.R
+
+data class PobFeedbackItem(
+    private val itemId: String = String.emptyString(),
+    private val itemTitle: String,
+    private val itemValue: String = String.emptyString(),
+    private val icon: Int = R.drawable.icon_pobs_small,
+    private val iconColor: Int = R.color.sdsColorElementMediumGrey,
+) : ListItemModel {
+
+    /**
+     * Title and value come straight from the constructor fields.
+     */
+    override fun getTitle(): String {
+        return itemTitle
+    }
+
+    override fun getValue(): String {
+        return itemValue
+    }
+
+    override fun getIcon(): Int {
+        return icon
+    }
+
+    /**
+     * Returns the icon color as the secondary icon value.
+     */
+    override fun getSecondaryIcon(): Int? {
+        return iconColor
+    }
+
+    /**
+     * Hash of all fields, including the private id.
+     */
+    override fun stableId(): Long = hashCode().toLong()
+
+    override fun toString(): String =
+        "PobFeedbackItem(id=" + itemId + ", title=" + itemTitle + ", value=" + itemValue + ", icon=" + icon +
+            ", iconColor=" + iconColor + ")"
+}

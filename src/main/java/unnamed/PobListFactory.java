@@ -1,0 +1,30 @@
+package unnamed;
+
+import fi.daldedor.sok.entity.pob.PoB;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class PobListFactory implements TypedProvider<Cache2<List<PoB>>> {
+  public final Module2j repository;
+  public final Provider<CacheManagerBuilder<List<PoB>>> cacheBuilderProvider;
+
+  public PobListFactory(Module2j repository, Provider<CacheManagerBuilder<List<PoB>>> provider) {
+    this.repository = repository;
+    this.cacheBuilderProvider = provider;
+  }
+
+  public static PobListFactory create(Module2j repository, Provider<CacheManagerBuilder<List<PoB>>> provider) {
+    return new PobListFactory(repository, provider);
+  }
+
+  public static Cache2<List<PoB>> provideList(Module2j repository, CacheManagerBuilder<List<PoB>> cacheBuilder) {
+    return Preconditions2.checkProvided(repository.provideListCache(cacheBuilder));
+  }
+
+  @Override // unnamed.TypedProvider
+  public Cache2<List<PoB>> get() {
+    return provideList(this.repository, this.cacheBuilderProvider.get());
+  }
+}

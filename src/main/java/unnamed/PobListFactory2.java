@@ -1,0 +1,42 @@
+package unnamed;
+
+import fi.daldedor.sok.entity.pob.PoB;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the PoB list cache through the module method and never constructs the cache itself.
+ */
+public final class PobListFactory2
+    implements Factory<Cache2<List<PoB>>> {
+  public final PobModule module;
+
+  public final Provider<CacheManagerBuilder<List<PoB>>> repositoryProvider;
+
+  public PobListFactory2(PobModule module,
+      Provider<CacheManagerBuilder<List<PoB>>> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static PobListFactory2 create(PobModule module,
+      Provider<CacheManagerBuilder<List<PoB>>> repositoryProvider) {
+    return new PobListFactory2(module, repositoryProvider);
+  }
+
+  /**
+   * The module's return value is passed through Preconditions2.checkNotNullFromProvides, so a null
+   * from providePobListCache fails here instead of reaching consumers.
+   */
+  public static Cache2<List<PoB>> newInstance(PobModule module,
+      CacheManagerBuilder<List<PoB>> repository) {
+    return Preconditions2.checkNotNullFromProvides(module.providePobListCache(repository));
+  }
+
+  @Override
+  public Cache2<List<PoB>> get() {
+    return newInstance(module, repositoryProvider.get());
+  }
+}

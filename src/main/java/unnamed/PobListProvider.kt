@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.sok.entity.pob.PoB
+import javax.inject.Inject
+
+class PobListProvider @Inject constructor(
+  private val pobRepo: OffersSource
+) : PobRepository2 {
+
+  /**
+   * Passes the query-building action to the offers source unchanged.
+   */
+  override fun fetchPobs(
+    action: OneArgFunction<in ServiceQueryBuilder, Placeholder11>
+  ): Observable4<List<PoB>> = pobRepo.getOffers(action)
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.sok.entity.pob.PoB
+import fi.daldedor.util.extensions.toDataStatusWithError
+import javax.inject.Inject
+import kotlinx.coroutines.rx2.b
+
+class PobListUseCase @Inject constructor(
+    private val repository: PobDataSource
+): PobListSource {
+
+    /**
+     * Turns the repository's Rx stream into a flow and wraps each result, including errors, as a
+     * data status.
+     */
+    override fun execute(): CollectableFlow<CachedCardResponse<List<PoB>>> {
+        return repository.getAllPobs().b().toDataStatusWithError()
+    }
+}

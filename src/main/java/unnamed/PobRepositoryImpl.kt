@@ -1,0 +1,16 @@
+package unnamed
+
+import javax.inject.Inject
+
+class PobRepositoryImpl @Inject constructor(
+    private val repo: PobDataSource3
+) : PobRepository {
+
+    override fun getPobById(pobId: String): CmpDialog {
+        // Loading runs on the IO scheduler and results arrive on the main thread, so subscribers
+        // may touch the UI.
+        return repo.loadPob(pobId)
+            .subscribeOn(SchedulerHolder.io())
+            .observeOn(MainThreadSchedulers.mainThread())
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import fi.daldedor.sok.data.repo.PobUrlsRepoImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PobUrlsRepoImpl from a data source and a string store.
+ */
+public final class PobUrlsRepoFactory implements Factory<PobUrlsRepoImpl> {
+  public final Provider<PobUrlsDataSource> dataSourceProvider;
+
+  public final Provider<StringStore2> stringStoreProvider;
+
+  public PobUrlsRepoFactory(Provider<PobUrlsDataSource> dataSourceProvider,
+      Provider<StringStore2> stringStoreProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.stringStoreProvider = stringStoreProvider;
+  }
+
+  public static PobUrlsRepoFactory create(Provider<PobUrlsDataSource> dataSourceProvider,
+      Provider<StringStore2> stringStoreProvider) {
+    return new PobUrlsRepoFactory(dataSourceProvider, stringStoreProvider);
+  }
+
+  public static PobUrlsRepoImpl newInstance(PobUrlsDataSource dataSource, StringStore2 stringStore) {
+    return new PobUrlsRepoImpl(dataSource, stringStore);
+  }
+
+  /**
+   * Both providers are queried on every call, so repeated calls can give separate repositories.
+   */
+  @Override
+  public PobUrlsRepoImpl get() {
+    return newInstance(dataSourceProvider.get(), stringStoreProvider.get());
+  }
+}

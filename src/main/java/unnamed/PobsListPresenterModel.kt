@@ -1,0 +1,34 @@
+package unnamed
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Only holds injected dependencies for the services interface; nothing is called here. Favorites,
+ * suggestions, coupons, barrings, dialogs, brands, barcode scanning and launchers come in by
+ * injection. The deep link host string is selected by its qualifier name, so another String
+ * binding cannot be injected in its place. Analytics, router and resources are exposed unchanged.
+ */
+class PobsListPresenterModel @Inject constructor(override val getFavoritePobsUseCase: FavoritePobsUseCase,
+                                                 override val getSuggestedPobsUseCase: PobListFetcher,
+                                                 override val addPobAsFavoriteUsecase: PobRepository,
+                                                 override val removePobAsFavoriteUsecase: PobDataSource2,
+                                                 override val bonusSummaryFlowLauncher: BonusSummaryLauncher,
+                                                 override val getCouponsWithTypesPreviewUseCase: CouponsFetcher2,
+                                                 override val markCouponFavoriteUseCase: CouponMapper4,
+                                                 override val unmarkCouponFavoriteUseCase: CouponDetailsFactory,
+                                                 override val getMarketingBarringsUseCase: CouponsBarringUseCase,
+                                                 override val benefitRestrictionsLauncher: HoldingContract,
+                                                 override val searchForPobsFlowLauncher: SearchForPobsFlowLauncher,
+                                                 override val couponFlowLauncher: CouponFlowLauncher,
+                                                 override val brandsListLauncher: BaseFlowView,
+                                                 override val getDialogForPlacementUseCase: DialogForPlacementUseCase,
+                                                 override val getTopBrandsUseCase: GetTopBrandsUseCase,
+                                                 override val markDialogDismissedUseCase: ContextDialogHandler,
+                                                 override val scardBarcodeUseCase: BarcodeScanUseCase,
+                                                 @Named("deepLinkHost") override val deepLinkHost: String,
+                                                 override val analytics: AnalyticsSnowplow,
+                                                 override val router: FlowRouter,
+                                                 override val resourceProvider: StringResolver) : ApplicationServices

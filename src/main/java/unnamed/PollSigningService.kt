@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+import javax.inject.Provider
+
+/**
+ * A new OperationRunner is taken from the provider on every call.
+ */
+class PollSigningService @Inject constructor(val pollSigningService: Provider<OperationRunner>) :
+    OperationRepository {
+    override fun fetchOperation(operation: String): Observable4<Unit> {
+        return pollSigningService.get().runOperation(operation)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gets a polling event source from the auth provider and rejects a null result.
+ */
+public final class PollingEventSourceFactory implements TypedProvider<PollingEventSource> {
+   public static PollingEventSource provideInstance(AuthProvider2 authProvider, LoadingStateSource loadingSource) {
+      return Preconditions2.checkNotNull(authProvider.providePollingEventSource(loadingSource));
+   }
+}

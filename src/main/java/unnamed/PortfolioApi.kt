@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Retrofit-style API for portfolio details and monthly savings data.
+ */
+interface PortfolioApi {
+    @HttpGet("fim/portfoliodetails")
+    fun getPortfolioDetails(
+        @QueryParam("portfolioId") portfolioId: String
+    ): Observable4<PortfolioResponse>
+
+    /**
+     * The flow header is sent as x-flow and fundId fills the path segment.
+     */
+    @HttpGet("fim/portfolio/type/monthlysavings/{fundId}")
+    fun getMonthlySavings(
+        @HeaderParam("x-flow") flowHeader: String,
+        @PathParam("fundId") fundId: String
+    ): Observable4<MonthlySavingsResponse>
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Fetches one portfolio by account and portfolio id, passing the flow headers along.
+ */
+interface PortfolioApi2 {
+    fun fetchPortfolio(
+        accountId: String,
+        portfolioId: String,
+        flowRequestHeaders: List<String>
+    ): Observable4<String>
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Portfolio queries; every call takes the flow request headers.
+ */
+interface PortfolioApi3 {
+
+    fun fetchResult(flowRequestHeaders: List<String>): Observable4<DataStatus<InvestmentsStatus>>
+    fun fetchPortfolios(flowRequestHeaders: List<String>): Observable4<List<RecurringInvestment>>
+    fun fetchSecurities(
+        securityId: String,
+        flowRequestHeaders: List<String>
+    ): Observable4<List<RecurringInvestment>>
+
+    fun fetchAccountId(
+        accountId: String,
+        portfolioId: String,
+        flowRequestHeaders: List<String>
+    ): Observable4<String>
+}

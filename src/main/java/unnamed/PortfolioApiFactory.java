@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() passes a new source from providerProvider to the module.
+ */
+public final class PortfolioApiFactory implements Factory<PortfolioApi> {
+  public final FmaModule module;
+
+  public final Provider<FmaSource> providerProvider;
+
+  public PortfolioApiFactory(FmaModule module, Provider<FmaSource> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public PortfolioApi get() {
+    return providePortfolioApi(module, providerProvider.get());
+  }
+
+  public static PortfolioApiFactory create(FmaModule module, Provider<FmaSource> providerProvider) {
+    return new PortfolioApiFactory(module, providerProvider);
+  }
+
+  /**
+   * Fails on a null from the module method instead of handing it out.
+   */
+  public static PortfolioApi providePortfolioApi(FmaModule module, FmaSource provider) {
+    return Preconditions2.checkNotNullFromProvides(module.providePortfolioApi(provider));
+  }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl;
+import fi.daldedor.fim.usecase.GetPortfolioByIdUseCaseImpl;
+import fi.daldedor.fim.usecase.GetPortfoliosStateUseCaseImpl;
+
+/**
+ * Component that builds the portfolio use cases, repositories and mappers from the modules passed
+ * to its builder.
+ */
+public final class PortfolioComponent {
+
+    public static Builder newBuilder() {
+        return new Builder(null);
+    }
+
+    /**
+     * No provider is cached here, so every getter call builds a fresh object graph.
+     */
+    public static final class ComponentImpl implements ApplicationComponent {
+
+        public final SessionModule4 portfolioProvider;
+
+        public final HomeDependencies reportModule;
+
+        public final PortfolioUseCaseModule module;
+
+        public final ComponentImpl self = this;
+
+        @Override
+        public GetPortfolioByIdUseCase getPortfolioByIdUseCase() {
+            // Each use case is built from a freshly created implementation and then passed through
+            // the module's provide method.
+            return PortfolioByIdUseCaseFactory.provide(module, createPortfolioByIdUseCase());
+        }
+
+        @Override
+        public GetPortfoliosUseCase getPortfoliosUseCase() {
+            return PortfoliosUseCaseFactory.provideResult(module, createPortfolioStateMapper());
+        }
+
+        @Override
+        public Lend getLend() {
+            return FimCustomerUseCaseFactory.provideFimCustomerUseCase(module, createAccountMapper());
+        }
+
+        @Override
+        public PortfoliosStateUseCase getPortfoliosStateUseCase() {
+            return PortfoliosStateUseCaseFactory.provide(module, createPortfoliosStateUseCase());
+        }
+
+        @Override
+        public DocumentRepository2 getFinancialReportUseCase() {
+            return FinancialReportUseCaseFactory.provide(module, createFinancialReportUseCase());
+        }
+
+        @Override
+        public DocumentRepository getDocumentRepository() {
+            return DocumentRepositoryFactory.provide(module, createPortfolioMapper());
+        }
+
+        @Override
+        public ReportListRepository getReportListRepository() {
+            return ReportListRepositoryFactory.provide(module, createCashFlowMapper());
+        }
+
+        @Override
+        public ExecutableAction2 getExecutableAction() {
+            return ExecutableActionFactory.provide(module, createRiskMapper());
+        }
+
+        public final RiskMapper createRiskMapper() {
+            // The checkNotNullFromComponent calls make a null from a dependency component fail
+            // here, not later in the mapper.
+            return new RiskMapper(Preconditions2.checkNotNullFromComponent(reportModule.getResourceProvider()));
+        }
+
+        public final GetPortfoliosStateUseCaseImpl createPortfoliosStateUseCase() {
+            return new GetPortfoliosStateUseCaseImpl(Preconditions2.checkNotNullFromComponent(reportModule.getLogger()));
+        }
+
+        public final GetFinancialReportUseCaseImpl createFinancialReportUseCase() {
+            // Calls getReportListRepository, so a new repository is built for each financial
+            // report use case.
+            return new GetFinancialReportUseCaseImpl(getReportListRepository());
+        }
+
+        public final CashFlowMapper createCashFlowMapper() {
+            return new CashFlowMapper(Preconditions2.checkNotNullFromComponent(reportModule.getNavigator()));
+        }
+
+        public final GetPortfolioByIdUseCaseImpl createPortfolioByIdUseCase() {
+            // Wraps a new GetPortfoliosUseCase, which is itself built on each call.
+            return new GetPortfolioByIdUseCaseImpl(getPortfoliosUseCase());
+        }
+
+        public final GetPortfoliosUseCase2 createPortfolioStateMapper() {
+            return new GetPortfoliosUseCase2(Preconditions2.checkNotNullFromComponent(reportModule.getLogger()));
+        }
+
+        public final DocumentRepositoryImpl createPortfolioMapper() {
+            return new DocumentRepositoryImpl(Preconditions2.checkNotNullFromComponent(reportModule.getAnalytics()));
+        }
+
+        public final IsFimCustomerUseCase createAccountMapper() {
+            return new IsFimCustomerUseCase(Preconditions2.checkNotNullFromComponent(portfolioProvider.getSession()));
+        }
+
+        // Constructor taking the synthetic access marker used by the builder.
+        public ComponentImpl(PortfolioUseCaseModule portfolioModule, HomeDependencies reportModuleProvider, PortfolioStateModule portfolioStateModuleProvider, UseCaseModule useCaseModuleProvider, SessionModule4 portfolioModuleProvider2, PortfolioComponentImplAccess access) {
+            this(portfolioModule, reportModuleProvider, portfolioStateModuleProvider, useCaseModuleProvider, portfolioModuleProvider2);
+        }
+
+        /**
+         * Only the use case module, report dependencies and session module are stored; the
+         * portfolio state and use case modules are checked by the builder but not kept.
+         */
+        public ComponentImpl(PortfolioUseCaseModule portfolioModule, HomeDependencies reportModuleProvider, PortfolioStateModule portfolioStateModuleProvider, UseCaseModule useCaseModuleProvider, SessionModule4 portfolioModuleProvider2) {
+
+            this.module = portfolioModule;
+            this.portfolioProvider = portfolioModuleProvider2;
+            this.reportModule = reportModuleProvider;
+        }
+
+        }
+
+    /**
+     * Each setter rejects null right away; build checks that the required pieces were given.
+     */
+    public static final class Builder {
+
+
+        public PortfolioUseCaseModule portfolioModule;
+
+        public HomeDependencies reportModule;
+
+        public PortfolioStateModule portfolioStateModule;
+
+        public UseCaseModule useCaseModule;
+
+        public SessionModule4 portfolioModuleProvider;
+
+        // Constructor taking the synthetic access marker used by newBuilder().
+        public Builder(PortfolioComponentBuilderAccess access) {
+            this();
+        }
+
+        public Builder() {
+        }
+
+        public Builder setReportModule(HomeDependencies reportModule) {
+            this.reportModule = Preconditions2.checkNotNull(reportModule);
+            return this;
+        }
+
+        public Builder setPortfolioModule(SessionModule4 portfolioModule) {
+            this.portfolioModuleProvider = Preconditions2.checkNotNull(portfolioModule);
+            return this;
+        }
+
+
+        public ApplicationComponent build() {
+            // Only the use case module has a default and may be left unset.
+            if (portfolioModule == null) {
+                this.portfolioModule = new PortfolioUseCaseModule();
+            }
+
+            // build fails if any of these four modules was not set.
+            Preconditions2.checkBuilderRequirement(reportModule, HomeDependencies.class);
+            Preconditions2.checkBuilderRequirement(portfolioStateModule, PortfolioStateModule.class);
+            Preconditions2.checkBuilderRequirement(useCaseModule, UseCaseModule.class);
+            Preconditions2.checkBuilderRequirement(portfolioModuleProvider, SessionModule4.class);
+            return new ComponentImpl(portfolioModule, reportModule, portfolioStateModule, useCaseModule, portfolioModuleProvider, null);
+        }
+
+        public Builder setPortfolioStateModule(PortfolioStateModule portfolioStateModule) {
+            this.portfolioStateModule = Preconditions2.checkNotNull(portfolioStateModule);
+            return this;
+        }
+
+        public Builder setUseCaseModule(UseCaseModule useCaseModule) {
+            this.useCaseModule = Preconditions2.checkNotNull(useCaseModule);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import fi.daldedor.fim.query.GetPortfoliosGroupsQueryImpl;
+import fi.daldedor.fim.query.GetUserServicesQueryImpl;
+import fi.daldedor.fim.query.reports.GetFinancialReportDocumentQueryImpl;
+import fi.daldedor.fim.query.reports.GetFinancialReportQueryImpl;
+import fi.daldedor.fim.repo.FinancialReportDocumentRepoImpl;
+import fi.daldedor.fim.repo.FinancialReportRepoImpl;
+import fi.daldedor.fim.repo.PortfoliosGroupsRepoImpl;
+import fi.daldedor.fim.repo.UserServicesRepoImpl;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Wires the portfolio, report, user-service and group data sources. Only CoreDependencies must be
+ * supplied from outside.
+ */
+public final class PortfolioComponent3 {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Query, mapper and repo objects are built again on every accessor call. Only the four caches
+   * set up in initialize are shared for the life of the component.
+   */
+  public static final class Component implements AppComponent21 {
+    public final RepositoryModule5 userModule;
+
+    public final QueryBindings portfolioModule;
+
+    public final MapperModule reportModule;
+
+    public final NetworkServiceModule2 servicesModule;
+
+    public final CoreDependencies appComponent;
+
+    /**
+     * Holds a reference to this same object.
+     */
+    public final Component self = this;
+
+    public Provider<EventBus> eventBusProvider;
+
+    public Provider<CacheManagerBuilder<UserServicesData>> servicesBuilderProvider;
+
+    public Provider<Cache2<UserServicesData>> servicesCacheProvider;
+
+    public Provider<CacheManagerBuilder<List<Holding>>> holdingsBuilderProvider;
+
+    public Provider<Cache2<List<Holding>>> holdingsCacheProvider;
+
+    public Provider<CacheManagerBuilder<List<PortfoliosGroup>>> groupsBuilderProvider;
+
+    public Provider<Cache2<List<PortfoliosGroup>>> groupsCacheProvider;
+
+    public Provider<CacheManagerBuilder<ReportDocument>> documentBuilderProvider;
+
+    public Provider<Cache2<ReportDocument>> documentCacheProvider;
+
+    public Component(RepositoryModule5 userModuleParam,
+        QueryBindings portfolioModuleParam, MapperModule reportModuleParam,ListProviderModule groupsModule,
+        NetworkServiceModule2 servicesModuleParam,
+        CoreDependencies appComponentParam) {
+      this.userModule = userModuleParam;
+      this.portfolioModule = portfolioModuleParam;
+      this.appComponent = appComponentParam;
+      this.servicesModule = servicesModuleParam;
+      this.reportModule = reportModuleParam;
+      initialize(userModuleParam, portfolioModuleParam, reportModuleParam,groupsModule, servicesModuleParam, appComponentParam);
+    }
+
+  @Override
+  public PortfolioHoldingsSource getNavigator() {
+    // Each call wraps a new repo, but that repo uses the shared holdings cache.
+    return FinancialReportRepoFactory.provide(userModule,
+        reportRepo());
+  }
+
+  @Override
+  public UserServicesSource getResourceProvider() {
+    return UserServicesRepoFactory.provide(userModule,
+        userServicesRepoImpl());
+  }
+
+  @Override
+  public DocumentRepository getAnalytics() {
+    return FinancialReportFactory.provideReport(userModule,
+        reportDocumentRepo());
+  }
+
+  @Override
+  public PortfoliosGroupsSource getLogger() {
+    return PortfoliosGroupsRepoFactory.provide(userModule,
+        portfoliosRepoImpl());
+  }
+
+    public final GetPortfoliosGroupsQueryImpl groupsQueryImpl() {
+      // A null request handler or API client from the app component throws at once here.
+      return new GetPortfoliosGroupsQueryImpl(Preconditions2.checkNotNullFromComponent(appComponent
+          .requestHandler()), groupsQuery(), servicesModuleProvider());
+    }
+
+    public final FimApi groupsQuery() {
+      return FimApiFactory.provide(servicesModule, Preconditions2.checkNotNullFromComponent(appComponent.apiClient()));
+    }
+
+    public final PortfoliosGroupsMapper servicesModuleProvider() {
+      return PortfoliosGroupsMapperFactory.create(reportModule, new PortfoliosGroupsMapperImpl());
+    }
+
+    public final UserServicesMapper servicesList() {
+      return UserServicesMapperFactory.provideMapper(reportModule, new UserServicesMapperImpl());
+    }
+
+    public final GetFinancialReportQueryImpl reportQueryImpl() {
+      return new GetFinancialReportQueryImpl(Preconditions2.checkNotNullFromComponent(appComponent
+          .requestHandler()), reportQueryProvider(), servicesModuleImpl());
+    }
+
+    public final HoldingsFetcher reportQuery() {
+      return HoldingsFetcherFactory.provide(portfolioModule, reportQueryImpl());
+    }
+
+    public final PortfolioReportApi reportQueryProvider() {
+      return PortfolioReportApiFactory.provide(servicesModule, Preconditions2.checkNotNullFromComponent(appComponent.apiClient()));
+    }
+
+    public final WarrantyMapper servicesModuleImpl() {
+      return WarrantyMapperFactory.provide(reportModule, new WarrantyDtoMapper());
+    }
+
+    public final GetFinancialReportDocumentQueryImpl reportDocumentQueryImpl() {
+      return new GetFinancialReportDocumentQueryImpl(reportQueryProvider(), Preconditions2.checkNotNullFromComponent(appComponent
+          .requestHandler()));
+    }
+
+    public final DocumentFetcher reportDocumentQuery() {
+      return DocumentFetcherFactory.provide(portfolioModule, reportDocumentQueryImpl());
+    }
+
+    public UserServicesFetcher userServicesRepo() {
+      return UserServicesFactory.provideUserServices(portfolioModule, servicesQueryImpl());
+    }
+
+    public final FinancialReportDocumentRepoImpl reportDocumentRepo() {
+      // Every repo gets the document cache from the double-checked provider, so all of them share
+      // one instance.
+      return new FinancialReportDocumentRepoImpl(reportDocumentQuery(), documentCacheProvider.get());
+    }
+
+    public final UserServicesRepoImpl userServicesRepoImpl() {
+      return new UserServicesRepoImpl(userServicesRepo(), servicesCacheProvider.get());
+    }
+
+    public final PortfoliosGroupsRepoImpl portfoliosRepoImpl() {
+      return new PortfoliosGroupsRepoImpl(groupsRepoImpl(), groupsCacheProvider.get());
+    }
+
+    public final PortfoliosGroupsFetcher groupsRepoImpl() {
+      return PortfoliosGroupsFactory.provideInstance(portfolioModule, groupsQueryImpl());
+    }
+
+    public final GetUserServicesQueryImpl servicesQueryImpl() {
+      return new GetUserServicesQueryImpl(Preconditions2.checkNotNullFromComponent(appComponent
+          .requestHandler()), groupsQuery(), servicesList());
+    }
+
+    public final FinancialReportRepoImpl reportRepo() {
+      return new FinancialReportRepoImpl(reportQuery(), holdingsCacheProvider.get());
+    }
+
+    public final void initialize(RepositoryModule5 userModuleParam,
+        QueryBindings portfolioModuleParam, MapperModule reportModuleParam,ListProviderModule groupsModule,
+        NetworkServiceModule2 servicesModuleParam,
+        CoreDependencies appComponentParam) {
+      // Must be set before the builder providers below, because they capture this field when they
+      // are created.
+      this.eventBusProvider = new EventBusProvider(appComponentParam);
+      this.servicesBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
+      // doubleCheck creates the cache once, on first use, and hands the same object to later
+      // calls. The builder provider itself is not wrapped the same way.
+      this.servicesCacheProvider = ProviderUtils.doubleCheck(ValueFactory.create(groupsModule, servicesBuilderProvider));
+      this.holdingsBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
+      this.holdingsCacheProvider = ProviderUtils.doubleCheck(HoldingsCacheFactory.create(groupsModule, holdingsBuilderProvider));
+      this.groupsBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
+      this.groupsCacheProvider = ProviderUtils.doubleCheck(ProductListFactory.create(groupsModule, groupsBuilderProvider));
+      this.documentBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
+      this.documentCacheProvider = ProviderUtils.doubleCheck(ReportDocumentCacheFactory.create(groupsModule, documentBuilderProvider));
+    }
+
+    public static final class EventBusProvider implements Provider<EventBus> {
+      public final CoreDependencies appComponent;
+
+      public EventBusProvider(CoreDependencies appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public EventBus get() {
+        // Reads the event bus again on every call and throws if the app component returns null.
+        return Preconditions2.checkNotNullFromComponent(appComponent.eventBus());
+      }
+    }
+  }
+
+  public static final class Builder {
+    public RepositoryModule5 userModule;
+
+    public QueryBindings portfolioModule;
+
+    public MapperModule reportModule;
+
+    public ListProviderModule groupsModule;
+
+    public NetworkServiceModule2 servicesModule;
+
+    public CoreDependencies appComponent;
+
+    public Builder() {
+    }
+
+    /**
+     * Modules left unset default to new instances. A missing appComponent throws from the
+     * requirement check.
+     */
+    public AppComponent21 build() {
+      if (userModule == null) {
+        this.userModule = new RepositoryModule5();
+      }
+      if (portfolioModule == null) {
+        this.portfolioModule = new QueryBindings();
+      }
+      if (reportModule == null) {
+        this.reportModule = new MapperModule();
+      }
+      if (groupsModule == null) {
+        this.groupsModule = new ListProviderModule();
+      }
+      if (servicesModule == null) {
+        this.servicesModule = new NetworkServiceModule2();
+      }
+      Preconditions2.checkBuilderRequirement(appComponent, CoreDependencies.class);
+      return new PortfolioComponent3.Component(userModule, portfolioModule, reportModule, groupsModule,
+          servicesModule, appComponent);
+    }
+
+    public PortfolioComponent3.Builder appComponent(CoreDependencies appComponent) {
+      // Rejects null at once, before build is called.
+      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Inject
+
+class PortfolioDataSourceImpl @Inject constructor(
+    private val usecase: PortfolioDetailsRepository
+) : PortfolioDetailsInteractor {
+
+    override fun observePortfolio(portfolioId: String): Observable4<DataStatus<PortfolioDetailsModel>> {
+        // Passes through directly; no mapping or caching happens here.
+        return usecase.loadPortfolio(portfolioId)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface PortfolioDetailsInteractor {
+
+    /**
+     * Returns an Observable of DataStatus-wrapped details for the portfolio with this id.
+     */
+    fun loadPortfolio(portfolioId: String): Observable<DataStatus<PortfolioDetailsModel>>
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import fi.daldedor.investments.data.repo.PortfolioDetailsRepoImpl;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new PortfolioDetailsRepoImpl on every get(); whether the caches are shared depends
+ * only on what the providers return.
+ */
+public final class PortfolioDetailsRepoFactory implements Factory<PortfolioDetailsRepoImpl> {
+    public final Provider<Cache2<PortfolioDetailsModel>> portfolioDetailsCacheProvider;
+    public final Provider<PortfolioObserver> portfolioObserverProvider;
+    public final Provider<FundFlowSource> fundFlowSourceProvider;
+    public final Provider<Cache2<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCacheProvider;
+
+    public PortfolioDetailsRepoFactory(Provider<Cache2<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<FundFlowSource> fundFlowSource, Provider<Cache2<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
+        this.portfolioDetailsCacheProvider = portfolioDetailsCache;
+        this.portfolioObserverProvider = portfolioObserver;
+        this.fundFlowSourceProvider = fundFlowSource;
+        this.monthlySavingInfoCacheProvider = monthlySavingInfoCache;
+    }
+
+    public static PortfolioDetailsRepoFactory create(Provider<Cache2<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<FundFlowSource> fundFlowSource, Provider<Cache2<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
+        return new PortfolioDetailsRepoFactory(portfolioDetailsCache, portfolioObserver, fundFlowSource, monthlySavingInfoCache);
+    }
+
+    /**
+     * The argument order must match the PortfolioDetailsRepoImpl constructor: details cache,
+     * observer, fund flow source, then monthly saving cache.
+     */
+    public static PortfolioDetailsRepoImpl newPortfolioDetailsRepo(Cache2<PortfolioDetailsModel> portfolioDetailsCache, PortfolioObserver portfolioObserver, FundFlowSource fundFlowSource, Cache2<List<MonthlySavingPortfolioInfo>> monthlySavingInfoCache) {
+        return new PortfolioDetailsRepoImpl(portfolioDetailsCache, portfolioObserver, fundFlowSource, monthlySavingInfoCache);
+    }
+
+    @Override
+    public PortfolioDetailsRepoImpl get() {
+        // Each provider is resolved in argument order on every call.
+        return newPortfolioDetailsRepo(this.portfolioDetailsCacheProvider.get(), this.portfolioObserverProvider.get(), this.fundFlowSourceProvider.get(), this.monthlySavingInfoCacheProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+interface PortfolioHistoryApi {
+    /**
+     * Returns the holdings of one portfolio for a single year, wrapped in DataStatus.
+     */
+    fun getPortfolioHistory(
+        portfolioId: String,
+        year: Int
+    ): Observable4<DataStatus<List<Holding>>>
+}

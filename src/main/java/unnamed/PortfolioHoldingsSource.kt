@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Represents a source that can return portfolio holdings
+ */
+interface PortfolioHoldingsSource {
+
+    /**
+     * Emits the holdings of one portfolio, wrapped in a data status.
+     */
+    fun fetchPortfolioHoldings(portfolioId: String): RxObservable<DataStatus<List<Holding>>>
+
+}

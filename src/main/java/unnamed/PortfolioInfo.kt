@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * automaticallySelectedPortfolioId is non-null, so a preselected id is always present.
+ */
+internal data class PortfolioInfo(
+    val newPortfolioCanBeCreated: Boolean,
+    val automaticallySelectedPortfolioId: String,
+    val portfolios: List<PortfolioDetailsModel>,
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+interface PortfolioProvider {
+
+    /**
+     * Returns an Observable of the DataStatus-wrapped ItemModel for this portfolio id.
+     */
+    fun loadPortfolio(portfolioId: String): Observable<DataStatus<ItemModel>>
+}

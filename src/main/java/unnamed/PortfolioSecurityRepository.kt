@@ -1,0 +1,8 @@
+package unnamed
+
+interface PortfolioSecurityRepository {
+    /**
+     * The security is looked up within the given portfolio, so both ids are needed.
+     */
+    fun fetchSecurityInfo(portfolioId: String, securityId: String): Observable4<HeaderRequest>
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.fim.query.GetPortfoliosGroupsQueryImpl;
+
+public final class PortfoliosGroupsFactory implements TypedProvider<GetPortfoliosGroupsQuery> {
+  /**
+   * The module must not bind a null query; checkNotNull rejects it.
+   */
+  public static GetPortfoliosGroupsQuery provideInstance(QueryBindings module, GetPortfoliosGroupsQueryImpl grp) {
+    return Preconditions2.checkNotNull(module.asPortfoliosGroups(grp));
+  }
+}

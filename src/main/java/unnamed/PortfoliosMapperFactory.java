@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PortfoliosMapper from DataModule2, with a PortfolioItemsMapper from the provider.
+ */
+public final class PortfoliosMapperFactory implements TypedProvider<PortfoliosMapper> {
+
+  public final DataModule2 module;
+
+  public final Provider<PortfolioItemsMapper> provider;
+
+  public PortfoliosMapperFactory(DataModule2 dataModule,
+      Provider<PortfolioItemsMapper> provider) {
+    this.module = dataModule;
+    this.provider = provider;
+  }
+
+  public static PortfoliosMapperFactory create(DataModule2 dataModule,
+      Provider<PortfolioItemsMapper> provider) {
+    return new PortfoliosMapperFactory(dataModule, provider);
+  }
+
+  public static PortfoliosMapper provideInstance(DataModule2 dataModule,
+      PortfolioItemsMapper portfolioItemsMapper) {
+    // The module must return a non-null mapper.
+    return Preconditions2.checkNotNull(dataModule.providePortfoliosMapper(portfolioItemsMapper));
+  }
+
+  @Override
+  public PortfoliosMapper get() {
+    // The dependency is fetched and the module is called again on every get().
+    return provideInstance(module, provider.get());
+  }
+}

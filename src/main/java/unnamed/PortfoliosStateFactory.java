@@ -1,0 +1,11 @@
+package unnamed;
+
+import fi.daldedor.fim.usecase.GetPortfoliosStateUseCaseImpl;
+
+public final class PortfoliosStateFactory implements TypedProvider<AsyncRequest> {
+
+  public static AsyncRequest provide(PortfolioUseCaseModule instance,
+      GetPortfoliosStateUseCaseImpl getPortfoliosStateUseCase) {
+    return Preconditions2.checkNotNull(instance.providePortfoliosState(getPortfoliosStateUseCase));
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import fi.daldedor.investments.entity.InvestingRestriction
+import fi.daldedor.investments.entity.fund.Fund
+import javax.inject.Inject
+
+/**
+ * Passes each call straight to the matching use case and adds no caching or mapping of its own.
+ */
+class PositionDataProvider @Inject constructor(
+    private val getPositionDetailsUsecase: ReportFetcher,
+    private val getPositionRestrictionsUsecase: GetPositionRestrictionsUseCase,
+    private val getFundByIsinUseCase: GetFundUseCase,
+) : InvestmentsRepository {
+    override fun getFundDetails(isin: String): Observable4<DataStatus<Fund>> {
+        return getFundByIsinUseCase.execute(isin)
+    }
+
+    override fun getPositionDetails(positionDetailsTransactionParam: PositionDetailsTransactionParam): Observable4<DataStatus<PositionDetails>> {
+        return getPositionDetailsUsecase.fetch(positionDetailsTransactionParam)
+    }
+
+    override fun getInvestingRestriction(param: PositionRestrictionsTransactionParam): Observable4<DataStatus<InvestingRestriction>> {
+        return getPositionRestrictionsUsecase.execute(param)
+    }
+}

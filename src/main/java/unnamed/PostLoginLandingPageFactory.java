@@ -1,0 +1,27 @@
+package unnamed;
+
+import fi.daldedor.auth.flow.api.LoginFlowLauncher;
+
+/**
+ * Provides the post-login landing page from the module, rejecting null.
+ */
+public final class PostLoginLandingPageFactory implements Factory<LoginFlowLauncher.PostLoginLandingPage> {
+  public final LoginModule2 module;
+
+  public PostLoginLandingPageFactory(LoginModule2 module) {
+    this.module = module;
+  }
+
+  public static PostLoginLandingPageFactory create(LoginModule2 module) {
+    return new PostLoginLandingPageFactory(module);
+  }
+
+  public static LoginFlowLauncher.PostLoginLandingPage provideInstance(LoginModule2 module) {
+    return Preconditions2.checkNotNull(module.getPostLoginLandingPage());
+  }
+
+  @Override
+  public LoginFlowLauncher.PostLoginLandingPage get() {
+    return provideInstance(module);
+  }
+}

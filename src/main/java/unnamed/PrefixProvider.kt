@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Supplies a text prefix to whoever needs one.
+ */
+interface PrefixProvider {
+    val prefix: String
+}

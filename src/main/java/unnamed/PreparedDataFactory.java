@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a RetryListener created by the container screen module from a ContainerScreenRouter.
+ */
+public final class PreparedDataFactory implements TypedProvider<RetryListener> {
+    public final ContainerScreenModule2 module;
+    public final Provider<ContainerScreenRouter> sourceProvider;
+
+    public PreparedDataFactory(ContainerScreenModule2 module2, Provider<ContainerScreenRouter> provider) {
+        this.module = module2;
+        this.sourceProvider = provider;
+    }
+
+    public static PreparedDataFactory create(ContainerScreenModule2 module2, Provider<ContainerScreenRouter> provider) {
+        return new PreparedDataFactory(module2, provider);
+    }
+
+    public static RetryListener provideData(ContainerScreenModule2 module2, ContainerScreenRouter provider) {
+        // Fails immediately if the module returns null, so injection never receives a null
+        // listener.
+        return Preconditions2.checkNotNullFromProvides(module2.provideRouter(provider));
+    }
+
+    @Override
+    public RetryListener get() {
+        return provideData(this.module, this.sourceProvider.get());
+    }
+}

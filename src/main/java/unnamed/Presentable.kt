@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to RegistrationNavigator6.
+ */
+interface Presentable : RegistrationNavigator6

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing beyond refresh handling.
+ */
+interface Presenter3 : RefreshListener

@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class PresenterContractFactory implements TypedProvider<PresenterContract2> {
+   public final ModuleBase module;
+   public final Provider<SummaryMapper> provider;
+
+   public PresenterContractFactory(ModuleBase module, Provider<SummaryMapper> provider) {
+      this.module = module;
+      this.provider = provider;
+   }
+
+   public static PresenterContractFactory create(ModuleBase module, Provider<SummaryMapper> provider) {
+      return new PresenterContractFactory(module, provider);
+   }
+
+   public static PresenterContract2 provide(ModuleBase module, SummaryMapper mapper) {
+      return Preconditions2.checkNotNullFromProvides(module.providePresenterContract(mapper));
+   }
+
+   @Override
+   public PresenterContract2 get() {
+      return provide(this.module, this.provider.get());
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Binds the implementation to the PresenterContract type through the module, pulling a new
+ * implementation from the provider on each get().
+ */
+public final class PresenterContractFactory implements Factory<PresenterContract> {
+  public final PresenterContractModule module;
+
+  public final Provider<PresenterContractImpl> sourceProvider;
+
+  public PresenterContractFactory(PresenterContractModule module, Provider<PresenterContractImpl> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static PresenterContractFactory create(PresenterContractModule module,
+      Provider<PresenterContractImpl> sourceProvider) {
+    return new PresenterContractFactory(module, sourceProvider);
+  }
+
+  public static PresenterContract providePresenterContract(PresenterContractModule module, PresenterContractImpl presenter) {
+    // A null from bindPresenter throws here instead of reaching the injected field.
+    return Preconditions.checkNotNull(module.bindPresenter(presenter));
+  }
+
+  @Override
+  public PresenterContract get() {
+    return providePresenterContract(module, sourceProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PresenterFactory16 implements Factory<BankActivationFlowLauncher> {
+    /**
+     * Provides the launcher from the module, rejecting null.
+     */
+    public static BankActivationFlowLauncher provideInstance(LauncherModule5 module, RouterNavigator5 navigator) {
+        return Preconditions2.checkNotNull(module.provideFirstLauncher(navigator));
+    }
+}

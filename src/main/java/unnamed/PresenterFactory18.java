@@ -1,0 +1,41 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies Session2 through the module's provideRouter, fed a NextStepNavigator2 fetched on each
+ * get().
+ */
+public final class PresenterFactory18 implements TypedProvider<Session2> {
+  public final CommonGoalNameModule commonGoalNameModule;
+
+  public final Provider<NextStepNavigator2> nextStepNavigatorProvider;
+
+  public PresenterFactory18(
+          CommonGoalNameModule commonGoalNameModule,
+      Provider<NextStepNavigator2> nextStepNavigatorProvider) {
+    this.commonGoalNameModule = commonGoalNameModule;
+    this.nextStepNavigatorProvider = nextStepNavigatorProvider;
+  }
+
+  @Override
+  public Session2 get() {
+    return providePresenter(commonGoalNameModule, nextStepNavigatorProvider.get());
+  }
+
+  public static PresenterFactory18 create(
+          CommonGoalNameModule commonGoalNameModule,
+      Provider<NextStepNavigator2> nextStepNavigatorProvider) {
+    return new PresenterFactory18(commonGoalNameModule, nextStepNavigatorProvider);
+  }
+
+  /**
+   * Static form that needs no factory instance. The value from provideRouter passes through
+   * checkNotNullFromProvides.
+   */
+  public static Session2 providePresenter(
+          CommonGoalNameModule instance, NextStepNavigator2 nextStepNavigator) {
+    return Preconditions2.checkNotNullFromProvides(
+            instance.provideRouter(nextStepNavigator));
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import fi.daldedor.sok.scard_location.fragment.SCardClosestLocationPresenterImpl;
+
+import javax.inject.Provider;
+
+public final class PresenterFactory4 implements TypedProvider<Presenter3> {
+    public final ClosestLocationModule module;
+    public final Provider<SCardClosestLocationPresenterImpl> presenterProvider;
+
+    public PresenterFactory4(ClosestLocationModule module, Provider<SCardClosestLocationPresenterImpl> presenterProvider)
+    {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static PresenterFactory4 create(ClosestLocationModule module, Provider<SCardClosestLocationPresenterImpl> presenterProvider)
+    {
+        return new PresenterFactory4(module, presenterProvider);
+    }
+
+    public static Presenter3 newInstance(ClosestLocationModule instance, SCardClosestLocationPresenterImpl sCardClosestLocationPresenterImpl)
+    {
+        return Preconditions2.checkNotNull(instance.bindPresenter(sCardClosestLocationPresenterImpl));
+    }
+
+    @Override
+    public Presenter3 get()
+    {
+        return newInstance(this.module, this.presenterProvider.get());
+    }
+}

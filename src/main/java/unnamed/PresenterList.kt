@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.components.other.toolbar.StyledToolBar
+
+class PresenterList constructor(val presenters: List<BasePresenter>) : BasePresenter {
+    /**
+     * Forwards the same action to every presenter in list order; an empty list does nothing.
+     */
+    override fun dispatchRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Unit>) {
+        presenters.forEach { presenter -> presenter.dispatchRightButtonAction(action) }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface PresenterProvider {
+    /**
+     * Returns the presenter this component provides.
+     */
+    fun providePresenter(): ProvidedPresenter
+}

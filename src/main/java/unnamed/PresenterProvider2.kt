@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Builds the presenter, a DataFetcher.
+ */
+interface PresenterProvider2 {
+    fun createPresenter() : DataFetcher
+}

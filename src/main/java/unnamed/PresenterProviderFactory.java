@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PresenterProviderFactory implements TypedProvider<ElevationRouter> {
+  /**
+   * A null launcher from the module fails here rather than reaching the caller.
+   */
+  public static ElevationRouter providePresenter(LauncherProvider module, LaunchParams params) {
+    return Preconditions2.checkNotNullFromProvides(module.provideLauncher(params));
+  }
+}

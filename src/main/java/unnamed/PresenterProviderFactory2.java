@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class PresenterProviderFactory2
+    implements TypedProvider<Cache2<RestrictionInfo>>
+{
+    public final ComponentModule module;
+    public final Provider<CacheManagerBuilder<RestrictionInfo>> provider;
+
+    public PresenterProviderFactory2(ComponentModule module1, Provider<CacheManagerBuilder<RestrictionInfo>> provider1)
+    {
+        module = module1;
+        provider = provider1;
+    }
+
+    public static PresenterProviderFactory2 create(ComponentModule module1, Provider<CacheManagerBuilder<RestrictionInfo>> provider1)
+    {
+        return new PresenterProviderFactory2(module1, provider1);
+    }
+
+    /**
+     * No scoping here: each get() asks the provider again and calls the module again.
+     */
+    public static Cache2<RestrictionInfo> provideCache(ComponentModule module1, CacheManagerBuilder<RestrictionInfo> retrypredicate)
+    {
+        return Preconditions2.checkNotNull(module1.createCache(retrypredicate));
+    }
+
+    @Override
+    public Cache2<RestrictionInfo> get()
+    {
+        return provideCache(module, provider.get());
+    }
+}

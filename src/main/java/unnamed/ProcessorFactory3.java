@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds FvSource through the module from a dependency fetched on each get().
+ */
+public final class ProcessorFactory3 implements Factory<FvSource> {
+    public final ApiFactory2 module;
+
+    public final Provider<FmaSource> dependencyProvider;
+
+    public ProcessorFactory3(ApiFactory2 module,
+                             Provider<FmaSource> dependencyProvider) {
+        this.module = module;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static ProcessorFactory3 create(
+            ApiFactory2 module,
+            Provider<FmaSource> dependencyProvider) {
+        return new ProcessorFactory3(module, dependencyProvider);
+    }
+
+    public static FvSource provideInstance(ApiFactory2 module, FmaSource dependency) {
+        // Rejects a null API from the module with an exception.
+        return Preconditions2.checkNotNull(module.createApi(dependency));
+    }
+
+    @Override
+    public FvSource get() {
+        return provideInstance(module, dependencyProvider.get());
+    }
+}

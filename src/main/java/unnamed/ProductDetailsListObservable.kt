@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Specialises ListObservable for lists of product details.
+ */
+interface ProductDetailsListObservable : ListObservable<List<ProductDetails>>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts a product list query into a list of investment events.
+ */
+interface ProductListLoader : Converter7<ProductListQuery, List<InvestmentEvent>>

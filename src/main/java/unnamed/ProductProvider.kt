@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Null when no product is available.
+ */
+internal interface ProductProvider {
+    fun getProduct(): Product?
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * One getter for each data area; each returns its own dependency type.
+ */
+interface ProfileDataSource {
+
+    fun getAccountData(): DidUserSignedEncapAgreementUseCase
+
+    fun getCreditData(): ImkRequest
+
+    fun getInsuranceData(): FlowHeaderValidator
+
+    fun getLoanData(): ServiceCodesRepository
+
+    fun getNotificationData(): BooleanCallback2
+
+    fun getProfileData(): BooleanCommand
+
+    fun getSettingsData(): UseCase4
+
+    fun getTransferData(): AuthRequester
+
+    fun getUserData(): AgreementService
+}

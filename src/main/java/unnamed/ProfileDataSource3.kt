@@ -1,0 +1,35 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class ProfileDataSource3
+@Inject constructor(
+    private val service: FlowSessionState,
+    private val useCase: FlowHeaderValidator
+) : FlowAccess {
+
+    override fun getSessionState(): GoalOptions {
+        // Bundles the state, timeout and active flag into one snapshot.
+        return GoalOptions(service.getState(), service.getTimeout(), service.isActive())
+    }
+
+    override fun fetchFlowAccess(flowRequestHeaders: List<String>): Observable4<DataStatus<Boolean>> {
+        return useCase.validateHeaders(flowRequestHeaders)
+    }
+
+    override fun isAvailable(): Boolean = service.isActive()
+
+    override fun getConfig(): AllocationSuggestion? {
+        return service.getSession()
+    }
+
+    override fun getRouter(): Allocation? {
+        // The initial allocation is returned only while the service reports locked. It is null
+        // otherwise, or when there is no session.
+        return if (service.isLocked()) {
+            service.getSession()?.initialAllocation
+        } else {
+            null
+        }
+    }
+}

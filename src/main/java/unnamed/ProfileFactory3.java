@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Maps a RiskSource to a ProfitInfoRepository through the module. The source is resolved only when
+ * get() is called.
+ */
+public final class ProfileFactory3 implements TypedProvider<ProfitInfoRepository> {
+  public final ProvidersModule providersModule;
+  public final Provider<RiskSource> riskSourceProvider;
+
+  public ProfileFactory3(ProvidersModule providersModule,
+      Provider<RiskSource> riskSourceProvider) {
+    this.providersModule = providersModule;
+    this.riskSourceProvider = riskSourceProvider;
+  }
+
+  public static ProfileFactory3 create(ProvidersModule providersModule,
+      Provider<RiskSource> riskSourceProvider) {
+    return new ProfileFactory3(providersModule, riskSourceProvider);
+  }
+
+  public static ProfitInfoRepository provideProfile(ProvidersModule instance,
+      RiskSource riskSource) {
+    // The module's result must be non-null, or this call fails.
+    return Preconditions2.checkNotNullFromProvides(instance.provideRiskMapper(riskSource));
+  }
+
+  @Override
+  public ProfitInfoRepository get() {
+    return provideProfile(providersModule, riskSourceProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that delegates to the module's provideScreenView with the router from its provider. A
+ * null screen view throws at once.
+ */
+public final class ProfileRepositoryFactory implements Factory<ScreenView> {
+    public final ProfileModule module;
+    public final Provider<AccountFlowRouter> provider;
+
+    public ProfileRepositoryFactory(ProfileModule profileModule, Provider<AccountFlowRouter> provider) {
+        this.module = profileModule;
+        this.provider = provider;
+    }
+
+    public static ProfileRepositoryFactory create(ProfileModule profileModule, Provider<AccountFlowRouter> provider) {
+        return new ProfileRepositoryFactory(profileModule, provider);
+    }
+
+    public static ScreenView provideInstance(ProfileModule profileModule, AccountFlowRouter accountFlowRouter) {
+        return Preconditions2.checkNotNullFromProvides(profileModule.provideScreenView(accountFlowRouter));
+    }
+
+    @Override // javax.inject.Provider
+    public ScreenView get() {
+        // Asks the router provider once per call. Nothing is cached.
+        return provideInstance(this.module, this.provider.get());
+    }
+}

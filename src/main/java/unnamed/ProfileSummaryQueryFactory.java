@@ -1,0 +1,32 @@
+package unnamed;
+
+import fi.daldedor.robo.data.query.RoboProfileSummaryQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() takes a new query from queryProvider and passes it through the module.
+ */
+public final class ProfileSummaryQueryFactory implements TypedProvider<FetchSource2> {
+    public final RoboQueryModule module;
+    public final Provider<RoboProfileSummaryQueryImpl> queryProvider;
+
+    public ProfileSummaryQueryFactory(RoboQueryModule module, Provider<RoboProfileSummaryQueryImpl> queryProvider) {
+        this.module = module;
+        this.queryProvider = queryProvider;
+    }
+
+    @Override
+    public FetchSource2 get() {
+        return provideProfileSummary(module, queryProvider.get());
+    }
+
+    public static ProfileSummaryQueryFactory create(RoboQueryModule module, Provider<RoboProfileSummaryQueryImpl> queryProvider) {
+        return new ProfileSummaryQueryFactory(module, queryProvider);
+    }
+
+    public static FetchSource2 provideProfileSummary(RoboQueryModule module, RoboProfileSummaryQueryImpl query) {
+        // A null from the module is rejected by the not-null check instead of being returned.
+        return Preconditions2.checkNotNullFromProvides(module.provideRoboProfileSummary(query));
+    }
+}

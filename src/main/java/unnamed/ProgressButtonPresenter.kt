@@ -1,0 +1,53 @@
+package unnamed
+
+import fi.daldedor.components.buttons.StyledProgressButton
+
+class ProgressButtonPresenter(
+    private val delegate: CommonButtonPresenter,
+    private val dataProvider: ScreenIndexMapper
+) : ProgressButtonView,
+    CommonButtonPresenter by delegate {
+
+    private var button: StyledProgressButton? = null
+
+    /**
+     * Starts from the initial tag so progress can be shown before any state is bound.
+     */
+    private var currentTag = initialTag(InstanceHolder3)
+
+    override fun bindProgressButton(button: StyledProgressButton) {
+        // Attached both through the delegated interface and directly on the delegate, before the
+        // local reference is stored.
+        attachButton(button)
+        this.button = button
+        delegate.attachButton(button)
+
+        // Max is set before progress so the step is drawn against the right step count.
+        this.button?.run {
+            setMax(dataProvider.stepCount())
+            updateProgress(dataProvider.stepFor(currentTag))
+        }
+    }
+
+    override fun bindState(
+        data: CommonProgressButtonData
+    ) {
+        this.bindData(
+            CommonButtonData(
+                title = data.title,
+                needShadow = data.needShadow
+            )
+        )
+        // Done after bindData so the title is applied first and progress updated last.
+        this.setCurrentTag(data.screenTag)
+    }
+
+    /**
+     * Updates the button first if bound; with no button the tag is only stored and applied on the
+     * next bind.
+     */
+    fun setCurrentTag(tag: String) {
+        button?.updateProgress(dataProvider.stepFor(tag))
+        currentTag = tag
+    }
+}

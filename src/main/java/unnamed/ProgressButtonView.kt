@@ -1,0 +1,23 @@
+package unnamed
+
+import fi.daldedor.components.buttons.StyledProgressButton
+
+/**
+ * Interface for handling the UI and state of a progress button.
+ */
+interface ProgressButtonView : CommonButtonPresenter {
+
+    /**
+     * Binds [button] to the presenter.
+     *
+     * @param button The progress button to bind to the presenter.
+     */
+    fun bindProgressButton(button: StyledProgressButton)
+
+    /**
+     * Applies [state] to the progress button.
+     *
+     * @param state The new state of the progress button.
+     */
+    fun bindState(state: CommonProgressButtonData)
+}

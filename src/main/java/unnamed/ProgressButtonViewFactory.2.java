@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Has no provider dependencies; it only reads from the module.
+ */
+public final class ProgressButtonViewFactory implements TypedProvider<ProgressButtonView> {
+  public final ChangePasswordModule module;
+
+  public ProgressButtonViewFactory(ChangePasswordModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ProgressButtonView get() {
+    return provideInstance(module);
+  }
+
+  public static ProgressButtonViewFactory create(ChangePasswordModule module) {
+    return new ProgressButtonViewFactory(module);
+  }
+
+  public static ProgressButtonView provideInstance(ChangePasswordModule instance) {
+    // The module's common button presenter is returned as the view, and must not be null.
+    return Preconditions2.checkProvidesResult(instance.getCommonButtonPresenter());
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.robo.ui.main.general.progress.ProgressInteractorImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes a ProgressInteractorImpl as a SavingGoalRepository2 through the module's
+ * provideInteractor. A new interactor is requested on each get call.
+ */
+public final class ProgressInteractorFactory2 implements TypedProvider<SavingGoalRepository2> {
+  public final ProgressModule module;
+  public final Provider<ProgressInteractorImpl> provider;
+
+  public ProgressInteractorFactory2(ProgressModule module,
+      Provider<ProgressInteractorImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProgressInteractorFactory2 create(ProgressModule module,
+      Provider<ProgressInteractorImpl> provider) {
+    return new ProgressInteractorFactory2(module, provider);
+  }
+
+  public static SavingGoalRepository2 provideValue(ProgressModule module,
+      ProgressInteractorImpl interactor) {
+    // A null return from the module throws here, so injection never hands out null.
+    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(interactor));
+  }
+
+  @Override
+  public SavingGoalRepository2 get() {
+    return provideValue(module, provider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ProgressListener3 {
+    fun onProgress(percent: Int)
+    fun onStart()
+    fun onStop()
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.robo.ui.main.general.progress.ProgressInteractorImpl
+import fi.daldedor.robo.ui.main.general.progress.ProgressPresenterImpl
+
+/**
+ * Supplies the progress screen's parts; the view is the one given at construction.
+ */
+class ProgressModule(private val view: ProgressView) {
+
+    /**
+     * Binds the concrete types to their interfaces.
+     */
+    fun provideInteractor(interactor: ProgressInteractorImpl): ProgressInteractor = interactor
+
+    fun providePresenter(presenter: ProgressPresenterImpl): ProgressPresenter = presenter
+
+    fun provideRouter(router: ProgressRouter): FlowCallbacks = router
+
+    fun provideView(): ProgressView = view
+
+}

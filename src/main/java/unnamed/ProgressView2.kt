@@ -1,0 +1,9 @@
+package unnamed
+
+interface ProgressView2 {
+    fun showError(message: String)
+    /**
+     * Hides the progress indicator.
+     */
+    fun hideProgress()
+}

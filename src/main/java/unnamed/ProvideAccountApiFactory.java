@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that builds the account API from the module and a provided source.
+ */
+public final class ProvideAccountApiFactory implements TypedProvider<AccountApi2> {
+  public final RetrofitServiceModule3 module;
+
+  public final Provider<FmaSource> sourceProvider;
+
+  public ProvideAccountApiFactory(RetrofitServiceModule3 module, Provider<FmaSource> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  @Override
+  public AccountApi2 get() {
+    // The source is obtained from its provider on each call.
+    return proxyProvide(module, sourceProvider.get());
+  }
+
+  public static ProvideAccountApiFactory create(RetrofitServiceModule3 module,
+      Provider<FmaSource> sourceProvider) {
+    return new ProvideAccountApiFactory(module, sourceProvider);
+  }
+
+  public static AccountApi2 proxyProvide(RetrofitServiceModule3 instance, FmaSource source) {
+    // A null API from the module fails fast here.
+    return Preconditions2.checkNotNullFromProvides(instance.provideAccountApi(source));
+  }
+}

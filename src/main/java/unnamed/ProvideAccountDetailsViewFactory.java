@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvideAccountDetailsViewFactory implements TypedProvider<AccountDetailsView> {
+
+    public static AccountDetailsView provideInstance(AccountDetailsModule module) {
+        // If the module returns no view, it fails here.
+        return Preconditions2.checkNotNull(module.getView());
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.sok.data.query.ereceipt.GetEreceiptBarcodeQueryImpl;
+
+public final class ProvideBarcodeGeneratorFactory implements TypedProvider<BarcodeGenerator> {
+    /**
+     * The module's generator must be non-null.
+     */
+    public static BarcodeGenerator provideBarcodeGenerator(FeatureModule featureModule, GetEreceiptBarcodeQueryImpl getEreceiptBarcodeQueryImpl) {
+        return Preconditions2.checkNotNull(featureModule.createBarcodeGenerator(getEreceiptBarcodeQueryImpl));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvideCustomerAddressMapperFactory implements TypedProvider<CustomerAddressMapper> {
+  /**
+   * Rejects a null mapper returned by the module.
+   */
+  public static CustomerAddressMapper proxyProvide(RegistrationModule instance, CustomerAddressMapper2 mapper) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideDataMapper(mapper));
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvideFactory2 implements TypedProvider<FlowSteps> {
+  /**
+   * Rejects a null FlowSteps coming from the base provider.
+   */
+  public static FlowSteps provideValue(BaseProvider baseProvider, FlowStepMapper token) {
+    return Checks.checkProvided(baseProvider.provideFlowSteps(token));
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Exposes the router held by ContainerScreenModule2 as a provider.
+ */
+public final class ProvideFlowRouterFactory implements TypedProvider<FlowRouter> {
+    public final ContainerScreenModule2 containerScreenModule;
+
+    public ProvideFlowRouterFactory(ContainerScreenModule2 containerScreenModule) {
+        this.containerScreenModule = containerScreenModule;
+    }
+
+    public static ProvideFlowRouterFactory create(ContainerScreenModule2 containerScreenModule) {
+        return new ProvideFlowRouterFactory(containerScreenModule);
+    }
+
+    /**
+     * getRouter() must not return null, or the not-null check rejects it.
+     */
+    public static FlowRouter provideRouter(ContainerScreenModule2 instance) {
+        return Preconditions2.checkNotNull(
+                        instance.getRouter());
+    }
+
+    @Override
+    public FlowRouter get() {
+        return provideRouter(containerScreenModule);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.bank.data.repo.invoice.InvoicesRepoImpl;
+
+public final class ProvideInvoicesRepoFactory implements TypedProvider<ListSource> {
+    public ProvideInvoicesRepoFactory() {
+    }
+
+    public static ListSource provide(PayModule module, InvoicesRepoImpl repoImpl) {
+        return Preconditions2.checkNotNull(module.provideInvoicesRepo(repoImpl));
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Exposes the module's result cache as an ItemHolder.
+ */
+public final class ProvideItemHolderFactory implements TypedProvider<ItemHolder> {
+    public final PobsSearchModule pobsSearchModule;
+
+    public ProvideItemHolderFactory(PobsSearchModule pobsSearchModule) {
+        this.pobsSearchModule = pobsSearchModule;
+    }
+
+    public static ProvideItemHolderFactory create(PobsSearchModule pobsSearchModule) {
+        return new ProvideItemHolderFactory(pobsSearchModule);
+    }
+
+    /**
+     * getResultCache() must not return null, or the not-null check rejects it.
+     */
+    public static ItemHolder provideResultCache(PobsSearchModule instance) {
+        return Preconditions2.checkNotNull(
+                        instance.getResultCache());
+    }
+
+    @Override
+    public ItemHolder get() {
+        return provideResultCache(pobsSearchModule);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ProvideLazyFactory implements vi7<Cache2<Object>> {
+    public final ServiceModule3 module;
+    public final Provider<CacheManagerBuilder<Object>> provider;
+
+    public ProvideLazyFactory(ServiceModule3 module,
+                              Provider<CacheManagerBuilder<Object>> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public Cache2<Object> get() {
+        return provideInstance(module, provider.get());
+    }
+
+    public static ProvideLazyFactory create(ServiceModule3 module,
+                                            Provider<CacheManagerBuilder<Object>> instanceProvider) {
+        return new ProvideLazyFactory(module, instanceProvider);
+    }
+
+    public static Cache2<Object> provideInstance(ServiceModule3 module, CacheManagerBuilder<Object> cacheBuilder) {
+        return dif.e(module.provideDefaultService(cacheBuilder));
+    }
+}

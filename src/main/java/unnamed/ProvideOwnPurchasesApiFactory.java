@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Only the static method does work; get() has no fields to draw dependencies from.
+ */
+public final class ProvideOwnPurchasesApiFactory implements TypedProvider<OwnPurchasesApi> {
+    /**
+     * A null result from the module is rejected by the not-null check.
+     */
+    public static OwnPurchasesApi provideOwnPurchasesApi(OwnPurchasesModule instance, FmaSource fmaFactory) {
+        return Preconditions2.checkNotNull(
+                        instance.provideOwnPurchasesApi(fmaFactory));
+    }
+
+    @Override
+    public OwnPurchasesApi get() {
+        return null;
+    }
+}

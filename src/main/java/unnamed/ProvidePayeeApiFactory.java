@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvidePayeeApiFactory implements TypedProvider<PayeeApi> {
+  /**
+   * Rejects a null API returned by the module.
+   */
+  public static PayeeApi proxyProvide(RetrofitServiceModule3 instance, FmaSource source) {
+    return Preconditions2.checkNotNullFromProvides(instance.providePayeeApi(source));
+  }
+}

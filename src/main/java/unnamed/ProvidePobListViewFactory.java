@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Factory that takes the list view straight from the module.
+ */
+public final class ProvidePobListViewFactory implements TypedProvider<PobListView2> {
+  public final PobListModule module;
+
+  public ProvidePobListViewFactory(PobListModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PobListView2 get() {
+    return proxyProvide(module);
+  }
+
+  public static ProvidePobListViewFactory create(PobListModule module) {
+    return new ProvidePobListViewFactory(module);
+  }
+
+  public static PobListView2 proxyProvide(PobListModule instance) {
+    // A null view from the module fails here.
+    return Preconditions2.checkNotNullFromProvides(instance.providePobListView());
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvideResponseMapper6Factory implements TypedProvider<ResponseMapper6> {
+    /**
+     * Fails fast if the module's mapper is null.
+     */
+    public static ResponseMapper6 provideResponseMapper(MapperModule4 module, ResponseToModelMapper responseToModelMapper) {
+        return Preconditions2.checkNotNull(module.provideMapperG(responseToModelMapper));
+    }
+}

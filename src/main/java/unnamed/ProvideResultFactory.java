@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvideResultFactory implements TypedProvider<FlowRepository> {
+    /**
+     * Hands the fetcher to the module; the result passes Preconditions2.checkNotNull.
+     */
+    public static FlowRepository provideResult(UseCaseModule6 useCaseModule6, FlowRequestFetcher flowRequestFetcher) {
+        return Preconditions2.checkNotNull(useCaseModule6.provideFlowRepository(flowRequestFetcher));
+    }
+}

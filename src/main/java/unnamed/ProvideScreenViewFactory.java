@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Only the static method does work; get() has no fields to use.
+ */
+public final class ProvideScreenViewFactory implements TypedProvider<ScreenView> {
+    public static ScreenView provideScreenView(ScreenViewModule instance) {
+        return Preconditions2.checkNotNull(
+                        instance.provideScreenView());
+    }
+
+    @Override
+    public ScreenView get() {
+        return null;
+    }
+}

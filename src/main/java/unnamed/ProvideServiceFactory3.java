@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProvideServiceFactory3 implements TypedProvider<ToolbarView> {
+    public final ProvideServiceModule serviceProvider;
+
+    public ProvideServiceFactory3(ProvideServiceModule provideServiceModule) {
+        this.serviceProvider = provideServiceModule;
+    }
+
+    @Override
+    public ToolbarView get() {
+        return provideService(this.serviceProvider);
+    }
+
+    public static ProvideServiceFactory3 create(ProvideServiceModule provideServiceModule) {
+        return new ProvideServiceFactory3(provideServiceModule);
+    }
+
+    public static ToolbarView provideService(ProvideServiceModule provideServiceModule) {
+        return Preconditions2.checkNotNullFromProvides(provideServiceModule.provideToolbarView());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes SessionHandlerImpl as SessionHandler through the module.
+ */
+public final class ProvideSessionHandlerFactory implements TypedProvider<SessionHandler> {
+  public final SessionModule module;
+
+  public final Provider<SessionHandlerImpl> provider;
+
+  public ProvideSessionHandlerFactory(SessionModule module, Provider<SessionHandlerImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideSessionHandlerFactory create(SessionModule module, Provider<SessionHandlerImpl> provider) {
+    return new ProvideSessionHandlerFactory(module, provider);
+  }
+
+  public static SessionHandler provide(SessionModule module, SessionHandlerImpl provider) {
+    // A null return from the module fails the non-null check.
+    return Preconditions2.checkNotNull(module.provideSessionHandler(provider));
+  }
+
+  @Override
+  public SessionHandler get() {
+    return provide(module, provider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvideUseCaseFactory2 implements TypedProvider<ModuleUseCase> {
+    public ProvideUseCaseFactory2() {
+    }
+
+    public static ModuleUseCase provide(UseCaseModule2 module, ModuleUseCaseImpl input) {
+        return Preconditions2.checkNotNull(module.provideUseCaseS(input));
+    }
+}

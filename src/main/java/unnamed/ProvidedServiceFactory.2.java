@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declares the typed provider interface but only offers a static create.
+ */
+public final class ProvidedServiceFactory implements TypedProvider<ProvidedService> {
+
+    public static ProvidedService create(ProvidedServiceModule module, ProvidedServiceImpl service) {
+        return Preconditions2.checkNotNullFromProvides(module.provideService(service));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a MappingUseCase that the module builds from a CatalogMapperImpl.
+ */
+public final class ProvidedServiceFactory implements TypedProvider<MappingUseCase> {
+    public final Provider<CatalogMapperImpl> providerField;
+    public final ProvidersModule module;
+
+    public ProvidedServiceFactory(ProvidersModule module, Provider<CatalogMapperImpl> providerField) {
+        this.module = module;
+        this.providerField = providerField;
+    }
+
+    public static ProvidedServiceFactory create(ProvidersModule module, Provider<CatalogMapperImpl> providerField) {
+        return new ProvidedServiceFactory(module, providerField);
+    }
+
+    /**
+     * The result of provideCatalogMapper must not be null, or checkNotNullFromProvides rejects it.
+     */
+    public static MappingUseCase provide(ProvidersModule module, CatalogMapperImpl catalog) {
+        return Preconditions2.checkNotNullFromProvides(module.provideCatalogMapper(catalog));
+    }
+
+    @Override
+    public MappingUseCase get() {
+        return provide(module, providerField.get());
+    }
+}

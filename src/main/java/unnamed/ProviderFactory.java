@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the module's tracker, built from a MessagesNavigatorImpl fetched on each get.
+ */
+public final class ProviderFactory implements TypedProvider<AnalyticsTracker2> {
+  public final TrackingModule module;
+
+  public final Provider<MessagesNavigatorImpl> provider;
+
+  public ProviderFactory(TrackingModule module,
+      Provider<MessagesNavigatorImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public AnalyticsTracker2 get() {
+    return provideResult(module, provider.get());
+  }
+
+  public static ProviderFactory create(TrackingModule module,
+      Provider<MessagesNavigatorImpl> provider) {
+    return new ProviderFactory(module, provider);
+  }
+
+  public static AnalyticsTracker2 provideResult(TrackingModule instance,
+      MessagesNavigatorImpl provider) {
+    // Null from provideTracker is rejected here rather than handed out.
+    return Preconditions2.checkNotNullFromProvides(instance.provideTracker(provider));
+  }
+}

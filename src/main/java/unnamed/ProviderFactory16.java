@@ -1,0 +1,34 @@
+package unnamed;
+
+import fi.daldedor.loans.data.query.GetLoansQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Factory producing the AmbListSupplier from the loans query via the module.
+ */
+public final class ProviderFactory16 implements TypedProvider<AmbListSupplier> {
+  public final LoansModule2 module;
+
+  public final Provider<GetLoansQueryImpl> provider;
+
+  public ProviderFactory16(LoansModule2 module, Provider<GetLoansQueryImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProviderFactory16 create(LoansModule2 module,
+      Provider<GetLoansQueryImpl> provider) {
+    return new ProviderFactory16(module, provider);
+  }
+
+  public static AmbListSupplier provide(LoansModule2 instance, GetLoansQueryImpl query) {
+    // The module must return non-null; a null fails here.
+    return Preconditions2.requireNonNullResult(instance.provideAmbList(query));
+  }
+
+  @Override
+  public AmbListSupplier get() {
+    return provide(module, provider.get());
+  }
+}

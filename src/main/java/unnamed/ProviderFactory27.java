@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() asks SplashModule.provideInteractor for a new result, using the current value from
+ * the supplier.
+ */
+public final class ProviderFactory27 implements TypedProvider<ViewStateQueries> {
+  public final SplashModule module;
+  
+  public final Provider<ServiceParam> supplier;
+  
+  public ProviderFactory27(SplashModule module, Provider<ServiceParam> supplier) {
+    this.module = module;
+    this.supplier = supplier;
+  }
+  
+  public static ProviderFactory27 create(SplashModule module, Provider<ServiceParam> supplier) {
+    return new ProviderFactory27(module, supplier);
+  }
+  
+  public static ViewStateQueries provideInstance(SplashModule module, ServiceParam serviceParam) {
+    // The module's result is returned only through Preconditions2.checkNotNullFromProvides.
+    return Preconditions2.<ViewStateQueries>checkNotNullFromProvides(module.provideInteractor(serviceParam));
+  }
+  
+  @Override
+  public ViewStateQueries get() {
+    return provideInstance(this.module, this.supplier.get());
+  }
+}

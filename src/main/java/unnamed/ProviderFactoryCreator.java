@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the BalanceHolder built by the module from a fresh ActionFlowImpl; each get() asks the
+ * provider again, so nothing is cached here.
+ */
+public final class ProviderFactoryCreator implements TypedProvider<BalanceHolder> {
+  public final InvoiceDetailsModule module;
+
+  public final Provider<ActionFlowImpl> provider;
+
+  public ProviderFactoryCreator(InvoiceDetailsModule module, Provider<ActionFlowImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public BalanceHolder get() {
+    return provideResult(module, provider.get());
+  }
+
+  public static ProviderFactoryCreator create(InvoiceDetailsModule module,
+      Provider<ActionFlowImpl> provider) {
+    return new ProviderFactoryCreator(module, provider);
+  }
+
+  /**
+   * The module's result must not be null; the check fails at provision time rather than later at
+   * use.
+   */
+  public static BalanceHolder provideResult(InvoiceDetailsModule instance, ActionFlowImpl provider) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideActionFlow(provider));
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies IdentificationApi built by the module's provideNotificationApi from an FmaSource,
+ * requested anew on each get().
+ */
+public final class ProviderFactoryCreator2 implements TypedProvider<IdentificationApi> {
+  public final RetrofitServiceModule module;
+
+  public final Provider<FmaSource> provider;
+
+  public ProviderFactoryCreator2(RetrofitServiceModule module, Provider<FmaSource> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public IdentificationApi get() {
+    return provideResult(module, provider.get());
+  }
+
+  public static ProviderFactoryCreator2 create(RetrofitServiceModule module,
+      Provider<FmaSource> provider) {
+    return new ProviderFactoryCreator2(module, provider);
+  }
+
+  public static IdentificationApi provideResult(RetrofitServiceModule instance,
+      FmaSource provider) {
+    // Rejects a null result from the module so injection fails at provision time.
+    return Preconditions2.checkNotNullFromProvides(instance.provideNotificationApi(provider));
+  }
+}

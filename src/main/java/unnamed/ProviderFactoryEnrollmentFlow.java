@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory whose product comes from the module's bindPresenter method.
+ */
+public final class ProviderFactoryEnrollmentFlow implements TypedProvider<Result4> {
+  public final MainScreenModule2 enrollment;
+
+  public final Provider<ToolbarPresenter3> inputProvider;
+
+  public ProviderFactoryEnrollmentFlow(MainScreenModule2 enrollment,
+      Provider<ToolbarPresenter3> inputProvider) {
+    this.enrollment = enrollment;
+    this.inputProvider = inputProvider;
+  }
+
+  @Override
+  public Result4 get() {
+    // The presenter input is resolved on every call.
+    return newInstance(enrollment, inputProvider.get());
+  }
+
+  public static ProviderFactoryEnrollmentFlow create(MainScreenModule2 enrollment,
+      Provider<ToolbarPresenter3> inputProvider) {
+    return new ProviderFactoryEnrollmentFlow(enrollment, inputProvider);
+  }
+
+  /**
+   * A null from the module is rejected instead of being passed on.
+   */
+  public static Result4 newInstance(MainScreenModule2 instance, ToolbarPresenter3 input) {
+    return Preconditions2.checkNotNull(instance.bindPresenter(input));
+  }
+}

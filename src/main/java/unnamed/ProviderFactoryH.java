@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes a FundGoalAcceptInteractor as an AccountDataSource through the module. A new interactor
+ * is fetched from the provider on every get call.
+ */
+public final class ProviderFactoryH implements TypedProvider<AccountDataSource> {
+  public final WithdrawingSavingsFundGoalAcceptModule module;
+  public final Provider<FundGoalAcceptInteractor> provider;
+
+  public ProviderFactoryH(WithdrawingSavingsFundGoalAcceptModule module,
+      Provider<FundGoalAcceptInteractor> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProviderFactoryH create(
+      WithdrawingSavingsFundGoalAcceptModule module, Provider<FundGoalAcceptInteractor> provider) {
+    return new ProviderFactoryH(module, provider);
+  }
+
+  public static AccountDataSource provideValue(WithdrawingSavingsFundGoalAcceptModule module,
+      FundGoalAcceptInteractor interactor) {
+    // A null return from provideInteractor throws here instead of reaching the caller.
+    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(interactor));
+  }
+
+  @Override
+  public AccountDataSource get() {
+    return provideValue(module, provider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Provides an error description.
+ */
+interface ProviderHolder {
+    fun get(): ErrorDescription
+}

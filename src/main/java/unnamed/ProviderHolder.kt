@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Gives access to the TransactionProcessor this holder owns.
+ */
+interface ProviderHolder {
+
+    fun getSource(): TransactionProcessor
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal interface ProviderHolder3 {
+    /**
+     * Holder grouping the repository and data source for injection.
+     */
+    val repository: AppComponent17
+    val dataSource: DataSourceHolder
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvidesBarcodeRendererFactory implements TypedProvider<BarcodeRenderer> {
+
+    public static BarcodeRenderer provideInstance(UseCaseModule4 module, DefaultBarcodeRenderer dependency) {
+        // If the module returns a null renderer, it fails here.
+        return Preconditions2.checkNotNull(module.provideUseCase25(dependency));
+    }
+
+}

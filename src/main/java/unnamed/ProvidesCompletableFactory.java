@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The Completable is obtained through the module's bindConsentsPresenter with the router drawn
+ * from the provider.
+ */
+public final class ProvidesCompletableFactory implements Factory<Completable> {
+    public final EditConsentsModule module;
+    public final Provider<DelegatingFlowRouter6> provider;
+
+    public ProvidesCompletableFactory(EditConsentsModule module, Provider<DelegatingFlowRouter6> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ProvidesCompletableFactory create(EditConsentsModule module, Provider<DelegatingFlowRouter6> provider) {
+        return new ProvidesCompletableFactory(module, provider);
+    }
+
+    /**
+     * A null result from the module fails at the not-null check.
+     */
+    public static Completable provideCompletable(EditConsentsModule module, DelegatingFlowRouter6 delegatingFlowRouter) {
+        return Preconditions2.checkNotNull(module.bindConsentsPresenter(delegatingFlowRouter));
+    }
+
+    @Override
+    public Completable get() {
+        return provideCompletable(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ProvidesCouponMapperFactory implements TypedProvider<CouponMapper3> {
+
+    public static CouponMapper3 provideInstance(
+            UseCaseModule4 module,
+            FavoriteCouponsProvider favoriteCouponsProvider
+    ) {
+        // If the module returns a null mapper, it fails here.
+        return Preconditions2.checkNotNull(module.provideUseCase5(favoriteCouponsProvider));
+    }
+}

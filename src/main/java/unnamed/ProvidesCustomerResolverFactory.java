@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Only the static provision method is exposed; the resolver returned by the filter provider is
+ * checked for null.
+ */
+public final class ProvidesCustomerResolverFactory implements Factory<CustomerResolver> {
+    public static CustomerResolver provideCustomerResolver(FilterProvider filterProvider, CustomerMapper customerMapper) {
+        return Preconditions2.checkNotNull(filterProvider.provideCustomerResolver(customerMapper));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvidesDependencyFactory implements TypedProvider<DtoMapper7>
+{
+    public static DtoMapper7 provideDependency(MapperModule4 module,
+                                               DataService dataService)
+    {
+        return Preconditions2.checkNotNull(module.provideMapperM(dataService));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import fi.daldedor.robo.ui.update_goal.edit_micro_saving.EditMicroSavingInteractor;
+import fi.daldedor.robo.ui.update_goal.edit_micro_saving.EditMicroSavingInteractorImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the edit-micro-saving interactor implementation through its interface via the module.
+ */
+public final class ProvidesEditMicroSavingFactory implements Factory<EditMicroSavingInteractor> {
+    public final ServiceModule5 module;
+    public final Provider<EditMicroSavingInteractorImpl> provider;
+
+    public ProvidesEditMicroSavingFactory(ServiceModule5 module, Provider<EditMicroSavingInteractorImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ProvidesEditMicroSavingFactory create(ServiceModule5 module, Provider<EditMicroSavingInteractorImpl> provider) {
+        return new ProvidesEditMicroSavingFactory(module, provider);
+    }
+
+    /**
+     * A null interactor from the module fails at the not-null check.
+     */
+    public static EditMicroSavingInteractor provideEditMicroSavingInteractor(ServiceModule5 module, EditMicroSavingInteractorImpl interactor) {
+        return Preconditions2.checkNotNull(module.provideEditMicroSavingInteractor(interactor));
+    }
+
+    @Override
+    public EditMicroSavingInteractor get() {
+        return provideEditMicroSavingInteractor(this.module, this.provider.get());
+    }
+}

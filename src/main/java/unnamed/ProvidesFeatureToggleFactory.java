@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The FeatureToggle4 is taken from the module's notification-status method, using the provided
+ * NotificationStatusProvider.
+ */
+public final class ProvidesFeatureToggleFactory implements Factory<FeatureToggle4> {
+    public final DependencyModule2 module;
+    public final Provider<NotificationStatusProvider> provider;
+
+    public ProvidesFeatureToggleFactory(DependencyModule2 module, Provider<NotificationStatusProvider> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ProvidesFeatureToggleFactory create(DependencyModule2 module, Provider<NotificationStatusProvider> provider) {
+        return new ProvidesFeatureToggleFactory(module, provider);
+    }
+
+    /**
+     * A null result from the module fails at the not-null check.
+     */
+    public static FeatureToggle4 provideFeatureToggle(DependencyModule2 module, NotificationStatusProvider statusProvider) {
+        return Preconditions2.checkNotNull(module.provideNotificationStatus(statusProvider));
+    }
+
+    @Override
+    public FeatureToggle4 get() {
+        return provideFeatureToggle(this.module, this.provider.get());
+    }
+}

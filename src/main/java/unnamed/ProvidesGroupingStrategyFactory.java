@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GroupingStrategy through the card details module, using the default strategy from the
+ * provider.
+ */
+public final class ProvidesGroupingStrategyFactory implements TypedProvider<GroupingStrategy> {
+
+   public final CardDetailsModule module;
+   public final Provider<DefaultGroupingStrategy> provider;
+
+   public ProvidesGroupingStrategyFactory(CardDetailsModule module, Provider<DefaultGroupingStrategy> provider) {
+        this.module = module;
+        this.provider = provider;
+   }
+
+   public static ProvidesGroupingStrategyFactory create(
+        CardDetailsModule module,
+        Provider<DefaultGroupingStrategy> provider) {
+     return new ProvidesGroupingStrategyFactory(module, provider);
+   }
+
+   public static GroupingStrategy provideInstance(CardDetailsModule module,
+        DefaultGroupingStrategy provider) {
+     // If the module returns null, it fails here.
+     return Preconditions2.checkNotNull(module.provideGroupingStrategy(provider));
+   }
+
+   @Override
+   public GroupingStrategy get() {
+     return provideInstance(module, provider.get());
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies PortfolioMapper through the module, using an AllocationMapper taken from the provider
+ * on each get.
+ */
+public final class ProvidesPortfolioMapperFactory implements TypedProvider<PortfolioMapper> {
+
+    public final PortfolioModule module;
+    public final Provider<AllocationMapper> provider;
+
+    public ProvidesPortfolioMapperFactory(PortfolioModule module, Provider<AllocationMapper> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ProvidesPortfolioMapperFactory create(
+            PortfolioModule module,
+            Provider<AllocationMapper> provider
+    ) {
+        return new ProvidesPortfolioMapperFactory(module, provider);
+    }
+
+    public static PortfolioMapper provideInstance(PortfolioModule module, AllocationMapper provider) {
+        // If the module returns null, it fails here.
+        return Preconditions2.checkNotNull(module.providePortfolioMapper(provider));
+    }
+
+    @Override public PortfolioMapper get() {
+        return provideInstance(module, provider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds no providers: every get() calls DashboardWidgetModule.getRouter and passes its result
+ * through Preconditions2.checkNotNull.
+ */
+public final class ProvidesSessionFactory implements TypedProvider<FlowRouter> {
+  public final DashboardWidgetModule module;
+
+  public ProvidesSessionFactory(DashboardWidgetModule dashboardWidgetModule) {
+    this.module = dashboardWidgetModule;
+  }
+
+  public static ProvidesSessionFactory create(DashboardWidgetModule dashboardWidgetModule) {
+    return new ProvidesSessionFactory(dashboardWidgetModule);
+  }
+
+  public static FlowRouter provideResult(DashboardWidgetModule dashboardWidgetModule) {
+    return Preconditions2.checkNotNull(dashboardWidgetModule.getRouter());
+  }
+
+  @Override
+  public FlowRouter get() {
+    return provideResult(this.module);
+  }
+}

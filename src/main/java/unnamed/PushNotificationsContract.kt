@@ -1,0 +1,29 @@
+package unnamed
+
+import fi.daldedor.frame.settings.notifications.info.PushNotificationInfoFragment
+import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
+
+interface PushNotificationsContract : SettingsCallbacks, UserAddressFragmentInjector, PushSettingsListener,
+    PushNotificationView {
+    /**
+     * Extensions on the contract, so each call builds its subcomponent from that contract's
+     * component().
+     */
+    object PushNotificationsDelegates {
+        @JvmStatic
+        fun PushNotificationsContract.showInfo(
+            fragment: PushNotificationInfoFragment
+        ) {
+            // A fresh info module wraps the fragment before the subcomponent shows it.
+            component().plus(PushNotificationInfoModule(fragment)).showPushNotificationInfo(fragment)
+        }
+
+        @JvmStatic
+        fun PushNotificationsContract.showSettings(
+            fragment: SettingsPushNotificationsFragment
+        ) {
+            // Uses plusSettings with an account selector module rather than plus.
+            component().plusSettings(AccountSelectorModule(fragment)).showSettings(fragment)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes ActionCallbacks7 backed by what the module returns for the concrete presenter.
+ */
+public final class PushNotificationsFactory implements TypedProvider<ActionCallbacks7> {
+  public final PushNotificationsModule pushModule;
+
+  public final Provider<PushNotificationsPresenterImpl> presenterProvider;
+
+  public PushNotificationsFactory(PushNotificationsModule pushModule,
+      Provider<PushNotificationsPresenterImpl> presenterProvider) {
+    this.pushModule = pushModule;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static PushNotificationsFactory create(PushNotificationsModule pushModule,
+      Provider<PushNotificationsPresenterImpl> presenterProvider) {
+    return new PushNotificationsFactory(pushModule, presenterProvider);
+  }
+
+  public static ActionCallbacks7 newInstance(PushNotificationsModule pushModule,
+      PushNotificationsPresenterImpl presenter) {
+    // The module maps the presenter to the interface, and a null result fails through
+    // checkNotNull.
+    return Preconditions2.checkNotNull(pushModule.providePresenter(presenter));
+  }
+
+  @Override
+  public ActionCallbacks7 get() {
+    // The presenter is resolved from its provider each time, so any reuse depends on that
+    // provider's scope.
+    return newInstance(pushModule, presenterProvider.get());
+  }
+}

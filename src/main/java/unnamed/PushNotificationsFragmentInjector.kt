@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsFragment
+
+/**
+ * Injects dependencies into the push notifications fragment.
+ */
+interface PushNotificationsFragmentInjector {
+
+    fun inject(fragment : PushNotificationsFragment)
+
+}

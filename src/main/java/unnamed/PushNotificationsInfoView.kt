@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import fi.daldedor.frame.settings.notifications.info.PushNotificationsInfoPageSpec
+
+/**
+ * Screen contract: supplies its info page spec and renders it, with loading state from
+ * LoadingView2.
+ */
+internal interface PushNotificationsInfoView : RxBaseFragmentView, LoadingView2 {
+
+    fun getInfoPageSpec(): PushNotificationsInfoPageSpec
+
+    fun showInfoPage(infoPageSpec: PushNotificationsInfoPageSpec)
+}

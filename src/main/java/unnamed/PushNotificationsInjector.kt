@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
+
+/**
+ * Injector for [SettingsPushNotificationsFragment].
+ */
+internal interface PushNotificationsInjector {
+    /**
+     * Supplies the dependencies of the given fragment.
+     */
+    fun inject(target: SettingsPushNotificationsFragment)
+}

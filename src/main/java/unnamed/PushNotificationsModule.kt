@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsPresenterImpl
+import fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsView
+
+/**
+ * Binds the push notification view with its presenter and router.
+ */
+class PushNotificationsModule(
+    val view: PushNotificationsView,
+) {
+    fun providePresenter(presenter: PushNotificationsPresenterImpl): ActionCallbacks7 = presenter
+
+    fun provideRouter(router: StepRouter): StepNavigator = router
+
+}

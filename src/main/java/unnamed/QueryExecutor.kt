@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatusWithError
+import javax.inject.Inject
+import kotlinx.coroutines.rx2.asFlow
+
+class QueryExecutor @Inject constructor(private val query: Task6) : PhoneRepository {
+
+    /**
+     * Every call runs the query task again.
+     */
+    override fun execute(): Observable4<PhoneNumber2> {
+        return this.query.run()
+    }
+
+    override fun invoke(): CollectableFlow<CachedCardResponse<PhoneNumber2>> {
+        // Wraps results and errors in a status, then exposes the Rx stream as a Flow.
+        return execute().toDataStatusWithError().asFlow()
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class QueryFactory implements Factory<TwoStringListener> {
+  /**
+   * Rejects a null router from the module.
+   */
+  public static TwoStringListener create(OtcModule instance,
+      DocumentFlowPresenter presenter) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideRouter(presenter));
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.questionnaire.entity.items.Questionnaire
+
+/**
+ * Sends questionnaire answers together with flow request headers.
+ */
+interface QuestionnaireSubmitter {
+    fun submit(mifid: Questionnaire, flowRequestHeaders: List<String>): jvd<Unit>
+}

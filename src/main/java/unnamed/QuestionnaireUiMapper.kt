@@ -1,0 +1,52 @@
+package unnamed
+
+import fi.daldedor.questionnaire.entity.aswers.AnswerType
+import fi.daldedor.robo.ui.mifid.question.QuestionIntent.NoneIntent
+import fi.daldedor.robo.ui.mifid.question.QuestionView.QuestionViewState
+import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionInteractor
+import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionInteractor.QuestionnaireItemUpdate
+import javax.inject.Inject
+
+/**
+ * Maps a questionnaire item update to the view state that fits its last intent.
+ */
+class QuestionnaireUiMapper @Inject constructor(
+    val uiItemsMapper: UiItemsMapper
+) : QuestionItemMapper {
+    // With no intent, the question is shown as a drop-down of its static answers.
+    override fun mapItem(itemUpdate: QuestionnaireItemUpdate): QuestionViewState = when {
+        // Any intent other than NoneIntent gets the generic content layout built by uiItemsMapper.
+        itemUpdate.lastIntent != NoneIntent -> {
+            mapSimple(itemUpdate)
+        }
+        else -> {
+            mapWithAnswers(itemUpdate)
+        }
+    }
+
+    fun mapWithAnswers(
+        update: RoboMifidQuestionInteractor.QuestionnaireItemUpdate
+    ): QuestionViewState.DropDownState = with(update.item) {
+        val isCompleted = isCompleted
+        val questionTitle = question.text
+        val variants = answerVariants.variants
+        // Only STATIC variants become drop-down entries, but the selection below is searched
+        // across all variants.
+        val answers = variants.filter { it.type == AnswerType.STATIC }
+        // Takes the first selected variant, or null when none is selected; a selected non-static
+        // variant can be returned even though it is not in the answers list.
+        val selectedAnswer = variants.find { it.isSelected }
+        QuestionViewState.DropDownState(
+            isCompleted = isCompleted,
+            questionTitle = questionTitle,
+            answers = answers,
+            selectedAnswer = selectedAnswer
+        )
+    }
+
+    fun mapSimple(itemUpdate: QuestionnaireItemUpdate): QuestionViewState.ContentState =
+        QuestionViewState.ContentState(
+            isCompleted = itemUpdate.item.isCompleted,
+            uiItems = uiItemsMapper.mapItems(itemUpdate.item)
+        )
+}

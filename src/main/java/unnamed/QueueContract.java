@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface QueueContract<T> extends ati<T> {
+    @Override
+    T poll();
+}

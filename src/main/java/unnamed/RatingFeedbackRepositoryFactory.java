@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RatingFeedbackRepositoryFactory implements Factory<RatingFeedbackRepository> {
+  public static RatingFeedbackRepository provideRatingFeedbackRepository(UseCaseModule2 instance, ContainerKey c) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideNotificationUseCaseC(c));
+  }
+}

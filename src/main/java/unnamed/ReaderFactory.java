@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides a ClockSource from the module's readerFor. The text provider is fetched on each get.
+ */
+public final class ReaderFactory implements Factory<ClockSource> {
+    public final MapModule module;
+
+    public final Provider<CardStatusTextProvider> provider;
+
+    public ReaderFactory(MapModule module, Provider<CardStatusTextProvider> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ReaderFactory create(MapModule module,
+            Provider<CardStatusTextProvider> provider) {
+        return new ReaderFactory(module, provider);
+    }
+
+    public static ClockSource provideReader(MapModule module,
+            CardStatusTextProvider provider) {
+        // A null from the module fails here, so it is never injected.
+        return Preconditions2.checkNotNullFromProvides(module.readerFor(provider));
+    }
+
+    @Override
+    public ClockSource get() {
+        return provideReader(module, provider.get());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import fi.daldedor.bank.R
+import fi.daldedor.bank.ui.complete.CommonCompleteFragment
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import javax.inject.Inject
+
+class ReadyCompleteFragment : CommonCompleteFragment(), CompleteView {
+
+    companion object {
+
+        fun newInstance(): ReadyCompleteFragment {
+            return ReadyCompleteFragment()
+        }
+    }
+
+    @Inject
+    lateinit var presenter: CompletePresenter
+
+    override fun getToolbarConfig(): ToolBarData? {
+        // The completion screen shows no toolbar buttons on either side.
+        return ToolBarData(leftButtonType = StyledToolBar.LeftButtonType.NONE, rightButtonType = StyledToolBar.RightButtonType.NONE)
+    }
+
+    override fun setItems(items: List<Any>) {
+        // Clearing first makes each call replace the list rather than append to it.
+        clearItems()
+        addItems(items)
+    }
+
+    override fun attachAdapter(adapter: LastAdapter) {
+        adapter.P(
+            MultilineTextItemImpl::class.java,
+            AdapterItemBuilder(R.layout.component_library_multiline_text, null)
+        )
+    }
+
+    override fun setupComponent() {
+        (activity as SuccessInjector).onEvent(this)
+    }
+
+    override fun getReadyState(): CommonButtonData {
+        return CommonButtonData(getString(R.string.common_ready))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Runs after super so the grey background is applied to the view the base class set up.
+        // requireContext throws if the fragment is detached.
+        view.background = ColorDrawable(ColorResolver2.resolve(requireContext(), R.color.sdsColorBackgroundDefaultGrey))
+    }
+
+}

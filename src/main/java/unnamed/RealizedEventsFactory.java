@@ -1,0 +1,28 @@
+package unnamed;
+
+import fi.daldedor.investments.data.query.event.GetRealizedEventsQueryImpl;
+
+import javax.inject.Provider;
+
+public final class RealizedEventsFactory implements TypedProvider<RealizedEventsQuery> {
+	public final InvestmentQueryModule module;
+	public final Provider<GetRealizedEventsQueryImpl> repositoryProvider;
+
+	public RealizedEventsFactory(InvestmentQueryModule module, Provider<GetRealizedEventsQueryImpl> repositoryProvider) {
+		this.module = module;
+		this.repositoryProvider = repositoryProvider;
+	}
+
+	@Override
+	public RealizedEventsQuery get() {
+		return provideRealizedEvents(module, repositoryProvider.get());
+	}
+
+	public static RealizedEventsFactory create(InvestmentQueryModule module, Provider<GetRealizedEventsQueryImpl> repositoryProvider) {
+		return new RealizedEventsFactory(module, repositoryProvider);
+	}
+
+	public static RealizedEventsQuery provideRealizedEvents(InvestmentQueryModule module, GetRealizedEventsQueryImpl repository) {
+		return Preconditions2.checkNotNullFromProvides(module.provideGetRealizedEventsQuery(repository));
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.sok.receipt.parent.ReceiptParentFragment
+
+@Suppress("UndocumentedPublicClass")
+internal interface ReceiptComponentFactory {
+
+    fun createReceiptModule(module: ReceiptModuleDef): ReceiptListView
+
+    fun createSignatureModule(module: SignatureModuleDef): EReceiptMonthInjector
+
+    fun inject(receiptView: ReceiptParentFragment)
+}

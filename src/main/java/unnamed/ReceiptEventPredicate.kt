@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Filter for receipt events.
+ */
+interface ReceiptEventPredicate : ItemFilter

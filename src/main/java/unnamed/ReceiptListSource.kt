@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both calls emit status-wrapped suppliers whose payload type is Unit.
+ */
+interface ReceiptListSource {
+    fun getItems(): Observable4<DataStatus<ResultSupplier3<Unit>>>
+
+    fun getRecentItems(): Observable4<DataStatus<ResultSupplier3<Unit>>>
+}

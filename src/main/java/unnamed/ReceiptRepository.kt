@@ -1,0 +1,16 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * Receipt sources; the older calls return Observable results, while the point-of-business receipt
+ * uses Flow.
+ */
+interface ReceiptRepository {
+    fun fetchReceiptImage(eReceiptId: String): Observable<ResultData<EReceipt>>
+    fun fetchReceiptDetails(eReceiptId: String): Observable<ResultData<EReceiptDetailData>>
+    fun fetchReceiptFile(eReceiptId: String): Observable<ResultData<File>>
+    fun fetchPobReceipt(pobId: String, recTime: String): Flow<Result<String>>
+    val customerId: String?
+    val clientId: String
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker for the recipient IBAN screen scope; it adds nothing beyond DependencyProvider.
+ */
+interface RecipientIbanScreen : DependencyProvider

@@ -1,0 +1,35 @@
+package unnamed;
+
+import fi.daldedor.signing.confirmation.parent.mapper.RecordToUIPresentationMapperImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Binds the confirmation mapper interface to a provider-made implementation through the module.
+ */
+public final class RecordToUIPresentationMapperFactory implements InjectionFactory<RecordToUIPresentationMapper> {
+
+    public final ConfirmationModule module;
+
+    public final Provider<RecordToUIPresentationMapperImpl> provider;
+
+    public RecordToUIPresentationMapperFactory(ConfirmationModule module, Provider<RecordToUIPresentationMapperImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static RecordToUIPresentationMapperFactory create(ConfirmationModule module, Provider<RecordToUIPresentationMapperImpl> provider) {
+        return new RecordToUIPresentationMapperFactory(module, provider);
+    }
+
+    public static RecordToUIPresentationMapper provide(ConfirmationModule instance, RecordToUIPresentationMapperImpl mapper) {
+        // checkProvided guards the value the module returns.
+        return Preconditions2.checkProvided(instance.provideMapper(mapper));
+    }
+
+    @Override
+    public RecordToUIPresentationMapper get() {
+        // A new mapper implementation is taken from the provider on each get.
+        return provide(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import fi.daldedor.sok.entity.coupon.Coupon
+
+import javax.inject.Inject
+
+class RedeemCouponInteractorImpl @Inject constructor(
+        private val redeemCouponUsecase: ProductDetailsFetcher,
+        private val updateCachedCouponUseCase: CouponCallback,
+        private val flowData: CouponHandler
+) : CouponStore {
+
+    /**
+     * The coupon must exist before any method runs, so construction fails fast instead of failing
+     * later in getCoupon.
+     */
+    init {
+        // The coupon must already be set in the flow data.
+        if (flowData.getCoupon() == null) {
+            throw IllegalStateException("Coupon must be set for RedeemCouponInteractorImpl.")
+        }
+    }
+
+    override fun redeemCoupon(couponId: String): Observable4<DataStatus<Placeholder11>> =
+            redeemCouponUsecase.fetchDetails(couponId)
+
+    /**
+     * The non-null assertion relies on the init check; it throws if flow data clears the coupon
+     * afterwards.
+     */
+    override fun getCoupon(): Coupon = flowData.getCoupon()!!
+
+    override fun updateCachedCoupon(coupon: Coupon) = updateCachedCouponUseCase.updateCoupon(coupon)
+
+    /**
+     * Redeeming only sets the selected flag in flow data; the cached coupon is updated separately.
+     */
+    override fun markCouponRedeemed() = flowData.setSelected(true)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Requests a refresh of the implementing component.
+ */
+interface RefreshCallback {
+    fun refresh()
+}

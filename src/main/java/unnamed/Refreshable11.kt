@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementers reload their data when asked.
+ */
+interface Refreshable {
+    fun refresh()
+}

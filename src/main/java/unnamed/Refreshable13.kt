@@ -1,0 +1,8 @@
+package unnamed
+
+interface Refreshable13 {
+    /**
+     * Reloads the current data.
+     */
+    fun refresh()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementers reload their content when refresh is called.
+ */
+interface Refreshable14 {
+    fun refresh()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface Refreshable17 {
+
+    /**
+     * Triggers a reload.
+     */
+    fun refresh()
+}

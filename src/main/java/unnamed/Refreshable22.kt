@@ -1,0 +1,5 @@
+package unnamed
+
+interface Refreshable22 {
+    fun refresh()
+}

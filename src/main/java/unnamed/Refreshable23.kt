@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Contract for anything that can reload its content when asked.
+ */
+interface Refreshable {
+
+    fun refresh()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Implemented by anything that can reload its content on request.
+ */
+interface Refreshable26 {
+
+	fun refresh()
+}

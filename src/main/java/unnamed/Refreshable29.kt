@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Reloads content on request.
+ */
+interface Refreshable29 {
+    fun refresh()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Exposes two actions, refresh and clear.
+ */
+interface Refreshable3 {
+
+    fun refresh()
+    fun clear()
+}

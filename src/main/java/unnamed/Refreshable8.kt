@@ -1,0 +1,6 @@
+package unnamed
+
+fun interface Refreshable8
+{
+    fun refresh()
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * By default fetchData does not force a refresh; fetchDataWithHeaders requires forceRefresh to be
+ * given explicitly.
+ */
+interface RefreshableSource {
+    fun fetchData(forceRefresh: Boolean = false): Observable<DataStatus<KycStatus>>
+    /**
+     * Applies the update function to the current KycStatus.
+     */
+    fun updateData(update: OneArgFunction<KycStatus,KycStatus>)
+    fun saveData(data: KycStatus)
+    fun fetchDataWithHeaders(forceRefresh: Boolean, flowRequestHeaders: List<String>): Observable<DataStatus<KycStatus>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import strings.I
+
+/**
+ * Regular expression shared in the project.
+ */
+val pattern = Regex(I.a(11294))

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.bank.card.edit.region.RegionFragment
+
+internal interface RegionScreenCallback {
+
+    /**
+     * Passes the region fragment to the host to display.
+     */
+    fun showRegion(region: RegionFragment)
+
+}

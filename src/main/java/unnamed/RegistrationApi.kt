@@ -1,0 +1,10 @@
+package unnamed
+
+internal interface RegistrationApi {
+
+    fun getRegistrations(): Observable4<List<DeviceInfo>>
+
+    fun getRegistration(
+        registrationId: String
+    ): Observable4<List<DeviceInfo>>
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.cmp.ui.base.BaseCmpTermsViewModelImpl
+import fi.daldedor.frame.entity.user.User
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Adds analytics tracking and routing on top of the shared CMP terms flow.
+ */
+internal class RegistrationCmpTermsViewModel(
+    val userRepository: UserRepository,
+    val analytics: AnalyticsSnowplow,
+    val router: RegistrationCmpTermsRouter,
+    getCmpAgreementDocument: CmpAgreementUseCase,
+    acceptCmpAgreementUseCase: CmpAgreementSource,
+    getCmpPdfDocumentUseCase: GetCmpPdfDocumentUseCase,
+    ioDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher,
+) : RegistrationCmpTermsContract,
+    BaseCmpTermsViewModelImpl(
+        acceptCmpAgreementUseCase,
+        getCmpAgreementDocument,
+        getCmpPdfDocumentUseCase,
+        ioDispatcher
+    ) {
+    override fun cancel() {
+        router.onFinish()
+    }
+
+    override fun onStart() {
+        // The view is tracked before the document load starts.
+        analytics.trackView(
+            "RegistrationAcceptTerms",
+            AllScreensEvent.screenContext()
+        )
+        loadDocument()
+    }
+
+    override fun onAccept() {
+        // Each event is tracked before the base class handles the action.
+        analytics.trackEvent(AllScreensEvent.acceptEvent())
+        super.onAccept()
+    }
+
+    override fun onReset() {
+        analytics.trackEvent(AllScreensEvent.resetEvent())
+        super.onReset()
+    }
+
+    override fun showDialog() {
+        // Users who already have the CID service code go to the error route; others restart the
+        // flow.
+        if (userRepository.user.isServiceCodeAvailable(User.ServiceCode.CID)) {
+            router.onError()
+        } else {
+            router.onStart()
+        }
+    }
+}

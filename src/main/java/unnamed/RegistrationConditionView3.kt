@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.RegistrationCondition
+
+interface RegistrationConditionView3 {
+
+    fun showCondition(condition : RegistrationCondition)
+
+    fun onClose()
+}

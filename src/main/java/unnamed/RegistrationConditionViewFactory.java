@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides RegistrationConditionView3 by passing the router to the module.
+ */
+public final class RegistrationConditionViewFactory implements TypedProvider<RegistrationConditionView3> {
+  public final ContinueAsAoCustomerModule module;
+
+  public final Provider<ContinueAsAoCustomerRouter> provider;
+
+  public RegistrationConditionViewFactory(ContinueAsAoCustomerModule module,
+      Provider<ContinueAsAoCustomerRouter> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public RegistrationConditionView3 get() {
+    return provide(module, provider.get());
+  }
+
+  public static RegistrationConditionViewFactory create(ContinueAsAoCustomerModule module,
+      Provider<ContinueAsAoCustomerRouter> provider) {
+    return new RegistrationConditionViewFactory(module, provider);
+  }
+
+  public static RegistrationConditionView3 provide(ContinueAsAoCustomerModule module,
+      ContinueAsAoCustomerRouter router) {
+    // A null from provideRouter fails here.
+    return Preconditions2.checkNotNullFromProvides(module.provideRouter(router));
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import fi.daldedor.auth.entity.bank.PasswordStatus
+import fi.daldedor.data.entity.login.OtcStatus
+import fi.daldedor.ui.screens.registration.RegistrationCondition
+
+/**
+ * Holds registration state; setters and getters share the condition.
+ */
+interface RegistrationDataSource : StringSource {
+
+    fun loadRegistrationCondition(): Observable4<DataStatus<RegistrationCondition>>
+
+    fun submitOtc(otc: String): Observable4<DataStatus<EmptyResult>>
+
+    fun getOtcStatus(): OtcStatus
+
+    fun getPasswordStatus(): PasswordStatus
+
+    fun getRegistrationCondition(): RegistrationCondition
+
+    fun setRegistrationCondition(condition: RegistrationCondition)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.RegistrationCondition
+
+interface RegistrationFlowApi {
+    fun getRegistrationCondition(): RegistrationCondition
+    fun applyCode(code: String)
+    /**
+     * Returns a stream of load states rather than performing the unregister synchronously.
+     */
+    fun unregister(): jvd<DataStatus<imk>>
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.ui.screens.registration.RegistrationActivity
+import javax.inject.Inject
+
+class RegistrationFlowNavigator @Inject constructor() : RouterBinder {
+
+    /**
+     * Binding immediately starts the RegistrationActivity flow on the given router.
+     */
+    override fun bind(router: BaseFlowRouter) {
+        router.startFlow(RegistrationActivity::class)
+    }
+}

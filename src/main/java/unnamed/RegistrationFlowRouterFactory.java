@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Gets the router from the module on every get().
+ */
+public final class RegistrationFlowRouterFactory implements TypedProvider<FlowRouter> {
+  public final RegistrationScreenModule moduleHolder;
+
+  public RegistrationFlowRouterFactory(RegistrationScreenModule moduleHolder) {
+    this.moduleHolder = moduleHolder;
+  }
+
+  public static RegistrationFlowRouterFactory create(RegistrationScreenModule moduleHolder) {
+    return new RegistrationFlowRouterFactory(moduleHolder);
+  }
+
+  public static FlowRouter provide(RegistrationScreenModule moduleHolder) {
+    // A null router from the module fails here.
+    return Preconditions2.checkNotNull(moduleHolder.getRouter());
+  }
+
+  @Override
+  public FlowRouter get() {
+    return provide(moduleHolder);
+  }
+}

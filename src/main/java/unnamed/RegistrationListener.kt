@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.RegistrationCondition
+
+/**
+ * Callbacks from the registration screen: continue, or a chosen condition.
+ */
+internal interface RegistrationListener {
+  fun onContinue()
+
+  fun onConditionSelected(condition: RegistrationCondition)
+}

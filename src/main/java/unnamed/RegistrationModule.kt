@@ -1,0 +1,36 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.bank.registration.device.internal.data.command.registration.RegistrationCommandImpl
+import fi.daldedor.bank.registration.device.internal.domain.usecase.RegistrationUseCaseImpl
+
+@Module
+class RegistrationModule {
+
+    @Provides
+    fun provideCommand(command: RegistrationCommandImpl): OtpRepository = command
+
+    @Provides
+    fun provideDataMapper(mapper: CustomerAddressMapper2): CustomerAddressMapper = mapper
+
+    @Provides
+    fun provideDomainMapper(mapper: CustomerContactInformationMapper): CustomerContactMapper =
+        mapper
+
+    @Provides
+    fun provideResponseMapper(mapper: RegistrationResponseMapper): CustomerResolver = mapper
+
+    @Provides
+    fun provideStateMapper(mapper: MembershipFeeMapperImpl): MembershipFeeMapper = mapper
+
+    @Provides
+    fun provideErrorHandler(errorHandler: RegistrationErrorMapper): RegistrationErrorHandler =
+        errorHandler
+
+    @Provides
+    fun provideViewMapper(mapper: RegistrationViewMapper): DtoMapper9 = mapper
+
+    @Provides
+    fun provideUseCase(useCase: RegistrationUseCaseImpl): RegistrationUseCase = useCase
+}

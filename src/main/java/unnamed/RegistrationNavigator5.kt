@@ -1,0 +1,16 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Refreshing here means leaving the current screen.
+ */
+class RegistrationNavigator @Inject constructor(
+    private val baseRouter: FlowRouter
+) : Refreshable18 {
+
+    override fun refresh() {
+        baseRouter.popCurrentFragment()
+    }
+
+}

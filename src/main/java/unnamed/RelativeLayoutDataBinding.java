@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class RelativeLayoutDataBinding extends TextItemBinding {
+    public static final ViewDataBinding.i sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Bit 0x1 marks the text changed, bit 0x2 requests a full rebind; -1 before the first J0 marks
+     * everything dirty.
+     */
+    public long mDirtyFlags;
+    public RelativeLayoutDataBinding(final DataBindingComponent dataBindingComponent, final View view) {
+        this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 2, RelativeLayoutDataBinding.sIncludes, RelativeLayoutDataBinding.sViewsWithIds));
+    }
+
+    public RelativeLayoutDataBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        super(dataBindingComponent, view, 0, (RelativeLayout) array[0], (TextView) array[1]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        this.textView.setTag(null);
+        this.V0(view);
+        this.J0();
+    }
+
+    @Override
+    public boolean H0() {
+        synchronized (this) {
+            // Any set bit means pending work for the next d0() pass.
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void J0() {
+        synchronized (this) {
+            // Sets only the full-rebind bit, so the next d0() pushes the current text even if it
+            // never changed.
+            this.mDirtyFlags = 2L;
+        }
+        this.R0();
+    }
+
+    @Override
+    public boolean N0(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean W0(final int n, final Object o) {
+        final boolean b = true;
+        boolean b2;
+        // Only variable id 107 is accepted; other ids return false so callers know the binding
+        // ignored them.
+        if (107 == n) {
+            this.setTextValue((String) o);
+            b2 = b;
+        } else {
+            b2 = false;
+        }
+        return b2;
+    }
+
+    public void setTextValue(final String textValue) {
+        this.text = textValue;
+        synchronized (this) {
+            // Set under the lock because d0() reads and clears the flags on another pass.
+            this.mDirtyFlags |= 0x1L;
+        }
+        this.j(107);
+        super.R0();
+    }
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @Override
+    public void d0() {
+        final long mDirtyFlags;
+        synchronized (this) {
+            // Flags are snapshotted and cleared atomically so a change made during rebinding
+            // schedules a new pass.
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final String textValue = this.text;
+        // Mask 0x3 covers both the text-changed and full-rebind bits.
+        if ((mDirtyFlags & 0x3L) != 0x0L) {
+            TextBindingAdapter.setText(this.textView, textValue);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * A fragment view that can also reload its content on request.
+ */
+interface ReloadableFragmentView:
+    RxBaseFragmentView,
+    LifecycleContract,
+    FragmentNavigation,
+    ErrorContract {
+
+    fun reloadContent()
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds RemoteCommand through the module, using a LoginRemoteSource fetched per get() call.
+ */
+public final class RemoteCommandFactory implements TypedProvider<RemoteCommand> {
+    public final CommandBindings module;
+    public final Provider<LoginRemoteSource> loginRemoteSourceProvider;
+
+    public RemoteCommandFactory(CommandBindings provider, Provider<LoginRemoteSource> provider2) {
+        this.module = provider;
+        this.loginRemoteSourceProvider = provider2;
+    }
+
+    public static RemoteCommandFactory create(CommandBindings provider, Provider<LoginRemoteSource> provider2) {
+        return new RemoteCommandFactory(provider, provider2);
+    }
+
+    public static RemoteCommand provideRemoteCommand(CommandBindings commandBindings, LoginRemoteSource loginRemoteSource) {
+        // The module's result must be non-null; a null is rejected before it reaches any consumer.
+        return Preconditions2.checkNotNull(commandBindings.provideCommandB(loginRemoteSource));
+    }
+
+    @Override
+    public RemoteCommand get() {
+        // The login source is requested on every call, so its sharing follows that provider's
+        // scope.
+        return provideRemoteCommand(this.module, this.loginRemoteSourceProvider.get());
+    }
+}

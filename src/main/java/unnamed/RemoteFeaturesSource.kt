@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.frame.entity.featureflag.RemoteFeaturesId
+
+/**
+ * Converter from RemoteFeaturesDto to a list of RemoteFeaturesId values.
+ */
+internal interface RemoteFeaturesSource : Converter7<RemoteFeaturesDto, List<RemoteFeaturesId>>

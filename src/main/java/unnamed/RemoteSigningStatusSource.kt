@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatus
+import javax.inject.Inject
+
+class RemoteSigningStatusSource @Inject constructor(private val launcher: FragmentNavigator) : SigningStatusProvider {
+
+    /**
+     * Wraps the navigator's start stream into a DataStatus stream.
+     */
+    override fun getSigningStatus() = launcher.start()
+        .toDataStatus()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface RemoteSource<T> {
+
+    /**
+     * The supplier is only a source for fetching; whether it is called depends on the
+     * implementation.
+     */
+    fun getOrFetch(key: String, remoteSource: ResultSupplier3<Observable4<T>>): Observable4<T>
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.ui.screens.me_section.settings.change_pin.repeate_pin.RepeatePINPresenterImpl
+
+@Module
+class RepeatePinModule constructor(private val view: RepeatePinView) {
+
+    @Provides
+    fun provideRouter(router: PinFlowPresenter): PinNavigator {
+        return router
+    }
+
+    @Provides
+    fun providePresenter(presenter: RepeatePINPresenterImpl): RepeatePINPresenter {
+        return presenter
+    }
+
+    @Provides
+    fun provideInteractor(interactor: RepeatePinInteractor): RepeatePinBusinessLogic {
+        return interactor
+    }
+
+    @Provides
+    fun getView(): RepeatePinView {
+        return view
+    }
+}

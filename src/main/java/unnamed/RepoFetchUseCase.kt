@@ -1,0 +1,15 @@
+package unnamed
+
+import javax.inject.Inject
+
+class RepoFetchUseCase @Inject constructor(
+    private val repo: BalanceAlertService,
+) : DeleteAlertUseCase {
+
+    /**
+     * Passes only the alert id from the params to the service.
+     */
+    override fun fetch(param: DeleteAlertParams): Observable4<DataStatus<Placeholder11>> {
+        return repo.deleteAlert(param.alertId)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import javax.inject.Inject
+
+class RepoQueryUseCase @Inject constructor(
+    private val repo: BalanceAlertService
+) : EditAlertUseCase {
+
+    /**
+     * Passes the account id, alert condition and amount straight to the service; no checks are
+     * made here.
+     */
+    override fun execute(param: EditAccountAlertNotificationParams): jvd<DataStatus<Unit>> =
+        repo.updateAlert(
+            accountId = param.accountId,
+            condition = param.alertCondition,
+            amount = param.amount
+        )
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Three loads that share the same status-wrapped result type.
+ */
+interface ReportLoader2 {
+
+    fun loadOverview(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+
+    fun loadDetails(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+
+    fun loadHistory(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+}

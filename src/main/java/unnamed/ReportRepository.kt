@@ -1,0 +1,13 @@
+package unnamed
+
+interface ReportRepository {
+
+    /**
+     * periodYearMonth is a string; cumulativeMonths sets how many months the report adds up.
+     */
+    fun loadPeriodReport(
+        periodYearMonth: String,
+        includeTransactions: Boolean,
+        cumulativeMonths: Int
+    ): Observable4<BonusInfo>
+}

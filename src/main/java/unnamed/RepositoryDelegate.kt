@@ -1,0 +1,19 @@
+package unnamed
+
+import javax.inject.Inject
+
+class RepositoryDelegate @Inject constructor(
+    private val repository: BalanceAlertService
+) : ContentLoader {
+
+    /**
+     * Passes the params through unchanged; the returned stream carries the alert creation status.
+     */
+    override fun fetchContent(param: EnableAccountAlertNotificationParams): Observable4<DataStatus<EmptyResponse>> {
+        return repository.createAlert(
+            accountId = param.accountId,
+            condition = param.alertCondition,
+            amount = param.amount
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that passes a FlowRouter to RepositoryDependent.
+ */
+public final class RepositoryDependentFactory implements Factory<RepositoryDependent> {
+  
+  public final Provider<FlowRouter> repositoryProvider;
+
+  public RepositoryDependentFactory(Provider<FlowRouter> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * No caching here; each get() builds a new instance.
+   */
+  @Override public RepositoryDependent get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static RepositoryDependentFactory create(Provider<FlowRouter> repositoryProvider) {
+    return new RepositoryDependentFactory(repositoryProvider);
+  }
+
+  public static RepositoryDependent newInstance(FlowRouter repository) {
+    return new RepositoryDependent(repository);
+  }
+}

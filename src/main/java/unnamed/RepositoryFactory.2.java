@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a DocumentLoader from the module's response parser.
+ */
+public final class RepositoryFactory implements TypedProvider<DocumentLoader> {
+  public final Provider<FtnAuthUrlHandler> handlerProvider;
+
+  public final FtnAuthModule2 module;
+
+  public RepositoryFactory(FtnAuthModule2 module, Provider<FtnAuthUrlHandler> handlerProvider) {
+    this.module = module;
+    this.handlerProvider = handlerProvider;
+  }
+
+  @Override
+  public DocumentLoader get() {
+    // A handler is pulled from handlerProvider on every get(). Whether that instance is shared
+    // depends on the provider.
+    return provide(module, handlerProvider.get());
+  }
+
+  public static RepositoryFactory create(FtnAuthModule2 module,
+      Provider<FtnAuthUrlHandler> handlerProvider) {
+    return new RepositoryFactory(module, handlerProvider);
+  }
+
+  public static DocumentLoader provide(FtnAuthModule2 module, FtnAuthUrlHandler handler) {
+    // A null result from the module is turned into an immediate failure.
+    return Preconditions2.checkNotNullFromProvides(module.provideResponseParser(handler));
+  }
+}

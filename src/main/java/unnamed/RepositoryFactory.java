@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Adapts DataModule2 into a provider of CredentialsListener.
+ */
+public final class RepositoryFactory implements TypedProvider<CredentialsListener> {
+    public final Provider<ReportListNavigator> dependencyProvider;
+    public final DataModule2 module;
+
+    public RepositoryFactory(DataModule2 module, Provider<ReportListNavigator> provider) {
+        this.module = module;
+        this.dependencyProvider = provider;
+    }
+
+    public static RepositoryFactory create(DataModule2 module, Provider<ReportListNavigator> provider) {
+        return new RepositoryFactory(module, provider);
+    }
+
+    public static CredentialsListener provide(DataModule2 module, ReportListNavigator reportListNavigator) {
+        // The module must not return null, because the check rejects it.
+        return Preconditions2.checkNotNull(module.provideCredentialsListener(reportListNavigator));
+    }
+
+    @Override
+    public CredentialsListener get() {
+        // The dependency is resolved on every call, not at construction time.
+        return provide(this.module, this.dependencyProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RepositoryFactory21 implements TypedProvider<DataRepository> {
+  /**
+   * A static-only factory. The data module maps the implementation to the DataRepository
+   * interface.
+   */
+  public static DataRepository provide(DataModule module, DataRepositoryImpl impl) {
+    return Preconditions2.checkNotNull(module.provideDataRepository(impl));
+  }
+}

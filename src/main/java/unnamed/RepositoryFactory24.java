@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class RepositoryFactory24 implements TypedProvider<VerificationCodeApi> {
+
+    /**
+     * Delegates to the factory instance with the given source, and the result passes through
+     * Preconditions2.checkNotNull.
+     */
+    public static VerificationCodeApi provideRepository(RetrofitServiceFactory3 instance, FmaSource source) {
+        return Preconditions2.checkNotNull(instance.createVerificationCodeApi(source));
+    }
+}

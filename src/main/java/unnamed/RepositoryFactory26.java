@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Has no providers; each get call asks the module for the payment message validator again, through
+ * Preconditions2.checkNotNull.
+ */
+public final class RepositoryFactory26
+        implements
+            TypedProvider<StringValidator>
+{
+
+    public final DependencyModule2 module;
+
+    public RepositoryFactory26(final DependencyModule2 module)
+    {
+        this.module = module;
+    }
+
+    public static RepositoryFactory26 create(final DependencyModule2 module)
+    {
+        return new RepositoryFactory26(module);
+    }
+
+    public static StringValidator provideInstance(final DependencyModule2 module)
+    {
+        return Preconditions2.checkNotNull(module.providePaymentMessageValidator());
+    }
+
+    @Override
+    public StringValidator get()
+    {
+        return provideInstance(this.module);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+object RepositoryFactory28 {
+
+    /**
+     * Builds a MonthlySavingComponent from the given dependencies and returns it as
+     * MainScreenDependencies.
+     */
+    fun create(repoDependencies: ComponentProvider6): MainScreenDependencies {
+        return MonthlySavingComponent.builder()
+            .setDependencies(repoDependencies)
+            .build()
+    }
+}

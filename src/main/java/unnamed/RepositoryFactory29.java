@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class RepositoryFactory29 implements vi7<Repository22> {
+    public final RetrofitServiceModule repositoryModule;
+    public final Provider<FmaSource> sessionProvider;
+
+    public RepositoryFactory29(RetrofitServiceModule repositoryModule,
+                               Provider<FmaSource> sessionProvider) {
+        this.repositoryModule = repositoryModule;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public Repository22 get() {
+        return provideRepository(repositoryModule, sessionProvider.get());
+    }
+
+    public static RepositoryFactory29 create(RetrofitServiceModule repositoryModule,
+                                             Provider<FmaSource> sessionProvider) {
+        return new RepositoryFactory29(repositoryModule, sessionProvider);
+    }
+
+    public static Repository22 provideRepository(RetrofitServiceModule repositoryModule, FmaSource session) {
+        return dif.e(repositoryModule.provideDocumentApi(session));
+    }
+}

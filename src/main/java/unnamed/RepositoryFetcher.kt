@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Inject
+
+class RepositoryFetcher @Inject constructor(
+    private val repo: BalanceAlertService
+) : ResultFetcher {
+
+    override fun fetch(param: ToggleState2): Observable4<DataStatus<Placeholder11>> {
+        // Only the enabled flag of the parameter reaches the service.
+        return repo.setAlertEnabled(param.isEnabled)
+    }
+}

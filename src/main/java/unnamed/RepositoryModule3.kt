@@ -1,0 +1,22 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class RepositoryModule {
+
+    /**
+     * Not scoped, so every injection gets a new checker.
+     */
+    @Provides
+    fun provideStore(): AgreementStatusChecker2 = CmpAgreementChecker3()
+
+    /**
+     * Singleton binding: all users share one repository instance.
+     */
+    @Provides
+    @Singleton
+    fun provideRepository(repo: CmpRepositoryImpl): CategoryFilterStore = repo
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.fim.repo.FinancialReportDocumentRepoImpl
+import fi.daldedor.fim.repo.FinancialReportRepoImpl
+import fi.daldedor.fim.repo.PortfoliosGroupsRepoImpl
+import fi.daldedor.fim.repo.UserServicesRepoImpl
+
+/**
+ * RepositoryModule
+ *
+ * This module contains the repository-related dependencies for the FIM module.
+ */
+@Module
+class RepositoryModule5 {
+
+    /**
+     * Provides the PortfoliosGroupsRepo instance.
+     */
+    @Provides
+    fun bindPortfoliosGroupsRepo(repo: PortfoliosGroupsRepoImpl): PortfoliosGroupsRepo = repo
+
+    /**
+     * Provides the UserServicesRepo instance.
+     */
+    @Provides
+    fun bindUserServicesRepo(repo: UserServicesRepoImpl): UserServicesRepo = repo
+
+    /**
+     * Provides the FinancialReportDocumentRepoImpl as [DocumentRepository].
+     */
+    @Provides
+    fun bindFinancialReportDocumentRepo(repo: FinancialReportDocumentRepoImpl): DocumentRepository = repo
+
+    /**
+     * Provides the FinancialReportRepoImpl as [PortfolioHoldingsSource].
+     */
+    @Provides
+    fun bindFinancialReportRepo(repo: FinancialReportRepoImpl): PortfolioHoldingsSource = repo
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes a LocationService and a BooleanProvider for callers.
+ */
+interface RepositoryProvider {
+    fun getDataSource(): LocationService
+    fun getGateway(): BooleanProvider
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RepositoryProviderFactory2 implements TypedProvider<BaseScreenView> {
+    public final ContinueAsAoCustomerModule module;
+
+    public RepositoryProviderFactory2(ContinueAsAoCustomerModule module) {
+        this.module = module;
+    }
+
+    public static RepositoryProviderFactory2 create(ContinueAsAoCustomerModule module) {
+        return new RepositoryProviderFactory2(module);
+    }
+
+    /**
+     * The module view must not be null; the check fails fast inside the provider.
+     */
+    public static BaseScreenView provideRepository(ContinueAsAoCustomerModule instance) {
+        return Preconditions2.checkNotNullFromProvides(instance.provideView());
+    }
+
+    @Override
+    public BaseScreenView get() {
+        // Calls the module on every get(), so nothing is cached here.
+        return provideRepository(module);
+    }
+}

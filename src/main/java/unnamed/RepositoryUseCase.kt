@@ -1,0 +1,15 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Returns the repository's alert conditions stream unchanged.
+ */
+class RepositoryUseCase @Inject constructor(
+        private val repository: BalanceAlertService
+) : ExecutableUseCase {
+
+    override fun execute(): Observable4<DataStatus<PersonContactId>> =
+            repository.getAlertConditions()
+
+}

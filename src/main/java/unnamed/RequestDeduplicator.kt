@@ -1,0 +1,38 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Prevents sending too many similar requests by storing pending requests and
+ * returning them for all incoming requests.
+ *
+ * Request is removed from the cache as soon as it has been terminated.
+ */
+class RequestDeduplicator<T : Any> @Inject constructor() : RemoteSource<T> {
+
+    /**
+     * Used as its own lock; every read and write goes through synchronized(inRequest).
+     */
+    private var inRequest: MutableMap<String, Observable4<T>> = mutableMapOf()
+
+    /**
+     * Actually remove"inRequest" request from cache.
+     */
+    private fun removeValue(id: String) {
+        synchronized(inRequest) { inRequest.remove(id) }
+    }
+
+    /**
+     * Callers arriving while a request for id is pending get the same shared Observable.
+     */
+    override fun getOrFetch(id: String, request: ResultSupplier3<Observable4<T>>): Observable4<T> {
+        val currentValue = synchronized(inRequest) { inRequest[id] }
+        // share() lets one upstream request serve all subscribers, and doOnTerminate drops the
+        // entry so the next call fetches again.
+        return currentValue ?: request.invoke()
+            .doOnTerminate { removeValue(id) }
+            .share()
+            .apply { synchronized(inRequest) { inRequest.put(id, this!!) } }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface RequestExecutor {
+
+    /**
+     * Results arrive as a flow of CachedCardResponse values wrapping BarcodeUpload.
+     */
+    fun execute(): CollectableFlow<CachedCardResponse<BarcodeUpload>>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface RequestFactory {
+    fun createRequest(body: NotificationsApi.UpdateAccountAlertBody): Observable4<StatusContainer>
+}

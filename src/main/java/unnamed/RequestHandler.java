@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A handler for ApiRequests.
+ */
+public interface RequestHandler {
+
+  void handle(ApiRequest<?> request);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import javax.inject.Inject
+
+class RequestHandler2 @Inject constructor(
+    private val command: RequestSubmitter
+) : FlowRequestService {
+
+    override fun send(
+        request: List<EsgAnswer>,
+        flowRequestHeaders: List<String>?
+    ): Observable<DataStatus<RequestResult>> {
+        // Passes straight through, and the headers may be null.
+        return command.submitRequest(request, flowRequestHeaders)
+    }
+}

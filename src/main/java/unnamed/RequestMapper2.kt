@@ -1,0 +1,18 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Copies account limits into a list item, reading the value of each limit.
+ */
+class RequestMapper2 @Inject constructor() : RequestMapper {
+
+    override fun map(from: AccountLimits): SafetyLimitsItem {
+        return SafetyLimitsItem(
+            ecommerceLimit = from.ecommerceLimit.value,
+            isActive = from.isActive,
+            purchaseLimit = from.purchaseLimit.value,
+            withdrawLimit = from.withdrawLimit.value
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides {@link RequestData}.
+ */
+public final class RequestResultFactory implements TypedProvider<RequestData> {
+  public final ComponentModule2 source;
+
+  public final Provider<RouterPresenterWrapper> paramsProvider;
+
+  public RequestResultFactory(ComponentModule2 source,
+      Provider<RouterPresenterWrapper> paramsProvider) {
+    this.source = source;
+    this.paramsProvider = paramsProvider;
+  }
+
+  public static RequestResultFactory create(ComponentModule2 source,
+      Provider<RouterPresenterWrapper> paramsProvider) {
+    return new RequestResultFactory(source, paramsProvider);
+  }
+
+  public static RequestData provideRequestResult(ComponentModule2 source,
+      RouterPresenterWrapper params) {
+    // A null RequestData from the module fails here; the module itself is fixed when the factory
+    // is created.
+    return Preconditions2.checkNotNullFromProvides(source.provideRequestData(params));
+  }
+
+  @Override
+  public RequestData get() {
+    // The params are fetched again from their provider on every get() call.
+    return provideRequestResult(source, paramsProvider.get());
+  }
+}

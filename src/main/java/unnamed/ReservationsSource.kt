@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.bank.entity.reservation.Reservation
+
+/**
+ * Request reservations
+ */
+interface ReservationsSource {
+
+    /**
+     * Fetch reservations by the account
+     *
+     * @return stream with the list of reservations
+     */
+    fun fetchReservations(accountId: String): DataStream<List<Reservation>>
+}

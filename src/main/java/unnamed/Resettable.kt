@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns the implementer to its starting state.
+ */
+interface Resettable {
+    fun reset()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface Resettable2 {
+    /**
+     * Returns the implementer to its initial state.
+     */
+    fun reset()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ResourceHandle {
+    /**
+     * Releases whatever the implementer holds.
+     */
+    fun dispose()
+}

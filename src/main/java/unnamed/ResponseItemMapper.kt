@@ -1,0 +1,24 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Maps [EreceiptsResponse] into a [EReceipt] list using [DtoMapper].
+ *
+ * @param mapper [DtoMapper] object.
+ */
+class ResponseItemMapper @Inject constructor(
+    private val mapper: DtoMapper
+) : ResponseMapper {
+
+    /**
+     * Maps given EreceiptsResponse using [ResponseMapper.map].
+     *
+     * @param resp [EreceiptsResponse] being mapped.
+     */
+    override fun map(resp: EreceiptsResponse): List<EReceipt> {
+        // A null ereceipts field yields an empty list. Otherwise each item maps one-to-one through
+        // mapDto, keeping its order.
+        return resp.ereceipts?.map(mapper::mapDto) ?: emptyList()
+    }
+}

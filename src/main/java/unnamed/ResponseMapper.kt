@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+class ResponseMapper @Inject constructor() : ResponseMapping {
+
+    /**
+     * A null termsOfUse is mapped to an empty value.
+     */
+    override fun mapResponse(resp: AgreementStatus2) = WarrantyAgreementStatus(
+        agreementAccepted = resp.agreementAccepted,
+        termsOfUse = resp.termsOfUse.nullToEmpty()
+    )
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Maps an elevation request to its response.
+ */
+interface ResponseMapper10 {
+    fun map(resp: ElevationRequest): ElevationResponse
+}

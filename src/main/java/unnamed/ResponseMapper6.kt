@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Maps a template response to its model.
+ */
+interface ResponseMapper6 {
+    fun map(resp: TemplateResponse): TemplateModel
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ResponseMapper {
+    /**
+     * Converts one list response into list entries.
+     */
+    fun mapToItems(resp: ListResponse): List<ListEntry>
+}

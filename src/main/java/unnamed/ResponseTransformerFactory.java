@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ResponseTransformerFactory implements TypedProvider<ResponseTransformer> {
+
+    /**
+     * Delegates to the module and rejects a null transformer at injection time.
+     */
+    public static ResponseTransformer provideInstance(
+            MapperModule4 module, ResponseMapper3 mapper) {
+        return Preconditions2.checkNotNullValue(module.provideResponseTransformer(mapper));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.investments.entity.InvestingRestriction
+
+/**
+ * Looks up investing restrictions for a fund, optionally within a portfolio, with the flow request
+ * headers attached.
+ */
+interface RestrictionApi2 {
+    fun getRestriction(
+        fundIsin: String,
+        flowRequestHeaders: List<String>
+    ): Observable4<InvestingRestriction>
+
+    fun getPortfolioRestriction(
+        fundIsin: String,
+        portfolioId: String,
+        flowRequestHeaders: List<String>
+    ): Observable4<InvestingRestriction>
+}

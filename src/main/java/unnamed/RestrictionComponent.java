@@ -1,0 +1,96 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.core.arch.routing.BaseFlowRouter;
+import fi.daldedor.restriction.ui.RestrictionActivity;
+
+import javax.inject.Provider;
+
+public final class RestrictionComponent {
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public RestrictionModule3 module;
+        public AppComponent17 dependencies;
+
+        public Builder() {
+        }
+
+        public Builder setModule(RestrictionModule3 restrictionModule) {
+            this.module = Preconditions2.checkNotNull(restrictionModule);
+            return this;
+        }
+
+        public Builder setDependencies(AppComponent17 appComponent17) {
+            this.dependencies = Preconditions2.checkNotNull(appComponent17);
+            return this;
+        }
+
+        public RestrictionActivityCallback build() {
+            Preconditions2.checkBuilderRequirement(this.module, RestrictionModule3.class);
+            Preconditions2.checkBuilderRequirement(this.dependencies, AppComponent17.class);
+            return new RestrictionComponentImpl(this.module, this.dependencies);
+        }
+    }
+
+    public static final class RestrictionComponentImpl
+            implements RestrictionActivityCallback {
+
+        public final RestrictionComponentImpl self;
+        public Provider<RestrictionInteractor> restrictionInteractorProvider;
+        public Provider<ResultRouter> resultRouterProvider;
+        public Provider<RestrictionListener> restrictionListenerProvider;
+        public Provider<FlowController> flowControllerProvider;
+        public Provider<ProgressView3> progressViewProvider;
+        public Provider<BaseFlowRouter> flowRouterProvider;
+        public Provider<AnalyticsSnowplow> snowplowProvider;
+
+        public RestrictionComponentImpl(RestrictionModule3 restrictionModule3,
+                                         AppComponent17 appComponent17) {
+            this.self = this;
+            this.initialize(restrictionModule3, appComponent17);
+        }
+
+        @Override
+        public void show(RestrictionActivity restrictionActivity) {
+            this.injectRestrictionActivity(restrictionActivity);
+        }
+
+        public final void initialize(RestrictionModule3 restrictionModule3, AppComponent17 appComponent17) {
+            this.restrictionInteractorProvider = ProviderUtils.doubleCheck(RestrictionInteractorFactory.create(restrictionModule3));
+
+            this.flowRouterProvider = ProviderUtils.doubleCheck(BaseFlowRouterFactory.create(restrictionModule3));
+            this.resultRouterProvider = ResultRouterFactory.create(this.flowRouterProvider);
+            this.restrictionListenerProvider =
+                    ProviderUtils.doubleCheck(PaymentServiceFactory2.create(restrictionModule3, this.resultRouterProvider));
+
+            this.snowplowProvider = new SnowplowProvider(appComponent17);
+
+            this.flowControllerProvider = FlowControllerFactory.create(this.restrictionInteractorProvider, this.restrictionListenerProvider, this.snowplowProvider);
+            this.progressViewProvider = ProviderUtils.doubleCheck(ProgressViewFactory.create(restrictionModule3, this.flowControllerProvider));
+
+        }
+
+        public final RestrictionActivity injectRestrictionActivity(RestrictionActivity restrictionActivity) {
+            RestrictionActivityInjector.injectNavigator(restrictionActivity, this.progressViewProvider.get());
+            return restrictionActivity;
+        }
+
+        public static final class SnowplowProvider implements Provider<AnalyticsSnowplow> {
+
+            public final AppComponent17 dependencies;
+
+            public SnowplowProvider(AppComponent17 appComponent17) {
+                this.dependencies = appComponent17;
+            }
+
+            @Override
+            public AnalyticsSnowplow get() {
+                return Preconditions2.checkNotNullFromComponent(this.dependencies.analyticsSnowplow());
+            }
+        }
+    }
+}

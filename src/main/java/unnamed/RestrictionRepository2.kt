@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.restriction.domain.entity.RestrictionType
+
+/**
+ * Request headers default to empty, so callers may omit them.
+ */
+interface RestrictionRepository2 {
+
+	/**
+	 * Fetches restrictions of the given type.
+	 *
+	 * @param restrictionType type for which data is fetched
+	 * @param flowRequestHeaders extra headers for the request
+	 */
+	fun fetchRestrictions(restrictionType: RestrictionType, flowRequestHeaders: List<String> = listOf()): Observable4<RestrictionInfo>
+}

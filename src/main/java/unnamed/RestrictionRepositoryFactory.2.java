@@ -1,0 +1,29 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class RestrictionRepositoryFactory implements TypedProvider<RestrictionRepository> {
+    public final RestrictionsModule module;
+    public final Provider<InvestingRestrictionsRepositoryImpl> provider;
+
+    public RestrictionRepositoryFactory(RestrictionsModule restrictionsModule,
+                                        Provider<InvestingRestrictionsRepositoryImpl> investingRestrictionsRepositoryImplProvider) {
+        this.module = restrictionsModule;
+        this.provider = investingRestrictionsRepositoryImplProvider;
+    }
+
+    public static RestrictionRepositoryFactory create(RestrictionsModule restrictionsModule,
+                                                      Provider<InvestingRestrictionsRepositoryImpl> investingRestrictionsRepositoryImplProvider) {
+        return new RestrictionRepositoryFactory(restrictionsModule, investingRestrictionsRepositoryImplProvider);
+    }
+
+    public static RestrictionRepository provide(RestrictionsModule restrictionsModule,
+                                                InvestingRestrictionsRepositoryImpl investingRestrictionsRepositoryImpl) {
+        return Preconditions2.checkNotNull(restrictionsModule.provideRestrictionRepository(investingRestrictionsRepositoryImpl));
+    }
+
+    @Override
+    public RestrictionRepository get() {
+        return provide(module, provider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface RestrictionUiDataProvider {
+
+    fun provideDependency(): RestrictionUiData
+
+}

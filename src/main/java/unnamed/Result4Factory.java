@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Result4Factory implements TypedProvider<Result4> {
+    public static Result4 provideResult4(LoanDetailsModule module, Request2 request) {
+        return Preconditions2.checkNotNull(module.provideResult4(request));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives the outcome of an HttpCall: onFailure with the error, or onResponse with the response.
+ */
+public interface ResultCallback<T> {
+    void onFailure(HttpCall<T> call, Throwable t);
+
+    void onResponse(HttpCall<T> call, ApiResponse2<T> response);
+}

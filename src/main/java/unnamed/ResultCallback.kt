@@ -1,0 +1,7 @@
+package unnamed
+
+interface ResultCallback {
+    fun onSuccess()
+
+    fun onError(errorMessage: String)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback that receives the change-PIN success fragment.
+ */
+interface ResultCallback10 {
+    fun onResult(result: ChangePinSuccessFragment)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Receives a single string result.
+ */
+public interface ResultCallback6 {
+
+    public fun onResult(n: String)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultEmitter<T> {
+    void subscribe(ResultObserver<T> observer) throws Exception;
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatus
+import fi.daldedor.util.extensions.toDataStatusWithError
+import kotlinx.coroutines.rx2.asFlow
+
+/**
+ * Wraps emissions in status objects carrying errors, then collects them as a flow on the default
+ * dispatcher.
+ */
+fun Observable4<SigningData>.toRxResult(): CollectableFlow<CachedCardResponse<SigningData>> =
+    toDataStatus().toDataStatusWithError().asFlow().flowOn(AppDispatchers.instance.defaultDispatcher)

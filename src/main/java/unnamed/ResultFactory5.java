@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Turns the injected Router into a Result through the module's provideRouter.
+ */
+public final class ResultFactory5 implements TypedProvider<Result> {
+    public final AppToAppVerificationModule module;
+
+    public final Provider<Router> provider;
+
+    public ResultFactory5(AppToAppVerificationModule module, Provider<Router> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ResultFactory5 create(AppToAppVerificationModule module,
+            Provider<Router> provider) {
+        return new ResultFactory5(module, provider);
+    }
+
+    public static Result provideResult(AppToAppVerificationModule instance,
+            Router router) {
+        // A null result from provideRouter throws here instead of being injected.
+        return Preconditions2.checkNotNullFromProvides(instance.provideRouter(router));
+    }
+
+    @Override
+    public Result get() {
+            return provideResult(module, provider.get());
+        }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A single-method interface, so callers can pass a lambda.
+ */
+fun interface ResultHandler {
+    fun handle(result: MessageThread)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ResultHolder {
+    fun getResult(): LoginService
+}

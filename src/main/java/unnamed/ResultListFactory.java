@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency factory for the short-lived card list cache. A fresh CacheManagerBuilder is taken
+ * from the provider on each get() and handed to CacheModule.
+ */
+public final class ResultListFactory implements DependencyFactory<Cache2<List<Card>>> {
+    public final CacheModule module;
+
+    public final Provider<CacheManagerBuilder<List<Card>>> builderProvider;
+
+    public ResultListFactory(CacheModule module,
+            Provider<CacheManagerBuilder<List<Card>>> builderProvider) {
+        this.module = module;
+        this.builderProvider = builderProvider;
+    }
+
+    @Override
+    public Cache2<List<Card>> get() {
+        return provideInstance(module, builderProvider.get());
+    }
+
+    public static ResultListFactory create(CacheModule module,
+            Provider<CacheManagerBuilder<List<Card>>> builderProvider) {
+        return new ResultListFactory(module, builderProvider);
+    }
+
+    public static Cache2<List<Card>> provideInstance(CacheModule module, CacheManagerBuilder<List<Card>> builder) {
+        // A null cache from the module is rejected by checkNotNull rather than being injected.
+        return Preconditions2.checkNotNull(module.provideShortLivedCache(builder));
+    }
+}

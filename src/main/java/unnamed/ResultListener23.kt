@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback taking one ResultValue.
+ */
+interface ResultListener23 {
+    fun onResult(value: ResultValue)
+}

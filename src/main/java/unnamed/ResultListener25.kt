@@ -1,0 +1,5 @@
+package unnamed
+
+interface ResultListener25 {
+    fun onResult(fragment: QrCodeVerificationFragment)
+}

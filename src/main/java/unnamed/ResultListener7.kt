@@ -1,0 +1,5 @@
+package unnamed
+
+interface ResultListener7 {
+    fun onResult( template: PaymentTemplate?)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface ResultListener9 {
+
+    /**
+     * Receives the result data.
+     */
+    fun onResult(resultData: ResultData)
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the listener by passing the resolved router to the module. A null result fails.
+ */
+public final class ResultListenerFactory implements TypedProvider<ResultListener> {
+  public final ScreenModule4 module;
+
+  public final Provider<BasePresenterRouter> routerProvider;
+
+  public ResultListenerFactory(ScreenModule4 module, Provider<BasePresenterRouter> routerProvider) {
+    this.module = module;
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public ResultListener get() {
+    return provideResultListener(module, routerProvider.get());
+  }
+
+  public static ResultListenerFactory create(ScreenModule4 module, Provider<BasePresenterRouter> routerProvider) {
+    return new ResultListenerFactory(module, routerProvider);
+  }
+
+  public static ResultListener provideResultListener(ScreenModule4 module, BasePresenterRouter router) {
+    return Preconditions2.checkNotNullFromProvides(module.wrapPresenter(router));
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts PeriodTotalsDto into DiscountsSummary.
+ */
+interface ResultLoader : Converter7<PeriodTotalsDto, DiscountsSummary>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts an AccountBalanceAlert into an AccountAlertItem.
+ */
+interface ResultMapper : Converter<AccountBalanceAlert, AccountAlertItem>

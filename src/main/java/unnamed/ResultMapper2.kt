@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts an InstrumentQuery into an InvestmentInstrumentDto.
+ */
+interface ResultMapper2 : Converter7<InstrumentQuery, InvestmentInstrumentDto>

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ResultProvider {
+    /**
+     * Returns the result data this provider holds.
+     */
+    fun getResult(): ResultData
+}

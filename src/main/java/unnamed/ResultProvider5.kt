@@ -1,0 +1,8 @@
+package unnamed
+
+interface ResultProvider5 {
+    /**
+     * Supplies the progress button view.
+     */
+    fun getResult(): ProgressButtonView
+}

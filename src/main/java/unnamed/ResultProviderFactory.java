@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ResultProviderFactory implements TypedProvider<Cache2<PinSetupState>> {
+  public final CacheModule module;
+
+  public final Provider<CacheManagerBuilder<PinSetupState>> implProvider;
+
+  public ResultProviderFactory(
+      CacheModule module, Provider<CacheManagerBuilder<PinSetupState>> implProvider) {
+    this.module = module;
+    this.implProvider = implProvider;
+  }
+
+  public static ResultProviderFactory create(
+      CacheModule module, Provider<CacheManagerBuilder<PinSetupState>> implProvider) {
+    return new ResultProviderFactory(module, implProvider);
+  }
+
+  /**
+   * Wraps the cache builder through the module's provideSettingsCache. A null result fails the
+   * provides check.
+   */
+  public static Cache2<PinSetupState> provideResult(
+      CacheModule instance, CacheManagerBuilder<PinSetupState> impl) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideSettingsCache(impl));
+  }
+
+  @Override
+  public Cache2<PinSetupState> get() {
+    // Each get resolves a new builder from implProvider.
+    return provideResult(module, implProvider.get());
+  }
+}

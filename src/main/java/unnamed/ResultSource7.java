@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultSource7<T> {
+   void subscribe(PrioritizedPayload<T> payload);
+}

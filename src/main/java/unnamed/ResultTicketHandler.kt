@@ -1,0 +1,10 @@
+package unnamed
+
+interface ResultTicketHandler {
+
+    fun process(
+        result: SigningResult.Success,
+        ticket: SigningTicket,
+    ): Observable4<Unit>
+
+}

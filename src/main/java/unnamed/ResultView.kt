@@ -1,0 +1,8 @@
+package unnamed
+
+interface ResultView {
+    /**
+     * Displays the given result.
+     */
+    fun showResult(result: ResultData)
+}

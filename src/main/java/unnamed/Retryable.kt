@@ -1,0 +1,8 @@
+package unnamed
+
+interface Retryable {
+    /**
+     * Repeats the last failed action.
+     */
+    fun retry()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface RetryableView : StepNavigator5 {
+
+    fun retry()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Toolbar that also exposes a handler for its right button and a back action.
+ */
+interface RightButtonToolbar : ToolbarView {
+    var defaultRightButtonPressed: ResultSupplier3<Unit>?
+    fun goBack()
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.robo.ui.add_money.details.RoboAddMoneyDetailsFragment
+
+/**
+ * Injects dependencies into the add-money details fragment.
+ */
+internal interface RoboAddMoneyDetailsInjector {
+
+    fun inject(fragment: RoboAddMoneyDetailsFragment)
+}

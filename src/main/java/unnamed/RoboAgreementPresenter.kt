@@ -1,0 +1,41 @@
+package unnamed
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.bank.ui.screens.agreement.AgreementPresenterImpl
+
+import javax.inject.Inject
+
+/**
+ * Agreement presenter for the robo account terms.
+ */
+class RoboAgreementPresenter @Inject constructor(
+    view: DocumentView,
+    commonToolbarPresenter: ToolbarView,
+    commonButtonPresenter: CommonButtonPresenter,
+    interactor: AgreementInteractor,
+    router: StepNavigator5,
+    private val analytics: MatomoTracker,
+    private val analyticsSnowplow: AnalyticsSnowplow
+) : AgreementPresenterImpl(
+    view,
+    commonToolbarPresenter,
+    commonButtonPresenter,
+    interactor,
+    router,
+    analytics,
+    analyticsSnowplow
+) {
+    /**
+     * Runs the base back handling first, then records the back press in both analytics systems.
+     */
+    override fun onBackClicked() {
+        super.onBackClicked()
+        analytics.fireViewShow(RoboAnalyticsEvents.getReturnButton())
+        // The Snowplow event is tagged with the robo terms screen name.
+        analyticsSnowplow.trackEvent(
+            RoboAnalyticsEvents2.createBackEvent(
+                "RoboAccountTerms"
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Header
+
+/**
+ * Both calls send the current flow in the "x-flow" header.
+ */
+interface RoboApi {
+    @GET("robo/robosaving")
+    fun getRoboSaving(@Header("x-flow") flowHeader: String): Observable4<RoboSavingStatus>
+
+    @GET("robo/profile/summary")
+    fun getProfileSummary(@Header("x-flow") flowHeader: String): Observable4<InvestmentOverview>
+}

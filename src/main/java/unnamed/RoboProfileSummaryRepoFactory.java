@@ -1,0 +1,33 @@
+package unnamed;
+
+import fi.daldedor.robo.data.repo.profile.RoboProfileSummaryRepoImpl;
+import fi.daldedor.robo.entity.ProfileSummary;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new repository from a fetch source and a profile summary cache on each get.
+ */
+public final class RoboProfileSummaryRepoFactory implements TypedProvider<RoboProfileSummaryRepoImpl> {
+    public final Provider<Cache2<ProfileSummary>> profileSummaryCacheProvider;
+    public final Provider<FetchSource2> profileSummarySourceProvider;
+
+    public RoboProfileSummaryRepoFactory(Provider<FetchSource2> provider, Provider<Cache2<ProfileSummary>> provider2) {
+        this.profileSummarySourceProvider = provider;
+        this.profileSummaryCacheProvider = provider2;
+    }
+
+    public static RoboProfileSummaryRepoFactory create(Provider<FetchSource2> provider, Provider<Cache2<ProfileSummary>> provider2) {
+        return new RoboProfileSummaryRepoFactory(provider, provider2);
+    }
+
+    public static RoboProfileSummaryRepoImpl newInstance(FetchSource2 fetchSource2, Cache2<ProfileSummary> cache) {
+        return new RoboProfileSummaryRepoImpl(fetchSource2, cache);
+    }
+
+    @Override
+    public RoboProfileSummaryRepoImpl get() {
+        // Argument order matches the repository constructor: source first, then cache.
+        return newInstance(this.profileSummarySourceProvider.get(), this.profileSummaryCacheProvider.get());
+    }
+}

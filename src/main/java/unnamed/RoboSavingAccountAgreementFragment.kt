@@ -1,0 +1,26 @@
+package unnamed
+
+import fi.daldedor.bank.ui.screens.agreement.AgreementFragment
+import fi.daldedor.robo.R
+import strings.StringTable
+
+class RoboSavingAccountAgreementFragment : AgreementFragment() {
+
+    override fun getSelectedFiles(): List<String>{
+        // The two entries select which agreement files are shown.
+        return listOf(StringTable.a(14641), "8")
+    }
+
+    override fun getTrackingName() = "RoboAccountTerms"
+
+    override fun getTitle(): String =
+            resources.getString(R.string.robo_agreements_savingaccountagreement_title)
+
+    /**
+     * The hosting activity must implement the injector, or this cast throws.
+     */
+    override fun setupComponent() {
+        (activity as RoboSavingAccountAgreementInjector).inject(this)
+    }
+
+}

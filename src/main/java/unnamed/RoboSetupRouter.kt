@@ -1,0 +1,35 @@
+package unnamed
+
+import android.os.Bundle
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.kyc.api.CheckRestrictionType
+import fi.daldedor.robo.ui.setup_goal.activity.RoboSetupGoalActivity
+import javax.inject.Inject
+
+class RoboSetupRouter @Inject constructor(
+    private val kycBoundaryDescriptionProvider: KycCheckChain
+) : FlowNavigator7 {
+
+    override fun navigate(baseRouter: BaseFlowRouter, isFirstLaunch: Boolean) {
+        // On first launch the route gets an empty Bundle; afterwards it uses the default activity
+        // animations.
+        val options = when (isFirstLaunch) {
+            true -> Bundle()
+            false -> RxBaseActivity.withDefaultAnimations()
+        }
+
+        // The KYC chain checks the FATCA/CRS status and may redirect before the goal setup screen
+        // opens.
+        val flow = kycBoundaryDescriptionProvider.check(
+            descriptor = KycBoundary(
+                alias = "RoboIntro",
+                isRedirectionAllowed = true
+            ),
+            routeToStart = ActivityRoute(RoboSetupGoalActivity::class, options),
+            checkRestrictionType = CheckRestrictionType.FATCA_CRS_STATUS
+        )
+
+        baseRouter.startFlowWith(flow)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.robo.domain.usecase.status.IsUserUnderAgeForRoboUseCaseImpl;
+
+public final class RoboUnderAgeUseCaseFactory implements TypedProvider<IsUserUnderAgeForRoboUseCase> {
+  public static IsUserUnderAgeForRoboUseCase provideUnderAgeUseCase(
+      UseCaseModule6 useCaseModule, IsUserUnderAgeForRoboUseCaseImpl impl) {
+    return Preconditions2.checkNotNull(useCaseModule.provideIsUserUnderAgeForRoboUseCase(impl));
+  }
+}

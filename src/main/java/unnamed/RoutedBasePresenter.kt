@@ -1,0 +1,28 @@
+package unnamed
+
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import javax.inject.Inject
+
+/**
+ * Delegates toolbar handling to another presenter, while actions go to the router.
+ */
+class RoutedBasePresenter @Inject constructor(
+
+        private val basePresenter: ToolbarPresenter,
+
+        private val router: ScreenRouter
+
+) : RoutedScreenPresenter, ToolbarPresenter {
+
+    override fun setRightButtonAction(action: (StyledToolBar.RightButtonType) -> Unit) {
+        basePresenter.setRightButtonAction(action)
+    }
+
+    /**
+     * Every action asks the router to refresh, whatever the action was.
+     */
+    override fun onAction() {
+        router.refresh()
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RoutedFusionSubscriber<T> extends Pool<T> {
+
+    int requestFusion(int mode);
+}

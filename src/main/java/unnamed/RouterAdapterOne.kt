@@ -1,0 +1,11 @@
+package unnamed
+
+class RouterAdapterOne(private val router: LoadingStateSource) : DataStreamProvider {
+
+    /**
+     * Exposes the router's state stream under the DataStreamProvider contract.
+     */
+    override fun getDataStream(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+        return router.observeState()
+    }
+}

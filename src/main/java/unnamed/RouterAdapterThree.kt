@@ -1,0 +1,10 @@
+package unnamed
+
+class RouterAdapterThree(private val router: LoadingStateSource) : StateSource2 {
+    /**
+     * Despite the name, this returns the router's result stream.
+     */
+    override fun observeState(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+        return router.observeResult()
+    }
+}

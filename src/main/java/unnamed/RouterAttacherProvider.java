@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RouterAttacherProvider implements TypedProvider<RouterAttacher> {
+  /**
+   * launcher passes unchanged to the module's provideFifthLauncher.
+   */
+  public static RouterAttacher provide(LauncherModule5 instance, FlowStarter3 launcher) {
+    return Preconditions2.checkNotNull(instance.provideFifthLauncher(launcher));
+  }
+}

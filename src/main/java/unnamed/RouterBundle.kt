@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Holder for different type of routers.
+ *
+ * @property baseRouter Base router.
+ * @property baseOverlayRouter Overlay router.
+ * @property toolbar Flow specific toolbar.
+ */
+class RouterBundle(
+    val baseRouter: BaseRouter,
+    val baseOverlayRouter: OverlayNavigator,
+    private val commonToolBarPresenter: ToolbarView
+) {
+
+    /**
+     * Exposes the toolbar presenter through its RightButtonToolbar type.
+     */
+    val toolbar: RightButtonToolbar
+        get() = commonToolBarPresenter
+}

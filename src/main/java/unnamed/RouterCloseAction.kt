@@ -1,0 +1,11 @@
+package unnamed
+
+import javax.inject.Inject
+
+class RouterCloseAction @Inject constructor(
+	private val router: FlowRouter
+): Closeable {
+
+	override fun close() = router.close()
+
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Forwards every FlowRouter call to the injected router and maps the two step commands onto it.
+ */
+internal class RouterDelegate4 @Inject constructor(
+    private val baseRouter: FlowRouter,
+) : PinFlowNavigator, FlowRouter by baseRouter {
+
+    override fun goBack() {
+        back()
+    }
+
+    override fun next() {
+        forward(FlowScreens.nextScreen())
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import fi.daldedor.subflow.ftn.internal.routing.FtnRouterInImpl;
+
+/**
+ * Only the static provide works; get() has no router to pass.
+ */
+public final class RouterInFactory implements TypedProvider<FtnFlowRepository> {
+
+    public static FtnFlowRepository provide(RouterBindingsModule module, FtnRouterInImpl router) {
+        return Preconditions2.checkNotNull(module.provideRouter(router));
+    }
+
+    @Override
+    public FtnFlowRepository get() {
+        // get() always fails through the null check.
+        Preconditions2.checkNotNull(null);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RouterInjectorFactory implements TypedProvider<RouterInjector>
+{
+	/**
+	 * Returns the module's launcher; a null result fails the not-null check.
+	 */
+	public static RouterInjector provide(LauncherModule7 instance,
+		InvestmentsFrontPageFlowStarter router)
+	{
+		return Preconditions2.checkNotNull(
+			instance.provideLauncherC(router)
+		);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal class RouterModule {
+    /**
+     * Exposes HerokuWebViewOpener as FlowNavigator6.
+     */
+    fun provideRouter(router: HerokuWebViewOpener): FlowNavigator6 {
+        return router
+    }
+}

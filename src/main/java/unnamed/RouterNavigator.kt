@@ -1,0 +1,18 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Navigation that forwards back and close actions to the flow router.
+ */
+class RouterNavigator @Inject constructor(
+    private val baseRouter: FlowRouter,
+) : FlowNavigation {
+    override fun goBack() {
+        baseRouter.popCurrentFragment()
+    }
+
+    override fun closeFlow() {
+        baseRouter.close()
+    }
+}

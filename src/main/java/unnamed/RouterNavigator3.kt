@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+class RouterNavigator3 @Inject constructor(
+    private val baseRouter: FlowRouter
+) : Navigator2 {
+    /**
+     * Pops whatever fragment is current in the flow.
+     */
+    override fun dismiss() {
+        baseRouter.popCurrentFragment()
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new wrapper on each get() call. The router and presenter are fetched from their
+ * providers at that moment.
+ */
+public final class RouterPresenterWrapperFactory implements Factory<RouterPresenterWrapper> {
+  public final Provider<Router> routerProvider;
+
+  public final Provider<BasePresenter> presenterProvider;
+
+  public RouterPresenterWrapperFactory(Provider<Router> routerProvider, Provider<BasePresenter> presenterProvider) {
+    this.routerProvider = routerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public RouterPresenterWrapper get() {
+    return newRouterPresenterWrapper(routerProvider.get(), presenterProvider.get());
+  }
+
+  public static RouterPresenterWrapperFactory create(Provider<Router> routerProvider,
+      Provider<BasePresenter> presenterProvider) {
+    return new RouterPresenterWrapperFactory(routerProvider, presenterProvider);
+  }
+
+  /**
+   * This is a static entry point so the wrapper can be built without going through a factory
+   * instance.
+   */
+  public static RouterPresenterWrapper newRouterPresenterWrapper(Router router, BasePresenter presenter) {
+    return new RouterPresenterWrapper(router, presenter);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface RouterProvider3 {
+  /**
+   * Returns the router provider.
+   */
+  fun getRouter(): RouterProvider2
+}

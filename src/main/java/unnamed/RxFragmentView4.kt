@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Marker type bundling the fragment view contracts for loading and error display.
+ */
+interface RxFragmentView : RxBaseFragmentView, BaseScreenView, LoadingView, ErrorContract

@@ -1,0 +1,32 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() takes the implementation from the provider and the module exposes it as ViewModel3
+ * after dif.e.
+ */
+public final class SBankLoginPresenterFactory implements vi7<ViewModel3> {
+    public final EnterLoginModule module;
+    public final Provider<SBankLoginPresenterImpl> provider;
+
+    public SBankLoginPresenterFactory(EnterLoginModule enterLoginModule, Provider<SBankLoginPresenterImpl> provider) {
+        this.module = enterLoginModule;
+        this.provider = provider;
+    }
+
+    public static SBankLoginPresenterFactory create(EnterLoginModule enterLoginModule, Provider<SBankLoginPresenterImpl> provider) {
+        return new SBankLoginPresenterFactory(enterLoginModule, provider);
+    }
+
+    public static ViewModel3 providePresenter(EnterLoginModule enterLoginModule, SBankLoginPresenterImpl sBankLoginPresenterImpl) {
+        return dif.e(enterLoginModule.providePresenter(sBankLoginPresenterImpl));
+    }
+
+    @Override
+    public ViewModel3 get() {
+        return providePresenter(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.robo.entity.SavingGoal
+import fi.daldedor.util.Money
+
+/**
+ * Supplies goal type, account and balance streams, and receives account and amount changes.
+ */
+interface SavingGoalView2 {
+    fun getGoalType(): SavingGoal.Type
+
+    fun getAccounts(): Observable4<DataStatus<Account>>
+
+    fun getBalances(): Observable4<DataStatus<AmountConfiguration>>
+
+    fun selectAccount(account: Account)
+
+    fun onAmountChanged(amount: Money)
+}

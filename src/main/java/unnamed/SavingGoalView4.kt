@@ -1,0 +1,36 @@
+package unnamed
+
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import fi.daldedor.robo.entity.SavingGoal
+import fi.daldedor.robo.ui.picker.account.AccountPickerType
+
+interface SavingGoalView4 : RxBaseFragmentView, LoadingView2, ErrorContract {
+
+    /**
+     * The picked account arrives through doOnSuccess. selectedAccount is null when nothing has
+     * been chosen yet.
+     */
+    fun showAccountPicker(
+        type: AccountPickerType,
+        selectedAccount: Account?,
+        doOnSuccess: OneArgFunction<Account, CallbackResult>
+    )
+
+    var account: Account?
+
+    val value: Double
+
+    fun showLoading()
+
+    fun hideLoading()
+
+    fun showSummary(summaryViewData: AmountConfiguration)
+
+    /**
+     * Unlike value, which is read once, this emits the amount as it changes.
+     */
+    fun observeValue(): Observable4<Double>
+
+    fun setGoalType(goalType: SavingGoal.Type)
+}

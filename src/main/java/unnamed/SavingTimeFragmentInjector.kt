@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.robo.ui.setup_goal.saving_time.SavingTimeFragment
+
+/**
+ * Dagger injector for SavingTimeFragment's fields.
+ */
+internal interface SavingTimeFragmentInjector {
+
+    fun inject(fragment: SavingTimeFragment)
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class SavingTimeInteractorProviderFactory implements TypedProvider<SavingTimeInteractor>
+{
+    public final SavingTimeModule module;
+    public final Provider<FlowValueStore> provider;
+    
+    public SavingTimeInteractorProviderFactory(final SavingTimeModule module, final Provider<FlowValueStore> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+    
+    public static SavingTimeInteractorProviderFactory create(final SavingTimeModule savingTimeModule, final Provider<FlowValueStore> provider) {
+        return new SavingTimeInteractorProviderFactory(savingTimeModule, provider);
+    }
+    
+    public static SavingTimeInteractor provideSavingTimeInteractor(final SavingTimeModule savingTimeModule, final FlowValueStore flowValueStore) {
+        return Preconditions2.checkNotNullFromProvides(savingTimeModule.provideSavingTimeInteractor(flowValueStore));
+    }
+    
+    @Override
+    public SavingTimeInteractor get() {
+        return provideSavingTimeInteractor(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies NavigationRouter by passing an OnboardingNavigator4 through the module's bindRouter.
+ */
+public final class SavingsPlanFactory implements TypedProvider<NavigationRouter> {
+
+    public final ScreenViewModule module;
+
+    public final Provider<OnboardingNavigator4> valueProvider;
+
+    public SavingsPlanFactory(ScreenViewModule module, Provider<OnboardingNavigator4> valueProvider) {
+        this.module = module;
+        this.valueProvider = valueProvider;
+    }
+
+    public static SavingsPlanFactory create(ScreenViewModule moduleProvider, Provider<OnboardingNavigator4> routerProvider) {
+        return new SavingsPlanFactory(moduleProvider, routerProvider);
+    }
+
+    public static NavigationRouter provideResult(ScreenViewModule module, OnboardingNavigator4 router) {
+        // A null from bindRouter fails here rather than later in a dependent.
+        return ProvisionChecks.checkNotNull(module.bindRouter(router));
+    }
+
+    @Override
+    public NavigationRouter get() {
+        // A new router instance is fetched from valueProvider on every call.
+        return provideResult(this.module, this.valueProvider.get());
+    }
+}

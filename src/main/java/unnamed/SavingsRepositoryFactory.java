@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the repository through the module from a freshly resolved data source on each get().
+ */
+public final class SavingsRepositoryFactory implements TypedProvider<SavingsRepository> {
+  public final SavingsModule module;
+
+  public final Provider<MonthlySavingsDataSource> provider;
+
+  public SavingsRepositoryFactory(SavingsModule module, Provider<MonthlySavingsDataSource> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public SavingsRepository get() {
+    return provideInstance(module, provider.get());
+  }
+
+  public static SavingsRepositoryFactory create(SavingsModule module,
+      Provider<MonthlySavingsDataSource> provider) {
+    return new SavingsRepositoryFactory(module, provider);
+  }
+
+  public static SavingsRepository provideInstance(SavingsModule instance,
+      MonthlySavingsDataSource dataSource) {
+    // The module must not return null, or this throws a NullPointerException.
+    return Preconditions2.checkProvidesResult(instance.provideSavingsRepository(dataSource));
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.robo.ui.update.monthlysavings.activity.RoboUpdateMonthlySavingsActivity
+
+/**
+ * Monthly savings update component; each step of the flow gets its subcomponent from its own
+ * module.
+ */
+interface SavingsScreenComponent {
+    fun inject(activity: RoboUpdateMonthlySavingsActivity)
+    fun plusAmountSubcomponent(screenModule: AmountSubcomponentModule): AmountSubcomponent
+    fun plusFrequencySubcomponent(screenModule: AccountPickerModule): ResultListener22
+    fun plusDateSubcomponent(screenModule: RoboUpdateMonthlySavingsAccountModule): DateSubcomponent
+    fun plusSummarySubcomponent(screenModule: MonthlySavingsAmountModule): MonthlySavingsAmountNavigator
+    fun plusConfirmationSubcomponent(screenModule: ConfirmationModule): ConfirmationSubcomponent
+    fun plusSuccessSubcomponent(screenModule: SuccessModule): UiEventHandler
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import fi.daldedor.sok.scard_location.fragment.ScardLocationPresenter;
+
+/**
+ * Holds only the module; every get asks it for a presenter, which must not be null.
+ */
+public final class ScardLocationPresenterFactory implements TypedProvider<ScardLocationPresenter> {
+  public final ClosestLocationModule module;
+
+  public ScardLocationPresenterFactory(ClosestLocationModule module) {
+    this.module = module;
+  }
+
+  public static ScardLocationPresenterFactory create(ClosestLocationModule module) {
+    return new ScardLocationPresenterFactory(module);
+  }
+
+  /**
+   * Fails if the module returns null.
+   */
+  public static ScardLocationPresenter provide(ClosestLocationModule instance) {
+    return Preconditions2.checkNotNull(instance.provideScardLocationPresenter());
+  }
+
+  @Override
+  public ScardLocationPresenter get() {
+    return provide(module);
+  }
+}

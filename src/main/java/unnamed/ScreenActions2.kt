@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Screen contract for rendering one transaction item or dismissing.
+ */
+interface ScreenActions2 {
+    fun render(item: TransactionListItem)
+
+    fun dismiss()
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Two callbacks, one for the primary action and one for the secondary action.
+ */
+interface ScreenActions7 {
+
+    /**
+     * On primary action
+     */
+    fun onPrimary()
+
+    /**
+     * On secondary action
+     *
+     */
+    fun onSecondary()
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("nullness")
+public final class ScreenAuthRepositoryFactory implements TypedProvider<AuthRepository> {
+  public final ScreenComponent4 screenComponent;
+
+  public final Provider<PresenterFactory> presenterFactory;
+
+  public ScreenAuthRepositoryFactory(ScreenComponent4 screenComponent, Provider<PresenterFactory> presenterFactory) {
+    this.screenComponent = screenComponent;
+    this.presenterFactory = presenterFactory;
+  }
+
+  @Override
+  public AuthRepository get() {
+    // Both the presenter factory and the result are fetched anew on each get(); callers needing
+    // one instance must wrap this provider.
+    return provide(screenComponent, presenterFactory.get());
+  }
+
+  public static ScreenAuthRepositoryFactory create(ScreenComponent4 screenComponent,
+      Provider<PresenterFactory> presenterFactory) {
+    return new ScreenAuthRepositoryFactory(screenComponent, presenterFactory);
+  }
+
+  public static AuthRepository provide(ScreenComponent4 screenComponent,
+      PresenterFactory presenterFactory) {
+    // Null from createPresenter fails in checkProvision instead of being returned.
+    return Preconditions2.checkProvision(screenComponent.createPresenter(presenterFactory));
+  }
+}

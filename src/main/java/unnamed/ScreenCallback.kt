@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback fired when the user cancels a screen.
+ */
+interface ScreenCallback {
+    fun onCancel()
+}

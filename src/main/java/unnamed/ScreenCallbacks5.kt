@@ -1,0 +1,7 @@
+package unnamed
+
+interface ScreenCallbacks5{
+    fun dismiss()
+    fun openScreen(screen: String)
+    fun showError(errorDescription: String)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Callbacks a screen implements for being shown and hidden.
+ */
+interface ScreenCallbacks8 {
+    fun onShow()
+    fun onHide()
+}

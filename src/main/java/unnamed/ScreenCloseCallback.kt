@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Called when a screen closes.
+ */
+internal interface ScreenCloseCallback {
+
+    fun onClose()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ScreenCloseable {
+	/**
+	 * Closes the screen.
+	 */
+	fun close()
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Screen-level component that reacts to refresh events.
+ */
+interface ScreenComponent : RefreshListener {
+}

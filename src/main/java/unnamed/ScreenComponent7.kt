@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Screen component that exposes refresh handling only.
+ */
+interface ScreenComponent7 : RefreshListener

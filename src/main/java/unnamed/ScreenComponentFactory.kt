@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Each method builds a screen component from the module passed in.
+ */
+interface ScreenComponentFactory {
+
+    fun createLoginComponent(screenModule: LoanDetailsModule): LoanDetailsRenderer
+
+    fun createHomeComponent(screenModule: LoanApplicationModule): SloanApplicationView
+
+    fun createSettingsComponent(screenModule: LoansHomeModule): LoansHomeNavigator
+
+    fun createTransferComponent(screenModule: ProductScreenModule): ProductComponent
+
+    fun createCardComponent(screenModule: MortgageModule): MortgageComponent
+
+    fun createProfileComponent(screenModule: CalculatorScreenModule): CalculatorComponent
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Combines the router and navigation roles and exposes a receipt list source.
+ */
+interface ScreenContract2 : RouterLifecycle, NavigationHost, BaseRouterHolder {
+    val state7: ReceiptListSource
+}

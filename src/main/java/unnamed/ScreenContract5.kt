@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseActivityView
+
+/**
+ * Marker view contract with no members beyond the Rx activity view.
+ */
+internal interface ScreenContract : RxBaseActivityView {
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Screen contract with a view-ready callback.
+ */
+interface ScreenContract6 : BaseScreenContract {
+
+    fun onViewReady()
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Dependencies a screen needs for analytics, navigation and routing.
+ */
+interface ScreenDependencies {
+    val analyticsTracker: SubscriptionController
+    val navigator: ScreenNavigator
+    val routerHost: ViewModelFactoryProvider12
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ScreenEventListener2 {
+
+	fun onEvent(event: QrCodeVerificationFragment)
+
+}

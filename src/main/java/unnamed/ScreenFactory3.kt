@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members beyond the fragment factory contract.
+ */
+public interface ScreenFactory3 : FragmentFactory12

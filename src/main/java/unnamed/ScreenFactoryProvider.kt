@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes the Provider2 that supplies screens.
+ */
+interface ScreenFactoryProvider
+{
+    val screenFactory: Provider2
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Dependency-injection entry point for NewPaymentAmountFragment.
+ */
+interface ScreenFragmentInjector {
+    fun inject(screen: NewPaymentAmountFragment)
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+class ScreenIndexMapperImpl : FlowNavigator {
+
+    /**
+     * Unknown tags fall back to 0, the same as FROM_ACCOUNT.
+     */
+    override fun getStepIndex(tag: String): Int {
+        return when (tag) {
+            "FROM_ACCOUNT" -> 0
+            "TO_ACCOUNT" -> 1
+            "CHOOSE_AMOUNT" -> 2
+            "TRANSFER_DETAILS" -> 3
+            else -> 0
+        }
+    }
+
+    /**
+     * Four tags are mapped, indices 0 to 3, but the count returned is 3.
+     */
+    override fun getStepCount(): Int {
+        return 3
+    }
+
+}

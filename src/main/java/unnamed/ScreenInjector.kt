@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Injects into a FocusStateHolder and also provides compose content.
+ */
+interface ScreenInjector : ComposeContentProvider2 {
+    fun inject(screen: FocusStateHolder)
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Fragment view for the portfolio list, injected with its view data.
+ */
+interface ScreenInjector2 : RxBaseFragmentView, FragmentNavigation, LifecycleContract {
+
+    fun inject(viewData: PortfolioListViewData)
+}

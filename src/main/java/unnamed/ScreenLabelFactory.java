@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the ScreenLabel that the module binds from the recipient-name interactor.
+ */
+public final class ScreenLabelFactory implements TypedProvider<ScreenLabel> {
+  public final FillRecipientNameModule module;
+
+  public final Provider<RecipientNameInteractor> provider;
+
+  public ScreenLabelFactory(FillRecipientNameModule module, Provider<RecipientNameInteractor> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ScreenLabelFactory create(FillRecipientNameModule module, Provider<RecipientNameInteractor> provider) {
+    return new ScreenLabelFactory(module, provider);
+  }
+
+  public static ScreenLabel provideScreenLabel(FillRecipientNameModule module, RecipientNameInteractor interactor) {
+    // checkNotNull turns a null binding into an immediate failure at injection time.
+    return Preconditions2.checkNotNull(module.bindInteractor(interactor));
+  }
+
+  @Override
+  public ScreenLabel get() {
+    return provideScreenLabel(module, provider.get());
+  }
+}

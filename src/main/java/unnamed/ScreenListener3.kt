@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback for a change notification.
+ */
+interface ScreenListener {
+  fun notifyChanged()
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ScreenMarkerFactory implements TypedProvider<ScreenMarker2> {
+
+    /**
+     * Returns the module's view; a null view fails the check.
+     */
+    public static ScreenMarker2 provide(UpdateAppRootPresenterModule module) {
+        return Preconditions2.checkNotNullFromProvides(module.getView());
+    }
+
+}

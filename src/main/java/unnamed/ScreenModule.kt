@@ -1,0 +1,57 @@
+package unnamed
+
+import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+
+class ScreenModule(
+    private val view: ScreenView4,
+    private val containerId: Int,
+    private val commonButtonPresenter: ProgressButtonView,
+    private val commonToolBarPresenter: RightButtonToolbar
+) {
+
+    /**
+     * The forgotten-PIN factory combines the activation and FTN screen factories.
+     */
+    fun createEncapScreenFactory(
+        encapActivationScreenFactory: ScreenFactory3,
+        ftnScreenFactory: TransactionMarker
+    ): FragmentFactory12 = ForgottenPinFragmentFactory(encapActivationScreenFactory, ftnScreenFactory)
+
+    /**
+     * Creates the screen presenter from the [behaviour], bound to the [baseRouter] and the toolbar.
+     */
+    fun createPresenter(
+        basePresenterFactory: PresenterFactory,
+        behaviour: MessagesNavigator4,
+        baseRouter: FlowRouter
+    ): BasePresenter {
+        // The same behaviour is passed to both addBehavior and withBehavior before the toolbar
+        // presenter is built.
+        return basePresenterFactory
+            .addBehavior(behaviour)
+            .withBehavior(behaviour)
+            .createToolbarPresenter(view, baseRouter, commonToolBarPresenter)
+    }
+
+    fun provideCommonButtonPresenter(): ProgressButtonView = commonButtonPresenter
+
+    /**
+     * Returns the toolbar given to the constructor, typed as a toolbar presenter.
+     */
+    fun provideCommonToolBarPresenter(): ToolbarPresenter = commonToolBarPresenter
+
+    fun bindPresenter(presenter: ForgottenPinPresenterImpl) : ForgottenPinPresenter = presenter
+
+    fun bindRouter(router: ForgottenPinRouter): Dismissible4 = router
+
+    /**
+     * Fragments are placed into the container view identified by containerId.
+     */
+    fun createRouter(screensFactory: FragmentFactory12): FlowRouter {
+        return DelegatingFragmentRouter(
+            view,
+            screensFactory,
+            containerId
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Shows the given WarrantyTermsFragment screen.
+ */
+interface ScreenPresenter {
+    fun showScreen(screen: WarrantyTermsFragment)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes one screen model.
+ */
+interface ScreenSource {
+    val screen: ScreenModel
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes the current screen state.
+ */
+interface ScreenStateHolder {
+    fun getScreenState(): ScreenState
+}

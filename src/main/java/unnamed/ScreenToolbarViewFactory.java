@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScreenToolbarViewFactory implements Factory<ToolbarView> {
+  public final ScreenToolbarModule module;
+
+  public ScreenToolbarViewFactory(ScreenToolbarModule module) {
+    this.module = module;
+  }
+
+  public static ScreenToolbarViewFactory create(ScreenToolbarModule module) {
+    return new ScreenToolbarViewFactory(module);
+  }
+
+  public static ToolbarView provideToolbarView(ScreenToolbarModule instance) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideToolbarView());
+  }
+
+  @Override
+  public ToolbarView get() {
+    return provideToolbarView(module);
+  }
+}

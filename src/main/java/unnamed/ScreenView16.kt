@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseActivityView
+
+/**
+ * Marker view type with nothing beyond RxBaseActivityView.
+ */
+interface ScreenView : RxBaseActivityView

@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Combines fragment view, loading and account session contracts for this screen.
+ */
+interface ScreenView17 : RxBaseFragmentView, LoadingView2, AccountSessionProvider {
+
+    val layoutId: Int
+
+    fun observeInput(): Observable4<String>
+
+    fun clearState()
+
+    fun refresh()
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+interface ScreenView21 : RxBaseFragmentView, LoadingView2 {
+
+    fun getScreenTitle(): String
+
+    fun showTitle(title: String)
+
+    fun showMessage(message: String)
+
+    fun showLoading()
+
+    fun hideLoading()
+
+    /**
+     * Reports whether content has finished loading.
+     */
+    fun isLoaded(): Boolean
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ScreenView3Factory implements TypedProvider<ScreenView3> {
+    public final SessionModuleImpl module;
+    public final Provider<DigiliRepositoryInput> inputProvider;
+
+    public ScreenView3Factory(SessionModuleImpl module, Provider<DigiliRepositoryInput> inputProvider) {
+        this.module = module;
+        this.inputProvider = inputProvider;
+    }
+
+    public static ScreenView3Factory create(SessionModuleImpl module, Provider<DigiliRepositoryInput> inputProvider) {
+        return new ScreenView3Factory(module, inputProvider);
+    }
+
+    public static ScreenView3 newInstance(SessionModuleImpl module, DigiliRepositoryInput input) {
+        return Preconditions2.checkNotNull(module.provideScreenView(input));
+    }
+
+    @Override
+    public ScreenView3 get() {
+        return newInstance(this.module, this.inputProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.components.other.fadingedge.detector.ScrollEvent
+import fi.daldedor.components.other.fadingedge.detector.ScrollOrientation
+
+internal interface ScrollEventSource {
+
+    /**
+     * Streams scroll events for the requested orientation only.
+     */
+    fun observeScroll(orientation: ScrollOrientation): jvd<ScrollEvent>
+}

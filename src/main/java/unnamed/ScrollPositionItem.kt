@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A list item that carries only a position.
+ */
+class ScrollPositionItem(val position: Int) : ListItem()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker combining ScrollBehavior under this name.
+ */
+interface ScrollableBehaviorBase : ScrollBehavior

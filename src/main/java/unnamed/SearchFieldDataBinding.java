@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.input.text.StyledInputField;
+import fi.daldedor.sok.R;
+
+public class SearchFieldDataBinding extends SearchFieldBinding {
+    public static final ViewDataBinding.i sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final LinearLayout rootLayout;
+    public long mDirtyFlags;
+    public SearchFieldDataBinding(final DataBindingComponent dataBindingComponent, final View view) {
+        // Two views are bound: the root at index 0 and the search field at index 1.
+        this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 2, SearchFieldDataBinding.sIncludes, SearchFieldDataBinding.sViewsWithIds));
+    }
+
+    public SearchFieldDataBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        super(dataBindingComponent, view, 0, (StyledInputField) array[1]);
+        this.mDirtyFlags = -1L;
+        (this.rootLayout = (LinearLayout) array[0]).setTag(null);
+        this.V0(view);
+        this.J0();
+    }
+
+    @Override
+    public boolean H0() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void J0() {
+        synchronized (this) {
+            // Only one dirty bit exists because the layout has no bound variables.
+            this.mDirtyFlags = 1L;
+        }
+        this.R0();
+    }
+
+    @Override
+    public boolean N0(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean W0(final int n, final Object o) {
+        // Returns true for any variable id, though nothing is stored.
+        return true;
+    }
+
+    static {
+        sIncludes = null;
+        (sViewsWithIds = new SparseIntArray()).put(R.id.searchField, 1);
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            // No expressions to rebind, so a pass only clears the flags.
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Same shape as SourceValueFactory but reads from Module2; get delegates to the static
+ * provideValue on each call.
+ */
+public final class SecondarySourceValueFactory implements Factory<ToolbarView> {
+  public final Module2 source;
+
+  public SecondarySourceValueFactory(Module2 source) {
+    this.source = source;
+  }
+
+  public static SecondarySourceValueFactory create(Module2 source) {
+    return new SecondarySourceValueFactory(source);
+  }
+
+  /**
+   * A null from provideUseCase is rejected by the null check instead of being returned.
+   */
+  public static ToolbarView provideValue(Module2 source) {
+    return Preconditions2
+        .checkNotNull(source.provideUseCase());
+  }
+
+  @Override
+  public ToolbarView get() {
+    return provideValue(source);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+interface SectionedDataSource {
+
+    fun getSectionCount(): Int
+
+    fun getRowCount(): Int
+
+    fun getItemCount(): Int
+
+    fun getSections():List<Section>
+}

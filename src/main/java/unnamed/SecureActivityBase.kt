@@ -1,0 +1,15 @@
+package unnamed
+
+import strings.NativeLibLoader
+
+open class SecureActivityBase : StringIndentUtils() {
+    /**
+     * The companion initializer runs once, when the class is first loaded, so the native library
+     * loads before any use.
+     */
+    companion object {
+        init {
+            NativeLibLoader.load()
+        }
+    }
+}

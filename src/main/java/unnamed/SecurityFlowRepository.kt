@@ -1,0 +1,28 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatus
+import fi.daldedor.util.extensions.toDataStatusWithError
+import javax.inject.Inject
+
+class SecurityFlowRepository @Inject constructor(
+    private val repo: PortfolioApi
+) : TransactionSource {
+
+    /**
+     * Starts with an initial status so subscribers have a state before the portfolio call returns.
+     */
+    override fun fetchTransactions(flowRequestHeaders: List<String>?): jvd<DataStatus<List<RecurringInvestment>>> {
+        return repo.fetchPortfolios(flowRequestHeaders)
+                .toDataStatus()
+                .R0(DataStatus.initial())
+    }
+
+    /**
+     * Same shape as the list fetch, but keeps error details in the cached response wrapper.
+     */
+    override fun fetchTransactionsBySecurity(securityId: String, flowRequestHeaders: List<String>?): jvd<CachedCardResponse<List<RecurringInvestment>>> {
+        return repo.fetchSecurities(securityId, flowRequestHeaders)
+                .toDataStatusWithError()
+                .R0(CachedCardResponse.initial())
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Callbacks for a segment becoming open and closed.
+ */
+interface SegmentCallback {
+    
+    fun onOpen()
+    
+    fun onClose()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.flow.forgottenpin.internal.select_method.SelectAuthMethodFragment;
+
+public final class SelectAuthMethodFragmentMembersInjector implements MembersInjector2<SelectAuthMethodFragment> {
+  public static void injectPresenter(SelectAuthMethodFragment instance, SelectAuthMethodPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

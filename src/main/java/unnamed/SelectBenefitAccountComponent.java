@@ -1,0 +1,300 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.robo.ui.select_benefit_account.activity.SelectBenefitAccountFlowActivity;
+import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountFragment;
+import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountInteractorImpl;
+import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency graph for the select benefit account flow: an activity level component and fragment
+ * subcomponents created from it.
+ */
+public final class SelectBenefitAccountComponent {
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Both setters reject null at once, and build fails if either was never set.
+   */
+  public static final class Builder {
+
+    public ContainerScreenModule module;
+
+    public AppComponent parentComponent;
+
+    public Builder() {
+
+    }
+
+    public Builder setModule(ContainerScreenModule module) {
+      this.module = Preconditions2.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setParentComponent(AppComponent parentComponent) {
+      this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+      return this;
+    }
+
+    /**
+     * The requirement checks run before construction, so an unset module or parent fails here
+     * rather than later inside a provider.
+     */
+    public ActivityComponent build() {
+      Preconditions2.checkBuilderRequirement(module, ContainerScreenModule.class);
+      Preconditions2.checkBuilderRequirement(parentComponent, AppComponent.class);
+      return new AppComponentImpl(module, parentComponent);
+    }
+  }
+
+  /**
+   * Activity level graph. Providers wrapped by ProviderUtils.provider are shared by all fragment
+   * components created from this instance.
+   */
+  public static final class AppComponentImpl implements ActivityComponent {
+
+    public final AppComponentImpl self = this;
+
+    public Provider<PresenterFactory> presenterProvider;
+
+    public Provider<SelectAccountNavigator> interactorProvider;
+
+    public Provider<AccountStateFactory> routerProvider;
+
+    public Provider<AccountsSource> storeProvider;
+
+    public Provider<LocaleSource> localeProvider;
+
+    public Provider<MatomoTracker> clockProvider;
+
+    public Provider<StringResolver> resourceProvider;
+
+    public Provider<AnalyticsSnowplow> snowplowProvider;
+
+    public Provider<FlowPresenter> stateProvider;
+
+    public Provider<BenefitNavigator> controllerProvider;
+
+    public Provider<CommonButtonPresenter> userProvider;
+
+    public Provider<ToolbarView> sessionProvider;
+
+    public Provider<TitleBodyView> apiProvider;
+
+    public Provider<PresenterDependency> flowProvider;
+
+    public Provider<BasePresenter> analyticsProvider;
+
+    public AppComponentImpl(ContainerScreenModule module, AppComponent parentComponent) {
+      initialize(module, parentComponent);
+    }
+
+    /**
+     * Order matters: each provider must be assigned before any later factory that captures it, for
+     * example interactorProvider before routerProvider and analyticsProvider before stateProvider.
+     * An unassigned field would be captured as null.
+     */
+    public final void initialize(final ContainerScreenModule module,
+        final AppComponent parentComponent) {
+      this.presenterProvider = ProviderUtils.provider(PresenterProviderFactory.create(module));
+      this.interactorProvider = ModuleFactory.create(presenterProvider);
+      this.routerProvider = ProviderUtils.provider(RouterFactory.create(module, interactorProvider));
+      // Parent-backed providers delegate to the parent component on every get, and the parent's
+      // result must not be null.
+      this.flowProvider = new PresenterProvider(parentComponent);
+      this.analyticsProvider = ProviderUtils.provider(FlowProviderFactory.create(module, flowProvider));
+      this.stateProvider = FlowPresenterFactory.create(routerProvider, analyticsProvider);
+      this.controllerProvider = ProviderUtils.provider(PresenterFactoryProvider.create(module, stateProvider));
+      this.userProvider = ProviderUtils.provider(ApiFactory.create(module));
+      this.sessionProvider = ProviderUtils.provider(SessionModuleFactory.create(module));
+      this.storeProvider = new StoreProvider(parentComponent);
+      this.localeProvider = new ControllerProvider(parentComponent);
+      // The default instance is created once, now, and passed into the cached api provider.
+      this.apiProvider = ProviderUtils.provider(ApiModuleFactory.create(module, DefaultFactory3.provideInstance()));
+      this.resourceProvider = new ResourceProvider(parentComponent);
+      this.clockProvider = new ClockProvider(parentComponent);
+      this.snowplowProvider = new AnalyticsProvider(parentComponent);
+    }
+
+    @Override
+    public void inject(SelectBenefitAccountFlowActivity selectBenefitAccountFlowActivity) {
+      injectSelectBenefitAccountFlowActivity(selectBenefitAccountFlowActivity);
+    }
+
+    /**
+     * Each call makes a new fragment component that shares this component's cached providers.
+     */
+    @Override
+    public FragmentComponent fragmentComponent(FragmentModule module) {
+      Preconditions2.checkNotNull(module);
+      return new FragmentComponentImpl(self, module);
+    }
+
+    public final SelectBenefitAccountFlowActivity injectSelectBenefitAccountFlowActivity(SelectBenefitAccountFlowActivity instance) {
+      // The navigator comes from the cached controller provider, so repeated injections receive
+      // the same navigator.
+      SelectBenefitAccountFlowActivity_MembersInjector.injectNavigator(instance, controllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The following nested providers each forward one parent accessor and fail if the parent
+     * returns null.
+     */
+    public static final class PresenterProvider implements Provider<PresenterDependency> {
+
+      public final AppComponent parent;
+
+      public PresenterProvider(AppComponent parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public PresenterDependency get() {
+        return Preconditions2.checkNotNullFromComponent(parent.presenterDependency());
+      }
+    }
+
+    public static final class StoreProvider implements Provider<AccountsSource> {
+
+      public final AppComponent parent;
+
+      public StoreProvider(AppComponent parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public AccountsSource get() {
+        return Preconditions2.checkNotNullFromComponent(parent.accountsSource());
+      }
+    }
+
+    public static final class ControllerProvider implements Provider<LocaleSource> {
+
+      public final AppComponent parent;
+
+      public ControllerProvider(AppComponent parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public LocaleSource get() {
+        return Preconditions2.checkNotNullFromComponent(parent.localeSource());
+      }
+    }
+
+    public static final class ResourceProvider implements Provider<StringResolver> {
+
+      public final AppComponent parent;
+
+      public ResourceProvider(AppComponent parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public StringResolver get() {
+        return Preconditions2.checkNotNullFromComponent(parent.stringResolver());
+      }
+    }
+
+    public static final class ClockProvider implements Provider<MatomoTracker> {
+
+      public final AppComponent parent;
+
+      public ClockProvider(AppComponent parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public MatomoTracker get() {
+        return Preconditions2.checkNotNullFromComponent(parent.matomoTracker());
+      }
+    }
+
+    public static final class AnalyticsProvider implements Provider<AnalyticsSnowplow> {
+
+      public final AppComponent parent;
+
+      public AnalyticsProvider(AppComponent parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public AnalyticsSnowplow get() {
+        return Preconditions2.checkNotNullFromComponent(parent.analyticsSnowplow());
+      }
+    }
+  }
+
+  /**
+   * Fragment level graph. Its cached providers live as long as this instance, and it reads shared
+   * providers from appComponent.
+   */
+  public static final class FragmentComponentImpl implements FragmentComponent {
+
+    public final AppComponentImpl appComponent;
+
+    public final FragmentComponentImpl self = this;
+
+    public Provider<SelectAccountState> stateProvider;
+
+    public Provider<SelectBenefitAccountInteractorImpl> interactorProvider;
+
+    public Provider<AccountsRepository> viewModelProvider;
+
+    public Provider<ConfirmationNavigator> analyticsProvider;
+
+    public Provider<FlowResultHandler> presenterFactoryProvider;
+
+    public Provider<SelectBenefitAccountPresenterImpl> presenterProviderHolder;
+
+    public Provider<AccountListConverter> routerProvider;
+
+    public Provider<AccountSectionMapper> presenterProvider;
+
+    public Provider<StringValueListener> fragmentPresenterProvider;
+
+    public FragmentComponentImpl(AppComponentImpl appComponent, FragmentModule module) {
+      this.appComponent = appComponent;
+
+      initialize(module);
+    }
+
+    /**
+     * Dependencies are assigned before the factories that capture them; presenterProviderHolder
+     * needs the state, view model, analytics and router providers already set.
+     */
+    public final void initialize(final FragmentModule module) {
+      this.stateProvider = ProviderUtils.provider(SelectAccountStateModule.create(module));
+      // Unwrapped, so a new interactor is built each time the cached view model provider is first
+      // resolved.
+      this.interactorProvider = InteractorProviderFactory.create(appComponent.storeProvider, appComponent.localeProvider, appComponent.apiProvider);
+      this.viewModelProvider = ProviderUtils.provider(SelectBenefitAccountInteractorFactory.create(module, interactorProvider));
+      this.presenterFactoryProvider = PresenterFactoryModule.create(appComponent.presenterProvider);
+      this.analyticsProvider = ProviderUtils.provider(ModuleServiceFactory4.create(module, presenterFactoryProvider));
+      this.presenterProvider = PresenterBinder.create(appComponent.resourceProvider);
+      this.routerProvider = ProviderUtils.provider(RouterModuleFactory.create(module, presenterProvider));
+      // Argument order must match the factory's parameters, which mix this component's providers
+      // with the activity component's.
+      this.presenterProviderHolder = FragmentPresenterFactory.create(stateProvider, appComponent.userProvider, appComponent.sessionProvider, viewModelProvider, analyticsProvider, routerProvider, appComponent.clockProvider, appComponent.snowplowProvider);
+      this.fragmentPresenterProvider = ProviderUtils.provider(PresenterModuleFactory.create(module, presenterProviderHolder));
+    }
+
+    @Override
+    public void inject(SelectBenefitAccountFragment selectBenefitAccountFragment) {
+      injectSelectBenefitAccountFragment(selectBenefitAccountFragment);
+    }
+
+    public final SelectBenefitAccountFragment injectSelectBenefitAccountFragment(SelectBenefitAccountFragment instance) {
+      // The fragment presenter is cached, so injecting again on the same component gives the same
+      // instance.
+      SelectBenefitAccountFragmentInjector.injectMembers(instance, fragmentPresenterProvider.get());
+      return instance;
+    }
+  }
+}

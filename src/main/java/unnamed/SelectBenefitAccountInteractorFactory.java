@@ -1,0 +1,35 @@
+package unnamed;
+
+import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountInteractorImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the concrete interactor through the module as AccountsRepository, so consumers depend
+ * only on that type.
+ */
+public final class SelectBenefitAccountInteractorFactory implements TypedProvider<AccountsRepository> {
+    public final Provider<SelectBenefitAccountInteractorImpl> interactorProvider;
+    public final SelectBenefitAccountModule moduleInstance;
+
+    public SelectBenefitAccountInteractorFactory(SelectBenefitAccountModule selectBenefitAccountModule, Provider<SelectBenefitAccountInteractorImpl> provider) {
+        this.moduleInstance = selectBenefitAccountModule;
+        this.interactorProvider = provider;
+    }
+
+    public static SelectBenefitAccountInteractorFactory create(SelectBenefitAccountModule selectBenefitAccountModule, Provider<SelectBenefitAccountInteractorImpl> provider) {
+        return new SelectBenefitAccountInteractorFactory(selectBenefitAccountModule, provider);
+    }
+
+    @Override
+    public AccountsRepository get() {
+        return provideInteractor(this.moduleInstance, this.interactorProvider.get());
+    }
+
+    /**
+     * The module's result must be non-null or a NullPointerException is thrown here.
+     */
+    public static AccountsRepository provideInteractor(SelectBenefitAccountModule selectBenefitAccountModule, SelectBenefitAccountInteractorImpl selectBenefitAccountInteractorImpl) {
+        return Preconditions2.checkNotNull(selectBenefitAccountModule.createInteractor(selectBenefitAccountInteractorImpl));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.flow.forgottenpin.internal.select_method.SelectAuthMethodPresenterImpl;
+
+public final class SelectMethodFactory implements Factory<SelectAuthMethodPresenter> {
+  public static SelectAuthMethodPresenter provide(SelectAuthMethodModule instance,
+      SelectAuthMethodPresenterImpl presenterImpl) {
+    return Preconditions2.checkNotNull(instance.selectAuthMethodPresenter(presenterImpl));
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface SelectedIdFlow {
+    /**
+     * Returns the label to show.
+     */
+    fun getLabel(): String
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+interface SelectionDialogView : RxBaseFragmentView, ErrorContract, LoadingView2 {
+
+
+    /**
+     * itemSelector receives the chosen position, from 0 to selectionSize minus 1.
+     */
+    fun showOptions(selectionSize: Int, itemSelector: OneArgFunction<in Int, UnitResult>)
+
+    fun getSelectedPosition(): Int
+
+    fun select(position: Int)
+    fun close()
+    fun hideContent()
+    fun showLoading()
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Sentinel value.
+ */
+val sentinel: Any = Any()

@@ -1,0 +1,48 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the ServiceApi the module builds from the result arguments; a null result fails.
+ */
+public final class ServiceApiFactory implements TypedProvider<ServiceApi> {
+
+    public final RetrofitServiceFactory3 module;
+    public final Provider<ResultArgs> resultArgsProvider;
+
+    public ServiceApiFactory(
+        RetrofitServiceFactory3 module,
+        Provider<ResultArgs> resultArgsProvider
+    ) {
+        this.module = module;
+        this.resultArgsProvider = resultArgsProvider;
+    }
+
+    public static ServiceApiFactory create(
+        RetrofitServiceFactory3 module,
+        Provider<ResultArgs> resultArgsProvider
+    ) {
+        return new ServiceApiFactory(
+            module,
+            resultArgsProvider
+        );
+    }
+
+    public static ServiceApi provideServiceApi(
+        RetrofitServiceFactory3 module,
+        ResultArgs publicApiBuilder
+    ) {
+        // A null service from the module fails here, when the graph is built.
+        return Preconditions2.checkNotNull(
+            module.createServiceApi(publicApiBuilder)
+        );
+    }
+
+    @Override
+    public ServiceApi get() {
+        return provideServiceApi(
+            module,
+            resultArgsProvider.get()
+        );
+    }
+}

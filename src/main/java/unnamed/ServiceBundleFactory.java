@@ -1,0 +1,39 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ServiceBundleFactory implements DependencyFactory<ServiceBundle> {
+  public final Provider<MoneyMomentsSource> firstProvider;
+
+  public final Provider<MoneyMomentRepository3> secondProvider;
+
+  public final Provider<FlowRequestRepository> thirdProvider;
+
+  public final Provider<ScreenStore> fourthProvider;
+
+  public ServiceBundleFactory(Provider<MoneyMomentsSource> firstProvider,
+      Provider<MoneyMomentRepository3> secondProvider,
+      Provider<FlowRequestRepository> thirdProvider, Provider<ScreenStore> fourthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+  }
+
+  @Override
+  public ServiceBundle get() {
+    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
+  }
+
+  public static ServiceBundleFactory create(Provider<MoneyMomentsSource> firstProvider,
+      Provider<MoneyMomentRepository3> secondProvider,
+      Provider<FlowRequestRepository> thirdProvider, Provider<ScreenStore> fourthProvider) {
+    return new ServiceBundleFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
+  }
+
+  public static ServiceBundle newInstance(MoneyMomentsSource apiService,
+      MoneyMomentRepository3 dataService, FlowRequestRepository viewingStateService,
+      ScreenStore webService) {
+    return new ServiceBundle(apiService, dataService, viewingStateService, webService);
+  }
+}

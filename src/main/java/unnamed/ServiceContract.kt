@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Component contract with no members of its own beyond SubComponentProvider.
+ */
+interface ServiceContract : SubComponentProvider

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ServiceFactory14 implements Factory<ServiceApi> {
+  public final FillDueDateModule module;
+
+  public final Provider<DueDatePresenter> dependencyProvider;
+
+  public ServiceFactory14(FillDueDateModule module,
+      Provider<DueDatePresenter> dependencyProvider) {
+    this.module = module;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static ServiceFactory14 create(FillDueDateModule module,
+      Provider<DueDatePresenter> dependencyProvider) {
+    return new ServiceFactory14(module, dependencyProvider);
+  }
+
+  public static ServiceApi provideService(FillDueDateModule instance,
+      DueDatePresenter dependency) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideInteractor(dependency));
+  }
+
+  @Override
+  public ServiceApi get() {
+    return provideService(module, dependencyProvider.get());
+  }
+}

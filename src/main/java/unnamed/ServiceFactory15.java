@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ServiceFactory15 implements TypedProvider<ClosestLocationService> {
+  public final ClosestLocationModule module;
+
+  public final Provider<PobDetailsNavigator2> sourceProvider;
+
+  public ServiceFactory15(ClosestLocationModule module,
+      Provider<PobDetailsNavigator2> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  @Override
+  public ClosestLocationService get() {
+    return provideService(module, sourceProvider.get());
+  }
+
+  public static ServiceFactory15 create(ClosestLocationModule module,
+      Provider<PobDetailsNavigator2> sourceProvider) {
+    return new ServiceFactory15(module, sourceProvider);
+  }
+
+  public static ClosestLocationService provideService(ClosestLocationModule module,
+      PobDetailsNavigator2 navigator) {
+    return Preconditions2.checkNotNull(module.createService(navigator));
+  }
+}

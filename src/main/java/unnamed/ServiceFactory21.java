@@ -1,0 +1,37 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the API service through the network module from a client supplied on demand.
+ */
+public final class ServiceFactory21 implements vi7<ApiService> {
+
+    public final NetworkModule module;
+    public final Provider<ApiClient> clientProvider;
+
+    public ServiceFactory21(NetworkModule module, Provider<ApiClient> clientProvider) {
+        this.module = module;
+        this.clientProvider = clientProvider;
+    }
+
+    public static ServiceFactory21 create(NetworkModule module,
+                                          Provider<ApiClient> clientProvider) {
+
+        return new ServiceFactory21(module, clientProvider);
+    }
+
+    public static ApiService provideInstance(NetworkModule module,
+                                             ApiClient clientProvider) {
+
+        // A module that returns null makes this call fail instead of passing null on.
+        return Preconditions2.checkNotNull(module.createService(clientProvider));
+    }
+
+    @Override
+    public ApiService get() {
+        // The module is held directly while the client comes from a provider, so each call may see
+        // a different client.
+        return provideInstance(module, clientProvider.get());
+    }
+}

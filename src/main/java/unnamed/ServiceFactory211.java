@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ServiceFactory211 implements TypedProvider<GoalNameView> {
+  public final CommonGoalNameModule module;
+
+  public ServiceFactory211(CommonGoalNameModule commonGoalNameModule) {
+    this.module = commonGoalNameModule;
+  }
+
+  public static ServiceFactory211 create(CommonGoalNameModule commonGoalNameModule) {
+    return new ServiceFactory211(commonGoalNameModule);
+  }
+
+  public static GoalNameView provideService(CommonGoalNameModule commonGoalNameModule) {
+    // The view comes from the module and throws here if it is null, so get never returns null.
+    return Preconditions2.checkNotNullFromProvides(commonGoalNameModule.getView());
+  }
+
+  @Override
+  public GoalNameView get() {
+    return provideService(this.module);
+  }
+}

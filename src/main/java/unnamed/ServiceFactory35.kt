@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import com.google.gson.Gson
+import fi.daldedor.network.RequestWithSession
+
+internal class ServiceFactory35 {
+
+    /**
+     * Builds the messages component from the given dependencies; each setter feeds one into the
+     * builder.
+     */
+    fun createService(
+        context: Context, gson: Gson, request: RequestWithSession,
+        resourceProvider: StringResolver, eventBus: EventBus,
+        retrofit: FmaSource
+    ) = MessagesComponentFactory.builder()
+        .setContext(context)
+        .setGson(gson)
+        .setRequest(request)
+        .setResourceProvider(resourceProvider)
+        .setEventBus(eventBus)
+        .setRetrofit(retrofit)
+        .build()
+}

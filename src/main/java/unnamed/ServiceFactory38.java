@@ -1,0 +1,39 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Creates RegisterApi.
+ */
+public final class ServiceFactory38 implements Factory<RegisterApi> {
+  /**
+   * The module supplies the login API. Each get() resolves a fresh FmaSource from its provider and
+   * passes it in.
+   */
+  public final EnterLoginModule module;
+
+  public final Provider<FmaSource> fmaSourceProvider;
+
+  public ServiceFactory38(EnterLoginModule module, Provider<FmaSource> fmaSourceProvider) {
+    this.module = module;
+    this.fmaSourceProvider = fmaSourceProvider;
+  }
+
+  public static ServiceFactory38 create(EnterLoginModule module,
+      Provider<FmaSource> fmaSourceProvider) {
+    return new ServiceFactory38(module, fmaSourceProvider);
+  }
+
+  /**
+   * The module method provideLoginApi yields the RegisterApi; a null return fails the check.
+   */
+  public static RegisterApi provideService(EnterLoginModule instance,
+      FmaSource tpgSource) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideLoginApi(tpgSource));
+  }
+
+  @Override
+  public RegisterApi get() {
+    return provideService(module, fmaSourceProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Gets the coupon state holder from the module, with no dependencies of its own.
+ */
+public final class ServiceFactory42 implements TypedProvider<CouponStateHolder> {
+  public final CouponDetailsModule module;
+
+  public ServiceFactory42(CouponDetailsModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CouponStateHolder get() {
+    return provideService(module);
+  }
+
+  public static ServiceFactory42 create(CouponDetailsModule module) {
+    return new ServiceFactory42(module);
+  }
+
+  /**
+   * A null from the module fails the not-null check.
+   */
+  public static CouponStateHolder provideService(CouponDetailsModule instance) {
+    return Preconditions2.checkNotNull(instance.provideStateHolder());
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServiceFactory53 implements TypedProvider<UpcomingPaymentMapper5> {
+
+    /**
+     * Static only: callers supply both the module and the implementation on each call.
+     */
+    public static UpcomingPaymentMapper5 provide(UpcomingPaymentServiceModule upcomingPaymentServiceModule, UpcomingPaymentMapperImpl impl) {
+        return Preconditions2.checkNotNullFromProvides(upcomingPaymentServiceModule.provideUpcomingPaymentMapper(impl));
+    }
+}

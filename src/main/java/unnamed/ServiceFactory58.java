@@ -1,0 +1,49 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a SavingGoalConverter from AjaModule. Each get call asks the provider for a
+ * SavingGoalMapper again, and nothing is cached here.
+ */
+public final class ServiceFactory58
+        implements
+            TypedProvider<SavingGoalConverter>
+{
+
+    public final AjaModule module;
+
+    public final Provider<SavingGoalMapper> converterProvider;
+
+    public ServiceFactory58(
+            final AjaModule module,
+            final Provider<SavingGoalMapper> converterProvider)
+    {
+        this.module = module;
+        this.converterProvider = converterProvider;
+    }
+
+    public static ServiceFactory58 create(
+            final AjaModule module,
+            final Provider<SavingGoalMapper> converterProvider)
+    {
+        return new ServiceFactory58(module, converterProvider);
+    }
+
+    /**
+     * This is static so callers that already hold a mapper can build the converter without a
+     * Provider. The module result goes through Preconditions2.checkNotNull.
+     */
+    public static SavingGoalConverter provideInstance(
+            final AjaModule module,
+            final SavingGoalMapper converterProvider)
+    {
+        return Preconditions2.checkNotNull(module.provideSavingGoalConverter(converterProvider));
+    }
+
+    @Override
+    public SavingGoalConverter get()
+    {
+        return provideInstance(module, this.converterProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import fi.daldedor.sok.data.dto.brands.BrandTypeDTO
+import fi.daldedor.sok.entity.brands.Brand
+import fi.daldedor.sok.entity.brands.DigitalBrand
+
+import javax.inject.Inject
+
+/**
+ * A mapper class that converts [BrandsDtoHolder] into [DigitalBrand].
+ */
+internal class ServiceInput @Inject constructor(
+
+) : BrandsProvider {
+    /**
+     * Converts [BrandsDtoHolder] into [DigitalBrand].
+     */
+
+
+
+    override fun getBrands(from: BrandsDtoHolder) = from.brands?.map {
+        // A null brands list gives an empty list, and missing text fields become empty strings.
+        // The when has no else branch, so it must list every BrandTypeDTO value.
+        DigitalBrand(
+            brandType = when (it.brandType) {
+                BrandTypeDTO.BRAND -> Brand.Type.Brand
+                BrandTypeDTO.APP -> Brand.Type.App
+                BrandTypeDTO.WEBSITE -> Brand.Type.Website
+            },
+            title = it.name.orEmpty(),
+            logoUrl = it.logoUrl.orEmpty(),
+            description = it.description.orEmpty(),
+            descriptionIfNotInstalled = it.descriptionNotInstalled.orEmpty(),
+            applicationIdentifier = it.application.orEmpty(),
+            appStoreLink = it.appStoreUrl.orEmpty(),
+            url = it.url.orEmpty()
+        )
+    } ?: emptyList()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.di.NotCoopModule;
+
+public final class ServicePackageViewFactory implements TypedProvider<ServicePackageView> {
+  public static ServicePackageView provideServicePackageView(NotCoopModule module) {
+    return Preconditions2.checkNotNull(module.getView());
+  }
+}

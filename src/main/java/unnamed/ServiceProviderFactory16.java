@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServiceProviderFactory16 implements TypedProvider<ContractDocumentApi> {
+  /**
+   * A static-only factory. The card use case module maps the implementation to
+   * ContractDocumentApi.
+   */
+  public static ContractDocumentApi provide(CardUseCaseModule cardUseCaseModule, BlockCardUseCaseImpl blockCardUseCaseImpl) {
+    return Preconditions2.checkNotNull(cardUseCaseModule.provideCardUseCaseE(blockCardUseCaseImpl));
+  }
+}

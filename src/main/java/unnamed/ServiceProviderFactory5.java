@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Gives an AuthRepository from the module; the presenter factory is fetched anew on each get().
+ */
+public final class ServiceProviderFactory5 implements TypedProvider<AuthRepository>  {
+  public final ComponentModule2 module;
+
+  public final Provider<PresenterFactory> presenterFactoryProvider;
+
+  public ServiceProviderFactory5(ComponentModule2 module,
+      Provider<PresenterFactory> presenterFactoryProvider) {
+    this.module = module;
+    this.presenterFactoryProvider = presenterFactoryProvider;
+  }
+
+  @Override
+  public AuthRepository get() {
+    return provideService(module, presenterFactoryProvider.get());
+  }
+
+  public static ServiceProviderFactory5 create(ComponentModule2 module,
+      Provider<PresenterFactory> presenterFactoryProvider) {
+    return new ServiceProviderFactory5(module, presenterFactoryProvider);
+  }
+
+  public static AuthRepository provideService(ComponentModule2 module,
+      PresenterFactory presenterFactory) {
+    // Throws if the module returns null.
+    return Preconditions.checkNotNullFromProvides(module.provideAuthRepository(presenterFactory));
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ServiceProviderFactory8 implements TypedProvider<CardLookup> {
+
+    public static CardLookup provide(CardUseCaseModule module, CardDataSource dataSource) {
+        return Preconditions2.checkNotNullFromProvides(module.provideCardUseCaseAa(dataSource));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the router that the module builds from its host.
+ */
+public final class ServiceProviderFactory9 implements TypedProvider<MobileBonusRouter> {
+
+    public final ViewModule2 module;
+    public final Provider<RouterHost> provider;
+
+    public ServiceProviderFactory9(ViewModule2 module, Provider<RouterHost> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ServiceProviderFactory9 create(ViewModule2 module, Provider<RouterHost> provider) {
+        return new ServiceProviderFactory9(module, provider);
+    }
+
+    public static MobileBonusRouter provide(ViewModule2 module, RouterHost routerHost) {
+        // A null router from the module fails here and is never injected.
+        return ProvisionChecks.checkNotNull(module.provideRouter(routerHost));
+    }
+
+    @Override
+    public MobileBonusRouter get() {
+        return provide(this.module, this.provider.get());
+    }
+}

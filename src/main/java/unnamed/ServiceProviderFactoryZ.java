@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the module's common button presenter. The module is read again on every get call.
+ */
+public final class ServiceProviderFactoryZ implements TypedProvider<ReferenceResources> {
+    public final SavingGoalModule module;
+
+    public ServiceProviderFactoryZ(SavingGoalModule module) {
+        this.module = module;
+    }
+
+    public static ServiceProviderFactoryZ create(SavingGoalModule module) {
+        return new ServiceProviderFactoryZ(module);
+    }
+
+    public static ReferenceResources provideValue(SavingGoalModule serviceList) {
+        // Throws if the module returns null instead of handing null onward.
+        return Preconditions2.checkNotNullFromProvides(serviceList.getCommonButtonPresenter());
+    }
+
+    @Override
+    public ReferenceResources get() {
+        return provideValue(module);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a Refreshable27 by passing the closer from the provider to the module.
+ */
+public final class ServiceProvidesFactory3 implements Factory<Refreshable27> {
+    public final ServiceModule5 module;
+    public final Provider<FlowCloser2> provider;
+
+    public ServiceProvidesFactory3(ServiceModule5 module, Provider<FlowCloser2> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ServiceProvidesFactory3 create(ServiceModule5 module, Provider<FlowCloser2> provider) {
+        return new ServiceProvidesFactory3(module, provider);
+    }
+
+    /**
+     * A null return from the module throws instead of being injected.
+     */
+    public static Refreshable27 provide(ServiceModule5 module, FlowCloser2 closer) {
+        return Preconditions.checkNotNullFromProvides(module.provideRefreshable(closer));
+    }
+
+    @Override
+    public Refreshable27 get() {
+        return provide(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ServiceRepository {
+    fun fetchService(
+        serviceId: String
+    ): AsyncStream<Outcome<CallServiceItem>>
+}

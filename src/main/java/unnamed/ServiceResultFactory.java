@@ -1,0 +1,17 @@
+package unnamed;
+
+public final  class ServiceResultFactory implements TypedProvider<ResultCall>
+{
+	/**
+	 * Static provide method for the module.
+	 */
+	public static ResultCall provideServiceResult(UseCaseModule4 instance, ServiceKey serviceDefinition) {
+		return Preconditions2.checkNotNull(instance.createServiceResult(serviceDefinition));
+	}
+
+	@Override
+	public ResultCall get() {
+		// Always returns null.
+		return null;
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Yields a RegistrationConditionProvider by passing a freshly resolved
+ * RegistrationConditionProvider2 through the module.
+ */
+public final class SessionFactory implements TypedProvider<RegistrationConditionProvider> {
+    public final StartReactivationModule module;
+
+    public final Provider<RegistrationConditionProvider2> provider;
+
+    public SessionFactory(StartReactivationModule module,
+            Provider<RegistrationConditionProvider2> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public RegistrationConditionProvider get() {
+        return provideInstance(module, provider.get());
+    }
+
+    public static RegistrationConditionProvider provideInstance(StartReactivationModule module,
+            RegistrationConditionProvider2 conditionProvider) {
+        // A null return from the module throws a NullPointerException.
+        return Preconditions2.checkProvidesResult(module.provideInteractor(conditionProvider));
+    }
+
+    public static SessionFactory create(StartReactivationModule module,
+            Provider<RegistrationConditionProvider2> provider) {
+        return new SessionFactory(module, provider);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the module's AuthApi binding, built from the session source.
+ */
+public final class SessionInteractorFactory implements TypedProvider<AuthApi3> {
+  /** Module. **/
+  public final ApiModule module;
+
+  /** Session provider. **/
+  public final Provider<FmaSource> sessionProvider;
+
+  public SessionInteractorFactory(ApiModule module, Provider<FmaSource> sessionProvider) {
+    this.module = module;
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public AuthApi3 get() {
+    // Reads the session provider on every call, so each result follows that provider's scope.
+    return provideInteractor(module, sessionProvider.get());
+  }
+
+  /** Creates a new instance. **/
+  public static SessionInteractorFactory create(ApiModule module, Provider<FmaSource> sessionProvider) {
+    return new SessionInteractorFactory(module, sessionProvider);
+  }
+
+  /** Provides an instance. **/
+  public static AuthApi3 provideInteractor(ApiModule module, FmaSource sessionInteractor) {
+    return Preconditions2.checkNotNullFromProvides(module.provideAuthApi(sessionInteractor));
+  }
+}

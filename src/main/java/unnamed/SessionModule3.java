@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SessionModule3 {
+
+  /**
+   * Builds a component that nothing has configured, so build() supplies a new SessionStore.
+   */
+  public static ScreenContract create() {
+    return new Builder(null).build();
+  }
+
+  public static final class Builder {
+
+    public SessionStore sessionStore;
+
+    public Builder(SessionBuilderKey key) {
+      this();
+    }
+
+    public Builder() {
+    }
+
+    public ScreenContract build() {
+      // When no store is set, a new one is made here; one built component shares this single
+      // store.
+      if (sessionStore == null) {
+        this.sessionStore = new SessionStore();
+      }
+      return new ComponentImpl(sessionStore, null);
+    }
+  }
+
+  public static final class ComponentImpl implements ScreenContract {
+    public final ComponentImpl sessionModuleImpl = this;
+    public final SessionStore sessionStore;
+
+    public ComponentImpl(SessionStore sessionStore, SessionImplKey key) {
+      this(sessionStore);
+    }
+
+    public ComponentImpl(SessionStore sessionStore) {
+
+      this.sessionStore = sessionStore;
+
+    }
+
+    @Override
+    public LoansScreenFactory screenFactory() {
+      // Makes a new factory on every call. Only sessionStore is shared between calls.
+      return ScreenFactories.create(sessionStore, new FragmentFactory3());
+    }
+  }
+}

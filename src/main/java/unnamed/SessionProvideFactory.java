@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provides RegistrationConditionsView from the module's provideRouter, given a navigator from the
+ * provider; a null result is rejected.
+ */
+public final class SessionProvideFactory implements Factory<RegistrationConditionsView> {
+    public final CreatePinModule module;
+
+    public final Provider<RegistrationConditionNavigator> dependencyProvider;
+
+    public SessionProvideFactory(CreatePinModule module, Provider<RegistrationConditionNavigator> dependencyProvider) {
+        this.module = module;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static SessionProvideFactory create(CreatePinModule module, Provider<RegistrationConditionNavigator> dependencyProvider) {
+        return new SessionProvideFactory(module, dependencyProvider);
+    }
+
+    public static RegistrationConditionsView provideInstance(CreatePinModule module, RegistrationConditionNavigator dependency) {
+        return Preconditions2.checkNotNull(module.provideRouter(dependency));
+    }
+
+    @Override
+    public RegistrationConditionsView get() {
+        // The navigator is fetched on every call, so its scope is set by the provider.
+        return provideInstance(this.module, this.dependencyProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.network.RequestWithSession
+
+/**
+ * Provides a request with a session and the session source.
+ */
+interface SessionRequestProvider {
+    /**
+     * A request paired with its session source.
+     */
+    val request: RequestWithSession
+
+    val session: FmaSource
+}

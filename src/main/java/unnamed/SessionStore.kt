@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+
+interface SessionStore {
+
+    /**
+     * Signs the contract for the account using the given launcher.
+     */
+    fun signContract(contractNumber: String, accountId: String, signingProcessLauncher: SigningProcessLauncher): jvd<DataStatus<Boolean>>
+
+}

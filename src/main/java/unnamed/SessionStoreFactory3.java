@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new SessionStore around a FlowRouter fetched from the provider.
+ */
+public final class SessionStoreFactory3 implements TypedProvider<SessionStore> {
+    public final Provider<FlowRouter> provider;
+
+    public SessionStoreFactory3(Provider<FlowRouter> provider) {
+        this.provider = provider;
+    }
+
+    public static SessionStoreFactory3 create(Provider<FlowRouter> provider) {
+        return new SessionStoreFactory3(provider);
+    }
+
+    public static SessionStore provideInstance(FlowRouter flowRouter) {
+        return new SessionStore(flowRouter);
+    }
+
+    @Override
+    public SessionStore get() {
+        return provideInstance(this.provider.get());
+    }
+}

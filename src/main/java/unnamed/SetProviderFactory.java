@@ -1,0 +1,44 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the position report cache from the cache builder.
+ */
+public final class SetProviderFactory
+        implements TypedProvider<Cache2<InvestmentsPositionReport>>
+{
+    public final CacheModule2 module;
+
+    public final Provider<CacheManagerBuilder<InvestmentsPositionReport>> provider;
+
+    public SetProviderFactory(CacheModule2 module,
+                              Provider<CacheManagerBuilder<InvestmentsPositionReport>> provider)
+    {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static SetProviderFactory create(CacheModule2 module,
+                                            Provider<CacheManagerBuilder<InvestmentsPositionReport>> provider)
+    {
+        return new SetProviderFactory(module, provider);
+    }
+
+    /**
+     * The module result must not be null.
+     */
+    public static Cache2<InvestmentsPositionReport> provideSet(CacheModule2 instance,
+                                                               CacheManagerBuilder<InvestmentsPositionReport> cacheManagerBuilder)
+    {
+
+        return Preconditions2.checkNotNull(instance.provideOoaCache(cacheManagerBuilder));
+
+    }
+
+    @Override
+    public Cache2<InvestmentsPositionReport> get()
+    {
+        return provideSet(module, provider.get());
+    }
+}

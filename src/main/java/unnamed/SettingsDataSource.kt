@@ -1,0 +1,8 @@
+package unnamed
+
+interface SettingsDataSource {
+  /**
+   * Both the list and its entries may be null.
+   */
+  fun getSettingsValues(settingsId: String, version: String): ctb<List<String?>?>
+}

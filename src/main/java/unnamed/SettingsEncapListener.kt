@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapFragment
+
+/**
+ * Called when the settings encap screen is shown.
+ */
+internal interface SettingsEncapListener {
+    fun onSettingsEncapShown(fragment: SettingsEncapFragment)
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class SettingsFactory2 implements Factory<ApplicationServices> {
+  public final ViewModule moduleProvider;
+
+  public final Provider<PobsListPresenterModel> dataProvider;
+
+  public SettingsFactory2(ViewModule moduleProvider,
+      Provider<PobsListPresenterModel> dataProvider) {
+    this.moduleProvider = moduleProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  public static SettingsFactory2 create(ViewModule moduleProvider,
+      Provider<PobsListPresenterModel> dataProvider) {
+    return new SettingsFactory2(moduleProvider, dataProvider);
+  }
+
+  public static ApplicationServices provide(ViewModule instance, PobsListPresenterModel data) {
+    return Preconditions2.checkNotNull(instance.provideProvider(data));
+  }
+
+  @Override
+  public ApplicationServices get() {
+    return provide(moduleProvider, dataProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SettingsFactory5 implements Factory<UnconfirmedPaymentFactory> {
+    /**
+     * Null from createPayment fails here.
+     */
+    public static UnconfirmedPaymentFactory provideUnconfirmedPayment(BaseProvider baseProvider, UnconfirmedPaymentMapper unconfirmedPaymentMapper) {
+        return Preconditions2.checkNotNull(baseProvider.createPayment(unconfirmedPaymentMapper));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to the refresh listener.
+ */
+interface SettlementOperation : RefreshListener

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * View that emits share events and shows messages.
+ */
+internal interface ShareView : StringSource {
+    fun shareEvents(): Observable4<Unit>
+    fun showMessage(message: String)
+}

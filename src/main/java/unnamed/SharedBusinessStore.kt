@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Converts an InvestmentPositionBody to an InvestmentsPositionReport.
+ */
+interface SharedBusinessStore :
+    Converter7<InvestmentPositionBody, InvestmentsPositionReport>

@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.encap.api.Signable
+
+/**
+ * Converts an authentication request body into a signable value.
+ */
+internal interface SignableFlow : Converter7<AuthenticationRequestBody, Signable>

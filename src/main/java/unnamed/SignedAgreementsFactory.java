@@ -1,0 +1,34 @@
+package unnamed;
+
+import fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl;
+
+import javax.inject.Provider;
+
+public final class SignedAgreementsFactory implements Factory<AgreementRepository5> {
+  public final QueryMapper module;
+
+  public final Provider<GetSignedAgreementsQueryImpl> queryProvider;
+
+  public SignedAgreementsFactory(QueryMapper module,
+      Provider<GetSignedAgreementsQueryImpl> queryProvider) {
+    this.module = module;
+    this.queryProvider = queryProvider;
+  }
+
+  @Override
+  public AgreementRepository5 get() {
+    // Each call takes a new query from the provider and passes it through the module mapping.
+    return provideSignedAgreements(module, queryProvider.get());
+  }
+
+  public static SignedAgreementsFactory create(QueryMapper module,
+      Provider<GetSignedAgreementsQueryImpl> queryProvider) {
+    return new SignedAgreementsFactory(module, queryProvider);
+  }
+
+  public static AgreementRepository5 provideSignedAgreements(QueryMapper module,
+      GetSignedAgreementsQueryImpl query) {
+    // The module result must not be null; a null return fails here instead of being injected.
+    return Preconditions.checkNotNull(module.mapGetSignedAgreements(query));
+  }
+}

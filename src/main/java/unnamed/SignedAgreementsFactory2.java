@@ -1,0 +1,37 @@
+package unnamed;
+
+import fi.daldedor.domain.repo.agreement.SignedAgreementsRepoImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the repository implementation under the SignedAgreementsRepository interface through the
+ * module's binding method.
+ */
+public final class SignedAgreementsFactory2 implements TypedProvider<SignedAgreementsRepository> {
+  public final RepositoryModule9 module;
+
+  public final Provider<SignedAgreementsRepoImpl> repoProvider;
+
+  public SignedAgreementsFactory2(RepositoryModule9 module,
+      Provider<SignedAgreementsRepoImpl> repoProvider) {
+    this.module = module;
+    this.repoProvider = repoProvider;
+  }
+
+  public static SignedAgreementsFactory2 create(RepositoryModule9 module,
+      Provider<SignedAgreementsRepoImpl> repoProvider) {
+    return new SignedAgreementsFactory2(module, repoProvider);
+  }
+
+  public static SignedAgreementsRepository provideSignedAgreementsRepository(RepositoryModule9 module,
+      SignedAgreementsRepoImpl repo) {
+    // A null return from the module is rejected here instead of being injected.
+    return Preconditions2.checkNotNull(module.provideSignedAgreementsRepo(repo));
+  }
+
+  @Override
+  public SignedAgreementsRepository get() {
+    return provideSignedAgreementsRepository(module, repoProvider.get());
+  }
+}

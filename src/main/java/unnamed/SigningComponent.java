@@ -1,0 +1,350 @@
+package unnamed;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.signing.polling.PollingProcessImpl;
+import fi.daldedor.signing.service.PollSigningServiceImpl;
+import fi.daldedor.signing.service.RemoteSigningServiceImpl;
+import fi.daldedor.signing.service.SigningServiceImpl;
+
+import javax.inject.Provider;
+
+public final class SigningComponent {
+
+    /**
+     * Component that wires the signing services together from the external dependencies given by
+     * the builder. Provider fields are filled once in initialize, and only entryStoreProvider
+     * caches an instance.
+     */
+    public static final class SigningComponentImpl implements InvestmentComponent {
+        public Provider<OperationRunner> operationRunnerProvider;
+        public Provider<PollSigningServiceImpl> pollSigningProvider;
+        public Provider<PollingProcessImpl> pollingProvider;
+        public Provider<SigningServiceImpl> signingServiceProvider;
+        public Provider<SmsCodeService> smsCodeServiceProvider;
+        public Provider<EncapAuthFlowController> authFlowControllerProvider;
+        public Provider<EntryStore> entryStoreProvider;
+        public Provider<UserSession> userSessionProvider;
+        public Provider<PollingRunner> pollingRunnerProvider;
+        public Provider<ProcessStyle> processStyleProvider;
+        public Provider<RemoteSigningServiceImpl> remoteSigningProvider;
+        public Provider<EncapSigner> encapSignerProvider;
+        public final SigningComponentImpl self = this;
+        public Provider<IdentificationCommand> identificationCommandProvider;
+        public Provider<EncapActivationRepository> activationRepositoryProvider;
+        public Provider<MatomoTracker> trackerProvider;
+        public Provider<ErrorBusReporter> errorReporterProvider;
+        public final FactoryModule factoryModule;
+        public final AnalyticsProvider analyticsProvider;
+        public final StringResolver stringResolver;
+        public final ErrorBusProvider errorBusProvider;
+        public final PingServerUseCase pingServerUseCase;
+        public final IdentificationCommand identificationCommand;
+        public final SigningServiceModule signingServiceModule;
+        public final FingerprintSource fingerprintSource;
+        public final PollingModule pollingModule;
+        public final SessionModule4 sessionModule;
+        public final ErrorBusReporter errorBusReporter;
+        public final ConfigSource2 configSource;
+
+        public SigningComponentImpl(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, PingServerUseCase pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
+            this.factoryModule = factoryModule;
+            this.analyticsProvider = analyticsProvider;
+            this.stringResolver = stringResolver;
+            this.errorBusProvider = errorBusProvider;
+            this.pingServerUseCase = pingServerUseCase;
+            this.identificationCommand = identificationCommand;
+            this.signingServiceModule = signingServiceModule;
+            this.fingerprintSource = fingerprintSource;
+            this.pollingModule = pollingModule;
+            this.sessionModule = sessionModule4;
+            this.errorBusReporter = errorBusReporter;
+            this.configSource = configSource2;
+            // Must run last in the constructor, because initialize reads module fields and builds
+            // providers that depend on one another.
+            initialize(cacheModule5, factoryModule, signingServiceModule, pollingModule, analyticsProvider, configSource2, fingerprintSource, sessionModule4, sessionDependency, stringResolver, errorBusProvider, pingServerUseCase, errorBusReporter, identificationCommand);
+        }
+
+        @Override
+        public SigningLauncher getRouter() {
+            // Each call builds a new launcher factory but shares the singleton EntryStore.
+            return ProvideSigningLauncherFactory.provide(this.factoryModule, createSigningLauncherFactory());
+        }
+
+        @Override
+        public EntryStore getRepository() {
+            return this.entryStoreProvider.get();
+        }
+
+        @Override
+        public AnalyticsSnowplow getAnalytics() {
+            // Fails fast if the analytics dependency returns null.
+            return Preconditions2.checkNotNullFromComponent(this.analyticsProvider.getAnalytics());
+        }
+
+        @Override
+        public PingServerUseCase getPingServerUseCase() {
+            return this.pingServerUseCase;
+        }
+
+        /**
+         * A new ConfirmationFactory3 is created on every call.
+         */
+        public final AuthenticationFlowFactory createAuthenticationFlowFactory() {
+            return ProvideAuthenticationFlowFactory.provide(this.factoryModule, new ConfirmationFactory3());
+        }
+
+        /**
+         * Order matters: each provider is created only after the providers it takes as arguments.
+         * For example, remoteSigningProvider needs the activation, identification and tracker
+         * providers to exist first.
+         */
+        public final void initialize(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, PingServerUseCase pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
+            this.activationRepositoryProvider = new ActivationRepositoryProvider(fingerprintSource);
+            this.identificationCommandProvider = InstanceFactory3.create(identificationCommand);
+            TrackerProvider trackerProvider = new TrackerProvider(analyticsProvider);
+            this.trackerProvider = trackerProvider;
+            this.remoteSigningProvider = RemoteSigningServiceFactory.create(this.activationRepositoryProvider, this.identificationCommandProvider, trackerProvider);
+            this.encapSignerProvider = ProvideEncapSignerFactory.create(signingServiceModule, this.remoteSigningProvider);
+            // The EntryStore is wrapped as a singleton, so every consumer in this component shares
+            // one instance.
+            this.entryStoreProvider = ProviderUtils.singleton(ProvidedValueFactory.create(cacheModule5, EntryStoreFactory.getInstance()));
+            this.userSessionProvider = new TokenProvider(sessionModule4);
+            TypedProvider<ErrorBusReporter> typedInstance = InstanceFactory3.create(errorBusReporter);
+            this.errorReporterProvider = typedInstance;
+            // pollingProvider must exist before pollingRunnerProvider, and that runner is used by
+            // both signing services below.
+            this.pollingProvider = PollingProcessImplFactory.create(this.userSessionProvider, typedInstance);
+            this.pollingRunnerProvider = PollingProcessProvider.create(pollingModule, this.pollingProvider);
+            this.processStyleProvider = new ProcessProvider(configSource2);
+            SmsCodeServiceProvider smsCodeServiceProvider = new SmsCodeServiceProvider(configSource2);
+            this.smsCodeServiceProvider = smsCodeServiceProvider;
+            // Uses trackerProvider from earlier, so a tracker is fetched from analytics each time
+            // the signing service is provided.
+            this.signingServiceProvider = SigningServiceFactory.create(this.pollingRunnerProvider, this.activationRepositoryProvider, this.processStyleProvider, smsCodeServiceProvider, this.trackerProvider);
+            this.authFlowControllerProvider = SigningFactory.create(signingServiceModule, this.signingServiceProvider);
+            // The poll-signing service shares the same pollingRunnerProvider and
+            // processStyleProvider as the main signing service.
+            TypedProvider<PollSigningServiceImpl> typedPollSigning = PollSigningServiceImplFactory.create(this.pollingRunnerProvider, this.processStyleProvider);
+            this.pollSigningProvider = typedPollSigning;
+            this.operationRunnerProvider = PollSigningServiceFactory.create(signingServiceModule, typedPollSigning);
+        }
+
+        public final PollSigningFactory createPollSigningFactory() {
+            return new PollSigningFactory(this.operationRunnerProvider);
+        }
+
+        @Override
+        public StringResolver getResourceProvider() {
+            return this.stringResolver;
+        }
+
+        @Override
+        public SourceProvider getViewModelFactory() {
+            return ProvideSourceProviderFactory.provide(this.factoryModule, createPollSigningFactory());
+        }
+
+        public final SigningConfirmationFactory createSigningConfirmationFactory() {
+            // get() here forces the singleton EntryStore to be created the first time this factory
+            // is built.
+            return new SigningConfirmationFactory(createAuthenticationFlowFactory(), this.encapSignerProvider, this.entryStoreProvider.get());
+        }
+
+        public final SigningLauncherFactory2 createSigningLauncherFactory() {
+            return new SigningLauncherFactory2(createAuthenticationFlowFactory(), this.authFlowControllerProvider, this.entryStoreProvider.get());
+        }
+
+        @Override
+        public IntroFlowLauncher getAnalytics4() {
+            return ProvideIntroFlowLauncherFactory.provide(this.factoryModule, createSigningConfirmationFactory());
+        }
+
+        @Override
+        public MatomoTracker getErrorHandler() {
+            // Reads tracking straight from analytics, so it returns the same kind of object as
+            // TrackerProvider.
+            return Preconditions2.checkNotNullFromComponent(this.analyticsProvider.getTracking());
+        }
+
+        /**
+         * Adapts FingerprintSource into a provider and rejects a null repository.
+         */
+        public static final class ActivationRepositoryProvider implements Provider<EncapActivationRepository> {
+            public final FingerprintSource module;
+
+            public ActivationRepositoryProvider(FingerprintSource fingerprintSource) {
+                this.module = fingerprintSource;
+            }
+
+            @Override
+            public EncapActivationRepository get() {
+                return Preconditions2.checkNotNullFromComponent(this.module.getActivationRepository());
+            }
+        }
+
+        /**
+         * Fetches the tracker lazily on each get, so analytics is only asked for it when needed.
+         */
+        public static final class TrackerProvider implements Provider<MatomoTracker> {
+            public final AnalyticsProvider module;
+
+            public TrackerProvider(AnalyticsProvider analyticsProvider) {
+                this.module = analyticsProvider;
+            }
+
+            @Override
+            public MatomoTracker get() {
+                return Preconditions2.checkNotNullFromComponent(this.module.getTracking());
+            }
+        }
+
+        /**
+         * Reads the user session at get time rather than at wiring time, so every consumer sees
+         * whatever session is current.
+         */
+        public static final class TokenProvider implements Provider<UserSession> {
+            public final SessionModule4 module;
+
+            public TokenProvider(SessionModule4 sessionModule4) {
+                this.module = sessionModule4;
+            }
+
+            @Override
+            public UserSession get() {
+                return Preconditions2.checkNotNullFromComponent(this.module.getUserSession());
+            }
+        }
+
+        /**
+         * The process style is re-read from configuration on each get.
+         */
+        public static final class ProcessProvider implements Provider<ProcessStyle> {
+            public final ConfigSource2 module;
+
+            public ProcessProvider(ConfigSource2 configSource2) {
+                this.module = configSource2;
+            }
+
+            @Override
+            public ProcessStyle get() {
+                return Preconditions2.checkNotNullFromComponent(this.module.getStyle());
+            }
+        }
+
+        /**
+         * getConfig must return an SmsCodeService; a null result fails with an exception.
+         */
+        public static final class SmsCodeServiceProvider implements Provider<SmsCodeService> {
+            public final ConfigSource2 module;
+
+            public SmsCodeServiceProvider(ConfigSource2 configSource2) {
+                this.module = configSource2;
+            }
+
+            @Override
+            public SmsCodeService get() {
+                return Preconditions2.checkNotNullFromComponent(this.module.getConfig());
+            }
+        }
+    }
+
+    /**
+     * Every setter rejects null immediately, and build also checks that all ten dependencies were
+     * set.
+     */
+    public static final class Builder implements InvestmentComponent.Builder {
+        public AnalyticsProvider analyticsProvider;
+        public StringResolver stringResolver;
+        public ErrorBusProvider errorBusProvider;
+        public PingServerUseCase pingServerUseCase;
+        public ConfigSource2 configSource;
+        public FingerprintSource fingerprintSource;
+        public SessionModule4 sessionModule;
+        public SessionDependency sessionDependency;
+        public ErrorBusReporter errorBusReporter;
+        public IdentificationCommand identificationCommand;
+
+        public Builder() {
+        }
+
+        @Override
+        public Builder setAnalyticsProvider(AnalyticsProvider analyticsProvider) {
+            this.analyticsProvider = Preconditions2.checkNotNull(analyticsProvider);
+            return this;
+        }
+
+        @Override
+        public Builder setFingerprintSource(FingerprintSource fingerprintSource) {
+            this.fingerprintSource = Preconditions2.checkNotNull(fingerprintSource);
+            return this;
+        }
+
+        @Override
+        public Builder setErrorBusProvider(ErrorBusProvider errorBusProvider) {
+            this.errorBusProvider = Preconditions2.checkNotNull(errorBusProvider);
+            return this;
+        }
+
+        @Override
+        public Builder setErrorBusReporter(ErrorBusReporter errorBusReporter) {
+            this.errorBusReporter = Preconditions2.checkNotNull(errorBusReporter);
+            return this;
+        }
+
+        @Override
+        public Builder setSessionModule(SessionModule4 sessionModule4) {
+            this.sessionModule = Preconditions2.checkNotNull(sessionModule4);
+            return this;
+        }
+
+        @Override
+        public Builder setSessionDependency(SessionDependency sessionDependency) {
+            this.sessionDependency = Preconditions2.checkNotNull(sessionDependency);
+            return this;
+        }
+
+        @Override
+        public Builder setPingServerUseCase(PingServerUseCase pingServerUseCase) {
+            this.pingServerUseCase = Preconditions2.checkNotNull(pingServerUseCase);
+            return this;
+        }
+
+        @Override
+        public Builder setStringResolver(StringResolver stringResolver) {
+            this.stringResolver = Preconditions2.checkNotNull(stringResolver);
+            return this;
+        }
+
+        @Override
+        public Builder setConfigSource(ConfigSource2 configSource2) {
+            this.configSource = Preconditions2.checkNotNull(configSource2);
+            return this;
+        }
+
+        @Override
+        public Builder setIdentificationCommand(IdentificationCommand identificationCommand) {
+            this.identificationCommand = Preconditions2.checkNotNull(identificationCommand);
+            return this;
+        }
+
+        @Override
+        public InvestmentComponent build() {
+            Preconditions2.checkBuilderRequirement(this.analyticsProvider, AnalyticsProvider.class);
+            Preconditions2.checkBuilderRequirement(this.stringResolver, StringResolver.class);
+            Preconditions2.checkBuilderRequirement(this.errorBusProvider, ErrorBusProvider.class);
+            Preconditions2.checkBuilderRequirement(this.pingServerUseCase, PingServerUseCase.class);
+            Preconditions2.checkBuilderRequirement(this.configSource, ConfigSource2.class);
+            Preconditions2.checkBuilderRequirement(this.fingerprintSource, FingerprintSource.class);
+            Preconditions2.checkBuilderRequirement(this.sessionModule, SessionModule4.class);
+            Preconditions2.checkBuilderRequirement(this.sessionDependency, SessionDependency.class);
+            Preconditions2.checkBuilderRequirement(this.errorBusReporter, ErrorBusReporter.class);
+            Preconditions2.checkBuilderRequirement(this.identificationCommand, IdentificationCommand.class);
+            // The internal modules have no state, so a fresh instance of each is made for every
+            // component built.
+            return new SigningComponentImpl(new CacheModule5(), new FactoryModule(), new SigningServiceModule(), new PollingModule(), this.analyticsProvider, this.configSource, this.fingerprintSource, this.sessionModule, this.sessionDependency, this.stringResolver, this.errorBusProvider, this.pingServerUseCase, this.errorBusReporter, this.identificationCommand);
+        }
+    }
+
+    public static InvestmentComponent.Builder builder() {
+        return new Builder();
+    }
+}

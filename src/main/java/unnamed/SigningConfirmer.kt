@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+
+interface SigningConfirmer {
+    /**
+     * Emits the signing status wrapped in DataStatus.
+     */
+    fun confirmSigning(
+        cardId: String,
+        pinSelectionId: String,
+        signingProcessLauncher: SigningProcessLauncher,
+    ): Observable4<DataStatus<SigningData>>
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SigningConfirmerFactory implements TypedProvider<SigningConfirmer> {
+    public static SigningConfirmer provide(
+            CardUseCaseModule cardUseCaseModuleArg,
+            CardPinSelector cardPinSelectorArg
+    ) {
+        // Fails if the module returns null instead of a confirmer.
+        return Preconditions2.requireResult(cardUseCaseModuleArg.provideSigningConfirmer(cardPinSelectorArg));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+
+/**
+ * Starts signing with the given launcher and reports progress as a status stream.
+ */
+public interface SigningLauncher {
+
+    public fun startSigning(
+        signing: SigningRequest,
+        launcher: SigningProcessLauncher
+    ): Observable<DataStatus<Unit>>
+}

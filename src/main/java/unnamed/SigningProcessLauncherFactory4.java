@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher;
+
+/**
+ * Wraps the module call so a null launcher fails immediately.
+ */
+public final class SigningProcessLauncherFactory4 implements InstanceFactory<SigningProcessLauncher> {
+
+    public static SigningProcessLauncher provideLauncher(SigningModule module, SigningLauncherFactory launcher) {
+        return Preconditions2.checkNotNull(module.provideSigningProcessLauncher(launcher));
+    }
+}

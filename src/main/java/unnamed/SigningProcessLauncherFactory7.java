@@ -1,0 +1,37 @@
+package unnamed;
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the SigningProcessLauncher built by the module from a SigningLauncherFactory. The
+ * module's result passes through Preconditions.e.
+ */
+public final class SigningProcessLauncherFactory7 implements TypedProvider<SigningProcessLauncher> {
+   public final ViewModule3 module;
+   public final Provider<SigningLauncherFactory> signingLauncherFactoryProvider;
+
+   public SigningProcessLauncherFactory7(ViewModule3 module, Provider<SigningLauncherFactory> signingLauncherFactoryProvider) {
+      this.module = module;
+      this.signingLauncherFactoryProvider = signingLauncherFactoryProvider;
+   }
+
+   public static SigningProcessLauncherFactory7 create(ViewModule3 module, Provider<SigningLauncherFactory> signingLauncherFactoryProvider) {
+      return new SigningProcessLauncherFactory7(module, signingLauncherFactoryProvider);
+   }
+
+   /**
+    * This static form takes ready values, so callers without providers can build the launcher
+    * directly.
+    */
+   public static SigningProcessLauncher provideSigningProcessLauncher(ViewModule3 module, SigningLauncherFactory signingLauncherFactory) {
+      return Preconditions.e(module.provideSigningProcessLauncher(signingLauncherFactory));
+   }
+
+   @Override
+   public SigningProcessLauncher get() {
+      // Resolves the factory afresh on every call and keeps no instance.
+      return provideSigningProcessLauncher(this.module, this.signingLauncherFactoryProvider.get());
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import javax.inject.Inject
+
+/**
+ * Starts signing via the use case, which returns the customer id as a result stream.
+ */
+class SigningRequestProvider @Inject constructor(
+    private val getBankUserIdUseCase: SigningProcessUseCase,
+    private val signingProcessLauncher: SigningProcessLauncher,
+) : SigningRequestFactory {
+    override fun createSigningRequest(): Observable<ResultData<CustomerId>> {
+        return getBankUserIdUseCase.launchSigning(signingProcessLauncher)
+    }
+}

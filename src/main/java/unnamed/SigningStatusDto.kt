@@ -1,0 +1,20 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+import strings.StringTable
+
+data class SigningStatusDto(
+    @SerializedName("signing") val signing: SigningStatus?,
+    @SerializedName("status") val status: LoginResponse?): StatusHolder, ActiveStateProvider {
+    /**
+     * The status code is the session id of the status and is null when status is null.
+     */
+    override fun getStatusCode(): String? = status?.sessionId
+    override fun getState(): LoginResponse? = status
+
+    /**
+     * The prefix comes from the string table; the closing parenthesis is appended by hand here.
+     */
+    override fun toString(): String = StringTable.get(6020) + signing + ", status=" + status + ")"
+}

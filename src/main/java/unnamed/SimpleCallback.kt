@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One-shot completion callback.
+ */
+interface SimpleCallback {
+    fun onComplete()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SimpleCallback3 {
+    fun onDone();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Fragment view with no members beyond the base.
+ */
+internal interface SimpleFragmentView : RxBaseFragmentView

@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Fragment view with loading state and account session access.
+ */
+interface SimpleFragmentView3 : RxBaseFragmentView, LoadingView2, AccountSessionProvider

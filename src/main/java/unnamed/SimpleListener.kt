@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-callback listener with only the action.
+ */
+interface SimpleListener {
+    fun onAction()
+}

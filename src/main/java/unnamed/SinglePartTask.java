@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SinglePartTask extends BaseTask {
+    public SinglePartTask(TaskConfig taskConfig) {
+        super(1, taskConfig);
+    }
+}

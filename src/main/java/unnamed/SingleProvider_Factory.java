@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Static provide helper only. The presenter comes from the module with the given listener.
+ */
+public final class SingleProvider_Factory implements TypedProvider<PresenterBuilder> {
+
+    public static PresenterBuilder provide(SingleModule module, BehaviorBuilder notifierListener) {
+        return Preconditions2.checkNotNull(module
+                .createPresenter(notifierListener));
+    }
+}

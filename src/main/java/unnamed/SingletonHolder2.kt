@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; it exists only as a single instance.
+ */
+public object SingletonHolder2 {
+}

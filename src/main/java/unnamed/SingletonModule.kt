@@ -1,0 +1,11 @@
+package unnamed
+
+import javax.inject.Singleton
+
+class SingletonModule {
+
+    @Singleton
+    fun provideSingleton(impl: TagRegistry): TagRegistryApi {
+        return impl
+    }
+}

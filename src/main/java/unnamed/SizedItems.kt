@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Anything that exposes an element count through a size property.
+ */
+interface SizedItems {
+    val size: Int
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Parameter object for including slide information.
+ */
+data class Slide(
+    val slideOffset: OneArgFunction<IntSize, PackedIntOffset>,
+    val animationSpec: ResultHolder3<PackedIntOffset>
+)

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The view model is taken from the provider on every get(), so values are shared only if that
+ * provider shares them.
+ */
+public final class SliderValueFactory implements vi7<SliderValue> {
+  public final ServiceModule5 module;
+
+  public final Provider<SliderViewModel> provider;
+
+  public SliderValueFactory(ServiceModule5 module, Provider<SliderViewModel> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static SliderValueFactory create(ServiceModule5 module,
+      Provider<SliderViewModel> provider) {
+    return new SliderValueFactory(module, provider);
+  }
+
+  public static SliderValue provideSliderValue(ServiceModule5 module,
+      SliderViewModel viewModel) {
+    return dif.e(module.provideSliderValue(viewModel));
+  }
+
+  @Override
+  public SliderValue get() {
+    return provideSliderValue(module, provider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.loans.ui.main.s_loan.calculator.SloanCalculatorFragment
+
+internal interface SloanCalculatorInjector {
+    /**
+     * Fills the calculator fragment's injected fields; call it before use.
+     */
+    fun inject(fragment: SloanCalculatorFragment)
+}

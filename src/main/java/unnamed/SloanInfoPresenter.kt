@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Presenter specialised to SloanInfo.
+ */
+interface SloanInfoPresenter : Presenter<SloanInfo>

@@ -1,0 +1,18 @@
+package unnamed
+
+import fi.daldedor.components.adapter.support.R
+
+data class SmobFeedbackItem(
+    val id: String = emptyString(InstanceHolder3),
+    override val title: String,
+    override val value: String = emptyString(InstanceHolder3),
+    override val icon: Int = R.drawable.icon_smobile_small,
+    override val iconColor: Int = R.color.sdsColorElementMediumGrey
+) : ListItemModel {
+
+    /**
+     * The id comes from hashCode, so two items with equal fields share an id, and changing any
+     * field changes it.
+     */
+    override fun stableId(): Long = hashCode().toLong()
+}

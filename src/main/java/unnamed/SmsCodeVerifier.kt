@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Verifies an SMS code.
+ */
+interface SmsCodeVerifier {
+
+    /**
+     * Verifies the given SMS code.
+     *
+     * @param smsCode code string to verify.
+     */
+    fun verifySmsCode(smsCode: String): Observable4<DataStatus<Placeholder11>>
+
+    /**
+     * Whether verification has finished.
+     */
+    val isComplete: Boolean
+}

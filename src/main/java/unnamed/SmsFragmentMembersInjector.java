@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.signing.confirmation.method.sms.SmsFragment;
+
+public final class SmsFragmentMembersInjector implements MembersInjector2<SmsFragment> {
+	public static void injectCallback(SmsFragment instance, SmsCallback param) {
+		instance.callback = param;
+	}
+}

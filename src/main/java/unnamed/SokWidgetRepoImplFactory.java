@@ -1,0 +1,49 @@
+package unnamed;
+
+import fi.daldedor.data.repo.homescreen.SokWidgetRepoImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new SokWidgetRepoImpl on each get(), pulling one value from each of the four providers.
+ */
+public final class SokWidgetRepoImplFactory implements BindingFactory<SokWidgetRepoImpl> {
+  public final Provider<IntegerUseCase2> dataSourceProvider;
+
+  public final Provider<Cache2<Integer>> countProvider;
+
+  public final Provider<WidgetCache> cacheProvider;
+
+  public final Provider<Cache2<HomescreenReceipt.ReceiptAction>> stateProvider;
+
+  public SokWidgetRepoImplFactory(Provider<IntegerUseCase2> dataSourceProvider,
+      Provider<Cache2<Integer>> countProvider, Provider<WidgetCache> cacheProvider,
+      Provider<Cache2<HomescreenReceipt.ReceiptAction>> stateProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.countProvider = countProvider;
+    this.cacheProvider = cacheProvider;
+    this.stateProvider = stateProvider;
+  }
+
+  @Override
+  public SokWidgetRepoImpl get() {
+    // Providers are read in constructor-argument order, so a provider with side effects runs in
+    // that order on every call.
+    return newInstance(dataSourceProvider.get(), countProvider.get(), cacheProvider.get(), stateProvider.get());
+  }
+
+  public static SokWidgetRepoImplFactory create(Provider<IntegerUseCase2> dataSourceProvider,
+      Provider<Cache2<Integer>> countProvider, Provider<WidgetCache> cacheProvider,
+      Provider<Cache2<HomescreenReceipt.ReceiptAction>> stateProvider) {
+    return new SokWidgetRepoImplFactory(dataSourceProvider, countProvider, cacheProvider, stateProvider);
+  }
+
+  /**
+   * Static entry point that skips the providers, for callers that already hold the four
+   * dependencies.
+   */
+  public static SokWidgetRepoImpl newInstance(IntegerUseCase2 dataSource, Cache2<Integer> count,
+      WidgetCache cache, Cache2<HomescreenReceipt.ReceiptAction> state) {
+    return new SokWidgetRepoImpl(dataSource, count, cache, state);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Displays a single receipt detail.
+ */
+interface SomeDetailsView {
+    fun showDetails(someItem: ReceiptDetail)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+object SpacingDimens {
+    /**
+     * Shared default padding of 16 dp.
+     */
+    val padding = 16.dp
+}

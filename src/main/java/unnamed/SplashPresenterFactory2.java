@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.ui.screens.splash.SplashPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that exposes SplashPresenterImpl as LoginSplashPresenter through the splash module.
+ */
+public final class SplashPresenterFactory2 implements TypedProvider<LoginSplashPresenter> {
+
+    public final SplashModule module;
+    public final Provider<SplashPresenterImpl> implProvider;
+
+    public SplashPresenterFactory2(SplashModule module, Provider<SplashPresenterImpl> implProvider) {
+        this.module = module;
+        this.implProvider = implProvider;
+    }
+
+    public static SplashPresenterFactory2 create(SplashModule module, Provider<SplashPresenterImpl> implProvider) {
+        return new SplashPresenterFactory2(module, implProvider);
+    }
+
+    /**
+     * The module's result passes through Preconditions2.checkNotNull before it is returned.
+     */
+    public static LoginSplashPresenter providePresenter(SplashModule module, SplashPresenterImpl impl) {
+        return Preconditions2.checkNotNull(module.providePresenter(impl));
+    }
+
+    @Override
+    public LoginSplashPresenter get() {
+        // The implementation provider is resolved on every call. Reuse depends on its scoping.
+        return providePresenter(module, implProvider.get());
+        }
+    }

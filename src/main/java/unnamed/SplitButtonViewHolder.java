@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import fi.daldedor.components.R;
+import fi.daldedor.components.other.style.view.StyledBackground;
+import fi.daldedor.components.other.style.view.StyledTextView;
+import fi.daldedor.components.other.views.PressButtonAnimationView;
+import fi.daldedor.components.other.views.spinner.StyledSpinner;
+
+import strings.StringLookup;
+
+/**
+ * Holds the split-button views; bind() only succeeds when all ten child views are present.
+ */
+public final class SplitButtonViewHolder implements ViewHolder {
+
+    public final RelativeLayout root;
+    public final View horizontalSeparator;
+    public final StyledBackground leftBackground;
+    public final PressButtonAnimationView leftPressAnimation;
+    public final StyledSpinner leftSpinner;
+    public final StyledTextView leftTitle;
+    public final StyledBackground rightBackground;
+    public final PressButtonAnimationView rightPressAnimation;
+    public final StyledSpinner rightSpinner;
+    public final StyledTextView rightTitle;
+    public final View verticalSeparator;
+
+    public SplitButtonViewHolder(
+        RelativeLayout root,
+        View horizontalSeparator,
+        StyledBackground leftBackground,
+        PressButtonAnimationView leftPressAnimation,
+        StyledSpinner leftSpinner,
+        StyledTextView leftTitle,
+        StyledBackground rightBackground,
+        PressButtonAnimationView rightPressAnimation,
+        StyledSpinner rightSpinner,
+        StyledTextView rightTitle,
+        View verticalSeparator
+    ) {
+        this.root = root;
+        this.horizontalSeparator = horizontalSeparator;
+        this.leftBackground = leftBackground;
+        this.leftPressAnimation = leftPressAnimation;
+        this.leftSpinner = leftSpinner;
+        this.leftTitle = leftTitle;
+        this.rightBackground = rightBackground;
+        this.rightPressAnimation = rightPressAnimation;
+        this.rightSpinner = rightSpinner;
+        this.rightTitle = rightTitle;
+        this.verticalSeparator = verticalSeparator;
+    }
+
+    /**
+     * Checks each child in turn. It stops at the first one missing, and id is left pointing to
+     * that child.
+     */
+    public static SplitButtonViewHolder bind(View rootView) {
+        View horizontalSeparator;
+        StyledBackground leftBackground;
+        PressButtonAnimationView leftPressAnimation;
+        StyledSpinner leftSpinner;
+        StyledTextView leftTitle;
+        StyledBackground rightBackground;
+        PressButtonAnimationView rightPressAnimation;
+        StyledSpinner rightSpinner;
+        StyledTextView rightTitle;
+        View verticalSeparator;
+        // id is kept up to date before each lookup so the exception below can name the view that
+        // is missing.
+        int id = R.id.horizontalSeparator;
+        horizontalSeparator = ViewLookup.findView(rootView, id);
+        if (horizontalSeparator != null) {
+            id = R.id.leftBackgroundLayout;
+            leftBackground = (StyledBackground) ViewLookup.findView(rootView, id);
+            if (leftBackground != null) {
+                id = R.id.leftPressAnimationLayout;
+                leftPressAnimation = (PressButtonAnimationView) ViewLookup.findView(rootView, id);
+                if (leftPressAnimation != null) {
+                    id = R.id.leftSpinner;
+                    leftSpinner = (StyledSpinner) ViewLookup.findView(rootView, id);
+                    if (leftSpinner != null) {
+                        id = R.id.leftTitleLayout;
+                        leftTitle = (StyledTextView) ViewLookup.findView(rootView, id);
+                        if (leftTitle != null) {
+                            id = R.id.rightBackgroundLayout;
+                            rightBackground = (StyledBackground) ViewLookup.findView(rootView, id);
+                            if (rightBackground != null) {
+                                id = R.id.rightPressAnimationLayout;
+                                rightPressAnimation = (PressButtonAnimationView) ViewLookup.findView(rootView, id);
+                                if (rightPressAnimation != null) {
+                                    id = R.id.rightSpinner;
+                                    rightSpinner = (StyledSpinner) ViewLookup.findView(rootView, id);
+                                    if (rightSpinner != null) {
+                                        id = R.id.rightTitleLayout;
+                                        rightTitle = (StyledTextView) ViewLookup.findView(rootView, id);
+                                        if (rightTitle != null) {
+                                            id = R.id.verticalSeparator;
+                                            verticalSeparator = ViewLookup.findView(rootView, id);
+                                            if (verticalSeparator != null) {
+                                                // The root is cast to RelativeLayout, so a layout
+                                                // with another root type throws ClassCastException.
+                                                return new SplitButtonViewHolder(
+                                                    (RelativeLayout) rootView,
+                                                    horizontalSeparator,
+                                                    leftBackground,
+                                                    leftPressAnimation,
+                                                    leftSpinner,
+                                                    leftTitle,
+                                                    rightBackground,
+                                                    rightPressAnimation,
+                                                    rightSpinner,
+                                                    rightTitle,
+                                                    verticalSeparator
+                                                );
+
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup gives null. The message adds the resource name of the missing
+        // id. A null rootView throws here as well.
+        throw new NullPointerException(StringLookup.lookup(0x456D).concat(rootView.getResources().getResourceName(id)));
+    }
+
+    public static SplitButtonViewHolder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Always inflated without attaching, then added by hand if asked, so a null parent with
+        // attachToParent false is allowed.
+        View root = inflater.inflate(R.layout.components_split_button, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    public RelativeLayout getView() {
+        return root;
+    }
+}

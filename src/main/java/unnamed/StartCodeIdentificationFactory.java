@@ -1,0 +1,24 @@
+package unnamed;
+
+import fi.daldedor.frame.data.command.identification.StartCodeIdentificationCommandImpl;
+
+/**
+ * {@link IdentificationCommand} building factory.
+ */
+public final class StartCodeIdentificationFactory implements TypedProvider<IdentificationCommand> {
+
+	/**
+	 * Returns the module's command and fails if the module gives null.
+	 */
+	public static IdentificationCommand provideStartCodeIdentification(
+		NotificationCommandModule module,
+		StartCodeIdentificationCommandImpl command
+	) {
+		return Preconditions2
+			.checkNotNull(
+				module.provideStartCodeIdentificationCommand(
+					command
+				)
+			);
+	}
+}

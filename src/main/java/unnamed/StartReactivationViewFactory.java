@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StartReactivationViewFactory implements TypedProvider<StartReactivationView> {
+  public final StartReactivationModule module;
+
+  public StartReactivationViewFactory(StartReactivationModule module) {
+    this.module = module;
+  }
+
+  public static StartReactivationViewFactory create(StartReactivationModule module) {
+    return new StartReactivationViewFactory(module);
+  }
+
+  public static StartReactivationView newInstance(StartReactivationModule instance) {
+    return Preconditions2.checkNotNullFromProvides(instance.getView());
+  }
+
+  @Override
+  public StartReactivationView get() {
+    return newInstance(module);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Deprecated; it keeps only the start and stop pair.
+ */
+@Deprecated
+public interface Startable {
+
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Callback receiving [FeedbackParams].
+ */
+internal interface StateListener {
+
+    /**
+     * Invoked when [FeedbackParams] are received
+     *
+     * @param feedbackParams the received [FeedbackParams]
+     */
+    fun onStateChanged(feedbackParams: FeedbackParams)
+}

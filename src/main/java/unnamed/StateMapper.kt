@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts StateModel to ViewState.
+ */
+interface StateMapper : Converter7<StateModel, ViewState>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts message states into categories.
+ */
+interface StateMapper2 : Converter7<MessageState, MessageCategory> {}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface StateObserver {
+    fun onStateChanged(state: ViewState)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface StateProvider {
+    /**
+     * Current state of the loans screen.
+     */
+    val state: LoansScreenFactory
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Exposes a single FlowNavigator6 as state.
+ */
+interface StateProvider4 {
+
+    val state: FlowNavigator6
+
+}

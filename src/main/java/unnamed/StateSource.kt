@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Each emission wraps a function from FlowRouter to Placeholder11 in a DataStatus.
+ */
+interface StateSource {
+    fun observeState(): Observable4<DataStatus<OneArgFunction<FlowRouter, Placeholder11>>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface StateSource2 {
+    /**
+     * Emits the loading status of a result wrapping the placeholder value.
+     */
+    fun observeState(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+class StaticProvidableCompositionLocal<T>(
+    defaultFactory: ResultSupplier3<out T>
+) : ProvidableLocal<T>(defaultFactory) {
+    /**
+     * Static locals hold the value as given, with no state that tracks changes.
+     */
+    @Composable
+    override fun provided(value: T): AnimatedColorState<T> {
+        val holder = StaticValueHolder(value)
+        return holder
+    }
+}

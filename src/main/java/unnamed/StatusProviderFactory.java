@@ -1,0 +1,39 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a StringMapper that LoanUseCaseModule builds from a FetchUseCaseImpl.
+ */
+public final class StatusProviderFactory implements Factory<StringMapper> {
+  public final LoanUseCaseModule module;
+
+  public final Provider<FetchUseCaseImpl> dependencyProvider;
+
+  public StatusProviderFactory(LoanUseCaseModule module,
+      Provider<FetchUseCaseImpl> dependencyProvider) {
+    this.module = module;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  /**
+   * The fetch use case is requested from its provider on each call.
+   */
+  @Override
+  public StringMapper get() {
+    return proxyProvide(module, dependencyProvider.get());
+  }
+
+  public static StatusProviderFactory create(LoanUseCaseModule module,
+      Provider<FetchUseCaseImpl> dependencyProvider) {
+    return new StatusProviderFactory(module, dependencyProvider);
+  }
+
+  /**
+   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   */
+  public static StringMapper proxyProvide(LoanUseCaseModule instance,
+      FetchUseCaseImpl dependency) {
+    return Preconditions2.checkNotNull(instance.provideLoanUseCase2(dependency));
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Advances a multi-step flow and signals when it ends.
+ */
+interface StepNavigator2 {
+
+    fun next()
+
+    fun onFinish()
+}

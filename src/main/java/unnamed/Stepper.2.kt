@@ -1,0 +1,9 @@
+package unnamed
+
+internal interface Stepper {
+
+    /**
+     * Moves to the next step.
+     */
+    fun next()
+}

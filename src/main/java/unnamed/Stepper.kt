@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Call start before the first next.
+ */
+interface Stepper {
+    fun start()
+    fun next()
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import fi.daldedor.components.other.stickyheader.DateHeaderProviderFactory;
+import fi.daldedor.components.other.stickyheader.DateHeaderUtil;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new StickyHeaderPresenter on every get() call from four providers. The field names do
+ * not describe their types, so match by type.
+ */
+public final class StickyHeaderPresenterFactory implements TypedProvider<StickyHeaderPresenter> {
+    public final Provider<StringResolver> itemsProvider;
+
+    public final Provider<DateHeaderUtil> dateHeaderUtilProvider;
+
+    public final Provider<ParamItemsTransformer<StickyListItem>> listProvider;
+
+    public final Provider<DateHeaderProviderFactory<StickyListItem, DateHeaderUtil.DatedItem>> presenterProvider;
+
+    public StickyHeaderPresenterFactory(
+            Provider<StringResolver> itemsProvider,
+            Provider<DateHeaderUtil> dateHeaderUtilProvider,
+            Provider<ParamItemsTransformer<StickyListItem>> listProvider,
+            Provider<DateHeaderProviderFactory<StickyListItem, DateHeaderUtil.DatedItem>> presenterProvider) {
+        this.itemsProvider = itemsProvider;
+        this.dateHeaderUtilProvider = dateHeaderUtilProvider;
+        this.listProvider = listProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static StickyHeaderPresenterFactory create(
+            Provider<StringResolver> itemsProvider,
+            Provider<DateHeaderUtil> dateHeaderUtilProvider,
+            Provider<ParamItemsTransformer<StickyListItem>> listProvider,
+            Provider<DateHeaderProviderFactory<StickyListItem, DateHeaderUtil.DatedItem>> presenterProvider) {
+        return new StickyHeaderPresenterFactory(itemsProvider, dateHeaderUtilProvider, listProvider,
+                presenterProvider);
+    }
+
+    /**
+     * Parameters follow the StickyHeaderPresenter constructor order: resolver, date helper,
+     * transformer, header provider factory.
+     */
+    public static StickyHeaderPresenter newInstance(
+            StringResolver items,
+            DateHeaderUtil dateHeaderUtil,
+            ParamItemsTransformer<StickyListItem> list,
+            DateHeaderProviderFactory<StickyListItem, DateHeaderUtil.DatedItem> presenter) {
+        return new StickyHeaderPresenter(items, dateHeaderUtil, list, presenter);
+    }
+
+    @Override
+    public StickyHeaderPresenter get() {
+        // All four providers are queried on every call. No instance is cached here.
+        return newInstance(
+                itemsProvider.get(),
+                dateHeaderUtilProvider.get(),
+                listProvider.get(),
+                presenterProvider.get());
+    }
+}

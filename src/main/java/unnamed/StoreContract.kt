@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts a customer record into the investment eligibility derived from it.
+ */
+interface StoreContract : Converter7<CustomerDto, InvestmentEligibility>

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Both coordinates may be null when no location is known.
+ */
+interface StoreLocationApi {
+
+  fun fetchNearbyStores(
+    latitude: Double?,
+    longitude: Double?,
+  ): Observable<CouponsPage>
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import java.io.InputStream
+
+interface StreamDownloader {
+    /**
+     * Downloads the link with the given headers and emits the response stream.
+     */
+    fun download(
+        link: String,
+        headers: Map<String, String>
+    ): Observable4<InputStream>
+}

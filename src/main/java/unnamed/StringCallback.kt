@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback that receives a single string.
+ */
+interface StringCallback {
+    fun accept(value: String)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * Parses a date from this string.
+ *
+ * @return Parsed date object
+ */
+fun String.parseDate(): Date = parseDateWithFormat(removeLeadingZeros(), String.yearMonthDayFormat())

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface StringEntryListener {
+    fun onEntered(value: String)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface StringSelectionListener {
+    fun onSelected(selection: String)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Emits a loaded string.
+ */
+interface StringSource {
+    fun load():Observable4<String>
+}

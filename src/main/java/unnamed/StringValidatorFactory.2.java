@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resolves the free text validator from the module.
+ */
+public final class StringValidatorFactory implements vi7<StringValidator> {
+  public final DependencyModule2 source;
+
+  public StringValidatorFactory(DependencyModule2 source) {
+    this.source = source;
+  }
+
+  @Override
+  public StringValidator get() {
+    // Asks the module on every get(), so no validator is kept here.
+    return resolve(source);
+  }
+
+  public static StringValidatorFactory create(DependencyModule2 source) {
+    return new StringValidatorFactory(source);
+  }
+
+  public static StringValidator resolve(DependencyModule2 instance) {
+    return dif.e(instance.provideFreeTextValidator());
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the password validator from the module with no other inputs.
+ */
+public final class StringValidatorFactory implements TypedProvider<StringValidator> {
+    public final DependencyModule2 module;
+
+    public StringValidatorFactory(DependencyModule2 module) {
+        this.module = module;
+    }
+
+    public static StringValidatorFactory create(DependencyModule2 module) {
+        return new StringValidatorFactory(module);
+    }
+
+    public static StringValidator provide(DependencyModule2 module) {
+        // Fails fast if the module returns a null validator.
+        return Preconditions2.checkNotNull(module.providePasswordValidator());
+    }
+
+    @Override
+    public StringValidator get() {
+        return provide(module);
+    }
+}

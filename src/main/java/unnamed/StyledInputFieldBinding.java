@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import fi.daldedor.components.R;
+import fi.daldedor.components.other.style.view.StyledBackground;
+import fi.daldedor.components.other.style.view.StyledEditText;
+import fi.daldedor.components.other.style.view.StyledTextView;
+import fi.daldedor.components.other.style.view.StyledVectorView;
+
+import strings.StringTable;
+
+public final class StyledInputFieldBinding implements ViewHolder {
+  public final AppCompatImageView alertImage;
+
+  public final StyledBackground backgroundLayout;
+
+  public final StyledVectorView crossButton;
+
+  public final StyledEditText editText;
+
+  public final LinearLayout errorMessageLayout;
+
+  public final TextView errorMessageText;
+
+  public final StyledTextView label;
+
+  public final ImageView leftIcon;
+
+  public final TextView textAddon;
+
+  public final LinearLayout rootView;
+
+  public StyledInputFieldBinding(LinearLayout rootView, AppCompatImageView alertImage,
+      StyledBackground backgroundLayout, StyledVectorView crossButton,
+      StyledEditText editText, LinearLayout errorMessageLayout,
+      TextView errorMessageText, StyledTextView label, ImageView leftIcon,
+      TextView textAddon) {
+    this.rootView = rootView;
+    this.alertImage = alertImage;
+    this.backgroundLayout = backgroundLayout;
+    this.crossButton = crossButton;
+    this.editText = editText;
+    this.errorMessageLayout = errorMessageLayout;
+    this.errorMessageText = errorMessageText;
+    this.label = label;
+    this.leftIcon = leftIcon;
+    this.textAddon = textAddon;
+  }
+
+  @Override
+  public LinearLayout getView() {
+    return rootView;
+  }
+
+  public static StyledInputFieldBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.component_library_styled_input_field, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static StyledInputFieldBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.alertImage;
+      AppCompatImageView alertImage = (AppCompatImageView) pml.a(rootView, id);
+      if (alertImage == null) {
+        break missingId;
+      }
+
+      id = R.id.backgroundLayout;
+      StyledBackground backgroundLayout = (StyledBackground) pml.a(rootView, id);
+      if (backgroundLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.crossButton;
+      StyledVectorView crossButton = (StyledVectorView) pml.a(rootView, id);
+      if (crossButton == null) {
+        break missingId;
+      }
+
+      id = R.id.editText;
+      StyledEditText editText = (StyledEditText) pml.a(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = R.id.errorMessageLayout;
+      LinearLayout errorMessageLayout = (LinearLayout) pml.a(rootView, id);
+      if (errorMessageLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.errorMessageText;
+      TextView errorMessageText = (TextView) pml.a(rootView, id);
+      if (errorMessageText == null) {
+        break missingId;
+      }
+
+      id = R.id.label;
+      StyledTextView label = (StyledTextView) pml.a(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = R.id.leftIcon;
+      ImageView leftIcon = (ImageView) pml.a(rootView, id);
+      if (leftIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.textAddon;
+      TextView textAddon = (TextView) pml.a(rootView, id);
+      if (textAddon == null) {
+        break missingId;
+      }
+
+      return new StyledInputFieldBinding((LinearLayout) rootView, alertImage, backgroundLayout,
+          crossButton, editText, errorMessageLayout, errorMessageText, label, leftIcon, textAddon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringTable.get(9253).concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.other.style.Style;
+import fi.daldedor.components.other.style.view.StyledTextView;
+import fi.daldedor.components.other.style.view.StyledVectorView;
+
+/**
+ * Abstract data-binding base for a styled list item; concrete subclasses implement the setters and
+ * rebind the views.
+ */
+public abstract class StyledItemBinding extends ViewDataBinding {
+    /**
+     * The public fields hold the bound variable values that the generated setters write and the
+     * bindings read.
+     */
+    public String title;
+    public String hint;
+    public boolean enabled;
+    public Integer iconTint;
+    public boolean checked;
+    public boolean selectable;
+    public int textColor;
+    public Style style;
+    public String value;
+    public int icon;
+    /**
+     * The view references are final and assigned once in the constructor from the inflated layout.
+     */
+    public final AppCompatImageView image;
+    public final StyledVectorView startIcon;
+    public final StyledVectorView endIcon;
+    public final ConstraintLayout container;
+    public final FrameLayout valueContainer;
+    public final StyledTextView titleText;
+    public final StyledTextView valueText;
+
+    public StyledItemBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, StyledVectorView styledVectorView, StyledVectorView styledVectorView2, ConstraintLayout constraintLayout, FrameLayout frameLayout, StyledTextView styledTextView, StyledTextView styledTextView2) {
+        // The third argument is the number of observable fields the binding tracks, passed
+        // straight through.
+        super(obj, view, i);
+        this.image = appCompatImageView;
+        this.startIcon = styledVectorView;
+        this.endIcon = styledVectorView2;
+        this.container = constraintLayout;
+        this.valueContainer = frameLayout;
+        this.titleText = styledTextView;
+        this.valueText = styledTextView2;
+    }
+
+    public abstract void setTextColor(int i);
+
+    public abstract void setEnabled(boolean z);
+
+    public abstract void setChecked(boolean z);
+
+    public abstract void setStyle(Style style);
+
+    public abstract void setIcon(int i);
+
+    public abstract void setPlaceholder(String placeholder);
+
+    public abstract void setTitle(String title);
+}

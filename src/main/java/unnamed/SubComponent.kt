@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Subcomponent that exposes the providers of ProviderHolder.
+ */
+interface SubComponent : ProviderHolder

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Gives access to the feature and data components.
+ */
+interface SubComponentProvider {
+
+    fun getFeatureComponent(): FeatureComponent
+
+    fun getDataComponent(): DataComponent
+}

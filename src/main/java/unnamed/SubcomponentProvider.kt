@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes the screen component for child injection.
+ */
+interface SubcomponentProvider {
+
+    fun getComponent() : ScreenComponent2
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Submits a savings withdrawal and emits only a status.
+ */
+interface SubmitRequest {
+
+    fun submitRequest(params: WithdrawSavingsParameters): Observable4<DataStatus<Placeholder11>>
+}

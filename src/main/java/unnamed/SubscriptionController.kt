@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Tracks the subscription state. Activate and deactivate report their status asynchronously.
+ */
+interface SubscriptionController {
+    val isPending: Boolean
+
+    val isActivated: Boolean
+
+    val config: MobileBonus
+
+    fun activate(): Observable4<DataStatus<Placeholder11>>
+
+    fun deactivate(): Observable4<DataStatus<Placeholder11>>
+
+    var isRegistered: Boolean
+
+    var isBlocked: Boolean
+
+    var lastUpdateTime: Long
+
+    /**
+     * Passing null removes the current listener.
+     */
+    fun setStateListener(listener: SubscriptionStateListener?)
+
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import javax.inject.Inject
+
+class SubscriptionDataSource @Inject constructor(
+    private val repo: SubscriptionSource
+) : FlowSubscriptionApi2 {
+
+    override fun subscribe(
+        subscription: BuyFundSubscription,
+        flowRequestHeader: List<String>?
+    ): Observable4<DataStatus<Placeholder11>?>? {
+        // Passes straight to the repository, with no caching or mapping.
+        return repo.subscribe(subscription, flowRequestHeader)
+    }
+}

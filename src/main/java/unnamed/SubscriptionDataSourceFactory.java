@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Wraps the local subscription source in a new SubscriptionDataSource on each get().
+ */
+public final class SubscriptionDataSourceFactory implements TypedProvider<SubscriptionDataSource> {
+  public final Provider<LocalSubscriptionSource> localSourceProvider;
+
+  public SubscriptionDataSourceFactory(Provider<LocalSubscriptionSource> localSourceProvider) {
+    this.localSourceProvider = localSourceProvider;
+  }
+
+  public static SubscriptionDataSourceFactory create(Provider<LocalSubscriptionSource> localSourceProvider) {
+    return new SubscriptionDataSourceFactory(localSourceProvider);
+  }
+
+  /**
+   * Takes an already resolved source so it can be called without a provider.
+   */
+  public static SubscriptionDataSource newInstance(LocalSubscriptionSource local) {
+    return new SubscriptionDataSource(local);
+  }
+
+  @Override
+  public SubscriptionDataSource get() {
+    return newInstance(localSourceProvider.get());
+  }
+}

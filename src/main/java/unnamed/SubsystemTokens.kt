@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Card tokens paired with whether their subsystem was online when fetched.
+ */
+class SubsystemTokens constructor(
+    val isSubsystemOnline: Boolean,
+    val tokens: List<CardToken>
+)

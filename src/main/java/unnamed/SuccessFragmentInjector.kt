@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.subflow.changepassword.internal.presentation.success.SuccessFragment
+
+interface SuccessFragmentInjector {
+    /**
+     * Injects dependencies into the password-change success fragment.
+     */
+    fun inject(fragment: SuccessFragment)
+}

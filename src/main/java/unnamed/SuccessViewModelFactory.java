@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.subflow.changepassword.internal.presentation.success.di.SuccessModule;
+
+public final class SuccessViewModelFactory implements TypedProvider<SuccessViewModel> {
+    public static SuccessViewModel provideSuccessViewModel(SuccessModule successModule) {
+        return Preconditions2.checkNotNull(successModule.provideView());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class SummaryMapperFactory implements TypedProvider<DataMapper> {
+    public final RoboUpdateMonthlySavingsAccountModule module;
+    public final Provider<AccountItemsBuilder> provider;
+
+    public SummaryMapperFactory(RoboUpdateMonthlySavingsAccountModule module, Provider<AccountItemsBuilder> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static SummaryMapperFactory create(RoboUpdateMonthlySavingsAccountModule module, Provider<AccountItemsBuilder> provider) {
+        return new SummaryMapperFactory(module, provider);
+    }
+
+    public static DataMapper provideService(RoboUpdateMonthlySavingsAccountModule module, AccountItemsBuilder builder) {
+        return Preconditions2.checkNotNull(module.provideSummaryMapper(builder));
+    }
+
+    @Override
+    public DataMapper get() {
+        return provideService(this.module, provider.get());
+    }
+}

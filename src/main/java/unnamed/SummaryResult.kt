@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the services lookup outcome with the reports availability outcome.
+ */
+data class SummaryResult(
+    val servicesResult: Result5<ServicesInfo>,
+    val reportsAvailableResult: Result5<RouteResult>,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Wraps the receiver supplier in a DefaultValueProvider.
+ */
+fun <T> ResultSupplier3<out T>.wrapSupplier(): DefaultValueProvider<T> = DefaultValueProvider(this)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Predicate type used for support checks.
+ */
+interface SupportChecker : BasePredicate

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class SwitchListenerFactory implements TypedProvider<SwitchListener> {
+    public final ViewModule2 module;
+    public final Provider<SwitchPresenter> switchPresenterProvider;
+
+    public SwitchListenerFactory(ViewModule2 module, Provider<SwitchPresenter> switchPresenterProvider) {
+        this.module = module;
+        this.switchPresenterProvider = switchPresenterProvider;
+    }
+
+    public static SwitchListenerFactory create(ViewModule2 module, Provider<SwitchPresenter> switchPresenterProvider) {
+        return new SwitchListenerFactory(module, switchPresenterProvider);
+    }
+
+    /**
+     * A null presenter from the module fails here.
+     */
+    public static SwitchListener provide(ViewModule2 defaultModule, SwitchPresenter defaultFactory) {
+        return Preconditions2.checkNotNull(defaultModule.providePresenter(defaultFactory));
+    }
+
+    @Override
+    public SwitchListener get() {
+        // Each get() asks for a presenter from the provider.
+        return provide(module, switchPresenterProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Switchable {
+    fun setSwitchedOn(isSwitchedOn: Boolean)
+}

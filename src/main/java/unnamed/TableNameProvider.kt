@@ -1,0 +1,8 @@
+package unnamed
+
+interface TableNameProvider {
+    /**
+     * Passing true asks for a new table name; the default false covers ordinary lookups.
+     */
+    fun getName(newTable:Boolean=false):Observable<String>
+}

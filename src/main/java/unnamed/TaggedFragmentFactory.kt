@@ -1,0 +1,25 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.show.userid.internal.presentation.info.InfoFragment
+import fi.daldedor.show.userid.internal.presentation.userid.UserIdFragment
+import javax.inject.Inject
+
+/**
+ * Default [FragmentFactory12] implementation
+ */
+class TaggedFragmentFactory @Inject constructor(
+) : FragmentFactory12 {
+
+    /**
+     * {@inheritDoc}
+     *
+     * @param tag tag
+     * @return instance of fragment by given tag
+     */
+    override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
+        "INFO" -> InfoFragment.newInstance()
+        "USER_ID" -> UserIdFragment.newInstance()
+        else -> null
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.frame.domain.usecase.settings.notifications.TakeNotificationsIntoUseUseCaseImpl;
+
+/**
+ * Provides BooleanUseCase2 instance
+ */
+public final class TakeNotificationsUseCaseProvider implements TypedProvider<BooleanUseCase2> {
+  public static BooleanUseCase2 provideNotificationsUseCase(UseCaseModule2 module,
+      TakeNotificationsIntoUseUseCaseImpl notificationsUseCaseImpl) {
+    return Preconditions2.checkNotNull(module.provideTakeNotificationsUseCase(notificationsUseCaseImpl));
+  }
+}

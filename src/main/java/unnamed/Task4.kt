@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Base task
+ */
+interface Task4 {
+    /**
+     * The payload of this job
+     */
+    fun execute()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Batch of task actions sharing one id; each action receives a Task.
+ */
+class TaskBatch(val id: Any, val tasks: List<OneArgFunction<Task, Unit>>) : Batchable

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TaskCallback3<T> extends BaseTaskCallback<T>, TaskCallbackMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal interface TaskRunner {
+
+    /**
+     * Each subscription yields the client configuration stream.
+     */
+    fun run(): Observable4<ClientConfiguration>
+}

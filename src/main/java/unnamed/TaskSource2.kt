@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Each call to execute returns a stream of statuses that carries no result value.
+ */
+interface TaskSource2 {
+    fun execute(): Observable4<DataStatus<Unit>>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.robo.ui.terms_and_conditions.terms.TermsFragment
+
+/**
+ * Supplies dependencies to a terms fragment.
+ */
+interface TermsFragmentInjector {
+  fun inject(termsFragment: TermsFragment)
+}

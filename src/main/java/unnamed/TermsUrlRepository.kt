@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Inject
+
+open class TermsUrlRepository @Inject constructor(
+    private val termsUrlProvider: SubtitleProvider
+) : TitleProvider2 {
+
+    override fun getTitle(): BaseSingle<String> {
+        // The title comes from the subtitle of the provider.
+        return termsUrlProvider.subtitle
+    }
+}

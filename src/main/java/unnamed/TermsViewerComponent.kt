@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.ui.screens.me_section.terms.activity.TermsViewerActivity
+
+/**
+ * Terms viewer graph: injects the activity and creates the fragment injector.
+ */
+interface TermsViewerComponent {
+
+    fun termsScreenComponent(
+        termsScreenModule: PresenterModule
+    ): TermsFragmentInjector
+
+    fun inject(activity: TermsViewerActivity)
+}

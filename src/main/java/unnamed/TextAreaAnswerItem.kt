@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Delegates every AnswerItem2 member to the wrapped content.
+ */
+private data class TextAreaAnswerItem(private val content: AnswerItem2) : AnswerContent, AnswerItem2 by content

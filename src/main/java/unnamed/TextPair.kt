@@ -1,0 +1,6 @@
+package unnamed
+
+interface TextPair {
+    val primaryText: String
+    val secondaryText: String
+}

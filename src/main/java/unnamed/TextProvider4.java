@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextProvider4{
+    CharSequence getText();
+}

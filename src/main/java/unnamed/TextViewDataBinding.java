@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class TextViewDataBinding extends TextViewBinding {
+    public static final ViewDataBinding.i sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+    /**
+     * Starts at -1 so every bit reads as set until J0 or d0 overwrites it.
+     */
+    public long dirtyFlags;
+    public final TextView textView;
+
+    public TextViewDataBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.M0(component, view, 1, sIncludes, sViewsWithIds));
+    }
+
+    public TextViewDataBinding(DataBindingComponent component, View view, Object[] views) {
+        super(component, view, 0);
+        this.dirtyFlags = -1;
+        TextView textView = (TextView) views[0];
+        this.textView = textView;
+        textView.setTag(null);
+        V0(view);
+        J0();
+    }
+
+    @Override
+    public boolean H0() {
+        // Reads dirtyFlags under the same lock J0 and d0 write it with; any nonzero value counts
+        // as pending.
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void J0() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        R0();
+    }
+
+    @Override
+    public boolean N0(int fieldId, Object object, int changeId) {
+        // Always false; no field changes are tracked.
+        return false;
+    }
+
+    @Override
+    public boolean W0(int variableId, Object value) {
+        // Returns true for every variable id and value without storing anything.
+        return true;
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

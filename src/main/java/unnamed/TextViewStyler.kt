@@ -1,0 +1,10 @@
+package unnamed
+
+import android.widget.TextView
+
+/**
+ * Delegates to applyTextAppearance; textAppearance is a style resource id.
+ */
+fun applyStyle(textView: TextView, textAppearance: Int) {
+    applyTextAppearance(textView, textAppearance)
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import fi.daldedor.flow.bank.activation.internal.thank_you.ThankYouFragment;
+import fi.daldedor.flow.bank.activation.internal.thank_you.ThankYouPresenterImpl;
+
+/**
+ * Hand-built component for the thank-you screen; both module and dependencies are required.
+ */
+public final class ThankYouComponent {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public ThankYouModule thankYouModule;
+        public ThankYouDependencies thankYouDependencies;
+
+        public Builder() {}
+
+        public ThankYouInjector build() {
+            // build() fails if either part was never set; the setters already reject null.
+            Preconditions2.checkBuilderRequirement(thankYouModule, ThankYouModule.class);
+            Preconditions2.checkBuilderRequirement(thankYouDependencies, ThankYouDependencies.class);
+            return new Impl(thankYouModule, thankYouDependencies);
+        }
+
+        public Builder thankYouDependencies(ThankYouDependencies thankYouDependencies) {
+            this.thankYouDependencies = Preconditions2.checkNotNull(thankYouDependencies);
+            return this;
+        }
+
+        public Builder thankYouModule(ThankYouModule thankYouModule) {
+            this.thankYouModule = Preconditions2.checkNotNull(thankYouModule);
+            return this;
+        }
+    }
+
+    /**
+     * Holds no cached objects: every inject call builds a new presenter and view.
+     */
+    public static final class Impl implements ThankYouInjector {
+        public final Impl self = this;
+        public final ThankYouModule thankYouModule;
+        public final ThankYouDependencies thankYouDependencies;
+
+        public Impl(ThankYouModule thankYouModule, ThankYouDependencies thankYouDependencies) {
+            this.thankYouModule = thankYouModule;
+            this.thankYouDependencies = thankYouDependencies;
+        }
+
+        @Override
+        public void inject(ThankYouFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        public final ThankYouFragment injectFragment(ThankYouFragment fragment) {
+            // The injected presenter is the module's wrapping of a ThankYouPresenterImpl, not the
+            // impl itself.
+            ThankYouFragmentInjector.injectPresenter(fragment, presenter());
+            return fragment;
+        }
+
+        public final ThankYouPresenter presenter() {
+            return ThankYouPresenterFactory.providePresenter(thankYouModule, presenterImpl());
+        }
+
+        public final ThankYouPresenterImpl presenterImpl() {
+            // Each dependency accessor must return non-null; a null fails here with a
+            // component-level error instead of reaching the presenter.
+            return new ThankYouPresenterImpl(ThankYouViewFactory.provideView(thankYouModule), Preconditions2.checkNotNullFromComponent(thankYouDependencies.flowController()), Preconditions2.checkNotNullFromComponent(thankYouDependencies.tracker()), Preconditions2.checkNotNullFromComponent(thankYouDependencies.stringProvider()));
+        }
+    }
+}

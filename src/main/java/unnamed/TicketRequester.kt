@@ -1,0 +1,6 @@
+package unnamed
+
+internal interface TicketRequester {
+
+	fun requestTicket(result: SigningResult.Success, ticket: Ticket): Observable4<TicketResult>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface TicketResultSource {
+
+    fun process(
+        result: SigningResult.Success,
+        ticket: SigningTicket,
+    ): Observable4<TicketProcessingResult>
+
+}

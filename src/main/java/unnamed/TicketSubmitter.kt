@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Submits a support ticket together with a successful signing result.
+ */
+interface TicketSubmitter {
+
+    fun submitTicket(result: SigningResult.Success, ticket: SupportTicket): Observable4<TicketResult>
+}

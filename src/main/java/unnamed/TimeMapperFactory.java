@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger-style factory: each get() asks the module for a TimeMapper built from the provided
+ * formatter.
+ */
+public final class TimeMapperFactory implements TypedProvider<TimeMapper> {
+
+    public static TimeMapperFactory create(ComponentModule3 module, Provider<RelativeTimeFormatter> provider) {
+        return new TimeMapperFactory(module, provider);
+    }
+
+    /**
+     * Fails if the module returns null.
+     */
+    public static TimeMapper provide(ComponentModule3 module, RelativeTimeFormatter formatter) {
+        return Preconditions2.checkNotNull(module.provideFormatter(formatter));
+    }
+
+    @Override
+    public TimeMapper get() {
+        return provide(module, provider.get());
+    }
+
+    public final ComponentModule3 module;
+    public final Provider<RelativeTimeFormatter> provider;
+
+    public TimeMapperFactory(ComponentModule3 module, Provider<RelativeTimeFormatter> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+}

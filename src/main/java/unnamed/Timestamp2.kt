@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Toggle that is always disabled and reports the given time as its delay.
+ */
+class Timestamp2(private val time: Long) : TimedToggle {
+    override fun isEnabled(): Boolean = false
+
+    override fun getDelayMillis(): Long = time
+
+}

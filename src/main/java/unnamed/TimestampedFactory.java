@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that asks the module for a Timestamped built from the provided CurrentTimeProvider.
+ */
+public final class TimestampedFactory implements Factory<Timestamped> {
+  public final DependencyModule2 module;
+
+  public final Provider<CurrentTimeProvider> currentTimeProvider;
+
+  public TimestampedFactory(DependencyModule2 module, Provider<CurrentTimeProvider> currentTimeProvider) {
+    this.module = module;
+    this.currentTimeProvider = currentTimeProvider;
+  }
+
+  @Override
+  public Timestamped get() {
+    return provideTimestamped(module, currentTimeProvider.get());
+  }
+
+  public static TimestampedFactory create(DependencyModule2 module,
+      Provider<CurrentTimeProvider> currentTimeProvider) {
+    return new TimestampedFactory(module, currentTimeProvider);
+  }
+
+  public static Timestamped provideTimestamped(DependencyModule2 module, CurrentTimeProvider timeProvider) {
+    // The module result goes through Preconditions.e.
+    return Preconditions.e(module.provideTimestamped(timeProvider));
+  }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.util.binders.ImageViewBindingsKt;
+
+/**
+ * Binds one ListItemStyle to an icon, container and text view. Bit 1 marks the item as changed and
+ * bit 2 asks for a full rebind.
+ */
+public class TintedItemBinding extends ImageBindingBase {
+
+    public static final ViewDataBinding.i sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+    public final RelativeLayout containerLayout;
+    public final TextView textView;
+    public long mDirtyFlags = -1L;
+
+    public TintedItemBinding(BindingComponent core, View root_view) {
+        // The view count of 3 matches bindings[0..2]: container, text, image.
+        this(core, root_view, ViewDataBinding.M0(core, root_view, 3, sIncludes, sViewsWithIds));
+    }
+
+    public TintedItemBinding(BindingComponent core, View root_view, Object[] bindings) {
+        // The image view sits at index 2 and goes to the base class.
+        super(core, root_view, 0, (AppCompatImageView) bindings[2]);
+        // Tags are cleared so the views aren't read as layout-tagged bindings.
+        this.imageView.setTag(null);
+        this.containerLayout = (RelativeLayout) bindings[0];
+        this.containerLayout.setTag(null);
+        this.textView = (TextView) bindings[1];
+        this.textView.setTag(null);
+
+        V0(root_view);
+        J0();
+    }
+
+    @Override
+    public boolean H0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void J0() {
+        synchronized (this) {
+            // Sets the full-rebind bit 2, which falls in the 3L mask used by d0().
+            mDirtyFlags = 2L;
+        }
+        R0();
+    }
+
+    @Override
+    public boolean N0(int arg0, Object arg1, int arg2) {
+        // Nothing here is observed, so a change notice never triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public boolean W0(int index, Object value) {
+        boolean ok = true;
+        // Only the item variable is accepted; any other id returns false.
+        if (BindingIds2.item == index) {
+            setItem((ListItemStyle) value);
+        } else {
+            ok = false;
+        }
+        return ok;
+    }
+
+    @Override
+    public void d0() {
+
+        long oldFlags = 0;
+        synchronized (this) {
+            oldFlags = mDirtyFlags;
+            // Flags are read and cleared under the lock, so a change made during the rebind marks
+            // the binding dirty again.
+            mDirtyFlags = 0;
+        }
+
+        ListItemStyle item = viewModel;
+
+        int textSizeRes = 0;
+        int horizontalPaddingRes = 0;
+        int backgroundColorRes = 0;
+        int tintColorRes = 0;
+        int verticalPaddingRes = 0;
+        float textSize = 0.0F;
+        float horizontalPadding = 0.0F;
+        float verticalPadding = 0.0F;
+        String text = null;
+        int textRes = 0;
+        int backgroundColor = 0;
+        int tintColor = 0;
+
+        final long ITEM_FLAG = oldFlags & 3L;
+        // With a null item every resource id stays 0, and that 0 is still passed to getDimension
+        // and getColor.
+        if (ITEM_FLAG != 0) {
+            if (item != null) {
+                textSizeRes = item.getTextSizeRes();
+                horizontalPaddingRes = item.getHorizontalPaddingRes();
+                backgroundColorRes = item.getBackgroundColorRes();
+                tintColorRes = item.getIconTintRes();
+                verticalPaddingRes = item.getVerticalPaddingRes();
+                text = item.getText();
+                textRes = item.getTextAppearanceRes();
+            }
+
+            textSize = b().getContext().getResources().getDimension(textSizeRes);
+            horizontalPadding = b().getContext().getResources().getDimension(horizontalPaddingRes);
+            backgroundColor = ColorResolver2.getColor(b().getContext(), backgroundColorRes);
+            // S0 unboxes the tint resource before it is resolved.
+            int unboxedTintColorRes = ViewDataBinding.S0(tintColorRes);
+            verticalPadding = b().getContext().getResources().getDimension(verticalPaddingRes);
+            tintColor = ColorResolver2.getColor(b().getContext(), unboxedTintColorRes);
+        }
+
+        if (ITEM_FLAG != 0) {
+            ImageViewBindingsKt.setImageViewTint(imageView, tintColor);
+            ViewAdapters.setVerticalPadding(this.containerLayout, verticalPadding);
+            ViewAdapters.setHorizontalPadding(this.containerLayout, horizontalPadding);
+            ViewAdapters.setBackground(this.containerLayout, ColorDrawables.createColorDrawable(backgroundColor));
+            TextBindingAdapter.setTextSize(textView, textSize);
+            TextBindingAdapter.setText(textView, text);
+            TextViewStyler.applyStyle(this.textView, textRes);
+        }
+    }
+
+    public void setItem(ListItemStyle item) {
+        this.viewModel = item;
+        synchronized (this) {
+            // Marks the item bit and then asks for a rebind.
+            mDirtyFlags |= 1L;
+        }
+        j(BindingIds2.item);
+        super.R0();
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Whether a toggle is enabled.
+ */
+data class ToggleState(val enable: Boolean)

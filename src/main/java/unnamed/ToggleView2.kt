@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * View with a toggle that can be checked, shown, loading or reset.
+ */
+interface ToggleView2 : LifecycleCallbacks3 {
+  fun isChecked(): Boolean
+
+  fun isVisible(): Boolean
+
+  fun isLoading(): Boolean
+
+  fun setChecked(checked: Boolean)
+
+  fun reset()
+}

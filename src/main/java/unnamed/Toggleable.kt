@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Something that exposes a flow and can be switched on or off.
+ */
+interface Toggleable {
+    fun getFlow(): VoidResult
+    fun setEnabled(enabled: Boolean)
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Requests a token for the card and emits it as a String.
+ */
+interface TokenRequester {
+
+    fun requestToken(cardId: String, tokenRequestorId: Long, tokenReferenceId: String): Observable<String>
+
+}

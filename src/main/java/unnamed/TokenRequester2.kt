@@ -1,0 +1,11 @@
+package unnamed
+
+interface TokenRequester2 {
+    /**
+     * Fetches challenge details using a request token and its info string.
+     */
+    fun fetchRequestInfo(
+        requestToken: String,
+        requestInfo: String
+    ): jvd<AuthenticationChallenge>
+}

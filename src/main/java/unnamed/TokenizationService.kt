@@ -1,0 +1,21 @@
+package unnamed
+
+import javax.inject.Inject
+
+internal class TokenizationService @Inject constructor(
+    private val payRepo: CardTokenRepository
+) : Session {
+
+    /**
+     * Passes the request straight to the repository; the caller receives the repository's stream
+     * unchanged.
+     */
+    override fun requestPanToken(
+        panLast4: String,
+        tokenRequestorId: Long,
+        tokenReferenceId: String
+    ): Observable4<DataStatus<String>> {
+
+        return payRepo.provisionTokenByPan(panLast4, tokenRequestorId, tokenReferenceId)
+    }
+}

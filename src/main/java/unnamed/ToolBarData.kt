@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.other.toolbar.StyledToolBar
+
+/**
+ * Both text fields default to a resolved string; text is var so it can be changed after creation.
+ */
+data class CommonToolBarData(
+    val style: Style = Style.DARK,
+    var text: String = resolve(InstanceHolder3),
+    val subtitle: String = resolve(InstanceHolder3),
+    val leftButtonType: StyledToolBar.LeftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+    val rightButtonType: StyledToolBar.RightButtonType = StyledToolBar.RightButtonType.NONE,
+    val cancelButtonText: String? = null,
+    val bgColor: Int? = null
+)

@@ -1,0 +1,23 @@
+package unnamed
+
+import fi.daldedor.components.other.toolbar.StyledToolBar
+import javax.inject.Inject
+
+/**
+ * All presenter calls not overridden here go to basePresenter.
+ */
+internal class ToolbarPresenter5 @Inject constructor(
+    private val router: ActionCallback9,
+    private val basePresenter: BasePresenter
+) : BasePresenter by basePresenter, NavigationContract {
+    /**
+     * Back navigation goes through the router callback, not the base presenter.
+     */
+    override fun navigateBack() {
+        router.onAction()
+    }
+
+    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Placeholder11>) {
+        basePresenter.setRightButtonAction(action)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import javax.inject.Inject
+
+class ToolbarPresenter @Inject constructor(
+    private val basePresenter: BasePresenter,
+    private val router: UrlCallback
+) :
+    UrlOpeningPresenter,
+    BasePresenter by basePresenter {
+
+    override fun openUrl(url: String?) {
+        // The URL may be null, and it is passed on as is.
+        router.openUrl(url)
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that builds a new ToolbarPresenterImpl2 from three dependencies on each get.
+ */
+public final class ToolbarPresenterFactory implements TypedProvider<ToolbarPresenterImpl2> {
+
+    public final Provider<ToolbarInteractor> interactorProvider;
+
+    public final Provider<Dismissable6> routerProvider;
+
+    public final Provider<BasePresenter> basePresenterProvider;
+
+    public ToolbarPresenterFactory(Provider<ToolbarInteractor> interactorProvider, Provider<Dismissable6> routerProvider, Provider<BasePresenter> basePresenterProvider) {
+        this.interactorProvider = interactorProvider;
+        this.routerProvider = routerProvider;
+        this.basePresenterProvider = basePresenterProvider;
+    }
+
+    public static ToolbarPresenterFactory create(Provider<ToolbarInteractor> interactorProvider, Provider<Dismissable6> routerProvider, Provider<BasePresenter> basePresenterProvider) {
+        return new ToolbarPresenterFactory(interactorProvider, routerProvider, basePresenterProvider);
+    }
+
+    public static ToolbarPresenterImpl2 provideToolbarPresenter(ToolbarInteractor interactor, Dismissable6 router, BasePresenter basePresenter) {
+        // The arguments are passed in the order interactor, router, base presenter; this order has
+        // to match the constructor.
+        return new ToolbarPresenterImpl2(interactor, router, basePresenter);
+    }
+
+    @Override
+    public ToolbarPresenterImpl2 get() {
+        // All three providers are asked on every call, so no presenter is shared.
+        return provideToolbarPresenter(interactorProvider.get(), routerProvider.get(), basePresenterProvider.get());
+    }
+
+}

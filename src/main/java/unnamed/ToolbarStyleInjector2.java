@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.components.other.style.Style;
+
+import javax.inject.Named;
+
+public final class ToolbarStyleInjector2 implements wmc<CardDetailsUiState> {
+  @Named("toolbarStyleEditAction")
+  public static void injectToolbarStyle(CardDetailsUiState instance, Style toolbarStyle) {
+    instance.toolbarStyle = toolbarStyle;
+  }
+}

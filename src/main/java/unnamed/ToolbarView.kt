@@ -1,0 +1,39 @@
+package unnamed
+
+import fi.daldedor.components.other.toolbar.StyledToolBar
+
+/**
+ * The toolbar contract: visibility, buttons, alpha, the unread badge and the bottom edge.
+ */
+interface ToolbarView : StyleApplier, ViewHolderItem, LifecycleCallbacks2 {
+
+    fun setToolbarState(data: ToolBarData)
+
+    fun setToolbarVisible(visible: Boolean)
+
+    fun hideToolbar()
+
+    fun hideBackButton()
+
+    fun showBackButton()
+
+    /**
+     * This replaces any earlier right-button callback.
+     */
+    fun setRightButtonAction(onAction: ResultSupplier3<Placeholder11>)
+
+    fun setBackAction(onAction: ResultSupplier3<Placeholder11>)
+
+    fun setAlpha(alpha: Float)
+
+    fun setUnreadMessagesCount(count: Int)
+
+    /**
+     * The toolbar's bottom position is emitted so that content can offset below it.
+     */
+    fun getObservableBottom(): Observable4<Int>
+
+    fun getRightButtonType(): StyledToolBar.RightButtonType
+
+    fun clearTitle()
+}

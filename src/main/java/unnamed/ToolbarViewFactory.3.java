@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Factory that delegates creation of ToolbarView to the module.
+ */
+public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
+  public final InstructionsModule source;
+
+  public ToolbarViewFactory(InstructionsModule source) {
+    this.source = source;
+  }
+
+  @Override
+  public ToolbarView get() {
+    return provideService(source);
+  }
+
+  public static ToolbarViewFactory create(InstructionsModule source) {
+    return new ToolbarViewFactory(source);
+  }
+
+  /**
+   * If the module returns null, this fails immediately instead of injecting null.
+   */
+  public static ToolbarView provideService(InstructionsModule source) {
+    return ProvisionChecks.requireNonNull(source.provideToolbarView());
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
+  public final NavigationComponents module;
+
+  public ToolbarViewFactory(NavigationComponents module) {
+    this.module = module;
+  }
+
+  public static ToolbarViewFactory create(NavigationComponents module) {
+    return new ToolbarViewFactory(module);
+  }
+
+  public static ToolbarView provide(NavigationComponents module) {
+    return Preconditions2.checkNotNull(module.getCommonToolBarPresenter());
+  }
+
+  @Override
+  public ToolbarView get() {
+    return provide(module);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Records screen views; clear resets tracking state.
+ */
+interface Tracker {
+    fun clear()
+    fun track(screenName: String, category: String, hasData: Boolean)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.bank.entity.transaction.AccountTransactionDetails
+
+/**
+ * Provides the details of an account transaction
+ */
+interface TransactionDetailsApi2 {
+    /**
+     * Gets the details for the specified transactionId
+     * @param transactionId
+     */
+    fun getTransactionDetails(transactionId: String): Observable4<AccountTransactionDetails>
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface TransactionDetailsPresenter {
+    fun start()
+    /**
+     * Pair with start.
+     */
+    fun stop()
+}

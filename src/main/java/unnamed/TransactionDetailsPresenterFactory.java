@@ -1,0 +1,19 @@
+package unnamed;
+
+import fi.daldedor.bank.account.transaction.details.TransactionDetailsPresenterImpl;
+
+public final  class TransactionDetailsPresenterFactory implements TypedProvider<TransactionDetailsPresenter>
+{
+	/**
+	 * Provides the presenter through the module and rejects a null result.
+	 */
+	public static TransactionDetailsPresenter providePresenter(TransactionDetailsModule TransactionDetails, TransactionDetailsPresenterImpl presenterImpl) {
+		return Preconditions2.checkNotNull(TransactionDetails.providePresenter(presenterImpl));
+	}
+
+	@Override
+	public TransactionDetailsPresenter get() {
+		// Always returns null.
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Loading details emits only Unit, not the details themselves.
+ */
+interface TransactionDetailsSource {
+    fun loadTransactionDetails(transaction: GoalRedemptionTransaction): Observable4<Unit>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.entity.transaction.AccountTransactionDetails
+
+internal interface TransactionDetailsSource2 {
+    /**
+     * Emits the details for the transaction with the given id, wrapped in DataStatus.
+     */
+    fun getTransactionDetails(id: String): Observable<DataStatus<AccountTransactionDetails>>
+}

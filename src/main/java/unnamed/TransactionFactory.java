@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies an SdashboardService by handing an FmaSource to the service module.
+ */
+public final class TransactionFactory implements TypedProvider<SdashboardService> {
+    public final ServiceModule module;
+    public final Provider<FmaSource> fmaSourceProvider;
+
+    public TransactionFactory(ServiceModule serviceModule, Provider<FmaSource> provider) {
+        this.module = serviceModule;
+        this.fmaSourceProvider = provider;
+    }
+
+    public static TransactionFactory create(ServiceModule serviceModule, Provider<FmaSource> provider) {
+        return new TransactionFactory(serviceModule, provider);
+    }
+
+    public static SdashboardService provideTransaction(ServiceModule serviceModule, FmaSource fmaProvider) {
+        // A null service from the module is rejected here instead of returned.
+        return Preconditions2.checkNotNullFromProvides(serviceModule.provideDashboardService(fmaProvider));
+    }
+
+    @Override
+    public SdashboardService get() {
+        return provideTransaction(this.module, this.fmaSourceProvider.get());
+    }
+}

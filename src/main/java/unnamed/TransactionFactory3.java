@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A null launcher from the module raises here.
+ */
+public final class TransactionFactory3 implements InstanceFactory<BaseFlowRouterInjector> {
+
+    public static BaseFlowRouterInjector provide(FlowLauncherModule module, SupportersWidgetFlowLauncher launcher) {
+        return Preconditions2.checkNotNull(module.provideLauncher16(launcher));
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new CardsPresenter per get call from a transaction repository and card actions
+ * listener.
+ */
+public final class TransactionListPresenterFactory implements vi7<CardsPresenter> {
+
+    public final Provider<TransactionRepository> repositoryProvider;
+    public final Provider<CardActionsListener> mapperProvider;
+
+    public TransactionListPresenterFactory(Provider<TransactionRepository> repositoryProvider,
+                                           Provider<CardActionsListener> mapperProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.mapperProvider = mapperProvider;
+    }
+
+    public static TransactionListPresenterFactory create(
+            Provider<TransactionRepository> repositoryProvider, Provider<CardActionsListener> mapperProvider) {
+
+        return new TransactionListPresenterFactory(repositoryProvider, mapperProvider);
+    }
+
+    /**
+     * Parameter names follow the provider fields, but they hold the resolved objects.
+     */
+    public static CardsPresenter provideInstance(TransactionRepository repositoryProvider, CardActionsListener mapperProvider) {
+        return new CardsPresenter(repositoryProvider, mapperProvider);
+    }
+
+    @Override
+    public CardsPresenter get() {
+        // Both providers are resolved in field order on every call.
+        return provideInstance(repositoryProvider.get(), mapperProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the transaction list service from UiModule using the mapper from the provider.
+ */
+public final class TransactionListServiceFactory implements ProviderFactory<TransactionListService> {
+    public final UiModule module;
+    public final Provider<TransactionListMapper> provider;
+
+    public TransactionListServiceFactory(UiModule module, Provider<TransactionListMapper> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static TransactionListServiceFactory create(UiModule module, Provider<TransactionListMapper> provider) {
+        return new TransactionListServiceFactory(module, provider);
+    }
+
+    /**
+     * Throws if the module returns null, so callers never receive a null service.
+     */
+    public static TransactionListService provide(UiModule module, TransactionListMapper mapper) {
+        return Preconditions2.checkNotNull(module.provideTransactionListService(mapper));
+    }
+
+    @Override
+    public TransactionListService get() {
+        return provide(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts agreement DTOs into signed agreement entities.
+ */
+interface TransactionListTransformer : Converter7<List<AgreementDto>, List<SignedAgreement>>

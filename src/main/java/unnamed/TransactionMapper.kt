@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts NpsData into NpsDto.
+ */
+interface TransactionMapper : Converter7<NpsData, NpsDto>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts StatusResult2 into PayableResult.
+ */
+interface TransactionMapper3 : Converter7<StatusResult2, PayableResult>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker subtype of FragmentFactory12 with no members of its own.
+ */
+interface TransactionMarker : FragmentFactory12

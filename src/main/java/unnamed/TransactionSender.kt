@@ -1,0 +1,8 @@
+package unnamed
+
+interface TransactionSender {
+    /**
+     * Sends the transaction together with the flow's request header values.
+     */
+    fun sendTransaction(transaction: MoneyMomentsRequest, flowRequestHeaders: List<String>): Observable<Placeholder11>
+}

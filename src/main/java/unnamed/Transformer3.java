@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer3 {
+    /**
+     * Transform the passed in input.
+     */
+    CipherParameters transform(CipherParameters input);
+}

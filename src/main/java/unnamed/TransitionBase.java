@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+public class TransitionBase extends xsl {
+    public static boolean leftTopRightBottomSupported = true;
+
+    @SuppressLint("NewApi")
+    @Override
+    public void e(View child, int left, int top, int right, int bottom) {
+        if (leftTopRightBottomSupported) {
+            try {
+                child.setLeftTopRightBottom(left, top, right, bottom);
+            } catch (NoSuchMethodError e) {
+                leftTopRightBottomSupported = false;
+            }
+        }
+    }
+}

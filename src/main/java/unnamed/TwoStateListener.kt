@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Callbacks for moving between an enabled state and a disabled state.
+ */
+internal interface TwoStateListener {
+    fun onEnable()
+
+    fun onDisable()
+}

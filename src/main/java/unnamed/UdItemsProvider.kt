@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type for a source of Product lists.
+ */
+interface UdItemsProvider : ItemsSource<List<Product>>

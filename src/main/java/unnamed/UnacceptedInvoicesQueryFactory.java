@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.bank.data.query.invoice.GetUnacceptedInvoicesQueryImpl;
+
+public final class UnacceptedInvoicesQueryFactory implements Factory<UnacceptedInvoicesQuery> {
+  /**
+   * Rejects a null query returned by the bindings.
+   */
+  public static UnacceptedInvoicesQuery create(BankQueryBindings bankQueryBindings,
+      GetUnacceptedInvoicesQueryImpl getUnacceptedInvoicesQueryImpl) {
+    return Preconditions2.checkNotNullFromProvides(bankQueryBindings.unacceptedInvoicesQuery(getUnacceptedInvoicesQueryImpl));
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import fi.daldedor.data.query.homescreen.UnauthorizedPaymentsQueryImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Maps the unauthorized payments query through QueryMapper.
+ */
+public final class UnauthorizedPaymentsFactory implements TypedProvider<UnauthorizedPaymentsQuery> {
+  public final QueryMapper queryMapper;
+  public final Provider<UnauthorizedPaymentsQueryImpl> queryProvider;
+
+  public UnauthorizedPaymentsFactory(QueryMapper queryMapper,
+      Provider<UnauthorizedPaymentsQueryImpl> queryProvider) {
+    this.queryMapper = queryMapper;
+    this.queryProvider = queryProvider;
+  }
+
+  public static UnauthorizedPaymentsFactory create(QueryMapper queryMapper,
+      Provider<UnauthorizedPaymentsQueryImpl> queryProvider) {
+    return new UnauthorizedPaymentsFactory(queryMapper, queryProvider);
+  }
+
+  public static UnauthorizedPaymentsQuery provide(QueryMapper instance, UnauthorizedPaymentsQueryImpl query) {
+    // Fails if the mapper returns null, so callers never receive null.
+    return ProvisionChecks.checkNotNullProvided(instance.mapUnauthorizedPayments(query));
+  }
+
+  @Override
+  public UnauthorizedPaymentsQuery get() {
+    // The mapper is fixed at construction; the query is resolved on each call.
+    return provide(queryMapper, queryProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.Payment
+import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+
+/**
+ * Payment repository backed by one query and three commands.
+ */
+class UnconfirmedPaymentsStore @Inject constructor(
+
+        private val unacceptedPaymentsQuery: UnacceptedPaymentsQuery,
+
+        private val createCommand: CreatePaymentCommand,
+
+        private val updateCommand: UpdatePaymentCommand,
+
+        private val deleteCommand: DeletePaymentCommand
+
+) : PaymentRepository2 {
+
+    override fun getUnconfirmedPayments(): RxObservable<List<UnconfirmedPayment>> {
+        // Passes the query result through unchanged, without a loading state.
+        return unacceptedPaymentsQuery.run()
+    }
+
+    /**
+     * Creating, confirming and cancelling each emit a loading status before the command's result.
+     */
+    override fun getPaymentResult(payment: Payment): RxObservable<DataStatus<Operation<Payment>>> {
+        return createCommand.execute(payment).toDataStatusWithLoading()
+    }
+
+    override fun confirmPayment(payment: UnconfirmedPayment): RxObservable<DataStatus<Unit>> {
+        return updateCommand.execute(payment).toDataStatusWithLoading()
+    }
+
+    override fun cancelPayment(payment: UnconfirmedPayment): RxObservable<DataStatus<Unit>> {
+        // Cancelling needs only the payment id.
+        return deleteCommand.execute(payment.id).toDataStatusWithLoading()
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+object UnitConsumer : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        consume(value)
+    }
+
+    fun consume(value: Any?) = Unit
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import fi.daldedor.messages.data.repo.UnreadMessagesCountRepoImpl;
+
+import javax.inject.Provider;
+
+public final class UnreadMessagesCountRepoFactory implements TypedProvider<UnreadMessagesCountRepoImpl> {
+  public final Provider<UnreadMessagesCountQuery> queryProvider;
+
+  public final Provider<Cache2<Integer>> flowProvider;
+
+  public UnreadMessagesCountRepoFactory(Provider<UnreadMessagesCountQuery> queryProvider,
+      Provider<Cache2<Integer>> flowProvider) {
+    this.queryProvider = queryProvider;
+    this.flowProvider = flowProvider;
+  }
+
+  public static UnreadMessagesCountRepoFactory create(Provider<UnreadMessagesCountQuery> queryProvider,
+      Provider<Cache2<Integer>> flowProvider) {
+    return new UnreadMessagesCountRepoFactory(queryProvider, flowProvider);
+  }
+
+  public static UnreadMessagesCountRepoImpl provideUnreadMessagesCountRepo(
+      UnreadMessagesCountQuery query, Cache2<Integer> cache) {
+    return new UnreadMessagesCountRepoImpl(query, cache);
+  }
+
+  @Override
+  public UnreadMessagesCountRepoImpl get() {
+    return provideUnreadMessagesCountRepo(queryProvider.get(), flowProvider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import fi.daldedor.messages.flow.api.MessagesLauncher
+import javax.inject.Inject
+
+internal class UnreadMessagesProvider @Inject constructor(
+    private val entryPoint: MessagesLauncher.EntryPoint,
+    private val getUnreadMessagesCountUseCase: GetUnreadMessagesCountUseCase
+) : SubjectProvider {
+
+    /**
+     * Entry points without an inbox emit no count at all; the empty stream completes without
+     * emitting.
+     */
+    override fun getUnreadCount(): Observable4<DataStatus<Int>> = when (entryPoint) {
+        MessagesLauncher.EntryPoint.HomeNoInbox,
+        MessagesLauncher.EntryPoint.CallService -> Observable4.empty()
+        MessagesLauncher.EntryPoint.Home -> getUnreadMessagesCountUseCase.execute()
+    }
+
+    /**
+     * Nothing to attach; routing is not needed here.
+     */
+    override fun attach(baseRouter: FlowRouter) = Unit
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.flow.unregister.internal.presentation.UnregisterActivity;
+
+public final class UnregisterActivityInjector implements MembersInjector<UnregisterActivity> {
+
+    public static void injectPresenter(UnregisterActivity instance, UnregisterPresenter presenter) {
+        instance.presenter = presenter;
+    }
+}

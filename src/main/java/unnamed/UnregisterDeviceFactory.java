@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.flow.unregister.internal.data.command.UnregisterDeviceCommandImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that gets a DeviceDataSource from the module, backed by the unregister command.
+ */
+public final class UnregisterDeviceFactory implements TypedProvider<DeviceDataSource> {
+
+    public final UnregisterModule module;
+
+    public final Provider<UnregisterDeviceCommandImpl> commandProvider;
+
+    public UnregisterDeviceFactory(UnregisterModule module, Provider<UnregisterDeviceCommandImpl> provider) {
+        this.module = module;
+        this.commandProvider = provider;
+    }
+
+    public static UnregisterDeviceFactory create(UnregisterModule module, Provider<UnregisterDeviceCommandImpl> provider) {
+        return new UnregisterDeviceFactory(module, provider);
+    }
+
+    /**
+     * Fails if the module returns null.
+     */
+    public static DeviceDataSource provideDataSource(UnregisterModule module, UnregisterDeviceCommandImpl impl) {
+        return Preconditions2.checkNotNullFromProvides(module.provideDataSource(impl));
+    }
+
+    @Override
+    public DeviceDataSource get() {
+        return provideDataSource(this.module, this.commandProvider.get());
+    }
+}

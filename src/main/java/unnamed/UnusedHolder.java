@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public final class UnusedHolder {}

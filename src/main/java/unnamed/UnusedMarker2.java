@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members.
+ */
+public final class UnusedMarker2 {
+    // Empty class
+}

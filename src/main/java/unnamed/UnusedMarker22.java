@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members.
+ */
+public final class UnusedMarker22 {
+    // Empty class
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import fi.daldedor.util.extensions.ofDataType
+import javax.inject.Inject
+
+class UpcomingPayableTotalUseCase @Inject constructor(
+  private val payableUsecase: PayableUsecase,
+  private val upcomingUsecase: UpcomingUsecase
+) : UpcomingPayableTotalUsecase {
+
+  companion object {
+    private fun sumTotals(totals: DataStatus.Data<Int>, paymentStatus: DataStatus.Data<Int>): DataStatus<Int> {
+      return DataStatus.success(totals.value + paymentStatus.value)
+    }
+  }
+
+  /**
+   * Pairs each payable value with an upcoming value and emits their sum. Only Data statuses pass
+   * the filters, so loading and errors never reach the sum. Example: 3 and 4 give success(7).
+   */
+  override fun execute(): Observable4<DataStatus<Int>> {
+    return Observable4.zip(
+      payableUsecase.execute().ofDataType<Int>(),
+      upcomingUsecase.execute().ofDataType<Int>()
+    ) { totals: DataStatus.Data<Int>, paymentStatus: DataStatus.Data<Int> ->
+      sumTotals(totals, paymentStatus)
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+
+interface UpcomingPaymentLoader2 {
+
+    /**
+     * Emits payment state updates for the given upcoming payment.
+     */
+    fun fetchPaymentState(payment: UpcomingPayment): Observable4<Placeholder11>
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import fi.daldedor.bank.payment.accept.confirmation.upcoming.UpcomingPaymentPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new upcoming payment presenter from four providers on each get.
+ */
+public final class UpcomingPaymentPresenterFactory implements TypedProvider<UpcomingPaymentPresenterImpl> {
+  public final Provider<UpcomingPaymentModel> modelProvider;
+
+  public final Provider<ProgressView2> progressViewProvider;
+
+  public final Provider<UpcomingPaymentsMapper2> mapperProvider;
+
+  public final Provider<PresenterEnvironment> environmentProvider;
+
+  public UpcomingPaymentPresenterFactory(Provider<UpcomingPaymentModel> modelProvider,
+      Provider<ProgressView2> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
+      Provider<PresenterEnvironment> environmentProvider) {
+    this.modelProvider = modelProvider;
+    this.progressViewProvider = progressViewProvider;
+    this.mapperProvider = mapperProvider;
+    this.environmentProvider = environmentProvider;
+  }
+
+
+
+  public static UpcomingPaymentPresenterFactory create(Provider<UpcomingPaymentModel> modelProvider,
+      Provider<ProgressView2> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
+      Provider<PresenterEnvironment> environmentProvider) {
+    return new UpcomingPaymentPresenterFactory(modelProvider, progressViewProvider, mapperProvider, environmentProvider);
+  }
+
+  /**
+   * Arguments are passed to the constructor in the same order they are declared here.
+   */
+  public static UpcomingPaymentPresenterImpl newInstance(UpcomingPaymentModel model, ProgressView2 progressView,
+      UpcomingPaymentsMapper2 mapper, PresenterEnvironment environment) {
+    return new UpcomingPaymentPresenterImpl(model, progressView, mapper, environment);
+  }
+
+  @Override
+  public UpcomingPaymentPresenterImpl get() {
+    // All four providers are queried on every call, so each presenter may receive new dependency
+    // instances depending on their scopes.
+    return newInstance(modelProvider.get(), progressViewProvider.get(), mapperProvider.get(), environmentProvider.get());
+  }
+}

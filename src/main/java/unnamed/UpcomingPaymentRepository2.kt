@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+
+/**
+ * Read access to a single upcoming payment by its identifier.
+ */
+interface UpcomingPaymentRepository2 {
+
+    /**
+     * Fetch an upcoming payment
+     *
+     * @param paymentId Identifier of the upcoming payment to load.
+     * @return [Observable4] of type [DataStatus].
+     */
+    fun getUpcomingPayment(paymentId: String): Observable4<DataStatus<UpcomingPayment>>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+
+/**
+ * Streams load status for one upcoming payment looked up by its id.
+ */
+interface UpcomingPaymentRepository3 {
+    fun fetchUpcomingPayment(paymentId: String): Observable4<DataStatus<UpcomingPayment>>
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.bank.data.query.payment.GetUpcomingPaymentsQueryImpl;
+
+public final class UpcomingPaymentsFactory2 implements TypedProvider<UpcomingPaymentsUseCase> {
+  public static UpcomingPaymentsUseCase provideUpcomingPayments(BankQueryBindings instance,
+      GetUpcomingPaymentsQueryImpl query) {
+    return Preconditions2.checkNotNull(instance.upcomingPaymentsQuery(query));
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class UpcomingPaymentsMapperFactory implements TypedProvider<UpcomingPaymentsMapper2>
+{
+    public final UpcomingPaymentModule module;
+    
+    public final Provider<UpcomingPaymentsMapper3> mapperProvider;
+    
+    public UpcomingPaymentsMapperFactory(final UpcomingPaymentModule module, final Provider<UpcomingPaymentsMapper3> provider) {
+        this.module = module;
+        this.mapperProvider = provider;
+    }
+    
+    public static UpcomingPaymentsMapperFactory create(final UpcomingPaymentModule upcomingPaymentModule, final Provider<UpcomingPaymentsMapper3> provider) {
+        return new UpcomingPaymentsMapperFactory(upcomingPaymentModule, provider);
+    }
+    
+    public static UpcomingPaymentsMapper2 provideUpcomingPaymentsMapper(final UpcomingPaymentModule upcomingPaymentModule, final UpcomingPaymentsMapper3 upcomingPaymentsMapper3) {
+        return Preconditions2.checkNotNull(upcomingPaymentModule.provideUpcomingPaymentsMapper(upcomingPaymentsMapper3));
+    }
+    
+    @Override
+    public UpcomingPaymentsMapper2 get() {
+        return provideUpcomingPaymentsMapper(this.module, this.mapperProvider.get());
+    }
+}

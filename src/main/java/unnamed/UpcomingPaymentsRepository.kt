@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+
+/**
+ * Source of operations on upcoming payments.
+ */
+interface UpcomingPaymentsRepository {
+    /**
+     * Cancels a pending payment.
+     *
+     * @param payment Payment to be canceled
+     */
+    fun cancelPayment(payment: UpcomingPayment): Observable4<DataStatus<Unit>>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+
+/**
+ * Emits the list of upcoming payments each time the returned stream is subscribed.
+ */
+interface UpcomingPaymentsUseCase {
+    fun run(): Observable4<List<UpcomingPayment>>
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.frame.data.command.settings.notifications.UpdateCardAuthNotificationCommandImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that asks NotificationCommandModule for UpdateCardAuthNotificationCommand and wraps the
+ * given implementation.
+ */
+public final class UpdateCardAuthNotificationFactory implements TypedProvider<UpdateCardAuthNotificationCommand> {
+   public final NotificationCommandModule module;
+   public final Provider<UpdateCardAuthNotificationCommandImpl> commandProvider;
+
+   public UpdateCardAuthNotificationFactory(NotificationCommandModule module, Provider<UpdateCardAuthNotificationCommandImpl> commandProvider) {
+      this.module = module;
+      this.commandProvider = commandProvider;
+   }
+
+   public static UpdateCardAuthNotificationFactory create(NotificationCommandModule module, Provider<UpdateCardAuthNotificationCommandImpl> commandProvider) {
+      return new UpdateCardAuthNotificationFactory(module, commandProvider);
+   }
+
+   /**
+    * A null from the module method fails here and is never returned.
+    */
+   public static UpdateCardAuthNotificationCommand provideUpdateCardAuthNotification(NotificationCommandModule module, UpdateCardAuthNotificationCommandImpl command) {
+      return Preconditions2.checkNotNullFromProvides(module.provideUpdateCardAuthCommand(command));
+   }
+
+   @Override
+   public UpdateCardAuthNotificationCommand get() {
+      // The implementation is resolved again on each get().
+      return provideUpdateCardAuthNotification(this.module, this.commandProvider.get());
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.bank.domain.usecase.card.UpdateCardFreeMonthUseCaseImpl;
+
+public final class UpdateCardFreeMonthFactory implements TypedProvider<InstalmentSigningApi> {
+   public static InstalmentSigningApi provide(CardUseCaseModule module, UpdateCardFreeMonthUseCaseImpl useCase) {
+      return Preconditions2.checkNotNullFromProvides(module.provideUpdateCardFreeMonthUseCase(useCase));
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import fi.daldedor.bank.data.command.card.account.UpdateConnectedAccountCommandImpl;
+
+public final class UpdateConnectedAccountCommandFactory implements Factory<ContractRequestSource> {
+  /**
+   * Maps an UpdateConnectedAccountCommandImpl to a ContractRequestSource through CommandMapper.
+   */
+  public static ContractRequestSource proxyProvide(CommandMapper instance,
+      UpdateConnectedAccountCommandImpl command) {
+    return Preconditions2.checkNotNull(instance.mapUpdateConnectedAccount(command));
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class UpdateMarkerFactory
+    implements TypedProvider<UpdateMarker>
+{
+    public final RetrofitServiceModule module;
+    public final Provider<FmaSource> provider;
+
+    public UpdateMarkerFactory(RetrofitServiceModule retrofitservicemodule, Provider<FmaSource> provider1)
+    {
+        module = retrofitservicemodule;
+        provider = provider1;
+    }
+
+    public static UpdateMarkerFactory create(RetrofitServiceModule retrofitservicemodule, Provider<FmaSource> provider1)
+    {
+        return new UpdateMarkerFactory(retrofitservicemodule, provider1);
+    }
+
+    /**
+     * The module's result passes through Preconditions2.checkNotNull.
+     */
+    public static UpdateMarker provideUpdateMarker(RetrofitServiceModule retrofitservicemodule, FmaSource fmasource)
+    {
+        return Preconditions2.checkNotNull(retrofitservicemodule.createUpdateMarker(fmasource));
+    }
+
+    /**
+     * No scoping here: each call asks the provider again and calls the module again.
+     */
+    @Override
+    public UpdateMarker get()
+    {
+        return provideUpdateMarker(module, provider.get());
+    }
+}

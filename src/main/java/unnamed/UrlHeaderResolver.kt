@@ -1,0 +1,5 @@
+package unnamed
+
+interface UrlHeaderResolver {
+    fun resolveHeaders(url: String): Map<String, String>
+}

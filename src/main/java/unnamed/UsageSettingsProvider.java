@@ -1,0 +1,34 @@
+package unnamed;
+
+import fi.daldedor.sok.mobilebonus.settings.usagesettings.page.UsageSettingsContentFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Fetches a content factory on each get() and has the binder wrap it as UsageSettings.
+ */
+public final class UsageSettingsProvider implements TypedProvider<UsageSettings>
+{
+    public final UsageSettingsBinder module;
+
+    public final Provider<UsageSettingsContentFactory> provider;
+
+    public UsageSettingsProvider(final UsageSettingsBinder module, final Provider<UsageSettingsContentFactory> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static UsageSettingsProvider create(final UsageSettingsBinder usageSettingsBinder, final Provider<UsageSettingsContentFactory> provider) {
+        return new UsageSettingsProvider(usageSettingsBinder, provider);
+    }
+
+    public static UsageSettings provideUsageSettings(final UsageSettingsBinder usageSettingsBinder, final UsageSettingsContentFactory usageSettingsContentFactory) {
+        // Rejects a null page from the binder instead of returning it.
+        return Preconditions2.checkNotNull(usageSettingsBinder.asPage(usageSettingsContentFactory));
+    }
+
+    @Override
+    public UsageSettings get() {
+        return provideUsageSettings(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the token provider from the flow context's flow data.
+ */
+public final class UseCaseFactory6 implements TypedProvider<TokenProvider2> {
+    public final ScreenFlowContext module;
+
+    public UseCaseFactory6(ScreenFlowContext module) {
+        this.module = module;
+    }
+
+    public static UseCaseFactory6 create(ScreenFlowContext module) {
+        return new UseCaseFactory6(module);
+    }
+
+    public static TokenProvider2 provideUseCase(ScreenFlowContext instance) {
+        // The flow data goes through the null check before returning.
+        return Preconditions2.e(instance.getFlowData());
+    }
+
+    @Override
+    public TokenProvider2 get() {
+        return provideUseCase(module);
+    }
+}

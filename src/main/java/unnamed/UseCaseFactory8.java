@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Delegates to the module's createPresenter, so the AuthRepository comes from the module and not
+ * from a constructor here.
+ */
+public final class UseCaseFactory8 implements Factory<AuthRepository> {
+  public final EncapReactivationComponent module;
+
+  public final Provider<MessagesFlowRouter> contextProvider;
+
+  public UseCaseFactory8(EncapReactivationComponent module,
+      Provider<MessagesFlowRouter> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  public static UseCaseFactory8 create(EncapReactivationComponent module,
+      Provider<MessagesFlowRouter> contextProvider) {
+    return new UseCaseFactory8(module, contextProvider);
+  }
+
+  public static AuthRepository provideUseCase(EncapReactivationComponent module,
+      MessagesFlowRouter context) {
+    // A null from createPresenter fails here, so consumers never receive a null AuthRepository.
+    return Preconditions2.checkNotNullFromProvides(module.createPresenter(context));
+  }
+
+  @Override
+  public AuthRepository get() {
+    return provideUseCase(module, contextProvider.get());
+  }
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import fi.daldedor.sok.domain.usecase.brands.GetPartnerBrandsUseCaseImpl
+import fi.daldedor.sok.domain.usecase.brands.GetPhysicalBrandsUseCaseImpl
+import fi.daldedor.sok.domain.usecase.contextdialog.GetDialogForPlacementUseCaseImpl
+import fi.daldedor.sok.domain.usecase.coupon.GetCouponListUsecaseImpl
+import fi.daldedor.sok.domain.usecase.ereceipt.GetPaperlessReceiptActivatableUseCaseImpl
+import fi.daldedor.sok.domain.usecase.ereceipt.IsUserHasScardVisaUseCaseImpl
+import fi.daldedor.sok.domain.usecase.hero.GetBonusLatestInfoUseCaseImpl
+import fi.daldedor.sok.domain.usecase.homerenewed.GetHomepageConfigurationUseCaseImpl
+import fi.daldedor.sok.domain.usecase.pob.GetPoBsInSameLocationUseCaseImpl
+import fi.daldedor.sok.domain.usecase.pob.GetPobOpeningHoursUsecaseImpl
+import fi.daldedor.sok.domain.usecase.sdashboard.GetSDashboardUseCaseImpl
+import fi.daldedor.sok.domain.usecase.sdashboard.GetSDashboardWidgetWebViewUseCaseImpl
+
+/**
+ * Each method binds an implementation to the interface it is requested by and returns its argument
+ * unchanged, so adding a use case means adding one such method.
+ */
+class UseCaseModule4 {
+
+    /**
+     * The parameter name varies between useCase and usecase; only the types decide the binding.
+     */
+    fun provideHelpUseCase(useCase: GetHelpUseCaseImpl): GetHelpUseCase = useCase
+
+    fun provideHomepageConfigurationUseCase(useCase: GetHomepageConfigurationUseCaseImpl): GetHomepageConfigurationUseCase = useCase
+
+    fun provideAccountAuthorisationUseCase(useCase: GetAccountAuthorisationUseCaseImpl): GetAccountAuthorisationUseCase = useCase
+
+    fun provideAutoReloadRepaymentInfoUseCase(useCase: FetchAutoReloadRepaymentInfoUseCaseImpl): FetchAutoReloadRepaymentInfoUseCase = useCase
+
+    fun provideOptOutForBonusUseCase(useCase: OptOutForBonusUseCaseImpl): OptOutForBonusUseCase = useCase
+
+    fun provideGoalsUseCase(useCase: GoalsUseCaseImpl): GoalsUseCase = useCase
+
+    /**
+     * Named for autoreload configuration but binds the opt-in-for-bonus use case; callers depend
+     * on the return type, not the name.
+     */
+    fun provideAutoreloadConfiguration(useCase: OptInForBonusUseCaseImpl): OptInForBonusUseCase = useCase
+
+    fun provideCreateUseCase(useCase: CreateUseCaseImpl): CreateUseCase = useCase
+
+    fun provideRemoveUseCase(useCase: RemoveUseCaseImpl): RemoveUseCase = useCase
+
+    fun provideLatestInfoUseCase(usecase: GetLatestInfoUseCaseImpl): GetLatestInfoUseCase = usecase
+
+    fun provideAutoReloadUpdateStatusUseCase(usecase: GetAutoReloadUpdateStatusUseCaseImpl): GetAutoReloadUpdateStatusUseCase = usecase
+
+    fun provideFlushUseCase(useCase: FlushUseCaseImpl): FlushUseCase = useCase
+
+    fun provideBonusLatestInfoUseCase(usecase: GetBonusLatestInfoUseCaseImpl): GetBonusLatestInfoUseCase = usecase
+
+    fun providePaymentInstrumentsByActionUseCase(usecase: GetPaymentInstrumentsByActionUseCaseImpl): GetPaymentInstrumentsByActionUseCase = usecase
+
+    fun providePhysicalBrandsUseCase(useCase: GetPhysicalBrandsUseCaseImpl): GetPhysicalBrandsUseCase = useCase
+
+    fun provideAutoEnrollUseCase(useCase: AutoEnrollUseCaseImpl): AutoEnrollUseCase = useCase
+
+    fun provideAutoEnrollPollUseCase(useCase: AutoEnrollPollUseCaseImpl): AutoEnrollPollUseCase = useCase
+
+    fun provideAutoEnrollStatusUseCase(useCase: AutoEnrollStatusUseCaseImpl): AutoEnrollStatusUseCase = useCase
+
+    fun provideChangeStatusUseCase(useCase: ChangeStatusUseCaseImpl): ChangeStatusUseCase = useCase
+
+    fun provideChangeGoalUseCase(useCase: ChangeGoalUseCaseImpl): ChangeGoalUseCase = useCase
+
+    fun provideActivateGoalUseCase(useCase: ActivateGoalUseCaseImpl): ActivateGoalUseCase = useCase
+
+    fun providePausePreauthorisationUseCase(useCase: PausePreauthorisationUseCaseImpl): PausePreauthorisationUseCase = useCase
+
+    fun providePartnerBrandsUseCase(useCase: GetPartnerBrandsUseCaseImpl): GetPartnerBrandsUseCase = useCase
+
+    /**
+     * The interface name is spelled GetPobOpeningHoursUsecase with lowercase "case", unlike most
+     * others here.
+     */
+    fun providePobOpeningHoursUseCase(usecase: GetPobOpeningHoursUsecaseImpl): GetPobOpeningHoursUsecase = usecase
+
+    fun providePaymentInstrumentsUseCase(usecase: GetPaymentInstrumentsUseCaseImpl): GetPaymentInstrumentsUseCase = usecase
+
+    fun provideSDashboardUseCase(useCase: GetSDashboardUseCaseImpl): GetSDashboardUseCase = useCase
+
+    fun providePobsInSameLocationUseCase(useCase: GetPoBsInSameLocationUseCaseImpl): GetPoBsInSameLocationUseCase = useCase
+
+    fun provideIsUserHasScardVisaUseCase(usecase: IsUserHasScardVisaUseCaseImpl): IsUserHasScardVisaUseCase = usecase
+
+    fun provideUnpausePreauthorisationUseCase(useCase: UnpausePreauthorisationUseCaseImpl): UnpausePreauthorisationUseCase = useCase
+
+    fun provideOnboardingStatusUseCase(useCase: GetOnboardingStatusUseCaseImpl): GetOnboardingStatusUseCase = useCase
+
+    fun providePauseTimeUseCase(usecase: PauseTimeUseCaseImpl): PauseTimeUseCase = usecase
+
+    fun provideOnboardingRegistrationAgeUseCase(useCase: GetOnboardingRegistrationAgeUseCaseImpl): GetOnboardingRegistrationAgeUseCase = useCase
+
+    fun provideOverviewItemsUseCase(useCase: GetOverviewItemsUseCaseImpl): GetOverviewItemsUseCase = useCase
+
+    fun provideGoalOverviewUseCase(usecase: GetGoalOverviewUseCaseImpl): GetGoalOverviewUseCase = usecase
+
+    fun provideMarketingBarringsUseCase(useCase: MarketingBarringsUseCaseImpl): MarketingBarringsUseCase = useCase
+
+    /**
+     * Named for auto-flush configuration but binds the IsAutoFlushApplicableUseCase type.
+     */
+    fun provideAutoFlushConfiguration(useCase: IsAutoFlushApplicableUseCaseImpl): IsAutoFlushApplicableUseCase = useCase
+
+    /**
+     * Binds MigrateBitMerchantsUsecase; note the lowercase "case" in both type names.
+     */
+    fun provideMigrationUseCase(useCase: MigrateBitMerchantsUsecaseImpl): MigrateBitMerchantsUsecase = useCase
+
+    fun provideCouponUseCase(useCase: GetCouponUseCaseImpl): GetCouponUseCase = useCase
+
+    fun provideUserAccountsUseCase(usecase: GetUserAccountsUseCaseImpl): GetUserAccountsUseCase = usecase
+
+    fun provideVisibleTransactionsUseCase(useCase: VisibleTransactionsUseCaseImpl): VisibleTransactionsUseCase = useCase
+
+    fun provideCardUsageUseCase(useCase: CardUsageUseCaseImpl): CardUsageUseCase = useCase
+
+    fun providePopularSubscriptionsUseCase(useCase: PopularSubscriptionsUseCaseImpl): PopularSubscriptionsUseCase = useCase
+
+    fun provideEreceiptsUseCase(useCase: EreceiptOsdUseCaseImpl): EreceiptOsdUseCase = useCase
+
+    fun provideTransactionsByDateUseCase(useCase: TransactionsByDateUseCaseImpl): TransactionsByDateUseCase = useCase
+
+    /**
+     * Named as a repository yet binds GetCouponListUsecase; the return type is what gets injected.
+     */
+    fun provideCouponsRepository(useCase: GetCouponListUsecaseImpl): GetCouponListUsecase = useCase
+
+    fun provideAccountChangesUseCase(useCase: GetAccountChangesUseCaseImpl): GetAccountChangesUseCase = useCase
+
+    fun provideDialogForPlacementUseCase(useCase: GetDialogForPlacementUseCaseImpl): GetDialogForPlacementUseCase = useCase
+
+    fun provideAccountOverViewUseCase(useCase: GetOverviewUseCaseImpl): GetOverviewUseCase = useCase
+
+    fun provideContextMenuUseCase(useCase: ContextMenuUseCaseImpl): ContextMenuUseCase = useCase
+
+    fun provideGoalForecastUseCase(useCase: GoalForecastUseCaseImpl): GoalForecastUseCase = useCase
+
+    fun provideVisaApplyUseCase(useCase: VisaApplyUseCaseImpl): VisaApplyUseCase = useCase
+
+    fun provideMobileRegistryUseCase(useCase: GetMobileRegistryUseCaseImpl): GetMobileRegistryUseCase = useCase
+
+    fun providePaperlessReceiptActivatableUseCase(useCase: GetPaperlessReceiptActivatableUseCaseImpl): GetPaperlessReceiptActivatableUseCase = useCase
+
+    fun provideSDashboardWidgetWebViewUseCase(useCase: GetSDashboardWidgetWebViewUseCaseImpl): GetSDashboardWidgetWebViewUseCase = useCase
+
+    fun provideQrUseCase(useCase: ReadQrUseCaseImpl): ReadQrUseCase = useCase
+
+    fun provideLinkWithQrUseCase(useCase: LinkWithQrUseCaseImpl): LinkWithQrUseCase = useCase
+
+    fun provideLoanUseCase(useCase: LoanUseCaseImpl): LoanUseCase = useCase
+
+    fun provideGetLoanDetailsUseCase(useCase: GetLoanDetailsUseCaseImpl): GetLoanDetailsUseCase = useCase
+
+    fun provideGetTransactionUseCase(useCase: GetTransactionUseCaseImpl): GetTransactionUseCase = useCase
+
+    fun provideCardUseCase(useCase: CardUseCaseImpl): CardUseCase = useCase
+}

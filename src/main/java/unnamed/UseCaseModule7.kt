@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Binds implementations to their interfaces.
+ */
+class UseCaseModule7 {
+
+    fun provideFirstUseCase(usecase: ProfileIdMapperImpl): ProfileIdMapper {
+        return usecase
+    }
+
+    fun provideSecondUseCase(usecase: RequestParams): RequestParamsProvider {
+        return usecase
+    }
+
+    /**
+     * The dispatcher supplied here as the IO dispatcher is AppDispatchers.defaultDispatcher.
+     */
+    fun provideIoDispatcher(): CoroutineDispatcher {
+        return AppDispatchers.defaultDispatcher
+    }
+
+    fun provideThirdUseCase(usecase: ObservedDataUseCase): TagFlowProvider {
+        return usecase
+    }
+
+    fun provideFourthUseCase(usecase: DataFlowUseCaseImpl): DataFlowUseCase {
+        return usecase
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class UseCaseResultFactory implements TypedProvider<StateListener> {
+  public final ToolbarScreenModule module;
+
+  public final Provider<StateListenerImpl> implProvider;
+
+  public UseCaseResultFactory(
+      ToolbarScreenModule module, Provider<StateListenerImpl> implProvider) {
+    this.module = module;
+    this.implProvider = implProvider;
+  }
+
+  public static UseCaseResultFactory create(
+      ToolbarScreenModule module, Provider<StateListenerImpl> implProvider) {
+    return new UseCaseResultFactory(module, implProvider);
+  }
+
+  /**
+   * Delegates to the module's provideNavigator. A null return fails the provides check.
+   */
+  public static StateListener provideUseCaseResult(
+      ToolbarScreenModule instance, StateListenerImpl impl) {
+    return Preconditions2.checkNotNullFromProvides(instance.provideNavigator(impl));
+  }
+
+  @Override
+  public StateListener get() {
+    // Each get resolves a fresh implementation through implProvider.
+    return provideUseCaseResult(module, implProvider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.encap_activation.use_fingerprint.UseFingerPrintPresenterImpl
+
+/**
+ * Binds implementation classes to their interfaces and exposes the view passed at construction.
+ */
+class UseFingerPrintModule(
+  private val view: UseFingerPrintView,
+) {
+
+  fun provideRouter(router: UseFingerPrintRouterImpl): UseFingerPrintRouter {
+    return router
+  }
+
+  fun provideInteractor(interactor: UseFingerPrintInteractorImpl): UseFingerPrintInteractor {
+    return interactor
+  }
+
+  fun providePresenter(presenter: UseFingerPrintPresenterImpl): UseFingerPrintPresenter {
+    return presenter
+  }
+
+  fun provideView(): UseFingerPrintView {
+    return view
+  }
+}

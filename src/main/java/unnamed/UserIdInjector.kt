@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.show.userid.internal.presentation.userid.UserIdFragment
+
+interface UserIdInjector {
+
+    /**
+     * Injects dependencies into the fragment.
+     */
+    fun inject(fragment: UserIdFragment)
+}

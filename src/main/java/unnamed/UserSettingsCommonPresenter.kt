@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsView
+import javax.inject.Inject
+
+class UserSettingsCommonPresenter @Inject constructor(
+  private val fragmentView: UserAndSettingsView
+) : NavigationActions4 {
+
+  /**
+   * Back and close both return to the list, so the two actions behave the same.
+   */
+  override fun onBackClicked() {
+    fragmentView.showList()
+  }
+
+  override fun onCloseClicked() {
+    fragmentView.showList()
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.util.errorbus.DisruptiveError
+
+import javax.inject.Inject
+
+class UserSettingsInteractorImpl @Inject constructor(
+    private val userRepo: UserSession,
+    private val errorBusProvider: ErrorBusProvider,
+    private val eventBusProvider: EventBus,
+    private val encapService: EncapActivationRepository,
+    private val delayedToastService: ScreenStore,
+    private val bankBehavior: SubjectProvider,
+    private val aOBehavior: SubjectProvider
+) : ScreenStateProvider {
+    /**
+     * The screen counts as ready only when the user has a non-empty device id.
+     */
+    override fun isReady(): Boolean {
+        return userRepo.getUser().getDeviceId().isNotEmpty()
+    }
+
+    override fun observeScreen(screenName: String): Observable4<DelayedToast> {
+        return delayedToastService.loadScreen(screenName)
+    }
+
+    override fun observeErrors(): Observable4<DisruptiveError> {
+        return errorBusProvider.observeErrors()
+    }
+
+    override fun observeSessions(): Observable4<StabilityMarker> {
+        return eventBusProvider.observeEvents()
+    }
+
+    /**
+     * Each refresh signal comes from a PIN reset on the activation service.
+     */
+    override fun observeRefresh(): Observable4<Placeholder11> {
+        return encapService.resetPin()
+    }
+
+    /**
+     * Each close signal comes from deactivating the activation service.
+     */
+    override fun observeClose(): Observable4<Placeholder11> {
+        return encapService.deactivate()
+    }
+
+    /**
+     * This `when` has no else branch, so adding a User.Type value breaks compilation until it is
+     * mapped here.
+     */
+    override fun getRouter(): SubjectProvider {
+        // The router depends on the user type: SBANK users get the bank behavior and TUPAS users
+        // get the AO behavior.
+        return when(userRepo.getUser().getType()) {
+            User.Type.SBANK -> bankBehavior
+            User.Type.TUPAS -> aOBehavior
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.frame.entity.user.User
+
+/**
+ * Picks the main presenter by user type.
+ */
+class UserTypeModule(private val view: MainView) {
+
+    fun providePresenter(
+        repo: UserSession,
+        aOPresenter: meb<MainNavigationPresenter2>,
+        sbankPresenter: meb<MainScreenPresenter>,
+    ): ViewCallbacks2 = when (repo.fetchUser().type) {
+        User.Type.TUPAS -> aOPresenter.get()
+        User.Type.SBANK -> sbankPresenter.get()
+    }
+
+    fun provideRouter(router: MainNavigator): FlowRouter2 = router
+
+    fun provideView(): MainView = view
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import com.usercentrics.sdk.UsercentricsInternal
+import com.usercentrics.sdk.UsercentricsOptions
+import com.usercentrics.sdk.UsercentricsReadyStatus
+import com.usercentrics.sdk.errors.UsercentricsError
+
+object UsercentricsFacade {
+
+    @JvmStatic
+    fun initialize(context: Context, options: UsercentricsOptions) {
+        // The application context is passed so the SDK never holds an Activity beyond its
+        // lifetime.
+        UsercentricsInternal.a_4.l(options, context.applicationContext)
+    }
+
+    @JvmStatic
+    fun fetchReadyStatus(
+        onSuccess: OneArgFunction<in UsercentricsReadyStatus, Unit>,
+        onFailure: OneArgFunction<in UsercentricsError, Unit>
+    ) {
+        // Exactly one of the two callbacks is expected to receive the outcome of the readiness
+        // check.
+        UsercentricsInternal.a_4.p(
+            onSuccess,
+            onFailure
+        )
+    }
+
+    @JvmStatic
+    fun getSdk(): ConsentManager {
+        // Returns the shared SDK instance, so call this only after initialize has been run.
+        return UsercentricsInternal.a_4.k()
+    }
+
+    @JvmStatic
+    fun reset() {
+        // Clears SDK state; initialize must run again before getSdk is used.
+        UsercentricsInternal.a_4.s()
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UsercentricsUtilFactory implements Factory<UsercentricsUtil> {
+  public final UsercentricsModule module;
+
+  public UsercentricsUtilFactory(UsercentricsModule module) {
+    this.module = module;
+  }
+
+  public static UsercentricsUtilFactory create(UsercentricsModule module) {
+    return new UsercentricsUtilFactory(module);
+  }
+
+  public static UsercentricsUtil provideUsercentricsUtil(UsercentricsModule instance) {
+    return Preconditions2.checkNotNullFromProvides(instance.getUsercentricsUtil());
+  }
+
+  @Override
+  public UsercentricsUtil get() {
+    return provideUsercentricsUtil(module);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface Validatable {
+    fun setListener(listener: PrimitiveWriter)
+    fun getValue(): String
+}

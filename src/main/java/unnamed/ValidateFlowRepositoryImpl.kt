@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+import javax.inject.Inject
+
+internal class ValidateFlowRepositoryImpl @Inject constructor(
+    private val validateQuery: FlowRequester2
+) : ValidateParamRepository {
+    override fun validate(
+        validateParam: ValidateParam,
+        flowRequestHeaders: List<String>?
+    ): Observable4<DataStatus<UiState>> {
+        return validateQuery.requestFlow(validateParam, flowRequestHeaders).toDataStatusWithLoading()
+    }
+}

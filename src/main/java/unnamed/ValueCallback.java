@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueCallback<S> {
+
+  void onValueChanged(S value, float startFrame, boolean noFallback);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts investment events into list items.
+ */
+interface ValueConverter : Converter7<InvestmentEvent, ListItem>

@@ -1,0 +1,10 @@
+package unnamed
+
+interface ValueHolder10<T> {
+  /**
+   * Check this before getValue when a value may be absent.
+   */
+  fun hasValue(): Boolean
+
+  fun getValue(): T
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ValueHolder9 {
+    var value: String?
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Text value view with change stream, direct access and validation.
+ */
+interface ValueInput : RxBaseFragmentView, BaseScreenView4, LoadingView2 {
+    fun observeValue(): Observable4<String>
+
+    fun getValue(): String
+    fun setValue(value: String)
+
+    fun getValidationResult(): ValidationResult
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface ValueProvider2 {
+
+    fun getValue(): Any?
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Minimal supplier of a single value.
+ */
+public interface ValueProvider3<T> {
+    T get();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Called with the value the user picked.
+ */
+interface ValueSelectedListener {
+
+    fun onValueSelected(value: String)
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface VerificationCodeRequester {
+    /**
+     * Returns a stream rather than a value, so the result arrives asynchronously.
+     */
+    fun requestVerificationCode(verificationCode: String): ResultStream<StatusContainer>
+}

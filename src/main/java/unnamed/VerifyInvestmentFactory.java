@@ -1,0 +1,50 @@
+package unnamed;
+
+import fi.daldedor.investments.make_investment_flow.verify_investment.VerifyInvestmentPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a Verification made by the module from a presenter; a null result is rejected.
+ */
+public final class VerifyInvestmentFactory implements TypedProvider<Verification> {
+
+    public final VerifyInvestmentModule module;
+    public final Provider<VerifyInvestmentPresenterImpl> presenterProvider;
+
+    public VerifyInvestmentFactory(
+        VerifyInvestmentModule module,
+        Provider<VerifyInvestmentPresenterImpl> presenterProvider
+    ) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static VerifyInvestmentFactory create(
+        VerifyInvestmentModule module,
+        Provider<VerifyInvestmentPresenterImpl> presenterProvider
+    ) {
+        return new VerifyInvestmentFactory(
+            module,
+            presenterProvider
+        );
+    }
+
+    public static Verification provideVerification(
+        VerifyInvestmentModule module,
+        VerifyInvestmentPresenterImpl presenter
+    ) {
+        // The module's verifier is checked for null before it goes back into the graph.
+        return Preconditions2.checkNotNull(
+            module.provideVerifier(presenter)
+        );
+    }
+
+    @Override
+    public Verification get() {
+        return provideVerification(
+            module,
+            presenterProvider.get()
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal interface ViewActions {
+    /**
+     * Shows and hides a loading state and shows a generic error.
+     */
+    fun showLoading()
+    fun hideLoading()
+    fun showError()
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.View
+
+internal object ViewBoundsMeasurer {
+
+    /**
+     * Position is on-screen coordinates; size is the last measured size, zero before layout.
+     */
+    fun measureBounds(view: View): RectBounds = view.run {
+        val (x, y) = IntArray(2).also(this::getLocationOnScreen)
+
+        RectBounds(
+            x = x,
+            y = y,
+            height = measuredHeight,
+            width = measuredWidth,
+        )
+    }
+}

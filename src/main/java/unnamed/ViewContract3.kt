@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * Combines fragment, loading and error views with count handling.
+ */
+interface ViewContract3 : RxBaseFragmentView, LoadingView2, ErrorContract {
+    fun hideContent()
+    fun showError()
+    fun loadCount(): Observable4<Int>
+    fun showLoading()
+    fun setCount(count: Int)
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewModelBindingBase extends ViewDataBinding
+{
+    public ListItem3 viewModel;
+    
+    public ViewModelBindingBase(final Object o, final View view, final int n) {
+        super(o, view, n);
+    }
+    
+    public ListItem3 getViewModel() {
+        return this.viewModel;
+    }
+    
+    public abstract void setViewModel(final ListItem3 viewModel);
+}

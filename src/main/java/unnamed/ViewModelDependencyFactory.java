@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Delegates to the module to turn the barcode parser into a Parser; a parser is fetched from its
+ * provider on every get().
+ */
+public final class ViewModelDependencyFactory implements TypedProvider<Parser> {
+    public final VirtualBarcodeModule module;
+    public final Provider<BarcodeParser> parserProvider;
+
+    public ViewModelDependencyFactory(VirtualBarcodeModule module, Provider<BarcodeParser> parserProvider) {
+        this.module = module;
+        this.parserProvider = parserProvider;
+    }
+
+    public static ViewModelDependencyFactory create(VirtualBarcodeModule module, Provider<BarcodeParser> parserProvider) {
+        return new ViewModelDependencyFactory(module, parserProvider);
+    }
+
+
+    public static Parser provideInstance(VirtualBarcodeModule module, BarcodeParser parser) {
+        return Preconditions2.checkNotNull(module.provideParser(parser));
+    }
+
+
+    @Override
+    public Parser get() {
+        return provideInstance(module, parserProvider.get());
+    }
+}

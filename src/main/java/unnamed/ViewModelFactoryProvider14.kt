@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+
+interface ViewModelFactoryProvider {
+  /**
+   * Supplies the factory that ViewModelProvider uses to create view models.
+   */
+  fun viewModelFactory(): ViewModelProvider.Factory
+}

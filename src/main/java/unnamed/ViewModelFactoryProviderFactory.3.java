@@ -1,0 +1,39 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the value built by the home module, with the widgets dependency pulled from its
+ * provider on each get.
+ */
+public final class ViewModelFactoryProviderFactory
+    implements TypedProvider<ViewModelFactoryProvider9>
+{
+
+    public final HomeModule module;
+    public final Provider<WidgetsViewModelFactoryProvider> provider;
+
+    public static ViewModelFactoryProviderFactory create(HomeModule homemodule, Provider<WidgetsViewModelFactoryProvider> provider1)
+    {
+        return new ViewModelFactoryProviderFactory(homemodule, provider1);
+    }
+
+    public static ViewModelFactoryProvider9 provideViewModelFactoryProvider(HomeModule homemodule, WidgetsViewModelFactoryProvider widgetsviewmodelfactoryprovider)
+    {
+        // Fails fast if the module method returns null rather than handing null to injection
+        // sites.
+        return Preconditions2.checkNotNullFromProvides(homemodule.provideViewFactory(widgetsviewmodelfactoryprovider));
+    }
+
+    @Override
+    public ViewModelFactoryProvider9 get()
+    {
+        return provideViewModelFactoryProvider(module, provider.get());
+    }
+
+    public ViewModelFactoryProviderFactory(HomeModule homemodule, Provider<WidgetsViewModelFactoryProvider> provider1)
+    {
+        module = homemodule;
+        provider = provider1;
+    }
+}

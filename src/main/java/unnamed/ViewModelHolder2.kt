@@ -1,0 +1,19 @@
+package unnamed
+
+import strings.NativeLibLoader
+
+interface ViewModelHolder2 {
+
+    val viewModel: AppComponent22
+
+    companion object {
+        /**
+         * Loading the native library is a side effect of first touching the companion object.
+         */
+        @Suppress("UNUSED_VARIABLE", "ObjectPropertyName", "LocalVariableName")
+        private val begin = run {
+            NativeLibLoader.load()
+            true
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ViewModelProvidesFactory implements TypedProvider<GetTopBrandsUseCase> {
+    /**
+     * Fails if the module returns null.
+     */
+    public static GetTopBrandsUseCase provide(UseCaseModule4 instance, BrandListFetcher brandListFetcher) {
+        return Preconditions2.checkProvided(instance.provideUseCase27(brandListFetcher));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Provides the phone verification dependencies; the SMS code interactor backs the verify-phone
+ * interactor.
+ */
+class ViewModule2(
+    private val view: VerifyPhoneView
+) {
+    fun provideInteractor(interactor: SmsCodeVerifyInteractor): VerifyPhoneInteractor = interactor
+
+    fun providePresenter(presenter: VerifyPhonePresenterImpl): VerifyPhonePresenter = presenter
+
+    fun provideRouter(router: VerifyPhoneRouterImpl): VerifyPhoneRouter = router
+
+    fun provideView(): VerifyPhoneView = view
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleObserver
+
+interface ViewStateHolder2 {
+    /**
+     * Emits cached card responses for the barcode; refresh() requests new data.
+     */
+    val state: CollectableFlow<CachedCardResponse<EreceiptBarcode>>
+    fun refresh()
+
+    fun getLifecycleObserver(): LifecycleObserver
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface VoidAction {
+
+    /**
+     * Parameterless callback with no result.
+     */
+    fun execute()
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Adapts DefaultPaymentRouter to PaymentRouter through the module, fetching a router on every
+ * get().
+ */
+public final class WalletFactory implements Factory<PaymentRouter> {
+    public final PaymentModule module;
+    public final Provider<DefaultPaymentRouter> routerProvider;
+
+    public WalletFactory(PaymentModule module, Provider<DefaultPaymentRouter> provider) {
+        this.module = module;
+        this.routerProvider = provider;
+    }
+
+    public static WalletFactory create(PaymentModule module, Provider<DefaultPaymentRouter> provider) {
+        return new WalletFactory(module, provider);
+    }
+
+    public static PaymentRouter newInstance(PaymentModule module, DefaultPaymentRouter router) {
+        return Preconditions2.checkNotNull(module.providePaymentRouter(router));
+    }
+
+    @Override
+    public PaymentRouter get() {
+        return newInstance(this.module, this.routerProvider.get());
+    }
+}

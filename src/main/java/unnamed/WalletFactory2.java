@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WalletFactory2 implements TypedProvider<Wallet>
+{
+    public static Wallet provideWallet(UseCaseModule2 size, HomeDataFetcher offset)
+    {
+        return Preconditions2.checkNotNullFromProvides(size.provideWallet(offset));
+    }
+}

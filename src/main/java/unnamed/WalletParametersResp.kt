@@ -1,0 +1,11 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Carries the JSON field encryptedCardData; status fields come from StatusContainer.
+ */
+internal data class WalletParametersResp(
+    @SerializedName("encryptedCardData")
+    val encryptedCardData: String = String.empty()
+) : StatusContainer()

@@ -1,0 +1,36 @@
+package unnamed;
+
+import fi.daldedor.sok.receipt.warranty.activation.service_activated.WarrantyActivatedPresenterImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Gets the warranty activated screen from the module, backed by the presenter from
+ * presenterProvider.
+ */
+public final class WarrantyActivatedFactory implements Factory<WarrantyActivatedScreen> {
+
+    public final WarrantyActivatedModule module;
+    public final Provider<WarrantyActivatedPresenterImpl> presenterProvider;
+
+    public WarrantyActivatedFactory(WarrantyActivatedModule module, Provider<WarrantyActivatedPresenterImpl> presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static WarrantyActivatedFactory create(WarrantyActivatedModule module, Provider<WarrantyActivatedPresenterImpl> presenterProvider) {
+        return new WarrantyActivatedFactory(module, presenterProvider);
+    }
+
+    public static WarrantyActivatedScreen provideActivated(WarrantyActivatedModule module, WarrantyActivatedPresenterImpl warrantyActivatedPresenterImpl) {
+        // The module decides which implementation to return. A null result is checked before it
+        // reaches callers.
+        return Preconditions2.checkNotNullFromProvides(module.provideWarrantyActivatedScreen(warrantyActivatedPresenterImpl));
+    }
+
+    @Override
+    public WarrantyActivatedScreen get() {
+        // The presenter is fetched again on every get; any scoping comes from presenterProvider.
+        return provideActivated(module, presenterProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import fi.daldedor.sok.receipt.warranty.activation.terms.behaviour.ao.WarrantyActivationTermsPresenterAOBehaviour;
+
+import javax.inject.Provider;
+
+public final class WarrantyActivationTermsFactory implements Factory<WarrantyActivationTermsBehaviour> {
+  public final WarrantyActivationTermsModule module;
+
+  public final Provider<UserSession> userSession;
+
+  public final Provider<ExtendedContract> extendedContract;
+
+  public final Provider<WarrantyActivationTermsPresenterAOBehaviour> behaviour;
+
+  public WarrantyActivationTermsFactory(WarrantyActivationTermsModule module,
+      Provider<UserSession> userSession, Provider<ExtendedContract> extendedContract,
+      Provider<WarrantyActivationTermsPresenterAOBehaviour> behaviour) {
+    this.module = module;
+    this.userSession = userSession;
+    this.extendedContract = extendedContract;
+    this.behaviour = behaviour;
+  }
+
+  @Override
+  public WarrantyActivationTermsBehaviour get() {
+    return newInstance(module, userSession.get(), extendedContract.get(), DoubleCheck.lazy(behaviour));
+  }
+
+  public static WarrantyActivationTermsFactory create(WarrantyActivationTermsModule module,
+      Provider<UserSession> userSession, Provider<ExtendedContract> extendedContract,
+      Provider<WarrantyActivationTermsPresenterAOBehaviour> behaviour) {
+    return new WarrantyActivationTermsFactory(module, userSession, extendedContract, behaviour);
+  }
+
+  public static WarrantyActivationTermsBehaviour newInstance(
+      WarrantyActivationTermsModule module, UserSession userSession,
+      ExtendedContract extendedContract,
+      Lazy<WarrantyActivationTermsPresenterAOBehaviour> behaviour) {
+    return Preconditions.checkNotNull(module.provideBehaviour(userSession, extendedContract, behaviour));
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import javax.inject.Inject
+
+class WarrantyDataRepository
+@Inject
+constructor(
+    private val flowData: DateSelection,
+    private val getWarrantyListUseCase: ListItemsUseCase,
+) : ItemListPresenter {
+
+    // Stores the selected warranty as the flow's range.
+    override fun selectItem(warrantyData: Warranty) {
+        flowData.setRange(warrantyData)
+    }
+
+    // Each call runs the list use case again and emits its statuses.
+    override fun fetchItems(): Observable4<DataStatus<List<Warranty>>> {
+        return getWarrantyListUseCase.execute()
+    }
+}

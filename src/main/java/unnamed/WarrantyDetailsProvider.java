@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.sok.data.query.warranty.GetWarrantyDetailsQueryImpl;
+
+public final class WarrantyDetailsProvider implements TypedProvider<GetWarrantyDetailsQuery> {
+    /**
+     * Binds the query implementation through the feature module; a null result throws.
+     */
+    public static GetWarrantyDetailsQuery provideWarrantyDetails(FeatureModule featureModule, GetWarrantyDetailsQueryImpl getWarrantyDetailsQueryImpl) {
+        return Preconditions2.checkNotNullFromProvides(featureModule.provideWarrantyDetailsQuery(getWarrantyDetailsQueryImpl));
+    }
+}

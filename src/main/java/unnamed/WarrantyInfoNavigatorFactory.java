@@ -1,0 +1,29 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that builds a WarrantyInfoNavigator from its two dependencies.
+ */
+public final class WarrantyInfoNavigatorFactory implements vi7<WarrantyInfoNavigator> {
+   public final Provider<OverlayNavigator> overlayNavigatorProvider;
+   public final Provider<WarrantyInfoRouter> routerProvider;
+
+   public WarrantyInfoNavigatorFactory(Provider<OverlayNavigator> overlayNavigatorProvider, Provider<WarrantyInfoRouter> routerProvider) {
+      this.overlayNavigatorProvider = overlayNavigatorProvider;
+      this.routerProvider = routerProvider;
+   }
+
+   public static WarrantyInfoNavigatorFactory create(Provider<OverlayNavigator> overlayNavigatorProvider, Provider<WarrantyInfoRouter> routerProvider) {
+      return new WarrantyInfoNavigatorFactory(overlayNavigatorProvider, routerProvider);
+   }
+
+   public static WarrantyInfoNavigator newInstance(OverlayNavigator overlayNavigator, WarrantyInfoRouter router) {
+      return new WarrantyInfoNavigator(overlayNavigator, router);
+   }
+
+   @Override
+   public WarrantyInfoNavigator get() {
+      return newInstance(this.overlayNavigatorProvider.get(), this.routerProvider.get());
+   }
+}

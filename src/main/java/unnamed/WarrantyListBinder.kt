@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.sok.receipt.warranty.list.WarrantyListFragment
+
+/**
+ * Injects dependencies into the warranty list fragment.
+ */
+internal interface WarrantyListBinder {
+
+    fun bind(fragment: WarrantyListFragment)
+}

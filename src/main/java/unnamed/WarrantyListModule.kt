@@ -1,0 +1,24 @@
+package unnamed
+
+import fi.daldedor.sok.receipt.warranty.list.WarrantyListPresenterImpl
+
+/**
+ * Dependency bindings for the warranty list screen; view is exposed for injection.
+ */
+class WarrantyListModule(
+    val view: ListingView2,
+) {
+    /**
+     * Each provider below only upcasts an injected implementation to its interface.
+     */
+    fun provideRouter(router: WarrantyRouterImpl): WarrantyRouter = router
+
+    fun provideInteractor(interactor: WarrantyDataRepository): ItemListPresenter = interactor
+
+    fun provideOverlayRouter(overlayRouter: WarrantyInfoNavigator): OverlayRouter = overlayRouter
+
+    fun providePresenter(presenter: WarrantyListPresenterImpl): ResultListener16 = presenter
+
+    fun provideMapper(mapper: AccountItemMapper): WarrantyMapper = mapper
+
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import fi.daldedor.sok.receipt.warranty.details.WarrantyDetailsInteractorImpl
+import fi.daldedor.sok.receipt.warranty.details.WarrantyDetailsPresenterImpl
+
+/**
+ * Holds the view given at construction; the other providers only rebind injected objects to
+ * interfaces.
+ */
+class WarrantyModule(private val view: WarrantyDetailsView) {
+
+    fun provideInteractor(interactor: WarrantyDetailsInteractorImpl): WarrantyDetailsInteractor = interactor
+
+    fun providePresenter(presenter: WarrantyDetailsPresenterImpl): ScreenActions = presenter
+
+    /**
+     * The router is handed out as ScreenEvents, the screen's event sink, not as a presenter.
+     */
+    fun provideRouter(router: RouterPresenter): ScreenEvents = router
+
+    fun provideView(): WarrantyDetailsView = view
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A list row showing the warranty-not-activated text.
+ */
+data class WarrantyNotActivatedItem(
+    val text: String = emptyString(InstanceHolder3)
+) : ListItem {
+
+    /**
+     * The id comes from hashCode, so two items with the same text share one id.
+     */
+    override val itemId: Long
+        get() = hashCode().toLong()
+}

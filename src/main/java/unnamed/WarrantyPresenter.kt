@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.auth.entity.ao.AOElevationTarget
+import javax.inject.Inject
+
+/**
+ * Confirms a warranty, with or without an elevation token.
+ */
+class WarrantyPresenter @Inject constructor(
+    private val warrantyService: ViewModelFactoryProvider12
+) : TermsUrlRepository(warrantyService), ElevationTokenService {
+
+    override fun confirmElevation(elevationToken: String?): Observable4<Placeholder11> {
+        // A non-null token confirms with AOElevationTarget.NONE; a null token falls back to plain
+        // confirm().
+        return elevationToken?.run { warrantyService.confirmWithElevation(AOAuthParamSubclass(this, AOElevationTarget.NONE)) }
+            ?: warrantyService.confirm()
+    }
+
+}

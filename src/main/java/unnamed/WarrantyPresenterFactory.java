@@ -1,0 +1,32 @@
+package unnamed;
+
+import fi.daldedor.sok.receipt.warranty.activation.info.WarrantyActivationInfoPresenterImpl;
+
+import javax.inject.Provider;
+
+public final class WarrantyPresenterFactory implements TypedProvider<WarrantyPresenter> {
+  public final WarrantyActivationModule module;
+
+  public final Provider<WarrantyActivationInfoPresenterImpl> presenterProvider;
+
+  public WarrantyPresenterFactory(WarrantyActivationModule module,
+      Provider<WarrantyActivationInfoPresenterImpl> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public WarrantyPresenter get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static WarrantyPresenterFactory create(WarrantyActivationModule module,
+      Provider<WarrantyActivationInfoPresenterImpl> presenterProvider) {
+    return new WarrantyPresenterFactory(module, presenterProvider);
+  }
+
+  public static WarrantyPresenter providePresenter(WarrantyActivationModule module,
+      WarrantyActivationInfoPresenterImpl presenter) {
+    return Preconditions2.checkNotNull(module.providePresenter(presenter));
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface WarrantyRepository2 {
+    fun fetchWarranty(warrantyId: String): Observable4<DataStatus<TemplateModel>>
+}

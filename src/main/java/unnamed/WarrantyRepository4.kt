@@ -1,0 +1,8 @@
+package unnamed
+
+interface WarrantyRepository4 {
+    /**
+     * Looks up one warranty by id as an Observable stream.
+     */
+    fun fetchWarranty(warrantyId: String): Observable<TemplateModel>
+}

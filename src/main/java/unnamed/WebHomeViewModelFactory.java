@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeViewModelImpl;
+
+public final class WebHomeViewModelFactory implements TypedProvider<StatusView2> {
+  /**
+   * Returns the view model that the module builds from the given implementation.
+   */
+  public static StatusView2 provide(WebHomeModule instance, DigiPlatformWebHomeViewModelImpl impl) {
+    return Preconditions2.checkNotNull(instance.provideViewModel(impl));
+  }
+}

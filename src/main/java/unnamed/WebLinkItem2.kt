@@ -1,0 +1,21 @@
+package unnamed
+
+import fi.daldedor.bank.R
+
+class WebLinkItem2(
+    override val id: String,
+    override val title: String,
+    override val displayUrl: String,
+    iconEnabled: Boolean = false
+) : ListItem3 {
+    /**
+     * Every web link shows the same icon and background.
+     */
+    override val icon = R.drawable.icon_web_g35_small
+    /**
+     * Computed once at construction; the hash comes from this class's own hashCode.
+     */
+    override val stableKey = hashCode().toLong()
+    override val backgroundColor = R.color.sdsColorBackgroundDefaultGrey
+    override val isIconEnabled: Boolean = iconEnabled
+}

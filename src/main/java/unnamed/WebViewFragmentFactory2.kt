@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.sok.omo.webview.OMOWebviewFragment
+
+/**
+ * Builds fragments by tag; any tag other than WEBVIEW yields null, so callers must handle a
+ * missing fragment.
+ */
+internal class WebViewFragmentFactory2 : FragmentFactory12 {
+    override fun createFragment(tag: String): RxBaseFragment? {
+        return when (tag) {
+            "WEBVIEW" -> OMOWebviewFragment.newInstance()
+            else -> null
+        }
+    }
+}

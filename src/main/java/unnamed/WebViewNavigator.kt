@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleObserver
+
+interface WebViewNavigator : WebBridge {
+  override fun shouldOverrideUrl(url: String): Boolean
+  override fun lifecycleObserver(): LifecycleObserver
+  fun onClose()
+  fun onBack()
+  fun onReload()
+  fun onLoadError()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.ui.screens.main.home.widgets.HomeScreenWidgetTypes
+import fi.daldedor.util.datastatus.Origin
+
+/**
+ * The list of home widgets together with where that data came from.
+ */
+data class WidgetsBlueprint(
+    val widgets: List<HomeScreenWidgetTypes>,
+    val dataOrigin: Origin
+)

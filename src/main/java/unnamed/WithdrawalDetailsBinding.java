@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import fi.daldedor.components.R;
+
+import strings.StringTable;
+
+/**
+ * Binding for the withdrawal details layout with four included child layouts and three bindable
+ * values.
+ */
+public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
+    public static final ViewDataBinding.i sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Bit flags: 1 and 2 for the footer includes, 4 expanded, 8 primary text, 16 secondary text,
+     * 32 the one-off constant setup, 64 and 128 the collapsed and expanded branches.
+     */
+    public long mDirtyFlags;
+    public final LinearLayout mboundView0;
+    public final ChildBinding mcardTransactionDetailsAmountDivider;
+    public final ChildBinding mcardTransactionDetailsBankTransferDivider;
+
+    static {
+        // Ten bound views: indexes 0 to 3 and 8 to 9 are views in this layout, 4 to 7 are the
+        // included layouts placed under index 3.
+        ViewDataBinding.i includes = new ViewDataBinding.i(10);
+        sIncludes = includes;
+        String includeName = StringTable.get(12202);
+        // Includes at 4 and 6 use the divider layout, 5 and 7 the one-line item; name and layout
+        // arrays must stay aligned by position.
+        includes.a(3, new String[]{includeName, "component_library_one_line_item_with_icon", includeName, "component_library_one_line_item_with_icon"}, new int[]{4, 5, 6, 7}, new int[]{R.layout.component_library_divider_left_margin, R.layout.component_library_one_line_item_with_icon, R.layout.component_library_divider_left_margin, R.layout.component_library_one_line_item_with_icon});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // These two views have ids but no binding logic, placed at indexes 8 and 9.
+        sparseIntArray.put(fi.daldedor.sok.R.id.ereceiptActivationActivatedScrollview, 8);
+        sparseIntArray.put(fi.daldedor.sok.R.id.ereceiptActivationActivatedContent, 9);
+    }
+
+    public WithdrawalDetailsBinding(BindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
+    }
+
+    public WithdrawalDetailsBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // The 2 is the count of observed includes, matching the two handlers in N0.
+        super(dataBindingComponent, view, 2, (LinearLayout) objArr[3], (ComponentFooterView) objArr[7], (TextView) objArr[2], (LinearLayout) objArr[9], (ScrollView) objArr[8], (ComponentFooterView) objArr[5], (TextView) objArr[1]);
+        // All bits set so the first pass binds everything.
+        this.mDirtyFlags = -1L;
+        this.mexpandableContent.setTag(null);
+        U0(this.mfindTerminalItem);
+        this.mloansCommonRemainingAmount.setTag(null);
+        U0(this.mupdateCardItem);
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.mboundView0 = linearLayout;
+        linearLayout.setTag(null);
+        this.mcardTransactionDetailsAmountDivider = (ChildBinding) objArr[4];
+        U0(this.mcardTransactionDetailsAmountDivider);
+        this.mcardTransactionDetailsBankTransferDivider = (ChildBinding) objArr[6];
+        U0(this.mcardTransactionDetailsBankTransferDivider);
+        this.mtextView27.setTag(null);
+        V0(view);
+        // Resets flags to 32 and schedules the first bind.
+        J0();
+    }
+
+    @Override
+    public boolean H0() {
+        // Own pending changes are checked under the lock before polling children.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Any child still needing a bind keeps this binding dirty.
+        return this.mcardTransactionDetailsAmountDivider.H0() || this.mupdateCardItem.H0() || this.mcardTransactionDetailsBankTransferDivider.H0() || this.mfindTerminalItem.H0();
+    }
+
+    @Override
+    public void J0() {
+        synchronized (this) {
+            // Only the constant bit is set; the values are reapplied through their own bits as
+            // they arrive.
+            this.mDirtyFlags = 32L;
+        }
+        this.mcardTransactionDetailsAmountDivider.J0();
+        this.mupdateCardItem.J0();
+        this.mcardTransactionDetailsBankTransferDivider.J0();
+        this.mfindTerminalItem.J0();
+        R0();
+    }
+
+    @Override
+    public boolean N0(int i, Object obj, int i2) {
+        // Local id 0 is the first footer include, 1 the second; other ids are ignored.
+        if (i == 0) {
+            return onChangeFirstInclude((ComponentFooterView) obj, i2);
+        }
+        if (i != 1) {
+            return false;
+        }
+        return onChangeSecondInclude((ComponentFooterView) obj, i2);
+    }
+
+    @Override
+    public boolean W0(int i, Object obj) {
+        // Returns false for unknown ids so the caller knows the variable was not consumed.
+        if (BindingIds.expanded == i) {
+            setExpanded((Boolean) obj);
+        } else if (BindingIds.primaryText == i) {
+            setPrimaryText((String) obj);
+        } else if (BindingIds.secondaryText != i) {
+            return false;
+        } else {
+            setSecondaryText((String) obj);
+        }
+        return true;
+    }
+
+    public final boolean onChangeFirstInclude(ComponentFooterView componentFooterView, int i) {
+        // Only whole-object change notifications mark the include dirty.
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    public final boolean onChangeSecondInclude(ComponentFooterView componentFooterView, int i) {
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    /**
+     * Each setter stores its value, marks its bit, notifies observers, then requests a rebind.
+     */
+    @Override
+    public void setExpanded(boolean z) {
+        this.mExpanded = z;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        j(BindingIds.expanded);
+        super.R0();
+    }
+
+    @Override
+    public void setSecondaryText(String str) {
+        this.mSecondaryText = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        j(BindingIds.secondaryText);
+        super.R0();
+    }
+
+    @Override
+    public void setPrimaryText(String str) {
+        this.mPrimaryText = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        j(BindingIds.primaryText);
+        super.R0();
+    }
+
+    @Override
+    public void d0() {
+        long dirtyFlags;
+        // Flags are read and cleared together so a change made mid-bind triggers another pass.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        boolean expanded = this.mExpanded;
+        String primaryText = this.mPrimaryText;
+        String secondaryText = this.mSecondaryText;
+        // 36 is 4 plus 32: the content is re-shown on an expanded change or the initial setup.
+        long expandedDirty = dirtyFlags & 36L;
+        int searchIcon = 0;
+        int contentVisibility;
+        if (expandedDirty != 0L) {
+            if (expandedDirty != 0L) {
+                // Records which branch ran; nothing below reads these bits.
+                dirtyFlags |= expanded ? 128L : 64L;
+            }
+            // 0 is View.VISIBLE and 8 is View.GONE, so collapsed hides the content.
+            contentVisibility = expanded ? 0 : 8;
+        } else {
+            contentVisibility = 0;
+        }
+        // 40 is 8 plus 32, so primary text is written on change or at setup; 48 does the same for
+        // secondary text.
+        long primaryTextDirty = 40L & dirtyFlags;
+        long constantsDirty = 32L & dirtyFlags;
+        int iconTint;
+        int webIcon;
+        // Icons, tint and titles never change, so they are applied only when bit 32 is set.
+        if (constantsDirty != 0L) {
+            webIcon = fi.daldedor.sok.R.drawable.icon_web_g35_small;
+            searchIcon = fi.daldedor.sok.R.drawable.icon_search_b_small;
+            iconTint = fi.daldedor.sok.R.color.sdsColorElementDefaultGrey;
+        } else {
+            webIcon = 0;
+            iconTint = 0;
+        }
+        long secondaryTextDirty = 48L & dirtyFlags;
+        if ((dirtyFlags & 36L) != 0L) {
+            this.mexpandableContent.setVisibility(contentVisibility);
+        }
+        if (constantsDirty != 0L) {
+            this.mfindTerminalItem.setTitle(b().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
+            this.mfindTerminalItem.setToggled(Boolean.FALSE);
+            this.mfindTerminalItem.setIcon(searchIcon);
+            this.mfindTerminalItem.setIconTint(iconTint);
+            this.mupdateCardItem.setTitle(b().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
+            this.mupdateCardItem.setToggled(Boolean.FALSE);
+            this.mupdateCardItem.setIcon(webIcon);
+            this.mupdateCardItem.setIconTint(iconTint);
+        }
+        if (secondaryTextDirty != 0L) {
+            TextBindingAdapter.setText(this.mloansCommonRemainingAmount, secondaryText);
+        }
+        if (primaryTextDirty != 0L) {
+            TextBindingAdapter.setText(this.mtextView27, primaryText);
+        }
+        // Children bind after this binding has pushed its values to them.
+        ViewDataBinding.j0(this.mcardTransactionDetailsAmountDivider);
+        ViewDataBinding.j0(this.mupdateCardItem);
+        ViewDataBinding.j0(this.mcardTransactionDetailsBankTransferDivider);
+        ViewDataBinding.j0(this.mfindTerminalItem);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import fi.daldedor.loans.ui.transactions.details.withdrawal.WithdrawalDetailsFragment;
+
+public final class WithdrawalDetailsFragmentInjector implements MembersInjector2<WithdrawalDetailsFragment> {
+    /**
+     * Assigns the presenter directly to an existing fragment.
+     */
+    public static void injectPresenter(WithdrawalDetailsFragment withdrawalDetailsFragment, MarkerInterface presenter) {
+        withdrawalDetailsFragment.presenter = presenter;
+    }
+}

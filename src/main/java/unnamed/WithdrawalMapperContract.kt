@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.loans.domain.entity.transactions.Withdrawal
+
+/**
+ * Converts a LoanResponse into a Withdrawal.
+ */
+internal interface WithdrawalMapperContract : Converter7<LoanResponse, Withdrawal>

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.loans.domain.entity.transactions.Withdrawal
+
+/**
+ * Exposes a [Withdrawal].
+ */
+interface WithdrawalProvider {
+
+    /**
+     * Getter for the full [Withdrawal].
+     */
+    val withdrawal: Withdrawal
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Takes the provider from the module on every get, with no dependencies and no caching here.
+ */
+public final class WithdrawalProviderFactory implements TypedProvider<WithdrawalProvider> {
+    public final WithdrawalModule module;
+
+    public WithdrawalProviderFactory(WithdrawalModule module2) {
+        this.module = module2;
+    }
+
+    public static WithdrawalProviderFactory create(WithdrawalModule module2) {
+        return new WithdrawalProviderFactory(module2);
+    }
+
+    /**
+     * Result passes through Preconditions.e before return.
+     */
+    public static WithdrawalProvider newInstance(WithdrawalModule instance) {
+        return Preconditions.e(instance.provideWithdrawal());
+    }
+
+    @Override
+    public WithdrawalProvider get() {
+        return newInstance(this.module);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Steps call these to move through a wizard.
+ */
+internal interface WizardNavigator {
+    /**
+     * Move to the next step
+     */
+    fun next()
+
+    /**
+     * Move to the previous step
+     */
+    fun back()
+
+    /**
+     * Finish wizard
+     */
+    fun finish()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Moves forward or back one step.
+ */
+interface WizardStepNavigator {
+
+    fun next()
+
+    fun goBack()
+
+}

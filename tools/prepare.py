@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Readies target/ for the compilers; Maven runs it in generate-sources.
 
-  prepare.py LIST
+  prepare.py LIST [TARGET]
 
 1. target/build-src: hard links to the source files that LIST names (paths below src/main/java,
    one a line, a folder meaning every .kt/.java under it; '#' starts a comment, '!PATH' takes a
@@ -14,9 +14,12 @@
 """
 import os, re, shutil, subprocess, sys, zipfile
 
+import bindings
+
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, "src", "main", "java")
-TARGET = os.path.join(BASE, "target")
+STUBS = os.path.join(BASE, "stubs")
+TARGET = os.path.join(BASE, "target")  # or the folder given after LIST
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
@@ -62,6 +65,8 @@ def build_src(list_path):
 
 
 ID_SHORT = re.compile(rb'<id name="([^"]+)"\s*/>')
+MACRO = re.compile(rb'<macro name="([^"]+)">([^<]*)</macro>\s*')
+FIXES = "5"  # bump when fix_res changes: AARs are unpacked again
 
 
 def unpack_aars():
@@ -80,8 +85,9 @@ def unpack_aars():
         with zipfile.ZipFile(os.path.join(aars, name)) as aar:
             manifest = aar.read("AndroidManifest.xml").decode("utf-8", "replace")
             package = re.search(r'package="([^"]+)"', manifest).group(1)
-            has_res = any(n.startswith("res/") and not n.endswith("/") for n in aar.namelist())
-            if not os.path.exists(marker):
+            res = [n for n in aar.namelist() if n.startswith("res/") and not n.endswith("/")]
+            if not os.path.exists(marker) or open(marker).read() != FIXES:
+                shutil.rmtree(res_dir, ignore_errors=True)
                 for entry in aar.namelist():
                     if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                         jar_path = os.path.join(res_root, stem + "-" + os.path.basename(entry))
@@ -94,27 +100,41 @@ def unpack_aars():
                                     continue
                                 jar.extract(member, classes)
                         os.remove(jar_path)
-                    elif entry.startswith("res/") and not entry.endswith("/"):
-                        data = aar.read(entry)
-                        if entry.startswith("res/values") and entry.endswith(".xml"):
-                            data = fix_values(data)
-                            if data is None:
-                                continue
-                        out = os.path.join(res_dir, entry[4:])
-                        os.makedirs(os.path.dirname(out), exist_ok=True)
-                        with open(out, "wb") as f:
-                            f.write(data)
+                macros = {}
+                for entry in res:
+                    if entry.startswith("res/values") and entry.endswith(".xml"):
+                        macros.update(MACRO.findall(aar.read(entry)))
+                for entry in res:
+                    v = re.search(r"-v(\d+)/", entry)
+                    if v and int(v.group(1)) > 29:  # newer than the framework APK
+                        continue
+                    data = aar.read(entry)
+                    if entry.endswith(".xml"):
+                        data = fix_res(data, macros)
+                        if entry.startswith("res/layout"):  # aapt v1 wants @+id/ where a layout names an id first
+                            data = data.replace(b'"@id/', b'"@+id/')
+                    out = os.path.join(res_dir, entry[4:])
+                    os.makedirs(os.path.dirname(out), exist_ok=True)
+                    with open(out, "wb") as f:
+                        f.write(data)
                 os.makedirs(res_root, exist_ok=True)
-                open(marker, "w").close()
-        done.append((stem, package, res_dir if has_res else None))
+                open(marker, "w").write(FIXES)
+        done.append((stem, package, res_dir if res else None))
     return done
 
 
-def fix_values(data):
-    """aapt v1 reads neither aapt2's <id/> shorthand nor attrs newer than its framework (API 29)."""
+def fix_res(data, macros):
+    """aapt v1 reads neither aapt2's <id/> shorthand and <macro>s, nor attrs newer than its
+    framework (API 29), nor a format given to a framework attr."""
     data = ID_SHORT.sub(rb'<item name="\1" type="id"/>', data)
+    data = MACRO.sub(b"", data)
+    data = re.sub(rb'<dimen name="([^"]+)">([^<]*%)</dimen>', rb'<item name="\1" type="dimen">\2</item>', data)
+    for _ in range(3):  # a macro may name another
+        data = re.sub(rb'@macro/([\w.]+)', lambda m: macros[m.group(1)], data)
+    data = re.sub(rb'<attr format="[^"]*" name="(android:\w+)"', rb'<attr name="\1"', data)
     data = re.sub(rb'\s*<attr name="android:lStar"\s*/>', b"", data)
     data = re.sub(rb'<item name="android:lStar">[^<]*</item>', b"", data)
+    data = re.sub(rb'\s*android:lStar="[^"]*"', b"", data)
     return data
 
 
@@ -141,6 +161,9 @@ def add_lstar(java):
 
 
 def aapt(aars):
+    """R.java of the app package from aapt; every other package that the code or an AAR reads R
+    from gets an R whose inner classes extend the app's (one table holds all resources, so the
+    fields are the same), which keeps the generated sources small and aapt quick."""
     manifest = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
     res = os.path.join(BASE, "src", "main", "res")
     if not os.path.exists(manifest):
@@ -148,8 +171,9 @@ def aapt(aars):
     gen = os.path.join(TARGET, "generated-sources", "aapt")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
+    app = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
     packages = [l.split("#")[0].strip() for l in open(os.path.join(BASE, "tools", "r-packages.txt"))]
-    packages = [p for p in packages if p] + [p for _, p, _ in aars]
+    packages = sorted(set(p for p in packages + [p for _, p, _ in aars] if p and p != app))
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", manifest, "-I", FRAMEWORK, "-S", res]
     for _, _, r in aars:
@@ -158,26 +182,35 @@ def aapt(aars):
     assets = os.path.join(BASE, "src", "main", "assets")
     if os.path.isdir(assets):
         cmd += ["-A", assets]
-    cmd += ["--extra-packages", ":".join(sorted(set(packages))), "-J", gen,
-            "-F", os.path.join(TARGET, "resources.ap_")]
+    cmd += ["-J", gen, "-F", os.path.join(TARGET, "resources.ap_")]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit("prepare: aapt failed")
-    for root, _, names in os.walk(gen):
-        for n in names:
-            if n == "R.java":
-                p = os.path.join(root, n)
-                text = open(p).read()
-                rel = os.path.relpath(p, gen)
-                if os.path.exists(os.path.join(SRC, rel)):
-                    # The first commit holds this R class itself; its ids stand in res/values/public.xml.
-                    os.remove(p)
-                    continue
-                open(p, "w").write(add_lstar(text))
+    base = os.path.join(gen, *app.split("."), "R.java")
+    text = add_lstar(open(base).read())
+    text = re.sub(r"public static final class (\w+) \{", r"public static class \1 {", text)
+    open(base, "w").write(text)
+    kinds = re.findall(r"public static class (\w+) \{", text)
+    for p in packages:
+        rel = os.path.join(*p.split("."), "R.java")
+        if os.path.exists(os.path.join(SRC, rel)):
+            continue  # the first commit holds this R class itself; its ids stand in res/values/public.xml
+        os.makedirs(os.path.dirname(os.path.join(gen, rel)), exist_ok=True)
+        with open(os.path.join(gen, rel), "w") as f:
+            f.write("package %s;\n\npublic final class R {\n    private R() {\n    }\n" % p)
+            for k in kinds:
+                f.write("\n    public static final class %s extends %s.R.%s {\n    }\n" % (k, app, k))
+            f.write("}\n")
+    made = bindings.generate(res, gen, app, [os.path.join(TARGET, "build-src"), STUBS], [SRC, STUBS])
+    print("prepare: R for %s and %d packages, %d view-binding classes" % (app, len(packages), made))
 
 
 if __name__ == "__main__":
     LIST = sys.argv[1]
+    if len(sys.argv) > 2:
+        TARGET = os.path.abspath(sys.argv[2])
     build_src(LIST)
-    aapt(unpack_aars())
+    aars = unpack_aars()
+    if not os.environ.get("PREPARE_NO_AAPT"):  # set for a compile that needs no R
+        aapt(aars)

@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface AccessChecker {
-    boolean canClose(Disposable2 disposable2);
+    boolean canClose(io.reactivex.disposables.Disposable disposable2);
 
-    boolean canEdit(Disposable2 disposable2);
+    boolean canEdit(io.reactivex.disposables.Disposable disposable2);
 
-    boolean canOpen(Disposable2 disposable2);
+    boolean canOpen(io.reactivex.disposables.Disposable disposable2);
 }

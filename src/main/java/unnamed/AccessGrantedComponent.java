@@ -39,11 +39,11 @@ public final class AccessGrantedComponent {
         public final AccessGrantedPresenterImpl createPresenter() {
             // checkComponentValue rejects a null from any module or session getter.
             return new AccessGrantedPresenterImpl(AccessGrantedRouterFactory.provide(routerModule),
-                    Checks.checkComponentValue(presenterModule.getNavigation()),
-                    Checks.checkComponentValue(presenterModule.getActivationData()),
-                    Checks.checkComponentValue(presenterModule.getDestination()),
-                    Checks.checkComponentValue(sessionComponent.getTracking()),
-                    Checks.checkComponentValue(sessionComponent.getAnalytics()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getNavigation()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getActivationData()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getDestination()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(sessionComponent.getTracking()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(sessionComponent.getAnalytics()));
         }
 
         public final AccessGrantedFragment injectFragment(AccessGrantedFragment instance) {
@@ -67,7 +67,7 @@ public final class AccessGrantedComponent {
          */
         public Builder setPresenterModule(AccessGrantedPresenterModule module) {
             // Each setter rejects null at once, so the fault shows where the setter is called.
-            this.presenterModule = Checks.checkNotNull(module);
+            this.presenterModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -78,7 +78,7 @@ public final class AccessGrantedComponent {
          * @return builder
          */
         public Builder setRouterModule(AccessGrantedRouterModule module) {
-            this.routerModule = Checks.checkNotNull(module);
+            this.routerModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -89,7 +89,7 @@ public final class AccessGrantedComponent {
          * @return builder
          */
         public Builder setSessionComponent(SessionComponent component) {
-            this.sessionComponent = Checks.checkNotNull(component);
+            this.sessionComponent = dagger.internal.Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -98,9 +98,9 @@ public final class AccessGrantedComponent {
          * is missing.
          */
         public AccessGrantedFragmentCallback build() {
-            Checks.checkBuilderValue(routerModule, AccessGrantedRouterModule.class);
-            Checks.checkBuilderValue(presenterModule, AccessGrantedPresenterModule.class);
-            Checks.checkBuilderValue(sessionComponent, SessionComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(routerModule, AccessGrantedRouterModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, AccessGrantedPresenterModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionComponent, SessionComponent.class);
 
             return new AccessGrantedComponentImpl(routerModule, presenterModule, sessionComponent);
         }

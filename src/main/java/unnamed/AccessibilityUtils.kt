@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.ViewCompat as ViewUtils2
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
 import android.graphics.drawable.ColorDrawable

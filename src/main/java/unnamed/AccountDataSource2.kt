@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Account lookups that report loading, success and failure through a data status stream.
  */
 interface AccountDataSource {
 
-    fun fetchAccountsByIbans(ibans: List<String>): jvd<DataStatus<List<EInvoiceConnection>>>
+    fun fetchAccountsByIbans(ibans: List<String>): Observable<DataStatus<List<EInvoiceConnection>>>
 
-    fun fetchAccountById(id: String): jvd<DataStatus<Account>>
+    fun fetchAccountById(id: String): Observable<DataStatus<Account>>
 }

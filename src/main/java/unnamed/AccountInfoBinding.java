@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -206,10 +207,10 @@ public class AccountInfoBinding extends AccountInfoBaseBinding {
                     this.bottomLayout, fi.daldedor.bank.R.color.sdsColorBackgroundWeakGrey));
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.titleText, name);
+            TextViewBindingAdapter.setText(this.titleText, name);
             this.statusText.setVisibility(statusTextVisibility);
             this.amountText.setText(amount);
-            TextBindingAdapter.setText(this.subtitleText, iban);
+            TextViewBindingAdapter.setText(this.subtitleText, iban);
         }
         ViewDataBinding.executeBindingsOn(this.detailView);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.bank.account.info.behaviour.bank.AccountInfoPresenterBankBehaviourImpl;
 
 import javax.inject.Provider;
@@ -38,6 +39,6 @@ public final class AccountInfoPresenterFactory2 implements TypedProvider<Account
     public AccountInfoPresenter get()
     {
         // A fresh session is read on every get(); the two lazy wrappers are also rebuilt per call.
-        return provideAccountInfoPresenter(module, sessionProvider.get(), ProviderUtils.toLazy(behaviourProvider), ProviderUtils.toLazy(resourceProvider));
+        return provideAccountInfoPresenter(module, sessionProvider.get(), DoubleCheck.lazy(behaviourProvider), DoubleCheck.lazy(resourceProvider));
     }
 }

@@ -25,6 +25,6 @@ public final class AccountInfoViewFactory implements TypedProvider<AccountInfoVi
    * A null view from the module fails the check and is not returned.
    */
   public static AccountInfoView provideAccountInfoView(AccountInfoModule instance) {
-    return Checks.checkProvided(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
   }
 }

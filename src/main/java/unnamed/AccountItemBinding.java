@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -213,7 +214,7 @@ public class AccountItemBinding extends FeedbackItemBinding {
     }
     if ((dirtyFlags & 0x28L) != 0) {
       this.includeLinearLayout.setVisibility(titleVisibility);
-      TextBindingAdapter.setText(this.inputFieldTitle, Title);
+      TextViewBindingAdapter.setText(this.inputFieldTitle, Title);
     }
     if ((dirtyFlags & 0x20L) != 0) {
       Constants2.setBackgroundColorRes(this.includeLinearLayout, backgroundColorRes);
@@ -226,7 +227,7 @@ public class AccountItemBinding extends FeedbackItemBinding {
     }
     // 0x30 is the subtitle bit 0x10 plus the full rebind bit 0x20.
     if ((dirtyFlags & 0x30L) != 0) {
-      TextBindingAdapter.setText(this.subtitle, Subtitle);
+      TextViewBindingAdapter.setText(this.subtitle, Subtitle);
     }
   }
 

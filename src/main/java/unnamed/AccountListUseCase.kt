@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import fi.daldedor.sok.entity.pob.PoB
 import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -34,10 +35,10 @@ public final class AccountPickerBinding implements ViewHolder {
         // i holds the id of the view being looked for, so the exception names the one that was not
         // found.
         int i = R.id.accountPickerViewStub;
-        View view = ViewFinder.findChildViewById(rootView, i);
+        View view = ViewBindings.findChildViewById(rootView, i);
         if (view != null) {
             i = R.id.recyclerViewAccounts;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, i);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
             if (recyclerView != null) {
                 // The root view is cast to LinearLayout; any other type of root fails here with a
                 // ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class AccountSelectorFactory implements TypedProvider<AccountSelector>
@@ -38,7 +40,7 @@ public final class AccountSelectorFactory implements TypedProvider<AccountSelect
     public AccountSelector get() {
         return provideAccountSelector(module,
                 contextProvider.get(),
-                ProviderUtils.lazy(interactorProvider),
-                ProviderUtils.lazy(analyticsProvider));
+                DoubleCheck.lazy(interactorProvider),
+                DoubleCheck.lazy(analyticsProvider));
     }
 }

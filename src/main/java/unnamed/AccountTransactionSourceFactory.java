@@ -25,7 +25,7 @@ public final class AccountTransactionSourceFactory implements TypedProvider<Acco
   public static AccountTransactionSource newInstance(RoboContinuousSavingModule module,
       RoboFlowHandler presenter) {
     // The module's return value passes through ProvisionChecks.requireProvided.
-    return ProvisionChecks.requireProvided(module.provideBehavior(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBehavior(presenter));
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.data.api.repo.account.GetAccountTransactionsForPeriodTransaction
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class AccountTransactionsUseCase @Inject constructor(
   private val repository: AccountTransactionsRepository,
@@ -10,7 +11,7 @@ internal class AccountTransactionsUseCase @Inject constructor(
    * Wraps the account id and period into a repository transaction; the result stream is passed
    * through unchanged, including any status it carries.
    */
-  override fun fetch(param: TransactionsPeriodParams): jvd<DataStatus<AccountTransactionsPage>> {
+  override fun fetch(param: TransactionsPeriodParams): Observable<DataStatus<AccountTransactionsPage>> {
     return repository.getTransactionsForPeriod(
       GetAccountTransactionsForPeriodTransaction(param.accountId, param.period),
     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -226,12 +227,12 @@ public class AccountViewBinding extends AccountViewBindingBase {
 
     // 66 is 0x40 | 0x2, the label bit. 65 below is 0x40 | 0x1, the count bit.
     if ((dirtyFlags & 66L) != 0L) {
-      TextBindingAdapter.setText(this.labelView, label);
+      TextViewBindingAdapter.setText(this.labelView, label);
     }
 
     if ((longUpdateFlags != 0)) {
       // The subtitle is written to titleView; the title goes to secondLineItem.
-      TextBindingAdapter.setText(this.titleView, subtitle);
+      TextViewBindingAdapter.setText(this.titleView, subtitle);
     }
 
     if ((dirtyFlags & 65L) != 0L) {

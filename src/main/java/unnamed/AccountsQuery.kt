@@ -1,6 +1,8 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Query interface for fetching account data.
@@ -10,15 +12,15 @@ interface AccountsQuery {
     /**
      * Executes the query to retrieve account data.
      *
-     * Returns a [jvd] that emits a [DataStatus] object. The [DataStatus] indicates the status of the operation
+     * Returns a [Observable] that emits a [DataStatus] object. The [DataStatus] indicates the status of the operation
      * and contains the retrieved account data if successful.
      */
-    fun execute(): jvd<DataStatus<List<Account>>>
+    fun execute(): Observable<DataStatus<List<Account>>>
 
     /**
      * Executes the query to retrieve account data.
      *
-     * Returns an [e08] that emits a [CachedCardResponse] object with the retrieved account data.
+     * Returns an [Flow] that emits a [CachedCardResponse] object with the retrieved account data.
      */
-    operator fun invoke(): e08<CachedCardResponse<List<Account>>>
+    operator fun invoke(): Flow<CachedCardResponse<List<Account>>>
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 /**
  * Fetches accounts, passing the given flow request headers with the call.
  */
 interface AccountsService {
-    fun fetchAccounts(flowRequestHeaders: List<String>): jvd<DataStatus<Account>>
+    fun fetchAccounts(flowRequestHeaders: List<String>): Observable<DataStatus<Account>>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,23 +29,23 @@ public class ActiveCountBinding extends AbstractScreenBinding {
         this.root = (FrameLayout) items[0];
         this.root.setTag(null);
         this.textView.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
@@ -72,7 +73,7 @@ public class ActiveCountBinding extends AbstractScreenBinding {
             this.dirtyFlags |= 1;
         }
         j(BindingIds2.integerValue);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -82,11 +83,11 @@ public class ActiveCountBinding extends AbstractScreenBinding {
             this.dirtyFlags |= 2;
         }
         j(BindingIds2.stringValue);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -116,7 +117,7 @@ public class ActiveCountBinding extends AbstractScreenBinding {
             this.imageView.setImageResource(integerValueAndroidDrawableBell);
         }
         if (localizedFlagsWarning != 0L) {
-            TextBindingAdapter.setText(this.textView, stringValue_);
+            TextViewBindingAdapter.setText(this.textView, stringValue_);
         }
     }
 

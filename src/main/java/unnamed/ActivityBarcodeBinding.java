@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -84,42 +86,42 @@ public final class ActivityBarcodeBinding implements ViewBinding {
     public static ActivityBarcodeBinding bind(final View rootView) {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
-        final LinearLayout barcodeOkLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id = R.id.barcodeOkLayout);
+        final LinearLayout barcodeOkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.barcodeOkLayout);
         if (barcodeOkLayout != null) {
-            final View barcodeSightView = BindingViews.findChildViewById(rootView, id = R.id.barcodeSight);
+            final View barcodeSightView = ViewBindings.findChildViewById(rootView, id = R.id.barcodeSight);
             if (barcodeSightView != null) {
                 // The cast comes after two lookups have already succeeded. Because of this, a
                 // missing child is reported before a root of the wrong type is detected.
                 final LinearLayout rootLayout = (LinearLayout) rootView;
-                final RelativeLayout cameraContainer = (RelativeLayout) BindingViews.findChildViewById(rootView, id = R.id.cameraContainer);
+                final RelativeLayout cameraContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.cameraContainer);
                 if (cameraContainer != null) {
                     // The field is called cameraView, but the id it is looked up by is
                     // R.id.cameraLayout. Renaming either one must keep the two in step.
-                    final FrameLayout cameraView = (FrameLayout) BindingViews.findChildViewById(rootView, id = R.id.cameraLayout);
+                    final FrameLayout cameraView = (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.cameraLayout);
                     if (cameraView != null) {
-                        final FrameLayout idFrameBottom = (FrameLayout) BindingViews.findChildViewById(rootView, id = R.id.idFrameBottom);
+                        final FrameLayout idFrameBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.idFrameBottom);
                         if (idFrameBottom != null) {
-                            final FrameLayout idFrameLeft = (FrameLayout) BindingViews.findChildViewById(rootView, id = R.id.idFrameLeft);
+                            final FrameLayout idFrameLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.idFrameLeft);
                             if (idFrameLeft != null) {
-                                final FrameLayout idFrameRight = (FrameLayout) BindingViews.findChildViewById(rootView, id = R.id.idFrameRight);
+                                final FrameLayout idFrameRight = (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.idFrameRight);
                                 if (idFrameRight != null) {
-                                    final FrameLayout idFrameTop = (FrameLayout) BindingViews.findChildViewById(rootView, id = R.id.idFrameTop);
+                                    final FrameLayout idFrameTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.idFrameTop);
                                     if (idFrameTop != null) {
                                         // The field names use "img" while the resource ids use
                                         // "image". Keep the mapping in step with the layout file.
-                                        final ImageView imgBottomLeft = (ImageView) BindingViews.findChildViewById(rootView, id = R.id.imageBottomLeft);
+                                        final ImageView imgBottomLeft = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.imageBottomLeft);
                                         if (imgBottomLeft != null) {
-                                            final ImageView imgBottomRight = (ImageView) BindingViews.findChildViewById(rootView, id = R.id.imageBottomRight);
+                                            final ImageView imgBottomRight = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.imageBottomRight);
                                             if (imgBottomRight != null) {
-                                                final ImageView imgOkBarcode = (ImageView) BindingViews.findChildViewById(rootView, id = R.id.imageOkBarcode);
+                                                final ImageView imgOkBarcode = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.imageOkBarcode);
                                                 if (imgOkBarcode != null) {
-                                                    final ImageView imgTopLeft = (ImageView) BindingViews.findChildViewById(rootView, id = R.id.imageTopLeft);
+                                                    final ImageView imgTopLeft = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.imageTopLeft);
                                                     if (imgTopLeft != null) {
-                                                        final ImageView imgTopRight = (ImageView) BindingViews.findChildViewById(rootView, id = R.id.imageTopRight);
+                                                        final ImageView imgTopRight = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.imageTopRight);
                                                         if (imgTopRight != null) {
-                                                            final AppCompatImageView lightningImageView = (AppCompatImageView) BindingViews.findChildViewById(rootView, id = R.id.lightningImageView);
+                                                            final AppCompatImageView lightningImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id = R.id.lightningImageView);
                                                             if (lightningImageView != null) {
-                                                                final PreviewView viewFinder = (PreviewView) BindingViews.findChildViewById(rootView, id = R.id.viewFinder);
+                                                                final PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id = R.id.viewFinder);
                                                                 if (viewFinder != null) {
                                                                     // The root is passed twice: once as the root and
                                                                     // once as fragmentBarcodeLayout.

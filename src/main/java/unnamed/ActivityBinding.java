@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public final class ActivityBinding implements ViewHolder {
     // was not found.
     missingId: {
       id = R.id.contentWithProgressButton;
-      ContentWithProgressButton contentWithProgress = (ContentWithProgressButton) ViewFinder.findChildViewById(rootView, id);
+      ContentWithProgressButton contentWithProgress = (ContentWithProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (contentWithProgress == null) {
         break missingId;
       }
@@ -78,20 +79,20 @@ public final class ActivityBinding implements ViewHolder {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.scaledContent;
-      FrameLayout scaledContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout scaledContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (scaledContent == null) {
         break missingId;
       }
 
       id = R.id.toast;
       // The found view must be the Toast component type, or the cast fails.
-      Toast toast = (Toast) ViewFinder.findChildViewById(rootView, id);
+      Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = (StyledToolBar) ViewFinder.findChildViewById(rootView, id);
+      StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,49 +84,49 @@ public final class ActivityBlockingErrorBinding implements ViewHolder {
     missingId: {
       // The footer button is looked up under the commonButton id, not a footerButton id.
       id = R.id.commonButton;
-      FixedFooterButton footerButton = (FixedFooterButton) ChildViews.findById(rootView, id);
+      FixedFooterButton footerButton = (FixedFooterButton) ViewBindings.findChildViewById(rootView, id);
       if (footerButton == null) {
         break missingId;
       }
 
       id = R.id.fadingEdge;
-      FadingEdge fadingEdge = (FadingEdge) ChildViews.findById(rootView, id);
+      FadingEdge fadingEdge = (FadingEdge) ViewBindings.findChildViewById(rootView, id);
       if (fadingEdge == null) {
         break missingId;
       }
 
       id = R.id.screenDescription;
-      TextView screenDescription = (TextView) ChildViews.findById(rootView, id);
+      TextView screenDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (screenDescription == null) {
         break missingId;
       }
 
       id = R.id.screenIcon;
-      AppCompatImageView screenIcon = (AppCompatImageView) ChildViews.findById(rootView, id);
+      AppCompatImageView screenIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (screenIcon == null) {
         break missingId;
       }
 
       id = R.id.screenTitle;
-      TextView screenTitle = (TextView) ChildViews.findById(rootView, id);
+      TextView screenTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) ChildViews.findById(rootView, id);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      Toast toast = (Toast) ChildViews.findById(rootView, id);
+      Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = (StyledToolBar) ChildViews.findById(rootView, id);
+      StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

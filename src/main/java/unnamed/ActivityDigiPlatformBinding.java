@@ -10,6 +10,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar;
 import fi.daldedor.digiplatform.R;
 
 import strings.StringLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds views of the digi platform activity layout, rooted at a FrameLayout.
@@ -34,13 +35,13 @@ public final class ActivityDigiPlatformBinding implements ViewHolder {
     public static ActivityDigiPlatformBinding bind(View rootView) {
         // id tracks the lookup in progress so a failure names the missing view.
         int id = R.id.content;
-        FrameLayout frameLayout = (FrameLayout) pml.a(rootView, R.id.content);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content);
         if (frameLayout != null) {
             id = R.id.toast;
-            Toast toast = (Toast) pml.a(rootView, R.id.toast);
+            Toast toast = (Toast) ViewBindings.findChildViewById(rootView, R.id.toast);
             if (toast != null) {
                 id = R.id.toolBar;
-                StyledToolBar styledToolBar = (StyledToolBar) pml.a(rootView, R.id.toolBar);
+                StyledToolBar styledToolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, R.id.toolBar);
                 if (styledToolBar != null) {
                     return new ActivityDigiPlatformBinding((FrameLayout) rootView, frameLayout, toast, styledToolBar);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,19 +58,19 @@ public final class ActivityLoginBinding implements ViewHolder {
     // id holds the last id tried, so a failure names the first missing child.
     missingId: {
       id = R.id.content;
-      FrameLayout content = (FrameLayout) ChildViews.findById(rootView, id);
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      Toast toast = (Toast) ChildViews.findById(rootView, id);
+      Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = (StyledToolBar) ChildViews.findById(rootView, id);
+      StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,43 +96,43 @@ public final class ActivityMainBinding implements ViewHolder {
         // id tracks the view being looked up, so the failure message names the first one that is
         // missing.
         int id = R.id.content;
-        FrameLayout content = (FrameLayout) ViewLookup.findChild(view, R.id.content);
+        FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(view, R.id.content);
         if (content != null) {
             id = R.id.fullScreenWhiteLayout;
-            LinearLayout fullScreenWhiteLayout = (LinearLayout) ViewLookup.findChild(view, R.id.fullScreenWhiteLayout);
+            LinearLayout fullScreenWhiteLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fullScreenWhiteLayout);
             if (fullScreenWhiteLayout != null) {
                 id = R.id.greyBackground;
-                View greyBackground = ViewLookup.findChild(view, R.id.greyBackground);
+                View greyBackground = ViewBindings.findChildViewById(view, R.id.greyBackground);
                 if (greyBackground != null) {
                     id = R.id.navigationBar;
-                    NavigationBar navigationBar = (NavigationBar) ViewLookup.findChild(view, R.id.navigationBar);
+                    NavigationBar navigationBar = (NavigationBar) ViewBindings.findChildViewById(view, R.id.navigationBar);
                     if (navigationBar != null) {
                         id = R.id.navigationBarItems;
-                        CoordinatorLayout navigationBarItems = (CoordinatorLayout) ViewLookup.findChild(view, R.id.navigationBarItems);
+                        CoordinatorLayout navigationBarItems = (CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.navigationBarItems);
                         if (navigationBarItems != null) {
                             id = R.id.overlayCard;
-                            OverlayCardView overlayCard = (OverlayCardView) ViewLookup.findChild(view, R.id.overlayCard);
+                            OverlayCardView overlayCard = (OverlayCardView) ViewBindings.findChildViewById(view, R.id.overlayCard);
                             if (overlayCard != null) {
                                 id = R.id.paymentButtonIcon;
-                                AppCompatImageView paymentButtonIcon = (AppCompatImageView) ViewLookup.findChild(view, R.id.paymentButtonIcon);
+                                AppCompatImageView paymentButtonIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.paymentButtonIcon);
                                 if (paymentButtonIcon != null) {
                                     id = R.id.paymentMenuButton;
-                                    ButtonFrameLayout paymentMenuButton = (ButtonFrameLayout) ViewLookup.findChild(view, R.id.paymentMenuButton);
+                                    ButtonFrameLayout paymentMenuButton = (ButtonFrameLayout) ViewBindings.findChildViewById(view, R.id.paymentMenuButton);
                                     if (paymentMenuButton != null) {
                                         // The root itself is the coordinator; the cast fails if
                                         // the layout root is another type.
                                         CoordinatorLayout rootLayout = (CoordinatorLayout) view;
                                         id = R.id.rootViewGroup;
-                                        FrameLayout rootViewGroup = (FrameLayout) ViewLookup.findChild(view, R.id.rootViewGroup);
+                                        FrameLayout rootViewGroup = (FrameLayout) ViewBindings.findChildViewById(view, R.id.rootViewGroup);
                                         if (rootViewGroup != null) {
                                             id = R.id.scaledContent;
-                                            FrameLayout scaledContent = (FrameLayout) ViewLookup.findChild(view, R.id.scaledContent);
+                                            FrameLayout scaledContent = (FrameLayout) ViewBindings.findChildViewById(view, R.id.scaledContent);
                                             if (scaledContent != null) {
                                                 id = R.id.toast;
-                                                fi.daldedor.components.notifications.toast.Toast toast = (Toast) ViewLookup.findChild(view, R.id.toast);
+                                                fi.daldedor.components.notifications.toast.Toast toast = (Toast) ViewBindings.findChildViewById(view, R.id.toast);
                                                 if (toast != null) {
                                                     id = R.id.toolBar;
-                                                    StyledToolBar toolBar = (StyledToolBar) ViewLookup.findChild(view, R.id.toolBar);
+                                                    StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(view, R.id.toolBar);
                                                     if (toolBar != null) {
                                                         return new ActivityMainBinding(rootLayout, content,
                                                                 fullScreenWhiteLayout, greyBackground, navigationBar, navigationBarItems,

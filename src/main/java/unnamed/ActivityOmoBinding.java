@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,19 +52,19 @@ public final class ActivityOmoBinding implements ViewHolder {
         int id;
         missingId: {
             id = R.id.content;
-            FrameLayout contentView = (FrameLayout) ViewFinder.findChild(rootView, id);
+            FrameLayout contentView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
             id = R.id.toast;
-            Toast toast = (Toast) ViewFinder.findChild(rootView, id);
+            Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
             if (toast == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            StyledToolBar toolBar = (StyledToolBar) ViewFinder.findChild(rootView, id);
+            StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,19 +57,19 @@ public final class AddMoneyToGoalBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.contentWithFooterButton;
-      ContentWithFooterButton contentWithFooterButton = ViewLookup.findChildView(rootView, id);
+      ContentWithFooterButton contentWithFooterButton = ViewBindings.findChildViewById(rootView, id);
       if (contentWithFooterButton == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      Toast toast = ViewLookup.findChildView(rootView, id);
+      Toast toast = ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = ViewLookup.findChildView(rootView, id);
+      StyledToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.cmp.data.query.CmpAcceptAgreementQueryImpl;
 import fi.daldedor.cmp.data.query.CmpAgreementStatusQueryImpl;
 import fi.daldedor.cmp.data.query.CmpDenyAgreementQueryImpl;
@@ -165,9 +166,9 @@ public final class AgreementComponentFactory {
             this.pdfDocumentQueryProvider = CmpPdfDocumentQueryFactory.create(fvSourceProvider, requestProvider);
             this.boundPdfDocumentQueryProvider = PdfDocumentFactory.create(pdfDocumentModule, pdfDocumentQueryProvider);
             // Instance providers hand back the exact objects given to the builder on every get().
-            this.secretCodecProvider = InstanceFactory3.create(secretCodec);
-            this.fileSaverProvider = InstanceFactory3.create(fileSaver);
-            this.keyValueStorageProvider = InstanceFactory3.create(keyValueStorage);
+            this.secretCodecProvider = dagger.internal.InstanceFactory.create(secretCodec);
+            this.fileSaverProvider = dagger.internal.InstanceFactory.create(fileSaver);
+            this.keyValueStorageProvider = dagger.internal.InstanceFactory.create(keyValueStorage);
             this.statusPreferencesProvider = PreferencesFactory.create(keyValueStorageProvider);
             // Kept in a local so the typed factory can be passed straight to the repo factory.
             CmpAgreementRepoHelperFactory repoHelperFactory = CmpAgreementRepoHelperFactory.create(repoModule);
@@ -175,7 +176,7 @@ public final class AgreementComponentFactory {
             this.agreementRepoProvider = CmpAgreementRepoFactory.create(boundDocumentQueryProvider, boundAgreementStatusQueryProvider, boundAcceptAgreementQueryProvider, boundDenyAgreementQueryProvider, boundPdfDocumentQueryProvider, secretCodecProvider, fileSaverProvider, statusPreferencesProvider, repoHelperFactory);
             // doubleCheck makes the repository a per-component singleton; repeated calls to
             // getAgreementsRepository return the same instance even across threads.
-            this.agreementsRepositoryProvider = ProviderUtils.doubleCheck(AgreementsRepositoryFactory.create(repoModule, agreementRepoProvider));
+            this.agreementsRepositoryProvider = DoubleCheck.provider(AgreementsRepositoryFactory.create(repoModule, agreementRepoProvider));
         }
 
         @Override

@@ -24,7 +24,7 @@ public final class AgreementFetcherFactory implements TypedProvider<AgreementFet
 
   public static AgreementFetcher2 provide(PdfDocumentModule instance, CmpDocumentQueryImpl query) {
     // Fails if the module returns null, so callers never receive null.
-    return ProvisionChecks.checkNotNullProvided(instance.provideAgreementFetcher(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAgreementFetcher(query));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class AgreementReserveFactory implements InjectFactory<AgreementRep
     }
 
     public static AgreementRepository3 provideAgreementReserve(QueryMapper mapper, AgreementReserveQueryImpl provider) {
-        return ProvisionChecks.requireProvided(mapper.mapAgreementReserve(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mapper.mapAgreementReserve(provider));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -157,9 +158,9 @@ public class AlertSummaryBinding extends AlertSummaryBindingBase {
 
         if ((dirtyFlags & 3) != 0) {
             alertConditionsContainer.setVisibility(visibility);
-            TextBindingAdapter.setText(alertConditionsValueTextView, ViewModelAlertConditionAsString);
+            TextViewBindingAdapter.setText(alertConditionsValueTextView, ViewModelAlertConditionAsString);
             alertSumContainer.setVisibility(visibility);
-            TextBindingAdapter.setText(alertSumValueTextView, ViewModelAmount);
+            TextViewBindingAdapter.setText(alertSumValueTextView, ViewModelAmount);
             accountToggleItem.setDescription(ViewModelAccountNumber);
             accountToggleItem.setTitle(ViewModelAccountName);
         }

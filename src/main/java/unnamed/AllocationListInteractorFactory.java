@@ -3,12 +3,13 @@ package unnamed;
 import fi.daldedor.robo.ui.main.general.allocations_list.AllocationListInteractorImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new AllocationListInteractorImpl per get(), each with its own GetSavingGoalByIdUseCase
  * from the provider.
  */
-public final class AllocationListInteractorFactory implements vi7<AllocationListInteractorImpl> {
+public final class AllocationListInteractorFactory implements Factory<AllocationListInteractorImpl> {
   public final Provider<GetSavingGoalByIdUseCase> provider;
 
   public AllocationListInteractorFactory(Provider<GetSavingGoalByIdUseCase> provider) {

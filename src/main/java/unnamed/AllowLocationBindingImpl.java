@@ -12,7 +12,7 @@ import fi.daldedor.sok.R;
 
 public class AllowLocationBindingImpl extends ThreeViewBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 3 are the mapped views. Slot 0 is the root layout, which has no entry here.
      */
@@ -28,7 +28,7 @@ public class AllowLocationBindingImpl extends ThreeViewBinding {
 
     public AllowLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the array size: the root plus the three mapped views.
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public AllowLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order the superclass constructor takes them (3, 1, 2).
@@ -39,21 +39,21 @@ public class AllowLocationBindingImpl extends ThreeViewBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces all bits with 0x1 before calling R0.
                 dirtyFlags = 0x1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,20 +63,20 @@ public class AllowLocationBindingImpl extends ThreeViewBinding {
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for any variable id and stores nothing.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change marks this binding dirty.
         return false;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized(this) {
             // Clears every bit, so H0 returns false until J0 runs again.
             this.dirtyFlags = 0;

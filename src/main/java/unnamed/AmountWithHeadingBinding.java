@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,14 +38,14 @@ public final class AmountWithHeadingBinding implements ViewHolder {
     // Children are looked up in order. i is updated before each lookup so that the error reports
     // the first missing id.
     int i = R.id.autoSizeTextView;
-    TextWithHalfSizePostfixText textWithHalfSizePostfixText = (TextWithHalfSizePostfixText) ViewLookup
-        .findChildView(view, i);
+    TextWithHalfSizePostfixText textWithHalfSizePostfixText = (TextWithHalfSizePostfixText) ViewBindings
+        .findChildViewById(view, i);
     if (textWithHalfSizePostfixText != null) {
       i = R.id.description;
-      TextView textView = (TextView) ViewLookup.findChildView(view, i);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
       if (textView != null) {
         i = R.id.header;
-        TextView textView2 = (TextView) ViewLookup.findChildView(view, i);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView2 != null) {
           // All three children were found. The cast fails if the root is not a LinearLayout.
           return new AmountWithHeadingBinding((LinearLayout) view, textWithHalfSizePostfixText,

@@ -3,7 +3,7 @@ package unnamed
 import androidx.databinding.ViewDataBinding
 import com.github.nitrico.lastadapter.custom.LastAdapter
 
-class AnimatedLastAdapter(val items: List<Any>, variable: Int? = null, stableIds: Boolean = false) : LastAdapter(items, variable, stableIds) {
+class AnimatedLastAdapter(items: List<Any>, variable: Int? = null, stableIds: Boolean = false) : LastAdapter(items, variable, stableIds) {
 
     private var animateItems = true
 

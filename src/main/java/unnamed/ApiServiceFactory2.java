@@ -39,7 +39,7 @@ public final class ApiServiceFactory2 implements TypedProvider<FmaSource> {
   public static FmaSource provide(GsonModule module, Gson gson, OkHttpClient okHttpClient,
       UrlProvider urlProviderSource) {
     // The module result is checked right away, so a null service fails here, not on first use.
-    return Checks.checkNotNullFromProvides(module.provideFmaSource(gson, okHttpClient, urlProviderSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFmaSource(gson, okHttpClient, urlProviderSource));
   }
 
   @Override

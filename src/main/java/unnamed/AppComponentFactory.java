@@ -64,6 +64,9 @@ import java.util.Date;
 import java.util.List;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 public final class AppComponentFactory {
   /**
@@ -75,9 +78,9 @@ public final class AppComponentFactory {
 
   /**
    * A builder for the application component. Every dependency must be supplied through its setter
-   * before build(), or build() passes a null field to dif.a. Calling a setter twice keeps the last
+   * before build(), or build() passes a null field to Preconditions.checkBuilderRequirement. Calling a setter twice keeps the last
    * value. The fields are public, so they can also be assigned directly without going through
-   * dif.b.
+   * Preconditions.checkNotNull.
    */
   public static final class AppComponentBuilder implements AppComponent25.Builder {
     public Context context;
@@ -110,137 +113,137 @@ public final class AppComponentFactory {
 
     @Override
     public AppComponentBuilder baseComponent2(BaseComponent2 baseComponent2) {
-      // Each setter stores its argument through dif.b and returns this, so calls can be chained in
+      // Each setter stores its argument through Preconditions.checkNotNull and returns this, so calls can be chained in
       // any order.
-      this.baseComponent2 = dif.b(baseComponent2);
+      this.baseComponent2 = Preconditions.checkNotNull(baseComponent2);
       return this;
     }
 
     @Override
     public AppComponentBuilder dependencyProvider6(DependencyProvider6 dependencyProvider6) {
-      this.dependencyProvider6 = dif.b(dependencyProvider6);
+      this.dependencyProvider6 = Preconditions.checkNotNull(dependencyProvider6);
       return this;
     }
 
     @Override
     public AppComponentBuilder componentProvider3(ComponentProvider3 componentProvider3) {
-      this.componentProvider3 = dif.b(componentProvider3);
+      this.componentProvider3 = Preconditions.checkNotNull(componentProvider3);
       return this;
     }
 
     @Override
     public AppComponentBuilder fingerprintSource(FingerprintSource fingerprintSource) {
-      this.fingerprintSource = dif.b(fingerprintSource);
+      this.fingerprintSource = Preconditions.checkNotNull(fingerprintSource);
       return this;
     }
 
     @Override
     public AppComponentBuilder featureComponent4(FeatureComponent4 featureComponent4) {
-      this.featureComponent4 = dif.b(featureComponent4);
+      this.featureComponent4 = Preconditions.checkNotNull(featureComponent4);
       return this;
     }
 
     @Override
     public AppComponentBuilder appComponent14(AppComponent14 appComponent14) {
-      this.appComponent14 = dif.b(appComponent14);
+      this.appComponent14 = Preconditions.checkNotNull(appComponent14);
       return this;
     }
 
     @Override
     public AppComponentBuilder navigationDependencies(NavigationDependencies navigationDependencies) {
-      this.navigationDependencies = dif.b(navigationDependencies);
+      this.navigationDependencies = Preconditions.checkNotNull(navigationDependencies);
       return this;
     }
 
     @Override
     public AppComponentBuilder sessionModule4(SessionModule4 sessionModule4) {
-      this.sessionModule4 = dif.b(sessionModule4);
+      this.sessionModule4 = Preconditions.checkNotNull(sessionModule4);
       return this;
     }
 
     @Override
     public AppComponentBuilder widgetDependencies(WidgetDependencies widgetDependencies) {
-      this.widgetDependencies = dif.b(widgetDependencies);
+      this.widgetDependencies = Preconditions.checkNotNull(widgetDependencies);
       return this;
     }
 
     @Override
     public AppComponentBuilder viewModelHolder(ViewModelHolder viewModelHolder) {
-      this.viewModelHolder = dif.b(viewModelHolder);
+      this.viewModelHolder = Preconditions.checkNotNull(viewModelHolder);
       return this;
     }
 
     @Override
     public AppComponentBuilder messagesLauncherProvider(MessagesLauncherProvider messagesLauncherProvider) {
-      this.messagesLauncherProvider = dif.b(messagesLauncherProvider);
+      this.messagesLauncherProvider = Preconditions.checkNotNull(messagesLauncherProvider);
       return this;
     }
 
     @Override
     public AppComponentBuilder networkDependencies(NetworkDependencies networkDependencies) {
-      this.networkDependencies = dif.b(networkDependencies);
+      this.networkDependencies = Preconditions.checkNotNull(networkDependencies);
       return this;
     }
 
     @Override
     public AppComponentBuilder loginUsecaseProvider(LoginUsecaseProvider loginUsecaseProvider) {
-      this.loginUsecaseProvider = dif.b(loginUsecaseProvider);
+      this.loginUsecaseProvider = Preconditions.checkNotNull(loginUsecaseProvider);
       return this;
     }
 
     @Override
     public AppComponentBuilder screenComponents2(ScreenComponents2 screenComponents2) {
-      this.screenComponents2 = dif.b(screenComponents2);
+      this.screenComponents2 = Preconditions.checkNotNull(screenComponents2);
       return this;
     }
 
     @Override
     public AppComponentBuilder paymentsDependencies(PaymentsDependencies paymentsDependencies) {
-      this.paymentsDependencies = dif.b(paymentsDependencies);
+      this.paymentsDependencies = Preconditions.checkNotNull(paymentsDependencies);
       return this;
     }
 
     @Override
     public AppComponentBuilder coreDependencies(CoreDependencies coreDependencies) {
-      this.coreDependencies = dif.b(coreDependencies);
+      this.coreDependencies = Preconditions.checkNotNull(coreDependencies);
       return this;
     }
 
     @Override
     public AppComponentBuilder analyticsProvider(AnalyticsProvider analyticsProvider) {
-      this.analyticsProvider = dif.b(analyticsProvider);
+      this.analyticsProvider = Preconditions.checkNotNull(analyticsProvider);
       return this;
     }
 
     @Override
     public AppComponentBuilder application(Application application) {
-      this.application = dif.b(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public AppComponent25 build() {
-      dif.a(this.context, Context.class);
-      dif.a(this.application, Application.class);
-      dif.a(this.paymentsDependencies, PaymentsDependencies.class);
-      dif.a(this.componentProvider3, ComponentProvider3.class);
-      dif.a(this.analyticsProvider, AnalyticsProvider.class);
-      dif.a(this.viewModelHolder, ViewModelHolder.class);
-      dif.a(this.coreDependencies, CoreDependencies.class);
-      dif.a(this.navigationDependencies, NavigationDependencies.class);
-      dif.a(this.fingerprintSource, FingerprintSource.class);
-      dif.a(this.networkDependencies, NetworkDependencies.class);
-      dif.a(this.sessionModule4, SessionModule4.class);
-      dif.a(this.featureComponent4, FeatureComponent4.class);
-      dif.a(this.screenComponents2, ScreenComponents2.class);
-      dif.a(this.appComponent14, AppComponent14.class);
-      dif.a(this.widgetDependencies, WidgetDependencies.class);
-      dif.a(this.featureDependencies, FeatureDependencies.class);
-      dif.a(this.loginUsecaseProvider, LoginUsecaseProvider.class);
-      dif.a(this.messagesLauncherProvider, MessagesLauncherProvider.class);
-      dif.a(this.baseComponent2, BaseComponent2.class);
-      dif.a(this.marketingDependencies, MarketingDependencies.class);
-      dif.a(this.dependencyProvider6, DependencyProvider6.class);
+      Preconditions.checkBuilderRequirement(this.context, Context.class);
+      Preconditions.checkBuilderRequirement(this.application, Application.class);
+      Preconditions.checkBuilderRequirement(this.paymentsDependencies, PaymentsDependencies.class);
+      Preconditions.checkBuilderRequirement(this.componentProvider3, ComponentProvider3.class);
+      Preconditions.checkBuilderRequirement(this.analyticsProvider, AnalyticsProvider.class);
+      Preconditions.checkBuilderRequirement(this.viewModelHolder, ViewModelHolder.class);
+      Preconditions.checkBuilderRequirement(this.coreDependencies, CoreDependencies.class);
+      Preconditions.checkBuilderRequirement(this.navigationDependencies, NavigationDependencies.class);
+      Preconditions.checkBuilderRequirement(this.fingerprintSource, FingerprintSource.class);
+      Preconditions.checkBuilderRequirement(this.networkDependencies, NetworkDependencies.class);
+      Preconditions.checkBuilderRequirement(this.sessionModule4, SessionModule4.class);
+      Preconditions.checkBuilderRequirement(this.featureComponent4, FeatureComponent4.class);
+      Preconditions.checkBuilderRequirement(this.screenComponents2, ScreenComponents2.class);
+      Preconditions.checkBuilderRequirement(this.appComponent14, AppComponent14.class);
+      Preconditions.checkBuilderRequirement(this.widgetDependencies, WidgetDependencies.class);
+      Preconditions.checkBuilderRequirement(this.featureDependencies, FeatureDependencies.class);
+      Preconditions.checkBuilderRequirement(this.loginUsecaseProvider, LoginUsecaseProvider.class);
+      Preconditions.checkBuilderRequirement(this.messagesLauncherProvider, MessagesLauncherProvider.class);
+      Preconditions.checkBuilderRequirement(this.baseComponent2, BaseComponent2.class);
+      Preconditions.checkBuilderRequirement(this.marketingDependencies, MarketingDependencies.class);
+      Preconditions.checkBuilderRequirement(this.dependencyProvider6, DependencyProvider6.class);
       // Fresh module objects are created on each build(), so two calls give two independent graphs
       // that share only the instances handed to the builder. The order of the arguments must match
       // the AppComponentImpl constructor exactly. Several of them share no type, but many are
@@ -251,19 +254,19 @@ public final class AppComponentFactory {
     @Override
     public AppComponentBuilder context(Context context) {
       // Context has its own setter, separate from application(). Both are checked in build().
-      this.context = dif.b(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public AppComponentBuilder featureDependencies(FeatureDependencies featureDependencies) {
-      this.featureDependencies = dif.b(featureDependencies);
+      this.featureDependencies = Preconditions.checkNotNull(featureDependencies);
       return this;
     }
 
     @Override
     public AppComponentBuilder marketingDependencies(MarketingDependencies marketingDependencies) {
-      this.marketingDependencies = dif.b(marketingDependencies);
+      this.marketingDependencies = Preconditions.checkNotNull(marketingDependencies);
       return this;
     }
   }
@@ -518,37 +521,37 @@ public final class AppComponentFactory {
     public ScreenNavigator screenNavigator() {
       // Delegates on every call. Nothing is cached in this class, so the instance is whatever
       // navigationDependencies returns each time.
-      return dif.d(this.navigationDependencies.screenNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.screenNavigator());
     }
 
     @Override
     public AccountRepository accountRepository() {
-      return dif.d(this.featureDependencies.accountRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.accountRepository());
     }
 
     @Override
     public CardRepository cardRepository() {
-      return dif.d(this.featureDependencies.cardRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.cardRepository());
     }
 
     @Override
     public HttpHeadersProvider httpHeadersProvider() {
-      return dif.d(this.networkDependencies.httpHeadersProvider());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.httpHeadersProvider());
     }
 
     @Override
     public PaymentRepository paymentRepository() {
-      return dif.d(this.featureDependencies.paymentRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.paymentRepository());
     }
 
     @Override
     public TransferRepository transferRepository() {
-      return dif.d(this.featureDependencies.transferRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.transferRepository());
     }
 
     @Override
     public InvoiceRepository invoiceRepository() {
-      return dif.d(this.featureDependencies.invoiceRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.invoiceRepository());
     }
 
     @Override
@@ -560,62 +563,62 @@ public final class AppComponentFactory {
 
     @Override
     public BudgetService budgetService() {
-      return dif.d(this.featureComponent4.budgetService());
+      return Preconditions.checkNotNullFromComponent(this.featureComponent4.budgetService());
     }
 
     @Override
     public LoanRepository loanRepository() {
-      return dif.d(this.featureDependencies.loanRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.loanRepository());
     }
 
     @Override
     public SessionEventListener sessionEventListener() {
-      return dif.d(this.sessionModule4.sessionEventListener());
+      return Preconditions.checkNotNullFromComponent(this.sessionModule4.sessionEventListener());
     }
 
     @Override
     public SavingsRepository savingsRepository() {
-      return dif.d(this.featureDependencies.savingsRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.savingsRepository());
     }
 
     @Override
     public FeatureFlag accountsFeatureFlag() {
-      return dif.d(this.coreDependencies.accountsFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.accountsFeatureFlag());
     }
 
     @Override
     public UrlProvider urlProvider() {
-      return dif.d(this.networkDependencies.urlProvider());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.urlProvider());
     }
 
     @Override
     public FundRepository fundRepository() {
-      return dif.d(this.featureDependencies.fundRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.fundRepository());
     }
 
     @Override
     public RemoteConfigValue maintenanceConfig() {
-      return dif.d(this.coreDependencies.maintenanceConfig());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.maintenanceConfig());
     }
 
     @Override
     public StockRepository stockRepository() {
-      return dif.d(this.featureDependencies.stockRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.stockRepository());
     }
 
     @Override
     public FeatureFlag cardsFeatureFlag() {
-      return dif.d(this.coreDependencies.cardsFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.cardsFeatureFlag());
     }
 
     @Override
     public FeatureFlag paymentsFeatureFlag() {
-      return dif.d(this.coreDependencies.paymentsFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.paymentsFeatureFlag());
     }
 
     @Override
     public LocaleProvider localeProvider() {
-      return dif.d(this.appComponent14.localeProvider());
+      return Preconditions.checkNotNullFromComponent(this.appComponent14.localeProvider());
     }
 
     /**
@@ -623,7 +626,7 @@ public final class AppComponentFactory {
      * retained between calls.
      */
     public final AppInfoImpl appInfoImpl() {
-      return new AppInfoImpl(dif.d(this.coreDependencies.apiEnvironment()), dif.d(this.coreDependencies.appBuildInfo()));
+      return new AppInfoImpl(Preconditions.checkNotNullFromComponent(this.coreDependencies.apiEnvironment()), Preconditions.checkNotNullFromComponent(this.coreDependencies.appBuildInfo()));
     }
 
     @Override
@@ -633,17 +636,17 @@ public final class AppComponentFactory {
 
     @Override
     public PensionRepository pensionRepository() {
-      return dif.d(this.featureDependencies.pensionRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.pensionRepository());
     }
 
     @Override
     public InsuranceRepository insuranceRepository() {
-      return dif.d(this.featureDependencies.insuranceRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.insuranceRepository());
     }
 
     @Override
     public FeatureFlag savingsFeatureFlag() {
-      return dif.d(this.coreDependencies.savingsFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.savingsFeatureFlag());
     }
 
     /**
@@ -655,29 +658,29 @@ public final class AppComponentFactory {
 
     @Override
     public SessionStorage sessionStorage() {
-      return dif.d(this.networkDependencies.sessionStorage());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.sessionStorage());
     }
 
     @Override
     public LoginStateProvider loginStateProvider() {
       // Reads sessionModule4 directly rather than through loginStateProviderProvider. Both paths
       // end at the same getter.
-      return dif.d(this.sessionModule4.loginStateProvider());
+      return Preconditions.checkNotNullFromComponent(this.sessionModule4.loginStateProvider());
     }
 
     @Override
     public MessageRepository messageRepository() {
-      return dif.d(this.featureDependencies.messageRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.messageRepository());
     }
 
     @Override
     public FingerprintManager fingerprintManager() {
-      return dif.d(this.fingerprintSource.fingerprintManager());
+      return Preconditions.checkNotNullFromComponent(this.fingerprintSource.fingerprintManager());
     }
 
     @Override
     public NotificationRepository notificationRepository() {
-      return dif.d(this.featureDependencies.notificationRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.notificationRepository());
     }
 
     @Override
@@ -687,7 +690,7 @@ public final class AppComponentFactory {
 
     @Override
     public ProfileRepository profileRepository() {
-      return dif.d(this.featureDependencies.profileRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.profileRepository());
     }
 
     /**
@@ -699,32 +702,32 @@ public final class AppComponentFactory {
 
     @Override
     public SavingsGoalService savingsGoalService() {
-      return dif.d(this.featureComponent4.savingsGoalService());
+      return Preconditions.checkNotNullFromComponent(this.featureComponent4.savingsGoalService());
     }
 
     @Override
     public ContactRepository contactRepository() {
-      return dif.d(this.featureDependencies.contactRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.contactRepository());
     }
 
     @Override
     public ConnectivityMonitor connectivityMonitor() {
-      return dif.d(this.networkDependencies.connectivityMonitor());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.connectivityMonitor());
     }
 
     @Override
     public AuthNavigator authNavigator() {
-      return dif.d(this.navigationDependencies.authNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.authNavigator());
     }
 
     @Override
     public FeatureFlag loansFeatureFlag() {
-      return dif.d(this.coreDependencies.loansFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.loansFeatureFlag());
     }
 
     @Override
     public ConsentRepository consentRepository() {
-      return dif.d(this.featureDependencies.consentRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.consentRepository());
     }
 
     @Override
@@ -734,27 +737,27 @@ public final class AppComponentFactory {
 
     @Override
     public DocumentRepository documentRepository() {
-      return dif.d(this.featureDependencies.documentRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.documentRepository());
     }
 
     @Override
     public AppointmentRepository appointmentRepository() {
-      return dif.d(this.featureDependencies.appointmentRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.appointmentRepository());
     }
 
     @Override
     public FeatureFlag messagesFeatureFlag() {
-      return dif.d(this.coreDependencies.messagesFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.messagesFeatureFlag());
     }
 
     @Override
     public PaymentsNavigator paymentsNavigator() {
-      return dif.d(this.navigationDependencies.paymentsNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.paymentsNavigator());
     }
 
     @Override
     public ScreenTracker screenTracker() {
-      return dif.d(this.screenComponents2.screenTracker());
+      return Preconditions.checkNotNullFromComponent(this.screenComponents2.screenTracker());
     }
 
     @Override
@@ -764,7 +767,7 @@ public final class AppComponentFactory {
 
     @Override
     public SettingsNavigator settingsNavigator() {
-      return dif.d(this.navigationDependencies.settingsNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.settingsNavigator());
     }
 
     @Override
@@ -774,7 +777,7 @@ public final class AppComponentFactory {
 
     @Override
     public ChatRepository chatRepository() {
-      return dif.d(this.featureDependencies.chatRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.chatRepository());
     }
 
     /**
@@ -787,7 +790,7 @@ public final class AppComponentFactory {
 
     @Override
     public FeedbackRepository feedbackRepository() {
-      return dif.d(this.featureDependencies.feedbackRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.feedbackRepository());
     }
 
     @Override
@@ -807,12 +810,12 @@ public final class AppComponentFactory {
 
     @Override
     public OnboardingRepository onboardingRepository() {
-      return dif.d(this.featureDependencies.onboardingRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.onboardingRepository());
     }
 
     @Override
     public TaxRepository taxRepository() {
-      return dif.d(this.featureDependencies.taxRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.taxRepository());
     }
 
     @Override
@@ -824,12 +827,12 @@ public final class AppComponentFactory {
 
     @Override
     public BudgetRepository budgetRepository() {
-      return dif.d(this.featureDependencies.budgetRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.budgetRepository());
     }
 
     @Override
     public MortgageRepository mortgageRepository() {
-      return dif.d(this.featureDependencies.mortgageRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.mortgageRepository());
     }
 
     @Override
@@ -840,14 +843,14 @@ public final class AppComponentFactory {
 
     @Override
     public ResourceProvider resourceProvider() {
-      return dif.d(this.appComponent14.resourceProvider());
+      return Preconditions.checkNotNullFromComponent(this.appComponent14.resourceProvider());
     }
 
     /**
      * Creates a new instance each call from the marketing preferences in marketingDependencies.
      */
     public final MarketingConsentProvider marketingConsentProvider() {
-      return new MarketingConsentProvider(dif.d(this.marketingDependencies.marketingPreferences()));
+      return new MarketingConsentProvider(Preconditions.checkNotNullFromComponent(this.marketingDependencies.marketingPreferences()));
     }
 
     @Override
@@ -857,22 +860,22 @@ public final class AppComponentFactory {
 
     @Override
     public CurrencyRepository currencyRepository() {
-      return dif.d(this.featureDependencies.currencyRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.currencyRepository());
     }
 
     @Override
     public BeneficiaryRepository beneficiaryRepository() {
-      return dif.d(this.featureDependencies.beneficiaryRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.beneficiaryRepository());
     }
 
     @Override
     public MandateRepository mandateRepository() {
-      return dif.d(this.featureDependencies.mandateRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.mandateRepository());
     }
 
     @Override
     public EinvoiceRepository einvoiceRepository() {
-      return dif.d(this.featureDependencies.einvoiceRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.einvoiceRepository());
     }
 
     @Override
@@ -882,12 +885,12 @@ public final class AppComponentFactory {
 
     @Override
     public StandingOrderRepository standingOrderRepository() {
-      return dif.d(this.featureDependencies.standingOrderRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.standingOrderRepository());
     }
 
     @Override
     public QrPaymentRepository qrPaymentRepository() {
-      return dif.d(this.featureDependencies.qrPaymentRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.qrPaymentRepository());
     }
 
     /**
@@ -895,7 +898,7 @@ public final class AppComponentFactory {
      * preferences source.
      */
     public final GetMarketingNotificationsAvailableForUserImpl getMarketingNotificationsAvailableForUserImpl() {
-      return new GetMarketingNotificationsAvailableForUserImpl(dif.d(this.marketingDependencies.marketingPreferences()));
+      return new GetMarketingNotificationsAvailableForUserImpl(Preconditions.checkNotNullFromComponent(this.marketingDependencies.marketingPreferences()));
     }
 
     @Override
@@ -905,12 +908,12 @@ public final class AppComponentFactory {
 
     @Override
     public AppThemeManager appThemeManager() {
-      return dif.d(this.baseComponent2.appThemeManager());
+      return Preconditions.checkNotNullFromComponent(this.baseComponent2.appThemeManager());
     }
 
     @Override
     public FeatureFlag investmentsFeatureFlag() {
-      return dif.d(this.coreDependencies.investmentsFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.investmentsFeatureFlag());
     }
 
     @Override
@@ -920,44 +923,44 @@ public final class AppComponentFactory {
 
     @Override
     public AppBuildInfo appBuildInfo() {
-      return dif.d(this.coreDependencies.appBuildInfo());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.appBuildInfo());
     }
 
     @Override
     public StockMarketService stockMarketService() {
-      return dif.d(this.featureComponent4.stockMarketService());
+      return Preconditions.checkNotNullFromComponent(this.featureComponent4.stockMarketService());
     }
 
     @Override
     public BiometricsManager biometricsManager() {
-      return dif.d(this.coreDependencies.biometricsManager());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.biometricsManager());
     }
 
     @Override
     public WalletRepository walletRepository() {
-      return dif.d(this.featureDependencies.walletRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.walletRepository());
     }
 
     @Override
     public LimitRepository limitRepository() {
-      return dif.d(this.featureDependencies.limitRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.limitRepository());
     }
 
     @Override
     public FundService fundService() {
-      return dif.d(this.featureComponent4.fundService());
+      return Preconditions.checkNotNullFromComponent(this.featureComponent4.fundService());
     }
 
     @Override
     public CurrencyFormatter currencyFormatter() {
       // Returns the CurrencyFormatter straight from coreDependencies. The amount formatter binding
       // reaches the same getter through currencyFormatterProvider.
-      return dif.d(this.coreDependencies.currencyFormatter());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.currencyFormatter());
     }
 
     @Override
     public PinRepository pinRepository() {
-      return dif.d(this.featureDependencies.pinRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.pinRepository());
     }
 
     @Override
@@ -969,45 +972,45 @@ public final class AppComponentFactory {
 
     @Override
     public RemoteConfigValue minimumVersionConfig() {
-      return dif.d(this.coreDependencies.minimumVersionConfig());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.minimumVersionConfig());
     }
 
     @Override
     public PensionService pensionService() {
-      return dif.d(this.featureComponent4.pensionService());
+      return Preconditions.checkNotNullFromComponent(this.featureComponent4.pensionService());
     }
 
     @Override
     public StatementRepository statementRepository() {
-      return dif.d(this.featureDependencies.statementRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.statementRepository());
     }
 
     @Override
     public TransactionRepository transactionRepository() {
-      return dif.d(this.featureDependencies.transactionRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.transactionRepository());
     }
 
     @Override
     public CategoryRepository categoryRepository() {
-      return dif.d(this.featureDependencies.categoryRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.categoryRepository());
     }
 
     @Override
     public NpsRepo npsRepo() {
       // The NPS repository is assembled on every call from the login state provider, the NPS
-      // storage and a survey policy. The storage and the policy are passed as x56.a wrappers
+      // storage and a survey policy. The storage and the policy are passed as DoubleCheck.lazy wrappers
       // rather than as instances.
-      return RepositoryModule8_ProvideNpsRepoFactory.provideNpsRepo(this.repositoryModule8, dif.d(this.sessionModule4.loginStateProvider()), x56.a(this.npsStorageImplProvider), x56.a(NpsSurveyPolicy_Factory.create()));
+      return RepositoryModule8_ProvideNpsRepoFactory.provideNpsRepo(this.repositoryModule8, Preconditions.checkNotNullFromComponent(this.sessionModule4.loginStateProvider()), DoubleCheck.lazy(this.npsStorageImplProvider), DoubleCheck.lazy(NpsSurveyPolicy_Factory.create()));
     }
 
     @Override
     public SearchRepository searchRepository() {
-      return dif.d(this.featureDependencies.searchRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.searchRepository());
     }
 
     @Override
     public FavoritesRepository favoritesRepository() {
-      return dif.d(this.featureDependencies.favoritesRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.favoritesRepository());
     }
 
     @Override
@@ -1017,27 +1020,27 @@ public final class AppComponentFactory {
 
     @Override
     public ScreenshotBlocker screenshotBlocker() {
-      return dif.d(this.coreDependencies.screenshotBlocker());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.screenshotBlocker());
     }
 
     @Override
     public InsuranceService insuranceService() {
-      return dif.d(this.featureComponent4.insuranceService());
+      return Preconditions.checkNotNullFromComponent(this.featureComponent4.insuranceService());
     }
 
     @Override
     public ThemeRepository themeRepository() {
-      return dif.d(this.featureDependencies.themeRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.themeRepository());
     }
 
     @Override
     public DeepLinkHandler deepLinkHandler() {
-      return dif.d(this.coreDependencies.deepLinkHandler());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.deepLinkHandler());
     }
 
     @Override
     public ViewModelFactory viewModelFactory() {
-      return dif.d(this.viewModelHolder.viewModelFactory());
+      return Preconditions.checkNotNullFromComponent(this.viewModelHolder.viewModelFactory());
     }
 
     /**
@@ -1050,133 +1053,133 @@ public final class AppComponentFactory {
       // APIs are created in initialize, and profile, userSettings and homeScreen APIs in
       // initialize2.
       this.apiClientProvider = new ApiClientProvider(networkDependencies);
-      this.agreementApiProvider = x56.b(RetrofitServiceModule_ProvideAgreementApiFactory.create(retrofitServiceModule, this.apiClientProvider));
+      this.agreementApiProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideAgreementApiFactory.create(retrofitServiceModule, this.apiClientProvider));
       this.agreementDocumentMapperProvider = MapperProvider3_ProvideAgreementDocumentMapperFactory.create(mapperProvider3, AgreementDocumentMapperImpl_Factory.create());
       // Passed into nearly every query and command Impl in both initialize steps. It must stay
       // near the top.
       this.requestWithSessionProvider = new RequestWithSessionProvider(networkDependencies);
       this.getAgreementDocumentQueryImplProvider = GetAgreementDocumentQueryImpl_Factory.create(this.agreementApiProvider, this.agreementDocumentMapperProvider, this.requestWithSessionProvider);
-      this.getAgreementDocumentQueryProvider = x56.b(CardsModule_ProvideGetAgreementDocumentQueryFactory.create(cardsModule, this.getAgreementDocumentQueryImplProvider));
+      this.getAgreementDocumentQueryProvider = DoubleCheck.provider(CardsModule_ProvideGetAgreementDocumentQueryFactory.create(cardsModule, this.getAgreementDocumentQueryImplProvider));
       this.agreementToApproveMapperProvider = MapperProvider3_ProvideAgreementToApproveMapperFactory.create(mapperProvider3, AgreementToApproveMapperImpl_Factory.create());
       this.createAgreementToApproveQueryImplProvider = CreateAgreementToApproveQueryImpl_Factory.create(this.agreementApiProvider, this.agreementToApproveMapperProvider, this.requestWithSessionProvider);
-      this.createAgreementToApproveQueryProvider = x56.b(CardsModule_ProvideCreateAgreementToApproveQueryFactory.create(cardsModule, this.createAgreementToApproveQueryImplProvider));
+      this.createAgreementToApproveQueryProvider = DoubleCheck.provider(CardsModule_ProvideCreateAgreementToApproveQueryFactory.create(cardsModule, this.createAgreementToApproveQueryImplProvider));
       this.createServiceCodeQueryImplProvider = CreateServiceCodeQueryImpl_Factory.create(this.agreementApiProvider, this.requestWithSessionProvider);
-      this.createServiceCodeQueryProvider = x56.b(CardsModule_ProvideCreateServiceCodeQueryFactory.create(cardsModule, this.createServiceCodeQueryImplProvider));
+      this.createServiceCodeQueryProvider = DoubleCheck.provider(CardsModule_ProvideCreateServiceCodeQueryFactory.create(cardsModule, this.createServiceCodeQueryImplProvider));
       this.agreementRepositoryImplProvider = AgreementRepositoryImpl_Factory.create(this.getAgreementDocumentQueryProvider, this.createAgreementToApproveQueryProvider, this.createServiceCodeQueryProvider);
-      this.agreementRepositoryProvider = x56.b(RepositoryModule9_ProvideAgreementRepositoryFactory.create(repositoryModule9, this.agreementRepositoryImplProvider));
+      this.agreementRepositoryProvider = DoubleCheck.provider(RepositoryModule9_ProvideAgreementRepositoryFactory.create(repositoryModule9, this.agreementRepositoryImplProvider));
       this.getMetaforceAgreementUseCaseImplProvider = GetMetaforceAgreementUseCaseImpl_Factory.create(this.agreementRepositoryProvider);
-      this.getMetaforceAgreementUseCaseProvider = x56.b(AgreementUseCaseModule_ProvideGetMetaforceAgreementUseCaseFactory.create(agreementUseCaseModule, this.getMetaforceAgreementUseCaseImplProvider));
+      this.getMetaforceAgreementUseCaseProvider = DoubleCheck.provider(AgreementUseCaseModule_ProvideGetMetaforceAgreementUseCaseFactory.create(agreementUseCaseModule, this.getMetaforceAgreementUseCaseImplProvider));
       this.agreementInteractorImplProvider = AgreementInteractorImpl_Factory.create(this.getMetaforceAgreementUseCaseProvider);
-      this.agreementInteractorProvider = x56.b(AgreementUseCaseModule_ProvideAgreementInteractorFactory.create(agreementUseCaseModule, this.agreementInteractorImplProvider));
+      this.agreementInteractorProvider = DoubleCheck.provider(AgreementUseCaseModule_ProvideAgreementInteractorFactory.create(agreementUseCaseModule, this.agreementInteractorImplProvider));
       this.signedAgreementMapperProvider = MapperProvider3_ProvideSignedAgreementMapperFactory.create(mapperProvider3, SignedAgreementMapperImpl_Factory.create());
       this.agreementStatusMapperProvider = MapperProvider3_ProvideAgreementStatusMapperFactory.create(mapperProvider3, AgreementStatusMapperImpl_Factory.create());
       this.getSignedAgreementsQueryImplProvider = GetSignedAgreementsQueryImpl_Factory.create(this.agreementApiProvider, this.signedAgreementMapperProvider, this.requestWithSessionProvider, this.agreementStatusMapperProvider);
-      this.getSignedAgreementsQueryProvider = x56.b(CardsModule_ProvideGetSignedAgreementsQueryFactory.create(cardsModule, this.getSignedAgreementsQueryImplProvider));
+      this.getSignedAgreementsQueryProvider = DoubleCheck.provider(CardsModule_ProvideGetSignedAgreementsQueryFactory.create(cardsModule, this.getSignedAgreementsQueryImplProvider));
       this.signedAgreementsRepoImplProvider = SignedAgreementsRepoImpl_Factory.create(this.getSignedAgreementsQueryProvider);
-      this.signedAgreementsRepoProvider = x56.b(RepositoryModule9_ProvideSignedAgreementsRepoFactory.create(repositoryModule9, this.signedAgreementsRepoImplProvider));
+      this.signedAgreementsRepoProvider = DoubleCheck.provider(RepositoryModule9_ProvideSignedAgreementsRepoFactory.create(repositoryModule9, this.signedAgreementsRepoImplProvider));
       this.didUserSignAgreementUseCaseImplProvider = DidUserSignAgreementUseCaseImpl_Factory.create(this.signedAgreementsRepoProvider);
-      // Unlike the bindings around it, this one is not passed through x56.b. It is used as
+      // Unlike the bindings around it, this one is not passed through DoubleCheck.provider. It is used as
       // returned by the module factory.
       this.didUserSignAgreementUseCaseProvider = AgreementUseCaseModule_ProvideDidUserSignAgreementUseCaseFactory.create(agreementUseCaseModule, this.didUserSignAgreementUseCaseImplProvider);
       // Takes the unwrapped didUserSignAgreementUseCaseProvider from the line above.
       this.agreementSignatureCheckerImplProvider = AgreementSignatureCheckerImpl_Factory.create(this.didUserSignAgreementUseCaseProvider);
-      this.agreementSignatureCheckerProvider = x56.b(AgreementUseCaseModule_ProvideAgreementSignatureCheckerFactory.create(agreementUseCaseModule, this.agreementSignatureCheckerImplProvider));
+      this.agreementSignatureCheckerProvider = DoubleCheck.provider(AgreementUseCaseModule_ProvideAgreementSignatureCheckerFactory.create(agreementUseCaseModule, this.agreementSignatureCheckerImplProvider));
       this.metaforceAgreementProviderImplProvider = MetaforceAgreementProviderImpl_Factory.create(this.getMetaforceAgreementUseCaseProvider);
-      this.metaforceAgreementProviderProvider = x56.b(AgreementUseCaseModule_ProvideMetaforceAgreementProviderFactory.create(agreementUseCaseModule, this.metaforceAgreementProviderImplProvider));
+      this.metaforceAgreementProviderProvider = DoubleCheck.provider(AgreementUseCaseModule_ProvideMetaforceAgreementProviderFactory.create(agreementUseCaseModule, this.metaforceAgreementProviderImplProvider));
       // The agreement cache is created once here. It is shared by the cleaner and the pending
       // checker below.
-      this.agreementCacheProvider = x56.b(RepositoryModule9_ProvideAgreementCacheFactory.create(repositoryModule9, AgreementCacheImpl_Factory.create()));
+      this.agreementCacheProvider = DoubleCheck.provider(RepositoryModule9_ProvideAgreementCacheFactory.create(repositoryModule9, AgreementCacheImpl_Factory.create()));
       this.agreementCacheCleanerImplProvider = AgreementCacheCleanerImpl_Factory.create(this.agreementCacheProvider);
-      this.agreementCacheCleanerProvider = x56.b(AgreementUseCaseModule_ProvideAgreementCacheCleanerFactory.create(agreementUseCaseModule, this.agreementCacheCleanerImplProvider));
+      this.agreementCacheCleanerProvider = DoubleCheck.provider(AgreementUseCaseModule_ProvideAgreementCacheCleanerFactory.create(agreementUseCaseModule, this.agreementCacheCleanerImplProvider));
       // Reads the same agreementCacheProvider as the cleaner above, so both see one cache binding.
       this.pendingAgreementCheckerImplProvider = PendingAgreementCheckerImpl_Factory.create(this.agreementCacheProvider);
-      this.pendingAgreementCheckerProvider = x56.b(AgreementUseCaseModule_ProvidePendingAgreementCheckerFactory.create(agreementUseCaseModule, this.pendingAgreementCheckerImplProvider));
+      this.pendingAgreementCheckerProvider = DoubleCheck.provider(AgreementUseCaseModule_ProvidePendingAgreementCheckerFactory.create(agreementUseCaseModule, this.pendingAgreementCheckerImplProvider));
       // Wraps sessionModule4. It is shared by the login state checker, the status, logout and
       // session state use cases, the registration, login and user settings services, and the
       // lifecycle listener.
       this.loginStateProviderProvider = new LoginStateProviderProvider(sessionModule4);
       this.loginStateCheckerImplProvider = LoginStateCheckerImpl_Factory.create(this.loginStateProviderProvider);
-      this.loginStateCheckerProvider = x56.b(AgreementUseCaseModule_ProvideLoginStateCheckerFactory.create(agreementUseCaseModule, this.loginStateCheckerImplProvider));
-      this.digiliApiProvider = x56.b(RetrofitServiceModule_ProvideDigiliApiFactory.create(retrofitServiceModule, this.apiClientProvider));
+      this.loginStateCheckerProvider = DoubleCheck.provider(AgreementUseCaseModule_ProvideLoginStateCheckerFactory.create(agreementUseCaseModule, this.loginStateCheckerImplProvider));
+      this.digiliApiProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideDigiliApiFactory.create(retrofitServiceModule, this.apiClientProvider));
       this.serviceConfigProvider = new ServiceConfigProvider(coreDependencies);
       this.digiliLoginQueryImplProvider = DigiliLoginQueryImpl_Factory.create(this.digiliApiProvider, this.serviceConfigProvider, this.requestWithSessionProvider);
-      this.digiliLoginQueryProvider = x56.b(CardsModule_ProvideDigiliLoginQueryFactory.create(cardsModule, this.digiliLoginQueryImplProvider));
+      this.digiliLoginQueryProvider = DoubleCheck.provider(CardsModule_ProvideDigiliLoginQueryFactory.create(cardsModule, this.digiliLoginQueryImplProvider));
       this.clearCacheQueryImplProvider = ClearCacheQueryImpl_Factory.create(this.digiliApiProvider, this.requestWithSessionProvider);
-      this.clearCacheQueryProvider = x56.b(CardsModule_ProvideClearCacheQueryFactory.create(cardsModule, this.clearCacheQueryImplProvider));
+      this.clearCacheQueryProvider = DoubleCheck.provider(CardsModule_ProvideClearCacheQueryFactory.create(cardsModule, this.clearCacheQueryImplProvider));
       this.digiliRepoImplProvider = DigiliRepoImpl_Factory.create(this.digiliLoginQueryProvider, this.clearCacheQueryProvider);
-      this.digiliRepoProvider = x56.b(RepositoryModule9_ProvideDigiliRepoFactory.create(repositoryModule9, this.digiliRepoImplProvider));
+      this.digiliRepoProvider = DoubleCheck.provider(RepositoryModule9_ProvideDigiliRepoFactory.create(repositoryModule9, this.digiliRepoImplProvider));
       this.loginStatusUseCaseImplProvider = LoginStatusUseCaseImpl_Factory.create(this.loginStateProviderProvider);
-      this.loginStatusUseCaseProvider = x56.b(DomainModule_ProvideLoginStatusUseCaseFactory.create(domainModule, this.loginStatusUseCaseImplProvider));
+      this.loginStatusUseCaseProvider = DoubleCheck.provider(DomainModule_ProvideLoginStatusUseCaseFactory.create(domainModule, this.loginStatusUseCaseImplProvider));
       this.logoutStateUseCaseImplProvider = LogoutStateUseCaseImpl_Factory.create(this.loginStateProviderProvider);
-      this.logoutStateUseCaseProvider = x56.b(DomainModule_ProvideLogoutStateUseCaseFactory.create(domainModule, this.logoutStateUseCaseImplProvider));
+      this.logoutStateUseCaseProvider = DoubleCheck.provider(DomainModule_ProvideLogoutStateUseCaseFactory.create(domainModule, this.logoutStateUseCaseImplProvider));
       this.authTokenStorageProvider = new AuthTokenStorageProvider(networkDependencies);
       this.authTokenUseCaseImplProvider = AuthTokenUseCaseImpl_Factory.create(this.authTokenStorageProvider);
-      this.authTokenUseCaseProvider = x56.b(DomainModule_ProvideAuthTokenUseCaseFactory.create(domainModule, this.authTokenUseCaseImplProvider));
-      this.loginApiProvider = x56.b(RetrofitServiceModule_ProvideLoginApiFactory.create(retrofitServiceModule, this.apiClientProvider));
+      this.authTokenUseCaseProvider = DoubleCheck.provider(DomainModule_ProvideAuthTokenUseCaseFactory.create(domainModule, this.authTokenUseCaseImplProvider));
+      this.loginApiProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideLoginApiFactory.create(retrofitServiceModule, this.apiClientProvider));
       this.loginResponseMapperProvider = MapperProvider3_ProvideLoginResponseMapperFactory.create(mapperProvider3, LoginResponseMapperImpl_Factory.create());
       this.loginWithCredentialsCommandImplProvider = LoginWithCredentialsCommandImpl_Factory.create(this.loginApiProvider, this.requestWithSessionProvider, this.loginResponseMapperProvider);
-      this.loginWithCredentialsCommandProvider = x56.b(CommandBindings_ProvideLoginWithCredentialsCommandFactory.create(commandBindings, this.loginWithCredentialsCommandImplProvider));
+      this.loginWithCredentialsCommandProvider = DoubleCheck.provider(CommandBindings_ProvideLoginWithCredentialsCommandFactory.create(commandBindings, this.loginWithCredentialsCommandImplProvider));
       this.registerDeviceCommandImplProvider = RegisterDeviceCommandImpl_Factory.create(this.loginApiProvider, this.requestWithSessionProvider);
-      this.registerDeviceCommandProvider = x56.b(CommandBindings_ProvideRegisterDeviceCommandFactory.create(commandBindings, this.registerDeviceCommandImplProvider));
+      this.registerDeviceCommandProvider = DoubleCheck.provider(CommandBindings_ProvideRegisterDeviceCommandFactory.create(commandBindings, this.registerDeviceCommandImplProvider));
       // Assigned here rather than in initialize2, because both RegistrationServiceImpl below and
       // LogoutCommandImpl in initialize2 consume it.
       this.errorReporterProvider = new ErrorReporterProvider(componentProvider3);
       // Needs the login with credentials and register device commands, which are wired directly
       // above.
       this.registrationServiceImplProvider = RegistrationServiceImpl_Factory.create(this.loginWithCredentialsCommandProvider, this.registerDeviceCommandProvider, this.loginStateProviderProvider, this.errorReporterProvider);
-      this.registrationServiceProvider = x56.b(OtcServiceModule_ProvideRegistrationServiceFactory.create(otcServiceModule, this.registrationServiceImplProvider));
+      this.registrationServiceProvider = DoubleCheck.provider(OtcServiceModule_ProvideRegistrationServiceFactory.create(otcServiceModule, this.registrationServiceImplProvider));
       this.registrationUseCaseImplProvider = RegistrationUseCaseImpl_Factory.create(this.registrationServiceProvider);
-      this.registrationUseCaseProvider = x56.b(DomainModule_ProvideRegistrationUseCaseFactory.create(domainModule, this.registrationUseCaseImplProvider));
+      this.registrationUseCaseProvider = DoubleCheck.provider(DomainModule_ProvideRegistrationUseCaseFactory.create(domainModule, this.registrationUseCaseImplProvider));
       this.sessionStateUseCaseImplProvider = SessionStateUseCaseImpl_Factory.create(this.loginStateProviderProvider);
-      this.sessionStateUseCaseProvider = x56.b(DomainModule_ProvideSessionStateUseCaseFactory.create(domainModule, this.sessionStateUseCaseImplProvider));
+      this.sessionStateUseCaseProvider = DoubleCheck.provider(DomainModule_ProvideSessionStateUseCaseFactory.create(domainModule, this.sessionStateUseCaseImplProvider));
       this.sessionStorageProvider = new SessionStorageProvider(networkDependencies);
       this.createSessionUseCaseImplProvider = CreateSessionUseCaseImpl_Factory.create(this.sessionStorageProvider);
-      this.createSessionUseCaseProvider = x56.b(DomainModule_ProvideCreateSessionUseCaseFactory.create(domainModule, this.createSessionUseCaseImplProvider));
+      this.createSessionUseCaseProvider = DoubleCheck.provider(DomainModule_ProvideCreateSessionUseCaseFactory.create(domainModule, this.createSessionUseCaseImplProvider));
       // AppRouterImpl_Factory.create() has no inputs, so this line does not depend on anything
       // wired earlier.
-      this.appRouterProvider = x56.b(RouterModule3_ProvideAppRouterFactory.create(routerModule3, AppRouterImpl_Factory.create()));
+      this.appRouterProvider = DoubleCheck.provider(RouterModule3_ProvideAppRouterFactory.create(routerModule3, AppRouterImpl_Factory.create()));
       this.timeProviderProvider = new TimeProviderProvider(componentProvider3);
       this.keyValueStorageProvider = new KeyValueStorageProvider(componentProvider3);
       this.npsStorageImplProvider = NpsStorageImpl_Factory.create(this.timeProviderProvider, this.keyValueStorageProvider);
       this.userSessionProvider = new UserSessionProvider(coreDependencies);
       this.customerIdProviderImplProvider = CustomerIdProviderImpl_Factory.create(this.userSessionProvider);
-      this.customerIdProviderProvider = x56.b(PreferencesModule_ProvideCustomerIdProviderFactory.create(preferencesModule, this.customerIdProviderImplProvider));
+      this.customerIdProviderProvider = DoubleCheck.provider(PreferencesModule_ProvideCustomerIdProviderFactory.create(preferencesModule, this.customerIdProviderImplProvider));
       this.agreementSigningInitCommandImplProvider = AgreementSigningInitCommandImpl_Factory.create(this.agreementApiProvider, this.requestWithSessionProvider);
-      this.agreementSigningInitCommandProvider = x56.b(CommandBindings_ProvideAgreementSigningInitCommandFactory.create(commandBindings, this.agreementSigningInitCommandImplProvider));
+      this.agreementSigningInitCommandProvider = DoubleCheck.provider(CommandBindings_ProvideAgreementSigningInitCommandFactory.create(commandBindings, this.agreementSigningInitCommandImplProvider));
       this.agreementReserveQueryImplProvider = AgreementReserveQueryImpl_Factory.create(this.agreementApiProvider, this.requestWithSessionProvider);
-      this.agreementReserveQueryProvider = x56.b(CardsModule_ProvideAgreementReserveQueryFactory.create(cardsModule, this.agreementReserveQueryImplProvider));
+      this.agreementReserveQueryProvider = DoubleCheck.provider(CardsModule_ProvideAgreementReserveQueryFactory.create(cardsModule, this.agreementReserveQueryImplProvider));
       this.obtainAgreementCommandImplProvider = ObtainAgreementCommandImpl_Factory.create(this.agreementApiProvider, this.requestWithSessionProvider);
-      this.obtainAgreementCommandProvider = x56.b(CommandBindings_ProvideObtainAgreementCommandFactory.create(commandBindings, this.obtainAgreementCommandImplProvider));
+      this.obtainAgreementCommandProvider = DoubleCheck.provider(CommandBindings_ProvideObtainAgreementCommandFactory.create(commandBindings, this.obtainAgreementCommandImplProvider));
       this.agreementListQueryImplProvider = AgreementListQueryImpl_Factory.create(this.agreementApiProvider, this.requestWithSessionProvider, this.agreementStatusMapperProvider);
-      this.agreementListQueryProvider = x56.b(CardsModule_ProvideAgreementListQueryFactory.create(cardsModule, this.agreementListQueryImplProvider));
+      this.agreementListQueryProvider = DoubleCheck.provider(CardsModule_ProvideAgreementListQueryFactory.create(cardsModule, this.agreementListQueryImplProvider));
       this.agreementItemListMapperProvider = MapperProvider3_ProvideAgreementItemListMapperFactory.create(mapperProvider3, AgreementItemListMapper_Factory.create());
       // Takes six inputs. getMetaforceAgreementUseCaseProvider comes from much earlier, and the
       // rest from the lines directly above.
       this.agreementServiceImplProvider = AgreementServiceImpl_Factory.create(this.agreementSigningInitCommandProvider, this.agreementReserveQueryProvider, this.obtainAgreementCommandProvider, this.agreementListQueryProvider, this.getMetaforceAgreementUseCaseProvider, this.agreementItemListMapperProvider);
-      this.agreementServiceProvider = x56.b(OtcServiceModule_ProvideAgreementServiceFactory.create(otcServiceModule, this.agreementServiceImplProvider));
+      this.agreementServiceProvider = DoubleCheck.provider(OtcServiceModule_ProvideAgreementServiceFactory.create(otcServiceModule, this.agreementServiceImplProvider));
       this.sessionPreferencesImplProvider = SessionPreferencesImpl_Factory.create(this.userSessionProvider);
-      this.sessionPreferencesProvider = x56.b(PreferencesModule_ProvideSessionPreferencesFactory.create(preferencesModule, this.sessionPreferencesImplProvider));
+      this.sessionPreferencesProvider = DoubleCheck.provider(PreferencesModule_ProvideSessionPreferencesFactory.create(preferencesModule, this.sessionPreferencesImplProvider));
       this.getOldAgreementCommandImplProvider = GetOldAgreementCommandImpl_Factory.create(this.requestWithSessionProvider, this.agreementApiProvider);
-      this.getOldAgreementCommandProvider = x56.b(CommandBindings_ProvideGetOldAgreementCommandFactory.create(commandBindings, this.getOldAgreementCommandImplProvider));
+      this.getOldAgreementCommandProvider = DoubleCheck.provider(CommandBindings_ProvideGetOldAgreementCommandFactory.create(commandBindings, this.getOldAgreementCommandImplProvider));
       // Shares agreementSigningInitCommandProvider with AgreementServiceImpl. That line must stay
       // above both service bindings.
       this.oldAgreementServiceImplProvider = OldAgreementServiceImpl_Factory.create(this.agreementSigningInitCommandProvider, this.getOldAgreementCommandProvider);
       // Bound to the same AgreementService interface as agreementServiceProvider, through a
       // different module method and a different Impl. oldAgreementService() and agreementService()
       // return these two separately.
-      this.oldAgreementServiceProvider = x56.b(OtcServiceModule_ProvideOldAgreementServiceFactory.create(otcServiceModule, this.oldAgreementServiceImplProvider));
-      this.deviceApiProvider = x56.b(RetrofitServiceModule_ProvideDeviceApiFactory.create(retrofitServiceModule, this.apiClientProvider));
+      this.oldAgreementServiceProvider = DoubleCheck.provider(OtcServiceModule_ProvideOldAgreementServiceFactory.create(otcServiceModule, this.oldAgreementServiceImplProvider));
+      this.deviceApiProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideDeviceApiFactory.create(retrofitServiceModule, this.apiClientProvider));
       this.verifyQrCommandImplProvider = VerifyQrCommandImpl_Factory.create(this.deviceApiProvider, this.requestWithSessionProvider);
-      this.verifyQrCommandProvider = x56.b(CommandBindings_ProvideVerifyQrCommandFactory.create(commandBindings, this.verifyQrCommandImplProvider));
+      this.verifyQrCommandProvider = DoubleCheck.provider(CommandBindings_ProvideVerifyQrCommandFactory.create(commandBindings, this.verifyQrCommandImplProvider));
       // Depends on verifyQrCommandProvider, which in turn needs deviceApiProvider from the line
       // before it.
       this.msEncapActivationServiceImplProvider = MsEncapActivationServiceImpl_Factory.create(this.verifyQrCommandProvider);
-      this.msEncapActivationServiceProvider = x56.b(EncapActivationMapper_ProvideMsEncapActivationServiceFactory.create(encapActivationMapper, this.msEncapActivationServiceImplProvider));
-      this.otcApiProvider = x56.b(RetrofitServiceModule_ProvideOtcApiFactory.create(retrofitServiceModule, this.apiClientProvider));
+      this.msEncapActivationServiceProvider = DoubleCheck.provider(EncapActivationMapper_ProvideMsEncapActivationServiceFactory.create(encapActivationMapper, this.msEncapActivationServiceImplProvider));
+      this.otcApiProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideOtcApiFactory.create(retrofitServiceModule, this.apiClientProvider));
       this.nextOtcCommandImplProvider = NextOTCCommandImpl_Factory.create(this.otcApiProvider, this.requestWithSessionProvider);
       // nextOtcCommandProvider is the last assignment here. OTCServiceImpl in initialize2 pairs it
       // with validateOtcCommandProvider.
-      this.nextOtcCommandProvider = x56.b(CommandBindings_ProvideNextOtcCommandFactory.create(commandBindings, this.nextOtcCommandImplProvider));
+      this.nextOtcCommandProvider = DoubleCheck.provider(CommandBindings_ProvideNextOtcCommandFactory.create(commandBindings, this.nextOtcCommandImplProvider));
     }
 
     @Override
@@ -1187,32 +1190,32 @@ public final class AppComponentFactory {
 
     @Override
     public LanguageRepository languageRepository() {
-      return dif.d(this.featureDependencies.languageRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.languageRepository());
     }
 
     @Override
     public RequestWithSession requestWithSession() {
-      return dif.d(this.networkDependencies.requestWithSession());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.requestWithSession());
     }
 
     @Override
     public WebViewLauncher webViewLauncher() {
-      return dif.d(this.coreDependencies.webViewLauncher());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.webViewLauncher());
     }
 
     @Override
     public SecurityRepository securityRepository() {
-      return dif.d(this.featureDependencies.securityRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.securityRepository());
     }
 
     @Override
     public ApiClient apiClient() {
-      return dif.d(this.networkDependencies.apiClient());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.apiClient());
     }
 
     @Override
     public DeviceRepository deviceRepository() {
-      return dif.d(this.featureDependencies.deviceRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.deviceRepository());
     }
 
     /**
@@ -1226,106 +1229,106 @@ public final class AppComponentFactory {
       // validateOtcCommandImplProvider depends on otcApiProvider, which is assigned near the end
       // of initialize.
       this.validateOtcCommandImplProvider = ValidateOtcCommandImpl_Factory.create(this.otcApiProvider, this.requestWithSessionProvider);
-      this.validateOtcCommandProvider = x56.b(CommandBindings_ProvideValidateOtcCommandFactory.create(commandBindings, this.validateOtcCommandImplProvider));
+      this.validateOtcCommandProvider = DoubleCheck.provider(CommandBindings_ProvideValidateOtcCommandFactory.create(commandBindings, this.validateOtcCommandImplProvider));
       this.otcServiceImplProvider = OTCServiceImpl_Factory.create(this.nextOtcCommandProvider, this.validateOtcCommandProvider);
-      this.otcServiceProvider = x56.b(OtcServiceModule_ProvideOtcServiceFactory.create(otcServiceModule, this.otcServiceImplProvider));
+      this.otcServiceProvider = DoubleCheck.provider(OtcServiceModule_ProvideOtcServiceFactory.create(otcServiceModule, this.otcServiceImplProvider));
       this.crashReporterProvider = new CrashReporterProvider(componentProvider3);
       this.fingerprintManagerProvider = new FingerprintManagerProvider(fingerprintSource);
       this.loginEncapStartCommandImplProvider = LoginEncapStartCommandImpl_Factory.create(this.loginApiProvider, this.requestWithSessionProvider);
-      this.loginEncapStartCommandProvider = x56.b(CommandBindings_ProvideLoginEncapStartCommandFactory.create(commandBindings, this.loginEncapStartCommandImplProvider));
+      this.loginEncapStartCommandProvider = DoubleCheck.provider(CommandBindings_ProvideLoginEncapStartCommandFactory.create(commandBindings, this.loginEncapStartCommandImplProvider));
       this.loginEncapPerformCommandImplProvider = LoginEncapPerformCommandImpl_Factory.create(this.loginApiProvider, this.requestWithSessionProvider);
-      this.loginEncapPerformCommandProvider = x56.b(CommandBindings_ProvideLoginEncapPerformCommandFactory.create(commandBindings, this.loginEncapPerformCommandImplProvider));
+      this.loginEncapPerformCommandProvider = DoubleCheck.provider(CommandBindings_ProvideLoginEncapPerformCommandFactory.create(commandBindings, this.loginEncapPerformCommandImplProvider));
       this.logoutCommandImplProvider = LogoutCommandImpl_Factory.create(this.loginApiProvider, this.errorReporterProvider, this.requestWithSessionProvider);
-      this.logoutCommandProvider = x56.b(CommandBindings_ProvideLogoutCommandFactory.create(commandBindings, this.logoutCommandImplProvider));
+      this.logoutCommandProvider = DoubleCheck.provider(CommandBindings_ProvideLogoutCommandFactory.create(commandBindings, this.logoutCommandImplProvider));
       this.widgetUpdaterProvider = new WidgetUpdaterProvider(widgetDependencies);
       this.loginSessionHolderProvider = new LoginSessionHolderProvider(networkDependencies);
       // This is the widest binding in the graph, with nine inputs. Everything it takes must
       // already be assigned above, including the two encap commands and logoutCommandProvider just
       // before it, plus the provider wrappers from both initialize steps.
       this.loginServiceImplProvider = LoginServiceImpl_Factory.create(this.crashReporterProvider, this.errorReporterProvider, this.loginStateProviderProvider, this.fingerprintManagerProvider, this.loginEncapStartCommandProvider, this.loginEncapPerformCommandProvider, this.logoutCommandProvider, this.widgetUpdaterProvider, this.loginSessionHolderProvider);
-      this.loginServiceProvider = x56.b(OtcServiceModule_ProvideLoginServiceFactory.create(otcServiceModule, this.loginServiceImplProvider));
-      this.imageLoaderProvider = x56.b(ComponentModule3_ProvideImageLoaderFactory.create(componentModule3));
+      this.loginServiceProvider = DoubleCheck.provider(OtcServiceModule_ProvideLoginServiceFactory.create(otcServiceModule, this.loginServiceImplProvider));
+      this.imageLoaderProvider = DoubleCheck.provider(ComponentModule3_ProvideImageLoaderFactory.create(componentModule3));
       this.userNameProviderImplProvider = UserNameProviderImpl_Factory.create(this.userSessionProvider);
-      this.userNameProviderProvider = x56.b(ComponentModule3_ProvideUserNameProviderFactory.create(componentModule3, this.userNameProviderImplProvider));
-      this.dateHeaderUtilProvider = x56.b(ComponentModule3_ProvideDateHeaderUtilFactory.create(componentModule3));
-      this.profileApiProvider = x56.b(RetrofitServiceModule_ProvideProfileApiFactory.create(retrofitServiceModule, this.apiClientProvider));
+      this.userNameProviderProvider = DoubleCheck.provider(ComponentModule3_ProvideUserNameProviderFactory.create(componentModule3, this.userNameProviderImplProvider));
+      this.dateHeaderUtilProvider = DoubleCheck.provider(ComponentModule3_ProvideDateHeaderUtilFactory.create(componentModule3));
+      this.profileApiProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideProfileApiFactory.create(retrofitServiceModule, this.apiClientProvider));
       this.profileQueryImplProvider = ProfileQueryImpl_Factory.create(this.profileApiProvider, this.requestWithSessionProvider);
-      this.profileQueryProvider = x56.b(CardsModule_ProvideProfileQueryFactory.create(cardsModule, this.profileQueryImplProvider));
+      this.profileQueryProvider = DoubleCheck.provider(CardsModule_ProvideProfileQueryFactory.create(cardsModule, this.profileQueryImplProvider));
       this.profileRepoImplProvider = ProfileRepoImpl_Factory.create(this.profileQueryProvider);
-      this.profileRepoProvider = x56.b(RepositoryModule8_ProvideProfileRepoFactory.create(repositoryModule8, this.profileRepoImplProvider));
-      this.userSettingsApiProvider = x56.b(RetrofitServiceModule_ProvideUserSettingsApiFactory.create(retrofitServiceModule, this.apiClientProvider));
+      this.profileRepoProvider = DoubleCheck.provider(RepositoryModule8_ProvideProfileRepoFactory.create(repositoryModule8, this.profileRepoImplProvider));
+      this.userSettingsApiProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideUserSettingsApiFactory.create(retrofitServiceModule, this.apiClientProvider));
       this.saveUserPhoneAndEmailSettingsCommandImplProvider = SaveUserPhoneAndEmailSettingsCommandImpl_Factory.create(this.userSettingsApiProvider, this.requestWithSessionProvider);
-      this.saveUserPhoneAndEmailSettingsCommandProvider = x56.b(CommandBindings_ProvideSaveUserPhoneAndEmailSettingsCommandFactory.create(commandBindings, this.saveUserPhoneAndEmailSettingsCommandImplProvider));
+      this.saveUserPhoneAndEmailSettingsCommandProvider = DoubleCheck.provider(CommandBindings_ProvideSaveUserPhoneAndEmailSettingsCommandFactory.create(commandBindings, this.saveUserPhoneAndEmailSettingsCommandImplProvider));
       this.userSettingsServiceImplProvider = UserSettingsServiceImpl_Factory.create(this.loginStateProviderProvider, this.saveUserPhoneAndEmailSettingsCommandProvider);
-      this.userSettingsServiceProvider = x56.b(OtcServiceModule_ProvideUserSettingsServiceFactory.create(otcServiceModule, this.userSettingsServiceImplProvider));
+      this.userSettingsServiceProvider = DoubleCheck.provider(OtcServiceModule_ProvideUserSettingsServiceFactory.create(otcServiceModule, this.userSettingsServiceImplProvider));
       this.getDevicesQueryImplProvider = GetDevicesQueryImpl_Factory.create(this.deviceApiProvider, this.requestWithSessionProvider);
-      this.getDevicesQueryProvider = x56.b(CardsModule_ProvideGetDevicesQueryFactory.create(cardsModule, this.getDevicesQueryImplProvider));
+      this.getDevicesQueryProvider = DoubleCheck.provider(CardsModule_ProvideGetDevicesQueryFactory.create(cardsModule, this.getDevicesQueryImplProvider));
       this.removeDeviceCommandImplProvider = RemoveDeviceCommandImpl_Factory.create(this.deviceApiProvider, this.requestWithSessionProvider);
-      this.removeDeviceCommandProvider = x56.b(CommandBindings_ProvideRemoveDeviceCommandFactory.create(commandBindings, this.removeDeviceCommandImplProvider));
+      this.removeDeviceCommandProvider = DoubleCheck.provider(CommandBindings_ProvideRemoveDeviceCommandFactory.create(commandBindings, this.removeDeviceCommandImplProvider));
       this.devicesRepoImplProvider = DevicesRepoImpl_Factory.create(this.getDevicesQueryProvider, this.removeDeviceCommandProvider);
-      this.devicesRepoProvider = x56.b(RepositoryModule8_ProvideDevicesRepoFactory.create(repositoryModule8, this.devicesRepoImplProvider));
-      this.homeScreenApiProvider = x56.b(RetrofitServiceModule_ProvideHomeScreenApiFactory.create(retrofitServiceModule, this.apiClientProvider));
+      this.devicesRepoProvider = DoubleCheck.provider(RepositoryModule8_ProvideDevicesRepoFactory.create(repositoryModule8, this.devicesRepoImplProvider));
+      this.homeScreenApiProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideHomeScreenApiFactory.create(retrofitServiceModule, this.apiClientProvider));
       this.unauthorizedPaymentsMapperProvider = MapperProvider3_ProvideUnauthorizedPaymentsMapperFactory.create(mapperProvider3, UnauthorizedPaymentsMapperImpl_Factory.create());
       this.unauthorizedPaymentsQueryImplProvider = UnauthorizedPaymentsQueryImpl_Factory.create(this.requestWithSessionProvider, this.homeScreenApiProvider, this.unauthorizedPaymentsMapperProvider);
-      this.unauthorizedPaymentsQueryProvider = x56.b(CardsModule_ProvideUnauthorizedPaymentsQueryFactory.create(cardsModule, this.unauthorizedPaymentsQueryImplProvider));
-      // The payments dependencies instance passed to the constructor is wrapped with sba.a, rather
+      this.unauthorizedPaymentsQueryProvider = DoubleCheck.provider(CardsModule_ProvideUnauthorizedPaymentsQueryFactory.create(cardsModule, this.unauthorizedPaymentsQueryImplProvider));
+      // The payments dependencies instance passed to the constructor is wrapped with InstanceFactory.create, rather
       // than a class that calls a getter on each get().
-      this.paymentsDependenciesProvider = sba.a(paymentsDependencies);
+      this.paymentsDependenciesProvider = InstanceFactory.create(paymentsDependencies);
       this.customerProfileProvider = new CustomerProfileProvider(coreDependencies);
       // Combines the unauthorized payments query with the payments dependencies and customer
       // profile providers set just above.
       this.unauthorizedPaymentsRepoImplProvider = UnauthorizedPaymentsRepoImpl_Factory.create(this.unauthorizedPaymentsQueryProvider, this.paymentsDependenciesProvider, this.customerProfileProvider);
-      this.unauthorizedPaymentsRepoProvider = x56.b(CardsModule_ProvideUnauthorizedPaymentsRepoFactory.create(cardsModule, this.unauthorizedPaymentsRepoImplProvider));
+      this.unauthorizedPaymentsRepoProvider = DoubleCheck.provider(CardsModule_ProvideUnauthorizedPaymentsRepoFactory.create(cardsModule, this.unauthorizedPaymentsRepoImplProvider));
       // Four PersistentCache providers are each built from the same keyValueStorageProvider. What
       // separates them is only the element type of the field and the CacheModule3 method that
       // consumes them.
       this.unauthorizedPaymentsPersistentCacheProvider = PersistentCache_Factory.create(this.keyValueStorageProvider);
-      this.unauthorizedPaymentsCacheProvider = x56.b(CacheModule3_ProvideUnauthorizedPaymentsCacheFactory.create(cacheModule3, this.unauthorizedPaymentsPersistentCacheProvider));
+      this.unauthorizedPaymentsCacheProvider = DoubleCheck.provider(CacheModule3_ProvideUnauthorizedPaymentsCacheFactory.create(cacheModule3, this.unauthorizedPaymentsPersistentCacheProvider));
       this.cardMapperProvider = MapperProvider3_ProvideCardMapperFactory.create(mapperProvider3, CardMapperImpl_Factory.create());
       this.cardsAndAccountsMapperImplProvider = CardsAndAccountsMapperImpl_Factory.create(this.cardMapperProvider);
       // The cards and accounts mapper takes cardMapperProvider. The card mapper must be assigned
       // first.
       this.cardsAndAccountsMapperProvider = MapperProvider3_ProvideCardsAndAccountsMapperFactory.create(mapperProvider3, this.cardsAndAccountsMapperImplProvider);
       this.cardsAndAccountsQueryImplProvider = CardsAndAccountsQueryImpl_Factory.create(this.requestWithSessionProvider, this.homeScreenApiProvider, this.cardsAndAccountsMapperProvider);
-      this.cardsAndAccountsQueryProvider = x56.b(CardsModule_ProvideCardsAndAccountsQueryFactory.create(cardsModule, this.cardsAndAccountsQueryImplProvider));
+      this.cardsAndAccountsQueryProvider = DoubleCheck.provider(CardsModule_ProvideCardsAndAccountsQueryFactory.create(cardsModule, this.cardsAndAccountsQueryImplProvider));
       // Same factory and same storage provider as the unauthorized payments cache, but typed for
       // CardsAndAccounts.
       this.cardsAndAccountsPersistentCacheProvider = PersistentCache_Factory.create(this.keyValueStorageProvider);
-      this.cardsAndAccountsCacheProvider = x56.b(CacheModule3_ProvideCardsAndAccountsCacheFactory.create(cacheModule3, this.cardsAndAccountsPersistentCacheProvider));
+      this.cardsAndAccountsCacheProvider = DoubleCheck.provider(CacheModule3_ProvideCardsAndAccountsCacheFactory.create(cacheModule3, this.cardsAndAccountsPersistentCacheProvider));
       // Needs the unauthorized payments repo and cache as well as the cards and accounts query and
       // cache. All four are assigned in the lines above.
       this.bankWidgetsRepoImplProvider = BankWidgetsRepoImpl_Factory.create(this.unauthorizedPaymentsRepoProvider, this.unauthorizedPaymentsCacheProvider, this.cardsAndAccountsQueryProvider, this.cardsAndAccountsCacheProvider);
-      this.bankWidgetsRepoProvider = x56.b(RepositoryModule8_ProvideBankWidgetsRepoFactory.create(repositoryModule8, this.bankWidgetsRepoImplProvider));
+      this.bankWidgetsRepoProvider = DoubleCheck.provider(RepositoryModule8_ProvideBankWidgetsRepoFactory.create(repositoryModule8, this.bankWidgetsRepoImplProvider));
       this.numberOfFavoritesQueryImplProvider = NumberOfFavoritesQueryImpl_Factory.create(this.requestWithSessionProvider, this.homeScreenApiProvider);
-      this.numberOfFavoritesQueryProvider = x56.b(CardsModule_ProvideNumberOfFavoritesQueryFactory.create(cardsModule, this.numberOfFavoritesQueryImplProvider));
+      this.numberOfFavoritesQueryProvider = DoubleCheck.provider(CardsModule_ProvideNumberOfFavoritesQueryFactory.create(cardsModule, this.numberOfFavoritesQueryImplProvider));
       // Typed for Integer and consumed only by the favorites count cache binding below.
       this.favoritesCountPersistentCacheProvider = PersistentCache_Factory.create(this.keyValueStorageProvider);
-      this.favoritesCountCacheProvider = x56.b(CacheModule3_ProvideFavoritesCountCacheFactory.create(cacheModule3, this.favoritesCountPersistentCacheProvider));
+      this.favoritesCountCacheProvider = DoubleCheck.provider(CacheModule3_ProvideFavoritesCountCacheFactory.create(cacheModule3, this.favoritesCountPersistentCacheProvider));
       this.ereceiptSettingsImplProvider = EreceiptSettingsImpl_Factory.create(this.userSessionProvider, this.customerProfileProvider);
-      this.ereceiptSettingsProvider = x56.b(ComponentModule3_ProvideEreceiptSettingsFactory.create(componentModule3, this.ereceiptSettingsImplProvider));
+      this.ereceiptSettingsProvider = DoubleCheck.provider(ComponentModule3_ProvideEreceiptSettingsFactory.create(componentModule3, this.ereceiptSettingsImplProvider));
       // The ereceipt mapper depends on ereceiptSettingsProvider, which needs userSessionProvider
       // and customerProfileProvider.
       this.ereceiptMapperImplProvider = EreceiptMapperImpl_Factory.create(this.ereceiptSettingsProvider);
       this.ereceiptMapperProvider = MapperProvider3_ProvideEreceiptMapperFactory.create(mapperProvider3, this.ereceiptMapperImplProvider);
       this.ereceiptQueryImplProvider = EreceiptQueryImpl_Factory.create(this.requestWithSessionProvider, this.homeScreenApiProvider, this.ereceiptMapperProvider);
-      this.ereceiptQueryProvider = x56.b(CardsModule_ProvideEreceiptQueryFactory.create(cardsModule, this.ereceiptQueryImplProvider));
+      this.ereceiptQueryProvider = DoubleCheck.provider(CardsModule_ProvideEreceiptQueryFactory.create(cardsModule, this.ereceiptQueryImplProvider));
       // Typed for EreceiptInfo.Summary and consumed only by the ereceipt summary cache binding
       // below.
       this.ereceiptSummaryPersistentCacheProvider = PersistentCache_Factory.create(this.keyValueStorageProvider);
-      this.ereceiptSummaryCacheProvider = x56.b(CacheModule3_ProvideEreceiptSummaryCacheFactory.create(cacheModule3, this.ereceiptSummaryPersistentCacheProvider));
+      this.ereceiptSummaryCacheProvider = DoubleCheck.provider(CacheModule3_ProvideEreceiptSummaryCacheFactory.create(cacheModule3, this.ereceiptSummaryPersistentCacheProvider));
       // Needs the favorites count query and cache, plus the ereceipt query and summary cache, all
       // assigned above.
       this.sokWidgetRepoImplProvider = SokWidgetRepoImpl_Factory.create(this.numberOfFavoritesQueryProvider, this.favoritesCountCacheProvider, this.ereceiptQueryProvider, this.ereceiptSummaryCacheProvider);
-      this.sokWidgetRepoProvider = x56.b(RepositoryModule8_ProvideSokWidgetRepoFactory.create(repositoryModule8, this.sokWidgetRepoImplProvider));
+      this.sokWidgetRepoProvider = DoubleCheck.provider(RepositoryModule8_ProvideSokWidgetRepoFactory.create(repositoryModule8, this.sokWidgetRepoImplProvider));
       this.currencyFormatterProvider = new CurrencyFormatterProvider(coreDependencies);
       this.amountFormatterImplProvider = AmountFormatterImpl_Factory.create(this.currencyFormatterProvider);
       // The amount formatter binding is created through RetrofitServiceModule and takes the
       // CurrencyFormatter from coreDependencies via currencyFormatterProvider.
-      this.amountFormatterProvider = x56.b(RetrofitServiceModule_ProvideAmountFormatterFactory.create(retrofitServiceModule, this.amountFormatterImplProvider));
-      this.dateFormatterProvider = x56.b(ComponentModule3_ProvideDateFormatterFactory.create(componentModule3));
+      this.amountFormatterProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideAmountFormatterFactory.create(retrofitServiceModule, this.amountFormatterImplProvider));
+      this.dateFormatterProvider = DoubleCheck.provider(ComponentModule3_ProvideDateFormatterFactory.create(componentModule3));
       this.sessionManagerProvider = new SessionManagerProvider(networkDependencies);
-      // The application instance is wrapped with sba.a, like paymentsDependencies.
-      this.applicationProvider = sba.a(application);
+      // The application instance is wrapped with InstanceFactory.create, like paymentsDependencies.
+      this.applicationProvider = InstanceFactory.create(application);
       this.analyticsTrackerProvider = new AnalyticsTrackerProvider(analyticsProvider);
       this.splashFlowDescriptionProviderProvider = new SplashFlowDescriptionProviderProvider(navigationDependencies);
       this.widgetSchedulerProvider = new WidgetSchedulerProvider(widgetDependencies);
@@ -1337,7 +1340,7 @@ public final class AppComponentFactory {
       // appLifecycleListenerProvider is assigned only here. Both appLifecycleListener() and
       // injectNotificationService read it, so neither may be called before the constructor
       // finishes.
-      this.appLifecycleListenerProvider = x56.b(AppLifecycleModule_ProvideAppLifecycleListenerFactory.create(appLifecycleModule, this.appLifecycleListenerImplProvider));
+      this.appLifecycleListenerProvider = DoubleCheck.provider(AppLifecycleModule_ProvideAppLifecycleListenerFactory.create(appLifecycleModule, this.appLifecycleListenerImplProvider));
     }
 
     @Override
@@ -1348,12 +1351,12 @@ public final class AppComponentFactory {
 
     @Override
     public UserSession userSession() {
-      return dif.d(this.coreDependencies.userSession());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.userSession());
     }
 
     @Override
     public BonusRepository bonusRepository() {
-      return dif.d(this.featureDependencies.bonusRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.bonusRepository());
     }
 
     @Override
@@ -1368,12 +1371,12 @@ public final class AppComponentFactory {
 
     @Override
     public AnalyticsSnowplow analyticsSnowplow() {
-      return dif.d(this.analyticsProvider.analyticsSnowplow());
+      return Preconditions.checkNotNullFromComponent(this.analyticsProvider.analyticsSnowplow());
     }
 
     @Override
     public ScreenLayoutProvider screenLayoutProvider() {
-      return dif.d(this.screenComponents2.screenLayoutProvider());
+      return Preconditions.checkNotNullFromComponent(this.screenComponents2.screenLayoutProvider());
     }
 
     @Override
@@ -1384,17 +1387,17 @@ public final class AppComponentFactory {
 
     @Override
     public ReceiptRepository receiptRepository() {
-      return dif.d(this.featureDependencies.receiptRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.receiptRepository());
     }
 
     @Override
     public MessagesNavigator messagesNavigator() {
-      return dif.d(this.navigationDependencies.messagesNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.messagesNavigator());
     }
 
     @Override
     public AnalyticsTracker analyticsTracker() {
-      return dif.d(this.analyticsProvider.analyticsTracker());
+      return Preconditions.checkNotNullFromComponent(this.analyticsProvider.analyticsTracker());
     }
 
     public final NotificationService injectNotificationService(NotificationService service) {
@@ -1406,12 +1409,12 @@ public final class AppComponentFactory {
 
     @Override
     public CardsNavigator cardsNavigator() {
-      return dif.d(this.navigationDependencies.cardsNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.cardsNavigator());
     }
 
     @Override
     public MortgageService mortgageService() {
-      return dif.d(this.featureComponent4.mortgageService());
+      return Preconditions.checkNotNullFromComponent(this.featureComponent4.mortgageService());
     }
 
     @Override
@@ -1421,42 +1424,42 @@ public final class AppComponentFactory {
 
     @Override
     public OfferRepository offerRepository() {
-      return dif.d(this.featureDependencies.offerRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.offerRepository());
     }
 
     @Override
     public CampaignRepository campaignRepository() {
-      return dif.d(this.featureDependencies.campaignRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.campaignRepository());
     }
 
     @Override
     public TimeProvider timeProvider() {
-      return dif.d(this.componentProvider3.timeProvider());
+      return Preconditions.checkNotNullFromComponent(this.componentProvider3.timeProvider());
     }
 
     @Override
     public MarketingRepository marketingRepository() {
-      return dif.d(this.featureDependencies.marketingRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.marketingRepository());
     }
 
     @Override
     public TutorialRepository tutorialRepository() {
-      return dif.d(this.featureDependencies.tutorialRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.tutorialRepository());
     }
 
     @Override
     public FeatureFlag insuranceFeatureFlag() {
-      return dif.d(this.coreDependencies.insuranceFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.insuranceFeatureFlag());
     }
 
     @Override
     public KeyValueStorage keyValueStorage() {
-      return dif.d(this.componentProvider3.keyValueStorage());
+      return Preconditions.checkNotNullFromComponent(this.componentProvider3.keyValueStorage());
     }
 
     @Override
     public HelpRepository helpRepository() {
-      return dif.d(this.featureDependencies.helpRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.helpRepository());
     }
 
     @Override
@@ -1466,7 +1469,7 @@ public final class AppComponentFactory {
 
     @Override
     public ClipboardService clipboardService() {
-      return dif.d(this.appComponent14.clipboardService());
+      return Preconditions.checkNotNullFromComponent(this.appComponent14.clipboardService());
     }
 
     @Override
@@ -1477,27 +1480,27 @@ public final class AppComponentFactory {
     public final ThemeSettingsImpl themeSettingsImpl() {
       // themeStorage is read from appComponent14 each time, so the settings object reflects
       // whatever that getter returns at call time.
-      return new ThemeSettingsImpl(dif.d(this.appComponent14.themeStorage()));
+      return new ThemeSettingsImpl(Preconditions.checkNotNullFromComponent(this.appComponent14.themeStorage()));
     }
 
     @Override
     public SupportRepository supportRepository() {
-      return dif.d(this.featureDependencies.supportRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.supportRepository());
     }
 
     @Override
     public AccountsNavigator accountsNavigator() {
-      return dif.d(this.navigationDependencies.accountsNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.accountsNavigator());
     }
 
     @Override
     public LoansNavigator loansNavigator() {
-      return dif.d(this.navigationDependencies.loansNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.loansNavigator());
     }
 
     @Override
     public ScreenStateStore screenStateStore() {
-      return dif.d(this.screenComponents2.screenStateStore());
+      return Preconditions.checkNotNullFromComponent(this.screenComponents2.screenStateStore());
     }
 
     @Override
@@ -1507,39 +1510,39 @@ public final class AppComponentFactory {
 
     @Override
     public LocationRepository locationRepository() {
-      return dif.d(this.featureDependencies.locationRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.locationRepository());
     }
 
     @Override
     public LoginNavigator loginNavigator() {
-      return dif.d(this.navigationDependencies.loginNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.loginNavigator());
     }
 
     @Override
     public ErrorReporter errorReporter() {
       // Reads componentProvider3 directly, while internal bindings use errorReporterProvider. Both
       // call the same getter.
-      return dif.d(this.componentProvider3.errorReporter());
+      return Preconditions.checkNotNullFromComponent(this.componentProvider3.errorReporter());
     }
 
     @Override
     public CustomerProfile customerProfile() {
-      return dif.d(this.coreDependencies.customerProfile());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.customerProfile());
     }
 
     @Override
     public AtmRepository atmRepository() {
-      return dif.d(this.featureDependencies.atmRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.atmRepository());
     }
 
     @Override
     public BranchRepository branchRepository() {
-      return dif.d(this.featureDependencies.branchRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.branchRepository());
     }
 
     @Override
     public CompanyRepository companyRepository() {
-      return dif.d(this.featureDependencies.companyRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.companyRepository());
     }
 
     @Override
@@ -1549,7 +1552,7 @@ public final class AppComponentFactory {
 
     @Override
     public SessionManager sessionManager() {
-      return dif.d(this.networkDependencies.sessionManager());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.sessionManager());
     }
 
     @Override
@@ -1559,17 +1562,17 @@ public final class AppComponentFactory {
 
     @Override
     public LoanApplicationService loanApplicationService() {
-      return dif.d(this.featureComponent4.loanApplicationService());
+      return Preconditions.checkNotNullFromComponent(this.featureComponent4.loanApplicationService());
     }
 
     @Override
     public MembershipRepository membershipRepository() {
-      return dif.d(this.featureDependencies.membershipRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.membershipRepository());
     }
 
     @Override
     public AppEventBus appEventBus() {
-      return dif.d(this.componentProvider3.appEventBus());
+      return Preconditions.checkNotNullFromComponent(this.componentProvider3.appEventBus());
     }
 
     @Override
@@ -1579,22 +1582,22 @@ public final class AppComponentFactory {
 
     @Override
     public CustomerRepository customerRepository() {
-      return dif.d(this.featureDependencies.customerRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.customerRepository());
     }
 
     @Override
     public SigningRepository signingRepository() {
-      return dif.d(this.featureDependencies.signingRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.signingRepository());
     }
 
     @Override
     public ServiceCodeRepository serviceCodeRepository() {
-      return dif.d(this.featureDependencies.serviceCodeRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.serviceCodeRepository());
     }
 
     @Override
     public NavigationRouter navigationRouter() {
-      return dif.d(this.coreDependencies.navigationRouter());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.navigationRouter());
     }
 
     @Override
@@ -1604,12 +1607,12 @@ public final class AppComponentFactory {
 
     @Override
     public CardControlRepository cardControlRepository() {
-      return dif.d(this.featureDependencies.cardControlRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.cardControlRepository());
     }
 
     @Override
     public InvestmentsNavigator investmentsNavigator() {
-      return dif.d(this.navigationDependencies.investmentsNavigator());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.investmentsNavigator());
     }
 
     @Override
@@ -1620,12 +1623,12 @@ public final class AppComponentFactory {
 
     @Override
     public FeatureFlag transfersFeatureFlag() {
-      return dif.d(this.coreDependencies.transfersFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.transfersFeatureFlag());
     }
 
     @Override
     public RemoteConfigValue featureConfig() {
-      return dif.d(this.coreDependencies.featureConfig());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.featureConfig());
     }
 
     @Override
@@ -1641,32 +1644,32 @@ public final class AppComponentFactory {
 
     @Override
     public CardOrderRepository cardOrderRepository() {
-      return dif.d(this.featureDependencies.cardOrderRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.cardOrderRepository());
     }
 
     @Override
     public CloudCookieJar cloudCookieJar() {
-      return dif.d(this.networkDependencies.cloudCookieJar());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.cloudCookieJar());
     }
 
     @Override
     public AccountOpeningRepository accountOpeningRepository() {
-      return dif.d(this.featureDependencies.accountOpeningRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.accountOpeningRepository());
     }
 
     @Override
     public AccountStatementRepository accountStatementRepository() {
-      return dif.d(this.featureDependencies.accountStatementRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.accountStatementRepository());
     }
 
     @Override
     public TransactionSearchRepository transactionSearchRepository() {
-      return dif.d(this.featureDependencies.transactionSearchRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.transactionSearchRepository());
     }
 
     @Override
     public RecurringPaymentRepository recurringPaymentRepository() {
-      return dif.d(this.featureDependencies.recurringPaymentRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.recurringPaymentRepository());
     }
 
     @Override
@@ -1676,12 +1679,12 @@ public final class AppComponentFactory {
 
     @Override
     public SplashFlowDescriptionProvider splashFlowDescriptionProvider() {
-      return dif.d(this.navigationDependencies.splashFlowDescriptionProvider());
+      return Preconditions.checkNotNullFromComponent(this.navigationDependencies.splashFlowDescriptionProvider());
     }
 
     @Override
     public ExchangeRateRepository exchangeRateRepository() {
-      return dif.d(this.featureDependencies.exchangeRateRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.exchangeRateRepository());
     }
 
     @Override
@@ -1691,77 +1694,77 @@ public final class AppComponentFactory {
 
     @Override
     public SpendingRepository spendingRepository() {
-      return dif.d(this.featureDependencies.spendingRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.spendingRepository());
     }
 
     @Override
     public ToastPresenter toastPresenter() {
-      return dif.d(this.appComponent14.toastPresenter());
+      return Preconditions.checkNotNullFromComponent(this.appComponent14.toastPresenter());
     }
 
     @Override
     public LoginWithOtcAndRegisterDeviceUsecase loginWithOtcAndRegisterDeviceUsecase() {
-      return dif.d(this.loginUsecaseProvider.loginWithOtcAndRegisterDeviceUsecase());
+      return Preconditions.checkNotNullFromComponent(this.loginUsecaseProvider.loginWithOtcAndRegisterDeviceUsecase());
     }
 
     @Override
     public FeatureFlag settingsFeatureFlag() {
-      return dif.d(this.coreDependencies.settingsFeatureFlag());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.settingsFeatureFlag());
     }
 
     @Override
     public SavedStateProvider savedStateProvider() {
-      return dif.d(this.viewModelHolder.savedStateProvider());
+      return Preconditions.checkNotNullFromComponent(this.viewModelHolder.savedStateProvider());
     }
 
     @Override
     public IncomeRepository incomeRepository() {
-      return dif.d(this.featureDependencies.incomeRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.incomeRepository());
     }
 
     @Override
     public ForecastRepository forecastRepository() {
-      return dif.d(this.featureDependencies.forecastRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.forecastRepository());
     }
 
     @Override
     public CreditRepository creditRepository() {
-      return dif.d(this.featureDependencies.creditRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.creditRepository());
     }
 
     @Override
     public MessagesLauncher messagesLauncher() {
-      return dif.d(this.messagesLauncherProvider.messagesLauncher());
+      return Preconditions.checkNotNullFromComponent(this.messagesLauncherProvider.messagesLauncher());
     }
 
     @Override
     public DebtRepository debtRepository() {
-      return dif.d(this.featureDependencies.debtRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.debtRepository());
     }
 
     @Override
     public InvestmentRepository investmentRepository() {
-      return dif.d(this.featureDependencies.investmentRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.investmentRepository());
     }
 
     @Override
     public Gson gson() {
-      return dif.d(this.networkDependencies.gson());
+      return Preconditions.checkNotNullFromComponent(this.networkDependencies.gson());
     }
 
     @Override
     public PortfolioRepository portfolioRepository() {
-      return dif.d(this.featureDependencies.portfolioRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.portfolioRepository());
     }
 
     @Override
     public DispatcherProvider dispatcherProvider() {
-      return dif.d(this.componentProvider3.dispatcherProvider());
+      return Preconditions.checkNotNullFromComponent(this.componentProvider3.dispatcherProvider());
     }
 
     @Override
     public DividendRepository dividendRepository() {
-      return dif.d(this.featureDependencies.dividendRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.dividendRepository());
     }
 
     @Override
@@ -1771,7 +1774,7 @@ public final class AppComponentFactory {
 
     @Override
     public CardLimitRepository cardLimitRepository() {
-      return dif.d(this.featureDependencies.cardLimitRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.cardLimitRepository());
     }
 
     @Override
@@ -1786,37 +1789,37 @@ public final class AppComponentFactory {
 
     @Override
     public CardPinRepository cardPinRepository() {
-      return dif.d(this.featureDependencies.cardPinRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.cardPinRepository());
     }
 
     @Override
     public RemoteConfigValue bannerConfig() {
-      return dif.d(this.coreDependencies.bannerConfig());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.bannerConfig());
     }
 
     @Override
     public PushTokenRepository pushTokenRepository() {
-      return dif.d(this.featureDependencies.pushTokenRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.pushTokenRepository());
     }
 
     @Override
     public InboxRepository inboxRepository() {
-      return dif.d(this.featureDependencies.inboxRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.inboxRepository());
     }
 
     @Override
     public AttachmentRepository attachmentRepository() {
-      return dif.d(this.featureDependencies.attachmentRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.attachmentRepository());
     }
 
     @Override
     public DigitalSignatureRepository digitalSignatureRepository() {
-      return dif.d(this.featureDependencies.digitalSignatureRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.digitalSignatureRepository());
     }
 
     @Override
     public ServiceConfig serviceConfig() {
-      return dif.d(this.coreDependencies.serviceConfig());
+      return Preconditions.checkNotNullFromComponent(this.coreDependencies.serviceConfig());
     }
 
     @Override
@@ -1826,12 +1829,12 @@ public final class AppComponentFactory {
 
     @Override
     public FraudAlertRepository fraudAlertRepository() {
-      return dif.d(this.featureDependencies.fraudAlertRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.fraudAlertRepository());
     }
 
     @Override
     public TravelNoticeRepository travelNoticeRepository() {
-      return dif.d(this.featureDependencies.travelNoticeRepository());
+      return Preconditions.checkNotNullFromComponent(this.featureDependencies.travelNoticeRepository());
     }
 
     /**
@@ -1847,7 +1850,7 @@ public final class AppComponentFactory {
 
       @Override
       public ApiClient get() {
-        return dif.d(this.networkDependencies.apiClient());
+        return Preconditions.checkNotNullFromComponent(this.networkDependencies.apiClient());
       }
     }
 
@@ -1863,7 +1866,7 @@ public final class AppComponentFactory {
 
       @Override
       public RequestWithSession get() {
-        return dif.d(this.networkDependencies.requestWithSession());
+        return Preconditions.checkNotNullFromComponent(this.networkDependencies.requestWithSession());
       }
     }
 
@@ -1879,7 +1882,7 @@ public final class AppComponentFactory {
 
       @Override
       public LoginStateProvider get() {
-        return dif.d(this.sessionModule4.loginStateProvider());
+        return Preconditions.checkNotNullFromComponent(this.sessionModule4.loginStateProvider());
       }
     }
 
@@ -1895,7 +1898,7 @@ public final class AppComponentFactory {
 
       @Override
       public ServiceConfig get() {
-        return dif.d(this.coreDependencies.serviceConfig());
+        return Preconditions.checkNotNullFromComponent(this.coreDependencies.serviceConfig());
       }
     }
 
@@ -1911,7 +1914,7 @@ public final class AppComponentFactory {
 
       @Override
       public AuthTokenStorage get() {
-        return dif.d(this.networkDependencies.authTokenStorage());
+        return Preconditions.checkNotNullFromComponent(this.networkDependencies.authTokenStorage());
       }
     }
 
@@ -1927,7 +1930,7 @@ public final class AppComponentFactory {
 
       @Override
       public ErrorReporter get() {
-        return dif.d(this.componentProvider3.errorReporter());
+        return Preconditions.checkNotNullFromComponent(this.componentProvider3.errorReporter());
       }
     }
 
@@ -1944,7 +1947,7 @@ public final class AppComponentFactory {
 
       @Override
       public SessionStorage get() {
-        return dif.d(this.networkDependencies.sessionStorage());
+        return Preconditions.checkNotNullFromComponent(this.networkDependencies.sessionStorage());
       }
     }
 
@@ -1960,7 +1963,7 @@ public final class AppComponentFactory {
 
       @Override
       public TimeProvider get() {
-        return dif.d(this.componentProvider3.timeProvider());
+        return Preconditions.checkNotNullFromComponent(this.componentProvider3.timeProvider());
       }
     }
 
@@ -1977,7 +1980,7 @@ public final class AppComponentFactory {
 
       @Override
       public KeyValueStorage get() {
-        return dif.d(this.componentProvider3.keyValueStorage());
+        return Preconditions.checkNotNullFromComponent(this.componentProvider3.keyValueStorage());
       }
     }
 
@@ -1994,7 +1997,7 @@ public final class AppComponentFactory {
 
       @Override
       public UserSession get() {
-        return dif.d(this.coreDependencies.userSession());
+        return Preconditions.checkNotNullFromComponent(this.coreDependencies.userSession());
       }
     }
 
@@ -2010,7 +2013,7 @@ public final class AppComponentFactory {
 
       @Override
       public CrashReporter get() {
-        return dif.d(this.componentProvider3.crashReporter());
+        return Preconditions.checkNotNullFromComponent(this.componentProvider3.crashReporter());
       }
     }
 
@@ -2026,7 +2029,7 @@ public final class AppComponentFactory {
 
       @Override
       public FingerprintManager get() {
-        return dif.d(this.fingerprintSource.fingerprintManager());
+        return Preconditions.checkNotNullFromComponent(this.fingerprintSource.fingerprintManager());
       }
     }
 
@@ -2042,7 +2045,7 @@ public final class AppComponentFactory {
 
       @Override
       public WidgetUpdater get() {
-        return dif.d(this.widgetDependencies.widgetUpdater());
+        return Preconditions.checkNotNullFromComponent(this.widgetDependencies.widgetUpdater());
       }
     }
 
@@ -2058,7 +2061,7 @@ public final class AppComponentFactory {
 
       @Override
       public LoginSessionHolder get() {
-        return dif.d(this.networkDependencies.loginSessionHolder());
+        return Preconditions.checkNotNullFromComponent(this.networkDependencies.loginSessionHolder());
       }
     }
 
@@ -2075,7 +2078,7 @@ public final class AppComponentFactory {
 
       @Override
       public CustomerProfile get() {
-        return dif.d(this.coreDependencies.customerProfile());
+        return Preconditions.checkNotNullFromComponent(this.coreDependencies.customerProfile());
       }
     }
 
@@ -2091,7 +2094,7 @@ public final class AppComponentFactory {
 
       @Override
       public CurrencyFormatter get() {
-        return dif.d(this.coreDependencies.currencyFormatter());
+        return Preconditions.checkNotNullFromComponent(this.coreDependencies.currencyFormatter());
       }
     }
 
@@ -2107,7 +2110,7 @@ public final class AppComponentFactory {
 
       @Override
       public SessionManager get() {
-        return dif.d(this.networkDependencies.sessionManager());
+        return Preconditions.checkNotNullFromComponent(this.networkDependencies.sessionManager());
       }
     }
 
@@ -2123,7 +2126,7 @@ public final class AppComponentFactory {
 
       @Override
       public AnalyticsTracker get() {
-        return dif.d(this.analyticsProvider.analyticsTracker());
+        return Preconditions.checkNotNullFromComponent(this.analyticsProvider.analyticsTracker());
       }
     }
 
@@ -2139,7 +2142,7 @@ public final class AppComponentFactory {
 
       @Override
       public SplashFlowDescriptionProvider get() {
-        return dif.d(this.navigationDependencies.splashFlowDescriptionProvider());
+        return Preconditions.checkNotNullFromComponent(this.navigationDependencies.splashFlowDescriptionProvider());
       }
     }
 
@@ -2155,7 +2158,7 @@ public final class AppComponentFactory {
 
       @Override
       public WidgetScheduler get() {
-        return dif.d(this.widgetDependencies.widgetScheduler());
+        return Preconditions.checkNotNullFromComponent(this.widgetDependencies.widgetScheduler());
       }
     }
 
@@ -2171,7 +2174,7 @@ public final class AppComponentFactory {
 
       @Override
       public AppEventBus get() {
-        return dif.d(this.componentProvider3.appEventBus());
+        return Preconditions.checkNotNullFromComponent(this.componentProvider3.appEventBus());
       }
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -330,93 +331,93 @@ public final class AppComponentFactory2 {
         ) {
             // Order matters: each provider is built only from providers assigned above it, so
             // moving a line up can pass a still-null field.
-            this.gsonInputProvider = ProviderUtils.doubleCheck(GsonInputFactory.create(gsonModule, StatelessFactory.getInstance()));
-            this.gsonProvider = ProviderUtils.doubleCheck(GsonFactory.create(gsonModule, this.gsonInputProvider));
-            this.loggingInterceptorProvider = ProviderUtils.doubleCheck(LoggingInterceptorFactory.create(gsonModule));
-            this.urlProvider = ProviderUtils.doubleCheck(UrlProviderFactory.create(urlProviderModule, UrlProviderImpl_Factory.create()));
-            this.userAgentProvider = ProviderUtils.doubleCheck(UserAgentProviderFactory.create(gsonModule, UserAgentProviderImpl_Factory.create()));
+            this.gsonInputProvider = DoubleCheck.provider(GsonInputFactory.create(gsonModule, StatelessFactory.getInstance()));
+            this.gsonProvider = DoubleCheck.provider(GsonFactory.create(gsonModule, this.gsonInputProvider));
+            this.loggingInterceptorProvider = DoubleCheck.provider(LoggingInterceptorFactory.create(gsonModule));
+            this.urlProvider = DoubleCheck.provider(UrlProviderFactory.create(urlProviderModule, UrlProviderImpl_Factory.create()));
+            this.userAgentProvider = DoubleCheck.provider(UserAgentProviderFactory.create(gsonModule, UserAgentProviderImpl_Factory.create()));
             // Not cached: a new header provider impl per get(), but the doubleCheck wrapper below
             // keeps one for the component.
             this.xSmobHeaderProviderImpl = XSmobHttpHeaderProviderImpl_Factory.create(this.gsonProvider);
-            this.xSmobHeaderProvider = ProviderUtils.doubleCheck(XSmobHttpHeaderProviderFactory.create(gsonModule, this.xSmobHeaderProviderImpl));
-            this.httpHeadersProvider = ProviderUtils.doubleCheck(HttpHeadersProviderFactory.create(gsonModule, this.xSmobHeaderProvider));
+            this.xSmobHeaderProvider = DoubleCheck.provider(XSmobHttpHeaderProviderFactory.create(gsonModule, this.xSmobHeaderProviderImpl));
+            this.httpHeadersProvider = DoubleCheck.provider(HttpHeadersProviderFactory.create(gsonModule, this.xSmobHeaderProvider));
             // Uncached interceptor; each request for the OkHttp builder input makes a new one from
             // the shared URL, agent and header providers.
             this.baseInterceptorProvider = BaseInterceptor_Factory.create(this.urlProvider, this.userAgentProvider, this.httpHeadersProvider);
             // Instance providers wrap values the caller passed in and return that same object
             // every time.
-            this.contextProvider = InstanceFactory3.create(context);
+            this.contextProvider = dagger.internal.InstanceFactory.create(context);
             this.networkCheckerImplProvider = NetworkCheckerImpl_Factory.create(this.contextProvider);
-            this.networkCheckerProvider = ProviderUtils.doubleCheck(NetworkCheckerFactory.create(gsonModule, this.networkCheckerImplProvider));
+            this.networkCheckerProvider = DoubleCheck.provider(NetworkCheckerFactory.create(gsonModule, this.networkCheckerImplProvider));
             this.connectivityInterceptorProvider = ConnectivityInterceptor_Factory.create(this.networkCheckerProvider);
-            this.cookieJarProvider = ProviderUtils.doubleCheck(CookieJarFactory.create(gsonModule, this.urlProvider));
+            this.cookieJarProvider = DoubleCheck.provider(CookieJarFactory.create(gsonModule, this.urlProvider));
             // One cached builder combining logging, base, connectivity interceptors and the cookie
             // jar; the client below is built from it with the pinner.
-            this.okHttpClientBuilderProvider = ProviderUtils.doubleCheck(OkHttpClientBuilderFactory.create(gsonModule, this.loggingInterceptorProvider, this.baseInterceptorProvider, this.connectivityInterceptorProvider, this.cookieJarProvider));
-            this.certificatePinnerProvider = ProviderUtils.doubleCheck(CertificatePinnerFactory.create(gsonModule));
-            this.okHttpClientProvider = ProviderUtils.doubleCheck(OkHttpClientFactory.create(networkModule2, this.okHttpClientBuilderProvider, this.certificatePinnerProvider));
-            this.fmaSourceProvider = ProviderUtils.doubleCheck(ApiServiceFactory2.create(gsonModule, this.gsonProvider, this.okHttpClientProvider, this.urlProvider));
-            this.stringResolverProvider = InstanceFactory3.create(resourceProvider);
+            this.okHttpClientBuilderProvider = DoubleCheck.provider(OkHttpClientBuilderFactory.create(gsonModule, this.loggingInterceptorProvider, this.baseInterceptorProvider, this.connectivityInterceptorProvider, this.cookieJarProvider));
+            this.certificatePinnerProvider = DoubleCheck.provider(CertificatePinnerFactory.create(gsonModule));
+            this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(networkModule2, this.okHttpClientBuilderProvider, this.certificatePinnerProvider));
+            this.fmaSourceProvider = DoubleCheck.provider(ApiServiceFactory2.create(gsonModule, this.gsonProvider, this.okHttpClientProvider, this.urlProvider));
+            this.stringResolverProvider = dagger.internal.InstanceFactory.create(resourceProvider);
             // These three delegate to componentProvider on every get(), so their values follow
             // what the other component returns at that moment.
             this.errorBusReporterProvider = new ReleaseSessionProvider(componentProvider);
             // The field name does not match: this provider hands out the NavigationHandler from
             // getNetwork().
             this.navigationHandlerProvider = new ClientConfigProvider(componentProvider);
-            this.httpExceptionParserProvider = ProviderUtils.doubleCheck(HttpExceptionParserFactory.create(networkModule, this.gsonProvider));
-            this.matomoProvider = InstanceFactory3.create(trackingRepo);
-            this.userSessionProvider = InstanceFactory3.create(userRepository);
+            this.httpExceptionParserProvider = DoubleCheck.provider(HttpExceptionParserFactory.create(networkModule, this.gsonProvider));
+            this.matomoProvider = dagger.internal.InstanceFactory.create(trackingRepo);
+            this.userSessionProvider = dagger.internal.InstanceFactory.create(userRepository);
             // The error mapper is uncached; each get() builds a new one from the providers above.
             this.networkErrorMapperProvider = ServiceFactory27.create(this.stringResolverProvider, this.errorBusReporterProvider, this.navigationHandlerProvider, this.httpExceptionParserProvider, this.matomoProvider, this.userSessionProvider);
-            this.stepRouterProvider = ProviderUtils.doubleCheck(StepRouterFactory.create(errorModule, this.networkErrorMapperProvider));
+            this.stepRouterProvider = DoubleCheck.provider(StepRouterFactory.create(errorModule, this.networkErrorMapperProvider));
             this.requestImplProvider = RequestImplFactory.create(this.stepRouterProvider);
-            this.requestProvider = ProviderUtils.doubleCheck(RequestFactory.create(gsonModule, this.requestImplProvider));
-            this.authApiProvider = ProviderUtils.doubleCheck(SessionInteractorFactory.create(apiModule, this.fmaSourceProvider));
+            this.requestProvider = DoubleCheck.provider(RequestFactory.create(gsonModule, this.requestImplProvider));
+            this.authApiProvider = DoubleCheck.provider(SessionInteractorFactory.create(apiModule, this.fmaSourceProvider));
             this.sessionFirstStepCommandProvider = SessionFirstStepCommandFactory.create(this.authApiProvider, this.requestProvider);
             // The token requester wraps the first-step command, and the challenge API below wraps
             // the second step; both share one auth API.
-            this.tokenRequesterProvider = ProviderUtils.doubleCheck(TokenRequesterFactory.create(useCaseModule, this.sessionFirstStepCommandProvider));
+            this.tokenRequesterProvider = DoubleCheck.provider(TokenRequesterFactory.create(useCaseModule, this.sessionFirstStepCommandProvider));
             this.sessionSecondStepCommandProvider = SessionSecondStepCommandFactory.create(this.authApiProvider, this.requestProvider);
-            this.authenticationChallengeApiProvider = ProviderUtils.doubleCheck(SessionSecondStepFactory.create(useCaseModule, this.sessionSecondStepCommandProvider));
-            this.screenViewProvider = ProviderUtils.doubleCheck(ScreenViewModuleFactory.create(sessionModule, ScreenViewImplFactory.create()));
-            this.secretCodecProvider = InstanceFactory3.create(base64Encoder);
+            this.authenticationChallengeApiProvider = DoubleCheck.provider(SessionSecondStepFactory.create(useCaseModule, this.sessionSecondStepCommandProvider));
+            this.screenViewProvider = DoubleCheck.provider(ScreenViewModuleFactory.create(sessionModule, ScreenViewImplFactory.create()));
+            this.secretCodecProvider = dagger.internal.InstanceFactory.create(base64Encoder);
             // The decryptor is built from sessionModule with an empty dependency, not from the
             // SecretCodec passed in.
-            this.decryptorProvider = ProviderUtils.doubleCheck(DecryptorFactory.create(sessionModule, EmptyDependencyFactory.getInstance()));
+            this.decryptorProvider = DoubleCheck.provider(DecryptorFactory.create(sessionModule, EmptyDependencyFactory.getInstance()));
             this.eventBusProvider = new EventBusProvider(componentProvider);
             // The session worker depends on both session steps, the cookie jar and navigation, so
             // all of these must be assigned before this line.
             this.sessionWorkerProvider = SessionWorkerImplFactory.create(this.tokenRequesterProvider, this.authenticationChallengeApiProvider, this.screenViewProvider, this.secretCodecProvider, this.decryptorProvider, this.cookieJarProvider, this.navigationHandlerProvider, this.eventBusProvider);
-            this.titledViewProvider = ProviderUtils.doubleCheck(SessionWorkerFactory.create(sessionModule, this.sessionWorkerProvider));
+            this.titledViewProvider = DoubleCheck.provider(SessionWorkerFactory.create(sessionModule, this.sessionWorkerProvider));
             this.loggedInRepoProvider = LoggedInRepoFactory.create(this.eventBusProvider);
-            this.aggregateViewProvider = ProviderUtils.doubleCheck(AggregateViewFactory.create(sessionModule, this.loggedInRepoProvider));
-            this.sessionStateRepoProvider = ProviderUtils.doubleCheck(SessionStateRepoFactory.create(sessionModule, this.aggregateViewProvider));
-            this.categoryFilterStoreProvider = InstanceFactory3.create(consentRepository);
+            this.aggregateViewProvider = DoubleCheck.provider(AggregateViewFactory.create(sessionModule, this.loggedInRepoProvider));
+            this.sessionStateRepoProvider = DoubleCheck.provider(SessionStateRepoFactory.create(sessionModule, this.aggregateViewProvider));
+            this.categoryFilterStoreProvider = dagger.internal.InstanceFactory.create(consentRepository);
             // Session-aware requests combine the plain request with session worker, session state
             // and consent store.
             this.requestWithSessionImplProvider = RequestWithSessionImplFactory.create(this.requestProvider, this.titledViewProvider, this.sessionStateRepoProvider, this.categoryFilterStoreProvider);
-            this.requestWithSessionProvider = ProviderUtils.doubleCheck(RequestWithSessionFactory.create(gsonModule, this.requestWithSessionImplProvider));
-            this.sessionSecondaryRepoProvider = ProviderUtils.doubleCheck(SessionSecondaryRepoFactory.create(sessionModule, this.aggregateViewProvider));
+            this.requestWithSessionProvider = DoubleCheck.provider(RequestWithSessionFactory.create(gsonModule, this.requestWithSessionImplProvider));
+            this.sessionSecondaryRepoProvider = DoubleCheck.provider(SessionSecondaryRepoFactory.create(sessionModule, this.aggregateViewProvider));
             this.remainingSessionTimeCommandProvider = RemainingSessionTimeCommandFactory.create(this.authApiProvider, this.requestWithSessionProvider);
-            this.getRemainingSessionTimeCommandProvider = ProviderUtils.doubleCheck(GetRemainingSessionTimeCommandFactory.create(useCaseModule, this.remainingSessionTimeCommandProvider));
+            this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(GetRemainingSessionTimeCommandFactory.create(useCaseModule, this.remainingSessionTimeCommandProvider));
             this.keepAliveErrorHandlerProvider = KeepAliveErrorHandlerFactory.create(this.httpExceptionParserProvider);
-            this.errorHandlerProvider = ProviderUtils.doubleCheck(ErrorHandlerFactory.create(networkModule, this.keepAliveErrorHandlerProvider));
+            this.errorHandlerProvider = DoubleCheck.provider(ErrorHandlerFactory.create(networkModule, this.keepAliveErrorHandlerProvider));
             // Keep-alive uses the session-aware request and its own error handler built on the
             // shared exception parser.
             this.keepAliveCommandProvider = KeepAliveCommandFactory.create(this.authApiProvider, this.errorHandlerProvider, this.requestWithSessionProvider);
-            this.repository3Provider = ProviderUtils.doubleCheck(Repository3Factory.create(useCaseModule, this.keepAliveCommandProvider));
+            this.repository3Provider = DoubleCheck.provider(Repository3Factory.create(useCaseModule, this.keepAliveCommandProvider));
             this.executableImplProvider = ExecutableImplFactory.create(this.userSessionProvider);
-            this.executableProvider = ProviderUtils.doubleCheck(ModuleProvidesFactory22.create(sessionModule, this.executableImplProvider));
+            this.executableProvider = DoubleCheck.provider(ModuleProvidesFactory22.create(sessionModule, this.executableImplProvider));
             // Two separate ClientSessionTimer providers: one for expiry, one for warning; the
             // field types alone do not tell them apart.
             this.expiredSessionTimerProvider = ExpiredSessionTimerFactory.create(this.navigationHandlerProvider, this.errorBusReporterProvider);
-            this.expiredClientTimerProvider = ProviderUtils.doubleCheck(ClientSessionTimerFactory.create(sessionModule, this.expiredSessionTimerProvider));
+            this.expiredClientTimerProvider = DoubleCheck.provider(ClientSessionTimerFactory.create(sessionModule, this.expiredSessionTimerProvider));
             this.sessionWarningTimerProvider = SessionWarningTimerFactory.create(this.errorBusReporterProvider);
-            this.warningClientTimerProvider = ProviderUtils.doubleCheck(WarningClientTimerFactory.create(sessionModule, this.sessionWarningTimerProvider));
+            this.warningClientTimerProvider = DoubleCheck.provider(WarningClientTimerFactory.create(sessionModule, this.sessionWarningTimerProvider));
             // Last in the chain because the session life handler needs the timers, keep-alive,
             // remaining-time and event bus providers.
             this.clientSessionLifeHandlerProvider = ClientSessionLifeHandlerFactory.create(this.screenViewProvider, this.sessionSecondaryRepoProvider, this.getRemainingSessionTimeCommandProvider, this.repository3Provider, this.executableProvider, this.expiredClientTimerProvider, this.warningClientTimerProvider, this.eventBusProvider);
-            this.configRepositoryProvider = ProviderUtils.doubleCheck(ClientSessionLifeFactory.create(sessionModule, this.clientSessionLifeHandlerProvider));
+            this.configRepositoryProvider = DoubleCheck.provider(ClientSessionLifeFactory.create(sessionModule, this.clientSessionLifeHandlerProvider));
         }
 
         @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import fi.daldedor.util.locale.LocaleServiceImpl;
@@ -512,79 +513,79 @@ public final class AppComponentFactory3 {
         final BankUrls repositoryParam) {
       // Wraps the bound Context; several context-based factories below depend on this being set
       // first.
-      this.contextProvider = InstanceFactory3.create(contextParam);
+      this.contextProvider = dagger.internal.InstanceFactory.create(contextParam);
       this.notificationStatusProvider = ContextBoundFactory2.create(contextProvider);
       // Needs notificationStatusProvider from the line above.
-      this.featureToggle = ProviderUtils.memoize(ProvideFeatureToggleFactory.create(dependencyModuleParam, notificationStatusProvider));
-      this.screenServiceProvider = ProviderUtils.memoize(ScreenFactory.create(dependencyModuleParam, DefaultScreenServiceFactory.create()));
-      this.secretCodecProvider = ProviderUtils.memoize(ProvideSecretCodecFactory.create(dependencyModuleParam));
-      this.sharedServiceProvider = ProviderUtils.memoize(ProvideSharedServiceFactory.create(dependencyModuleParam));
-      this.stringValidator1 = ProviderUtils.memoize(StringValidatorFactory5.create(dependencyModuleParam));
-      this.stringValidator2 = ProviderUtils.memoize(ProvideStringValidator2Factory.create(dependencyModuleParam));
-      this.stringValidator3 = ProviderUtils.memoize(NamedStringValidatorFactory.create(dependencyModuleParam));
-      this.stringValidator4 = ProviderUtils.memoize(ProvideStringValidator4Factory.create(dependencyModuleParam));
-      this.stringValidator5 = ProviderUtils.memoize(ProvideStringValidator5Factory.create(dependencyModuleParam));
-      this.stringValidator6 = ProviderUtils.memoize(StringValidatorFactory3.create(dependencyModuleParam));
-      this.stringTransformer1 = ProviderUtils.memoize(RepositoryFactory18.create(dependencyModuleParam));
-      this.stringValidator7 = ProviderUtils.memoize(ModuleNStringValidatorFactory.create(dependencyModuleParam));
-      this.stringValidator8 = ProviderUtils.memoize(ProvideStringValidator8Factory.create(dependencyModuleParam));
-      this.ibanLookup = ProviderUtils.memoize(ScopedProviderFactory.create(dependencyModuleParam));
-      this.stringValidator9 = ProviderUtils.memoize(ProvideStringValidator9Factory.create(dependencyModuleParam));
+      this.featureToggle = DoubleCheck.provider(ProvideFeatureToggleFactory.create(dependencyModuleParam, notificationStatusProvider));
+      this.screenServiceProvider = DoubleCheck.provider(ScreenFactory.create(dependencyModuleParam, DefaultScreenServiceFactory.create()));
+      this.secretCodecProvider = DoubleCheck.provider(ProvideSecretCodecFactory.create(dependencyModuleParam));
+      this.sharedServiceProvider = DoubleCheck.provider(ProvideSharedServiceFactory.create(dependencyModuleParam));
+      this.stringValidator1 = DoubleCheck.provider(StringValidatorFactory5.create(dependencyModuleParam));
+      this.stringValidator2 = DoubleCheck.provider(ProvideStringValidator2Factory.create(dependencyModuleParam));
+      this.stringValidator3 = DoubleCheck.provider(NamedStringValidatorFactory.create(dependencyModuleParam));
+      this.stringValidator4 = DoubleCheck.provider(ProvideStringValidator4Factory.create(dependencyModuleParam));
+      this.stringValidator5 = DoubleCheck.provider(ProvideStringValidator5Factory.create(dependencyModuleParam));
+      this.stringValidator6 = DoubleCheck.provider(StringValidatorFactory3.create(dependencyModuleParam));
+      this.stringTransformer1 = DoubleCheck.provider(RepositoryFactory18.create(dependencyModuleParam));
+      this.stringValidator7 = DoubleCheck.provider(ModuleNStringValidatorFactory.create(dependencyModuleParam));
+      this.stringValidator8 = DoubleCheck.provider(ProvideStringValidator8Factory.create(dependencyModuleParam));
+      this.ibanLookup = DoubleCheck.provider(ScopedProviderFactory.create(dependencyModuleParam));
+      this.stringValidator9 = DoubleCheck.provider(ProvideStringValidator9Factory.create(dependencyModuleParam));
       // Not memoized, so a new validator is built on each get(); it relies on stringValidator9 and
       // ibanLookup being assigned first.
       this.ibanFormatValidator = IbanFormatValidatorFactory.create(stringValidator9, ibanLookup);
       // Reads ibanFormatValidator, so it must follow the line above.
-      this.stringValidator10 = ProviderUtils.memoize(ListFactory.create(dependencyModuleParam, ibanFormatValidator));
-      this.stringValidator11 = ProviderUtils.memoize(ProvideStringValidator11Factory.create(dependencyModuleParam));
-      this.stringValidator12 = ProviderUtils.memoize(SessionFactory.create(dependencyModuleParam));
+      this.stringValidator10 = DoubleCheck.provider(ListFactory.create(dependencyModuleParam, ibanFormatValidator));
+      this.stringValidator11 = DoubleCheck.provider(ProvideStringValidator11Factory.create(dependencyModuleParam));
+      this.stringValidator12 = DoubleCheck.provider(SessionFactory.create(dependencyModuleParam));
       // Not memoized; it shares the single stringValidator9 instance.
       this.referenceNumberValidator = ReferenceNumberValidatorFactory.create(stringValidator9);
-      this.stringValidator13 = ProviderUtils.memoize(ProvideStringValidator13Factory.create(dependencyModuleParam, referenceNumberValidator));
-      this.stringValidator14 = ProviderUtils.memoize(ProvideStringValidator14Factory.create(dependencyModuleParam));
-      this.stringValidator15 = ProviderUtils.memoize(StringValidatorFactory.create(dependencyModuleParam));
-      this.stringValidator16 = ProviderUtils.memoize(PresenterFactory10.create(dependencyModuleParam));
-      this.dateFormatter1 = ProviderUtils.memoize(DelegateProvisionFactory.create(dependencyModuleParam));
-      this.dateTimeFormatter1 = ProviderUtils.memoize(ProvideDateTimeFormatterFactory.create(dependencyModuleParam));
+      this.stringValidator13 = DoubleCheck.provider(ProvideStringValidator13Factory.create(dependencyModuleParam, referenceNumberValidator));
+      this.stringValidator14 = DoubleCheck.provider(ProvideStringValidator14Factory.create(dependencyModuleParam));
+      this.stringValidator15 = DoubleCheck.provider(StringValidatorFactory.create(dependencyModuleParam));
+      this.stringValidator16 = DoubleCheck.provider(PresenterFactory10.create(dependencyModuleParam));
+      this.dateFormatter1 = DoubleCheck.provider(DelegateProvisionFactory.create(dependencyModuleParam));
+      this.dateTimeFormatter1 = DoubleCheck.provider(ProvideDateTimeFormatterFactory.create(dependencyModuleParam));
       // The bound NavigationHandler; localeService below needs it.
-      this.eventBusPublisher = InstanceFactory3.create(configParam);
+      this.eventBusPublisher = dagger.internal.InstanceFactory.create(configParam);
       // The cast adapts the provider type that LocaleManagerFactory expects; localeService itself
       // is not memoized.
       this.localeService = LocaleManagerFactory.create(contextProvider, (TypedProvider) eventBusPublisher);
-      this.localeController = ProviderUtils.memoize(ProvideLocaleControllerFactory.create(dependencyModuleParam, localeService));
+      this.localeController = DoubleCheck.provider(ProvideLocaleControllerFactory.create(dependencyModuleParam, localeService));
       // Depends on localeController, so locale setup must come before the resource providers.
       this.resourceStringProvider = ContextFactory.create(contextProvider, localeController);
-      this.resourceProvider = ProviderUtils.memoize(SessionStoreFactory.create(dependencyModuleParam, resourceStringProvider));
-      this.stringValidator17 = ProviderUtils.memoize(RepositoryFactory8.create(dependencyModuleParam));
-      this.dateValidator = ProviderUtils.memoize(DateProviderFactory.create(dependencyModuleParam));
-      this.stringValidator18 = ProviderUtils.memoize(ModuleStringValidatorFactory.create(dependencyModuleParam));
-      this.stringValidator19 = ProviderUtils.memoize(ProvideStringValidator19Factory.create(dependencyModuleParam));
-      this.geoPointValidator = ProviderUtils.memoize(GeoPointListFactory.create(dependencyModuleParam));
-      this.amountFormatter = ProviderUtils.memoize(ProvideAmountFormatterFactory.create(dependencyModuleParam));
-      this.stringTransformer2 = ProviderUtils.memoize(ProvideStringTransformer2Factory.create(dependencyModuleParam));
-      this.stringTransformer3 = ProviderUtils.memoize(ServiceFactory18.create(dependencyModuleParam));
-      this.stringTransformer4 = ProviderUtils.memoize(ProvideStringTransformer4Factory.create(dependencyModuleParam, EmptyFactory.create()));
+      this.resourceProvider = DoubleCheck.provider(SessionStoreFactory.create(dependencyModuleParam, resourceStringProvider));
+      this.stringValidator17 = DoubleCheck.provider(RepositoryFactory8.create(dependencyModuleParam));
+      this.dateValidator = DoubleCheck.provider(DateProviderFactory.create(dependencyModuleParam));
+      this.stringValidator18 = DoubleCheck.provider(ModuleStringValidatorFactory.create(dependencyModuleParam));
+      this.stringValidator19 = DoubleCheck.provider(ProvideStringValidator19Factory.create(dependencyModuleParam));
+      this.geoPointValidator = DoubleCheck.provider(GeoPointListFactory.create(dependencyModuleParam));
+      this.amountFormatter = DoubleCheck.provider(ProvideAmountFormatterFactory.create(dependencyModuleParam));
+      this.stringTransformer2 = DoubleCheck.provider(ProvideStringTransformer2Factory.create(dependencyModuleParam));
+      this.stringTransformer3 = DoubleCheck.provider(ServiceFactory18.create(dependencyModuleParam));
+      this.stringTransformer4 = DoubleCheck.provider(ProvideStringTransformer4Factory.create(dependencyModuleParam, EmptyFactory.create()));
       // Needs stringTransformer3, assigned two lines above.
-      this.stringTransformer5 = ProviderUtils.memoize(ProvideStringTransformer5Factory.create(dependencyModuleParam, stringTransformer3));
+      this.stringTransformer5 = DoubleCheck.provider(ProvideStringTransformer5Factory.create(dependencyModuleParam, stringTransformer3));
       this.rawResourceReader2 = RawResourceReader2Factory.create(contextProvider);
-      this.rawResourceReader = ProviderUtils.memoize(ProvideRawResourceReaderFactory.create(dependencyModuleParam, rawResourceReader2));
+      this.rawResourceReader = DoubleCheck.provider(ProvideRawResourceReaderFactory.create(dependencyModuleParam, rawResourceReader2));
       this.contextDpConverter = ContextProviderFactory.create(contextProvider);
-      this.dpConverter = ProviderUtils.memoize(ProvideDpConverterFactory.create(dependencyModuleParam, contextDpConverter));
-      this.stringValidator20 = ProviderUtils.memoize(StringValidatorFactory2.create(dependencyModuleParam));
-      this.runtimeConfig = ProviderUtils.memoize(ProvideRuntimeConfigFactory.create(dependencyModuleParam));
-      this.dateFormatter2 = ProviderUtils.memoize(SettingsServiceFactory.create(dependencyModuleParam));
-      this.dateTimeFormatter2 = ProviderUtils.memoize(CoordinatorFactory.create(dependencyModuleParam));
+      this.dpConverter = DoubleCheck.provider(ProvideDpConverterFactory.create(dependencyModuleParam, contextDpConverter));
+      this.stringValidator20 = DoubleCheck.provider(StringValidatorFactory2.create(dependencyModuleParam));
+      this.runtimeConfig = DoubleCheck.provider(ProvideRuntimeConfigFactory.create(dependencyModuleParam));
+      this.dateFormatter2 = DoubleCheck.provider(SettingsServiceFactory.create(dependencyModuleParam));
+      this.dateTimeFormatter2 = DoubleCheck.provider(CoordinatorFactory.create(dependencyModuleParam));
       this.fileStorage2 = FileStorage2Factory.create(contextProvider);
-      this.fileSaver2 = ProviderUtils.memoize(ServiceFactory23.create(dependencyModuleParam, fileStorage2));
-      this.dateProvider = ProviderUtils.memoize(ProvideDateProviderFactory.create(dependencyModuleParam, DefaultDateProviderFactory.create()));
-      this.timestamped = ProviderUtils.memoize(ProvideTimestampedFactory.create(dependencyModuleParam, DefaultInstanceFactory.create()));
+      this.fileSaver2 = DoubleCheck.provider(ServiceFactory23.create(dependencyModuleParam, fileStorage2));
+      this.dateProvider = DoubleCheck.provider(ProvideDateProviderFactory.create(dependencyModuleParam, DefaultDateProviderFactory.create()));
+      this.timestamped = DoubleCheck.provider(ProvideTimestampedFactory.create(dependencyModuleParam, DefaultInstanceFactory.create()));
       this.deviceInfoProvider2 = DeviceInfoProvider2Factory.create(contextProvider);
-      this.textPair = ProviderUtils.memoize(ModuleDataFactory.create(dependencyModuleParam, deviceInfoProvider2));
-      this.animationSettings = ProviderUtils.memoize(ProvideAnimationSettingsFactory.create(dependencyModuleParam, contextProvider));
+      this.textPair = DoubleCheck.provider(ModuleDataFactory.create(dependencyModuleParam, deviceInfoProvider2));
+      this.animationSettings = DoubleCheck.provider(ProvideAnimationSettingsFactory.create(dependencyModuleParam, contextProvider));
       // Must be set before sizedItems, which reads it.
-      this.appVersionProvider = InstanceFactory3.create(settingsParam);
-      this.sizedItems = ProviderUtils.memoize(ProvideSizedItemsFactory.create(dependencyModuleParam, appVersionProvider));
+      this.appVersionProvider = dagger.internal.InstanceFactory.create(settingsParam);
+      this.sizedItems = DoubleCheck.provider(ProvideSizedItemsFactory.create(dependencyModuleParam, appVersionProvider));
       this.nfcAvailabilityChecker = NfcAvailabilityCheckerFactory.create(contextProvider);
-      this.nfcSupport = ProviderUtils.memoize(ProvideNfcSupportFactory.create(dependencyModuleParam, nfcAvailabilityChecker));
+      this.nfcSupport = DoubleCheck.provider(ProvideNfcSupportFactory.create(dependencyModuleParam, nfcAvailabilityChecker));
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.auth.flow.api.LoginFlowLauncher;
 import fi.daldedor.components.other.stickyheader.DateHeaderUtil;
@@ -1373,7 +1374,7 @@ public final class AppComponents {
       // providers, so the parent's initializeProviders must already have run. Only the toast
       // presenter is wrapped in doubleCheck, which makes it one cached instance per subcomponent;
       // the card handler provider is not wrapped and stays unscoped.
-      this.toastPresenterProvider = ProviderUtils.doubleCheck(UtilsModuleFactory.create(utilsModuleParam, this.cardHandlerProvider = ServiceTriadFactory.create(component.navigationHandlerProvider, component.subscriptionControllerProvider, component.frameLoggerProvider)));
+      this.toastPresenterProvider = DoubleCheck.provider(UtilsModuleFactory.create(utilsModuleParam, this.cardHandlerProvider = ServiceTriadFactory.create(component.navigationHandlerProvider, component.subscriptionControllerProvider, component.frameLoggerProvider)));
     }
 
     public final MobileBonusApduService injectService2(

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import fi.daldedor.compose.brand.LocalBrandTypography
+import fi.daldedor.compose.brand.LocalSmobiiliTypography
 
 /**
  * Object for accessing the typography of the application theme.
@@ -13,5 +13,5 @@ object AppThemeAccessor {
      * composable.
      */
     @Composable
-    fun getTheme(): TypographyStyles = LocalBrandTypography.current
+    fun getTheme(): TypographyStyles = LocalSmobiiliTypography.current
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.auth.flow.api.LoginFlowLauncher;
 import fi.daldedor.bank.card.pay.AppToAppVerificationActivity;

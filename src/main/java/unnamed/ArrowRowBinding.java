@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -217,15 +218,15 @@ public class ArrowRowBinding
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             this.headlineLayout.setVisibility(headlineVisibility);
-            TextBindingAdapter.setText(this.currencyText, symbol);
+            TextViewBindingAdapter.setText(this.currencyText, symbol);
             this.labelLayout.setVisibility(labelVisibility);
             this.contentLayout.setVisibility(contentVisibility);
             this.amountLayout.setVisibility(amountVisibility);
-            TextBindingAdapter.setText(this.detailText, detail);
-            TextBindingAdapter.setText(this.amountText, amount);
-            TextBindingAdapter.setText(this.subLabelText, subLabel);
+            TextViewBindingAdapter.setText(this.detailText, detail);
+            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.subLabelText, subLabel);
             this.titleAndValue.setTitle(title);
-            TextBindingAdapter.setText(this.labelText, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
+
 interface AsyncDataSource {
     /**
      * Emits consent state wrapped in a cached card response as a flow.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
+
 /**
  * A mutable value that also emits changes; compareAndSet updates only when the current value
  * equals expect.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.auth.data.providers.query.GetAuthProvidersQueryImpl;
 import fi.daldedor.auth.data.providers.repo.AuthProvidersRepoImpl;
@@ -114,12 +115,12 @@ public final class AuthComponent {
       dispatcherProvider = LauncherFactory2.create(messagesLauncherProvider);
       // Wrapped so the auth repo is created once and reused by every dependent provider in this
       // component.
-      sessionManagerProvider = ProviderUtils.provider(AuthRepoFactory.create(authModuleParam, dispatcherProvider));
-      authRepoProvider = ProviderUtils.provider(AuthStorageFactory.create(authModuleParam));
+      sessionManagerProvider = DoubleCheck.provider(AuthRepoFactory.create(authModuleParam, dispatcherProvider));
+      authRepoProvider = DoubleCheck.provider(AuthStorageFactory.create(authModuleParam));
       // Depends on the two scoped providers above, so they must be assigned first.
       authProvidersRepoFactory = ProvidersRepoFactoryProvider.create(sessionManagerProvider, authRepoProvider);
-      authProvidersQueryProvider = ProviderUtils.provider(ProviderFactoryCreator4.create(authModuleParam, authProvidersRepoFactory));
-      preferencesProvider = ProviderUtils.provider(FlowRouterFactory.create(authModuleParam));
+      authProvidersQueryProvider = DoubleCheck.provider(ProviderFactoryCreator4.create(authModuleParam, authProvidersRepoFactory));
+      preferencesProvider = DoubleCheck.provider(FlowRouterFactory.create(authModuleParam));
       // These providers delegate each get() to the app component and are shared with child
       // fragment components.
       accountsProvider = new AccountsProvider(appComponentParam);
@@ -128,7 +129,7 @@ public final class AuthComponent {
       navigatorProvider = new NavigatorProvider(appComponentParam);
       tokenProvider = new TokenProvider(appComponentParam);
       analyticsProvider = new AnalyticsProvider(appComponentParam);
-      configProvider = ProviderUtils.provider(ToolbarViewModuleFactory.create(authModuleParam));
+      configProvider = DoubleCheck.provider(ToolbarViewModuleFactory.create(authModuleParam));
     }
 
     /**
@@ -308,10 +309,10 @@ public final class AuthComponent {
      * Reads parentComponent, so the constructor must assign it before calling this method.
      */
     public final void initialize(final AuthProviderModule authProviderModuleParam) {
-      dataSourceProvider = ProviderUtils.provider(DataSourceFactory.create(authProviderModuleParam));
-      repositoryProvider = ProviderUtils.provider(ItemListHolderModuleFactory.create(authProviderModuleParam, EmptyInstanceFactory.create()));
+      dataSourceProvider = DoubleCheck.provider(DataSourceFactory.create(authProviderModuleParam));
+      repositoryProvider = DoubleCheck.provider(ItemListHolderModuleFactory.create(authProviderModuleParam, EmptyInstanceFactory.create()));
       mapperProvider = CallbackFactory.create(parentComponent.preferencesProvider);
-      useCaseProvider = ProviderUtils.provider(ScreenCallbacksFactory.create(authProviderModuleParam, mapperProvider));
+      useCaseProvider = DoubleCheck.provider(ScreenCallbacksFactory.create(authProviderModuleParam, mapperProvider));
       providersListProvider = ProvidersFactory.create(parentComponent.accountsProvider);
       providersProvider = ListWrappingFactory.create(authProviderModuleParam, providersListProvider);
       providerMapperProvider = AuthProvidersApiFactory.create(authProviderModuleParam, parentComponent.sessionProvider);
@@ -322,11 +323,11 @@ public final class AuthComponent {
       queryProvider = QueryProviderFactory.create(providerMapperProvider, parentComponent.requestProvider, cacheProvider);
       mediatorProvider = MediatorFactory.create(authProviderModuleParam, queryProvider);
       repoProvider = AuthProvidersRepoFactory.create(providersProvider, mediatorProvider);
-      viewModelDependencyProvider = ProviderUtils.provider(ItemsProviderFactory.create(authProviderModuleParam, repoProvider));
+      viewModelDependencyProvider = DoubleCheck.provider(ItemsProviderFactory.create(authProviderModuleParam, repoProvider));
       // The view model is unscoped; only the presenter wrapping it is created once per fragment
       // component.
       viewModelProvider = AuthProviderViewModelFactory.create(dataSourceProvider, repositoryProvider, useCaseProvider, viewModelDependencyProvider, parentComponent.navigatorProvider, parentComponent.tokenProvider, parentComponent.analyticsProvider, parentComponent.configProvider);
-      presenterProvider = ProviderUtils.provider(AuthProviderFactory.create(authProviderModuleParam, viewModelProvider));
+      presenterProvider = DoubleCheck.provider(AuthProviderFactory.create(authProviderModuleParam, viewModelProvider));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches auth data for the given parameter.
  */
@@ -7,5 +9,5 @@ interface AuthRequester {
     /**
      * Emits the auth result, wrapped in a data status, for the given parameter.
      */
-    fun fetchAuth(authParam: String): jvd<DataStatus<AuthResult>>
+    fun fetchAuth(authParam: String): Observable<DataStatus<AuthResult>>
 }

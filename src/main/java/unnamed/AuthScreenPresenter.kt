@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 interface AuthScreenPresenter {
 
   /**
    * Loading state as a stream.
    */
-  fun loadingFlow(): xij<Boolean>
+  fun loadingFlow(): StateFlow<Boolean>
 
   fun dismissDialog()
   fun retry()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,13 +60,13 @@ public final class AuthenticationBinding implements ViewHolder {
     // missing view.
     missingId: {
       id = R.id.content;
-      FrameLayout content = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      View toast = ViewFinder.findChildViewById(rootView, id);
+      View toast = ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
@@ -73,7 +74,7 @@ public final class AuthenticationBinding implements ViewHolder {
       ToastBinding binding_toast = ToastBinding.bind(toast);
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = (StyledToolBar) ViewFinder.findChildViewById(rootView, id);
+      StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Sends the challenge response for the session and authentication id.
  */
@@ -9,5 +11,5 @@ interface AuthenticationChallengeApi {
         session: String,
         authenticationId: String,
         challengeResponse: String
-    ): jvd<BonusTableResponse>
+    ): Observable<BonusTableResponse>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.LifecycleOwner
+import androidx.activity.OnBackPressedCallback
 
 /**
  * Registers a back-press callback and returns it, so the caller can disable or remove it.
@@ -10,11 +11,11 @@ fun addBackPressCallback(
     dispatcher: OnBackPressedDispatcher,
     lifecycleOwner: LifecycleOwner? = null,
     enabled: Boolean = true,
-    onBackPressed: (y0e) -> Unit
-): y0e {
+    onBackPressed: (OnBackPressedCallback) -> Unit
+): OnBackPressedCallback {
 
-    val callBack = object : y0e(enabled) {
-        override fun b() {
+    val callBack = object : OnBackPressedCallback(enabled) {
+        override fun handleOnBackPressed() {
             onBackPressed(this)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.frame.settings.notifications.balance.editing.activity.BalanceAlarmActivity;
 import fi.daldedor.frame.settings.notifications.balance.editing.conditions.ConditionsFragment;
 import fi.daldedor.frame.settings.notifications.balance.editing.conditions.ConditionsPresenterImpl;
@@ -152,17 +153,17 @@ public final class BalanceAlarmComponent {
       public final void initialize(ScreenRouterHolder dependencies, AppComponent9 parentDependencies) {
          this.balanceProvider = new BalanceAlarmComponent.BalanceAlarmComponentImpl.BalanceProvider(parentDependencies);
          // Depends on balanceProvider, which must already be assigned.
-         this.alarmStoreProvider = ProviderUtils.memoize(ServiceFactory6.create(dependencies, this.balanceProvider));
-         this.clockProvider = ProviderUtils.memoize(FlowRouterFactory.create(dependencies));
+         this.alarmStoreProvider = DoubleCheck.provider(ServiceFactory6.create(dependencies, this.balanceProvider));
+         this.clockProvider = DoubleCheck.provider(FlowRouterFactory.create(dependencies));
          // Not memoized, but settingsProvider wraps it in a memoized provider, so through the
          // activity it resolves once.
          this.cachedProvider = BalanceAlarmPresenterFactory.create(this.alarmStoreProvider, this.clockProvider);
-         this.settingsProvider = ProviderUtils.memoize(ModuleRepositoryFactory.create(dependencies, this.cachedProvider));
+         this.settingsProvider = DoubleCheck.provider(ModuleRepositoryFactory.create(dependencies, this.cachedProvider));
          // Passes the parent's services straight through. A null from the parent fails at get()
          // and not at build time.
          this.limitProvider = new BalanceAlarmComponent.BalanceAlarmComponentImpl.SettingsProvider(parentDependencies);
-         this.categoryProvider = ProviderUtils.memoize(CommonButtonPresenterFactory.create(dependencies));
-         this.snowplowProvider = ProviderUtils.memoize(ServiceFactory13.create(dependencies));
+         this.categoryProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(dependencies));
+         this.snowplowProvider = DoubleCheck.provider(ServiceFactory13.create(dependencies));
          this.configProvider = new BalanceAlarmComponent.BalanceAlarmComponentImpl.ConfigProvider(parentDependencies);
          this.dialogProvider = new BalanceAlarmComponent.BalanceAlarmComponentImpl.DialogProvider(parentDependencies);
       }
@@ -267,15 +268,15 @@ public final class BalanceAlarmComponent {
        * or taken from the parent.
        */
       public final void initialize(SumModule module) {
-         this.sumViewProvider = ProviderUtils.memoize(BalanceSumFactory.create(module));
+         this.sumViewProvider = DoubleCheck.provider(BalanceSumFactory.create(module));
          this.routerNavigatorProvider = RouterNavigatorFactory.create(BalanceAlarmComponent.BalanceAlarmComponentImpl.getClockProvider(this.component));
-         this.sumNavigatorProvider = ProviderUtils.memoize(SumNavigatorFactory.create(module, this.routerNavigatorProvider));
+         this.sumNavigatorProvider = DoubleCheck.provider(SumNavigatorFactory.create(module, this.routerNavigatorProvider));
          this.notificationRepositoryImplProvider = BalanceNotificationRepositoryImplFactory.create(BalanceAlarmComponent.BalanceAlarmComponentImpl.getLimitProvider(this.component));
-         this.balanceNotificationRepositoryProvider = ProviderUtils.memoize(BalanceNotificationRepositoryFactory.create(module, this.notificationRepositoryImplProvider));
+         this.balanceNotificationRepositoryProvider = DoubleCheck.provider(BalanceNotificationRepositoryFactory.create(module, this.notificationRepositoryImplProvider));
          // Built with three parent providers, from the config, snowplow and category getters. The
          // repository and navigator come from this component.
          this.sumPresenterProvider = SumPresenterImplFactory.create(this.sumViewProvider, this.sumNavigatorProvider, this.balanceNotificationRepositoryProvider, BalanceAlarmComponent.BalanceAlarmComponentImpl.getConfigProvider(this.component), BalanceAlarmComponent.BalanceAlarmComponentImpl.getSnowplowProvider(this.component), BalanceAlarmComponent.BalanceAlarmComponentImpl.getCategoryProvider(this.component));
-         this.presenterProvider = ProviderUtils.memoize(SumPresenterFactory.create(module, this.sumPresenterProvider));
+         this.presenterProvider = DoubleCheck.provider(SumPresenterFactory.create(module, this.sumPresenterProvider));
       }
 
       /**
@@ -326,15 +327,15 @@ public final class BalanceAlarmComponent {
        * after all its inputs and before conditionListenerProvider.
        */
       public final void initialize(ConditionsModule module) {
-         this.repositoryProvider = ProviderUtils.memoize(ConditionsRepositoryFactory.create(module));
+         this.repositoryProvider = DoubleCheck.provider(ConditionsRepositoryFactory.create(module));
          this.navigationActionsProvider = ProvideSingleDependencyFactory.create(BalanceAlarmComponent.BalanceAlarmComponentImpl.getClockProvider(this.component));
-         this.interactorProvider = ProviderUtils.memoize(ConditionsInteractorFactory.create(module, this.navigationActionsProvider));
+         this.interactorProvider = DoubleCheck.provider(ConditionsInteractorFactory.create(module, this.navigationActionsProvider));
          this.editAccountAlertRepositoryProvider = EditAccountAlertRepositoryImplFactory.create(BalanceAlarmComponent.BalanceAlarmComponentImpl.getLimitProvider(this.component));
-         this.balanceAlertCreatorProvider = ProviderUtils.memoize(BalanceAlertCreatorFactory.create(module, this.editAccountAlertRepositoryProvider));
+         this.balanceAlertCreatorProvider = DoubleCheck.provider(BalanceAlertCreatorFactory.create(module, this.editAccountAlertRepositoryProvider));
          this.conditionItemsProvider = ConditionItemsFactory.create(BalanceAlarmComponent.BalanceAlarmComponentImpl.getDialogProvider(this.component));
-         this.conditionMapperProvider = ProviderUtils.memoize(ConditionMapperFactory.create(module, this.conditionItemsProvider));
+         this.conditionMapperProvider = DoubleCheck.provider(ConditionMapperFactory.create(module, this.conditionItemsProvider));
          this.presenterProvider = ConditionsPresenterImplFactory.create(this.repositoryProvider, this.interactorProvider, this.balanceAlertCreatorProvider, BalanceAlarmComponent.BalanceAlarmComponentImpl.getCategoryProvider(this.component), BalanceAlarmComponent.BalanceAlarmComponentImpl.getSnowplowProvider(this.component), BalanceAlarmComponent.BalanceAlarmComponentImpl.getConfigProvider(this.component), this.conditionMapperProvider);
-         this.conditionListenerProvider = ProviderUtils.memoize(ConditionsFactory.create(module, this.presenterProvider));
+         this.conditionListenerProvider = DoubleCheck.provider(ConditionsFactory.create(module, this.presenterProvider));
       }
 
       public final ConditionsFragment injectConditionsFragment(ConditionsFragment fragment) {

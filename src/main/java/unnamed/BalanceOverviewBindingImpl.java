@@ -9,7 +9,7 @@ import fi.daldedor.components.data.BalanceOverviewDefault;
 
 public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,7 +24,7 @@ public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
     public long dirtyFlags = -1L;
 
     public BalanceOverviewBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public BalanceOverviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,36 +32,36 @@ public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
             , (BalanceOverviewDefault) bindings[0]
             );
         this.balanceOverviewView.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting only 0x2 requests a full rebind. It is not covered by mask 0x3 alone, but it
             // still makes H0 report pending work.
             dirtyFlags = 2L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean rebindRequired = false;
 
         return rebindRequired;
     }
 
     @Override
-    public boolean W0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean variableSet = false;
         if (BindingIds.balanceOverview == variableId) {
             setBalanceOverview((AnswerItem) value);
@@ -78,7 +78,7 @@ public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
             dirtyFlags |= 1L;
         }
         j(BindingIds.balanceOverview);
-        super.R0();
+        super.requestRebind();
     }
 
     /**
@@ -86,7 +86,7 @@ public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
      * bits and triggers another pass.
      */
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.auth.flow.api.LoginFlowLauncher;
 import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity;
 import fi.daldedor.flow.bank.activation.internal.data.DeleteDeviceCommandImpl;
@@ -346,8 +347,8 @@ public final class BankActivationComponent {
         @SuppressWarnings("unchecked")
         public final void initialize(final FlowModule5 coreModule, final FlowModule4 routerModule, final RouterProviders authModule, final NoOpListenerProvider configModule, final DeleteDeviceUseCaseAdapter build, final DeleteDeviceMapper sessionModule, final ApiServiceFactory6 networkModule, final SessionModule2 sessionDependency, final SubComponentProvider cacheDependency, final ScreenRouting authDependency, final DataSourceProvider2 tokenDependency, final RouterPair pageDependency, final MessagesLauncherProvider routerDependency, final FlowDependency flowDependency, final ConfigDependency configDependency, final SessionModule4 gatewayDependency, final NavigationDependencies messageDependency, final SessionRequestDependency launcherDependency) {
 
-            this.toolbarViewProvider = ProviderUtils.scoped(ToolbarFactory.create(coreModule));
-            this.progressButtonViewProvider = ProviderUtils.scoped(ProgressButtonFactory.create(coreModule));
+            this.toolbarViewProvider = DoubleCheck.provider(ToolbarFactory.create(coreModule));
+            this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonFactory.create(coreModule));
             this.screenFactoryProvider = new SessionRequestProvider(sessionDependency);
             this.componentAProvider = new ConfigProvider(cacheDependency);
             this.primaryRouterProvider = new StoreProvider(pageDependency);
@@ -355,26 +356,26 @@ public final class BankActivationComponent {
             this.baseScreenContractProvider = new ApiProvider(tokenDependency);
             // This is scoped, so every screen built from this component shares one fragment
             // factory. flowRouterProvider, on the next line, depends on it.
-            this.fragmentFactoryProvider = ProviderUtils.scoped(FragmentFactoryProvider.create(coreModule, this.screenFactoryProvider, this.componentAProvider, this.baseFlowMarkerProvider, this.baseScreenContractProvider, this.primaryRouterProvider));
+            this.fragmentFactoryProvider = DoubleCheck.provider(FragmentFactoryProvider.create(coreModule, this.screenFactoryProvider, this.componentAProvider, this.baseFlowMarkerProvider, this.baseScreenContractProvider, this.primaryRouterProvider));
             // This single flow router is captured by most of the out-routers below. Changing its
             // scope would split navigation across several router instances.
-            this.flowRouterProvider = ProviderUtils.scoped(ProvidedObjectFactory.create(coreModule, this.fragmentFactoryProvider));
+            this.flowRouterProvider = DoubleCheck.provider(ProvidedObjectFactory.create(coreModule, this.fragmentFactoryProvider));
             this.ftnFlowRepositoryProvider = new AuthProvider(cacheDependency);
             this.firstRouteProvider = new ClientProvider(authDependency);
             // The out-router factories are not scoped themselves. Each is wrapped once by an
             // authModule factory that is scoped, and the getters expose that wrapped result.
             this.authMethodRouterProvider = AuthMethodOutRouterFactory.create( this.flowRouterProvider, this.ftnFlowRepositoryProvider, this.firstRouteProvider);
-            this.paymentListSourceProvider = ProviderUtils.scoped(PaymentListFactory.create(authModule, this.authMethodRouterProvider));
+            this.paymentListSourceProvider = DoubleCheck.provider(PaymentListFactory.create(authModule, this.authMethodRouterProvider));
             this.stateSourceProvider = new TokenProvider(sessionDependency);
             this.accessGrantedRouterProvider = AccessGrantedOutRouterFactory.create( this.flowRouterProvider, this.stateSourceProvider);
-            this.destinationProvider = ProviderUtils.scoped(AccessGrantedRouterFactory.create( authModule, this.accessGrantedRouterProvider));
+            this.destinationProvider = DoubleCheck.provider(AccessGrantedRouterFactory.create( authModule, this.accessGrantedRouterProvider));
             this.accessDeniedRouterProvider = AccessDeniedOutRouterFactory.create( this.flowRouterProvider);
-            this.productListSourceProvider = ProviderUtils.scoped(AccessDeniedOutRouterFactory2.create( authModule, this.accessDeniedRouterProvider));
+            this.productListSourceProvider = DoubleCheck.provider(AccessDeniedOutRouterFactory2.create( authModule, this.accessDeniedRouterProvider));
             this.ftnRouterProvider = FtnFactory.create( this.flowRouterProvider);
-            this.loadingStateSourceProvider = ProviderUtils.scoped(LoadingStateFactory.create(authModule, this.ftnRouterProvider));
+            this.loadingStateSourceProvider = DoubleCheck.provider(LoadingStateFactory.create(authModule, this.ftnRouterProvider));
             this.userSessionProvider = new TokenStoreProvider(gatewayDependency);
-            this.flowDependenciesProvider = ProviderUtils.scoped(FlowDependenciesFactory.create(routerModule, this.userSessionProvider));
-            this.flowDataStoreProvider = ProviderUtils.scoped(FlowDataFactory.create(routerModule, this.flowDependenciesProvider));
+            this.flowDependenciesProvider = DoubleCheck.provider(FlowDependenciesFactory.create(routerModule, this.userSessionProvider));
+            this.flowDataStoreProvider = DoubleCheck.provider(FlowDataFactory.create(routerModule, this.flowDependenciesProvider));
             // Both the session request and the FmaSource come from launcherDependency. They are
             // resolved lazily on each get(), not when the component is built.
             this.requestWithSessionProvider = new ContextProvider(launcherDependency);
@@ -387,43 +388,43 @@ public final class BankActivationComponent {
             this.deviceProvider = DeleteDeviceMapperFactory.create(sessionModule, this.deleteDeviceCommandProvider);
             this.deleteDeviceUseCaseProvider = DeleteDeviceNaiveUseCaseFactory.create( this.deviceProvider);
             this.apiProvider = TextListenerFactory.create(build, this.deleteDeviceUseCaseProvider);
-            this.cookieProvider = ProviderUtils.scoped(RepositoryFactory2.create(routerModule, this.flowDependenciesProvider));
+            this.cookieProvider = DoubleCheck.provider(RepositoryFactory2.create(routerModule, this.flowDependenciesProvider));
             // The encap activation router needs the deletion chain through apiProvider, so the
             // deletion providers must be assigned first.
             this.encapRouterProvider = EncapActivationFactory.create(this.flowRouterProvider, this.apiProvider, this.cookieProvider);
-            this.sessionProvider = ProviderUtils.scoped(UnconfirmedPaymentsFactory.create(authModule, this.encapRouterProvider));
+            this.sessionProvider = DoubleCheck.provider(UnconfirmedPaymentsFactory.create(authModule, this.encapRouterProvider));
             this.authRouterDependencyProvider = new AccountProvider(tokenDependency);
             this.passwordDependencyProvider = new CookieProvider(pageDependency);
             this.coopRouterProvider = CoopRegistrationRouterFactory.create( this.stateSourceProvider);
-            this.routerProvider = ProviderUtils.scoped(SessionFlowFactory.create(authModule, this.coopRouterProvider));
+            this.routerProvider = DoubleCheck.provider(SessionFlowFactory.create(authModule, this.coopRouterProvider));
             this.changePasswordRouterProvider = ChangePasswordFactory.create( this.passwordDependencyProvider, this.routerProvider, this.userSessionProvider);
-            this.registrationProvider = ProviderUtils.scoped(PasswordAnalyticsFactory.create(authModule, this.changePasswordRouterProvider));
-            this.messageProvider = ProviderUtils.scoped(UiProviderFactory.create(routerModule, this.flowDependenciesProvider));
+            this.registrationProvider = DoubleCheck.provider(PasswordAnalyticsFactory.create(authModule, this.changePasswordRouterProvider));
+            this.messageProvider = DoubleCheck.provider(UiProviderFactory.create(routerModule, this.flowDependenciesProvider));
             this.bankRegistrationRouterProvider = BankRegistrationRouterFactory.create( this.flowRouterProvider, this.authRouterDependencyProvider, this.registrationProvider, this.messageProvider);
-            this.readableSpendingProvider = ProviderUtils.scoped(SpendingFactory.create(authModule, this.bankRegistrationRouterProvider));
-            this.stateProvider = ProviderUtils.scoped(SettingsStoreFactory.create(routerModule, this.flowDependenciesProvider));
+            this.readableSpendingProvider = DoubleCheck.provider(SpendingFactory.create(authModule, this.bankRegistrationRouterProvider));
+            this.stateProvider = DoubleCheck.provider(SettingsStoreFactory.create(routerModule, this.flowDependenciesProvider));
             this.loginLauncherProvider = new FlowProvider(flowDependency);
             this.thankYouRouterProvider = ThankYouOutRouterFactory.create( this.flowRouterProvider, this.loginLauncherProvider);
-            this.navigatorProvider = ProviderUtils.scoped(ResultFactory.create(authModule, this.thankYouRouterProvider));
+            this.navigatorProvider = DoubleCheck.provider(ResultFactory.create(authModule, this.thankYouRouterProvider));
             this.messagesLauncherProvider = new NetworkProvider(routerDependency);
             this.launcherProvider = LauncherFactory.create(this.messagesLauncherProvider);
             this.ribbonProvider = new PresenterProvider(messageDependency);
             // ProviderHolderSourceFactory.getInstance() is passed where the other factories take
             // component-level providers.
-            this.sessionHolderProvider = ProviderUtils.scoped(ProviderHolderFactory.create(coreModule, ProviderHolderSourceFactory.getInstance()));
+            this.sessionHolderProvider = DoubleCheck.provider(ProviderHolderFactory.create(coreModule, ProviderHolderSourceFactory.getInstance()));
             this.presenterProvider = RibbonPresenterFactory.create( this.ribbonProvider, this.sessionHolderProvider);
-            this.viewModelProvider = ProviderUtils.scoped(CardModuleProviderFactory.create(coreModule, this.presenterProvider));
+            this.viewModelProvider = DoubleCheck.provider(CardModuleProviderFactory.create(coreModule, this.presenterProvider));
             this.analyticsProvider = new AnalyticsProvider(configDependency);
             // flowProvider combines the launcher, router, ribbon view model and analytics. It must
             // be assigned after all four of them, and before handlerProvider uses it.
-            this.flowProvider = ProviderUtils.scoped(BasePresenterFactory.create(coreModule, this.launcherProvider, this.flowRouterProvider, this.viewModelProvider, this.analyticsProvider));
+            this.flowProvider = DoubleCheck.provider(BasePresenterFactory.create(coreModule, this.launcherProvider, this.flowRouterProvider, this.viewModelProvider, this.analyticsProvider));
             this.accountProvider = AuthMethodsNavigatorFactory.create( this.flowRouterProvider);
-            this.storeProvider = ProviderUtils.scoped(FlowStoreFactory.create(coreModule, this.accountProvider));
+            this.storeProvider = DoubleCheck.provider(FlowStoreFactory.create(coreModule, this.accountProvider));
             this.handlerProvider = HandlerFactory.create( this.flowProvider, this.storeProvider);
             // activityProvider is the last link in the chain and the only object injected into
             // BankActivationActivity. It is scoped, so repeated injections from this component
             // receive the same instance.
-            this.activityProvider = ProviderUtils.scoped(ActionCallbackFactory.create(coreModule, this.handlerProvider));
+            this.activityProvider = DoubleCheck.provider(ActionCallbackFactory.create(coreModule, this.handlerProvider));
         }
 
         /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.bank.domain.api.usecase.einvoice.storage.EInvoiceStorageImpl;
 import fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter;
 import fi.daldedor.bank.domain.usecase.account.GetAccountByIdUseCaseImpl;
@@ -238,11 +239,11 @@ public final class BankComponent {
      * would pass a null provider.
      */
     public final void initialize(final CoreModule coreModule, final AccountListSorterModule accountListSorterModuleParam, final AccountUseCaseModule accountUseCaseModuleParam, final PaymentUseCaseModule paymentUseCaseModuleParam, final CardUseCaseModule cardUseCaseModuleParam, final TransferUseCaseModule transferUseCaseModuleParam, final DomainModule domainModuleParam, final UseCaseModule7 useCaseModuleParam, final AllocationListScreen allocationListScreen, final ScreenDependencies7 screenDependencies, final ServiceLocator7 serviceLocator, final NavigationHandler navigationHandler, final EventBus eventBus) {
-      this.provideEventBusProvider = InstanceFactory3.create(eventBus);
+      this.provideEventBusProvider = dagger.internal.InstanceFactory.create(eventBus);
       this.provideInvoiceStorageImplProvider = EInvoiceStorageFactory.create(provideEventBusProvider);
       // Memoized, so every getStorage() call returns the same CardStore instance, which in turn
       // shares the same invoice storage. This is the component's only shared state.
-      this.provideCardStoreProvider = ProviderUtils.memoize(CoreProvidersFactory.create(coreModule, provideInvoiceStorageImplProvider));
+      this.provideCardStoreProvider = DoubleCheck.provider(CoreProvidersFactory.create(coreModule, provideInvoiceStorageImplProvider));
     }
 
     @Override

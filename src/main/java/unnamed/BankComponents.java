@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import fi.daldedor.bank.data.api.repo.card.CardRepo;
@@ -250,7 +251,7 @@ public final class BankComponents {
             // Every command and query that needs a session reads requestWithSession from
             // dependencies at the moment it is created. If that returns null, the call fails at
             // once instead of failing later inside the command.
-            return new FinishAppToAppProvisioningCommandImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new FinishAppToAppProvisioningCommandImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final InvoiceDetailsMapper invoiceDetailsMapper() {
@@ -277,7 +278,7 @@ public final class BankComponents {
         }
 
         public final FinishGetEPinQueryImpl createFinishGetEPinQuery() {
-            return new FinishGetEPinQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new FinishGetEPinQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final UpdateInvoiceMapper updateInvoiceMapper() {
@@ -307,7 +308,7 @@ public final class BankComponents {
         }
 
         public final FinishManualProvisioningCommandImpl createFinishManualProvisioningCommand() {
-            return new FinishManualProvisioningCommandImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new FinishManualProvisioningCommandImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final CardSubsystemOnlineQuery cardSubsystemOnlineQuery() {
@@ -343,7 +344,7 @@ public final class BankComponents {
         }
 
         public final OrderPinCommandImpl createOrderPinCommand() {
-            return new OrderPinCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new OrderPinCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -352,14 +353,14 @@ public final class BankComponents {
         }
 
         public final GetCardBlockStatusCommandImpl createGetCardBlockStatusCommand() {
-            return new GetCardBlockStatusCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new GetCardBlockStatusCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final TransferApi transferApi() {
             // Each API accessor reads fmaSource from dependencies again on every call and passes
             // it to the Retrofit service module. A null source fails here, when the API is
             // created.
-            return TransferApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return TransferApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         @Override
@@ -389,7 +390,7 @@ public final class BankComponents {
         }
 
         public final PayApi payApi() {
-            return PayApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return PayApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final AccountReservationsQuery accountReservationsQuery() {
@@ -412,12 +413,12 @@ public final class BankComponents {
         public final AccountReservationsQueryImpl createAccountReservationsQuery() {
             // The common field mapper is shared in kind with the credit card details mapper. A new
             // instance is still created for each call.
-            return new AccountReservationsQueryImpl(accountApi(), commonFieldMapper(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new AccountReservationsQueryImpl(accountApi(), commonFieldMapper(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final GetCardListQueryImpl createGetCardListQuery() {
             // The card list mapper is created fresh for each query.
-            return new GetCardListQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), cardListMapper());
+            return new GetCardListQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), cardListMapper());
         }
 
         public final PaymentListSigningMapper paymentListSigningMapper() {
@@ -425,7 +426,7 @@ public final class BankComponents {
         }
 
         public final AccountApi2 accountApi() {
-            return ProvideAccountApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return ProvideAccountApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public CreateNewPaymentCommand createNewPaymentCommand() {
@@ -433,11 +434,11 @@ public final class BankComponents {
         }
 
         public final PaymentApi paymentApi() {
-            return PaymentApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return PaymentApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final BlockCardCommandImpl createBlockCardCommand() {
-            return new BlockCardCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new BlockCardCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public PaymentDeleteUnconfirmedCommand paymentDeleteUnconfirmedCommand() {
@@ -449,7 +450,7 @@ public final class BankComponents {
         }
 
         public final CardApi cardApi() {
-            return CardApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return CardApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final EInvoiceConnectionQuery eInvoiceConnectionQuery() {
@@ -457,7 +458,7 @@ public final class BankComponents {
         }
 
         public final PaymentDeleteUnconfirmedCommandImpl createPaymentDeleteUnconfirmedCommand() {
-            return new PaymentDeleteUnconfirmedCommandImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new PaymentDeleteUnconfirmedCommandImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final CardListMapper cardListMapper() {
@@ -465,11 +466,11 @@ public final class BankComponents {
         }
 
         public final GetEInvoiceConnectionQueryImpl createGetEInvoiceConnectionQuery() {
-            return new GetEInvoiceConnectionQueryImpl(eInvoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), eInvoiceConnectionMapper());
+            return new GetEInvoiceConnectionQueryImpl(eInvoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), eInvoiceConnectionMapper());
         }
 
         public final PaymentDeleteUpcomingCommandImpl createPaymentDeleteUpcomingCommand() {
-            return new PaymentDeleteUpcomingCommandImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), deleteUpcomingPaymentMapper());
+            return new PaymentDeleteUpcomingCommandImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), deleteUpcomingPaymentMapper());
         }
 
         public final CreditCardDetailsMapper creditCardDetailsMapper() {
@@ -492,11 +493,11 @@ public final class BankComponents {
         }
 
         public final GetEInvoiceConnectionsQueryImpl createGetEInvoiceConnectionsQuery() {
-            return new GetEInvoiceConnectionsQueryImpl(eInvoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), eInvoiceConnectionsMapper());
+            return new GetEInvoiceConnectionsQueryImpl(eInvoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), eInvoiceConnectionsMapper());
         }
 
         public final PaymentListSigningInitCommandImpl createPaymentListSigningInitCommand() {
-            return new PaymentListSigningInitCommandImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), paymentListSigningMapper());
+            return new PaymentListSigningInitCommandImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), paymentListSigningMapper());
         }
 
         public final DebitCardDetailsMapper debitCardDetailsMapper() {
@@ -518,11 +519,11 @@ public final class BankComponents {
         }
 
         public final GetEPinStatusQueryImpl createGetEPinStatusQuery() {
-            return new GetEPinStatusQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new GetEPinStatusQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final PaymentTemplateApi paymentTemplateApi() {
-            return PaymentTemplateApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return PaymentTemplateApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final CardDetailsMapper cardDetailsMapper() {
@@ -546,7 +547,7 @@ public final class BankComponents {
         }
 
         public final GetESalaryLaunchUrlQueryImpl createGetESalaryLaunchUrlQuery() {
-            return new GetESalaryLaunchUrlQueryImpl(eSalaryApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), eSalaryLaunchUrlMapper());
+            return new GetESalaryLaunchUrlQueryImpl(eSalaryApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), eSalaryLaunchUrlMapper());
         }
 
         public final PaymentTemplatesQuery paymentTemplatesQuery() {
@@ -562,15 +563,15 @@ public final class BankComponents {
         }
 
         public final PaymentTemplatesQueryImpl createPaymentTemplatesQuery() {
-            return new PaymentTemplatesQueryImpl(paymentTemplateApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), paymentTemplatesMapper());
+            return new PaymentTemplatesQueryImpl(paymentTemplateApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), paymentTemplatesMapper());
         }
 
         public final CardTransactionsQueryImpl createCardTransactionsQuery() {
-            return new CardTransactionsQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), cardTransactionsMapper());
+            return new CardTransactionsQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), cardTransactionsMapper());
         }
 
         public final GetESalaryProvidersListQueryImpl createGetESalaryProvidersListQuery() {
-            return new GetESalaryProvidersListQueryImpl(eSalaryApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), eSalaryProvidersMapper());
+            return new GetESalaryProvidersListQueryImpl(eSalaryApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), eSalaryProvidersMapper());
         }
 
         public final PaymentTemplatesRepoImpl createPaymentTemplatesRepo() {
@@ -602,7 +603,7 @@ public final class BankComponents {
         }
 
         public final GetInvoiceDetailsQueryImpl createGetInvoiceDetailsQuery() {
-            return new GetInvoiceDetailsQueryImpl(invoiceDetailsMapper(), invoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new GetInvoiceDetailsQueryImpl(invoiceDetailsMapper(), invoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final UnconfirmedPaymentsRepoImpl createUnconfirmedPaymentsRepo() {
@@ -617,7 +618,7 @@ public final class BankComponents {
         }
 
         public final ChangeBenefitAccountCommandImpl createChangeBenefitAccountCommand() {
-            return new ChangeBenefitAccountCommandImpl(accountApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new ChangeBenefitAccountCommandImpl(accountApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final MinimumInstallmentPercentagesQuery minimumInstallmentPercentagesQuery() {
@@ -634,11 +635,11 @@ public final class BankComponents {
         }
 
         public final CloseCardCommandImpl createCloseCardCommand() {
-            return new CloseCardCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new CloseCardCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final GetMinimumInstallmentPercentagesQueryImpl createGetMinimumInstallmentPercentagesQuery() {
-            return new GetMinimumInstallmentPercentagesQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new GetMinimumInstallmentPercentagesQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final ReservationsRepoImpl createReservationsRepo() {
@@ -651,7 +652,7 @@ public final class BankComponents {
         }
 
         public final CreateAutomaticConnectionCommandImpl createCreateAutomaticConnectionCommand() {
-            return new CreateAutomaticConnectionCommandImpl(eInvoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new CreateAutomaticConnectionCommandImpl(eInvoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final PayStatusQuery payStatusQuery() {
@@ -659,7 +660,7 @@ public final class BankComponents {
         }
 
         public final UnblockCardCommandImpl createUnblockCardCommand() {
-            return new UnblockCardCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UnblockCardCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -668,11 +669,11 @@ public final class BankComponents {
         }
 
         public final CreateCardToAccountTransferCommandImpl createCreateCardToAccountTransferCommand() {
-            return new CreateCardToAccountTransferCommandImpl(transferApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new CreateCardToAccountTransferCommandImpl(transferApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final GetPayStatusQueryImpl createGetPayStatusQuery() {
-            return new GetPayStatusQueryImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new GetPayStatusQueryImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final UnconfirmedPaymentUpdateMapper unconfirmedPaymentUpdateMapper() {
@@ -685,7 +686,7 @@ public final class BankComponents {
         }
 
         public final CreateManualConnectionCommandImpl createCreateManualConnectionCommand() {
-            return new CreateManualConnectionCommandImpl(eInvoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new CreateManualConnectionCommandImpl(eInvoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public PaymentDeleteUpcomingCommand paymentDeleteUpcomingCommand() {
@@ -704,7 +705,7 @@ public final class BankComponents {
         public final CreateNewPaymentCommandImpl createCreateNewPaymentCommand() {
             // Three mappers are created for each command. The result mapper itself wraps a new
             // status mapper.
-            return new CreateNewPaymentCommandImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), paymentRequestMapper(), paymentResponseMapper(), paymentResultMapper());
+            return new CreateNewPaymentCommandImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), paymentRequestMapper(), paymentResponseMapper(), paymentResultMapper());
         }
 
         public final PinSelectionParametersQuery pinSelectionParametersQuery() {
@@ -725,7 +726,7 @@ public final class BankComponents {
         }
 
         public final GetPinSelectionParametersQueryImpl createGetPinSelectionParametersQuery() {
-            return new GetPinSelectionParametersQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new GetPinSelectionParametersQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final UpcomingPaymentsRepoImpl createUpcomingPaymentsRepo() {
@@ -744,11 +745,11 @@ public final class BankComponents {
         }
 
         public final GetUnacceptedInvoicesQueryImpl createGetUnacceptedInvoicesQuery() {
-            return new GetUnacceptedInvoicesQueryImpl(unacceptedInvoicesMapper(), invoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new GetUnacceptedInvoicesQueryImpl(unacceptedInvoicesMapper(), invoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final UpdateAccountCommandImpl createUpdateAccountCommand() {
-            return new UpdateAccountCommandImpl(accountApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateAccountCommandImpl(accountApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -757,7 +758,7 @@ public final class BankComponents {
         }
 
         public final CreateOwnTransferCommandImpl createCreateOwnTransferCommand() {
-            return new CreateOwnTransferCommandImpl(transferApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), ownTransferMapper());
+            return new CreateOwnTransferCommandImpl(transferApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), ownTransferMapper());
         }
 
         public final UnacceptedPaymentsQuery unacceptedPaymentsQuery() {
@@ -780,11 +781,11 @@ public final class BankComponents {
         }
 
         public final GetUnacceptedPaymentsQueryImpl createGetUnacceptedPaymentsQuery() {
-            return new GetUnacceptedPaymentsQueryImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), unacceptedPaymentsMapper());
+            return new GetUnacceptedPaymentsQueryImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), unacceptedPaymentsMapper());
         }
 
         public final UpdateCardLimitsCommandImpl createUpdateCardLimitsCommand() {
-            return new UpdateCardLimitsCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateCardLimitsCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -793,7 +794,7 @@ public final class BankComponents {
         }
 
         public final CreditCardDetailsQueryImpl createCreditCardDetailsQuery() {
-            return new CreditCardDetailsQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), creditCardDetailsMapper());
+            return new CreditCardDetailsQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), creditCardDetailsMapper());
         }
 
         public final UpcomingPaymentQuery upcomingPaymentQuery() {
@@ -801,7 +802,7 @@ public final class BankComponents {
         }
 
         public final UpdateConnectedAccountCommandImpl createUpdateConnectedAccountCommand() {
-            return new UpdateConnectedAccountCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateConnectedAccountCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -814,11 +815,11 @@ public final class BankComponents {
         }
 
         public final GetUpcomingPaymentQueryImpl createGetUpcomingPaymentQuery() {
-            return new GetUpcomingPaymentQueryImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), upcomingPaymentMapper());
+            return new GetUpcomingPaymentQueryImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), upcomingPaymentMapper());
         }
 
         public final UpdateFreeMonthCommandImpl createUpdateFreeMonthCommand() {
-            return new UpdateFreeMonthCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateFreeMonthCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -827,7 +828,7 @@ public final class BankComponents {
         }
 
         public final DebitCardDetailsQueryImpl createDebitCardDetailsQuery() {
-            return new DebitCardDetailsQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), debitCardDetailsMapper());
+            return new DebitCardDetailsQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), debitCardDetailsMapper());
         }
 
         public final UpcomingPaymentsQuery upcomingPaymentsQuery() {
@@ -835,7 +836,7 @@ public final class BankComponents {
         }
 
         public final UpdateInvoiceCommandImpl createUpdateInvoiceCommand() {
-            return new UpdateInvoiceCommandImpl(invoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), updateInvoiceMapper());
+            return new UpdateInvoiceCommandImpl(invoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), updateInvoiceMapper());
         }
 
         @Override
@@ -844,15 +845,15 @@ public final class BankComponents {
         }
 
         public final DeleteInvoiceCommandImpl createDeleteInvoiceCommand() {
-            return new DeleteInvoiceCommandImpl(invoiceApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new DeleteInvoiceCommandImpl(invoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final GetUpcomingPaymentsQueryImpl createGetUpcomingPaymentsQuery() {
-            return new GetUpcomingPaymentsQueryImpl(paymentApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()), upcomingPaymentMapper());
+            return new GetUpcomingPaymentsQueryImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), upcomingPaymentMapper());
         }
 
         public final UpdateMinimumInstallmentCommandImpl createUpdateMinimumInstallmentCommand() {
-            return new UpdateMinimumInstallmentCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateMinimumInstallmentCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -869,7 +870,7 @@ public final class BankComponents {
         }
 
         public final UpdateRegionCommandImpl createUpdateRegionCommand() {
-            return new UpdateRegionCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateRegionCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -880,7 +881,7 @@ public final class BankComponents {
         }
 
         public final DeleteTokenCommandImpl createDeleteTokenCommand() {
-            return new DeleteTokenCommandImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new DeleteTokenCommandImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public UpdateUpcomingPaymentCommand updateUpcomingPaymentCommand() {
@@ -888,7 +889,7 @@ public final class BankComponents {
         }
 
         public final UpdateUnconfirmedPaymentCommandImpl createUpdateUnconfirmedPaymentCommand() {
-            return new UpdateUnconfirmedPaymentCommandImpl(paymentApi(), unconfirmedPaymentUpdateMapper(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateUnconfirmedPaymentCommandImpl(paymentApi(), unconfirmedPaymentUpdateMapper(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -914,15 +915,15 @@ public final class BankComponents {
         }
 
         public final EInvoiceApi eInvoiceApi() {
-            return EInvoiceApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return EInvoiceApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final GetWalletParametersQueryImpl createGetWalletParametersQuery() {
-            return new GetWalletParametersQueryImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new GetWalletParametersQueryImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final UpdateUpcomingEInvoiceCommandImpl createUpdateUpcomingEInvoiceCommand() {
-            return new UpdateUpcomingEInvoiceCommandImpl(paymentApi(), upcomingPaymentUpdateMapper(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateUpcomingEInvoiceCommandImpl(paymentApi(), upcomingPaymentUpdateMapper(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -935,11 +936,11 @@ public final class BankComponents {
         }
 
         public final InitCardPinSelectionCommandImpl createInitCardPinSelectionCommand() {
-            return new InitCardPinSelectionCommandImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new InitCardPinSelectionCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         public final UpdateUpcomingPaymentCommandImpl createUpdateUpcomingPaymentCommand() {
-            return new UpdateUpcomingPaymentCommandImpl(paymentApi(), upcomingPaymentUpdateMapper(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new UpdateUpcomingPaymentCommandImpl(paymentApi(), upcomingPaymentUpdateMapper(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -966,7 +967,7 @@ public final class BankComponents {
         }
 
         public final InitGetEPinQueryImpl createInitGetEPinQuery() {
-            return new InitGetEPinQueryImpl(cardApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new InitGetEPinQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -975,7 +976,7 @@ public final class BankComponents {
         }
 
         public final ESalaryApi eSalaryApi() {
-            return ESalaryApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return ESalaryApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final InitInAppProvisioningCommand initInAppProvisioningCommand() {
@@ -992,7 +993,7 @@ public final class BankComponents {
         }
 
         public final InitInAppProvisioningCommandImpl createInitInAppProvisioningCommand() {
-            return new InitInAppProvisioningCommandImpl(payApi(), InjectChecks.checkNotNullFromComponent(dependencies.requestWithSession()));
+            return new InitInAppProvisioningCommandImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override
@@ -1034,78 +1035,78 @@ public final class BankComponents {
             // A CacheManagerBuilder provider is built separately for each cache so that every
             // cache factory gets its own builder input. All of these still draw on the one event
             // bus provider.
-            this.transactionsPageCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.transactionsPageCache = ProviderUtils.scoped(TransactionsPageCacheFactory.create(cacheModule, this.transactionsPageCacheBuilder));
-            this.accountTransactionDetailsCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.accountTransactionDetailsCache = ProviderUtils.scoped(TransactionDetailsFactory.create(cacheModule, this.accountTransactionDetailsCacheBuilder));
+            this.transactionsPageCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.transactionsPageCache = DoubleCheck.provider(TransactionsPageCacheFactory.create(cacheModule, this.transactionsPageCacheBuilder));
+            this.accountTransactionDetailsCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.accountTransactionDetailsCache = DoubleCheck.provider(TransactionDetailsFactory.create(cacheModule, this.accountTransactionDetailsCacheBuilder));
             // Combines the query and detail providers with the two scoped caches. Every repository
             // this produces therefore shares those caches, even before the outer scoping.
             this.accountTransactionsRepoProvider = TransactionsMerger.create(this.accountTransactionsQueryProvider, this.accountTransactionDetailsQueryProvider, this.transactionsPageCache, this.accountTransactionDetailsCache);
             // Scoping here makes accountTransactionsRepository() return one instance per
             // component.
-            this.accountTransactionsRepositoryProvider = ProviderUtils.scoped(PayFactory.create(mobileModule, this.accountTransactionsRepoProvider));
+            this.accountTransactionsRepositoryProvider = DoubleCheck.provider(PayFactory.create(mobileModule, this.accountTransactionsRepoProvider));
             this.accountApiProvider = ProvideAccountApiFactory.create(retrofitServices, this.fmaSourceProvider);
             AccountMapperFactory accountMapperFactory = AccountMapperFactory.create(baseProvider, AccountMapperSource.create());
             this.accountMapperProvider = accountMapperFactory;
             this.getAccountsQueryProvider = GetAccountsQueryFactory2.create(this.accountApiProvider, this.requestWithSessionProvider, accountMapperFactory);
             this.roboAccountsSourceProvider = GetAccountsQueryFactory.create(queryBindings, this.getAccountsQueryProvider);
-            this.accountListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.accountListCache = ProviderUtils.scoped(AccountListFactory.create(cacheModule, this.accountListCacheBuilder));
+            this.accountListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.accountListCache = DoubleCheck.provider(AccountListFactory.create(cacheModule, this.accountListCacheBuilder));
             this.accountsRepoProvider = AccountsRepoBinder.create(this.roboAccountsSourceProvider, this.accountListCache);
             // Scoped, so accountsSource() always returns the same source, backed by the single
             // account list cache.
-            this.accountsSourceProvider = ProviderUtils.scoped(AccountsSourceFactory.create(mobileModule, this.accountsRepoProvider));
-            this.reservationListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.reservationListCache = ProviderUtils.scoped(ReservationListFactory.create(cacheModule, this.reservationListCacheBuilder));
-            this.paymentTemplateListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
+            this.accountsSourceProvider = DoubleCheck.provider(AccountsSourceFactory.create(mobileModule, this.accountsRepoProvider));
+            this.reservationListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.reservationListCache = DoubleCheck.provider(ReservationListFactory.create(cacheModule, this.reservationListCacheBuilder));
+            this.paymentTemplateListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
             // Unlike the other caches, this factory also takes a list dependency factory.
-            this.paymentTemplateListCache = ProviderUtils.scoped(ListProviderFactory2.create(cacheModule, this.paymentTemplateListCacheBuilder, ListDependencyFactory.create()));
-            this.upcomingPaymentListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.upcomingPaymentListCache = ProviderUtils.scoped(UpcomingPaymentListFactory.create(cacheModule, this.upcomingPaymentListCacheBuilder));
-            this.invoiceListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.invoiceListCache = ProviderUtils.scoped(InvoiceListFactory.create(cacheModule, this.invoiceListCacheBuilder));
-            this.cardListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.cardListCache = ProviderUtils.scoped(CardEntityListFactory.create(cacheModule, this.cardListCacheBuilder));
-            this.creditCardDetailsCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.creditCardDetailsCache = ProviderUtils.scoped(CreditCardDetailsCacheFactory.create(cacheModule, this.creditCardDetailsCacheBuilder));
-            this.debitCardDetailsCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.debitCardDetailsCache = ProviderUtils.scoped(DebitCardDetailsCacheFactory.create(cacheModule, this.debitCardDetailsCacheBuilder));
-            this.pinSetupStateCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.pinSetupStateCache = ProviderUtils.scoped(ResultProviderFactory.create(cacheModule, this.pinSetupStateCacheBuilder));
-            this.integerListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.integerListCache = ProviderUtils.scoped(IntegerListFactory.create(cacheModule, this.integerListCacheBuilder));
-            this.cardDueDateListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.cardDueDateListCache = ProviderUtils.scoped(CardDueDateListFactory.create(cacheModule, this.cardDueDateListCacheBuilder));
-            this.cardApplicationListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.cardApplicationListCache = ProviderUtils.scoped(ResultListFactory.create(cacheModule, this.cardApplicationListCacheBuilder));
-            this.cardTransactionListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.cardTransactionListCache = ProviderUtils.scoped(CardTransactionListFactory.create(cacheModule, this.cardTransactionListCacheBuilder));
+            this.paymentTemplateListCache = DoubleCheck.provider(ListProviderFactory2.create(cacheModule, this.paymentTemplateListCacheBuilder, ListDependencyFactory.create()));
+            this.upcomingPaymentListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.upcomingPaymentListCache = DoubleCheck.provider(UpcomingPaymentListFactory.create(cacheModule, this.upcomingPaymentListCacheBuilder));
+            this.invoiceListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.invoiceListCache = DoubleCheck.provider(InvoiceListFactory.create(cacheModule, this.invoiceListCacheBuilder));
+            this.cardListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.cardListCache = DoubleCheck.provider(CardEntityListFactory.create(cacheModule, this.cardListCacheBuilder));
+            this.creditCardDetailsCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.creditCardDetailsCache = DoubleCheck.provider(CreditCardDetailsCacheFactory.create(cacheModule, this.creditCardDetailsCacheBuilder));
+            this.debitCardDetailsCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.debitCardDetailsCache = DoubleCheck.provider(DebitCardDetailsCacheFactory.create(cacheModule, this.debitCardDetailsCacheBuilder));
+            this.pinSetupStateCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.pinSetupStateCache = DoubleCheck.provider(ResultProviderFactory.create(cacheModule, this.pinSetupStateCacheBuilder));
+            this.integerListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.integerListCache = DoubleCheck.provider(IntegerListFactory.create(cacheModule, this.integerListCacheBuilder));
+            this.cardDueDateListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.cardDueDateListCache = DoubleCheck.provider(CardDueDateListFactory.create(cacheModule, this.cardDueDateListCacheBuilder));
+            this.cardApplicationListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.cardApplicationListCache = DoubleCheck.provider(ResultListFactory.create(cacheModule, this.cardApplicationListCacheBuilder));
+            this.cardTransactionListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.cardTransactionListCache = DoubleCheck.provider(CardTransactionListFactory.create(cacheModule, this.cardTransactionListCacheBuilder));
             // These three values wrap the builder's arguments as fixed providers. They return the
             // exact objects passed to the builder.
-            this.contextProvider = InstanceFactory3.create(context);
-            this.settingsProvider = InstanceFactory3.create(frameLogger);
+            this.contextProvider = dagger.internal.InstanceFactory.create(context);
+            this.settingsProvider = dagger.internal.InstanceFactory.create(frameLogger);
             // The API key is used only by the card provisioner factory.
-            ValueFactory stringFactory = InstanceFactory3.create(apiKey);
+            ValueFactory stringFactory = dagger.internal.InstanceFactory.create(apiKey);
             this.stringProvider = stringFactory;
             // Not scoped on its own, but it is read only through the scoped gateway provider
             // below. So in practice one provisioner backs the gateway.
             this.visaCardProvisionerProvider = ServiceFactory.create(this.contextProvider, this.settingsProvider, stringFactory);
-            this.provisioningGatewayProvider = ProviderUtils.scoped(ServiceProviderFactory.create(serviceModule, this.visaCardProvisionerProvider));
-            this.walletCardListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.walletCardListCache = ProviderUtils.scoped(WalletCardListFactory.create(cacheModule, this.walletCardListCacheBuilder));
-            this.subsystemTokensCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.subsystemTokensCache = ProviderUtils.scoped(SubsystemTokensCacheFactory.create(cacheModule, this.subsystemTokensCacheBuilder));
-            this.eInvoiceSourceCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.eInvoiceSourceCache = ProviderUtils.scoped(EInvoiceSourceFactory.create(cacheModule, this.eInvoiceSourceCacheBuilder));
+            this.provisioningGatewayProvider = DoubleCheck.provider(ServiceProviderFactory.create(serviceModule, this.visaCardProvisionerProvider));
+            this.walletCardListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.walletCardListCache = DoubleCheck.provider(WalletCardListFactory.create(cacheModule, this.walletCardListCacheBuilder));
+            this.subsystemTokensCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.subsystemTokensCache = DoubleCheck.provider(SubsystemTokensCacheFactory.create(cacheModule, this.subsystemTokensCacheBuilder));
+            this.eInvoiceSourceCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.eInvoiceSourceCache = DoubleCheck.provider(EInvoiceSourceFactory.create(cacheModule, this.eInvoiceSourceCacheBuilder));
             // Reuses walletCardListCacheBuilder instead of creating a new builder provider. It
             // must therefore stay below the assignment of that field.
-            this.walletCardListCache2 = ProviderUtils.scoped(WalletCardListFactory2.create(cacheModule, this.walletCardListCacheBuilder));
-            this.stringCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.stringCache = ProviderUtils.scoped(StringSourceFactory.create(cacheModule, this.stringCacheBuilder));
-            this.eSalaryProviderListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.eSalaryProviderListCache = ProviderUtils.scoped(ESalaryProviderListFactory.create(cacheModule, this.eSalaryProviderListCacheBuilder));
-            this.eInvoiceConnectionListCacheBuilder = ProviderWrapper.wrap(this.eventBusProvider);
-            this.eInvoiceConnectionListCache = ProviderUtils.scoped(EInvoiceConnectionListFactory.create(cacheModule, this.eInvoiceConnectionListCacheBuilder));
+            this.walletCardListCache2 = DoubleCheck.provider(WalletCardListFactory2.create(cacheModule, this.walletCardListCacheBuilder));
+            this.stringCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.stringCache = DoubleCheck.provider(StringSourceFactory.create(cacheModule, this.stringCacheBuilder));
+            this.eSalaryProviderListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.eSalaryProviderListCache = DoubleCheck.provider(ESalaryProviderListFactory.create(cacheModule, this.eSalaryProviderListCacheBuilder));
+            this.eInvoiceConnectionListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.eInvoiceConnectionListCache = DoubleCheck.provider(EInvoiceConnectionListFactory.create(cacheModule, this.eInvoiceConnectionListCacheBuilder));
         }
 
         @Override
@@ -1119,7 +1120,7 @@ public final class BankComponents {
         }
 
         public final InvoiceApi invoiceApi() {
-            return InvoiceApiFactory.provide(retrofitServices, InjectChecks.checkNotNullFromComponent(dependencies.fmaSource()));
+            return InvoiceApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
     }
 
@@ -1140,25 +1141,25 @@ public final class BankComponents {
 
         @Override
         public ComponentBuilder networkModule(NavigationHandler networkModule) {
-            this.networkModule = InjectChecks.checkNotNull(networkModule);
+            this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
             return this;
         }
 
         @Override
         public ComponentBuilder dependencies(BankDependencies dependencies) {
-            this.dependencies = InjectChecks.checkNotNull(dependencies);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         @Override
         public ComponentBuilder apiKey(String apiKey) {
-            this.apiKey = InjectChecks.checkNotNull(apiKey);
+            this.apiKey = dagger.internal.Preconditions.checkNotNull(apiKey);
             return this;
         }
 
         @Override
         public ComponentBuilder context(Context context) {
-            this.context = InjectChecks.checkNotNull(context);
+            this.context = dagger.internal.Preconditions.checkNotNull(context);
             return this;
         }
 
@@ -1168,7 +1169,7 @@ public final class BankComponents {
          */
         @Override
         public ComponentBuilder config(FrameLogger frameLogger) {
-            this.config = InjectChecks.checkNotNull(frameLogger);
+            this.config = dagger.internal.Preconditions.checkNotNull(frameLogger);
             return this;
         }
 
@@ -1176,11 +1177,11 @@ public final class BankComponents {
         public BankComponent build() {
             // Each check throws if its value was not set. These checks cover only the
             // builder-supplied values, not what dependencies later returns.
-            InjectChecks.checkBuilderRequirement(dependencies, BankDependencies.class);
-            InjectChecks.checkBuilderRequirement(context, Context.class);
-            InjectChecks.checkBuilderRequirement(config, FrameLogger.class);
-            InjectChecks.checkBuilderRequirement(apiKey, String.class);
-            InjectChecks.checkBuilderRequirement(networkModule, NavigationHandler.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, BankDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(config, FrameLogger.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(apiKey, String.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(networkModule, NavigationHandler.class);
             // Module objects are created fresh for each build, so nothing module-held is shared
             // between components.
             return new BankComponentImpl(new CacheModule(), new BaseProvider(), new BankQueryBindings(), new CommandMapper(), new PayModule(), new RetrofitServiceModule3(), new ServiceModule(), dependencies, context, config, apiKey, networkModule);
@@ -1199,7 +1200,7 @@ public final class BankComponents {
 
         @Override
         public FmaSource get() {
-            return InjectChecks.checkNotNullFromComponent(module.fmaSource());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(module.fmaSource());
         }
     }
 
@@ -1216,7 +1217,7 @@ public final class BankComponents {
 
         @Override
         public AppEventBus get() {
-            return InjectChecks.checkNotNullFromComponent(module.eventBus());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(module.eventBus());
         }
     }
 
@@ -1233,7 +1234,7 @@ public final class BankComponents {
 
         @Override
         public RequestWithSession get() {
-            return InjectChecks.checkNotNullFromComponent(module.requestWithSession());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(module.requestWithSession());
         }
     }
 }

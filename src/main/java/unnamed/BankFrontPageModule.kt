@@ -6,6 +6,7 @@ import fi.daldedor.frame.entity.user.User
 import fi.daldedor.ui.screens.bank.front_page.BankFrontPageView
 import fi.daldedor.ui.screens.bank.front_page.BankPresenterImpl
 import fi.daldedor.ui.screens.bank.front_page.behaviour.bank.BankPresenterBehaviourImpl
+import dagger.Lazy
 
 /**
  * Dagger module for the bank front page, handing out the view and context it was built with.
@@ -17,13 +18,13 @@ class BankFrontPageModule(
 ) {
 
     /**
-     * Both behaviours are wrapped in meb, so only the one picked below is fetched.
+     * Both behaviours are wrapped in Lazy, so only the one picked below is fetched.
      */
     @Provides
     fun provideBankBehaviour(
         userRepo: UserDataSource,
-        bankBehaviour: meb<BankPresenterBehaviourImpl>,
-        aOBehaviour: meb<AccountPresenter>
+        bankBehaviour: Lazy<BankPresenterBehaviourImpl>,
+        aOBehaviour: Lazy<AccountPresenter>
     ): BankBehaviour {
         // Chosen from the current user's type: SBANK users get the bank behaviour, TUPAS users the
         // account behaviour. A new user type must be added here.

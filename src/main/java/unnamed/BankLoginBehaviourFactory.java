@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl;
 
 import javax.inject.Provider;

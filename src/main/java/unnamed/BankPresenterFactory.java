@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import fi.daldedor.ui.screens.bank.front_page.behaviour.bank.BankPresenterBehaviourImpl;
 
 import javax.inject.Provider;
@@ -37,6 +39,6 @@ public final class BankPresenterFactory implements Factory<FrontPageView> {
 
   @Override
   public FrontPageView get() {
-    return provide(module, paymentProvider.get(), ProviderUtils.lazy(behaviourProvider), ProviderUtils.lazy(interactorProvider));
+    return provide(module, paymentProvider.get(), DoubleCheck.lazy(behaviourProvider), DoubleCheck.lazy(interactorProvider));
   }
 }

@@ -18,7 +18,7 @@ public final class BarcodeReadPresenterFactory implements TypedProvider<BarcodeR
     }
 
     public static BarcodeReadPresenter providePresenter(BarcodeReadModule barcodeReadModule, BarcodeReadPresenterImpl barcodeReadPresenterImpl) {
-        BarcodeReadPresenter presenter = ProvisionChecks.checkNotNull(barcodeReadModule.providePresenter(barcodeReadPresenterImpl));
+        BarcodeReadPresenter presenter = dagger.internal.Preconditions.checkNotNull(barcodeReadModule.providePresenter(barcodeReadPresenterImpl));
         return presenter;
     }
 

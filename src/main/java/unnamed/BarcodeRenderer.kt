@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 internal interface BarcodeRenderer {
     /**
      * Renders the barcode for an e-receipt at the given dimensions and font size.
@@ -9,5 +11,5 @@ internal interface BarcodeRenderer {
         height: Int,
         fontSize: Int,
         moduleWidth: Int,
-    ): jvd<CachedCardResponse<EreceiptBarcode>>
+    ): Observable<CachedCardResponse<EreceiptBarcode>>
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import strings.NativeLibLoader;
 import encoding.ProtectedApplication;
 
@@ -16,6 +18,6 @@ public class BaseApplication extends ProtectedApplication {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after super, so the base context is already attached.
-        ApplicationSetup.install(this);
+        MultiDex.install(this);
     }
 }

@@ -14,7 +14,7 @@ public final class BaseFlowRouterFactory implements InjectFactory<BaseFlowRouter
     }
 
     public static BaseFlowRouter provideFlowRouter(RestrictionModule3 module) {
-        return ProvisionChecks.requireProvided(module.getRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getRouter());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.trello.rxlifecycle2.android.FragmentEvent
 
-abstract class BaseRxFragment : androidx.fragment.app.d() {
+abstract class BaseRxFragment : androidx.fragment.app.Fragment() {
 
   /**
    * Events are emitted into the subject and exposed read-only through lifecycle().

@@ -1,53 +1,60 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.DELETE
+import retrofit2.http.Query
+import retrofit2.http.Path
+
 interface BenefitsApi {
 
     /**
      * Any null query argument is sent as given to the annotations; type is marked as already
      * encoded, so it must arrive encoded.
      */
-    @ww8("core/customer/benefits")
+    @GET("core/customer/benefits")
     fun getBenefits(
-        @tsf("latitude") latitude: Double?,
-        @tsf("longitude") longitude: Double?,
-        @tsf("sort") sorting: String?,
-        @tsf("type", encoded = true) type: String?,
-        @tsf("page") page: Int?,
-        @tsf("limit") limit: Int?
+        @Query("latitude") latitude: Double?,
+        @Query("longitude") longitude: Double?,
+        @Query("sort") sorting: String?,
+        @Query("type", encoded = true) type: String?,
+        @Query("page") page: Int?,
+        @Query("limit") limit: Int?
     ): Observable4<BenefitsResponse<Coupon2>>
 
-    @ww8("core/customer/benefits/favorites")
-    fun getFavorites(@tsf("latitude") latitude: Double?, @tsf("longitude") longitude: Double?): Observable4<BenefitsResponse<Coupon2>>
+    @GET("core/customer/benefits/favorites")
+    fun getFavorites(@Query("latitude") latitude: Double?, @Query("longitude") longitude: Double?): Observable4<BenefitsResponse<Coupon2>>
 
     /**
      * pobId fills the path segment.
      */
-    @ww8("core/customer/benefits/pobs/{pobId}")
+    @GET("core/customer/benefits/pobs/{pobId}")
     fun getPobBenefits(
-        @ake("pobId") pobId: String,
-        @tsf("latitude") latitude: Double?,
-        @tsf("longitude") longitude: Double?
+        @Path("pobId") pobId: String,
+        @Query("latitude") latitude: Double?,
+        @Query("longitude") longitude: Double?
     ): Observable4<BenefitsResponse<Coupon2>>
 
-    @ww8("core/customer/benefits/{couponId}")
+    @GET("core/customer/benefits/{couponId}")
     fun getBenefit(
-        @ake("couponId") couponId: String,
-        @tsf("latitude") latitude: Double?,
-        @tsf("longitude") longitude: Double?
+        @Path("couponId") couponId: String,
+        @Query("latitude") latitude: Double?,
+        @Query("longitude") longitude: Double?
     ): Observable4<CouponWithStatus>
 
-    @ww8("core/customer/benefits/barrings")
+    @GET("core/customer/benefits/barrings")
     fun getBarrings(): Observable4<Barrings>
 
-    @ne4("core/customer/benefits/barrings")
+    @DELETE("core/customer/benefits/barrings")
     fun clearBarrings(): Observable4<StatusContainer>
 
-    @yce("core/customer/benefits/favorites/{id}")
-    fun addFavorite(@ake("id") id: String): Observable4<StatusContainer>
+    @PUT("core/customer/benefits/favorites/{id}")
+    fun addFavorite(@Path("id") id: String): Observable4<StatusContainer>
 
-    @ne4("core/customer/benefits/favorites/{id}")
-    fun removeFavorite(@ake("id") id: String): Observable4<StatusContainer>
+    @DELETE("core/customer/benefits/favorites/{id}")
+    fun removeFavorite(@Path("id") id: String): Observable4<StatusContainer>
 
-    @xce("core/customer/benefits/{couponId}/redeem")
-    fun redeemCoupon(@ake("couponId") couponId: String): Observable4<StatusContainer>
+    @POST("core/customer/benefits/{couponId}/redeem")
+    fun redeemCoupon(@Path("couponId") couponId: String): Observable4<StatusContainer>
 }

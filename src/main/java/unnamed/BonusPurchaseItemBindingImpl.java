@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -223,7 +224,7 @@ public class BonusPurchaseItemBindingImpl extends BonusPurchaseItemBindingBase {
         }
 
         if (bound != 0L) {
-            TextBindingAdapter.setText(descriptionText, description);
+            TextViewBindingAdapter.setText(descriptionText, description);
             TextViewStyler.applyStyle(descriptionText, descriptionStyle);
             BindingAdaptersKt.setLayoutMarginStart(descriptionText, descriptionMarginStart);
             ImageViewBindingsKt.setImageViewTint(iconView, iconTint);
@@ -232,9 +233,9 @@ public class BonusPurchaseItemBindingImpl extends BonusPurchaseItemBindingBase {
             ImageViewBindingsKt.setImageViewTint(descriptionIcon, descriptionIconTint);
             descriptionIcon.setImageResource(descriptionIconResId);
             descriptionIcon.setVisibility(descriptionIconVisibility);
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
             TextViewStyler.applyStyle(titleText, titleStyle);
-            TextBindingAdapter.setText(valueText, value);
+            TextViewBindingAdapter.setText(valueText, value);
             TextViewStyler.applyStyle(valueText, valueStyle);
         }
 

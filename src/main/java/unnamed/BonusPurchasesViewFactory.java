@@ -16,7 +16,7 @@ public final class BonusPurchasesViewFactory implements Factory<BonusPurchasesVi
 
     public static BonusPurchasesView provideBonusPurchasesView(AccountPickerModule2 accountPickerModule2) {
         // checkProvided turns a null view from the module into an immediate failure.
-        return InjectChecks.checkProvided(accountPickerModule2.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(accountPickerModule2.getView());
     }
 
     @Override

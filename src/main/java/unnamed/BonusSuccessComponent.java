@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.sok.mobilebonus.successactivity.BonusSuccessActivity;
 
@@ -70,12 +71,12 @@ public final class BonusSuccessComponent {
         public final void initialize(final ViewHolderModule successModule,
                 final MobileBonusComponent analyticsModule) {
 
-            this.successProvider = ProviderUtils.scoped(SettingsRepositoryFactory.create(successModule));
+            this.successProvider = DoubleCheck.provider(SettingsRepositoryFactory.create(successModule));
             this.analyticsProvider = new AnalyticsProvider(analyticsModule);
             // Uses successProvider and analyticsProvider, so both must be assigned before this
             // line.
             this.launcherProvider = AnalyticsPresenterFactory.create( this.successProvider, this.analyticsProvider);
-            this.loaderProvider = ProviderUtils.scoped(ModuleBoundFactory.create(successModule, this.launcherProvider));
+            this.loaderProvider = DoubleCheck.provider(ModuleBoundFactory.create(successModule, this.launcherProvider));
         }
 
         public final BonusSuccessActivity injectBonusSuccessActivity(BonusSuccessActivity instance) {

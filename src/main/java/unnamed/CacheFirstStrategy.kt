@@ -20,7 +20,7 @@ class CacheFirstStrategy<T> @Inject constructor() :
     ): Observable4<DataStatus<T>> {
         // A cached value is emitted directly and the request is not used. Otherwise loading shows
         // until the request delivers. The origin always comes from the cache.
-        val dataStatus = if (cached.hasValue) {
+        val dataStatus = if (cached.hasValue()) {
             justData(cached.value)
         } else {
             request.toDataStatusWithLoading()

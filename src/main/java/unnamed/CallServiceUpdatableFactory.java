@@ -16,7 +16,7 @@ public final class CallServiceUpdatableFactory implements InjectFactory<Updatabl
     }
 
     public static Updatable provideUpdatable(CallServiceModule module, BackNavigator2 navigator) {
-        return ProvisionChecks.requireProvided(module.provideRouter(navigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(navigator));
     }
 
     @Override

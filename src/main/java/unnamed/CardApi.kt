@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
- * Loads a single card by its identifier as a jvd stream.
+ * Loads a single card by its identifier as a Observable stream.
  */
 internal interface CardApi {
 
-  fun fetchCard(cardId: String): jvd<imk>
+  fun fetchCard(cardId: String): Observable<Unit>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +12,7 @@ import fi.daldedor.components.misc.status.AlternateProgressBar;
 import fi.daldedor.robo.R;
 
 import strings.StringTable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds six string and int variables into a card row; each setter marks one dirty bit and
@@ -30,14 +32,14 @@ public class CardDetailsBinding2 extends AbstractBinding {
      */
     public long mDirtyFlags = -1;
 
-    public CardDetailsBinding2(se5 bindingComponent, View root) {
+    public CardDetailsBinding2(DataBindingComponent bindingComponent, View root) {
         // Seven bound views are collected from the layout, at indices 0 to 6, and handed to the
         // array constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7,
                 sIncludes, sViewsWithIds));
     }
 
-    public CardDetailsBinding2(se5 bindingComponent, View root,
+    public CardDetailsBinding2(DataBindingComponent bindingComponent, View root,
                                 Object[] bindings) {
 
         // Indices 2 to 6 go to the superclass fields; index 0 is the container and index 1 the
@@ -202,15 +204,15 @@ public class CardDetailsBinding2 extends AbstractBinding {
         }
 
         if ((dirtyFlags & 66) != 0) {
-            TextBindingAdapter.setText(this.amountView, amountText);
+            TextViewBindingAdapter.setText(this.amountView, amountText);
         }
 
         if ((dirtyFlags & 68) != 0) {
-            TextBindingAdapter.setText(this.merchantView, merchantName);
+            TextViewBindingAdapter.setText(this.merchantView, merchantName);
         }
 
         if ((dirtyFlags & 72) != 0) {
-            TextBindingAdapter.setText(this.titleView, dateText);
+            TextViewBindingAdapter.setText(this.titleView, dateText);
         }
 
         if ((dirtyFlags & 80) != 0) {
@@ -218,13 +220,13 @@ public class CardDetailsBinding2 extends AbstractBinding {
         }
 
         if ((dirtyFlags & 96) != 0) {
-            TextBindingAdapter.setText(this.statusView, statusText);
+            TextViewBindingAdapter.setText(this.statusView, statusText);
         }
 
         // Uses the text computed under the same mask above; it stays null only when this branch is
         // skipped.
         if ((dirtyFlags & 65) != 0) {
-            TextBindingAdapter.setText(this.amountCurrencyView, amountCurrency);
+            TextViewBindingAdapter.setText(this.amountCurrencyView, amountCurrency);
         }
     }
 }

@@ -4,6 +4,6 @@ import fi.daldedor.bank.data.query.card.GetCardDueDatesQueryImpl;
 
 public final class CardDueDatesFactory implements InjectFactory<MessagesLoader> {
     public static MessagesLoader provideDueDates(BankQueryBindings module, GetCardDueDatesQueryImpl query) {
-        return ProvisionChecks.requireProvided(module.cardDueDatesQuery(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.cardDueDatesQuery(query));
     }
 }

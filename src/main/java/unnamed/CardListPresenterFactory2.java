@@ -8,6 +8,6 @@ import fi.daldedor.bank.card.list.CardListPresenterImpl;
 public final class CardListPresenterFactory2 implements Factory<ViewModelContract> {
   /** Proxies {@link CardListModule#bindPresenter(CardListPresenterImpl)}. */
   public static ViewModelContract newInstance(CardListModule module, CardListPresenterImpl presenter) {
-    return ProvisionChecks.checkNotNull(module.bindPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(module.bindPresenter(presenter));
   }
 }

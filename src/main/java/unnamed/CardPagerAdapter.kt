@@ -3,10 +3,11 @@ package unnamed
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class CardPagerAdapter(
     fragmentManager: FragmentManager
-) : ua8(
+) : FragmentStatePagerAdapter(
     fragmentManager,
     1
 ) {
@@ -16,23 +17,23 @@ class CardPagerAdapter(
     /**
      * The page count always equals the number of cards added.
      */
-    override fun e(): Int {
+    override fun getCount(): Int {
         return fragments.size
     }
 
     /**
-     * Replaces the stored entry with the instance returned by super.j, so the list holds the
+     * Replaces the stored entry with the instance returned by super.instantiateItem, so the list holds the
      * fragment actually shown at that position.
      */
-    override fun j(container: ViewGroup, position: Int): Any {
-        return super.j(container, position).also {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        return super.instantiateItem(container, position).also {
             if (it is Fragment) {
                 fragments[position] = it
             }
         }
     }
 
-    override fun v(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         // Any position past the end falls back to the last card.
         return if (position >= fragments.size) {
             fragments.last()
@@ -44,6 +45,6 @@ class CardPagerAdapter(
     fun addCard(card: Fragment) {
         fragments.add(card)
         // Tells the pager that the data set changed, so the new card gets a page.
-        l()
+        notifyDataSetChanged()
     }
 }

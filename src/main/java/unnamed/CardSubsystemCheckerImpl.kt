@@ -4,6 +4,7 @@ import fi.daldedor.bank.data.api.repo.card.CardRepo
 import fi.daldedor.bank.entity.card.CardSubsystemType
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class CardSubsystemCheckerImpl @Inject constructor(
     private val cardRepo: CardRepo
@@ -12,6 +13,6 @@ class CardSubsystemCheckerImpl @Inject constructor(
     /**
      * Delegates straight to the card repo with no extra mapping.
      */
-    override fun observeSubsystemEnabled(subsystemType: CardSubsystemType): jvd<DataStatus<Boolean>> =
+    override fun observeSubsystemEnabled(subsystemType: CardSubsystemType): Observable<DataStatus<Boolean>> =
         cardRepo.isSubsystemEnabled(subsystemType)
 }

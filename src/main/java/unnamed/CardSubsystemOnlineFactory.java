@@ -10,6 +10,6 @@ public final class CardSubsystemOnlineFactory
 
   public static CardSubsystemOnline create(BankQueryBindings bindings,
       IsCardSubsystemOnlineQueryImpl query) {
-    return ProvisionChecks.requireProvided(bindings.isCardSubsystemOnlineQuery(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(bindings.isCardSubsystemOnlineQuery(query));
   }
 }

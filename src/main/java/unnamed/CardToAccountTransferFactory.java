@@ -1,8 +1,9 @@
 package unnamed;
 
 import fi.daldedor.bank.data.command.transfer.CreateCardToAccountTransferCommandImpl;
+import dagger.internal.Factory;
 
-public final class CardToAccountTransferFactory implements vi7<OwnTransferSubmitter> {
+public final class CardToAccountTransferFactory implements Factory<OwnTransferSubmitter> {
 
     /**
      * Asks the mapper for a submitter built on the given command and rejects a null result.

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.card.transaction.CardTransaction
 import java.util.Date
+import io.reactivex.Observable
 
 interface CardTransactionApi {
     /**
@@ -11,5 +12,5 @@ interface CardTransactionApi {
         contractNr: String,
         fromDate: Date,
         toDate: Date,
-    ): jvd<DataStatus<List<CardTransaction>>>
+    ): Observable<DataStatus<List<CardTransaction>>>
 }

@@ -8,6 +8,6 @@ public final class CardTransactionDetailsFactory implements Factory<CardTransact
      * results fail in checkProvided.
      */
     public static CardTransactionDetailsPresenter provideCardTransactionDetailsPresenter(CardTransactionDetailsModule cardTransactionDetailsModule, CardTransactionDetailsPresenterImpl cardTransactionDetailsPresenterImpl) {
-        return InjectChecks.checkProvided(cardTransactionDetailsModule.bindPresenter(cardTransactionDetailsPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.bindPresenter(cardTransactionDetailsPresenterImpl));
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import fi.daldedor.data.query.homescreen.CardsAndAccountsQueryImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies a CardsAndAccountsLoader by mapping a CardsAndAccountsQueryImpl through QueryMapper.
  * The query is pulled from the provider on every get().
  */
-public final class CardsAndAccountsFactory implements vi7<CardsAndAccountsLoader> {
+public final class CardsAndAccountsFactory implements Factory<CardsAndAccountsLoader> {
   public final QueryMapper module;
 
   public final Provider<CardsAndAccountsQueryImpl> provider;
@@ -33,6 +35,6 @@ public final class CardsAndAccountsFactory implements vi7<CardsAndAccountsLoader
    */
   public static CardsAndAccountsLoader provideCardsAndAccounts(QueryMapper instance,
       CardsAndAccountsQueryImpl query) {
-    return dif.e(instance.mapCardsAndAccounts(query));
+    return Preconditions.checkNotNullFromProvides(instance.mapCardsAndAccounts(query));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,16 +32,16 @@ public final class CarouselPageBinding implements ViewHolder {
 
     public static CarouselPageBinding bind(View view) {
         int id = R.id.carouselPageScrollView;
-        ScrollView scrollView = (ScrollView) ViewLookup.findChildById(view, id);
+        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
         if (scrollView != null) {
             id = R.id.description;
-            TextView descriptionView = (TextView) ViewLookup.findChildById(view, id);
+            TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, id);
             if (descriptionView != null) {
                 id = R.id.header;
-                TextView headerView = (TextView) ViewLookup.findChildById(view, id);
+                TextView headerView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (headerView != null) {
                     id = R.id.image;
-                    ImageView imageView = (ImageView) ViewLookup.findChildById(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         RelativeLayout rootView;
                         RelativeLayout rootLayout = rootView = (RelativeLayout) view;

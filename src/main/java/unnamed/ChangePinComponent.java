@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.ui.screens.me_section.settings.change_pin.activity.EncapChangePINActivity;
 import fi.daldedor.ui.screens.me_section.settings.change_pin.current_pin.CurrentPINPresenterImpl;
 import fi.daldedor.ui.screens.me_section.settings.change_pin.new_pin.NewPINPresenterImpl;

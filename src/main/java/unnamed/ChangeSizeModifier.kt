@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
+
 data class ChangeSizeModifier(
     val alignment: Alignment,
     val size: OneArgFunction<IntSize, IntSize>,

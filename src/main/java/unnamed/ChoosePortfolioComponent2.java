@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.choose_portfolio.activity.RoboChoosePortfolioActivity;
 import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialFragment;
@@ -120,24 +121,24 @@ public final class ChoosePortfolioComponent2 {
      */
     public final void initialize(final ScreenComponent4 screenComponent,
         final AppComponent appComponent) {
-      this.screenView = ProviderUtils.memoize(ScreenViewFactory.create(screenComponent));
-      this.flowRouter = ProviderUtils.memoize(HttpClientFactory.create(screenComponent));
+      this.screenView = DoubleCheck.provider(ScreenViewFactory.create(screenComponent));
+      this.flowRouter = DoubleCheck.provider(HttpClientFactory.create(screenComponent));
       // Not memoized, so every get builds a new instance from the shared flowRouter.
       this.introNavigator = ProviderFactory12.create(flowRouter);
-      this.screenRouter = ProviderUtils.memoize(ScreenRouterFactory.create(screenComponent, introNavigator));
+      this.screenRouter = DoubleCheck.provider(ScreenRouterFactory.create(screenComponent, introNavigator));
       // The appComponent-backed providers below do not cache; each get calls the app component
       // again.
       this.presenterFactory = new PresenterFactoryProvider(appComponent);
-      this.basePresenter = ProviderUtils.memoize(BasePresenterFactory.create(screenComponent, presenterFactory));
+      this.basePresenter = DoubleCheck.provider(BasePresenterFactory.create(screenComponent, presenterFactory));
       // Built from three memoized providers, so repeated gets share the same view, router and base
       // presenter.
       this.screenPresenter = ServiceFactory29.create(screenView, screenRouter, basePresenter);
-      this.runnable = ProviderUtils.memoize(ModuleProviderFactory7.create(screenComponent, screenPresenter));
-      this.buttonPresenter = ProviderUtils.memoize(ModuleValueFactory.create(screenComponent));
+      this.runnable = DoubleCheck.provider(ModuleProviderFactory7.create(screenComponent, screenPresenter));
+      this.buttonPresenter = DoubleCheck.provider(ModuleValueFactory.create(screenComponent));
       // Not memoized, so toolbarView is resolved again on every get, including once per presenter
       // built in the subcomponents.
       this.toolbarView = ProvidesFromModuleFactory.create(screenComponent);
-      this.overlayNavigator = ProviderUtils.memoize(ModuleDependencyFactory.create(screenComponent));
+      this.overlayNavigator = DoubleCheck.provider(ModuleDependencyFactory.create(screenComponent));
       this.mainScreenFlowLauncher = new PortfolioEventsProvider(appComponent);
       this.stringResolver = new PortfolioProvider(appComponent);
       this.matomoTracker = new PortfolioPresenterProvider(appComponent);
@@ -147,7 +148,7 @@ public final class ChoosePortfolioComponent2 {
       this.esgStorageService = new ContextProvider(appComponent);
       this.questionMapper = new ConverterProvider(appComponent);
       // Memoized, so the initial screen's interactor sees one flow-data instance per component.
-      this.portfolioFlowData = ProviderUtils.memoize(PortfolioFlowDataFactory.create(screenComponent));
+      this.portfolioFlowData = DoubleCheck.provider(PortfolioFlowDataFactory.create(screenComponent));
       this.fundUseCase = new MessageProvider(appComponent);
       this.trackingNavigator = new RepositoryProvider(appComponent);
     }
@@ -370,12 +371,12 @@ public final class ChoosePortfolioComponent2 {
      * shared router.
      */
     public final void initialize(final HomeScreenModule module) {
-      this.fragmentView = ProviderUtils.memoize(RxFragmentViewFactory.create(module));
+      this.fragmentView = DoubleCheck.provider(RxFragmentViewFactory.create(module));
       this.backNavigator = BackNavigatorFactory.create(component.flowRouter);
-      this.interactor = ProviderUtils.memoize(RoboInfoInteractorFactory.create(module, backNavigator));
+      this.interactor = DoubleCheck.provider(RoboInfoInteractorFactory.create(module, backNavigator));
       // presenterImpl is unmemoized, but the memoized presenter below calls it only once.
       this.presenterImpl = RoboInfoPresenterFactory.create(fragmentView, component.toolbarView, interactor, component.matomoTracker, component.analyticsSnowplow);
-      this.presenter = ProviderUtils.memoize(RoboInfoPresenterModuleFactory.create(module, presenterImpl));
+      this.presenter = DoubleCheck.provider(RoboInfoPresenterModuleFactory.create(module, presenterImpl));
     }
 
     @Override
@@ -421,18 +422,18 @@ public final class ChoosePortfolioComponent2 {
     }
 
     public final void initialize(final FundDetailsModule module) {
-      this.view = ProviderUtils.memoize(FundDetailsViewFactory.create(module));
-      this.id = ProviderUtils.memoize(SuppliedStringFactory.create(module));
+      this.view = DoubleCheck.provider(FundDetailsViewFactory.create(module));
+      this.id = DoubleCheck.provider(SuppliedStringFactory.create(module));
       // The data source pairs the parent's fund use case with this subcomponent's id.
       this.dataSource = ItemFactory3.create(component.fundUseCase, id);
-      this.fundsProvider = ProviderUtils.memoize(ComponentProviderFactory3.create(module, dataSource));
-      this.browserLauncher = ProviderUtils.memoize(BrowserLauncherFactory.create(module));
+      this.fundsProvider = DoubleCheck.provider(ComponentProviderFactory3.create(module, dataSource));
+      this.browserLauncher = DoubleCheck.provider(BrowserLauncherFactory.create(module));
       // The link navigator combines the parent's routing and tracking with this screen's browser
       // launcher.
       this.linkNavigator = LinkNavigatorFactory.create(component.flowRouter, component.overlayNavigator, component.trackingNavigator, browserLauncher);
-      this.router = ProviderUtils.memoize(FundDetailsRouterFactory.create(module, linkNavigator));
+      this.router = DoubleCheck.provider(FundDetailsRouterFactory.create(module, linkNavigator));
       this.presenterImpl = FundDetailsPresenterImplFactory.create(view, component.toolbarView, fundsProvider, router, component.matomoTracker, component.analyticsSnowplow);
-      this.signingArgsInjector = ProviderUtils.memoize(FundDetailsPresenterFactory.create(module, presenterImpl));
+      this.signingArgsInjector = DoubleCheck.provider(FundDetailsPresenterFactory.create(module, presenterImpl));
     }
 
     @Override
@@ -471,12 +472,12 @@ public final class ChoosePortfolioComponent2 {
     }
 
     public final void initialize(final IntroModule module) {
-      this.view = ProviderUtils.memoize(PortfolioIntroFactory.create(module));
+      this.view = DoubleCheck.provider(PortfolioIntroFactory.create(module));
       // Navigation uses the parent's flow router, overlay navigator and main screen launcher.
       this.navigator = MainScreenNavigatorFactory.create(component.flowRouter, component.overlayNavigator, component.mainScreenFlowLauncher);
-      this.wizardView = ProviderUtils.memoize(WizardViewFactory.create(module, navigator));
+      this.wizardView = DoubleCheck.provider(WizardViewFactory.create(module, navigator));
       this.presenterImpl = IntroPresenterImplFactory.create(view, component.buttonPresenter, component.toolbarView, wizardView, component.stringResolver, component.matomoTracker, component.analyticsSnowplow);
-      this.presenter = ProviderUtils.memoize(RefreshableFactory.create(module, presenterImpl));
+      this.presenter = DoubleCheck.provider(RefreshableFactory.create(module, presenterImpl));
     }
 
     @Override
@@ -524,21 +525,21 @@ public final class ChoosePortfolioComponent2 {
     }
 
     public final void initialize(final ChoosePortfolioInitialModule module) {
-      this.view = ProviderUtils.memoize(ChoosePortfolioInitialProviderFactory.create(module));
+      this.view = DoubleCheck.provider(ChoosePortfolioInitialProviderFactory.create(module));
       // The module adapts a newly created risk-level converter, and the result is memoized per
       // subcomponent.
-      this.converter = ProviderUtils.memoize(Converter7Factory.create(module, RiskLevelDataConverterFactory.create()));
+      this.converter = DoubleCheck.provider(Converter7Factory.create(module, RiskLevelDataConverterFactory.create()));
       // The interactor shares flow state and flow data with the parent; its own converter is
       // local.
       this.interactor = ChoosePortfolioInitialInteractorFactory.create(component.allocationSuggestionUseCase, component.flowSessionState, converter, component.esgStorageService, component.questionMapper, component.portfolioFlowData);
-      this.riskLevelRepository = ProviderUtils.memoize(RiskLevelRepositoryFactory.create(module, interactor));
+      this.riskLevelRepository = DoubleCheck.provider(RiskLevelRepositoryFactory.create(module, interactor));
       this.flowNavigator = RoboFlowNavigatorFactory.create(component.flowRouter, component.overlayNavigator, component.mainScreenFlowLauncher);
-      this.router = ProviderUtils.memoize(ChoosePortfolioRouterFactory.create(module, flowNavigator));
+      this.router = DoubleCheck.provider(ChoosePortfolioRouterFactory.create(module, flowNavigator));
       // The analytics source and the presenter share the same memoized view and router instances.
       this.analyticsEventsSource = AnalyticsEventsSourceFactory.create(view, router);
-      this.analyticsEvents = ProviderUtils.memoize(AnalyticsEventsFactory.create(module, analyticsEventsSource));
+      this.analyticsEvents = DoubleCheck.provider(AnalyticsEventsFactory.create(module, analyticsEventsSource));
       this.presenterImpl = ChoosePortfolioInitialPresenterImplFactory.create(view, component.buttonPresenter, component.toolbarView, riskLevelRepository, analyticsEvents, router, component.stringResolver, component.matomoTracker, component.analyticsSnowplow);
-      this.presenter = ProviderUtils.memoize(ChoosePortfolioInitialPresenterFactory.create(module, presenterImpl));
+      this.presenter = DoubleCheck.provider(ChoosePortfolioInitialPresenterFactory.create(module, presenterImpl));
     }
 
     @Override

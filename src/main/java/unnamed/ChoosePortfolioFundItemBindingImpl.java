@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -119,11 +120,11 @@ public class ChoosePortfolioFundItemBindingImpl extends ChoosePortfolioFundItemB
         // 0x5 is the title bit plus the full-rebind bit, so the title is written on either change.
         long set = dirtyFlags & 0x5L;
         if (set != 0) {
-            TextBindingAdapter.setText(this.titleView, Title);
+            TextViewBindingAdapter.setText(this.titleView, Title);
         }
         // 6 is the subtitle bit 0x2 plus the full-rebind bit 0x4.
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, Subtitle);
+            TextViewBindingAdapter.setText(this.mboundView2, Subtitle);
         }
     }
     // dirty flag

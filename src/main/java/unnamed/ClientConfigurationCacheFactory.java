@@ -1,12 +1,14 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * The builder is taken from the provider on every get(), so the module is asked for a cache each
  * time.
  */
-public final class ClientConfigurationCacheFactory implements vi7<Cache2<ClientConfiguration>> {
+public final class ClientConfigurationCacheFactory implements Factory<Cache2<ClientConfiguration>> {
   public final ClientConfigurationCacheModule module;
 
   public final Provider<CacheManagerBuilder<ClientConfiguration>> provider;
@@ -27,7 +29,7 @@ public final class ClientConfigurationCacheFactory implements vi7<Cache2<ClientC
    */
   public static Cache2<ClientConfiguration> provideCache(ClientConfigurationCacheModule module,
       CacheManagerBuilder<ClientConfiguration> cacheManagerBuilder) {
-    return dif.e(module.provideCache(cacheManagerBuilder));
+    return Preconditions.checkNotNullFromProvides(module.provideCache(cacheManagerBuilder));
   }
 
   @Override

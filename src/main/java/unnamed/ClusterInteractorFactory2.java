@@ -3,12 +3,14 @@ package unnamed;
 import fi.daldedor.sok.cluster.ClusterInteractorImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes the implementation from the provider, and the module exposes it as
- * FundEntityApi through dif.e.
+ * FundEntityApi through Preconditions.checkNotNullFromProvides.
  */
-public final class ClusterInteractorFactory2 implements vi7<FundEntityApi> {
+public final class ClusterInteractorFactory2 implements Factory<FundEntityApi> {
     public final ClusterModule module;
     public final Provider<ClusterInteractorImpl> provider;
 
@@ -22,7 +24,7 @@ public final class ClusterInteractorFactory2 implements vi7<FundEntityApi> {
     }
 
     public static FundEntityApi provideInteractor(ClusterModule clusterModule, ClusterInteractorImpl clusterInteractorImpl) {
-        return dif.e(clusterModule.provideClusterInteractor(clusterInteractorImpl));
+        return Preconditions.checkNotNullFromProvides(clusterModule.provideClusterInteractor(clusterInteractorImpl));
     }
 
     @Override

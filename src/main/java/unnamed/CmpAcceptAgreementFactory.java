@@ -24,7 +24,7 @@ public final class CmpAcceptAgreementFactory implements TypedProvider<AgreementF
 
     public static AgreementFetcher provideAcceptAgreement(PdfDocumentModule module, CmpAcceptAgreementQueryImpl cmpAcceptAgreementQueryImpl) {
         // requireProvided turns a null from bindAcceptAgreementQuery into an immediate failure.
-        return Checks.requireProvided(module.bindAcceptAgreementQuery(cmpAcceptAgreementQueryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindAcceptAgreementQuery(cmpAcceptAgreementQueryImpl));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
+
 /**
  * Fetches a CMP agreement of the given kind as a flow of cached responses.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.ui.screens.cmp.CmpTermsFragment;
 
 /**

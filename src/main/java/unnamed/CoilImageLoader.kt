@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 import fi.daldedor.components.util.ImageLoader
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
- * ImageLoader implementation that builds requests with b2a and runs them on the loader returned by
- * zy2.a.
+ * ImageLoader implementation that builds requests with ImageRequest and runs them on the loader returned by
+ * Coil.imageLoader.
  */
 internal object CoilImageLoader : ImageLoader {
     override fun getImage(
@@ -37,21 +40,21 @@ internal object CoilImageLoader : ImageLoader {
     ) {
         // Callbacks go through a target instead of a view, so the bitmap is only handed to
         // successCallback.
-        val request: b2a = b2a.a(context)
-            .a(withCrossFadeAnimation)
-            .c(imageUrl)
-            .r(
+        val request: ImageRequest = ImageRequest.Builder(context)
+            .crossfade(withCrossFadeAnimation)
+            .data(imageUrl)
+            .target(
                 BitmapCallbackTarget(
                     placeholderCallback = placeholderCallback,
                     errorCallback = errorCallback,
                     successCallback = successCallback
                 )
             )
-            .b()
+            .build()
 
-        zy2
-            .a(context)
-            .c(request)
+        Coil
+            .imageLoader(context)
+            .enqueue(request)
     }
 
     /**
@@ -67,10 +70,10 @@ internal object CoilImageLoader : ImageLoader {
         placeholderCallback: ResultSupplier<Placeholder11>,
         errorCallback: ResultSupplier<Placeholder11>
     ) {
-        val request = b2a.a(context)
-            .c(url)
-            .a(withCrossFadeAnimation)
-            .r(
+        val request = ImageRequest.Builder(context)
+            .data(url)
+            .crossfade(withCrossFadeAnimation)
+            .target(
                 ViewBitmapCallbackTarget(
                     placeholderCallback = placeholderCallback,
                     errorCallback = errorCallback,
@@ -78,11 +81,11 @@ internal object CoilImageLoader : ImageLoader {
                     successCallback = successCallback
                 )
             )
-            .b()
+            .build()
 
-        zy2
-            .a(context)
-            .c(request)
+        Coil
+            .imageLoader(context)
+            .enqueue(request)
     }
 
     fun loadUri(
@@ -116,11 +119,11 @@ internal object CoilImageLoader : ImageLoader {
         maxHeight: Int
     ) {
 
-        val imageLoader = zy2.a(imageView.context)
+        val imageLoader = Coil.imageLoader(imageView.context)
 
-        val request = b2a.a(imageView.context)
-            .c(url)
-            .s(imageView)
+        val request = ImageRequest.Builder(imageView.context)
+            .data(url)
+            .target(imageView)
             .apply {
                 // A zero or negative size leaves that dimension unset, and a radius of 0 skips the
                 // rounded-corner transformation.
@@ -131,11 +134,11 @@ internal object CoilImageLoader : ImageLoader {
                     f(maxHeight)
                 }
                 if (roundedCornerRadius > 0) {
-                    u(RoundedCornersTransformation(roundedCornerRadius))
+                    transformations(RoundedCornersTransformation(roundedCornerRadius))
                 }
             }
-            .b()
+            .build()
 
-        imageLoader.c(request)
+        imageLoader.enqueue(request)
     }
 }

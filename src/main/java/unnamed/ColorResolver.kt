@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 
 /**
  * Reads a color resource using the context's theme.
@@ -16,4 +17,8 @@ object ColorResolver {
             )
         }
     }
+
+    fun getColor(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
+
+    fun resolve(context: Context, id: Int): Int = getColor(context, id)
 }

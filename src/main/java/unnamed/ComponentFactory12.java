@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ComponentFactory12
@@ -49,9 +50,9 @@ public final class ComponentFactory12
 
         public final void initialize(final UseCaseModule appModule, final UrlMatcherModule networkModule, final ComponentDependencies dependencies)  {
             this.sessionServiceProvider = new SessionServiceProvider(dependencies);
-            this.reportRepositoryProvider = ScopedProviders.create(sessionServiceProvider);
-            this.sessionSettingsProvider = ProviderUtils.doubleCheck(PaymentServiceFactory3.create(appModule, reportRepositoryProvider));
-            this.navigatorProvider = ProviderUtils.doubleCheck(UrlMatcherNavigatorFactory.create(networkModule, RouterDefaults.defaults()));
+            this.reportRepositoryProvider = DoubleCheck.provider(sessionServiceProvider);
+            this.sessionSettingsProvider = DoubleCheck.provider(PaymentServiceFactory3.create(appModule, reportRepositoryProvider));
+            this.navigatorProvider = DoubleCheck.provider(UrlMatcherNavigatorFactory.create(networkModule, RouterDefaults.defaults()));
         }
 
         @Override

@@ -45,103 +45,103 @@ public final class ComponentFactory14 {
 
         @Override
         public ComponentBuilder useCase(ResultSupplier2 resultSupplier2) {
-            this.resources = UiEvents.checkNotNull(resultSupplier2);
+            this.resources = dagger.internal.Preconditions.checkNotNull(resultSupplier2);
             return this;
         }
 
         @Override
         public ComponentBuilder uxComponent(ScreenDependencies8 screenDependencies8) {
-            this.context = UiEvents.checkNotNull(screenDependencies8);
+            this.context = dagger.internal.Preconditions.checkNotNull(screenDependencies8);
             return this;
         }
 
         @Override
         public ComponentBuilder matomo(MatomoTracker matomoTracker) {
-            this.appModule = UiEvents.checkNotNull(matomoTracker);
+            this.appModule = dagger.internal.Preconditions.checkNotNull(matomoTracker);
             return this;
         }
 
         @Override
         public ComponentBuilder featureComponent(MessagesLauncherProvider messagesLauncherProvider) {
-            this.presenterModule = UiEvents.checkNotNull(messagesLauncherProvider);
+            this.presenterModule = dagger.internal.Preconditions.checkNotNull(messagesLauncherProvider);
             return this;
         }
 
         @Override
         public ComponentBuilder resourceProvider(StringResolver stringResolver) {
-            this.flowModule = UiEvents.checkNotNull(stringResolver);
+            this.flowModule = dagger.internal.Preconditions.checkNotNull(stringResolver);
             return this;
         }
 
         @Override
         public ComponentBuilder sessionWorker(TitledView titledView) {
-            this.sessionModule = UiEvents.checkNotNull(titledView);
+            this.sessionModule = dagger.internal.Preconditions.checkNotNull(titledView);
             return this;
         }
 
         @Override
         public ComponentBuilder snowplow(AnalyticsSnowplow analyticsSnowplow) {
-            this.snowplow = UiEvents.checkNotNull(analyticsSnowplow);
+            this.snowplow = dagger.internal.Preconditions.checkNotNull(analyticsSnowplow);
             return this;
         }
 
         @Override
         public ComponentBuilder userRepo(UserSession userSession) {
-            this.dispatcher = UiEvents.checkNotNull(userSession);
+            this.dispatcher = dagger.internal.Preconditions.checkNotNull(userSession);
             return this;
         }
 
         @Override
         public ComponentBuilder clientLogService(FrameLogger frameLogger) {
-            this.logger = UiEvents.checkNotNull(frameLogger);
+            this.logger = dagger.internal.Preconditions.checkNotNull(frameLogger);
             return this;
         }
 
         @Override
         public ComponentBuilder clientSessionLifeHandler(ConfigRepository configRepository) {
-            this.theme = UiEvents.checkNotNull(configRepository);
+            this.theme = dagger.internal.Preconditions.checkNotNull(configRepository);
             return this;
         }
 
         @Override
         public ComponentBuilder consentRepo(CategoryFilterStore categoryFilterStore) {
-            this.repository = UiEvents.checkNotNull(categoryFilterStore);
+            this.repository = dagger.internal.Preconditions.checkNotNull(categoryFilterStore);
             return this;
         }
 
         @Override
         public ComponentBuilder toastService(ScreenStore screenStore) {
-            this.navigator = UiEvents.checkNotNull(screenStore);
+            this.navigator = dagger.internal.Preconditions.checkNotNull(screenStore);
             return this;
         }
 
         @Override
         public ComponentBuilder elevationRepo(ElevationRepository elevationRepository) {
-            this.networkModule = UiEvents.checkNotNull(elevationRepository);
+            this.networkModule = dagger.internal.Preconditions.checkNotNull(elevationRepository);
             return this;
         }
 
         @Override
         public ComponentBuilder encapService(EncapActivationRepository encapActivationRepository) {
-            this.config = UiEvents.checkNotNull(encapActivationRepository);
+            this.config = dagger.internal.Preconditions.checkNotNull(encapActivationRepository);
             return this;
         }
 
         @Override
         public ComponentBuilder errorBusProvider(ErrorBusProvider errorBusProvider) {
-            this.storage = UiEvents.checkNotNull(errorBusProvider);
+            this.storage = dagger.internal.Preconditions.checkNotNull(errorBusProvider);
             return this;
         }
 
         @Override
         public ComponentBuilder eventBusProvider(EventBus eventBus) {
-            this.tracker = UiEvents.checkNotNull(eventBus);
+            this.tracker = dagger.internal.Preconditions.checkNotNull(eventBus);
             return this;
         }
 
         @Override
         public ComponentBuilder analyticsComponent(NavigationDependencies navigationDependencies) {
-            this.viewModel = UiEvents.checkNotNull(navigationDependencies);
+            this.viewModel = dagger.internal.Preconditions.checkNotNull(navigationDependencies);
             return this;
         }
 
@@ -151,23 +151,23 @@ public final class ComponentFactory14 {
          */
         @Override
         public AppComponent10 build() {
-            UiEvents.checkBuilderRequirement(this.sessionModule, TitledView.class);
-            UiEvents.checkBuilderRequirement(this.dispatcher, UserSession.class);
-            UiEvents.checkBuilderRequirement(this.networkModule, ElevationRepository.class);
-            UiEvents.checkBuilderRequirement(this.repository, CategoryFilterStore.class);
-            UiEvents.checkBuilderRequirement(this.storage, ErrorBusProvider.class);
-            UiEvents.checkBuilderRequirement(this.tracker, EventBus.class);
-            UiEvents.checkBuilderRequirement(this.config, EncapActivationRepository.class);
-            UiEvents.checkBuilderRequirement(this.navigator, ScreenStore.class);
-            UiEvents.checkBuilderRequirement(this.resources, ResultSupplier2.class);
-            UiEvents.checkBuilderRequirement(this.appModule, MatomoTracker.class);
-            UiEvents.checkBuilderRequirement(this.snowplow, AnalyticsSnowplow.class);
-            UiEvents.checkBuilderRequirement(this.theme, ConfigRepository.class);
-            UiEvents.checkBuilderRequirement(this.logger, FrameLogger.class);
-            UiEvents.checkBuilderRequirement(this.flowModule, StringResolver.class);
-            UiEvents.checkBuilderRequirement(this.context, ScreenDependencies8.class);
-            UiEvents.checkBuilderRequirement(this.presenterModule, MessagesLauncherProvider.class);
-            UiEvents.checkBuilderRequirement(this.viewModel, NavigationDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionModule, TitledView.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dispatcher, UserSession.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.networkModule, ElevationRepository.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.repository, CategoryFilterStore.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.storage, ErrorBusProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.tracker, EventBus.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.config, EncapActivationRepository.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.navigator, ScreenStore.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.resources, ResultSupplier2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.appModule, MatomoTracker.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.snowplow, AnalyticsSnowplow.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.theme, ConfigRepository.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.logger, FrameLogger.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.flowModule, StringResolver.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.context, ScreenDependencies8.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.presenterModule, MessagesLauncherProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModel, NavigationDependencies.class);
             // A fresh CoreModule is made per build; the trailing null fills the marker parameter
             // that only selects the delegating constructor.
             return new AppComponent(new CoreModule(), this.context, this.presenterModule, this.viewModel, this.sessionModule, this.dispatcher, this.networkModule, this.repository, this.storage, this.tracker, this.config, this.navigator, this.resources, this.appModule, this.snowplow, this.theme, this.logger, this.flowModule, null);
@@ -233,7 +233,7 @@ public final class ComponentFactory14 {
          * construction fails before the router is made.
          */
         public final BlockingErrorRouter createSessionParams() {
-            return new BlockingErrorRouter(UiEvents.checkNotNullFromComponent(this.viewModel.sessionProvider()), UiEvents.checkNotNullFromComponent(this.viewModel.itemProvider()), UiEvents.checkNotNullFromComponent(this.viewModel.getSplashFlowDescriptionProvider()), UiEvents.checkNotNullFromComponent(this.viewModel.flowLaunchParamsProvider()), UiEvents.checkNotNullFromComponent(this.viewModel.descriptionProvider()));
+            return new BlockingErrorRouter(dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.sessionProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.itemProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.getSplashFlowDescriptionProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.flowLaunchParamsProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.descriptionProvider()));
         }
 
         /**
@@ -246,7 +246,7 @@ public final class ComponentFactory14 {
         public final BehaviorBuilder createPresenterArgs() {
             // The messages launcher is fetched from its provider on each call and must not be
             // null; the other values are the stored dependencies.
-            return new BehaviorBuilder(this.dispatcher, this.storage, this.tracker, this.config, this.navigator, UiEvents.checkNotNullFromComponent(this.presenterModule.getMessagesLauncher()), this.resources);
+            return new BehaviorBuilder(this.dispatcher, this.storage, this.tracker, this.config, this.navigator, dagger.internal.Preconditions.checkNotNullFromComponent(this.presenterModule.getMessagesLauncher()), this.resources);
         }
 
         /**
@@ -254,7 +254,7 @@ public final class ComponentFactory14 {
          * account repository must be non-null.
          */
         public final PresenterFactoryImpl createScreenComponent() {
-            return new PresenterFactoryImpl(createMapper(), this.appModule, this.snowplow, createNavigationHelper(), UiEvents.checkNotNullFromComponent(this.context.getClock()), UiEvents.checkNotNullFromComponent(this.viewModel.accountRepository()), this.theme, this.flowModule, this.sessionModule, this.logger);
+            return new PresenterFactoryImpl(createMapper(), this.appModule, this.snowplow, createNavigationHelper(), dagger.internal.Preconditions.checkNotNullFromComponent(this.context.getClock()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.accountRepository()), this.theme, this.flowModule, this.sessionModule, this.logger);
         }
 
         public final BlockingErrorHandler2 createNavigationHelper() {
@@ -263,56 +263,56 @@ public final class ComponentFactory14 {
 
         @Override
         public AccountRepository2 accountRepository() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.accountRepository());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.accountRepository());
         }
 
         @Override
         public ActivityInjector activityInjector() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.activityInjector());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.activityInjector());
         }
 
         @Override
         public ApiClient apiClient() {
-            return UiEvents.checkNotNullFromComponent(this.context.getApiClient());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.context.getApiClient());
         }
 
         @Override
         public BankActivationFlowLauncher bankActivationFlowLauncher() {
             // Exposes the preferences of the screen dependencies under this type, so a change to
             // that accessor changes what callers get here.
-            return UiEvents.checkNotNullFromComponent(this.context.getPreferences());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.context.getPreferences());
         }
 
         @Override
         public DescriptionProvider descriptionProvider() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.descriptionProvider());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.descriptionProvider());
         }
 
         @Override
         public DisruptiveErrorHandler disruptiveErrorHandler() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.disruptiveErrorHandler());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.disruptiveErrorHandler());
         }
 
         @Override
         public FlowLaunchParamsProvider flowLaunchParamsProvider() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.flowLaunchParamsProvider());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.flowLaunchParamsProvider());
         }
 
         @Override
         public FlowRouterAction flowRouterAction() {
             // Returns the clock of the screen dependencies, the same value passed to the presenter
             // factory above.
-            return UiEvents.checkNotNullFromComponent(this.context.getClock());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.context.getClock());
         }
 
         @Override
         public ItemProvider2 itemProvider() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.itemProvider());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.itemProvider());
         }
 
         @Override
         public MainScreenFlowLauncher mainScreenFlowLauncher() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.mainScreenFlowLauncher());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.mainScreenFlowLauncher());
         }
 
         @Override
@@ -325,33 +325,33 @@ public final class ComponentFactory14 {
         @Override
         public RouterAttacher routerAttacher() {
             // Served by the resources accessor of the screen dependencies.
-            return UiEvents.checkNotNullFromComponent(this.context.getResources());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.context.getResources());
         }
 
         @Override
         public RouterBinder routerBinder() {
             // Served by the cache accessor of the screen dependencies.
-            return UiEvents.checkNotNullFromComponent(this.context.getCache());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.context.getCache());
         }
 
         @Override
         public SessionProvider sessionProvider() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.sessionProvider());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.sessionProvider());
         }
 
         @Override
         public TrackingNavigator trackingNavigator() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.trackingNavigator());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.trackingNavigator());
         }
 
         @Override
         public WebViewFlowFactory webViewFlowFactory() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.webViewFlowFactory());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.webViewFlowFactory());
         }
 
         @Override
         public SplashFlowDescriptionProvider getSplashFlowDescriptionProvider() {
-            return UiEvents.checkNotNullFromComponent(this.viewModel.getSplashFlowDescriptionProvider());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.getSplashFlowDescriptionProvider());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import fi.daldedor.frame.data.command.client_log.SendClientLogCommandImpl;
@@ -244,11 +245,11 @@ public final class ComponentFactory21 {
         public Provider<ClientLogSystemOnlineQueryImpl> clientLogSystemOnlineQueryImplProvider;
         public Provider<BooleanUseCase> booleanUseCaseProvider;
         public Provider<EventBus> eventBusProvider;
-        public Provider<Observable4<Boolean>> observableProvider2;
+        public Provider<io.reactivex.Observable<Boolean>> observableProvider2;
         public Provider<Cache2<Boolean>> cache2Provider;
         public Provider<ClientLogRepoImpl> clientLogRepoImplProvider;
         public Provider<NetworkStatusProvider> getIsOfflineProvider;
-        public Provider<Observable4<List<TargetedContent>>> observableProvider3;
+        public Provider<io.reactivex.Observable<List<TargetedContent>>> observableProvider3;
         public Provider<Cache2<List<TargetedContent>>> cache2Provider2;
         public Provider<ContentApi> contentApiProvider;
         public Provider<GetTargetedCampaignContentQueryImpl> getTargetedCampaignContentQueryImplProvider;
@@ -271,7 +272,7 @@ public final class ComponentFactory21 {
         public Provider<ConfigDtoConverter> configDtoConverterProvider;
         public Provider<ClientConfigurationQueryImpl> clientConfigurationQueryImplProvider;
         public Provider<ClientConfigurationQuery> clientConfigurationQueryProvider;
-        public Provider<Observable4<ClientConfiguration>> observableProvider4;
+        public Provider<io.reactivex.Observable<ClientConfiguration>> observableProvider4;
         public Provider<Cache2<ClientConfiguration>> cache2Provider3;
         public Provider<ClientConfigurationRepoImpl> clientConfigurationRepoImplProvider;
         public Provider<ClientConfigurationRepo> clientConfigurationRepoProvider;
@@ -391,11 +392,11 @@ public final class ComponentFactory21 {
             this.fileRepoProvider = FileRepoFactory.create(this.streamDownloaderProvider);
             // Only the outer FileDownloader is memoised; the file query, stream downloader and
             // repo below it are rebuilt whenever that single instance is first created.
-            this.fileDownloaderProvider = ProviderUtils.provider(FileDownloaderFactory.create(repositoryModule, this.fileRepoProvider));
+            this.fileDownloaderProvider = DoubleCheck.provider(FileDownloaderFactory.create(repositoryModule, this.fileRepoProvider));
 
             // Caller-supplied instances are wrapped so they can take part in the graph as
             // providers; get() hands back the same object every time.
-            this.ftnAuthStrongSessionRepoProvider = InstanceFactory3.create(userSession);
+            this.ftnAuthStrongSessionRepoProvider = dagger.internal.InstanceFactory.create(userSession);
             this.customerProfileApiProvider = CustomerProfileApiFactory.create(retrofitServiceFactory, this.fmaSourceProvider);
             // Every get() reads the request session from appModule afresh, so queries built later
             // pick up whatever session appModule holds at that moment.
@@ -414,8 +415,8 @@ public final class ComponentFactory21 {
             this.customerRepoImplProvider = CustomerRepoFactory.create(this.ftnAuthStrongSessionRepoProvider, this.customerDataSourceProvider);
             // Memoised, so every caller of cryptoService() shares one customer source and, through
             // it, one customer repo.
-            this.customerSourceProvider = ProviderUtils.provider(CustomerServiceFactory.create(repositoryModule, this.customerRepoImplProvider));
-            this.keyValueStorageProvider = InstanceFactory3.create(keyValueStorage);
+            this.customerSourceProvider = DoubleCheck.provider(CustomerServiceFactory.create(repositoryModule, this.customerRepoImplProvider));
+            this.keyValueStorageProvider = dagger.internal.InstanceFactory.create(keyValueStorage);
             this.notificationsApiProvider = NotificationsApiFactory.create(retrofitServiceFactory, this.fmaSourceProvider);
             this.updateNotificationTokenCommandImplProvider = NotificationTokenCommandFactory.create(
                     this.notificationsApiProvider,
@@ -446,7 +447,7 @@ public final class ComponentFactory21 {
             );
             // The e-invoice command is memoised, unlike the token command and the deferred action
             // beside it.
-            this.requestSenderProvider = ProviderUtils.provider(
+            this.requestSenderProvider = DoubleCheck.provider(
                     RequestSenderFactory.create(
                             notificationCommandModule,
                             this.updateEInvoiceNotificationsSettingsCommandImplProvider
@@ -455,7 +456,7 @@ public final class ComponentFactory21 {
                     this.notificationsApiProvider,
                     this.requestSessionProvider
             );
-            this.updateEReceiptNotificationsSettingsProvider = ProviderUtils.provider(
+            this.updateEReceiptNotificationsSettingsProvider = DoubleCheck.provider(
                     UpdateEReceiptNotificationsFactory.create(
                             notificationCommandModule,
                             this.updateEReceiptNotificationsSettingsCommandImplProvider
@@ -464,7 +465,7 @@ public final class ComponentFactory21 {
                     this.notificationsApiProvider,
                     this.requestSessionProvider
             );
-            this.updateCardAuthNotificationProvider = ProviderUtils.provider(
+            this.updateCardAuthNotificationProvider = DoubleCheck.provider(
                     UpdateCardAuthNotificationFactory.create(
                             notificationCommandModule,
                             this.updateCardAuthNotificationCommandImplProvider
@@ -473,7 +474,7 @@ public final class ComponentFactory21 {
                     this.notificationsApiProvider,
                     this.requestSessionProvider
             );
-            this.enableAccountAlertNotificationProvider = ProviderUtils.provider(
+            this.enableAccountAlertNotificationProvider = DoubleCheck.provider(
                     EnableAccountAlertNotificationFactory.create(
                             notificationCommandModule,
                             this.getEnableAccountAlertNotificationProvider
@@ -482,7 +483,7 @@ public final class ComponentFactory21 {
                     this.notificationsApiProvider,
                     this.requestSessionProvider
             );
-            this.updateAccountAlertNotificationProvider = ProviderUtils.provider(
+            this.updateAccountAlertNotificationProvider = DoubleCheck.provider(
                     UpdateAccountAlertNotificationFactory.create(
                             notificationCommandModule,
                             this.updateAccountAlertNotificationCommandImplProvider
@@ -490,7 +491,7 @@ public final class ComponentFactory21 {
             this.disableAccountAlertNotificationCommandImplProvider = DisableAccountAlertNotificationCommandFactory.create(
                     this.notificationsApiProvider,
                     this.requestSessionProvider);
-            this.disableAccountAlertNotificationProvider = ProviderUtils.provider(
+            this.disableAccountAlertNotificationProvider = DoubleCheck.provider(
                     DisableAccountAlertNotificationFactory.create(
                             notificationCommandModule,
                             this.disableAccountAlertNotificationCommandImplProvider
@@ -521,7 +522,7 @@ public final class ComponentFactory21 {
             );
             // Memoised wrapper, so networkClient() returns one shared instance around a single
             // settings repo.
-            this.balanceAlertRepositoryProvider = ProviderUtils.provider(BalanceAlertModule.create(
+            this.balanceAlertRepositoryProvider = DoubleCheck.provider(BalanceAlertModule.create(
                     repositoryModule,
                     this.notificationsSettingsRepoImplProvider
             ));
@@ -530,7 +531,7 @@ public final class ComponentFactory21 {
                     this.requestSessionProvider,
                     this.settingsApiProvider
             );
-            this.languageSettingsRepoProvider = ProviderUtils.provider(LanguageSettingsRepoModule.create(
+            this.languageSettingsRepoProvider = DoubleCheck.provider(LanguageSettingsRepoModule.create(
                     repositoryModule,
                     this.languageSettingsRepoImplProvider
             ));
@@ -548,7 +549,7 @@ public final class ComponentFactory21 {
             );
             this.customerEmailProviderProvider = CustomerEmailProviderFactory.create(
                     this.customerEmailHandlerModuleProvider);
-            this.customerEmailSourceProvider = ProviderUtils.provider(
+            this.customerEmailSourceProvider = DoubleCheck.provider(
                     CustomerEmailSourceModule.create(
                             repositoryModule,
                             this.customerEmailProviderProvider
@@ -568,7 +569,7 @@ public final class ComponentFactory21 {
             this.observableProvider2 = CacheBuilderProvider.create(
                     this.eventBusProvider
             );
-            this.cache2Provider = ProviderUtils.provider(
+            this.cache2Provider = DoubleCheck.provider(
                     BooleanCacheModule.create(
                             clientModule,
                             this.observableProvider2
@@ -580,7 +581,7 @@ public final class ComponentFactory21 {
             );
             // featureFlags() resolves to this memoised provider, which is built from the client
             // log repo.
-            this.getIsOfflineProvider = ProviderUtils.provider(
+            this.getIsOfflineProvider = DoubleCheck.provider(
                     NetworkStatusModule.create(
                             repositoryModule,
                             this.clientLogRepoImplProvider
@@ -589,7 +590,7 @@ public final class ComponentFactory21 {
             // A separate observable and cache for targeted content, so it does not share state
             // with the Boolean cache above.
             this.observableProvider3 = CacheBuilderProvider.create(this.eventBusProvider);
-            this.cache2Provider2 = ProviderUtils.provider(
+            this.cache2Provider2 = DoubleCheck.provider(
                     TargetedContentCacheModule.create(
                             clientModule,
                             this.observableProvider3
@@ -608,9 +609,9 @@ public final class ComponentFactory21 {
                     this.getUpcomingMaintenanceContentQueryImplProvider
             );
 
-            this.stringProvider = InstanceFactory3.create(deepLinkHost);
+            this.stringProvider = dagger.internal.InstanceFactory.create(deepLinkHost);
             // Memoised, so the targeted-content repo always receives the same singleton instance.
-            this.singletonInstanceProvider = ProviderUtils.provider(SingletonBindingFactory.create(singletonModule, EmptyInstanceFactory2.create()));
+            this.singletonInstanceProvider = DoubleCheck.provider(SingletonBindingFactory.create(singletonModule, EmptyInstanceFactory2.create()));
             // Takes the same keyValueStorage instance that the builder supplied, together with the
             // deep link host string.
             this.targetedContentRepoImplProvider = TargetedContentRepoFactory.create(
@@ -622,7 +623,7 @@ public final class ComponentFactory21 {
                     this.singletonInstanceProvider,
                     this.eventBusProvider
             );
-            this.flowPlaceholderCallbackProvider = ProviderUtils.provider(
+            this.flowPlaceholderCallbackProvider = DoubleCheck.provider(
                     FlowPlaceholderCallbackModule.create(
                             repositoryModule,
                             this.targetedContentRepoImplProvider
@@ -641,7 +642,7 @@ public final class ComponentFactory21 {
             this.sendCustomerFeedbackRepoImplProvider = SendCustomerFeedbackRepoFactory.create(
                     this.sendCustomerFeedbackCommandProvider
             );
-            this.feedbackInteractorProvider = ProviderUtils.provider(
+            this.feedbackInteractorProvider = DoubleCheck.provider(
                     FeedbackRepoModule.create(
                             repositoryModule,
                             this.sendCustomerFeedbackRepoImplProvider
@@ -667,7 +668,7 @@ public final class ComponentFactory21 {
             // A third cache built on the shared event bus, here holding ClientConfiguration
             // values.
             this.observableProvider4 = CacheBuilderProvider.create(this.eventBusProvider);
-            this.cache2Provider3 = ProviderUtils.provider(
+            this.cache2Provider3 = DoubleCheck.provider(
                     ClientConfigurationCacheModule.create(
                             clientModule,
                             this.observableProvider4
@@ -677,7 +678,7 @@ public final class ComponentFactory21 {
                     this.clientConfigurationQueryProvider,
                     this.cache2Provider3
             );
-            this.clientConfigurationRepoProvider = ProviderUtils.provider(
+            this.clientConfigurationRepoProvider = DoubleCheck.provider(
                     ClientConfigurationRepoModule.create(
                             repositoryModule,
                             this.clientConfigurationRepoImplProvider
@@ -693,7 +694,7 @@ public final class ComponentFactory21 {
             );
             this.remoteFeatureFlagsTypedPreferencesProvider = RemoteFeatureFlagsTypedPreferencesFactory.create(this.keyValueStorageProvider);
 
-            this.featureFlagsProvider = InstanceFactory3.create(buildFlags);
+            this.featureFlagsProvider = dagger.internal.InstanceFactory.create(buildFlags);
 
             // Combines the remote client configuration, the user configuration, locally stored
             // remote flags and the build-time BuildFlags into one repo.
@@ -703,7 +704,7 @@ public final class ComponentFactory21 {
                     this.remoteFeatureFlagsTypedPreferencesProvider,
                     this.featureFlagsProvider
             );
-            this.featureFlagRepoProvider = ProviderUtils.provider(
+            this.featureFlagRepoProvider = DoubleCheck.provider(
                     FeatureFlagRepoModule.create(
                             repositoryModule,
                             this.featureFlagRepoImplProvider
@@ -722,7 +723,7 @@ public final class ComponentFactory21 {
             this.whatsNewInThisVersionRepoImplProvider = WhatsNewInThisVersionRepoImplFactory.create(
                     this.executable5Provider
             );
-            this.newInThisReleaseProvider = ProviderUtils.provider(
+            this.newInThisReleaseProvider = DoubleCheck.provider(
                     WhatsNewRepoModule.create(
                             repositoryModule,
                             this.whatsNewInThisVersionRepoImplProvider
@@ -730,7 +731,7 @@ public final class ComponentFactory21 {
 
             // Memoised, so the ChangeListener and the Buffer3 wired in initialize2 both sit on one
             // shared deep link handler.
-            this.deepLinkHandlerProvider = ProviderUtils.provider(DeepLinkHandlerFactory.create(
+            this.deepLinkHandlerProvider = DoubleCheck.provider(DeepLinkHandlerFactory.create(
                     deepLinkModule,
                     DeepLinkChannelFactory.create()
             ));
@@ -755,12 +756,12 @@ public final class ComponentFactory21 {
                 FeedbackConfiguration feedbackConfiguration,
                 String deepLinkHost,
                 BuildFlags buildFlags) {
-            this.changeListenerProvider = ProviderUtils.provider(
+            this.changeListenerProvider = DoubleCheck.provider(
                     ModuleTwoFactory.create(
                             deepLinkModule,
                             this.deepLinkHandlerProvider
                     ));
-            this.buffer3Provider = ProviderUtils.provider(DeepLinkObserverFactory.create(
+            this.buffer3Provider = DoubleCheck.provider(DeepLinkObserverFactory.create(
                     deepLinkModule,
                     this.deepLinkHandlerProvider
             ));

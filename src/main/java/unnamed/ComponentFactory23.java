@@ -20,7 +20,7 @@ public final class ComponentFactory23 implements Factory<DeviceApi> {
 
     public static DeviceApi provideFeature(ApiServiceFactory6 apiServiceFactory6, FmaSource fmaSource) {
         // Null service from the module is rejected by checkProvided.
-        return InjectChecks.checkProvided(apiServiceFactory6.createService(fmaSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(apiServiceFactory6.createService(fmaSource));
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ComponentFactory31 implements vi7<CombinedMessageMapper> {
+public final class ComponentFactory31 implements Factory<CombinedMessageMapper> {
     public final Provider<DtoMapper3> dtoMapperProvider;
     public final Provider<ItemSource2> configProvider;
 

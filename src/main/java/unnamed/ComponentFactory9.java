@@ -5,6 +5,6 @@ public final class ComponentFactory9 implements TypedProvider<CardTokenRepositor
      * Passes the data source to the module and rejects a null result.
      */
     public static CardTokenRepository2 provideComponent(CardUseCaseModule module, CardTokenDataSource input) {
-        return Checks.checkProvided(module.provideCardUseCaseY(input));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCardUseCaseY(input));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -198,7 +199,7 @@ public class ComponentLibraryBinding extends BaseComponentLibraryBinding {
             this.valuesItem.setDetailText(hint);
         }
         if (titleDirtyFlag != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         // Runs the included binding after its inputs are pushed to it.
         executeBindingsOn(valuesItem);

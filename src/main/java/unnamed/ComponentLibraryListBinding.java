@@ -19,7 +19,7 @@ import strings.StringTable;
  */
 public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding {
 
-    public static final ViewDataBinding.i INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -32,7 +32,7 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
 
     static {
         // Thirteen matches the slot count passed to M0; any new view or include must raise both.
-        INCLUDES = new ViewDataBinding.i(13);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(13);
         String[] headerLayouts = new String[2];
         headerLayouts[1] = headerLayouts[0] = StringTable.get(6646);
         // Both headers inflate the same layout, so slots 3 and 5 share one layout name.
@@ -49,7 +49,7 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
     }
 
     public ComponentLibraryListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 13, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, INCLUDES, VIEW_IDS));
     }
 
     public ComponentLibraryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,13 +66,13 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
         this.scrollView.setTag(null);
         this.serviceFeesContainer.setTag(null);
         U0(this.serviceFeesItem);
-        V0(root);
+        setRootTag(root);
         // Requests the first full bind, so titles and icon are set before the view is shown.
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -88,7 +88,7 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, so earlier partial flags are dropped in favour of a full
             // rebind.
@@ -97,11 +97,11 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
         this.summaryHeader.J0();
         this.serviceFeesItem.J0();
         this.messageHeader.J0();
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
@@ -112,7 +112,7 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable without storing it, since this layout binds no variables.
         return true;
     }
@@ -142,7 +142,7 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
      * for the next pass.
      */
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -167,8 +167,8 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
             this.serviceFeesItem.setIconTint(iconTintRes);
         }
         // Included bindings run their own pending work after the titles are pushed into them.
-        ViewDataBinding.j0(this.summaryHeader);
-        ViewDataBinding.j0(this.serviceFeesItem);
-        ViewDataBinding.j0(this.messageHeader);
+        ViewDataBinding.executeBindingsOn(this.summaryHeader);
+        ViewDataBinding.executeBindingsOn(this.serviceFeesItem);
+        ViewDataBinding.executeBindingsOn(this.messageHeader);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -233,7 +234,7 @@ public class ComponentTextBinding extends BaseBinding2
         }
 
         if ((0x204L & flags) != 0L) {
-            TextBindingAdapter.setText(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.titleView, titleValue);
         }
 
         if (backgroundFlags != 0L) {

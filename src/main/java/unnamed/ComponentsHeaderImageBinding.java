@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import fi.daldedor.components.R;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ComponentsHeaderImageBinding extends ViewDataBinding {
 
@@ -50,12 +51,12 @@ public abstract class ComponentsHeaderImageBinding extends ViewDataBinding {
 
     @NonNull
     public static ComponentsHeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, te5.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static ComponentsHeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((ComponentsHeaderImageBinding) ViewDataBinding.I0(inflater, R.layout.components_header_image_with_title_and_description, root, attachToRoot, bindingComponent));
+        return ((ComponentsHeaderImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.components_header_image_with_title_and_description, root, attachToRoot, bindingComponent));
     }
 }

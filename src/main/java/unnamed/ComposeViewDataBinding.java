@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ComposeViewDataBinding extends ViewDataBindingBase {
 
-    public static final ViewDataBinding.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
 
     /**
@@ -20,7 +20,7 @@ public class ComposeViewDataBinding extends ViewDataBindingBase {
     public long dirtyFlags = -1;
 
     public ComposeViewDataBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.M0(component, root, 1, includes, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 1, includes, viewsWithIds));
     }
 
     public ComposeViewDataBinding(
@@ -32,40 +32,40 @@ public class ComposeViewDataBinding extends ViewDataBindingBase {
         // Clears the view tag before the base class registers the root.
         this.composeView.setTag(null);
 
-        V0(root);
+        setRootTag(root);
         // Marks the binding dirty again and requests a rebind once construction is done.
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so a field change never triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id without storing anything, since the layout declares none.
         return true;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             // Binding has nothing to apply, so executing it just clears the dirty state.
             dirtyFlags = 0; 

@@ -8,12 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import fi.daldedor.frame.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the scroll root and its conditions list; the root view itself must be the
  * NestedScrollView.
  */
-public final class ConditionsBinding implements mml {
+public final class ConditionsBinding implements ViewBinding {
   public final NestedScrollView root;
 
   public final RecyclerView conditionsList;
@@ -24,13 +26,13 @@ public final class ConditionsBinding implements mml {
   }
 
   @Override
-  public NestedScrollView b() {
+  public NestedScrollView getRoot() {
     return root;
   }
 
   public static ConditionsBinding bind(View view) {
     int id = R.id.conditionsRecyclerView;
-    RecyclerView conditionsList = (RecyclerView) pml.a(view, id);
+    RecyclerView conditionsList = (RecyclerView) ViewBindings.findChildViewById(view, id);
     // A missing view throws with the resource name appended, so the failing id can be identified.
     if (conditionsList == null) {
       String missingId = view.getResources().getResourceName(id);

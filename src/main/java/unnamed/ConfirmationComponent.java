@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.signing.confirmation.info.InfoFragment;
 import fi.daldedor.signing.confirmation.info.InfoViewModelImpl;
@@ -93,7 +94,7 @@ public final class ConfirmationComponent {
      */
     public final void initialize(final SuccessViewModule viewModuleParam) {
       this.successStateProvider =
-          ProviderUtils.cached(SuccessState_Factory.create(viewModuleParam));
+          DoubleCheck.provider(SuccessState_Factory.create(viewModuleParam));
 
       // Not cached itself. It is only reached through successActivityLifecycleObserverProvider
       // below.
@@ -105,7 +106,7 @@ public final class ConfirmationComponent {
           parent.getSnowplowProvider);
 
       this.successActivityLifecycleObserverProvider =
-          ProviderUtils.cached(
+          DoubleCheck.provider(
               SuccessViewModelFactory2.create(
                   viewModuleParam,
                   this.successViewModelImplProvider));
@@ -157,7 +158,7 @@ public final class ConfirmationComponent {
      */
     public final void initialize(final FingerprintModule3 fingerprintModuleParam) {
       this.fingerPrintViewProvider =
-          ProviderUtils.cached(FingerprintFactory.create(fingerprintModuleParam));
+          DoubleCheck.provider(FingerprintFactory.create(fingerprintModuleParam));
 
       // Built from the parent's sign and key providers, the same ones the SMS, PIN, info and
       // success screens use.
@@ -167,7 +168,7 @@ public final class ConfirmationComponent {
                       parent.encapKeyGeneratorImplProvider);
 
       this.fingerprintInteractorProvider =
-              ProviderUtils.cached(
+              DoubleCheck.provider(
                       FingerprintInteractor_Factory.create(
                               fingerprintModuleParam,
                               this.signingControllerProvider));
@@ -181,7 +182,7 @@ public final class ConfirmationComponent {
 
       // The fragment receives this module-mapped presenter, not FingerprintPresenterImpl directly.
       this.fingerPrintPresenterProvider =
-              ProviderUtils.cached(
+              DoubleCheck.provider(
                       FingerprintModule_ProvideFingerprintPresenterFactory.create(
                               fingerprintModuleParam,
                               this.fingerPrintPresenterImplProvider));
@@ -230,7 +231,7 @@ public final class ConfirmationComponent {
      */
     public final void initialize(final SmsModule smsModuleParam) {
       this.smsInputViewProvider =
-          ProviderUtils.cached(InputFragmentViewFactory.create(smsModuleParam));
+          DoubleCheck.provider(InputFragmentViewFactory.create(smsModuleParam));
 
       this.signingSessionImplProvider =
               SigningSessionImpl_Factory.create(
@@ -238,7 +239,7 @@ public final class ConfirmationComponent {
                       parent.encapKeyGeneratorImplProvider);
 
       this.smsDataSourceProvider =
-              ProviderUtils.cached(
+              DoubleCheck.provider(
                       SigningModule_ProvidesSmsSigningApiFactory.create(
                               smsModuleParam,
                               this.signingSessionImplProvider));
@@ -253,7 +254,7 @@ public final class ConfirmationComponent {
                       parent.getSnowplowProvider);
 
       this.smsPresenterProvider =
-              ProviderUtils.cached(
+              DoubleCheck.provider(
                       SmsModule_ProvidesSmsPresenterFactory.create(
                               smsModuleParam,
                               this.smsPresenterImplProvider));
@@ -301,10 +302,10 @@ public final class ConfirmationComponent {
       // mainScreenViewProvider and commonButtonPresenterProvider must be set before
       // infoViewModelImplProvider captures them.
       this.mainScreenViewProvider =
-          ProviderUtils.cached(MainScreenViewFactory.create(confirmationInfoHolderParam));
+          DoubleCheck.provider(MainScreenViewFactory.create(confirmationInfoHolderParam));
 
       this.commonButtonPresenterProvider =
-          ProviderUtils.cached(ModuleResultFactory.create(confirmationInfoHolderParam));
+          DoubleCheck.provider(ModuleResultFactory.create(confirmationInfoHolderParam));
 
       this.infoViewModelImplProvider =
           InfoViewModelImpl_Factory.create(mainScreenViewProvider,
@@ -315,7 +316,7 @@ public final class ConfirmationComponent {
               parent.getSnowplowProvider);
 
       this.infoPresenterProvider =
-          ProviderUtils.cached(
+          DoubleCheck.provider(
               InfoPresenterImpl_Factory.create(confirmationInfoHolderParam, infoViewModelImplProvider));
     }
 
@@ -363,7 +364,7 @@ public final class ConfirmationComponent {
      */
     public final void initialize(final RepositoryModule repositoryModuleParam) {
       this.phoneInputViewProvider =
-          ProviderUtils.cached(PhoneInputViewFactory.create(repositoryModuleParam));
+          DoubleCheck.provider(PhoneInputViewFactory.create(repositoryModuleParam));
 
       this.signingApiServiceProvider =
               ApiService_Factory.create(
@@ -371,7 +372,7 @@ public final class ConfirmationComponent {
                       parent.encapKeyGeneratorImplProvider);
 
       this.repositoryProvider =
-              ProviderUtils.cached(
+              DoubleCheck.provider(
                       RepositoryFactory2.create(
                               repositoryModuleParam,
                               this.signingApiServiceProvider));
@@ -387,7 +388,7 @@ public final class ConfirmationComponent {
                       parent.stringResolverProvider);
 
       this.pinPresenterProvider =
-              ProviderUtils.cached(
+              DoubleCheck.provider(
                       RepositoryModule_ProvidesPinPresenterFactory.create(
                               repositoryModuleParam,
                               this.pinPresenterImplProvider));
@@ -456,24 +457,24 @@ public final class ConfirmationComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final ConfirmationModule confirmationModuleParam, final InvestmentComponent confirmationServiceComponentParam) {
       this.confirmationParentViewProvider =
-          ProviderUtils.cached(ConfirmationParentFactory.create(confirmationModuleParam));
+          DoubleCheck.provider(ConfirmationParentFactory.create(confirmationModuleParam));
 
       this.confirmationStoreProvider =
-          ProviderUtils.cached(ModuleProvidesFactory4.create(confirmationModuleParam));
+          DoubleCheck.provider(ModuleProvidesFactory4.create(confirmationModuleParam));
 
       this.confirmationRepositoryProvider =
           ConfirmationRepositoryFactory.create(confirmationStoreProvider);
 
       this.confirmationCallbacksProvider =
-          ProviderUtils.cached(
+          DoubleCheck.provider(
               ConfirmationCallbacksFactory.create(
                   confirmationModuleParam, confirmationRepositoryProvider));
 
       this.encapKeyGeneratorImplProvider =
-          ProviderUtils.cached(ConfirmationSessionProviderFactory.create(confirmationModuleParam));
+          DoubleCheck.provider(ConfirmationSessionProviderFactory.create(confirmationModuleParam));
 
       this.signInteractorImplProvider =
-          ProviderUtils.cached(ActionSinkFactory.create(confirmationModuleParam));
+          DoubleCheck.provider(ActionSinkFactory.create(confirmationModuleParam));
 
       // These four adapters ask the InvestmentComponent on every get() instead of holding a value.
       this.getMatomoTrackerProvider = new CoreServiceProvider(confirmationServiceComponentParam);
@@ -493,7 +494,7 @@ public final class ConfirmationComponent {
               this.resultSourceProvider);
 
       this.confirmationPresenterApiProvider =
-          ProviderUtils.cached(
+          DoubleCheck.provider(
               ConfirmationFactory.create(
                   confirmationModuleParam,
                   confirmationPresenterImplProvider));
@@ -502,7 +503,7 @@ public final class ConfirmationComponent {
       this.commonSchedulerProvider =
           CommonScheduler_Factory.create(confirmationModuleParam, SchedulerProviderImpl_Factory.create());
 
-      this.stringValidatorProvider = ProviderUtils.cached(StringValidatorFactory.create(confirmationModuleParam));
+      this.stringValidatorProvider = DoubleCheck.provider(StringValidatorFactory.create(confirmationModuleParam));
     }
 
     @Override

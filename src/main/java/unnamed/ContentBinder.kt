@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
+
 class ContentBinder : LifecycleObserver2 {
     var content: BindableContent? = null
     var callback: OneArgFunction<BindableContent, Unit>? = null

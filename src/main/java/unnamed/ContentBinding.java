@@ -11,7 +11,7 @@ import fi.daldedor.subflow.encap.activation.R;
 
 public class ContentBinding extends IdentificationFragmentMissingPhoneBinding  {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LinearLayout rootLayout;
@@ -23,18 +23,18 @@ public class ContentBinding extends IdentificationFragmentMissingPhoneBinding  {
         sViewsWithIds.put(R.id.content, 1);
     }
     public ContentBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ComposeView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -44,26 +44,26 @@ public class ContentBinding extends IdentificationFragmentMissingPhoneBinding  {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean W0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }

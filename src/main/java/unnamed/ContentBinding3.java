@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -31,13 +32,13 @@ public final class ContentBinding3 implements ViewHolder {
      */
     public static ContentBinding3 bind(View view) {
         int i = R.id.contentRoot;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = R.id.loading;
-            StyledSpinner styledSpinner = (StyledSpinner) ViewFinder.findChild(view, i);
+            StyledSpinner styledSpinner = (StyledSpinner) ViewBindings.findChildViewById(view, i);
             if (styledSpinner != null) {
                 i = R.id.splitButton;
-                SplitButton splitButton = (SplitButton) ViewFinder.findChild(view, i);
+                SplitButton splitButton = (SplitButton) ViewBindings.findChildViewById(view, i);
                 if (splitButton != null) {
                     return new ContentBinding3((ConstraintLayout) view, linearLayout, styledSpinner, splitButton);
                 }

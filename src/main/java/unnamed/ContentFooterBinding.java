@@ -17,7 +17,7 @@ public class ContentFooterBinding extends BaseContentFooterBinding {
     /**
      * No included layouts, so the layout lookup gets null for them.
      */
-    public static final ViewDataBinding.i includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewsWithIds;
 
     /**
@@ -50,12 +50,12 @@ public class ContentFooterBinding extends BaseContentFooterBinding {
         );;
         // Clears the root tag, since the binding is tracked without it.
         mboundView0.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void d0()
+    public void executeBindings()
     {
         // Flags are read and written under this lock so rebind requests from other threads are not
         // lost.
@@ -65,7 +65,7 @@ public class ContentFooterBinding extends BaseContentFooterBinding {
     }
 
     @Override
-    public boolean H0()
+    public boolean hasPendingBindings()
     {
         synchronized (this) {
             return mDirtyFlags != 0L;
@@ -73,21 +73,21 @@ public class ContentFooterBinding extends BaseContentFooterBinding {
     }
 
     @Override
-    public void J0()
+    public void invalidateAll()
     {
         synchronized (this) {
             // Marks the single dirty bit before asking for a rebind, so the rebind sees work to
             // do.
             mDirtyFlags = 1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) { return false; }
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id, even though this layout has no variables.
         return true;
     }

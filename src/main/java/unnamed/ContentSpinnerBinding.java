@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -41,19 +42,19 @@ public final class ContentSpinnerBinding implements BindingRoot {
     // is missing.
     missingId: {
       id = R.id.content;
-      FrameLayout content = (FrameLayout) ViewLookup.findById(rootView, id);
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      StyledSpinner spinner = (StyledSpinner) ViewLookup.findById(rootView, id);
+      StyledSpinner spinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

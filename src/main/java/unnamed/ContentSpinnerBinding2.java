@@ -14,7 +14,7 @@ import fi.daldedor.R;
  * and there are no bindable variables.
  */
 public class ContentSpinnerBinding2 extends ContentSpinnerBinding {
-    public static final ViewDataBinding.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap;
     public long pendingFlags;
     public final FrameLayout rootFrame;
@@ -29,7 +29,7 @@ public class ContentSpinnerBinding2 extends ContentSpinnerBinding {
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
@@ -37,7 +37,7 @@ public class ContentSpinnerBinding2 extends ContentSpinnerBinding {
 
     public ContentSpinnerBinding2(BindingComponent bindingComponent, View view) {
         // Three views are collected: the root and the two ids mapped above.
-        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 3, includes, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewIdMap));
     }
 
     public ContentSpinnerBinding2(BindingComponent bindingComponent, View view, Object[] objArr) {
@@ -48,12 +48,12 @@ public class ContentSpinnerBinding2 extends ContentSpinnerBinding {
         this.rootFrame = frameLayout;
         // The root's tag is cleared after binding.
         frameLayout.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         // Locked because the flags may be changed from other threads.
         synchronized (this) {
             return this.pendingFlags != 0;
@@ -61,23 +61,23 @@ public class ContentSpinnerBinding2 extends ContentSpinnerBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // One flag bit is enough because this binding has no variables; the request for a
             // rebind follows after the lock is released.
             this.pendingFlags = 1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // There are no observable fields, so a change never triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Accepts any variable id without storing it.
         return true;
     }

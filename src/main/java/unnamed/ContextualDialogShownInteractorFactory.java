@@ -3,12 +3,14 @@ package unnamed;
 import fi.daldedor.sok.data.cache.ContextualDialogShownCacheImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts a ContextualDialogShownCacheImpl into the AdsController type through the module's provide
  * method.
  */
-public final class ContextualDialogShownInteractorFactory implements vi7<AdsController> {
+public final class ContextualDialogShownInteractorFactory implements Factory<AdsController> {
   public final DialogCacheModule module;
 
   public final Provider<ContextualDialogShownCacheImpl> cacheProvider;
@@ -25,12 +27,12 @@ public final class ContextualDialogShownInteractorFactory implements vi7<AdsCont
   }
 
   /**
-   * The module result passes through dif.e before being returned, so whatever that check rejects
+   * The module result passes through Preconditions.checkNotNullFromProvides before being returned, so whatever that check rejects
    * never reaches the caller.
    */
   public static AdsController provideInteractor(DialogCacheModule instance,
       ContextualDialogShownCacheImpl cache) {
-    return dif.e(instance.provideContextualDialogShownCache(cache));
+    return Preconditions.checkNotNullFromProvides(instance.provideContextualDialogShownCache(cache));
   }
 
   @Override

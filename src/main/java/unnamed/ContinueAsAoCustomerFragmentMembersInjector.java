@@ -1,8 +1,9 @@
 package unnamed;
 
 import fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerFragment;
+import dagger.MembersInjector;
 
-public final class ContinueAsAoCustomerFragmentMembersInjector implements wmc<ContinueAsAoCustomerFragment> {
+public final class ContinueAsAoCustomerFragmentMembersInjector implements MembersInjector<ContinueAsAoCustomerFragment> {
     /**
      * Despite the method name, this sets the fragment's viewModel field.
      */

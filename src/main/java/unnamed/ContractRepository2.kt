@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 interface ContractRepository2 {
     /**
      * Loads one contract by number; the response carries no payload beyond its status.
      */
-    fun loadContract(contractNr: String): e08<CachedCardResponse<Unit>>
+    fun loadContract(contractNr: String): Flow<CachedCardResponse<Unit>>
 }

@@ -27,7 +27,7 @@ public final class CoopRegistrationFactory implements TypedProvider<CoopResult> 
   public static CoopResult newInstance(CoopRegistrationModule2 module,
       CoopRegistrationPresenterImpl presenter) {
     // The module's result passes through ProvisionChecks.requireProvided before it is returned.
-    return ProvisionChecks.requireProvided(module.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(presenter));
   }
 
   @Override

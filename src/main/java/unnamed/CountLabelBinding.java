@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -153,7 +155,7 @@ public class CountLabelBinding extends ChildBindingSource {
         }
         // Mask 0x6 covers a label change (bit 1) or a full rebind (bit 2).
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(labelView, localLabel);
+            TextViewBindingAdapter.setText(labelView, localLabel);
         }
     }
 }

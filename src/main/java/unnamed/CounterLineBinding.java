@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,25 +70,25 @@ public final class CounterLineBinding implements ViewHolder {
   public static CounterLineBinding bind(View rootView) {
     // id of the child currently looked up, reported when it is missing
     int id = R.id.bottomDivider;
-    View bottomDividerId = ChildViews.findChildViewById(rootView, id);
+    View bottomDividerId = ViewBindings.findChildViewById(rootView, id);
     if (bottomDividerId != null) {
       // The root doubles as counterLineContainer, so the layout root must be a LinearLayout or
       // this cast throws.
       LinearLayout counterLineContainerID = (LinearLayout) rootView;
       id = R.id.counterLineCount;
-      NotificationTextView counterLineCountId = (NotificationTextView) ChildViews.findChildViewById(rootView, id);
+      NotificationTextView counterLineCountId = (NotificationTextView) ViewBindings.findChildViewById(rootView, id);
       if (counterLineCountId != null) {
         id = R.id.counterLineCountContainer;
-        FrameLayout counterLineCountContainerId = (FrameLayout) ChildViews.findChildViewById(rootView, id);
+        FrameLayout counterLineCountContainerId = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (counterLineCountContainerId != null) {
           id = R.id.counterLineLoading;
-          StyledSpinner counterLineLoadingId = (StyledSpinner) ChildViews.findChildViewById(rootView, id);
+          StyledSpinner counterLineLoadingId = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
           if (counterLineLoadingId != null) {
             id = R.id.counterLineTitle;
-            TextView counterLineTitleId = (TextView) ChildViews.findChildViewById(rootView, id);
+            TextView counterLineTitleId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (counterLineTitleId != null) {
               id = R.id.topDivider;
-              View topDividerId = ChildViews.findChildViewById(rootView, id);
+              View topDividerId = ViewBindings.findChildViewById(rootView, id);
               if (topDividerId != null) {
                 return new CounterLineBinding(counterLineContainerID, bottomDividerId, counterLineContainerID,
                     counterLineCountId, counterLineCountContainerId, counterLineLoadingId, counterLineTitleId,

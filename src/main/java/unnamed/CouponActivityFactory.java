@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import fi.daldedor.sok.coupon.activity.CouponNavigator;
 
 import javax.inject.Provider;

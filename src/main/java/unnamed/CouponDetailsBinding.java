@@ -16,7 +16,7 @@ import fi.daldedor.sok.R;
  */
 public class CouponDetailsBinding extends CouponDetailsBindingBase {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -40,7 +40,7 @@ public class CouponDetailsBinding extends CouponDetailsBindingBase {
         this(
                 bindingComponent,
                 rootView,
-                ViewDataBinding.M0(
+                ViewDataBinding.mapBindings(
                         bindingComponent,
                         rootView,
                         3,
@@ -65,37 +65,37 @@ public class CouponDetailsBinding extends CouponDetailsBindingBase {
         );
         // The tag is cleared so the root is not mistaken for a tagged bound view.
         this.rootLayout.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object variable, int bindingComponentLayoutIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutIndex) {
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object viewModel) {
+    public boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

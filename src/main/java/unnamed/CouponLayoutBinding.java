@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,18 +50,18 @@ public final class CouponLayoutBinding implements ViewHolder {
 
     public static CouponLayoutBinding bind(View rootView) {
         int ID = R.id.contentWithFooterButton;
-        ContentWithFooterButton contentView = (ContentWithFooterButton) ViewLookup.findChildView(rootView, ID);
+        ContentWithFooterButton contentView = (ContentWithFooterButton) ViewBindings.findChildViewById(rootView, ID);
         if (contentView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
 
             ID = R.id.scaledContent;
-            FrameLayout scaledContent = (FrameLayout)ViewLookup.findChildView(rootView, ID);
+            FrameLayout scaledContent = (FrameLayout)ViewBindings.findChildViewById(rootView, ID);
             if (scaledContent != null) {
                 ID = R.id.toast;
-                Toast toast = (Toast)ViewLookup.findChildView(rootView, ID);
+                Toast toast = (Toast)ViewBindings.findChildViewById(rootView, ID);
                 if (toast != null) {
                     ID = R.id.toolBar;
-                    StyledToolBar toolBar = (StyledToolBar)ViewLookup.findChildView(rootView, ID);
+                    StyledToolBar toolBar = (StyledToolBar)ViewBindings.findChildViewById(rootView, ID);
                     if (toolBar != null) {
                         return new CouponLayoutBinding(constraintLayout, contentView, constraintLayout, scaledContent, toast, toolBar);
                     }

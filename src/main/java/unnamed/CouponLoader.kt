@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CouponLoader {
     /**
-     * Loads one coupon by id and emits the result through jvd.
+     * Loads one coupon by id and emits the result through Observable.
      */
-    fun loadCoupon(couponId: String): jvd<imk>
+    fun loadCoupon(couponId: String): Observable<Unit>
 }

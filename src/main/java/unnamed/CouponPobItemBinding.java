@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -241,12 +242,12 @@ public class CouponPobItemBinding extends CouponPobItemBindingBase {
             }
             ImageViewBindingsKt.loadImage(this.couponImage, imageUrl, placeholder);
             this.pobLabel.setPobType(poBTypes);
-            TextBindingAdapter.setText(this.titleText, couponType);
+            TextViewBindingAdapter.setText(this.titleText, couponType);
             ImageViewBindingsKt.setImageViewTint(this.iconView, tint);
             ImageDrawableBinder.setImageDrawable(this.iconView, favoriteIcon);
-            TextBindingAdapter.setText(this.priceText, couponTitle);
+            TextViewBindingAdapter.setText(this.priceText, couponTitle);
             TextViewStyler.applyStyle(this.priceText, textStyle);
-            TextBindingAdapter.setText(this.subtitleText, description);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
             this.pobItem.setPobLogoUrl(logoUrl);
             this.pobItem.setOpeningHours(openingHours);
             this.pobItem.setWebsite(website);

@@ -14,7 +14,7 @@ public final class CouponRedeemFactory implements TypedProvider<RedeemCouponView
   }
 
   public static RedeemCouponView provideRedeem(RedeemCouponModule instance) {
-    return ProvisionChecks.checkProvided(instance.provideView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

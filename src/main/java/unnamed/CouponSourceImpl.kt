@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import fi.daldedor.sok.data.api.repo.CouponsRepo
 import fi.daldedor.sok.entity.coupon.Coupon
 import javax.inject.Inject
@@ -14,6 +15,6 @@ class CouponSourceImpl @Inject constructor(
     override fun map(coupon: Coupon): Completion {
         return couponsRepo.updateCoupon(coupon)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 }

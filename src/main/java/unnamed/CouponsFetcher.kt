@@ -6,6 +6,7 @@ import fi.daldedor.sok.data.api.repo.CouponsRepo
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Coupons fetcher logic
@@ -18,7 +19,7 @@ class CouponsFetcher @Inject constructor(private val couponsRepo: CouponsRepo) :
     override fun fetchCoupons(
         location: Location?,
         sortingType: CouponsSortingType
-    ): jvd<DataStatus<CouponsPage>> {
+    ): Observable<DataStatus<CouponsPage>> {
         return couponsRepo.getCoupons(location, sortingType)
     }
 }

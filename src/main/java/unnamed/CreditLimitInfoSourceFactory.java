@@ -21,7 +21,7 @@ public final class CreditLimitInfoSourceFactory implements TypedProvider<CreditL
 
   public static CreditLimitInfoSource provide(CreditLimitModule module, CreditLimitInfoProvider creditLimitInfoProvider) {
     // Fails if the module returns null, so callers never receive null.
-    return ProvisionChecks.checkNotNullProvided(module.provideCreditLimitInfoSource(creditLimitInfoProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCreditLimitInfoSource(creditLimitInfoProvider));
   }
 
   @Override

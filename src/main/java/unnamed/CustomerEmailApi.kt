@@ -1,9 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+import retrofit2.http.GET
+
 interface CustomerEmailApi {
     /**
      * Fetches the signed-in customer's email from the core customer endpoint.
      */
-    @ww8("core/customer/email")
-    fun getCustomerEmail(): jvd<CustomerEmail>
+    @GET("core/customer/email")
+    fun getCustomerEmail(): Observable<CustomerEmail>
 }

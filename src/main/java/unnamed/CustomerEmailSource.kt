@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.frame.entity.customer.CustomerEmail
+import io.reactivex.Observable
 
 /**
  * Responsible for getting the [CustomerEmail].
@@ -11,5 +12,5 @@ internal interface CustomerEmailSource {
      * Returns the current [CustomerEmail] of the user.
      * The value is wrapped into [DataStatus] to reflect its operation result.
      */
-    fun get(): jvd<DataStatus<CustomerEmail>>
+    fun get(): Observable<DataStatus<CustomerEmail>>
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +18,7 @@ import strings.StringLookup;
 
 public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
 
-    public static final ViewDataBinding.i INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_IDS;
 
     static {
@@ -27,7 +30,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
     public long dirtyFlags = -1L;
 
     public CustomerInfoMembershipIdBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.M0(component, view, 4, INCLUDES, SPARSE_IDS));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, INCLUDES, SPARSE_IDS));
     }
 
     public CustomerInfoMembershipIdBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -35,32 +38,32 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
         this.titleView.setTag(null);
         this.container.setTag(null);
         this.bodyView.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object o, int i2) {
+    public boolean onFieldChange(int i, Object o, int i2) {
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BindingIds2.visible == variableId) {
             setVisible((Boolean) variable);
         } else if (BindingIds2.count == variableId) {
@@ -84,7 +87,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
             dirtyFlags |= 8L;
         }
         j(BindingIds2.headerText);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -94,7 +97,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
             dirtyFlags |= 4L;
         }
         j(BindingIds2.bodyText);
-        super.R0();
+        super.requestRebind();
     }
 
     public void setCount(Integer count) {
@@ -103,11 +106,11 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
             dirtyFlags |= 2L;
         }
         j(BindingIds2.count);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         // Applies the variables changed since the last pass to the views.
         long dirtyFlags;
         synchronized (this) {
@@ -155,8 +158,8 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
         }
         int color = 0;
         if ((8192 & dirtyFlags) != 0) {
-            int colorRes = ViewDataBinding.S0(count);
-            color = ContextColors.getColor(b().getContext(), colorRes);
+            int colorRes = ViewDataBinding.safeUnbox(count);
+            color = ContextCompat.getColor(b().getContext(), colorRes);
         }
         long titleUpdate = dirtyFlags & 40;
         String str = null;
@@ -181,7 +184,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
             str = text;
         }
         if (titleUpdate != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((styleChanged & 48) != 0) {
             this.titleView.setStyle(style);
@@ -191,7 +194,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
             ViewBindingAdapter.setBackground(this.container, ColorDrawables.fromColor(color));
         }
         if (textUpdate != 0) {
-            TextBindingAdapter.setText(this.bodyView, str);
+            TextViewBindingAdapter.setText(this.bodyView, str);
         }
     }
 
@@ -205,6 +208,6 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
             dirtyFlags |= 0x10L;
         }
         j(BindingIds2.style);
-        super.R0();
+        super.requestRebind();
     }
 }

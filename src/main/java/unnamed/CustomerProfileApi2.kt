@@ -1,9 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+import retrofit2.http.GET
+
 interface CustomerProfileApi2 {
     /**
      * Relative path, resolved against the client's base URL.
      */
-    @ww8("core/customer/profile")
-    fun getCustomerProfile(): jvd<CustomerResponse>
+    @GET("core/customer/profile")
+    fun getCustomerProfile(): Observable<CustomerResponse>
 }

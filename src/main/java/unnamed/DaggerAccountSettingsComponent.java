@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.bank.account.settings.AccountSettingsActivity;
 import fi.daldedor.bank.account.settings.name.ChangeAccountNameFragment;
@@ -137,9 +138,9 @@ public final class DaggerAccountSettingsComponent {
       this.accountSaverProvider = new AccountSaverProvider(accountModuleParam);
       // doubleCheck caches the first instance, so one router, toolbar view and account selection
       // are shared by the whole component and its pickers.
-      this.flowRouterProvider = ProviderUtils.doubleCheck(FlowRouterFactory.create(appModuleParam));
-      this.toolbarViewProvider = ProviderUtils.doubleCheck(SessionFactory5.create(appModuleParam));
-      this.accountSelectionProvider = ProviderUtils.doubleCheck(AccountSelectionFactory.create(appModuleParam, SelectionStateFactory.getInstance()));
+      this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(appModuleParam));
+      this.toolbarViewProvider = DoubleCheck.provider(SessionFactory5.create(appModuleParam));
+      this.accountSelectionProvider = DoubleCheck.provider(AccountSelectionFactory.create(appModuleParam, SelectionStateFactory.getInstance()));
     }
 
     @Override
@@ -320,18 +321,18 @@ public final class DaggerAccountSettingsComponent {
        */
       public final void initialize(final AccountPickerModule2 module) {
         this.routerNavigatorProvider = RouterNavigatorFactory.create(appComponent.flowRouterProvider);
-        this.navigatorProvider = ProviderUtils.doubleCheck(BenefitNavigatorFactory.create(module, routerNavigatorProvider));
-        this.viewProvider = ProviderUtils.doubleCheck(BenefitViewFactory.create(module));
+        this.navigatorProvider = DoubleCheck.provider(BenefitNavigatorFactory.create(module, routerNavigatorProvider));
+        this.viewProvider = DoubleCheck.provider(BenefitViewFactory.create(module));
         this.benefitInteractorProvider = BenefitInteractorFactory.create(appComponent.accountsRepositoryProvider, appComponent.accountListRepositoryProvider, appComponent.accountSelectionProvider);
-        this.accountServiceProvider = ProviderUtils.doubleCheck(BenefitAccountPickerFactory.create(module, benefitInteractorProvider));
+        this.accountServiceProvider = DoubleCheck.provider(BenefitAccountPickerFactory.create(module, benefitInteractorProvider));
         this.listItemMapperProvider = ContextFactory3.create(appComponent.stringResolverProvider);
-        this.accountPickerProvider = ProviderUtils.doubleCheck(ConverterProvisionFactory.create(module, listItemMapperProvider));
+        this.accountPickerProvider = DoubleCheck.provider(ConverterProvisionFactory.create(module, listItemMapperProvider));
         this.behaviourProvider = AccountPickerBehaviourFactory.create(appComponent.trackerProvider, appComponent.snowplowProvider);
-        this.viewModelProvider = ProviderUtils.doubleCheck(AccountPickerViewModelProvisionFactory.create(module, behaviourProvider));
+        this.viewModelProvider = DoubleCheck.provider(AccountPickerViewModelProvisionFactory.create(module, behaviourProvider));
         // Not cached, but it is only read through pickerBaseProvider, which caches, so one
         // presenter is created per subcomponent.
         this.presenterProvider = AccountPickerFactory2.create(viewProvider, navigatorProvider, accountServiceProvider, accountPickerProvider, appComponent.toolbarViewProvider, viewModelProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
-        this.pickerBaseProvider = ProviderUtils.doubleCheck(AccountPickerProvider.create(module, presenterProvider));
+        this.pickerBaseProvider = DoubleCheck.provider(AccountPickerProvider.create(module, presenterProvider));
       }
 
       @Override
@@ -387,16 +388,16 @@ public final class DaggerAccountSettingsComponent {
        */
       public final void initialize(final DefaultAccountPickerModule defaultPickerModule) {
         this.routerNavigatorProvider = RouterNavigatorFactory.create(appComponent.flowRouterProvider);
-        this.navigatorProvider = ProviderUtils.doubleCheck(DefaultNavigatorFactory.create(defaultPickerModule, routerNavigatorProvider));
-        this.viewProvider = ProviderUtils.doubleCheck(BonusPurchasesViewFactory.create(defaultPickerModule));
+        this.navigatorProvider = DoubleCheck.provider(DefaultNavigatorFactory.create(defaultPickerModule, routerNavigatorProvider));
+        this.viewProvider = DoubleCheck.provider(BonusPurchasesViewFactory.create(defaultPickerModule));
         this.defaultInteractorProvider = DefaultInteractorFactory.create(appComponent.accountSaverProvider, appComponent.accountsQueryProvider, appComponent.accountSelectionProvider);
-        this.accountServiceProvider = ProviderUtils.doubleCheck(AccountServiceProvisionFactory.create(defaultPickerModule, defaultInteractorProvider));
+        this.accountServiceProvider = DoubleCheck.provider(AccountServiceProvisionFactory.create(defaultPickerModule, defaultInteractorProvider));
         this.defaultPickerProvider = DefaultPickerProviderFactory.create(appComponent.stringResolverProvider);
-        this.accountPickerProvider = ProviderUtils.doubleCheck(DefaultConverterProvisionFactory.create(defaultPickerModule, defaultPickerProvider));
+        this.accountPickerProvider = DoubleCheck.provider(DefaultConverterProvisionFactory.create(defaultPickerModule, defaultPickerProvider));
         this.behaviourProvider = AnalyticsRecorderFactory.create(appComponent.trackerProvider, appComponent.snowplowProvider);
-        this.viewModelProvider = ProviderUtils.doubleCheck(DefaultViewModelProvisionFactory.create(defaultPickerModule, behaviourProvider));
+        this.viewModelProvider = DoubleCheck.provider(DefaultViewModelProvisionFactory.create(defaultPickerModule, behaviourProvider));
         this.presenterProvider = AccountPickerFactory2.create(viewProvider, navigatorProvider, accountServiceProvider, accountPickerProvider, appComponent.toolbarViewProvider, viewModelProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
-        this.pickerBaseProvider = ProviderUtils.doubleCheck(AccountPickerFactory.create(defaultPickerModule, presenterProvider));
+        this.pickerBaseProvider = DoubleCheck.provider(AccountPickerFactory.create(defaultPickerModule, presenterProvider));
       }
 
       @Override
@@ -443,13 +444,13 @@ public final class DaggerAccountSettingsComponent {
        * The view and interactor providers must exist before the presenter factory captures them.
        */
       public final void initialize(final ChangeAccountNameModule module) {
-        this.viewProvider = ProviderUtils.doubleCheck(ScreenView9Factory.create(module));
+        this.viewProvider = DoubleCheck.provider(ScreenView9Factory.create(module));
         this.changeNameInteractorProvider = ChangeAccountNameInteractorFactory.create(appComponent.accountSaverProvider, appComponent.accountsSourceProvider, appComponent.accountSelectionProvider);
-        this.accountServiceProvider = ProviderUtils.doubleCheck(InteractorProvisionFactory.create(module, changeNameInteractorProvider));
+        this.accountServiceProvider = DoubleCheck.provider(InteractorProvisionFactory.create(module, changeNameInteractorProvider));
         this.navigatorProvider = ChangeAccountNameNavigatorFactory.create(appComponent.flowRouterProvider);
-        this.routerProvider = ProviderUtils.doubleCheck(ChangeAccountNameRouterFactory.create(module, navigatorProvider));
+        this.routerProvider = DoubleCheck.provider(ChangeAccountNameRouterFactory.create(module, navigatorProvider));
         this.changeNamePresenterProvider = ChangeAccountNamePresenterFactory.create(viewProvider, routerProvider, accountServiceProvider, appComponent.toolbarViewProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
-        this.presenterBaseProvider = ProviderUtils.doubleCheck(ChangeAccountNamePresenterProvisionFactory.create(module, changeNamePresenterProvider));
+        this.presenterBaseProvider = DoubleCheck.provider(ChangeAccountNamePresenterProvisionFactory.create(module, changeNamePresenterProvider));
       }
 
       @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import fi.daldedor.analytics.matomo.AnalyticsMatomoImpl;
@@ -91,7 +92,7 @@ public final class DaggerAnalyticsComponent {
             this.contextProvider = new ContextProvider(appModuleParam);
             this.namedItemProvider = new NamedItemProvider(appModuleParam);
             this.preferencesDependencyProvider = new PreferencesDependencyProvider(appModuleParam);
-            this.snowplowEventConverterProvider = ProviderUtils.provider(ClientModuleFactory
+            this.snowplowEventConverterProvider = DoubleCheck.provider(ClientModuleFactory
                     .create(analyticsModuleParam,
                             ModuleProvider2.create()));
             this.categoryFilterStoreProvider = new CategoryFilterStoreProvider(appModuleParam);
@@ -101,7 +102,7 @@ public final class DaggerAnalyticsComponent {
                     preferencesDependencyProvider,
                     snowplowEventConverterProvider,
                     categoryFilterStoreProvider);
-            this.snowplowProvider = ProviderUtils.provider(AnalyticsSnowplowFactory
+            this.snowplowProvider = DoubleCheck.provider(AnalyticsSnowplowFactory
                     .create(analyticsModuleParam,
                             snowplowImplProvider));
             this.matomoConfigurationProvider = new MatomoConfigurationProvider(appModuleParam);
@@ -110,7 +111,7 @@ public final class DaggerAnalyticsComponent {
                     matomoConfigurationProvider,
                     matomoDependencyProvider,
                     categoryFilterStoreProvider);
-            this.analyticsProvider = ProviderUtils.provider(ModuleProvider5
+            this.analyticsProvider = DoubleCheck.provider(ModuleProvider5
                     .create(analyticsModuleParam,
                             matomoProvider));
         }

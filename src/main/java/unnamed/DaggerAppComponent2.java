@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.location.Location;
 
 import com.google.gson.Gson;
@@ -120,49 +121,49 @@ public final class DaggerAppComponent2 {
     public AppComponent16 build() {
       // These checks run before any construction, so a missing input fails here instead of later
       // inside a provider.
-      Checks.requireSet(sessionComponent, SessionComponent.class);
-      Checks.requireSet(screenComponent, ScreenComponent.class);
-      Checks.requireSet(appServices, AppServices.class);
-      Checks.requireSet(locationService, LocationService.class);
-      Checks.requireSet(keyValueStorage, KeyValueStorage.class);
-      Checks.requireSet(sessionToken, String.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionComponent, SessionComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenComponent, ScreenComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appServices, AppServices.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(locationService, LocationService.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(keyValueStorage, KeyValueStorage.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionToken, String.class);
       return new AppComponentImpl(new RepoModule(), new FeatureModule(), new ClientModule(), new MapperModule4(), new CacheModule(), new CouponCommandProvider(), sessionComponent, screenComponent, appServices, locationService, keyValueStorage, sessionToken);
     }
 
     @Override
     public Builder setDeepLinkHost(String deepLinkHost) {
       // The deep-link host value is what build() later passes on as the sessionToken argument.
-      this.sessionToken = Checks.requireNonNull(deepLinkHost);
+      this.sessionToken = dagger.internal.Preconditions.checkNotNull(deepLinkHost);
       return this;
     }
 
     @Override
     public Builder setCoreComponent(AppServices coreComponent) {
-      this.appServices = Checks.requireNonNull(coreComponent);
+      this.appServices = dagger.internal.Preconditions.checkNotNull(coreComponent);
       return this;
     }
 
     @Override
     public Builder setLocationService(LocationService locationService) {
-      this.locationService = Checks.requireNonNull(locationService);
+      this.locationService = dagger.internal.Preconditions.checkNotNull(locationService);
       return this;
     }
 
     @Override
     public Builder setSessionComponent(SessionComponent sessionComponent) {
-      this.sessionComponent = Checks.requireNonNull(sessionComponent);
+      this.sessionComponent = dagger.internal.Preconditions.checkNotNull(sessionComponent);
       return this;
     }
 
     @Override
     public Builder setPreferences(KeyValueStorage preferences) {
-      this.keyValueStorage = Checks.requireNonNull(preferences);
+      this.keyValueStorage = dagger.internal.Preconditions.checkNotNull(preferences);
       return this;
     }
 
     @Override
     public Builder setScreenComponent(ScreenComponent screenComponent) {
-      this.screenComponent = Checks.requireNonNull(screenComponent);
+      this.screenComponent = dagger.internal.Preconditions.checkNotNull(screenComponent);
       return this;
     }
   }
@@ -595,7 +596,7 @@ public final class DaggerAppComponent2 {
      * currently exposes.
      */
     public final PobApi pobApi() {
-      return PobApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+      return PobApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
     /**
@@ -641,7 +642,7 @@ public final class DaggerAppComponent2 {
     public final PobQuickFiltersQueryImpl pobQuickFiltersQueryImpl() {
       // The session request is fetched now and bound into this query instance. Later session
       // changes are not seen by an instance already built.
-      return new PobQuickFiltersQueryImpl(pobApi(), pobQuickFilterMapper(), Checks.requireProvided(sessionComponent.requestWithSession()));
+      return new PobQuickFiltersQueryImpl(pobApi(), pobQuickFilterMapper(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
     }
 
     public final DataCollectionFlagQuery dataCollectionFlagQuery() {
@@ -651,11 +652,11 @@ public final class DaggerAppComponent2 {
     public final PobRepoImpl pobRepoImpl() {
       // Mixes per-call pieces (quick filters, same-location query) with scoped ones (search repo,
       // both caches). Each call yields a new repo over the same shared state.
-      return new PobRepoImpl(pobQuickFiltersQuery(), Checks.requireProvided(screenComponent.stringResolver()), pobSearchRepoProvider.get(), pobCacheProvider.get(), pobListCacheProvider.get(), pobsInSameLocationQuery());
+      return new PobRepoImpl(pobQuickFiltersQuery(), dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.stringResolver()), pobSearchRepoProvider.get(), pobCacheProvider.get(), pobListCacheProvider.get(), pobsInSameLocationQuery());
     }
 
     public final DataCollectionFlagQueryImpl dataCollectionFlagQueryImpl() {
-      return new DataCollectionFlagQueryImpl(ownPurchasesApi(), Checks.requireProvided(sessionComponent.requestWithSession()));
+      return new DataCollectionFlagQueryImpl(ownPurchasesApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
     }
 
     public final BonusPeriodMapper bonusPeriodMapper() {
@@ -663,7 +664,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final EreceiptApi ereceiptApi() {
-      return EreceiptApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+      return EreceiptApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
     public final PobQuickFilterMapper pobQuickFilterMapper() {
@@ -675,13 +676,13 @@ public final class DaggerAppComponent2 {
     }
 
     public final SaveEreceiptSettingsCommandImpl saveEreceiptSettingsCommandImpl() {
-      return new SaveEreceiptSettingsCommandImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()));
+      return new SaveEreceiptSettingsCommandImpl(ereceiptApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
     }
 
     public final EreceiptBarcodeMapperImpl ereceiptBarcodeMapperImpl() {
       // The s-card and e-receipt barcode mappers both take the encoder from the screen component,
       // so that component must supply one.
-      return new EreceiptBarcodeMapperImpl(Checks.requireProvided(screenComponent.barcodeEncoder()));
+      return new EreceiptBarcodeMapperImpl(dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.barcodeEncoder()));
     }
 
     public final ScardBarcodeMapper scardBarcodeMapper() {
@@ -693,11 +694,11 @@ public final class DaggerAppComponent2 {
     }
 
     public final ScardBarcodeMapperImpl scardBarcodeMapperImpl() {
-      return new ScardBarcodeMapperImpl(Checks.requireProvided(screenComponent.barcodeEncoder()));
+      return new ScardBarcodeMapperImpl(dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.barcodeEncoder()));
     }
 
     public final EreceiptItemMapperImpl ereceiptItemMapperImpl() {
-      return new EreceiptItemMapperImpl(Checks.requireProvided(screenComponent.dateFormatter()));
+      return new EreceiptItemMapperImpl(dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.dateFormatter()));
     }
 
     public final BonusTierMapper bonusTierMapper() {
@@ -725,7 +726,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final WarrantyApi warrantyApi() {
-      return WarrantyApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+      return WarrantyApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
     public final EreceiptListMapperImpl ereceiptListMapperImpl() {
@@ -772,7 +773,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetBonusQueryImpl getBonusQueryImpl() {
-      return new GetBonusQueryImpl(loyaltyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), bonusMapper());
+      return new GetBonusQueryImpl(loyaltyApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), bonusMapper());
     }
 
     public final WarrantyListMapper warrantyListMapper() {
@@ -788,7 +789,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetDataCollectionStatusQueryImpl getDataCollectionStatusQueryImpl() {
-      return new GetDataCollectionStatusQueryImpl(ownPurchasesApi(), Checks.requireProvided(sessionComponent.requestWithSession()));
+      return new GetDataCollectionStatusQueryImpl(ownPurchasesApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
     }
 
     public final WarrantyRepoImpl warrantyRepoImpl() {
@@ -807,7 +808,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetEreceiptBarcodeQueryImpl getEreceiptBarcodeQueryImpl() {
-      return new GetEreceiptBarcodeQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptBarcodeMapper());
+      return new GetEreceiptBarcodeQueryImpl(ereceiptApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), ereceiptBarcodeMapper());
     }
 
     @Override
@@ -826,7 +827,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetEreceiptDetailsPdfQueryImpl getEreceiptDetailsPdfQueryImpl() {
-      return new GetEreceiptDetailsPdfQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptDocumentMapper());
+      return new GetEreceiptDetailsPdfQueryImpl(ereceiptApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), ereceiptDocumentMapper());
     }
 
     @Override
@@ -846,7 +847,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetEreceiptDetailsPngQueryImpl getEreceiptDetailsPngQueryImpl() {
-      return new GetEreceiptDetailsPngQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptDocumentMapper());
+      return new GetEreceiptDetailsPngQueryImpl(ereceiptApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), ereceiptDocumentMapper());
     }
 
     @Override
@@ -866,7 +867,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetEreceiptDetailsQueryImpl getEreceiptDetailsQueryImpl() {
-      return new GetEreceiptDetailsQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptDetailsMapper());
+      return new GetEreceiptDetailsQueryImpl(ereceiptApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), ereceiptDetailsMapper());
     }
 
     @Override
@@ -886,7 +887,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetEreceiptListQueryImpl getEreceiptListQueryImpl() {
-      return new GetEreceiptListQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), ereceiptListMapper());
+      return new GetEreceiptListQueryImpl(ereceiptApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), ereceiptListMapper());
     }
 
     @Override
@@ -904,7 +905,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetEreceiptSettingsQueryImpl getEreceiptSettingsQueryImpl() {
-      return new GetEreceiptSettingsQueryImpl(ereceiptApi(), Checks.requireProvided(sessionComponent.requestWithSession()), receiptSettingsMapper());
+      return new GetEreceiptSettingsQueryImpl(ereceiptApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), receiptSettingsMapper());
     }
 
     @Override
@@ -922,7 +923,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetScardBarcodeQueryImpl getScardBarcodeQueryImpl() {
-      return new GetScardBarcodeQueryImpl(loyaltyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), scardBarcodeMapper());
+      return new GetScardBarcodeQueryImpl(loyaltyApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), scardBarcodeMapper());
     }
 
     @Override
@@ -941,7 +942,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetWarrantyDetailsPdfQueryImpl getWarrantyDetailsPdfQueryImpl() {
-      return new GetWarrantyDetailsPdfQueryImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyDocumentMapper());
+      return new GetWarrantyDetailsPdfQueryImpl(warrantyApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), warrantyDocumentMapper());
     }
 
     @Override
@@ -960,7 +961,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetWarrantyDetailsPngQueryImpl getWarrantyDetailsPngQueryImpl() {
-      return new GetWarrantyDetailsPngQueryImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyDocumentMapper());
+      return new GetWarrantyDetailsPngQueryImpl(warrantyApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), warrantyDocumentMapper());
     }
 
     @Override
@@ -979,7 +980,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetWarrantyDetailsQueryImpl getWarrantyDetailsQueryImpl() {
-      return new GetWarrantyDetailsQueryImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyDetailsMapper());
+      return new GetWarrantyDetailsQueryImpl(warrantyApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), warrantyDetailsMapper());
     }
 
     @Override
@@ -997,7 +998,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetWarrantyListQueryImpl getWarrantyListQueryImpl() {
-      return new GetWarrantyListQueryImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyListMapper());
+      return new GetWarrantyListQueryImpl(warrantyApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), warrantyListMapper());
     }
 
     @Override
@@ -1019,21 +1020,21 @@ public final class DaggerAppComponent2 {
       // Each storage is paired with exactly one scoped cache. The cache is what gets shared, and
       // the storage provider is only its input.
       this.bonusInfoStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.bonusInfoCacheProvider = ScopedProviders.scoped(BonusInfoCacheFactory.create(cacheModuleParam, bonusInfoStorageProvider));
+      this.bonusInfoCacheProvider = DoubleCheck.provider(BonusInfoCacheFactory.create(cacheModuleParam, bonusInfoStorageProvider));
       this.eReceiptListStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.eReceiptListCacheProvider = ScopedProviders.scoped(EReceiptListCacheFactory.create(cacheModuleParam, eReceiptListStorageProvider));
+      this.eReceiptListCacheProvider = DoubleCheck.provider(EReceiptListCacheFactory.create(cacheModuleParam, eReceiptListStorageProvider));
       this.eReceiptStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.eReceiptCacheProvider = ScopedProviders.scoped(EReceiptCacheFactory.create(cacheModuleParam, eReceiptStorageProvider));
+      this.eReceiptCacheProvider = DoubleCheck.provider(EReceiptCacheFactory.create(cacheModuleParam, eReceiptStorageProvider));
       this.eReceiptDetailDataStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.eReceiptDetailDataCacheProvider = ScopedProviders.scoped(EReceiptDetailDataCacheFactory.create(cacheModuleParam, eReceiptDetailDataStorageProvider));
+      this.eReceiptDetailDataCacheProvider = DoubleCheck.provider(EReceiptDetailDataCacheFactory.create(cacheModuleParam, eReceiptDetailDataStorageProvider));
       this.ereceiptBarcodeStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.ereceiptBarcodeCacheProvider = ScopedProviders.scoped(EreceiptBarcodeCacheFactory.create(cacheModuleParam, ereceiptBarcodeStorageProvider));
+      this.ereceiptBarcodeCacheProvider = DoubleCheck.provider(EreceiptBarcodeCacheFactory.create(cacheModuleParam, ereceiptBarcodeStorageProvider));
       this.receiptSettingsStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.receiptSettingsCacheProvider = ScopedProviders.scoped(ReceiptSettingsCacheFactory.create(cacheModuleParam, receiptSettingsStorageProvider));
+      this.receiptSettingsCacheProvider = DoubleCheck.provider(ReceiptSettingsCacheFactory.create(cacheModuleParam, receiptSettingsStorageProvider));
       this.warrantyListStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.warrantyListCacheProvider = ScopedProviders.scoped(WarrantyListCacheFactory.create(cacheModuleParam, warrantyListStorageProvider));
+      this.warrantyListCacheProvider = DoubleCheck.provider(WarrantyListCacheFactory.create(cacheModuleParam, warrantyListStorageProvider));
       this.warrantyDetailsStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.warrantyDetailsCacheProvider = ScopedProviders.scoped(WarrantyDetailsCacheFactory.create(cacheModuleParam, warrantyDetailsStorageProvider));
+      this.warrantyDetailsCacheProvider = DoubleCheck.provider(WarrantyDetailsCacheFactory.create(cacheModuleParam, warrantyDetailsStorageProvider));
       // Every API factory here and in initProvidersB depends on this provider, so it must be
       // assigned before any of them.
       this.fmaSourceProvider = new FmaSourceProvider(sessionComponentParam);
@@ -1048,11 +1049,11 @@ public final class DaggerAppComponent2 {
       this.pobSearchRepoImplProvider = PobSearchRepoImplFactory.create(pobListSearchQueryProvider);
       // Scoped: the search repo is created once per component and reused by every
       // point-of-business repo built in pobRepoImpl().
-      this.pobSearchRepoProvider = ScopedProviders.scoped(PobSearchRepoFactory.create(repoModuleParam, pobSearchRepoImplProvider));
+      this.pobSearchRepoProvider = DoubleCheck.provider(PobSearchRepoFactory.create(repoModuleParam, pobSearchRepoImplProvider));
       this.pobStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.pobCacheProvider = ScopedProviders.scoped(PobCacheFactory.create(cacheModuleParam, pobStorageProvider));
+      this.pobCacheProvider = DoubleCheck.provider(PobCacheFactory.create(cacheModuleParam, pobStorageProvider));
       this.pobListStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.pobListCacheProvider = ScopedProviders.scoped(PobListCacheFactory.create(cacheModuleParam, pobListStorageProvider));
+      this.pobListCacheProvider = DoubleCheck.provider(PobListCacheFactory.create(cacheModuleParam, pobListStorageProvider));
       this.pobDetailsApiProvider = PobDetailsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       // Like the other session-backed providers, this one reads the session component lazily on
       // each get(). It must exist before the query factories that follow use it.
@@ -1069,19 +1070,19 @@ public final class DaggerAppComponent2 {
       this.getFavoritePobsQueryProvider = GetFavoritePobsQueryFactory.create(featureModuleParam, getFavoritePobsQueryImplProvider);
       // The recent and favorite caches are built from the same storage provider as
       // pobListCacheProvider. Changing that provider affects all three caches.
-      this.recentPobsCacheProvider = ScopedProviders.scoped(RecentPobsCacheFactory.create(cacheModuleParam, pobListStorageProvider));
-      this.favoritePobsCacheProvider = ScopedProviders.scoped(FavoritePobsCacheFactory.create(cacheModuleParam, pobListStorageProvider));
+      this.recentPobsCacheProvider = DoubleCheck.provider(RecentPobsCacheFactory.create(cacheModuleParam, pobListStorageProvider));
+      this.favoritePobsCacheProvider = DoubleCheck.provider(FavoritePobsCacheFactory.create(cacheModuleParam, pobListStorageProvider));
       // Receives the shared pobCacheProvider, so details and list lookups go through the same
       // cached point-of-business entries.
       this.poBDetailsRepoImplProvider = PoBDetailsRepoImplFactory.create(getPoBDetailsQueryProvider, addFavoritePobQueryProvider, removeFavoritePobQueryProvider, getRecentPobsQueryProvider, getFavoritePobsQueryProvider, pobCacheProvider, recentPobsCacheProvider, favoritePobsCacheProvider);
-      this.poBDetailsRepoProvider = ScopedProviders.scoped(PoBDetailsRepoFactory.create(repoModuleParam, poBDetailsRepoImplProvider));
+      this.poBDetailsRepoProvider = DoubleCheck.provider(PoBDetailsRepoFactory.create(repoModuleParam, poBDetailsRepoImplProvider));
       this.pobLogosQueryImplProvider = PobLogosQueryImplFactory.create(pobApiProvider, requestWithSessionProvider);
       this.pobLogosQueryProvider = PobLogosQueryFactory.create(featureModuleParam, pobLogosQueryImplProvider);
       // Scoped so that one URL store is kept for the component's lifetime and reused by the URL
       // repo.
-      this.urlStoreProvider = ScopedProviders.scoped(UrlStoreFactory.create(cacheModuleParam, UrlStoreImplFactory.create()));
+      this.urlStoreProvider = DoubleCheck.provider(UrlStoreFactory.create(cacheModuleParam, UrlStoreImplFactory.create()));
       this.pobUrlsRepoImplProvider = PobUrlsRepoImplFactory.create(pobLogosQueryProvider, urlStoreProvider);
-      this.valueHolder8Provider = ScopedProviders.scoped(ValueHolder8Factory.create(repoModuleParam, pobUrlsRepoImplProvider));
+      this.valueHolder8Provider = DoubleCheck.provider(ValueHolder8Factory.create(repoModuleParam, pobUrlsRepoImplProvider));
       this.benefitsApiProvider = BenefitsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       // The string resolver is looked up from the screen component on each get(), not captured at
       // construction.
@@ -1105,7 +1106,7 @@ public final class DaggerAppComponent2 {
       this.unmarkCouponAsFavoriteCommandImplProvider = UnmarkCouponAsFavoriteCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
       this.unmarkCouponAsFavoriteCommandProvider = UnmarkCouponAsFavoriteCommandFactory.create(mapperModuleParam, unmarkCouponAsFavoriteCommandImplProvider);
       this.favoriteCouponsRepoImplProvider = FavoriteCouponsRepoImplFactory.create(getFavoriteBenefitsProvider, markCouponFavoriteCommandProvider, unmarkCouponAsFavoriteCommandProvider);
-      this.favoriteCouponsRepoProvider = ScopedProviders.scoped(FavoriteCouponsRepoFactory.create(repoModuleParam, favoriteCouponsRepoImplProvider));
+      this.favoriteCouponsRepoProvider = DoubleCheck.provider(FavoriteCouponsRepoFactory.create(repoModuleParam, favoriteCouponsRepoImplProvider));
       this.getBenefitsQueryImplProvider = GetBenefitsQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
       this.getBenefitsQueryProvider = GetBenefitsQueryFactory.create(featureModuleParam, getBenefitsQueryImplProvider);
       this.getBenefitByIdQueryImplProvider = GetBenefitByIdQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
@@ -1115,21 +1116,21 @@ public final class DaggerAppComponent2 {
       this.redeemCouponCommandImplProvider = RedeemCouponCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
       this.redeemCouponCommandProvider = RedeemCouponCommandFactory.create(mapperModuleParam, redeemCouponCommandImplProvider);
       this.couponsPageStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.couponsPageCacheProvider = ScopedProviders.scoped(CouponsPageCacheFactory.create(cacheModuleParam, couponsPageStorageProvider));
+      this.couponsPageCacheProvider = DoubleCheck.provider(CouponsPageCacheFactory.create(cacheModuleParam, couponsPageStorageProvider));
       this.couponListStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.couponListCacheProvider = ScopedProviders.scoped(CouponListCacheFactory.create(cacheModuleParam, couponListStorageProvider));
+      this.couponListCacheProvider = DoubleCheck.provider(CouponListCacheFactory.create(cacheModuleParam, couponListStorageProvider));
       // Uses the scoped favorite-coupons repo, so favorites state is shared between the coupon
       // repo and getFavoriteCouponsRepo().
       this.couponsRepoImplProvider = CouponsRepoImplFactory.create(favoriteCouponsRepoProvider, getBenefitsQueryProvider, getBenefitByIdQueryProvider, searchBenefitsQueryProvider, redeemCouponCommandProvider, couponsPageCacheProvider, couponListCacheProvider);
-      this.couponsRepoProvider = ScopedProviders.scoped(CouponsRepoFactory.create(repoModuleParam, couponsRepoImplProvider));
+      this.couponsRepoProvider = DoubleCheck.provider(CouponsRepoFactory.create(repoModuleParam, couponsRepoImplProvider));
       this.objectStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.objectCacheProvider = ScopedProviders.scoped(ObjectCacheFactory.create(cacheModuleParam, objectStorageProvider));
+      this.objectCacheProvider = DoubleCheck.provider(ObjectCacheFactory.create(cacheModuleParam, objectStorageProvider));
       // Wraps the builder-supplied instance, so every get() returns that same location service.
       this.locationServiceProvider = InstanceProviders.of(locationService);
       this.locationStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.locationCacheProvider = ScopedProviders.scoped(LocationCacheFactory.create(cacheModuleParam, locationStorageProvider));
+      this.locationCacheProvider = DoubleCheck.provider(LocationCacheFactory.create(cacheModuleParam, locationStorageProvider));
       this.locationRepoImplProvider = LocationRepoImplFactory.create(locationServiceProvider, locationCacheProvider);
-      this.locationRepoProvider = ScopedProviders.scoped(LocationRepoFactory.create(repoModuleParam, locationRepoImplProvider));
+      this.locationRepoProvider = DoubleCheck.provider(LocationRepoFactory.create(repoModuleParam, locationRepoImplProvider));
       this.discountsApiProvider = DiscountsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.discountsSummaryMapperProvider = DiscountsSummaryMapperFactory.create(clientModuleParam, DiscountsSummaryMapperImplFactory.create());
       this.discountsSummaryQueryImplProvider = DiscountsSummaryQueryImplFactory.create(discountsApiProvider, discountsSummaryMapperProvider, requestWithSessionProvider);
@@ -1138,14 +1139,14 @@ public final class DaggerAppComponent2 {
       this.discountsMonthQueryImplProvider = DiscountsMonthQueryImplFactory.create(discountsApiProvider, discountsMonthMapperProvider, requestWithSessionProvider);
       this.discountsMonthQueryProvider = DiscountsMonthQueryFactory.create(featureModuleParam, discountsMonthQueryImplProvider);
       this.discountsSummaryStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.discountsSummaryCacheProvider = ScopedProviders.scoped(DiscountsSummaryCacheFactory.create(cacheModuleParam, discountsSummaryStorageProvider));
+      this.discountsSummaryCacheProvider = DoubleCheck.provider(DiscountsSummaryCacheFactory.create(cacheModuleParam, discountsSummaryStorageProvider));
       // The matching scoped cache is created at the start of initProvidersB. This field must be
       // set before that method runs.
       this.discountsMonthlyStorageProvider = CacheStorageFactory.create(eventBusProvider);
     }
 
     public final AcceptWarrantyAgreementCommandImpl acceptWarrantyAgreementCommandImpl() {
-      return new AcceptWarrantyAgreementCommandImpl(warrantyApi(), Checks.requireProvided(sessionComponent.requestWithSession()), warrantyAgreementMapper());
+      return new AcceptWarrantyAgreementCommandImpl(warrantyApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), warrantyAgreementMapper());
     }
 
     // Second half of the provider graph: discounts, dashboard, mobile bonus, dialogs, brands, widgets and co-ops.
@@ -1157,19 +1158,19 @@ public final class DaggerAppComponent2 {
         LocationService locationService, KeyValueStorage keyValueStorage,
         String sessionToken) {
       // Relies on discountsMonthlyStorageProvider, which initProvidersA assigns.
-      this.discountsMonthlyCacheProvider = ScopedProviders.scoped(DiscountsMonthlyCacheFactory.create(cacheModuleParam, discountsMonthlyStorageProvider));
+      this.discountsMonthlyCacheProvider = DoubleCheck.provider(DiscountsMonthlyCacheFactory.create(cacheModuleParam, discountsMonthlyStorageProvider));
       this.discountsRepoImplProvider = DiscountsRepoImplFactory.create(discountsSummaryQueryProvider, discountsMonthQueryProvider, discountsSummaryCacheProvider, discountsMonthlyCacheProvider);
-      this.discountsRepoProvider = ScopedProviders.scoped(DiscountsRepoFactory.create(repoModuleParam, discountsRepoImplProvider));
+      this.discountsRepoProvider = DoubleCheck.provider(DiscountsRepoFactory.create(repoModuleParam, discountsRepoImplProvider));
       this.sDashboardApiProvider = SDashboardApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.getSDashboardQueryImplProvider = GetSDashboardQueryImplFactory.create(sDashboardApiProvider, requestWithSessionProvider);
       this.getSDashboardQueryProvider = GetSDashboardQueryFactory.create(featureModuleParam, getSDashboardQueryImplProvider);
       this.sDashboardRepoImplProvider = SDashboardRepoImplFactory.create(getSDashboardQueryProvider);
-      this.sDashboardRepoProvider = ScopedProviders.scoped(SDashboardRepoFactory.create(repoModuleParam, sDashboardRepoImplProvider));
+      this.sDashboardRepoProvider = DoubleCheck.provider(SDashboardRepoFactory.create(repoModuleParam, sDashboardRepoImplProvider));
       // Every get() returns the single storage instance given to the builder. Mobile bonus,
       // homepage, dialog and co-op pieces all share it.
       this.keyValueStorageProvider = InstanceProviders.of(keyValueStorage);
       // Scoped, so one Gson instance serves the whole component.
-      this.gsonProvider = ScopedProviders.scoped(GsonFactory.create(repoModuleParam));
+      this.gsonProvider = DoubleCheck.provider(GsonFactory.create(repoModuleParam));
       this.mobileBonusEndpointProvider = MobileBonusEndpointFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.mobileBonusActivationQueryImplProvider = MobileBonusActivationQueryImplFactory.create(mobileBonusEndpointProvider, requestWithSessionProvider);
       this.mobileBonusActivationQueryProvider = MobileBonusActivationQueryFactory.create(featureModuleParam, mobileBonusActivationQueryImplProvider);
@@ -1181,30 +1182,30 @@ public final class DaggerAppComponent2 {
       this.mobileBonusFeatureStatusQueryImplProvider = MobileBonusFeatureStatusQueryImplFactory.create(requestWithSessionProvider, mobileBonusFeatureEndpointProvider);
       this.mobileBonusFeatureStatusQueryProvider = MobileBonusFeatureStatusQueryFactory.create(featureModuleParam, mobileBonusFeatureStatusQueryImplProvider);
       this.mobileBonusRepoImplProvider = MobileBonusRepoImplFactory.create(keyValueStorageProvider, gsonProvider, mobileBonusActivationQueryProvider, mobileBonusDeactivationQueryProvider, mobileBonusFeatureStatusQueryProvider);
-      this.mobileBonusApi2Provider = ScopedProviders.scoped(MobileBonusApi2Factory.create(repoModuleParam, mobileBonusRepoImplProvider));
+      this.mobileBonusApi2Provider = DoubleCheck.provider(MobileBonusApi2Factory.create(repoModuleParam, mobileBonusRepoImplProvider));
       this.couponsMarketingBarringMapperProvider = CouponsMarketingBarringMapperFactory.create(clientModuleParam, CouponsMarketingBarringMapperImplFactory.create());
       this.getCouponBarringsQueryImplProvider = GetCouponBarringsQueryImplFactory.create(benefitsApiProvider, couponsMarketingBarringMapperProvider, requestWithSessionProvider);
       this.removeCouponBarringsCommandImplProvider = RemoveCouponBarringsCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
       this.removeCouponBarringsCommandProvider = RemoveCouponBarringsCommandFactory.create(mapperModuleParam, removeCouponBarringsCommandImplProvider);
       this.couponsMarketingBarringStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.couponsMarketingBarringCacheProvider = ScopedProviders.scoped(CouponsMarketingBarringCacheFactory.create(cacheModuleParam, couponsMarketingBarringStorageProvider));
+      this.couponsMarketingBarringCacheProvider = DoubleCheck.provider(CouponsMarketingBarringCacheFactory.create(cacheModuleParam, couponsMarketingBarringStorageProvider));
       // The barrings query is passed as its implementation provider, not wrapped through the
       // feature module like the other queries.
       this.marketingBarringsRepoImplProvider = MarketingBarringsRepoImplFactory.create(getCouponBarringsQueryImplProvider, removeCouponBarringsCommandProvider, couponsMarketingBarringCacheProvider);
-      this.marketingBarringsRepoProvider = ScopedProviders.scoped(MarketingBarringsRepoFactory.create(repoModuleParam, marketingBarringsRepoImplProvider));
+      this.marketingBarringsRepoProvider = DoubleCheck.provider(MarketingBarringsRepoFactory.create(repoModuleParam, marketingBarringsRepoImplProvider));
       this.homepageSharedPreferencesProvider = HomepageSharedPreferencesFactory.create(keyValueStorageProvider);
       this.dataSourcePairImplProvider = DataSourcePairImplFactory.create(homepageSharedPreferencesProvider);
-      this.dataSourcePairProvider = ScopedProviders.scoped(DataSourcePairFactory.create(repoModuleParam, dataSourcePairImplProvider));
+      this.dataSourcePairProvider = DoubleCheck.provider(DataSourcePairFactory.create(repoModuleParam, dataSourcePairImplProvider));
       this.dialoguesApiProvider = DialoguesApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.contextDialogMapperProvider = ContextDialogMapperFactory.create(clientModuleParam, ContextDialogMapperImplFactory.create());
       this.getContextDialoguesQueryImplProvider = GetContextDialoguesQueryImplFactory.create(dialoguesApiProvider, contextDialogMapperProvider);
       this.getContextDialoguesQueryProvider = GetContextDialoguesQueryFactory.create(featureModuleParam, getContextDialoguesQueryImplProvider);
       // Takes the event bus directly instead of a cache storage provider.
       this.contextualDialogShownCacheImplProvider = ContextualDialogShownCacheImplFactory.create(eventBusProvider);
-      this.contextualDialogShownCacheProvider = ScopedProviders.scoped(ContextualDialogShownCacheFactory.create(cacheModuleParam, contextualDialogShownCacheImplProvider));
+      this.contextualDialogShownCacheProvider = DoubleCheck.provider(ContextualDialogShownCacheFactory.create(cacheModuleParam, contextualDialogShownCacheImplProvider));
       this.contextDialogPreferencesProvider = ContextDialogPreferencesFactory.create(keyValueStorageProvider);
       this.contextDialogRepoImplProvider = ContextDialogRepoImplFactory.create(getContextDialoguesQueryProvider, contextualDialogShownCacheProvider, contextDialogPreferencesProvider);
-      this.placementRepositoryProvider = ScopedProviders.scoped(PlacementRepositoryFactory.create(repoModuleParam, contextDialogRepoImplProvider));
+      this.placementRepositoryProvider = DoubleCheck.provider(PlacementRepositoryFactory.create(repoModuleParam, contextDialogRepoImplProvider));
       this.loyaltyApiProvider = LoyaltyApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.topBrandMapperProvider = TopBrandMapperFactory.create(clientModuleParam, TopBrandMapperImplFactory.create());
       this.getTopBrandsQueryImplProvider = GetTopBrandsQueryImplFactory.create(loyaltyApiProvider, topBrandMapperProvider);
@@ -1219,32 +1220,32 @@ public final class DaggerAppComponent2 {
       this.getPartnerBrandsQueryImplProvider = GetPartnerBrandsQueryImplFactory.create(loyaltyApiProvider, partnerBrandMapperProvider);
       this.getPartnerBrandsQueryProvider = GetPartnerBrandsQueryFactory.create(featureModuleParam, getPartnerBrandsQueryImplProvider);
       this.brandListStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.brandListCacheProvider = ScopedProviders.scoped(BrandListCacheFactory.create(cacheModuleParam, brandListStorageProvider));
+      this.brandListCacheProvider = DoubleCheck.provider(BrandListCacheFactory.create(cacheModuleParam, brandListStorageProvider));
       this.brandsPageStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.brandsPageCacheProvider = ScopedProviders.scoped(BrandsPageCacheFactory.create(cacheModuleParam, brandsPageStorageProvider));
+      this.brandsPageCacheProvider = DoubleCheck.provider(BrandsPageCacheFactory.create(cacheModuleParam, brandsPageStorageProvider));
       this.brandEntryListStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.brandEntryListCacheProvider = ScopedProviders.scoped(BrandEntryListCacheFactory.create(cacheModuleParam, brandEntryListStorageProvider));
+      this.brandEntryListCacheProvider = DoubleCheck.provider(BrandEntryListCacheFactory.create(cacheModuleParam, brandEntryListStorageProvider));
       this.brandsRepoImplProvider = BrandsRepoImplFactory.create(getTopBrandsQueryProvider, getBrandsQueryProvider, getDigitalBrandsQueryProvider, getPartnerBrandsQueryProvider, brandListCacheProvider, brandsPageCacheProvider, brandEntryListCacheProvider);
-      this.brandsRepoProvider = ScopedProviders.scoped(BrandsRepoFactory.create(repoModuleParam, brandsRepoImplProvider));
+      this.brandsRepoProvider = DoubleCheck.provider(BrandsRepoFactory.create(repoModuleParam, brandsRepoImplProvider));
       this.omoWidgetDataStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.omoWidgetDataCacheProvider = ScopedProviders.scoped(OmoWidgetDataCacheFactory.create(cacheModuleParam, omoWidgetDataStorageProvider));
+      this.omoWidgetDataCacheProvider = DoubleCheck.provider(OmoWidgetDataCacheFactory.create(cacheModuleParam, omoWidgetDataStorageProvider));
       this.omoWidgetApiProvider = OmoWidgetApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.omoWidgetDataQueryImplProvider = OmoWidgetDataQueryImplFactory.create(omoWidgetApiProvider, requestWithSessionProvider);
       this.omoWidgetDataQueryProvider = OmoWidgetDataQueryFactory.create(featureModuleParam, omoWidgetDataQueryImplProvider);
       this.omoWidgetRepoImplProvider = OmoWidgetRepoImplFactory.create(omoWidgetDataCacheProvider, omoWidgetDataQueryProvider);
       // The statement API is backed by the widget repo.
-      this.statementApiProvider = ScopedProviders.scoped(StatementApiFactory.create(repoModuleParam, omoWidgetRepoImplProvider));
+      this.statementApiProvider = DoubleCheck.provider(StatementApiFactory.create(repoModuleParam, omoWidgetRepoImplProvider));
       this.coOpMemberListStorageProvider = CacheStorageFactory.create(eventBusProvider);
-      this.coOpMemberListCacheProvider = ScopedProviders.scoped(CoOpMemberListCacheFactory.create(cacheModuleParam, coOpMemberListStorageProvider));
+      this.coOpMemberListCacheProvider = DoubleCheck.provider(CoOpMemberListCacheFactory.create(cacheModuleParam, coOpMemberListStorageProvider));
       this.coOpsApiProvider = CoOpsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.getCoOpsQueryImplProvider = GetCoOpsQueryImplFactory.create(coOpsApiProvider);
       this.getCoOpsQueryProvider = GetCoOpsQueryFactory.create(featureModuleParam, getCoOpsQueryImplProvider);
       // Backed by appServices.cryptoService(), which is resolved on each get().
       this.customerSourceProvider = new CustomerSourceProvider(appServices);
       this.coOpsRepoImplProvider = CoOpsRepoImplFactory.create(coOpMemberListCacheProvider, getCoOpsQueryProvider, keyValueStorageProvider, customerSourceProvider);
-      this.coOpsRepoProvider = ScopedProviders.scoped(CoOpsRepoFactory.create(repoModuleParam, coOpsRepoImplProvider));
+      this.coOpsRepoProvider = DoubleCheck.provider(CoOpsRepoFactory.create(repoModuleParam, coOpsRepoImplProvider));
       this.bonusLatestInfoCacheImplProvider = BonusLatestInfoCacheImplFactory.create(eventBusProvider);
-      this.bonusLatestInfoCacheProvider = ScopedProviders.scoped(BonusLatestInfoCacheFactory.create(cacheModuleParam, bonusLatestInfoCacheImplProvider));
+      this.bonusLatestInfoCacheProvider = DoubleCheck.provider(BonusLatestInfoCacheFactory.create(cacheModuleParam, bonusLatestInfoCacheImplProvider));
     }
 
     public final BonusAmountMapper bonusAmountMapper() {
@@ -1252,7 +1253,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final OwnPurchasesApi ownPurchasesApi() {
-      return OwnPurchasesApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+      return OwnPurchasesApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
     public final BonusPaymentMapper bonusPaymentMapper() {
@@ -1264,7 +1265,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final LoyaltyApi loyaltyApi() {
-      return LoyaltyApiFactory.provide(couponCommandProvider, Checks.requireProvided(sessionComponent.fmaSource()));
+      return LoyaltyApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
     public final PoBsInSameLocationQuery pobsInSameLocationQuery() {
@@ -1284,7 +1285,7 @@ public final class DaggerAppComponent2 {
 
       @Override
       public EventBus get() {
-        return Checks.requireProvided(sessionComponent.eventBus());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.eventBus());
       }
     }
 
@@ -1297,7 +1298,7 @@ public final class DaggerAppComponent2 {
 
       @Override
       public FmaSource get() {
-        return Checks.requireProvided(sessionComponent.fmaSource());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource());
       }
     }
 
@@ -1310,7 +1311,7 @@ public final class DaggerAppComponent2 {
 
       @Override
       public RequestWithSession get() {
-        return Checks.requireProvided(sessionComponent.requestWithSession());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession());
       }
     }
 
@@ -1323,7 +1324,7 @@ public final class DaggerAppComponent2 {
 
       @Override
       public StringResolver get() {
-        return Checks.requireProvided(screenComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.stringResolver());
       }
     }
 
@@ -1336,7 +1337,7 @@ public final class DaggerAppComponent2 {
 
       @Override
       public DateFormatter4 get() {
-        return Checks.requireProvided(screenComponent.dateFormatter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.dateFormatter());
       }
     }
 
@@ -1349,7 +1350,7 @@ public final class DaggerAppComponent2 {
 
       @Override
       public DateFormatter4 get() {
-        return Checks.requireProvided(screenComponent.dateFormatter2());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.dateFormatter2());
       }
     }
 
@@ -1363,7 +1364,7 @@ public final class DaggerAppComponent2 {
       @Override
       public CustomerSource get() {
         // The customer source handed to the co-ops repo is the crypto service of the app services.
-        return Checks.requireProvided(appServices.cryptoService());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appServices.cryptoService());
       }
     }
   }

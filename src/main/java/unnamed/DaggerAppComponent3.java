@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.auth.flow.api.LoginFlowLauncher;
 import fi.daldedor.components.other.stickyheader.DateHeaderUtil;
@@ -84,7 +85,7 @@ public final class DaggerAppComponent3 {
         final AppCoreComponent registryModule) {
       // Memoized, so getSession() always returns the same FlowNavigator8 for this component,
       // created on first use.
-      this.flowNavigatorProvider = ProviderUtils.memoize(FlowNavigatorFactory.create(sessionModule, FlowNavigatorImplFactory.getInstance()));
+      this.flowNavigatorProvider = DoubleCheck.provider(FlowNavigatorFactory.create(sessionModule, FlowNavigatorImplFactory.getInstance()));
     }
 
     @Override

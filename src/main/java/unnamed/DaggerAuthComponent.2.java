@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.auth.ao.activity.AOAuthenticationActivity;
 import fi.daldedor.auth.ao.ao_banks.AOBanksFragment;
 import fi.daldedor.auth.ao.ao_banks.AOBanksPresenterImpl;
@@ -77,15 +78,15 @@ public final class DaggerAuthComponent {
     public final void initialize(SessionModule sessionModule) {
       // ProviderUtils.cached wraps a provider so its value is kept for this subcomponent;
       // unwrapped providers create a new value per get().
-      this.configRepositoryProvider = ProviderUtils.cached(ConfigRepositoryFactory.create(sessionModule));
+      this.configRepositoryProvider = DoubleCheck.provider(ConfigRepositoryFactory.create(sessionModule));
       this.sessionDataSourceProvider = ViewModelFactory4.create(DaggerAuthComponent.AuthComponentImpl.flowRouterProvider(authComponent));
       // sessionStore is cached while its session data source is not, so only the first resolved
       // data source is used by the store.
-      this.sessionStoreProvider = ProviderUtils.cached(SessionStoreFactory.create(sessionModule, sessionDataSourceProvider));
+      this.sessionStoreProvider = DoubleCheck.provider(SessionStoreFactory.create(sessionModule, sessionDataSourceProvider));
       this.clientSessionViewModelProvider = ClientSessionViewModelFactory.create(configRepositoryProvider, sessionStoreProvider);
       // The presenter is cached, so every injected fragment from this subcomponent gets the same
       // presenter.
-      this.authScreenPresenterProvider = ProviderUtils.cached(DependencyFactory4.create(sessionModule, clientSessionViewModelProvider));
+      this.authScreenPresenterProvider = DoubleCheck.provider(DependencyFactory4.create(sessionModule, clientSessionViewModelProvider));
     }
 
     @Override
@@ -152,10 +153,10 @@ public final class DaggerAuthComponent {
      * above.
      */
     public final void initialize(AuthProvidersModule2 authProvidersModule2) {
-      this.listScreenViewProvider = ProviderUtils.cached(ListScreenViewFactory.create(authProvidersModule2));
+      this.listScreenViewProvider = DoubleCheck.provider(ListScreenViewFactory.create(authProvidersModule2));
       this.aoBanksRouterProvider = AOBanksRouterFactory.create(DaggerAuthComponent.AuthComponentImpl.flowRouterProvider(authComponent));
-      this.contentViewProvider = ProviderUtils.cached(ContentViewFactory.create(authProvidersModule2, aoBanksRouterProvider));
-      this.authProviderSourceProvider = ProviderUtils.cached(AuthProviderSourceFactory.create(authProvidersModule2, AuthProviderSourceDependency.create()));
+      this.contentViewProvider = DoubleCheck.provider(ContentViewFactory.create(authProvidersModule2, aoBanksRouterProvider));
+      this.authProviderSourceProvider = DoubleCheck.provider(AuthProviderSourceFactory.create(authProvidersModule2, AuthProviderSourceDependency.create()));
       // The cache manager builder is not cached, so each resolution builds a new one from the
       // shared event bus.
       this.cacheManagerBuilderProvider = CacheManagerBuilderFactory.create(DaggerAuthComponent.AuthComponentImpl.eventBusProvider(authComponent));
@@ -170,10 +171,10 @@ public final class DaggerAuthComponent {
       this.authProvidersRepoProvider = AuthProvidersRepoFactory.create(cache2Provider, authProvidersStoreProvider);
       // The items provider is cached, which also fixes the single repository instance it was built
       // from.
-      this.itemsProvider3Provider = ProviderUtils.cached(AuthRepoProviderFactory.create(authProvidersModule2, authProvidersRepoProvider));
+      this.itemsProvider3Provider = DoubleCheck.provider(AuthRepoProviderFactory.create(authProvidersModule2, authProvidersRepoProvider));
       this.aoBanksPresenterProvider = AOBanksPresenterFactory.create(listScreenViewProvider, contentViewProvider, authProviderSourceProvider, itemsProvider3Provider, DaggerAuthComponent.AuthComponentImpl.toolbarViewProvider(authComponent));
       // Cached, so repeated injections into fragments reuse the same listener and presenter.
-      this.valueListener2Provider = ProviderUtils.cached(ValueListener2Factory.create(authProvidersModule2, aoBanksPresenterProvider));
+      this.valueListener2Provider = DoubleCheck.provider(ValueListener2Factory.create(authProvidersModule2, aoBanksPresenterProvider));
     }
 
     @Override
@@ -301,35 +302,35 @@ public final class DaggerAuthComponent {
      */
     public final void initialize(FtnAuthModule ftnAuthModule) {
       this.ftnResultProvider = FtnResultFactory.create(DaggerAuthComponent.AuthComponentImpl.userSessionProvider(authComponent), DaggerAuthComponent.AuthComponentImpl.elevationTargetProvider(authComponent));
-      this.ftnRepositoryProvider = ProviderUtils.cached(FtnRepositoryFactory.create(ftnAuthModule, ftnResultProvider));
+      this.ftnRepositoryProvider = DoubleCheck.provider(FtnRepositoryFactory.create(ftnAuthModule, ftnResultProvider));
       this.routerDelegateProvider = RouterDelegate9Factory.create(DaggerAuthComponent.AuthComponentImpl.flowRouterProvider(authComponent));
-      this.cancellableTaskProvider = ProviderUtils.cached(CancellableTaskFactory.create(ftnAuthModule, routerDelegateProvider));
-      this.commonAOAuthDataProvider = ProviderUtils.cached(AuthConfigProvider.create(ftnAuthModule));
+      this.cancellableTaskProvider = DoubleCheck.provider(CancellableTaskFactory.create(ftnAuthModule, routerDelegateProvider));
+      this.commonAOAuthDataProvider = DoubleCheck.provider(AuthConfigProvider.create(ftnAuthModule));
       this.ftnAuthConfigProvider = FtnAuthConfigFactory.create(ftnAuthModule, DaggerAuthComponent.AuthComponentImpl.fmaSourceProvider(authComponent));
-      this.acrResponseMapperProvider = ProviderUtils.cached(AcrResponseMapperFactory.create(ftnAuthModule, AcrResponseMapperDependency.create()));
-      this.ftnFlowFactoryProvider = ProviderUtils.cached(FtnFlowModuleFactory.create(ftnAuthModule, FtnFlowFactoryDependency.create()));
+      this.acrResponseMapperProvider = DoubleCheck.provider(AcrResponseMapperFactory.create(ftnAuthModule, AcrResponseMapperDependency.create()));
+      this.ftnFlowFactoryProvider = DoubleCheck.provider(FtnFlowModuleFactory.create(ftnAuthModule, FtnFlowFactoryDependency.create()));
       // Start command pulls config, acr mapper and flow factory to begin the redirect flow.
       this.startCommandProvider = StartCommandFactory.create(DaggerAuthComponent.AuthComponentImpl.requestWithSessionProvider(authComponent), ftnAuthConfigProvider, acrResponseMapperProvider, ftnFlowFactoryProvider);
-      this.ftnRedirectSourceProvider = ProviderUtils.cached(FtnRedirectSourceFactory.create(ftnAuthModule, startCommandProvider));
+      this.ftnRedirectSourceProvider = DoubleCheck.provider(FtnRedirectSourceFactory.create(ftnAuthModule, startCommandProvider));
       this.ftnRedirectHandlerProvider = FtnRedirectHandlerFactory.create(ftnRedirectSourceProvider);
-      this.ftnAcrSourceProvider = ProviderUtils.cached(FtnAcrSourceFactory.create(ftnAuthModule, ftnRedirectHandlerProvider));
-      this.ticketRedeemerProvider = ProviderUtils.cached(TicketRedeemerFactory.create(ftnAuthModule, TicketRedeemerSource.create()));
-      this.customerAddressMapperProvider = ProviderUtils.cached(CustomerAddressMapperFactory.create(ftnAuthModule, CustomerAddressMapperDependency.create()));
-      this.customerContactMapperProvider = ProviderUtils.cached(CustomerContactMapperFactory.create(ftnAuthModule, CustomerContactMapperDependency.create()));
+      this.ftnAcrSourceProvider = DoubleCheck.provider(FtnAcrSourceFactory.create(ftnAuthModule, ftnRedirectHandlerProvider));
+      this.ticketRedeemerProvider = DoubleCheck.provider(TicketRedeemerFactory.create(ftnAuthModule, TicketRedeemerSource.create()));
+      this.customerAddressMapperProvider = DoubleCheck.provider(CustomerAddressMapperFactory.create(ftnAuthModule, CustomerAddressMapperDependency.create()));
+      this.customerContactMapperProvider = DoubleCheck.provider(CustomerContactMapperFactory.create(ftnAuthModule, CustomerContactMapperDependency.create()));
       this.membershipFeeMapperProvider = MembershipFeeMapperFactory.create(ftnAuthModule, ItemFactory2.getInstance());
       this.customerMapperProvider = CustomerMapperFactory.create(customerAddressMapperProvider, customerContactMapperProvider, membershipFeeMapperProvider);
-      this.customerResolverProvider = ProviderUtils.cached(CustomerResolverFactory.create(ftnAuthModule, customerMapperProvider));
+      this.customerResolverProvider = DoubleCheck.provider(CustomerResolverFactory.create(ftnAuthModule, customerMapperProvider));
       this.customerStateMapperProvider = SessionDependentFactory.create(customerResolverProvider);
-      this.responseTransformerProvider = ProviderUtils.cached(ResponseTransformerFactory.create(ftnAuthModule, customerStateMapperProvider));
+      this.responseTransformerProvider = DoubleCheck.provider(ResponseTransformerFactory.create(ftnAuthModule, customerStateMapperProvider));
       // errorMapper5 is cached and shared by the registration and elevation finalize commands; the
       // auth and tupas commands use errorMapper instead.
-      this.errorMapper5Provider = ProviderUtils.cached(TokenStoreFactory.create(ftnAuthModule, NoDependencyFactory.getInstance()));
+      this.errorMapper5Provider = DoubleCheck.provider(TokenStoreFactory.create(ftnAuthModule, NoDependencyFactory.getInstance()));
       // The four finalize commands share the session request, text pair and ticket redeemer,
       // differing in config, response mapping and error mapper.
       this.finalizeRegistrationCommandProvider = FinalizeRegistrationCommandFactory.create(DaggerAuthComponent.AuthComponentImpl.requestWithSessionProvider(authComponent), ftnAuthConfigProvider, DaggerAuthComponent.AuthComponentImpl.textPairProvider(authComponent), ticketRedeemerProvider, responseTransformerProvider, errorMapper5Provider);
-      this.ticketSubmitterProvider = ProviderUtils.cached(TicketSubmitterFactory.create(ftnAuthModule, finalizeRegistrationCommandProvider));
+      this.ticketSubmitterProvider = DoubleCheck.provider(TicketSubmitterFactory.create(ftnAuthModule, finalizeRegistrationCommandProvider));
       this.finalizeRegistrationUseCaseProvider = FinalizeRegistrationUseCaseFactory.create(ticketSubmitterProvider, DaggerAuthComponent.AuthComponentImpl.userSessionProvider(authComponent), DaggerAuthComponent.AuthComponentImpl.elevationRepositoryProvider(authComponent));
-      this.errorMapperProvider = ProviderUtils.cached(ErrorMapperFactory.create(ftnAuthModule, ErrorMapperDependencyFactory.create()));
+      this.errorMapperProvider = DoubleCheck.provider(ErrorMapperFactory.create(ftnAuthModule, ErrorMapperDependencyFactory.create()));
       this.finalizeAuthCommandProvider = FinalizeAuthCommandFactory.create(DaggerAuthComponent.AuthComponentImpl.requestWithSessionProvider(authComponent), ftnAuthConfigProvider, DaggerAuthComponent.AuthComponentImpl.textPairProvider(authComponent), ticketRedeemerProvider, errorMapperProvider);
       this.resultTicketHandlerProvider = ResultTicketHandlerFactory.create(ftnAuthModule, finalizeAuthCommandProvider);
       this.finalizeAuthUseCaseProvider = FinalizeAuthUseCaseFactory.create(resultTicketHandlerProvider);
@@ -342,21 +343,21 @@ public final class DaggerAuthComponent {
       this.finalizeElevationCommandProvider = FinalizeElevationCommandFactory2.create(DaggerAuthComponent.AuthComponentImpl.requestWithSessionProvider(authComponent), ftnAuthConfigProvider, DaggerAuthComponent.AuthComponentImpl.textPairProvider(authComponent), ticketRedeemerProvider, responseMapper10Provider, errorMapper5Provider);
       this.ticketRequesterProvider = TicketRequesterFactory.create(ftnAuthModule, finalizeElevationCommandProvider);
       this.finalizeAuthorizationElevationUseCaseProvider = FinalizeAuthElevationFactory.create(ticketRequesterProvider, DaggerAuthComponent.AuthComponentImpl.elevationRepositoryProvider(authComponent));
-      this.ftnModeProvider = ProviderUtils.cached(FtnModeFactory.create(ftnAuthModule));
+      this.ftnModeProvider = DoubleCheck.provider(FtnModeFactory.create(ftnAuthModule));
       // Status provider receives all four finalize use cases plus the mode; it is cached, so the
       // mode and use cases resolved first stay fixed.
-      this.ftnStatusProvider = ProviderUtils.cached(FtnStatusProviderFactory.create(ftnAuthModule, finalizeRegistrationUseCaseProvider, finalizeAuthUseCaseProvider, finalizeTupasAuthUseCaseProvider, finalizeAuthorizationElevationUseCaseProvider, ftnModeProvider));
-      this.authArgumentsProvider = ProviderUtils.cached(AuthArgumentsFactory.create(ftnAuthModule));
+      this.ftnStatusProvider = DoubleCheck.provider(FtnStatusProviderFactory.create(ftnAuthModule, finalizeRegistrationUseCaseProvider, finalizeAuthUseCaseProvider, finalizeTupasAuthUseCaseProvider, finalizeAuthorizationElevationUseCaseProvider, ftnModeProvider));
+      this.authArgumentsProvider = DoubleCheck.provider(AuthArgumentsFactory.create(ftnAuthModule));
       this.authInteractorImplProvider = AuthInteractorImplFactory.create(ftnAcrSourceProvider, ftnStatusProvider, authArgumentsProvider);
-      this.authInteractorProvider = ProviderUtils.cached(AuthInteractorFactory.create(ftnAuthModule, authInteractorImplProvider));
-      this.urlHeaderResolverProvider = ProviderUtils.cached(UrlHeaderResolverFactory.create(ftnAuthModule, UrlHeaderResolverDependencyFactory.create()));
+      this.authInteractorProvider = DoubleCheck.provider(AuthInteractorFactory.create(ftnAuthModule, authInteractorImplProvider));
+      this.urlHeaderResolverProvider = DoubleCheck.provider(UrlHeaderResolverFactory.create(ftnAuthModule, UrlHeaderResolverDependencyFactory.create()));
       // documentLoader must exist before the URL handler that wraps it on the next line.
       this.documentLoaderProvider = ProviderFactoryFtnAuthPresenter.create(authArgumentsProvider, urlHeaderResolverProvider);
-      this.ftnAuthUrlHandlerProvider = ProviderUtils.cached(FtnAuthUrlHandlerFactory.create(ftnAuthModule, documentLoaderProvider));
+      this.ftnAuthUrlHandlerProvider = DoubleCheck.provider(FtnAuthUrlHandlerFactory.create(ftnAuthModule, documentLoaderProvider));
       // The confirm presenter is not cached itself, but the interceptor that holds it is, so one
       // presenter is used per subcomponent.
       this.aoConfirmPresenterProvider = AOConfirmPresenterFactory.create(ftnRepositoryProvider, cancellableTaskProvider, commonAOAuthDataProvider, DaggerAuthComponent.AuthComponentImpl.toolbarViewProvider(authComponent), DaggerAuthComponent.AuthComponentImpl.stringResolverProvider(authComponent), authInteractorProvider, ftnAuthUrlHandlerProvider, DaggerAuthComponent.AuthComponentImpl.frameLoggerProvider(authComponent));
-      this.urlInterceptorProvider = ProviderUtils.cached(UrlInterceptorFactory.create(ftnAuthModule, aoConfirmPresenterProvider));
+      this.urlInterceptorProvider = DoubleCheck.provider(UrlInterceptorFactory.create(ftnAuthModule, aoConfirmPresenterProvider));
     }
 
     @Override
@@ -468,19 +469,19 @@ public final class DaggerAuthComponent {
         final RouterComponent routerComponent, final NetworkApi api) {
       // Cached providers keep one instance for this component; the NetworkApi and RouterComponent
       // wrappers below are not cached and call through on every get().
-      this.basePresenterProvider = ProviderUtils.cached(BasePresenterFactory.create(screenModule));
-      this.routerHelperProvider = ProviderUtils.cached(RouterHelperFactory.create(screenModule));
+      this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(screenModule));
+      this.routerHelperProvider = DoubleCheck.provider(RouterHelperFactory.create(screenModule));
       // basePresenter and routerHelper must be assigned before this line uses them.
       this.basePresenterRouterProvider = BasePresenterRouterFactory.create(basePresenterProvider, routerHelperProvider);
-      this.screenPresenterProvider = ProviderUtils.cached(ScreenPresenterFactory.create(screenModule, basePresenterRouterProvider));
-      this.commonToolBarPresenterProvider = ProviderUtils.cached(ToolBarPresenterProvider.create(screenModule));
-      this.flowRouterProvider = ProviderUtils.cached(FlowRouterFactory.create(screenModule));
+      this.screenPresenterProvider = DoubleCheck.provider(ScreenPresenterFactory.create(screenModule, basePresenterRouterProvider));
+      this.commonToolBarPresenterProvider = DoubleCheck.provider(ToolBarPresenterProvider.create(screenModule));
+      this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(screenModule));
       this.eventBusProvider = new EventBusProvider(api);
       this.fmaSourceProvider = new FmaSourceProvider(api);
       this.requestWithSessionProvider = new RequestWithSessionProvider(api);
-      this.toolbarViewProvider = ProviderUtils.cached(ToolbarViewFactory.create(screenModule));
+      this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(screenModule));
       this.userSessionProvider = new UserSessionProvider(routerComponent);
-      this.elevationTargetProvider = ProviderUtils.cached(ElevationTargetFactory.create(screenModule));
+      this.elevationTargetProvider = DoubleCheck.provider(ElevationTargetFactory.create(screenModule));
       this.stringResolverProvider = new StringResolverProvider(routerComponent);
       this.textPairProvider = new TextPairProvider(routerComponent);
       this.elevationRepositoryProvider = new ElevationRepositoryProvider(routerComponent);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.network.RequestWithSession;
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeAuthCommandImpl;
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeElevationCommandImpl;
@@ -334,7 +335,7 @@ public final class DaggerAuthComponent {
     public final FtnStatusProvider newService() {
       // The four use-case providers from initialize are handed over wrapped by ProviderUtils.lazy.
       // None of them is read here.
-      return FinalizeUseCasesFactory.provideFinalizeUseCases(this.requestModule, ProviderUtils.lazy(this.registrationUseCaseProvider), ProviderUtils.lazy(this.authUseCaseProvider), ProviderUtils.lazy(this.tupasUseCaseProvider), ProviderUtils.lazy(this.elevationUseCaseProvider), FinalizeUseCaseInputFactory.provide(this.appDeps));
+      return FinalizeUseCasesFactory.provideFinalizeUseCases(this.requestModule, DoubleCheck.lazy(this.registrationUseCaseProvider), DoubleCheck.lazy(this.authUseCaseProvider), DoubleCheck.lazy(this.tupasUseCaseProvider), DoubleCheck.lazy(this.elevationUseCaseProvider), FinalizeUseCaseInputFactory.provide(this.appDeps));
     }
     
     public final FtnFlowFactory newStore() {

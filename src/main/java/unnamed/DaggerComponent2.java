@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.kyc.data.command.IgnoreQuestionnaireCommandImpl;
 import fi.daldedor.kyc.data.query.GetKycStatusQueryImpl;
 import fi.daldedor.kyc.data.repo.KycStatusRepoImpl;
@@ -123,11 +124,11 @@ public final class DaggerComponent2 {
       this.cacheManagerProvider = CacheManagerProviderFactory.create(eventBusProvider);
       // Only the two caches are singletons; their manager builders are unscoped, so each cache
       // gets its own builder instance.
-      this.cacheProvider = ProviderUtils.provideSingleton(CacheFactory1.create(serviceModuleParam, cacheManagerProvider));
+      this.cacheProvider = DoubleCheck.provider(CacheFactory1.create(serviceModuleParam, cacheManagerProvider));
       // A second, separate manager builder for the Object cache, sharing the same event bus
       // provider.
       this.cacheManagerObjectProvider = CacheManagerProviderFactory.create(eventBusProvider);
-      this.cacheObjectProvider = ProviderUtils.provideSingleton(CacheFactory2.create(serviceModuleParam, cacheManagerObjectProvider));
+      this.cacheObjectProvider = DoubleCheck.provider(CacheFactory2.create(serviceModuleParam, cacheManagerObjectProvider));
     }
 
     /**

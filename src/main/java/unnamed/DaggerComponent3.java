@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import fi.daldedor.cmp.data.usercentrics.UsercentricsUtilImpl;
@@ -66,11 +67,11 @@ public final class DaggerComponent3 {
 
     public final void initialize(final UsercentricsUtilProvider usercentricsUtilProvider,
         final Context context, final String name, final LocaleController config) {
-      this.contextProvider = InstanceFactory3.create(context);
-      this.nameProvider = InstanceFactory3.create(name);
-      this.configProvider = InstanceFactory3.create(config);
+      this.contextProvider = dagger.internal.InstanceFactory.create(context);
+      this.nameProvider = dagger.internal.InstanceFactory.create(name);
+      this.configProvider = dagger.internal.InstanceFactory.create(config);
       this.utilProvider = UsercentricsUtilFactory.create(contextProvider, nameProvider, configProvider);
-      this.serviceProvider = ProviderUtils.doubleCheck(ProvideUsercentricsUtilFactory.create(usercentricsUtilProvider, utilProvider));
+      this.serviceProvider = DoubleCheck.provider(ProvideUsercentricsUtilFactory.create(usercentricsUtilProvider, utilProvider));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import javax.inject.Provider;
@@ -88,13 +89,13 @@ public final class DaggerComponentFactory {
     public final void initialize(AppModule4 appModule, Context contextParam) {
       // The context provider must be set before the storage factory is created, because that
       // factory reads it.
-      this.contextProvider = InstanceFactory3.create(contextParam);
-      this.keyValueStorageProvider = ProviderUtils.doubleCheck(StorageFactory.create(appModule, contextProvider));
-      this.eventBusProvider = ProviderUtils.doubleCheck(SessionFactory3.create(appModule));
-      this.navigationHandlerProvider = ProviderUtils.doubleCheck(NavigationFactory.create(appModule));
-      this.errorBusReporterProvider = ProviderUtils.doubleCheck(ErrorReporterFactory.create(appModule));
-      this.errorBusProvider = ProviderUtils.doubleCheck(ErrorBusFactory.create(appModule));
-      this.screenStoreProvider = ProviderUtils.doubleCheck(ScreenStoreFactory.create(appModule));
+      this.contextProvider = dagger.internal.InstanceFactory.create(contextParam);
+      this.keyValueStorageProvider = DoubleCheck.provider(StorageFactory.create(appModule, contextProvider));
+      this.eventBusProvider = DoubleCheck.provider(SessionFactory3.create(appModule));
+      this.navigationHandlerProvider = DoubleCheck.provider(NavigationFactory.create(appModule));
+      this.errorBusReporterProvider = DoubleCheck.provider(ErrorReporterFactory.create(appModule));
+      this.errorBusProvider = DoubleCheck.provider(ErrorBusFactory.create(appModule));
+      this.screenStoreProvider = DoubleCheck.provider(ScreenStoreFactory.create(appModule));
     }
   }
 }

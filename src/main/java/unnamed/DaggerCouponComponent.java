@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.sok.coupon.activity.CouponActivity;
 import fi.daldedor.sok.coupon.activity.CouponPresenterImpl;
@@ -132,18 +133,18 @@ public final class DaggerCouponComponent {
          * basePresenter.
          */
         public final void initialize(ActivityPresentersModule activityPresentersModule, MobileBonusComponent mobileBonusComponent) {
-            this.deviceInfoProvider = ProviderUtils.cached(DeviceInfoFactory.create(activityPresentersModule));
-            this.flowRouterProvider = ProviderUtils.cached(FlowRouterFactory.create(activityPresentersModule));
+            this.deviceInfoProvider = DoubleCheck.provider(DeviceInfoFactory.create(activityPresentersModule));
+            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(activityPresentersModule));
             // Not cached, so each get() builds a new CouponPresenterImpl. In this component it is
             // read only by the cached couponsSortingListenerProvider below.
             this.couponPresenterImplProvider = CouponActivityPresenterFactory.create(this.flowRouterProvider);
-            this.couponsSortingListenerProvider = ProviderUtils.cached(CouponActivityFactory.create(activityPresentersModule, this.couponPresenterImplProvider));
-            this.basePresenterProvider = ProviderUtils.cached(BasePresenterFactory.create(activityPresentersModule));
+            this.couponsSortingListenerProvider = DoubleCheck.provider(CouponActivityFactory.create(activityPresentersModule, this.couponPresenterImplProvider));
+            this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(activityPresentersModule));
             // Also uncached. The activity receives it only through the cached
             // couponFilterPresenterProvider on the next line.
             this.couponsListPresenterProvider = ThreeDependencyFactory.create(this.deviceInfoProvider, this.couponsSortingListenerProvider, this.basePresenterProvider);
-            this.couponFilterPresenterProvider = ProviderUtils.cached(ModuleClientFactory.create(activityPresentersModule, this.couponsListPresenterProvider));
-            this.overlayNavigatorProvider = ProviderUtils.cached(OverlayNavigatorFactory.create(activityPresentersModule));
+            this.couponFilterPresenterProvider = DoubleCheck.provider(ModuleClientFactory.create(activityPresentersModule, this.couponsListPresenterProvider));
+            this.overlayNavigatorProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(activityPresentersModule));
             // From here on, plain parent-backed providers are mixed with module bindings.
             // Reordering is safe only if the dependency-first rule above still holds.
             this.couponRepository2Provider = new CouponRepository2Provider(mobileBonusComponent);
@@ -152,16 +153,16 @@ public final class DaggerCouponComponent {
             this.couponDetailsFactoryProvider = new CouponDetailsFactoryProvider(mobileBonusComponent);
             // Cached here, so the details and redeem interactors in the same component receive one
             // shared CouponHandler.
-            this.couponHandlerProvider = ProviderUtils.cached(CouponHandlerFactory.create(activityPresentersModule));
+            this.couponHandlerProvider = DoubleCheck.provider(CouponHandlerFactory.create(activityPresentersModule));
             this.stringResolverProvider = new StringResolverProvider(mobileBonusComponent);
             // Uncached, but it is consumed only through the cached itemsProvider4Provider, which
             // the list interactor and the details mapper both use.
             this.couponsSortingTagProviderProvider = CouponsSortingTagProviderFactory.create(this.stringResolverProvider);
-            this.itemsProvider4Provider = ProviderUtils.cached(ItemsProviderFactory.create(activityPresentersModule, this.couponsSortingTagProviderProvider));
+            this.itemsProvider4Provider = DoubleCheck.provider(ItemsProviderFactory.create(activityPresentersModule, this.couponsSortingTagProviderProvider));
             this.dateFormatterProvider = new DateFormatterProvider(mobileBonusComponent);
             this.dpConverterProvider = new DpConverterProvider(mobileBonusComponent);
-            this.toolbarViewProvider = ProviderUtils.cached(ToolbarViewFactory.create(activityPresentersModule));
-            this.commonButtonPresenterProvider = ProviderUtils.cached(CommonButtonPresenterFactory.create(activityPresentersModule));
+            this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(activityPresentersModule));
+            this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(activityPresentersModule));
             this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(mobileBonusComponent);
             this.productDetailsFetcherProvider = new ProductDetailsFetcherProvider(mobileBonusComponent);
             this.couponCallbackProvider = new CouponCallbackProvider(mobileBonusComponent);
@@ -507,12 +508,12 @@ public final class DaggerCouponComponent {
          * a later factory.
          */
         public final void initialize(CouponListModule module) {
-            this.couponListViewProvider = ProviderUtils.cached(CouponListViewFactory.create(module));
+            this.couponListViewProvider = DoubleCheck.provider(CouponListViewFactory.create(module));
             // Built on the parent's cached FlowRouter, so list navigation and the activity
             // presenter use one router instance.
             this.couponRouterImplProvider = CouponRouterImplFactory.create(couponComponentImpl.flowRouterProvider);
-            this.couponRouterProvider = ProviderUtils.cached(CouponRouterFactory.create(module, this.couponRouterImplProvider));
-            this.permissionRequesterProvider = ProviderUtils.cached(CouponListPermissionRequesterFactory.create(module));
+            this.couponRouterProvider = DoubleCheck.provider(CouponRouterFactory.create(module, this.couponRouterImplProvider));
+            this.permissionRequesterProvider = DoubleCheck.provider(CouponListPermissionRequesterFactory.create(module));
             // Every input except permissionRequester comes from the parent. permissionRequester
             // comes from this module, so each list subcomponent has its own.
             this.couponListInteractorImplProvider = CouponListInteractorImplFactory.create(couponComponentImpl.couponsRepositoryProvider,
@@ -526,39 +527,39 @@ public final class DaggerCouponComponent {
                     this.permissionRequesterProvider);
             // The interactor is uncached. Only the cached data source built from it reaches the
             // presenter, so one interactor serves the whole list.
-            this.couponDataSourceProvider = ProviderUtils.cached(CouponListFactory.create(module, this.couponListInteractorImplProvider));
+            this.couponDataSourceProvider = DoubleCheck.provider(CouponListFactory.create(module, this.couponListInteractorImplProvider));
             // The label provider, validity formatter and primary formatter are built separately
             // here and in the details subcomponent. List and details never share these instances.
             this.couponLabelProviderImplProvider = CouponLabelProviderImplFactory.create(couponComponentImpl.stringResolverProvider);
-            this.couponLabelProviderProvider = ProviderUtils.cached(CouponListLabelProviderFactory.create(module, this.couponLabelProviderImplProvider));
+            this.couponLabelProviderProvider = DoubleCheck.provider(CouponListLabelProviderFactory.create(module, this.couponLabelProviderImplProvider));
             this.couponValidityFormatterProvider = CouponValidityFormatterFactory.create(couponComponentImpl.stringResolverProvider);
             this.primaryValueFormatterProvider = PrimaryValueFormatterFactory.create(couponComponentImpl.stringResolverProvider);
-            this.valueFormatterProvider = ProviderUtils.cached(CouponListValueFormatterFactory.create(module, this.primaryValueFormatterProvider));
+            this.valueFormatterProvider = DoubleCheck.provider(CouponListValueFormatterFactory.create(module, this.primaryValueFormatterProvider));
             // Uncached. It is wrapped by the cached couponItemViewMapperProvider, which is the
             // only consumer in this graph.
             this.couponViewMapperProvider = FourDependencyFactory.create(couponComponentImpl.stringResolverProvider, this.couponLabelProviderProvider,
                     this.couponValidityFormatterProvider, this.valueFormatterProvider);
-            this.couponItemViewMapperProvider = ProviderUtils.cached(StepFactory.create(module, this.couponViewMapperProvider));
+            this.couponItemViewMapperProvider = DoubleCheck.provider(StepFactory.create(module, this.couponViewMapperProvider));
             this.couponItemsMapperProvider = CouponItemsMapperFactory.create(this.couponItemViewMapperProvider, couponComponentImpl.stringResolverProvider,
                     couponComponentImpl.dpConverterProvider);
-            this.couponsListMapperProvider = ProviderUtils.cached(CouponsListMapperFactory.create(module, this.couponItemsMapperProvider));
+            this.couponsListMapperProvider = DoubleCheck.provider(CouponsListMapperFactory.create(module, this.couponItemsMapperProvider));
             this.secondaryValueFormatterProvider = SecondaryValueFormatterFactory.create(couponComponentImpl.stringResolverProvider);
             // This is a separate binding of the same ValueFormatter type as
             // valueFormatterProvider. Only this one feeds the opening-hours formatter, so the two
             // must not be swapped.
-            this.secondaryFormatterProvider = ProviderUtils.cached(CouponListSecondaryFormatterFactory.create(module, this.secondaryValueFormatterProvider));
+            this.secondaryFormatterProvider = DoubleCheck.provider(CouponListSecondaryFormatterFactory.create(module, this.secondaryValueFormatterProvider));
             this.openingHoursFormatterProvider = OpeningHoursFormatterFactory.create(couponComponentImpl.stringResolverProvider, this.secondaryFormatterProvider);
-            this.openingHoursTextProviderProvider = ProviderUtils.cached(CouponListOpeningHoursFactory.create(module, this.openingHoursFormatterProvider));
+            this.openingHoursTextProviderProvider = DoubleCheck.provider(CouponListOpeningHoursFactory.create(module, this.openingHoursFormatterProvider));
             // The default sorter takes no dependencies. Which sorter is used is left to the
             // module.
-            this.couponSorterProvider = ProviderUtils.cached(CouponSorterFactory.create(module, DefaultCouponSorterFactory.create()));
+            this.couponSorterProvider = DoubleCheck.provider(CouponSorterFactory.create(module, DefaultCouponSorterFactory.create()));
             // Uncached. The fragment receives it only through the cached
             // couponListActionsProvider, so one presenter exists per list subcomponent.
             this.couponListPresenterImplProvider = CouponListPresenterImplFactory.create(this.couponListViewProvider, this.couponRouterProvider,
                     this.couponDataSourceProvider, this.couponsListMapperProvider, this.openingHoursTextProviderProvider,
                     this.couponSorterProvider, couponComponentImpl.toolbarViewProvider, couponComponentImpl.commonButtonPresenterProvider,
                     couponComponentImpl.analyticsSnowplowProvider, couponComponentImpl.stringResolverProvider);
-            this.couponListActionsProvider = ProviderUtils.cached(CouponListPresenterFactory.create(module, this.couponListPresenterImplProvider));
+            this.couponListActionsProvider = DoubleCheck.provider(CouponListPresenterFactory.create(module, this.couponListPresenterImplProvider));
         }
 
         /**
@@ -595,21 +596,21 @@ public final class DaggerCouponComponent {
         }
 
         public final void initialize(RedeemCouponModule module) {
-            this.redeemCouponViewProvider = ProviderUtils.cached(CouponRedeemFactory.create(module));
+            this.redeemCouponViewProvider = DoubleCheck.provider(CouponRedeemFactory.create(module));
             // Uses the parent's cached OverlayNavigator, which is also what the details screen's
             // navigator receives.
             this.baseOverlayPresenterProvider = BaseOverlayPresenterFactory.create(couponComponentImpl.overlayNavigatorProvider);
-            this.overlayPresenterProvider = ProviderUtils.cached(OverlayPresenterFactory.create(module, this.baseOverlayPresenterProvider));
+            this.overlayPresenterProvider = DoubleCheck.provider(OverlayPresenterFactory.create(module, this.baseOverlayPresenterProvider));
             // couponHandler is cached in the parent, so redeeming and the details interactor act
             // on the same handler instance.
             this.redeemCouponInteractorImplProvider = RedeemCouponInteractorImplFactory.create(couponComponentImpl.productDetailsFetcherProvider,
                     couponComponentImpl.couponCallbackProvider, couponComponentImpl.couponHandlerProvider);
-            this.redeemCouponInteractorProvider = ProviderUtils.cached(RedeemCouponInteractorFactory.create(module, this.redeemCouponInteractorImplProvider));
+            this.redeemCouponInteractorProvider = DoubleCheck.provider(RedeemCouponInteractorFactory.create(module, this.redeemCouponInteractorImplProvider));
             // Uncached. It reaches the fragment only through the cached
             // redeemCouponPresenterProvider.
             this.redeemCouponPresenterImplProvider = RedeemCouponPresenterImplFactory.create(this.redeemCouponViewProvider, this.overlayPresenterProvider,
                     this.redeemCouponInteractorProvider, couponComponentImpl.analyticsSnowplowProvider, couponComponentImpl.stringResolverProvider);
-            this.redeemCouponPresenterProvider = ProviderUtils.cached(RedeemCouponModuleProvidePresenterFactory.create(module, this.redeemCouponPresenterImplProvider));
+            this.redeemCouponPresenterProvider = DoubleCheck.provider(RedeemCouponModuleProvidePresenterFactory.create(module, this.redeemCouponPresenterImplProvider));
         }
 
         /**
@@ -668,44 +669,44 @@ public final class DaggerCouponComponent {
          * consumers.
          */
         public final void initialize(CouponDetailsModule module) {
-            this.couponDetailsViewProvider = ProviderUtils.cached(CouponDetailsViewFactory.create(module));
+            this.couponDetailsViewProvider = DoubleCheck.provider(CouponDetailsViewFactory.create(module));
             // This navigator needs both the full-screen FlowRouter and the OverlayNavigator, both
             // cached in the parent.
             this.couponNavigatorImplProvider = CouponNavigatorImplFactory.create(couponComponentImpl.flowRouterProvider, couponComponentImpl.overlayNavigatorProvider);
-            this.couponNavigatorProvider = ProviderUtils.cached(CouponNavigatorFactory.create(module, this.couponNavigatorImplProvider));
+            this.couponNavigatorProvider = DoubleCheck.provider(CouponNavigatorFactory.create(module, this.couponNavigatorImplProvider));
             // Cached, so the interactor and the store info mapper below share one requester within
             // this screen.
-            this.permissionRequesterProvider = ProviderUtils.cached(CouponDetailsPermissionRequesterFactory.create(module));
+            this.permissionRequesterProvider = DoubleCheck.provider(CouponDetailsPermissionRequesterFactory.create(module));
             this.couponDetailsInteractorImplProvider = CouponDetailsInteractorImplFactory.create(couponComponentImpl.couponRepository2Provider,
                     couponComponentImpl.locationServiceProvider, this.permissionRequesterProvider, couponComponentImpl.couponMapper4Provider,
                     couponComponentImpl.couponDetailsFactoryProvider, couponComponentImpl.couponHandlerProvider);
-            this.couponDetailsInteractorProvider = ProviderUtils.cached(CouponDetailsInteractorFactory.create(module, this.couponDetailsInteractorImplProvider));
+            this.couponDetailsInteractorProvider = DoubleCheck.provider(CouponDetailsInteractorFactory.create(module, this.couponDetailsInteractorImplProvider));
             this.couponLabelProviderImplProvider = CouponLabelProviderImplFactory.create(couponComponentImpl.stringResolverProvider);
-            this.couponLabelProviderProvider = ProviderUtils.cached(CouponDetailsLabelProviderFactory.create(module, this.couponLabelProviderImplProvider));
-            this.couponDetailsOptionsProvider = ProviderUtils.cached(CouponDetailsOptionsFactory.create(module));
+            this.couponLabelProviderProvider = DoubleCheck.provider(CouponDetailsLabelProviderFactory.create(module, this.couponLabelProviderImplProvider));
+            this.couponDetailsOptionsProvider = DoubleCheck.provider(CouponDetailsOptionsFactory.create(module));
             this.couponValidityFormatterProvider = CouponValidityFormatterFactory.create(couponComponentImpl.stringResolverProvider);
             this.primaryValueFormatterProvider = PrimaryValueFormatterFactory.create(couponComponentImpl.stringResolverProvider);
-            this.valueFormatterProvider = ProviderUtils.cached(CouponDetailsValueFormatterFactory.create(module, this.primaryValueFormatterProvider));
+            this.valueFormatterProvider = DoubleCheck.provider(CouponDetailsValueFormatterFactory.create(module, this.primaryValueFormatterProvider));
             // Uses the cached valueFormatterProvider and permissionRequesterProvider, so the store
             // info matches the rest of the screen.
             this.storeInfoMapperImplProvider = StoreInfoMapperImplFactory.create(couponComponentImpl.stringResolverProvider, couponComponentImpl.dpConverterProvider,
                     this.valueFormatterProvider, couponComponentImpl.locationServiceProvider, this.permissionRequesterProvider);
-            this.storeInfoMapperProvider = ProviderUtils.cached(StoreInfoMapperFactory.create(module, this.storeInfoMapperImplProvider));
+            this.storeInfoMapperProvider = DoubleCheck.provider(StoreInfoMapperFactory.create(module, this.storeInfoMapperImplProvider));
             // itemsProvider4Provider and dateFormatterProvider come from the parent and are shared
             // with the list side.
             this.couponDetailsMapperImplProvider = CouponDetailsMapperImplFactory.create(couponComponentImpl.stringResolverProvider, this.couponLabelProviderProvider,
                     this.couponDetailsOptionsProvider, this.couponValidityFormatterProvider, couponComponentImpl.itemsProvider4Provider,
                     couponComponentImpl.dateFormatterProvider, this.storeInfoMapperProvider);
-            this.couponDetailsMapperProvider = ProviderUtils.cached(CouponDetailsMapperFactory.create(module, this.couponDetailsMapperImplProvider));
+            this.couponDetailsMapperProvider = DoubleCheck.provider(CouponDetailsMapperFactory.create(module, this.couponDetailsMapperImplProvider));
             // The selection view is supplied by the module from a dependency-free default.
-            this.couponSelectionViewProvider = ProviderUtils.cached(ProvidesWithDependencyFactory.create(module, DefaultObjectFactory.create()));
+            this.couponSelectionViewProvider = DoubleCheck.provider(ProvidesWithDependencyFactory.create(module, DefaultObjectFactory.create()));
             // Uncached. The fragment receives it only through the cached
             // couponDetailsCallbacksProvider.
             this.couponDetailsPresenterImplProvider = CouponDetailsPresenterFactory.create(this.couponDetailsViewProvider, this.couponNavigatorProvider,
                     this.couponDetailsInteractorProvider, this.couponDetailsMapperProvider, couponComponentImpl.toolbarViewProvider,
                     couponComponentImpl.commonButtonPresenterProvider, this.couponSelectionViewProvider,
                     couponComponentImpl.stringResolverProvider, couponComponentImpl.analyticsSnowplowProvider);
-            this.couponDetailsCallbacksProvider = ProviderUtils.cached(CouponDetailsFactory2.create(module, this.couponDetailsPresenterImplProvider));
+            this.couponDetailsCallbacksProvider = DoubleCheck.provider(CouponDetailsFactory2.create(module, this.couponDetailsPresenterImplProvider));
         }
 
         /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import com.ixlevan.encap.android.client.api.Controller;
@@ -133,22 +134,22 @@ public final class DaggerEncap {
                 MatomoTracker matomoTracker,
                 FrameLogger logger,
                 Boolean debugEnabled) {
-            this.contextProvider = InstanceFactory3.create(appContextModule);
-            this.clientConfigProvider = InstanceFactory3.create(clientConfig);
+            this.contextProvider = dagger.internal.InstanceFactory.create(appContextModule);
+            this.clientConfigProvider = dagger.internal.InstanceFactory.create(clientConfig);
             this.controllerProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             ControllerFactory2.create(
                                     encapServiceModule, contextProvider, clientConfigProvider));
-            this.stringResolverProvider = InstanceFactory3.create(session);
+            this.stringResolverProvider = dagger.internal.InstanceFactory.create(session);
             this.viewLifecycleProvider =
-                    ProviderUtils.doubleCheck(RepositoryFactory4.create(encapModule, NetworkModule4.create()));
+                    DoubleCheck.provider(RepositoryFactory4.create(encapModule, NetworkModule4.create()));
             this.networkProvider = StoreProvider.create(stringResolverProvider);
             this.errorMessageMapperProvider =
-                    ProviderUtils.doubleCheck(ServiceFactory25.create(encapModule, networkProvider));
-            this.errorBusReporterProvider = InstanceFactory3.create(analytics);
-            this.matomoTrackerProvider = InstanceFactory3.create(matomoTracker);
-            this.frameLoggerProvider = InstanceFactory3.create(logger);
-            this.debugEnabledProvider = InstanceFactory3.create(debugEnabled);
+                    DoubleCheck.provider(ServiceFactory25.create(encapModule, networkProvider));
+            this.errorBusReporterProvider = dagger.internal.InstanceFactory.create(analytics);
+            this.matomoTrackerProvider = dagger.internal.InstanceFactory.create(matomoTracker);
+            this.frameLoggerProvider = dagger.internal.InstanceFactory.create(logger);
+            this.debugEnabledProvider = dagger.internal.InstanceFactory.create(debugEnabled);
             this.encapErrorMapperProvider =
                     RequestProvider.create(
                             errorMessageMapperProvider,
@@ -157,14 +158,14 @@ public final class DaggerEncap {
                             frameLoggerProvider,
                             debugEnabledProvider);
             this.errorMapperProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             SessionProvider2.create(encapModule, encapErrorMapperProvider));
             this.pinFlowRepositoryProvider =
-                    ProviderUtils.doubleCheck(TokenModule.create(encapModule, ExecutorHelper.create()));
+                    DoubleCheck.provider(TokenModule.create(encapModule, ExecutorHelper.create()));
             this.encapActivationApiImplProvider =
                     ClientProvider2.create(controllerProvider, viewLifecycleProvider);
             this.encapActivationApiProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             ServiceProvider.create(encapModule, encapActivationApiImplProvider));
             this.encapActivationPerformerProvider =
                     AuthProvider3.create(
@@ -173,10 +174,10 @@ public final class DaggerEncap {
                             errorMapperProvider,
                             viewLifecycleProvider);
             this.profileProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             ActivationPerformerProvider.create(
                                     encapModule, encapActivationPerformerProvider));
-            this.dateProviderProvider = InstanceFactory3.create(network);
+            this.dateProviderProvider = dagger.internal.InstanceFactory.create(network);
             this.encapFingerprintPerformerProvider =
                     ConnectionProvider.create(
                             encapActivationApiProvider,
@@ -186,7 +187,7 @@ public final class DaggerEncap {
                             dateProviderProvider,
                             viewLifecycleProvider);
             this.pinValidatorProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             FingerprintActivationFactory.create(
                                     encapModule, encapFingerprintPerformerProvider));
             this.encapUpdatePinPerformerProvider =
@@ -197,22 +198,22 @@ public final class DaggerEncap {
                             dateProviderProvider,
                             viewLifecycleProvider);
             this.pinChangeServiceProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             TimerProvider.create(encapModule, encapUpdatePinPerformerProvider));
             this.pinActivationUseCasesProvider =
                     SyncProvider.create(profileProvider, pinValidatorProvider, pinChangeServiceProvider);
             this.receiptProviderProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             ReceiptProviderFactory.create(encapModule, pinActivationUseCasesProvider));
-            this.gsonProvider = ProviderUtils.doubleCheck(GsonFactory2.create(encapModule));
+            this.gsonProvider = DoubleCheck.provider(GsonFactory2.create(encapModule));
             this.paymentSignableMapperProvider = ServiceFactoryHelper.create(stringResolverProvider);
             this.signableFlowProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             SignableFlowFactory.create(encapModule, paymentSignableMapperProvider));
             this.encapAuthenticationImplProvider =
                     DeviceManager.create(controllerProvider, gsonProvider, signableFlowProvider);
             this.encapAuthenticationProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             DeviceProvider.create(encapModule, encapAuthenticationImplProvider));
             this.encapAuthStrategyImplProvider =
                     TaskManager.create(
@@ -221,15 +222,15 @@ public final class DaggerEncap {
                             pinFlowRepositoryProvider,
                             viewLifecycleProvider);
             this.encapAuthStrategyProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             TaskProvider.create(encapModule, encapAuthStrategyImplProvider));
             this.encapDeactivatorProvider =
                     SecureManager.create(controllerProvider, errorMapperProvider, frameLoggerProvider);
             this.encapAuthProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             SecureProvider.create(encapModule, encapDeactivatorProvider));
             this.resultSupplierProvider =
-                    ProviderUtils.doubleCheck(ContextProvider2.create(encapModule, contextProvider));
+                    DoubleCheck.provider(ContextProvider2.create(encapModule, contextProvider));
             this.encapServiceProvider =
                     EncapServiceImplFactory.create(
                             receiptProviderProvider,
@@ -239,11 +240,11 @@ public final class DaggerEncap {
                             resultSupplierProvider,
                             frameLoggerProvider);
             this.encapActivationRepositoryProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             EncapServiceFactory.create(encapServiceModule, encapServiceProvider));
             this.storageServiceProvider = ControllerHolderFactory.create(controllerProvider);
             this.switchableProvider =
-                    ProviderUtils.doubleCheck(
+                    DoubleCheck.provider(
                             StorageProvider2.create(encapModule, storageServiceProvider));
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.frame.heroku.activity.HerokuActivity;
 import fi.daldedor.frame.heroku.feedback.FeedbackFragment;
@@ -115,15 +116,15 @@ public final class DaggerFeedbackComponent  {
       // The inline assignments set flowRouterProvider and navigatorProvider as part of building
       // stateListenerProvider. The router is memoized, so the navigator and every subcomponent
       // share one FlowRouter.
-      this.stateListenerProvider = ProviderUtils.memoize(UseCaseResultFactory.create(toolbarScreenModuleParam, navigatorProvider = NavigatorFactory.create(flowRouterProvider = ProviderUtils.memoize(ModuleProviderFactory.create(toolbarScreenModuleParam)))));
+      this.stateListenerProvider = DoubleCheck.provider(UseCaseResultFactory.create(toolbarScreenModuleParam, navigatorProvider = NavigatorFactory.create(flowRouterProvider = DoubleCheck.provider(ModuleProviderFactory.create(toolbarScreenModuleParam)))));
       // presenterFactoryProvider must be assigned before the next line reads it. Otherwise
       // basePresenterProvider would capture null.
       this.presenterFactoryProvider = new PresenterFactoryProvider(appComponentParam);
-      this.basePresenterProvider = ProviderUtils.memoize(PresenterModuleFactory.create(toolbarScreenModuleParam, presenterFactoryProvider));
+      this.basePresenterProvider = DoubleCheck.provider(PresenterModuleFactory.create(toolbarScreenModuleParam, presenterFactoryProvider));
       // Depends on the two providers above, so it must come after them.
       this.toolbarRouterPresenterProvider = ToolbarRouterFactory.create(stateListenerProvider, basePresenterProvider);
-      this.resultListenerProvider = ProviderUtils.memoize(ToolbarPresenterFactory.create(toolbarScreenModuleParam, toolbarRouterPresenterProvider));
-      this.toolbarViewProvider = ProviderUtils.memoize(ToolbarViewFactory.create(toolbarScreenModuleParam));
+      this.resultListenerProvider = DoubleCheck.provider(ToolbarPresenterFactory.create(toolbarScreenModuleParam, toolbarRouterPresenterProvider));
+      this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(toolbarScreenModuleParam));
       // The app-level providers below are only read by subcomponents. Those are created after this
       // constructor has finished, so this order is allowed.
       this.appServiceProvider = new AppServiceProvider(appComponentParam);
@@ -246,17 +247,17 @@ public final class DaggerFeedbackComponent  {
 
       @SuppressWarnings("unchecked")
       public final void initialize(FeedbackModule feedbackModule) {
-        this.connectionProvider = ProviderUtils.memoize(FeedbackModuleFactory.create(feedbackModule));
-        this.permissionRequesterProvider = ProviderUtils.memoize(FeedbackPermissionFactory.create(feedbackModule));
+        this.connectionProvider = DoubleCheck.provider(FeedbackModuleFactory.create(feedbackModule));
+        this.permissionRequesterProvider = DoubleCheck.provider(FeedbackPermissionFactory.create(feedbackModule));
         // flowNavigatorProvider is not memoized, so each consumer gets its own navigator over the
         // shared router.
         this.flowNavigatorProvider = FeedbackNavigatorFactory.create(getFlowRouterProvider(parent));
-        this.panelControllerProvider = ProviderUtils.memoize(FeedbackPanelFactory.create(feedbackModule, flowNavigatorProvider));
+        this.panelControllerProvider = DoubleCheck.provider(FeedbackPanelFactory.create(feedbackModule, flowNavigatorProvider));
         // presenterProvider is not memoized, but it is read only by the memoized
         // webCallbacksProvider. In practice that yields one presenter per subcomponent.
         this.presenterProvider = FeedbackPresenterFactory.create(connectionProvider, getToolbarViewProvider(parent), getAppServiceProvider(parent), panelControllerProvider, getAnalyticsSnowplowProvider(parent), getStringValidatorProvider(parent), getFrameLoggerProvider(parent));
         // This must follow presenterProvider, which it captures.
-        this.webCallbacksProvider = ProviderUtils.memoize(FeedbackWebFactory.create(feedbackModule, presenterProvider));
+        this.webCallbacksProvider = DoubleCheck.provider(FeedbackWebFactory.create(feedbackModule, presenterProvider));
       }
 
       @Override

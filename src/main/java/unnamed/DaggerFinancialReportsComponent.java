@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.fim.main.financial_reports.activity.FinancialReportsActivity;
 import fi.daldedor.fim.main.financial_reports.portfolio.list.PortfolioListFragment;
@@ -81,17 +82,17 @@ public final class DaggerFinancialReportsComponent {
     public final void initialize(final Module module, final AppComponent12 appComponent) {
       // Wrapped in ProviderUtils.provider so router, and everything built on it, shares one
       // instance per component instead of a new one per get().
-      router = ProviderUtils.provider(RouterFactory.create(module));
+      router = DoubleCheck.provider(RouterFactory.create(module));
       // Left unwrapped, so each get() builds a new navigator around the shared router.
       toolbarNavigator = ToolbarNavigatorFactory.create(router);
-      actionCallback = ProviderUtils.provider(ActionCallbackFactory.create(module, toolbarNavigator));
-      basePresenter = ProviderUtils.provider(BasePresenterFactory.create(module));
+      actionCallback = DoubleCheck.provider(ActionCallbackFactory.create(module, toolbarNavigator));
+      basePresenter = DoubleCheck.provider(BasePresenterFactory.create(module));
       // Unwrapped on purpose, and only read by the cached presenter below, so in practice one
       // toolbar presenter is built per component.
       toolbarPresenter =
           ToolbarPresenterFactory.create(actionCallback, basePresenter);
       presenter =
-          ProviderUtils.provider(
+          DoubleCheck.provider(
               ProviderFactory14.create(module, toolbarPresenter));
       // Each of these providers delegates to the app component on every get() and keeps nothing,
       // so any caching belongs to the app component.
@@ -99,7 +100,7 @@ public final class DaggerFinancialReportsComponent {
       secretCodec = new ReportServiceProvider(appComponent);
       // Built after presenter although nothing above needs it, because its only readers are the
       // child components created later.
-      toolbarView = ProviderUtils.provider(SourceValueFactory.create(module));
+      toolbarView = DoubleCheck.provider(SourceValueFactory.create(module));
       portfolioService = new PortfolioServiceProvider(appComponent);
       documentRepository = new ReportStoreProvider(appComponent);
       accountService = new AccountServiceProvider(appComponent);
@@ -343,14 +344,14 @@ public final class DaggerFinancialReportsComponent {
      * rather than on every presenter request.
      */
     public final void initialize(final ReportListParentModule module) {
-      listSelectionView = ProviderUtils.provider(ListSelectionViewFactory.create(module));
+      listSelectionView = DoubleCheck.provider(ListSelectionViewFactory.create(module));
       reportTabHolder = ReportTabHolderFactory.create(component.router);
       refreshable =
-          ProviderUtils.provider(ReportTabsFactory.create(module, reportTabHolder));
+          DoubleCheck.provider(ReportTabsFactory.create(module, reportTabHolder));
       interactor =
           ReportListParentInteractorFactory.create(component.reportListRepository);
       portfolioPositionsRepository =
-          ProviderUtils.provider(ReportListParentRepositoryFactory.create(module, interactor));
+          DoubleCheck.provider(ReportListParentRepositoryFactory.create(module, interactor));
       // The presenter is unwrapped; only the cached indexSelectionListener reads it, so one
       // presenter is built per component.
       presenter =
@@ -362,7 +363,7 @@ public final class DaggerFinancialReportsComponent {
               component.matomoTracker,
               component.analyticsSnowplow);
       indexSelectionListener =
-          ProviderUtils.provider(IndexSelectionListenerFactory.create(module, presenter));
+          DoubleCheck.provider(IndexSelectionListenerFactory.create(module, presenter));
     }
 
     @Override
@@ -426,20 +427,20 @@ public final class DaggerFinancialReportsComponent {
 
     public final void initialize(final ReportListModule module) {
       cardListView =
-          ProviderUtils.provider(CardListViewFactory.create(module));
+          DoubleCheck.provider(CardListViewFactory.create(module));
       reportDetailsNavigator = ReportDetailsNavigatorFactory.create(component.router);
       pairConsumer =
-          ProviderUtils.provider(PairConsumerFactory.create(module, reportDetailsNavigator));
+          DoubleCheck.provider(PairConsumerFactory.create(module, reportDetailsNavigator));
       // Needs both reportListRepository and dateProvider from the root; both fetch from the app
       // component on each get().
       interactor =
           ReportListInteractorFactory.create(component.reportListRepository, component.dateProvider);
       reportListView =
-          ProviderUtils.provider(ReportListViewFactory.create(module, interactor));
+          DoubleCheck.provider(ReportListViewFactory.create(module, interactor));
       financeReportsMapper =
           FinanceReportsMapperFactory.create(component.stringResolver);
       reportLoader =
-          ProviderUtils.provider(ReportLoaderFactory.create(module, financeReportsMapper));
+          DoubleCheck.provider(ReportLoaderFactory.create(module, financeReportsMapper));
       presenter =
           ReportListPresenterFactory.create(
               parentComponent.listSelectionView,
@@ -450,7 +451,7 @@ public final class DaggerFinancialReportsComponent {
               component.matomoTracker,
               component.analyticsSnowplow);
       stringPairListener =
-          ProviderUtils.provider(StringPairListenerFactory.create(module, presenter));
+          DoubleCheck.provider(StringPairListenerFactory.create(module, presenter));
     }
 
     @Override
@@ -497,14 +498,14 @@ public final class DaggerFinancialReportsComponent {
 
     public final void initialize(final DataModule2 module) {
       screenInjector =
-          ProviderUtils.provider(DataModuleFactory.create(module));
+          DoubleCheck.provider(DataModuleFactory.create(module));
       reportListNavigator = SingleDependencyFactory.create(component.router);
       credentialsListener =
-          ProviderUtils.provider(RepositoryFactory.create(module, reportListNavigator));
+          DoubleCheck.provider(RepositoryFactory.create(module, reportListNavigator));
       portfolioItemsMapper =
           SingleArgFactory2.create(component.stringResolver);
       portfoliosMapper =
-          ProviderUtils.provider(PortfoliosMapperFactory.create(module, portfolioItemsMapper));
+          DoubleCheck.provider(PortfoliosMapperFactory.create(module, portfolioItemsMapper));
       presenter =
           PortfolioListPresenterFactory.create(
               screenInjector,
@@ -515,7 +516,7 @@ public final class DaggerFinancialReportsComponent {
               component.matomoTracker,
               component.analyticsSnowplow);
       eventLogger =
-          ProviderUtils.provider(PortfolioListFactory.create(module, presenter));
+          DoubleCheck.provider(PortfolioListFactory.create(module, presenter));
     }
 
     @Override
@@ -566,20 +567,20 @@ public final class DaggerFinancialReportsComponent {
 
     public final void initialize(final PdfReportDetailsModule module) {
       reportDetailsView =
-          ProviderUtils.provider(ReportDetailsViewFactory.create(module));
+          DoubleCheck.provider(ReportDetailsViewFactory.create(module));
       // The mapper is unwrapped; it is created only inside the cached reportFileFactory, so one
       // mapper is built per component.
       mapper =
           PdfReportDetailsMapperFactory.create(component.fileSaver, component.secretCodec);
       reportFileFactory =
-          ProviderUtils.provider(ReportFileFactoryModule.create(module, mapper));
+          DoubleCheck.provider(ReportFileFactoryModule.create(module, mapper));
       interactor =
           PdfReportDetailsInteractorFactory.create(component.documentRepository, component.accountService);
       documentRepository =
-          ProviderUtils.provider(DocumentRepositoryFactory.create(module, interactor));
+          DoubleCheck.provider(DocumentRepositoryFactory.create(module, interactor));
       navigator = RegistrationNavigatorFactory.create(component.router);
       refreshable =
-          ProviderUtils.provider(DetailsRefreshableFactory.create(module, navigator));
+          DoubleCheck.provider(DetailsRefreshableFactory.create(module, navigator));
 
       presenterImpl =
           PdfReportDetailsPresenterCreator.create(
@@ -593,7 +594,7 @@ public final class DaggerFinancialReportsComponent {
       // Only the final presenter binding is cached. The unwrapped presenterImpl is built once, the
       // first time this provider is resolved.
       presenter =
-          ProviderUtils.provider(PdfReportDetailsPresenterFactory.create(module, presenterImpl));
+          DoubleCheck.provider(PdfReportDetailsPresenterFactory.create(module, presenterImpl));
     }
 
     @Override

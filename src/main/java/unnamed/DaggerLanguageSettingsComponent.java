@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.frame.settings.language.LanguageSettingsActivity;
 import fi.daldedor.frame.settings.language.select_language.SelectLanguageFragment;
@@ -105,22 +106,22 @@ public final class DaggerLanguageSettingsComponent {
         final AppComponent9 parentComponent) {
       // doubleCheck wraps a provider so it returns one cached instance; providers without it
       // produce a new object on every get().
-      this.prefsProvider = ProviderUtils.doubleCheck(FlowRouterFactory.create(languageModule));
+      this.prefsProvider = DoubleCheck.provider(FlowRouterFactory.create(languageModule));
       this.interactorProvider = ScreenInteractorFactory.create(prefsProvider);
-      this.presenterProvider = ProviderUtils.doubleCheck(VoidActionFactory.create(languageModule, interactorProvider));
-      this.cacheProvider = ProviderUtils.doubleCheck(ServiceFactory24.create(languageModule));
+      this.presenterProvider = DoubleCheck.provider(VoidActionFactory.create(languageModule, interactorProvider));
+      this.cacheProvider = DoubleCheck.provider(ServiceFactory24.create(languageModule));
       this.useCaseProvider = ScreenPresenterFactory.create(presenterProvider, cacheProvider);
-      this.viewModelProvider = ProviderUtils.doubleCheck(ScreenViewModelFactory.create(languageModule, useCaseProvider));
+      this.viewModelProvider = DoubleCheck.provider(ScreenViewModelFactory.create(languageModule, useCaseProvider));
       // These providers read from the parent component on each get() and reject a null result.
       this.settingsProvider = new SettingsProvider(parentComponent);
       this.storageProvider = new StorageProvider2(parentComponent);
       this.networkProvider = new NetworkProvider(parentComponent);
       this.sessionProvider = new SessionProvider(parentComponent);
       // Uses a fresh supplier from SupplierFactory, not anything from the parent.
-      this.repositoryProvider = ProviderUtils.doubleCheck(LanguagePreferencesFactory.create(languageModule, SupplierFactory.create()));
+      this.repositoryProvider = DoubleCheck.provider(LanguagePreferencesFactory.create(languageModule, SupplierFactory.create()));
       this.fileProvider = new FileProvider2(parentComponent);
-      this.clientProvider = ProviderUtils.doubleCheck(ToolbarViewFactory.create(languageModule));
-      this.tokenProvider = ProviderUtils.doubleCheck(ConfigProviderFactory.create(languageModule));
+      this.clientProvider = DoubleCheck.provider(ToolbarViewFactory.create(languageModule));
+      this.tokenProvider = DoubleCheck.provider(ConfigProviderFactory.create(languageModule));
       this.httpProvider = new HttpProvider(parentComponent);
       this.snowplowProvider = new SnowplowProvider(parentComponent);
     }
@@ -277,14 +278,14 @@ public final class DaggerLanguageSettingsComponent {
      * factory that wraps it.
      */
     public final void initialize(final SelectLanguageModule selectLanguageModule) {
-      this.routerProvider = ProviderUtils.doubleCheck(SelectLanguageRouterFactory.create(selectLanguageModule));
+      this.routerProvider = DoubleCheck.provider(SelectLanguageRouterFactory.create(selectLanguageModule));
       this.interactorProvider = FrameSplashNavigatorFactory.create(parent.prefsProvider, parent.settingsProvider);
-      this.presenterProvider = ProviderUtils.doubleCheck(LifecycleHandlerFactory.create(selectLanguageModule, interactorProvider));
-      this.dataProvider = ProviderUtils.doubleCheck(LanguageSettingsFactory.create(selectLanguageModule, selectInteractorProvider = SelectLanguageInteractorImplFactory.create(parent.storageProvider, parent.networkProvider, parent.sessionProvider, parent.repositoryProvider)));
+      this.presenterProvider = DoubleCheck.provider(LifecycleHandlerFactory.create(selectLanguageModule, interactorProvider));
+      this.dataProvider = DoubleCheck.provider(LanguageSettingsFactory.create(selectLanguageModule, selectInteractorProvider = SelectLanguageInteractorImplFactory.create(parent.storageProvider, parent.networkProvider, parent.sessionProvider, parent.repositoryProvider)));
       // The labels provider is cached, while the name provider and item mapper are created anew on
       // each get().
-      this.sourceProvider = ProviderUtils.doubleCheck(ProviderFactory23.create(selectLanguageModule, mapperProvider = LanguageItemMapperFactory.create(stateProvider = ProviderUtils.doubleCheck(LanguageLabelsFactory.create(selectLanguageModule, controllerProvider = LanguageNameProviderFactory.create(parent.fileProvider))))));
-      this.viewProvider = ProviderUtils.doubleCheck(SelectLanguagePresenterFactory.create(selectLanguageModule, selectPresenterProvider = SelectLanguagePresenterImplFactory.create(routerProvider, presenterProvider, dataProvider, sourceProvider, parent.clientProvider, parent.tokenProvider, parent.fileProvider, parent.httpProvider, parent.snowplowProvider)));
+      this.sourceProvider = DoubleCheck.provider(ProviderFactory23.create(selectLanguageModule, mapperProvider = LanguageItemMapperFactory.create(stateProvider = DoubleCheck.provider(LanguageLabelsFactory.create(selectLanguageModule, controllerProvider = LanguageNameProviderFactory.create(parent.fileProvider))))));
+      this.viewProvider = DoubleCheck.provider(SelectLanguagePresenterFactory.create(selectLanguageModule, selectPresenterProvider = SelectLanguagePresenterImplFactory.create(routerProvider, presenterProvider, dataProvider, sourceProvider, parent.clientProvider, parent.tokenProvider, parent.fileProvider, parent.httpProvider, parent.snowplowProvider)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.messages.data.repo.CallServiceRepo;
 import fi.daldedor.messages.domain.usecase.GetCallServicePhoneUseCaseImpl;
 import fi.daldedor.messages.domain.usecase.GetHelpDeskThreadUseCaseImpl;
@@ -143,25 +144,25 @@ public final class DaggerMessagesComponent {
             this.messageRepository3 = new MessageRepository3Provider(parentComponent);
             // Wrapped with ProviderUtils.provider, so one MessageRepository2 instance is reused by
             // the thread, help desk and net bank use cases below.
-            this.messageRepository2 = ProviderUtils.provider(MessageRepository2Factory.create(sharedModule, ContextModule.create()));
+            this.messageRepository2 = DoubleCheck.provider(MessageRepository2Factory.create(sharedModule, ContextModule.create()));
             // Unwrapped use-case factories build a new use case each time a wrapped consumer is
             // first resolved; only the mainModule-built results are cached.
             this.getMessageThreadsUseCase = GetMessageThreadsUseCaseFactory.create(this.messageRepository3, this.messageRepository2);
-            this.executableQuery = ProviderUtils.provider(ExecutableQueryFactory.create(mainModule, this.getMessageThreadsUseCase));
+            this.executableQuery = DoubleCheck.provider(ExecutableQueryFactory.create(mainModule, this.getMessageThreadsUseCase));
             this.threadMessagesRepository = new ThreadMessagesRepositoryProvider(parentComponent);
             this.getHelpDeskThreadUseCase = GetHelpDeskThreadUseCaseFactory.create(this.threadMessagesRepository, this.messageRepository2);
-            this.threadRepository = ProviderUtils.provider(ThreadMessagesFactory.create(mainModule, this.getHelpDeskThreadUseCase));
+            this.threadRepository = DoubleCheck.provider(ThreadMessagesFactory.create(mainModule, this.getHelpDeskThreadUseCase));
             this.threadMessagesRepository2 = new ThreadMessagesRepository2Provider(parentComponent);
             this.getNetBankThreadUseCase = GetNetBankThreadUseCaseFactory.create(this.threadMessagesRepository2, this.messageRepository2);
-            this.threadMessagesSource = ProviderUtils.provider(ThreadMessagesSourceFactory.create(mainModule, this.getNetBankThreadUseCase));
+            this.threadMessagesSource = DoubleCheck.provider(ThreadMessagesSourceFactory.create(mainModule, this.getNetBankThreadUseCase));
             this.itemsSource3 = new ItemsSource3Provider(parentComponent);
             this.messageSource = MessageSourceFactory.create(this.itemsSource3);
-            this.rxQuery = ProviderUtils.provider(SourceRepositoryFactory.create(mainModule, this.messageSource));
+            this.rxQuery = DoubleCheck.provider(SourceRepositoryFactory.create(mainModule, this.messageSource));
             this.getMessageCategoryTopicsUseCase = MessageCategoryTopicsFactory.create(this.itemsSource3);
-            this.messageCategoryTopicsSource = ProviderUtils.provider(CategoryTopicsFactory.create(mainModule, this.getMessageCategoryTopicsUseCase));
+            this.messageCategoryTopicsSource = DoubleCheck.provider(CategoryTopicsFactory.create(mainModule, this.getMessageCategoryTopicsUseCase));
             this.countService = new CountServiceProvider(parentComponent);
             this.getCountUseCase = GetCountUseCaseFactory.create(this.countService);
-            this.resultSupplier2 = ProviderUtils.provider(ResultSupplierFactory.create(mainModule, this.getCountUseCase));
+            this.resultSupplier2 = DoubleCheck.provider(ResultSupplierFactory.create(mainModule, this.getCountUseCase));
             // The only binding taken from the session component rather than the parent; build
             // rejects a missing session component for this reason.
             this.booleanCommand2 = new BooleanCommand2Provider(featureComponent4);
@@ -169,18 +170,18 @@ public final class DaggerMessagesComponent {
             // Feeds listUseCase, which in turn feeds getCallServicePhoneUseCase, so all three must
             // stay in this order.
             this.callServiceSource = CallServiceRepoFactory.create(this.booleanCommand2, this.callServiceRepo);
-            this.listUseCase = ProviderUtils.provider(ResultFactory9.create(mainModule, this.callServiceSource));
+            this.listUseCase = DoubleCheck.provider(ResultFactory9.create(mainModule, this.callServiceSource));
             this.getCallServicePhoneUseCase = CallServicePhoneUseCaseFactory.create(this.listUseCase);
-            this.serviceRepository = ProviderUtils.provider(ServiceRepositoryFactory.create(mainModule, this.getCallServicePhoneUseCase));
+            this.serviceRepository = DoubleCheck.provider(ServiceRepositoryFactory.create(mainModule, this.getCallServicePhoneUseCase));
             this.messageRepository = new MessageRepositoryProvider(parentComponent);
             this.markMessageThreadAsReadNaive = MarkReadUseCaseFactory.create(this.messageRepository);
-            this.resultHandler = ProviderUtils.provider(MarkThreadReadFactory.create(mainModule, this.markMessageThreadAsReadNaive));
+            this.resultHandler = DoubleCheck.provider(MarkThreadReadFactory.create(mainModule, this.markMessageThreadAsReadNaive));
             this.stringProvider = new StringProviderProvider(parentComponent);
             this.sendNewMessageUseCase = SendNewMessageUseCaseFactory.create(this.stringProvider);
-            this.sendMessageInteractor = ProviderUtils.provider(SendMessageInteractorFactory.create(mainModule, this.sendNewMessageUseCase));
+            this.sendMessageInteractor = DoubleCheck.provider(SendMessageInteractorFactory.create(mainModule, this.sendNewMessageUseCase));
             this.messageSender = new MessageSenderProvider(parentComponent);
             this.replyMessageThreadUseCase = ReplyMessageThreadUseCaseFactory.create(this.messageSender);
-            this.threadMessageRepository = ProviderUtils.provider(ThreadMessageRepositoryFactory.create(mainModule, this.replyMessageThreadUseCase));
+            this.threadMessageRepository = DoubleCheck.provider(ThreadMessageRepositoryFactory.create(mainModule, this.replyMessageThreadUseCase));
         }
 
         /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.nps.activity.NPSActivity;
 import fi.daldedor.nps.entity.NpsConfiguration;
 import fi.daldedor.nps.main.NPSFragment;
@@ -138,20 +139,20 @@ public final class DaggerNpsComponent {
          */
         public final void initialize(NpsModule2 npsModule2, ComponentProvider3 componentProvider3, PresenterModule presenterModule, DataModule dataModule, ScreenComponent8 screenComponent8) {
             this.presenterProvider = new PresenterProvider(presenterModule);
-            this.interactorProvider = ProviderUtils.scoped(ProvideBasePresenterFactory.create(npsModule2, this.presenterProvider));
-            Provider<FlowRouter> router = ProviderUtils.scoped(ClientProvider.create(npsModule2));
+            this.interactorProvider = DoubleCheck.provider(ProvideBasePresenterFactory.create(npsModule2, this.presenterProvider));
+            Provider<FlowRouter> router = DoubleCheck.provider(ClientProvider.create(npsModule2));
             this.routerProvider = router;
             // The navigator itself is unscoped, but the scoped SimpleCallback below captures one
             // navigator, so it is effectively created once.
             Provider<MainNavigationPresenter> navigator = MainNavigationPresenterFactory.create(this.interactorProvider, router);
             this.navigatorProvider = navigator;
-            this.useCaseProvider = ProviderUtils.scoped(ProvideSimpleCallbackFactory.create(npsModule2, navigator));
+            this.useCaseProvider = DoubleCheck.provider(ProvideSimpleCallbackFactory.create(npsModule2, navigator));
             // Not scoped, unlike its neighbours, so each injection may get a different
             // DataFetcher.
             this.modelProvider = new ModelProvider(screenComponent8);
-            this.resourceProvider = ProviderUtils.scoped(ProvideToolbarViewFactory.create(npsModule2));
-            this.errorMapperProvider = ProviderUtils.scoped(ProvideCommonButtonPresenterFactory.create(npsModule2));
-            this.configurationProvider = ProviderUtils.scoped(ProvideNpsConfigurationFactory.create(npsModule2));
+            this.resourceProvider = DoubleCheck.provider(ProvideToolbarViewFactory.create(npsModule2));
+            this.errorMapperProvider = DoubleCheck.provider(ProvideCommonButtonPresenterFactory.create(npsModule2));
+            this.configurationProvider = DoubleCheck.provider(ProvideNpsConfigurationFactory.create(npsModule2));
         }
 
         @Override
@@ -209,13 +210,13 @@ public final class DaggerNpsComponent {
          * navigator it received.
          */
         public final void initialize(ThankYouModule thankYouModule) {
-            this.viewProvider = ProviderUtils.scoped(ProvideThankYouViewFactory.create(thankYouModule));
+            this.viewProvider = DoubleCheck.provider(ProvideThankYouViewFactory.create(thankYouModule));
             Provider<ThankYouNavigator> navigator = ThankYouNavigatorFactory.create(this.component.routerProvider);
             this.useCaseProvider = navigator;
-            Provider<ThankYouRouter> router = ProviderUtils.scoped(ProvideThankYouRouterFactory.create(thankYouModule, navigator));
+            Provider<ThankYouRouter> router = DoubleCheck.provider(ProvideThankYouRouterFactory.create(thankYouModule, navigator));
             this.repositoryProvider = router;
             this.presenterProvider = ThankYouPresenterImplFactory.create(this.viewProvider, router, this.component.resourceProvider, this.component.errorMapperProvider);
-            this.analyticsProvider = ProviderUtils.scoped(ProvideThankYouPresenterFactory.create(thankYouModule, this.presenterProvider));
+            this.analyticsProvider = DoubleCheck.provider(ProvideThankYouPresenterFactory.create(thankYouModule, this.presenterProvider));
         }
 
         @Override
@@ -260,17 +261,17 @@ public final class DaggerNpsComponent {
         }
 
         public final void initialize(ScreenModule5 screenModule5) {
-            this.screenProvider = ProviderUtils.scoped(ProvideInitialAllocationViewFactory.create(screenModule5));
-            this.networkProvider = ProviderUtils.scoped(ServiceFactory47.create(screenModule5, NpsConfigurationMapperFactory.create()));
-            this.clientProvider = ProviderUtils.scoped(ProvideNpsClientFactory.create(screenModule5, NpsClientFactory.create()));
+            this.screenProvider = DoubleCheck.provider(ProvideInitialAllocationViewFactory.create(screenModule5));
+            this.networkProvider = DoubleCheck.provider(ServiceFactory47.create(screenModule5, NpsConfigurationMapperFactory.create()));
+            this.clientProvider = DoubleCheck.provider(ProvideNpsClientFactory.create(screenModule5, NpsClientFactory.create()));
             Provider<RouterRef> routerRef = RouterRefFactory.create(this.component.routerProvider);
             this.repositoryProvider = routerRef;
-            Provider<Listener2> listener = ProviderUtils.scoped(ProvideListenerFactory.create(screenModule5, routerRef));
+            Provider<Listener2> listener = DoubleCheck.provider(ProvideListenerFactory.create(screenModule5, routerRef));
             this.useCaseProvider = listener;
             // The concrete presenter is unscoped; helperProvider below scopes the module's wrapped
             // presenter so the fragment sees one instance.
             this.presenterProvider = NPSPresenterImplFactory.create(this.screenProvider, this.component.modelProvider, this.component.resourceProvider, this.component.errorMapperProvider, this.networkProvider, this.component.configurationProvider, this.clientProvider, listener);
-            this.helperProvider = ProviderUtils.scoped(ProvideNPSPresenterFactory.create(screenModule5, this.presenterProvider));
+            this.helperProvider = DoubleCheck.provider(ProvideNPSPresenterFactory.create(screenModule5, this.presenterProvider));
         }
 
         @Override

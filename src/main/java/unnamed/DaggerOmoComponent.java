@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.network.CloudCookieJar;
 import fi.daldedor.network.HttpHeadersProvider;
 import fi.daldedor.sok.omo.activity.OMOActivity;
@@ -153,24 +154,24 @@ public final class DaggerOmoComponent {
         public final void initialize(OmoModule module, AppComponent appComponent) {
             // The state holder and interactor are scoped, so the webview subcomponent shares one
             // state holder with the activity.
-            interactorProvider = CachedProviders.scoped(OmoModuleInteractorFactory.create(module,
+            interactorProvider = DoubleCheck.provider(OmoModuleInteractorFactory.create(module,
                     interactorImplProvider = OmoInteractorImplFactory.create(
-                            stateHolderProvider = CachedProviders.scoped(OmoModuleStateHolderFactory.create(module)))));
+                            stateHolderProvider = DoubleCheck.provider(OmoModuleStateHolderFactory.create(module)))));
             // The app's session manager is unscoped and resolved on each use; only the checker is
             // cached.
-            Provider provider = sessionCheckerProvider = CachedProviders.scoped(OmoModuleSessionCheckerFactory
+            Provider provider = sessionCheckerProvider = DoubleCheck.provider(OmoModuleSessionCheckerFactory
                     .create(module, sessionManagerProvider = new SessionManagerFromApp(appComponent)));
-            activityPresenterProvider = CachedProviders.scoped(OmoModuleActivityPresenterFactory.create(module,
+            activityPresenterProvider = DoubleCheck.provider(OmoModuleActivityPresenterFactory.create(module,
                     activityPresenterImplProvider = OmoActivityPresenterImplFactory.create(interactorProvider, provider)));
             // App-level bindings are plain delegating providers; scoping, if any, belongs to the
             // app component.
             headersProvider = new HttpHeadersProviderFromApp(appComponent);
-            configProvider = CachedProviders.scoped(OmoModuleConfigFactory.create(module));
+            configProvider = DoubleCheck.provider(OmoModuleConfigFactory.create(module));
             localeProvider = new LocaleProviderFromApp(appComponent);
             deviceInfoProvider = new DeviceInfoFromApp(appComponent);
             appEnvironmentProvider = new AppEnvironmentFromApp(appComponent);
             errorReporterProvider = new ErrorReporterFromApp(appComponent);
-            webviewSettingsProvider = CachedProviders.scoped(OmoModuleWebviewSettingsFactory.create(module));
+            webviewSettingsProvider = DoubleCheck.provider(OmoModuleWebviewSettingsFactory.create(module));
             linkHandlerProvider = new LinkHandlerFromApp(appComponent);
             cookieJarProvider = new CloudCookieJarFromApp(appComponent);
             browserLauncherProvider = new BrowserLauncherFromApp(appComponent);
@@ -338,14 +339,14 @@ public final class DaggerOmoComponent {
          * and the presenter capture them.
          */
         public final void initialize(OmoWebviewModule module) {
-            argumentsProvider = CachedProviders.scoped(OmoWebviewModuleArgumentsFactory.create(module));
-            requestBuilderProvider = CachedProviders.scoped(OmoWebviewModuleRequestBuilderFactory.create(module,
+            argumentsProvider = DoubleCheck.provider(OmoWebviewModuleArgumentsFactory.create(module));
+            requestBuilderProvider = DoubleCheck.provider(OmoWebviewModuleRequestBuilderFactory.create(module,
                     requestBuilderImplProvider = WebviewRequestBuilderImplFactory.create(
                             OmoComponentImpl.getHeadersProvider(omoComponentImpl),
                             OmoComponentImpl.getConfigProvider(omoComponentImpl),
                             OmoComponentImpl.getLocaleProvider(omoComponentImpl),
                             OmoComponentImpl.getDeviceInfoProvider(omoComponentImpl))));
-            stateProvider = CachedProviders.scoped(OmoWebviewModuleStateFactory.create(module,
+            stateProvider = DoubleCheck.provider(OmoWebviewModuleStateFactory.create(module,
                     stateImplProvider = WebviewStateImplFactory.create(
                             OmoComponentImpl.getStateHolderProvider(omoComponentImpl))));
             // Both behaviour variants are built unscoped; the module's behaviour binding picks one
@@ -354,12 +355,12 @@ public final class DaggerOmoComponent {
                     requestBuilderProvider);
             aoBehaviourProvider = OMOWebviewAOPresenterBehaviourImplFactory.create(argumentsProvider,
                     OmoComponentImpl.getErrorReporterProvider(omoComponentImpl), requestBuilderProvider);
-            Provider provider = behaviourProvider = CachedProviders.scoped(OmoWebviewModuleBehaviourFactory.create(
+            Provider provider = behaviourProvider = DoubleCheck.provider(OmoWebviewModuleBehaviourFactory.create(
                     module, OmoComponentImpl.getAppEnvironmentProvider(omoComponentImpl), standardBehaviourProvider,
                     aoBehaviourProvider));
             // The presenter receives the scoped behaviour, so the behaviour choice is made once
             // per subcomponent.
-            presenterProvider = CachedProviders.scoped(OmoWebviewModulePresenterFactory.create(module,
+            presenterProvider = DoubleCheck.provider(OmoWebviewModulePresenterFactory.create(module,
                     presenterImplProvider = OMOWebviewPresenterImplFactory.create(argumentsProvider,
                             requestBuilderProvider, stateProvider, provider,
                             OmoComponentImpl.getWebviewSettingsProvider(omoComponentImpl),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.digiplatform.data.query.GetDigiPlatformSSOQueryImpl;
 import fi.daldedor.network.RequestWithSession;
 
@@ -66,9 +67,9 @@ public final class DaggerSessionComponent
         }
 
         public final void initialize(final ReportModule reportModule, final DigiPlatformSsoQueryMapper ssoModule, final ApiServiceModule cacheModule, final SessionRequestProvider dependencies) {
-            this.ssoApiProvider = ProviderUtils.doubleCheck(SsoApiFactory.create(cacheModule, this.fmaSourceProvider = new FmaSourceProvider(dependencies)));
+            this.ssoApiProvider = DoubleCheck.provider(SsoApiFactory.create(cacheModule, this.fmaSourceProvider = new FmaSourceProvider(dependencies)));
             this.requestProvider = new RequestWithSessionProvider(dependencies);
-            this.reportServiceProvider = ProviderUtils.doubleCheck(ReportServiceFactory.create(reportModule, this.dataSourceProvider = TransactionSourceFactory.create(this.sessionServiceProvider = DigiPlatformSsoFactory.create(ssoModule, this.ssoQueryProvider = DigiPlatformSsoQueryFactory.create(this.ssoApiProvider, this.requestProvider)))));
+            this.reportServiceProvider = DoubleCheck.provider(ReportServiceFactory.create(reportModule, this.dataSourceProvider = TransactionSourceFactory.create(this.sessionServiceProvider = DigiPlatformSsoFactory.create(ssoModule, this.ssoQueryProvider = DigiPlatformSsoQueryFactory.create(this.ssoApiProvider, this.requestProvider)))));
         }
 
         @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.messages.flow.api.MessagesLauncher;
 import fi.daldedor.ui.screens.me_section.terms.TermsFragment;
@@ -35,26 +36,26 @@ public final class DaggerTermsComponent {
          * component exists.
          */
         public TermsViewerComponent build() {
-            InjectChecks.checkBuilderRequirement(this.module, TermsModule.class);
-            InjectChecks.checkBuilderRequirement(this.appComponent, AppComponent25.class);
-            InjectChecks.checkBuilderRequirement(this.servicesComponent, DependencyProvider6.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.module, TermsModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.appComponent, AppComponent25.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.servicesComponent, DependencyProvider6.class);
             return new TermsComponentImpl(this.module, this.appComponent, this.servicesComponent, null);
         }
 
         public Builder setAppComponent(AppComponent25 appComponent) {
             // Setters reject null right away, so a missing dependency fails at the call that sets
             // it, not only at build.
-            this.appComponent = InjectChecks.checkNotNull(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public Builder setServicesComponent(DependencyProvider6 servicesComponent) {
-            this.servicesComponent = InjectChecks.checkNotNull(servicesComponent);
+            this.servicesComponent = dagger.internal.Preconditions.checkNotNull(servicesComponent);
             return this;
         }
 
         public Builder termsModule(TermsModule termsModule) {
-            this.module = InjectChecks.checkNotNull(termsModule);
+            this.module = dagger.internal.Preconditions.checkNotNull(termsModule);
             return this;
         }
     }
@@ -154,7 +155,7 @@ public final class DaggerTermsComponent {
         @Override
         public TermsFragmentInjector termsScreenComponent(PresenterModule presenterModule) {
             // Null presenter module fails here, before the subcomponent is built.
-            InjectChecks.checkNotNull(presenterModule);
+            dagger.internal.Preconditions.checkNotNull(presenterModule);
             return new TermsSubcomponentImpl(termsComponentImpl, presenterModule, null);
         }
 
@@ -169,7 +170,7 @@ public final class DaggerTermsComponent {
             public CmpAgreementUseCase get() {
                 // checkFromComponent rejects a null returned by the parent component, at each get
                 // call.
-                return InjectChecks.checkFromComponent(servicesComponent.cmpAgreementUseCase());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(servicesComponent.cmpAgreementUseCase());
             }
         }
 
@@ -182,7 +183,7 @@ public final class DaggerTermsComponent {
 
             @Override
             public GetCmpPdfDocumentUseCase get() {
-                return InjectChecks.checkFromComponent(servicesComponent.getCmpPdfDocumentUseCase());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(servicesComponent.getCmpPdfDocumentUseCase());
             }
         }
 
@@ -195,7 +196,7 @@ public final class DaggerTermsComponent {
 
             @Override
             public EventsProvider get() {
-                return InjectChecks.checkFromComponent(servicesComponent.eventsProvider());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(servicesComponent.eventsProvider());
             }
         }
 
@@ -209,7 +210,7 @@ public final class DaggerTermsComponent {
             @Override
             public StringResolver get() {
                 // Each call asks the app component again; nothing here is cached.
-                return InjectChecks.checkFromComponent(appComponent.stringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.stringResolver());
             }
         }
 
@@ -222,7 +223,7 @@ public final class DaggerTermsComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return InjectChecks.checkFromComponent(appComponent.getAnalytics());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAnalytics());
             }
         }
 
@@ -235,7 +236,7 @@ public final class DaggerTermsComponent {
 
             @Override
             public MessagesLauncher get() {
-                return InjectChecks.checkFromComponent(appComponent.messagesLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.messagesLauncher());
             }
         }
     }
@@ -267,11 +268,11 @@ public final class DaggerTermsComponent {
             this.viewModelFactoryProvider = FlowHandlerFactory.create(TermsComponentImpl.getCmpAgreementUseCaseProvider(termsComponentImpl), TermsComponentImpl.getCmpPdfDocumentUseCaseProvider(termsComponentImpl), TermsComponentImpl.getEventsProvider(termsComponentImpl), TermsComponentImpl.getStringResolverProvider(termsComponentImpl), TermsComponentImpl.getSnowplowProvider(termsComponentImpl));
             // Memoized, so repeated injections into this subcomponent share one factory API
             // instance.
-            this.viewModelFactoryApiProvider = ProviderUtils.memoize(ViewModelFactoryApiFactory.create(presenterModule, this.viewModelFactoryProvider));
+            this.viewModelFactoryApiProvider = DoubleCheck.provider(ViewModelFactoryApiFactory.create(presenterModule, this.viewModelFactoryProvider));
             // Navigator built from the parent's flow router and messages launcher providers.
             this.messagesNavigatorProvider = MessagesNavigatorFactory.create(TermsComponentImpl.getFlowRouterProvider(termsComponentImpl), TermsComponentImpl.getMessagesLauncherProvider(termsComponentImpl));
             // Memoized action listener, shared by every fragment injected by this subcomponent.
-            this.actionListenerProvider = ProviderUtils.memoize(ActionListenerFactory.create(presenterModule, this.messagesNavigatorProvider));
+            this.actionListenerProvider = DoubleCheck.provider(ActionListenerFactory.create(presenterModule, this.messagesNavigatorProvider));
         }
 
         public final TermsFragment injectTermsFragment(TermsFragment instance) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
@@ -64,18 +65,18 @@ public final class DaggerTransportComponent extends TransportComponent {
     public final void initialize(Context context) {
         // Wrapped providers keep one instance each; unwrapped ones such as storage and the
         // uploader build a new one per get.
-        this.executorProvider = ProviderWrapper.wrap(ExecutorFactory.getInstance());
+        this.executorProvider = DoubleCheck.provider(ExecutorFactory.getInstance());
         ContextFactory instance = ContextFactory.instance(context);
         this.contextProvider = instance;
         EventStoreFactory eventStoreFactory = EventStoreFactory.create(instance, SystemClockFactory.create(), SingletonFactory4.create());
         this.eventStoreProvider = eventStoreFactory;
-        this.backendProvider = ProviderWrapper.wrap(BackendFactory.create(this.contextProvider, eventStoreFactory));
+        this.backendProvider = DoubleCheck.provider(BackendFactory.create(this.contextProvider, eventStoreFactory));
         this.storageProvider = StorageFactory.create(this.contextProvider, ConfigStringFactory.getInstance(), IntegerFactory.getInstance());
-        Provider<String> wrap = ProviderWrapper.wrap(ContextStringFactory.create(this.contextProvider));
+        Provider<String> wrap = DoubleCheck.provider(ContextStringFactory.create(this.contextProvider));
         this.contextStringProvider = wrap;
         // The scheduler store is a single shared instance, and the uploader, work initializer and
         // job scheduler below all take it, some in more than one argument.
-        this.schedulerStoreProvider = ProviderWrapper.wrap(SessionStateFactory.create(SystemClockFactory.create(), SingletonFactory4.create(), ServiceFactory9.create(), this.storageProvider, wrap));
+        this.schedulerStoreProvider = DoubleCheck.provider(SessionStateFactory.create(SystemClockFactory.create(), SingletonFactory4.create(), ServiceFactory9.create(), this.storageProvider, wrap));
         SchedulerConfigFactory create = SchedulerConfigFactory.create(SystemClockFactory.create());
         this.schedulerConfigProvider = create;
         // Must come after the scheduler store and config, since it reads both fields.
@@ -93,7 +94,7 @@ public final class DaggerTransportComponent extends TransportComponent {
         Provider<SchedulerStore> provider8 = this.schedulerStoreProvider;
         this.jobSchedulerProvider = JobSchedulerFactory.create(provider7, provider8, this.schedulerRuntimeProvider, provider8);
         // Wired last, because it needs the uploader, work initializer and job scheduler set above.
-        this.transportRuntimeProvider = ProviderWrapper.wrap(TransportRuntimeFactory.create(SystemClockFactory.create(), SingletonFactory4.create(), this.uploaderProvider, this.workInitializerProvider, this.jobSchedulerProvider));
+        this.transportRuntimeProvider = DoubleCheck.provider(TransportRuntimeFactory.create(SystemClockFactory.create(), SingletonFactory4.create(), this.uploaderProvider, this.workInitializerProvider, this.jobSchedulerProvider));
     }
 
     public DaggerTransportComponent(Context context) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -43,13 +44,13 @@ public final class DashboardBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.sDashboardNativeContent;
-      FrameLayout content = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.sDashboardNativeErrorView;
-      View errorView = ViewFinder.findChildView(rootView, id);
+      View errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
@@ -57,13 +58,13 @@ public final class DashboardBinding implements ViewHolder {
       ErrorViewBinding binding_errorView = ErrorViewBinding.bind(errorView);
 
       id = R.id.sDashboardWebView;
-      WebView webView = (WebView) ViewFinder.findChildView(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      StyledSpinner spinner = (StyledSpinner) ViewFinder.findChildView(rootView, id);
+      StyledSpinner spinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

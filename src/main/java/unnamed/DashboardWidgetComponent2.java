@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.network.CloudCookieJar;
 import fi.daldedor.network.HttpHeadersProvider;
@@ -150,15 +151,15 @@ public final class DashboardWidgetComponent2 {
       // otherwise that factory keeps a null provider and fails on its first get().
       // sessionProvider, routerProvider and presenterFactoryProvider are assigned inline for the
       // same reason.
-      this.dashboardWidgetHostProvider = ScopedProviders.provider(DashboardWidgetHostFactory.create(dashboardWidgetModuleParam));
-      this.syncModuleProvider = ScopedProviders.provider(SyncModuleProviderFactory.create(dashboardWidgetModuleParam, routerProvider = RouterFactory.create(sessionProvider = ScopedProviders.provider(ProvidesSessionFactory.create(dashboardWidgetModuleParam)))));
-      this.coordinatorProvider = ScopedProviders.provider(CoordinatorFactory3.create(dashboardWidgetModuleParam, presenterFactoryProvider = new ServiceFactory(parentComponentParam)));
+      this.dashboardWidgetHostProvider = DoubleCheck.provider(DashboardWidgetHostFactory.create(dashboardWidgetModuleParam));
+      this.syncModuleProvider = DoubleCheck.provider(SyncModuleProviderFactory.create(dashboardWidgetModuleParam, routerProvider = RouterFactory.create(sessionProvider = DoubleCheck.provider(ProvidesSessionFactory.create(dashboardWidgetModuleParam)))));
+      this.coordinatorProvider = DoubleCheck.provider(CoordinatorFactory3.create(dashboardWidgetModuleParam, presenterFactoryProvider = new ServiceFactory(parentComponentParam)));
       // Unlike the providers it consumes, this one is not wrapped in ScopedProviders.provider. The
       // raw Provider casts drop generic type checking, so a provider of the wrong type would only
       // fail at runtime.
       this.sDashboardWidgetPresenterImplProvider = SDashboardWidgetPresenterFactory.create((Provider)dashboardWidgetHostProvider, (Provider)syncModuleProvider, (Provider)coordinatorProvider);
-      this.widgetPresenterProvider = ScopedProviders.provider(WidgetPresenterFactory.create(dashboardWidgetModuleParam, (Provider)sDashboardWidgetPresenterImplProvider));
-      this.toolbarViewProvider = ScopedProviders.provider(ToolbarViewFactory.create(dashboardWidgetModuleParam));
+      this.widgetPresenterProvider = DoubleCheck.provider(WidgetPresenterFactory.create(dashboardWidgetModuleParam, (Provider)sDashboardWidgetPresenterImplProvider));
+      this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(dashboardWidgetModuleParam));
       // These bindings forward to the parent component on every get() and are not wrapped in
       // ScopedProviders.provider. A null from the parent fails in checkNotNullFromComponent.
       this.repositoryProvider = new RepositoryFactory(parentComponentParam);
@@ -337,9 +338,9 @@ public final class DashboardWidgetComponent2 {
      * parent's sessionProvider, which is set because the parent initializes in its constructor.
      */
     public final void initialize(final SDashboardWidgetModule sDashboardWidgetModuleParam) {
-      this.dashboardWidgetViewProvider = ScopedProviders.provider(DashboardWidgetViewFactory.create(sDashboardWidgetModuleParam));
+      this.dashboardWidgetViewProvider = DoubleCheck.provider(DashboardWidgetViewFactory.create(sDashboardWidgetModuleParam));
       this.screenCloserProvider = ScreenCloserFactory.create(DashboardWidgetComponentImpl.getSessionProvider(dashboardWidgetComponentImpl));
-      this.screenCloseableProvider = ScopedProviders.provider(ScreenCloseableFactory.create(sDashboardWidgetModuleParam, screenCloserProvider));
+      this.screenCloseableProvider = DoubleCheck.provider(ScreenCloseableFactory.create(sDashboardWidgetModuleParam, screenCloserProvider));
       this.sDashboardWidgetViewModelImplProvider = SDashboardWidgetViewModelFactory.create(dashboardWidgetViewProvider,
           (Provider)screenCloseableProvider,
           DashboardWidgetComponentImpl.getToolbarViewProvider(dashboardWidgetComponentImpl),
@@ -350,7 +351,7 @@ public final class DashboardWidgetComponent2 {
           DashboardWidgetComponentImpl.getCloudCookieJarProvider(dashboardWidgetComponentImpl),
           DashboardWidgetComponentImpl.getWidgetDataSourceProvider(dashboardWidgetComponentImpl),
           DashboardWidgetComponentImpl.getFrameLoggerProvider(dashboardWidgetComponentImpl));
-      this.provideSDashboardWidgetFragmentProvider = ScopedProviders.provider(SDashboardWidgetProvider.create(sDashboardWidgetModuleParam, (Provider)sDashboardWidgetViewModelImplProvider));
+      this.provideSDashboardWidgetFragmentProvider = DoubleCheck.provider(SDashboardWidgetProvider.create(sDashboardWidgetModuleParam, (Provider)sDashboardWidgetViewModelImplProvider));
     }
 
     @Override

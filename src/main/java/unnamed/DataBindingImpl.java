@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class DataBindingImpl extends AbstractTextBinding {
 
-	public static final ViewDataBinding.i includes = null;
+	public static final ViewDataBinding.IncludedLayouts includes = null;
 	public static final SparseIntArray sparseIncludes = null;
 	// views
 	public final RelativeLayout container;
@@ -20,7 +21,7 @@ public class DataBindingImpl extends AbstractTextBinding {
 	public long dirtyFlags = -1;
 
 	public DataBindingImpl(DataBindingComponent bindingComponent, View view) {
-		this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 2, includes, sparseIncludes));
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includes, sparseIncludes));
 	}
 
 	@Override
@@ -48,7 +49,7 @@ public class DataBindingImpl extends AbstractTextBinding {
 			// with the title bit.
 			dirtyFlags = 2;
 		}
-		R0();
+		requestRebind();
 	}
 
 	@Override
@@ -72,7 +73,7 @@ public class DataBindingImpl extends AbstractTextBinding {
 			dirtyFlags |= 0x1L;
 		}
 		j(60);
-		super.R0();
+		super.requestRebind();
 	}
 
 	@Override
@@ -86,7 +87,7 @@ public class DataBindingImpl extends AbstractTextBinding {
 		}
 		String Title = this.title;
 		if ((dirtyFlags & 0x3L) != 0) {
-			TextBindingAdapter.setText(this.textView, Title);
+			TextViewBindingAdapter.setText(this.textView, Title);
 		}
 	}
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface DataFetcher {
 
     /**
      * Each call to fetchData returns a stream of DataStatus for the given authType.
      */
-    fun fetchData(authType: AuthType): jvd<DataStatus<imk>>
+    fun fetchData(authType: AuthType): Observable<DataStatus<Unit>>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import fi.daldedor.components.data.AmountWithHeading;
 
 public class DataItemsAmountWithHeadingItemBinding extends DataBindingBase {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final AmountWithHeading amountView;
     public long mDirtyFlags = -1L;
@@ -24,12 +25,12 @@ public class DataItemsAmountWithHeadingItemBinding extends DataBindingBase {
         super(bindingComponent, root0, 0);
         amountView = (AmountWithHeading) bindings[0];
         amountView.setTag(null);
-        V0(root0);
-        J0();
+        setRootTag(root0);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             boolean dirty = this.mDirtyFlags != 0L;
             return dirty;
@@ -37,21 +38,21 @@ public class DataItemsAmountWithHeadingItemBinding extends DataBindingBase {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.R0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.MAX_VALUE_B == variableId) {
             this.setModel((AmountWithHeadingModel)variable);
@@ -68,12 +69,12 @@ public class DataItemsAmountWithHeadingItemBinding extends DataBindingBase {
             mDirtyFlags |= 1;
         }
 
-        this.j(BR.MAX_VALUE_B);
-        super.R0();
+        this.notifyPropertyChanged(BR.MAX_VALUE_B);
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         float amountSize = 0.0F;
         int color = 0;
         float headerSize = 0.0F;
@@ -104,11 +105,11 @@ public class DataItemsAmountWithHeadingItemBinding extends DataBindingBase {
                 header = contentBinding.getHeader();
             }
 
-            headerSize = this.b().getContext().getResources()
+            headerSize = this.getRoot().getContext().getResources()
                     .getDimension(headerAttr);
             color = ColorResolver2
-                    .resolveColor(this.b().getContext(), colorAttr);
-            amountSize = this.b().getContext().getResources()
+                    .resolveColor(this.getRoot().getContext(), colorAttr);
+            amountSize = this.getRoot().getContext().getResources()
                     .getDimension(amountSizeAttr);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.ui.screens.me_section.dataprotection.DataProtectionActivity;
 
 public final class DataProtectionInjector2 implements MembersInjector<DataProtectionActivity> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
+
 /**
  * The client configuration is delivered as a flow of cached responses.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the view held by the module, failing rather than returning null.
  */
-public final class DataSourceFactory2 implements vi7<FundSummaryView> {
+public final class DataSourceFactory2 implements Factory<FundSummaryView> {
 
     public final BankPasswordModule source;
 

@@ -11,9 +11,15 @@ sealed class DataStatus<out T> {
          * Origin defaults to NA when the caller does not say where the data came from.
          */
         fun <T> create(data: T, origin: Origin = Origin.NA): DataStatus<T> = Data(data, origin)
+
+        fun <T> data(data: T, origin: Origin = Origin.NA): DataStatus<T> = Data(data, origin)
+
+        fun <T> success(data: T, origin: Origin = Origin.NA): DataStatus<T> = Data(data, origin)
     }
 
-    data class Data<T>(val data: T, val origin: Origin) : DataStatus<T>()
+    data class Data<T>(val data: T, val origin: Origin) : DataStatus<T>() {
+        val value: T get() = data
+    }
 
     class Loading<T>() : DataStatus<T>()
 }

@@ -16,13 +16,13 @@ import strings.StringTable;
  */
 public class DateHeaderDividerBinding2 extends ItemViewBinding {
 
-    public static final ViewDataBinding.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
     static {
-        includes = new ViewDataBinding.i(3);
+        includes = new ViewDataBinding.IncludedLayouts(3);
         // Includes go into binding slots 1 and 2 of root 0; the constructor reads those slots as
         // the second and first item.
         includes.a(0, new String[]{StringTable.get(40), "component_library_divider_left_margin"},
@@ -43,12 +43,12 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
         U0(secondItem);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 8 is set here; together with the includes being invalidated, this forces a
             // full rebind.
@@ -74,11 +74,11 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
         }
         secondItem.J0();
         firstItem.J0();
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeFirstItem((ChildBindingSource) object, fieldId);
@@ -89,7 +89,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR2.text == variableId) {
             setText((String) variable);
@@ -107,7 +107,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
             this.dirtyFlags |= 4L;
         }
         j(BR2.text);
-        super.R0();
+        super.requestRebind();
     }
 
     public final boolean onChangeSecondItem(ItemBinding SecondItem, int fieldId) {
@@ -131,7 +131,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so changes made during the bind are kept
@@ -146,8 +146,8 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
         }
 
         // The includes run their own pending bindings after the text is pushed.
-        ViewDataBinding.j0(secondItem);
-        ViewDataBinding.j0(firstItem);
+        ViewDataBinding.executeBindingsOn(secondItem);
+        ViewDataBinding.executeBindingsOn(firstItem);
     }
 
 }

@@ -27,6 +27,6 @@ public final class DateParserFactory implements TypedProvider<DateParser> {
      * A null result from the module is turned into an immediate failure.
      */
     public static DateParser provideDateParser(InvoiceDetailsModule invoiceDetailsModule, DateStringParser dateStringParser) {
-        return UiEvents.checkNotNullFromProvides(invoiceDetailsModule.provideDateParser(dateStringParser));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(invoiceDetailsModule.provideDateParser(dateStringParser));
     }
 }

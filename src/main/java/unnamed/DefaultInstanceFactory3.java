@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+
 public final class DefaultInstanceFactory3 implements InstanceFactory<HerokuWebViewOpener> {
 
     public DefaultInstanceFactory3() {

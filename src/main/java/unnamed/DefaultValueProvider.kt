@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 /**
  * Supplies a default value produced by defaultFactory.
  */

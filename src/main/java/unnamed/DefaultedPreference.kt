@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 /**
  * The default comes from defaultFactory. In the created entries, the third argument is true for
  * fixed values and false for overridable ones.

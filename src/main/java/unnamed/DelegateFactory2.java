@@ -1,12 +1,14 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes the close action from the provider and the module binds it as Closeable2,
- * passed through dif.e.
+ * passed through Preconditions.checkNotNullFromProvides.
  */
-public final class DelegateFactory2 implements vi7<Closeable2> {
+public final class DelegateFactory2 implements Factory<Closeable2> {
     public final OMOWebviewModule module;
     public final Provider<RouterCloseAction> provider;
 
@@ -20,7 +22,7 @@ public final class DelegateFactory2 implements vi7<Closeable2> {
     }
 
     public static Closeable2 provideDelegate(OMOWebviewModule oMOWebviewModule, RouterCloseAction routerCloseAction) {
-        return dif.e(oMOWebviewModule.bindRouter(routerCloseAction));
+        return Preconditions.checkNotNullFromProvides(oMOWebviewModule.bindRouter(routerCloseAction));
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class DeleteDeviceFactory implements TypedProvider<DeviceApi2> {
   public static DeviceApi2 provideDeleteDevice(DeleteDeviceMapper module,
       DeleteDeviceCommandImpl command) {
     // A null from toDeleteCommand fails here.
-    return Checks.checkProvided(module.toDeleteCommand(command));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.toDeleteCommand(command));
   }
 }

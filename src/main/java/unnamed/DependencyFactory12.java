@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DependencyFactory12 implements vi7<ListQuery> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class DependencyFactory12 implements Factory<ListQuery> {
     public static ListQuery provideDependency(DependencyModule3 module, FetchItemsUseCase useCase) {
-        return dif.e(module.provideListQuery(useCase));
+        return Preconditions.checkNotNullFromProvides(module.provideListQuery(useCase));
     }
 }

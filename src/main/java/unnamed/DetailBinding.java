@@ -14,7 +14,7 @@ import fi.daldedor.bank.R;
 public class DetailBinding extends ImageRowBinding
 {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -43,17 +43,17 @@ public class DetailBinding extends ImageRowBinding
         titleView.setTag(null);
         subtitleView = (TextView)aobj[2];
         subtitleView.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int j)
+    public boolean onFieldChange(int i, Object obj, int j)
     {
         return false;
     }
 
-    public boolean W0(int i, Object obj)
+    public boolean setVariable(int i, Object obj)
     {
         boolean flag = false;
         if (BR2.item == i)
@@ -65,7 +65,7 @@ public class DetailBinding extends ImageRowBinding
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -86,7 +86,7 @@ public class DetailBinding extends ImageRowBinding
         }
     }
 
-    public boolean H0()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -94,13 +94,13 @@ public class DetailBinding extends ImageRowBinding
         }
     }
 
-    public void J0()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             mDirtyFlags = 2L;
         }
-        R0();
+        requestRebind();
     }
 
     public void setItem(GooglePayItem item) {
@@ -109,6 +109,6 @@ public class DetailBinding extends ImageRowBinding
             mDirtyFlags |= 1L;
         }
         j(BR2.item);
-        super.R0();
+        super.requestRebind();
     }
 }

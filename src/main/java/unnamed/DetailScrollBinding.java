@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -50,13 +51,13 @@ public final class DetailScrollBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.infoTextView;
-      StyledTextView infoTextView = (StyledTextView) ViewFinder.findById(rootView, id);
+      StyledTextView infoTextView = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTextView == null) {
         break missingId;
       }
 
       id = R.id.inputField;
-      StyledInputField inputField = (StyledInputField) ViewFinder.findById(rootView, id);
+      StyledInputField inputField = (StyledInputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
@@ -66,13 +67,13 @@ public final class DetailScrollBinding implements LayoutBinding {
       NestedScrollView contentScroll = (NestedScrollView) rootView;
 
       id = R.id.staticValueArea;
-      TextWithPostfixAndEditButton staticValueArea = (TextWithPostfixAndEditButton) ViewFinder.findById(rootView, id);
+      TextWithPostfixAndEditButton staticValueArea = (TextWithPostfixAndEditButton) ViewBindings.findChildViewById(rootView, id);
       if (staticValueArea == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      StyledTextView titleTextView = (StyledTextView) ViewFinder.findById(rootView, id);
+      StyledTextView titleTextView = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -55,6 +55,6 @@ public final class DetailsBottomMapFactory implements TypedProvider<Map<DetailsS
      * screen.
      */
     public static Map<DetailsScreenBottomType, InvestmentItemsSource> provideDetailsBottomMap(DetailsModule detailsModule, PositionItemFactory positionItemFactory, PositionSummaryFactory positionSummaryFactory, FundInvestmentMapper fundInvestmentMapper, WidgetMapper widgetMapper, PositionInfoMapper positionInfoMapper, InvestmentPortfolioMapper investmentPortfolioMapper, SubscriptionItemsMapper subscriptionItemsMapper, InvestmentItemsMapper investmentItemsMapper) {
-        return UiEvents.checkNotNullFromProvides(detailsModule.provideBottomTypes(positionItemFactory, positionSummaryFactory, fundInvestmentMapper, widgetMapper, positionInfoMapper, investmentPortfolioMapper, subscriptionItemsMapper, investmentItemsMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(detailsModule.provideBottomTypes(positionItemFactory, positionSummaryFactory, fundInvestmentMapper, widgetMapper, positionInfoMapper, investmentPortfolioMapper, subscriptionItemsMapper, investmentItemsMapper));
     }
 }

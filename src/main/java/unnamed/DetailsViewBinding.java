@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -35,7 +36,7 @@ public final class DetailsViewBinding implements BoundLayout {
     // that resource.
     missingId: {
       id = R.id.detailsHeader;
-      view = ViewLookup.findChildViewById(rootView, id);
+      view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
@@ -43,7 +44,7 @@ public final class DetailsViewBinding implements BoundLayout {
 
       id = R.id.recyclerViewDetails;
       // The cast requires the recyclerViewDetails child to be a RecyclerView.
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 /**
  * Supplies DetailsView2 by asking OMOWebviewModule for its view on every get().
  */
-public final class DetailsViewFactory implements vi7<DetailsView2> {
+public final class DetailsViewFactory implements Factory<DetailsView2> {
   public final OMOWebviewModule module;
 
   public DetailsViewFactory(OMOWebviewModule module) {
@@ -20,6 +23,6 @@ public final class DetailsViewFactory implements vi7<DetailsView2> {
   }
 
   public static DetailsView2 provideDetailsView(OMOWebviewModule instance) {
-    return dif.e(instance.getView());
+    return Preconditions.checkNotNullFromProvides(instance.getView());
   }
 }

@@ -5,8 +5,9 @@ import fi.daldedor.robo.ui.choose_portfolio_after_mifid.deviating_from_recommend
 import fi.daldedor.robo.ui.choose_portfolio_after_mifid.deviating_from_recommendation.DeviatingFromRecommendationView;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeviatingPresenterFactory2 implements vi7<DeviatingFromRecommendationPresenterImpl> {
+public final class DeviatingPresenterFactory2 implements Factory<DeviatingFromRecommendationPresenterImpl> {
     public final Provider<DeviatingFromRecommendationView> view;
     public final Provider<CommonButtonPresenter> interactor;
     public final Provider<ToolbarView> navigator;

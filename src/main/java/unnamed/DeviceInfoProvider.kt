@@ -8,7 +8,7 @@ class DeviceInfoProvider @Inject constructor(
     ComponentBuilder {
 
     fun createDeviceInfo() =
-        ClientInfo2("2.28.0",
+        ClientInfo("2.28.0",
             "",
             Build.MODEL,
             localeService.getLocale().language,
@@ -16,7 +16,7 @@ class DeviceInfoProvider @Inject constructor(
             "android",
             Build.VERSION.RELEASE)
 
-    override fun build(): ClientInfo2 {
+    override fun build(): ClientInfo {
         return createDeviceInfo()
     }
 

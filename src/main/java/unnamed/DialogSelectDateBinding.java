@@ -11,6 +11,7 @@ import android.widget.TextView;
 import fi.daldedor.components.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the date selection dialog layout. All six child views are required, and the root
@@ -44,22 +45,22 @@ public final class DialogSelectDateBinding implements ViewHolder {
      */
     public static DialogSelectDateBinding bind(View rootView) {
         int id = R.id.acceptButton;
-        TextView acceptButton = (TextView) pml.a(rootView, id);
+        TextView acceptButton = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (acceptButton != null) {
             id = R.id.cancelButton;
-            TextView cancelButton = (TextView) pml.a(rootView, id);
+            TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton != null) {
                 id = R.id.datePicker;
-                DatePicker datePicker = (DatePicker) pml.a(rootView, id);
+                DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
                 if (datePicker != null) {
                     id = R.id.datePickerContent;
-                    LinearLayout datePickerContent = (LinearLayout) pml.a(rootView, id);
+                    LinearLayout datePickerContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (datePickerContent != null) {
                         id = R.id.title;
-                        TextView title = (TextView) pml.a(rootView, id);
+                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             id = R.id.topBackground;
-                            FrameLayout topBackground = (FrameLayout) pml.a(rootView, id);
+                            FrameLayout topBackground = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (topBackground != null) {
                                 // A root that is not a LinearLayout throws ClassCastException
                                 // here.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Has no dependencies, so one shared factory instance serves every request.
  */
-public final class DigiliRepositoryInputFactory implements vi7<DigiliRepositoryInput> {
+public final class DigiliRepositoryInputFactory implements Factory<DigiliRepositoryInput> {
   @Override
   public DigiliRepositoryInput get() {
     // Each get() builds a new DigiliRepositoryInput; the shared factory does not share its

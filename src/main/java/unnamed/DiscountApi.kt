@@ -1,9 +1,10 @@
 package unnamed
 
 import fi.daldedor.sok.data.dto.discount.DiscountType
+import io.reactivex.Observable
 
 /**
- * Retrofit-style service for discount data; calls return the jvd stream type, and the monthly
+ * Retrofit-style service for discount data; calls return the Observable stream type, and the monthly
  * filter defaults to every discount type.
  */
 interface DiscountApi {
@@ -15,14 +16,14 @@ interface DiscountApi {
      */
     @GET("core/discounts/monthly")
     fun getMonthly(@Query("yearMonth") yearMonth: String,
-                   @Query("filter") filter: DiscountType = DiscountType.ALL): jvd<DiscountsWrapper>
+                   @Query("filter") filter: DiscountType = DiscountType.ALL): Observable<DiscountsWrapper>
 
     /**
      * Retrieves total discount amount from backend
      * @return stream of the discount totals of the user
      */
     @GET("core/discounts/totals")
-    fun getTotals(): jvd<PeriodTotalsDto>
+    fun getTotals(): Observable<PeriodTotalsDto>
 
 
 }

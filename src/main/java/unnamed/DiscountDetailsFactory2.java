@@ -1,11 +1,13 @@
 package unnamed;
 
 import fi.daldedor.sok.discountdetails.DiscountDetailsUseCase;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider producing the discount details use case from the module.
  */
-public final class DiscountDetailsFactory2 implements vi7<DiscountDetailsUseCase> {
+public final class DiscountDetailsFactory2 implements Factory<DiscountDetailsUseCase> {
    public final DiscountDetailsModule module;
 
    public DiscountDetailsFactory2(DiscountDetailsModule module) {
@@ -17,7 +19,7 @@ public final class DiscountDetailsFactory2 implements vi7<DiscountDetailsUseCase
    }
 
    public static DiscountDetailsUseCase proxyDiscountDetails(DiscountDetailsModule module) {
-      return dif.e(module.provideDiscountDetails());
+      return Preconditions.checkNotNullFromProvides(module.provideDiscountDetails());
    }
 
    @Override

@@ -3,11 +3,13 @@ package unnamed;
 import fi.daldedor.sok.entity.discounts.DiscountsMonthly;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the monthly discounts cache.
  */
-public final class DiscountsFactory implements vi7<Cache2<DiscountsMonthly>> {
+public final class DiscountsFactory implements Factory<Cache2<DiscountsMonthly>> {
    public final DiscountsModule module;
    public final Provider<CacheManagerBuilder<DiscountsMonthly>> provider;
 
@@ -21,7 +23,7 @@ public final class DiscountsFactory implements vi7<Cache2<DiscountsMonthly>> {
    }
 
    public static Cache2<DiscountsMonthly> proxyDiscounts(DiscountsModule module, CacheManagerBuilder<DiscountsMonthly> builder) {
-      return dif.e(module.provideDiscountsCache(builder));
+      return Preconditions.checkNotNullFromProvides(module.provideDiscountsCache(builder));
    }
 
    @Override

@@ -5,10 +5,10 @@ import javax.inject.Inject
 /**
  * Places dividers between list items according to item kind.
  */
-class DividerInserter @Inject constructor() : ParamItemsTransformer<imk> {
+class DividerInserter @Inject constructor() : ParamItemsTransformer<Unit> {
   override fun transform(
     items: List<ListItem>,
-    param: imk
+    param: Unit
   ): List<ListItem> {
     return mutableListOf<ListItem>().apply {
       items.forEachIndexed { index, item ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -41,21 +42,21 @@ public final class DocumentViewBinding implements ViewHolder {
      */
     public static DocumentViewBinding bind(View view) {
         int i = R.id.openExternalReader;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.findChildViewById(view, i);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
         if (appCompatButton != null) {
             i = R.id.pdfView;
-            PDFView pDFView = (PDFView) ViewLookup.findChildViewById(view, i);
+            PDFView pDFView = (PDFView) ViewBindings.findChildViewById(view, i);
             if (pDFView != null) {
                 i = R.id.spinner;
-                StyledSpinner styledSpinner = (StyledSpinner) ViewLookup.findChildViewById(view, i);
+                StyledSpinner styledSpinner = (StyledSpinner) ViewBindings.findChildViewById(view, i);
                 if (styledSpinner != null) {
                     // The title field is bound from R.id.title, and the toast container below from
                     // R.id.toastBasicLabel, so the ids differ from the field names.
                     i = R.id.title;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.toastBasicLabel;
-                        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, i);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                         if (frameLayout != null) {
                             // The root is cast to CoordinatorLayout; another root type throws
                             // ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class DotsBinding extends DotsViewBinding {
             this.dots.setInputCount(tClCount);
         }
     if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.label, tClTitle);
+            TextViewBindingAdapter.setText(this.label, tClTitle);
         }
   }
 

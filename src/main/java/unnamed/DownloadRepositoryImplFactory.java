@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes a new FileRequestSource from the provider and builds a new repository.
  */
-public final class DownloadRepositoryImplFactory implements vi7<DownloadRepositoryImpl> {
+public final class DownloadRepositoryImplFactory implements Factory<DownloadRepositoryImpl> {
     public final Provider<FileRequestSource> provider;
 
     public DownloadRepositoryImplFactory(Provider<FileRequestSource> provider) {

@@ -15,7 +15,7 @@ import fi.daldedor.sok.R;
  * Binding with no variables; dirtyFlags is 1 while a rebind is pending and 0 after executing.
  */
 public class DraggerLayoutBinding extends MapInfoTitleRowBinding {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;
     public final LinearLayout rootLayout;
@@ -31,7 +31,7 @@ public class DraggerLayoutBinding extends MapInfoTitleRowBinding {
     }
 
     public DraggerLayoutBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     public DraggerLayoutBinding(BindingComponent bindingComponent, View view, Object[] objArray) {
@@ -42,12 +42,12 @@ public class DraggerLayoutBinding extends MapInfoTitleRowBinding {
         this.rootLayout = linearLayout;
         // Clearing the tag stops the root being treated as a tagged binding view.
         linearLayout.setTag((Object) null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -57,26 +57,26 @@ public class DraggerLayoutBinding extends MapInfoTitleRowBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Accepts any variable id without storing it, since this layout declares no variables.
         return true;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 
 class DrawOverscrollModifier(
     private val overscrollEffect: AndroidEdgeEffectOverscrollEffect,
-    inspectorInfo: OneArgFunction<in InspectorData, imk>,
+    inspectorInfo: OneArgFunction<in InspectorData, Unit>,
 ) : androidx.compose.ui.platform.j(inspectorInfo), b76 {
 
     // Draws the content first, then the overscroll effect on top of it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -28,10 +29,10 @@ public final class DueDateListBinding implements ViewHolder {
      */
     public static DueDateListBinding bind(View view) {
         int i = R.id.dueDateInfoAndList;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(view, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             i = R.id.spinner;
-            StyledSpinner styledSpinner = (StyledSpinner) ViewFinder.findChild(view, i);
+            StyledSpinner styledSpinner = (StyledSpinner) ViewBindings.findChildViewById(view, i);
             if (styledSpinner != null) {
                 return new DueDateListBinding((FrameLayout) view, recyclerView, styledSpinner);
             }

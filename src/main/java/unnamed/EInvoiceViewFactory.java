@@ -24,6 +24,6 @@ public final class EInvoiceViewFactory implements Factory<EInvoiceView> {
   /** Proxies {@link EInvoiceModule#provideEInvoiceView()}. */
   public static EInvoiceView newInstance(EInvoiceModule instance) {
     // Each call asks the module again. A null return fails at the checkNotNull call.
-    return ProvisionChecks.checkNotNull(instance.provideEInvoiceView());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideEInvoiceView());
   }
 }

@@ -26,7 +26,7 @@ public final class ESalaryProviderListFactory implements TypedProvider<CardListV
   public static CardListView provide(ESalaryProviderListModule instance,
       ESalaryProviderListViewModelImpl viewModel) {
     // Throws if the module method returns null, so callers never receive a null view.
-    return Checks.checkNotNullFromProvides(instance.provideCardListView(viewModel));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCardListView(viewModel));
   }
 
   @Override

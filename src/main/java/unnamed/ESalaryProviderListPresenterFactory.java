@@ -1,11 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Resolves the presenter interface through the module from the implementation.
  */
-public final class ESalaryProviderListPresenterFactory implements vi7<ESalaryProviderListPresenter> {
+public final class ESalaryProviderListPresenterFactory implements Factory<ESalaryProviderListPresenter> {
   public final ESalaryProviderListModule module;
 
   public final Provider<ESalaryProviderListPresenterImpl> presenterImplProvider;
@@ -30,6 +32,6 @@ public final class ESalaryProviderListPresenterFactory implements vi7<ESalaryPro
   public static ESalaryProviderListPresenter newInstance(ESalaryProviderListModule instance,
       ESalaryProviderListPresenterImpl presenterImpl) {
     // The module decides how the impl is exposed as the presenter interface.
-    return dif.e(instance.providePresenter(presenterImpl));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenterImpl));
   }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.frame.entity.notifications.balance.condition.Condition
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Creating a balance alert delegates to the edit use case, so here creation and editing take one
@@ -14,6 +15,6 @@ class EditAccountAlertRepositoryImpl @Inject constructor(
     accountId: String,
     alertCondition: Condition,
     amount: Double
-  ): jvd<DataStatus<Unit>> =
+  ): Observable<DataStatus<Unit>> =
     editAccountAlertNotificationUsecase.execute(EditAccountAlertNotificationParams(accountId, alertCondition, amount))
 }

@@ -7,6 +7,9 @@ import fi.daldedor.bank.einvoice.navigation.Navigation
 import fi.daldedor.bank.einvoice.screen.BaseViewModelImpl
 import fi.daldedor.bank.einvoice.screen.complete.CompleteScreenAction
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Exposes the einvoice card store as completed and total counts and maps the default card into the
@@ -29,8 +32,8 @@ class EinvoiceOrderSuccessViewModel @Inject constructor(
     /**
      * Built once at construction, so later changes to the default card are not reflected here.
      */
-    override val completedInvoices: xij<List<CompleteScreenAction>> =
-        o08.b(yij.a(mapper.map(einvoiceStorage.getDefaultCard())))
+    override val completedInvoices: StateFlow<List<CompleteScreenAction>> =
+        MutableStateFlow(mapper.map(einvoiceStorage.getDefaultCard())).asStateFlow()
 
     override fun onPause() {
         // When the selected index has reached the store size this re-runs onResume; otherwise it

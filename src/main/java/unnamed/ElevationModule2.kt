@@ -8,6 +8,7 @@ import fi.daldedor.frame.entity.elevation.AuthElevation
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.sok.receipt.electronic.activation.terms.EreceiptActivationTermsPresenterImpl
 import fi.daldedor.sok.receipt.electronic.activation.terms.ao.EreceiptActivationTermsAOPresenterImpl
+import dagger.Lazy
 
 class ElevationModule(private val view: EreceiptActivationView) {
     /**
@@ -37,8 +38,8 @@ class ElevationModule(private val view: EreceiptActivationView) {
      */
     fun provideEreceiptPresenter(
         userRepo: UserSession,
-        bankPresenter: meb<EreceiptActivationTermsPresenterImpl>,
-        aOPresenter: meb<EreceiptActivationTermsAOPresenterImpl>
+        bankPresenter: Lazy<EreceiptActivationTermsPresenterImpl>,
+        aOPresenter: Lazy<EreceiptActivationTermsAOPresenterImpl>
     ): SettingsBinding =
         when (userRepo.getUser().type) {
             // Only the selected provider is resolved, so the other presenter is never created.

@@ -5,5 +5,5 @@ interface ElevationService : TitleProvider2 {
     /**
      * Emits through Observable4 once elevation has been requested with the given token.
      */
-    fun requestElevation(elevationToken: String): Observable4<imk>
+    fun requestElevation(elevationToken: String): Observable4<Unit>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -94,7 +95,7 @@ public class EmptyListItemSmallBinding extends AbstractContentBinding {
 
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemText);
+            TextViewBindingAdapter.setText(this.titleView, itemText);
             TextViewStyler.applyStyle(this.titleView, itemStyleRes);
         }
     }

@@ -10,6 +10,7 @@ import com.ixlevan.encap.android.client.api.StartAddOrUpdateResult
 import com.ixlevan.encap.android.client.api.exception.ErrorCodeException
 import fi.daldedor.encap.strategy.activation.EncapActivationAPI
 import javax.inject.Inject
+import kotlin.text.Charsets
 
 /**
  * Implementation class for encap sdk
@@ -32,7 +33,7 @@ internal class EncapActivationApiImpl @Inject constructor(
     controller.g(activationCode, StartActivationCallback(onSuccess, onError, onStateChanged))
 
   /**
-   * The client data is encoded with the el2.b charset, then Base64 with NO_WRAP, so the string
+   * The client data is encoded with the Charsets.UTF_8 charset, then Base64 with NO_WRAP, so the string
    * holds no line breaks.
    */
   override fun startAuthenticationAndActivation(
@@ -43,7 +44,7 @@ internal class EncapActivationApiImpl @Inject constructor(
   ) {
     // Charset choice fixes the bytes, and a different charset would give a different Base64
     // payload for non-ASCII input.
-    val binary = clientData.toByteArray(el2.b)
+    val binary = clientData.toByteArray(Charsets.UTF_8)
     val base64 = Base64.encodeToString(binary, Base64.NO_WRAP)
     controller.m(base64, StartAddOrUpdateCallback(onSuccess, onError, onStateChanged))
   }

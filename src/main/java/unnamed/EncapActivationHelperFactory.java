@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -37,7 +38,7 @@ public final class EncapActivationHelperFactory implements TypedProvider<EncapAc
   public EncapActivationHelper get() {
     // The repository is wrapped with ProviderUtils.lazy, so the provider is not called here. The
     // other two providers are called on every get().
-    return provideInstance(ProviderUtils.lazy(repositoryProvider),
+    return provideInstance(DoubleCheck.lazy(repositoryProvider),
         userSessionProvider.get(), storageProvider.get());
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes the implementation from the provider, and the component exposes it as the
- * interactor interface, passed through dif.e.
+ * interactor interface, passed through Preconditions.checkNotNullFromProvides.
  */
-public final class EncapReactivationInteractorFactory implements vi7<EncapReactivationInteractor> {
+public final class EncapReactivationInteractorFactory implements Factory<EncapReactivationInteractor> {
     public final EncapReactivationComponent module;
     public final Provider<EncapReactivationInteractorImpl> provider;
 
@@ -20,7 +22,7 @@ public final class EncapReactivationInteractorFactory implements vi7<EncapReacti
     }
 
     public static EncapReactivationInteractor provideInteractor(EncapReactivationComponent encapReactivationComponent, EncapReactivationInteractorImpl interactorImpl) {
-        return dif.e(encapReactivationComponent.provideInteractor(interactorImpl));
+        return Preconditions.checkNotNullFromProvides(encapReactivationComponent.provideInteractor(interactorImpl));
     }
 
     @Override

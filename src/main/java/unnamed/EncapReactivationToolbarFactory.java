@@ -19,7 +19,7 @@ public final class EncapReactivationToolbarFactory implements TypedProvider<Tool
   public static ToolbarView newInstance(EncapReactivationComponent instance) {
     // The toolbar comes from the component's getCommonToolBarPresenter and passes through
     // ProvisionChecks.requireProvided.
-    return ProvisionChecks.requireProvided(instance.getCommonToolBarPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getCommonToolBarPresenter());
   }
 
   @Override

@@ -5,6 +5,6 @@ public final class EnterCurrentPasswordRouterFactory implements TypedProvider<En
    * Fails if the module returns null, so callers never receive null.
    */
   public static EnterCurrentPasswordRouter provide(EnterCurrentPasswordModule instance, ChangePasswordRouter changePasswordRouter) {
-    return ProvisionChecks.checkNotNullProvided(instance.provideRouter(changePasswordRouter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(changePasswordRouter));
   }
 }

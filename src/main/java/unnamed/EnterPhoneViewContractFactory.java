@@ -16,7 +16,7 @@ public final class EnterPhoneViewContractFactory implements InjectFactory<ViewCo
     }
 
     public static ViewContract4 provideViewContract(EnterPhoneModule module, EnterPhoneInteractor interactor) {
-        return ProvisionChecks.requireProvided(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
     }
 
     @Override

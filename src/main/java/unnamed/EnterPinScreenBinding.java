@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -165,7 +166,7 @@ public class EnterPinScreenBinding extends PinEntryBinding {
     // Mask 5 is subtitle (1) or full rebind (4).
     if ((dirtyFlags & 5L) != 0) { // has changed value?
 
-    TextBindingAdapter.setText(this.subtitleView, subtitleValue);
+    TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);
     }
     // Mask 6 is title (2) or full rebind (4).
     if ((dirtyFlags & 6L) != 0) { // has changed value?

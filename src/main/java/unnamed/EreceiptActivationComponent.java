@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import com.google.gson.Gson;
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
@@ -146,14 +147,14 @@ public final class EreceiptActivationComponent {
         }
 
         public final void initialize(final MainScreenModule module, final MobileBonusComponent parentComponent) {
-            this.baseRouterProvider = ProviderUtils.cached(ProvideBaseRouterFactory.create(module));
-            this.authRepositoryProvider = ProviderUtils.cached(ProvideAuthRepositoryFactory.create(module));
+            this.baseRouterProvider = DoubleCheck.provider(ProvideBaseRouterFactory.create(module));
+            this.authRepositoryProvider = DoubleCheck.provider(ProvideAuthRepositoryFactory.create(module));
             this.presenterProvider = ActivationPresenterFactory.create(baseRouterProvider, authRepositoryProvider);
-            this.basePresenterProvider = ProviderUtils.cached(ProvideBasePresenterFactory.create(module, presenterProvider));
-            this.progressButtonProvider = ProviderUtils.cached(ProvideProgressButtonViewFactory.create(module));
-            this.toolBarPresenterProvider = ProviderUtils.cached(ToolBarPresenterFactory.create(module));
-            this.flowRouterProvider = ProviderUtils.cached(ProvideFlowRouterFactory.create(module));
-            this.toolbarViewProvider = ProviderUtils.cached(ProvideToolbarViewFactory.create(module));
+            this.basePresenterProvider = DoubleCheck.provider(ProvideBasePresenterFactory.create(module, presenterProvider));
+            this.progressButtonProvider = DoubleCheck.provider(ProvideProgressButtonViewFactory.create(module));
+            this.toolBarPresenterProvider = DoubleCheck.provider(ToolBarPresenterFactory.create(module));
+            this.flowRouterProvider = DoubleCheck.provider(ProvideFlowRouterFactory.create(module));
+            this.toolbarViewProvider = DoubleCheck.provider(ProvideToolbarViewFactory.create(module));
             this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(parentComponent);
             this.userSessionProvider = new UserSessionProvider(parentComponent);
             this.errorReporterProvider = new ErrorReporterProvider(parentComponent);
@@ -347,11 +348,11 @@ public final class EreceiptActivationComponent {
         }
 
         public final void initialize(final ServiceActivatedModule module) {
-            this.viewProvider = ProviderUtils.cached(ServiceActivatedViewFactory.create(module));
+            this.viewProvider = DoubleCheck.provider(ServiceActivatedViewFactory.create(module));
             this.navigatorProvider = ClosestLocationNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
-            this.startableProvider = ProviderUtils.cached(ServiceActivatedStartableFactory.create(module, navigatorProvider));
+            this.startableProvider = DoubleCheck.provider(ServiceActivatedStartableFactory.create(module, navigatorProvider));
             this.presenterProvider = ServiceActivatedPresenterFactory.create(viewProvider, startableProvider, ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
-            this.fragmentInjectorProvider = ProviderUtils.cached(ServiceActivatedFactory.create(module, presenterProvider));
+            this.fragmentInjectorProvider = DoubleCheck.provider(ServiceActivatedFactory.create(module, presenterProvider));
         }
 
         @Override
@@ -386,7 +387,7 @@ public final class EreceiptActivationComponent {
 
         public final void initialize(final SignatureModule module) {
             this.gatewayProvider = PaperlessGatewayFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
-            this.stepNavigatorProvider = ProviderUtils.cached(StepNavigatorFactory.create(module, gatewayProvider));
+            this.stepNavigatorProvider = DoubleCheck.provider(StepNavigatorFactory.create(module, gatewayProvider));
         }
 
         @Override
@@ -445,13 +446,13 @@ public final class EreceiptActivationComponent {
         }
 
         public final void initialize(final PaperlessServiceModule module) {
-            this.screenViewProvider = ProviderUtils.cached(PaperlessServiceViewFactory.create(module));
+            this.screenViewProvider = DoubleCheck.provider(PaperlessServiceViewFactory.create(module));
             this.gatewayProvider = PaperlessGatewayFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
-            this.stepNavigatorProvider = ProviderUtils.cached(PaperlessServiceStepNavigatorFactory.create(module, gatewayProvider));
+            this.stepNavigatorProvider = DoubleCheck.provider(PaperlessServiceStepNavigatorFactory.create(module, gatewayProvider));
             this.repositoryProvider = PaperlessServiceRepositoryFactory.create(ActivationComponentImpl.getErrorReporterProvider(componentImpl));
-            this.asyncActionProvider = ProviderUtils.cached(PaperlessServiceActionFactory.create(module, repositoryProvider));
+            this.asyncActionProvider = DoubleCheck.provider(PaperlessServiceActionFactory.create(module, repositoryProvider));
             this.presenterProvider = PaperlessServicePresenterFactory.create(screenViewProvider, stepNavigatorProvider, asyncActionProvider, ActivationComponentImpl.getSubscriptionControllerProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
-            this.fragmentInjectorProvider = ProviderUtils.cached(PaperlessModuleFactory.create(module, presenterProvider));
+            this.fragmentInjectorProvider = DoubleCheck.provider(PaperlessModuleFactory.create(module, presenterProvider));
         }
 
         @Override
@@ -507,20 +508,20 @@ public final class EreceiptActivationComponent {
         }
 
         public final void initialize(final EreceiptActivationTermsModule module) {
-            this.viewProvider = ProviderUtils.cached(ActivationViewFactory.create(module));
-            this.popupHostProvider = ProviderUtils.cached(ProvidePopupHostFactory.create(module, PopupHostFactory.create()));
+            this.viewProvider = DoubleCheck.provider(ActivationViewFactory.create(module));
+            this.popupHostProvider = DoubleCheck.provider(ProvidePopupHostFactory.create(module, PopupHostFactory.create()));
             this.ereceiptPresenterProvider = EreceiptPresenterFactory.create(ActivationComponentImpl.getErrorReporterProvider(componentImpl), popupHostProvider);
-            this.elevationPresenterProvider = ProviderUtils.cached(ElevationPresenterFactory.create(module, ereceiptPresenterProvider));
+            this.elevationPresenterProvider = DoubleCheck.provider(ElevationPresenterFactory.create(module, ereceiptPresenterProvider));
             this.serviceActivatedNavigatorProvider = ServiceActivatedNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
-            this.termsRouterProvider = ProviderUtils.cached(ProvideTermsRouterFactory.create(module, serviceActivatedNavigatorProvider));
+            this.termsRouterProvider = DoubleCheck.provider(ProvideTermsRouterFactory.create(module, serviceActivatedNavigatorProvider));
             this.termsPresenterProvider = EreceiptActivationTermsPresenterFactory.create(viewProvider, elevationPresenterProvider, ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), termsRouterProvider, ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl), ActivationComponentImpl.getFrameLoggerProvider(componentImpl));
             this.authNavigatorProvider = ReceiptAuthNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl), ActivationComponentImpl.getElevationRouterProvider(componentImpl));
-            this.screenLifecycleProvider = ProviderUtils.cached(ScreenLifecycleModuleFactory.create(screenLifecycleModule, (ReceiptAuthNavigatorFactory) authNavigatorProvider));
+            this.screenLifecycleProvider = DoubleCheck.provider(ScreenLifecycleModuleFactory.create(screenLifecycleModule, (ReceiptAuthNavigatorFactory) authNavigatorProvider));
             this.gsonProvider = ProvideGsonFactory.create(module);
             this.elevationTokenStoreProvider = ElevationTokenStoreFactory.create(ActivationComponentImpl.getKeyValueStorageProvider(componentImpl), gsonProvider);
-            this.elevationRepositoryProvider = ProviderUtils.cached(ElevationRepositoryFactory.create(module, elevationTokenStoreProvider));
+            this.elevationRepositoryProvider = DoubleCheck.provider(ElevationRepositoryFactory.create(module, elevationTokenStoreProvider));
             this.termsAoPresenterProvider = EreceiptActivationTermsAOPresenterFactory.create(screenLifecycleProvider, popupHostProvider, viewProvider, elevationPresenterProvider, elevationRepositoryProvider, ActivationComponentImpl.getConfigRepositoryProvider(componentImpl), ActivationComponentImpl.getStringResolverProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), termsRouterProvider, ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl), ActivationComponentImpl.getFrameLoggerProvider(componentImpl));
-            this.settingsBindingProvider = ProviderUtils.cached(ProvideSettingsBindingFactory.create(module, ActivationComponentImpl.getUserSessionProvider(componentImpl), termsPresenterProvider, termsAoPresenterProvider));
+            this.settingsBindingProvider = DoubleCheck.provider(ProvideSettingsBindingFactory.create(module, ActivationComponentImpl.getUserSessionProvider(componentImpl), termsPresenterProvider, termsAoPresenterProvider));
         }
 
         @Override
@@ -555,11 +556,11 @@ public final class EreceiptActivationComponent {
         }
 
         public final void initialize(final ActivationOptionsModule module) {
-            this.viewProvider = ProviderUtils.cached(ActivationOptionsViewFactory.create(module));
+            this.viewProvider = DoubleCheck.provider(ActivationOptionsViewFactory.create(module));
             this.navigatorProvider = ActivationOptionsNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
-            this.routerDelegateProvider = ProviderUtils.cached(RouterDelegateFactory.create(module, navigatorProvider));
+            this.routerDelegateProvider = DoubleCheck.provider(RouterDelegateFactory.create(module, navigatorProvider));
             this.presenterProvider = ActivationOptionsPresenterFactory.create(viewProvider, routerDelegateProvider, ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
-            this.injectorProvider = ProviderUtils.cached(ActivationOptionsConfigFactory.create(module, presenterProvider));
+            this.injectorProvider = DoubleCheck.provider(ActivationOptionsConfigFactory.create(module, presenterProvider));
         }
 
         @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsInteractorImpl;
 
 import javax.inject.Provider;

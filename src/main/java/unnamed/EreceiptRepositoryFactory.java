@@ -3,6 +3,6 @@ package unnamed;
 public final class EreceiptRepositoryFactory implements Factory<EreceiptRepository> {
     public static EreceiptRepository provideEreceiptRepository(UseCaseModule4 useCaseModule4, EReceiptRepositoryAdapter eReceiptRepositoryAdapter) {
         // Module-provided repository; checkProvided fails on a null result.
-        return InjectChecks.checkProvided(useCaseModule4.provideUseCase32(eReceiptRepositoryAdapter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule4.provideUseCase32(eReceiptRepositoryAdapter));
     }
 }

@@ -7,6 +7,6 @@ public final class EreceiptServiceFactory implements Factory<EreceiptService> {
      * Delegates to the module binding; checkProvided rejects a null result from the module.
      */
     public static EreceiptService provideEreceiptService(EreceiptModule ereceiptModule, EreceiptServiceImpl ereceiptServiceImpl) {
-        return InjectChecks.checkProvided(ereceiptModule.bindEreceiptService(ereceiptServiceImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ereceiptModule.bindEreceiptService(ereceiptServiceImpl));
     }
 }

@@ -9,6 +9,6 @@ import fi.daldedor.sok.data.repo.EreceiptSettingsRepoImpl;
 public final class EreceiptSettingsFactory implements Factory<ReceiptDataSource2> {
   /** Proxies {@link EreceiptSettingsModule#provideReceiptDataSource(EreceiptSettingsRepoImpl)}. */
   public static ReceiptDataSource2 newInstance(EreceiptSettingsModule module, EreceiptSettingsRepoImpl repo) {
-    return ProvisionChecks.checkNotNull(module.provideReceiptDataSource(repo));
+    return dagger.internal.Preconditions.checkNotNull(module.provideReceiptDataSource(repo));
   }
 }

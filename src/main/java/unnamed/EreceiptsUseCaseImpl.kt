@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class EreceiptsUseCaseImpl @Inject constructor(
   private val ereceiptService: EreceiptService
@@ -9,7 +10,7 @@ internal class EreceiptsUseCaseImpl @Inject constructor(
   /**
    * Returns the service result directly, with no mapping or caching.
    */
-  override fun execute(): jvd<imk> {
+  override fun execute(): Observable<Unit> {
     return ereceiptService.fetchEreceipts()
   }
 

@@ -5,6 +5,6 @@ public final class ErrorMapperFactory implements TypedProvider<ErrorMapper2> {
    * The module method may not return null; a null result throws here.
    */
   public static ErrorMapper2 provide(BaseProvider module, ErrorMapperConfig config) {
-    return Checks.checkNotNullFromProvides(module.provideErrorMapper(config));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideErrorMapper(config));
   }
 }

@@ -15,7 +15,7 @@ public class ErrorMessageDataBinding extends DataBindingBase
      * No included layouts and no extra id views, so the view array holds only the root message
      * view.
      */
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = null;
 
@@ -28,7 +28,7 @@ public class ErrorMessageDataBinding extends DataBindingBase
 
     public ErrorMessageDataBinding(final BindingComponent bindingComponent, final View root)
     {
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,
                 1, sIncludes, sViewsWithIds));
     }
 
@@ -37,7 +37,7 @@ public class ErrorMessageDataBinding extends DataBindingBase
         super(bindingComponent, root, 0);
         this.errorMessage = (ErrorMessage) bindings[0];
         this.errorMessage.setTag(null);
-        V0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class ErrorMessageDataBinding extends DataBindingBase
             // Bit 2 marks everything dirty, and bit 1 marks the model.
             dirtyFlags = 2;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ErrorMessageDataBinding extends DataBindingBase
             dirtyFlags |= 0x1L;
         }
         j(BR3.model);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ErrorMessageDataBinding extends DataBindingBase
 
             endPadding = getRoot().getContext().getResources().getDimension(endPaddingRes);
 
-            final int colorRes = ViewDataBinding.S0(colorAttr);
+            final int colorRes = ViewDataBinding.safeUnbox(colorAttr);
 
             bottomPadding = getRoot().getContext().getResources().getDimension(bottomPaddingRes);
 

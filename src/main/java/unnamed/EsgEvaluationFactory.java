@@ -30,7 +30,7 @@ public final class EsgEvaluationFactory implements TypedProvider<FlowRequestServ
      */
     public static FlowRequestService3 newInstance(RoboQueryModule module,
             GetEsgEvaluationQueryImpl query) {
-        return ProvisionChecks.requireProvided(module.provideGetEsgEvaluation(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetEsgEvaluation(query));
     }
 
     @Override

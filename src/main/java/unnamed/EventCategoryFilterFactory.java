@@ -21,7 +21,7 @@ public final class EventCategoryFilterFactory implements Factory<EventCategoryFi
 
     public static EventCategoryFilter provideEventCategoryFilter(EventCategoryModule eventCategoryModule, EventCategoryMapper eventCategoryMapper) {
         // The module maps the mapper into a filter; null is rejected by checkProvided.
-        return InjectChecks.checkProvided(eventCategoryModule.provideMapper(eventCategoryMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(eventCategoryModule.provideMapper(eventCategoryMapper));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.payment.EventCategory
 import fi.daldedor.bank.entity.payment.Payment
 import javax.inject.Inject
+import io.reactivex.Single
 
 class EventCategoryPresenter @Inject constructor(
     private val flowData: EventCategoryHolder,
@@ -16,8 +17,8 @@ class EventCategoryPresenter @Inject constructor(
         flowData.setCategory(selectedCategory ?: getCategory())
     }
 
-    override fun categories(): sti<List<EventCategory.Type>> =
-        sti.k(EventCategory.Type.all())
+    override fun categories(): Single<List<EventCategory.Type>> =
+        Single.just(EventCategory.Type.all())
 
     override fun getCategory(): EventCategory.Type {
         val category = flowData.getCategory()

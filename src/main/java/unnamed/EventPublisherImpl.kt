@@ -7,7 +7,7 @@ class EventPublisherImpl @Inject constructor(private val eventPublisher: Navigat
     /**
      * Publishes the event first, then returns idle so callers see no pending state.
      */
-    override fun <T> publishAndComplete(): ResourceState<T> {
+    override fun <T> onUnauthorized(): ResourceState<T> {
         eventPublisher.publish(DefaultViewModel())
         return ResourceState.idle()
     }

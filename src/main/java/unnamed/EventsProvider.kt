@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
+
 interface EventsProvider {
     /**
      * Emits agreement lists, each wrapped in a load status.

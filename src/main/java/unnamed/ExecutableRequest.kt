@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Runs a request whose success has no payload.
  */
 interface ExecutableRequest {
-    fun execute(): jvd<DataStatus2<EmptyResult>>
+    fun execute(): Observable<DataStatus2<EmptyResult>>
 }

@@ -3,11 +3,13 @@ package unnamed;
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeAuthCommandImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the auth result handler built from the finalize command.
  */
-public final class FinalizeAuthCommandFactory implements vi7<ResultTicketHandler> {
+public final class FinalizeAuthCommandFactory implements Factory<ResultTicketHandler> {
    public final FtnAuthModule module;
    public final Provider<FinalizeAuthCommandImpl> provider;
 
@@ -21,7 +23,7 @@ public final class FinalizeAuthCommandFactory implements vi7<ResultTicketHandler
    }
 
    public static ResultTicketHandler provideInstance(FtnAuthModule module, FinalizeAuthCommandImpl command) {
-      return dif.e(module.provideFinalizeAuthCommand(command));
+      return Preconditions.checkNotNullFromProvides(module.provideFinalizeAuthCommand(command));
    }
 
    @Override

@@ -4,11 +4,12 @@ import fi.daldedor.network.RequestWithSession;
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeRegistrationCommandImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the command from six providers.
  */
-public final class FinalizeRegistrationCommandFactory implements vi7<FinalizeRegistrationCommandImpl> {
+public final class FinalizeRegistrationCommandFactory implements Factory<FinalizeRegistrationCommandImpl> {
     public final Provider<RequestWithSession> requestWithSessionProvider;
     public final Provider<RegistrationRepository> registrationRepositoryProvider;
     public final Provider<TextPair> textPairProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import fi.daldedor.subflow.ftn.external.routing.FtnMode;
 import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeAuthUseCaseImpl;
 import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeAuthorizationElevationUseCaseImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.ui.screens.me_section.settings.fingerpint_activation.FingerprintActivationActivity;
 import fi.daldedor.ui.screens.me_section.settings.fingerpint_activation.enter_pin.EnterPinPresenterImpl;
 
@@ -107,10 +108,10 @@ public final class FingerprintActivationComponent {
          * injection in this component.
          */
         public final void initialize(CommonToolbarFlowHost module, AppComponent25 commonDependenciesProvider) {
-            this.fingerprintManagerProvider = ProviderUtils.memoize(ProviderFactory5.create(module));
+            this.fingerprintManagerProvider = DoubleCheck.provider(ProviderFactory5.create(module));
             this.pinProvider = new DependencyProvider(commonDependenciesProvider);
             this.dataStoreProvider = new DataStoreProvider(commonDependenciesProvider);
-            this.analyticsProvider = ProviderUtils.memoize(KeyValueFactory.create(module));
+            this.analyticsProvider = DoubleCheck.provider(KeyValueFactory.create(module));
         }
 
         public final FingerprintActivationActivity injectActivity(FingerprintActivationActivity instance) {
@@ -159,15 +160,15 @@ public final class FingerprintActivationComponent {
          * Order matters: each provider must be created before the factories that take it as input.
          */
         public final void initialize(EnterPinModule modules) {
-            this.validatorProvider = ProviderUtils.memoize(EnterPinModule_ProvideRouterFactory.create(modules));
+            this.validatorProvider = DoubleCheck.provider(EnterPinModule_ProvideRouterFactory.create(modules));
             this.stateProvider = PinEntryStateFactory.create(ComponentImpl.getDataStoreProvider(parent));
-            this.repositoryProvider = ProviderUtils.memoize(RepositoryFactory7.create(modules, stateProvider));
+            this.repositoryProvider = DoubleCheck.provider(RepositoryFactory7.create(modules, stateProvider));
             this.mapperProvider = EncapRepositoryImplFactory.create(ComponentImpl.getPinProvider(parent));
-            this.strategyProvider = ProviderUtils.memoize(ServiceProvideFactory2.create(modules, mapperProvider));
+            this.strategyProvider = DoubleCheck.provider(ServiceProvideFactory2.create(modules, mapperProvider));
             // presenterProvider is not memoized, but listenerProvider wraps it in a memoized
             // provider, so one presenter is built for the listener.
             this.presenterProvider = EnterPinPresenterFactory.create(validatorProvider, repositoryProvider, strategyProvider, ComponentImpl.getKeyStoreProvider(parent), ComponentImpl.getAnalyticsProvider(parent));
-            this.listenerProvider = ProviderUtils.memoize(ListenerProvideFactory.create(modules, presenterProvider));
+            this.listenerProvider = DoubleCheck.provider(ListenerProvideFactory.create(modules, presenterProvider));
         }
 
         public final PinEntryFragment injectPresenter(PinEntryFragment instance) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Source of a boolean flag.
  */
 internal interface FlagSource {
 
     /**
-     * Returns a [jvd] emitting the flag wrapped into [DataStatus].
+     * Returns a [Observable] emitting the flag wrapped into [DataStatus].
      */
-    fun get(): jvd<DataStatus<Boolean>>
+    fun get(): Observable<DataStatus<Boolean>>
 }

@@ -7,33 +7,35 @@ import androidx.databinding.ViewDataBinding;
 
 import fi.daldedor.components.list.line.FlexLineItem;
 import fi.daldedor.components.util.databinding.BindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dirty flag bits: 1 is the view model, 2 the click listener, 4 a full rebind request.
  */
 public class FlexLineItemBinding extends FlexLineItemBindingBase {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
     public final FlexLineItem mboundView0;
 
-    public FlexLineItemBinding(se5 component, View view) {
-        this(component, view, ViewDataBinding.M0(component, view, 1, sIncludes, sViewsWithIds));
+    public FlexLineItemBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 1, sIncludes, sViewsWithIds));
     }
 
-    public FlexLineItemBinding(se5 component, View view, Object[] boundViews) {
+    public FlexLineItemBinding(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, 0);
         // Starts with every bit set so the first pass binds everything.
         this.mDirtyFlags = -1L;
         FlexLineItem flexLineItem = (FlexLineItem) boundViews[0];
         this.mboundView0 = flexLineItem;
         flexLineItem.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -43,16 +45,16 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only bit 4, which neither mask in d0 checks.
             this.mDirtyFlags = 4L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -60,7 +62,7 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
      * Returns false for variable ids this layout does not declare.
      */
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR3.viewModel == variableId) {
             setViewModel((OneLineAdapterItem) variable);
         } else {
@@ -78,7 +80,7 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
             this.mDirtyFlags |= 2;
         }
         j(BR3.clickListener);
-        super.R0();
+        super.requestRebind();
     }
 
     public void setViewModel(OneLineAdapterItem oneLineAdapterItem) {
@@ -87,11 +89,11 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
             this.mDirtyFlags |= 1;
         }
         j(BR3.viewModel);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         int colorRes;
         int backgroundColor;
         int iconResId;
@@ -131,7 +133,7 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
                 value = null;
                 title = null;
             }
-            colorRes = ViewDataBinding.S0(backgroundColor);
+            colorRes = ViewDataBinding.safeUnbox(backgroundColor);
         } else {
             colorRes = 0;
             backgroundColor = 0;
@@ -146,7 +148,7 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
         if (viewModelDirty != 0) {
             // Resolves the background value to a color through the view's context before applying
             // it.
-            resolvedColor = jt3.c(b().getContext(), colorRes);
+            resolvedColor = ContextCompat.getColor(b().getContext(), colorRes);
             boundTitle = title;
         } else {
             resolvedColor = backgroundColor;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FlowNavigatorFactory implements vi7<FlowNavigator5> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class FlowNavigatorFactory implements Factory<FlowNavigator5> {
    /**
-    * Wraps the module result with dif.e before returning it.
+    * Wraps the module result with Preconditions.checkNotNullFromProvides before returning it.
     */
    public static FlowNavigator5 provide(LauncherModule6 module, OwnTransferFlowStarter2 starter) {
-      return dif.e(module.providePhotoLauncher(starter));
+      return Preconditions.checkNotNullFromProvides(module.providePhotoLauncher(starter));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * FlowService, which requires that proper headers are set for the service
  * (based on the FlowRequest).
@@ -9,6 +11,6 @@ internal interface FlowRequestService2 {
     /**
      * Fetch data from the service with [flowRequestHeaders] (based on the FlowRequest).
      */
-    fun fetchWithHeaders(flowRequestHeaders: List<String>): jvd<InvestmentsStatus>
+    fun fetchWithHeaders(flowRequestHeaders: List<String>): Observable<InvestmentsStatus>
 
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes a new router from the provider and wraps it in a new instance.
  */
-public final class FlowRouterImpl2Factory implements vi7<FlowRouterImpl2> {
+public final class FlowRouterImpl2Factory implements Factory<FlowRouterImpl2> {
     public final Provider<FlowRouter> provider;
 
     public FlowRouterImpl2Factory(Provider<FlowRouter> provider) {

@@ -18,7 +18,7 @@ public final class FlowRoutingToolbarFactory implements TypedProvider<ToolbarVie
   public static ToolbarView newInstance(FlowRoutingHelper instance) {
     // Reads the helper's getToolbarPresenter and passes it through
     // ProvisionChecks.requireProvided.
-    return ProvisionChecks.requireProvided(instance.getToolbarPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getToolbarPresenter());
   }
 
   @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Builds the repository through the module from a source taken from its provider.
  */
-public final class FmaRepositoryFactory implements vi7<FmaRepository> {
+public final class FmaRepositoryFactory implements Factory<FmaRepository> {
   public final FmaModule module;
 
   public final Provider<FmaSource> fmaSourceProvider;
@@ -27,6 +29,6 @@ public final class FmaRepositoryFactory implements vi7<FmaRepository> {
   }
 
   public static FmaRepository newInstance(FmaModule instance, FmaSource fmaSource) {
-    return dif.e(instance.provideFmaRepository(fmaSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideFmaRepository(fmaSource));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.auth.flow.api.LoginFlowLauncher;
 import fi.daldedor.flow.forgottenpin.internal.activity.ForgottenPINActivity;
@@ -242,64 +243,64 @@ public final class ForgottenPinFlowComponent {
                 AppDependencies appDependencies, MessagesDependencies messagesDependencies,
                 AuthDependencies authDependencies, AnalyticsDependencies analyticsDependencies,
                 CoreDependencies coreDependencies) {
-            toolbarViewProvider = DoubleCheck.b(ForgottenPinModuleToolbarViewFactory.create(forgottenPinModule));
-            progressButtonViewProvider = DoubleCheck.b(
+            toolbarViewProvider = DoubleCheck.provider(ForgottenPinModuleToolbarViewFactory.create(forgottenPinModule));
+            progressButtonViewProvider = DoubleCheck.provider(
                     ForgottenPinModuleProgressButtonViewFactory.create(forgottenPinModule));
             encapScreenFactoryProvider = new EncapScreenFactoryProvider(encapDependencies);
             ftnScreenFactoryProvider = new FtnScreenFactoryProvider(ftnDependencies);
-            flowNavigationProvider = DoubleCheck.b(ForgottenPinModuleFlowNavigationFactory.create(
+            flowNavigationProvider = DoubleCheck.provider(ForgottenPinModuleFlowNavigationFactory.create(
                     forgottenPinModule, encapScreenFactoryProvider, ftnScreenFactoryProvider));
-            flowRouterProvider = DoubleCheck.b(
+            flowRouterProvider = DoubleCheck.provider(
                     ForgottenPinModuleFlowRouterFactory.create(forgottenPinModule, flowNavigationProvider));
             // The Impl factory is left unscoped. Only the module-bound out-router interface is
             // cached, so the whole flow sees one AccessDeniedOutRouter.
             accessDeniedOutRouterImplProvider = AccessDeniedOutRouterImplFactory.create(flowRouterProvider);
-            accessDeniedOutRouterProvider = DoubleCheck.b(OutRouterModuleAccessDeniedOutRouterFactory.create(
+            accessDeniedOutRouterProvider = DoubleCheck.provider(OutRouterModuleAccessDeniedOutRouterFactory.create(
                     outRouterModule, accessDeniedOutRouterImplProvider));
-            configSourceProvider = DoubleCheck.b(
+            configSourceProvider = DoubleCheck.provider(
                     ConfigModuleConfigSourceFactory.create(configModule, ConfigSourceFactory.create()));
-            flowConfigProvider = DoubleCheck.b(ConfigModuleFlowConfigFactory.create(configModule, configSourceProvider));
+            flowConfigProvider = DoubleCheck.provider(ConfigModuleFlowConfigFactory.create(configModule, configSourceProvider));
             encapActivationOutRouterImplProvider = EncapActivationOutRouterImplFactory.create(flowRouterProvider);
-            encapActivationOutRouterProvider = DoubleCheck.b(OutRouterModuleEncapActivationOutRouterFactory.create(
+            encapActivationOutRouterProvider = DoubleCheck.provider(OutRouterModuleEncapActivationOutRouterFactory.create(
                     outRouterModule, encapActivationOutRouterImplProvider));
             encapFlowLauncherProvider = new EncapFlowLauncherProvider(encapDependencies);
             bankPasswordOutRouterImplProvider = BankPasswordOutRouterImplFactory.create(flowRouterProvider,
                     encapFlowLauncherProvider);
-            bankPasswordOutRouterProvider = DoubleCheck.b(OutRouterModuleBankPasswordOutRouterFactory.create(
+            bankPasswordOutRouterProvider = DoubleCheck.provider(OutRouterModuleBankPasswordOutRouterFactory.create(
                     outRouterModule, bankPasswordOutRouterImplProvider));
             ftnFlowLauncherProvider = new FtnFlowLauncherProvider(ftnDependencies);
             selectAuthMethodOutRouterImplProvider = SelectAuthMethodOutRouterImplFactory.create(flowRouterProvider,
                     ftnFlowLauncherProvider);
-            selectAuthMethodOutRouterProvider = DoubleCheck.b(OutRouterModuleSelectAuthMethodOutRouterFactory.create(
+            selectAuthMethodOutRouterProvider = DoubleCheck.provider(OutRouterModuleSelectAuthMethodOutRouterFactory.create(
                     outRouterModule, selectAuthMethodOutRouterImplProvider));
             loginFlowLauncherProvider = new LoginFlowLauncherProvider(authDependencies);
             thankYouOutRouterImplProvider = ThankYouOutRouterImplFactory.create(flowRouterProvider,
                     loginFlowLauncherProvider);
-            thankYouOutRouterProvider = DoubleCheck.b(OutRouterModuleThankYouOutRouterFactory.create(
+            thankYouOutRouterProvider = DoubleCheck.provider(OutRouterModuleThankYouOutRouterFactory.create(
                     outRouterModule, thankYouOutRouterImplProvider));
             // The FTN out-router reuses the Encap flow launcher rather than the FTN one. The FTN
             // launcher is consumed only by the select-auth-method router.
             ftnOutRouterImplProvider = FtnOutRouterImplFactory.create(flowRouterProvider, encapFlowLauncherProvider);
-            ftnOutRouterProvider = DoubleCheck.b(OutRouterModuleFtnOutRouterFactory.create(
+            ftnOutRouterProvider = DoubleCheck.provider(OutRouterModuleFtnOutRouterFactory.create(
                     outRouterModule, ftnOutRouterImplProvider));
             matomoTrackerProvider = new MatomoTrackerProvider(analyticsDependencies);
             analyticsSnowplowProvider = new AnalyticsSnowplowProvider(analyticsDependencies);
             flowAnalyticsImplProvider = FlowAnalyticsImplFactory.create(matomoTrackerProvider,
                     analyticsSnowplowProvider);
-            flowAnalyticsProvider = DoubleCheck.b(AnalyticsModuleFlowAnalyticsFactory.create(analyticsModule,
+            flowAnalyticsProvider = DoubleCheck.provider(AnalyticsModuleFlowAnalyticsFactory.create(analyticsModule,
                     flowAnalyticsImplProvider));
             appNavigatorProvider = new AppNavigatorProvider(appDependencies);
             messagesLauncherProvider = new MessagesLauncherProvider(messagesDependencies);
             messagesNavigatorProvider = MessagesNavigatorFactory.create(messagesLauncherProvider);
-            interactorProvider = DoubleCheck.b(ForgottenPinModuleInteractorFactory.create(forgottenPinModule,
+            interactorProvider = DoubleCheck.provider(ForgottenPinModuleInteractorFactory.create(forgottenPinModule,
                     appNavigatorProvider, messagesNavigatorProvider, flowRouterProvider));
             inRouterImplProvider = ForgottenPinInRouterImplFactory.create(flowRouterProvider);
-            inRouterProvider = DoubleCheck.b(ForgottenPinModuleInRouterFactory.create(forgottenPinModule,
+            inRouterProvider = DoubleCheck.provider(ForgottenPinModuleInRouterFactory.create(forgottenPinModule,
                     inRouterImplProvider));
             // The presenter depends on the cached interactor and the cached in-router, so it has
             // to be wired after both.
             presenterImplProvider = ForgottenPinPresenterImplFactory.create(interactorProvider, inRouterProvider);
-            presenterProvider = DoubleCheck.b(ForgottenPinModulePresenterFactory.create(forgottenPinModule,
+            presenterProvider = DoubleCheck.provider(ForgottenPinModulePresenterFactory.create(forgottenPinModule,
                     presenterImplProvider));
         }
 

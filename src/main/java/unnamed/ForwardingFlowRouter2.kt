@@ -6,6 +6,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 
 import javax.inject.Inject
+import kotlin.reflect.KClass
 
 /**
  * Forwarding implementation of [FlowRouter] that passes every call on
@@ -37,7 +38,7 @@ class ForwardingFlowRouter @Inject constructor(
   }
 
   override fun <V : RxBaseView> startFlow(
-      flow: b5b<V>,
+      flow: KClass<V>,
       flags: Int?,
       params: Bundle?
   ) {
@@ -46,7 +47,7 @@ class ForwardingFlowRouter @Inject constructor(
   }
 
   override fun <V : RxBaseView> startFlowForResult(
-      flow: b5b<V>,
+      flow: KClass<V>,
       requestCode: Int,
       flags: Int?,
       params: Bundle?

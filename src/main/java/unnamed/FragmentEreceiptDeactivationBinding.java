@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ import strings.StringTable;
  */
 public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -67,12 +68,12 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         itemTwo = (ChildBinding) bindings[6];
         U0(itemTwo);
         captionText.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         // Pending when any own flag bit is set, or when any included child binding still has
         // pending changes.
         synchronized (this) {
@@ -96,7 +97,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20 marks the one-time static setup; invalidating the children afterwards makes
             // them rebind as well.
@@ -106,7 +107,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         secondaryButtons.J0();
         itemTwo.J0();
         primaryButtons.J0();
-        R0();
+        requestRebind();
     }
 
     /**
@@ -114,7 +115,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
      * fields given to super.
      */
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLabel((ComponentFooterView) object, fieldId);
@@ -147,7 +148,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
      * Returns false for a variable id this layout does not declare.
      */
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.loading == variableId) {
             setLoading((boolean) variable);
@@ -174,7 +175,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
             mDirtyFlags |= 0x4L;
         }
         j(BR.loading);
-        super.R0();
+        super.requestRebind();
     }
 
     /**
@@ -187,7 +188,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
             mDirtyFlags |= 0x10L;
         }
         j(BR.subtitle);
-        super.R0();
+        super.requestRebind();
     }
 
     /**
@@ -200,7 +201,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
             mDirtyFlags |= 0x8L;
         }
         j(BR.title);
-        super.R0();
+        super.requestRebind();
     }
 
     /**
@@ -208,7 +209,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
      * bits and a later pass picks them up.
      */
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -257,16 +258,16 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         // 0x30 means the subtitle flag or initial setup; 0x28 means the title flag or initial
         // setup.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.bodyText, subtitle);
+            TextViewBindingAdapter.setText(this.bodyText, subtitle);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.captionText, title);
+            TextViewBindingAdapter.setText(this.captionText, title);
         }
         // Included bindings run their own pending work after this layout's values are applied.
-        ViewDataBinding.j0(this.itemOne);
-        ViewDataBinding.j0(this.secondaryButtons);
-        ViewDataBinding.j0(this.itemTwo);
-        ViewDataBinding.j0(this.primaryButtons);
+        ViewDataBinding.executeBindingsOn(this.itemOne);
+        ViewDataBinding.executeBindingsOn(this.secondaryButtons);
+        ViewDataBinding.executeBindingsOn(this.itemTwo);
+        ViewDataBinding.executeBindingsOn(this.primaryButtons);
     }
 
     static {
@@ -288,7 +289,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         layouts[2] = R.layout.component_library_divider_left_margin;
         layouts[3] = R.layout.component_library_one_line_item_with_icon;
         sIncludes =
-                new ViewDataBinding.i(11);
+                new ViewDataBinding.IncludedLayouts(11);
         sIncludes.a(
                 3,
                 tags,

@@ -41,16 +41,16 @@ public class FragmentMissingPhoneBinding extends BaseBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    J0();
+    invalidateAll();
   }
 
   // Marks the binding dirty and schedules a rebind.
   @Override
-  public void J0() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    R0();
+    requestRebind();
   }
 
   @Override
@@ -75,7 +75,7 @@ public class FragmentMissingPhoneBinding extends BaseBinding {
 
   // Nothing to bind; only clears the dirty flags.
   @Override
-  public void d0() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }

@@ -16,7 +16,7 @@ public final class FragmentNavigatorFactory implements TypedProvider<FragmentNav
     }
 
     public static FragmentNavigator provideFragmentNavigator(ToolbarModule toolbarModule, IntroFlowLauncher introFlowLauncher) {
-        return ProvisionChecks.checkNotNull(toolbarModule.provideFragmentFactory(introFlowLauncher));
+        return dagger.internal.Preconditions.checkNotNull(toolbarModule.provideFragmentFactory(introFlowLauncher));
     }
 
     @Override

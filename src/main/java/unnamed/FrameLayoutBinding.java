@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -49,25 +50,25 @@ public final class FrameLayoutBinding implements ViewHolder {
     // Each lookup records its id first, so a break reports exactly which view was missing.
     missingId: {
       id = R.id.description;
-      TextView description = ViewLookup.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = ViewLookup.findChildViewById(rootView, id);
+      TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.sample_notifications_container;
-      LinearLayout sampleNotificationsContainer = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout sampleNotificationsContainer = ViewBindings.findChildViewById(rootView, id);
       if (sampleNotificationsContainer == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewLookup.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import fi.daldedor.components.other.views.spinner.StyledSpinnerDimableBackground
  * rebind is pending.
  */
 public class FromAccountBinding extends FromAccountBaseBinding {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final StyledBackground background;
     public long dirtyFlags;
@@ -36,7 +36,7 @@ public class FromAccountBinding extends FromAccountBaseBinding {
     }
 
     public FromAccountBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
     public FromAccountBinding(BindingComponent bindingComponent, View view, Object[] objArray) {
@@ -49,12 +49,12 @@ public class FromAccountBinding extends FromAccountBaseBinding {
         StyledBackground styledBackground = (StyledBackground) objArray[1];
         this.background = styledBackground;
         styledBackground.setTag((Object) null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -64,22 +64,22 @@ public class FromAccountBinding extends FromAccountBaseBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces the first executeBindings to apply the style even before setStyle is
             // called.
             this.dirtyFlags = 2;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only the style variable is accepted; any other id returns false, meaning it is unknown
         // to this layout.
         if (BR2.style != i) {
@@ -98,11 +98,11 @@ public class FromAccountBinding extends FromAccountBaseBinding {
             this.dirtyFlags |= 1;
         }
         j(BR2.style);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are copied and cleared atomically, and views are updated outside the lock.

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.subflow.ftn.external.routing.FtnMode
+import io.reactivex.Observable
 
 interface FtnAcrSource {
     /**
@@ -9,5 +10,5 @@ interface FtnAcrSource {
     fun fetchAcrValues(
         acrValue: String,
         ftnMode: FtnMode
-    ): jvd<DataStatus<Authentication>>
+    ): Observable<DataStatus<Authentication>>
 }

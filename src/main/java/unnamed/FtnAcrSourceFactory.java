@@ -1,11 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Binds FtnAcrSourceImpl to the FtnAcrSource interface via FtnAuthModule.
  */
-public final class FtnAcrSourceFactory implements vi7<FtnAcrSource> {
+public final class FtnAcrSourceFactory implements Factory<FtnAcrSource> {
   public final FtnAuthModule module;
 
   public final Provider<FtnAcrSourceImpl> sourceProvider;
@@ -21,10 +23,10 @@ public final class FtnAcrSourceFactory implements vi7<FtnAcrSource> {
   }
 
   /**
-   * Result goes through dif.e, so whatever that call rejects never reaches callers.
+   * Result goes through Preconditions.checkNotNullFromProvides, so whatever that call rejects never reaches callers.
    */
   public static FtnAcrSource provideFtnAcrSource(FtnAuthModule instance, FtnAcrSourceImpl source) {
-    return dif.e(instance.provideFtnAcrSource(source));
+    return Preconditions.checkNotNullFromProvides(instance.provideFtnAcrSource(source));
   }
 
   @Override

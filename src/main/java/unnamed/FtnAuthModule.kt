@@ -17,6 +17,7 @@ import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeTupasAuthUseCaseI
 import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthArguments
 import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractor
 import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractorImpl
+import dagger.Lazy
 
 /**
  * Dagger module for one FTN auth screen; the view, arguments and mode passed to the constructor
@@ -99,15 +100,15 @@ class FtnAuthModule(
             TicketResultSource = command
 
     /**
-     * Each candidate is wrapped in meb and only the one chosen by get() is built, so the other
+     * Each candidate is wrapped in Lazy and only the one chosen by get() is built, so the other
      * three use cases are never created.
      */
     @Provides
-    fun provideFinalizeUseCase(finalizeRegistrationUseCase: meb<FinalizeRegistrationUseCaseImpl>,
-                               finalizeAuthUseCase: meb<FinalizeAuthUseCaseImpl>,
-                               finalizeTupasAuthUseCase: meb<FinalizeTupasAuthUseCaseImpl>,
+    fun provideFinalizeUseCase(finalizeRegistrationUseCase: Lazy<FinalizeRegistrationUseCaseImpl>,
+                               finalizeAuthUseCase: Lazy<FinalizeAuthUseCaseImpl>,
+                               finalizeTupasAuthUseCase: Lazy<FinalizeTupasAuthUseCaseImpl>,
                                finalizeAuthorizationElevationUseCase:
-                               meb<FinalizeAuthorizationElevationUseCaseImpl>,
+                               Lazy<FinalizeAuthorizationElevationUseCaseImpl>,
                                mode: FtnMode):
             FtnStatusProvider {
         // Any mode not listed here, including values added later, falls back to the registration

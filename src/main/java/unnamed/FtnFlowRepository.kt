@@ -6,5 +6,5 @@ interface FtnFlowRepository {
     /**
      * Emits the flow for the given FTN mode, wrapped in a data status.
      */
-    fun getFlow(mode: FtnMode): Observable4<DataStatus<FilterFunction<FlowRouter, imk>>>
+    fun getFlow(mode: FtnMode): Observable4<DataStatus<FilterFunction<FlowRouter, Unit>>>
 }

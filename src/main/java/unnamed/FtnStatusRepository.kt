@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
+import io.reactivex.Observable
 
 interface FtnStatusRepository {
     /**
@@ -8,5 +9,5 @@ interface FtnStatusRepository {
      */
     fun fetchFtnStatus(
         boaId: String
-    ): jvd<DataStatus<FtnStatus>>
+    ): Observable<DataStatus<FtnStatus>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
+
 /**
  * Adapts a one-argument function to a Consumer and passes the value on as is, null included.
  */

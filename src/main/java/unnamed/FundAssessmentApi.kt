@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Submits the assessment for one fund and gives back the evaluation result.
  */
@@ -9,5 +11,5 @@ interface FundAssessmentApi {
         fundId: String,
         assessment: AppropriatenessAssessment2,
         flowRequestHeaders: List<String>
-    ): jvd<EvaluationResult>
+    ): Observable<EvaluationResult>
 }

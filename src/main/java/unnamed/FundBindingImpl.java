@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -94,73 +95,73 @@ public final class FundBindingImpl implements ViewHolder {
         // Get all views
 
         final int id0 = R.id.accountContainer;
-        LinearLayout accountContainer = (LinearLayout) ViewLookup.findChildView(
+        LinearLayout accountContainer = (LinearLayout) ViewBindings.findChildViewById(
             rootView,
             id0
         );
 
         if (null != accountContainer) {
             final int id = R.id.accountItem;
-            final OneLineItemWithError accountItem = (OneLineItemWithError) ViewLookup.findChildView(rootView, id);
+            final OneLineItemWithError accountItem = (OneLineItemWithError) ViewBindings.findChildViewById(rootView, id);
 
             if (null != accountItem) {
                 final int id2 = R.id.content;
-                final LinearLayout contentContainer = (LinearLayout) ViewLookup.findChildView(rootView, id2);
+                final LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
 
                 if (null != contentContainer) {
                     final int id3 = R.id.dueDateContainer;
-                    final LinearLayout dueDateContainer = (LinearLayout) ViewLookup.findChildView(rootView, id3);
+                    final LinearLayout dueDateContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id3);
 
                     if (null != dueDateContainer) {
                         final int id4 = R.id.dueDateItem;
-                        final OneLineItemWithError dueDateItem = (OneLineItemWithError) ViewLookup.findChildView(rootView, id4);
+                        final OneLineItemWithError dueDateItem = (OneLineItemWithError) ViewBindings.findChildViewById(rootView, id4);
 
                         if (null != dueDateItem) {
                             final int id5 = R.id.frequencyContainer;
-                            final LinearLayout frequencyContainer = (LinearLayout) ViewLookup.findChildView(rootView, id5);
+                            final LinearLayout frequencyContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id5);
 
                             if (null != frequencyContainer) {
                                 final int id6 = R.id.frequencyItem;
-                                final OneLineItem frequencyItem = (OneLineItem) ViewLookup.findChildView(rootView, id6);
+                                final OneLineItem frequencyItem = (OneLineItem) ViewBindings.findChildViewById(rootView, id6);
 
                                 if (null != frequencyItem) {
                                     final int id7 = R.id.fundTitleTextView;
-                                    final TextView fundTitleView = (TextView) ViewLookup.findChildView(rootView, id7);
+                                    final TextView fundTitleView = (TextView) ViewBindings.findChildViewById(rootView, id7);
 
                                     if (null != fundTitleView) {
                                         final int id8 = R.id.inputField;
-                                        final IntegerAmountInputField inputField = (IntegerAmountInputField) ViewLookup.findChildView(rootView, id8);
+                                        final IntegerAmountInputField inputField = (IntegerAmountInputField) ViewBindings.findChildViewById(rootView, id8);
 
                                         if (null != inputField) {
                                             // The id numbering skips 9; no ninth view is looked
                                             // up.
                                             final int id10 = R.id.investmentInfoRecyclerView;
-                                            final RecyclerView investmentInfoList = (RecyclerView) ViewLookup.findChildView(rootView, id10);
+                                            final RecyclerView investmentInfoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id10);
 
                                             if (null != investmentInfoList) {
                                                 final int id11 = R.id.investmentValue;
-                                                final TextWithPostfixAndEditButton investmentValue = (TextWithPostfixAndEditButton) ViewLookup.findChildView(rootView, id11);
+                                                final TextWithPostfixAndEditButton investmentValue = (TextWithPostfixAndEditButton) ViewBindings.findChildViewById(rootView, id11);
 
                                                 if (null != investmentValue) {
 
                                                     final int id12 = R.id.makeInvestmentContentContainer;
-                                                    final LinearLayout makeInvestmentContentContainer = (LinearLayout) ViewLookup.findChildView(rootView, id12);
+                                                    final LinearLayout makeInvestmentContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id12);
 
                                                     if (null != makeInvestmentContentContainer) {
                                                         final int id13 = R.id.makeInvestmentHeaderContainer;
-                                                        final LinearLayout makeInvestmentHeaderContainer = (LinearLayout) ViewLookup.findChildView(rootView, id13);
+                                                        final LinearLayout makeInvestmentHeaderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id13);
 
                                                         if (null != makeInvestmentHeaderContainer) {
                                                             final int id14 = R.id.makeSingleInvestmentHelpTextView;
-                                                            final TextView makeSingleInvestmentHelpView = (TextView) ViewLookup.findChildView(rootView, id14);
+                                                            final TextView makeSingleInvestmentHelpView = (TextView) ViewBindings.findChildViewById(rootView, id14);
 
                                                             if (null != makeSingleInvestmentHelpView) {
                                                                 final int id15 = R.id.portfolioContainer;
-                                                                final LinearLayout portfolioContainer = (LinearLayout) ViewLookup.findChildView(rootView, id15);
+                                                                final LinearLayout portfolioContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id15);
 
                                                                 if (null != portfolioContainer) {
                                                                     final int id16 = R.id.portfolioItem;
-                                                                    final OneLineItem portfolioItem = (OneLineItem) ViewLookup.findChildView(rootView, id16);
+                                                                    final OneLineItem portfolioItem = (OneLineItem) ViewBindings.findChildViewById(rootView, id16);
 
                                                                     if (null != portfolioItem) {
                                                                         final int id17 = R.id.slider;
@@ -168,11 +169,11 @@ public final class FundBindingImpl implements ViewHolder {
                                                                         // other type fails with ClassCastException, not the
                                                                         // missing-view exception.
                                                                         final FrameLayout rootLayout = (FrameLayout) rootView;
-                                                                        final StyledInfiniteRangeSlider slider = (StyledInfiniteRangeSlider) ViewLookup.findChildView(rootView, id17);
+                                                                        final StyledInfiniteRangeSlider slider = (StyledInfiniteRangeSlider) ViewBindings.findChildViewById(rootView, id17);
 
                                                                         if (null != slider) {
                                                                             final int id18 = R.id.spinner;
-                                                                            final StyledSpinner spinner = (StyledSpinner) ViewLookup.findChildView(rootView, id18);
+                                                                            final StyledSpinner spinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id18);
 
                                                                             if (null != spinner) {
                                                                                 // rootLayout is passed twice: as the root view and

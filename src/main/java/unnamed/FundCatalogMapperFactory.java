@@ -3,8 +3,9 @@ package unnamed;
 import fi.daldedor.investments.main.fund_catalog.mapper.FundCatalogToUiItemsMapperImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FundCatalogMapperFactory implements vi7<FundCatalogToUiItemsMapperImpl> {
+public final class FundCatalogMapperFactory implements Factory<FundCatalogToUiItemsMapperImpl> {
     public final Provider<ResourceProvider> resourceProvider;
     public final Provider<LocaleController> localeControllerProvider;
 

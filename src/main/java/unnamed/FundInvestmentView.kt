@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.util.Money
+import io.reactivex.Observable
 
 /**
  * View state for a fund investment order: amount, step, balance, chosen account and order type.
@@ -15,12 +16,12 @@ interface FundInvestmentView {
     val orderType: Item2
 
     /**
-     * Every loader wraps its result in DataStatus and emits it through jvd.
+     * Every loader wraps its result in DataStatus and emits it through Observable.
      */
-    fun loadAccounts(): jvd<DataStatus<List<Account>>>
-    fun loadFundInfo(isin: String): jvd<DataStatus<Fund>>
-    fun loadFundPrice(isin: String): jvd<DataStatus<PortfolioInfo>>
-    fun loadCategories(): jvd<DataStatus<InvestmentEligibility>>
+    fun loadAccounts(): Observable<DataStatus<List<Account>>>
+    fun loadFundInfo(isin: String): Observable<DataStatus<Fund>>
+    fun loadFundPrice(isin: String): Observable<DataStatus<PortfolioInfo>>
+    fun loadCategories(): Observable<DataStatus<InvestmentEligibility>>
 
     fun setFund(fund: Fund)
     fun setReference(reference: String)

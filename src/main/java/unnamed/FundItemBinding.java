@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ import fi.daldedor.investments.main.fund_catalog.item.FundItemImpl;
  * FundItemImpl.
  */
 public class FundItemBinding extends AbstractFundItemBinding {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -34,7 +35,7 @@ public class FundItemBinding extends AbstractFundItemBinding {
 
     public FundItemBinding(BindingComponent bindingComponent, View root) {
         // The views array has 8 slots, one for each view the constructor pulls out by index.
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public FundItemBinding(BindingComponent bindingComponent, View root, Object[] objArr) {
@@ -46,35 +47,35 @@ public class FundItemBinding extends AbstractFundItemBinding {
         this.profitView.setTag(null);
         this.title.setTag(null);
         // Tags are cleared before V0 so the tag-based view lookup does not see them again.
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is a "bind everything" flag; it is set without bit 0x1, so d0 still writes
             // the views because its mask 0x3 covers both bits.
             this.mDirtyFlags = 0x2L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a change notification never marks anything dirty.
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Returns false for any variable id other than item, so the caller can tell the variable
         // was not taken.
@@ -94,11 +95,11 @@ public class FundItemBinding extends AbstractFundItemBinding {
             this.mDirtyFlags |= 1L;
         }
         j(BR.item);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         int inputCount;
         int pointsCount;
@@ -127,8 +128,8 @@ public class FundItemBinding extends AbstractFundItemBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
             this.pointsView.setInputCount(inputCount);
             this.pointsView.setPointsCount(pointsCount);
-            TextBindingAdapter.setText(this.profitView, profit);
-            TextBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.profitView, profit);
+            TextViewBindingAdapter.setText(this.title, title);
         }
     }
 }

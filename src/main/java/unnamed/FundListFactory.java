@@ -5,8 +5,10 @@ import fi.daldedor.investments.entity.fund.Fund;
 import java.util.List;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class FundListFactory implements vi7<Cache2<List<Fund>>> {
+public final class FundListFactory implements Factory<Cache2<List<Fund>>> {
     public final CacheConfig module;
     public final Provider<CacheManagerBuilder<List<Fund>>> listProvider;
     public final Provider<CoreRouterAware> configProvider;
@@ -28,6 +30,6 @@ public final class FundListFactory implements vi7<Cache2<List<Fund>>> {
     }
 
     public static Cache2<List<Fund>> provideFunds(CacheConfig module, CacheManagerBuilder<List<Fund>> listProvider, CoreRouterAware config) {
-        return dif.e(module.provideFundListCacheByType(listProvider, config));
+        return Preconditions.checkNotNullFromProvides(module.provideFundListCacheByType(listProvider, config));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,31 +78,31 @@ public final class FundsAvailableItemBinding implements ViewHolder {
     // Each missing child breaks out here; the views are looked up in layout field order.
     missingId: {
       id = R.id.leftTitleTextView;
-      TextView leftTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView leftTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.leftValueTextView;
-      TextView leftValueTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView leftValueTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftValueTextView == null) {
         break missingId;
       }
 
       id = R.id.rightTitleTextView;
-      TextView rightTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView rightTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.rightValueTextView;
-      TextView rightValueTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView rightValueTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightValueTextView == null) {
         break missingId;
       }
 
       id = R.id.statusIndicator;
-      StatusIndicator statusIndicator = (StatusIndicator) ViewLookup.findChildViewById(rootView, id);
+      StatusIndicator statusIndicator = (StatusIndicator) ViewBindings.findChildViewById(rootView, id);
       if (statusIndicator == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetAllocationSuggestionUseCase {
     /**
      * The headers must be passed by name if the defaulted flag is left out.
@@ -8,5 +10,5 @@ interface GetAllocationSuggestionUseCase {
         param: AllocationSuggestionRequest,
         ignoreESGAllocations: Boolean = false,
         flowRequestHeaders: List<String>
-    ): jvd<DataStatus<AllocationSuggestion>>
+    ): Observable<DataStatus<AllocationSuggestion>>
 }

@@ -22,7 +22,7 @@ public final class GetBenefitByIdFactory implements TypedProvider<CouponService>
 
   public static CouponService provideBenefit(FeatureModule instance,
       GetBenefitByIdQueryImpl getBenefitByIdQuery) {
-    return ProvisionChecks.checkProvided(instance.passThroughBenefitById(getBenefitByIdQuery));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.passThroughBenefitById(getBenefitByIdQuery));
   }
 
   @Override

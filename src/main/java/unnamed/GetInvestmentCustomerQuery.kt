@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetInvestmentCustomerQuery {
     /**
      * Headers are optional; callers may omit them and null is passed.
      */
-    fun loadHeaders(flowRequestHeaders: List<String>? = null): jvd<InvestmentEligibility>
+    fun loadHeaders(flowRequestHeaders: List<String>? = null): Observable<InvestmentEligibility>
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import fi.daldedor.fim.usecase.GetPortfolioByIdUseCaseImpl;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class GetPortfolioByIdUseCaseFactory implements vi7<GetPortfolioByIdUseCase> {
+public final class GetPortfolioByIdUseCaseFactory implements Factory<GetPortfolioByIdUseCase> {
     /**
-     * Passes the module's provided use case through dif.e.
+     * Passes the module's provided use case through Preconditions.checkNotNullFromProvides.
      */
     public static GetPortfolioByIdUseCase provide(PortfolioUseCaseModule portfolioUseCaseModule, GetPortfolioByIdUseCaseImpl getPortfolioByIdUseCaseImpl) {
-        return dif.e(portfolioUseCaseModule.providePortfolioById(getPortfolioByIdUseCaseImpl));
+        return Preconditions.checkNotNullFromProvides(portfolioUseCaseModule.providePortfolioById(getPortfolioByIdUseCaseImpl));
     }
 }

@@ -25,7 +25,7 @@ public final class GetSavingGoalsFactory implements TypedProvider<GetSavingGoals
     public static GetSavingGoalsQuery provideSavingGoals(RoboQueryModule module, GetSavingGoalsQueryImpl getSavingGoalsQueryImpl) {
         // The module's result goes through requireProvided, so the module must not return null
         // here.
-        return Checks.requireProvided(module.provideGetSavingGoals(getSavingGoalsQueryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetSavingGoals(getSavingGoalsQueryImpl));
     }
 
     @Override

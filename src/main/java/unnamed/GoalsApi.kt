@@ -1,23 +1,24 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
 
 /**
- * Goal endpoints; responses come back as jvd streams.
+ * Goal endpoints; responses come back as Observable streams.
  */
 interface GoalsApi {
 
     @POST("robo/goals")
-    fun createGoals(@Body goals: SavingGoalsBody): jvd<StatusContainer>
+    fun createGoals(@Body goals: SavingGoalsBody): Observable<StatusContainer>
 
     @POST("robo/goal/horizon")
-    fun changeGoalHorizon(@Body body: ChangeGoalHorizonBody): jvd<StatusContainer>
+    fun changeGoalHorizon(@Body body: ChangeGoalHorizonBody): Observable<StatusContainer>
 
     /**
      * The caller supplies the x-flow header on each request.
      */
     @GET("robo/goals")
-    fun getGoals(@Header("x-flow") flowHeader: String): jvd<SavingGoalsResponse>
+    fun getGoals(@Header("x-flow") flowHeader: String): Observable<SavingGoalsResponse>
 
     data class SavingGoalsBody(@SerializedName("savingGoals") val savingGoals: List<SavingGoal>)
 

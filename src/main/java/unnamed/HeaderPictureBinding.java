@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -160,11 +161,11 @@ public class HeaderPictureBinding extends AbstractHeaderPictureBinding {
       ViewModelIconTint = ViewDataBinding.getColorFromResource(iconView, ViewModelInverse ? R.color.sdsColorElementMediumPrimary : R.color.sdsColorElementDefaultGrey);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleView, ViewModelTitle);
+      TextViewBindingAdapter.setText(this.titleView, ViewModelTitle);
       ImageViewBindingsKt.setImageViewTint(this.iconView, ViewModelIconTint);
       ImageBindingAdapter.setImageDrawable(this.iconView, ViewModelIcon);
       ImageViewBindingsKt.loadImage(this.imageView, ViewModelImageUrl, ViewModelPlaceholderRes);
-      TextBindingAdapter.setText(this.descriptionView, ViewModelDescription);
+      TextViewBindingAdapter.setText(this.descriptionView, ViewModelDescription);
       // Content description is only set from API level 4 on.
       if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.iconView.setContentDescription(ViewModelContentDescription);

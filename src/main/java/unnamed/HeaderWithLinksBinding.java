@@ -10,6 +10,7 @@ import fi.daldedor.components.other.views.HeaderImageWithTitleAndDescription;
 import fi.daldedor.loans.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Scrollable header, item and link binding.
@@ -38,13 +39,13 @@ public final class HeaderWithLinksBinding implements ViewHolder {
      */
     public static HeaderWithLinksBinding bind(View view) {
         int i = R.id.header;
-        HeaderImageWithTitleAndDescription headerImageWithTitleAndDescription = (HeaderImageWithTitleAndDescription) pml.a(view, i);
+        HeaderImageWithTitleAndDescription headerImageWithTitleAndDescription = (HeaderImageWithTitleAndDescription) ViewBindings.findChildViewById(view, i);
         if (headerImageWithTitleAndDescription != null) {
             i = R.id.oneLineItemWithIcon;
-            OneLineItemWithIconAndDescription oneLineItemWithIconAndDescription = (OneLineItemWithIconAndDescription) pml.a(view, i);
+            OneLineItemWithIconAndDescription oneLineItemWithIconAndDescription = (OneLineItemWithIconAndDescription) ViewBindings.findChildViewById(view, i);
             if (oneLineItemWithIconAndDescription != null) {
                 i = R.id.textWithLink;
-                TextWithLinkItem textWithLinkItem = (TextWithLinkItem) pml.a(view, i);
+                TextWithLinkItem textWithLinkItem = (TextWithLinkItem) ViewBindings.findChildViewById(view, i);
                 if (textWithLinkItem != null) {
                     // The root must be a NestedScrollView.
                     return new HeaderWithLinksBinding((NestedScrollView) view, headerImageWithTitleAndDescription, oneLineItemWithIconAndDescription, textWithLinkItem);

@@ -37,6 +37,6 @@ public final class HeroCardsFactory implements TypedProvider<SortedMap<HomeView.
      * A null map from the module fails immediately instead of reaching the home view.
      */
     public static SortedMap<HomeView.HeroCards, Fragment> provideHeroCards(HomeModule homeModule, UserSession userSession, HeroCardsInteractor heroCardsInteractor) {
-        return UiEvents.checkNotNullFromProvides(homeModule.provideHeroCards(userSession, heroCardsInteractor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(homeModule.provideHeroCards(userSession, heroCardsInteractor));
     }
 }

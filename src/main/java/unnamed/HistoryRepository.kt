@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 internal interface HistoryRepository {
   /**
    * Takes no arguments; the result is wrapped in both DataStatus and Outcome.
    */
-  fun fetchHistory(): jvd<DataStatus<Outcome<imk>>>
+  fun fetchHistory(): Observable<DataStatus<Outcome<Unit>>>
 }

@@ -3,11 +3,13 @@ package unnamed;
 import fi.daldedor.fim.main.home.HomeInteractorImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new interactor from the provider and passes it through the module.
  */
-public final class HomeInteractorFactory implements vi7<StateProvider3> {
+public final class HomeInteractorFactory implements Factory<StateProvider3> {
     public final HomeModule2 module;
     public final Provider<HomeInteractorImpl> interactorProvider;
 
@@ -21,10 +23,10 @@ public final class HomeInteractorFactory implements vi7<StateProvider3> {
     }
 
     /**
-     * Static form used without a factory instance; the result goes through dif.e.
+     * Static form used without a factory instance; the result goes through Preconditions.checkNotNullFromProvides.
      */
     public static StateProvider3 provideInteractor(HomeModule2 homeModule2, HomeInteractorImpl homeInteractorImpl) {
-        return dif.e(homeModule2.provideInteractor(homeInteractorImpl));
+        return Preconditions.checkNotNullFromProvides(homeModule2.provideInteractor(homeInteractorImpl));
     }
 
     @Override

@@ -14,6 +14,7 @@ import fi.daldedor.ui.screens.main.home.widgets.WidgetsProviderImpl
 import java.util.SortedMap
 import javax.inject.Named
 import javax.inject.Provider
+import dagger.Lazy
 
 /**
  * Dagger module holding the home screen's view and toolbar; several bindings pick a bank or
@@ -102,8 +103,8 @@ class HomeModule(
     @Provides
     fun provideHomePresenter(
         repo: UserSession,
-        bankBehaviour: meb<CardsPresenter>,
-        aoBehaviour: meb<AccountItemPresenter>
+        bankBehaviour: Lazy<CardsPresenter>,
+        aoBehaviour: Lazy<AccountItemPresenter>
     ): HomeWidgetListener {
         return when (repo.user.type) {
             User.Type.SBANK -> bankBehaviour.get()
@@ -120,8 +121,8 @@ class HomeModule(
     @Provides
     fun provideHomeViewPresenter(
         repo: UserSession,
-        sbankPresenter: meb<MessagesNavigator2>,
-        aoHomePresenter: meb<AoHomePresenter>
+        sbankPresenter: Lazy<MessagesNavigator2>,
+        aoHomePresenter: Lazy<AoHomePresenter>
     ): ValidatableState {
         return when (repo.user.type) {
             User.Type.SBANK -> sbankPresenter.get()

@@ -14,6 +14,7 @@ import fi.daldedor.R;
 import fi.daldedor.components.other.views.HeroCarouselAnimationView;
 
 import strings.StringLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home screen layout, looked up once from a scroll view root.
@@ -62,28 +63,28 @@ public final class HomeScreenBinding implements ViewHolder {
         // id always names the view currently being looked up, so the error reports the first
         // missing one.
         int id = R.id.heroCardsCarousel;
-        HeroCarouselAnimationView heroCarouselAnimationView = (HeroCarouselAnimationView) pml.a(rootView, R.id.heroCardsCarousel);
+        HeroCarouselAnimationView heroCarouselAnimationView = (HeroCarouselAnimationView) ViewBindings.findChildViewById(rootView, R.id.heroCardsCarousel);
         if (heroCarouselAnimationView != null) {
             id = R.id.heroCardsCarouselContainer;
-            LinearLayout linearLayout = (LinearLayout) pml.a(rootView, R.id.heroCardsCarouselContainer);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.heroCardsCarouselContainer);
             if (linearLayout != null) {
                 id = R.id.heroCardsLayout;
-                RelativeLayout relativeLayout = (RelativeLayout) pml.a(rootView, R.id.heroCardsLayout);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.heroCardsLayout);
                 if (relativeLayout != null) {
                     id = R.id.heroCardsViewPager;
-                    ViewPager viewPager = (ViewPager) pml.a(rootView, R.id.heroCardsViewPager);
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.heroCardsViewPager);
                     if (viewPager != null) {
                         id = R.id.homeAppbar;
-                        AppBarLayout appBarLayout = (AppBarLayout) pml.a(rootView, R.id.homeAppbar);
+                        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.homeAppbar);
                         if (appBarLayout != null) {
                             id = R.id.homeCollapsingContainer;
-                            LinearLayout linearLayout2 = (LinearLayout) pml.a(rootView, R.id.homeCollapsingContainer);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.homeCollapsingContainer);
                             if (linearLayout2 != null) {
                                 id = R.id.homescreenWidgets;
-                                ComposeView composeView = (ComposeView) pml.a(rootView, R.id.homescreenWidgets);
+                                ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.homescreenWidgets);
                                 if (composeView != null) {
                                     id = R.id.upcomingMaintenance;
-                                    ComposeView composeView2 = (ComposeView) pml.a(rootView, R.id.upcomingMaintenance);
+                                    ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.upcomingMaintenance);
                                     if (composeView2 != null) {
                                         // The root serves as both rootScrollView and scrollView.
                                         return new HomeScreenBinding(rootScroll, rootScroll, heroCarouselAnimationView, linearLayout, relativeLayout, viewPager, appBarLayout, linearLayout2, composeView, composeView2);

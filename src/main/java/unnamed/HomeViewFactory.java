@@ -1,8 +1,10 @@
 package unnamed;
 
 import fi.daldedor.ui.screens.main.home.HomeView;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class HomeViewFactory implements vi7<HomeView> {
+public final class HomeViewFactory implements Factory<HomeView> {
     public final HomeModule module;
 
     public HomeViewFactory(HomeModule module) {
@@ -19,6 +21,6 @@ public final class HomeViewFactory implements vi7<HomeView> {
     }
 
     public static HomeView provideHomeView(HomeModule module) {
-        return dif.e(module.getHomeView());
+        return Preconditions.checkNotNullFromProvides(module.getHomeView());
     }
 }

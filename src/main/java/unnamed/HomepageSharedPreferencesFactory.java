@@ -3,8 +3,9 @@ package unnamed;
 import fi.daldedor.sok.data.preferences.HomepageSharedPreferences;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HomepageSharedPreferencesFactory implements vi7<HomepageSharedPreferences> {
+public final class HomepageSharedPreferencesFactory implements Factory<HomepageSharedPreferences> {
 
     public final Provider<KeyValueStorage> keyValueStorageProvider;
 

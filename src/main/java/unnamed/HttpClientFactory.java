@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the flow router held by the gateway component and never returns null.
  */
-public final class HttpClientFactory implements vi7<FlowRouter> {
+public final class HttpClientFactory implements Factory<FlowRouter> {
 
     public final ScreenComponent4 gateway;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -155,7 +156,7 @@ public class IconLabelBinding extends HeaderView {
     }
     if ((dirtyFlags & 5L) != 0) {
       this.containerLayout.setVisibility(containerVisibility);
-      TextBindingAdapter.setText(this.labelView, label);
+      TextViewBindingAdapter.setText(this.labelView, label);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -29,6 +30,6 @@ public abstract class IdentificationFragmentMissingPhoneBinding extends ViewData
   public static IdentificationFragmentMissingPhoneBinding bind(View paramView, Object paramObject) {
     // The cast relies on the layout resource resolving to this binding class; a view inflated from
     // another layout would fail here.
-    return (IdentificationFragmentMissingPhoneBinding)ViewDataBinding.P(paramObject, paramView, R.layout.identification_fragment_missing_phone);
+    return (IdentificationFragmentMissingPhoneBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.identification_fragment_missing_phone);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,22 +43,22 @@ public final class IdentificationVerifyPinBinding
 
     public static IdentificationVerifyPinBinding bind(View view) {
         int i = R.id.errorMessage;
-        ErrorMessage errorMessage2 = (ErrorMessage) ViewFinder.findChildViewById(view, i);
+        ErrorMessage errorMessage2 = (ErrorMessage) ViewBindings.findChildViewById(view, i);
         if (errorMessage2 != null) {
             i = R.id.header;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = R.id.headerTitle;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.identificationVerifyPinScroller;
-                    NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(view, i);
+                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                     if (nestedScrollView != null) {
                         i = R.id.numPad;
-                        NumpadLayout numpadLayout = (NumpadLayout) ViewFinder.findChildViewById(view, i);
+                        NumpadLayout numpadLayout = (NumpadLayout) ViewBindings.findChildViewById(view, i);
                         if (numpadLayout != null) {
                             i = R.id.pinView;
-                            DotsView dotsView = (DotsView) ViewFinder.findChildViewById(view, i);
+                            DotsView dotsView = (DotsView) ViewBindings.findChildViewById(view, i);
                             if (dotsView != null) {
                                 return new IdentificationVerifyPinBinding((ConstraintLayout) view, errorMessage2, linearLayout, textView, nestedScrollView, numpadLayout, dotsView);
                             }

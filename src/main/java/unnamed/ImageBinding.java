@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import fi.daldedor.investments.R;
 
 public class ImageBinding extends ImageLayoutBinding {
-    public static final ViewDataBinding.i EMPTY_BINDINGS = null;
+    public static final ViewDataBinding.IncludedLayouts EMPTY_BINDINGS = null;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
     public final FrameLayout mboundView0;
@@ -22,36 +22,36 @@ public class ImageBinding extends ImageLayoutBinding {
     }
 
     public ImageBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 2, EMPTY_BINDINGS, VIEW_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, EMPTY_BINDINGS, VIEW_IDS));
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -63,7 +63,7 @@ public class ImageBinding extends ImageLayoutBinding {
         FrameLayout frameLayout = (FrameLayout) objArr[0];
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

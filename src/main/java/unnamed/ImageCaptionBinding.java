@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,12 +34,12 @@ public class ImageCaptionBinding extends AccountMapper3 {
         this.captionView.setTag(null);
         this.startIcon.setTag(null);
         this.imageTypeView.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,20 +49,20 @@ public class ImageCaptionBinding extends AccountMapper3 {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x40;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         if (BR2.visible == variableId) {
             setVisible((boolean) value);
         } else if (BR2.captionCount == variableId) {
@@ -87,11 +88,11 @@ public class ImageCaptionBinding extends AccountMapper3 {
             mDirtyFlags |= 0x8;
         }
         j(BR2.caption);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -164,14 +165,14 @@ public class ImageCaptionBinding extends AccountMapper3 {
             this.endIcon.setVisibility(endIconVisibility);
         }
         if ((dirtyFlags & 0x48) != 0) {
-            TextBindingAdapter.setText(this.captionView, caption);
+            TextViewBindingAdapter.setText(this.captionView, caption);
         }
         if ((dirtyFlags & 0x42) != 0) {
             this.startIcon.setVisibility(startIconVisibility);
             this.startIcon.setImageResource(imageResId);
         }
         if ((dirtyFlags & 0x50) != 0) {
-            TextBindingAdapter.setText(this.imageTypeView, imageType);
+            TextViewBindingAdapter.setText(this.imageTypeView, imageType);
         }
         if ((dirtyFlags & 0x44) != 0) {
             this.imageTypeView.setTextColor(textColor);
@@ -185,7 +186,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
             mDirtyFlags |= 0x4;
         }
         j(BR2.highestScore);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -195,7 +196,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
             mDirtyFlags |= 0x2;
         }
         j(BR2.captionCount);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -205,7 +206,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
             mDirtyFlags |= 0x1;
         }
         j(BR2.visible);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -215,7 +216,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
             mDirtyFlags |= 0x10;
         }
         j(BR2.imageType);
-        super.R0();
+        super.requestRebind();
     }
 
     public void setPageCount(Integer pageCount) {

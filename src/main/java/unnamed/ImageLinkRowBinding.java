@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -17,7 +18,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  */
 public class ImageLinkRowBinding extends ImageLinkRowBindingBase {
 
-    public static final ViewDataBinding.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = null;
     public final RelativeLayout contentLayout;
     public final TextView titleText;
@@ -39,34 +40,34 @@ public class ImageLinkRowBinding extends ImageLinkRowBindingBase {
         contentLayout.setTag(null);
         titleText = (TextView) objArr[3];
         titleText.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // A value of 2 forces the first d0 to run the whole body, because 2 & 3 is nonzero
             // even before any item is set.
             dirtyFlags = 2;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only the textStyle variable id is accepted. Any other id returns false, so the caller
         // can tell the variable was not applied.
         if (BindingIds2.textStyle != i) {
@@ -83,11 +84,11 @@ public class ImageLinkRowBinding extends ImageLinkRowBindingBase {
             dirtyFlags |= 1L;
         }
         j(BindingIds2.textStyle);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = dirtyFlags;
@@ -179,10 +180,10 @@ public class ImageLinkRowBinding extends ImageLinkRowBindingBase {
             ImageViewBindingsKt.setImageViewTint(this.iconView, tintColor);
             this.secondIconView.setImageResource(secondIconRes);
             this.secondIconView.setVisibility(secondIconVisibility);
-            TextBindings.setText(this.linkView, subtitle);
+            TextViewBindingAdapter.setText(this.linkView, subtitle);
             this.linkView.setVisibility(linkVisibility);
             TextAppearanceBindings.setTextAppearance(this.titleText, styleRes);
-            TextBindings.setText(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, text);
         }
     }
 }

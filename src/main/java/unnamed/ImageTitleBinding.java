@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -109,7 +110,7 @@ public class ImageTitleBinding extends ImageTitleBindingBase {
             itemTitle = oneLineItemCommon.getTitle();
         }
         if ((dirtyFlags & 0x3) != 0) {
-            TextBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
 }

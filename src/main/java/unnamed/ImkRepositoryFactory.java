@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ImkRepositoryFactory implements TypedProvider<ImkRepository> {
     public static ImkRepository provideImkRepository(FingerprintModule fingerprintModule, UnconfirmedPaymentsApi api) {
-        ImkRepository repository = ProvisionChecks.checkNotNull(fingerprintModule.provideRoutingAdapter(api));
+        ImkRepository repository = dagger.internal.Preconditions.checkNotNull(fingerprintModule.provideRoutingAdapter(api));
         return repository;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,31 +66,31 @@ public final class InfiniteRangeSliderBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.backgroundLayout;
-      StyledBackground backgroundLayout = ViewLookup.findChildViewById(rootView, id);
+      StyledBackground backgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomLine;
-      StyledBackground bottomLine = ViewLookup.findChildViewById(rootView, id);
+      StyledBackground bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.pointer;
-      StyledBackground pointer = ViewLookup.findChildViewById(rootView, id);
+      StyledBackground pointer = ViewBindings.findChildViewById(rootView, id);
       if (pointer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.topLine;
-      StyledBackground topLine = ViewLookup.findChildViewById(rootView, id);
+      StyledBackground topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }

@@ -30,12 +30,12 @@ public class InfoBinding extends TwoTextBinding2 {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         this.dividerBinding.J0();
-        R0();
+        requestRebind();
     }
 
     /**
@@ -66,7 +66,7 @@ public class InfoBinding extends TwoTextBinding2 {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        J0();
+        invalidateAll();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class InfoBinding extends TwoTextBinding2 {
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

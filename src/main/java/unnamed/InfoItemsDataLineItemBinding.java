@@ -8,45 +8,45 @@ import androidx.databinding.ViewDataBinding;
 import fi.daldedor.components.list.line.DataLineItem;
 
 public class InfoItemsDataLineItemBinding extends LineItemBindingBase {
-    public static final ViewDataBinding.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
     public final DataLineItem lineItem;
     public long dirtyFlags = -1L;
 
     public InfoItemsDataLineItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
 
     public InfoItemsDataLineItemBinding(DataBindingComponent bindingComponent, View root, Object[] binds) {
         super(bindingComponent, root, 0);
         this.lineItem = (DataLineItem) binds[0];
         this.lineItem.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object o, int fieldId) {
+    public boolean onFieldChange(int i, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((LineItem) value);
@@ -62,11 +62,11 @@ public class InfoItemsDataLineItemBinding extends LineItemBindingBase {
             dirtyFlags |= 0x1L;
         }
         j(BR.item);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

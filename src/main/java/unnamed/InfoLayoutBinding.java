@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -39,13 +40,13 @@ public final class InfoLayoutBinding implements ViewHolder {
     public static InfoLayoutBinding bind(View view) {
         // The animation view is found under the id appCompatImageView.
         int id = R.id.appCompatImageView;
-        LottieAnimationView animationView = (LottieAnimationView)ViewLookup.findChildViewById(view, id);
+        LottieAnimationView animationView = (LottieAnimationView)ViewBindings.findChildViewById(view, id);
         if (animationView != null) {
             id = R.id.infoTextView;
-            AppCompatTextView infoTextView = (AppCompatTextView)ViewLookup.findChildViewById(view, id);
+            AppCompatTextView infoTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
             if (infoTextView != null) {
                 id = R.id.titleTextView;
-                AppCompatTextView titleTextView = (AppCompatTextView)ViewLookup.findChildViewById(view, id);
+                AppCompatTextView titleTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                 if (titleTextView != null) {
                     // The view passed in must itself be the NestedScrollView root.
                     return new InfoLayoutBinding((NestedScrollView)view, animationView, infoTextView, titleTextView);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -196,9 +198,9 @@ public class InfoRowBinding extends TextPairBinding {
             ViewBindingAdapter.setBackground(this.containerLayout, ColorDrawables.fromColor(background));
             this.iconView.setImageResource(iconRes);
             ImageViewBindingsKt.setImageViewTint(this.iconView, tintColor);
-            TextBindings.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             TextStyleBindings.setTextStyle(this.titleView, titleStyle);
-            TextBindings.setText(this.subtitleView, value);
+            TextViewBindingAdapter.setText(this.subtitleView, value);
             TextStyleBindings.setTextStyle(this.subtitleView, valueStyle);
         }
     }

@@ -19,7 +19,7 @@ import encoding.StringTable;
  * divider.
  */
 public class InputFieldBinding extends StyledFieldBinding {
-    public static final ViewDataBinding.i sIncludes = new ViewDataBinding.i(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     public final FrameLayout mboundView0;
     public final StyledBackground mboundView1;
@@ -37,7 +37,7 @@ public class InputFieldBinding extends StyledFieldBinding {
 
     public InputFieldBinding(BindingComponent bindingComponent, View view) {
         // Five bound views: indices 0 to 4, matching the casts in the other constructor.
-        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     public InputFieldBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
@@ -55,13 +55,13 @@ public class InputFieldBinding extends StyledFieldBinding {
         // Registers the included divider binding so its lifecycle follows this one.
         U0(componentDividerBinding);
         this.container.setTag(null);
-        V0(view);
+        setRootTag(view);
         // Requests the initial binding pass.
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending changes here, or in the included divider, both count as unbound.
             if (this.mDirtyFlags != 0) {
@@ -72,24 +72,24 @@ public class InputFieldBinding extends StyledFieldBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full rebind; together with bit 1 from setStyle the mask is 3.
             this.mDirtyFlags = 2L;
         }
         // The included divider is invalidated as well so it rebinds too.
         this.mboundView31.J0();
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are tracked, so change notifications never trigger a rebind.
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only the style variable is accepted; any other id is reported as not handled.
         if (BindingConstants.style != i) {
             return false;
@@ -106,11 +106,11 @@ public class InputFieldBinding extends StyledFieldBinding {
             this.mDirtyFlags |= 1;
         }
         j(BindingConstants.style);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are read and cleared under the lock so changes made during the pass are kept
@@ -125,6 +125,6 @@ public class InputFieldBinding extends StyledFieldBinding {
             this.mboundView1.setStyle(style);
         }
         // Runs the included divider's own pending bindings after this one's.
-        ViewDataBinding.j0(this.mboundView31);
+        ViewDataBinding.executeBindingsOn(this.mboundView31);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Screen contract for a text input with confirmation and error display.
@@ -13,7 +14,7 @@ interface InputFragmentView : RxBaseFragmentView, AccountSessionProvider, Loadin
     /**
      * Text change stream may be absent, hence nullable.
      */
-    fun textChanges(): jvd<String>?
+    fun textChanges(): Observable<String>?
 
     fun getInputText(): String
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -40,16 +41,16 @@ public final class InputLayoutBinding implements BindingRoot {
         FrameLayout frameLayout = (FrameLayout) view;
         // i holds the id being looked up so the error names the first missing child.
         int i = R.id.keyboard;
-        NumpadLayout numpadLayout = (NumpadLayout) ChildViews.findById(view, i);
+        NumpadLayout numpadLayout = (NumpadLayout) ViewBindings.findChildViewById(view, i);
         if (numpadLayout != null) {
             i = R.id.passwordInput;
-            StyledInputField styledInputField = (StyledInputField) ChildViews.findById(view, i);
+            StyledInputField styledInputField = (StyledInputField) ViewBindings.findChildViewById(view, i);
             if (styledInputField != null) {
                 i = R.id.passwordTitle;
-                TextView textView = (TextView) ChildViews.findById(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.scrollContent;
-                    NestedScrollView nestedScrollView = (NestedScrollView) ChildViews.findById(view, i);
+                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                     if (nestedScrollView != null) {
                         return new InputLayoutBinding(frameLayout, frameLayout, numpadLayout, styledInputField, textView, nestedScrollView);
                     }

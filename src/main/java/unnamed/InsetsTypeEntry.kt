@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as Repository3
 import androidx.compose.foundation.layout.f
 import androidx.compose.ui.unit.LayoutDirection
 

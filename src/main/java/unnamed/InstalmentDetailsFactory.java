@@ -34,6 +34,6 @@ public final class InstalmentDetailsFactory implements Factory<InstalmentDetails
   public static InstalmentDetailsPresenter newInstance(InstalmentDetailsModule instance,
       InstalmentDetailsPresenterImpl presenter) {
     // A null returned by the module's provider method is rejected by checkNotNull.
-    return ProvisionChecks.checkNotNull(instance.provideInstalmentDetailsPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideInstalmentDetailsPresenter(presenter));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as Repository3
+
 internal interface IntValueState : IntValueReader, Repository3<Int?> {
 
     override fun getValue(): Int? =

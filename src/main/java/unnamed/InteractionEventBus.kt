@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import kotlinx.coroutines.channels.BufferOverflow
 
 class InteractionEventBus : InteractionEventSource {

@@ -31,6 +31,6 @@ public final class InvestmentAdviceFactory implements Factory<SubmitTransactionU
   /** Proxies {@link RepositoryModule2#provideInvestmentAdviceRepo(InvestmentAdviceRepoImpl)}. */
   public static SubmitTransactionUseCase newInstance(RepositoryModule2 instance, InvestmentAdviceRepoImpl provider) {
     // A null from the module fails right here instead of later, where the value is used.
-    return ProvisionChecks.checkNotNull(instance.provideInvestmentAdviceRepo(provider));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideInvestmentAdviceRepo(provider));
   }
 }

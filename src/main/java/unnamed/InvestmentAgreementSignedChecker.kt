@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.domain.entity.agreement.AgreementType
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class InvestmentAgreementSignedChecker @Inject constructor(
     private val didUserSignAgreementUseCase: AgreementStatusChecker
@@ -11,6 +12,6 @@ class InvestmentAgreementSignedChecker @Inject constructor(
     /**
      * Always checks the investment service agreement and passes the headers on unchanged.
      */
-    override fun validateHeaders(flowRequestHeaders: List<String>): jvd<DataStatus<Boolean>> =
+    override fun validateHeaders(flowRequestHeaders: List<String>): Observable<DataStatus<Boolean>> =
         didUserSignAgreementUseCase.checkAgreement(AgreementType.INVESTMENT_SERVICE, flowRequestHeaders)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.investments.main.product_info.ProductInfoFragment;
 import fi.daldedor.investments.main.product_info.ProductInfoPresenterImpl;
@@ -146,14 +147,14 @@ public final class InvestmentComponent2 {
         public final void initialize(InvestmentFlowModule investmentFlowModule, AppComponent2 appComponent) {
             // Comes first because later lines in this method and the create methods of several
             // subcomponents all build on it.
-            sessionManager = ProviderUtils.doubleCheck(ProvideSessionManagerFactory.create(investmentFlowModule));
+            sessionManager = DoubleCheck.provider(ProvideSessionManagerFactory.create(investmentFlowModule));
             paymentRepository = InvestmentFlowPresenter2Factory.create(sessionManager);
-            investmentFlowRepository = ProviderUtils.doubleCheck(ProvideInvestmentFlowRepositoryFactory.create(investmentFlowModule, paymentRepository));
-            fundRepository = ProviderUtils.doubleCheck(ProvideFundRepositoryFactory.create(investmentFlowModule));
+            investmentFlowRepository = DoubleCheck.provider(ProvideInvestmentFlowRepositoryFactory.create(investmentFlowModule, paymentRepository));
+            fundRepository = DoubleCheck.provider(ProvideFundRepositoryFactory.create(investmentFlowModule));
             investmentRepository = TradingCapabilityRepoFactory.create(investmentFlowRepository, fundRepository);
-            productRepository = ProviderUtils.doubleCheck(ProvideProductRepositoryFactory.create(investmentFlowModule, investmentRepository));
-            currencyFormatter = ProviderUtils.doubleCheck(ProvideCurrencyFormatterFactory.create(investmentFlowModule));
-            marketDataService = ProviderUtils.doubleCheck(ProvideMarketDataServiceFactory.create(investmentFlowModule));
+            productRepository = DoubleCheck.provider(ProvideProductRepositoryFactory.create(investmentFlowModule, investmentRepository));
+            currencyFormatter = DoubleCheck.provider(ProvideCurrencyFormatterFactory.create(investmentFlowModule));
+            marketDataService = DoubleCheck.provider(ProvideMarketDataServiceFactory.create(investmentFlowModule));
             // The DependencyProvider wrappers only keep a reference to the app component. Nothing
             // is read from it until get() is called, so a null value from the app component shows
             // up when the dependency is first requested, not while the component is being built.
@@ -163,7 +164,7 @@ public final class InvestmentComponent2 {
             fundUseCaseProvider = new DependencyProvider01(appComponent);
             // The dispatcher module factory is passed in alongside the flow module, so the
             // dispatcher provider comes from both of them rather than from the flow module alone.
-            dispatcherProvider = ProviderUtils.doubleCheck(ProvideDispatcherProviderFactory.create(investmentFlowModule, DispatcherModuleFactory.create()));
+            dispatcherProvider = DoubleCheck.provider(ProvideDispatcherProviderFactory.create(investmentFlowModule, DispatcherModuleFactory.create()));
             signingLauncherProvider = new DependencyProvider05(appComponent);
             orderProvider = new DependencyProvider06(appComponent);
             taxProvider = new DependencyProvider07(appComponent);
@@ -598,11 +599,11 @@ public final class InvestmentComponent2 {
         @SuppressWarnings("unchecked")
         public final void initialize(MonthlySavingSuccessFlowDependencies module) {
             monthlySavingSuccessPresenterProvider = MainScreenNavigatorFactory.create(component.sessionManager, component.mainScreenFlowLauncherProvider);
-            monthlySavingSuccessParamsProvider = ProviderUtils.doubleCheck(MonthlySavingSuccessParamsFactory.create(module, monthlySavingSuccessPresenterProvider));
+            monthlySavingSuccessParamsProvider = DoubleCheck.provider(MonthlySavingSuccessParamsFactory.create(module, monthlySavingSuccessPresenterProvider));
             monthlySavingSuccessViewModelProvider = MonthlySavingSuccessViewModelFactory.create(component.currencyFormatter, component.marketDataService, monthlySavingSuccessParamsProvider, component.analyticsSnowplow);
             // The screen wrapper is double-checked, so every injection through this subcomponent
             // receives one screen object and one view model.
-            monthlySavingSuccessFragmentProvider = ProviderUtils.doubleCheck(MonthlySavingSuccessScreenFactory.create(module, monthlySavingSuccessViewModelProvider));
+            monthlySavingSuccessFragmentProvider = DoubleCheck.provider(MonthlySavingSuccessScreenFactory.create(module, monthlySavingSuccessViewModelProvider));
         }
 
         /**
@@ -632,13 +633,13 @@ public final class InvestmentComponent2 {
         @SuppressWarnings("unchecked")
         public final void initialize(SelectSavingDependencies module) {
             selectSavingTypeParamsProvider = SelectSavingTypeParamsFactory.create(component.sessionManager);
-            selectSavingTypeInteractorProvider = ProviderUtils.doubleCheck(SelectSavingTypeInteractorFactory.create(module, selectSavingTypeParamsProvider));
-            selectSavingTypeRouterProvider = ProviderUtils.doubleCheck(SelectSavingTypeRouterFactory.create(module));
-            coroutineDispatcherProvider = ProviderUtils.doubleCheck(CoroutineDispatcherFactory.create(module));
+            selectSavingTypeInteractorProvider = DoubleCheck.provider(SelectSavingTypeInteractorFactory.create(module, selectSavingTypeParamsProvider));
+            selectSavingTypeRouterProvider = DoubleCheck.provider(SelectSavingTypeRouterFactory.create(module));
+            coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(module));
             // This view model factory is not double-checked. Sharing comes only from the wrapper
             // on the next line, which is the provider the fragment actually reads.
             selectSavingTypeViewModelProvider = SelectSavingTypeViewModelImplFactory.create(selectSavingTypeInteractorProvider, component.signingLauncherProvider, selectSavingTypeRouterProvider, component.transactionSourceProvider, coroutineDispatcherProvider, component.analyticsSnowplow);
-            selectSavingTypePresenterProvider = ProviderUtils.doubleCheck(SelectSavingTypeViewModelFactory.create(module, selectSavingTypeViewModelProvider));
+            selectSavingTypePresenterProvider = DoubleCheck.provider(SelectSavingTypeViewModelFactory.create(module, selectSavingTypeViewModelProvider));
         }
 
         /**
@@ -683,22 +684,22 @@ public final class InvestmentComponent2 {
         @SuppressWarnings("unchecked")
         public final void initialize(AssessmentFlowDependencies module) {
             assessmentRouterImplProvider = AssessmentRouterImplFactory.create(component.sessionManager);
-            assessmentRouterProvider = ProviderUtils.doubleCheck(ProvideAssessmentRouterFactory.create(module, assessmentRouterImplProvider));
-            selectionViewProvider = ProviderUtils.doubleCheck(ProvideSelectionViewFactory.create(module));
+            assessmentRouterProvider = DoubleCheck.provider(ProvideAssessmentRouterFactory.create(module, assessmentRouterImplProvider));
+            selectionViewProvider = DoubleCheck.provider(ProvideSelectionViewFactory.create(module));
             // Storage is built on top of the selection view that this subcomponent shares, so
             // questions and selections stay tied to one selection view for the lifetime of the
             // subcomponent.
             assessmentStorageImplProvider = AssessmentStorageImplFactory.create(selectionViewProvider, component.localeControllerProvider, component.clockProvider, component.dataStoreProvider, component.fundAssessmentRepositoryProvider);
-            assessmentStorageProvider = ProviderUtils.doubleCheck(ProvideAssessmentStorageFactory.create(module, assessmentStorageImplProvider));
-            questionFlowProvider = ProviderUtils.doubleCheck(ProvideQuestionFlowFactory.create(module, assessmentStorageProvider));
+            assessmentStorageProvider = DoubleCheck.provider(ProvideAssessmentStorageFactory.create(module, assessmentStorageImplProvider));
+            questionFlowProvider = DoubleCheck.provider(ProvideQuestionFlowFactory.create(module, assessmentStorageProvider));
             viewModelFactoryProvider = ViewModelFactoryProviderFactory.create(selectionViewProvider, assessmentRouterProvider, component.taxProvider, component.analyticsSnowplow, component.signingLauncherProvider, assessmentStorageProvider, questionFlowProvider);
-            viewModelFactoriesProvider = ProviderUtils.doubleCheck(ProvideViewModelFactoriesFactory.create(module, viewModelFactoryProvider));
+            viewModelFactoriesProvider = DoubleCheck.provider(ProvideViewModelFactoriesFactory.create(module, viewModelFactoryProvider));
             navigationImplProvider = NavigationImplFactory.create(viewModelFactoriesProvider);
             // Navigation is double-checked, so the instance injected into the fragment is the same
             // one handed to the view model on the next lines.
-            assessmentNavigationProvider = ProviderUtils.doubleCheck(ProvideAssessmentNavigationFactory.create(module, navigationImplProvider));
+            assessmentNavigationProvider = DoubleCheck.provider(ProvideAssessmentNavigationFactory.create(module, navigationImplProvider));
             assessmentViewModelImplProvider = AssessmentViewModelImplFactory.create(assessmentRouterProvider, component.marketDataService, component.currencyFormatter, assessmentNavigationProvider);
-            assessmentViewModelProvider = ProviderUtils.doubleCheck(ProvideAssessmentViewModelFactory.create(module, assessmentViewModelImplProvider));
+            assessmentViewModelProvider = DoubleCheck.provider(ProvideAssessmentViewModelFactory.create(module, assessmentViewModelImplProvider));
         }
 
         /**
@@ -739,20 +740,20 @@ public final class InvestmentComponent2 {
 
         @SuppressWarnings("unchecked")
         public final void initialize(SelectPortfolioFlowDependencies module) {
-            selectPortfolioParamsProvider = ProviderUtils.doubleCheck(SelectPortfolioParamsFactory.create(module));
+            selectPortfolioParamsProvider = DoubleCheck.provider(SelectPortfolioParamsFactory.create(module));
             nextScreenResolverProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
-            savingTitleFormatterProvider = ProviderUtils.doubleCheck(SelectPortfolioSavingTitleFormatterFactory.create(module, nextScreenResolverProvider));
+            savingTitleFormatterProvider = DoubleCheck.provider(SelectPortfolioSavingTitleFormatterFactory.create(module, nextScreenResolverProvider));
             portfolioRouterProvider = SelectPortfolioRouterFactory.create(component.sessionManager, savingTitleFormatterProvider);
-            portfolioInteractorProvider = ProviderUtils.doubleCheck(PortfolioInteractorFactory.create(module, portfolioRouterProvider));
+            portfolioInteractorProvider = DoubleCheck.provider(PortfolioInteractorFactory.create(module, portfolioRouterProvider));
             portfolioListProvider = InvestmentPortfolioItemMapperFactory.create(component.signingLauncherProvider);
-            portfolioSelectionProvider = ProviderUtils.doubleCheck(TransferMapperFactory.create(module, portfolioListProvider));
+            portfolioSelectionProvider = DoubleCheck.provider(TransferMapperFactory.create(module, portfolioListProvider));
             portfolioFilterProvider = PortfolioItemMapperFactory.create(component.signingLauncherProvider);
-            portfolioSortProvider = ProviderUtils.doubleCheck(PortfolioSorterFactory.create(module, portfolioFilterProvider));
+            portfolioSortProvider = DoubleCheck.provider(PortfolioSorterFactory.create(module, portfolioFilterProvider));
             // The double-checked interactor, selection and sort providers are shared with anything
             // else this subcomponent creates, while the view model factory itself is only shared
             // through the presenter wrapper that follows.
             selectPortfolioViewModelProvider = SelectPortfolioViewModelImplFactory.create(selectPortfolioParamsProvider, component.currencyFormatter, component.marketDataService, portfolioInteractorProvider, portfolioSelectionProvider, portfolioSortProvider, component.taxProvider, component.dispatcherProvider, component.fundUseCaseProvider, component.accountRepositoryProvider, component.signingLauncherProvider, component.taxProvider, component.analyticsSnowplow);
-            selectPortfolioFragmentPresenterProvider = ProviderUtils.doubleCheck(SelectPortfolioFragmentPresenterFactory.create(module, selectPortfolioViewModelProvider));
+            selectPortfolioFragmentPresenterProvider = DoubleCheck.provider(SelectPortfolioFragmentPresenterFactory.create(module, selectPortfolioViewModelProvider));
         }
 
         /**
@@ -791,13 +792,13 @@ public final class InvestmentComponent2 {
 
         @SuppressWarnings("unchecked")
         public final void initialize(AgreementFlowDependencies module) {
-            agreementParamsProvider = ProviderUtils.doubleCheck(DocumentViewFactory.create(module));
+            agreementParamsProvider = DoubleCheck.provider(DocumentViewFactory.create(module));
             agreementInteractorImplProvider = InvestmentAgreementInteractorImplFactory.create(component.agreementServiceProvider, component.networkProvider, component.secureStorageProvider, component.dispatcherProvider);
-            agreementInteractorProvider = ProviderUtils.doubleCheck(InvestmentAgreementInteractorFactory.create(module, agreementInteractorImplProvider));
+            agreementInteractorProvider = DoubleCheck.provider(InvestmentAgreementInteractorFactory.create(module, agreementInteractorImplProvider));
             agreementRepositoryProvider = ReferenceValidatorFactory.create(component.sessionManager);
-            agreementRouterProvider = ProviderUtils.doubleCheck(InvestmentAgreementRouterFactory.create(module, agreementRepositoryProvider));
+            agreementRouterProvider = DoubleCheck.provider(InvestmentAgreementRouterFactory.create(module, agreementRepositoryProvider));
             agreementPresenterProvider = InvestmentAgreementPresenterImplFactory.create(agreementParamsProvider, component.currencyFormatter, component.marketDataService, agreementInteractorProvider, agreementRouterProvider, component.taxProvider, component.analyticsSnowplow);
-            agreementFragmentPresenterProvider = ProviderUtils.doubleCheck(AgreementFragmentPresenterFactory.create(module, agreementPresenterProvider));
+            agreementFragmentPresenterProvider = DoubleCheck.provider(AgreementFragmentPresenterFactory.create(module, agreementPresenterProvider));
         }
 
         /**
@@ -843,21 +844,21 @@ public final class InvestmentComponent2 {
 
         @SuppressWarnings("unchecked")
         public final void initialize(VerifyInvestmentFlowDependencies module) {
-            verifyParamsProvider = ProviderUtils.doubleCheck(ListScreenViewFactory.create(module));
-            signingProcessLauncherProvider = ProviderUtils.doubleCheck(ProvideSigningProcessLauncherFactory.create(module, component.resourceProvider));
+            verifyParamsProvider = DoubleCheck.provider(ListScreenViewFactory.create(module));
+            signingProcessLauncherProvider = DoubleCheck.provider(ProvideSigningProcessLauncherFactory.create(module, component.resourceProvider));
             verifyInteractorImplProvider = VerifyInvestmentInteractorImplFactory.create(component.dispatcherProvider, component.flowSubscriptionApiProvider, component.settingsProvider, component.flowDataSourceProvider, signingProcessLauncherProvider, component.agreementServiceProvider);
-            verifyInteractorProvider = ProviderUtils.doubleCheck(VerifyInvestmentInteractorFactory.create(module, verifyInteractorImplProvider));
+            verifyInteractorProvider = DoubleCheck.provider(VerifyInvestmentInteractorFactory.create(module, verifyInteractorImplProvider));
             nextScreenResolverProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
-            savingTitleFormatterProvider = ProviderUtils.doubleCheck(VerifySavingTitleFormatterFactory.create(module, nextScreenResolverProvider));
+            savingTitleFormatterProvider = DoubleCheck.provider(VerifySavingTitleFormatterFactory.create(module, nextScreenResolverProvider));
             // Navigation combines the parent's shared sessionManager with this subcomponent's
             // formatter, so navigation state that lives in sessionManager is visible across
             // screens.
             verifyNavigationImplProvider = VerifyWizardNavigationFactory.create(component.sessionManager, savingTitleFormatterProvider);
-            verifyNavigationProvider = ProviderUtils.doubleCheck(WizardNavigation2Factory.create(module, verifyNavigationImplProvider));
+            verifyNavigationProvider = DoubleCheck.provider(WizardNavigation2Factory.create(module, verifyNavigationImplProvider));
             verifyStorageProvider = FundDetailItemProviderFactory.create(component.signingLauncherProvider, component.taxProvider, component.analyticsSnowplow, component.orderProvider);
-            verifyStorageImplProvider = ProviderUtils.doubleCheck(AccountsLoaderFactory.create(module, verifyStorageProvider));
+            verifyStorageImplProvider = DoubleCheck.provider(AccountsLoaderFactory.create(module, verifyStorageProvider));
             verifyPresenterProvider = VerifyInvestmentPresenterImplFactory.create(verifyParamsProvider, verifyInteractorProvider, verifyNavigationProvider, component.currencyFormatter, component.marketDataService, component.signingLauncherProvider, verifyStorageImplProvider, component.dispatcherProvider, component.taxProvider, component.analyticsSnowplow);
-            verifyFragmentPresenterProvider = ProviderUtils.doubleCheck(VerifyInvestmentFragmentPresenterFactory.create(module, verifyPresenterProvider));
+            verifyFragmentPresenterProvider = DoubleCheck.provider(VerifyInvestmentFragmentPresenterFactory.create(module, verifyPresenterProvider));
         }
 
         /**
@@ -885,11 +886,11 @@ public final class InvestmentComponent2 {
 
         @SuppressWarnings("unchecked")
         public final void initialize(SuccessInvestmentFlowDependencies module) {
-            successParamsProvider = ProviderUtils.doubleCheck(SuccessViewFactory.create(module));
+            successParamsProvider = DoubleCheck.provider(SuccessViewFactory.create(module));
             successInteractorProvider = InvestmentsNavigatorFactory.create(component.sessionManager, component.mainScreenFlowLauncherProvider);
-            successRouterProvider = ProviderUtils.doubleCheck(SuccessInteractorFactory.create(module, successInteractorProvider));
+            successRouterProvider = DoubleCheck.provider(SuccessInteractorFactory.create(module, successInteractorProvider));
             successPresenterImplProvider = SuccessInvestmentPresenterImplFactory.create(successParamsProvider, component.currencyFormatter, component.marketDataService, component.dispatcherProvider, component.signingLauncherProvider, component.taxProvider, component.analyticsSnowplow, successRouterProvider);
-            successPresenterProvider = ProviderUtils.doubleCheck(SuccessInvestmentPresenterFactory.create(module, successPresenterImplProvider));
+            successPresenterProvider = DoubleCheck.provider(SuccessInvestmentPresenterFactory.create(module, successPresenterImplProvider));
         }
 
         public final SuccessInvestmentFragment injectSuccessInvestmentFragment2(SuccessInvestmentFragment instance) {
@@ -931,18 +932,18 @@ public final class InvestmentComponent2 {
 
         @SuppressWarnings("unchecked")
         private void initialize(ProductInfoFlowDependencies module) {
-            productInfoParamsProvider = ProviderUtils.doubleCheck(ProductInfoParamsFactory.create(module));
+            productInfoParamsProvider = DoubleCheck.provider(ProductInfoParamsFactory.create(module));
             productInfoInteractorImplProvider = ProductInfoInteractorImplFactory.create(component.userSessionProvider);
-            productInfoInteractorProvider = ProviderUtils.doubleCheck(ProductInfoInteractorFactory.create(module, productInfoInteractorImplProvider));
-            routerConfigProvider = ProviderUtils.doubleCheck(ProductInfoRouterConfigFactory.create(module));
+            productInfoInteractorProvider = DoubleCheck.provider(ProductInfoInteractorFactory.create(module, productInfoInteractorImplProvider));
+            routerConfigProvider = DoubleCheck.provider(ProductInfoRouterConfigFactory.create(module));
             productInfoRouterImplProvider = ProductInfoRouterImplFactory.create(component.sessionManager, component.portfolioProvider, routerConfigProvider);
-            productInfoRouterProvider = ProviderUtils.doubleCheck(ProductInfoRouterFactory.create(module, productInfoRouterImplProvider));
+            productInfoRouterProvider = DoubleCheck.provider(ProductInfoRouterFactory.create(module, productInfoRouterImplProvider));
             fundDetailsMapperImplProvider = FundDetailsMapperImplFactory.create(component.signingLauncherProvider, component.orderProvider);
-            fundDetailsMapperProvider = ProviderUtils.doubleCheck(FundDetailsMapperFactory.create(module, fundDetailsMapperImplProvider));
+            fundDetailsMapperProvider = DoubleCheck.provider(FundDetailsMapperFactory.create(module, fundDetailsMapperImplProvider));
             fundDetailsItemsBuilderImplProvider = FundDetailsItemsBuilderImplFactory.create(component.signingLauncherProvider, component.orderProvider, fundDetailsMapperProvider);
-            fundDetailsItemsBuilderProvider = ProviderUtils.doubleCheck(FundDetailsItemsBuilderFactory.create(module, fundDetailsItemsBuilderImplProvider));
+            fundDetailsItemsBuilderProvider = DoubleCheck.provider(FundDetailsItemsBuilderFactory.create(module, fundDetailsItemsBuilderImplProvider));
             productInfoPresenterImplProvider = ProductInfoPresenterImplFactory.create(productInfoParamsProvider, component.currencyFormatter, productInfoInteractorProvider, productInfoRouterProvider, fundDetailsItemsBuilderProvider, component.taxProvider, component.analyticsSnowplow, component.signingLauncherProvider);
-            productInfoPresenterProvider = ProviderUtils.doubleCheck(ProductInfoPresenterFactory.create(module, productInfoPresenterImplProvider));
+            productInfoPresenterProvider = DoubleCheck.provider(ProductInfoPresenterFactory.create(module, productInfoPresenterImplProvider));
         }
 
         private ProductInfoFragment injectProductInfoFragment2(ProductInfoFragment instance) {
@@ -985,19 +986,19 @@ public final class InvestmentComponent2 {
 
         @SuppressWarnings("unchecked")
         public final void initialize(MakeMonthlyInvestmentFlowDependencies module) {
-            makeMonthlyParamsProvider = ProviderUtils.doubleCheck(MakeMonthlyParamsFactory.create(module));
+            makeMonthlyParamsProvider = DoubleCheck.provider(MakeMonthlyParamsFactory.create(module));
             makeMonthlyRouterProvider = MakeMonthlyInvestmentRouterFactory.create(component.userSessionProvider, component.ioScheduler, component.analyticsTracker, component.fundUseCaseProvider, component.accountRepositoryProvider, component.dispatcherProvider);
-            makeMonthlyInteractorProvider = ProviderUtils.doubleCheck(MakeMonthlyInteractorFactory.create(module, makeMonthlyRouterProvider));
+            makeMonthlyInteractorProvider = DoubleCheck.provider(MakeMonthlyInteractorFactory.create(module, makeMonthlyRouterProvider));
             makeMonthlyDataProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
-            makeMonthlyRepositoryProvider = ProviderUtils.doubleCheck(MakeMonthlySavingTitleFormatterFactory.create(module, makeMonthlyDataProvider));
+            makeMonthlyRepositoryProvider = DoubleCheck.provider(MakeMonthlySavingTitleFormatterFactory.create(module, makeMonthlyDataProvider));
             makeMonthlyPresenterDataProvider = MonthlyInvestmentNavigatorFactory.create(component.sessionManager, makeMonthlyRepositoryProvider);
-            makeMonthlyNavigationProvider = ProviderUtils.doubleCheck(MakeMonthlyNavigationFactory.create(module, makeMonthlyPresenterDataProvider));
+            makeMonthlyNavigationProvider = DoubleCheck.provider(MakeMonthlyNavigationFactory.create(module, makeMonthlyPresenterDataProvider));
             makeMonthlyStorageProvider = FundDetailsItemsProviderFactory.create(component.signingLauncherProvider, component.orderProvider);
-            makeMonthlyStorageImplProvider = ProviderUtils.doubleCheck(MakeMonthlyStorageImplFactory.create(module, makeMonthlyStorageProvider));
-            makeMonthlyValidatorProvider = ProviderUtils.doubleCheck(AccountFilterFactory2.create(module, ObjectFactory.getInstance()));
+            makeMonthlyStorageImplProvider = DoubleCheck.provider(MakeMonthlyStorageImplFactory.create(module, makeMonthlyStorageProvider));
+            makeMonthlyValidatorProvider = DoubleCheck.provider(AccountFilterFactory2.create(module, ObjectFactory.getInstance()));
             makeMonthlyPresenterProvider = MakeMonthlyInvestmentPresenterFactory.create(makeMonthlyParamsProvider, component.marketDataService, makeMonthlyInteractorProvider, makeMonthlyNavigationProvider, component.signingLauncherProvider, makeMonthlyStorageImplProvider, component.currencyFormatter, makeMonthlyValidatorProvider, component.taxProvider, component.analyticsSnowplow);
-            makeMonthlyFragmentPresenterProvider = ProviderUtils.doubleCheck(MonthlyInvestmentPresenterFactory.create(module, makeMonthlyPresenterProvider));
-            makeMonthlyViewModelProvider = ProviderUtils.doubleCheck(MakeMonthlyViewModelFactory.create(module, makeMonthlyFragmentPresenterProvider));
+            makeMonthlyFragmentPresenterProvider = DoubleCheck.provider(MonthlyInvestmentPresenterFactory.create(module, makeMonthlyPresenterProvider));
+            makeMonthlyViewModelProvider = DoubleCheck.provider(MakeMonthlyViewModelFactory.create(module, makeMonthlyFragmentPresenterProvider));
         }
 
         /**
@@ -1036,18 +1037,18 @@ public final class InvestmentComponent2 {
 
         @SuppressWarnings("unchecked")
         public final void initialize(InvestmentFlowDependencies module) {
-            makeParamsProvider = ProviderUtils.doubleCheck(MakeInvestmentParamsFactory.create(module));
+            makeParamsProvider = DoubleCheck.provider(MakeInvestmentParamsFactory.create(module));
             makeRouterProvider = InvestmentFlowPresenterFactory.create(component.userSessionProvider, component.ioScheduler, component.analyticsTracker, component.fundUseCaseProvider, component.dispatcherProvider);
-            makeInteractorProvider = ProviderUtils.doubleCheck(MakeInvestmentInteractorFactory.create(module, makeRouterProvider));
+            makeInteractorProvider = DoubleCheck.provider(MakeInvestmentInteractorFactory.create(module, makeRouterProvider));
             makeDataProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
-            makeRepositoryProvider = ProviderUtils.doubleCheck(SavingTitleFormatterFactory.create(module, makeDataProvider));
+            makeRepositoryProvider = DoubleCheck.provider(SavingTitleFormatterFactory.create(module, makeDataProvider));
             makeNavigationProvider = InvestmentNavigatorFactory.create(component.sessionManager, makeRepositoryProvider);
-            makeStorageProvider = ProviderUtils.doubleCheck(FundDetailsItemsFactory.create(module, makeNavigationProvider));
+            makeStorageProvider = DoubleCheck.provider(FundDetailsItemsFactory.create(module, makeNavigationProvider));
             makeStorageImplProvider = FundDetailsItemsProviderFactory.create(component.signingLauncherProvider, component.orderProvider);
-            makeValidatorProvider = ProviderUtils.doubleCheck(FundItemsMapperFactory.create(module, makeStorageImplProvider));
-            makeInvestmentValidatorProvider = ProviderUtils.doubleCheck(AccountFilterFactory.create(module, ObjectFactory.getInstance()));
+            makeValidatorProvider = DoubleCheck.provider(FundItemsMapperFactory.create(module, makeStorageImplProvider));
+            makeInvestmentValidatorProvider = DoubleCheck.provider(AccountFilterFactory.create(module, ObjectFactory.getInstance()));
             makePresenterProvider = MakeInvestmentPresenterFactory.create(makeParamsProvider, component.currencyFormatter, component.marketDataService, makeInteractorProvider, makeStorageProvider, makeValidatorProvider, makeInvestmentValidatorProvider, component.taxProvider, component.analyticsSnowplow, component.signingLauncherProvider);
-            makeFragmentPresenterProvider = ProviderUtils.doubleCheck(AccountViewFactory.create(module, makePresenterProvider));
+            makeFragmentPresenterProvider = DoubleCheck.provider(AccountViewFactory.create(module, makePresenterProvider));
         }
 
         /**

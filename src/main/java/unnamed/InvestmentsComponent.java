@@ -42,6 +42,9 @@ import fi.daldedor.network.RequestWithSession;
 import java.util.List;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 /**
  * Hand-written wiring for the investments feature graph. It builds every query, mapper, cache and
@@ -68,21 +71,21 @@ public final class InvestmentsComponent {
     public Builder setComponent(InvestmentsDependencies appModule) {
       // The dependencies object is kept and read lazily by the provider classes below, so its
       // accessors are only called when something is first requested.
-      this.appModule = dif.b(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     @Override
     public Builder setGson(Gson gson) {
-      this.gson = dif.b(gson);
+      this.gson = Preconditions.checkNotNull(gson);
       return this;
     }
 
     @Override
     public AppComponent23 build() {
       // build() checks both inputs here, before any module or provider is created.
-      dif.a(appModule, InvestmentsDependencies.class);
-      dif.a(gson, Gson.class);
+      Preconditions.checkBuilderRequirement(appModule, InvestmentsDependencies.class);
+      Preconditions.checkBuilderRequirement(gson, Gson.class);
       // Fresh module instances are created for every build, so two components never share module
       // state. Only appModule and gson come from outside.
       return new InvestmentsComponentImpl(new RepoModule(), new InvestmentQueryModule(), new ModuleBase(), new ApiModule(), new CacheModule2(), new ViewModelModule2(), new CacheConfig(), new ProvidersModule(), new ProcessorModule(), new FactoryModule(), new NetworkModule(), appModule, gson);
@@ -482,15 +485,15 @@ public final class InvestmentsComponent {
       // on them, so they come first.
       requestWithSessionProvider = new RequestWithSessionProvider(dependencies);
       apiCreatorProvider = new ApiCreatorProvider(dependencies);
-      investmentsAmountApiProvider = x56.b(ProvideInvestmentsAmountApiFactory.create(apiModule, apiCreatorProvider));
-      investmentsAmountMapperProvider = x56.b(ProvideInvestmentsAmountMapperFactory.create(moduleBase, InvestmentsAmountMapperImplFactory.create()));
+      investmentsAmountApiProvider = DoubleCheck.provider(ProvideInvestmentsAmountApiFactory.create(apiModule, apiCreatorProvider));
+      investmentsAmountMapperProvider = DoubleCheck.provider(ProvideInvestmentsAmountMapperFactory.create(moduleBase, InvestmentsAmountMapperImplFactory.create()));
       getInvestmentsAmountQueryImplProvider = GetInvestmentsAmountQueryImplFactory.create(requestWithSessionProvider, investmentsAmountApiProvider, investmentsAmountMapperProvider);
-      getInvestmentsAmountQueryProvider = x56.b(ProvideGetInvestmentsAmountQueryFactory.create(investmentQueryModule, getInvestmentsAmountQueryImplProvider));
-      monthlySavingApiProvider = x56.b(ProvideMonthlySavingApiFactory.create(apiModule, apiCreatorProvider));
+      getInvestmentsAmountQueryProvider = DoubleCheck.provider(ProvideGetInvestmentsAmountQueryFactory.create(investmentQueryModule, getInvestmentsAmountQueryImplProvider));
+      monthlySavingApiProvider = DoubleCheck.provider(ProvideMonthlySavingApiFactory.create(apiModule, apiCreatorProvider));
       getMonthlySavingContractsQueryImplProvider = GetMonthlySavingContractsQueryImplFactory.create(requestWithSessionProvider, monthlySavingApiProvider);
-      getMonthlySavingContractsQueryProvider = x56.b(ProvideGetMonthlySavingContractsQueryFactory.create(investmentQueryModule, getMonthlySavingContractsQueryImplProvider));
+      getMonthlySavingContractsQueryProvider = DoubleCheck.provider(ProvideGetMonthlySavingContractsQueryFactory.create(investmentQueryModule, getMonthlySavingContractsQueryImplProvider));
       createMonthlySavingQueryImplProvider = CreateMonthlySavingQueryImplFactory.create(requestWithSessionProvider, monthlySavingApiProvider);
-      createMonthlySavingQueryProvider = x56.b(ProvideCreateMonthlySavingQueryFactory.create(investmentQueryModule, createMonthlySavingQueryImplProvider));
+      createMonthlySavingQueryProvider = DoubleCheck.provider(ProvideCreateMonthlySavingQueryFactory.create(investmentQueryModule, createMonthlySavingQueryImplProvider));
       cacheStorageProvider = new CacheStorageProvider(dependencies);
       // Every CacheStoreFactory.create call yields its own store provider over the shared
       // cacheStorageProvider, one per cached type. Reusing a store field for another type would
@@ -498,106 +501,106 @@ public final class InvestmentsComponent {
       investmentsAmountCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       // One default policy provider is shared by the amounts cache and the customer cache (522).
       // Changing it affects both.
-      defaultCachePolicyProvider = x56.b(ProvideDefaultCachePolicyFactory.create(cacheModule, DefaultCachePolicyFactory.create()));
-      investmentsAmountCacheProvider = x56.b(ProvideInvestmentsAmountCacheFactory.create(cacheModule, investmentsAmountCacheStoreProvider, defaultCachePolicyProvider));
+      defaultCachePolicyProvider = DoubleCheck.provider(ProvideDefaultCachePolicyFactory.create(cacheModule, DefaultCachePolicyFactory.create()));
+      investmentsAmountCacheProvider = DoubleCheck.provider(ProvideInvestmentsAmountCacheFactory.create(cacheModule, investmentsAmountCacheStoreProvider, defaultCachePolicyProvider));
       investmentsRepoImplProvider = InvestmentsRepoImplFactory.create(getInvestmentsAmountQueryProvider, getMonthlySavingContractsQueryProvider, createMonthlySavingQueryProvider, investmentsAmountCacheProvider);
-      investmentsRepoProvider = x56.b(ProvideInvestmentsRepoFactory.create(repoModule, investmentsRepoImplProvider));
+      investmentsRepoProvider = DoubleCheck.provider(ProvideInvestmentsRepoFactory.create(repoModule, investmentsRepoImplProvider));
       positionDetailsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       // The position details, position report, portfolio details and investment events caches are
       // built without an explicit policy, unlike the amounts, realized events, open events and
       // fund caches.
-      positionDetailsCacheProvider = x56.b(ProvidePositionDetailsCacheFactory.create(cacheModule, positionDetailsCacheStoreProvider));
-      positionDetailsApiProvider = x56.b(ProvidePositionDetailsApiFactory.create(apiModule, apiCreatorProvider));
-      positionDetailsMapperProvider = x56.b(ProvidePositionDetailsMapperFactory.create(moduleBase, PositionDetailsMapperImplFactory.create()));
+      positionDetailsCacheProvider = DoubleCheck.provider(ProvidePositionDetailsCacheFactory.create(cacheModule, positionDetailsCacheStoreProvider));
+      positionDetailsApiProvider = DoubleCheck.provider(ProvidePositionDetailsApiFactory.create(apiModule, apiCreatorProvider));
+      positionDetailsMapperProvider = DoubleCheck.provider(ProvidePositionDetailsMapperFactory.create(moduleBase, PositionDetailsMapperImplFactory.create()));
       positionDetailsQueryImplProvider = PositionDetailsQueryImplFactory.create(positionDetailsApiProvider, positionDetailsMapperProvider, requestWithSessionProvider);
-      positionDetailsQueryProvider = x56.b(ProvidePositionDetailsQueryFactory.create(investmentQueryModule, positionDetailsQueryImplProvider));
+      positionDetailsQueryProvider = DoubleCheck.provider(ProvidePositionDetailsQueryFactory.create(investmentQueryModule, positionDetailsQueryImplProvider));
       positionDetailsRepoImplProvider = PositionDetailsRepoImplFactory.create(positionDetailsCacheProvider, positionDetailsQueryProvider);
-      positionDetailsRepoProvider = x56.b(ProvidePositionDetailsRepoFactory.create(repoModule, positionDetailsRepoImplProvider));
+      positionDetailsRepoProvider = DoubleCheck.provider(ProvidePositionDetailsRepoFactory.create(repoModule, positionDetailsRepoImplProvider));
       positionReportCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      positionReportCacheProvider = x56.b(ProvidePositionReportCacheFactory.create(cacheModule, positionReportCacheStoreProvider));
-      positionReportApiProvider = x56.b(ProvidePositionReportApiFactory.create(apiModule, apiCreatorProvider));
+      positionReportCacheProvider = DoubleCheck.provider(ProvidePositionReportCacheFactory.create(cacheModule, positionReportCacheStoreProvider));
+      positionReportApiProvider = DoubleCheck.provider(ProvidePositionReportApiFactory.create(apiModule, apiCreatorProvider));
       // sharedMapperProvider is reused by the all-open-events mapper (550), so it must stay
       // assigned before that line.
-      sharedMapperProvider = x56.b(ProvideSharedMapperFactory.create(moduleBase, SharedMapperImplFactory.create()));
+      sharedMapperProvider = DoubleCheck.provider(ProvideSharedMapperFactory.create(moduleBase, SharedMapperImplFactory.create()));
       positionReportMapperImplProvider = PositionReportMapperImplFactory.create(sharedMapperProvider);
-      positionReportMapperProvider = x56.b(ProvidePositionReportMapperFactory.create(moduleBase, positionReportMapperImplProvider));
+      positionReportMapperProvider = DoubleCheck.provider(ProvidePositionReportMapperFactory.create(moduleBase, positionReportMapperImplProvider));
       investmentsPositionReportQueryImplProvider = InvestmentsPositionReportQueryImplFactory.create(positionReportApiProvider, requestWithSessionProvider, positionReportMapperProvider);
-      investmentsPositionReportQueryProvider = x56.b(ProvideInvestmentsPositionReportQueryFactory.create(investmentQueryModule, investmentsPositionReportQueryImplProvider));
+      investmentsPositionReportQueryProvider = DoubleCheck.provider(ProvideInvestmentsPositionReportQueryFactory.create(investmentQueryModule, investmentsPositionReportQueryImplProvider));
       positionReportRepoImplProvider = PositionReportRepoImplFactory.create(positionReportCacheProvider, investmentsPositionReportQueryProvider);
-      positionReportRepoProvider = x56.b(ProvidePositionReportRepoFactory.create(repoModule, positionReportRepoImplProvider));
+      positionReportRepoProvider = DoubleCheck.provider(ProvidePositionReportRepoFactory.create(repoModule, positionReportRepoImplProvider));
       portfolioDetailsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      portfolioDetailsCacheProvider = x56.b(ProvidePortfolioDetailsCacheFactory.create(cacheModule, portfolioDetailsCacheStoreProvider));
-      portfolioDetailsApiProvider = x56.b(ProvidePortfolioDetailsApiFactory.create(apiModule, apiCreatorProvider));
-      portfolioDetailsMapperProvider = x56.b(ProvidePortfolioDetailsMapperFactory.create(moduleBase, PortfolioDetailsMapperImplFactory.create()));
+      portfolioDetailsCacheProvider = DoubleCheck.provider(ProvidePortfolioDetailsCacheFactory.create(cacheModule, portfolioDetailsCacheStoreProvider));
+      portfolioDetailsApiProvider = DoubleCheck.provider(ProvidePortfolioDetailsApiFactory.create(apiModule, apiCreatorProvider));
+      portfolioDetailsMapperProvider = DoubleCheck.provider(ProvidePortfolioDetailsMapperFactory.create(moduleBase, PortfolioDetailsMapperImplFactory.create()));
       getPortfolioDetailsQueryImplProvider = GetPortfolioDetailsQueryImplFactory.create(requestWithSessionProvider, portfolioDetailsApiProvider, portfolioDetailsMapperProvider);
-      getPortfolioDetailsQueryProvider = x56.b(ProvideGetPortfolioDetailsQueryFactory.create(investmentQueryModule, getPortfolioDetailsQueryImplProvider));
+      getPortfolioDetailsQueryProvider = DoubleCheck.provider(ProvideGetPortfolioDetailsQueryFactory.create(investmentQueryModule, getPortfolioDetailsQueryImplProvider));
       // Monthly saving portfolio data is fetched through the portfolio details API, so this query
       // must follow portfolioDetailsApiProvider.
       getMonthlySavingPortfolioQueryImplProvider = GetMonthlySavingPortfolioQueryImplFactory.create(requestWithSessionProvider, portfolioDetailsApiProvider);
-      getMonthlySavingPortfolioQueryProvider = x56.b(ProvideGetMonthlySavingPortfolioQueryFactory.create(investmentQueryModule, getMonthlySavingPortfolioQueryImplProvider));
+      getMonthlySavingPortfolioQueryProvider = DoubleCheck.provider(ProvideGetMonthlySavingPortfolioQueryFactory.create(investmentQueryModule, getMonthlySavingPortfolioQueryImplProvider));
       monthlySavingPortfolioCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      monthlySavingPortfolioCacheProvider = x56.b(ProvideMonthlySavingPortfolioCacheFactory.create(cacheModule, monthlySavingPortfolioCacheStoreProvider));
+      monthlySavingPortfolioCacheProvider = DoubleCheck.provider(ProvideMonthlySavingPortfolioCacheFactory.create(cacheModule, monthlySavingPortfolioCacheStoreProvider));
       portfolioDetailsRepoImplProvider = PortfolioDetailsRepoImplFactory.create(portfolioDetailsCacheProvider, getPortfolioDetailsQueryProvider, getMonthlySavingPortfolioQueryProvider, monthlySavingPortfolioCacheProvider);
-      portfolioDetailsRepoProvider = x56.b(ProvidePortfolioDetailsRepoFactory.create(repoModule, portfolioDetailsRepoImplProvider));
+      portfolioDetailsRepoProvider = DoubleCheck.provider(ProvidePortfolioDetailsRepoFactory.create(repoModule, portfolioDetailsRepoImplProvider));
       investmentEventsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      investmentEventsCacheProvider = x56.b(ProvideInvestmentEventsCacheFactory.create(cacheModule, investmentEventsCacheStoreProvider));
+      investmentEventsCacheProvider = DoubleCheck.provider(ProvideInvestmentEventsCacheFactory.create(cacheModule, investmentEventsCacheStoreProvider));
       realizedEventsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      realizedEventsCachePolicyProvider = x56.b(ProvideRealizedEventsCachePolicyFactory.create(cacheModule, RealizedEventsCachePolicyFactory.create()));
-      realizedEventsCacheProvider = x56.b(ProvideRealizedEventsCacheFactory.create(cacheModule, realizedEventsCacheStoreProvider, realizedEventsCachePolicyProvider));
-      eventsApiProvider = x56.b(ProvideEventsApiFactory.create(apiModule, apiCreatorProvider));
+      realizedEventsCachePolicyProvider = DoubleCheck.provider(ProvideRealizedEventsCachePolicyFactory.create(cacheModule, RealizedEventsCachePolicyFactory.create()));
+      realizedEventsCacheProvider = DoubleCheck.provider(ProvideRealizedEventsCacheFactory.create(cacheModule, realizedEventsCacheStoreProvider, realizedEventsCachePolicyProvider));
+      eventsApiProvider = DoubleCheck.provider(ProvideEventsApiFactory.create(apiModule, apiCreatorProvider));
       // One event mapper feeds the investment events, realized events and all-open-events mappers.
-      eventMapperProvider = x56.b(ProvideEventMapperFactory.create(moduleBase, EventMapperImplFactory.create()));
+      eventMapperProvider = DoubleCheck.provider(ProvideEventMapperFactory.create(moduleBase, EventMapperImplFactory.create()));
       investmentEventsMapperImplProvider = InvestmentEventsMapperImplFactory.create(eventMapperProvider);
-      investmentEventsMapperProvider = x56.b(ProvideInvestmentEventsMapperFactory.create(moduleBase, investmentEventsMapperImplProvider));
+      investmentEventsMapperProvider = DoubleCheck.provider(ProvideInvestmentEventsMapperFactory.create(moduleBase, investmentEventsMapperImplProvider));
       getInvestmentEventsQueryImplProvider = GetInvestmentEventsQueryImplFactory.create(requestWithSessionProvider, eventsApiProvider, investmentEventsMapperProvider);
-      getInvestmentEventsQueryProvider = x56.b(ProvideGetInvestmentEventsQueryFactory.create(investmentQueryModule, getInvestmentEventsQueryImplProvider));
+      getInvestmentEventsQueryProvider = DoubleCheck.provider(ProvideGetInvestmentEventsQueryFactory.create(investmentQueryModule, getInvestmentEventsQueryImplProvider));
       realizedEventsMapperImplProvider = RealizedEventsMapperImplFactory.create(eventMapperProvider);
-      realizedEventsMapperProvider = x56.b(ProvideRealizedEventsMapperFactory.create(moduleBase, realizedEventsMapperImplProvider));
+      realizedEventsMapperProvider = DoubleCheck.provider(ProvideRealizedEventsMapperFactory.create(moduleBase, realizedEventsMapperImplProvider));
       getRealizedEventsQueryImplProvider = GetRealizedEventsQueryImplFactory.create(requestWithSessionProvider, eventsApiProvider, realizedEventsMapperProvider);
-      getRealizedEventsQueryProvider = x56.b(ProvideGetRealizedEventsQueryFactory.create(investmentQueryModule, getRealizedEventsQueryImplProvider));
+      getRealizedEventsQueryProvider = DoubleCheck.provider(ProvideGetRealizedEventsQueryFactory.create(investmentQueryModule, getRealizedEventsQueryImplProvider));
       investmentEventsRepoImplProvider = InvestmentEventsRepoImplFactory.create(investmentEventsCacheProvider, realizedEventsCacheProvider, getInvestmentEventsQueryProvider, getRealizedEventsQueryProvider);
-      investmentEventsRepoProvider = x56.b(ProvideInvestmentEventsRepoFactory.create(repoModule, investmentEventsRepoImplProvider));
+      investmentEventsRepoProvider = DoubleCheck.provider(ProvideInvestmentEventsRepoFactory.create(repoModule, investmentEventsRepoImplProvider));
       investmentCustomerCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      investmentCustomerCacheProvider = x56.b(ProvideInvestmentCustomerCacheFactory.create(cacheModule, investmentCustomerCacheStoreProvider, defaultCachePolicyProvider));
-      investmentCustomerApiProvider = x56.b(ProvideInvestmentCustomerApiFactory.create(apiModule, apiCreatorProvider));
-      investmentCustomerMapperProvider = x56.b(ProvideInvestmentCustomerMapperFactory.create(moduleBase, InvestmentCustomerMapperImplFactory.create()));
+      investmentCustomerCacheProvider = DoubleCheck.provider(ProvideInvestmentCustomerCacheFactory.create(cacheModule, investmentCustomerCacheStoreProvider, defaultCachePolicyProvider));
+      investmentCustomerApiProvider = DoubleCheck.provider(ProvideInvestmentCustomerApiFactory.create(apiModule, apiCreatorProvider));
+      investmentCustomerMapperProvider = DoubleCheck.provider(ProvideInvestmentCustomerMapperFactory.create(moduleBase, InvestmentCustomerMapperImplFactory.create()));
       getInvestmentCustomerQueryImplProvider = GetInvestmentCustomerQueryImplFactory.create(requestWithSessionProvider, investmentCustomerApiProvider, investmentCustomerMapperProvider);
-      getInvestmentCustomerQueryProvider = x56.b(ProvideGetInvestmentCustomerQueryFactory.create(investmentQueryModule, getInvestmentCustomerQueryImplProvider));
+      getInvestmentCustomerQueryProvider = DoubleCheck.provider(ProvideGetInvestmentCustomerQueryFactory.create(investmentQueryModule, getInvestmentCustomerQueryImplProvider));
       investmentCustomerRepoImplProvider = InvestmentCustomerRepoImplFactory.create(investmentCustomerCacheProvider, getInvestmentCustomerQueryProvider);
-      investmentCustomerRepoProvider = x56.b(ProvideInvestmentCustomerRepoFactory.create(repoModule, investmentCustomerRepoImplProvider));
-      fundSubscriptionApiProvider = x56.b(ProvideFundSubscriptionApiFactory.create(apiModule, apiCreatorProvider));
-      buyFundMapperProvider = x56.b(ProvideBuyFundMapperFactory.create(moduleBase, BuyFundMapperImplFactory.create()));
+      investmentCustomerRepoProvider = DoubleCheck.provider(ProvideInvestmentCustomerRepoFactory.create(repoModule, investmentCustomerRepoImplProvider));
+      fundSubscriptionApiProvider = DoubleCheck.provider(ProvideFundSubscriptionApiFactory.create(apiModule, apiCreatorProvider));
+      buyFundMapperProvider = DoubleCheck.provider(ProvideBuyFundMapperFactory.create(moduleBase, BuyFundMapperImplFactory.create()));
       buyFundQueryImplProvider = BuyFundQueryImplFactory.create(fundSubscriptionApiProvider, buyFundMapperProvider, requestWithSessionProvider);
-      buyFundQueryProvider = x56.b(ProvideBuyFundQueryFactory.create(investmentQueryModule, buyFundQueryImplProvider));
+      buyFundQueryProvider = DoubleCheck.provider(ProvideBuyFundQueryFactory.create(investmentQueryModule, buyFundQueryImplProvider));
       // The portfolio info mapper is built on the portfolio details mapper from 495, so that
       // mapper must exist first.
       portfolioInfoMapperImplProvider = PortfolioInfoMapperImplFactory.create(portfolioDetailsMapperProvider);
-      portfolioInfoMapperProvider = x56.b(ProvidePortfolioInfoMapperFactory.create(moduleBase, portfolioInfoMapperImplProvider));
+      portfolioInfoMapperProvider = DoubleCheck.provider(ProvidePortfolioInfoMapperFactory.create(moduleBase, portfolioInfoMapperImplProvider));
       getPortfolioInfoQueryImplProvider = GetPortfolioInfoQueryImplFactory.create(requestWithSessionProvider, fundSubscriptionApiProvider, portfolioInfoMapperProvider);
-      getPortfolioInfoQueryProvider = x56.b(ProvideGetPortfolioInfoQueryFactory.create(investmentQueryModule, getPortfolioInfoQueryImplProvider));
+      getPortfolioInfoQueryProvider = DoubleCheck.provider(ProvideGetPortfolioInfoQueryFactory.create(investmentQueryModule, getPortfolioInfoQueryImplProvider));
       // Fund subscription repo shares investmentsAmountCacheProvider with InvestmentsRepoImpl
       // (472), so both repos see the same amounts cache.
       fundSubscriptionRepoImplProvider = FundSubscriptionRepoImplFactory.create(buyFundQueryProvider, getPortfolioInfoQueryProvider, investmentsAmountCacheProvider);
-      fundSubscriptionRepoProvider = x56.b(ProvideFundSubscriptionRepoFactory.create(repoModule, fundSubscriptionRepoImplProvider));
+      fundSubscriptionRepoProvider = DoubleCheck.provider(ProvideFundSubscriptionRepoFactory.create(repoModule, fundSubscriptionRepoImplProvider));
       openEventsCountCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      openEventsCountCachePolicyProvider = x56.b(ProvideOpenEventsCountCachePolicyFactory.create(cacheModule, OpenEventsCountCachePolicyFactory.create()));
-      openEventsCountCacheProvider = x56.b(ProvideOpenEventsCountCacheFactory.create(cacheModule, openEventsCountCacheStoreProvider, openEventsCountCachePolicyProvider));
-      openEventsCountMapperProvider = x56.b(ProvideOpenEventsCountMapperFactory.create(moduleBase, OpenEventsCountMapperImplFactory.create()));
+      openEventsCountCachePolicyProvider = DoubleCheck.provider(ProvideOpenEventsCountCachePolicyFactory.create(cacheModule, OpenEventsCountCachePolicyFactory.create()));
+      openEventsCountCacheProvider = DoubleCheck.provider(ProvideOpenEventsCountCacheFactory.create(cacheModule, openEventsCountCacheStoreProvider, openEventsCountCachePolicyProvider));
+      openEventsCountMapperProvider = DoubleCheck.provider(ProvideOpenEventsCountMapperFactory.create(moduleBase, OpenEventsCountMapperImplFactory.create()));
       getOpenEventsCountQueryImplProvider = GetOpenEventsCountQueryImplFactory.create(requestWithSessionProvider, eventsApiProvider, openEventsCountMapperProvider);
-      getOpenEventsCountQueryProvider = x56.b(ProvideGetOpenEventsCountQueryFactory.create(investmentQueryModule, getOpenEventsCountQueryImplProvider));
+      getOpenEventsCountQueryProvider = DoubleCheck.provider(ProvideGetOpenEventsCountQueryFactory.create(investmentQueryModule, getOpenEventsCountQueryImplProvider));
       openInvestmentsCountRepoImplProvider = OpenInvestmentsCountRepoImplFactory.create(openEventsCountCacheProvider, getOpenEventsCountQueryProvider);
-      openInvestmentsCountRepoProvider = x56.b(ProvideOpenInvestmentsCountRepoFactory.create(repoModule, openInvestmentsCountRepoImplProvider));
+      openInvestmentsCountRepoProvider = DoubleCheck.provider(ProvideOpenInvestmentsCountRepoFactory.create(repoModule, openInvestmentsCountRepoImplProvider));
       allOpenEventsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      allOpenEventsCachePolicyProvider = x56.b(ProvideAllOpenEventsCachePolicyFactory.create(cacheModule, AllOpenEventsCachePolicyFactory.create()));
-      allOpenEventsCacheProvider = x56.b(ProvideAllOpenEventsCacheFactory.create(cacheModule, allOpenEventsCacheStoreProvider, allOpenEventsCachePolicyProvider));
+      allOpenEventsCachePolicyProvider = DoubleCheck.provider(ProvideAllOpenEventsCachePolicyFactory.create(cacheModule, AllOpenEventsCachePolicyFactory.create()));
+      allOpenEventsCacheProvider = DoubleCheck.provider(ProvideAllOpenEventsCacheFactory.create(cacheModule, allOpenEventsCacheStoreProvider, allOpenEventsCachePolicyProvider));
       allOpenEventsMapperImplProvider = AllOpenEventsMapperImplFactory.create(sharedMapperProvider, eventMapperProvider);
-      allOpenEventsMapperProvider = x56.b(ProvideAllOpenEventsMapperFactory.create(moduleBase, allOpenEventsMapperImplProvider));
+      allOpenEventsMapperProvider = DoubleCheck.provider(ProvideAllOpenEventsMapperFactory.create(moduleBase, allOpenEventsMapperImplProvider));
       allOpenEventsQueryImplProvider = AllOpenEventsQueryImplFactory.create(requestWithSessionProvider, eventsApiProvider, allOpenEventsMapperProvider);
-      allOpenEventsQueryProvider = x56.b(ProvideAllOpenEventsQueryFactory.create(investmentQueryModule, allOpenEventsQueryImplProvider));
+      allOpenEventsQueryProvider = DoubleCheck.provider(ProvideAllOpenEventsQueryFactory.create(investmentQueryModule, allOpenEventsQueryImplProvider));
       allOpenEventsRepoImplProvider = AllOpenEventsRepoImplFactory.create(allOpenEventsCacheProvider, allOpenEventsQueryProvider);
-      allOpenEventsRepoProvider = x56.b(ProvideAllOpenEventsRepoFactory.create(repoModule, allOpenEventsRepoImplProvider));
+      allOpenEventsRepoProvider = DoubleCheck.provider(ProvideAllOpenEventsRepoFactory.create(repoModule, allOpenEventsRepoImplProvider));
       // Assigned last here but only consumed in initialize2 by the three fund queries.
-      fundApiProvider = x56.b(ProvideFundApiFactory.create(apiModule, apiCreatorProvider));
+      fundApiProvider = DoubleCheck.provider(ProvideFundApiFactory.create(apiModule, apiCreatorProvider));
     }
 
     /**
@@ -609,66 +612,66 @@ public final class InvestmentsComponent {
         ViewModelModule2 viewModelModule, CacheConfig cacheConfig, ProvidersModule providersModule,
         ProcessorModule processorModule, FactoryModule factoryModule, NetworkModule networkModule,
         InvestmentsDependencies dependencies, Gson gson) {
-      fundInfoMapperProvider = x56.b(ProvideFundInfoMapperFactory.create(providersModule, FundInfoMapperImplFactory.create()));
-      fundPerformanceMapperProvider = x56.b(ProvideFundPerformanceMapperFactory.create(providersModule, FundPerformanceMapperImplFactory.create()));
+      fundInfoMapperProvider = DoubleCheck.provider(ProvideFundInfoMapperFactory.create(providersModule, FundInfoMapperImplFactory.create()));
+      fundPerformanceMapperProvider = DoubleCheck.provider(ProvideFundPerformanceMapperFactory.create(providersModule, FundPerformanceMapperImplFactory.create()));
       fundMapperImplProvider = FundMapperImplFactory.create(fundInfoMapperProvider, fundPerformanceMapperProvider);
-      fundMapperProvider = x56.b(ProvideFundMapperFactory.create(providersModule, fundMapperImplProvider));
+      fundMapperProvider = DoubleCheck.provider(ProvideFundMapperFactory.create(providersModule, fundMapperImplProvider));
       getFundsQueryImplProvider = GetFundsQueryImplFactory.create(fundApiProvider, fundMapperProvider, requestWithSessionProvider);
       // Fund queries are provided through processorModule rather than investmentQueryModule, and
       // fund mappers through providersModule.
-      getFundsQueryProvider = x56.b(ProvideGetFundsQueryFactory.create(processorModule, getFundsQueryImplProvider));
+      getFundsQueryProvider = DoubleCheck.provider(ProvideGetFundsQueryFactory.create(processorModule, getFundsQueryImplProvider));
       getFundByIsinQueryImplProvider = GetFundByIsinQueryImplFactory.create(fundApiProvider, fundMapperProvider, requestWithSessionProvider);
-      getFundByIsinQueryProvider = x56.b(ProvideGetFundByIsinQueryFactory.create(processorModule, getFundByIsinQueryImplProvider));
-      fundCategoryMapperProvider = x56.b(ProvideFundCategoryMapperFactory.create(providersModule, FundCategoryMapperImplFactory.create()));
+      getFundByIsinQueryProvider = DoubleCheck.provider(ProvideGetFundByIsinQueryFactory.create(processorModule, getFundByIsinQueryImplProvider));
+      fundCategoryMapperProvider = DoubleCheck.provider(ProvideFundCategoryMapperFactory.create(providersModule, FundCategoryMapperImplFactory.create()));
       getFundCategoriesQueryImplProvider = GetFundCategoriesQueryImplFactory.create(fundApiProvider, fundCategoryMapperProvider, requestWithSessionProvider);
-      getFundCategoriesQueryProvider = x56.b(ProvideGetFundCategoriesQueryFactory.create(processorModule, getFundCategoriesQueryImplProvider));
+      getFundCategoriesQueryProvider = DoubleCheck.provider(ProvideGetFundCategoriesQueryFactory.create(processorModule, getFundCategoriesQueryImplProvider));
       fundListCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      fundListCachePolicyProvider = x56.b(ProvideFundListCachePolicyFactory.create(factoryModule, FundListCachePolicyFactory.create()));
+      fundListCachePolicyProvider = DoubleCheck.provider(ProvideFundListCachePolicyFactory.create(factoryModule, FundListCachePolicyFactory.create()));
       // Fund caches are built through cacheConfig, with policies from factoryModule.
-      fundListCacheProvider = x56.b(ProvideFundListCacheFactory.create(cacheConfig, fundListCacheStoreProvider, fundListCachePolicyProvider));
+      fundListCacheProvider = DoubleCheck.provider(ProvideFundListCacheFactory.create(cacheConfig, fundListCacheStoreProvider, fundListCachePolicyProvider));
       fundCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      fundCachePolicyProvider = x56.b(ProvideFundCachePolicyFactory.create(factoryModule, FundCachePolicyFactory.create()));
-      fundCacheProvider = x56.b(ProvideFundCacheFactory.create(cacheConfig, fundCacheStoreProvider, fundCachePolicyProvider));
+      fundCachePolicyProvider = DoubleCheck.provider(ProvideFundCachePolicyFactory.create(factoryModule, FundCachePolicyFactory.create()));
+      fundCacheProvider = DoubleCheck.provider(ProvideFundCacheFactory.create(cacheConfig, fundCacheStoreProvider, fundCachePolicyProvider));
       fundCategoriesCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       // The fund categories cache reuses the fund list policy, not a dedicated one.
-      fundCategoriesCacheProvider = x56.b(ProvideFundCategoriesCacheFactory.create(cacheConfig, fundCategoriesCacheStoreProvider, fundListCachePolicyProvider));
+      fundCategoriesCacheProvider = DoubleCheck.provider(ProvideFundCategoriesCacheFactory.create(cacheConfig, fundCategoriesCacheStoreProvider, fundListCachePolicyProvider));
       fundRepoImplProvider = FundRepoImplFactory.create(getFundsQueryProvider, getFundByIsinQueryProvider, getFundCategoriesQueryProvider, fundListCacheProvider, fundCacheProvider, fundCategoriesCacheProvider);
       // The fund and appropriateness repos are provided by viewModelModule; the others use
       // repoModule.
-      fundRepoProvider = x56.b(ProvideFundRepoFactory.create(viewModelModule, fundRepoImplProvider));
-      appropriatenessApiProvider = x56.b(ProvideAppropriatenessApiFactory.create(apiModule, apiCreatorProvider));
-      appropriatenessStatusMapperProvider = x56.b(ProvideAppropriatenessStatusMapperFactory.create(moduleBase, AppropriatenessStatusMapperImplFactory.create()));
+      fundRepoProvider = DoubleCheck.provider(ProvideFundRepoFactory.create(viewModelModule, fundRepoImplProvider));
+      appropriatenessApiProvider = DoubleCheck.provider(ProvideAppropriatenessApiFactory.create(apiModule, apiCreatorProvider));
+      appropriatenessStatusMapperProvider = DoubleCheck.provider(ProvideAppropriatenessStatusMapperFactory.create(moduleBase, AppropriatenessStatusMapperImplFactory.create()));
       appropriatenessStatusQueryImplProvider = AppropriatenessStatusQueryImplFactory.create(appropriatenessApiProvider, appropriatenessStatusMapperProvider, requestWithSessionProvider);
-      appropriatenessStatusQueryProvider = x56.b(ProvideAppropriatenessStatusQueryFactory.create(investmentQueryModule, appropriatenessStatusQueryImplProvider));
-      appropriatenessAssessmentMapperProvider = x56.b(ProvideAppropriatenessAssessmentMapperFactory.create(moduleBase, AppropriatenessAssessmentMapperImplFactory.create()));
+      appropriatenessStatusQueryProvider = DoubleCheck.provider(ProvideAppropriatenessStatusQueryFactory.create(investmentQueryModule, appropriatenessStatusQueryImplProvider));
+      appropriatenessAssessmentMapperProvider = DoubleCheck.provider(ProvideAppropriatenessAssessmentMapperFactory.create(moduleBase, AppropriatenessAssessmentMapperImplFactory.create()));
       appropriatenessAssessmentQueryImplProvider = AppropriatenessAssessmentQueryImplFactory.create(appropriatenessApiProvider, appropriatenessAssessmentMapperProvider, requestWithSessionProvider);
-      appropriatenessAssessmentQueryProvider = x56.b(ProvideAppropriatenessAssessmentQueryFactory.create(investmentQueryModule, appropriatenessAssessmentQueryImplProvider));
+      appropriatenessAssessmentQueryProvider = DoubleCheck.provider(ProvideAppropriatenessAssessmentQueryFactory.create(investmentQueryModule, appropriatenessAssessmentQueryImplProvider));
       appropriatenessEvaluationQueryImplProvider = AppropriatenessEvaluationQueryImplFactory.create(appropriatenessApiProvider, requestWithSessionProvider);
-      appropriatenessEvaluationQueryProvider = x56.b(ProvideAppropriatenessEvaluationQueryFactory.create(investmentQueryModule, appropriatenessEvaluationQueryImplProvider));
+      appropriatenessEvaluationQueryProvider = DoubleCheck.provider(ProvideAppropriatenessEvaluationQueryFactory.create(investmentQueryModule, appropriatenessEvaluationQueryImplProvider));
       appropriatenessRepoImplProvider = AppropriatenessRepoImplFactory.create(appropriatenessStatusQueryProvider, appropriatenessAssessmentQueryProvider, appropriatenessEvaluationQueryProvider);
-      appropriatenessRepoProvider = x56.b(ProvideAppropriatenessRepoFactory.create(viewModelModule, appropriatenessRepoImplProvider));
-      investmentRestrictionsApiProvider = x56.b(ProvideInvestmentRestrictionsApiFactory.create(apiModule, apiCreatorProvider));
-      investmentRestrictionsMapperProvider = x56.b(ProvideInvestmentRestrictionsMapperFactory.create(moduleBase, InvestmentRestrictionsMapperImplFactory.create()));
+      appropriatenessRepoProvider = DoubleCheck.provider(ProvideAppropriatenessRepoFactory.create(viewModelModule, appropriatenessRepoImplProvider));
+      investmentRestrictionsApiProvider = DoubleCheck.provider(ProvideInvestmentRestrictionsApiFactory.create(apiModule, apiCreatorProvider));
+      investmentRestrictionsMapperProvider = DoubleCheck.provider(ProvideInvestmentRestrictionsMapperFactory.create(moduleBase, InvestmentRestrictionsMapperImplFactory.create()));
       investmentRestrictionsQueryImplProvider = InvestmentRestrictionsQueryImplFactory.create(requestWithSessionProvider, investmentRestrictionsApiProvider, investmentRestrictionsMapperProvider);
-      investmentRestrictionsQueryProvider = x56.b(ProvideInvestmentRestrictionsQueryFactory.create(investmentQueryModule, investmentRestrictionsQueryImplProvider));
+      investmentRestrictionsQueryProvider = DoubleCheck.provider(ProvideInvestmentRestrictionsQueryFactory.create(investmentQueryModule, investmentRestrictionsQueryImplProvider));
       // The restrictions repo takes only the query and has no cache.
       investmentRestrictionsRepoImplProvider = InvestmentRestrictionsRepoImplFactory.create(investmentRestrictionsQueryProvider);
-      investmentRestrictionsRepoProvider = x56.b(ProvideInvestmentRestrictionsRepoFactory.create(repoModule, investmentRestrictionsRepoImplProvider));
-      validateInvestmentApiProvider = x56.b(ProvideValidateInvestmentApiFactory.create(apiModule, apiCreatorProvider));
-      validateInvestmentMapperProvider = x56.b(ProvideValidateInvestmentMapperFactory.create(moduleBase, ValidateInvestmentMapperImplFactory.create()));
+      investmentRestrictionsRepoProvider = DoubleCheck.provider(ProvideInvestmentRestrictionsRepoFactory.create(repoModule, investmentRestrictionsRepoImplProvider));
+      validateInvestmentApiProvider = DoubleCheck.provider(ProvideValidateInvestmentApiFactory.create(apiModule, apiCreatorProvider));
+      validateInvestmentMapperProvider = DoubleCheck.provider(ProvideValidateInvestmentMapperFactory.create(moduleBase, ValidateInvestmentMapperImplFactory.create()));
       // gson is the only Builder input wrapped here, and the HTTP error parser below is built from
       // it.
-      gsonProvider = sba.a(gson);
-      httpExceptionParserProvider = x56.b(ProvideHttpExceptionParserFactory.create(networkModule, gsonProvider));
+      gsonProvider = InstanceFactory.create(gson);
+      httpExceptionParserProvider = DoubleCheck.provider(ProvideHttpExceptionParserFactory.create(networkModule, gsonProvider));
       validateInvestmentErrorHandlerImplProvider = ValidateInvestmentErrorHandlerImplFactory.create(httpExceptionParserProvider);
       // The cast relies on ValidateInvestmentErrorHandlerImplFactory.create returning that
       // concrete factory type. If create returned anything else, this line would throw
       // ClassCastException during construction.
       ValidateInvestmentErrorHandlerImplFactory errorHandlerFactory = (ValidateInvestmentErrorHandlerImplFactory) validateInvestmentErrorHandlerImplProvider;
       validateInvestmentQueryImplProvider = ValidateInvestmentQueryImplFactory.create(requestWithSessionProvider, validateInvestmentApiProvider, validateInvestmentMapperProvider, errorHandlerFactory);
-      validateInvestmentQueryProvider = x56.b(ProvideValidateInvestmentQueryFactory.create(investmentQueryModule, validateInvestmentQueryImplProvider));
+      validateInvestmentQueryProvider = DoubleCheck.provider(ProvideValidateInvestmentQueryFactory.create(investmentQueryModule, validateInvestmentQueryImplProvider));
       validateInvestmentRepoImplProvider = ValidateInvestmentRepoImplFactory.create(validateInvestmentQueryProvider);
-      validateInvestmentRepoProvider = x56.b(ProvideValidateInvestmentRepoFactory.create(repoModule, validateInvestmentRepoImplProvider));
+      validateInvestmentRepoProvider = DoubleCheck.provider(ProvideValidateInvestmentRepoFactory.create(repoModule, validateInvestmentRepoImplProvider));
     }
 
     /**
@@ -684,7 +687,7 @@ public final class InvestmentsComponent {
 
       @Override
       public RequestWithSession get() {
-        return dif.d(dependencies.requestWithSession());
+        return Preconditions.checkNotNullFromComponent(dependencies.requestWithSession());
       }
     }
 
@@ -701,7 +704,7 @@ public final class InvestmentsComponent {
 
       @Override
       public ApiCreator get() {
-        return dif.d(dependencies.apiCreator());
+        return Preconditions.checkNotNullFromComponent(dependencies.apiCreator());
       }
     }
 
@@ -718,7 +721,7 @@ public final class InvestmentsComponent {
 
       @Override
       public CacheStorage get() {
-        return dif.d(dependencies.cacheStorage());
+        return Preconditions.checkNotNullFromComponent(dependencies.cacheStorage());
       }
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.investments.all_open_events.AllOpenEventsFragment;
 import fi.daldedor.investments.all_open_events.AllOpenEventsPresenterImpl;
@@ -60,13 +61,13 @@ public final class InvestmentsComponents {
          * the RouterBundle is the one reported.
          */
         public ScreenModuleFactory build() {
-            Checks.requireBuilder(coreModule, RouterBundle.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(coreModule, RouterBundle.class);
             // Nothing else can assign fundModule, so this branch always runs and every graph gets
             // a fresh MessagesLauncherModule.
             if (fundModule == null) {
                 fundModule = new MessagesLauncherModule();
             }
-            Checks.requireBuilder(appComponent, AppComponent2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent2.class);
             return new AppComponentImpl(coreModule, fundModule, appComponent);
         }
 
@@ -74,7 +75,7 @@ public final class InvestmentsComponents {
          * Rejects null right away, so a missing parent shows up here and not later in build().
          */
         public Builder appComponent(final AppComponent2 appComponent) {
-            this.appComponent = Checks.requireNonNull(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -82,7 +83,7 @@ public final class InvestmentsComponents {
          * Rejects null right away. A later call replaces the earlier RouterBundle.
          */
         public Builder coreModule(final RouterBundle coreModule) {
-            this.coreModule = Checks.requireNonNull(coreModule);
+            this.coreModule = dagger.internal.Preconditions.checkNotNull(coreModule);
             return this;
         }
     }
@@ -200,7 +201,7 @@ public final class InvestmentsComponents {
             // toolbar held by this graph and not one of its own.
             final Provider<ToolbarView> toolbarViewFactory = ToolbarFactory
                 .create(coreModule);
-            toolbarViewProvider = ScopedProviders.singleton(toolbarViewFactory);
+            toolbarViewProvider = DoubleCheck.provider(toolbarViewFactory);
             final Provider<GetFundUseCase> getFundUseCase = new GetFundUseCaseProvider(
                 appComponent);
             getFundUseCaseProvider = getFundUseCase;
@@ -208,7 +209,7 @@ public final class InvestmentsComponents {
             // subcomponents are built on it.
             final Provider<FlowRouter> flowRouterFactory = FlowRouterFactory
                 .create(coreModule);
-            flowRouterProvider = ScopedProviders.singleton(flowRouterFactory);
+            flowRouterProvider = DoubleCheck.provider(flowRouterFactory);
             final Provider<TrackingNavigator> trackingNavigator = new TrackingNavigatorProvider(
                 appComponent);
             trackingNavigatorProvider = trackingNavigator;
@@ -243,7 +244,7 @@ public final class InvestmentsComponents {
             // their navigators on it.
             final Provider<OverlayNavigator> overlayNavigatorFactory = OverlayNavigatorFactory
                 .create(coreModule);
-            overlayNavigatorProvider = ScopedProviders.singleton(
+            overlayNavigatorProvider = DoubleCheck.provider(
                 overlayNavigatorFactory);
             final Provider<NetworkTransport> networkTransport = new NetworkTransportProvider(
                 appComponent);
@@ -326,19 +327,19 @@ public final class InvestmentsComponents {
          */
         @Override
         public ProductInfoInjector createProductInfo(final ProductInfoModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new ProductInfoSubcomponent(self, module);
         }
 
         @Override
         public NonInvestingUserListener createNonInvestingUser(final NonInvestingUserModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new NonInvestingUserSubcomponent(self, module);
         }
 
         @Override
         public InvestmentsInjector createInvestments(final InvestmentsModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new InvestmentsSubcomponent(self, module);
         }
 
@@ -348,49 +349,49 @@ public final class InvestmentsComponents {
          */
         @Override
         public EventsListInjector createEventsList(final ModuleBase2 module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new EventsListSubcomponent(self, module);
         }
 
         @Override
         public BasicFundInjector createBasicFund(final BasicFundModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new BasicFundSubcomponent(self, module);
         }
 
         @Override
         public EventDetailsInjector2 createEventDetails(final EventDetailsModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new EventDetailsSubcomponent(self, module);
         }
 
         @Override
         public PortfolioDetailsInjector createPortfolioDetails(final PortfolioDetailsModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new PortfolioDetailsSubcomponent(self, module);
         }
 
         @Override
         public MonthlySavingInjector createMonthlySaving(final MonthlySavingModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new MonthlySavingSubcomponent(self, module);
         }
 
         @Override
         public AllOpenEventsInjector createAllOpenEvents(final AllOpenEventsModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new AllOpenEventsSubcomponent(self, module);
         }
 
         @Override
         public FundCatalogInjector createFundCatalog(final FundCatalogModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new FundCatalogSubcomponent(self, module);
         }
 
         @Override
         public DetailsFragmentInjector createDetails(final DetailsModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new DetailsSubcomponent(self, module);
         }
 
@@ -409,7 +410,7 @@ public final class InvestmentsComponents {
 
             @Override
             public GetFundUseCase get() {
-                return Checks.requireNonNullValue(component.getFundUseCase());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFundUseCase());
             }
         }
 
@@ -422,7 +423,7 @@ public final class InvestmentsComponents {
 
             @Override
             public TrackingNavigator get() {
-                return Checks.requireNonNullValue(component.getTrackingNavigator());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getTrackingNavigator());
             }
         }
 
@@ -435,7 +436,7 @@ public final class InvestmentsComponents {
 
             @Override
             public StringResolver get() {
-                return Checks.requireNonNullValue(component.getStringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getStringResolver());
             }
         }
 
@@ -448,7 +449,7 @@ public final class InvestmentsComponents {
 
             @Override
             public DpConverter get() {
-                return Checks.requireNonNullValue(component.getDpConverter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getDpConverter());
             }
         }
 
@@ -461,7 +462,7 @@ public final class InvestmentsComponents {
 
             @Override
             public MatomoTracker get() {
-                return Checks.requireNonNullValue(component.getMatomoTracker());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getMatomoTracker());
             }
         }
 
@@ -474,7 +475,7 @@ public final class InvestmentsComponents {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Checks.requireNonNullValue(component.getAnalytics());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getAnalytics());
             }
         }
 
@@ -487,7 +488,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FlowRouteHandler get() {
-                return Checks.requireNonNullValue(component.getFlowRouteHandler());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowRouteHandler());
             }
         }
 
@@ -500,7 +501,7 @@ public final class InvestmentsComponents {
 
             @Override
             public Buffer3 get() {
-                return Checks.requireNonNullValue(component.getBuffer3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getBuffer3());
             }
         }
 
@@ -513,7 +514,7 @@ public final class InvestmentsComponents {
 
             @Override
             public DataFetcher3 get() {
-                return Checks.requireNonNullValue(component.getDataFetcher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getDataFetcher());
             }
         }
 
@@ -526,7 +527,7 @@ public final class InvestmentsComponents {
 
             @Override
             public PairSource get() {
-                return Checks.requireNonNullValue(component.getPairSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPairSource());
             }
         }
 
@@ -539,7 +540,7 @@ public final class InvestmentsComponents {
 
             @Override
             public DateFormatter get() {
-                return Checks.requireNonNullValue(component.getDateFormatter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getDateFormatter());
             }
         }
 
@@ -552,7 +553,7 @@ public final class InvestmentsComponents {
 
             @Override
             public NetworkTransport get() {
-                return Checks.requireNonNullValue(component.getNetworkTransport());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getNetworkTransport());
             }
         }
 
@@ -565,7 +566,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FlowRequester get() {
-                return Checks.requireNonNullValue(component.getFlowRequester());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowRequester());
             }
         }
 
@@ -578,7 +579,7 @@ public final class InvestmentsComponents {
 
             @Override
             public PortfolioSource get() {
-                return Checks.requireNonNullValue(component.getPortfolioSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPortfolioSource());
             }
         }
 
@@ -591,7 +592,7 @@ public final class InvestmentsComponents {
 
             @Override
             public TransactionSource2 get() {
-                return Checks.requireNonNullValue(component.getTransactionSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getTransactionSource());
             }
         }
 
@@ -604,7 +605,7 @@ public final class InvestmentsComponents {
 
             @Override
             public ItemListRepository get() {
-                return Checks.requireNonNullValue(component.getItemListRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getItemListRepository());
             }
         }
 
@@ -617,7 +618,7 @@ public final class InvestmentsComponents {
 
             @Override
             public PagedDataSource get() {
-                return Checks.requireNonNullValue(component.getPagedDataSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPagedDataSource());
             }
         }
 
@@ -630,7 +631,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FundListSource2 get() {
-                return Checks.requireNonNullValue(component.getFundListSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFundListSource());
             }
         }
 
@@ -643,7 +644,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FlowHeadersRepository get() {
-                return Checks.requireNonNullValue(component.getFlowHeadersRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowHeadersRepository());
             }
         }
 
@@ -656,7 +657,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FlowRouterListener get() {
-                return Checks.requireNonNullValue(component.getFlowRouterListener());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowRouterListener());
             }
         }
 
@@ -669,7 +670,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FlowNavigator7 get() {
-                return Checks.requireNonNullValue(component.getFlowNavigator7());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowNavigator7());
             }
         }
 
@@ -682,7 +683,7 @@ public final class InvestmentsComponents {
 
             @Override
             public LocaleController get() {
-                return Checks.requireNonNullValue(component.getLocaleController());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getLocaleController());
             }
         }
 
@@ -695,7 +696,7 @@ public final class InvestmentsComponents {
 
             @Override
             public AppVersionChecker get() {
-                return Checks.requireNonNullValue(component.getAppVersionChecker());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getAppVersionChecker());
             }
         }
 
@@ -708,7 +709,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FlowRepository get() {
-                return Checks.requireNonNullValue(component.getFlowRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowRepository());
             }
         }
 
@@ -721,7 +722,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FlowNavigator get() {
-                return Checks.requireNonNullValue(component.getFlowNavigator());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowNavigator());
             }
         }
 
@@ -734,7 +735,7 @@ public final class InvestmentsComponents {
 
             @Override
             public FlowNavigator4 get() {
-                return Checks.requireNonNullValue(component.getFlowNavigator4());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowNavigator4());
             }
         }
 
@@ -747,7 +748,7 @@ public final class InvestmentsComponents {
 
             @Override
             public ReportFetcher get() {
-                return Checks.requireNonNullValue(component.getReportFetcher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getReportFetcher());
             }
         }
 
@@ -760,7 +761,7 @@ public final class InvestmentsComponents {
 
             @Override
             public ExternalFlowLauncher get() {
-                return Checks.requireNonNullValue(component.getExternalFlowLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getExternalFlowLauncher());
             }
         }
 
@@ -773,7 +774,7 @@ public final class InvestmentsComponents {
 
             @Override
             public PortfolioDetailsRepository get() {
-                return Checks.requireNonNullValue(component.getPortfolioDetailsRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPortfolioDetailsRepository());
             }
         }
 
@@ -786,7 +787,7 @@ public final class InvestmentsComponents {
 
             @Override
             public StringTransformer get() {
-                return Checks.requireNonNullValue(component.getStringTransformer());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getStringTransformer());
             }
         }
 
@@ -799,7 +800,7 @@ public final class InvestmentsComponents {
 
             @Override
             public ItemsSource2 get() {
-                return Checks.requireNonNullValue(component.getItemsSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getItemsSource());
             }
         }
 
@@ -812,7 +813,7 @@ public final class InvestmentsComponents {
 
             @Override
             public RestrictionRepository get() {
-                return Checks.requireNonNullValue(component.getRestrictionRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getRestrictionRepository());
             }
         }
 
@@ -825,7 +826,7 @@ public final class InvestmentsComponents {
 
             @Override
             public AccountRepository get() {
-                return Checks.requireNonNullValue(component.getAccountRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getAccountRepository());
             }
         }
     }
@@ -879,7 +880,7 @@ public final class InvestmentsComponents {
         @SuppressWarnings("unchecked")
         private void initialize(final ProductInfoModule module) {
             final Provider<Result3> productInfoViewFactory = ProductInfoViewFactory.create(module);
-            productInfoViewProvider = ScopedProviders.singleton(productInfoViewFactory);
+            productInfoViewProvider = DoubleCheck.provider(productInfoViewFactory);
             // Not scoped. A new FundInfoRepository may be built on every request, but
             // fundRepositoryProvider below is scoped, so in practice it is requested once.
             final Provider<FundInfoRepository> fundInfoRepositoryFactory = FundInfoRepositoryFactory
@@ -887,11 +888,11 @@ public final class InvestmentsComponents {
             fundInfoRepositoryProvider = fundInfoRepositoryFactory;
             final Provider<FundRepository> fundRepositoryFactory = FundRepositoryFactory
                 .create(module, fundInfoRepositoryProvider);
-            fundRepositoryProvider = ScopedProviders.singleton(
+            fundRepositoryProvider = DoubleCheck.provider(
                 fundRepositoryFactory);
             final Provider<BrowserLauncher> browserLauncherFactory = BrowserLauncherFactory
                 .create(module);
-            browserLauncherProvider = ScopedProviders.singleton(
+            browserLauncherProvider = DoubleCheck.provider(
                 browserLauncherFactory);
             // Combines two parent bindings with the scoped browser launcher declared just above,
             // so browserLauncherProvider must already be assigned.
@@ -900,7 +901,7 @@ public final class InvestmentsComponents {
             externalDocumentNavigatorProvider = externalDocumentNavigatorFactory;
             final Provider<DialogView> dialogViewFactory = DialogViewFactory
                 .create(module, externalDocumentNavigatorProvider);
-            dialogViewProvider = ScopedProviders.singleton(
+            dialogViewProvider = DoubleCheck.provider(
                 dialogViewFactory);
             // The ProductInfo and BasicFund subcomponents each build their own FundRowMapper and
             // FundRowFormatter, so nothing of that chain is shared between the two screens.
@@ -909,14 +910,14 @@ public final class InvestmentsComponents {
             fundRowMapperProvider = fundRowMapperFactory;
             final Provider<FundRowFormatter> fundRowFormatterFactory = FundRowFormatterProviderFactory
                 .create(module, fundRowMapperProvider);
-            fundRowFormatterProvider = ScopedProviders.singleton(
+            fundRowFormatterProvider = DoubleCheck.provider(
                 fundRowFormatterFactory);
             final Provider<FundInfoMapper> fundInfoMapperFactory = FundInfoMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider, fundRowFormatterProvider);
             fundInfoMapperProvider = fundInfoMapperFactory;
             final Provider<FundHoldingsMapper> fundHoldingsMapperFactory = FundHoldingsMapperFactory
                 .create(module, fundInfoMapperProvider);
-            fundHoldingsMapperProvider = ScopedProviders.singleton(
+            fundHoldingsMapperProvider = DoubleCheck.provider(
                 fundHoldingsMapperFactory);
             // The presenter provider itself is not scoped. A single presenter per subcomponent
             // comes from productInfoFragmentInjector, which wraps it in singleton.
@@ -925,7 +926,7 @@ public final class InvestmentsComponents {
             this.productInfoPresenterProvider = productInfoPresenterFactory;
             final Provider<ProductInfoFragmentInjector> productInfoFragmentInjectorFactory = ProductInfoFragmentInjectorFactory
                 .create(module, productInfoPresenterProvider);
-            productInfoFragmentInjector = ScopedProviders.singleton(
+            productInfoFragmentInjector = DoubleCheck.provider(
                 productInfoFragmentInjectorFactory);
         }
 
@@ -980,7 +981,7 @@ public final class InvestmentsComponents {
         private void initialize(final NonInvestingUserModule module) {
             final Provider<NonInvestingUserView> nonInvestingUserViewFactory = NonInvestingUserViewFactory
                 .create(module);
-            nonInvestingUserViewProvider = ScopedProviders.singleton(
+            nonInvestingUserViewProvider = DoubleCheck.provider(
                 nonInvestingUserViewFactory);
             // Not scoped, so each request builds a new router from the parent's scoped flow router
             // and its delegated route handler.
@@ -989,14 +990,14 @@ public final class InvestmentsComponents {
             fundCatalogRouterProvider = fundCatalogRouterFactory;
             final Provider<NonInvestingUserNavigator> nonInvestingUserNavigatorFactory = NonInvestingUserNavigatorFactory
                 .create(module, fundCatalogRouterProvider);
-            nonInvestingUserNavigatorProvider = ScopedProviders.singleton(
+            nonInvestingUserNavigatorProvider = DoubleCheck.provider(
                 nonInvestingUserNavigatorFactory);
             final Provider<NonInvestingUserPresenterImpl> nonInvestingPresenterFactory = NonInvestingUserPresenterFactory
                 .create(nonInvestingUserViewProvider, parentComponent.toolbarViewProvider, nonInvestingUserNavigatorProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.buffer3Provider);
             this.nonInvestingPresenterProvider = nonInvestingPresenterFactory;
             final Provider<Refreshable5> refreshableFactory = Refreshable5Factory
                 .create(module, nonInvestingPresenterProvider);
-            nonInvestingFragmentInjector = ScopedProviders.singleton(refreshableFactory);
+            nonInvestingFragmentInjector = DoubleCheck.provider(refreshableFactory);
         }
 
         @Override
@@ -1061,7 +1062,7 @@ public final class InvestmentsComponents {
         private void initialize(final InvestmentsModule module) {
             final Provider<InvestmentsView> investmentsViewFactory = InvestmentsViewFactory
                 .create(module);
-            investmentsViewProvider = ScopedProviders.singleton(
+            investmentsViewProvider = DoubleCheck.provider(
                 investmentsViewFactory);
             // Uses the network transport delegate along with the flow router and the route
             // handler.
@@ -1070,28 +1071,28 @@ public final class InvestmentsComponents {
             investmentNavigatorProvider = investmentNavigatorFactory;
             final Provider<ScreenView7> screenView7Factory = ScreenView7Factory
                 .create(module, investmentNavigatorProvider);
-            screenView7Provider = ScopedProviders.singleton(
+            screenView7Provider = DoubleCheck.provider(
                 screenView7Factory);
             final Provider<InvestmentsInteractorImpl> investmentsInteractorFactory = InvestmentsInteractorFactory
                 .create(parentComponent.flowRequesterProvider, parentComponent.portfolioSourceProvider, parentComponent.transactionSourceProvider);
             this.investmentsInteractorProvider = investmentsInteractorFactory;
             final Provider<FlowDataRepository> flowDataRepositoryFactory = FlowDataRepositoryFactory
                 .create(module, investmentsInteractorProvider);
-            flowDataRepositoryProvider = ScopedProviders.singleton(
+            flowDataRepositoryProvider = DoubleCheck.provider(
                 flowDataRepositoryFactory);
             final Provider<BankInvestmentsFrontpageMapper> frontpageMapperFactory = BankInvestmentsFrontpageMapperFactory
                 .create(parentComponent.stringResolverProvider);
             frontpageMapperProvider = frontpageMapperFactory;
             final Provider<OverviewItemsProvider> overviewItemsFactory = OverviewItemsProviderFactory
                 .create(module, frontpageMapperProvider);
-            overviewItemsProvider = ScopedProviders.singleton(
+            overviewItemsProvider = DoubleCheck.provider(
                 overviewItemsFactory);
             final Provider<OverviewItemsMapper> overviewItemsMapperFactory = OverviewItemsMapperFactory
                 .create(overviewItemsProvider);
             overviewItemsMapperProvider = overviewItemsMapperFactory;
             final Provider<OverviewMapper> overviewMapperFactory = OverviewMapperFactory
                 .create(module, overviewItemsMapperProvider);
-            overviewMapperProvider = ScopedProviders.singleton(
+            overviewMapperProvider = DoubleCheck.provider(
                 overviewMapperFactory);
             // This presenter takes the most inputs of any screen here: scoped local bindings plus
             // the parent's toolbar, trackers, buffer, item list repository and paged data source.
@@ -1100,7 +1101,7 @@ public final class InvestmentsComponents {
             this.investmentsPresenterProvider = investmentsPresenterFactory;
             final Provider<ScreenView18> screenViewFactory = InvestmentsFactory
                 .create(module, investmentsPresenterProvider);
-            investmentsFragmentInjector = ScopedProviders.singleton(screenViewFactory);
+            investmentsFragmentInjector = DoubleCheck.provider(screenViewFactory);
         }
 
         @Override
@@ -1114,7 +1115,7 @@ public final class InvestmentsComponents {
          */
         private InvestmentsFragment injectFragment(final InvestmentsFragment fragment) {
             InvestmentsFragmentMembers.injectPresenter(fragment, investmentsFragmentInjector.get());
-            InvestmentsFragmentMembers.injectImageLoader(fragment, Checks.requireNonNullValue(parentComponent.parentComponent.getImageLoader()));
+            InvestmentsFragmentMembers.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.parentComponent.getImageLoader()));
             return fragment;
         }
     }
@@ -1174,7 +1175,7 @@ public final class InvestmentsComponents {
         private void initialize(final ModuleBase2 module) {
             final Provider<EventsListDataSource> eventsListDataSourceFactory = EventsListDataSourceFactory
                 .create(module);
-            eventsListDataSourceProvider = ScopedProviders.singleton(
+            eventsListDataSourceProvider = DoubleCheck.provider(
                 eventsListDataSourceFactory);
             // Not scoped. It is requested through the scoped itemDataSourceProvider, so in
             // practice one repository ends up in that data source.
@@ -1183,35 +1184,35 @@ public final class InvestmentsComponents {
             eventsRepositoryProvider = eventsRepositoryFactory;
             final Provider<ItemDataSource> itemDataSourceFactory = ItemDataSourceFactory
                 .create(module, eventsRepositoryProvider);
-            itemDataSourceProvider = ScopedProviders.singleton(
+            itemDataSourceProvider = DoubleCheck.provider(
                 itemDataSourceFactory);
             final Provider<PagedLoader> pagedLoaderFactory = PagedLoaderFactory
                 .create(parentComponent.dateFormatterProvider, parentComponent.stringResolverProvider);
             pagedLoaderProvider = pagedLoaderFactory;
             final Provider<ValueConverter> valueConverterFactory = ValueConverterFactory
                 .create(module, pagedLoaderProvider);
-            valueConverterProvider = ScopedProviders.singleton(
+            valueConverterProvider = DoubleCheck.provider(
                 valueConverterFactory);
             final Provider<ItemsPager> itemsPagerFactory = ItemsPagerFactory
                 .create(valueConverterProvider, parentComponent.stringResolverProvider);
             itemsPagerProvider = itemsPagerFactory;
             final Provider<ItemsProvider2> itemsProviderFactory = ItemsProvider2Factory
                 .create(module, itemsPagerProvider);
-            itemsProvider = ScopedProviders.singleton(
+            itemsProvider = DoubleCheck.provider(
                 itemsProviderFactory);
             final Provider<InvestmentEventItemMapper> investmentEventItemMapperFactory = InvestmentEventItemMapperFactory
                 .create(parentComponent.stringResolverProvider);
             investmentEventItemMapperProvider = investmentEventItemMapperFactory;
             final Provider<CommandMapper2> commandMapperFactory = CommandMapper2Factory
                 .create(module, investmentEventItemMapperProvider);
-            commandMapperProvider = ScopedProviders.singleton(
+            commandMapperProvider = DoubleCheck.provider(
                 commandMapperFactory);
             final Provider<EventRowsMapper> eventRowsMapperFactory = EventRowsMapperFactory
                 .create(commandMapperProvider, parentComponent.stringResolverProvider);
             eventRowsMapperProvider = eventRowsMapperFactory;
             final Provider<EventsMapper> eventsMapperFactory = EventsMapperFactory
                 .create(module, eventRowsMapperProvider);
-            eventsMapperProvider = ScopedProviders.singleton(
+            eventsMapperProvider = DoubleCheck.provider(
                 eventsMapperFactory);
             // Builds on the parent's overlay navigator, which all screens of this graph share.
             final Provider<PairSourceImpl2> pairSourceImplFactory = PairSourceImpl2Factory
@@ -1219,14 +1220,14 @@ public final class InvestmentsComponents {
             pairSourceImplProvider = pairSourceImplFactory;
             final Provider<ActionListener13> actionListenerFactory = ActionListener13Factory
                 .create(module, pairSourceImplProvider);
-            actionListenerProvider = ScopedProviders.singleton(
+            actionListenerProvider = DoubleCheck.provider(
                 actionListenerFactory);
             final Provider<EventsListPresenterImpl> eventsListPresenterFactory = EventsListPresenterFactory
                 .create(eventsListDataSourceProvider, itemDataSourceProvider, parentComponent.toolbarViewProvider, itemsProvider, eventsMapperProvider, actionListenerProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.stringResolverProvider);
             this.eventsListPresenterProvider = eventsListPresenterFactory;
             final Provider<ConsentsContract> eventsListFactory = ConsentsContractFactory
                 .create(module, eventsListPresenterProvider);
-            eventsListFragmentInjector = ScopedProviders.singleton(eventsListFactory);
+            eventsListFragmentInjector = DoubleCheck.provider(eventsListFactory);
         }
 
         @Override
@@ -1282,7 +1283,7 @@ public final class InvestmentsComponents {
         private void initialize(final BasicFundModule module) {
             final Provider<BasicFundRepository> basicFundRepositoryFactory = BasicFundRepositoryFactory
                 .create(module);
-            basicFundRepositoryProvider = ScopedProviders.singleton(
+            basicFundRepositoryProvider = DoubleCheck.provider(
                 basicFundRepositoryFactory);
             // Combines three navigators from the parent: the flow router and the two flow
             // navigators.
@@ -1291,21 +1292,21 @@ public final class InvestmentsComponents {
             investmentFlowNavigatorProvider = investmentFlowNavigatorFactory;
             final Provider<NavigationListener3> navigationListenerFactory = NavigationListener3Factory
                 .create(module, investmentFlowNavigatorProvider);
-            navigationListenerProvider = ScopedProviders.singleton(
+            navigationListenerProvider = DoubleCheck.provider(
                 navigationListenerFactory);
             final Provider<FundRowMapper> fundRowMapperFactory = FundRowMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider);
             fundRowMapperProvider = fundRowMapperFactory;
             final Provider<FundRowFormatter> fundRowFormatterFactory = FundRowFormatterFactory
                 .create(module, fundRowMapperProvider);
-            fundRowFormatterProvider = ScopedProviders.singleton(
+            fundRowFormatterProvider = DoubleCheck.provider(
                 fundRowFormatterFactory);
             final Provider<FundDetailsMapper2> fundDetailsMapperFactory = FundDetailsMapper2Factory
                 .create(parentComponent.stringResolverProvider, fundRowFormatterProvider, parentComponent.dpConverterProvider, parentComponent.localeControllerProvider);
             fundDetailsMapperProvider = fundDetailsMapperFactory;
             final Provider<FundMapper2> fundMapperFactory = FundMapperFactory
                 .create(module, fundDetailsMapperProvider);
-            fundMapperProvider = ScopedProviders.singleton(
+            fundMapperProvider = DoubleCheck.provider(
                 fundMapperFactory);
             // Takes getFundUseCaseProvider directly from the parent, so every get() goes back to
             // AppComponent2.
@@ -1314,7 +1315,7 @@ public final class InvestmentsComponents {
             this.basicFundViewModelProvider = basicFundViewModelFactory;
             final Provider<ViewStateSource> basicFundPresenterFactory = BasicFundPresenterFactory
                 .create(module, basicFundViewModelProvider);
-            basicFundFragmentInjector = ScopedProviders.singleton(basicFundPresenterFactory);
+            basicFundFragmentInjector = DoubleCheck.provider(basicFundPresenterFactory);
         }
 
         @Override
@@ -1372,35 +1373,35 @@ public final class InvestmentsComponents {
         private void initialize(final EventDetailsModule module) {
             final Provider<PobListView2> eventDetailsViewFactory = PobListView2Factory
                 .create(module);
-            eventDetailsViewProvider = ScopedProviders.singleton(
+            eventDetailsViewProvider = DoubleCheck.provider(
                 eventDetailsViewFactory);
             final Provider<InvestmentEventsMapper> investmentEventsMapperFactory = InvestmentEventsMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.dateFormatterProvider);
             investmentEventsMapperProvider = investmentEventsMapperFactory;
             final Provider<ItemsListUseCase> itemsListUseCaseFactory = ItemsListUseCaseFactory
                 .create(module, investmentEventsMapperProvider);
-            itemsListUseCaseProvider = ScopedProviders.singleton(
+            itemsListUseCaseProvider = DoubleCheck.provider(
                 itemsListUseCaseFactory);
             final Provider<EventDetailsRepository> eventDetailsRepositoryFactory = EventDetailsRepositoryFactory
                 .create(parentComponent.stringResolverProvider);
             eventDetailsRepositoryProvider = eventDetailsRepositoryFactory;
             final Provider<AnalyticsEventFactory2> analyticsEventFactoryFactory = AnalyticsEventFactory2Factory
                 .create(module, eventDetailsRepositoryProvider);
-            analyticsEventFactoryProvider = ScopedProviders.singleton(
+            analyticsEventFactoryProvider = DoubleCheck.provider(
                 analyticsEventFactoryFactory);
             final Provider<EventDetailsNavigator> eventDetailsNavigatorFactory = EventDetailsNavigatorFactory
                 .create(parentComponent.flowRouterProvider);
             eventDetailsNavigatorProvider = eventDetailsNavigatorFactory;
             final Provider<DoneCallback> doneCallbackFactory = DoneCallbackFactory
                 .create(module, eventDetailsNavigatorProvider);
-            doneCallbackProvider = ScopedProviders.singleton(
+            doneCallbackProvider = DoubleCheck.provider(
                 doneCallbackFactory);
             final Provider<EventDetailsPresenterImpl> eventDetailsPresenterFactory = EventDetailsPresenterFactory
                 .create(eventDetailsViewProvider, parentComponent.toolbarViewProvider, itemsListUseCaseProvider, analyticsEventFactoryProvider, doneCallbackProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider);
             this.eventDetailsPresenterProvider = eventDetailsPresenterFactory;
             final Provider<BankPresenter> bankPresenterFactory = BankPresenterFactory
                 .create(module, eventDetailsPresenterProvider);
-            eventDetailsFragmentInjector = ScopedProviders.singleton(bankPresenterFactory);
+            eventDetailsFragmentInjector = DoubleCheck.provider(bankPresenterFactory);
         }
 
         @Override
@@ -1457,35 +1458,35 @@ public final class InvestmentsComponents {
         private void initialize(final PortfolioDetailsModule module) {
             final Provider<ItemsLoadingView> itemsLoadingViewFactory = ItemsLoadingViewFactory
                 .create(module);
-            itemsLoadingViewProvider = ScopedProviders.singleton(
+            itemsLoadingViewProvider = DoubleCheck.provider(
                 itemsLoadingViewFactory);
             final Provider<PortfolioDataSourceImpl> portfolioDataSourceFactory = PortfolioDataSourceImplFactory
                 .create(parentComponent.portfolioDetailsRepositoryProvider);
             portfolioDataSourceProvider = portfolioDataSourceFactory;
             final Provider<PortfolioDetailsInteractor> portfolioDetailsInteractorFactory = PortfolioDetailsInteractorFactory
                 .create(module, portfolioDataSourceProvider);
-            portfolioDetailsInteractorProvider = ScopedProviders.singleton(
+            portfolioDetailsInteractorProvider = DoubleCheck.provider(
                 portfolioDetailsInteractorFactory);
             final Provider<PortfolioDetailsRouter> portfolioDetailsRouterFactory = PortfolioDetailsRouterFactory
                 .create(parentComponent.flowRouterProvider);
             portfolioDetailsRouterProvider = portfolioDetailsRouterFactory;
             final Provider<Dismissible5> dismissibleFactory = Dismissible5Factory
                 .create(module, portfolioDetailsRouterProvider);
-            dismissibleProvider = ScopedProviders.singleton(
+            dismissibleProvider = DoubleCheck.provider(
                 dismissibleFactory);
             final Provider<PortfolioDetailsMapper> portfolioDetailsMapperFactory = PortfolioDetailsMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.stringTransformerProvider);
             portfolioDetailsMapperProvider = portfolioDetailsMapperFactory;
             final Provider<ListOperationUseCase> listOperationUseCaseFactory = ListOperationUseCaseFactory
                 .create(module, portfolioDetailsMapperProvider);
-            listOperationUseCaseProvider = ScopedProviders.singleton(
+            listOperationUseCaseProvider = DoubleCheck.provider(
                 listOperationUseCaseFactory);
             final Provider<PortfolioDetailsPresenterImpl> portfolioDetailsPresenterFactory = PortfolioDetailsPresenterFactory
                 .create(itemsLoadingViewProvider, portfolioDetailsInteractorProvider, dismissibleProvider, listOperationUseCaseProvider, parentComponent.toolbarViewProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider);
             this.portfolioDetailsPresenterProvider = portfolioDetailsPresenterFactory;
             final Provider<PortfolioDetailsPresenter> portfolioDetailsPresenterBinding = PortfolioDetailsPresenterBindingFactory
                 .create(module, portfolioDetailsPresenterProvider);
-            portfolioDetailsFragmentInjector = ScopedProviders.singleton(portfolioDetailsPresenterBinding);
+            portfolioDetailsFragmentInjector = DoubleCheck.provider(portfolioDetailsPresenterBinding);
         }
 
         @Override
@@ -1536,27 +1537,27 @@ public final class InvestmentsComponents {
         private void initialize(final MonthlySavingModule module) {
             final Provider<MonthlySavingService> monthlySavingServiceFactory = MonthlySavingServiceFactory
                 .create(module);
-            monthlySavingServiceProvider = ScopedProviders.singleton(
+            monthlySavingServiceProvider = DoubleCheck.provider(
                 monthlySavingServiceFactory);
             final Provider<MonthlySavingRepository> monthlySavingRepositoryFactory = MonthlySavingRepositoryFactory
                 .create(parentComponent.flowRouterProvider, parentComponent.flowNavigatorProvider, parentComponent.flowNavigator4Provider, parentComponent.messagesLauncherProvider);
             monthlySavingRepositoryProvider = monthlySavingRepositoryFactory;
             final Provider<MonthlySavingMapper> monthlySavingMapperFactory = MonthlySavingMapperFactory
                 .create(module, monthlySavingRepositoryProvider);
-            monthlySavingMapperProvider = ScopedProviders.singleton(
+            monthlySavingMapperProvider = DoubleCheck.provider(
                 monthlySavingMapperFactory);
             // The dispatcher comes from the module and is scoped, so every consumer in this
             // subcomponent shares one dispatcher.
             final Provider<CoroutineDispatcher> dispatcherFactory = MonthlySavingDispatcherFactory
                 .create(module);
-            dispatcherProvider = ScopedProviders.singleton(
+            dispatcherProvider = DoubleCheck.provider(
                 dispatcherFactory);
             final Provider<MonthlySavingViewModelImpl> monthlySavingViewModelFactory = MonthlySavingViewModelFactory
                 .create(monthlySavingServiceProvider, parentComponent.toolbarViewProvider, monthlySavingMapperProvider, parentComponent.transactionSourceProvider, parentComponent.externalFlowLauncherProvider, parentComponent.analyticsProvider, parentComponent.accountRepositoryProvider, dispatcherProvider);
             this.monthlySavingViewModelProvider = monthlySavingViewModelFactory;
             final Provider<MonthlySavingPresenter> monthlySavingPresenterFactory = MonthlySavingPresenterFactory
                 .create(module, monthlySavingViewModelProvider);
-            monthlySavingFragmentInjector = ScopedProviders.singleton(
+            monthlySavingFragmentInjector = DoubleCheck.provider(
                 monthlySavingPresenterFactory);
         }
 
@@ -1605,21 +1606,21 @@ public final class InvestmentsComponents {
         private void initialize(final AllOpenEventsModule module) {
             final Provider<CouponListView> couponListViewFactory = CouponListViewFactory
                 .create(module);
-            couponListViewProvider = ScopedProviders.singleton(
+            couponListViewProvider = DoubleCheck.provider(
                 couponListViewFactory);
             final Provider<InvestmentsNavigator> investmentsNavigatorFactory = InvestmentsNavigatorFactory
                 .create(parentComponent.flowRouterProvider, parentComponent.overlayNavigatorProvider);
             investmentsNavigatorProvider = investmentsNavigatorFactory;
             final Provider<InvestmentEventListener> investmentEventListenerFactory = InvestmentEventListenerFactory
                 .create(module, investmentsNavigatorProvider);
-            investmentEventListenerProvider = ScopedProviders.singleton(
+            investmentEventListenerProvider = DoubleCheck.provider(
                 investmentEventListenerFactory);
             final Provider<InvestmentEventsMapper2> investmentEventsMapperFactory = InvestmentEventsMapper2Factory
                 .create(parentComponent.stringResolverProvider);
             investmentEventsMapperProvider = investmentEventsMapperFactory;
             final Provider<OfferItemsMapper> offerItemsMapperFactory = OfferItemsMapperFactory
                 .create(module, investmentEventsMapperProvider);
-            offerItemsMapperProvider = ScopedProviders.singleton(
+            offerItemsMapperProvider = DoubleCheck.provider(
                 offerItemsMapperFactory);
             // Unlike most presenters here, it receives no trackers, only the parent's toolbar and
             // items source.
@@ -1629,7 +1630,7 @@ public final class InvestmentsComponents {
             this.allOpenEventsPresenterProvider = allOpenEventsPresenterFactory;
             final Provider<AnalyticsReporter> analyticsReporterFactory = AnalyticsReporterFactory
                 .create(module, allOpenEventsPresenterProvider);
-            allOpenEventsFragmentInjector = ScopedProviders.singleton(analyticsReporterFactory);
+            allOpenEventsFragmentInjector = DoubleCheck.provider(analyticsReporterFactory);
         }
 
         @Override
@@ -1719,28 +1720,28 @@ public final class InvestmentsComponents {
         private void initialize(final DetailsModule module) {
             final Provider<ProfileView> profileViewFactory = ProfileViewFactory
                 .create(module);
-            profileViewProvider = ScopedProviders.singleton(
+            profileViewProvider = DoubleCheck.provider(
                 profileViewFactory);
             final Provider<InvestmentsNavigator3> investmentsNavigatorFactory = InvestmentsNavigator3Factory
                 .create(parentComponent.flowRouterProvider, parentComponent.flowRouterListenerProvider, parentComponent.flowNavigatorProvider, parentComponent.flowNavigator4Provider);
             investmentsNavigatorProvider = investmentsNavigatorFactory;
             final Provider<PaymentScreenView> paymentScreenViewFactory = PaymentScreenViewFactory
                 .create(module, investmentsNavigatorProvider);
-            paymentScreenViewProvider = ScopedProviders.singleton(
+            paymentScreenViewProvider = DoubleCheck.provider(
                 paymentScreenViewFactory);
             final Provider<PositionDataProvider> positionDataFactory = PositionDataProviderFactory
                 .create(parentComponent.reportFetcherProvider, parentComponent.externalFlowLauncherProvider, parentComponent.getFundUseCaseProvider);
             positionDataProvider = positionDataFactory;
             final Provider<InvestmentsRepository> investmentsRepositoryFactory = InvestmentsRepositoryFactory
                 .create(module, positionDataProvider);
-            investmentsRepositoryProvider = ScopedProviders.singleton(
+            investmentsRepositoryProvider = DoubleCheck.provider(
                 investmentsRepositoryFactory);
             final Provider<InvestmentDetailsRowFactory> investmentDetailsRowFactoryFactory = InvestmentDetailsRowFactoryFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider);
             investmentDetailsRowFactoryProvider = investmentDetailsRowFactoryFactory;
             final Provider<HoldingItemFactory> holdingItemFactoryFactory = HoldingItemFactoryFactory
                 .create(module, investmentDetailsRowFactoryProvider);
-            holdingItemFactoryProvider = ScopedProviders.singleton(
+            holdingItemFactoryProvider = DoubleCheck.provider(
                 holdingItemFactoryFactory);
             final Provider<FundItemProvider> fundItemFactory = FundItemProviderFactory
                 .create(holdingItemFactoryProvider, parentComponent.appVersionCheckerProvider);
@@ -1761,13 +1762,13 @@ public final class InvestmentsComponents {
             final Provider<Map<Category, CategoryDetailsMapper>> categoryMappersFactory = CategoryMapFactory
                 .create(module, fundItemProvider, fundDetailsMapper3Provider, fundDetailsItemFactoryProvider,
                     investmentReviewItemsFactory);
-            categoryMappersProvider = ScopedProviders.singleton(
+            categoryMappersProvider = DoubleCheck.provider(
                 categoryMappersFactory);
             // CategoryValueFormatterFactory.create() is called inline. Its result is never stored
             // in a field.
             final Provider<BottomPartMapper> bottomPartMapperFactory = BottomPartMapperFactory
                 .create(module, CategoryValueFormatterFactory.create());
-            bottomPartMapperProvider = ScopedProviders.singleton(
+            bottomPartMapperProvider = DoubleCheck.provider(
                 bottomPartMapperFactory);
             final Provider<FundBottomMapper> fundBottomMapperFactory = FundBottomMapperFactory
                 .create(holdingItemFactoryProvider);
@@ -1795,7 +1796,7 @@ public final class InvestmentsComponents {
             // DefaultBottomMapperFactory.
             final Provider<Map<DetailsScreenBottomType, PositionMapper2>> bottomMappersFactory = DetailsBottomMapFactoryFactory
                 .create(module, DefaultBottomMapperFactory.create(), fundBottomMapperProvider, fundInvestmentMapperProvider, bottomSectionMapperProvider, positionInfoMapperProvider, investmentPortfolioMapperProvider, subscriptionItemsMapperProvider, investmentItemsMapperProvider);
-            bottomMappersProvider = ScopedProviders.singleton(
+            bottomMappersProvider = DoubleCheck.provider(
                 bottomMappersFactory);
             // Brings both maps and the bottom part mapper together. It has to come after both maps
             // are scoped.
@@ -1804,14 +1805,14 @@ public final class InvestmentsComponents {
             fundDetailsMapperProvider = fundDetailsMapperFactory;
             final Provider<DetailsRouter> detailsRouterFactory = DetailsRouterFactory
                 .create(module, fundDetailsMapperProvider);
-            detailsRouterProvider = ScopedProviders.singleton(
+            detailsRouterProvider = DoubleCheck.provider(
                 detailsRouterFactory);
             final Provider<DetailsPresenterImpl> detailsPresenterFactory = DetailsPresenterFactory
                 .create(profileViewProvider, paymentScreenViewProvider, investmentsRepositoryProvider, parentComponent.toolbarViewProvider, parentComponent.stringResolverProvider, detailsRouterProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider);
             this.detailsPresenterProvider = detailsPresenterFactory;
             final Provider<DetailsView> detailsViewFactory = DetailsViewFactory
                 .create(module, detailsPresenterProvider);
-            detailsFragmentInjector = ScopedProviders.singleton(
+            detailsFragmentInjector = DoubleCheck.provider(
                 detailsViewFactory);
         }
 
@@ -1826,7 +1827,7 @@ public final class InvestmentsComponents {
          */
         private DetailsFragment injectFragment(final DetailsFragment fragment) {
             DetailsFragmentMembersInjector.injectView(fragment, detailsFragmentInjector.get());
-            DetailsFragmentMembersInjector.injectImageLoader(fragment, Checks.requireNonNullValue(parentComponent.parentComponent.getImageLoader()));
+            DetailsFragmentMembersInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.parentComponent.getImageLoader()));
             return fragment;
         }
     }
@@ -1870,21 +1871,21 @@ public final class InvestmentsComponents {
         private void initialize(final FundCatalogModule module) {
             final Provider<ScreenTextView> screenTextViewFactory = ScreenTextViewFactory
                 .create(module);
-            screenTextViewProvider = ScopedProviders.singleton(
+            screenTextViewProvider = DoubleCheck.provider(
                 screenTextViewFactory);
             final Provider<BasicFundNavigator> basicFundNavigatorFactory = BasicFundNavigatorFactory
                 .create(parentComponent.flowRouterProvider, parentComponent.flowRouterListenerProvider, parentComponent.flowNavigator7Provider);
             basicFundNavigatorProvider = basicFundNavigatorFactory;
             final Provider<SimpleActionListener> simpleActionListenerFactory = SimpleActionListenerFactory
                 .create(module, basicFundNavigatorProvider);
-            simpleActionListenerProvider = ScopedProviders.singleton(
+            simpleActionListenerProvider = DoubleCheck.provider(
                 simpleActionListenerFactory);
             final Provider<FundCatalogToUiItemsMapperImpl> fundCatalogMapperFactory = FundCatalogMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.localeControllerProvider);
             this.fundCatalogMapperProvider = fundCatalogMapperFactory;
             final Provider<FundListMapper> fundListMapperFactory = FundListMapperFactory
                 .create(module, fundCatalogMapperProvider);
-            fundListMapperProvider = ScopedProviders.singleton(
+            fundListMapperProvider = DoubleCheck.provider(
                 fundListMapperFactory);
             // Receives appVersionChecker and flowRepository from the parent alongside the scoped
             // local bindings.
@@ -1893,7 +1894,7 @@ public final class InvestmentsComponents {
             this.fundCatalogViewModelProvider = fundCatalogViewModelFactory;
             final Provider<FundCatalogViewModel> fundCatalogViewModelBinding = FundCatalogViewModelFactory
                 .create(module, fundCatalogViewModelProvider);
-            fundCatalogFragmentInjector = ScopedProviders.singleton(fundCatalogViewModelBinding);
+            fundCatalogFragmentInjector = DoubleCheck.provider(fundCatalogViewModelBinding);
         }
 
         @Override
@@ -1907,7 +1908,7 @@ public final class InvestmentsComponents {
          */
         private FundCatalogFragment injectFragment(final FundCatalogFragment fragment) {
             FundCatalogFragmentInjector.injectViewModelFactory(fragment, fundCatalogFragmentInjector.get());
-            FundCatalogFragmentInjector.injectImageLoader(fragment, Checks.requireNonNullValue(parentComponent.parentComponent.getImageLoader()));
+            FundCatalogFragmentInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.parentComponent.getImageLoader()));
             return fragment;
         }
     }

@@ -3,8 +3,10 @@ package unnamed;
 import fi.daldedor.bank.payment.invoice.details.summary.InvoiceSummaryInteractorImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class InvoiceSummaryFactory implements vi7<InvestmentsViewModel> {
+public final class InvoiceSummaryFactory implements Factory<InvestmentsViewModel> {
     public final InvoiceSummaryModule invoiceSummaryModule;
     public final Provider<InvoiceSummaryInteractorImpl> interactorProvider;
 
@@ -18,7 +20,7 @@ public final class InvoiceSummaryFactory implements vi7<InvestmentsViewModel> {
     }
 
     public static InvestmentsViewModel newInstance(InvoiceSummaryModule invoiceSummaryModule, InvoiceSummaryInteractorImpl invoiceSummaryInteractorImpl) {
-        return dif.e(invoiceSummaryModule.provideInteractor(invoiceSummaryInteractorImpl));
+        return Preconditions.checkNotNullFromProvides(invoiceSummaryModule.provideInteractor(invoiceSummaryInteractorImpl));
     }
 
     @Override // javax.inject.Provider

@@ -3,12 +3,14 @@ package unnamed;
 import fi.daldedor.bank.payment.invoice.details.summary.InvoiceSummaryPresenterImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes a presenter implementation from the provider and lets the module expose it as
- * ScreenActions, passed through dif.e.
+ * ScreenActions, passed through Preconditions.checkNotNullFromProvides.
  */
-public final class InvoiceSummaryPresenterFactory implements vi7<ScreenActions> {
+public final class InvoiceSummaryPresenterFactory implements Factory<ScreenActions> {
     public final InvoiceSummaryModule module;
     public final Provider<InvoiceSummaryPresenterImpl> provider;
 
@@ -22,7 +24,7 @@ public final class InvoiceSummaryPresenterFactory implements vi7<ScreenActions> 
     }
 
     public static ScreenActions providePresenter(InvoiceSummaryModule invoiceSummaryModule, InvoiceSummaryPresenterImpl invoiceSummaryPresenterImpl) {
-        return dif.e(invoiceSummaryModule.providePresenter(invoiceSummaryPresenterImpl));
+        return Preconditions.checkNotNullFromProvides(invoiceSummaryModule.providePresenter(invoiceSummaryPresenterImpl));
     }
 
     @Override

@@ -4,6 +4,6 @@ import fi.daldedor.bank.domain.usecase.invoice.UpdateInvoiceUsecaseImpl;
 
 public final class InvoiceUpdateUseCaseFactory implements InjectFactory<FormResultSource> {
     public static FormResultSource provideInvoiceUpdate(PaymentUseCaseModule module, UpdateInvoiceUsecaseImpl usecase) {
-        return ProvisionChecks.requireProvided(module.provideUpdateInvoice(usecase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUpdateInvoice(usecase));
     }
 }

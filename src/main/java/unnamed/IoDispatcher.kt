@@ -93,7 +93,7 @@ object IoDispatcher : ExecutorCoroutineDispatcher(), Executor {
     /**
      * Closing always throws; this shared dispatcher cannot be shut down.
      */
-    override fun close() = throw IllegalStateException(StringTable[13887])
+    override fun close() = throw IllegalStateException(StringTable.get(13887))
 
     override fun toString(): String = "Dispatchers.IO"
 }

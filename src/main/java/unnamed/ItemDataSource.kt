@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ItemDataSource {
 
     /**
      * Returns the investment event list as a status stream for the given parameters.
      */
-    fun getItemList(param: InvestmentEventsParam): jvd<DataStatus<List<InvestmentEvent>>>
+    fun getItemList(param: InvestmentEventsParam): Observable<DataStatus<List<InvestmentEvent>>>
 
-    fun getItem(param: OpenEventsParam): jvd<DataStatus<HeaderRequest?>>
+    fun getItem(param: OpenEventsParam): Observable<DataStatus<HeaderRequest?>>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -103,7 +104,7 @@ public class ItemDetailBindingImpl extends BaseBinding3 {
             value0 = firstItem.getText();
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(this.textView, value0);
+            TextViewBindingAdapter.setText(this.textView, value0);
         }
     }
 }

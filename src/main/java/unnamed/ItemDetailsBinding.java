@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TableLayout;
@@ -171,28 +172,28 @@ public class ItemDetailsBinding extends ItemDetailsBindingBase {
         String footerText = this.footerText;
         // Each mask combines the variable's own bit with the invalidate-all bit (0x100)
         if ((dirtyFlags & 0x102L) != 0L) {
-            TextBindings.setText(this.nameView, titleText);
+            TextViewBindingAdapter.setText(this.nameView, titleText);
         }
         if ((dirtyFlags & 0x101L) != 0L) {
-            TextBindings.setText(this.dateView, dateText);
+            TextViewBindingAdapter.setText(this.dateView, dateText);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            TextBindings.setText(this.amountView, typeText);
+            TextViewBindingAdapter.setText(this.amountView, typeText);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
-            TextBindings.setText(this.noteView, statusText);
+            TextViewBindingAdapter.setText(this.noteView, statusText);
         }
         if ((dirtyFlags & 0x108L) != 0L) {
-            TextBindings.setText(this.statusView, subtitleText);
+            TextViewBindingAdapter.setText(this.statusView, subtitleText);
         }
         if ((dirtyFlags & 0x104L) != 0L) {
-            TextBindings.setText(this.detailNoteView, noteText);
+            TextViewBindingAdapter.setText(this.detailNoteView, noteText);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
-            TextBindings.setText(this.categoryView, footerText);
+            TextViewBindingAdapter.setText(this.categoryView, footerText);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
-            TextBindings.setText(this.footerView, categoryText);
+            TextViewBindingAdapter.setText(this.footerView, categoryText);
         }
     }
 

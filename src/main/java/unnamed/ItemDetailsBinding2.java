@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -154,9 +155,9 @@ public class ItemDetailsBinding2 extends ItemDetailsBindingBase {
 
       // receiverName goes to valueView, date to nameView and amount to labelView. amountView only
       // receives a colour.
-      TextBindingAdapter.setText(this.valueView, receiverNameItemGet);
-      TextBindingAdapter.setText(this.nameView, dateItemGet);
-      TextBindingAdapter.setText(this.labelView, amountItemGet);
+      TextViewBindingAdapter.setText(this.valueView, receiverNameItemGet);
+      TextViewBindingAdapter.setText(this.nameView, dateItemGet);
+      TextViewBindingAdapter.setText(this.labelView, amountItemGet);
       this.labelView.setTextColor(labelViewAndroidColorSdsColorTextMendiumPrimaryLabelViewAndroidColorSdsColorTextDefaultGrey);
       this.amountView.setTextColor(amountViewAndroidColorSdsColorTextMendiumPrimaryAmountViewAndroidColorSdsColorTextDefaultGrey);
     }

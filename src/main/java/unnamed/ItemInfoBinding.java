@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,14 +78,14 @@ public class ItemInfoBinding extends ViewDataBindingBase {
         int iconRes = (dirtyFlagsSnapshot & 0x9L) != 0 ? ViewDataBinding.safeUnbox(size) : 0;
         // Mask 0xc is bits 4 and 8, so titleView follows setDescription.
         if ((dirtyFlagsSnapshot & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.titleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, subtitle);
         }
         if ((dirtyFlagsSnapshot & 0x9L) != 0) {
             ImageViewBindingsKt.setImageViewResource(this.iconView, iconRes);
         }
         // Mask 0xa is bits 2 and 8, so subtitleView follows setLabel.
         if ((dirtyFlagsSnapshot & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, title);
         }
     }
 

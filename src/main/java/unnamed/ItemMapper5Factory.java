@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ItemMapper5Factory implements vi7<ItemMapper5> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class ItemMapper5Factory implements Factory<ItemMapper5> {
   /**
    * Static only: the module method is called directly with the given mapper.
    */
   public static ItemMapper5 create(BaseProvider baseProvider, ItemMapper5Impl mapper) {
-    return dif.e(baseProvider.provideItemMapper5(mapper));
+    return Preconditions.checkNotNullFromProvides(baseProvider.provideItemMapper5(mapper));
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ItemMapperFactory implements vi7<ItemMapper> {
+public final class ItemMapperFactory implements Factory<ItemMapper> {
   public final RoboUpdateMonthlySavingsAccountModule module;
 
   public final Provider<BookingMapper> provider;
@@ -22,7 +24,7 @@ public final class ItemMapperFactory implements vi7<ItemMapper> {
       RoboUpdateMonthlySavingsAccountModule module, BookingMapper bookingMapper) {
     // Returns the module's form mapper built on the booking mapper, which comes from the provider
     // on every get().
-    return dif.e(module.provideFormMapper(bookingMapper));
+    return Preconditions.checkNotNullFromProvides(module.provideFormMapper(bookingMapper));
   }
 
   @Override

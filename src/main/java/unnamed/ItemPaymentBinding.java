@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -140,9 +141,9 @@ public class ItemPaymentBinding extends BaseItemPaymentBinding {
             }
         }
         if ((dirtyFlags & 0x5) != 0) {
-            TextBindingAdapter.setText(this.numberText, accountNumber);
-            TextBindingAdapter.setText(this.balanceText, balanceWithCurrency);
-            TextBindingAdapter.setText(this.nameText, accountDisplayName);
+            TextViewBindingAdapter.setText(this.numberText, accountNumber);
+            TextViewBindingAdapter.setText(this.balanceText, balanceWithCurrency);
+            TextViewBindingAdapter.setText(this.nameText, accountDisplayName);
         }
         if ((dirtyFlags & 0x6) != 0) {
             this.iconView.setVisibility(iconVisibility);

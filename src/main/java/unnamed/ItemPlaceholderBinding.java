@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import fi.daldedor.R;
 
 public class ItemPlaceholderBinding extends ItemBindingBase {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,16 +31,16 @@ public class ItemPlaceholderBinding extends ItemBindingBase {
                 (ImageView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public ItemPlaceholderBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -49,25 +49,25 @@ public class ItemPlaceholderBinding extends ItemBindingBase {
         return true;
     }
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        R0();
+        requestRebind();
     }
     @Override
-    public boolean N0(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             default :
                 return false;
         }
     }
     @Override
-    public boolean W0(int localFieldId, Object variable) {
+    public boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
  */
 public class ItemStatusBinding extends ItemStatusBindingBase {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final RelativeLayout containerLayout;
     public final ImageView imageView;
@@ -27,7 +28,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
 
     public ItemStatusBinding(BindingComponent core, View root_view) {
         // Six views map to bindings[0..5]; the base class takes indexes 4, 5, 2 and 3.
-        this(core, root_view, ViewDataBinding.M0(core, root_view, 6, sIncludes, sViewsWithIds));
+        this(core, root_view, ViewDataBinding.mapBindings(core, root_view, 6, sIncludes, sViewsWithIds));
     }
 
     public ItemStatusBinding(BindingComponent core, View root_view, Object[] bindings) {
@@ -45,33 +46,33 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
         this.imageView.setTag(null);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
-        V0(root_view);
-        J0();
+        setRootTag(root_view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the full-rebind bit 0x40, which is in every field mask used by d0().
             mDirtyFlags = 64L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int arg0, Object arg1, int arg2) {
+    public boolean onFieldChange(int arg0, Object arg1, int arg2) {
         return false;
     }
 
     @Override
-    public boolean W0(int index, Object value) {
+    public boolean setVariable(int index, Object value) {
         boolean ok = true;
         if (BindingIds2.iconRes == index) {
             // The casts trust the caller; a value of the wrong type throws ClassCastException.
@@ -99,7 +100,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
             mDirtyFlags |= 1L;
         }
         j(BindingIds2.iconRes);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -109,7 +110,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
             mDirtyFlags |= 0x10L;
         }
         j(BindingIds2.description);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -119,11 +120,11 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
             mDirtyFlags |= 0x20L;
         }
         j(BindingIds2.footer);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long oldFlags = 0L;
         synchronized (this) {
             oldFlags = mDirtyFlags;
@@ -169,8 +170,8 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
         int iconColor;
         if ((oldFlags & 0x100L) != 0) {
             // Resolved only under bit 0x100, so S0 never sees a null iconRes.
-            int iconColorRes = ViewDataBinding.S0(iconRes);
-            iconColor = ColorResolver2.getColor(this.b().getContext(), iconColorRes);
+            int iconColorRes = ViewDataBinding.safeUnbox(iconRes);
+            iconColor = ColorResolver2.getColor(this.getRoot().getContext(), iconColorRes);
         } else {
             iconColor = 0;
         }
@@ -182,7 +183,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
             } else {
                 // When no iconRes is given, the container falls back to the default grey
                 // background.
-                color = ViewDataBinding.C0(this.containerLayout, R.color.sdsColorBackgroundDefaultGrey);
+                color = ViewDataBinding.getColorFromResource(this.containerLayout, R.color.sdsColorBackgroundDefaultGrey);
             }
         } else {
             color = 0;
@@ -202,11 +203,11 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
             ImageViewBindingsKt.loadImage(imageView, footer, 0);
         }
         if (subtitleFlags != 0) {
-            TextBindingAdapter.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
         // Mask 0x42 is the title bit or a full rebind.
         if ((oldFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
 
     }
@@ -218,7 +219,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
             mDirtyFlags |= 0x4L;
         }
         j(BindingIds2.enabled);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -228,7 +229,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
             mDirtyFlags |= 0x8L;
         }
         j(BindingIds2.subtitle);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -238,7 +239,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
             mDirtyFlags |= 0x2L;
         }
         j(BindingIds2.title);
-        super.R0();
+        super.requestRebind();
     }
 
 }

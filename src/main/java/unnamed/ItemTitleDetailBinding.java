@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -100,8 +101,8 @@ public class ItemTitleDetailBinding extends DataBindingBase {
             head = item.getHeader();
         }
         if (dirtyFlagsFor4 != 0) {
-            TextBindingAdapter.setText(this.headerView, head);
-            TextBindingAdapter.setText(this.subheaderView, subhead);
+            TextViewBindingAdapter.setText(this.headerView, head);
+            TextViewBindingAdapter.setText(this.subheaderView, subhead);
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
- * Single-call loader returning the country code list as a jvd stream.
+ * Single-call loader returning the country code list as a Observable stream.
  */
 interface ItemsLoader3 {
-    fun run(): jvd<List<CountryCode>>
+    fun run(): Observable<List<CountryCode>>
 }

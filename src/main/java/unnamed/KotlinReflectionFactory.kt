@@ -9,12 +9,13 @@ import kotlin.jvm.internal.PropertyReference1
 import kotlin.jvm.internal.TypeReference
 
 import strings.I
+import kotlin.reflect.KClass
 
 /**
  * Creates the reflection objects used for class, package, callable and type references.
  */
 open class KotlinReflectionFactory {
-    open fun getOrCreateKotlinClass(reflectModule: Class<*>): b5b = bp2(reflectModule)
+    open fun getOrCreateKotlinClass(reflectModule: Class<*>): KClass = bp2(reflectModule)
 
     open fun getOrCreateKotlinPackage(reflectModule: Class<*>, id: String): e5b = gde(reflectModule, id)
 

@@ -24,7 +24,7 @@ public final class KycFlowPresenterFactory implements Factory<KycFlowPresenter> 
     public static KycFlowPresenter newInstance(KycFlowModule module, KycFlowPresenterImpl presenter) {
         // The module method must not return null. checkNotNull rejects a null result here, at
         // provision time.
-        return ProvisionChecks.checkNotNull(module.provideKycFlowPresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.provideKycFlowPresenter(presenter));
     }
 
     @Override

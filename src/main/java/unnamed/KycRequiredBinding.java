@@ -12,6 +12,7 @@ import fi.daldedor.components.other.views.ContentWithFooterButton;
 import fi.daldedor.kyc.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
 
 public final class KycRequiredBinding implements ViewHolder {
     public final ContentWithFooterButton contentWithProgressButton;
@@ -59,18 +60,18 @@ public final class KycRequiredBinding implements ViewHolder {
      */
     public static KycRequiredBinding bind(View view) {
         int i = R.id.contentWithProgressButton;
-        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton) pml.a(view, i);
+        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton) ViewBindings.findChildViewById(view, i);
         if (contentWithFooterButton != null) {
             // The root is cast without a check; it must be a RelativeLayout.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             i = R.id.scaledContent;
-            FrameLayout frameLayout = (FrameLayout) pml.a(view, i);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
                 i = R.id.toast;
-                Toast toast = (Toast) pml.a(view, i);
+                Toast toast = (Toast) ViewBindings.findChildViewById(view, i);
                 if (toast != null) {
                     i = R.id.toolBar;
-                    StyledToolBar styledToolBar = (StyledToolBar) pml.a(view, i);
+                    StyledToolBar styledToolBar = (StyledToolBar) ViewBindings.findChildViewById(view, i);
                     if (styledToolBar != null) {
                         // The same RelativeLayout is passed as both root and contentRoot.
                         return new KycRequiredBinding(relativeLayout, contentWithFooterButton, relativeLayout, frameLayout, toast, styledToolBar);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public class LabelTextBinding extends BaseDataBinding {
-  public static final ViewDataBinding.i sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = null;
 
@@ -22,7 +23,7 @@ public class LabelTextBinding extends BaseDataBinding {
 
   public LabelTextBinding(BindingComponent bindingComponent, View root) {
     // The 3 is the number of views mapped into bindings, and indices 0 to 2 are read below.
-    this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public LabelTextBinding(BindingComponent bindingComponent, View root,
@@ -34,13 +35,13 @@ public class LabelTextBinding extends BaseDataBinding {
     this.labelView.setTag(null);
     this.textView = (TextView) bindings[2];
     this.textView.setTag(null);
-    V0(root);
+    setRootTag(root);
     // invalidate flags
-    J0();
+    invalidateAll();
   }
 
   @Override
-  public boolean H0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -50,21 +51,21 @@ public class LabelTextBinding extends BaseDataBinding {
   }
 
   @Override
-  public void J0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 2 marks the whole binding as invalid. Bit 1 marks only the data variable as dirty.
       dirtyFlags = 2L;
     }
-    R0();
+    requestRebind();
   }
 
   @Override
-  public boolean N0(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     return false;
   }
 
   @Override
-  public boolean W0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Only the data variable is accepted. Any other id returns false so that the caller knows it
     // was not set.
@@ -83,11 +84,11 @@ public class LabelTextBinding extends BaseDataBinding {
       dirtyFlags |= 1L;
     }
     j(BR3.data);
-    super.R0();
+    super.requestRebind();
   }
 
   @Override
-  public void d0() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock, so changes made during binding schedule
@@ -113,8 +114,8 @@ public class LabelTextBinding extends BaseDataBinding {
     }
     if ((dirtyFlags & 3L) != 0) {
 
-      TextBindingAdapter.setText(this.labelView, dataLabel);
-      TextBindingAdapter.setText(this.textView, dataText);
+      TextViewBindingAdapter.setText(this.labelView, dataLabel);
+      TextViewBindingAdapter.setText(this.textView, dataText);
     }
   }
 }

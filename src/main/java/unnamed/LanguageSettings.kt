@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.util.locale.Language
+import io.reactivex.Observable
 
 /**
  * Locale repository
@@ -39,5 +40,5 @@ interface LanguageSettings {
     /**
      * Request language update
      */
-    fun requestLanguageUpdate(): jvd<DataStatus<imk>>
+    fun requestLanguageUpdate(): Observable<DataStatus<Unit>>
 }

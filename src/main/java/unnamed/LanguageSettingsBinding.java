@@ -33,12 +33,12 @@ public class LanguageSettingsBinding extends SettingsLanguageBinding {
         U0(dividerBinding);
         container = (LinearLayout) objArr[0];
         container.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,34 +52,34 @@ public class LanguageSettingsBinding extends SettingsLanguageBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This binding has no variables of its own, so flag 1 only forces one full pass and
             // the divider's rebind.
             dirtyFlags = 1;
         }
         dividerBinding.J0();
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // It returns true for every variable id, even though no variable is stored.
         return true;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // The only work here is running the divider's pending bindings.
-        ViewDataBinding.j0(dividerBinding);
+        ViewDataBinding.executeBindingsOn(dividerBinding);
     }
 
     static {

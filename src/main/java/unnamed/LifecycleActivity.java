@@ -1,18 +1,19 @@
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
 import android.os.Bundle;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 public abstract class LifecycleActivity
-extends androidx.appcompat.app.b {
+extends androidx.appcompat.app.AppCompatActivity {
     /**
      * Emits each lifecycle event of this activity to subscribers of lifecycle2().
      */
-    public final EventSubject<ActivityEvent> lifecycleSubject = EventSubject.create();
+    public final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
-    public final Observable4<ActivityEvent> lifecycle2() {
-        return this.lifecycleSubject.asObservable();
+    public final io.reactivex.Observable<ActivityEvent> lifecycle2() {
+        return this.lifecycleSubject.hide();
     }
 
     @Override

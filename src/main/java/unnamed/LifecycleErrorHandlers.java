@@ -33,10 +33,10 @@ public final class LifecycleErrorHandlers {
     }
   };
 
-  public static final Function<Object, CmpDialog> CANCELLATION_ERROR_MAPPER = new Function<Object, CmpDialog>() {
+  public static final Function<Object, io.reactivex.Completable> CANCELLATION_ERROR_MAPPER = new Function<Object, io.reactivex.Completable>() {
     @Override
-    public CmpDialog apply(final Object o) throws Exception {
-      return CmpDialog.error(new CancellationException());
+    public io.reactivex.Completable apply(final Object o) throws Exception {
+      return io.reactivex.Completable.error(new CancellationException());
     }
   };
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class LinearLayoutBinding extends LinearLayoutBindingBase {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     public final LinearLayout mRoot;
@@ -22,7 +22,7 @@ public class LinearLayoutBinding extends LinearLayoutBindingBase {
     public long mDirtyFlags = -1L;
 
     public LinearLayoutBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public LinearLayoutBinding(BindingComponent bindingComponent, View _root, Object[] _bindings) {
@@ -30,21 +30,21 @@ public class LinearLayoutBinding extends LinearLayoutBindingBase {
         this.mRoot = (LinearLayout) _bindings[0];
         // The tag is cleared from the root view once it has been taken from the bindings array.
         this.mRoot.setTag(null);
-        V0(_root);
-        J0();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only dirty flag this binding sets.
             mDirtyFlags = 0x1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,14 +54,14 @@ public class LinearLayoutBinding extends LinearLayoutBindingBase {
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as set, though nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the dirty flags; no bound values are applied.
             mDirtyFlags = 0L;
@@ -69,7 +69,7 @@ public class LinearLayoutBinding extends LinearLayoutBindingBase {
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

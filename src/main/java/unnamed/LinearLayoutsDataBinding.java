@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public class LinearLayoutsDataBinding
         extends OpeningHoursItemBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = null;
 
@@ -21,7 +22,7 @@ public class LinearLayoutsDataBinding
     public long mDirtyFlags = -1;
 
     public LinearLayoutsDataBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     public LinearLayoutsDataBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
@@ -32,12 +33,12 @@ public class LinearLayoutsDataBinding
         this.bottomLayout.setTag(null);
         this.weekDayView.setTag(null);
         this.openingHoursTimesView.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -47,20 +48,20 @@ public class LinearLayoutsDataBinding
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         if (BindingIds.item != i) {
             return false;
         }
@@ -74,11 +75,11 @@ public class LinearLayoutsDataBinding
             this.mDirtyFlags |= 1;
         }
         j(BindingIds.item);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long j;
         boolean z;
         int i;
@@ -112,8 +113,8 @@ public class LinearLayoutsDataBinding
         }
         if ((j & 3) != 0) {
             this.bottomLayout.setVisibility(i);
-            TextBindings.setText(this.weekDayView, str2);
-            TextBindings.setText(this.openingHoursTimesView, str);
+            TextViewBindingAdapter.setText(this.weekDayView, str2);
+            TextViewBindingAdapter.setText(this.openingHoursTimesView, str);
         }
     }
 }

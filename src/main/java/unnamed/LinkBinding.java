@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import fi.daldedor.components.links.Link;
 
 public class LinkBinding extends BindingBase {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final LinearLayout layoutRoot;
     public final TextView titleView;
@@ -23,7 +24,7 @@ public class LinkBinding extends BindingBase {
     public LinkBinding(DataBindingComponent DataBindingComponent,
             View root) {
         // Three views are bound: index 0 root layout, 1 title, 2 link.
-        this(DataBindingComponent, root, ViewDataBinding.M0(DataBindingComponent, root, 3, (ViewDataBinding.i)sIncludes,
+        this(DataBindingComponent, root, ViewDataBinding.mapBindings(DataBindingComponent, root, 3, (ViewDataBinding.IncludedLayouts)sIncludes,
                 (SparseIntArray)sViewsWithIds));
     }
 
@@ -36,12 +37,12 @@ public class LinkBinding extends BindingBase {
         this.layoutRoot.setTag(null);
         this.titleView = (TextView) bindings[1];
         this.titleView.setTag(null);
-        this.V0(root);
-        J0();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,21 +52,21 @@ public class LinkBinding extends BindingBase {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 marks a full rebind; bit 0x1 is set by setItem.
             mDirtyFlags = 2;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only the item variable is accepted; any other id returns false so the caller knows it
         // was not applied.
@@ -86,11 +87,11 @@ public class LinkBinding extends BindingBase {
             mDirtyFlags |= 0x1L;
         }
         j(BR3.b);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and zeroed atomically, so a change arriving during binding triggers
@@ -120,8 +121,8 @@ public class LinkBinding extends BindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.link, stringItemSubtitle);
-            TextBindingAdapter.setText(this.titleView, stringItemTitle);
+            TextViewBindingAdapter.setText(this.link, stringItemSubtitle);
+            TextViewBindingAdapter.setText(this.titleView, stringItemTitle);
             // The style comes from the item's icon resource id.
             TextViewStyler.applyStyle(this.titleView, tvStyleResId);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.components.links.Link;
 
 public class LinkLayoutBinding extends BaseBinding2 {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = null;
 
@@ -22,7 +23,7 @@ public class LinkLayoutBinding extends BaseBinding2 {
     public final LinearLayout rootLayout;
 
     public LinkLayoutBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     public LinkLayoutBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -32,12 +33,12 @@ public class LinkLayoutBinding extends BaseBinding2 {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.labelText.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         boolean pending = true;
         synchronized (this) {
             if (this.dirtyFlags == 0) {
@@ -48,23 +49,23 @@ public class LinkLayoutBinding extends BaseBinding2 {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only the full-rebind bit; 8 is not covered by the 9, 10 and 12 masks, so later
             // setters OR their own bits onto it.
             this.dirtyFlags = 8;
         }
-        R0();
+        requestRebind();
     }
 
 
     @Override
-    public boolean N0(int i, Object o, int i2) {
+    public boolean onFieldChange(int i, Object o, int i2) {
         return false;
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Unknown binding ids return false so callers can tell the variable was not handled here.
         if (BindingIds2.count == i) {
             setCount((Integer) obj);
@@ -87,11 +88,11 @@ public class LinkLayoutBinding extends BaseBinding2 {
             this.dirtyFlags |= 4;
         }
         j(BindingIds2.description);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -105,13 +106,13 @@ public class LinkLayoutBinding extends BaseBinding2 {
         // Mask 9 means count or full rebind changed; 10 covers label, 12 covers description.
         long j2 = j & 9;
         // Unboxing is done only when needed; a null count gives whatever S0 returns for null.
-        int countValue = j2 != 0 ? ViewDataBinding.S0(num) : 0;
+        int countValue = j2 != 0 ? ViewDataBinding.safeUnbox(num) : 0;
         long j3 = j & 10;
         if ((j & 12) != 0) {
-            TextBindingAdapter.setText(this.link, str2);
+            TextViewBindingAdapter.setText(this.link, str2);
         }
         if (j3 != 0) {
-            TextBindingAdapter.setText(this.labelText, str);
+            TextViewBindingAdapter.setText(this.labelText, str);
         }
         if (j2 != 0) {
             // Styling follows setting the label text, so it applies to the final text.
@@ -126,7 +127,7 @@ public class LinkLayoutBinding extends BaseBinding2 {
             this.dirtyFlags |= 2;
         }
         j(BindingIds2.label);
-        super.R0();
+        super.requestRebind();
     }
 
     public void setCount(Integer num) {
@@ -135,6 +136,6 @@ public class LinkLayoutBinding extends BaseBinding2 {
             this.dirtyFlags |= 1;
         }
         j(BindingIds2.count);
-        super.R0();
+        super.requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,16 +62,16 @@ public final class LinkWithIconBinding implements ViewHolder {
     public static LinkWithIconBinding bind(View rootView) {
         int id;
         id = R.id.arrowImageView;
-        AppCompatImageView arrowImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatImageView arrowImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (arrowImageView != null) {
             id = R.id.iconImageView;
-            AppCompatImageView iconImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView iconImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImageView != null) {
                 id = R.id.infoTextView;
-                TextView infoTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView infoTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (infoTextView != null) {
                     id = R.id.titleTextView;
-                    TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleTextView != null) {
                         return new LinkWithIconBinding((ConstraintLayout) rootView, arrowImageView,
                                 iconImageView, infoTextView, titleTextView);

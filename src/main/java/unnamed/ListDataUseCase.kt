@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Executes a use case that produces an integer result
  */
@@ -10,5 +12,5 @@ interface ListDataUseCase {
      *
      * @return [DataStatus] which holds the integer result
      */
-    fun execute(): jvd<DataStatus<Int>>
+    fun execute(): Observable<DataStatus<Int>>
 }

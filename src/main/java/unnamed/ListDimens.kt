@@ -1,21 +1,23 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 object ListDimens {
-    val rowHeight = 54.dpToFloat()
-    val expandedRowHeight = 80.dpToFloat()
-    val iconSize = 34.dpToFloat()
+    val rowHeight = 54.dp
+    val expandedRowHeight = 80.dp
+    val iconSize = 34.dp
     /**
      * Row height plus icon size, so content starts after the icon column.
      */
     val contentStartOffset = (rowHeight + iconSize)
-    val titleStartPadding = (contentStartOffset + (16.dpToFloat()))
-    val sectionPadding = 30.dpToFloat()
-    val spacingSmall = 20.dpToFloat()
-    val padding = 16.dpToFloat()
-    val headerHeight = 70.dpToFloat()
+    val titleStartPadding = (contentStartOffset + (16.dp))
+    val sectionPadding = 30.dp
+    val spacingSmall = 20.dp
+    val padding = 16.dp
+    val headerHeight = 70.dp
     /**
      * Header height plus another 30 dp.
      */
-    val headerOffset = (headerHeight + (30.dpToFloat()))
-    val bottomPadding = 16.dpToFloat()
+    val headerOffset = (headerHeight + (30.dp))
+    val bottomPadding = 16.dp
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

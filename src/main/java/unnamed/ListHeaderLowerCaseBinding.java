@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -179,10 +181,10 @@ public class ListHeaderLowerCaseBinding extends ListHeaderBinding {
         }
         // 0xc is sub or full refresh; 0xa below is header or full refresh.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.subText, sub);
+            TextViewBindingAdapter.setText(this.subText, sub);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.headerText, header);
+            TextViewBindingAdapter.setText(this.headerText, header);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -110,8 +111,8 @@ public class ListHeaderWithCtaButtonBinding extends ListHeaderWithCtaButtonBindi
     if ((dirtyFlags & 0x3L) != 0) {
 
       // The button shows the item's subtitle, not a separate button field.
-      TextBindingAdapter.setText(this.ctaButton, ctaButtonAndroidStringDefaultButton);
-      TextBindingAdapter.setText(this.titleView, titleViewAndroidStringDefaultTitle);
+      TextViewBindingAdapter.setText(this.ctaButton, ctaButtonAndroidStringDefaultButton);
+      TextViewBindingAdapter.setText(this.titleView, titleViewAndroidStringDefaultTitle);
     }
   }
 }

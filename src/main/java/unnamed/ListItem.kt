@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface ListItem {
+interface ListItem {
     /**
      * Returns a Long identifier for the item.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,13 +30,13 @@ public final class ListItemBinding3 implements RootViewProvider {
      */
     public static ListItemBinding3 bind(View view) {
         int i = R.id.header;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.info;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 i = R.id.scrollView;
-                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(view, i);
+                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                 if (nestedScrollView != null) {
                     // The root view itself must be a LinearLayout, or this cast fails.
                     return new ListItemBinding3((LinearLayout) view, textView, textView2, nestedScrollView);

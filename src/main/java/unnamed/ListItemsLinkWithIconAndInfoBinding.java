@@ -9,7 +9,7 @@ import fi.daldedor.components.list.line.LinkWithIconAndInfo;
 
 public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItemBinding {
 
-  public static final ViewDataBinding.i sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = null;
 
@@ -18,27 +18,27 @@ public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItem
 
   public ListItemsLinkWithIconAndInfoBinding(BindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   public ListItemsLinkWithIconAndInfoBinding(BindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     this.linkView = (LinkWithIconAndInfo) bindings[0];
     this.linkView.setTag(null);
-    V0(root);
-    J0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void J0() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 2;
     }
-    R0();
+    requestRebind();
   }
 
   @Override
-  public boolean H0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -48,7 +48,7 @@ public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItem
   }
 
   @Override
-  public boolean W0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       if (BR3.MAX_VALUE_B == variableId) {
             setItem((LinkWithIconAndInfoAdapterItem) variable);
@@ -65,11 +65,11 @@ public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItem
         mDirtyFlags |= 0x1L;
     }
     j(BR3.MAX_VALUE_B);
-    super.R0();
+    super.requestRebind();
   }
 
   @Override
-  public void d0() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -113,7 +113,7 @@ public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItem
     }
   }
   @Override
-  public boolean N0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

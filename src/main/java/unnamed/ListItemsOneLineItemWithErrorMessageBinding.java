@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -124,7 +125,7 @@ public class ListItemsOneLineItemWithErrorMessageBinding extends DataBindingBase
                 }
 
                 // read ViewDataBinding.S0(model.titleColor)
-                titleColor = ViewDataBinding.S0(rawTitleColor);
+                titleColor = ViewDataBinding.safeUnbox(rawTitleColor);
                 // read model.importantPartType.value
                 importantPartTypeValue = importantPartType==null?0:importantPartType.getValue();
                 // resolve titleColor against the root context

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -100,7 +101,7 @@ public class ListItemsSelectableOneLineItemBinding extends SelectableItemBinding
             int viewModelBackgroundColorResId = ViewDataBinding.safeUnbox(viewModelBackgroundColor);
             // getBackgroundColor supplies a resource id, resolved here against the root view's
             // context before use.
-            viewModelBackgroundColor = ContextColors.getColor(getRoot().getContext(), viewModelBackgroundColorResId);
+            viewModelBackgroundColor = ContextCompat.getColor(getRoot().getContext(), viewModelBackgroundColorResId);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BackgroundBindingAdapter.setBackground(this.lineItem, ColorDrawables.createColorDrawable(viewModelBackgroundColor));

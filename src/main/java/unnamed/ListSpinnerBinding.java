@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -43,20 +44,20 @@ public final class ListSpinnerBinding implements LayoutBinding {
     // the binding.
     missingId: {
       id = R.id.listView;
-      RecyclerView listView = (RecyclerView) ViewFinder.findById(rootView, id);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      StyledSpinner spinner = (StyledSpinner) ViewFinder.findById(rootView, id);
+      StyledSpinner spinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       // The empty-state view is found under the viewStub id.
       id = R.id.viewStub;
-      View emptyStateView = ViewFinder.findById(rootView, id);
+      View emptyStateView = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class LoadTemplatesUseCase @Inject constructor(
@@ -12,6 +13,6 @@ class LoadTemplatesUseCase @Inject constructor(
     override fun execute(): CmpDialog {
         return repository.getTemplates()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 }

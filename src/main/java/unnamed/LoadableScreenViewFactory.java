@@ -23,6 +23,6 @@ public final class LoadableScreenViewFactory implements TypedProvider<LoadableSc
    * If the module's getView() returns null, this fails instead of injecting null.
    */
   public static LoadableScreenView provide(CreatePinModule source) {
-    return ProvisionChecks.requireNonNull(source.getView());
+    return dagger.internal.Preconditions.checkNotNull(source.getView());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 /**
  * Three streams of data status wrapping the same result type.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -28,10 +29,10 @@ public final class LoadingWebViewBinding implements ViewHolder {
      */
     public static LoadingWebViewBinding bind(View view) {
         int id = R.id.loadingIndicator;
-        StyledSpinner styledSpinner = (StyledSpinner) ViewFinder.findChild(view, id);
+        StyledSpinner styledSpinner = (StyledSpinner) ViewBindings.findChildViewById(view, id);
         if (styledSpinner != null) {
             id = R.id.webView;
-            WebView webView2 = (WebView) ViewFinder.findChild(view, id);
+            WebView webView2 = (WebView) ViewBindings.findChildViewById(view, id);
             if (webView2 != null) {
                 return new LoadingWebViewBinding((FrameLayout) view, styledSpinner, webView2);
             }

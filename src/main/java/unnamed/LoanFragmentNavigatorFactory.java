@@ -24,7 +24,7 @@ public final class LoanFragmentNavigatorFactory implements TypedProvider<Fragmen
   public static FragmentNavigator newInstance(LoanApplicationModule module, IntroFlowLauncher sheet) {
     // The sheet launcher is passed to the module, and the result passes through
     // ProvisionChecks.requireProvided.
-    return ProvisionChecks.requireProvided(module.createSheetDialog(sheet));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.createSheetDialog(sheet));
   }
 
   @Override

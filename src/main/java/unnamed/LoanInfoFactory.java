@@ -23,7 +23,7 @@ public final class LoanInfoFactory implements TypedProvider<EventSource> {
 
   public static EventSource provide(LoansModule2 instance, GetSloanInfoQueryImpl query) {
     // Fails if the module returns null, so callers never receive null.
-    return ProvisionChecks.checkNotNullProvided(instance.provideLoanInfoSource(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoanInfoSource(query));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.loans.ui.transactions.activity.LoanTransactionsActivity;
 import fi.daldedor.loans.ui.transactions.details.instalment.InstalmentDetailsFragment;
@@ -39,19 +40,19 @@ public final class LoanTransactionsComponent {
          * throw.
          */
         public LoanTransactionsActivityComponent build() {
-            Checks.requireBuilderValue(loansModule, LoanTransactionsModule.class);
-            Checks.requireBuilderValue(dependencies, AppComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(loansModule, LoanTransactionsModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AppComponent.class);
             return new ActivityComponentImpl(loansModule, dependencies, null);
         }
 
         public Builder setDependencies(AppComponent appComponent) {
             // Rejects null at the time it is set, so build cannot run with a missing parent graph.
-            dependencies = Checks.requireNonNull(appComponent);
+            dependencies = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public Builder setLoansModule(LoanTransactionsModule module) {
-            loansModule = Checks.requireNonNull(module);
+            loansModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -123,19 +124,19 @@ public final class LoanTransactionsComponent {
 
         @Override
         public WithdrawalDetailsComponent withdrawalDetailsComponent(WithdrawalDetailsModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new WithdrawalDetailsComponentImpl(activityComponentImpl, module, null);
         }
 
         @Override
         public LoanTransactionsListComponent transactionsListComponent(LoanTransactionsListModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new LoanTransactionsListComponentImpl(activityComponentImpl, module, null);
         }
 
         @Override
         public UpcomingInstalmentDetailsComponent upcomingInstalmentDetailsComponent(UpcomingInstalmentDetailsModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new UpcomingInstalmentDetailsComponentImpl(activityComponentImpl, module, null);
         }
 
@@ -146,7 +147,7 @@ public final class LoanTransactionsComponent {
 
         @Override
         public InstalmentDetailsComponent instalmentDetailsComponent(InstalmentDetailsModule module) {
-            Checks.requireNonNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new InstalmentDetailsComponentImpl(activityComponentImpl, module, null);
         }
 
@@ -156,21 +157,21 @@ public final class LoanTransactionsComponent {
          * flowRouterProvider.
          */
         public final void initialize(LoanTransactionsModule module, AppComponent dependencies) {
-            screenProvider = CachedProviders.of(LoanTransactionsScreenFactory.create(module));
-            flowRouterProvider = CachedProviders.of(LoanFlowRouterFactory.create(module));
+            screenProvider = DoubleCheck.provider(LoanTransactionsScreenFactory.create(module));
+            flowRouterProvider = DoubleCheck.provider(LoanFlowRouterFactory.create(module));
             // Not cached here. The navigatorProvider wrapper that is cached decides how many
             // navigators exist.
             navigatorImplProvider = LoanTransactionsNavigatorImplFactory.create(flowRouterProvider);
-            navigatorProvider = CachedProviders.of(LoanTransactionsNavigatorFactory.create(module, navigatorImplProvider));
-            configProvider = CachedProviders.of(LoanTransactionsConfigFactory.create(module));
+            navigatorProvider = DoubleCheck.provider(LoanTransactionsNavigatorFactory.create(module, navigatorImplProvider));
+            configProvider = DoubleCheck.provider(LoanTransactionsConfigFactory.create(module));
             presenterImplProvider = LoanTransactionsActivityPresenterImplFactory.create(screenProvider, navigatorProvider, configProvider);
-            presenterProvider = CachedProviders.of(LoanTransactionsActivityPresenterFactory.create(module, presenterImplProvider));
-            transactionFormatterProvider = CachedProviders.of(TransactionFormatterFactory.create(module));
+            presenterProvider = DoubleCheck.provider(LoanTransactionsActivityPresenterFactory.create(module, presenterImplProvider));
+            transactionFormatterProvider = DoubleCheck.provider(TransactionFormatterFactory.create(module));
             // These four bridge providers ask the app component again on every get and do not
             // cache.
             loanRepositoryProvider = new LoanRepositoryProvider(dependencies);
             stringResolverProvider = new StringResolverProvider(dependencies);
-            toolbarViewProvider = CachedProviders.of(ToolbarViewFactory.create(module));
+            toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(module));
             matomoTrackerProvider = new MatomoTrackerProvider(dependencies);
             analyticsSnowplowProvider = new AnalyticsSnowplowProvider(dependencies);
         }
@@ -194,7 +195,7 @@ public final class LoanTransactionsComponent {
 
             @Override
             public LoanRepository get() {
-                return Checks.requireFromComponent(dependencies.loanRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.loanRepository());
             }
         }
 
@@ -207,7 +208,7 @@ public final class LoanTransactionsComponent {
 
             @Override
             public StringResolver get() {
-                return Checks.requireFromComponent(dependencies.stringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.stringResolver());
             }
         }
 
@@ -220,7 +221,7 @@ public final class LoanTransactionsComponent {
 
             @Override
             public MatomoTracker get() {
-                return Checks.requireFromComponent(dependencies.matomoTracker());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.matomoTracker());
             }
         }
 
@@ -233,7 +234,7 @@ public final class LoanTransactionsComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Checks.requireFromComponent(dependencies.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.analyticsSnowplow());
             }
         }
     }
@@ -275,21 +276,21 @@ public final class LoanTransactionsComponent {
          * that reads it.
          */
         public final void initialize(WithdrawalDetailsModule module) {
-            viewProvider = CachedProviders.of(WithdrawalDetailsViewFactory.create(module));
+            viewProvider = DoubleCheck.provider(WithdrawalDetailsViewFactory.create(module));
             mapperImplProvider = WithdrawalDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
-            mapperProvider = CachedProviders.of(WithdrawalDetailsMapperFactory.create(module, mapperImplProvider));
+            mapperProvider = DoubleCheck.provider(WithdrawalDetailsMapperFactory.create(module, mapperImplProvider));
             // Each subcomponent builds its own texts over the shared string resolver, so no texts
             // instance is shared between fragments.
             textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
-            textsProvider = CachedProviders.of(WithdrawalTransactionTextsFactory.create(module, textsImplProvider));
+            textsProvider = DoubleCheck.provider(WithdrawalTransactionTextsFactory.create(module, textsImplProvider));
             rowsBuilderImplProvider = WithdrawalRowsBuilderImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
-            rowsBuilderProvider = CachedProviders.of(WithdrawalRowsBuilderFactory.create(module, rowsBuilderImplProvider));
-            argsProvider = CachedProviders.of(WithdrawalDetailsArgsFactory.create(module));
+            rowsBuilderProvider = DoubleCheck.provider(WithdrawalRowsBuilderFactory.create(module, rowsBuilderImplProvider));
+            argsProvider = DoubleCheck.provider(WithdrawalDetailsArgsFactory.create(module));
             // The arguments are positional and must match the presenter factory's parameter order.
             // Here args comes before the toolbar.
             presenterImplProvider = WithdrawalDetailsPresenterImplFactory.create(viewProvider, mapperProvider, rowsBuilderProvider, argsProvider,
                     ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl));
-            presenterProvider = CachedProviders.of(WithdrawalDetailsPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(WithdrawalDetailsPresenterFactory.create(module, presenterImplProvider));
         }
 
         public final WithdrawalDetailsFragment injectWithdrawalDetailsFragment(WithdrawalDetailsFragment fragment) {
@@ -331,19 +332,19 @@ public final class LoanTransactionsComponent {
         }
 
         public final void initialize(UpcomingInstalmentDetailsModule module) {
-            viewProvider = CachedProviders.of(UpcomingInstalmentDetailsViewFactory.create(module));
+            viewProvider = DoubleCheck.provider(UpcomingInstalmentDetailsViewFactory.create(module));
             mapperImplProvider = UpcomingInstalmentDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
-            mapperProvider = CachedProviders.of(UpcomingInstalmentDetailsMapperFactory.create(module, mapperImplProvider));
+            mapperProvider = DoubleCheck.provider(UpcomingInstalmentDetailsMapperFactory.create(module, mapperImplProvider));
             textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
-            textsProvider = CachedProviders.of(UpcomingTransactionTextsFactory.create(module, textsImplProvider));
+            textsProvider = DoubleCheck.provider(UpcomingTransactionTextsFactory.create(module, textsImplProvider));
             rowsBuilderImplProvider = InstalmentRowsBuilderImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
-            rowsBuilderProvider = CachedProviders.of(UpcomingInstalmentRowsBuilderFactory.create(module, rowsBuilderImplProvider));
-            argsProvider = CachedProviders.of(UpcomingInstalmentDetailsArgsFactory.create(module));
+            rowsBuilderProvider = DoubleCheck.provider(UpcomingInstalmentRowsBuilderFactory.create(module, rowsBuilderImplProvider));
+            argsProvider = DoubleCheck.provider(UpcomingInstalmentDetailsArgsFactory.create(module));
             // The parameter order differs from the withdrawal presenter: the toolbar comes before
             // args.
             presenterImplProvider = UpcomingInstalmentDetailsPresenterImplFactory.create(viewProvider, mapperProvider, rowsBuilderProvider,
                     ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), argsProvider, ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl));
-            presenterProvider = CachedProviders.of(UpcomingInstalmentDetailsPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(UpcomingInstalmentDetailsPresenterFactory.create(module, presenterImplProvider));
         }
 
         public final UpcomingInstalmentDetailsFragment injectUpcomingInstalmentDetailsFragment(UpcomingInstalmentDetailsFragment fragment) {
@@ -380,20 +381,20 @@ public final class LoanTransactionsComponent {
         }
 
         public final void initialize(InstalmentDetailsModule module) {
-            viewProvider = CachedProviders.of(InstalmentDetailsViewFactory.create(module));
+            viewProvider = DoubleCheck.provider(InstalmentDetailsViewFactory.create(module));
             mapperImplProvider = InstalmentDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
-            mapperProvider = CachedProviders.of(InstalmentDetailsMapperFactory.create(module, mapperImplProvider));
-            argsProvider = CachedProviders.of(InstalmentDetailsArgsFactory.create(module));
+            mapperProvider = DoubleCheck.provider(InstalmentDetailsMapperFactory.create(module, mapperImplProvider));
+            argsProvider = DoubleCheck.provider(InstalmentDetailsArgsFactory.create(module));
             textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
-            textsProvider = CachedProviders.of(InstalmentTransactionTextsFactory.create(module, textsImplProvider));
+            textsProvider = DoubleCheck.provider(InstalmentTransactionTextsFactory.create(module, textsImplProvider));
             rowsBuilderImplProvider = InstalmentRowsBuilderImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
-            rowsBuilderProvider = CachedProviders.of(InstalmentRowsBuilderFactory.create(module, rowsBuilderImplProvider));
+            rowsBuilderProvider = DoubleCheck.provider(InstalmentRowsBuilderFactory.create(module, rowsBuilderImplProvider));
             // Order is view, mapper, args, rows builder, toolbar, Matomo, Snowplow. Args comes
             // earlier here than in the other details graphs.
             presenterImplProvider = InstalmentDetailsPresenterImplFactory.create(viewProvider, mapperProvider, argsProvider, rowsBuilderProvider,
                     ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl),
                     ActivityComponentImpl.getAnalyticsSnowplowProvider(activityComponentImpl));
-            presenterProvider = CachedProviders.of(InstalmentDetailsPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(InstalmentDetailsPresenterFactory.create(module, presenterImplProvider));
         }
 
         public final InstalmentDetailsFragment injectInstalmentDetailsFragment(InstalmentDetailsFragment fragment) {
@@ -432,19 +433,19 @@ public final class LoanTransactionsComponent {
         }
 
         public final void initialize(LoanTransactionsListModule module) {
-            viewProvider = CachedProviders.of(LoanTransactionsListViewFactory.create(module));
+            viewProvider = DoubleCheck.provider(LoanTransactionsListViewFactory.create(module));
             navigatorImplProvider = LoanTransactionsListNavigatorImplFactory.create(ActivityComponentImpl.getFlowRouterProvider(activityComponentImpl),
                     ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
-            navigatorProvider = CachedProviders.of(LoanTransactionsListNavigatorFactory.create(module, navigatorImplProvider));
+            navigatorProvider = DoubleCheck.provider(LoanTransactionsListNavigatorFactory.create(module, navigatorImplProvider));
             textsImplProvider = LoanTransactionsListTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
-            textsProvider = CachedProviders.of(LoanTransactionsListTextsFactory.create(module, textsImplProvider));
+            textsProvider = DoubleCheck.provider(LoanTransactionsListTextsFactory.create(module, textsImplProvider));
             // The loan repository comes straight from the app component on each get, since that
             // provider is not cached.
             presenterImplProvider = LoanTransactionsListPresenterImplFactory.create(viewProvider, navigatorProvider,
                     ActivityComponentImpl.getLoanRepositoryProvider(activityComponentImpl), textsProvider,
                     ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl),
                     ActivityComponentImpl.getAnalyticsSnowplowProvider(activityComponentImpl));
-            presenterProvider = CachedProviders.of(LoanTransactionsListPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(LoanTransactionsListPresenterFactory.create(module, presenterImplProvider));
         }
 
         public final LoanTransactionsListFragment injectLoanTransactionsListFragment(LoanTransactionsListFragment fragment) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment;
 import fi.daldedor.loans.ui.main.details.LoanDetailsPresenterImpl;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 /**
  * Provides a local rectangle, either directly or by suspending.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocaleListFactory implements vi7<SokUiComponent> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class LocaleListFactory implements Factory<SokUiComponent> {
     public final InvoiceDetailsModule repository;
 
     public LocaleListFactory(InvoiceDetailsModule repository) {
@@ -17,6 +20,6 @@ public final class LocaleListFactory implements vi7<SokUiComponent> {
     }
 
     public static SokUiComponent provideLocales(InvoiceDetailsModule repository) {
-        return dif.e(repository.getView());
+        return Preconditions.checkNotNullFromProvides(repository.getView());
     }
 }

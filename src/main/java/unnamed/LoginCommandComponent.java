@@ -1,6 +1,7 @@
 package unnamed;
 
 import fi.daldedor.auth.data.bank.command.LoginWithTokenCommandImpl;
+import dagger.internal.Preconditions;
 
 public final class LoginCommandComponent {
   /**
@@ -27,7 +28,7 @@ public final class LoginCommandComponent {
      * Only config lacks a default; the three modules fall back to fresh instances in build().
      */
     public Builder setConfig(LoginCommandDependencies dependencies) {
-      this.config = dif.b(dependencies);
+      this.config = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
@@ -44,7 +45,7 @@ public final class LoginCommandComponent {
       if (authCommandModule == null) {
         this.authCommandModule = new AuthCommandModule();
       }
-      dif.a(config, LoginCommandDependencies.class);
+      Preconditions.checkBuilderRequirement(config, LoginCommandDependencies.class);
       return new ComponentImpl(transformerModule, retrofitModule, authCommandModule, config);
     }
   }
@@ -77,7 +78,7 @@ public final class LoginCommandComponent {
     }
 
     public final ApiWrapper createWrapper() {
-      return ApiWrapperFactory.provide(retrofitModule, dif.d(config.apiDependency()));
+      return ApiWrapperFactory.provide(retrofitModule, Preconditions.checkNotNullFromComponent(config.apiDependency()));
     }
 
     public final Transformer5 createTransformer(
@@ -93,7 +94,7 @@ public final class LoginCommandComponent {
     public final LoginWithTokenCommandImpl createLoginCommand(
         ) {
       // Wrapper, transformer and error mapper are created anew for every command.
-      return new LoginWithTokenCommandImpl(dif.d(config.commandDependency()), createWrapper(), createTransformer(
+      return new LoginWithTokenCommandImpl(Preconditions.checkNotNullFromComponent(config.commandDependency()), createWrapper(), createTransformer(
           ), createErrorMapper());
     }
   }

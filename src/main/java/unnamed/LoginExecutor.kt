@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Runs the login and emits an enabled flag as its result.
  */
 interface LoginExecutor {
-    fun execute(): jvd<EnabledFlag>
+    fun execute(): Observable<EnabledFlag>
 }

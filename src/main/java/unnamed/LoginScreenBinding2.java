@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -52,19 +53,19 @@ public final class LoginScreenBinding2 implements ViewHolder {
     // missing view.
     missingId: {
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) ViewFinder.findById(rootView, id);
+      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
 
       id = R.id.numeric_keyboard;
-      NumpadLayout numericKeyboard = (NumpadLayout) ViewFinder.findById(rootView, id);
+      NumpadLayout numericKeyboard = (NumpadLayout) ViewBindings.findChildViewById(rootView, id);
       if (numericKeyboard == null) {
         break missingId;
       }
 
       id = R.id.passwordEditText;
-      StyledInputField passwordField = (StyledInputField) ViewFinder.findById(rootView, id);
+      StyledInputField passwordField = (StyledInputField) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
@@ -74,7 +75,7 @@ public final class LoginScreenBinding2 implements ViewHolder {
       SecureRelativeLayout root = (SecureRelativeLayout) rootView;
 
       id = R.id.scrollContent;
-      ScrollView scrollContent = (ScrollView) ViewFinder.findById(rootView, id);
+      ScrollView scrollContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }

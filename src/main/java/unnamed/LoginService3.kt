@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface LoginService {
   /**
    * Returns the login result as a stream rather than blocking.
    */
-  fun login(login: String, password: String): jvd<LoginResult>
+  fun login(login: String, password: String): Observable<LoginResult>
 }

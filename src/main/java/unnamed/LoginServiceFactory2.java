@@ -4,12 +4,14 @@ import fi.daldedor.domain.service.login.LoginService;
 import fi.daldedor.domain.service.login.LoginServiceImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Binds the LoginService type to what the module returns for a LoginServiceImpl, and takes a new
  * provider value on every get().
  */
-public final class LoginServiceFactory2 implements vi7<LoginService> {
+public final class LoginServiceFactory2 implements Factory<LoginService> {
   public final AgreementModule module;
 
   public final Provider<LoginServiceImpl> provider;
@@ -27,7 +29,7 @@ public final class LoginServiceFactory2 implements vi7<LoginService> {
 
   public static LoginService provideLoginService(AgreementModule module,
       LoginServiceImpl service) {
-    return dif.e(module.provideLoginService(service));
+    return Preconditions.checkNotNullFromProvides(module.provideLoginService(service));
   }
 
   @Override

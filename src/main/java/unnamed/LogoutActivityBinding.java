@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +36,11 @@ public final class LogoutActivityBinding implements LayoutBinding {
     public static LogoutActivityBinding bind(View view) {
         int missingId;
         String string;
-        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton)ViewLookup.findChildView(view, R.id.contentWithFooterButton);
+        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton)ViewBindings.findChildViewById(view, R.id.contentWithFooterButton);
         if (contentWithFooterButton != null) {
-            Toast toast = (Toast)ViewLookup.findChildView(view, R.id.toast);
+            Toast toast = (Toast)ViewBindings.findChildViewById(view, R.id.toast);
             if (toast != null) {
-                StyledToolBar styledToolBar = (StyledToolBar)ViewLookup.findChildView(view, R.id.toolBar);
+                StyledToolBar styledToolBar = (StyledToolBar)ViewBindings.findChildViewById(view, R.id.toolBar);
                 if (styledToolBar != null) {
                     return new LogoutActivityBinding((CoordinatorLayout)view, contentWithFooterButton, toast, styledToolBar);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.ui.screens.logout.activity.LogoutActivity;
 import fi.daldedor.ui.screens.logout.activity.LogoutActivityPresenterImpl;
@@ -85,20 +86,20 @@ public final class LogoutComponents {
     public final void initialize(final LogoutScreenModule activityModuleParam,
         final AppComponent25 appComponentParam,
         final ScreenDependencies8 analyticsDependencyParam) {
-      this.authServiceProvider = ProviderUtils.memoize(FlowRouterFactory.create(activityModuleParam));
+      this.authServiceProvider = DoubleCheck.provider(FlowRouterFactory.create(activityModuleParam));
       this.logoutApiProvider = RequestMapperFactory.create(this.authServiceProvider);
-      this.logoutRepositoryProvider = ProviderUtils.memoize(RepositoryModule4.provideLogoutRepository(activityModuleParam, this.logoutApiProvider));
+      this.logoutRepositoryProvider = DoubleCheck.provider(RepositoryModule4.provideLogoutRepository(activityModuleParam, this.logoutApiProvider));
       this.networkConfigProvider = new NetworkConfigProvider(appComponentParam);
-      this.logoutUseCaseProvider = ProviderUtils.memoize(ComponentFactory7.create(activityModuleParam));
+      this.logoutUseCaseProvider = DoubleCheck.provider(ComponentFactory7.create(activityModuleParam));
       this.analyticsProvider = new AnalyticsProvider(appComponentParam);
-      this.navigatorProvider = ProviderUtils.memoize(SubscriptionControllerFactory.create(activityModuleParam));
+      this.navigatorProvider = DoubleCheck.provider(SubscriptionControllerFactory.create(activityModuleParam));
       this.preferencesProvider = new PreferencesProvider(appComponentParam);
       this.presenterProvider = LogoutActivityPresenterFactory.create(this.logoutRepositoryProvider, this.networkConfigProvider, this.logoutUseCaseProvider, this.analyticsProvider, this.navigatorProvider, this.preferencesProvider);
-      this.viewModelProvider = ProviderUtils.memoize(LogoutPresenterFactory.create(activityModuleParam, this.presenterProvider));
+      this.viewModelProvider = DoubleCheck.provider(LogoutPresenterFactory.create(activityModuleParam, this.presenterProvider));
       this.resourcesProvider = new ResourcesProvider(appComponentParam);
       this.storageProvider = new StorageProvider2(appComponentParam);
       this.cacheProvider = new CacheProvider(analyticsDependencyParam);
-      this.schedulerProvider = ProviderUtils.memoize(ServiceModule2.provideService(activityModuleParam));
+      this.schedulerProvider = DoubleCheck.provider(ServiceModule2.provideService(activityModuleParam));
       this.dispatcherProvider = new DispatcherProvider(appComponentParam);
     }
 
@@ -228,16 +229,16 @@ public final class LogoutComponents {
     }
 
     public final void initialize(final FragmentModule fragmentModuleParam) {
-      this.fragmentViewProvider = ProviderUtils.memoize(FragmentViewModule.provideView(fragmentModuleParam));
+      this.fragmentViewProvider = DoubleCheck.provider(FragmentViewModule.provideView(fragmentModuleParam));
       this.fragmentRepoProvider = FragmentConfigModule.provideNavigator(LogoutActivityComponent.getAuthServiceProvider(this.activityComponent));
-      this.fragmentServiceProvider = ProviderUtils.memoize(FragmentServiceFactory.create(fragmentModuleParam, this.fragmentRepoProvider));
+      this.fragmentServiceProvider = DoubleCheck.provider(FragmentServiceFactory.create(fragmentModuleParam, this.fragmentRepoProvider));
       this.fragmentMapperProvider = ViewModelFactory5.create(this.fragmentViewProvider, this.fragmentServiceProvider, LogoutActivityComponent.getStorageProvider(this.activityComponent));
       this.fragmentStoreProvider = FragmentStoreModule.create(LogoutActivityComponent.getAuthServiceProvider(this.activityComponent), LogoutActivityComponent.getCacheProvider(this.activityComponent));
-      this.fragmentCacheProvider = ProviderUtils.memoize(ScopeCacheFactory.create(this.fragmentScopeModule, (FragmentStoreModule) this.fragmentStoreProvider));
+      this.fragmentCacheProvider = DoubleCheck.provider(ScopeCacheFactory.create(this.fragmentScopeModule, (FragmentStoreModule) this.fragmentStoreProvider));
       this.fragmentTrackerProvider = FragmentTrackerFactory.create(fragmentCacheProvider);
-      this.fragmentNavigatorProvider = ProviderUtils.memoize(DependentServiceFactory.create(fragmentModuleParam, LogoutActivityComponent.getResourcesProvider(this.activityComponent), fragmentMapperProvider, fragmentTrackerProvider));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(DependentServiceFactory.create(fragmentModuleParam, LogoutActivityComponent.getResourcesProvider(this.activityComponent), fragmentMapperProvider, fragmentTrackerProvider));
       this.fragmentPresenterProvider = LogoutPresenterFactory3.create(fragmentViewProvider, fragmentNavigatorProvider, LogoutActivityComponent.getSchedulerProvider(this.activityComponent), LogoutActivityComponent.getDispatcherProvider(this.activityComponent), LogoutActivityComponent.getAnalyticsProvider(this.activityComponent));
-      this.fragmentViewModelProvider = ProviderUtils.memoize(LogoutPresenterFactory2.create(fragmentModuleParam, this.fragmentPresenterProvider));
+      this.fragmentViewModelProvider = DoubleCheck.provider(LogoutPresenterFactory2.create(fragmentModuleParam, this.fragmentPresenterProvider));
     }
 
     @Override

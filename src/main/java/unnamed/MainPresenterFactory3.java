@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import fi.daldedor.ui.screens.main.MainPresenterImpl;
 
 import javax.inject.Provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -206,7 +208,7 @@ public class ManyLineItemBinding extends FlowTextBinding {
     // The title goes into the left view, the subtitle into the right view.
     if ((dirtyFlags & 0xaL) != 0) {
 
-      TextBindingAdapter.setText(this.leftTextView, titleText);
+      TextViewBindingAdapter.setText(this.leftTextView, titleText);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
@@ -215,7 +217,7 @@ public class ManyLineItemBinding extends FlowTextBinding {
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-      TextBindingAdapter.setText(this.rightTextView, titleTextView);
+      TextViewBindingAdapter.setText(this.rightTextView, titleTextView);
     }
   }
 }

@@ -37,6 +37,6 @@ public abstract class MapInfoTitleRowBinding extends ViewDataBinding {
     @Deprecated
     public static MapInfoTitleRowBinding bind(View view, Object obj) {
         // The layout id must match the view's layout, or the cast on the result fails.
-        return (MapInfoTitleRowBinding) ViewDataBinding.P(obj, view, R.layout.map_info_title_row);
+        return (MapInfoTitleRowBinding) ViewDataBinding.bind(obj, view, R.layout.map_info_title_row);
     }
 }

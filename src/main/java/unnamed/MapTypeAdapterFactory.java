@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import com.nimbusds.jose.shaded.gson.JsonSyntaxException;
 import com.nimbusds.jose.shaded.gson.internal.$Gson$Types;
 import com.nimbusds.jose.shaded.gson.stream.JsonToken;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class MapperFactory implements vi7<Mapper3> {
+public final class MapperFactory implements Factory<Mapper3> {
     public final MapperModule8 mapperModule;
     public final Provider<PaymentDetailsItemsMapper> inputProvider;
 
@@ -23,6 +25,6 @@ public final class MapperFactory implements vi7<Mapper3> {
     }
 
     public static Mapper3 provideMapper(MapperModule8 mapperModule, PaymentDetailsItemsMapper mapper) {
-        return dif.e(mapperModule.createMapper(mapper));
+        return Preconditions.checkNotNullFromProvides(mapperModule.createMapper(mapper));
     }
 }

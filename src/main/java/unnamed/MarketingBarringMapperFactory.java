@@ -16,7 +16,7 @@ public final class MarketingBarringMapperFactory implements TypedProvider<Market
     }
 
     public static MarketingBarringMapper provideMarketingBarringMapper(MapperModule4 mapperModule4, CouponsMarketingBarringMapper2 couponsMarketingBarringMapper2) {
-        return ProvisionChecks.checkNotNull(mapperModule4.provideMapperS(couponsMarketingBarringMapper2));
+        return dagger.internal.Preconditions.checkNotNull(mapperModule4.provideMapperS(couponsMarketingBarringMapper2));
     }
 
     @Override

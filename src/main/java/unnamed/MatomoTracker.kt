@@ -2,24 +2,33 @@ package unnamed
 
 import fi.daldedor.analytics.matomo.model.MatomoEvent
 
-internal interface MatomoTracker {
+interface MatomoTracker {
     fun setOptOut(optOut: Boolean)
 
     /**
-     * customDimensions maps dimension index to value; null sends none.
+     * customDimension maps dimension index to value; null sends none.
      */
-    fun fireEvent(event: MatomoEvent, customDimensions: Map<Int, String>? = null)
+    fun fireEvent(event: MatomoEvent, customDimension: Map<Int, String>? = null)
 
-    fun fireViewShow(screen: BaseScreenView, customDimensions: Map<Int, String>? = null)
+    fun fireViewShow(view: BaseScreenView4, customDimension: Map<Int, String>? = null)
 
-    fun fireViewShow(screenName: String, customDimensions: Map<Int, String>? = null)
+    fun fireScreenView(view: String, customDimension: Map<Int, String>? = null)
 
     /**
-     * The value, flag and float overloads attach that extra value to the same event.
+     * The value, flag and float variants attach that extra value to the same event.
      */
-    fun fireEvent(event: MatomoEvent, value: Int, customDimensions: Map<Int, String>? = null)
+    fun fireEventWithValue(event: MatomoEvent, value: Int, customDimension: Map<Int, String>? = null)
 
-    fun fireEvent(event: MatomoEvent, flag: Boolean, customDimensions: Map<Int, String>? = null)
+    fun fireEventWithFlag(event: MatomoEvent, flag: Boolean, customDimension: Map<Int, String>? = null)
 
-    fun fireEventWithFloatValue(event: MatomoEvent, value: Float, customDimensions: Map<Int, String>? = null)
+    fun fireEventWithFloatValue(event: MatomoEvent, value: Float, customDimension: Map<Int, String>? = null)
+
+    fun fireViewShow(screenName: String, customDimensions: Map<Int, String>? = null) =
+        fireScreenView(screenName, customDimensions)
+
+    fun fireEvent(event: MatomoEvent, value: Int, customDimensions: Map<Int, String>? = null) =
+        fireEventWithValue(event, value, customDimensions)
+
+    fun fireEvent(event: MatomoEvent, flag: Boolean, customDimensions: Map<Int, String>? = null) =
+        fireEventWithFlag(event, flag, customDimensions)
 }

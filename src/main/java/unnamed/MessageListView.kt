@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentManager
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Screen contract for a message list, exposing the search query as a stream.
@@ -9,7 +10,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface MessageListView : RxBaseFragmentView {
     fun getUiState(): ToolBarData?
     fun retry()
-    fun getQueryFlow(): jvd<String>
+    fun getQueryFlow(): Observable<String>
     val supportFragmentManager: FragmentManager
     fun showEmptyState()
 }

@@ -4,5 +4,5 @@ package unnamed
  * Sends a message to a thread and emits the result.
  */
 interface MessageSender {
-    fun sendMessage(threadId: String, message: String): Observable<imk>
+    fun sendMessage(threadId: String, message: String): Observable<Unit>
 }

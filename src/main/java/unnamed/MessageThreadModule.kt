@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.messages.thread.MessageThreadPresenterImpl
 import fi.daldedor.messages.thread.MessageThreadView
+import dagger.Lazy
 
 @Module
 class MessageThreadModule(private val view: MessageThreadView) {
@@ -19,13 +20,13 @@ class MessageThreadModule(private val view: MessageThreadView) {
     }
 
     /**
-     * Both behaviours are requested lazily through meb, so only the one matching the view type is
+     * Both behaviours are requested lazily through Lazy, so only the one matching the view type is
      * created. Any type other than "HelpDesk" or "NetBank" gives null, so consumers must accept a
      * missing repository.
      */
     @Provides
-    fun provideBehaviour(helpDeskBehaviour: meb<HelpDeskThreadBehaviour>,
-                         netBankBehaviour: meb<NetBankThreadBehaviour>):
+    fun provideBehaviour(helpDeskBehaviour: Lazy<HelpDeskThreadBehaviour>,
+                         netBankBehaviour: Lazy<NetBankThreadBehaviour>):
             ThreadDetailsRepository? {
         return when (view.type) {
             "HelpDesk" -> helpDeskBehaviour.get()

@@ -23,6 +23,6 @@ public final class MessageViewFactory implements TypedProvider<MessageView> {
    * If the module's provideStringProvider() returns null, this fails instead of injecting null.
    */
   public static MessageView provide(BenefitRestrictionsModule source) {
-    return ProvisionChecks.requireNonNull(source.provideStringProvider());
+    return dagger.internal.Preconditions.checkNotNull(source.provideStringProvider());
   }
 }

@@ -1,39 +1,45 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Body
 
 interface MessagesApi {
     /**
      * Path segments in braces are filled from the parameter whose annotation carries the same
      * name.
      */
-    @ww8("bank/messages/v2")
-    fun getMessages(): jvd<MessageStatusResponse>
+    @GET("bank/messages/v2")
+    fun getMessages(): Observable<MessageStatusResponse>
 
-    @ww8("bank/message/netbank/{messageId}")
-    fun getNetbankMessage(@ake("messageId") messageId: String): jvd<NetBankMessageData>
+    @GET("bank/message/netbank/{messageId}")
+    fun getNetbankMessage(@Path("messageId") messageId: String): Observable<NetBankMessageData>
 
-    @ww8("bank/message/helpdesk/thread/{threadId}")
-    fun getHelpdeskThread(@ake("threadId") threadId: String): jvd<HelpDeskMessagesResponse>
+    @GET("bank/message/helpdesk/thread/{threadId}")
+    fun getHelpdeskThread(@Path("threadId") threadId: String): Observable<HelpDeskMessagesResponse>
 
     /**
      * Replying and marking as read share one annotation, while creating a thread uses a different
      * one.
      */
-    @yce("bank/message/helpdesk/thread/{threadId}")
-    fun replyToHelpdeskThread(@ake("threadId") threadId: String, @ef1 body: ReplyMessageBody): jvd<StatusContainer>
+    @PUT("bank/message/helpdesk/thread/{threadId}")
+    fun replyToHelpdeskThread(@Path("threadId") threadId: String, @Body body: ReplyMessageBody): Observable<StatusContainer>
 
-    @xce("bank/message/helpdesk")
-    fun createHelpdeskThread(@ef1 body: NewMessageBody): jvd<ThreadStatusItem>
+    @POST("bank/message/helpdesk")
+    fun createHelpdeskThread(@Body body: NewMessageBody): Observable<ThreadStatusItem>
 
-    @yce("bank/message/read/{messageId}")
-    fun markAsRead(@ake("messageId") messageId: String): jvd<StatusContainer>
+    @PUT("bank/message/read/{messageId}")
+    fun markAsRead(@Path("messageId") messageId: String): Observable<StatusContainer>
 
-    @ww8("bank/message/categories")
-    fun getCategories(): jvd<ProductStatusCategories>
+    @GET("bank/message/categories")
+    fun getCategories(): Observable<ProductStatusCategories>
 
-    @ww8("bank/message/unread/count")
-    fun getUnreadCount(): jvd<InboxStatus>
+    @GET("bank/message/unread/count")
+    fun getUnreadCount(): Observable<InboxStatus>
 
     /**
      * Fields are private and only read through Gson serialization, so the object is a write-only

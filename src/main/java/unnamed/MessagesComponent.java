@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.messages.callservice.CallServiceFragment;
 import fi.daldedor.messages.callservice.CallServicePresenterImpl;

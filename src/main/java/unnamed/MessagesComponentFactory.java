@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -172,47 +173,47 @@ public final class MessagesComponentFactory {
         public final void initialize(final MessagesCommandModule messagesCommandModule, final PortfolioApiModule portfolioApiModule, final RepositoryModule repositoryModule, final MessagesQueryModule messagesQueryModule, final MapperModule5 mapperModule, final SingletonListModule singletonListModule, final Context contextParam, final Gson gsonParam, final RequestWithSession requestParam, final StringResolver resourceProviderParam, final EventBus eventBusParam, final FmaSource retrofitParam) {
             // The FmaSource instance provider is assigned inside this call and wraps the supplied
             // value, so every reader sees the same object.
-            this.messagesApiProvider = ProviderUtils.singleton(MessagesApiFactory.create(portfolioApiModule, this.fmaSourceProvider = InstanceFactory3.create(retrofitParam)));
+            this.messagesApiProvider = DoubleCheck.provider(MessagesApiFactory.create(portfolioApiModule, this.fmaSourceProvider = dagger.internal.InstanceFactory.create(retrofitParam)));
             // The request instance is shared by every command and query made below.
-            this.requestProvider = InstanceFactory3.create(requestParam);
+            this.requestProvider = dagger.internal.InstanceFactory.create(requestParam);
             // The MarkMessageAsRead factory itself is not a singleton; only the repository built
             // from it is cached.
-            this.messageRepositoryProvider = ProviderUtils.singleton(MessageRepositoryFactory.create(messagesCommandModule, this.markMessageAsReadProvider = MarkMessageAsReadFactory.create(this.messagesApiProvider, this.requestProvider)));
-            this.messageSenderProvider = ProviderUtils.singleton(MessageSenderFactory.create(messagesCommandModule, this.replyMessageThreadProvider = ReplyMessageThreadCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
+            this.messageRepositoryProvider = DoubleCheck.provider(MessageRepositoryFactory.create(messagesCommandModule, this.markMessageAsReadProvider = MarkMessageAsReadFactory.create(this.messagesApiProvider, this.requestProvider)));
+            this.messageSenderProvider = DoubleCheck.provider(MessageSenderFactory.create(messagesCommandModule, this.replyMessageThreadProvider = ReplyMessageThreadCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
             // The string provider is built from the send-new-message command, not from the string
             // resolver.
-            this.stringProvider = ProviderUtils.singleton(StringProviderFactory.create(messagesCommandModule, this.sendNewMessageProvider = SendNewMessageCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
+            this.stringProvider = DoubleCheck.provider(StringProviderFactory.create(messagesCommandModule, this.sendNewMessageProvider = SendNewMessageCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
             // The string resolver provider is first assigned here and reused by the item mapper
             // and the call service repo.
-            this.dtoMapperProvider = ProviderUtils.singleton(DtoMapperFactory.create(mapperModule, this.contractDtoMapperProvider = ContractDtoMapperFactory.create(this.stringResolverProvider = InstanceFactory3.create(resourceProviderParam))));
-            this.itemSource2Provider = ProviderUtils.singleton(ItemSource2Factory.create(mapperModule, this.itemMapper2Provider = ItemMapper2Factory.create(this.stringResolverProvider)));
+            this.dtoMapperProvider = DoubleCheck.provider(DtoMapperFactory.create(mapperModule, this.contractDtoMapperProvider = ContractDtoMapperFactory.create(this.stringResolverProvider = dagger.internal.InstanceFactory.create(resourceProviderParam))));
+            this.itemSource2Provider = DoubleCheck.provider(ItemSource2Factory.create(mapperModule, this.itemMapper2Provider = ItemMapper2Factory.create(this.stringResolverProvider)));
             // Needs both the DTO mapper and item source singletons, so it must stay below lines
             // 424 and 425.
-            this.brandsUseCaseProvider = ProviderUtils.singleton(GetBrandsUseCaseFactory.create(mapperModule, this.combinedMessageMapperProvider = CombinedMessageMapperFactory.create(this.dtoMapperProvider, this.itemSource2Provider)));
-            this.messageListSourceProvider = ProviderUtils.singleton(MessageListSourceFactory.create(messagesQueryModule, this.getMessagesQueryProvider = GetMessagesQueryFactory.create(this.requestProvider, this.messagesApiProvider, this.brandsUseCaseProvider)));
+            this.brandsUseCaseProvider = DoubleCheck.provider(GetBrandsUseCaseFactory.create(mapperModule, this.combinedMessageMapperProvider = CombinedMessageMapperFactory.create(this.dtoMapperProvider, this.itemSource2Provider)));
+            this.messageListSourceProvider = DoubleCheck.provider(MessageListSourceFactory.create(messagesQueryModule, this.getMessagesQueryProvider = GetMessagesQueryFactory.create(this.requestProvider, this.messagesApiProvider, this.brandsUseCaseProvider)));
             // The event bus provider is first assigned here; every later cache builder reads it,
             // so this line must come before them.
-            this.transactionCacheProvider = ProviderUtils.singleton(TransactionListFactory.create(singletonListModule, this.transactionCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider = InstanceFactory3.create(eventBusParam))));
-            this.messageRepository3Provider = ProviderUtils.singleton(MessageRepository3Factory.create(repositoryModule, this.messagesRepoProvider = MessagesRepoFactory.create(this.messageListSourceProvider, this.transactionCacheProvider)));
-            this.helpDeskRepoProvider = ProviderUtils.singleton(HelpDeskRepoFactory.create(messagesQueryModule, this.helpDeskThreadQueryProvider = HelpDeskThreadQueryFactory.create(this.messagesApiProvider, this.requestProvider, this.dtoMapperProvider)));
+            this.transactionCacheProvider = DoubleCheck.provider(TransactionListFactory.create(singletonListModule, this.transactionCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider = dagger.internal.InstanceFactory.create(eventBusParam))));
+            this.messageRepository3Provider = DoubleCheck.provider(MessageRepository3Factory.create(repositoryModule, this.messagesRepoProvider = MessagesRepoFactory.create(this.messageListSourceProvider, this.transactionCacheProvider)));
+            this.helpDeskRepoProvider = DoubleCheck.provider(HelpDeskRepoFactory.create(messagesQueryModule, this.helpDeskThreadQueryProvider = HelpDeskThreadQueryFactory.create(this.messagesApiProvider, this.requestProvider, this.dtoMapperProvider)));
             // Each cache gets its own builder factory, though all share the one event bus.
-            this.helpDeskCacheProvider = ProviderUtils.singleton(HelpDeskListFactory.create(singletonListModule, this.helpDeskCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
-            this.threadMessagesRepoProvider = ProviderUtils.singleton(ThreadMessagesRepoFactory.create(repositoryModule, this.helpDeskThreadRepoProvider = HelpDeskThreadRepoFactory.create(this.helpDeskRepoProvider, this.helpDeskCacheProvider)));
-            this.netBankSourceProvider = ProviderUtils.singleton(NetBankSourceFactory.create(messagesQueryModule, this.netBankThreadQueryProvider = NetBankThreadQueryFactory.create(this.messagesApiProvider, this.requestProvider, this.itemSource2Provider)));
-            this.netBankCacheProvider = ProviderUtils.singleton(NetBankListFactory.create(singletonListModule, this.netBankCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
-            this.threadMessagesRepo2Provider = ProviderUtils.singleton(ThreadMessagesRepository2Factory.create(repositoryModule, this.netBankThreadRepoProvider = NetBankThreadRepoFactory.create(this.netBankSourceProvider, this.netBankCacheProvider)));
+            this.helpDeskCacheProvider = DoubleCheck.provider(HelpDeskListFactory.create(singletonListModule, this.helpDeskCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.threadMessagesRepoProvider = DoubleCheck.provider(ThreadMessagesRepoFactory.create(repositoryModule, this.helpDeskThreadRepoProvider = HelpDeskThreadRepoFactory.create(this.helpDeskRepoProvider, this.helpDeskCacheProvider)));
+            this.netBankSourceProvider = DoubleCheck.provider(NetBankSourceFactory.create(messagesQueryModule, this.netBankThreadQueryProvider = NetBankThreadQueryFactory.create(this.messagesApiProvider, this.requestProvider, this.itemSource2Provider)));
+            this.netBankCacheProvider = DoubleCheck.provider(NetBankListFactory.create(singletonListModule, this.netBankCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.threadMessagesRepo2Provider = DoubleCheck.provider(ThreadMessagesRepository2Factory.create(repositoryModule, this.netBankThreadRepoProvider = NetBankThreadRepoFactory.create(this.netBankSourceProvider, this.netBankCacheProvider)));
             // The item list mapper is a singleton made from a fresh presenter factory and feeds
             // both the category and loan mappers.
-            this.loanListItemsMapperProvider = ProviderUtils.singleton(LoanListItemsMapperFactory.create(mapperModule, this.categoryMapperProvider = CategoryMapperFactory.create(this.itemListMapperProvider = ProviderUtils.singleton(ItemListMapperFactory.create(mapperModule, PresenterFactory7.create())))));
+            this.loanListItemsMapperProvider = DoubleCheck.provider(LoanListItemsMapperFactory.create(mapperModule, this.categoryMapperProvider = CategoryMapperFactory.create(this.itemListMapperProvider = DoubleCheck.provider(ItemListMapperFactory.create(mapperModule, PresenterFactory7.create())))));
             // Category queries depend on the loan list mapper built just above.
-            this.categoryRepoProvider = ProviderUtils.singleton(CategoryRepoFactory.create(messagesQueryModule, this.messageCategoriesQueryProvider = GetMessageCategoriesQueryFactory.create(this.requestProvider, this.messagesApiProvider, this.loanListItemsMapperProvider)));
-            this.categoriesCacheProvider = ProviderUtils.singleton(CategoryListFactory.create(singletonListModule, this.categoriesCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
-            this.itemsSourceProvider = ProviderUtils.singleton(ItemsRepoFactory.create(repositoryModule, this.messageCategoriesRepoProvider = MessageCategoriesRepoFactory.create(this.categoryRepoProvider, this.categoriesCacheProvider)));
-            this.unreadCountSourceProvider = ProviderUtils.singleton(UnreadMessagesCountFactory.create(messagesQueryModule, this.unreadCountQueryProvider = GetUnreadMessagesCountQueryFactory.create(this.requestProvider, this.messagesApiProvider)));
-            this.unreadCountCacheProvider = ProviderUtils.singleton(UnreadCountListFactory.create(singletonListModule, this.unreadCountCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
-            this.messageStateRepoProvider = ProviderUtils.singleton(MessageStateRepoFactory.create(repositoryModule, this.unreadCountRepoProvider = UnreadMessagesCountRepoFactory.create(this.unreadCountSourceProvider, this.unreadCountCacheProvider)));
+            this.categoryRepoProvider = DoubleCheck.provider(CategoryRepoFactory.create(messagesQueryModule, this.messageCategoriesQueryProvider = GetMessageCategoriesQueryFactory.create(this.requestProvider, this.messagesApiProvider, this.loanListItemsMapperProvider)));
+            this.categoriesCacheProvider = DoubleCheck.provider(CategoryListFactory.create(singletonListModule, this.categoriesCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.itemsSourceProvider = DoubleCheck.provider(ItemsRepoFactory.create(repositoryModule, this.messageCategoriesRepoProvider = MessageCategoriesRepoFactory.create(this.categoryRepoProvider, this.categoriesCacheProvider)));
+            this.unreadCountSourceProvider = DoubleCheck.provider(UnreadMessagesCountFactory.create(messagesQueryModule, this.unreadCountQueryProvider = GetUnreadMessagesCountQueryFactory.create(this.requestProvider, this.messagesApiProvider)));
+            this.unreadCountCacheProvider = DoubleCheck.provider(UnreadCountListFactory.create(singletonListModule, this.unreadCountCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.messageStateRepoProvider = DoubleCheck.provider(MessageStateRepoFactory.create(repositoryModule, this.unreadCountRepoProvider = UnreadMessagesCountRepoFactory.create(this.unreadCountSourceProvider, this.unreadCountCacheProvider)));
             // The call service repo depends only on the string resolver.
-            this.callServiceRepoProvider = ProviderUtils.singleton(CallServiceRepoFactory.create(repositoryModule, this.callServiceRepoImplProvider = CallServiceRepoImplFactory.create(this.stringResolverProvider)));
+            this.callServiceRepoProvider = DoubleCheck.provider(CallServiceRepoFactory.create(repositoryModule, this.callServiceRepoImplProvider = CallServiceRepoImplFactory.create(this.stringResolverProvider)));
         }
 
         @Override

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.messages.flow.api.MessagesLauncher
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class MessagesFlowRouter @Inject constructor(
     private val messagesLauncher: MessagesLauncher
@@ -19,8 +20,8 @@ class MessagesFlowRouter @Inject constructor(
     }
 
     /**
-     * Gives back a fresh value from jvd.V() on every call instead of tracking unread messages
+     * Gives back a fresh value from Observable.empty() on every call instead of tracking unread messages
      * here.
      */
-    override fun getUnreadCountObservable(): jvd<DataStatus2<Int>> = jvd.V()
+    override fun getUnreadCountObservable(): Observable<DataStatus2<Int>> = Observable.empty()
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import fi.daldedor.robo.ui.mifid.question.RoboMifidBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Question row binding. bindings[0] is the root layout, [1] is displayNameText passed to the
@@ -28,11 +29,11 @@ public class MifidQuestionBinding3 extends MifidQuestionBinding {
   
   public final TextView questionText;
   
-  public MifidQuestionBinding3(se5 bindingComponent, View root) {
+  public MifidQuestionBinding3(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   
-  public MifidQuestionBinding3(se5 bindingComponent, View root, Object[] bindings) {
+  public MifidQuestionBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView)bindings[1]);
     this.rootLayout = (LinearLayout)bindings[0];
     this.rootLayout.setTag(null);
@@ -41,11 +42,11 @@ public class MifidQuestionBinding3 extends MifidQuestionBinding {
     this.displayNameText.setTag(null);
     setRootTag(root);
     // J0 sets the flags to exactly 2, dropping any pending question bit, and then calls R0.
-    J0();
+    invalidateAll();
   }
   
   @Override
-  public boolean H0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Any set bit means a rebind is pending.
       if (this.mDirtyFlags == 0L) {
@@ -56,11 +57,11 @@ public class MifidQuestionBinding3 extends MifidQuestionBinding {
   }
   
   @Override
-  public void J0() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     }
-    R0();
+    requestRebind();
   }
   
   @Override
@@ -85,11 +86,11 @@ public class MifidQuestionBinding3 extends MifidQuestionBinding {
       this.mDirtyFlags |= 0x1L;
     }
     j(AttrIds.question);
-    super.R0();
+    super.requestRebind();
   }
   
   @Override
-  public void d0() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;

@@ -17,7 +17,7 @@ import fi.daldedor.robo.ui.mifid.question.RoboMifidBindingAdaptersKt;
  */
 public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,7 +34,7 @@ public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
     public long dirtyFlags;
 
     public MifidSelectableBinding(final BindingComponent localComponent, final View dataBindingComponent) {
-        this(localComponent, dataBindingComponent, ViewDataBinding.M0(localComponent, dataBindingComponent, 5, sIncludes, sViewsWithIds));
+        this(localComponent, dataBindingComponent, ViewDataBinding.mapBindings(localComponent, dataBindingComponent, 5, sIncludes, sViewsWithIds));
     }
 
     public MifidSelectableBinding(final BindingComponent dataBindingComponent, final View rootLayout,
@@ -50,12 +50,12 @@ public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
         (this.rightIcon).setTag((Object) null);
         this.labelText = (TextView) array[3];
         (this.labelText).setTag((Object) null);
-        this.V0(rootLayout);
-        this.J0();
+        this.setRootTag(rootLayout);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -65,17 +65,17 @@ public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full rebind; the R0 call after it asks for the pending bindings to
             // run.
             this.dirtyFlags = 2L;
         }
-        this.R0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean N0(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
@@ -83,7 +83,7 @@ public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
      * Only the item variable is accepted; for any other id this returns false.
      */
     @Override
-    public boolean W0(final int n, final Object o) {
+    public boolean setVariable(final int n, final Object o) {
         boolean b = true;
         if (BR.item == n) {
             this.setItem((AnswerItem2) o);
@@ -94,7 +94,7 @@ public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         // The flags are read and cleared under the lock, so changes made during binding queue
         // another pass.
         long dirtyFlags;
@@ -145,7 +145,7 @@ public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.j(BR.item);
-        super.R0();
+        this.notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment;
 
 public final class MissingPhoneFragmentInjector implements MembersInjector<MissingPhoneFragment> {

@@ -1,13 +1,17 @@
 package unnamed
 
+import io.reactivex.Observable
+import retrofit2.http.POST
+import retrofit2.http.DELETE
+
 /**
  * Both calls hit the same "core/mobilebonus" path; only the annotation differs.
  */
 internal interface MobileBonusApi {
 
-    @xce("core/mobilebonus")
-    fun activate(): jvd<StatusContainer>
+    @POST("core/mobilebonus")
+    fun activate(): Observable<StatusContainer>
 
-    @ne4("core/mobilebonus")
-    fun deactivate(): jvd<StatusContainer>
+    @DELETE("core/mobilebonus")
+    fun deactivate(): Observable<StatusContainer>
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+import retrofit2.http.GET
+
 /**
  * Retrofit-style API for mobile bonus status.
  */
 interface MobileBonusApi2{
 
-    @ww8("core/mobilebonus/details")
-    fun getStatus(): jvd<MobileBonusStatus>
+    @GET("core/mobilebonus/details")
+    fun getStatus(): Observable<MobileBonusStatus>
 }

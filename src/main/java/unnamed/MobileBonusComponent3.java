@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter;
 import fi.daldedor.sok.mobilebonus.activity.MobileBonusActivity;
@@ -98,18 +99,18 @@ public final class MobileBonusComponent3 {
          * the others produce a new instance on each get().
          */
         public final void initialize(final MobileBonusDeactivationModule mobileBonusDeactivationModule) {
-            this.deactivationPresenterProvider = ProviderUtils.provider(BankPresenterFactory2.create(mobileBonusDeactivationModule));
+            this.deactivationPresenterProvider = DoubleCheck.provider(BankPresenterFactory2.create(mobileBonusDeactivationModule));
             this.deactivationRouterProvider = OverviewModelFactory.create(mobileBonusComponentImpl.tokenProvider);
-            this.deactivationNavigatorProvider = ProviderUtils.provider(DeactivationNavigatorFactory.create(mobileBonusDeactivationModule, deactivationRouterProvider));
-            this.deactivationViewModelProvider = ProviderUtils.provider(DeactivationToolbarFactory.create(mobileBonusDeactivationModule));
+            this.deactivationNavigatorProvider = DoubleCheck.provider(DeactivationNavigatorFactory.create(mobileBonusDeactivationModule, deactivationRouterProvider));
+            this.deactivationViewModelProvider = DoubleCheck.provider(DeactivationToolbarFactory.create(mobileBonusDeactivationModule));
             // The use case takes both local providers and parent providers, so the local providers
             // it depends on must be assigned first.
             this.deactivationUseCaseProvider = AnalyticsEventsFactory.create(deactivationPresenterProvider, deactivationNavigatorProvider, mobileBonusComponentImpl.subscriptionControllerProvider, deactivationViewModelProvider, mobileBonusComponentImpl.snowplowUseCaseProvider);
-            this.deactivationViewModelFactoryProvider = ProviderUtils.provider(ViewModelFactoriesFactory.create(mobileBonusDeactivationModule, deactivationUseCaseProvider));
+            this.deactivationViewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoriesFactory.create(mobileBonusDeactivationModule, deactivationUseCaseProvider));
             this.deactivationNavigationImplProvider = DeactivationNavigationImplFactory.create(deactivationViewModelFactoryProvider);
             // The navigation is the only binding the fragment receives. Everything above exists to
             // build it.
-            this.deactivationNavigationProvider = ProviderUtils.provider(NavigationFactory.create(mobileBonusDeactivationModule, deactivationNavigationImplProvider));
+            this.deactivationNavigationProvider = DoubleCheck.provider(NavigationFactory.create(mobileBonusDeactivationModule, deactivationNavigationImplProvider));
         }
 
         @Override
@@ -160,13 +161,13 @@ public final class MobileBonusComponent3 {
          * and the parent's repository, so those come first.
          */
         public final void initialize(final MobileBonusFeedbackModule mobileBonusFeedbackModule) {
-            this.feedbackPresenterProvider = ProviderUtils.provider(FeedbackViewFactory.create(mobileBonusFeedbackModule));
+            this.feedbackPresenterProvider = DoubleCheck.provider(FeedbackViewFactory.create(mobileBonusFeedbackModule));
             this.feedbackRouterProvider = MobileBonusNavigatorFactory.create(mobileBonusComponentImpl.tokenProvider);
-            this.viewCallbacksProvider = ProviderUtils.provider(FeedbackCallbacksFactory.create(mobileBonusFeedbackModule, feedbackRouterProvider));
+            this.viewCallbacksProvider = DoubleCheck.provider(FeedbackCallbacksFactory.create(mobileBonusFeedbackModule, feedbackRouterProvider));
             this.feedbackViewModelFactoryProvider = ViewModelFactoryProviderFactory.create(feedbackPresenterProvider, mobileBonusComponentImpl.ratingFeedbackRepositoryProvider, viewCallbacksProvider, mobileBonusComponentImpl.snowplowUseCaseProvider);
-            this.feedbackViewModelProvider = ProviderUtils.provider(FeedbackViewModelFactory.create(mobileBonusFeedbackModule, feedbackViewModelFactoryProvider));
+            this.feedbackViewModelProvider = DoubleCheck.provider(FeedbackViewModelFactory.create(mobileBonusFeedbackModule, feedbackViewModelFactoryProvider));
             this.feedbackNavigationProvider = NavigationImplFactory.create(feedbackViewModelProvider);
-            this.feedbackViewModelFactoryHolderProvider = ProviderUtils.provider(FeedbackNavigationFactory.create(mobileBonusFeedbackModule, feedbackNavigationProvider));
+            this.feedbackViewModelFactoryHolderProvider = DoubleCheck.provider(FeedbackNavigationFactory.create(mobileBonusFeedbackModule, feedbackNavigationProvider));
         }
 
         @Override
@@ -221,15 +222,15 @@ public final class MobileBonusComponent3 {
          */
         public final void initialize(final UsageSettingsBinder usageSettingsBinder) {
             this.usageSettingsPageFactoryProvider = UsageSettingsPageFactory.create(mobileBonusComponentImpl.stringResolverProvider);
-            this.usageSettingsPresenterProvider = ProviderUtils.provider(UsageSettingsPresenterFactory.create(usageSettingsBinder, usageSettingsPageFactoryProvider));
-            this.usageSettingsRouterProvider = ProviderUtils.provider(UsageSettingsRouterFactory.create(usageSettingsBinder));
+            this.usageSettingsPresenterProvider = DoubleCheck.provider(UsageSettingsPresenterFactory.create(usageSettingsBinder, usageSettingsPageFactoryProvider));
+            this.usageSettingsRouterProvider = DoubleCheck.provider(UsageSettingsRouterFactory.create(usageSettingsBinder));
             this.usageSettingsNavigatorProvider = UsageSettingsNavigatorFactory.create(mobileBonusComponentImpl.tokenProvider, usageSettingsRouterProvider, mobileBonusComponentImpl.snowplowUseCaseProvider);
-            this.usageSettingsViewModelProvider = ProviderUtils.provider(ModuleProvidesFactory.create(usageSettingsBinder, usageSettingsNavigatorProvider));
-            this.usageSettingsNavigationProvider = ProviderUtils.provider(ToolbarFactory.create(usageSettingsBinder));
+            this.usageSettingsViewModelProvider = DoubleCheck.provider(ModuleProvidesFactory.create(usageSettingsBinder, usageSettingsNavigatorProvider));
+            this.usageSettingsNavigationProvider = DoubleCheck.provider(ToolbarFactory.create(usageSettingsBinder));
             // The view model implementation is not cached itself. It is wrapped by the cached view
             // factory below, so the fragment sees a single instance.
             this.usageSettingsViewModelImplProvider = UsageSettingsViewModelImplFactory.create(usageSettingsPresenterProvider, usageSettingsViewModelProvider, mobileBonusComponentImpl.featureFlagsRepositoryProvider, mobileBonusComponentImpl.snowplowUseCaseProvider, usageSettingsNavigationProvider);
-            this.usageSettingsViewModelFactoryProvider = ProviderUtils.provider(UsageSettingsViewFactory.create(usageSettingsBinder, usageSettingsViewModelImplProvider));
+            this.usageSettingsViewModelFactoryProvider = DoubleCheck.provider(UsageSettingsViewFactory.create(usageSettingsBinder, usageSettingsViewModelImplProvider));
         }
 
         @Override
@@ -278,14 +279,14 @@ public final class MobileBonusComponent3 {
          * these three lines must stay in this order.
          */
         public final void initialize(final OnboardingPresenterModule onboardingPresenterModule) {
-            this.onboardingViewProvider = ProviderUtils.provider(NavigationProviderFactory.create(onboardingPresenterModule));
+            this.onboardingViewProvider = DoubleCheck.provider(NavigationProviderFactory.create(onboardingPresenterModule));
             this.onboardingNavigatorProvider = OnboardingNavigatorFactory.create(mobileBonusComponentImpl.tokenProvider, onboardingViewProvider, SharedDependencyFactory.create());
-            this.onboardingRouterProvider = ProviderUtils.provider(OnboardingRouterFactory.create(onboardingPresenterModule, onboardingNavigatorProvider));
-            this.onboardingToolbarProvider = ProviderUtils.provider(OnboardingViewFactory.create(onboardingPresenterModule));
+            this.onboardingRouterProvider = DoubleCheck.provider(OnboardingRouterFactory.create(onboardingPresenterModule, onboardingNavigatorProvider));
+            this.onboardingToolbarProvider = DoubleCheck.provider(OnboardingViewFactory.create(onboardingPresenterModule));
             this.onboardingUseCaseProvider = OnboardingUseCaseFactory.create(onboardingViewProvider, onboardingRouterProvider, mobileBonusComponentImpl.subscriptionControllerProvider, onboardingToolbarProvider, mobileBonusComponentImpl.snowplowUseCaseProvider);
-            this.onboardingViewModelFactoryProvider = ProviderUtils.provider(OnboardingViewModelFactoriesFactory.create(onboardingPresenterModule, onboardingUseCaseProvider));
+            this.onboardingViewModelFactoryProvider = DoubleCheck.provider(OnboardingViewModelFactoriesFactory.create(onboardingPresenterModule, onboardingUseCaseProvider));
             this.onboardingNavigationImplProvider = NavigationFactory4.create(onboardingViewModelFactoryProvider);
-            this.onboardingNavigationProvider = ProviderUtils.provider(Navigation3Factory.create(onboardingPresenterModule, onboardingNavigationImplProvider));
+            this.onboardingNavigationProvider = DoubleCheck.provider(Navigation3Factory.create(onboardingPresenterModule, onboardingNavigationImplProvider));
         }
 
         @Override
@@ -335,14 +336,14 @@ public final class MobileBonusComponent3 {
          * The use case draws on the most parent bindings, including the user session.
          */
         public final void initialize(final MobileBonusSettingsModule mobileBonusSettingsModule) {
-            this.settingsViewProvider = ProviderUtils.provider(SettingsViewFactory.create(mobileBonusSettingsModule));
+            this.settingsViewProvider = DoubleCheck.provider(SettingsViewFactory.create(mobileBonusSettingsModule));
             this.settingsRouterProvider = SettingsMapperFactory.create(mobileBonusComponentImpl.stringResolverProvider);
-            this.settingsNavigatorProvider = ProviderUtils.provider(SettingsNavigatorFactory.create(mobileBonusSettingsModule, settingsRouterProvider));
-            this.settingsViewModelProvider = ProviderUtils.provider(SettingsViewModelFactory.create(mobileBonusSettingsModule));
+            this.settingsNavigatorProvider = DoubleCheck.provider(SettingsNavigatorFactory.create(mobileBonusSettingsModule, settingsRouterProvider));
+            this.settingsViewModelProvider = DoubleCheck.provider(SettingsViewModelFactory.create(mobileBonusSettingsModule));
             this.settingsUseCaseProvider = MobileBonusSettingsModule2Factory.create(settingsViewProvider, settingsNavigatorProvider, mobileBonusComponentImpl.subscriptionControllerProvider, settingsViewModelProvider, mobileBonusComponentImpl.snowplowUseCaseProvider, mobileBonusComponentImpl.featureFlagsRepositoryProvider, mobileBonusComponentImpl.stringResolverProvider, mobileBonusComponentImpl.userSessionProvider);
-            this.settingsPresenterProvider = ProviderUtils.provider(SettingsPresenterProviderFactory.create(mobileBonusSettingsModule, settingsUseCaseProvider));
+            this.settingsPresenterProvider = DoubleCheck.provider(SettingsPresenterProviderFactory.create(mobileBonusSettingsModule, settingsUseCaseProvider));
             this.settingsNavigationProvider = MobileBonusSettingsFactory.create(mobileBonusComponentImpl.tokenProvider, mobileBonusComponentImpl.appConfigurationProvider, SharedDependencyFactory.create(), mobileBonusComponentImpl.snowplowUseCaseProvider);
-            this.settingsRouterImplProvider = ProviderUtils.provider(MobileBonusSettingRouterFactory.create(mobileBonusSettingsModule, settingsNavigationProvider));
+            this.settingsRouterImplProvider = DoubleCheck.provider(MobileBonusSettingRouterFactory.create(mobileBonusSettingsModule, settingsNavigationProvider));
         }
 
         @Override
@@ -396,14 +397,14 @@ public final class MobileBonusComponent3 {
          * that consumes them all.
          */
         public final void initialize(final InstructionsModule instructionsModule) {
-            this.instructionsPresenterProvider = ProviderUtils.provider(InstructionsViewFactory.create(instructionsModule));
+            this.instructionsPresenterProvider = DoubleCheck.provider(InstructionsViewFactory.create(instructionsModule));
             this.instructionsNavigatorProvider = InstructionsNavigatorFactory.create(mobileBonusComponentImpl.tokenProvider, SharedDependencyFactory.create());
-            this.instructionsButtonProvider = ProviderUtils.provider(ServiceProvideFactory.create(instructionsModule, instructionsNavigatorProvider));
-            this.instructionsFooterProvider = ProviderUtils.provider(CommonFixedFooterButtonPresenterFactory.create(instructionsModule));
-            this.instructionsViewProvider = ProviderUtils.provider(InstructionsToolbarFactory.create(instructionsModule));
-            this.instructionsImageProvider = ProviderUtils.provider(InstructionsImageFactory.create(instructionsModule));
+            this.instructionsButtonProvider = DoubleCheck.provider(ServiceProvideFactory.create(instructionsModule, instructionsNavigatorProvider));
+            this.instructionsFooterProvider = DoubleCheck.provider(CommonFixedFooterButtonPresenterFactory.create(instructionsModule));
+            this.instructionsViewProvider = DoubleCheck.provider(InstructionsToolbarFactory.create(instructionsModule));
+            this.instructionsImageProvider = DoubleCheck.provider(InstructionsImageFactory.create(instructionsModule));
             this.instructionsViewModelImplProvider = InstructionsViewModelImplFactory.create(instructionsPresenterProvider, instructionsButtonProvider, instructionsFooterProvider, instructionsViewProvider, mobileBonusComponentImpl.subscriptionControllerProvider, mobileBonusComponentImpl.stringResolverProvider, instructionsImageProvider, mobileBonusComponentImpl.snowplowUseCaseProvider);
-            this.instructionsViewModelProvider = ProviderUtils.provider(InstructionsViewModelProviderFactory.create(instructionsModule, instructionsViewModelImplProvider));
+            this.instructionsViewModelProvider = DoubleCheck.provider(InstructionsViewModelProviderFactory.create(instructionsModule, instructionsViewModelImplProvider));
         }
 
         @Override
@@ -432,7 +433,7 @@ public final class MobileBonusComponent3 {
 
         public Provider<RatingFeedbackRepository> ratingFeedbackRepositoryProvider;
 
-        public Provider<Observable4<Boolean>> featureFlagsRepositoryProvider;
+        public Provider<io.reactivex.Observable<Boolean>> featureFlagsRepositoryProvider;
 
         public Provider<BonusRepository> bonusRepositoryProvider;
 
@@ -460,20 +461,20 @@ public final class MobileBonusComponent3 {
          * component on each get() and do not cache.
          */
         public final void initialize(final ActivityModule activityModule, final MobileBonusComponent mobileBonusComponent) {
-            this.tokenProvider = ProviderUtils.provider(ActivityModuleFlowRouterFactory.create(activityModule));
+            this.tokenProvider = DoubleCheck.provider(ActivityModuleFlowRouterFactory.create(activityModule));
             this.bonusFlowRouterProvider = BonusFlowRouterFactory.create(tokenProvider, SharedDependencyFactory.create());
-            this.bonusRepositoryProvider = ProviderUtils.provider(BonusRepositoryFactory.create(activityModule, bonusFlowRouterProvider));
-            this.basePresenterProvider = ProviderUtils.provider(BasePresenterFactory.create(activityModule));
+            this.bonusRepositoryProvider = DoubleCheck.provider(BonusRepositoryFactory.create(activityModule, bonusFlowRouterProvider));
+            this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(activityModule));
             // Must be assigned before the presenter implementation on the next line, which takes
             // it as an input.
             this.subscriptionControllerProvider = new SubscriptionControllerProvider(mobileBonusComponent);
             this.presenterImplProvider = MobileBonusActivityPresenterFactory.create(bonusRepositoryProvider, basePresenterProvider, subscriptionControllerProvider);
-            this.presenterProvider = ProviderUtils.provider(SettingsPresenterFactory.create(activityModule, presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(SettingsPresenterFactory.create(activityModule, presenterImplProvider));
             this.snowplowUseCaseProvider = new SnowplowProvider(mobileBonusComponent);
             this.stringResolverProvider = new StringResolverProvider(mobileBonusComponent);
-            this.featureFlagsRepositoryProvider = ProviderUtils.provider(LoginStateObservableFactory.create(activityModule));
+            this.featureFlagsRepositoryProvider = DoubleCheck.provider(LoginStateObservableFactory.create(activityModule));
             this.userSessionProvider = new UserSessionProvider(mobileBonusComponent);
-            this.appConfigurationProvider = ProviderUtils.provider(OverlayNavigatorFactory.create(activityModule));
+            this.appConfigurationProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(activityModule));
             this.ratingFeedbackRepositoryProvider = new RatingFeedbackRepositoryProvider(mobileBonusComponent);
         }
 

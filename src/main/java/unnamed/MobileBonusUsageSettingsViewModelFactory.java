@@ -14,7 +14,7 @@ public final class MobileBonusUsageSettingsViewModelFactory implements TypedProv
 
   public final Provider<LifecycleCallbacks4> limitRepository;
 
-  public final Provider<Observable4<Boolean>> enabledFlow;
+  public final Provider<io.reactivex.Observable<Boolean>> enabledFlow;
 
   public final Provider<AnalyticsSnowplow> analytics;
 
@@ -22,7 +22,7 @@ public final class MobileBonusUsageSettingsViewModelFactory implements TypedProv
 
   public MobileBonusUsageSettingsViewModelFactory(Provider<UsageSettingsRepository> usageRepository,
       Provider<LifecycleCallbacks4> limitRepository,
-      Provider<Observable4<Boolean>> enabledFlow, Provider<AnalyticsSnowplow> analytics,
+      Provider<io.reactivex.Observable<Boolean>> enabledFlow, Provider<AnalyticsSnowplow> analytics,
       Provider<ToolbarView> resources) {
     this.usageRepository = usageRepository;
     this.limitRepository = limitRepository;
@@ -37,14 +37,14 @@ public final class MobileBonusUsageSettingsViewModelFactory implements TypedProv
   public static MobileBonusUsageSettingsViewModelFactory create(
       Provider<UsageSettingsRepository> usageRepository,
       Provider<LifecycleCallbacks4> limitRepository,
-      Provider<Observable4<Boolean>> enabledFlow, Provider<AnalyticsSnowplow> analytics,
+      Provider<io.reactivex.Observable<Boolean>> enabledFlow, Provider<AnalyticsSnowplow> analytics,
       Provider<ToolbarView> resources) {
     return new MobileBonusUsageSettingsViewModelFactory(usageRepository, limitRepository, enabledFlow, analytics, resources);
   }
 
   public static MobileBonusUsageSettingsViewModelImpl provide(UsageSettingsRepository usageRepository,
       LifecycleCallbacks4 limitRepository,
-      Observable4<Boolean> enabledFlow, AnalyticsSnowplow analytics,
+      io.reactivex.Observable<Boolean> enabledFlow, AnalyticsSnowplow analytics,
       ToolbarView resources) {
     // Arguments go to the view model constructor in this exact positional order.
     return new MobileBonusUsageSettingsViewModelImpl(usageRepository, limitRepository, enabledFlow, analytics, resources);

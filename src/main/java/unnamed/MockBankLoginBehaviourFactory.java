@@ -3,11 +3,12 @@ package unnamed;
 import fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Assembles the mock bank login behaviour from six providers on each get call.
  */
-public final class MockBankLoginBehaviourFactory implements vi7<MockBankLoginPresenterBehaviourImpl> {
+public final class MockBankLoginBehaviourFactory implements Factory<MockBankLoginPresenterBehaviourImpl> {
 
   public final Provider<fi.daldedor.ui.screens.registration.enter_login.EnterLoginView> enterLoginPresenterProvider;
   public final Provider<StepNavigator> navigatorProvider;

@@ -29,6 +29,6 @@ public final class ModuleFactory2 implements TypedProvider<EsgEvaluationApi> {
    * A null result from the module fails here and is not handed back to the caller.
    */
   public static EsgEvaluationApi provideModule(ApiServiceModule3 module, FmaSource input) {
-    return Checks.checkProvided(module.provideSecondService(input));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSecondService(input));
   }
 }

@@ -21,7 +21,7 @@ public final class ModuleFactory4 implements TypedProvider<CouponLabelProvider> 
 
 	public static CouponLabelProvider provide(CouponDetailsModule module, CouponDetailsMapper couponDetailsMapper) {
 		// Rejects a null label provider at provision time.
-		return ProvisionChecks.checkNotNull(module.provideLabelProvider(couponDetailsMapper));
+		return dagger.internal.Preconditions.checkNotNull(module.provideLabelProvider(couponDetailsMapper));
 	}
 
 	@Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() takes a presenter from presenterProvider and passes it to module.bindPresenter.
  */
-public final class ModuleProvideFactory7 implements vi7<ActivateTermsPresenterContract> {
+public final class ModuleProvideFactory7 implements Factory<ActivateTermsPresenterContract> {
   public final StoreViewModule module;
   
   public final Provider<RegistrationIdentActivateTermsPresenter> presenterProvider;

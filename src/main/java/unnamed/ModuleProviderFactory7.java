@@ -21,7 +21,7 @@ public final class ModuleProviderFactory7 implements TypedProvider<Runnable0> {
 
 	public static Runnable0 provide(ScreenComponent4 module, ScreenPresenter screenPresenter) {
 		// A null return from the module fails here instead of being handed to the injection site.
-		return ProvisionChecks.checkNotNull(module.bindPresenter(screenPresenter));
+		return dagger.internal.Preconditions.checkNotNull(module.bindPresenter(screenPresenter));
 	}
 
 	@Override

@@ -3,12 +3,13 @@ package unnamed;
 import fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerInteractorImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MonthAndYearPickerInteractorImpl on each get(); nothing here caches, so any scoping
  * comes from whoever wraps this factory.
  */
-public final class MonthAndYearPickerInteractorFactory implements vi7<MonthAndYearPickerInteractorImpl> {
+public final class MonthAndYearPickerInteractorFactory implements Factory<MonthAndYearPickerInteractorImpl> {
   public final Provider<TimeFormatter2> interactorProvider;
 
   public MonthAndYearPickerInteractorFactory(Provider<TimeFormatter2> interactorProvider) {

@@ -16,7 +16,7 @@ import strings.StringTable;
  */
 public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 
-	public static final ViewDataBinding.i includedLayouts;
+	public static final ViewDataBinding.IncludedLayouts includedLayouts;
 	public static final SparseIntArray viewsWithIds = null;
 
 	/**
@@ -28,7 +28,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 
 	static {
 		// Room for two views: the root at index 0 and the included item at index 1.
-		includedLayouts = new ViewDataBinding.i(2);
+		includedLayouts = new ViewDataBinding.IncludedLayouts(2);
 		includedLayouts.a(0,
 				new String[] { StringTable.get(11042) },
 				new int[] { 1 },
@@ -36,7 +36,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 	}
 
 	public MonthlySavingBinding(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 2,
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
 				includedLayouts, viewsWithIds));
 	}
 
@@ -47,13 +47,13 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 		U0(oneLineItem);
 		this.root = (FrameLayout) bindings[0];
 		this.root.setTag(null);
-		V0(root);
+		setRootTag(root);
 		// Requests the initial full bind once fields are assigned.
-		J0();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean H0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (0L != dirtyFlags) {
 				return true;
@@ -66,18 +66,18 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 	}
 
 	@Override
-	public void J0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Value 2 forces title and value to rebind on the next pass.
 			dirtyFlags = 2L;
 		}
 		// The included binding is invalidated too, so it redraws together with this one.
 		oneLineItem.J0();
-		R0();
+		requestRebind();
 	}
 
 	@Override
-	public boolean N0(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// No observable fields are tracked, so change callbacks are always ignored.
 		switch (localFieldId) {
 		default:
@@ -86,7 +86,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 	}
 
 	@Override
-	public boolean W0(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (BR.viewModel == variableId) {
 			setViewModel((MonthlySavingsItem) variable);
@@ -97,7 +97,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 	}
 
 	@Override
-	public void d0() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			// Snapshot and clear under the lock so changes arriving mid-pass are kept for the next
@@ -149,7 +149,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 			oneLineItem.setValue(viewModelNotInUse);
 		}
 		// Runs the included binding's pending work right away so it stays in step with this pass.
-		ViewDataBinding.j0(oneLineItem);
+		ViewDataBinding.executeBindingsOn(oneLineItem);
 	}
 
 	public void setViewModel(MonthlySavingsItem viewModel) {
@@ -159,7 +159,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 			dirtyFlags |= 1L;
 		}
 		j(BR.viewModel);
-		super.R0();
+		super.requestRebind();
 	}
 
 }

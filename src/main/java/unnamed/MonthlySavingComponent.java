@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.investments.domain.usecase.monthly_saving.GetMonthlySavingPortfoliosUseCaseImpl;
 
 import javax.inject.Provider;
@@ -210,45 +211,45 @@ public final class MonthlySavingComponent {
     public final void initialize(InvestmentsDomainModule module,
         ComponentProvider6 dependenciesParam) {
       // The inline assignment creates portfolioApiProvider; the next two lines reuse it.
-      this.getPortfoliosUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetPortfoliosUseCaseFactory.create(module, getPortfoliosUseCaseImplProvider = GetPortfoliosUseCaseImplFactory.create(portfolioApiProvider = new PortfolioApiProvider(dependenciesParam))));
-      this.getPortfolioUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetPortfolioUseCaseFactory.create(module, getPortfolioUseCaseImplProvider = GetPortfolioUseCaseImplFactory.create(portfolioApiProvider)));
-      this.getPortfolioValueUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetPortfolioValueUseCaseFactory.create(module, getPortfolioValueUseCaseImplProvider = GetPortfolioValueUseCaseImplFactory.create(portfolioApiProvider)));
+      this.getPortfoliosUseCaseProvider = DoubleCheck.provider(ProvideGetPortfoliosUseCaseFactory.create(module, getPortfoliosUseCaseImplProvider = GetPortfoliosUseCaseImplFactory.create(portfolioApiProvider = new PortfolioApiProvider(dependenciesParam))));
+      this.getPortfolioUseCaseProvider = DoubleCheck.provider(ProvideGetPortfolioUseCaseFactory.create(module, getPortfolioUseCaseImplProvider = GetPortfolioUseCaseImplFactory.create(portfolioApiProvider)));
+      this.getPortfolioValueUseCaseProvider = DoubleCheck.provider(ProvideGetPortfolioValueUseCaseFactory.create(module, getPortfolioValueUseCaseImplProvider = GetPortfolioValueUseCaseImplFactory.create(portfolioApiProvider)));
       // Creates portfolioSecurityFetcherProvider, which only this line uses.
-      this.reportFetcherProvider = ProviderUtils.doubleCheck(ProvideReportFetcherFactory.create(module, reportFetcherImplProvider = ReportFetcherImplFactory.create(portfolioSecurityFetcherProvider = new PortfolioSecurityFetcherProvider(dependenciesParam))));
+      this.reportFetcherProvider = DoubleCheck.provider(ProvideReportFetcherFactory.create(module, reportFetcherImplProvider = ReportFetcherImplFactory.create(portfolioSecurityFetcherProvider = new PortfolioSecurityFetcherProvider(dependenciesParam))));
       // Creates flowRequestSourceProvider; the monthly-saving use case reuses it further down.
-      this.getFlowRequestUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetFlowRequestUseCaseFactory.create(module, getFlowRequestUseCaseImplProvider = GetFlowRequestUseCaseImplFactory.create(flowRequestSourceProvider = new FlowRequestSourceProvider(dependenciesParam))));
+      this.getFlowRequestUseCaseProvider = DoubleCheck.provider(ProvideGetFlowRequestUseCaseFactory.create(module, getFlowRequestUseCaseImplProvider = GetFlowRequestUseCaseImplFactory.create(flowRequestSourceProvider = new FlowRequestSourceProvider(dependenciesParam))));
       // Creates fundsRemoteDataSourceProvider, shared by the fund details and fund history lines.
-      this.getFundsUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetFundsUseCaseFactory.create(module, getFundsUseCaseImplProvider = GetFundsUseCaseImplFactory.create(fundsRemoteDataSourceProvider = new FundsRemoteDataSourceProvider(dependenciesParam))));
-      this.getFundDetailsUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetFundDetailsUseCaseFactory.create(module, getFundDetailsUseCaseImplProvider = GetFundDetailsUseCaseImplFactory.create(fundsRemoteDataSourceProvider)));
-      this.getFundHistoryUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetFundHistoryUseCaseFactory.create(module, getFundHistoryUseCaseImplProvider = GetFundHistoryUseCaseImplFactory.create(fundsRemoteDataSourceProvider)));
+      this.getFundsUseCaseProvider = DoubleCheck.provider(ProvideGetFundsUseCaseFactory.create(module, getFundsUseCaseImplProvider = GetFundsUseCaseImplFactory.create(fundsRemoteDataSourceProvider = new FundsRemoteDataSourceProvider(dependenciesParam))));
+      this.getFundDetailsUseCaseProvider = DoubleCheck.provider(ProvideGetFundDetailsUseCaseFactory.create(module, getFundDetailsUseCaseImplProvider = GetFundDetailsUseCaseImplFactory.create(fundsRemoteDataSourceProvider)));
+      this.getFundHistoryUseCaseProvider = DoubleCheck.provider(ProvideGetFundHistoryUseCaseFactory.create(module, getFundHistoryUseCaseImplProvider = GetFundHistoryUseCaseImplFactory.create(fundsRemoteDataSourceProvider)));
       // Creates portfolioDetailsApiProvider, reused by the monthly-saving use case.
-      this.portfolioDetailsRepositoryProvider = ProviderUtils.doubleCheck(ProvidePortfolioDetailsRepositoryFactory.create(module, portfolioDetailsRepositoryImplProvider = PortfolioDetailsRepositoryImplFactory.create(portfolioDetailsApiProvider = new PortfolioDetailsApiProvider(dependenciesParam))));
+      this.portfolioDetailsRepositoryProvider = DoubleCheck.provider(ProvidePortfolioDetailsRepositoryFactory.create(module, portfolioDetailsRepositoryImplProvider = PortfolioDetailsRepositoryImplFactory.create(portfolioDetailsApiProvider = new PortfolioDetailsApiProvider(dependenciesParam))));
       // Creates portfolioSecurityApiProvider, reused for getSecurityUseCase.
-      this.getPortfolioSecuritiesUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetPortfolioSecuritiesUseCaseFactory.create(module, getPortfolioSecuritiesUseCaseImplProvider = GetPortfolioSecuritiesUseCaseImplFactory.create(portfolioSecurityApiProvider = new PortfolioSecurityApiProvider(dependenciesParam))));
-      this.getSecurityUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetSecurityUseCaseFactory.create(module, getSecurityUseCaseImplProvider = GetSecurityUseCaseImplFactory.create(portfolioSecurityApiProvider)));
+      this.getPortfolioSecuritiesUseCaseProvider = DoubleCheck.provider(ProvideGetPortfolioSecuritiesUseCaseFactory.create(module, getPortfolioSecuritiesUseCaseImplProvider = GetPortfolioSecuritiesUseCaseImplFactory.create(portfolioSecurityApiProvider = new PortfolioSecurityApiProvider(dependenciesParam))));
+      this.getSecurityUseCaseProvider = DoubleCheck.provider(ProvideGetSecurityUseCaseFactory.create(module, getSecurityUseCaseImplProvider = GetSecurityUseCaseImplFactory.create(portfolioSecurityApiProvider)));
       // Creates dependencyProvider, shared by the investments and summary use cases.
-      this.cachedItemsApiProvider = ProviderUtils.doubleCheck(ProvideCachedItemsApiFactory.create(module, cachedItemsApiImplProvider = CachedItemsApiImplFactory.create(dependencyProvider = new DependencyProvider(dependenciesParam))));
-      this.getInvestmentsUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetInvestmentsUseCaseFactory.create(module, getInvestmentsUseCaseImplProvider = GetInvestmentsUseCaseImplFactory.create(dependencyProvider)));
-      this.getCouponsUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetCouponsUseCaseFactory.create(module, getCouponsUseCaseImplProvider = GetCouponsUseCaseImplFactory.create(dataSourceProvider = new DataSourceProvider(dependenciesParam))));
-      this.getOffersUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetOffersUseCaseFactory.create(module, getOffersUseCaseImplProvider = GetOffersUseCaseImplFactory.create(offersDataSourceProvider = new OffersDataSourceProvider(dependenciesParam))));
+      this.cachedItemsApiProvider = DoubleCheck.provider(ProvideCachedItemsApiFactory.create(module, cachedItemsApiImplProvider = CachedItemsApiImplFactory.create(dependencyProvider = new DependencyProvider(dependenciesParam))));
+      this.getInvestmentsUseCaseProvider = DoubleCheck.provider(ProvideGetInvestmentsUseCaseFactory.create(module, getInvestmentsUseCaseImplProvider = GetInvestmentsUseCaseImplFactory.create(dependencyProvider)));
+      this.getCouponsUseCaseProvider = DoubleCheck.provider(ProvideGetCouponsUseCaseFactory.create(module, getCouponsUseCaseImplProvider = GetCouponsUseCaseImplFactory.create(dataSourceProvider = new DataSourceProvider(dependenciesParam))));
+      this.getOffersUseCaseProvider = DoubleCheck.provider(ProvideGetOffersUseCaseFactory.create(module, getOffersUseCaseImplProvider = GetOffersUseCaseImplFactory.create(offersDataSourceProvider = new OffersDataSourceProvider(dependenciesParam))));
       // Creates subscriptionSourceProvider, which the subscriptions use case reuses on the next
       // line.
-      this.flowSubscriptionApiProvider = ProviderUtils.doubleCheck(ProvideFlowSubscriptionApi2Factory.create(module, flowSubscriptionApiImplProvider = FlowSubscriptionApi2ImplFactory.create(subscriptionSourceProvider = new SubscriptionSourceProvider(dependenciesParam))));
-      this.getSubscriptionsUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetSubscriptionsUseCaseFactory.create(module, getSubscriptionsUseCaseImplProvider = GetSubscriptionsUseCaseImplFactory.create(subscriptionSourceProvider)));
+      this.flowSubscriptionApiProvider = DoubleCheck.provider(ProvideFlowSubscriptionApi2Factory.create(module, flowSubscriptionApiImplProvider = FlowSubscriptionApi2ImplFactory.create(subscriptionSourceProvider = new SubscriptionSourceProvider(dependenciesParam))));
+      this.getSubscriptionsUseCaseProvider = DoubleCheck.provider(ProvideGetSubscriptionsUseCaseFactory.create(module, getSubscriptionsUseCaseImplProvider = GetSubscriptionsUseCaseImplFactory.create(subscriptionSourceProvider)));
       // Depends on two providers created above, so it must stay below the flowRequestSource and
       // portfolioDetailsApi lines.
-      this.getMonthlySavingPortfoliosUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetMonthlySavingPortfoliosUseCaseFactory.create(module, getMonthlySavingPortfoliosUseCaseImplProvider = GetMonthlySavingPortfoliosUseCaseImplFactory.create(portfolioDetailsApiProvider, flowRequestSourceProvider)));
+      this.getMonthlySavingPortfoliosUseCaseProvider = DoubleCheck.provider(ProvideGetMonthlySavingPortfoliosUseCaseFactory.create(module, getMonthlySavingPortfoliosUseCaseImplProvider = GetMonthlySavingPortfoliosUseCaseImplFactory.create(portfolioDetailsApiProvider, flowRequestSourceProvider)));
       // Needs dependencyProvider from the cachedItemsApi line.
-      this.getInvestmentSummaryUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetInvestmentSummaryUseCaseFactory.create(module, getInvestmentSummaryUseCaseImplProvider = GetInvestmentSummaryUseCaseImplFactory.create(dependencyProvider)));
+      this.getInvestmentSummaryUseCaseProvider = DoubleCheck.provider(ProvideGetInvestmentSummaryUseCaseFactory.create(module, getInvestmentSummaryUseCaseImplProvider = GetInvestmentSummaryUseCaseImplFactory.create(dependencyProvider)));
       // Creates investingRestrictionsApiProvider, used again on the next line.
-      this.restrictionRepositoryProvider = ProviderUtils.doubleCheck(ProvideRestrictionRepositoryFactory.create(module, restrictionRepositoryImplProvider = RestrictionRepositoryImplFactory.create(investingRestrictionsApiProvider = new InvestingRestrictionsApiProvider(dependenciesParam))));
-      this.getInvestingRestrictionsUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetInvestingRestrictionsUseCaseFactory.create(module, getInvestingRestrictionsUseCaseImplProvider = GetInvestingRestrictionsUseCaseImplFactory.create(investingRestrictionsApiProvider)));
+      this.restrictionRepositoryProvider = DoubleCheck.provider(ProvideRestrictionRepositoryFactory.create(module, restrictionRepositoryImplProvider = RestrictionRepositoryImplFactory.create(investingRestrictionsApiProvider = new InvestingRestrictionsApiProvider(dependenciesParam))));
+      this.getInvestingRestrictionsUseCaseProvider = DoubleCheck.provider(ProvideGetInvestingRestrictionsUseCaseFactory.create(module, getInvestingRestrictionsUseCaseImplProvider = GetInvestingRestrictionsUseCaseImplFactory.create(investingRestrictionsApiProvider)));
       // The validateParamRepository provider created here is used only by the flow data source.
-      this.flowDataSourceProvider = ProviderUtils.doubleCheck(ProvideFlowDataSource2Factory.create(module, flowDataSourceImplProvider = FlowDataSource2ImplFactory.create(validateParamRepositoryProvider = new ValidateParamRepositoryProvider(dependenciesParam))));
+      this.flowDataSourceProvider = DoubleCheck.provider(ProvideFlowDataSource2Factory.create(module, flowDataSourceImplProvider = FlowDataSource2ImplFactory.create(validateParamRepositoryProvider = new ValidateParamRepositoryProvider(dependenciesParam))));
       // Creates fundAssessmentApiProvider, shared by the two assessment lines that follow.
-      this.getFundAssessmentUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetFundAssessmentUseCaseFactory.create(module, getFundAssessmentUseCaseImplProvider = GetFundAssessmentUseCaseImplFactory.create(fundAssessmentApiProvider = new FundAssessmentApiProvider(dependenciesParam))));
-      this.saveFundAssessmentUseCaseProvider = ProviderUtils.doubleCheck(ProvideSaveFundAssessmentUseCaseFactory.create(module, saveFundAssessmentUseCaseImplProvider = SaveFundAssessmentUseCaseImplFactory.create(fundAssessmentApiProvider)));
-      this.getFundAssessmentQuestionsUseCaseProvider = ProviderUtils.doubleCheck(ProvideGetFundAssessmentQuestionsUseCaseFactory.create(module, getFundAssessmentQuestionsUseCaseImplProvider = GetFundAssessmentQuestionsUseCaseImplFactory.create(fundAssessmentApiProvider)));
+      this.getFundAssessmentUseCaseProvider = DoubleCheck.provider(ProvideGetFundAssessmentUseCaseFactory.create(module, getFundAssessmentUseCaseImplProvider = GetFundAssessmentUseCaseImplFactory.create(fundAssessmentApiProvider = new FundAssessmentApiProvider(dependenciesParam))));
+      this.saveFundAssessmentUseCaseProvider = DoubleCheck.provider(ProvideSaveFundAssessmentUseCaseFactory.create(module, saveFundAssessmentUseCaseImplProvider = SaveFundAssessmentUseCaseImplFactory.create(fundAssessmentApiProvider)));
+      this.getFundAssessmentQuestionsUseCaseProvider = DoubleCheck.provider(ProvideGetFundAssessmentQuestionsUseCaseFactory.create(module, getFundAssessmentQuestionsUseCaseImplProvider = GetFundAssessmentQuestionsUseCaseImplFactory.create(fundAssessmentApiProvider)));
     }
 
     /**

@@ -3,11 +3,13 @@ package unnamed;
 import fi.daldedor.investments.main.monthly_saving.MonthlySavingViewModelImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes MonthlySavingViewModelImpl as MonthlySavingViewModel through MonthlySavingModule.
  */
-public final class MonthlySavingInteractorFactory implements vi7<MonthlySavingViewModel> {
+public final class MonthlySavingInteractorFactory implements Factory<MonthlySavingViewModel> {
   public final MonthlySavingModule module;
 
   public final Provider<MonthlySavingViewModelImpl> viewModelProvider;
@@ -24,12 +26,12 @@ public final class MonthlySavingInteractorFactory implements vi7<MonthlySavingVi
   }
 
   /**
-   * The module's return value passes through dif.e, so callers receive only what that call lets
+   * The module's return value passes through Preconditions.checkNotNullFromProvides, so callers receive only what that call lets
    * through.
    */
   public static MonthlySavingViewModel provideInteractor(MonthlySavingModule instance,
       MonthlySavingViewModelImpl viewModel) {
-    return dif.e(instance.provideMonthlySavingViewModel(viewModel));
+    return Preconditions.checkNotNullFromProvides(instance.provideMonthlySavingViewModel(viewModel));
   }
 
   @Override

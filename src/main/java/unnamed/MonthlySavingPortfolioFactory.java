@@ -36,7 +36,7 @@ implements TypedProvider<GetMonthlySavingPortfolioQuery> {
     ) {
         // The module may not return null; checkNotNull turns that into an immediate failure at
         // provision time.
-        return ProvisionChecks.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             investmentQueryModule.provideGetMonthlySavingPortfolioQuery(
                 getMonthlySavingPortfolioQuery
             )

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceDay

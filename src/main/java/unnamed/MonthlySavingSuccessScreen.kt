@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import androidx.lifecycle.LifecycleObserver
 import fi.daldedor.investments.make_investment_flow.monthly_saving_success.MonthlySavingSuccessItem
 

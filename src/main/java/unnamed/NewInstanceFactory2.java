@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceFactory2 implements vi7<ServiceHolder3> {
+import dagger.internal.Factory;
+
+public final class NewInstanceFactory2 implements Factory<ServiceHolder3> {
     @Override
     public ServiceHolder3 get() {
         return newInstance();

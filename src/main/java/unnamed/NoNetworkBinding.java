@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,19 +64,19 @@ public final class NoNetworkBinding implements ViewHolder {
     missingId: {
       id = R.id.contentWithFooterButton;
       ContentWithFooterButton contentWithFooterButton =
-          (ContentWithFooterButton) ViewLookup.findChildViewById(rootView, id);
+          (ContentWithFooterButton) ViewBindings.findChildViewById(rootView, id);
       if (contentWithFooterButton == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      Toast toast = (Toast) ViewLookup.findChildViewById(rootView, id);
+      Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = (StyledToolBar) ViewLookup.findChildViewById(rootView, id);
+      StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

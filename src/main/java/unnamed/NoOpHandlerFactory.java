@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a shared single instance, but each get() returns a new NoOpHandler.
  */
-public final class NoOpHandlerFactory implements vi7<NoOpHandler> {
+public final class NoOpHandlerFactory implements Factory<NoOpHandler> {
 
     public static final class SingletonHolder {
         public static final NoOpHandlerFactory instance = new NoOpHandlerFactory();

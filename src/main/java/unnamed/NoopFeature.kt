@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Feature that attaches nothing and reports no badge count.
  */
@@ -8,8 +10,8 @@ internal class NoopFeature : ActionListener {
         // No ops
     }
 
-    override fun observeBadgeCount(): jvd<DataStatus<Int?>> {
-        // Emits the result of jvd.V() in place of a real badge count.
-        return jvd.V()
+    override fun observeBadgeCount(): Observable<DataStatus<Int?>> {
+        // Emits the result of Observable.empty() in place of a real badge count.
+        return Observable.empty()
     }
 }

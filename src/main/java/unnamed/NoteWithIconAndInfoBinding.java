@@ -12,7 +12,7 @@ import fi.daldedor.components.data.NoteWithIconAndInfo;
  * asks for a full rebind.
  */
 public class NoteWithIconAndInfoBinding extends NoteWithIconAndInfoBindingBase {
-   public static final ViewDataBinding.i INCLUDES = null;
+   public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
    public static final SparseIntArray VIEW_IDS;
    /**
     * Starts as all bits set so the first check reports pending work.
@@ -24,18 +24,18 @@ public class NoteWithIconAndInfoBinding extends NoteWithIconAndInfoBindingBase {
    }
 
    public NoteWithIconAndInfoBinding(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 1, INCLUDES, VIEW_IDS));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, INCLUDES, VIEW_IDS));
    }
 
    public NoteWithIconAndInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (NoteWithIconAndInfo) bindings[0]);
       this.noteView.setTag(null);
-      V0(root);
-      this.J0();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public boolean H0() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -46,22 +46,22 @@ public class NoteWithIconAndInfoBinding extends NoteWithIconAndInfoBindingBase {
    }
 
    @Override
-   public void J0() {
+   public void invalidateAll() {
       synchronized(this) {
          // Sets only the full-rebind bit; the mask 3 in d0 covers it, so both texts are written.
          this.dirtyFlags = 2L;
       }
 
-      this.R0();
+      this.requestRebind();
    }
 
    @Override
-   public boolean N0(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public boolean W0(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       boolean handled;
       if (BindingIds.note == variableId) {
          this.setNote((ActivationPromptImpl) variable);
@@ -80,11 +80,11 @@ public class NoteWithIconAndInfoBinding extends NoteWithIconAndInfoBindingBase {
       }
 
       this.j(BindingIds.note);
-      super.R0();
+      super.requestRebind();
    }
 
    @Override
-   public void d0() {
+   public void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;

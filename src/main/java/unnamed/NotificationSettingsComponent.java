@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.frame.settings.notifications.info.PushNotificationInfoFragment;
 import fi.daldedor.frame.settings.notifications.info.PushNotificationInfoPageFactory;
@@ -116,26 +117,26 @@ public final class NotificationSettingsComponent {
      */
     public final void initialize(final AccountSelectorModule accountSelectorModule) {
       this.settingsPresenterFactory =
-          ProviderUtils.provider(SettingsPushNotificationsViewFactory.create(accountSelectorModule));
+          DoubleCheck.provider(SettingsPushNotificationsViewFactory.create(accountSelectorModule));
 
       // This router factory is unscoped, so the settings and info subcomponents each get their own
       // instances.
       this.settingsInteractorFactory = NotificationSettingsRouterFactory.create(ComponentImpl.getPreferencesProvider(componentImpl), ComponentImpl.getUserBankProvider(componentImpl), ComponentImpl.getCardDataProvider(componentImpl));
       this.settingsBehaviourFactory =
-          ProviderUtils.provider(PushSettingsNotificationInfoViewFactory.create(accountSelectorModule, settingsInteractorFactory));
+          DoubleCheck.provider(PushSettingsNotificationInfoViewFactory.create(accountSelectorModule, settingsInteractorFactory));
 
       this.settingsInteractorImpl = SettingsPushNotificationsInteractorFactory.create(ComponentImpl.getAccountProvider(componentImpl), ComponentImpl.getSessionProvider(componentImpl), ComponentImpl.getProfileProvider(componentImpl), ComponentImpl.getTokenProvider(componentImpl), ComponentImpl.getContractProvider(componentImpl), ComponentImpl.getCustomerProvider(componentImpl), ComponentImpl.getConfigProvider(componentImpl), ComponentImpl.getNotificationProvider(componentImpl), ComponentImpl.getConsentProvider(componentImpl), ComponentImpl.getChannelProvider(componentImpl), ComponentImpl.getDeviceProvider(componentImpl), ComponentImpl.getLocaleProvider(componentImpl));
       this.settingsAggregateFactory =
-          ProviderUtils.provider(AccountAlertServiceFactory.create(accountSelectorModule, settingsInteractorImpl));
+          DoubleCheck.provider(AccountAlertServiceFactory.create(accountSelectorModule, settingsInteractorImpl));
 
       this.settingsRepoFactory = BalanceAlertItemMapperFactory.create(ComponentImpl.getContextProvider(componentImpl));
       this.settingsStoreFactory =
-          ProviderUtils.provider(ResultMapperFactory.create(accountSelectorModule, settingsRepoFactory));
+          DoubleCheck.provider(ResultMapperFactory.create(accountSelectorModule, settingsRepoFactory));
 
       this.settingsMapperFactory = AccountAlertItemProviderFactory.create(settingsStoreFactory);
       this.settingsUseCaseFactory = NotificationSettingsItemsProviderFactory.create(ComponentImpl.getContextProvider(componentImpl));
       this.settingsBankFactory =
-          ProviderUtils.provider(ValidatorFunctionFactory.create(accountSelectorModule, ComponentImpl.getAnalyticsProvider(componentImpl), settingsMapperFactory, settingsUseCaseFactory));
+          DoubleCheck.provider(ValidatorFunctionFactory.create(accountSelectorModule, ComponentImpl.getAnalyticsProvider(componentImpl), settingsMapperFactory, settingsUseCaseFactory));
 
       // The same bank provider instance is used both here and in the behaviour selector below, so
       // both paths share one factory.
@@ -145,11 +146,11 @@ public final class NotificationSettingsComponent {
       // The selector receives both the bank and the AO behaviour providers, so neither behaviour
       // is built until get is called.
       this.presenterBehaviourFactory =
-          ProviderUtils.provider(SettingsPushNotificationsPresenterBehaviourFactory.create(accountSelectorModule, ComponentImpl.getAnalyticsProvider(componentImpl), bankSettingsPushNotificationsPresenterBehaviourImplProvider, aoBehaviourFactory));
+          DoubleCheck.provider(SettingsPushNotificationsPresenterBehaviourFactory.create(accountSelectorModule, ComponentImpl.getAnalyticsProvider(componentImpl), bankSettingsPushNotificationsPresenterBehaviourImplProvider, aoBehaviourFactory));
 
       Provider<SettingsPushNotificationsPresenterImpl> settingsPushNotificationsPresenterImplProvider = SettingsPushNotificationsPresenterFactory.create(settingsPresenterFactory, settingsBehaviourFactory, settingsAggregateFactory, presenterBehaviourFactory, ComponentImpl.getFlowProvider(componentImpl), ComponentImpl.getClockProvider(componentImpl), ComponentImpl.getSnowplowProvider(componentImpl));
       this.presenterImplFactory = settingsPushNotificationsPresenterImplProvider;
-      this.fragmentInjector = ProviderUtils.provider(PushSettingsPresenterFactory.create(accountSelectorModule, settingsPushNotificationsPresenterImplProvider));
+      this.fragmentInjector = DoubleCheck.provider(PushSettingsPresenterFactory.create(accountSelectorModule, settingsPushNotificationsPresenterImplProvider));
 
     }
 
@@ -203,15 +204,15 @@ public final class NotificationSettingsComponent {
      */
     public final void initialize(final PushNotificationInfoModule pushNotificationInfoModule) {
       this.presenterProvider =
-          ProviderUtils.provider(PushInfoViewFactory.create(pushNotificationInfoModule));
+          DoubleCheck.provider(PushInfoViewFactory.create(pushNotificationInfoModule));
 
       this.interactorProvider = NotificationSettingsRouterFactory.create(ComponentImpl.getPreferencesProvider(componentImpl), ComponentImpl.getUserBankProvider(componentImpl), ComponentImpl.getCardDataProvider(componentImpl));
       this.behaviourProvider =
-          ProviderUtils.provider(PushInfoNotificationInfoViewFactory.create(pushNotificationInfoModule, interactorProvider));
+          DoubleCheck.provider(PushInfoNotificationInfoViewFactory.create(pushNotificationInfoModule, interactorProvider));
 
       this.infoPresenterProvider = PushNotificationInfoPresenterFactory.create(presenterProvider, behaviourProvider, ComponentImpl.getFlowProvider(componentImpl));
       this.infoFragmentProvider =
-          ProviderUtils.provider(PushInfoPresenterFactory.create(pushNotificationInfoModule, infoPresenterProvider));
+          DoubleCheck.provider(PushInfoPresenterFactory.create(pushNotificationInfoModule, infoPresenterProvider));
 
     }
 
@@ -391,9 +392,9 @@ public final class NotificationSettingsComponent {
      */
     public final void initialize(final MainNavigationModule appModule,
         final AppComponent9 appComponent, final ScreenDependencies8 cardModule) {
-      this.preferencesProvider = ProviderUtils.provider(FlowRouterFactory.create(appModule));
+      this.preferencesProvider = DoubleCheck.provider(FlowRouterFactory.create(appModule));
 
-      this.userBankProvider = ProviderUtils.provider(OverlayNavigatorFactory.create(appModule));
+      this.userBankProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(appModule));
 
       // This is the one provider backed by the card dependency rather than the app component.
       this.cardDataProvider = new PreferencesProvider(cardModule);
@@ -432,7 +433,7 @@ public final class NotificationSettingsComponent {
 
       this.searchProvider = new LocaleProvider(appComponent);
 
-      this.flowProvider = ProviderUtils.provider(ToolbarViewFactory.create(appModule));
+      this.flowProvider = DoubleCheck.provider(ToolbarViewFactory.create(appModule));
 
       // pobsProvider is assigned here, but neither subcomponent reads it.
       this.pobsProvider = new FlowLauncherProvider(appComponent);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.frame.settings.notifications.activation.NotificationsActivationPresenterImpl;
 import fi.daldedor.frame.settings.notifications.activation.activity.NotificationsActivationActivity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.network.RequestWithSession;
 import fi.daldedor.nps.data.query.SendNpsCommandImpl;
 
@@ -53,10 +54,10 @@ public final class NpsComponent {
         public final void initialize(NpsModule apiModule, NetworkServiceModule networkModule, MapperModule6 cacheModule, NpsDependencies dependencies) {
             this.surveySessionProvider = new SessionProvider(dependencies);
             this.clientProvider = new ApiClientProvider(dependencies);
-            this.repositoryProvider = ProviderUtils.memoize(SurveyApiFactory.create(networkModule, this.clientProvider));
-            this.serviceProvider = ProviderUtils.memoize(UseCaseFactory16.create(cacheModule, ErdFactory.getInstance()));
+            this.repositoryProvider = DoubleCheck.provider(SurveyApiFactory.create(networkModule, this.clientProvider));
+            this.serviceProvider = DoubleCheck.provider(UseCaseFactory16.create(cacheModule, ErdFactory.getInstance()));
             this.sendNpsCommandProvider = SendNpsCommandFactory.create(this.surveySessionProvider, this.repositoryProvider, this.serviceProvider);
-            this.processorProvider = ProviderUtils.memoize(TransactionProcessorFactory.create(apiModule, this.sendNpsCommandProvider));
+            this.processorProvider = DoubleCheck.provider(TransactionProcessorFactory.create(apiModule, this.sendNpsCommandProvider));
         }
 
         @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,10 +34,10 @@ public final class NumpadButtonImageBinding implements ViewHolder {
     // i always holds the id currently being looked up, so the error message names the first view
     // that is missing.
     int i = R.id.backgroundView;
-    SquareImageView squareImageView = (SquareImageView) ViewLookup.findChildView(view, i);
+    SquareImageView squareImageView = (SquareImageView) ViewBindings.findChildViewById(view, i);
     if (squareImageView != null) {
       i = R.id.imageView;
-      ImageView imageView = (ImageView) ViewLookup.findChildView(view, i);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
       if (imageView != null) {
         // Casting the root fails if the layout's root is not a RelativeLayout.
         return new NumpadButtonImageBinding((RelativeLayout) view, squareImageView, imageView);

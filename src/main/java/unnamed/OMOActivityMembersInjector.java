@@ -1,8 +1,9 @@
 package unnamed;
 
 import fi.daldedor.sok.omo.activity.OMOActivity;
+import dagger.MembersInjector;
 
-public final class OMOActivityMembersInjector implements wmc<OMOActivity> {
+public final class OMOActivityMembersInjector implements MembersInjector<OMOActivity> {
     /**
      * Sets the activity's presenter field directly.
      */

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  * Adapter is held weakly so the list callback does not keep a discarded adapter alive; once it is
  * collected, every notification is a no-op.
  */
-internal open class ObservableListAdapterListener<H : RecyclerView.ViewHolder>(adapter: RecyclerView.Adapter<H>) :
+open class ObservableListAdapterListener<H : RecyclerView.ViewHolder>(adapter: RecyclerView.Adapter<H>) :
     ObservableList.OnListChangedCallback<ObservableList<Any>>() {
 
     private val adapterRef = WeakReference(adapter)

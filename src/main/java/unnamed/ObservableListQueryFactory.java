@@ -6,6 +6,6 @@ public final class ObservableListQueryFactory implements TypedProvider<Observabl
    */
   public static ObservableListQuery provideListQuery(UseCaseModule4 module,
       PobListUseCase pobListUseCase) {
-    return ProvisionChecks.requireNonNull(module.provideUseCase37(pobListUseCase));
+    return dagger.internal.Preconditions.checkNotNull(module.provideUseCase37(pobListUseCase));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import fi.daldedor.sok.entity.pob.PoB
 
 interface OffersSource {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -164,7 +165,7 @@ public class OneLineItemBinding3 extends ContactBinding  {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         // Title and subtitle always get the same style.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -172,7 +173,7 @@ public class OneLineItemBinding3 extends ContactBinding  {
             this.titleView.setStyle(style1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import fi.daldedor.components.list.line.OneLineOnlyTextItem;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a OneLineTextItemModel to a single OneLineOnlyTextItem view. Bit 0x1 marks the item
@@ -118,7 +119,7 @@ public class OneLineItemBinding4 extends ScreenBinding  {
         }
         // The view is updated only when the item or invalidate-all bit was set.
         if (changed != 0L) {
-            nml.b(this.itemView, ColorDrawables.createColorDrawable(color));
+            ViewBindingAdapter.setBackground(this.itemView, ColorDrawables.createColorDrawable(color));
             this.itemView.setText(text);
             this.itemView.setStyle(style);
             this.itemView.setShouldWrap(shouldWrap);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,16 +40,16 @@ public final class OneLineItemWithIconBinding implements ViewHolder {
      */
     public static OneLineItemWithIconBinding bind(View view) {
         int i = R.id.arrowImageView;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, i);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.iconImageView;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(view, i);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
             if (appCompatImageView2 != null) {
                 i = R.id.spinner;
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewLookup.findChildViewById(view, i);
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, i);
                 if (lottieAnimationView != null) {
                     i = R.id.titleAndValueWithImportantPartView;
-                    TitleAndValueWithImportantPartView titleAndValueWithImportantPartView2 = (TitleAndValueWithImportantPartView) ViewLookup.findChildViewById(view, i);
+                    TitleAndValueWithImportantPartView titleAndValueWithImportantPartView2 = (TitleAndValueWithImportantPartView) ViewBindings.findChildViewById(view, i);
                     if (titleAndValueWithImportantPartView2 != null) {
                         // The root cast assumes the layout's top element is a RelativeLayout;
                         // another root type throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -150,16 +151,16 @@ public class OneLineItemWithUrlIconAndDescriptionRightDarkTextBinding extends Ba
             this.enabledIcon.setVisibility(enabledVisibility);
         }
         if (subtitleDirty != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
             ImageViewBindingsKt.loadImage(this.imageView, imageUrl, iconResValue);
         }
         if (descriptionDirty != 0L) {
-            TextBindingAdapter.setText(this.descriptionView, description);
+            TextViewBindingAdapter.setText(this.descriptionView, description);
         }
         if ((dirtyFlags & 0x41L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -244,9 +245,9 @@ public class OpeningHoursBinding2 extends ProductTileBinding {
       this.iconTop.setVisibility(iconTopVisibility);
       this.containerLeft.setVisibility(containerLeftVisibility);
       this.containerRight.setVisibility(containerRightVisibility);
-      TextBindingAdapter.setText(this.titleText, titleText);
-      TextBindingAdapter.setText(this.detailText, detailText);
-      TextBindingAdapter.setText(this.badgeText, badgeText);
+      TextViewBindingAdapter.setText(this.titleText, titleText);
+      TextViewBindingAdapter.setText(this.detailText, detailText);
+      TextViewBindingAdapter.setText(this.badgeText, badgeText);
     }
 
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface OperationRunner {
-    operator fun invoke(operation: String): jvd<Unit>
+    operator fun invoke(operation: String): Observable<Unit>
 }

@@ -4,6 +4,7 @@ import fi.daldedor.bank.entity.card.Card
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.distinctByClass
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class OrderCardPinPresenter @Inject constructor(
     private val flowData: AddressFlowData,
@@ -17,7 +18,7 @@ internal class OrderCardPinPresenter @Inject constructor(
      * The contract number is read from flow data on each access, so a changed number gives a fresh
      * stream.
      */
-    override val card: jvd<DataStatus<Card>>
+    override val card: Observable<DataStatus<Card>>
         get() = getCardByContractNumberUseCase.loadCard(
             flowData.contractNumber
         ).distinctByClass()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import fi.daldedor.bank.einvoice.screen.order.`ComposableSingletons$OrderScreenKt`
 import fi.daldedor.bank.einvoice.screen.order.OrderItem
 
@@ -9,6 +10,6 @@ object OrderScreenComposables {
      * Comes from the order screen's compiled composable singletons; the last two arguments are the
      * composer and its flags.
      */
-    val getOrderScreenContent: QuadFunction<OrderItem, OneArgFunction<in OrderItem, imk>, androidx.compose.runtime.a, Int, imk> =
+    val getOrderScreenContent: QuadFunction<OrderItem, OneArgFunction<in OrderItem, Unit>, androidx.compose.runtime.a, Int, Unit> =
         `ComposableSingletons$OrderScreenKt`.getOrderItemLambda()
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OsaFactory implements vi7<InvoiceMapper> {
+import dagger.internal.Factory;
+
+public final class OsaFactory implements Factory<InvoiceMapper> {
 
     public static final class SingletonHolder {
         public static final OsaFactory INSTANCE = new OsaFactory();

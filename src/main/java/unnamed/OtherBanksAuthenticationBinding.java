@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -32,10 +33,10 @@ public final class OtherBanksAuthenticationBinding implements ViewHolder {
      */
     public static OtherBanksAuthenticationBinding bind(View view) {
         int i = R.id.otherBanksAuthentication;
-        Link link = (Link) ViewLookup.findChildViewById(view, i);
+        Link link = (Link) ViewBindings.findChildViewById(view, i);
         if (link != null) {
             i = R.id.sbankAuthentication;
-            RoundSmallButton roundSmallButton = (RoundSmallButton) ViewLookup.findChildViewById(view, i);
+            RoundSmallButton roundSmallButton = (RoundSmallButton) ViewBindings.findChildViewById(view, i);
             if (roundSmallButton != null) {
                 // The root view is cast to NestedScrollView; another root type throws
                 // ClassCastException.

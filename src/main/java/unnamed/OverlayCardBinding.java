@@ -9,6 +9,7 @@ import fi.daldedor.R;
 import fi.daldedor.components.other.overlay.OverlayCardView;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
 
 public final class OverlayCardBinding implements ViewHolder {
     public final ComposeView content;
@@ -33,13 +34,13 @@ public final class OverlayCardBinding implements ViewHolder {
      */
     public static OverlayCardBinding bind(View view) {
         int i = R.id.content;
-        ComposeView composeView = (ComposeView) pml.a(view, i);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, i);
         if (composeView != null) {
             i = R.id.contentRoot;
-            FrameLayout frameLayout = (FrameLayout) pml.a(view, i);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
                 i = R.id.overlayCardView;
-                OverlayCardView overlayCardView = (OverlayCardView) pml.a(view, i);
+                OverlayCardView overlayCardView = (OverlayCardView) ViewBindings.findChildViewById(view, i);
                 if (overlayCardView != null) {
                     // The root is cast to FrameLayout, so the view passed in must be the layout
                     // root of that type.

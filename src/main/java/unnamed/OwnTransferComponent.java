@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.bank.payment.own.account.from.SelectFromAccountFragment;
 import fi.daldedor.bank.payment.own.account.from.SelectFromAccountInteractorImpl;
@@ -357,18 +358,18 @@ public final class OwnTransferComponent {
         ScreenComponents2 screenComponents2,
         ResourceComponent resourceComponent) {
       // Cached, so the activity and every subcomponent step share a single flow router.
-      this.flowRouterProvider = CachingProvider.wrap(ProvideFlowRouterFactory.create(ownTransferModule));
+      this.flowRouterProvider = DoubleCheck.provider(ProvideFlowRouterFactory.create(ownTransferModule));
       this.accountFlowRouterProvider = AccountFlowRouterFactory.create(flowRouterProvider);
-      this.screenViewProvider = CachingProvider.wrap(ProvideScreenViewFactory.create(ownTransferModule, accountFlowRouterProvider));
+      this.screenViewProvider = DoubleCheck.provider(ProvideScreenViewFactory.create(ownTransferModule, accountFlowRouterProvider));
       this.presenterFactoryProvider = new AmountFormatterProvider(coreComponent);
-      this.authRepositoryProvider = CachingProvider.wrap(ProvideAuthRepositoryFactory.create(ownTransferModule, presenterFactoryProvider));
-      this.cardSettingsViewProvider = CachingProvider.wrap(ProvideCardSettingsViewFactory.create(ownTransferModule, CardSettingsViewFactory.create()));
+      this.authRepositoryProvider = DoubleCheck.provider(ProvideAuthRepositoryFactory.create(ownTransferModule, presenterFactoryProvider));
+      this.cardSettingsViewProvider = DoubleCheck.provider(ProvideCardSettingsViewFactory.create(ownTransferModule, CardSettingsViewFactory.create()));
       // Left uncached, so every get builds a new presenter; only the action listener wrapping it
       // is cached.
       this.ownTransferPresenterProvider = OwnTransferPresenterFactory.create(screenViewProvider, authRepositoryProvider, cardSettingsViewProvider);
-      this.actionListenerProvider = CachingProvider.wrap(ProvideActionListenerFactory.create(ownTransferModule, ownTransferPresenterProvider));
-      this.progressButtonViewProvider = CachingProvider.wrap(ProvideProgressButtonViewFactory.create(ownTransferModule));
-      this.toolbarViewProvider = CachingProvider.wrap(ProvideToolbarViewFactory.create(ownTransferModule));
+      this.actionListenerProvider = DoubleCheck.provider(ProvideActionListenerFactory.create(ownTransferModule, ownTransferPresenterProvider));
+      this.progressButtonViewProvider = DoubleCheck.provider(ProvideProgressButtonViewFactory.create(ownTransferModule));
+      this.toolbarViewProvider = DoubleCheck.provider(ProvideToolbarViewFactory.create(ownTransferModule));
       // The providers from here on delegate to the parent components at every get and keep no
       // instance themselves.
       this.stringResolverProvider = new FlowRepositoryProvider(resourceComponent);
@@ -632,16 +633,16 @@ public final class OwnTransferComponent {
     }
 
     public final void initialize(TransferDetailsModule module) {
-      this.transferDetailsViewProvider = CachingProvider.wrap(ProvideTransferDetailsViewFactory.create(module));
-      this.signingProcessLauncherProvider = CachingProvider.wrap(ProvideSigningProcessLauncherFactory.create(module, OwnTransferComponentImpl.getHttpProvider(component)));
+      this.transferDetailsViewProvider = DoubleCheck.provider(ProvideTransferDetailsViewFactory.create(module));
+      this.signingProcessLauncherProvider = DoubleCheck.provider(ProvideSigningProcessLauncherFactory.create(module, OwnTransferComponentImpl.getHttpProvider(component)));
       // The interactor is uncached, but the account summary wrapping it is cached, so one
       // interactor is held per subcomponent.
       this.transferDetailsInteractorProvider = TransferDetailsInteractorImplFactory.create(OwnTransferComponentImpl.getCardSettingsViewProvider(component), OwnTransferComponentImpl.getOwnTransferSignerProvider(component), OwnTransferComponentImpl.getTransferRepositoryProvider(component), OwnTransferComponentImpl.getLocaleProvider(component), signingProcessLauncherProvider);
-      this.accountSummaryProvider = CachingProvider.wrap(ProvideAccountSummaryProviderFactory.create(module, transferDetailsInteractorProvider));
+      this.accountSummaryProvider = DoubleCheck.provider(ProvideAccountSummaryProviderFactory.create(module, transferDetailsInteractorProvider));
       this.transferDetailsRouterProvider = TransferDetailsRouterFactory.create(OwnTransferComponentImpl.getFlowRouterProvider(component), OwnTransferComponentImpl.getAuthProvider(component), OwnTransferComponentImpl.getNavigationProvider(component));
-      this.npsFlowCallbackProvider = CachingProvider.wrap(ProvideNpsFlowCallbackFactory.create(module, transferDetailsRouterProvider));
+      this.npsFlowCallbackProvider = DoubleCheck.provider(ProvideNpsFlowCallbackFactory.create(module, transferDetailsRouterProvider));
       this.transferDetailsPresenterProvider = TransferDetailsPresenterFactory.create(transferDetailsViewProvider, OwnTransferComponentImpl.getSecurityProvider(component), OwnTransferComponentImpl.getSettingsProvider(component), accountSummaryProvider, npsFlowCallbackProvider, OwnTransferComponentImpl.getStringResolverProvider(component), OwnTransferComponentImpl.getDeviceProvider(component), OwnTransferComponentImpl.getAnalyticsProvider(component), OwnTransferComponentImpl.getSnowplowProvider(component), OwnTransferComponentImpl.getNpsConfigProvider(component));
-      this.presenter3Provider = CachingProvider.wrap(ProvidePresenter3Factory.create(module, transferDetailsPresenterProvider));
+      this.presenter3Provider = DoubleCheck.provider(ProvidePresenter3Factory.create(module, transferDetailsPresenterProvider));
     }
 
     @Override
@@ -702,22 +703,22 @@ public final class OwnTransferComponent {
     }
 
     public final void initialize(SelectFromAccountModule module) {
-      this.selectFromAccountHandlerProvider = CachingProvider.wrap(HandlerFactory2.create(module));
+      this.selectFromAccountHandlerProvider = DoubleCheck.provider(HandlerFactory2.create(module));
       this.accountTextFormatterImplProvider = AccountTextFormatterImplFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component));
-      this.accountTextFormatterProvider = CachingProvider.wrap(SelectFromAccountTextFormatterFactory.create(module, accountTextFormatterImplProvider));
+      this.accountTextFormatterProvider = DoubleCheck.provider(SelectFromAccountTextFormatterFactory.create(module, accountTextFormatterImplProvider));
       this.fromAccountItemsMapperProvider = FromAccountItemsMapperFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component), accountTextFormatterProvider);
-      this.routingMapperProvider = CachingProvider.wrap(ProvideRoutingMapperFactory.create(module, fromAccountItemsMapperProvider));
+      this.routingMapperProvider = DoubleCheck.provider(ProvideRoutingMapperFactory.create(module, fromAccountItemsMapperProvider));
       this.cardItemMapperProvider = CardItemMapperFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component));
-      this.cardItemConverterProvider = CachingProvider.wrap(ProvideCardItemConverterFactory.create(module, cardItemMapperProvider));
+      this.cardItemConverterProvider = DoubleCheck.provider(ProvideCardItemConverterFactory.create(module, cardItemMapperProvider));
       this.accountItemMapperProvider = AccountItemMapperFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component), cardItemConverterProvider);
-      this.ownTransferItemsMapperProvider = CachingProvider.wrap(ProvideOwnTransferItemsMapperFactory.create(module, accountItemMapperProvider));
+      this.ownTransferItemsMapperProvider = DoubleCheck.provider(ProvideOwnTransferItemsMapperFactory.create(module, accountItemMapperProvider));
       // Step navigation is built before the account navigator that wraps it.
       this.stepNavigationProvider = StepNavigationFactory.create(OwnTransferComponentImpl.getFlowRouterProvider(component));
-      this.accountNavigatorProvider = CachingProvider.wrap(ProvideAccountNavigatorFactory.create(module, stepNavigationProvider));
+      this.accountNavigatorProvider = DoubleCheck.provider(ProvideAccountNavigatorFactory.create(module, stepNavigationProvider));
       this.selectFromAccountInteractorProvider = SelectFromAccountInteractorFactory.create(OwnTransferComponentImpl.getSelectToAccountProvider(component), OwnTransferComponentImpl.getAccountRepositoryProvider(component), OwnTransferComponentImpl.getCardSettingsViewProvider(component));
-      this.selectFromAccountStateProvider = CachingProvider.wrap(ProvideSelectFromAccountStateFactory.create(module, selectFromAccountInteractorProvider));
+      this.selectFromAccountStateProvider = DoubleCheck.provider(ProvideSelectFromAccountStateFactory.create(module, selectFromAccountInteractorProvider));
       this.selectFromAccountPresenterProvider = SelectFromAccountPresenterFactory.create(selectFromAccountHandlerProvider, OwnTransferComponentImpl.getSecurityProvider(component), OwnTransferComponentImpl.getSettingsProvider(component), routingMapperProvider, ownTransferItemsMapperProvider, accountNavigatorProvider, selectFromAccountStateProvider, OwnTransferComponentImpl.getAnalyticsProvider(component), OwnTransferComponentImpl.getSnowplowProvider(component));
-      this.accountCardViewProvider = CachingProvider.wrap(ProvideAccountCardViewFactory.create(module, selectFromAccountPresenterProvider));
+      this.accountCardViewProvider = DoubleCheck.provider(ProvideAccountCardViewFactory.create(module, selectFromAccountPresenterProvider));
     }
 
     public final SelectFromAccountFragment injectSelectFromAccountFragment(SelectFromAccountFragment instance) {
@@ -767,17 +768,17 @@ public final class OwnTransferComponent {
     }
 
     public final void initialize(SelectToAccountModule module) {
-      this.cardsOverviewViewProvider = CachingProvider.wrap(ValueProviderFactory.create(module));
+      this.cardsOverviewViewProvider = DoubleCheck.provider(ValueProviderFactory.create(module));
       this.selectToAccountInteractorProvider = SelectToAccountInteractorFactory.create(OwnTransferComponentImpl.getTrackingProvider(component), OwnTransferComponentImpl.getCardSettingsViewProvider(component));
-      this.selectedAccountHolderProvider = CachingProvider.wrap(SelectedAccountHolderFactory.create(module, selectToAccountInteractorProvider));
+      this.selectedAccountHolderProvider = DoubleCheck.provider(SelectedAccountHolderFactory.create(module, selectToAccountInteractorProvider));
       this.accountTextFormatterImplProvider = AccountTextFormatterImplFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component));
-      this.accountTextFormatterProvider = CachingProvider.wrap(ProvideAccountTextFormatterFactory.create(module, accountTextFormatterImplProvider));
+      this.accountTextFormatterProvider = DoubleCheck.provider(ProvideAccountTextFormatterFactory.create(module, accountTextFormatterImplProvider));
       this.accountSelectionMapperProvider = AccountSelectionFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component), accountTextFormatterProvider);
-      this.toAccountMapperProvider = CachingProvider.wrap(ProvideToAccountMapperFactory.create(module, accountSelectionMapperProvider));
+      this.toAccountMapperProvider = DoubleCheck.provider(ProvideToAccountMapperFactory.create(module, accountSelectionMapperProvider));
       this.amountFlowRouterProvider = AmountFlowRouterFactory.create(OwnTransferComponentImpl.getFlowRouterProvider(component));
-      this.stepperProvider = CachingProvider.wrap(StepperFactory.create(module, amountFlowRouterProvider));
+      this.stepperProvider = DoubleCheck.provider(StepperFactory.create(module, amountFlowRouterProvider));
       this.selectToAccountPresenterProvider = SelectToAccountPresenterFactory.create(cardsOverviewViewProvider, OwnTransferComponentImpl.getSecurityProvider(component), OwnTransferComponentImpl.getSettingsProvider(component), selectedAccountHolderProvider, toAccountMapperProvider, stepperProvider, OwnTransferComponentImpl.getAnalyticsProvider(component), OwnTransferComponentImpl.getSnowplowProvider(component));
-      this.selectToAccountModelProvider = CachingProvider.wrap(SelectToAccountSelectionFactory.create(module, selectToAccountPresenterProvider));
+      this.selectToAccountModelProvider = DoubleCheck.provider(SelectToAccountSelectionFactory.create(module, selectToAccountPresenterProvider));
     }
 
     public final SelectToAccountFragment injectSelectToAccountFragment(SelectToAccountFragment instance) {
@@ -816,11 +817,11 @@ public final class OwnTransferComponent {
     }
 
     public final void initialize(ChooseAmountModule module) {
-      this.amountInputViewProvider = CachingProvider.wrap(AmountInputViewFactory.create(module));
+      this.amountInputViewProvider = DoubleCheck.provider(AmountInputViewFactory.create(module));
       this.routerDelegateProvider = RouterDelegateFactory.create(OwnTransferComponentImpl.getFlowRouterProvider(component));
-      this.flowStepperProvider = CachingProvider.wrap(FlowStepperFactory.create(module, routerDelegateProvider));
+      this.flowStepperProvider = DoubleCheck.provider(FlowStepperFactory.create(module, routerDelegateProvider));
       this.chooseAmountPresenterProvider = ChooseAmountPresenterFactory.create(amountInputViewProvider, OwnTransferComponentImpl.getSecurityProvider(component), OwnTransferComponentImpl.getSettingsProvider(component), flowStepperProvider, OwnTransferComponentImpl.getSigningProcessProvider(component), OwnTransferComponentImpl.getCardSettingsViewProvider(component), OwnTransferComponentImpl.getStringResolverProvider(component), OwnTransferComponentImpl.getAnalyticsProvider(component), OwnTransferComponentImpl.getSnowplowProvider(component));
-      this.actionListener16Provider = CachingProvider.wrap(ChooseAmountFactory.create(module, chooseAmountPresenterProvider));
+      this.actionListener16Provider = DoubleCheck.provider(ChooseAmountFactory.create(module, chooseAmountPresenterProvider));
     }
 
     public final ChooseAmountFragment injectChooseAmountFragment(ChooseAmountFragment instance) {

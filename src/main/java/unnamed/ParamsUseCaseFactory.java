@@ -5,6 +5,6 @@ public final class ParamsUseCaseFactory implements Factory<ParamsUseCase> {
      * Delegates to the module; a null result fails in checkProvided.
      */
     public static ParamsUseCase provideParamsUseCase(UseCaseModule7 useCaseModule7, RequestParams requestParams) {
-        return InjectChecks.checkProvided(useCaseModule7.provideSecondUseCase(requestParams));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule7.provideSecondUseCase(requestParams));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.bank.entity.payment.Periodicity;
 import fi.daldedor.bank.payment.create.duedate.edit.EditDueDateFragment;
@@ -80,17 +81,17 @@ public final class PaymentComponent {
          * one build() passes on.
          */
         public Builder setAnalyticsModule(AnalyticsProvider module) {
-            analyticsModule = ComponentChecks.requireNonNull(module);
+            analyticsModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setSessionModule(SessionModule module) {
-            this.sessionModule = ComponentChecks.requireNonNull(module);
+            this.sessionModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setUiModule(UiModule uiModule) {
-            this.uiModule = ComponentChecks.requireNonNull(uiModule);
+            this.uiModule = dagger.internal.Preconditions.checkNotNull(uiModule);
             return this;
         }
 
@@ -99,13 +100,13 @@ public final class PaymentComponent {
          * reported, even if later ones are missing too.
          */
         public PaymentComponentApi build() {
-            ComponentChecks.requireModule(coreModule, PaymentFlowModule.class);
-            ComponentChecks.requireModule(serviceModule, ScreenDependencies.class);
-            ComponentChecks.requireModule(bankModule, BankModule.class);
-            ComponentChecks.requireModule(signingDependencies, SigningDependencies.class);
-            ComponentChecks.requireModule(analyticsModule, AnalyticsProvider.class);
-            ComponentChecks.requireModule(sessionModule, SessionModule.class);
-            ComponentChecks.requireModule(uiModule, UiModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(coreModule, PaymentFlowModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(serviceModule, ScreenDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(bankModule, BankModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(signingDependencies, SigningDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, AnalyticsProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, SessionModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
 
             // The argument order must match the PaymentComponentImpl constructor exactly. Several
             // parameters are plain interfaces, so a swap of two modules of compatible types would
@@ -115,22 +116,22 @@ public final class PaymentComponent {
         }
 
         public Builder coreModule(PaymentFlowModule coreModule) {
-            this.coreModule = ComponentChecks.requireNonNull(coreModule);
+            this.coreModule = dagger.internal.Preconditions.checkNotNull(coreModule);
             return this;
         }
 
         public Builder serviceModule(ScreenDependencies serviceModule) {
-            this.serviceModule = ComponentChecks.requireNonNull(serviceModule);
+            this.serviceModule = dagger.internal.Preconditions.checkNotNull(serviceModule);
             return this;
         }
 
         public Builder signingDependencies(SigningDependencies signingDependencies) {
-            this.signingDependencies = ComponentChecks.requireNonNull(signingDependencies);
+            this.signingDependencies = dagger.internal.Preconditions.checkNotNull(signingDependencies);
             return this;
         }
 
         public Builder setBankModule(BankModule module) {
-            this.bankModule = ComponentChecks.requireNonNull(module);
+            this.bankModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -284,45 +285,45 @@ public final class PaymentComponent {
         public PayerAccountSubcomponent payerAccountSubcomponent(EditPayerAccountModule editPayerAccountModule) {
             // A null module fails here rather than later, when a factory inside the subcomponent
             // would first use it.
-            ComponentChecks.requireNonNull(editPayerAccountModule);
+            dagger.internal.Preconditions.checkNotNull(editPayerAccountModule);
             return new PayerAccountSubcomponentImpl(paymentComponentImpl, editPayerAccountModule);
         }
 
         @Override
         public DueDateSubcomponent dueDateSubcomponent(EditDueDateModule editDueDateModule) {
-            ComponentChecks.requireNonNull(editDueDateModule);
+            dagger.internal.Preconditions.checkNotNull(editDueDateModule);
             return new DueDateSubcomponentImpl(paymentComponentImpl, editDueDateModule);
         }
 
         @Override
         public EventCategorySubcomponent eventCategorySubcomponent(
                 EventCategoryModule eventCategoryModule) {
-            ComponentChecks.requireNonNull(eventCategoryModule);
+            dagger.internal.Preconditions.checkNotNull(eventCategoryModule);
             return new EventCategorySubcomponentImpl(paymentComponentImpl, eventCategoryModule);
         }
 
         @Override
         public SumEditSubcomponent sumSubcomponent(EditSumModule editSumModule) {
-            ComponentChecks.requireNonNull(editSumModule);
+            dagger.internal.Preconditions.checkNotNull(editSumModule);
             return new SumSubcomponentImpl(paymentComponentImpl, editSumModule);
         }
 
         @Override
         public PayerNameSubcomponent payerNameSubcomponent(PayerNameModule payerNameModule) {
-            ComponentChecks.requireNonNull(payerNameModule);
+            dagger.internal.Preconditions.checkNotNull(payerNameModule);
             return new PayerNameSubcomponentImpl(paymentComponentImpl, payerNameModule);
         }
 
         @Override
         public ActivityDetailsSubcomponent activityDetailsSubcomponent(ActivityDetailsModule activityDetailsModule) {
-            ComponentChecks.requireNonNull(activityDetailsModule);
+            dagger.internal.Preconditions.checkNotNull(activityDetailsModule);
             return new ActivityDetailsSubcomponentImpl(paymentComponentImpl, activityDetailsModule);
         }
 
         @Override
         public RecurrenceSubcomponent recurrenceSubcomponent(
                 RecurrenceModule recurrenceModule) {
-            ComponentChecks.requireNonNull(recurrenceModule);
+            dagger.internal.Preconditions.checkNotNull(recurrenceModule);
             return new RecurrenceSubcomponentImpl(paymentComponentImpl,
                     recurrenceModule);
         }
@@ -341,20 +342,20 @@ public final class PaymentComponent {
             // The flow router is cached so that every screen's router, and the base router
             // delegate, navigate through the same instance.
             this.flowRouterProvider =
-                    ScopedProviders.cached(PaymentFlowModule_ProvideFlowRouterFactory.create(coreModule));
+                    DoubleCheck.provider(PaymentFlowModule_ProvideFlowRouterFactory.create(coreModule));
             // Left uncached: each get() yields a new delegate, but all of them wrap the one cached
             // flow router.
             this.baseRouterDelegateProvider =
                     BaseRouterDelegate_Factory.create(flowRouterProvider);
             // Needs baseRouterDelegateProvider, which must be assigned first.
             this.activityRouterProvider =
-                    ScopedProviders.cached(PaymentFlowModule_ProvideActivityRouterFactory.create(coreModule, baseRouterDelegateProvider));
+                    DoubleCheck.provider(PaymentFlowModule_ProvideActivityRouterFactory.create(coreModule, baseRouterDelegateProvider));
             // Reads the presenter factory from the UI module on every get(). Only the cached base
             // presenter below limits this to one read.
             this.presenterFactoryProvider = new PresenterFactoryProvider(uiModule);
 
             this.basePresenterProvider =
-                    ScopedProviders.cached(PaymentFlowModule_ProvideBasePresenterFactory.create(coreModule, presenterFactoryProvider));
+                    DoubleCheck.provider(PaymentFlowModule_ProvideBasePresenterFactory.create(coreModule, presenterFactoryProvider));
 
             // Uncached, and needed only by the string callback on the next line. It is built once,
             // when that cached callback is first requested.
@@ -362,15 +363,15 @@ public final class PaymentComponent {
             // This cached callback is the value the details activity receives in
             // injectPaymentDetailsActivity.
             this.stringEventReceiverProvider =
-                    ScopedProviders.cached(PaymentFlowModule_ProvideStringCallbackFactory.create(coreModule, screenRouterPresenterProvider));
+                    DoubleCheck.provider(PaymentFlowModule_ProvideStringCallbackFactory.create(coreModule, screenRouterPresenterProvider));
 
             // The toolbar view and the common button presenter are cached here in the parent.
             // Every screen presenter built from this component therefore receives the same two
             // instances.
             this.toolbarViewProvider =
-                    ScopedProviders.cached(PaymentFlowModule_ProvideToolbarViewFactory.create(coreModule));
+                    DoubleCheck.provider(PaymentFlowModule_ProvideToolbarViewFactory.create(coreModule));
 
-            this.commonButtonPresenterProvider = ScopedProviders.cached(PaymentFlowModule_ProvideCommonButtonPresenterFactory.create(coreModule));
+            this.commonButtonPresenterProvider = DoubleCheck.provider(PaymentFlowModule_ProvideCommonButtonPresenterFactory.create(coreModule));
 
             // The adapters from here on hold only the module and ask it again on every get(). A
             // module that returns null makes get() fail at that point, not at build().
@@ -387,7 +388,7 @@ public final class PaymentComponent {
 
             // Cached so that the upcoming and unaccepted detail interactors work on the same flow
             // data within this component.
-            this.paymentFlowDataProvider = ScopedProviders.cached(PaymentFlowModule_ProvidePaymentFlowDataFactory.create(coreModule));
+            this.paymentFlowDataProvider = DoubleCheck.provider(PaymentFlowModule_ProvidePaymentFlowDataFactory.create(coreModule));
 
             this.stringResolverProvider = new StringResolverProvider(bankModule);
             this.dateFormatterProvider = new DateFormatterProvider(bankModule);
@@ -405,20 +406,20 @@ public final class PaymentComponent {
             // The category mapper is cached here. Both the event category list and the details
             // formatters use this one mapper.
             this.categoryMapperProvider =
-                    ScopedProviders.cached(PaymentFlowModule_ProvideCategoryMapperFactory.create(
+                    DoubleCheck.provider(PaymentFlowModule_ProvideCategoryMapperFactory.create(
                             coreModule, categoryTextMapperProvider));
 
             this.periodicityTextMapperProvider = PeriodicityTextMapper_Factory.create(stringResolverProvider);
             this.periodicityMapperProvider =
-                    ScopedProviders.cached(PaymentFlowModule_ProvidePeriodicityMapperFactory
+                    DoubleCheck.provider(PaymentFlowModule_ProvidePeriodicityMapperFactory
                             .create(coreModule, periodicityTextMapperProvider));
 
             // The rows builder factory is created inline. It is used only as input to the cached
             // rows factory and is not kept in a field.
-            this.paymentRowsFactoryProvider = ScopedProviders.cached(PaymentFlowModule_ProvidePaymentRowsFactoryFactory.create(coreModule, PaymentRowsBuilder_Factory.create()));
+            this.paymentRowsFactoryProvider = DoubleCheck.provider(PaymentFlowModule_ProvidePaymentRowsFactoryFactory.create(coreModule, PaymentRowsBuilder_Factory.create()));
 
             this.statusTextMapperProvider = StatusTextMapper_Factory.create(stringResolverProvider);
-            this.statusTransformerProvider = ScopedProviders.cached(PaymentFlowModule_ProvideStatusTransformerFactory.create(coreModule, statusTextMapperProvider));
+            this.statusTransformerProvider = DoubleCheck.provider(PaymentFlowModule_ProvideStatusTransformerFactory.create(coreModule, statusTextMapperProvider));
 
             this.upcomingPaymentRepositoryProvider =
                     new UpcomingPaymentRepositoryProvider(sessionModule);
@@ -431,35 +432,35 @@ public final class PaymentComponent {
 
             this.signingLauncherFactoryProvider = new SigningLauncherFactoryProvider(signingDependencies);
 
-            this.styleProvider = ScopedProviders.cached(PaymentFlowModule_ProvideStyleFactory.create(coreModule));
+            this.styleProvider = DoubleCheck.provider(PaymentFlowModule_ProvideStyleFactory.create(coreModule));
 
             // The auth token is cached and assigned before the four holders below and the
             // interactors in several subcomponents, all of which take it as input. Moving it down
             // would hand null to them.
-            this.authTokenProvider = ScopedProviders.cached(PaymentFlowModule_ProvideAuthTokenFactory.create(coreModule));
+            this.authTokenProvider = DoubleCheck.provider(PaymentFlowModule_ProvideAuthTokenFactory.create(coreModule));
             // Date holder, event category holder, notification settings, account holder and
             // balance holder are each cached once per component. Screens opened from this
             // component therefore see each other's stored values through them.
-            this.dateHolderProvider = ScopedProviders.cached(PaymentFlowModule_ProvideDateHolderFactory.create(coreModule, authTokenProvider));
+            this.dateHolderProvider = DoubleCheck.provider(PaymentFlowModule_ProvideDateHolderFactory.create(coreModule, authTokenProvider));
             // Not cached: each get() asks the bank module again for the date filter.
             this.dateFilterProvider = new DateFilterProvider(bankModule);
-            this.dateParserProvider = ScopedProviders.cached(PaymentFlowModule_ProvideDateParserFactory.create(coreModule, DefaultDateParser_Factory.create()));
+            this.dateParserProvider = DoubleCheck.provider(PaymentFlowModule_ProvideDateParserFactory.create(coreModule, DefaultDateParser_Factory.create()));
 
-            this.eventCategoryHolderProvider = ScopedProviders.cached(PaymentFlowModule_ProvideEventCategoryHolderFactory.create(coreModule, authTokenProvider));
+            this.eventCategoryHolderProvider = DoubleCheck.provider(PaymentFlowModule_ProvideEventCategoryHolderFactory.create(coreModule, authTokenProvider));
 
             // The five validators map to screens by number: 1 to recipient name, 2 to recipient
             // IBAN, 3 to reference message, 4 to reference number, 5 to the sum. Renumbering a
             // getter changes which screen uses which rule.
             this.stringValidatorProvider = new StringValidatorProvider(bankModule);
-            this.notificationSettingsProvider = ScopedProviders.cached(PaymentFlowModule_ProvideNotificationSettingsFactory.create(coreModule, authTokenProvider));
+            this.notificationSettingsProvider = DoubleCheck.provider(PaymentFlowModule_ProvideNotificationSettingsFactory.create(coreModule, authTokenProvider));
 
             this.stringValidatorProvider2 = new StringValidatorProvider2(bankModule);
             this.stringValidatorProvider3 = new StringValidatorProvider3(bankModule);
             this.stringValidatorProvider4 = new StringValidatorProvider4(bankModule);
 
             this.accountsQueryProvider = new AccountsQueryProvider(sessionModule);
-            this.accountHolderProvider = ScopedProviders.cached(PaymentFlowModule_ProvideAccountHolderFactory.create(coreModule, authTokenProvider));
-            this.balanceHolderProvider = ScopedProviders.cached(PaymentFlowModule_ProvideBalanceHolderFactory.create(coreModule, authTokenProvider));
+            this.accountHolderProvider = DoubleCheck.provider(PaymentFlowModule_ProvideAccountHolderFactory.create(coreModule, authTokenProvider));
+            this.balanceHolderProvider = DoubleCheck.provider(PaymentFlowModule_ProvideBalanceHolderFactory.create(coreModule, authTokenProvider));
 
             this.stringValidatorProvider5 = new StringValidatorProvider5(bankModule);
         }
@@ -467,7 +468,7 @@ public final class PaymentComponent {
         @Override
         public ReferenceMessageSubcomponent referenceMessageSubcomponent(
                 EditReferenceMessageModule editReferenceMessageModule) {
-            ComponentChecks.requireNonNull(editReferenceMessageModule);
+            dagger.internal.Preconditions.checkNotNull(editReferenceMessageModule);
             return new ReferenceMessageSubcomponentImpl(paymentComponentImpl,
                     editReferenceMessageModule);
         }
@@ -489,7 +490,7 @@ public final class PaymentComponent {
         @Override
         public RecipientIbanSubcomponent recipientIbanSubcomponent(
                 RecipientIbanModule recipientIbanModule) {
-            ComponentChecks.requireNonNull(recipientIbanModule);
+            dagger.internal.Preconditions.checkNotNull(recipientIbanModule);
             return new RecipientIbanSubcomponentImpl(paymentComponentImpl,
                     recipientIbanModule);
         }
@@ -497,7 +498,7 @@ public final class PaymentComponent {
         @Override
         public PickerSubcomponent pickerSubcomponent(
                 MonthAndYearPickerModule monthAndYearPickerModule) {
-            ComponentChecks.requireNonNull(monthAndYearPickerModule);
+            dagger.internal.Preconditions.checkNotNull(monthAndYearPickerModule);
             return new PickerSubcomponentImpl(paymentComponentImpl,
                     monthAndYearPickerModule);
         }
@@ -505,7 +506,7 @@ public final class PaymentComponent {
         @Override
         public RecipientNameSubcomponent recipientNameSubcomponent(
                 EditRecipientNameModule editRecipientNameModule) {
-            ComponentChecks.requireNonNull(editRecipientNameModule);
+            dagger.internal.Preconditions.checkNotNull(editRecipientNameModule);
             return new RecipientNameSubcomponentImpl(paymentComponentImpl,
                     editRecipientNameModule);
         }
@@ -513,7 +514,7 @@ public final class PaymentComponent {
         @Override
         public ReferenceNumberSubcomponent referenceNumberSubcomponent(
                 EditReferenceNumberModule editReferenceNumberModule) {
-            ComponentChecks.requireNonNull(editReferenceNumberModule);
+            dagger.internal.Preconditions.checkNotNull(editReferenceNumberModule);
             return new ReferenceNumberSubcomponentImpl(paymentComponentImpl,
                     editReferenceNumberModule);
         }
@@ -521,7 +522,7 @@ public final class PaymentComponent {
         @Override
         public ReceiverAddressSubcomponent receiverAddressSubcomponent(
                 ReceiverAddressModule receiverAddressModule) {
-            ComponentChecks.requireNonNull(receiverAddressModule);
+            dagger.internal.Preconditions.checkNotNull(receiverAddressModule);
             return new ReceiverAddressSubcomponentImpl(paymentComponentImpl,
                     receiverAddressModule);
         }
@@ -529,7 +530,7 @@ public final class PaymentComponent {
         @Override
         public UpcomingDetailsSubcomponent upcomingDetailsSubcomponent(
                 UpcomingPaymentDetailsModule upcomingPaymentDetailsModule) {
-            ComponentChecks.requireNonNull(upcomingPaymentDetailsModule);
+            dagger.internal.Preconditions.checkNotNull(upcomingPaymentDetailsModule);
             return new UpcomingDetailsSubcomponentImpl(paymentComponentImpl,
                     upcomingPaymentDetailsModule);
         }
@@ -537,7 +538,7 @@ public final class PaymentComponent {
         @Override
         public UnacceptedDetailsSubcomponent unacceptedDetailsSubcomponent(
                 UnacceptedPaymentDetailsModule unacceptedPaymentDetailsModule) {
-            ComponentChecks.requireNonNull(unacceptedPaymentDetailsModule);
+            dagger.internal.Preconditions.checkNotNull(unacceptedPaymentDetailsModule);
             return new UnacceptedDetailsSubcomponentImpl(paymentComponentImpl,
                     unacceptedPaymentDetailsModule);
         }
@@ -558,7 +559,7 @@ public final class PaymentComponent {
             public PresenterFactory get() {
                 // requireProvided turns a null from the module into a failure at this call instead
                 // of a null stored in the consumer.
-                return ComponentChecks.requireProvided(uiModule.getPresenterFactory());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(uiModule.getPresenterFactory());
             }
         }
 
@@ -571,7 +572,7 @@ public final class PaymentComponent {
 
             @Override
             public ClockSource get() {
-                return ComponentChecks.requireProvided(coreServiceModule.getClock());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(coreServiceModule.getClock());
             }
         }
 
@@ -584,7 +585,7 @@ public final class PaymentComponent {
 
             @Override
             public LogWriter get() {
-                return ComponentChecks.requireProvided(coreServiceModule.getLogger());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(coreServiceModule.getLogger());
             }
         }
 
@@ -597,7 +598,7 @@ public final class PaymentComponent {
 
             @Override
             public EventTracker get() {
-                return ComponentChecks.requireProvided(mAnalyticsModule.getEventTracker());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mAnalyticsModule.getEventTracker());
             }
         }
 
@@ -610,7 +611,7 @@ public final class PaymentComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return ComponentChecks.requireProvided(mAnalyticsModule.getAnalytics());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mAnalyticsModule.getAnalytics());
             }
         }
 
@@ -623,7 +624,7 @@ public final class PaymentComponent {
 
             @Override
             public SessionStore get() {
-                return ComponentChecks.requireProvided(mSessionModule.getSessionStore());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mSessionModule.getSessionStore());
             }
         }
 
@@ -636,7 +637,7 @@ public final class PaymentComponent {
 
             @Override
             public PaymentConfirmer get() {
-                return ComponentChecks.requireProvided(mSessionModule.getPaymentConfirmer());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mSessionModule.getPaymentConfirmer());
             }
         }
 
@@ -649,7 +650,7 @@ public final class PaymentComponent {
 
             @Override
             public UnconfirmedPaymentConfirmer get() {
-                return ComponentChecks.requireProvided(mSessionModule.getUnconfirmedPaymentConfirmer());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mSessionModule.getUnconfirmedPaymentConfirmer());
             }
         }
 
@@ -662,7 +663,7 @@ public final class PaymentComponent {
 
             @Override
             public StringResolver get() {
-                return ComponentChecks.requireProvided(bankModule.getStringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getStringResolver());
             }
         }
 
@@ -675,7 +676,7 @@ public final class PaymentComponent {
 
             @Override
             public DateFormatter get() {
-                return ComponentChecks.requireProvided(bankModule.getDateFormatter());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getDateFormatter());
             }
         }
 
@@ -688,7 +689,7 @@ public final class PaymentComponent {
 
             @Override
             public AmountFormatter get() {
-                return ComponentChecks.requireProvided(bankModule.getAmountFormatter());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getAmountFormatter());
             }
         }
 
@@ -701,7 +702,7 @@ public final class PaymentComponent {
 
             @Override
             public StringTransformer get() {
-                return ComponentChecks.requireProvided(mBankModule.getStringTransformer());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mBankModule.getStringTransformer());
             }
         }
 
@@ -714,7 +715,7 @@ public final class PaymentComponent {
 
             @Override
             public StringTransformer get() {
-                return ComponentChecks.requireProvided(mBankModule.getStringTransformer2());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mBankModule.getStringTransformer2());
             }
         }
 
@@ -727,7 +728,7 @@ public final class PaymentComponent {
 
             @Override
             public StringTransformer get() {
-                return ComponentChecks.requireProvided(mBankModule.getStringTransformer3());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mBankModule.getStringTransformer3());
             }
         }
 
@@ -769,7 +770,7 @@ public final class PaymentComponent {
 
             @Override
             public UnconfirmedPaymentsSource get() {
-                return ComponentChecks.requireProvided(
+                return dagger.internal.Preconditions.checkNotNullFromProvides(
                         mSessionModule.getUnconfirmedPaymentsSource());
             }
         }
@@ -783,7 +784,7 @@ public final class PaymentComponent {
 
             @Override
             public PaymentDataSource get() {
-                return ComponentChecks.requireProvided(
+                return dagger.internal.Preconditions.checkNotNullFromProvides(
                         mSessionModule.getPaymentDataSource());
             }
         }
@@ -797,7 +798,7 @@ public final class PaymentComponent {
 
             @Override
             public UpcomingPaymentsRepository get() {
-                return ComponentChecks.requireProvided(
+                return dagger.internal.Preconditions.checkNotNullFromProvides(
                         mSessionModule.getUpcomingPaymentsRepository());
             }
         }
@@ -811,7 +812,7 @@ public final class PaymentComponent {
 
             @Override
             public SigningLauncherFactory get() {
-                return ComponentChecks.requireProvided(mSigningDependencies.getSigningLauncherFactory());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mSigningDependencies.getSigningLauncherFactory());
             }
         }
 
@@ -828,7 +829,7 @@ public final class PaymentComponent {
 
             @Override
             public ValueFilter<Date> get() {
-                return ComponentChecks.requireProvided(bankModule.getDateFilter());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getDateFilter());
             }
         }
 
@@ -841,7 +842,7 @@ public final class PaymentComponent {
 
             @Override
             public StringValidator get() {
-                return ComponentChecks.requireProvided(bankModule.getStringValidator());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getStringValidator());
             }
         }
 
@@ -854,7 +855,7 @@ public final class PaymentComponent {
 
             @Override
             public StringValidator get() {
-                return ComponentChecks.requireProvided(bankModule.getStringValidator2());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getStringValidator2());
             }
         }
 
@@ -867,7 +868,7 @@ public final class PaymentComponent {
 
             @Override
             public StringValidator get() {
-                return ComponentChecks.requireProvided(bankModule.getStringValidator3());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getStringValidator3());
             }
         }
 
@@ -880,7 +881,7 @@ public final class PaymentComponent {
 
             @Override
             public StringValidator get() {
-                return ComponentChecks.requireProvided(bankModule.getStringValidator4());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getStringValidator4());
             }
         }
 
@@ -893,7 +894,7 @@ public final class PaymentComponent {
 
             @Override
             public AccountsQuery get() {
-                return ComponentChecks.requireProvided(mSessionModule.getAccountsQuery());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mSessionModule.getAccountsQuery());
             }
         }
 
@@ -906,7 +907,7 @@ public final class PaymentComponent {
 
             @Override
             public StringValidator get() {
-                return ComponentChecks.requireProvided(bankModule.getStringValidator5());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getStringValidator5());
             }
         }
     }
@@ -946,15 +947,15 @@ public final class PaymentComponent {
          * presenter must be kept.
          */
         private void initialize(MonthAndYearPickerModule monthAndYearPickerModule) {
-            this.viewProvider = ScopedProviders.cached(MonthAndYearPickerModule_ProvideViewFactory.create(monthAndYearPickerModule));
+            this.viewProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideViewFactory.create(monthAndYearPickerModule));
             this.monthYearFormatterProvider = MonthYearFormatter_Factory.create(paymentComponentImpl.stringResolverProvider);
-            this.timeFormatterProvider = ScopedProviders.cached(MonthAndYearPickerModule_ProvideTimeFormatterFactory.create(monthAndYearPickerModule, monthYearFormatterProvider));
+            this.timeFormatterProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideTimeFormatterFactory.create(monthAndYearPickerModule, monthYearFormatterProvider));
             // The implementation factory stays uncached. It is reached only through the cached
             // module-provided interactor, so one interactor exists per picker subcomponent.
             this.interactorImplProvider = MonthAndYearPickerInteractorImpl_Factory.create(timeFormatterProvider);
-            this.interactorProvider = ScopedProviders.cached(MonthAndYearPickerModule_ProvideInteractorFactory.create(monthAndYearPickerModule, interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideInteractorFactory.create(monthAndYearPickerModule, interactorImplProvider));
             this.presenterImplProvider = MonthAndYearPickerPresenterImpl_Factory.create(viewProvider, this.interactorProvider);
-            this.presenterProvider = ScopedProviders.cached(MonthAndYearPickerModule_ProvidePresenterFactory.create(monthAndYearPickerModule, this.presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvidePresenterFactory.create(monthAndYearPickerModule, this.presenterImplProvider));
         }
 
         private PickerFragment injectPickerFragment(PickerFragment pickerFragment) {
@@ -995,14 +996,14 @@ public final class PaymentComponent {
         private void initialize(ActivityDetailsModule activityDetailsModule) {
             // The exception marker comes from the module and is cached before the handler that
             // takes it is created.
-            this.exceptionMarkerProvider = ScopedProviders.cached(ActivityDetailsModule_ProvideExceptionMarkerFactory.create(activityDetailsModule));
+            this.exceptionMarkerProvider = DoubleCheck.provider(ActivityDetailsModule_ProvideExceptionMarkerFactory.create(activityDetailsModule));
             // Uncached. The handler is built once, when the cached country name resolver is first
             // requested.
             this.exceptionHandlerProvider =
                     ExceptionHandler_Factory.create(
                             this.exceptionMarkerProvider, paymentComponentImpl.stringResolverProvider);
             this.countryNameResolverProvider =
-                    ScopedProviders.cached(ActivityDetailsModule_ProvideCountryNameResolverFactory.create(activityDetailsModule, this.exceptionHandlerProvider));
+                    DoubleCheck.provider(ActivityDetailsModule_ProvideCountryNameResolverFactory.create(activityDetailsModule, this.exceptionHandlerProvider));
         }
 
         private ActivityDetails injectActivityDetails(ActivityDetails activityDetails) {
@@ -1055,17 +1056,17 @@ public final class PaymentComponent {
          * must be assigned before presenterImplProvider is created.
          */
         private void initialize(RecurrenceModule recurrenceModule) {
-            this.viewProvider = ScopedProviders.cached(RecurrenceModule_ProvideViewFactory.create(recurrenceModule));
+            this.viewProvider = DoubleCheck.provider(RecurrenceModule_ProvideViewFactory.create(recurrenceModule));
             this.monthYearFormatterProvider = MonthYearFormatter_Factory.create(paymentComponentImpl.stringResolverProvider);
             this.timeFormatterProvider =
-                    ScopedProviders.cached(RecurrenceModule_ProvideTimeFormatterFactory.create(recurrenceModule, this.monthYearFormatterProvider));
+                    DoubleCheck.provider(RecurrenceModule_ProvideTimeFormatterFactory.create(recurrenceModule, this.monthYearFormatterProvider));
             this.routerImplProvider = RecurrenceRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = ScopedProviders.cached(
+            this.routerProvider = DoubleCheck.provider(
                     RecurrenceModule_ProvideRouterFactory.create(recurrenceModule, routerImplProvider));
             // The schedule form is built from the shared auth token. It is cached for this
             // subcomponent, so the presenter sees one form per recurrence subcomponent.
             this.paymentScheduleFormImplProvider = PaymentScheduleFormImpl_Factory.create(paymentComponentImpl.authTokenProvider);
-            this.paymentScheduleFormProvider = ScopedProviders.cached(RecurrenceModule_ProvidePaymentScheduleFormFactory.create(recurrenceModule,
+            this.paymentScheduleFormProvider = DoubleCheck.provider(RecurrenceModule_ProvidePaymentScheduleFormFactory.create(recurrenceModule,
                     this.paymentScheduleFormImplProvider));
             // The argument order follows the presenter constructor. Several arguments share a type
             // with their neighbours, so reordering them would not always fail to compile.
@@ -1079,7 +1080,7 @@ public final class PaymentComponent {
                     this.paymentScheduleFormProvider,
                     paymentComponentImpl.eventTrackerProvider,
                     paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = ScopedProviders.cached(RecurrenceModule_ProvidePresenterFactory.create(recurrenceModule,
+            this.presenterProvider = DoubleCheck.provider(RecurrenceModule_ProvidePresenterFactory.create(recurrenceModule,
                     this.presenterImplProvider));
         }
 
@@ -1136,15 +1137,15 @@ public final class PaymentComponent {
          */
         private void initialize(EditSumModule editSumModule) {
             this.viewProvider =
-                    ScopedProviders.cached(EditSumModule_ProvideViewFactory.create(editSumModule));
+                    DoubleCheck.provider(EditSumModule_ProvideViewFactory.create(editSumModule));
             this.editSumRouterProvider = EditSumRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = ScopedProviders.cached(EditSumModule_ProvideRouterFactory.create(editSumModule, this.editSumRouterProvider));
+            this.routerProvider = DoubleCheck.provider(EditSumModule_ProvideRouterFactory.create(editSumModule, this.editSumRouterProvider));
             this.balanceAmountInteractorProvider = BalanceAmountInteractor_Factory.create(paymentComponentImpl.balanceHolderProvider);
-            this.interactorProvider = ScopedProviders.cached(EditSumModule_ProvideInteractorFactory.create(editSumModule, this.balanceAmountInteractorProvider));
+            this.interactorProvider = DoubleCheck.provider(EditSumModule_ProvideInteractorFactory.create(editSumModule, this.balanceAmountInteractorProvider));
             // The presenter receives validator 5, the sum validator. Passing another numbered
             // validator would compile, since all share the StringValidator type.
             this.presenterImplProvider = EditSumPresenterImpl_Factory.create(this.viewProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.stringValidatorProvider5, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = ScopedProviders.cached(EditSumModule_ProvidePresenterFactory.create(editSumModule, this.presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(EditSumModule_ProvidePresenterFactory.create(editSumModule, this.presenterImplProvider));
         }
 
         private EditSumFragment injectEditSumFragment(
@@ -1154,9 +1155,9 @@ public final class PaymentComponent {
             AmountInputFragment_MembersInjector.injectPresenter(editSumFragment,
                     this.presenterProvider.get());
             AmountInputFragment_MembersInjector.injectStringResolver(editSumFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             AmountInputFragment_MembersInjector.injectAmountFormatter(editSumFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getAmountFormatter()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getAmountFormatter()));
             // The style comes from the parent's cache, so every fragment injected from this
             // component shares one Style.
             EditSumFragment_MembersInjector.injectStyle(editSumFragment,
@@ -1209,10 +1210,10 @@ public final class PaymentComponent {
         }
 
         private void initialize(EditPayerAccountModule editPayerAccountModule) {
-            this.viewProvider = ScopedProviders.cached(EditPayerAccountModule_ProvideViewFactory.create(editPayerAccountModule));
+            this.viewProvider = DoubleCheck.provider(EditPayerAccountModule_ProvideViewFactory.create(editPayerAccountModule));
             this.editPayerAccountRouterProvider = EditPayerAccountRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider =
-                    ScopedProviders.cached(EditPayerAccountModule_ProvideRouterFactory.create(editPayerAccountModule,
+                    DoubleCheck.provider(EditPayerAccountModule_ProvideRouterFactory.create(editPayerAccountModule,
                             this.editPayerAccountRouterProvider));
             // Takes three parent providers. The account holder and notification settings are
             // shared with other screens of this component, so a change made here is visible to
@@ -1222,18 +1223,18 @@ public final class PaymentComponent {
                             paymentComponentImpl.accountHolderProvider,
                             paymentComponentImpl.notificationSettingsProvider);
             this.interactorProvider =
-                    ScopedProviders.cached(EditPayerAccountModule_ProvideInteractorFactory.create(editPayerAccountModule,
+                    DoubleCheck.provider(EditPayerAccountModule_ProvideInteractorFactory.create(editPayerAccountModule,
                             this.editPayerAccountInteractorProvider));
             // The account formatter is cached before the selection mapper that takes it, so the
             // mapper always gets the one formatter of this subcomponent.
             this.accountFormatterImplProvider = AccountFormatterImpl_Factory.create(paymentComponentImpl.stringResolverProvider);
             this.accountFormatterProvider =
-                    ScopedProviders.cached(EditPayerAccountModule_ProvideAccountFormatterFactory.create(editPayerAccountModule,
+                    DoubleCheck.provider(EditPayerAccountModule_ProvideAccountFormatterFactory.create(editPayerAccountModule,
                             this.accountFormatterImplProvider));
             this.accountSelectionMapperImplProvider =
                     AccountSelectionMapperImpl_Factory.create(paymentComponentImpl.stringResolverProvider, this.accountFormatterProvider);
             this.accountSelectionMapperProvider =
-                    ScopedProviders.cached(EditPayerAccountModule_ProvideAccountSelectionMapperFactory.create(editPayerAccountModule,
+                    DoubleCheck.provider(EditPayerAccountModule_ProvideAccountSelectionMapperFactory.create(editPayerAccountModule,
                             this.accountSelectionMapperImplProvider));
             this.presenterImplProvider =
                     EditPayerAccountPresenterImpl_Factory.create(this.viewProvider,
@@ -1241,7 +1242,7 @@ public final class PaymentComponent {
                             paymentComponentImpl.toolbarViewProvider, this.routerProvider,
                             this.interactorProvider, this.accountSelectionMapperProvider,
                             paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = ScopedProviders.cached(
+            this.presenterProvider = DoubleCheck.provider(
                     EditPayerAccountModule_ProvidePresenterFactory.create(editPayerAccountModule,
                             this.presenterImplProvider));
         }
@@ -1256,7 +1257,7 @@ public final class PaymentComponent {
             EditPayerAccountFragment_MembersInjector.injectStyle(editPayerAccountFragment,
                     paymentComponentImpl.styleProvider.get());
             EditPayerAccountFragment_MembersInjector.injectStringResolver(editPayerAccountFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             return editPayerAccountFragment;
         }
 
@@ -1300,19 +1301,19 @@ public final class PaymentComponent {
         private void initialize(
                 EditReferenceNumberModule editReferenceNumberModule) {
             this.viewProvider =
-                    ScopedProviders.cached(EditReferenceNumberModule_ProvideViewFactory.create(editReferenceNumberModule));
+                    DoubleCheck.provider(EditReferenceNumberModule_ProvideViewFactory.create(editReferenceNumberModule));
             this.editReferenceNumberRouterProvider = EditReferenceNumberRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider =
-                    ScopedProviders.cached(EditReferenceNumberModule_ProvideRouterFactory.create(editReferenceNumberModule, editReferenceNumberRouterProvider));
+                    DoubleCheck.provider(EditReferenceNumberModule_ProvideRouterFactory.create(editReferenceNumberModule, editReferenceNumberRouterProvider));
             this.interactorImplProvider = ReferenceNumberInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
             this.interactorProvider =
-                    ScopedProviders.cached(EditReferenceNumberModule_ProvideInteractorFactory.create(editReferenceNumberModule,
+                    DoubleCheck.provider(EditReferenceNumberModule_ProvideInteractorFactory.create(editReferenceNumberModule,
                             interactorImplProvider));
             // The validator passed here is number 4, the reference number validator.
             this.presenterImplProvider =
                     EditReferenceNumberPresenterImpl_Factory.create(viewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, paymentComponentImpl.stringResolverProvider, paymentComponentImpl.stringValidatorProvider4, interactorProvider);
             this.presenterProvider =
-                    ScopedProviders.cached(EditReferenceNumberModule_ProvidePresenterFactory.create(editReferenceNumberModule, presenterImplProvider));
+                    DoubleCheck.provider(EditReferenceNumberModule_ProvidePresenterFactory.create(editReferenceNumberModule, presenterImplProvider));
         }
 
         private ReferenceNumberFragment injectReferenceNumberFragment(
@@ -1322,7 +1323,7 @@ public final class PaymentComponent {
             ReferenceNumberInputFragment_MembersInjector.injectPresenter(referenceNumberFragment,
                     presenterProvider.get());
             ReferenceNumberInputFragment_MembersInjector.injectStringResolver(referenceNumberFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             ReferenceNumberFragment_MembersInjector.injectStyle(referenceNumberFragment,
                     paymentComponentImpl.styleProvider.get());
             return referenceNumberFragment;
@@ -1366,17 +1367,17 @@ public final class PaymentComponent {
         private void initialize(
                 EditReferenceMessageModule editReferenceMessageModule) {
             this.viewProvider =
-                    ScopedProviders.cached(EditReferenceMessageModule_ProvideViewFactory.create(editReferenceMessageModule));
+                    DoubleCheck.provider(EditReferenceMessageModule_ProvideViewFactory.create(editReferenceMessageModule));
             this.editReferenceMessageRouterProvider = EditReferenceMessageRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = ScopedProviders.cached(EditReferenceMessageModule_ProvideRouterFactory.create(editReferenceMessageModule, editReferenceMessageRouterProvider));
+            this.routerProvider = DoubleCheck.provider(EditReferenceMessageModule_ProvideRouterFactory.create(editReferenceMessageModule, editReferenceMessageRouterProvider));
             this.interactorImplProvider = ReferenceMessageInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
-            this.interactorProvider = ScopedProviders.cached(EditReferenceMessageModule_ProvideInteractorFactory.create(editReferenceMessageModule, this.interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(EditReferenceMessageModule_ProvideInteractorFactory.create(editReferenceMessageModule, this.interactorImplProvider));
             // The validator comes before the string resolver here, the reverse of the reference
             // number presenter, because each presenter's constructor has its own order.
             this.presenterImplProvider =
                     EditReferenceMessagePresenterImpl_Factory.create(viewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, paymentComponentImpl.stringValidatorProvider3, paymentComponentImpl.stringResolverProvider, interactorProvider);
             this.presenterProvider =
-                    ScopedProviders.cached(EditReferenceMessageModule_ProvidePresenterFactory.create(editReferenceMessageModule,
+                    DoubleCheck.provider(EditReferenceMessageModule_ProvidePresenterFactory.create(editReferenceMessageModule,
                             presenterImplProvider));
         }
 
@@ -1385,7 +1386,7 @@ public final class PaymentComponent {
             ReferenceMessageInputFragment_MembersInjector.injectPresenter(referenceMessageFragment, presenterProvider.get());
             ReferenceMessageInputFragment_MembersInjector.injectStringResolver(
                     referenceMessageFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             ReferenceMessageFragment_MembersInjector.injectStyle(referenceMessageFragment,
                     paymentComponentImpl.styleProvider.get());
             return referenceMessageFragment;
@@ -1429,13 +1430,13 @@ public final class PaymentComponent {
 
         private void initialize(ReceiverAddressModule receiverAddressModule) {
             this.viewProvider =
-                    ScopedProviders.cached(ReceiverAddressModule_ProvideViewFactory.create(receiverAddressModule));
+                    DoubleCheck.provider(ReceiverAddressModule_ProvideViewFactory.create(receiverAddressModule));
             this.routerImplProvider = ReceiverAddressRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = ScopedProviders.cached(ReceiverAddressModule_ProvideRouterFactory.create(receiverAddressModule, this.routerImplProvider));
+            this.routerProvider = DoubleCheck.provider(ReceiverAddressModule_ProvideRouterFactory.create(receiverAddressModule, this.routerImplProvider));
             this.interactorImplProvider = ReceiverAddressInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
-            this.interactorProvider = ScopedProviders.cached(ReceiverAddressModule_ProvideInteractorFactory.create(receiverAddressModule, this.interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(ReceiverAddressModule_ProvideInteractorFactory.create(receiverAddressModule, this.interactorImplProvider));
             this.presenterImplProvider = ReceiverAddressPresenterImpl_Factory.create(this.viewProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = ScopedProviders.cached(ReceiverAddressModule_ProvidePresenterFactory.create(receiverAddressModule, this.presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(ReceiverAddressModule_ProvidePresenterFactory.create(receiverAddressModule, this.presenterImplProvider));
         }
 
         private ReceiverAddressFragment injectReceiverAddressFragment(
@@ -1445,7 +1446,7 @@ public final class PaymentComponent {
             ReceiverAddressFragment_MembersInjector.injectStyle(receiverAddressFragment,
                     paymentComponentImpl.styleProvider.get());
             ReceiverAddressFragment_MembersInjector.injectStringResolver(receiverAddressFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             return receiverAddressFragment;
         }
 
@@ -1486,22 +1487,22 @@ public final class PaymentComponent {
         }
 
         private void initialize(RecipientIbanModule recipientIbanModule) {
-            this.viewProvider = ScopedProviders.cached(
+            this.viewProvider = DoubleCheck.provider(
                     RecipientIbanModule_ProvideViewFactory.create(recipientIbanModule));
             // Built before the router in this subcomponent. It needs no router, so only the
             // presenter below depends on both.
             this.interactorImplProvider = RecipientIbanInteractorImpl_Factory.create(paymentComponentImpl.notificationSettingsProvider);
             this.interactorProvider =
-                    ScopedProviders.cached(RecipientIbanModule_ProvideInteractorFactory.create(
+                    DoubleCheck.provider(RecipientIbanModule_ProvideInteractorFactory.create(
                             recipientIbanModule, this.interactorImplProvider));
             this.routerImplProvider = RecipientIbanRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider =
-                    ScopedProviders.cached(RecipientIbanModule_ProvideRouterFactory.create(recipientIbanModule, this.routerImplProvider));
+                    DoubleCheck.provider(RecipientIbanModule_ProvideRouterFactory.create(recipientIbanModule, this.routerImplProvider));
             this.presenterImplProvider = RecipientIbanPresenterImpl_Factory.create(this.viewProvider,
                     this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider,
                     paymentComponentImpl.toolbarViewProvider, this.routerProvider,
                     paymentComponentImpl.stringValidatorProvider2, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = ScopedProviders.cached(RecipientIbanModule_ProvidePresenterFactory.create(
+            this.presenterProvider = DoubleCheck.provider(RecipientIbanModule_ProvidePresenterFactory.create(
                     recipientIbanModule, this.presenterImplProvider));
         }
 
@@ -1514,9 +1515,9 @@ public final class PaymentComponent {
             // The IBAN source is read from the bank module on each injection, and a null fails
             // here. It is not cached, so each injected fragment asks the module again.
             RecipientIbanFragment_MembersInjector.injectIbanSource(recipientIbanFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getIbanSource()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getIbanSource()));
             RecipientIbanFragment_MembersInjector.injectStringResolver(
-                    recipientIbanFragment, ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    recipientIbanFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             return recipientIbanFragment;
         }
 
@@ -1557,15 +1558,15 @@ public final class PaymentComponent {
         }
 
         private void initialize(EditRecipientNameModule editRecipientNameModule) {
-            this.viewProvider = ScopedProviders.cached(EditRecipientNameModule_ProvideViewFactory.create(editRecipientNameModule));
+            this.viewProvider = DoubleCheck.provider(EditRecipientNameModule_ProvideViewFactory.create(editRecipientNameModule));
             this.interactorImplProvider = RecipientNameInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
-            this.interactorProvider = ScopedProviders.cached(EditRecipientNameModule_ProvideInteractorFactory.create(editRecipientNameModule, this.interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(EditRecipientNameModule_ProvideInteractorFactory.create(editRecipientNameModule, this.interactorImplProvider));
             this.editRecipientNameRouterProvider = EditRecipientNameRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = ScopedProviders.cached(EditRecipientNameModule_ProvideRouterFactory.create(editRecipientNameModule, this.editRecipientNameRouterProvider));
+            this.routerProvider = DoubleCheck.provider(EditRecipientNameModule_ProvideRouterFactory.create(editRecipientNameModule, this.editRecipientNameRouterProvider));
             // No event tracker or analytics provider is passed here, unlike most other screen
             // presenters in this component.
             this.presenterImplProvider = EditRecipientNamePresenterImpl_Factory.create(this.viewProvider, this.interactorProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, this.routerProvider, paymentComponentImpl.stringValidatorProvider);
-            this.presenterProvider = ScopedProviders.cached(
+            this.presenterProvider = DoubleCheck.provider(
                     EditRecipientNameModule_ProvidePresenterFactory.create(editRecipientNameModule, this.presenterImplProvider));
         }
 
@@ -1573,7 +1574,7 @@ public final class PaymentComponent {
                 EditRecipientNameFragment editRecipientNameFragment) {
             RecipientNameInputFragment_MembersInjector.injectPresenter(editRecipientNameFragment,
                     presenterProvider.get());
-            RecipientNameInputFragment_MembersInjector.injectStringResolver(editRecipientNameFragment, ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+            RecipientNameInputFragment_MembersInjector.injectStringResolver(editRecipientNameFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             EditRecipientNameFragment_MembersInjector.injectStyle(editRecipientNameFragment, paymentComponentImpl.styleProvider.get());
             return editRecipientNameFragment;
         }
@@ -1619,20 +1620,20 @@ public final class PaymentComponent {
         }
 
         private void initialize(EventCategoryModule eventCategoryModule) {
-            this.viewProvider = ScopedProviders.cached(
+            this.viewProvider = DoubleCheck.provider(
                     EventCategoryModule_ProvideViewFactory.create(eventCategoryModule));
             // The interactor reads the parent's cached event category holder. Its state is
             // therefore shared with any other screen of this component that uses the holder.
             this.interactorImplProvider = EventCategoryInteractorImpl_Factory.create(paymentComponentImpl.eventCategoryHolderProvider);
-            this.interactorProvider = ScopedProviders.cached(EventCategoryModule_ProvideInteractorFactory.create(eventCategoryModule, this.interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(EventCategoryModule_ProvideInteractorFactory.create(eventCategoryModule, this.interactorImplProvider));
             this.routerImplProvider = EventCategoryRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = ScopedProviders.cached(EventCategoryModule_ProvideRouterFactory.create(eventCategoryModule, this.routerImplProvider));
+            this.routerProvider = DoubleCheck.provider(EventCategoryModule_ProvideRouterFactory.create(eventCategoryModule, this.routerImplProvider));
             this.listMapperImplProvider = EventCategoryListMapperImpl_Factory.create(paymentComponentImpl.categoryMapperProvider);
-            this.listMapperProvider = ScopedProviders.cached(
+            this.listMapperProvider = DoubleCheck.provider(
                     EventCategoryModule_ProvideListMapperFactory.create(eventCategoryModule, this.listMapperImplProvider));
             this.presenterImplProvider =
                     EventCategoryPresenterImpl_Factory.create(this.viewProvider, this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, this.routerProvider, this.listMapperProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = ScopedProviders.cached(
+            this.presenterProvider = DoubleCheck.provider(
                     EventCategoryModule_ProvidePresenterFactory.create(eventCategoryModule,
                             this.presenterImplProvider));
         }
@@ -1644,7 +1645,7 @@ public final class PaymentComponent {
             EventCategoryFragment_MembersInjector.injectStyle(eventCategoryFragment,
                     paymentComponentImpl.styleProvider.get());
             EventCategoryFragment_MembersInjector.injectStringResolver(eventCategoryFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             return eventCategoryFragment;
         }
 
@@ -1686,18 +1687,18 @@ public final class PaymentComponent {
         }
 
         private void initialize(EditDueDateModule editDueDateModule) {
-            this.viewProvider = ScopedProviders.cached(
+            this.viewProvider = DoubleCheck.provider(
                     EditDueDateModule_ProvideViewFactory.create(editDueDateModule));
             this.interactorImplProvider =
                     DueDateInteractorImpl_Factory.create(paymentComponentImpl.dateHolderProvider);
             this.interactorProvider =
-                    ScopedProviders.cached(EditDueDateModule_ProvideInteractorFactory.create(editDueDateModule,
+                    DoubleCheck.provider(EditDueDateModule_ProvideInteractorFactory.create(editDueDateModule,
                             this.interactorImplProvider));
             this.routerImplProvider = DueDateRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = ScopedProviders.cached(EditDueDateModule_ProvideRouterFactory.create(editDueDateModule, this.routerImplProvider));
+            this.routerProvider = DoubleCheck.provider(EditDueDateModule_ProvideRouterFactory.create(editDueDateModule, this.routerImplProvider));
             this.presenterImplProvider =
                     EditDueDatePresenterImpl_Factory.create(this.viewProvider, this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, this.routerProvider, paymentComponentImpl.dateFilterProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = ScopedProviders.cached(EditDueDateModule_ProvidePresenterFactory.create(editDueDateModule, this.presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(EditDueDateModule_ProvidePresenterFactory.create(editDueDateModule, this.presenterImplProvider));
         }
 
         private EditDueDateFragment injectEditDueDateFragment(
@@ -1707,13 +1708,13 @@ public final class PaymentComponent {
             // The formatter is read straight from the bank module. The parser comes from the
             // parent's cache, so all due date fragments share one parser.
             DueDateFragment_MembersInjector.injectDateFormatter(editDueDateFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getDateFormatter()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getDateFormatter()));
             DueDateFragment_MembersInjector.injectDateParser(editDueDateFragment,
                     paymentComponentImpl.dateParserProvider.get());
             EditDueDateFragment_MembersInjector.injectStyle(editDueDateFragment,
                     paymentComponentImpl.styleProvider.get());
             EditDueDateFragment_MembersInjector.injectStringResolver(editDueDateFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             return editDueDateFragment;
         }
 
@@ -1755,15 +1756,15 @@ public final class PaymentComponent {
         }
 
         private void initialize(PayerNameModule payerNameModule) {
-            this.viewProvider = ScopedProviders.cached(PayerNameModule_ProvideViewFactory.create(payerNameModule));
+            this.viewProvider = DoubleCheck.provider(PayerNameModule_ProvideViewFactory.create(payerNameModule));
             this.routerImplProvider = PayerNameRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = ScopedProviders.cached(PayerNameModule_ProvideRouterFactory.create(payerNameModule, this.routerImplProvider));
+            this.routerProvider = DoubleCheck.provider(PayerNameModule_ProvideRouterFactory.create(payerNameModule, this.routerImplProvider));
             this.interactorImplProvider = PayerNameInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
-            this.interactorProvider = ScopedProviders.cached(PayerNameModule_ProvideInteractorFactory.create(payerNameModule, this.interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(PayerNameModule_ProvideInteractorFactory.create(payerNameModule, this.interactorImplProvider));
 
             this.presenterImplProvider = PayerNamePresenterImpl_Factory.create(this.viewProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
 
-            this.presenterProvider = ScopedProviders.cached(PayerNameModule_ProvidePresenterFactory.create(payerNameModule, this.presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(PayerNameModule_ProvidePresenterFactory.create(payerNameModule, this.presenterImplProvider));
         }
 
         /**
@@ -1773,7 +1774,7 @@ public final class PaymentComponent {
         private PayerNameFragment injectPayerNameFragment(PayerNameFragment payerNameFragment) {
             PayerNameFragment_MembersInjector.injectStyle(payerNameFragment, paymentComponentImpl.styleProvider.get());
             PayerNameFragment_MembersInjector.injectPresenter(payerNameFragment, this.presenterProvider.get());
-            PayerNameFragment_MembersInjector.injectStringResolver(payerNameFragment, ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+            PayerNameFragment_MembersInjector.injectStringResolver(payerNameFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             return payerNameFragment;
         }
 
@@ -1824,14 +1825,14 @@ public final class PaymentComponent {
          * interactor factory would pass null into that factory.
          */
         public final void initialize(UpcomingPaymentDetailsModule upcomingPaymentDetailsModule) {
-            this.viewProvider = ScopedProviders.cached(UpcomingPaymentDetailsModule_ProvideViewFactory.create(upcomingPaymentDetailsModule));
+            this.viewProvider = DoubleCheck.provider(UpcomingPaymentDetailsModule_ProvideViewFactory.create(upcomingPaymentDetailsModule));
             // The router also takes the clock and logger adapters, which ask the screen
             // dependencies again on each get().
             this.routerImplProvider =
                     UpcomingPaymentDetailsRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider, paymentComponentImpl.clockProvider, paymentComponentImpl.loggerProvider);
-            this.routerProvider = ScopedProviders.cached(
+            this.routerProvider = DoubleCheck.provider(
                     UpcomingPaymentDetailsModule_ProvideRouterFactory.create(upcomingPaymentDetailsModule, routerImplProvider));
-            this.signingProcessLauncherProvider = ScopedProviders.cached(UpcomingPaymentDetailsModule_ProvideSigningProcessLauncherFactory.create(upcomingPaymentDetailsModule,
+            this.signingProcessLauncherProvider = DoubleCheck.provider(UpcomingPaymentDetailsModule_ProvideSigningProcessLauncherFactory.create(upcomingPaymentDetailsModule,
                     paymentComponentImpl.signingLauncherFactoryProvider));
 
             this.interactorImplProvider = UpcomingPaymentDetailsInteractorImpl_Factory.create(paymentComponentImpl.upcomingPaymentRepositoryProvider,
@@ -1840,7 +1841,7 @@ public final class PaymentComponent {
                     paymentComponentImpl.paymentFlowDataProvider,
                     this.signingProcessLauncherProvider);
             this.interactorProvider =
-                    ScopedProviders.cached(UpcomingPaymentDetailsModule_ProvideInteractorFactory.create(
+                    DoubleCheck.provider(UpcomingPaymentDetailsModule_ProvideInteractorFactory.create(
                             upcomingPaymentDetailsModule, interactorImplProvider));
             // This formatter is built with the same seven parent providers as the one in the
             // unaccepted details graph. Each subcomponent caches its own instance.
@@ -1849,7 +1850,7 @@ public final class PaymentComponent {
                     paymentComponentImpl.stringTransformerProvider, paymentComponentImpl.stringTransformerProvider2,
                     paymentComponentImpl.categoryMapperProvider, paymentComponentImpl.periodicityMapperProvider);
 
-            this.formatterProvider = ScopedProviders.cached(UpcomingPaymentDetailsModule_ProvideFormatterFactory.create(upcomingPaymentDetailsModule,
+            this.formatterProvider = DoubleCheck.provider(UpcomingPaymentDetailsModule_ProvideFormatterFactory.create(upcomingPaymentDetailsModule,
                     formatterImplProvider));
 
             // The presenter argument order differs from the unaccepted details presenter. The
@@ -1861,7 +1862,7 @@ public final class PaymentComponent {
                     paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider,
                     this.formatterProvider, paymentComponentImpl.paymentRowsFactoryProvider,
                     paymentComponentImpl.statusTransformerProvider, paymentComponentImpl.stringResolverProvider);
-            this.presenterProvider = ScopedProviders.cached(
+            this.presenterProvider = DoubleCheck.provider(
                     UpcomingPaymentDetailsModule_ProvidePresenterFactory.create(upcomingPaymentDetailsModule, this.presenterImplProvider));
         }
 
@@ -1873,7 +1874,7 @@ public final class PaymentComponent {
                     upcomingPaymentDetailsFragment, presenterProvider.get());
             PaymentFragment_MembersInjector.injectStringResolver(
                     upcomingPaymentDetailsFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             return upcomingPaymentDetailsFragment;
         }
 
@@ -1918,27 +1919,27 @@ public final class PaymentComponent {
         }
 
         public final void initialize(UnacceptedPaymentDetailsModule unacceptedPaymentDetailsModule) {
-            this.viewProvider = ScopedProviders.cached(UnacceptedPaymentDetailsModule_ProvideViewFactory.create(unacceptedPaymentDetailsModule));
+            this.viewProvider = DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvideViewFactory.create(unacceptedPaymentDetailsModule));
             this.routerImplProvider =
                     UnacceptedPaymentDetailsRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider,
                             paymentComponentImpl.clockProvider, paymentComponentImpl.loggerProvider);
-            this.routerProvider = ScopedProviders.cached(UnacceptedPaymentDetailsModule_ProvideRouterFactory.create(unacceptedPaymentDetailsModule, routerImplProvider));
+            this.routerProvider = DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvideRouterFactory.create(unacceptedPaymentDetailsModule, routerImplProvider));
             // Shares the parent's cached flow data with the upcoming details interactor.
             this.interactorImplProvider = UnacceptedPaymentDetailsInteractorImpl_Factory.create(paymentComponentImpl.sessionStoreProvider,
                     paymentComponentImpl.paymentConfirmerProvider, paymentComponentImpl.unconfirmedPaymentConfirmerProvider, paymentComponentImpl.paymentFlowDataProvider);
 
-            this.interactorProvider = ScopedProviders.cached(UnacceptedPaymentDetailsModule_ProvideInteractorFactory.create(unacceptedPaymentDetailsModule, interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvideInteractorFactory.create(unacceptedPaymentDetailsModule, interactorImplProvider));
             this.formatterImplProvider = PaymentDetailsFormatterImpl_Factory.create(
                     paymentComponentImpl.stringResolverProvider, paymentComponentImpl.dateFormatterProvider, paymentComponentImpl.amountFormatterProvider,
                     paymentComponentImpl.stringTransformerProvider, paymentComponentImpl.stringTransformerProvider2,
                     paymentComponentImpl.categoryMapperProvider, paymentComponentImpl.periodicityMapperProvider);
-            this.formatterProvider = ScopedProviders.cached(UnacceptedPaymentDetailsModule_ProvideFormatterFactory.create(unacceptedPaymentDetailsModule, formatterImplProvider));
+            this.formatterProvider = DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvideFormatterFactory.create(unacceptedPaymentDetailsModule, formatterImplProvider));
             // Here the analytics providers come before the interactor and the formatter, the
             // reverse of the upcoming details presenter.
             this.presenterImplProvider =
                     UnacceptedPaymentDetailsPresenterImpl_Factory.create(this.viewProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, this.routerProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider, this.interactorProvider, this.formatterProvider, paymentComponentImpl.paymentRowsFactoryProvider, paymentComponentImpl.statusTransformerProvider, paymentComponentImpl.stringResolverProvider);
             this.presenterProvider =
-                    ScopedProviders.cached(UnacceptedPaymentDetailsModule_ProvidePresenterFactory.create(unacceptedPaymentDetailsModule, this.presenterImplProvider));
+                    DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvidePresenterFactory.create(unacceptedPaymentDetailsModule, this.presenterImplProvider));
         }
 
         public final UnacceptedPaymentDetailsFragment injectUnacceptedPaymentDetailsFragment(
@@ -1946,7 +1947,7 @@ public final class PaymentComponent {
             PaymentDetailsFragment_MembersInjector.injectPresenter(unacceptedPaymentDetailsFragment,
                     this.presenterProvider.get());
             PaymentFragment_MembersInjector.injectStringResolver(unacceptedPaymentDetailsFragment,
-                    ComponentChecks.requireProvided(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
             return unacceptedPaymentDetailsFragment;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.bank.einvoice.EInvoiceFragment;
 import fi.daldedor.bank.einvoice.EInvoiceView;
@@ -248,16 +249,16 @@ public final class PaymentComponent2 {
         final ScreenFactory4 analyticsModuleParam, final SessionComponent sessionModuleParam) {
       // Scoped, so the whole component and all subcomponents built from it share a single router
       // instance.
-      this.flowRouterProvider = ScopedProvider.of(ServiceFactory1.create(appModuleParam));
+      this.flowRouterProvider = DoubleCheck.provider(ServiceFactory1.create(appModuleParam));
       // Unscoped, so a new dependency object is created on every get(), but each one wraps the
       // same scoped router.
       this.paymentDependencyProvider = PaymentDependencyFactory.create(flowRouterProvider);
-      this.screenCallbackProvider = ScopedProvider.of(RepositoryModuleFactory.create(appModuleParam, paymentDependencyProvider));
-      this.selectedIdFlowProvider = ScopedProvider.of(ValueFactory2.create(appModuleParam));
+      this.screenCallbackProvider = DoubleCheck.provider(RepositoryModuleFactory.create(appModuleParam, paymentDependencyProvider));
+      this.selectedIdFlowProvider = DoubleCheck.provider(ValueFactory2.create(appModuleParam));
       this.payableSelectorProvider = ProviderFactory1.create(selectedIdFlowProvider);
-      this.selectionContractProvider = ScopedProvider.of(ServiceFactory2.create(appModuleParam, payableSelectorProvider));
+      this.selectionContractProvider = DoubleCheck.provider(ServiceFactory2.create(appModuleParam, payableSelectorProvider));
       this.paymentFlowStoreProvider = ServiceFactory5.create(selectionContractProvider);
-      this.paymentListenerProvider = ScopedProvider.of(UseCaseFactory3.create(appModuleParam, paymentFlowStoreProvider));
+      this.paymentListenerProvider = DoubleCheck.provider(UseCaseFactory3.create(appModuleParam, paymentFlowStoreProvider));
       // Plain delegating providers like this one do not cache. Each get() asks the upstream
       // component again, so any sharing depends on that component.
       this.presenterFactoryProvider = new PresenterFactoryProvider(sessionModuleParam);
@@ -267,10 +268,10 @@ public final class PaymentComponent2 {
       this.paymentStoreProvider = StoreFactory.create(screenCallbackProvider, paymentListenerProvider, basePresenterProvider);
       // This is the only binding injected into the activity, so resolving it pulls in the router,
       // callback, selection and store chain above.
-      this.paymentHandlerProvider = ScopedProvider.of(SessionFactory.create(appModuleParam, paymentStoreProvider));
+      this.paymentHandlerProvider = DoubleCheck.provider(SessionFactory.create(appModuleParam, paymentStoreProvider));
       this.npsFlowLauncherProvider = new NpsFlowLauncherProvider(analyticsModuleParam);
-      this.commonButtonPresenterProvider = ScopedProvider.of(HttpFactory.create(appModuleParam));
-      this.toolbarViewProvider = ScopedProvider.of(ServiceFactory4.create(appModuleParam));
+      this.commonButtonPresenterProvider = DoubleCheck.provider(HttpFactory.create(appModuleParam));
+      this.toolbarViewProvider = DoubleCheck.provider(ServiceFactory4.create(appModuleParam));
       this.resourceProviderProvider = new ResourceProviderProvider(repositoryModuleParam);
       this.dateFormatterProvider = new DateFormatterProvider(repositoryModuleParam);
       this.typeFilterProvider = new TypeFilterProvider(signingModuleParam);
@@ -746,24 +747,24 @@ public final class PaymentComponent2 {
 
     @SuppressWarnings("unchecked")
     public final void initialize(final CompletePaymentModule completePaymentModuleParam) {
-      this.itemsView2Provider = ScopedProvider.of(ItemsView2Factory.create(completePaymentModuleParam));
+      this.itemsView2Provider = DoubleCheck.provider(ItemsView2Factory.create(completePaymentModuleParam));
       // This reuses the parent's scoped router, so navigation from this screen goes through the
       // same router as the activity.
       this.bankFlowNavigatorProvider = BankFlowNavigatorFactory.create(paymentComponent.flowRouterProvider, paymentComponent.npsFlowLauncherProvider);
-      this.npsViewProvider = ScopedProvider.of(PresenterFactory2.create(completePaymentModuleParam, bankFlowNavigatorProvider));
+      this.npsViewProvider = DoubleCheck.provider(PresenterFactory2.create(completePaymentModuleParam, bankFlowNavigatorProvider));
       this.paymentItemMapperProvider = PaymentItemMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider, paymentComponent.typeFilterProvider);
-      this.listMapperProvider = ScopedProvider.of(ListMapperFactory.create(completePaymentModuleParam, paymentItemMapperProvider));
+      this.listMapperProvider = DoubleCheck.provider(ListMapperFactory.create(completePaymentModuleParam, paymentItemMapperProvider));
       // The dependencies factory takes no inputs. Only the module decides how the repository is
       // built from it.
-      this.paymentCompleteRepositoryProvider = ScopedProvider.of(PaymentCompleteRepositoryFactory.create(completePaymentModuleParam, CompleteDependencies_Factory.create()));
+      this.paymentCompleteRepositoryProvider = DoubleCheck.provider(PaymentCompleteRepositoryFactory.create(completePaymentModuleParam, CompleteDependencies_Factory.create()));
       this.completeInteractorImplProvider = CompleteInteractorFactory.create(paymentCompleteRepositoryProvider, paymentComponent.selectionContractProvider);
-      this.screenStateSourceProvider = ScopedProvider.of(ScreenStateSourceFactory.create(completePaymentModuleParam, completeInteractorImplProvider));
+      this.screenStateSourceProvider = DoubleCheck.provider(ScreenStateSourceFactory.create(completePaymentModuleParam, completeInteractorImplProvider));
       // The presenter implementation is unscoped. It stays single only because the scoped provider
       // on the next line wraps it.
       this.completePresenterImplProvider = CompletePresenterFactory.create(itemsView2Provider, npsViewProvider, paymentComponent.commonButtonPresenterProvider, paymentComponent.toolbarViewProvider, listMapperProvider, screenStateSourceProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider, paymentComponent.npsConfigProviderProvider, paymentComponent.navigationHandlerProvider, paymentComponent.cardStoreProvider);
       // This is the scoped binding that the fragment receives. Repeated injections into the same
       // subcomponent get the same presenter.
-      this.completePresenterProvider = ScopedProvider.of(CompletePresenterProviderFactory.create(completePaymentModuleParam, completePresenterImplProvider));
+      this.completePresenterProvider = DoubleCheck.provider(CompletePresenterProviderFactory.create(completePaymentModuleParam, completePresenterImplProvider));
     }
 
     @Override
@@ -814,18 +815,18 @@ public final class PaymentComponent2 {
     public final void initialize(final ParentConfirmPaymentModule parentConfirmPaymentModuleParam) {
       // This must come before the presenter implementation on line 735, which captures this
       // provider.
-      this.parentConfirmPaymentPresenterProvider = ScopedProvider.of(SettingsFactory6.create(parentConfirmPaymentModuleParam));
-      this.parentConfirmActionsProvider = ScopedProvider.of(ParentConfirmActionsFactory.create(parentConfirmPaymentModuleParam));
+      this.parentConfirmPaymentPresenterProvider = DoubleCheck.provider(SettingsFactory6.create(parentConfirmPaymentModuleParam));
+      this.parentConfirmActionsProvider = DoubleCheck.provider(ParentConfirmActionsFactory.create(parentConfirmPaymentModuleParam));
       // The child navigator combines the shared flow router with this screen's actions.
       this.childFragmentNavigatorDelegateProvider = ChildNavigatorFactory.create(paymentComponent.flowRouterProvider, parentConfirmActionsProvider);
-      this.loadingViewProvider = ScopedProvider.of(ParentConfirmLoadingFactory.create(parentConfirmPaymentModuleParam, childFragmentNavigatorDelegateProvider));
+      this.loadingViewProvider = DoubleCheck.provider(ParentConfirmLoadingFactory.create(parentConfirmPaymentModuleParam, childFragmentNavigatorDelegateProvider));
       this.paymentCountsProviderProvider = PaymentCountsFactory.create(paymentComponent.selectionContractProvider, paymentComponent.executable4Provider, paymentComponent.listDataUseCaseProvider);
-      this.parentConfirmPaymentStatusProvider = ScopedProvider.of(ParentConfirmStatusFactory.create(parentConfirmPaymentModuleParam, paymentCountsProviderProvider));
+      this.parentConfirmPaymentStatusProvider = DoubleCheck.provider(ParentConfirmStatusFactory.create(parentConfirmPaymentModuleParam, paymentCountsProviderProvider));
       this.parentConfirmPresenterImplProvider = ParentConfirmPaymentPresenterFactory.create(parentConfirmPaymentPresenterProvider, loadingViewProvider, parentConfirmPaymentStatusProvider, paymentComponent.toolbarViewProvider, paymentComponent.commonButtonPresenterProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider);
-      this.statefulControllerProvider = ScopedProvider.of(ParentConfirmPresenterFactory2.create(parentConfirmPaymentModuleParam, parentConfirmPresenterImplProvider));
+      this.statefulControllerProvider = DoubleCheck.provider(ParentConfirmPresenterFactory2.create(parentConfirmPaymentModuleParam, parentConfirmPresenterImplProvider));
       // This is assigned last, yet it must exist before any child subcomponent is created. That
       // holds because children are only created after this constructor returns.
-      this.authServiceProvider = ScopedProvider.of(ServiceFactory28.create(parentConfirmPaymentModuleParam));
+      this.authServiceProvider = DoubleCheck.provider(ServiceFactory28.create(parentConfirmPaymentModuleParam));
     }
 
     @Override
@@ -900,27 +901,27 @@ public final class PaymentComponent2 {
 
     @SuppressWarnings("unchecked")
     public final void initialize(final UnconfirmedPaymentModule unconfirmedPaymentModuleParam) {
-      this.unconfirmedPaymentViewProvider = ScopedProvider.of(UnconfirmedPaymentViewFactory.create(unconfirmedPaymentModuleParam));
+      this.unconfirmedPaymentViewProvider = DoubleCheck.provider(UnconfirmedPaymentViewFactory.create(unconfirmedPaymentModuleParam));
       this.paymentNavigatorProvider = PaymentNavigatorFactory.create(paymentComponent.flowRouterProvider, paymentComponent.flowRouterCallbackProvider, paymentComponent.paymentDetailsLauncherProvider);
       // The loan repo factory name does not match the FlowStepper binding it produces. Keep the
       // type as the guide.
-      this.flowStepperProvider = ScopedProvider.of(ProvideLoanRepoFactory.create(unconfirmedPaymentModuleParam, paymentNavigatorProvider));
+      this.flowStepperProvider = DoubleCheck.provider(ProvideLoanRepoFactory.create(unconfirmedPaymentModuleParam, paymentNavigatorProvider));
       // This wraps the root's signing launcher factory, scoped to this screen.
-      this.signingProcessLauncherProvider = ScopedProvider.of(SigningLauncherProviderFactory.create(unconfirmedPaymentModuleParam, paymentComponent.signingLauncherProvider));
-      this.transactionMapperProvider = ScopedProvider.of(TransactionMapperFactory.create(unconfirmedPaymentModuleParam, ProviderFactoryFixture_Factory.create()));
+      this.signingProcessLauncherProvider = DoubleCheck.provider(SigningLauncherProviderFactory.create(unconfirmedPaymentModuleParam, paymentComponent.signingLauncherProvider));
+      this.transactionMapperProvider = DoubleCheck.provider(TransactionMapperFactory.create(unconfirmedPaymentModuleParam, ProviderFactoryFixture_Factory.create()));
       // This interactor and the EInvoice graph both receive the root's EInvoice repository
       // provider. That provider delegates on every get(), so whether they share an instance
       // depends on the bank component.
       this.interactorProvider = UnconfirmedPaymentInteractorFactory.create(paymentComponent.paymentDetailsRepositoryProvider, paymentComponent.ykeListLoaderProvider, signingProcessLauncherProvider, transactionMapperProvider, paymentComponent.selectionContractProvider, paymentComponent.preferenceStoreProvider, paymentComponent.eInvoiceRepositoryProvider);
-      this.unconfirmedPaymentRouterProvider = ScopedProvider.of(UnconfirmedPaymentRouterFactory.create(unconfirmedPaymentModuleParam, interactorProvider));
+      this.unconfirmedPaymentRouterProvider = DoubleCheck.provider(UnconfirmedPaymentRouterFactory.create(unconfirmedPaymentModuleParam, interactorProvider));
       this.formatMapperProvider = FormatMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider);
-      this.riskSourceProvider = ScopedProvider.of(RiskSourceFactory.create(unconfirmedPaymentModuleParam, formatMapperProvider));
+      this.riskSourceProvider = DoubleCheck.provider(RiskSourceFactory.create(unconfirmedPaymentModuleParam, formatMapperProvider));
       this.payableSectionMapperProvider = PayableSectionMapperFactory.create(riskSourceProvider);
-      this.selectionConverterProvider = ScopedProvider.of(SelectionConverterFactory.create(unconfirmedPaymentModuleParam, payableSectionMapperProvider));
+      this.selectionConverterProvider = DoubleCheck.provider(SelectionConverterFactory.create(unconfirmedPaymentModuleParam, payableSectionMapperProvider));
       // Takes the auth service from the parent, so every unconfirmed screen under one parent
       // confirm component shares it.
       this.presenterImplProvider = UnconfirmedPaymentPresenterFactory.create(unconfirmedPaymentViewProvider, parentConfirmSubcomponent.authServiceProvider, paymentComponent.commonButtonPresenterProvider, flowStepperProvider, unconfirmedPaymentRouterProvider, selectionConverterProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider);
-      this.viewPresenterProvider = ScopedProvider.of(UnconfirmedPaymentViewPresenterFactory.create(unconfirmedPaymentModuleParam, presenterImplProvider));
+      this.viewPresenterProvider = DoubleCheck.provider(UnconfirmedPaymentViewPresenterFactory.create(unconfirmedPaymentModuleParam, presenterImplProvider));
     }
 
     @Override
@@ -975,17 +976,17 @@ public final class PaymentComponent2 {
     public final void initialize(final UpcomingPaymentModule upcomingPaymentModuleParam) {
       // The store is assigned first, but it is only read by the presenter on line 874, so its
       // position here just needs to stay before that line.
-      this.upcomingPaymentStoreProvider = ScopedProvider.of(UpcomingPaymentStoreFactory.create(upcomingPaymentModuleParam));
+      this.upcomingPaymentStoreProvider = DoubleCheck.provider(UpcomingPaymentStoreFactory.create(upcomingPaymentModuleParam));
       this.paymentNavigatorImplProvider = PaymentNavigatorImplFactory.create(paymentComponent.flowRouterProvider, paymentComponent.flowNavigatorProvider, paymentComponent.flowRouterAttacherProvider);
-      this.progressView2Provider = ScopedProvider.of(ProgressViewFactory.create(upcomingPaymentModuleParam, paymentNavigatorImplProvider));
+      this.progressView2Provider = DoubleCheck.provider(ProgressViewFactory.create(upcomingPaymentModuleParam, paymentNavigatorImplProvider));
       this.upcomingPaymentItemMapperProvider = UpcomingPaymentItemMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider, paymentComponent.dateProviderProvider);
-      this.upcomingPaymentSourceProvider = ScopedProvider.of(UpcomingPaymentSourceFactory.create(upcomingPaymentModuleParam, upcomingPaymentItemMapperProvider));
+      this.upcomingPaymentSourceProvider = DoubleCheck.provider(UpcomingPaymentSourceFactory.create(upcomingPaymentModuleParam, upcomingPaymentItemMapperProvider));
       // The date provider is passed both here and to the item mapper. Each get() delegates to the
       // repository component.
       this.upcomingPaymentsMapper3Provider = UpcomingPaymentsMapper3Factory.create(upcomingPaymentSourceProvider, paymentComponent.resourceProviderProvider, paymentComponent.dateProviderProvider);
-      this.upcomingPaymentsMapper2Provider = ScopedProvider.of(UpcomingPaymentsMapper2Factory.create(upcomingPaymentModuleParam, upcomingPaymentsMapper3Provider));
+      this.upcomingPaymentsMapper2Provider = DoubleCheck.provider(UpcomingPaymentsMapper2Factory.create(upcomingPaymentModuleParam, upcomingPaymentsMapper3Provider));
       this.presenterImplProvider = UpcomingPaymentPresenterFactory.create(upcomingPaymentStoreProvider, progressView2Provider, upcomingPaymentsMapper2Provider, paymentComponent.upcomingPaymentRepositoryProvider);
-      this.screenActions2Provider = ScopedProvider.of(ScreenActions2Factory.create(upcomingPaymentModuleParam, presenterImplProvider));
+      this.screenActions2Provider = DoubleCheck.provider(ScreenActions2Factory.create(upcomingPaymentModuleParam, presenterImplProvider));
     }
 
     @Override
@@ -1048,29 +1049,29 @@ public final class PaymentComponent2 {
 
     @SuppressWarnings("unchecked")
     public final void initialize(final EInvoiceModule eInvoiceModuleParam) {
-      this.viewProvider = ScopedProvider.of(EInvoiceViewFactory.create(eInvoiceModuleParam));
+      this.viewProvider = DoubleCheck.provider(EInvoiceViewFactory.create(eInvoiceModuleParam));
       this.eInvoiceRouterProvider = EInvoiceRouterFactory.create(paymentComponent.flowRouterProvider);
-      this.controllerProvider = ScopedProvider.of(EInvoiceControllerFactory.create(eInvoiceModuleParam, eInvoiceRouterProvider));
+      this.controllerProvider = DoubleCheck.provider(EInvoiceControllerFactory.create(eInvoiceModuleParam, eInvoiceRouterProvider));
       // This is a subcomponent-local button presenter that shadows the root's
       // commonButtonPresenterProvider. Only the view model on line 948 uses it, while the view
       // model factory on line 943 gets the root's toolbar but no button presenter.
-      this.commonButtonPresenterProvider = ScopedProvider.of(CommonButtonPresenterFactory.create(eInvoiceModuleParam));
-      this.selectProvider = ScopedProvider.of(EInvoiceSelectionFactory.create(eInvoiceModuleParam, EInvoiceSelectFactory_Factory.create()));
+      this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(eInvoiceModuleParam));
+      this.selectProvider = DoubleCheck.provider(EInvoiceSelectionFactory.create(eInvoiceModuleParam, EInvoiceSelectFactory_Factory.create()));
       this.orderMapperImplProvider = OrderModelFactory.create(paymentComponent.resourceProviderProvider);
-      this.orderMapperProvider = ScopedProvider.of(OrderPresenterFactory.create(eInvoiceModuleParam, orderMapperImplProvider));
-      this.completeMapperProvider = ScopedProvider.of(EInvoiceCompleteMapperFactory.create(eInvoiceModuleParam, CompleteScreenFactory_Factory.create()));
-      this.signingLauncherProvider = ScopedProvider.of(SigningProcessLauncherFactory.create(eInvoiceModuleParam, paymentComponent.signingLauncherProvider));
+      this.orderMapperProvider = DoubleCheck.provider(OrderPresenterFactory.create(eInvoiceModuleParam, orderMapperImplProvider));
+      this.completeMapperProvider = DoubleCheck.provider(EInvoiceCompleteMapperFactory.create(eInvoiceModuleParam, CompleteScreenFactory_Factory.create()));
+      this.signingLauncherProvider = DoubleCheck.provider(SigningProcessLauncherFactory.create(eInvoiceModuleParam, paymentComponent.signingLauncherProvider));
       // Seventeen providers in fixed positional order. Several share the same upstream module, so
       // reordering arguments of the same type would compile and miswire.
       this.viewModelProviderFactoryProvider = EInvoicePresenterFactory.create(viewProvider, controllerProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider, paymentComponent.resourceProviderProvider, paymentComponent.cardStoreProvider, selectProvider, orderMapperProvider, completeMapperProvider, paymentComponent.eInvoiceRepositoryProvider, paymentComponent.accountsQueryProvider, paymentComponent.tagFlowProviderProvider, paymentComponent.eInvoiceDataSourceProvider, paymentComponent.profileIdMapperProvider, signingLauncherProvider, paymentComponent.toolbarViewProvider, paymentComponent.navigationHandlerProvider);
-      this.viewModelFactoriesProvider = ScopedProvider.of(ServiceFactory12.create(eInvoiceModuleParam, viewModelProviderFactoryProvider));
-      this.messageViewProvider = ScopedProvider.of(MessageViewFactory.create(eInvoiceModuleParam));
+      this.viewModelFactoriesProvider = DoubleCheck.provider(ServiceFactory12.create(eInvoiceModuleParam, viewModelProviderFactoryProvider));
+      this.messageViewProvider = DoubleCheck.provider(MessageViewFactory.create(eInvoiceModuleParam));
       // Navigation depends on the view model factories. It must be assigned after line 944 and
       // before the view model on line 948.
       this.navigationImplProvider = NavigationImplFactory2.create(viewModelFactoriesProvider, messageViewProvider);
-      this.navigationProvider = ScopedProvider.of(NavigationProvider3.create(eInvoiceModuleParam, navigationImplProvider));
+      this.navigationProvider = DoubleCheck.provider(NavigationProvider3.create(eInvoiceModuleParam, navigationImplProvider));
       this.viewModelImplProvider = EInvoiceViewModelFactory.create(viewProvider, controllerProvider, commonButtonPresenterProvider, paymentComponent.toolbarViewProvider, navigationProvider);
-      this.viewModelSourceProvider = ScopedProvider.of(EInvoiceViewModelSourceFactory.create(eInvoiceModuleParam, viewModelImplProvider));
+      this.viewModelSourceProvider = DoubleCheck.provider(EInvoiceViewModelSourceFactory.create(eInvoiceModuleParam, viewModelImplProvider));
     }
 
     @Override

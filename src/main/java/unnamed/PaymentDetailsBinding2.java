@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -50,19 +51,19 @@ public final class PaymentDetailsBinding2 implements ViewHolder {
     // holds the lookup that failed.
     missingId: {
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.copyAsNewPayment;
-      FixedFooterButton copyButton = (FixedFooterButton) ViewLookup.findChildViewById(rootView, id);
+      FixedFooterButton copyButton = (FixedFooterButton) ViewBindings.findChildViewById(rootView, id);
       if (copyButton == null) {
         break missingId;
       }
 
       id = R.id.detailsHeader;
-      View detailsHeader = ViewLookup.findChildViewById(rootView, id);
+      View detailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (detailsHeader == null) {
         break missingId;
       }
@@ -70,13 +71,13 @@ public final class PaymentDetailsBinding2 implements ViewHolder {
       DetailsHeaderBinding bindingV2 = DetailsHeaderBinding.bind(detailsHeader);
 
       id = R.id.recyclerViewDetails;
-      RecyclerView detailsList = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView detailsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (detailsList == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      StyledSpinner spinner = (StyledSpinner) ViewLookup.findChildViewById(rootView, id);
+      StyledSpinner spinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ public final class PaymentFactory2 implements TypedProvider<RegistrationFragment
     
     public static RegistrationFragmentView provideSettings(ScreenViewModule module) {
         // Throws when getView returns null, instead of handing null to a consumer.
-        return Checks.requireProvided(module.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
     }
     
     @Override

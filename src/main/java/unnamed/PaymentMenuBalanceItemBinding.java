@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -103,7 +104,7 @@ public class PaymentMenuBalanceItemBinding extends BaseDataBinding2 {
         }
         // Mask 3 means either an item change or a full invalidate refreshes both texts.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, str);
+            TextViewBindingAdapter.setText(this.mboundView1, str);
             this.mboundView2.setText(str2);
         }
         // The postfix is set only on full invalidation, since it does not depend on the item.

@@ -19,7 +19,7 @@ import fi.daldedor.components.other.style.view.StyledVectorView;
  */
 public class PaymentsBinding extends AbstractPaymentsBinding {
 
-	public static final ViewDataBinding.i includedLayouts = null;
+	public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 	/**
 	 * Views at indexes 3 and 4 are found by id; indexes 0 to 2 come from tags.
 	 */
@@ -36,7 +36,7 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 	public final RelativeLayout dateRow;
 
 	public PaymentsBinding(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 5,
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5,
 				includedLayouts, viewsWithIds));
 	}
 
@@ -50,8 +50,8 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 		container.setTag(null);
 		dateRow = (RelativeLayout) bindings[2];
 		dateRow.setTag(null);
-		V0(root);
-		J0();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 	}
 
 	@Override
-	public boolean H0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (0L != dirtyFlags) {
 				return true;
@@ -80,17 +80,17 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 	}
 
 	@Override
-	public void J0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Value 4 alone applies only the style; visibility is set the first time by the
 			// initial -1 flags.
 			dirtyFlags = 4L;
 		}
-		R0();
+		requestRebind();
 	}
 
 	@Override
-	public boolean N0(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 		case 0:
 			return onVisibilityChanged((ObservableBoolean) object, fieldId);
@@ -100,7 +100,7 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 	}
 
 	@Override
-	public boolean W0(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		// Setting the title does not mark anything dirty or rebind.
 		if (113 == variableId) {
@@ -114,7 +114,7 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 	}
 
 	@Override
-	public void d0() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			// Snapshot and clear under the lock so later changes are kept for the next pass.
@@ -164,13 +164,13 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 
 	public void setVisibleFlag(ObservableBoolean visibleFlag) {
 		// Registers the observable before storing it so that changes to its value mark bit 1.
-		Y0(0, visibleFlag);
+		updateRegistration(0, visibleFlag);
 		this.visibleFlag = visibleFlag;
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
 		j(95);
-		super.R0();
+		super.requestRebind();
 	}
 
 	public void setTitle(String title) {

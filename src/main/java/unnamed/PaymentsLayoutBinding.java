@@ -20,7 +20,7 @@ import fi.daldedor.components.other.style.view.StyledView;
 
 public class PaymentsLayoutBinding extends PaymentsLayoutBindingBase  {
 
-    public static final ViewDataBinding.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Index 1 is the root tagged view and 0 the root layout; the numbers here must match the
      * bindings array casts.
@@ -64,26 +64,26 @@ public class PaymentsLayoutBinding extends PaymentsLayoutBindingBase  {
         // Clearing tags keeps the binding from reading these views as unbound layout tags.
         this.rootLayout.setTag(null);
         this.styledView.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Bit 2 marks a full rebind; with the style bit 1 they make up mask 0x3 checked in d0.
      */
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 2L;
         }
-        R0();
+        requestRebind();
     }
 
     /**
      * Reports pending work while any dirty bit is still set.
      */
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -96,7 +96,7 @@ public class PaymentsLayoutBinding extends PaymentsLayoutBindingBase  {
      * Returns false for any variable other than style so the caller knows it was not used.
      */
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean flag = true;
         if (BR2.style == variableId) {
             applyStyle((Style) variable);
@@ -111,7 +111,7 @@ public class PaymentsLayoutBinding extends PaymentsLayoutBindingBase  {
      * No observable fields are bound, so changes never trigger a rebind.
      */
     @Override
-    public boolean N0(int localFieldId, Object boundObj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object boundObj, int fieldId) {
         return false;
     }
 
@@ -124,7 +124,7 @@ public class PaymentsLayoutBinding extends PaymentsLayoutBindingBase  {
             dirtyFlags |= 1L;
         }
         j(BR2.style);
-        super.R0();
+        super.requestRebind();
     }
 
     /**
@@ -132,7 +132,7 @@ public class PaymentsLayoutBinding extends PaymentsLayoutBindingBase  {
      * next pass dirty.
      */
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -16,7 +16,7 @@ public final class PdfReportRouterFactory implements InjectFactory<Refreshable18
     }
 
     public static Refreshable18 providePdfReportRouter(PdfReportDetailsModule module, RegistrationNavigator5 navigator) {
-        return ProvisionChecks.requireProvided(module.provideRouter(navigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(navigator));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -30,10 +31,10 @@ public final class PdfViewerBinding implements ViewHolder {
         String missingId;
         int id = R.id.pdfView;
 
-        PDFView pdf = (PDFView) ChildViewFinder.find(rootView, id);
+        PDFView pdf = (PDFView) ViewBindings.findChildViewById(rootView, id);
         if (pdf != null) {
             id = R.id.spinner;
-            final LottieAnimationView spinner = (LottieAnimationView) ChildViewFinder.find(rootView, id);
+            final LottieAnimationView spinner = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             
             if (spinner != null) {
                 return new PdfViewerBinding((FrameLayout) rootView, pdf, spinner);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asFlow

@@ -16,7 +16,7 @@ public final class PermissionRequesterFactory implements TypedProvider<Permissio
 
   public static PermissionRequester provide(ClosestLocationModule instance) {
     // Fails if the module returns null, so callers never receive null.
-    return ProvisionChecks.checkNotNullProvided(instance.providePermissionRequester());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePermissionRequester());
   }
 
   @Override

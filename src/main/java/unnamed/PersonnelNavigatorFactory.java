@@ -3,12 +3,14 @@ package unnamed;
 import fi.daldedor.sok.bonus.summary.deeplinknavigator.PersonnelDeeplinkNavigator;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the personnel navigator as a plain DeeplinkNavigator. The concrete navigator is taken
  * from the provider on every get().
  */
-public final class PersonnelNavigatorFactory implements vi7<DeeplinkNavigator> {
+public final class PersonnelNavigatorFactory implements Factory<DeeplinkNavigator> {
   public final BonusParentModule module;
 
   public final Provider<PersonnelDeeplinkNavigator> provider;
@@ -29,7 +31,7 @@ public final class PersonnelNavigatorFactory implements vi7<DeeplinkNavigator> {
    */
   public static DeeplinkNavigator providePersonnelNavigator(
       BonusParentModule module, PersonnelDeeplinkNavigator navigator) {
-    return dif.e(module.providePersonnelNavigator(navigator));
+    return Preconditions.checkNotNullFromProvides(module.providePersonnelNavigator(navigator));
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Only the view contract; the implementing fragment decides what each method shows.
@@ -10,7 +11,7 @@ interface PhoneInputView : RxBaseFragmentView {
   /**
    * Stream of input values that a presenter subscribes to.
    */
-  fun valueStream(): jvd<String>
+  fun valueStream(): Observable<String>
 
   fun setValue(value: String)
   fun setButtonEnabled(enabled: Boolean)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,25 +60,25 @@ public final class PhoneNumberBinding implements ViewHolder {
         // The variable i always holds the id of the lookup in progress, which lets the exception
         // report the view that was not found.
         int i = R.id.additionalInfoText;
-        StyledTextView styledTextView = (StyledTextView) ViewLookup.findChildViewById(view, i);
+        StyledTextView styledTextView = (StyledTextView) ViewBindings.findChildViewById(view, i);
         if (styledTextView != null) {
             i = R.id.arrow;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, i);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
             if (appCompatImageView != null) {
                 i = R.id.countryCodeDropdown;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, i);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout != null) {
                     i = R.id.countryCodeLabel;
-                    StyledTextView styledTextView2 = (StyledTextView) ViewLookup.findChildViewById(view, i);
+                    StyledTextView styledTextView2 = (StyledTextView) ViewBindings.findChildViewById(view, i);
                     if (styledTextView2 != null) {
                         i = R.id.enterPhoneTitle;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(view, i);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             i = R.id.numericKeyboard;
-                            NumpadLayout numpadLayout = (NumpadLayout) ViewLookup.findChildViewById(view, i);
+                            NumpadLayout numpadLayout = (NumpadLayout) ViewBindings.findChildViewById(view, i);
                             if (numpadLayout != null) {
                                 i = R.id.phoneNumber;
-                                StyledInputField styledInputField = (StyledInputField) ViewLookup.findChildViewById(view, i);
+                                StyledInputField styledInputField = (StyledInputField) ViewBindings.findChildViewById(view, i);
                                 if (styledInputField != null) {
                                     // The root is cast without a lookup, so passing a view that is
                                     // not a SecureConstraintLayout throws ClassCastException

@@ -8,6 +8,8 @@ import fi.daldedor.ui.screens.me_section.phone.activity.PhoneNumberActivity;
 import fi.daldedor.ui.screens.me_section.phone.activity.PhoneNumberCoordinator;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 public final class PhoneNumberComponent {
 
@@ -16,7 +18,7 @@ public final class PhoneNumberComponent {
   }
 
   /**
-   * Collects the three inputs the component needs; each setter passes its argument through dif.b
+   * Collects the three inputs the component needs; each setter passes its argument through Preconditions.checkNotNull
    * before storing it.
    */
   public static final class PhoneNumberComponentBuilder {
@@ -30,28 +32,28 @@ public final class PhoneNumberComponent {
     public PhoneNumberComponentBuilder() {}
 
     public PhoneNumberComponentBuilder setAppComponent(AppComponent25 appComponent) {
-      this.appComponent = dif.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public PhoneNumberComponentBuilder setDependencies(ElevationDependencies dependencies) {
-      this.dependencies = dif.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     public PhoneNumberComponentBuilder setUiModule(PhoneNumberModule uiModule) {
-      this.uiModule = dif.b(uiModule);
+      this.uiModule = Preconditions.checkNotNull(uiModule);
       return this;
     }
 
     /**
-     * All three inputs are checked with dif.a before construction, so build() is meant to run only
+     * All three inputs are checked with Preconditions.checkBuilderRequirement before construction, so build() is meant to run only
      * after every setter has been called.
      */
     public PhoneNumberComponent2 build() {
-      dif.a(uiModule, PhoneNumberModule.class);
-      dif.a(appComponent, AppComponent25.class);
-      dif.a(dependencies, ElevationDependencies.class);
+      Preconditions.checkBuilderRequirement(uiModule, PhoneNumberModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent25.class);
+      Preconditions.checkBuilderRequirement(dependencies, ElevationDependencies.class);
       return new PhoneNumberComponentImpl(uiModule, appComponent, dependencies);
     }
   }
@@ -114,24 +116,24 @@ public final class PhoneNumberComponent {
      * Order matters: activityProvider needs presenterProvider, stringListenerProvider needs
      * activityProvider, and toolbarPresenterProvider needs both stringListenerProvider and
      * basePresenterProvider. Reordering would pass unset fields to the factories. Providers
-     * wrapped in x56.b hand out one shared instance; the plain per-dependency providers call into
+     * wrapped in DoubleCheck.provider hand out one shared instance; the plain per-dependency providers call into
      * appComponent or dependencies on each get().
      */
     public final void initialize(final PhoneNumberModule uiModule, final AppComponent25 appComponent, final ElevationDependencies dependencies) {
       // Assignments inside the arguments fill presenterProvider and activityProvider before the
       // outer factory uses them.
-      this.stringListenerProvider = x56.b(ProvideStringListenerFactory.create(uiModule, this.activityProvider = PhoneNumberCoordinatorFactory.create(this.presenterProvider = x56.b(ProvideFlowRouterFactory.create(uiModule)))));
-      this.basePresenterProvider = x56.b(ProvideBasePresenterFactory.create(uiModule));
+      this.stringListenerProvider = DoubleCheck.provider(ProvideStringListenerFactory.create(uiModule, this.activityProvider = PhoneNumberCoordinatorFactory.create(this.presenterProvider = DoubleCheck.provider(ProvideFlowRouterFactory.create(uiModule)))));
+      this.basePresenterProvider = DoubleCheck.provider(ProvideBasePresenterFactory.create(uiModule));
       // toolbarPresenterProvider is not wrapped, so each get() builds a new ToolbarPresenter4.
-      this.valueConsumerProvider = x56.b(ProvideValueConsumerFactory.create(uiModule, this.toolbarPresenterProvider = ToolbarPresenter4Factory.create(this.stringListenerProvider, this.basePresenterProvider)));
+      this.valueConsumerProvider = DoubleCheck.provider(ProvideValueConsumerFactory.create(uiModule, this.toolbarPresenterProvider = ToolbarPresenter4Factory.create(this.stringListenerProvider, this.basePresenterProvider)));
       this.elevationRouterProvider = new ElevationRouterProvider(dependencies);
       this.clockProvider = new AppClockProvider(appComponent);
       this.userSessionProvider = new UserSessionProvider(appComponent);
       this.elevationRepositoryProvider = new ElevationRepositoryProvider(appComponent);
       this.configRepositoryProvider = new ConfigRepositoryProvider(appComponent);
       this.stringResolverProvider = new StringResolverProvider(appComponent);
-      this.customerEmailUseCaseProvider = x56.b(ProvideCustomerEmailUseCaseFactory.create(uiModule));
-      this.toolbarViewProvider = x56.b(RepositoryModuleFactory2.create(uiModule));
+      this.customerEmailUseCaseProvider = DoubleCheck.provider(ProvideCustomerEmailUseCaseFactory.create(uiModule));
+      this.toolbarViewProvider = DoubleCheck.provider(RepositoryModuleFactory2.create(uiModule));
       this.stringValidatorProvider = new StringValidatorProvider(appComponent);
       this.analyticsProvider = new AnalyticsSnowplowProvider(appComponent);
       this.matomoTrackerProvider = new MatomoTrackerProvider(appComponent);
@@ -139,7 +141,7 @@ public final class PhoneNumberComponent {
 
     @Override
     public UpdatePhoneSubcomponent provideComponent(AuthElevationModule module) {
-      dif.b(module);
+      Preconditions.checkNotNull(module);
       return new UpdatePhoneSubcomponentImpl(self, module);
     }
 
@@ -155,7 +157,7 @@ public final class PhoneNumberComponent {
     }
 
     /**
-     * Each nested provider forwards to one getter and passes the result through dif.d on every
+     * Each nested provider forwards to one getter and passes the result through Preconditions.checkNotNullFromComponent on every
      * get().
      */
     public static final class ElevationRouterProvider implements Provider<ElevationRouter> {
@@ -168,7 +170,7 @@ public final class PhoneNumberComponent {
 
       @Override
       public ElevationRouter get() {
-        return dif.d(dependencies.getElevationRouter());
+        return Preconditions.checkNotNullFromComponent(dependencies.getElevationRouter());
       }
     }
 
@@ -182,7 +184,7 @@ public final class PhoneNumberComponent {
 
       @Override
       public AppClock get() {
-        return dif.d(appComponent.getClock());
+        return Preconditions.checkNotNullFromComponent(appComponent.getClock());
       }
     }
 
@@ -197,7 +199,7 @@ public final class PhoneNumberComponent {
       @Override
       public UserSession get() {
         // UserSession comes from getLocalizer here.
-        return dif.d(appComponent.getLocalizer());
+        return Preconditions.checkNotNullFromComponent(appComponent.getLocalizer());
       }
     }
 
@@ -212,7 +214,7 @@ public final class PhoneNumberComponent {
       @Override
       public ElevationRepository get() {
         // ElevationRepository comes from getAppSettings.
-        return dif.d(appComponent.getAppSettings());
+        return Preconditions.checkNotNullFromComponent(appComponent.getAppSettings());
       }
     }
 
@@ -226,7 +228,7 @@ public final class PhoneNumberComponent {
 
       @Override
       public ConfigRepository get() {
-        return dif.d(appComponent.getConfigRepository());
+        return Preconditions.checkNotNullFromComponent(appComponent.getConfigRepository());
       }
     }
 
@@ -240,7 +242,7 @@ public final class PhoneNumberComponent {
 
       @Override
       public StringResolver get() {
-        return dif.d(appComponent.getStringResolver());
+        return Preconditions.checkNotNullFromComponent(appComponent.getStringResolver());
       }
     }
 
@@ -255,7 +257,7 @@ public final class PhoneNumberComponent {
       @Override
       public StringValidator get() {
         // The validator here is the one returned by getFinnishPhone.
-        return dif.d(appComponent.getFinnishPhone());
+        return Preconditions.checkNotNullFromComponent(appComponent.getFinnishPhone());
       }
     }
 
@@ -269,7 +271,7 @@ public final class PhoneNumberComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return dif.d(appComponent.getAnalytics());
+        return Preconditions.checkNotNullFromComponent(appComponent.getAnalytics());
       }
     }
 
@@ -283,7 +285,7 @@ public final class PhoneNumberComponent {
 
       @Override
       public MatomoTracker get() {
-        return dif.d(appComponent.getEventTracker());
+        return Preconditions.checkNotNullFromComponent(appComponent.getEventTracker());
       }
     }
   }
@@ -321,14 +323,14 @@ public final class PhoneNumberComponent {
      * before phoneActivityProvider, because each later factory captures the earlier field.
      */
     public final void initialize(final AuthElevationModule module) {
-      this.updatePhoneViewModelProvider = x56.b(ProvideUpdatePhoneParamsFactory.create(module));
+      this.updatePhoneViewModelProvider = DoubleCheck.provider(ProvideUpdatePhoneParamsFactory.create(module));
       this.phoneRepositoryProvider = UpdatePhoneNavigatorImplFactory.create(parentComponent.presenterProvider, parentComponent.elevationRouterProvider);
-      this.phoneServiceProvider = x56.b(ProvideUpdatePhoneNavigatorFactory.create(module, this.phoneRepositoryProvider));
-      this.commonButtonPresenterProvider = x56.b(ProvideCommonButtonPresenterFactory.create(module));
+      this.phoneServiceProvider = DoubleCheck.provider(ProvideUpdatePhoneNavigatorFactory.create(module, this.phoneRepositoryProvider));
+      this.commonButtonPresenterProvider = DoubleCheck.provider(ProvideCommonButtonPresenterFactory.create(module));
       // Arguments are matched by position to UpdatePhoneViewModelFactory, so their order must stay
       // as it is.
       this.updatePhoneViewModelImplProvider = UpdatePhoneViewModelFactory.create(this.updatePhoneViewModelProvider, this.phoneServiceProvider, parentComponent.clockProvider, parentComponent.userSessionProvider, parentComponent.elevationRepositoryProvider, parentComponent.configRepositoryProvider, parentComponent.stringResolverProvider, parentComponent.customerEmailUseCaseProvider, parentComponent.toolbarViewProvider, this.commonButtonPresenterProvider, parentComponent.stringValidatorProvider, parentComponent.analyticsProvider, parentComponent.matomoTrackerProvider);
-      this.phoneActivityProvider = x56.b(UpdatePhonePresenterFactory.create(module, this.updatePhoneViewModelImplProvider));
+      this.phoneActivityProvider = DoubleCheck.provider(UpdatePhonePresenterFactory.create(module, this.updatePhoneViewModelImplProvider));
     }
 
     @Override
@@ -340,7 +342,7 @@ public final class PhoneNumberComponent {
       UpdatePhoneFragmentInjector.injectPresenter(instance, phoneActivityProvider.get());
       // The phone service is read from appComponent on each injection rather than through a stored
       // provider.
-      UpdatePhoneFragmentInjector.injectNamedPhoneService(instance, dif.d(parentComponent.appComponent.getPhone()));
+      UpdatePhoneFragmentInjector.injectNamedPhoneService(instance, Preconditions.checkNotNullFromComponent(parentComponent.appComponent.getPhone()));
       return instance;
     }
   }

@@ -7,6 +7,6 @@ public final class PhysicalBrandsFactory implements Factory<CoOpRepository> {
      * Binds the physical brands use case through the module; null results fail in checkProvided.
      */
     public static CoOpRepository providePhysicalBrands(UseCaseModule4 useCaseModule4, GetPhysicalBrandsUseCaseImpl getPhysicalBrandsUseCaseImpl) {
-        return InjectChecks.checkProvided(useCaseModule4.providePhysicalBrandsUseCase(getPhysicalBrandsUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule4.providePhysicalBrandsUseCase(getPhysicalBrandsUseCaseImpl));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -44,22 +45,22 @@ public final class PinLayoutBinding implements BindingRoot {
         SecureRelativeLayout secureRelativeLayout = (SecureRelativeLayout) view;
         // i tracks the id being looked up, so the error below names the first missing child.
         int i = R.id.enterPinLayout;
-        LinearLayout linearLayout = (LinearLayout) ChildViews.findById(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = R.id.errorMessage;
-            ErrorMessage errorMessage = (ErrorMessage) ChildViews.findById(view, i);
+            ErrorMessage errorMessage = (ErrorMessage) ViewBindings.findChildViewById(view, i);
             if (errorMessage != null) {
                 i = R.id.forgottenPINLink;
-                Link link = (Link) ChildViews.findById(view, i);
+                Link link = (Link) ViewBindings.findChildViewById(view, i);
                 if (link != null) {
                     i = R.id.pinNumpad;
-                    NumpadLayout numpadLayout = (NumpadLayout) ChildViews.findById(view, i);
+                    NumpadLayout numpadLayout = (NumpadLayout) ViewBindings.findChildViewById(view, i);
                     if (numpadLayout != null) {
                         i = R.id.pinView;
-                        DotsView dotsView = (DotsView) ChildViews.findById(view, i);
+                        DotsView dotsView = (DotsView) ViewBindings.findChildViewById(view, i);
                         if (dotsView != null) {
                             i = R.id.spinner;
-                            StyledSpinner styledSpinner = (StyledSpinner) ChildViews.findById(view, i);
+                            StyledSpinner styledSpinner = (StyledSpinner) ViewBindings.findChildViewById(view, i);
                             if (styledSpinner != null) {
                                 // The root is passed twice because the layout root also serves as
                                 // rootLayout.

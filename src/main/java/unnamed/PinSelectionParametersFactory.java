@@ -1,8 +1,9 @@
 package unnamed;
 
 import fi.daldedor.bank.data.query.card.pin.GetPinSelectionParametersQueryImpl;
+import dagger.internal.Factory;
 
-public final class PinSelectionParametersFactory implements vi7<GetPinSelectionParametersQuery> {
+public final class PinSelectionParametersFactory implements Factory<GetPinSelectionParametersQuery> {
   /**
    * Passes the module's query through Preconditions2.checkNotNull before returning it.
    */

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches the item for a placeholder, passing the flow request headers along.
  */
 interface PlaceholderFlowService {
 
-    fun fetch(placeholder: AbstractLabel, flowRequestHeaders: List<String>): jvd<PlaceholderItem>
+    fun fetch(placeholder: AbstractLabel, flowRequestHeaders: List<String>): Observable<PlaceholderItem>
 }

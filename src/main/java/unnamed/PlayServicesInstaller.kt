@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.security.ProviderInstaller
+import timber.log.Timber
 
 object PlayServicesInstaller {
 
@@ -12,9 +13,9 @@ object PlayServicesInstaller {
             // Updates the platform security provider in place; this blocks while it runs.
             ProviderInstaller.installIfNeeded(context)
         } catch (e: GooglePlayServicesRepairableException) {
-            p9k.a.e(e, "Google play must be updated")
+            Timber.e(e, "Google play must be updated")
         } catch (e: GooglePlayServicesNotAvailableException) {
-            p9k.a.e(e, "Google play update not available")
+            Timber.e(e, "Google play update not available")
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.POST
+import retrofit2.http.DELETE
 
 /**
  * Retrofit endpoints for pobs; paths are relative to the client's base URL.
@@ -17,9 +19,9 @@ interface PobApi {
     @GET("core/customer/recent-pobs")
     fun getRecentPobs(@Query("limit") limit: Int): Observable4<PobListResponse>
 
-    @ne4("core/customer/pobs/{pobId}")
+    @DELETE("core/customer/pobs/{pobId}")
     fun getPob(@Path("pobId") pobId: String): CmpDialog
 
-    @xce("core/customer/pobs/{pobId}")
+    @POST("core/customer/pobs/{pobId}")
     fun deletePob(@Path("pobId") pobId: String): CmpDialog
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import androidx.lifecycle.LifecycleObserver
 import fi.daldedor.sok.entity.coupon.Coupon
 import fi.daldedor.sok.entity.pob.PoB

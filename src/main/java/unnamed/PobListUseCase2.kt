@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import fi.daldedor.sok.entity.pob.PoB
 import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject
-import kotlinx.coroutines.rx2.b
+import kotlinx.coroutines.rx2.asFlow
 
 class PobListUseCase @Inject constructor(
     private val repository: PobDataSource
@@ -14,6 +15,6 @@ class PobListUseCase @Inject constructor(
      * data status.
      */
     override fun execute(): CollectableFlow<CachedCardResponse<List<PoB>>> {
-        return repository.getAllPobs().b().toDataStatusWithError()
+        return repository.getAllPobs().asFlow().toDataStatusWithError()
     }
 }

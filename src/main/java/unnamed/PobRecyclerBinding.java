@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -26,7 +27,7 @@ public final class PobRecyclerBinding implements ViewHolder {
      */
     public static PobRecyclerBinding bind(View view) {
         int i = R.id.pobRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(view, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         // If the child is missing, the exception names the resource id so the layout mismatch can
         // be traced.
         if (recyclerView != null) {

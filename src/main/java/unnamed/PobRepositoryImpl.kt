@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class PobRepositoryImpl @Inject constructor(
@@ -11,6 +12,6 @@ class PobRepositoryImpl @Inject constructor(
         // may touch the UI.
         return repo.loadPob(pobId)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 }

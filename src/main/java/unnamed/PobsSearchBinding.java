@@ -12,11 +12,13 @@ import fi.daldedor.components.other.views.FrameLayoutWithAdjustResizeSupport;
 import fi.daldedor.sok.R;
 
 import encoding.StringTable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the search screen layout; every field is non-null once built through bind.
  */
-public final class PobsSearchBinding implements mml {
+public final class PobsSearchBinding implements ViewBinding {
    public final CoordinatorLayout rootLayout;
    public final FrameLayoutWithAdjustResizeSupport contentFrame;
    public final CoordinatorLayout coordinatorLayout;
@@ -39,19 +41,19 @@ public final class PobsSearchBinding implements mml {
     */
    public static PobsSearchBinding bind(View view) {
       int id = R.id.content;
-      FrameLayoutWithAdjustResizeSupport contentFrame = (FrameLayoutWithAdjustResizeSupport) pml.a(view, id);
+      FrameLayoutWithAdjustResizeSupport contentFrame = (FrameLayoutWithAdjustResizeSupport) ViewBindings.findChildViewById(view, id);
       if (contentFrame != null) {
          // The root view itself must be a CoordinatorLayout, otherwise this cast throws
          // ClassCastException.
          CoordinatorLayout rootLayout = (CoordinatorLayout) view;
          id = R.id.scaledContentContainer;
-         FrameLayoutWithAdjustResizeSupport scaledContentContainer = (FrameLayoutWithAdjustResizeSupport) pml.a(view, id);
+         FrameLayoutWithAdjustResizeSupport scaledContentContainer = (FrameLayoutWithAdjustResizeSupport) ViewBindings.findChildViewById(view, id);
          if (scaledContentContainer != null) {
             id = R.id.toast;
-            Toast toast = (Toast) pml.a(view, id);
+            Toast toast = (Toast) ViewBindings.findChildViewById(view, id);
             if (toast != null) {
                id = R.id.toolBar;
-               StyledToolBar toolBar = (StyledToolBar) pml.a(view, id);
+               StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(view, id);
                if (toolBar != null) {
                   // The root is passed twice, so rootLayout and coordinatorLayout always refer to
                   // the same view.
@@ -85,7 +87,7 @@ public final class PobsSearchBinding implements mml {
    }
 
    @Override
-   public CoordinatorLayout b() {
+   public CoordinatorLayout getRoot() {
       return this.rootLayout;
    }
 }

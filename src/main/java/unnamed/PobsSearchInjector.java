@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.components.util.ImageLoader;
 import fi.daldedor.sok.pob.search.fragment.PobsSearchFragment;
 

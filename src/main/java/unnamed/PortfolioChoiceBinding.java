@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -378,7 +379,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         }
         if ((dirtyFlags & 0x810L) != 0) {
 
-            TextBindingAdapter.setText(this.descriptionText2, description);
+            TextViewBindingAdapter.setText(this.descriptionText2, description);
         }
         if ((dirtyFlags & 0x900L) != 0) {
 
@@ -386,18 +387,18 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         // The footer feeds both the left and centre status texts. Which one is visible depends on
         // recommendationType.
         if ((dirtyFlags & 0x880L) != 0) {
 
-            TextBindingAdapter.setText(this.leftStatusText, footer);
-            TextBindingAdapter.setText(this.centerStatusText, footer);
+            TextViewBindingAdapter.setText(this.leftStatusText, footer);
+            TextViewBindingAdapter.setText(this.centerStatusText, footer);
         }
         if ((dirtyFlags & 0x804L) != 0) {
 
-            TextBindingAdapter.setText(this.rightStatusText, disclaimer);
+            TextViewBindingAdapter.setText(this.rightStatusText, disclaimer);
         }
         // 0xa00 means amount changed or a full invalidation.
         if ((dirtyFlags & 0xa00L) != 0) {
@@ -414,13 +415,13 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         }
         if ((dirtyFlags & 0x802L) != 0) {
 
-            TextBindingAdapter.setText(this.headlineText, note);
+            TextViewBindingAdapter.setText(this.headlineText, note);
         }
         // 0xc00 means currency changed or a full invalidation. The currency string is written into
         // the `title` view.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            TextBindingAdapter.setText(this.title, currency);
+            TextViewBindingAdapter.setText(this.title, currency);
         }
     }
 }

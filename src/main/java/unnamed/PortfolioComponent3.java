@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.fim.query.GetPortfoliosGroupsQueryImpl;
 import fi.daldedor.fim.query.GetUserServicesQueryImpl;
 import fi.daldedor.fim.query.reports.GetFinancialReportDocumentQueryImpl;
@@ -182,13 +183,13 @@ public final class PortfolioComponent3 {
       this.servicesBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       // doubleCheck creates the cache once, on first use, and hands the same object to later
       // calls. The builder provider itself is not wrapped the same way.
-      this.servicesCacheProvider = ProviderUtils.doubleCheck(ValueFactory.create(groupsModule, servicesBuilderProvider));
+      this.servicesCacheProvider = DoubleCheck.provider(ValueFactory.create(groupsModule, servicesBuilderProvider));
       this.holdingsBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.holdingsCacheProvider = ProviderUtils.doubleCheck(HoldingsCacheFactory.create(groupsModule, holdingsBuilderProvider));
+      this.holdingsCacheProvider = DoubleCheck.provider(HoldingsCacheFactory.create(groupsModule, holdingsBuilderProvider));
       this.groupsBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.groupsCacheProvider = ProviderUtils.doubleCheck(ProductListFactory.create(groupsModule, groupsBuilderProvider));
+      this.groupsCacheProvider = DoubleCheck.provider(ProductListFactory.create(groupsModule, groupsBuilderProvider));
       this.documentBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.documentCacheProvider = ProviderUtils.doubleCheck(ReportDocumentCacheFactory.create(groupsModule, documentBuilderProvider));
+      this.documentCacheProvider = DoubleCheck.provider(ReportDocumentCacheFactory.create(groupsModule, documentBuilderProvider));
     }
 
     public static final class EventBusProvider implements Provider<EventBus> {

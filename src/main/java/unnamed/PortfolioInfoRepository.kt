@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Portfolio info is looked up by ISIN, with request headers supplied on each call.
  */
@@ -11,5 +13,5 @@ internal interface PortfolioInfoRepository {
   fun fetchPortfolioInfo(
       isin: String,
       flowRequestHeaders: List<String>
-  ): jvd<DataStatus<PortfolioInfo>>
+  ): Observable<DataStatus<PortfolioInfo>>
 }

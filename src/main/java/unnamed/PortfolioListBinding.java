@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -41,13 +42,13 @@ public final class PortfolioListBinding implements ViewBindingRoot
     int id;
     missingId: {
       id = R.id.fadingEdge;
-      final FadingEdge fadingEdge = (FadingEdge) BindingViews.findChildViewById(rootView, id);
+      final FadingEdge fadingEdge = (FadingEdge) ViewBindings.findChildViewById(rootView, id);
       if (fadingEdge == null) {
         break missingId;
       }
 
       id = R.id.portfolioListRecyclerView;
-      final androidx.recyclerview.widget.RecyclerView portfolioList = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+      final androidx.recyclerview.widget.RecyclerView portfolioList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (portfolioList == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -99,7 +100,7 @@ public class PortfolioTitleValueBinding extends BaseBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         this.titleAndValueView.setTitle(ItemName);
         this.titleAndValueView.setValue(ItemId);
-        TextBindingAdapter.setText(this.textView, ItemValue);
+        TextViewBindingAdapter.setText(this.textView, ItemValue);
     }
   }
 }

@@ -27,6 +27,6 @@ public final class PresenterFactory2 implements Factory<NpsView2> {
   /** Proxies {@link CompletePaymentModule#provideRouter(BankFlowNavigator)}. */
   public static NpsView2 newInstance(CompletePaymentModule instance, BankFlowNavigator router) {
     // The module must return a non-null value. A null fails when the binding is provided.
-    return ProvisionChecks.checkNotNull(instance.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(router));
   }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import fi.daldedor.bank.payment.accept.confirmation.upcoming.UpcomingPaymentPresenterImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProvideEskFactory implements vi7<ScreenActions2> {
+public final class ProvideEskFactory implements Factory<ScreenActions2> {
     public final UpcomingPaymentModule upcomingPaymentModule;
     public final Provider<UpcomingPaymentPresenterImpl> upcomingPaymentPresenterImplProvider;
 
@@ -18,7 +20,7 @@ public final class ProvideEskFactory implements vi7<ScreenActions2> {
     }
 
     public static ScreenActions2 newInstance(UpcomingPaymentModule upcomingPaymentModule, UpcomingPaymentPresenterImpl upcomingPaymentPresenterImpl) {
-        return dif.e(upcomingPaymentModule.providePresenter(upcomingPaymentPresenterImpl));
+        return Preconditions.checkNotNullFromProvides(upcomingPaymentModule.providePresenter(upcomingPaymentPresenterImpl));
     }
 
     @Override // javax.inject.Provider

@@ -1,8 +1,10 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProvideHsfFactory implements vi7<Refreshable6> {
+public final class ProvideHsfFactory implements Factory<Refreshable6> {
     public final QrCodeVerifyModule qrCodeVerifyModule;
     public final Provider<QrCodeVerifyRouting> qrCodeVerifyRoutingProvider;
 
@@ -16,7 +18,7 @@ public final class ProvideHsfFactory implements vi7<Refreshable6> {
     }
 
     public static Refreshable6 newInstance(QrCodeVerifyModule instance, QrCodeVerifyRouting qrCodeVerifyRouting) {
-        return dif.e(instance.provideRouter(qrCodeVerifyRouting));
+        return Preconditions.checkNotNullFromProvides(instance.provideRouter(qrCodeVerifyRouting));
     }
 
     @Override // javax.inject.Provider

@@ -1,8 +1,10 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProvideJsbFactory implements vi7<ScreenCloseCallback> {
+public final class ProvideJsbFactory implements Factory<ScreenCloseCallback> {
     public final LocalPdfModule localPdfModule;
     public final Provider<NavigationCoordinator> navigationCoordinatorProvider;
 
@@ -16,7 +18,7 @@ public final class ProvideJsbFactory implements vi7<ScreenCloseCallback> {
     }
 
     public static ScreenCloseCallback newInstance(LocalPdfModule instance, NavigationCoordinator navigationCoordinator) {
-        return dif.e(instance.bindRouter(navigationCoordinator));
+        return Preconditions.checkNotNullFromProvides(instance.bindRouter(navigationCoordinator));
     }
 
     @Override // javax.inject.Provider

@@ -1,8 +1,10 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProvideLazyFactory implements vi7<Cache2<Object>> {
+public final class ProvideLazyFactory implements Factory<Cache2<Object>> {
     public final ServiceModule3 module;
     public final Provider<CacheManagerBuilder<Object>> provider;
 
@@ -23,6 +25,6 @@ public final class ProvideLazyFactory implements vi7<Cache2<Object>> {
     }
 
     public static Cache2<Object> provideInstance(ServiceModule3 module, CacheManagerBuilder<Object> cacheBuilder) {
-        return dif.e(module.provideDefaultService(cacheBuilder));
+        return Preconditions.checkNotNullFromProvides(module.provideDefaultService(cacheBuilder));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ProvideOsdFactory implements vi7<WebviewNavigator> {
+public final class ProvideOsdFactory implements Factory<WebviewNavigator> {
     public final Provider<FlowRouter> flowRouterProvider;
 
     public ProvideOsdFactory(Provider<FlowRouter> provider) {

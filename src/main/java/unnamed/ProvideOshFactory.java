@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ProvideOshFactory implements vi7<EventPublisherAction> {
+public final class ProvideOshFactory implements Factory<EventPublisherAction> {
     public final Provider<NavigationHandler> navigationHandlerProvider;
 
     public ProvideOshFactory(Provider<NavigationHandler> provider) {

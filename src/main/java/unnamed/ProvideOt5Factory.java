@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ProvideOt5Factory implements vi7<DeviceInfoProvider2> {
+public final class ProvideOt5Factory implements Factory<DeviceInfoProvider2> {
 
     public final Provider<Context> contextProvider;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 
-public final class ProvidePaymentServiceFactory implements vi7<HomeWidgetListener> {
+public final class ProvidePaymentServiceFactory implements Factory<HomeWidgetListener> {
     public final HomeModule homeModule;
     public final Provider<UserSession> userSessionProvider;
     public final Provider<CardsPresenter> cardsPresenterProvider;
@@ -19,12 +23,12 @@ public final class ProvidePaymentServiceFactory implements vi7<HomeWidgetListene
         return new ProvidePaymentServiceFactory(homeModule, provider, provider2, provider3);
     }
 
-    public static HomeWidgetListener newInstance(HomeModule instance, UserSession userSession, meb<CardsPresenter> lazy, meb<AccountItemPresenter> lazy2) {
-        return dif.e(instance.provideHomeWidgetListener(userSession, lazy, lazy2));
+    public static HomeWidgetListener newInstance(HomeModule instance, UserSession userSession, Lazy<CardsPresenter> lazy, Lazy<AccountItemPresenter> lazy2) {
+        return Preconditions.checkNotNullFromProvides(instance.provideHomeWidgetListener(userSession, lazy, lazy2));
     }
 
     @Override // javax.inject.Provider
     public HomeWidgetListener get() {
-        return newInstance(this.homeModule, this.userSessionProvider.get(), x56.a(this.cardsPresenterProvider), x56.a(this.accountItemPresenterProvider));
+        return newInstance(this.homeModule, this.userSessionProvider.get(), DoubleCheck.lazy(this.cardsPresenterProvider), DoubleCheck.lazy(this.accountItemPresenterProvider));
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ProvideSnowplowTrackerFactory implements vi7<ReactivationAnalytics> {
+public final class ProvideSnowplowTrackerFactory implements Factory<ReactivationAnalytics> {
     public final Provider<AnalyticsSnowplow> snowplowProvider;
 
     public ProvideSnowplowTrackerFactory(Provider<AnalyticsSnowplow> provider) {

@@ -20,7 +20,7 @@ public final class ProvidedDependencyFactory implements TypedProvider<Investment
 
   public static InvestmentRouter provideDependency(InvestmentModule instance,
       InvestmentNavigator2 interactor) {
-    return ProvisionChecks.checkProvided(instance.provideRouter(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(interactor));
   }
 
   @Override

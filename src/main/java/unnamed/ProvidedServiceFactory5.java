@@ -18,7 +18,7 @@ public final class ProvidedServiceFactory5 implements TypedProvider<BenefitsApi>
   }
 
   public static BenefitsApi provideService(ServiceModule instance, FmaSource fmaSource) {
-    return ProvisionChecks.checkProvided(instance.createService(fmaSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createService(fmaSource));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ProvidedUseCaseFactory implements TypedProvider<EreceiptTerms
 
   public static EreceiptTermsUseCase provideUseCase(EreceiptTermsModule instance,
       EreceiptTermsRouter interactor) {
-    return ProvisionChecks.checkProvided(instance.provideRouter(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(interactor));
   }
 
   @Override

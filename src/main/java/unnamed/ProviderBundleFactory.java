@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ProviderBundle on each get() from the three providers.
  */
-public final class ProviderBundleFactory implements vi7<ProviderBundle> {
+public final class ProviderBundleFactory implements Factory<ProviderBundle> {
   public final Provider<TitledScreen> titledScreenProvider;
 
   public final Provider<ScreenInteractor> interactorProvider;

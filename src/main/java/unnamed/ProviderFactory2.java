@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProviderFactory2 implements vi7<EReceiptChooseMonthView> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class ProviderFactory2 implements Factory<EReceiptChooseMonthView> {
   public final EReceiptChooseMonthModule source;
 
   public ProviderFactory2(EReceiptChooseMonthModule source) {
@@ -20,6 +23,6 @@ public final class ProviderFactory2 implements vi7<EReceiptChooseMonthView> {
    * Reads the view from the module on each call, so every get() asks the module again.
    */
   public static EReceiptChooseMonthView resolve(EReceiptChooseMonthModule instance) {
-    return dif.e(instance.getView());
+    return Preconditions.checkNotNullFromProvides(instance.getView());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 import javax.inject.Provider;
 
 /**

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Returns a stream of DataStatus updates for the given query.
  */
 interface PurchaseBonusRepository {
-    fun observeProgress(request: PurchaseBonusQuery): jvd<DataStatus<imk>>
+    fun observeProgress(request: PurchaseBonusQuery): Observable<DataStatus<Unit>>
 }

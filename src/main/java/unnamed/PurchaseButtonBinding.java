@@ -10,7 +10,7 @@ import fi.daldedor.components.buttons.RoundSmallButton;
 import fi.daldedor.investments.R;
 
 public class PurchaseButtonBinding extends RoundButtonBindingBase  {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -23,7 +23,7 @@ public class PurchaseButtonBinding extends RoundButtonBindingBase  {
 
     public PurchaseButtonBinding(DataBindingComponent bindingComponent, View view) {
 
-        this(bindingComponent, view, ViewDataBinding.M0(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
     public PurchaseButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
@@ -32,12 +32,12 @@ public class PurchaseButtonBinding extends RoundButtonBindingBase  {
 
         rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -47,15 +47,15 @@ public class PurchaseButtonBinding extends RoundButtonBindingBase  {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0 :
                 return false;
@@ -65,12 +65,12 @@ public class PurchaseButtonBinding extends RoundButtonBindingBase  {
     }
 
     @Override
-    public boolean W0(int localFieldId, Object variable) {
+    public boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

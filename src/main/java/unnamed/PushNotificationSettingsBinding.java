@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -87,55 +88,55 @@ public final class PushNotificationSettingsBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.accountList;
-      RecyclerView accountList = (RecyclerView) ViewFinder.findChild(rootView, id);
+      RecyclerView accountList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (accountList == null) {
         break missingId;
       }
 
       id = R.id.announcementsHeader;
-      PushNotificationSettingsHeader announcementsHeader = (PushNotificationSettingsHeader) ViewFinder.findChild(rootView, id);
+      PushNotificationSettingsHeader announcementsHeader = (PushNotificationSettingsHeader) ViewBindings.findChildViewById(rootView, id);
       if (announcementsHeader == null) {
         break missingId;
       }
 
       id = R.id.announcementsNotifications;
-      ToggleItemSmall announcementsNotifications = (ToggleItemSmall) ViewFinder.findChild(rootView, id);
+      ToggleItemSmall announcementsNotifications = (ToggleItemSmall) ViewBindings.findChildViewById(rootView, id);
       if (announcementsNotifications == null) {
         break missingId;
       }
 
       id = R.id.balancesHeader;
-      PushNotificationSettingsHeader balancesHeader = (PushNotificationSettingsHeader) ViewFinder.findChild(rootView, id);
+      PushNotificationSettingsHeader balancesHeader = (PushNotificationSettingsHeader) ViewBindings.findChildViewById(rootView, id);
       if (balancesHeader == null) {
         break missingId;
       }
 
       id = R.id.bankHeader;
-      PushNotificationSettingsHeader bankHeader = (PushNotificationSettingsHeader) ViewFinder.findChild(rootView, id);
+      PushNotificationSettingsHeader bankHeader = (PushNotificationSettingsHeader) ViewBindings.findChildViewById(rootView, id);
       if (bankHeader == null) {
         break missingId;
       }
 
       id = R.id.bankMarketingNotifications;
-      ToggleItemSmallWithDescription bankMarketingNotifications = (ToggleItemSmallWithDescription) ViewFinder.findChild(rootView, id);
+      ToggleItemSmallWithDescription bankMarketingNotifications = (ToggleItemSmallWithDescription) ViewBindings.findChildViewById(rootView, id);
       if (bankMarketingNotifications == null) {
         break missingId;
       }
 
       id = R.id.cardPaymentVerification;
-      ToggleItemSmall cardPaymentVerification = (ToggleItemSmall) ViewFinder.findChild(rootView, id);
+      ToggleItemSmall cardPaymentVerification = (ToggleItemSmall) ViewBindings.findChildViewById(rootView, id);
       if (cardPaymentVerification == null) {
         break missingId;
       }
 
       id = R.id.eReceiptsNotifications;
-      ToggleItemSmall eReceiptsNotifications = (ToggleItemSmall) ViewFinder.findChild(rootView, id);
+      ToggleItemSmall eReceiptsNotifications = (ToggleItemSmall) ViewBindings.findChildViewById(rootView, id);
       if (eReceiptsNotifications == null) {
         break missingId;
       }
 
       id = R.id.receivedEPaymentsNotifications;
-      ToggleItemSmall receivedEPaymentsNotifications = (ToggleItemSmall) ViewFinder.findChild(rootView, id);
+      ToggleItemSmall receivedEPaymentsNotifications = (ToggleItemSmall) ViewBindings.findChildViewById(rootView, id);
       if (receivedEPaymentsNotifications == null) {
         break missingId;
       }
@@ -143,31 +144,31 @@ public final class PushNotificationSettingsBinding implements ViewHolder {
       LinearLayout rootLinearLayout = (LinearLayout) rootView;
 
       id = R.id.settingsPushNotificationsScrollContainer;
-      LinearLayout scrollContainer = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout scrollContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.settingsPushNotificationsScrollview;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChild(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.settingsPushNotificationsViewStub;
-      View viewStub = ViewFinder.findChild(rootView, id);
+      View viewStub = ViewBindings.findChildViewById(rootView, id);
       if (viewStub == null) {
         break missingId;
       }
 
       id = R.id.sokHeader;
-      PushNotificationSettingsHeader sokHeader = (PushNotificationSettingsHeader) ViewFinder.findChild(rootView, id);
+      PushNotificationSettingsHeader sokHeader = (PushNotificationSettingsHeader) ViewBindings.findChildViewById(rootView, id);
       if (sokHeader == null) {
         break missingId;
       }
 
       id = R.id.sokMarketingNotifications;
-      ToggleItemSmallWithDescription sokMarketingNotifications = (ToggleItemSmallWithDescription) ViewFinder.findChild(rootView, id);
+      ToggleItemSmallWithDescription sokMarketingNotifications = (ToggleItemSmallWithDescription) ViewBindings.findChildViewById(rootView, id);
       if (sokMarketingNotifications == null) {
         break missingId;
       }

@@ -32,6 +32,6 @@ public final class QrCodeVerifyFactory implements TypedProvider<ErrorHandler> {
      * A null from the module fails here at once.
      */
     public static ErrorHandler provideErrorHandler(QrCodeVerifyModule qrCodeVerifyModule, QrCodeVerifyPresenterImpl qrCodeVerifyPresenterImpl) {
-        return UiEvents.checkNotNullFromProvides(qrCodeVerifyModule.providePresenter(qrCodeVerifyPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(qrCodeVerifyModule.providePresenter(qrCodeVerifyPresenterImpl));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -104,7 +105,7 @@ public class QuestionInputBinding extends BaseDataBinding {
             question = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.questionText, question);
+            TextViewBindingAdapter.setText(this.questionText, question);
         }
     }
 

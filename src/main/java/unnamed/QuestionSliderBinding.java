@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +15,7 @@ import fi.daldedor.components.input.sliders.SliderWithInfo;
  * marks the view model changed, bit 2 forces a full rebind.
  */
 public class QuestionSliderBinding extends SliderWithInfoBinding {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
     public final LinearLayout mboundView0;
@@ -22,7 +23,7 @@ public class QuestionSliderBinding extends SliderWithInfoBinding {
 
     public QuestionSliderBinding(BindingComponent bindingComponent, View root) {
         // Three bound views: index 0 is the root layout, 1 the question text, 2 the slider.
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public QuestionSliderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,34 +35,34 @@ public class QuestionSliderBinding extends SliderWithInfoBinding {
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.slider.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 is the full-rebind bit; masked with 3 in d0 it still triggers all setters.
             this.mDirtyFlags = 2;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so field changes never request a rebind.
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Any variable other than viewModel is rejected by returning false.
         if (BR3.viewModel == variableId) {
             setViewModel((Question2) variable);
@@ -78,11 +79,11 @@ public class QuestionSliderBinding extends SliderWithInfoBinding {
             this.mDirtyFlags |= 1;
         }
         j(BR3.viewModel);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared atomically so a change arriving during this pass is kept
@@ -106,7 +107,7 @@ public class QuestionSliderBinding extends SliderWithInfoBinding {
             currentValue = viewModel.getCurrentValue();
         }
         if (changed != 0) {
-            TextBindingAdapter.setText(this.mboundView1, question);
+            TextViewBindingAdapter.setText(this.mboundView1, question);
             this.slider.setCurrentValue(currentValue);
             this.slider.setLeftText(leftText);
             this.slider.setMaxValue(maxValue);

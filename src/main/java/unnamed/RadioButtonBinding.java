@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -122,7 +123,7 @@ public class RadioButtonBinding extends LinearBinding {
             CompoundButtonBindings.setChecked(this.radioButton, stateChecked);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.radioButton, stateText);
+            TextViewBindingAdapter.setText(this.radioButton, stateText);
         }
     }
 }

@@ -16,11 +16,13 @@ import fi.daldedor.components.other.views.spinner.StyledSpinner;
 import fi.daldedor.robo.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the range slider layout, looked up by id in bind().
  */
-public final class RangeSliderBinding implements mml {
+public final class RangeSliderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -90,62 +92,62 @@ public final class RangeSliderBinding implements mml {
     // Any missing view breaks out of this block; only a full set reaches the return.
     missingId: {
       id = R.id.divider;
-      Divider divider = (Divider) pml.a(rootView, id);
+      Divider divider = (Divider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.info;
-      OneLineItemWithIcon info = (OneLineItemWithIcon) pml.a(rootView, id);
+      OneLineItemWithIcon info = (OneLineItemWithIcon) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.infoText;
-      TextView infoText = (TextView) pml.a(rootView, id);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.inputField;
-      IntegerAmountInputField inputField = (IntegerAmountInputField) pml.a(rootView, id);
+      IntegerAmountInputField inputField = (IntegerAmountInputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.rootLayout;
-      ConstraintLayout rootLayout = (ConstraintLayout) pml.a(rootView, id);
+      ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.slider;
-      StyledInfiniteRangeSlider slider = (StyledInfiniteRangeSlider) pml.a(rootView, id);
+      StyledInfiniteRangeSlider slider = (StyledInfiniteRangeSlider) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      StyledSpinner spinner = (StyledSpinner) pml.a(rootView, id);
+      StyledSpinner spinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.staticValueArea;
-      TextWithPostfixAndEditButton staticValueArea = (TextWithPostfixAndEditButton) pml.a(rootView, id);
+      TextWithPostfixAndEditButton staticValueArea = (TextWithPostfixAndEditButton) ViewBindings.findChildViewById(rootView, id);
       if (staticValueArea == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) pml.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbarViewStub;
       // Looked up as a plain View, so any view type with this id is accepted.
-      View toolbarViewStub = pml.a(rootView, id);
+      View toolbarViewStub = ViewBindings.findChildViewById(rootView, id);
       if (toolbarViewStub == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
+
 /**
  * Feedback is optional, and the result flow carries Unit once the submission completes.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 /**
  * Two independent loads, each emitting status with an empty payload.
  */

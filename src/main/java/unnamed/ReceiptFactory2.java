@@ -23,7 +23,7 @@ public final class ReceiptFactory2 implements TypedProvider<EmptyMarker9> {
     public static EmptyMarker9 provideReceipt(QueryMapper module, ServicesSessionRepository query) {
         // requireProvided makes a null from mapSessionRepository fail here, not later at the
         // consumer.
-        return Checks.requireProvided(module.mapSessionRepository(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapSessionRepository(query));
     }
     
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import fi.daldedor.sok.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a single child, the receipt list.
@@ -31,7 +32,7 @@ public final class ReceiptListBinding implements ViewHolder {
      */
     public static ReceiptListBinding bind(View view) {
         int i = R.id.receiptList;
-        RecyclerView recyclerView = (RecyclerView) pml.a(view, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             return new ReceiptListBinding((RelativeLayout) view, recyclerView);
         }

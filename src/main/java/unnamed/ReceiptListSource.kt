@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 /**
  * Both calls emit status-wrapped suppliers whose payload type is Unit.
  */

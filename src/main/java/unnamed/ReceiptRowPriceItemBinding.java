@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -104,8 +105,8 @@ public class ReceiptRowPriceItemBinding extends ReceiptRowPriceItemBaseBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.titleText, itemTitle);
-      TextBindingAdapter.setText(this.valueText, itemValue);
+      TextViewBindingAdapter.setText(this.titleText, itemTitle);
+      TextViewBindingAdapter.setText(this.valueText, itemValue);
     }
   }
 }

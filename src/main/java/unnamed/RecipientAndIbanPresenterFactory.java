@@ -5,12 +5,13 @@ import fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANPresen
 import fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANView;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a RecipientAndIBANPresenterImpl from nine providers, resolving each one again on every
  * get().
  */
-public final class RecipientAndIbanPresenterFactory implements vi7<RecipientAndIBANPresenterImpl> {
+public final class RecipientAndIbanPresenterFactory implements Factory<RecipientAndIBANPresenterImpl> {
   public final Provider<RecipientAndIBANView> viewProvider;
 
   public final Provider<RecipientAndIBANInteractor> dataProvider;

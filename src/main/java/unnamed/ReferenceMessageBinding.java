@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -22,7 +23,7 @@ public final class ReferenceMessageBinding implements ViewHolder {
      */
     public static ReferenceMessageBinding bind(View view) {
         int i = R.id.referenceMessage;
-        StyledInputArea styledInputArea = (StyledInputArea) ViewFinder.findChildViewById(view, i);
+        StyledInputArea styledInputArea = (StyledInputArea) ViewBindings.findChildViewById(view, i);
         if (styledInputArea != null) {
             return new ReferenceMessageBinding((LinearLayout) view, styledInputArea);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
+
 /**
  * By default fetchData does not force a refresh; fetchDataWithHeaders requires forceRefresh to be
  * given explicitly.

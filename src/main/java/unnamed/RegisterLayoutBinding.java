@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -39,19 +40,19 @@ public final class RegisterLayoutBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.registerButton;
-      RoundSmallButton registerButton = (RoundSmallButton) ChildViewFinder.find(rootView, id);
+      RoundSmallButton registerButton = (RoundSmallButton) ViewBindings.findChildViewById(rootView, id);
       if (registerButton == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ChildViewFinder.find(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.textHeader;
-      TextView textHeader = (TextView) ChildViewFinder.find(rootView, id);
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }

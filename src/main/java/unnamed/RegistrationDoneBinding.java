@@ -7,11 +7,13 @@ import android.widget.TextView;
 import fi.daldedor.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a RelativeLayout holding the registration done title.
  */
-public final class RegistrationDoneBinding implements mml {
+public final class RegistrationDoneBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final TextView registrationDoneTitle;
 
@@ -25,15 +27,15 @@ public final class RegistrationDoneBinding implements mml {
      * the root cast assumes a RelativeLayout.
      */
     public static RegistrationDoneBinding bind(View view) {
-        TextView textView = (TextView) pml.a(view, R.id.registration_done_title);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.registration_done_title);
         if (textView != null) {
             return new RegistrationDoneBinding((RelativeLayout) view, textView);
         }
         throw new NullPointerException(StringTable.get(4908).concat(view.getResources().getResourceName(R.id.registration_done_title)));
     }
 
-    @Override // unnamed.mml
-    public RelativeLayout b() {
+    @Override // ViewBinding
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

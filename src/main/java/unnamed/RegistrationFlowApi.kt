@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.ui.screens.registration.RegistrationCondition
+import io.reactivex.Observable
 
 interface RegistrationFlowApi {
     fun getRegistrationCondition(): RegistrationCondition
@@ -8,5 +9,5 @@ interface RegistrationFlowApi {
     /**
      * Returns a stream of load states rather than performing the unregister synchronously.
      */
-    fun unregister(): jvd<DataStatus<imk>>
+    fun unregister(): Observable<DataStatus<Unit>>
 }

@@ -4,7 +4,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.ui.screens.registration.RegistrationActivity
 import javax.inject.Inject
 
-class RegistrationFlowNavigator @Inject constructor() : RouterBinder {
+class RegistrationFlowNavigator @Inject constructor() : RouterBinder2 {
 
     /**
      * Binding immediately starts the RegistrationActivity flow on the given router.

@@ -7,7 +7,7 @@ import fi.daldedor.ui.screens.login.LoginActivity
 import fi.daldedor.ui.screens.main.MainActivity
 import javax.inject.Inject
 
-internal class RegistrationNavigator2 @Inject constructor (
+class RegistrationNavigator2 @Inject constructor (
     private val baseRouter: BaseFlowRouter,
     private val registrationFlowLauncher: RouterBinder2
 ) : EncapCallback {

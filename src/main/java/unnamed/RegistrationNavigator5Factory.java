@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes a new router from the provider and builds a new navigator.
  */
-public final class RegistrationNavigator5Factory implements vi7<RegistrationNavigator5> {
+public final class RegistrationNavigator5Factory implements Factory<RegistrationNavigator5> {
     public final Provider<FlowRouter> provider;
 
     public RegistrationNavigator5Factory(Provider<FlowRouter> provider) {

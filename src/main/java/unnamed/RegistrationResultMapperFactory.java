@@ -1,12 +1,14 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies ResponseTransformer2 from EnterLoginModule, which wraps a CustomerStateMapper. A new
  * mapper is requested from the provider on each get().
  */
-public final class RegistrationResultMapperFactory implements vi7<ResponseTransformer2> {
+public final class RegistrationResultMapperFactory implements Factory<ResponseTransformer2> {
   public final EnterLoginModule module;
 
   public final Provider<CustomerStateMapper> provider;
@@ -27,10 +29,10 @@ public final class RegistrationResultMapperFactory implements vi7<ResponseTransf
   }
 
   /**
-   * Static form for callers that already hold a mapper. The module's result passes through dif.e.
+   * Static form for callers that already hold a mapper. The module's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static ResponseTransformer2 provideRegistrationResultMapper(EnterLoginModule instance,
       CustomerStateMapper mapper) {
-    return dif.e(instance.provideRegistrationResultMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideRegistrationResultMapper(mapper));
   }
 }

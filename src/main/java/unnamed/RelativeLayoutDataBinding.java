@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public class RelativeLayoutDataBinding extends TextItemBinding {
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit 0x1 marks the text changed, bit 0x2 requests a full rebind; -1 before the first J0 marks
@@ -16,7 +17,7 @@ public class RelativeLayoutDataBinding extends TextItemBinding {
      */
     public long mDirtyFlags;
     public RelativeLayoutDataBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 2, RelativeLayoutDataBinding.sIncludes, RelativeLayoutDataBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, RelativeLayoutDataBinding.sIncludes, RelativeLayoutDataBinding.sViewsWithIds));
     }
 
     public RelativeLayoutDataBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
@@ -24,12 +25,12 @@ public class RelativeLayoutDataBinding extends TextItemBinding {
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         this.textView.setTag(null);
-        this.V0(view);
-        this.J0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means pending work for the next d0() pass.
             return this.mDirtyFlags != 0L;
@@ -37,22 +38,22 @@ public class RelativeLayoutDataBinding extends TextItemBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only the full-rebind bit, so the next d0() pushes the current text even if it
             // never changed.
             this.mDirtyFlags = 2L;
         }
-        this.R0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean N0(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public boolean W0(final int n, final Object o) {
+    public boolean setVariable(final int n, final Object o) {
         final boolean b = true;
         boolean b2;
         // Only variable id 107 is accepted; other ids return false so callers know the binding
@@ -73,7 +74,7 @@ public class RelativeLayoutDataBinding extends TextItemBinding {
             this.mDirtyFlags |= 0x1L;
         }
         this.j(107);
-        super.R0();
+        super.requestRebind();
     }
 
     static {
@@ -82,7 +83,7 @@ public class RelativeLayoutDataBinding extends TextItemBinding {
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             // Flags are snapshotted and cleared atomically so a change made during rebinding
@@ -93,7 +94,7 @@ public class RelativeLayoutDataBinding extends TextItemBinding {
         final String textValue = this.text;
         // Mask 0x3 covers both the text-changed and full-rebind bits.
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            TextBindingAdapter.setText(this.textView, textValue);
+            TextViewBindingAdapter.setText(this.textView, textValue);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ReminderFactory implements TypedProvider<PobResolver> {
     
     public static PobResolver provideReminder(ClosestLocationModule closestLocationModule, ListItemFactory queryHandler) {
         // A null result from providePobResolver throws here, not later at the point of use.
-        return Checks.requireProvided(closestLocationModule.providePobResolver(queryHandler));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(closestLocationModule.providePobResolver(queryHandler));
     }
     
     @Override

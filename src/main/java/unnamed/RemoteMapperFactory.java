@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class RemoteMapperFactory implements vi7<RemoteMapper> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class RemoteMapperFactory implements Factory<RemoteMapper> {
   /**
    * Static only: hands the mapper to the base provider's method.
    */
   public static RemoteMapper create(BaseProvider baseProvider, RemoteMapperImpl remoteMapper) {
-    return dif.e(baseProvider.provideRemoteMapper(remoteMapper));
+    return Preconditions.checkNotNullFromProvides(baseProvider.provideRemoteMapper(remoteMapper));
   }
 }

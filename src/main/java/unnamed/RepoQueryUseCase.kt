@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class RepoQueryUseCase @Inject constructor(
     private val repo: BalanceAlertService
@@ -10,7 +11,7 @@ class RepoQueryUseCase @Inject constructor(
      * Passes the account id, alert condition and amount straight to the service; no checks are
      * made here.
      */
-    override fun execute(param: EditAccountAlertNotificationParams): jvd<DataStatus<Unit>> =
+    override fun execute(param: EditAccountAlertNotificationParams): Observable<DataStatus<Unit>> =
         repo.updateAlert(
             accountId = param.accountId,
             condition = param.alertCondition,

@@ -1,8 +1,10 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RepositoryFactory29 implements vi7<Repository22> {
+public final class RepositoryFactory29 implements Factory<Repository22> {
     public final RetrofitServiceModule repositoryModule;
     public final Provider<FmaSource> sessionProvider;
 
@@ -23,6 +25,6 @@ public final class RepositoryFactory29 implements vi7<Repository22> {
     }
 
     public static Repository22 provideRepository(RetrofitServiceModule repositoryModule, FmaSource session) {
-        return dif.e(repositoryModule.provideDocumentApi(session));
+        return Preconditions.checkNotNullFromProvides(repositoryModule.provideDocumentApi(session));
     }
 }

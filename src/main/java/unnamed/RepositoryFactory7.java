@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Asks the PIN module to build a router-typed close listener from a source fetched on each call.
  */
-public final class RepositoryFactory7 implements vi7<CloseListener> {
+public final class RepositoryFactory7 implements Factory<CloseListener> {
 
     public final EnterPinModule module;
     public final Provider<EnterPinRouterSource> sourceProvider;

@@ -8,6 +8,7 @@ import fi.daldedor.data.repo.homescreen.SokWidgetRepoImpl
 import fi.daldedor.data.repo.nps.NpsStorageImpl
 import fi.daldedor.data.repo.settings.encap.DevicesRepoImpl
 import fi.daldedor.frame.entity.user.User
+import dagger.Lazy
 
 @Module
 class RepositoryModule {
@@ -24,8 +25,8 @@ class RepositoryModule {
     @Provides
     fun behaviourForUser(
         userRepo: UserSession,
-        bankBehaviour: meb<NpsStorageImpl>,
-        aOBehaviour: meb<NoOpTypeFilter>,
+        bankBehaviour: Lazy<NpsStorageImpl>,
+        aOBehaviour: Lazy<NoOpTypeFilter>,
     ): TypeFilter {
         // Only the chosen provider's get() runs, so the other implementation is never created.
         return when (userRepo.user.type) {

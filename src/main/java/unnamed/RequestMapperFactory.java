@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a LogoutUseCase around the provided flow router on every get call.
  */
-public final class RequestMapperFactory implements vi7<LogoutUseCase> {
+public final class RequestMapperFactory implements Factory<LogoutUseCase> {
 
     public final Provider<FlowRouter> dataProvider;
 

@@ -4,11 +4,13 @@ import fi.daldedor.data.request.RequestWithSessionImpl;
 import fi.daldedor.network.RequestWithSession;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Resolves the session request interface through the module from its implementation.
  */
-public final class RequestWithSessionFactory implements vi7<RequestWithSession> {
+public final class RequestWithSessionFactory implements Factory<RequestWithSession> {
   public final GsonModule module;
 
   public final Provider<RequestWithSessionImpl> implProvider;
@@ -32,6 +34,6 @@ public final class RequestWithSessionFactory implements vi7<RequestWithSession> 
 
   public static RequestWithSession newInstance(GsonModule instance, RequestWithSessionImpl impl) {
     // The module decides how the implementation is exposed.
-    return dif.e(instance.provideRequestWithSession(impl));
+    return Preconditions.checkNotNullFromProvides(instance.provideRequestWithSession(impl));
   }
 }

@@ -1,14 +1,17 @@
 package unnamed
 
 import fi.daldedor.restriction.data.dto.RestrictionTypeDTO
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Header
 
 interface RestrictionApi {
     /**
      * Fetches restrictions of one type, with the flow name sent in the x-flow header.
      */
-    @ww8("/v2/bank/restriction")
+    @GET("/v2/bank/restriction")
     fun getRestrictions(
-        @qo9(value = "x-flow") flowHeader: String,
-        @tsf("type") restrictionType: RestrictionTypeDTO
+        @Header(value = "x-flow") flowHeader: String,
+        @Query("type") restrictionType: RestrictionTypeDTO
     ): Observable4<DtoInput>
 }

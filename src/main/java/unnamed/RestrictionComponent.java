@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.core.arch.routing.BaseFlowRouter;
 import fi.daldedor.restriction.ui.RestrictionActivity;
@@ -60,17 +61,17 @@ public final class RestrictionComponent {
         }
 
         public final void initialize(RestrictionModule3 restrictionModule3, AppComponent17 appComponent17) {
-            this.restrictionInteractorProvider = ProviderUtils.doubleCheck(RestrictionInteractorFactory.create(restrictionModule3));
+            this.restrictionInteractorProvider = DoubleCheck.provider(RestrictionInteractorFactory.create(restrictionModule3));
 
-            this.flowRouterProvider = ProviderUtils.doubleCheck(BaseFlowRouterFactory.create(restrictionModule3));
+            this.flowRouterProvider = DoubleCheck.provider(BaseFlowRouterFactory.create(restrictionModule3));
             this.resultRouterProvider = ResultRouterFactory.create(this.flowRouterProvider);
             this.restrictionListenerProvider =
-                    ProviderUtils.doubleCheck(PaymentServiceFactory2.create(restrictionModule3, this.resultRouterProvider));
+                    DoubleCheck.provider(PaymentServiceFactory2.create(restrictionModule3, this.resultRouterProvider));
 
             this.snowplowProvider = new SnowplowProvider(appComponent17);
 
             this.flowControllerProvider = FlowControllerFactory.create(this.restrictionInteractorProvider, this.restrictionListenerProvider, this.snowplowProvider);
-            this.progressViewProvider = ProviderUtils.doubleCheck(ProgressViewFactory.create(restrictionModule3, this.flowControllerProvider));
+            this.progressViewProvider = DoubleCheck.provider(ProgressViewFactory.create(restrictionModule3, this.flowControllerProvider));
 
         }
 

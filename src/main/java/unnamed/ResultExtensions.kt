@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import fi.daldedor.util.extensions.toDataStatus
 import fi.daldedor.util.extensions.toDataStatusWithError
 import kotlinx.coroutines.rx2.asFlow

@@ -23,6 +23,6 @@ public final class ResultFactory4 implements TypedProvider<GoalData> {
    * A null from getGoalData fails checkProvided.
    */
   public static GoalData provideResult(GoalScreenModule module) {
-    return Checks.checkProvided(module.getGoalData());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getGoalData());
   }
 }

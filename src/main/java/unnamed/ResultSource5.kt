@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+import io.reactivex.Observable
+
 /**
  * Exposes a stream of statuses whose payload is a deferred Unit-producing supplier.
  */
 interface ResultSource5 {
-    val results: jvd<DataStatus<ResultSupplier3<Unit>>>
+    val results: Observable<DataStatus<ResultSupplier3<Unit>>>
 }

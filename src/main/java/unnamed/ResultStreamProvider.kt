@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 interface ResultStreamProvider {
 
     /**
      * Each emission wraps the result supplier in a DataStatus.
      */
-    fun getResultStream(): Observable4<DataStatus<ResultSupplier3<imk>>>
+    fun getResultStream(): Observable4<DataStatus<ResultSupplier3<Unit>>>
 }

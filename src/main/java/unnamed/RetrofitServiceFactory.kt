@@ -1,10 +1,12 @@
 package unnamed
 
+import retrofit2.Retrofit
+
 class RetrofitServiceFactory {
 
     /**
      * Builds the AuthApi2 implementation from the given Retrofit-style instance; one call per
      * service.
      */
-    fun createService(retrofit: gug): AuthApi2 = retrofit.b(AuthApi2::class.java)
+    fun createService(retrofit: Retrofit): AuthApi2 = retrofit.b(AuthApi2::class.java)
 }

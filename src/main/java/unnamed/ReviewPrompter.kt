@@ -5,6 +5,7 @@ import android.content.Context
 import com.google.android.play.core.review.ReviewInfo
 import io.reactivex.subjects.ReplaySubject
 import java.util.Date
+import timber.log.Timber
 
 class ReviewPrompter(
     context: Context,
@@ -46,7 +47,7 @@ class ReviewPrompter(
                     val reviewContext = task.result
                     launchReviewFlow(activity, reviewContext)
                 } else {
-                    p9k.d(task.exception)
+                    Timber.e(task.exception)
 
                     // Every path emits exactly one result and completes, so requestReview should
                     // be called once per instance.
@@ -70,7 +71,7 @@ class ReviewPrompter(
             subject.onNext(OperationResult.success())
             subject.onComplete()
         } else {
-            p9k.d(task.exception)
+            Timber.e(task.exception)
 
             subject.onNext(OperationResult.failure(task.exception))
             subject.onComplete()

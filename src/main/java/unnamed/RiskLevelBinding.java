@@ -16,7 +16,7 @@ import strings.StringTable;
  * Binds a risk profile summary item to line items, a list header and an included dots view.
  */
 public class RiskLevelBinding extends RiskLevelBindingBase {
-  public static final ViewDataBinding.i sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -30,7 +30,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
 
   static {
     // Eight bound views in all; index 7 is filled by the included risk level layout.
-    sIncludes = new ViewDataBinding.i(8);
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
     sIncludes.a(0, new String[] {StringTable.a(17892)}, new int[] {7}, new int[] {R.layout.component_library_risk_level_one_line_item});
     sViewsWithIds = null;
   }
@@ -38,7 +38,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
   public RiskLevelBinding(DataBindingComponent bindingComponent, View root) {
     // Collects the eight bound views from the root, then hands them to the three-argument
     // constructor.
-    this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   public RiskLevelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,13 +62,13 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
     this.listHeader.setTag(null);
     // Registers the included binding as a child so its pending bindings run with this one.
     U0(this.mboundView0);
-    V0(root);
+    setRootTag(root);
     // Marks everything dirty so the first pass binds both item and constant values.
-    J0();
+    invalidateAll();
   }
 
   @Override
-  public boolean H0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -81,17 +81,17 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
   }
 
   @Override
-  public void J0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Flag 4 means the constant resources (count and title) still need binding.
       this.mDirtyFlags = 4;
     }
     mboundView0.J0();
-    R0();
+    requestRebind();
   }
 
   @Override
-  public boolean N0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeRiskInclude((DotsViewBinding) object, fieldId);
@@ -112,7 +112,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
   }
 
   @Override
-  public boolean W0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (AttrIds.item == variableId) {
       setItem((ProfileSummaryItem) variable);
@@ -130,11 +130,11 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
       this.mDirtyFlags |= 0x2L;
     }
     j(AttrIds.item);
-    super.R0();
+    super.requestRebind();
   }
 
   @Override
-  public void d0() {
+  public void executeBindings() {
     // Flags are read and cleared under the lock so a change arriving during binding triggers
     // another pass.
     long dirtyFlags = 0;
@@ -211,7 +211,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
         this.mboundView0.b().setVisibility(mItemRiskMappingVisibleVisibilityViewGONEViewVISIBLE);
         this.mboundView0.setIndex(mItemRiskClass2);
         // Content description is only set when the reported SDK level is at least 4.
-        if (ViewDataBinding.z0() >= 4) {
+        if (ViewDataBinding.getBuildSdkInt() >= 4) {
             this.mboundView0.b().setContentDescription(mItemRiskDescription);
         }
     }
@@ -221,6 +221,6 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
         this.mboundView0.setTitle(b().getResources().getString(R.string.bank_robo_riskprofile));
     }
     // Runs the included binding's pending bindings right after this one.
-    ViewDataBinding.j0(mboundView0);
+    ViewDataBinding.executeBindingsOn(mboundView0);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -196,7 +197,7 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
         // Mask 0xa means a title change or a full rebind; 0xc and 0x9 mean the same for count and
         // subtitle.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.riskLevelBinding.setIndex(count);
@@ -211,7 +212,7 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
             this.riskLevelBinding.setTitle(getRoot().getResources().getString(fi.daldedor.robo.R.string.common_bank_investments_risklevel));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         // The children execute after the parent has pushed its values, so they render the updated
         // index in the same pass.

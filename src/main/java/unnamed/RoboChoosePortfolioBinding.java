@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,18 +41,18 @@ public final class RoboChoosePortfolioBinding implements LayoutBinding {
      */
     public static RoboChoosePortfolioBinding bind(View view) {
         int viewId = R.id.contentWithFooterButton;
-        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton)ViewLookup.findChildView(view, viewId);
+        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton)ViewBindings.findChildViewById(view, viewId);
         if (contentWithFooterButton != null) {
             // The root view itself is the content container, so no lookup is done for it.
             RelativeLayout relativeLayout = (RelativeLayout)view;
             viewId = R.id.scaledContent;
-            FrameLayout frameLayout = (FrameLayout)ViewLookup.findChildView(view, viewId);
+            FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, viewId);
             if (frameLayout != null) {
                 viewId = R.id.toast;
-                Toast toast = (Toast)ViewLookup.findChildView(view, viewId);
+                Toast toast = (Toast)ViewBindings.findChildViewById(view, viewId);
                 if (toast != null) {
                     viewId = R.id.toolBar;
-                    StyledToolBar styledToolBar = (StyledToolBar)ViewLookup.findChildView(view, viewId);
+                    StyledToolBar styledToolBar = (StyledToolBar)ViewBindings.findChildViewById(view, viewId);
                     if (styledToolBar != null) {
                         // The root is passed twice, as rootView and as contentContainer.
                         return new RoboChoosePortfolioBinding(relativeLayout, contentWithFooterButton, relativeLayout, frameLayout, toast, styledToolBar);

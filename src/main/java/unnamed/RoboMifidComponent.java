@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment;
 import fi.daldedor.robo.ui.common.info.RoboInfoPresenterImpl;

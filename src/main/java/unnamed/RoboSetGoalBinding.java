@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -49,31 +50,31 @@ public final class RoboSetGoalBinding implements ViewHolder {
         // view that was missing.
         missingId: {
             id = R.id.inputField;
-            IntegerAmountInputField inputField = (IntegerAmountInputField) ViewFinder.findChildViewById(rootView, id);
+            IntegerAmountInputField inputField = (IntegerAmountInputField) ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
             id = R.id.roboSetGoalTargetTitle;
-            StyledTextView targetTitle = (StyledTextView) ViewFinder.findChildViewById(rootView, id);
+            StyledTextView targetTitle = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
             if (targetTitle == null) {
                 break missingId;
             }
 
             id = R.id.rootLayout;
-            LinearLayout rootLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rootLayout == null) {
                 break missingId;
             }
 
             id = R.id.slider;
-            StyledInfiniteRangeSlider slider = (StyledInfiniteRangeSlider) ViewFinder.findChildViewById(rootView, id);
+            StyledInfiniteRangeSlider slider = (StyledInfiniteRangeSlider) ViewBindings.findChildViewById(rootView, id);
             if (slider == null) {
                 break missingId;
             }
 
             id = R.id.staticValueArea;
-            TextWithPostfixAndEditButton staticValueArea = (TextWithPostfixAndEditButton) ViewFinder.findChildViewById(rootView, id);
+            TextWithPostfixAndEditButton staticValueArea = (TextWithPostfixAndEditButton) ViewBindings.findChildViewById(rootView, id);
             if (staticValueArea == null) {
                 break missingId;
             }

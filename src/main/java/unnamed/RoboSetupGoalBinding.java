@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class RoboSetupGoalBinding implements ViewHolder {
         int id;
         missingId: {
             id = R.id.contentWithFooterButton;
-            ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton) ViewFinder.findChild(rootView, id);
+            ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton) ViewBindings.findChildViewById(rootView, id);
             if (contentWithFooterButton == null) {
                 break missingId;
             }
@@ -80,19 +81,19 @@ public final class RoboSetupGoalBinding implements ViewHolder {
             RelativeLayout rootLayout = (RelativeLayout) rootView;
 
             id = R.id.scaledContent;
-            FrameLayout scaledContent = (FrameLayout) ViewFinder.findChild(rootView, id);
+            FrameLayout scaledContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (scaledContent == null) {
                 break missingId;
             }
 
             id = R.id.toast;
-            Toast toast = (Toast) ViewFinder.findChild(rootView, id);
+            Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
             if (toast == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            StyledToolBar toolBar = (StyledToolBar) ViewFinder.findChild(rootView, id);
+            StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

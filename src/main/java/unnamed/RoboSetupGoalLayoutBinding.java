@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
@@ -142,105 +143,105 @@ public final class RoboSetupGoalLayoutBinding implements ViewHolder {
         // id always holds the id currently being looked up. When a lookup returns null, the error
         // below reports that id.
         int id = R.id.backButton;
-        AppCompatImageView backButton = ChildViews.findChildViewById(rootView,id);
+        AppCompatImageView backButton = ViewBindings.findChildViewById(rootView,id);
 
         // Each check guards the next lookup. On null, control falls through every enclosing block
         // to the throw, with id unchanged.
         if (backButton != null) {
             id = R.id.continuousSavingArrow;
-            StyledVectorView continuousSavingArrow = ChildViews.findChildViewById(rootView,id);
+            StyledVectorView continuousSavingArrow = ViewBindings.findChildViewById(rootView,id);
 
             if (continuousSavingArrow != null) {
                 id = R.id.continuousSavingButton;
-                StyledBackground continuousSavingButton = ChildViews.findChildViewById(rootView,id);
+                StyledBackground continuousSavingButton = ViewBindings.findChildViewById(rootView,id);
 
                 if (continuousSavingButton != null) {
                     id = R.id.continuousSavingTitleField;
-                    StyledTextView continuousSavingTitleField = ChildViews.findChildViewById(rootView,id);
+                    StyledTextView continuousSavingTitleField = ViewBindings.findChildViewById(rootView,id);
 
                     if (continuousSavingTitleField != null) {
                         id = R.id.continuousSavingValueField;
-                        StyledTextView continuousSavingValueField = ChildViews.findChildViewById(rootView,id);
+                        StyledTextView continuousSavingValueField = ViewBindings.findChildViewById(rootView,id);
 
                         if (continuousSavingValueField != null) {
                             id = R.id.goalName;
-                            StyledTextView goalName = ChildViews.findChildViewById(rootView,id);
+                            StyledTextView goalName = ViewBindings.findChildViewById(rootView,id);
 
                             if (goalName != null) {
                                 id = R.id.initialInvestmentArrow;
-                                StyledVectorView initialInvestmentArrow = ChildViews.findChildViewById(rootView,id);
+                                StyledVectorView initialInvestmentArrow = ViewBindings.findChildViewById(rootView,id);
 
                                 if (initialInvestmentArrow != null) {
                                     id = R.id.initialInvestmentButton;
-                                    StyledBackground initialInvestmentButton = ChildViews.findChildViewById(rootView,id);
+                                    StyledBackground initialInvestmentButton = ViewBindings.findChildViewById(rootView,id);
 
                                     if (initialInvestmentButton != null) {
                                         id = R.id.initialInvestmentValueField;
-                                        StyledTextView initialInvestmentValueField = ChildViews.findChildViewById(rootView,id);
+                                        StyledTextView initialInvestmentValueField = ViewBindings.findChildViewById(rootView,id);
 
                                         if (initialInvestmentValueField != null) {
                                             id = R.id.microSavingArrow;
-                                            StyledVectorView microSavingArrow = ChildViews.findChildViewById(rootView,id);
+                                            StyledVectorView microSavingArrow = ViewBindings.findChildViewById(rootView,id);
 
                                             if (microSavingArrow != null) {
                                                 id = R.id.microSavingButton;
-                                                StyledBackground microSavingButton = ChildViews.findChildViewById(rootView,id);
+                                                StyledBackground microSavingButton = ViewBindings.findChildViewById(rootView,id);
 
                                                 if (microSavingButton != null) {
                                                     id = R.id.microSavingField;
-                                                    StyledTextView microSavingField = ChildViews.findChildViewById(rootView,id);
+                                                    StyledTextView microSavingField = ViewBindings.findChildViewById(rootView,id);
 
                                                     if (microSavingField != null) {
                                                         id = R.id.microSavingTitle;
-                                                        StyledTextView microSavingTitle = ChildViews.findChildViewById(rootView,id);
+                                                        StyledTextView microSavingTitle = ViewBindings.findChildViewById(rootView,id);
 
                                                         if (microSavingTitle != null) {
                                                             id = R.id.nameValueField;
-                                                            StyledTextView nameValueField = ChildViews.findChildViewById(rootView,id);
+                                                            StyledTextView nameValueField = ViewBindings.findChildViewById(rootView,id);
 
                                                             if (nameValueField != null) {
                                                                 id = R.id.roboSetupGoalMainTitle;
-                                                                AppCompatTextView roboSetupGoalMainTitle = ChildViews.findChildViewById(rootView,id);
+                                                                AppCompatTextView roboSetupGoalMainTitle = ViewBindings.findChildViewById(rootView,id);
 
                                                                 if (roboSetupGoalMainTitle != null) {
                                                                     id = R.id.savingGoalArrow;
-                                                                    StyledVectorView savingGoalArrow = ChildViews.findChildViewById(rootView,id);
+                                                                    StyledVectorView savingGoalArrow = ViewBindings.findChildViewById(rootView,id);
 
                                                                     if (savingGoalArrow != null) {
                                                                         id = R.id.savingGoalButton;
-                                                                        StyledBackground savingGoalButton = ChildViews.findChildViewById(rootView,id);
+                                                                        StyledBackground savingGoalButton = ViewBindings.findChildViewById(rootView,id);
 
                                                                         if (savingGoalButton != null) {
                                                                             id = R.id.savingGoalValueField;
-                                                                            StyledTextView savingGoalValueField = ChildViews.findChildViewById(rootView,id);
+                                                                            StyledTextView savingGoalValueField = ViewBindings.findChildViewById(rootView,id);
 
                                                                             if (savingGoalValueField != null) {
                                                                                 id = R.id.savingTimeArrow;
-                                                                                StyledVectorView savingTimeArrow = ChildViews.findChildViewById(rootView,id);
+                                                                                StyledVectorView savingTimeArrow = ViewBindings.findChildViewById(rootView,id);
 
                                                                                 if (savingTimeArrow != null) {
                                                                                     id = R.id.savingTimeButton;
-                                                                                    StyledBackground savingTimeButton = ChildViews.findChildViewById(rootView,id);
+                                                                                    StyledBackground savingTimeButton = ViewBindings.findChildViewById(rootView,id);
 
                                                                                     if (savingTimeButton != null) {
                                                                                         id = R.id.savingTimeTitleField;
-                                                                                        StyledTextView savingTimeTitleField = ChildViews.findChildViewById(rootView,id);
+                                                                                        StyledTextView savingTimeTitleField = ViewBindings.findChildViewById(rootView,id);
 
                                                                                         if (savingTimeTitleField != null) {
                                                                                             id = R.id.savingTimeValueField;
-                                                                                            StyledTextView savingTimeValueField = ChildViews.findChildViewById(rootView,id);
+                                                                                            StyledTextView savingTimeValueField = ViewBindings.findChildViewById(rootView,id);
 
                                                                                             if (savingTimeValueField != null) {
                                                                                                 id = R.id.scrollView;
-                                                                                                ScrollView scrollView = ChildViews.findChildViewById(rootView,id);
+                                                                                                ScrollView scrollView = ViewBindings.findChildViewById(rootView,id);
 
                                                                                                 if (scrollView != null) {
                                                                                                     id = R.id.setNameArrow;
-                                                                                                    StyledVectorView setNameArrow = ChildViews.findChildViewById(rootView,id);
+                                                                                                    StyledVectorView setNameArrow = ViewBindings.findChildViewById(rootView,id);
 
                                                                                                     if (setNameArrow != null) {
                                                                                                         id = R.id.setNameButton;
-                                                                                                        StyledBackground setNameButton = ChildViews.findChildViewById(rootView,id);
+                                                                                                        StyledBackground setNameButton = ViewBindings.findChildViewById(rootView,id);
 
                                                                                                         // This is reached only when all 25 lookups returned
                                                                                                         // a view.

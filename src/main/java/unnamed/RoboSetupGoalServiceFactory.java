@@ -3,12 +3,13 @@ package unnamed;
 import fi.daldedor.robo.domain.service.RoboSetupGoalServiceImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the goal setup service from six repositories and sources, each drawn from its own
  * provider.
  */
-public final class RoboSetupGoalServiceFactory implements vi7<RoboSetupGoalServiceImpl> {
+public final class RoboSetupGoalServiceFactory implements Factory<RoboSetupGoalServiceImpl> {
   public final Provider<SavingsServiceRepository> savingsServiceRepositoryProvider;
 
   public final Provider<GoalCreationRepository> goalCreationRepositoryProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class RoboSetupGoalTermsBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.contentWithFooterButton;
-      ContentWithFooterButton contentView = (ContentWithFooterButton) ChildViewFinder.find(rootView, id);
+      ContentWithFooterButton contentView = (ContentWithFooterButton) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
@@ -66,20 +67,20 @@ public final class RoboSetupGoalTermsBinding implements ViewHolder {
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
       id = R.id.scaledContent;
-      FrameLayout scaledContent = (FrameLayout) ChildViewFinder.find(rootView, id);
+      FrameLayout scaledContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (scaledContent == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      View toast = ChildViewFinder.find(rootView, id);
+      View toast = ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
       ToastBinding binding_toast = ToastBinding.bind(toast);
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = (StyledToolBar) ChildViewFinder.find(rootView, id);
+      StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

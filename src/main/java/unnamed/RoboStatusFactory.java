@@ -31,7 +31,7 @@ public final class RoboStatusFactory implements TypedProvider<GetRoboStatusQuery
         GetRoboStatusQueryImpl getRoboStatusQuery
     ) {
         // The module's result must be non-null; checkNotNull fails at provision time otherwise.
-        return ProvisionChecks.checkNotNull(roboQueryModule.provideGetRoboStatus(getRoboStatusQuery));
+        return dagger.internal.Preconditions.checkNotNull(roboQueryModule.provideGetRoboStatus(getRoboStatusQuery));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialFragment;
 import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialInteractorImpl;
@@ -241,28 +242,28 @@ public final class RoboUiComponent {
          */
         public final void initialize(final ActivityScreenComponent activityScreenComponent,
                 final AppComponent appDependencies) {
-            this.flowRouterProvider = ProviderUtils.scoped(FlowRouterFactory.create(activityScreenComponent));
+            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(activityScreenComponent));
             // Needs flowRouterProvider from the line above, and is in turn needed by
             // completionCallbackProvider.
             this.repositoryHolderProvider = RepositoryDependentFactory.create(flowRouterProvider);
-            this.completionCallbackProvider = ProviderUtils.scoped(CompletionCallbackFactory.create(activityScreenComponent, repositoryHolderProvider));
+            this.completionCallbackProvider = DoubleCheck.provider(CompletionCallbackFactory.create(activityScreenComponent, repositoryHolderProvider));
             // Providers backed by AppComponent ask the app-level component for the object on every
             // get(). They are not wrapped in ProviderUtils.scoped here.
             this.presenterFactoryProvider = new SessionProvider(appDependencies);
-            this.basePresenterProvider = ProviderUtils.scoped(ProvideBaseFactory.create(activityScreenComponent, presenterFactoryProvider));
+            this.basePresenterProvider = DoubleCheck.provider(ProvideBaseFactory.create(activityScreenComponent, presenterFactoryProvider));
             // Feeds dismissibleProvider on the next line, which is the only object injected into
             // the activity.
             this.toolbarPresenterImplProvider = ToolbarPresenterFactory.create(completionCallbackProvider, basePresenterProvider);
-            this.dismissibleProvider = ProviderUtils.scoped(Dismissible2Factory.create(activityScreenComponent, toolbarPresenterImplProvider));
-            this.commonButtonPresenterProvider = ProviderUtils.scoped(CommonButtonPresenterFactory.create(activityScreenComponent));
+            this.dismissibleProvider = DoubleCheck.provider(Dismissible2Factory.create(activityScreenComponent, toolbarPresenterImplProvider));
+            this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(activityScreenComponent));
             // Not wrapped in ProviderUtils.scoped, unlike the button presenter on the line above.
             this.toolbarViewProvider = ToolbarViewFactory.create(activityScreenComponent);
             this.allocationSuggestionUseCaseProvider = new PortfolioProvider(appDependencies);
             this.flowSessionStateProvider = new AccountProvider(appDependencies);
             this.esgStorageServiceProvider = new FundRepositoryProvider(appDependencies);
             this.questionMapperProvider = new FundCatalogProvider(appDependencies);
-            this.portfolioFlowDataProvider = ProviderUtils.scoped(PortfolioFlowDataFactory.create(activityScreenComponent));
-            this.overlayNavigatorProvider = ProviderUtils.scoped(OverlayNavigatorFactory.create(activityScreenComponent));
+            this.portfolioFlowDataProvider = DoubleCheck.provider(PortfolioFlowDataFactory.create(activityScreenComponent));
+            this.overlayNavigatorProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(activityScreenComponent));
             this.mainScreenFlowLauncherProvider = new ClockProvider(appDependencies);
             this.stringResolverProvider = new RemoteConfigProvider(appDependencies);
             this.matomoTrackerProvider = new EventTrackerProvider(appDependencies);
@@ -518,14 +519,14 @@ public final class RoboUiComponent {
          * interactor, and presenterImplProvider before presenterProvider.
          */
         private void initialize(final HomeScreenModule module) {
-            this.viewProvider = ProviderUtils.scoped(RxFragmentViewFactory.create(module));
+            this.viewProvider = DoubleCheck.provider(RxFragmentViewFactory.create(module));
             // Receives the root flowRouterProvider (via getSessionProvider).
             this.backNavigatorProvider = BackNavigatorFactory.create(RoboUiComponentImpl.getSessionProvider(roboUiComponentImpl));
-            this.interactorProvider = ProviderUtils.scoped(RoboInfoInteractorFactory.create(module, backNavigatorProvider));
+            this.interactorProvider = DoubleCheck.provider(RoboInfoInteractorFactory.create(module, backNavigatorProvider));
             // Arguments are view, toolbar view, interactor, Matomo tracker and Snowplow tracker,
             // in the order the factory expects.
             this.presenterImplProvider = RoboInfoPresenterFactory.create(viewProvider, RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), interactorProvider, RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
-            this.presenterProvider = ProviderUtils.scoped(RoboInfoPresenterProviderFactory.create(module, presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(RoboInfoPresenterProviderFactory.create(module, presenterImplProvider));
         }
 
         @Override
@@ -576,18 +577,18 @@ public final class RoboUiComponent {
          * lifecycleListenerProvider, the last one built.
          */
         public final void initialize(final DeviatingFromRecommendationModule module) {
-            this.viewProvider = ProviderUtils.scoped(DeviatingFromRecommendationViewFactory.create(module));
+            this.viewProvider = DoubleCheck.provider(DeviatingFromRecommendationViewFactory.create(module));
             // Inputs are the root flowFetcher, portfolioFlowData and flowSessionState providers,
             // despite the accessor names.
             this.interactorImplProvider = DeviatingFromRecommendationInteractorFactory.create(RoboUiComponentImpl.getMifidProvider(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider(roboUiComponentImpl), RoboUiComponentImpl.getAccountProvider(roboUiComponentImpl));
-            this.interactorProvider = ProviderUtils.scoped(DeviatingInteractorFactory.create(module, interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(DeviatingInteractorFactory.create(module, interactorImplProvider));
             // Combines the root flow router and main-screen flow launcher providers.
             this.setupGoalNavigatorProvider = PaymentStoreFactory.create(RoboUiComponentImpl.getSessionProvider(roboUiComponentImpl), RoboUiComponentImpl.getClockProvider(roboUiComponentImpl));
-            this.wizardNavigatorProvider = ProviderUtils.scoped(WizardNavigatorFactory.create(module, setupGoalNavigatorProvider));
+            this.wizardNavigatorProvider = DoubleCheck.provider(WizardNavigatorFactory.create(module, setupGoalNavigatorProvider));
             // Argument order is view, common button presenter, toolbar view, interactor, wizard
             // navigator, Matomo tracker and Snowplow tracker.
             this.presenterImplProvider = DeviatingFromRecommendationPresenterImplFactory.create(viewProvider, RoboUiComponentImpl.getNetworkClient(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), interactorProvider, wizardNavigatorProvider, RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
-            this.lifecycleListenerProvider = ProviderUtils.scoped(DeviatingPresenterFactory.create(module, presenterImplProvider));
+            this.lifecycleListenerProvider = DoubleCheck.provider(DeviatingPresenterFactory.create(module, presenterImplProvider));
         }
 
         @Override
@@ -640,19 +641,19 @@ public final class RoboUiComponent {
          * which combines it with the root GetFundUseCase provider.
          */
         private void initialize(final FundDetailsModule module) {
-            this.viewModelProvider = ProviderUtils.scoped(FundDetailsViewModelFactory.create(module));
-            this.stringProvider = ProviderUtils.scoped(SuppliedStringFactory.create(module));
+            this.viewModelProvider = DoubleCheck.provider(FundDetailsViewModelFactory.create(module));
+            this.stringProvider = DoubleCheck.provider(SuppliedStringFactory.create(module));
             this.fundDataSourceProvider = ItemFactory3.create(RoboUiComponentImpl.getUserProvider(roboUiComponentImpl), stringProvider);
-            this.fundsProvider = ProviderUtils.scoped(ComponentProviderFactory3.create(module, fundDataSourceProvider));
-            this.fundMapperProvider = ProviderUtils.scoped(FundMapperFactory.create(module));
+            this.fundsProvider = DoubleCheck.provider(ComponentProviderFactory3.create(module, fundDataSourceProvider));
+            this.fundMapperProvider = DoubleCheck.provider(FundMapperFactory.create(module));
             // Needs fundMapperProvider from the line above, together with the root router, overlay
             // navigator and tracking navigator.
             this.linkNavigatorProvider = LinkNavigatorFactory.create(RoboUiComponentImpl.getSessionProvider(roboUiComponentImpl), RoboUiComponentImpl.getSettingsProvider(roboUiComponentImpl), RoboUiComponentImpl.getRiskProfileProvider(roboUiComponentImpl), fundMapperProvider);
-            this.fundPresenterProvider = ProviderUtils.scoped(FundPresenterFactory.create(module, linkNavigatorProvider));
+            this.fundPresenterProvider = DoubleCheck.provider(FundPresenterFactory.create(module, linkNavigatorProvider));
             // Argument order is view model, toolbar view, funds, fund presenter, Matomo tracker
             // and Snowplow tracker.
             this.presenterImplProvider = FundDetailsPresenterImplFactory.create(viewModelProvider, RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), fundsProvider, fundPresenterProvider, RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
-            this.signingArgsInjectorProvider = ProviderUtils.scoped(FundDetailsPresenterFactory.create(module, presenterImplProvider));
+            this.signingArgsInjectorProvider = DoubleCheck.provider(FundDetailsPresenterFactory.create(module, presenterImplProvider));
         }
 
         @Override
@@ -709,29 +710,29 @@ public final class RoboUiComponent {
         }
 
         public final void initialize(final ChoosePortfolioModule module) {
-            this.viewProvider = ProviderUtils.scoped(ChoosePortfolioViewFactory.create(module));
+            this.viewProvider = DoubleCheck.provider(ChoosePortfolioViewFactory.create(module));
             // The converter's dependency comes from a factory with no inputs, so it is independent
             // of the root component.
-            this.converterProvider = ProviderUtils.scoped(ContentConverterFactory.create(module, ConverterDependencyFactory.create()));
+            this.converterProvider = DoubleCheck.provider(ContentConverterFactory.create(module, ConverterDependencyFactory.create()));
             // Needs converterProvider from the line above, plus five root providers: allocation
             // suggestion, session state, ESG storage, question mapper and portfolio flow data.
             this.interactorImplProvider = ChoosePortfolioInitialInteractorFactory.create(RoboUiComponentImpl.getPortfolioProvider(roboUiComponentImpl), RoboUiComponentImpl.getAccountProvider(roboUiComponentImpl), converterProvider, RoboUiComponentImpl.getFundRepositoryProvider(roboUiComponentImpl), RoboUiComponentImpl.getFundCatalogProvider(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider(roboUiComponentImpl));
-            this.navigatorProvider = ProviderUtils.scoped(ChoosePortfolioInitialFactory.create(module, interactorImplProvider));
+            this.navigatorProvider = DoubleCheck.provider(ChoosePortfolioInitialFactory.create(module, interactorImplProvider));
             this.riskLevelRepositoryProvider = ProvideRepoPairFactory.create(RoboUiComponentImpl.getStorageProvider(roboUiComponentImpl), RoboUiComponentImpl.getAccountProvider(roboUiComponentImpl));
-            this.flowStepRepositoryProvider = ProviderUtils.scoped(FlowStepRepositoryFactory.create(module, riskLevelRepositoryProvider));
+            this.flowStepRepositoryProvider = DoubleCheck.provider(FlowStepRepositoryFactory.create(module, riskLevelRepositoryProvider));
             // Must be set before sinkCallbacksProvider. Both the risk-level presenter and
             // flowStepCheckerProvider rely on it.
             this.roboNavigatorProvider = RoboNavigatorFactory.create(RoboUiComponentImpl.getSessionProvider(roboUiComponentImpl), RoboUiComponentImpl.getSettingsProvider(roboUiComponentImpl), RoboUiComponentImpl.getClockProvider(roboUiComponentImpl));
-            this.sinkCallbacksProvider = ProviderUtils.scoped(SinkCallbacksFactory.create(module, roboNavigatorProvider));
+            this.sinkCallbacksProvider = DoubleCheck.provider(SinkCallbacksFactory.create(module, roboNavigatorProvider));
             // Needs viewProvider, flowStepRepositoryProvider and sinkCallbacksProvider, all
             // assigned above.
             this.riskLevelPresenterProvider = RiskLevelPresenterFactory.create(viewProvider, flowStepRepositoryProvider, sinkCallbacksProvider);
-            this.analyticsEventsProvider = ProviderUtils.scoped(AnalyticsEventsFactory.create(module, riskLevelPresenterProvider));
-            this.flowStepCheckerProvider = ProviderUtils.scoped(ChoosePortfolioNavigatorFactory.create(module, sinkCallbacksProvider));
+            this.analyticsEventsProvider = DoubleCheck.provider(AnalyticsEventsFactory.create(module, riskLevelPresenterProvider));
+            this.flowStepCheckerProvider = DoubleCheck.provider(ChoosePortfolioNavigatorFactory.create(module, sinkCallbacksProvider));
             // Nine arguments in the order the factory expects. A misordered argument of the same
             // type would still compile, so compare with the factory signature when editing.
             this.presenterImplProvider = ChoosePortfolioInitialPresenterFactory.create(viewProvider, RoboUiComponentImpl.getNetworkClient(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), navigatorProvider, analyticsEventsProvider, flowStepCheckerProvider, RoboUiComponentImpl.getRemoteConfigProvider(roboUiComponentImpl), RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
-            this.presenterProvider = ProviderUtils.scoped(ChoosePortfolioPresenterFactory.create(module, presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(ChoosePortfolioPresenterFactory.create(module, presenterImplProvider));
         }
 
         @Override

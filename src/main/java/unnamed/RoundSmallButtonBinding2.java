@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -90,7 +91,7 @@ public class RoundSmallButtonBinding2 extends RoundSmallButtonBinding {
             text = warrantyNotActivatedItem.getText();
         }
         if ((dirty & 3) != 0) {
-            TextBindingAdapter.setText(this.title, text);
+            TextViewBindingAdapter.setText(this.title, text);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 class RouterAdapterOne(private val router: LoadingStateSource) : DataStreamProvider {
 
     /**

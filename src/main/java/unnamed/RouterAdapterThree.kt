@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 class RouterAdapterThree(private val router: LoadingStateSource) : StateSource2 {
     /**
      * Despite the name, this returns the router's result stream.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 class RouterAdapterTwo(private val router: LoadingStateSource) : PollingEventSource {
     /**
      * Updates come from the router's error stream, not its state stream.

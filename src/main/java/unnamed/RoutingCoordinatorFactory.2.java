@@ -1,12 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new RoutingCoordinator from a router freshly taken from routerProvider.
  * Nothing is cached here.
  */
-public final class RoutingCoordinatorFactory implements vi7<RoutingCoordinator> {
+public final class RoutingCoordinatorFactory implements Factory<RoutingCoordinator> {
     public final Provider<FlowRouter> routerProvider;
 
     public RoutingCoordinatorFactory(Provider<FlowRouter> provider) {

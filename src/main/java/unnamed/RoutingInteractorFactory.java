@@ -1,12 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new RoutingInteractor from a router freshly taken from routerProvider.
  * Nothing is cached here.
  */
-public final class RoutingInteractorFactory implements vi7<RoutingInteractor> {
+public final class RoutingInteractorFactory implements Factory<RoutingInteractor> {
     public final Provider<FlowRouter> routerProvider;
 
     public RoutingInteractorFactory(Provider<FlowRouter> provider) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new RoutingPresenter from a router freshly taken from routerProvider.
  * Nothing is cached here.
  */
-public final class RoutingPresenterFactory implements vi7<RoutingPresenter> {
+public final class RoutingPresenterFactory implements Factory<RoutingPresenter> {
     public final Provider<FlowRouter> routerProvider;
 
     public RoutingPresenterFactory(Provider<FlowRouter> provider) {

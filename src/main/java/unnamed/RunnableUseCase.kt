@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface RunnableUseCase {
     /**
      * Runs the use case and returns its result as a status stream.
      */
-    fun run(): jvd<DataStatus<RunResult>>
+    fun run(): Observable<DataStatus<RunResult>>
 }

@@ -36,7 +36,7 @@ public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
   }
 
   @Override public Object adapt(HttpCall<R> call) {
-    Observable4 observable;
+    io.reactivex.Observable observable;
     if (isAsync) {
       observable = new CallEnqueueObservable<>(call);
     } else {

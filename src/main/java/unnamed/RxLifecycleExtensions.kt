@@ -1,5 +1,7 @@
 package unnamed
 
+import com.trello.rxlifecycle2.RxLifecycle as LifecycleBinding
+
 /**
  * Completes the observable when the lifecycle emits the given event.
  */

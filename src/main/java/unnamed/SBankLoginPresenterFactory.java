@@ -3,12 +3,14 @@ package unnamed;
 import fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes the implementation from the provider and the module exposes it as ViewModel3
- * after dif.e.
+ * after Preconditions.checkNotNullFromProvides.
  */
-public final class SBankLoginPresenterFactory implements vi7<ViewModel3> {
+public final class SBankLoginPresenterFactory implements Factory<ViewModel3> {
     public final EnterLoginModule module;
     public final Provider<SBankLoginPresenterImpl> provider;
 
@@ -22,7 +24,7 @@ public final class SBankLoginPresenterFactory implements vi7<ViewModel3> {
     }
 
     public static ViewModel3 providePresenter(EnterLoginModule enterLoginModule, SBankLoginPresenterImpl sBankLoginPresenterImpl) {
-        return dif.e(enterLoginModule.providePresenter(sBankLoginPresenterImpl));
+        return Preconditions.checkNotNullFromProvides(enterLoginModule.providePresenter(sBankLoginPresenterImpl));
     }
 
     @Override

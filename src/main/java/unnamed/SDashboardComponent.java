@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import com.google.gson.Gson;
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
@@ -99,10 +100,10 @@ public final class SDashboardComponent {
         public final void initialize(SDashboardModule sDashboardModule, MobileBonusComponent mobileBonusComponent) {
             // Wrapped providers give one shared instance per component; unwrapped factories give a
             // new object on each get.
-            this.repositoryProvider = ProviderUtils.singleton(ProvideRepositoryFactory.create(sDashboardModule));
-            this.networkRouterProvider = ProviderUtils.singleton(NetworkModuleFactory.create(sDashboardModule));
+            this.repositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(sDashboardModule));
+            this.networkRouterProvider = DoubleCheck.provider(NetworkModuleFactory.create(sDashboardModule));
             this.routerDelegateProvider = BasicModuleFactory.create(this.networkRouterProvider);
-            this.analyticsTrackerProvider = ProviderUtils.singleton(AnalyticsModuleFactory.create(sDashboardModule, this.routerDelegateProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsModuleFactory.create(sDashboardModule, this.routerDelegateProvider));
             // Providers taking the mobile bonus component forward its getters each time and keep
             // no instance here.
             this.userSessionProvider = new UserSessionProvider(mobileBonusComponent);
@@ -110,17 +111,17 @@ public final class SDashboardComponent {
             GsonFactory gsonFactory = GsonFactory.create(sDashboardModule);
             this.gsonProvider = gsonFactory;
             this.elevationTokenStoreProvider = ElevationTokenStoreFactory.create(this.keyValueStorageProvider, gsonFactory);
-            this.elevationRepositoryProvider = ProviderUtils.singleton(ElevationRepoModuleFactory.create(sDashboardModule, this.elevationTokenStoreProvider));
+            this.elevationRepositoryProvider = DoubleCheck.provider(ElevationRepoModuleFactory.create(sDashboardModule, this.elevationTokenStoreProvider));
             this.configRepositoryProvider = new ConfigRepositoryProvider(mobileBonusComponent);
             this.analyticsProvider = new AnalyticsProvider(mobileBonusComponent);
             this.presenterFactoryProvider = new PresenterFactoryProvider(mobileBonusComponent);
-            this.authRepositoryProvider = ProviderUtils.singleton(AuthRepositoryFactory.create(sDashboardModule, this.presenterFactoryProvider));
+            this.authRepositoryProvider = DoubleCheck.provider(AuthRepositoryFactory.create(sDashboardModule, this.presenterFactoryProvider));
             // Not wrapped, so each get builds a new activity presenter; the module's presenter
             // below is the shared one.
             this.activityPresenterProvider = DashboardPresenterFactory.create(this.repositoryProvider, this.analyticsTrackerProvider, this.userSessionProvider, this.elevationRepositoryProvider, this.configRepositoryProvider, this.analyticsProvider, this.authRepositoryProvider);
-            this.presenterProvider = ProviderUtils.singleton(DashboardPresenterModuleFactory.create(sDashboardModule, this.activityPresenterProvider));
+            this.presenterProvider = DoubleCheck.provider(DashboardPresenterModuleFactory.create(sDashboardModule, this.activityPresenterProvider));
             this.serverFetcherProvider = new ServerFetcherProvider(mobileBonusComponent);
-            this.toolbarViewProvider = ProviderUtils.singleton(ToolbarViewFactory.create(sDashboardModule));
+            this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(sDashboardModule));
             this.stringValidatorProvider = new StringValidatorProvider(mobileBonusComponent);
             this.secondStringValidatorProvider = new SecondStringValidatorProvider(mobileBonusComponent);
             this.urlProvider = new UrlProviderProvider(mobileBonusComponent);
@@ -389,11 +390,11 @@ public final class SDashboardComponent {
          * them, and the view model before the holder.
          */
         public final void initialize(SDashboardAuthElevationModule authElevationModule) {
-            this.receiptViewProvider = ProviderUtils.singleton(FragmentViewFactory.create(authElevationModule));
+            this.receiptViewProvider = DoubleCheck.provider(FragmentViewFactory.create(authElevationModule));
             this.authNavigatorProvider = AuthNavigatorFactory.create(this.component.networkRouterProvider, this.component.elevationRouterProvider, this.component.routerAttachableProvider);
-            this.receiptProcessorProvider = ProviderUtils.singleton(ReceiptProcessorFactory.create(authElevationModule, this.authNavigatorProvider));
+            this.receiptProcessorProvider = DoubleCheck.provider(ReceiptProcessorFactory.create(authElevationModule, this.authNavigatorProvider));
             this.viewModelProvider = AuthElevationViewModelFactory.create(this.receiptViewProvider, this.receiptProcessorProvider, this.component.configRepositoryProvider, this.component.stringResolverProvider);
-            this.dependencyHolderProvider = ProviderUtils.singleton(LoginHandlerFactory.create(authElevationModule, this.viewModelProvider));
+            this.dependencyHolderProvider = DoubleCheck.provider(LoginHandlerFactory.create(authElevationModule, this.viewModelProvider));
         }
 
         public final SDashboardAuthElevationFragment injectSDashboardAuthElevationFragment(SDashboardAuthElevationFragment sDashboardAuthElevationFragment) {
@@ -432,11 +433,11 @@ public final class SDashboardComponent {
          * takes them, and the view model before the navigator.
          */
         public final void initialize(WebViewModule webViewModule) {
-            this.webViewViewProvider = ProviderUtils.singleton(WebViewViewFactory.create(webViewModule));
+            this.webViewViewProvider = DoubleCheck.provider(WebViewViewFactory.create(webViewModule));
             this.presenterProvider = FlowCloserFactory.create(this.component.networkRouterProvider);
-            this.mapperProvider = ProviderUtils.singleton(ViewStateMapperFactory.create(webViewModule, this.presenterProvider));
+            this.mapperProvider = DoubleCheck.provider(ViewStateMapperFactory.create(webViewModule, this.presenterProvider));
             this.viewModelProvider = SDashboardViewModelImplFactory.create(this.webViewViewProvider, this.component.serverFetcherProvider, this.mapperProvider, this.component.toolbarViewProvider, this.component.stringValidatorProvider, this.component.secondStringValidatorProvider, this.component.urlProvider, this.component.headersProvider, this.component.analyticsProvider, this.component.cookieJarProvider, this.component.frameLoggerProvider);
-            this.webViewNavigationProvider = ProviderUtils.singleton(WebViewNavigatorFactory.create(webViewModule, this.viewModelProvider));
+            this.webViewNavigationProvider = DoubleCheck.provider(WebViewNavigatorFactory.create(webViewModule, this.viewModelProvider));
         }
 
         public final SDashBoardWebViewFragment injectSDashBoardWebViewFragment(SDashBoardWebViewFragment sDashBoardWebViewFragment) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,15 +51,15 @@ public final class SDashboardWidgetBinding implements ViewHolder {
         final String missingId;
         int id = R.id.content;
 
-        final FrameLayout content = (FrameLayout) ChildViewFinder.find(rootView, id);
+        final FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (content != null) {
             id = R.id.toast;
 
-            final Toast toast = (Toast) ChildViewFinder.find(rootView, id);
+            final Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
             if (toast != null) {
                 id = R.id.toolBar;
 
-                final StyledToolBar toolBar = (StyledToolBar) ChildViewFinder.find(rootView, id);
+                final StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
                 if (toolBar != null) {
                     return new SDashboardWidgetBinding(
                             (ConstraintLayout) rootView, content, toast, toolBar);

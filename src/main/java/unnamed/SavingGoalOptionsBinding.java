@@ -66,12 +66,12 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
         U0(rightView);
         secondIconLineItem.setTag(null);
         titleText.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The children are checked after this binding's own flags, and any one that is dirty
             // makes the whole binding dirty.
@@ -101,7 +101,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // A value of 8 both triggers the style branch (8 & 12) and sets the fixed titles, and
             // every child is reset to rebind as well.
@@ -114,11 +114,11 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
         leftView.J0();
         fourthDivider.J0();
         fifthDivider.J0();
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onItemBChanged((SwitchBinding) obj, i2);
         }
@@ -129,7 +129,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only the style id is taken. Other ids return false.
         if (AttrIds.style != i) {
             return false;
@@ -145,7 +145,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
             dirtyFlags |= 4;
         }
         j(AttrIds.style);
-        super.R0();
+        super.requestRebind();
     }
 
     public final boolean onItemAChanged(SwitchBinding switchBinding, int i) {
@@ -171,7 +171,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = dirtyFlags;
@@ -246,13 +246,13 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
         }
         // Each child must run its own pending bindings after the parent has pushed the style to
         // it.
-        ViewDataBinding.j0(this.firstDivider);
-        ViewDataBinding.j0(this.rightView);
-        ViewDataBinding.j0(this.secondDivider);
-        ViewDataBinding.j0(this.thirdDivider);
-        ViewDataBinding.j0(this.leftView);
-        ViewDataBinding.j0(this.fourthDivider);
-        ViewDataBinding.j0(this.fifthDivider);
+        ViewDataBinding.executeBindingsOn(this.firstDivider);
+        ViewDataBinding.executeBindingsOn(this.rightView);
+        ViewDataBinding.executeBindingsOn(this.secondDivider);
+        ViewDataBinding.executeBindingsOn(this.thirdDivider);
+        ViewDataBinding.executeBindingsOn(this.leftView);
+        ViewDataBinding.executeBindingsOn(this.fourthDivider);
+        ViewDataBinding.executeBindingsOn(this.fifthDivider);
     }
 
     static {

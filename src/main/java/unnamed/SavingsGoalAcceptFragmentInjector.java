@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.robo.ui.withdrawing.accept.account.RoboWithdrawingSavingsAccountGoalAcceptFragment;
 
 public final class SavingsGoalAcceptFragmentInjector implements MembersInjector<RoboWithdrawingSavingsAccountGoalAcceptFragment> {

@@ -22,7 +22,7 @@ public final class SavingsPlanFactory implements TypedProvider<NavigationRouter>
 
     public static NavigationRouter provideResult(ScreenViewModule module, OnboardingNavigator4 router) {
         // A null from bindRouter fails here rather than later in a dependent.
-        return ProvisionChecks.checkNotNull(module.bindRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(module.bindRouter(router));
     }
 
     @Override

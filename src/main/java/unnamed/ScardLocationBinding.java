@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,13 +62,13 @@ public final class ScardLocationBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.content;
-      FrameLayout contentLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.customToastStub;
-      View outCustomToastStub = ViewLookup.findChildViewById(rootView, id);
+      View outCustomToastStub = ViewBindings.findChildViewById(rootView, id);
       if (outCustomToastStub == null) {
         break missingId;
       }
@@ -76,7 +77,7 @@ public final class ScardLocationBinding implements ViewHolder {
       ToastBinding customToastStub = ToastBinding.bind(outCustomToastStub);
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = (StyledToolBar) ViewLookup.findChildViewById(rootView, id);
+      StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

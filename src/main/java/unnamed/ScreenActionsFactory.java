@@ -1,12 +1,14 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Builds ScreenActions3 through InvoiceSummaryModule.provideRouter. A new presenter is resolved
  * from the provider on each get().
  */
-public final class ScreenActionsFactory implements vi7<ScreenActions3> {
+public final class ScreenActionsFactory implements Factory<ScreenActions3> {
   public final InvoiceSummaryModule module;
 
   public final Provider<PaymentEditPresenter> provider;
@@ -27,9 +29,9 @@ public final class ScreenActionsFactory implements vi7<ScreenActions3> {
   }
 
   /**
-   * The module method's result passes through dif.e before it is returned.
+   * The module method's result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ScreenActions3 provideScreenActions(InvoiceSummaryModule instance, PaymentEditPresenter taxInputPresenter) {
-    return dif.e(instance.provideRouter(taxInputPresenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideRouter(taxInputPresenter));
   }
 }

@@ -29,6 +29,6 @@ public final class ScreenFactory implements TypedProvider<ScreenService> {
    * The module may wrap or return the input; a null result fails the check.
    */
   public static ScreenService provideScreen(DependencyModule2 module, ScreenServiceImpl input) {
-    return Checks.checkProvided(module.provideScreenService(input));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideScreenService(input));
   }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import retrofit2.http.GET
+
 /**
  * Fetches the dashboard endpoint configuration.
  */
 interface SdashboardService {
-    @ww8("core/sdashboard/endpoint")
+    @GET("core/sdashboard/endpoint")
     fun getEndpoint(): Observable<UrlConfigDto>
 }

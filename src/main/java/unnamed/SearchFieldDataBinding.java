@@ -10,46 +10,46 @@ import fi.daldedor.components.input.text.StyledInputField;
 import fi.daldedor.sok.R;
 
 public class SearchFieldDataBinding extends SearchFieldBinding {
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout rootLayout;
     public long mDirtyFlags;
     public SearchFieldDataBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Two views are bound: the root at index 0 and the search field at index 1.
-        this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 2, SearchFieldDataBinding.sIncludes, SearchFieldDataBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, SearchFieldDataBinding.sIncludes, SearchFieldDataBinding.sViewsWithIds));
     }
 
     public SearchFieldDataBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, 0, (StyledInputField) array[1]);
         this.mDirtyFlags = -1L;
         (this.rootLayout = (LinearLayout) array[0]).setTag(null);
-        this.V0(view);
-        this.J0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one dirty bit exists because the layout has no bound variables.
             this.mDirtyFlags = 1L;
         }
-        this.R0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean N0(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public boolean W0(final int n, final Object o) {
+    public boolean setVariable(final int n, final Object o) {
         // Returns true for any variable id, though nothing is stored.
         return true;
     }
@@ -60,7 +60,7 @@ public class SearchFieldDataBinding extends SearchFieldBinding {
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             // No expressions to rebind, so a pass only clears the flags.
             this.mDirtyFlags = 0L;

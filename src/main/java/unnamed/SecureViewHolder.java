@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,17 +61,17 @@ public final class SecureViewHolder implements ViewHolder {
     // last tried.
     missingId: {
       id = R.id.cancelTextView;
-      Link cancelTextView = (Link) ViewLookup.findChildViewById(rootView, id);
+      Link cancelTextView = (Link) ViewBindings.findChildViewById(rootView, id);
       if (cancelTextView == null) {
         break missingId;
       }
       id = R.id.codeTextView;
-      TextView codeTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView codeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeTextView == null) {
         break missingId;
       }
       id = R.id.forwardButton;
-      FixedFooterButton forwardButton = (FixedFooterButton) ViewLookup.findChildViewById(rootView, id);
+      FixedFooterButton forwardButton = (FixedFooterButton) ViewBindings.findChildViewById(rootView, id);
       if (forwardButton == null) {
         break missingId;
       }
@@ -78,17 +79,17 @@ public final class SecureViewHolder implements ViewHolder {
       // ClassCastException rather than the missing-id error.
       SecureConstraintLayout layout = (SecureConstraintLayout) rootView;
       id = R.id.line_1;
-      Guideline line1 = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline line1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
       id = R.id.originTextView;
-      TextView originTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView originTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (originTextView == null) {
         break missingId;
       }
       id = R.id.title;
-      TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

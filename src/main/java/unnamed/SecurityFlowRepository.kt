@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.util.extensions.toDataStatus
 import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class SecurityFlowRepository @Inject constructor(
     private val repo: PortfolioApi
@@ -11,16 +12,16 @@ class SecurityFlowRepository @Inject constructor(
     /**
      * Starts with an initial status so subscribers have a state before the portfolio call returns.
      */
-    override fun fetchTransactions(flowRequestHeaders: List<String>?): jvd<DataStatus<List<RecurringInvestment>>> {
+    override fun fetchTransactions(flowRequestHeaders: List<String>?): Observable<DataStatus<List<RecurringInvestment>>> {
         return repo.fetchPortfolios(flowRequestHeaders)
                 .toDataStatus()
-                .R0(DataStatus.initial())
+                .startWith(DataStatus.initial())
     }
 
     /**
      * Same shape as the list fetch, but keeps error details in the cached response wrapper.
      */
-    override fun fetchTransactionsBySecurity(securityId: String, flowRequestHeaders: List<String>?): jvd<CachedCardResponse<List<RecurringInvestment>>> {
+    override fun fetchTransactionsBySecurity(securityId: String, flowRequestHeaders: List<String>?): Observable<CachedCardResponse<List<RecurringInvestment>>> {
         return repo.fetchSecurities(securityId, flowRequestHeaders)
                 .toDataStatusWithError()
                 .R0(CachedCardResponse.initial())

@@ -11,7 +11,7 @@ import fi.daldedor.components.misc.segment.SegmentControl;
 
 public class SegmentControlBinding2 extends SegmentControlBinding {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final LinearLayout rootLayout;
@@ -25,38 +25,38 @@ public class SegmentControlBinding2 extends SegmentControlBinding {
         mDirtyFlags = -1L;
         rootLayout = (LinearLayout) aobj[0];
         rootLayout.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int j) {
+    public boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        R0();
+        requestRebind();
     }
 
     static {

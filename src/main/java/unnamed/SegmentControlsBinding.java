@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -36,13 +37,13 @@ public final class SegmentControlsBinding implements ViewHolder {
    */
   public static SegmentControlsBinding bind(View rootView) {
     int id = R.id.frameLayout;
-    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
     if (frameLayout != null) {
       id = R.id.parentSegmentControlsContent;
-      LinearLayout parentSegmentControlsContent = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout parentSegmentControlsContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentSegmentControlsContent != null) {
         id = R.id.segmentControl;
-        SegmentControl segmentControl = (SegmentControl) ViewLookup.findChildViewById(rootView, id);
+        SegmentControl segmentControl = (SegmentControl) ViewBindings.findChildViewById(rootView, id);
         if (segmentControl != null) {
           // Casting the root assumes the layout's top element is a FrameLayout. Any other root
           // type throws ClassCastException here.

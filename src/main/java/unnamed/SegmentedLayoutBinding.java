@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,16 +37,16 @@ public final class SegmentedLayoutBinding implements BindingRoot {
      */
     public static SegmentedLayoutBinding bind(View view) {
         int i = R.id.content;
-        LinearLayout linearLayout = (LinearLayout) ChildViews.findById(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = R.id.monthlysavingDescription;
-            TextView textView = (TextView) ChildViews.findById(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ChildViews.findById(view, i);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                 if (recyclerView != null) {
                     i = R.id.segmentControl;
-                    SegmentControl segmentControl = (SegmentControl) ChildViews.findById(view, i);
+                    SegmentControl segmentControl = (SegmentControl) ViewBindings.findChildViewById(view, i);
                     if (segmentControl != null) {
                         // The root is cast without a check, so a view that is not a
                         // NestedScrollView throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,15 +43,15 @@ public final class SelectBenefitAccountBinding implements ViewBindingRoot
     public static SelectBenefitAccountBinding bind(final View rootView)
     {
         int id = R.id.contentWithFooterButton;
-        final ContentWithFooterButton footerContent = (ContentWithFooterButton) BindingViews.findChildViewById(rootView, id);
+        final ContentWithFooterButton footerContent = (ContentWithFooterButton) ViewBindings.findChildViewById(rootView, id);
         if (footerContent != null)
         {
             id = R.id.toast;
-            final Toast toast = (Toast) BindingViews.findChildViewById(rootView, id);
+            final Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
             if (toast != null)
             {
                 id = R.id.toolBar;
-                final StyledToolBar toolBar = (StyledToolBar) BindingViews.findChildViewById(rootView, id);
+                final StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
                 if (toolBar != null)
                 {
                     return new SelectBenefitAccountBinding((CoordinatorLayout) rootView, footerContent, toast, toolBar);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.select_benefit_account.activity.SelectBenefitAccountFlowActivity;
 import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountFragment;
@@ -101,21 +102,21 @@ public final class SelectBenefitAccountComponent {
      */
     public final void initialize(final ContainerScreenModule module,
         final AppComponent parentComponent) {
-      this.presenterProvider = ProviderUtils.provider(PresenterProviderFactory.create(module));
+      this.presenterProvider = DoubleCheck.provider(PresenterProviderFactory.create(module));
       this.interactorProvider = ModuleFactory.create(presenterProvider);
-      this.routerProvider = ProviderUtils.provider(RouterFactory.create(module, interactorProvider));
+      this.routerProvider = DoubleCheck.provider(RouterFactory.create(module, interactorProvider));
       // Parent-backed providers delegate to the parent component on every get, and the parent's
       // result must not be null.
       this.flowProvider = new PresenterProvider(parentComponent);
-      this.analyticsProvider = ProviderUtils.provider(FlowProviderFactory.create(module, flowProvider));
+      this.analyticsProvider = DoubleCheck.provider(FlowProviderFactory.create(module, flowProvider));
       this.stateProvider = FlowPresenterFactory.create(routerProvider, analyticsProvider);
-      this.controllerProvider = ProviderUtils.provider(PresenterFactoryProvider.create(module, stateProvider));
-      this.userProvider = ProviderUtils.provider(ApiFactory.create(module));
-      this.sessionProvider = ProviderUtils.provider(SessionModuleFactory.create(module));
+      this.controllerProvider = DoubleCheck.provider(PresenterFactoryProvider.create(module, stateProvider));
+      this.userProvider = DoubleCheck.provider(ApiFactory.create(module));
+      this.sessionProvider = DoubleCheck.provider(SessionModuleFactory.create(module));
       this.storeProvider = new StoreProvider(parentComponent);
       this.localeProvider = new ControllerProvider(parentComponent);
       // The default instance is created once, now, and passed into the cached api provider.
-      this.apiProvider = ProviderUtils.provider(ApiModuleFactory.create(module, DefaultFactory3.provideInstance()));
+      this.apiProvider = DoubleCheck.provider(ApiModuleFactory.create(module, DefaultFactory3.provideInstance()));
       this.resourceProvider = new ResourceProvider(parentComponent);
       this.clockProvider = new ClockProvider(parentComponent);
       this.snowplowProvider = new AnalyticsProvider(parentComponent);
@@ -270,19 +271,19 @@ public final class SelectBenefitAccountComponent {
      * needs the state, view model, analytics and router providers already set.
      */
     public final void initialize(final FragmentModule module) {
-      this.stateProvider = ProviderUtils.provider(SelectAccountStateModule.create(module));
+      this.stateProvider = DoubleCheck.provider(SelectAccountStateModule.create(module));
       // Unwrapped, so a new interactor is built each time the cached view model provider is first
       // resolved.
       this.interactorProvider = InteractorProviderFactory.create(appComponent.storeProvider, appComponent.localeProvider, appComponent.apiProvider);
-      this.viewModelProvider = ProviderUtils.provider(SelectBenefitAccountInteractorFactory.create(module, interactorProvider));
+      this.viewModelProvider = DoubleCheck.provider(SelectBenefitAccountInteractorFactory.create(module, interactorProvider));
       this.presenterFactoryProvider = PresenterFactoryModule.create(appComponent.presenterProvider);
-      this.analyticsProvider = ProviderUtils.provider(ModuleServiceFactory4.create(module, presenterFactoryProvider));
+      this.analyticsProvider = DoubleCheck.provider(ModuleServiceFactory4.create(module, presenterFactoryProvider));
       this.presenterProvider = PresenterBinder.create(appComponent.resourceProvider);
-      this.routerProvider = ProviderUtils.provider(RouterModuleFactory.create(module, presenterProvider));
+      this.routerProvider = DoubleCheck.provider(RouterModuleFactory.create(module, presenterProvider));
       // Argument order must match the factory's parameters, which mix this component's providers
       // with the activity component's.
       this.presenterProviderHolder = FragmentPresenterFactory.create(stateProvider, appComponent.userProvider, appComponent.sessionProvider, viewModelProvider, analyticsProvider, routerProvider, appComponent.clockProvider, appComponent.snowplowProvider);
-      this.fragmentPresenterProvider = ProviderUtils.provider(PresenterModuleFactory.create(module, presenterProviderHolder));
+      this.fragmentPresenterProvider = DoubleCheck.provider(PresenterModuleFactory.create(module, presenterProviderHolder));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ public final class SelectRatingBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final FrameLayout rating1Layout;
+  public final FrameLayout rating1;
 
   @NonNull
   public final ImageView rating1NotSelected;
@@ -32,7 +34,7 @@ public final class SelectRatingBinding implements ViewBinding {
   public final ImageView rating1Selected;
 
   @NonNull
-  public final FrameLayout rating2Layout;
+  public final FrameLayout rating2;
 
   @NonNull
   public final ImageView rating2NotSelected;
@@ -41,7 +43,7 @@ public final class SelectRatingBinding implements ViewBinding {
   public final ImageView rating2Selected;
 
   @NonNull
-  public final FrameLayout rating3Layout;
+  public final FrameLayout rating3;
 
   @NonNull
   public final ImageView rating3NotSelected;
@@ -50,7 +52,7 @@ public final class SelectRatingBinding implements ViewBinding {
   public final ImageView rating3Selected;
 
   @NonNull
-  public final FrameLayout rating4Layout;
+  public final FrameLayout rating4;
 
   @NonNull
   public final ImageView rating4NotSelected;
@@ -59,7 +61,7 @@ public final class SelectRatingBinding implements ViewBinding {
   public final ImageView rating4Selected;
 
   @NonNull
-  public final FrameLayout rating5Layout;
+  public final FrameLayout rating5;
 
   @NonNull
   public final ImageView rating5NotSelected;
@@ -67,28 +69,28 @@ public final class SelectRatingBinding implements ViewBinding {
   @NonNull
   public final ImageView rating5Selected;
 
-  public SelectRatingBinding(@NonNull LinearLayout root, @NonNull FrameLayout rating1Layout,
+  public SelectRatingBinding(@NonNull LinearLayout root, @NonNull FrameLayout rating1,
       @NonNull ImageView rating1NotSelected, @NonNull ImageView rating1Selected,
-      @NonNull FrameLayout rating2Layout, @NonNull ImageView rating2NotSelected,
-      @NonNull ImageView rating2Selected, @NonNull FrameLayout rating3Layout,
+      @NonNull FrameLayout rating2, @NonNull ImageView rating2NotSelected,
+      @NonNull ImageView rating2Selected, @NonNull FrameLayout rating3,
       @NonNull ImageView rating3NotSelected, @NonNull ImageView rating3Selected,
-      @NonNull FrameLayout rating4Layout, @NonNull ImageView rating4NotSelected,
-      @NonNull ImageView rating4Selected, @NonNull FrameLayout rating5Layout,
+      @NonNull FrameLayout rating4, @NonNull ImageView rating4NotSelected,
+      @NonNull ImageView rating4Selected, @NonNull FrameLayout rating5,
       @NonNull ImageView rating5NotSelected, @NonNull ImageView rating5Selected) {
     this.root = root;
-    this.rating1Layout = rating1Layout;
+    this.rating1 = rating1;
     this.rating1NotSelected = rating1NotSelected;
     this.rating1Selected = rating1Selected;
-    this.rating2Layout = rating2Layout;
+    this.rating2 = rating2;
     this.rating2NotSelected = rating2NotSelected;
     this.rating2Selected = rating2Selected;
-    this.rating3Layout = rating3Layout;
+    this.rating3 = rating3;
     this.rating3NotSelected = rating3NotSelected;
     this.rating3Selected = rating3Selected;
-    this.rating4Layout = rating4Layout;
+    this.rating4 = rating4;
     this.rating4NotSelected = rating4NotSelected;
     this.rating4Selected = rating4Selected;
-    this.rating5Layout = rating5Layout;
+    this.rating5 = rating5;
     this.rating5NotSelected = rating5NotSelected;
     this.rating5Selected = rating5Selected;
   }
@@ -126,8 +128,8 @@ public final class SelectRatingBinding implements ViewBinding {
     // exactly the view that was missing.
     missingId: {
       id = R.id.rating_1;
-      FrameLayout rating1Layout = (FrameLayout) ViewBindings.a(rootView, id);
-      if (rating1Layout == null) {
+      FrameLayout rating1 = (FrameLayout) ViewBindings.a(rootView, id);
+      if (rating1 == null) {
         break missingId;
       }
 
@@ -144,8 +146,8 @@ public final class SelectRatingBinding implements ViewBinding {
       }
 
       id = R.id.rating_2;
-      FrameLayout rating2Layout = (FrameLayout) ViewBindings.a(rootView, id);
-      if (rating2Layout == null) {
+      FrameLayout rating2 = (FrameLayout) ViewBindings.a(rootView, id);
+      if (rating2 == null) {
         break missingId;
       }
 
@@ -162,8 +164,8 @@ public final class SelectRatingBinding implements ViewBinding {
       }
 
       id = R.id.rating_3;
-      FrameLayout rating3Layout = (FrameLayout) ViewBindings.a(rootView, id);
-      if (rating3Layout == null) {
+      FrameLayout rating3 = (FrameLayout) ViewBindings.a(rootView, id);
+      if (rating3 == null) {
         break missingId;
       }
 
@@ -180,8 +182,8 @@ public final class SelectRatingBinding implements ViewBinding {
       }
 
       id = R.id.rating_4;
-      FrameLayout rating4Layout = (FrameLayout) ViewBindings.a(rootView, id);
-      if (rating4Layout == null) {
+      FrameLayout rating4 = (FrameLayout) ViewBindings.a(rootView, id);
+      if (rating4 == null) {
         break missingId;
       }
 
@@ -198,8 +200,8 @@ public final class SelectRatingBinding implements ViewBinding {
       }
 
       id = R.id.rating_5;
-      FrameLayout rating5Layout = (FrameLayout) ViewBindings.a(rootView, id);
-      if (rating5Layout == null) {
+      FrameLayout rating5 = (FrameLayout) ViewBindings.a(rootView, id);
+      if (rating5 == null) {
         break missingId;
       }
 
@@ -215,10 +217,10 @@ public final class SelectRatingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SelectRatingBinding((LinearLayout) rootView, rating1Layout, rating1NotSelected,
-          rating1Selected, rating2Layout, rating2NotSelected, rating2Selected, rating3Layout,
-          rating3NotSelected, rating3Selected, rating4Layout, rating4NotSelected, rating4Selected,
-          rating5Layout, rating5NotSelected, rating5Selected);
+      return new SelectRatingBinding((LinearLayout) rootView, rating1, rating1NotSelected,
+          rating1Selected, rating2, rating2NotSelected, rating2Selected, rating3,
+          rating3NotSelected, rating3Selected, rating4, rating4NotSelected, rating4Selected,
+          rating5, rating5NotSelected, rating5Selected);
     }
     // Reached only through a break; a successful lookup of all fifteen views returns inside the
     // block.

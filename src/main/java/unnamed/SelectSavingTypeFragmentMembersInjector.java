@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.investments.make_investment_flow.select_type.SelectSavingTypeFragment;
 import fi.daldedor.investments.make_investment_flow.select_type.SelectSavingTypeViewModel;
 

@@ -1,15 +1,15 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-import fi.daldedor.bank.einvoice.screen.select.`ComposableSingletons$SelectScreenKt`
+import androidx.compose.runtime.Composable
+import fi.daldedor.bank.einvoice.screen.select.ComposableSingletons
 import fi.daldedor.bank.einvoice.screen.select.EInvoiceConnectionSelection
 
 object SelectScreenComposables {
 
     /**
-     * The generated composable lambda takes the selection, a change callback, the Composer and an
-     * Int.
+     * The composable row lambda takes the selection and a change callback.
      */
-    val selectScreenContent: QuadFunction<EInvoiceConnectionSelection, OneArgFunction<in EInvoiceConnectionSelection, UnitResult>, Composer, Int, UnitResult> = `ComposableSingletons$SelectScreenKt`.`lambda-1`
+    val selectScreenContent: @Composable (EInvoiceConnectionSelection, (EInvoiceConnectionSelection) -> Unit) -> Unit =
+        ComposableSingletons.SelectScreenKt.pageListComposable
 
 }

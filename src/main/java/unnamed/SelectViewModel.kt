@@ -1,6 +1,8 @@
 package unnamed
 
 import fi.daldedor.bank.einvoice.screen.select.EInvoiceConnectionSelection
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Lists e-invoice connection choices and takes the user's pick among them.
@@ -11,7 +13,7 @@ interface SelectViewModel : LifecycleCallbacks {
 
   fun selectAccount(selection: EInvoiceConnectionSelection)
 
-  fun observeAccounts(): xij<LoadResult<List<EInvoiceConnectionSelection>>>
+  fun observeAccounts(): StateFlow<LoadResult<List<EInvoiceConnectionSelection>>>
 
-  fun loadingState(): e08<Boolean>
+  fun loadingState(): Flow<Boolean>
 }

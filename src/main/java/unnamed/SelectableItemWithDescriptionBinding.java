@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -365,10 +366,10 @@ public class SelectableItemWithDescriptionBinding extends AbstractPanelBinding
 
         // titleView shows buttonText, while actionView further down shows titleText.
         if ((dirtyFlags & 0x48) != 0) {
-            TextBindingAdapter.setText(this.titleView, buttonText);
+            TextViewBindingAdapter.setText(this.titleView, buttonText);
         }
         if ((dirtyFlags & 0x50) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         if ((dirtyFlags & 0x7c) != 0) {
             // Content descriptions are set only on API level 4 and above.
@@ -390,7 +391,7 @@ public class SelectableItemWithDescriptionBinding extends AbstractPanelBinding
             this.frame.setVisibility(frameVisibility);
         }
         if ((dirtyFlags & 0x60) != 0) {
-            TextBindingAdapter.setText(this.actionView, titleText);
+            TextViewBindingAdapter.setText(this.actionView, titleText);
         }
     }
 

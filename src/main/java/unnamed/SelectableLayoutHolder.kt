@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 class SelectableLayoutHolder(
     val selectableId: Long,
     val coordinatesCallback: ResultSupplier3<out LayoutCoordinates>,

@@ -3,11 +3,13 @@ package unnamed;
 import fi.daldedor.messages.domain.usecase.SendNewMessageUseCaseImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Binds SendNewMessageUseCaseImpl to the SendNewMessageUseCase interface through MessagesModule.
  */
-public final class SendMessageInteractorFactory implements vi7<SendNewMessageUseCase> {
+public final class SendMessageInteractorFactory implements Factory<SendNewMessageUseCase> {
   public final MessagesModule module;
 
   public final Provider<SendNewMessageUseCaseImpl> sendMessageProvider;
@@ -24,11 +26,11 @@ public final class SendMessageInteractorFactory implements vi7<SendNewMessageUse
   }
 
   /**
-   * The module's result goes through dif.e, so callers receive only what that call lets through.
+   * The module's result goes through Preconditions.checkNotNullFromProvides, so callers receive only what that call lets through.
    */
   public static SendNewMessageUseCase provideInteractor(MessagesModule instance,
       SendNewMessageUseCaseImpl sendMessage) {
-    return dif.e(instance.provideSendNewMessageUseCase(sendMessage));
+    return Preconditions.checkNotNullFromProvides(instance.provideSendNewMessageUseCase(sendMessage));
   }
 
   @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 /**
  * Has no providers; each get() calls the module's provideServiceActivation again.
  */
-public final class ServiceActivationFactory implements vi7<ServiceActivation> {
+public final class ServiceActivationFactory implements Factory<ServiceActivation> {
   public final ServiceActivatedModule module;
 
   public ServiceActivationFactory(ServiceActivatedModule module) {
@@ -16,7 +19,7 @@ public final class ServiceActivationFactory implements vi7<ServiceActivation> {
 
   public static ServiceActivation provideServiceActivation(
       ServiceActivatedModule module) {
-    return dif.e(module.provideServiceActivation());
+    return Preconditions.checkNotNullFromProvides(module.provideServiceActivation());
   }
 
   @Override

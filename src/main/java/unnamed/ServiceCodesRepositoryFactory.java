@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ServiceCodesRepositoryFactory implements vi7<ServiceCodesRepository> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class ServiceCodesRepositoryFactory implements Factory<ServiceCodesRepository> {
    /**
-    * Delegates to the module and wraps the result with dif.e.
+    * Delegates to the module and wraps the result with Preconditions.checkNotNullFromProvides.
     */
    public static ServiceCodesRepository provide(AgreementUseCaseModule module, ServiceCodesRepositoryImpl repository) {
-      return dif.e(module.provideAgreementUseCase(repository));
+      return Preconditions.checkNotNullFromProvides(module.provideAgreementUseCase(repository));
    }
 }

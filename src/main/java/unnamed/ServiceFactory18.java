@@ -23,6 +23,6 @@ public final class ServiceFactory18 implements TypedProvider<StringTransformer> 
    * A null formatter from the module is rejected by checkProvided.
    */
   public static StringTransformer provideService(DependencyModule2 module) {
-    return Checks.checkProvided(module.provideIbanFormatter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideIbanFormatter());
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the API service through the network module from a client supplied on demand.
  */
-public final class ServiceFactory21 implements vi7<ApiService> {
+public final class ServiceFactory21 implements Factory<ApiService> {
 
     public final NetworkModule module;
     public final Provider<ApiClient> clientProvider;

@@ -21,7 +21,7 @@ public final class ServiceFactory49 implements Factory<CardLabelFormatter> {
 
     public static CardLabelFormatter provideService(MapperProvider3 mapperProvider3, CardLabelSource cardLabelSource) {
         // Delegates to the module's mapper method; a null result fails in checkProvided.
-        return InjectChecks.checkProvided(mapperProvider3.provideSeventhMapper(cardLabelSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mapperProvider3.provideSeventhMapper(cardLabelSource));
     }
 
     @Override

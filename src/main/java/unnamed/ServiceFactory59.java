@@ -1,8 +1,10 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ServiceFactory59 implements vi7<OperationRepository> {
+public final class ServiceFactory59 implements Factory<OperationRepository> {
     public final EnterOtcModule module;
     public final Provider<SourceProvider> provider;
 
@@ -23,6 +25,6 @@ public final class ServiceFactory59 implements vi7<OperationRepository> {
 
     public static OperationRepository provideService(EnterOtcModule module,
                                                      SourceProvider source) {
-        return dif.e(module.provideFactoryResult(source));
+        return Preconditions.checkNotNullFromProvides(module.provideFactoryResult(source));
     }
 }

@@ -30,6 +30,6 @@ public final class ServiceFactory8 implements Factory<ServiceContract> {
   public static ServiceContract newInstance(ServiceModule instance,
       EsgViewModelFactoryProvider viewModelFactoryProvider) {
     // A null from provideService fails here, at the point where the binding is provided.
-    return ProvisionChecks.checkNotNull(instance.provideService(viewModelFactoryProvider));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideService(viewModelFactoryProvider));
   }
 }

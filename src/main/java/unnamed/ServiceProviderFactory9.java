@@ -21,7 +21,7 @@ public final class ServiceProviderFactory9 implements TypedProvider<MobileBonusR
 
     public static MobileBonusRouter provide(ViewModule2 module, RouterHost routerHost) {
         // A null router from the module fails here and is never injected.
-        return ProvisionChecks.checkNotNull(module.provideRouter(routerHost));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(routerHost));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as Repository3
 import fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
 import fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl
 import fi.daldedor.data.command.session.KeepAliveCommandImpl

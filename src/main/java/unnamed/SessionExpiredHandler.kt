@@ -12,7 +12,7 @@ class SessionExpiredHandler @Inject constructor(
         val errorPublisher: ErrorBusReporter
 ) : EventPublisher {
 
-    override fun <T> handleSessionExpired(): ResourceState<T> {
+    override fun <T> onUnauthorized(): ResourceState<T> {
         // Relogin is published before the error is reported.
         eventPublisher.publish(ReloginEvent())
         errorPublisher.report(SessionExpiredError(String.emptyString(), String.emptyString()))

@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SessionFactory14 implements vi7<Session22> {
+public final class SessionFactory14 implements Factory<Session22> {
     public final Provider<DetailsView2> detailsViewProvider;
     public final Provider<SessionConfig2> sessionConfigProvider;
 

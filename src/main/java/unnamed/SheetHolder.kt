@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
+
 class SheetHolder : Resettable {
 
     lateinit var sheet: RemoteObjectWrapper

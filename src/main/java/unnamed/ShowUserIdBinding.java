@@ -11,11 +11,13 @@ import fi.daldedor.components.other.views.ContentWithFooterButton;
 import fi.daldedor.show.userid.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for show_userid_activity. The layout's root must be a FrameLayout.
  */
-public final class ShowUserIdBinding implements mml {
+public final class ShowUserIdBinding implements ViewBinding {
   public final ContentWithFooterButton contentButton;
 
   public final FrameLayout rootView;
@@ -46,16 +48,16 @@ public final class ShowUserIdBinding implements mml {
   public static ShowUserIdBinding bind(View view) {
 
     int id = R.id.contentWithFooterButton;
-    ContentWithFooterButton contentButton = (ContentWithFooterButton) pml.a(view, id);
+    ContentWithFooterButton contentButton = (ContentWithFooterButton) ViewBindings.findChildViewById(view, id);
     if (contentButton != null) {
       id = R.id.scaledContent;
-      FrameLayout scaledContent = (FrameLayout) pml.a(view, id);
+      FrameLayout scaledContent = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (scaledContent != null) {
         id = R.id.toast;
-        Toast toast = (Toast) pml.a(view, id);
+        Toast toast = (Toast) ViewBindings.findChildViewById(view, id);
         if (toast != null) {
           id = R.id.toolBar;
-          StyledToolBar toolBar = (StyledToolBar) pml.a(view, id);
+          StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(view, id);
           if (toolBar != null) {
             return new ShowUserIdBinding((FrameLayout) view, contentButton, scaledContent, toast,
         toolBar);
@@ -87,7 +89,7 @@ public final class ShowUserIdBinding implements mml {
   }
 
   @Override
-  public FrameLayout b() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 }

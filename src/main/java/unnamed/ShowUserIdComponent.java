@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.show.userid.internal.presentation.activity.ShowUserIdActivity;
 
 import javax.inject.Provider;
@@ -85,21 +86,21 @@ public final class ShowUserIdComponent {
 
         // Wires the providers in dependency order; later ones take earlier ones as inputs.
         public final void initialize(ScreenComponents3 screenComponents3, ShowUserIdDependencies showUserIdDependencies) {
-            this.dataSourceProvider = ProviderUtils.memoize(ToolbarViewFactory.create(screenComponents3));
-            this.providerProvider = ProviderUtils.memoize(CommonButtonPresenterFactory.create(screenComponents3));
-            this.flowRouterProvider = ProviderUtils.memoize(FlowRouterFactory.create(screenComponents3));
+            this.dataSourceProvider = DoubleCheck.provider(ToolbarViewFactory.create(screenComponents3));
+            this.providerProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(screenComponents3));
+            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(screenComponents3));
             DependencyProvider dependencyProvider = new DependencyProvider(showUserIdDependencies);
             this.presenterFactoryProvider = dependencyProvider;
-            this.basePresenterProvider = ProviderUtils.memoize(BasePresenterFactory.create(screenComponents3, dependencyProvider));
+            this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(screenComponents3, dependencyProvider));
             // Not memoized, so each callback creation gets a new log info presenter.
             Provider<LogInfoPresenter> logInfo = LogInfoPresenterFactory.create(this.flowRouterProvider);
             this.logInfoPresenterProvider = logInfo;
-            Provider<Callback3> callback = ProviderUtils.memoize(Callback3Factory.create(screenComponents3, logInfo));
+            Provider<Callback3> callback = DoubleCheck.provider(Callback3Factory.create(screenComponents3, logInfo));
             this.callbackProvider = callback;
             // Not memoized; only the memoized screen presenter below keeps a single instance.
             Provider<RightButtonPresenter> create = ActionHandlerFactory.create(this.basePresenterProvider, callback);
             this.rightButtonPresenterProvider = create;
-            this.showUserIdActivityProvider = ProviderUtils.memoize(ShowUserIdPresenterFactory.create(screenComponents3, create));
+            this.showUserIdActivityProvider = DoubleCheck.provider(ShowUserIdPresenterFactory.create(screenComponents3, create));
         }
 
         @Override

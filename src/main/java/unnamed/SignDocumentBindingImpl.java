@@ -12,7 +12,7 @@ import fi.daldedor.investments.R;
 
 public class SignDocumentBindingImpl extends LayoutBinding2 {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, which has no
      * entry here.
@@ -30,7 +30,7 @@ public class SignDocumentBindingImpl extends LayoutBinding2 {
 
     public SignDocumentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size: the root plus the four mapped views.
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public SignDocumentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order the superclass constructor takes them (4, 3, 1, 2), not in
@@ -43,21 +43,21 @@ public class SignDocumentBindingImpl extends LayoutBinding2 {
             );
         this.rootLayout3 = (LinearLayout) bindings[0];
         this.rootLayout3.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces all bits with 0x2 before calling R0.
                 dirtyFlags = 0x2L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work.
             if (dirtyFlags != 0) {
@@ -68,7 +68,7 @@ public class SignDocumentBindingImpl extends LayoutBinding2 {
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false.
         if (BR.viewModel == variableId) {
@@ -85,12 +85,12 @@ public class SignDocumentBindingImpl extends LayoutBinding2 {
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized(this) {
             // Clears every bit, so H0 returns false until J0 runs again.
             this.dirtyFlags = 0;

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.Header
 
 /**
  * Api interface for Signing
@@ -10,16 +14,16 @@ interface SigningApi {
     /**
      * The flow name travels in the x-flow header, not the body.
      */
-    @xce("signing/process")
+    @POST("signing/process")
     fun startSigningProcess(
-        @qo9("x-flow") flowHeader: String,
-        @ef1 payload: PollingProcessBody
-    ): jvd<SigningStatusDto>
+        @Header("x-flow") flowHeader: String,
+        @Body payload: PollingProcessBody
+    ): Observable<SigningStatusDto>
 
-    @xce("signing/process/validateVerificationCode")
+    @POST("signing/process/validateVerificationCode")
     fun validateVerificationCode(
-        @ef1 payload: ValidateVerificationCodeBody
-    ): jvd<StatusContainer>
+        @Body payload: ValidateVerificationCodeBody
+    ): Observable<StatusContainer>
 
     data class ValidateVerificationCodeBody(
         @SerializedName("verificationCode")

@@ -9,11 +9,13 @@ import fi.daldedor.components.notifications.toast.Toast;
 import fi.daldedor.signing.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root is a FrameLayout; every child view is required.
  */
-public final class SigningBinding implements mml {
+public final class SigningBinding implements ViewBinding {
     public final Button cancelFingerprintButton;
     public final TextView codeTextView;
     public final FrameLayout rootView;
@@ -40,25 +42,25 @@ public final class SigningBinding implements mml {
     public static SigningBinding bind(View view) {
         // id tracks the view being looked up, so the exception names the first missing view.
         int id = R.id.cancelFingerprint;
-        Button cancelFingerprintButton = (Button) pml.a(view, id);
+        Button cancelFingerprintButton = (Button) ViewBindings.findChildViewById(view, id);
         if (cancelFingerprintButton != null) {
             id = R.id.codeTextView;
-            TextView codeTextView = (TextView) pml.a(view, id);
+            TextView codeTextView = (TextView) ViewBindings.findChildViewById(view, id);
             if (codeTextView != null) {
                 id = R.id.signableDetails;
-                TextView signableDetails = (TextView) pml.a(view, id);
+                TextView signableDetails = (TextView) ViewBindings.findChildViewById(view, id);
                 if (signableDetails != null) {
                     id = R.id.textView2;
-                    TextView textView2 = (TextView) pml.a(view, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.title;
-                        TextView title = (TextView) pml.a(view, id);
+                        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                         if (title != null) {
                             id = R.id.toast;
-                            Toast toast = (Toast) pml.a(view, id);
+                            Toast toast = (Toast) ViewBindings.findChildViewById(view, id);
                             if (toast != null) {
                                 id = R.id.totalAmount;
-                                TextView totalAmount = (TextView) pml.a(view, id);
+                                TextView totalAmount = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (totalAmount != null) {
                                     return new SigningBinding((FrameLayout) view, cancelFingerprintButton, codeTextView, signableDetails, textView2, title, toast, totalAmount);
                                 }
@@ -71,8 +73,8 @@ public final class SigningBinding implements mml {
         throw new NullPointerException(StringTable.get(5302).concat(view.getResources().getResourceName(id)));
     }
 
-    @Override // unnamed.mml
-    public FrameLayout b() {
+    @Override // ViewBinding
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 }

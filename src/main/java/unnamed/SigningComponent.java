@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.signing.polling.PollingProcessImpl;
 import fi.daldedor.signing.service.PollSigningServiceImpl;
@@ -100,16 +101,16 @@ public final class SigningComponent {
          */
         public final void initialize(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, PingServerUseCase pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
             this.activationRepositoryProvider = new ActivationRepositoryProvider(fingerprintSource);
-            this.identificationCommandProvider = InstanceFactory3.create(identificationCommand);
+            this.identificationCommandProvider = dagger.internal.InstanceFactory.create(identificationCommand);
             TrackerProvider trackerProvider = new TrackerProvider(analyticsProvider);
             this.trackerProvider = trackerProvider;
             this.remoteSigningProvider = RemoteSigningServiceFactory.create(this.activationRepositoryProvider, this.identificationCommandProvider, trackerProvider);
             this.encapSignerProvider = ProvideEncapSignerFactory.create(signingServiceModule, this.remoteSigningProvider);
             // The EntryStore is wrapped as a singleton, so every consumer in this component shares
             // one instance.
-            this.entryStoreProvider = ProviderUtils.singleton(ProvidedValueFactory.create(cacheModule5, EntryStoreFactory.getInstance()));
+            this.entryStoreProvider = DoubleCheck.provider(ProvidedValueFactory.create(cacheModule5, EntryStoreFactory.getInstance()));
             this.userSessionProvider = new TokenProvider(sessionModule4);
-            TypedProvider<ErrorBusReporter> typedInstance = InstanceFactory3.create(errorBusReporter);
+            TypedProvider<ErrorBusReporter> typedInstance = dagger.internal.InstanceFactory.create(errorBusReporter);
             this.errorReporterProvider = typedInstance;
             // pollingProvider must exist before pollingRunnerProvider, and that runner is used by
             // both signing services below.

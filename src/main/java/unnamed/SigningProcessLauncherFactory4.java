@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import fi.daldedor.signing.api.signing.SigningProcessLauncher;
 
 /**

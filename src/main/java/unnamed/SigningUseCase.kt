@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import io.reactivex.Observable
 
 /**
  * Starts signing for card details through the given launcher.
@@ -9,5 +10,5 @@ interface SigningUseCase {
     fun launchSigning(
         commonCardDetails: AccountLimits,
         signingProcessLauncher: SigningProcessLauncher
-    ): jvd<DataStatus<Boolean>>
+    ): Observable<DataStatus<Boolean>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface SimpleRequestApi {
     /**
      * Single request reporting only success or failure status, with no payload.
      */
-    fun fetch(): jvd<DataStatus<Unit>>
+    fun fetch(): Observable<DataStatus<Unit>>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -100,10 +101,10 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
         if (changed != 0L) {
             ViewAdapters.setBackground(textView, ColorDrawables.createColorDrawable(backgroundColor));
             textView.setGravity(gravity);
-            TextBindingAdapter.setTextSize(textView, textSize);
+            TextViewBindingAdapter.setTextSize(textView, textSize);
             ViewAdapters.setPaddingTop(textView, paddingTop);
             ViewAdapters.setPaddingBottom(textView, paddingBottom);
-            TextBindingAdapter.setText(textView, text);
+            TextViewBindingAdapter.setText(textView, text);
             TextViewStyler.applyStyle(textView, textStyle);
         }
     }

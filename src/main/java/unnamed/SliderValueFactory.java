@@ -1,12 +1,14 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * The view model is taken from the provider on every get(), so values are shared only if that
  * provider shares them.
  */
-public final class SliderValueFactory implements vi7<SliderValue> {
+public final class SliderValueFactory implements Factory<SliderValue> {
   public final ServiceModule5 module;
 
   public final Provider<SliderViewModel> provider;
@@ -23,7 +25,7 @@ public final class SliderValueFactory implements vi7<SliderValue> {
 
   public static SliderValue provideSliderValue(ServiceModule5 module,
       SliderViewModel viewModel) {
-    return dif.e(module.provideSliderValue(viewModel));
+    return Preconditions.checkNotNullFromProvides(module.provideSliderValue(viewModel));
   }
 
   @Override

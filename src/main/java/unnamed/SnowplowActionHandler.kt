@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 
 class SnowplowActionHandler(

@@ -1,11 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes BocListQueryImpl as the BocListQuery interface by delegating to MessagesModule.
  */
-public final class SourceRepositoryFactory implements vi7<BocListQuery> {
+public final class SourceRepositoryFactory implements Factory<BocListQuery> {
   public final MessagesModule module;
 
   public final Provider<BocListQueryImpl> sourceProvider;
@@ -21,11 +23,11 @@ public final class SourceRepositoryFactory implements vi7<BocListQuery> {
   }
 
   /**
-   * The module's return value is passed through dif.e, so callers receive only what that call lets
+   * The module's return value is passed through Preconditions.checkNotNullFromProvides, so callers receive only what that call lets
    * through.
    */
   public static BocListQuery provideRepository(MessagesModule instance, BocListQueryImpl source) {
-    return dif.e(instance.provideBocListQuery(source));
+    return Preconditions.checkNotNullFromProvides(instance.provideBocListQuery(source));
   }
 
   @Override

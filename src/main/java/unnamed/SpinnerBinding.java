@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import fi.daldedor.bank.R;
@@ -33,7 +34,7 @@ public final class SpinnerBinding implements ViewHolder {
         // rather than the NullPointerException below.
         StyledSpinnerDimableBackground styledSpinnerDimableBackground = (StyledSpinnerDimableBackground) view;
         int id = R.id.spinner;
-        StyledSpinner styledSpinner = (StyledSpinner) ViewFinder.findChildView(view, id);
+        StyledSpinner styledSpinner = (StyledSpinner) ViewBindings.findChildViewById(view, id);
         if (styledSpinner != null) {
             return new SpinnerBinding(styledSpinnerDimableBackground, styledSpinnerDimableBackground, styledSpinner);
         }

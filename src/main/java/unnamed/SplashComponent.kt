@@ -17,5 +17,5 @@ public interface SplashComponent {
 	/**
 	 * Builds the screen-level child component from the given module.
 	 */
-	public fun createScreenComponent(screenModule: SplashModule): SplashFragmentListener
+	public fun createScreenComponent(screenModule: SplashModule): SplashInjector
 }

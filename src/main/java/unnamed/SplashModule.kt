@@ -2,7 +2,9 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.ui.screens.splash.SplashPresenter
 import fi.daldedor.ui.screens.splash.SplashPresenterImpl
+import fi.daldedor.ui.screens.splash.SplashRouter
 
 /**
  * Dependency injection module for the splash screen

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,34 +75,34 @@ public final class SplitButtonViewHolder implements ViewHolder {
         // id is kept up to date before each lookup so the exception below can name the view that
         // is missing.
         int id = R.id.horizontalSeparator;
-        horizontalSeparator = ViewLookup.findView(rootView, id);
+        horizontalSeparator = ViewBindings.findChildViewById(rootView, id);
         if (horizontalSeparator != null) {
             id = R.id.leftBackgroundLayout;
-            leftBackground = (StyledBackground) ViewLookup.findView(rootView, id);
+            leftBackground = (StyledBackground) ViewBindings.findChildViewById(rootView, id);
             if (leftBackground != null) {
                 id = R.id.leftPressAnimationLayout;
-                leftPressAnimation = (PressButtonAnimationView) ViewLookup.findView(rootView, id);
+                leftPressAnimation = (PressButtonAnimationView) ViewBindings.findChildViewById(rootView, id);
                 if (leftPressAnimation != null) {
                     id = R.id.leftSpinner;
-                    leftSpinner = (StyledSpinner) ViewLookup.findView(rootView, id);
+                    leftSpinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
                     if (leftSpinner != null) {
                         id = R.id.leftTitleLayout;
-                        leftTitle = (StyledTextView) ViewLookup.findView(rootView, id);
+                        leftTitle = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
                         if (leftTitle != null) {
                             id = R.id.rightBackgroundLayout;
-                            rightBackground = (StyledBackground) ViewLookup.findView(rootView, id);
+                            rightBackground = (StyledBackground) ViewBindings.findChildViewById(rootView, id);
                             if (rightBackground != null) {
                                 id = R.id.rightPressAnimationLayout;
-                                rightPressAnimation = (PressButtonAnimationView) ViewLookup.findView(rootView, id);
+                                rightPressAnimation = (PressButtonAnimationView) ViewBindings.findChildViewById(rootView, id);
                                 if (rightPressAnimation != null) {
                                     id = R.id.rightSpinner;
-                                    rightSpinner = (StyledSpinner) ViewLookup.findView(rootView, id);
+                                    rightSpinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
                                     if (rightSpinner != null) {
                                         id = R.id.rightTitleLayout;
-                                        rightTitle = (StyledTextView) ViewLookup.findView(rootView, id);
+                                        rightTitle = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (rightTitle != null) {
                                             id = R.id.verticalSeparator;
-                                            verticalSeparator = ViewLookup.findView(rootView, id);
+                                            verticalSeparator = ViewBindings.findChildViewById(rootView, id);
                                             if (verticalSeparator != null) {
                                                 // The root is cast to RelativeLayout, so a layout
                                                 // with another root type throws ClassCastException.

@@ -31,7 +31,7 @@ public final class SplitInstallProvider implements AssetPackProvider {
         ? assetPackManager.get()
         : fallbackManager.get());
     // The chosen backend must be non-null; the check runs before the value is returned.
-    ProvisionChecks.checkProvided(backend);
+    dagger.internal.Preconditions.checkNotNullFromProvides(backend);
     return backend;
   }
 }

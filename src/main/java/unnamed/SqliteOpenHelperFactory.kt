@@ -1,18 +1,13 @@
 package unnamed
 
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
-class SqliteOpenHelperFactory : etj.c {
+class SqliteOpenHelperFactory : SupportSQLiteOpenHelper.Factory {
 
     /**
-     * Passes the configuration's five fields straight into the framework helper in the same order.
+     * Passes the configuration straight to the framework helper.
      */
-    override fun a(configuration: etj.b): etj =
-        FrameworkSQLiteOpenHelper(
-            configuration.a,
-            configuration.b,
-            configuration.c,
-            configuration.d,
-            configuration.e
-        )
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
+        FrameworkSQLiteOpenHelperFactory().create(configuration)
 }

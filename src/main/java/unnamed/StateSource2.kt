@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 internal interface StateSource2 {
     /**
      * Emits the loading status of a result wrapping the placeholder value.

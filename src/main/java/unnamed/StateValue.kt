@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
 interface StateValue<V> : ScreenFlow<V>, ResultSupplier3<V> {
 
     fun get(): V

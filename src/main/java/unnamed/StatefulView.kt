@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as Repository3
+
 interface StatefulView : LifecycleCallbacks3 {
     /**
      * Counter and error values are held in repositories so observers can follow them.

@@ -27,6 +27,6 @@ public final class StepNavigatorFactory implements TypedProvider<StepNavigator3>
      * The module's provideRouter result is returned as the navigator; a null result fails here.
      */
     public static StepNavigator3 provideStepNavigator(PushNotificationsModule pushNotificationsModule, PushNotificationsRouter pushNotificationsRouter) {
-        return UiEvents.checkNotNullFromProvides(pushNotificationsModule.provideRouter(pushNotificationsRouter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(pushNotificationsModule.provideRouter(pushNotificationsRouter));
     }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
-interface StepRouter : NavigationRouter {
+interface StepRouter {
+
+    /**
+     * Turns an error of a network call into its resolution: handled (idle) or a failure to pass on.
+     */
+    fun <T> toResult(error: Throwable): ResourceState<T>
 
     /**
      * Registers a listener for the router's events.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -36,7 +37,7 @@ public final class StoreModuleProvideStoreFactory implements BindingFactory<Stor
     public Store get() {
         // New lazy wrappers are made per get call, so laziness and caching hold within one Store,
         // not across calls.
-        return provide(module, environmentProvider.get(), CachedProviders.lazy(primaryStoreProvider),
-                CachedProviders.lazy(secondaryStoreProvider));
+        return provide(module, environmentProvider.get(), DoubleCheck.lazy(primaryStoreProvider),
+                DoubleCheck.lazy(secondaryStoreProvider));
     }
 }

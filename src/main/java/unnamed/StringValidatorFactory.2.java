@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 /**
  * Resolves the free text validator from the module.
  */
-public final class StringValidatorFactory implements vi7<StringValidator> {
+public final class StringValidatorFactory implements Factory<StringValidator> {
   public final DependencyModule2 source;
 
   public StringValidatorFactory(DependencyModule2 source) {
@@ -21,6 +24,6 @@ public final class StringValidatorFactory implements vi7<StringValidator> {
   }
 
   public static StringValidator resolve(DependencyModule2 instance) {
-    return dif.e(instance.provideFreeTextValidator());
+    return Preconditions.checkNotNullFromProvides(instance.provideFreeTextValidator());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -88,6 +89,6 @@ extends TextBinding {
         // Mask 3 covers both the text bit and the invalidate bit; e.g. flags 2 after invalidateAll
         // still rebinds the text.
         if ((dirtyFlags & 3L) == 0L) return;
-        TextBindingAdapter.setText(this.textView, text);
+        TextViewBindingAdapter.setText(this.textView, text);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import fi.daldedor.components.other.style.Style;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class StyleFactory2 implements vi7<Style> {
+public final class StyleFactory2 implements Factory<Style> {
   public final PaymentFlowModule2 module;
 
   public StyleFactory2(PaymentFlowModule2 module) {
@@ -17,7 +19,7 @@ public final class StyleFactory2 implements vi7<Style> {
    * Supplies the module's fill toolbar style and keeps nothing between calls.
    */
   public static Style provideStyle(PaymentFlowModule2 module) {
-    return dif.e(module.provideToolbarStyleFill());
+    return Preconditions.checkNotNullFromProvides(module.provideToolbarStyleFill());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -171,7 +172,7 @@ public class StyledBannerBinding extends StyledViewBinding {
             this.label.setStyle(appliedStyle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.label, tClTitleToString);
+            TextViewBindingAdapter.setText(this.label, tClTitleToString);
         }
     }
 

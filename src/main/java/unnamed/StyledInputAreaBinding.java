@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,16 +39,16 @@ public final class StyledInputAreaBinding implements RootBinding {
     // id always holds the lookup in progress. On failure, the error names the first missing view
     // in the order background, edit text, length counter, label.
     int id = R.id.backgroundLayout;
-    StyledBackground styledBackground = (StyledBackground)ViewFinder.findChildViewById(view, id);
+    StyledBackground styledBackground = (StyledBackground)ViewBindings.findChildViewById(view, id);
     if (styledBackground != null) {
       id = R.id.editText;
-      StyledEditText styledEditText = (StyledEditText)ViewFinder.findChildViewById(view, id);
+      StyledEditText styledEditText = (StyledEditText)ViewBindings.findChildViewById(view, id);
       if (styledEditText != null) {
         id = R.id.editTextLengthCounter;
-        StyledTextView lengthCounter = (StyledTextView)ViewFinder.findChildViewById(view, id);
+        StyledTextView lengthCounter = (StyledTextView)ViewBindings.findChildViewById(view, id);
         if (lengthCounter != null) {
           id = R.id.label;
-          StyledTextView label = (StyledTextView)ViewFinder.findChildViewById(view, id);
+          StyledTextView label = (StyledTextView)ViewBindings.findChildViewById(view, id);
           if (label != null)
             return new StyledInputAreaBinding((LinearLayout)view, styledBackground, styledEditText, lengthCounter, label); 
         } 

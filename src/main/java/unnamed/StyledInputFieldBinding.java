@@ -16,6 +16,7 @@ import fi.daldedor.components.other.style.view.StyledTextView;
 import fi.daldedor.components.other.style.view.StyledVectorView;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
 
 public final class StyledInputFieldBinding implements ViewHolder {
   public final AppCompatImageView alertImage;
@@ -73,55 +74,55 @@ public final class StyledInputFieldBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.alertImage;
-      AppCompatImageView alertImage = (AppCompatImageView) pml.a(rootView, id);
+      AppCompatImageView alertImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (alertImage == null) {
         break missingId;
       }
 
       id = R.id.backgroundLayout;
-      StyledBackground backgroundLayout = (StyledBackground) pml.a(rootView, id);
+      StyledBackground backgroundLayout = (StyledBackground) ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
       id = R.id.crossButton;
-      StyledVectorView crossButton = (StyledVectorView) pml.a(rootView, id);
+      StyledVectorView crossButton = (StyledVectorView) ViewBindings.findChildViewById(rootView, id);
       if (crossButton == null) {
         break missingId;
       }
 
       id = R.id.editText;
-      StyledEditText editText = (StyledEditText) pml.a(rootView, id);
+      StyledEditText editText = (StyledEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.errorMessageLayout;
-      LinearLayout errorMessageLayout = (LinearLayout) pml.a(rootView, id);
+      LinearLayout errorMessageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorMessageLayout == null) {
         break missingId;
       }
 
       id = R.id.errorMessageText;
-      TextView errorMessageText = (TextView) pml.a(rootView, id);
+      TextView errorMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessageText == null) {
         break missingId;
       }
 
       id = R.id.label;
-      StyledTextView label = (StyledTextView) pml.a(rootView, id);
+      StyledTextView label = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.leftIcon;
-      ImageView leftIcon = (ImageView) pml.a(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.textAddon;
-      TextView textAddon = (TextView) pml.a(rootView, id);
+      TextView textAddon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAddon == null) {
         break missingId;
       }

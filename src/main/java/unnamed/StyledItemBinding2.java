@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -347,20 +348,20 @@ public class StyledItemBinding2 extends StyledItemBinding {
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             this.labelContainer.setVisibility(labelVisibility);
-            TextBindingAdapter.setText(this.labelText, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
         }
         if (colorResChanged != 0L) {
             BackgroundBindingAdapter.setBackground(this.container, ColorDrawables.createColorDrawable(backgroundColor));
         }
         if (titleChanged != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if (iconResChanged != 0L) {
             BindingsKt.setTextViewStyle(this.titleText, iconRes);
             BindingsKt.setTextViewStyle(this.hintText, iconRes);
         }
         if (hintChanged != 0L) {
-            TextBindingAdapter.setText(this.hintText, hint);
+            TextViewBindingAdapter.setText(this.hintText, hint);
         }
     }
 

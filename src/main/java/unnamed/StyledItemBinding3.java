@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -341,7 +342,7 @@ public class StyledItemBinding3 extends ComponentView
 		}
 		if ((j & 40) != j2)
 		{
-			TextBindingAdapter.setText(titleView, title);
+			TextViewBindingAdapter.setText(titleView, title);
 		}
 		if ((j & 48) != j2)
 		{
@@ -350,7 +351,7 @@ public class StyledItemBinding3 extends ComponentView
 		}
 		if ((j & 36) != j2)
 		{
-			TextBindingAdapter.setText(subtitleView, subtitle);
+			TextViewBindingAdapter.setText(subtitleView, subtitle);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.helper.widget.Flow;
 import android.view.View;
 
 import androidx.constraintlayout.helper.widget.Flow;

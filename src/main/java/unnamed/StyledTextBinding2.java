@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -151,11 +153,11 @@ public class StyledTextBinding2 extends TitleWithDescriptionBinding
 		{
 			TextViewStyler.applyStyle(this.descriptionText, descriptionStyle);
 
-			TextBindingAdapter.setText(descriptionText, description);
+			TextViewBindingAdapter.setText(descriptionText, description);
 
 			TextViewStyler.applyStyle(this.titleText, titleStyle);
 
-			TextBindingAdapter.setText(titleText, title);
+			TextViewBindingAdapter.setText(titleText, title);
 
 			ViewBindingAdapter.setPaddingBottom(titleText, dimension);
 		}

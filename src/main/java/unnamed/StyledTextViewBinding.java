@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -146,7 +147,7 @@ public class StyledTextViewBinding extends ViewBindingBase {
         if ((dirty & 5L) != 0L) {
             container.setVisibility(containerVisibility);
             // The original text is set, not the substitute used for the visibility check.
-            TextBindingAdapter.setText(labelView, textValue);
+            TextViewBindingAdapter.setText(labelView, textValue);
         }
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -16,7 +17,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
 
 public class StyledViewDataBinding extends StyledItemBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = null;
 
@@ -25,7 +26,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
     public long mDirtyFlags = -1L;
 
     public StyledViewDataBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public StyledViewDataBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,27 +46,27 @@ public class StyledViewDataBinding extends StyledItemBinding {
         mDividerView.setTag(null);
         titleText.setTag(null);
         descriptionText.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1000L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -76,7 +77,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x40L;
         }
         j(BindingIds2.paddingRes);
-        super.R0();
+        super.requestRebind();
 
     }
 
@@ -88,7 +89,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x2L;
         }
         j(BindingIds2.strokeWidth);
-        super.R0();
+        super.requestRebind();
     }
 
 
@@ -99,11 +100,11 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x100L;
         }
         j(BindingIds2.subtitle);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -160,7 +161,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         } else {
             strokeWidthNotNull = 0;
         }
-        int imageRes = (dirtyFlags & 0x1004L) != 0L ? ViewDataBinding.S0(colorRes) : 0;
+        int imageRes = (dirtyFlags & 0x1004L) != 0L ? ViewDataBinding.safeUnbox(colorRes) : 0;
         long styleDirty = dirtyFlags & 0x1008L;
         int styleIsNull;
         if (styleDirty != 0L) {
@@ -175,7 +176,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         } else {
             styleIsNull = 0;
         }
-        int rotation = (dirtyFlags & 0x1010L) != 0L ? ViewDataBinding.S0(dividerRes) : 0;
+        int rotation = (dirtyFlags & 0x1010L) != 0L ? ViewDataBinding.safeUnbox(dividerRes) : 0;
         long dividerVisibleDirty = dirtyFlags & 0x1020L;
         int dividerVisibleNotNull;
         if (dividerVisibleDirty != 0L) {
@@ -215,7 +216,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         long marginDirty = dirtyFlags & 0x1080L;
         int tintColor;
         if (marginDirty != 0L) {
-            tintColor = ViewDataBinding.S0(margin);
+            tintColor = ViewDataBinding.safeUnbox(margin);
             if (tintColor == 0) {
                 hasMargin = 0;
             }
@@ -228,7 +229,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         }
         if ((dirtyFlags & 0x1080L) != 0L) {
             if (hasMargin == 0) {
-                tintColor = ViewDataBinding.C0(imageView, R.color.sdsColorElementMediumGrey);
+                tintColor = ViewDataBinding.getColorFromResource(imageView, R.color.sdsColorElementMediumGrey);
             }
         } else {
             tintColor = 0;
@@ -242,7 +243,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         }
         int backgroundColor;
         if ((dirtyFlags & 0x400000L) != 0L) {
-            int colorId = ViewDataBinding.S0(strokeWidth);
+            int colorId = ViewDataBinding.safeUnbox(strokeWidth);
             backgroundColor = ColorResources.getColor(b().getContext(), colorId);
         } else {
             backgroundColor = 0;
@@ -250,7 +251,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         long visibleValueDirty = dirtyFlags & 0x10000L;
         int dividerVisibility;
         if (visibleValueDirty != 0L) {
-            boolean isVisible = ViewDataBinding.T0(visible);
+            boolean isVisible = ViewDataBinding.safeUnbox(visible);
             if (visibleValueDirty != 0L) {
                 dirtyFlags |= isVisible ? 67108864L : 33554432L;
             }
@@ -266,7 +267,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         float noMargin = 0.0F;
         float dividerMargin;
         if (dividerVisibleValueDirty != 0L) {
-            boolean isDividerVisible = ViewDataBinding.T0(dividerVisible);
+            boolean isDividerVisible = ViewDataBinding.safeUnbox(dividerVisible);
             if (dividerVisibleValueDirty != 0L) {
                 dirtyFlags |= isDividerVisible ? 268435456L : 134217728L;
             }
@@ -278,7 +279,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         } else {
             dividerMargin = 0.0F;
         }
-        int iconVisibility = (dirtyFlags & 0x4000L) != 0L ? ViewDataBinding.S0(padding) : 0;
+        int iconVisibility = (dirtyFlags & 0x4000L) != 0L ? ViewDataBinding.safeUnbox(padding) : 0;
         long iconVisibilityDirty = dirtyFlags & 0x1040L;
         if (iconVisibilityDirty == 0L || paddingNotNull == 0) {
             iconVisibility = 0;
@@ -294,12 +295,12 @@ public class StyledViewDataBinding extends StyledItemBinding {
         long backgroundDirty = dirtyFlags & 0x1002L;
         if (backgroundDirty != 0L) {
             if (strokeWidthNotNull == 0) {
-                backgroundColor = ViewDataBinding.C0(containerLayout, R.color.sdsColorBackgroundDefaultGrey);
+                backgroundColor = ViewDataBinding.getColorFromResource(containerLayout, R.color.sdsColorBackgroundDefaultGrey);
             }
         } else {
             backgroundColor = 0;
         }
-        if ((dirtyFlags & 0x1010L) != 0L && ViewDataBinding.z0() >= 11) {
+        if ((dirtyFlags & 0x1010L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             iconView.setRotation(rotation);
         }
         if (iconVisibilityDirty != 0L) {
@@ -315,7 +316,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             BindingAdaptersKt.setFocusedViewWithBackground(containerLayout, backgroundColor);
         }
         if ((0x1100L & dirtyFlags) != 0) {
-            TextBindings.setText(subtitleText, subtitle);
+            TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x1080L) != 0L) {
             ImageViewBindingsKt.setImageViewTint(imageView, tintColor);
@@ -333,10 +334,10 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDividerView.setVisibility(dividerVisibility);
         }
         if ((0x1400L & dirtyFlags) != 0) {
-            TextBindings.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            TextBindings.setText(descriptionText, description);
+            TextViewBindingAdapter.setText(descriptionText, description);
         }
 
     }
@@ -348,7 +349,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x1L;
         }
         j(BindingIds2.visible);
-        super.R0();
+        super.requestRebind();
     }
 
 
@@ -359,7 +360,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x4L;
         }
         j(BindingIds2.colorRes);
-        super.R0();
+        super.requestRebind();
     }
 
 
@@ -370,7 +371,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x400L;
         }
         j(BindingIds2.title);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -380,7 +381,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x200L;
         }
         j(BindingIds2.description);
-        super.R0();
+        super.requestRebind();
     }
 
     public void setDividerRes(Integer dividerRes) {
@@ -389,7 +390,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x10L;
         }
         j(BindingIds2.dividerRes);
-        super.R0();
+        super.requestRebind();
     }
 
 
@@ -399,7 +400,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x20L;
         }
         j(BindingIds2.dividerVisible);
-        super.R0();
+        super.requestRebind();
     }
 
 
@@ -409,7 +410,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x80L;
         }
         j(BindingIds2.marginRes);
-        super.R0();
+        super.requestRebind();
     }
 
 
@@ -419,7 +420,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x800L;
         }
         j(BindingIds2.contentDescription);
-        super.R0();
+        super.requestRebind();
     }
 
 
@@ -429,11 +430,11 @@ public class StyledViewDataBinding extends StyledItemBinding {
             mDirtyFlags |= 0x8L;
         }
         j(BindingIds2.style);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean W0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         if (BindingIds2.visible == variableId) {
             setVisible((Boolean) value);
         } else if (BindingIds2.strokeWidth == variableId) {

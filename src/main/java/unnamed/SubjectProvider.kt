@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface SubjectProvider {
     /**
-     * Emits integer values wrapped in DataStatus through jvd.
+     * Emits integer values wrapped in DataStatus through Observable.
      */
-    fun getValues(): jvd<DataStatus<Int>>
+    fun getValues(): Observable<DataStatus<Int>>
     /**
      * Sets the FlowRouter that will act as this provider's listener.
      */

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.POST
+import retrofit2.http.Body
+
 /**
  * Api for survey.
  */
@@ -7,6 +10,6 @@ interface SurveyApi {
     /**
      * Posts the NPS DTO to integrations/survey and returns an observable status.
      */
-    @xce("integrations/survey")
-    fun postSurvey(@ef1 npsDTO: NpsDto): Observable4<StatusContainer>
+    @POST("integrations/survey")
+    fun postSurvey(@Body npsDTO: NpsDto): Observable4<StatusContainer>
 }

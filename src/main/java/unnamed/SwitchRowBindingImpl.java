@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,7 +13,7 @@ import fi.daldedor.components.R;
 
 public class SwitchRowBindingImpl extends SwitchRowBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = null;
     public final TextView labelView;
@@ -23,7 +24,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
     public SwitchRowBindingImpl(BindingComponent bindableComponent, View view) {
         // Three views are bound: the root at index 0, the label at index 1, and the switch at
         // index 2.
-        this(bindableComponent, view, ViewDataBinding.M0(bindableComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindableComponent, view, ViewDataBinding.mapBindings(bindableComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     public SwitchRowBindingImpl(BindingComponent bindableComponent, View view, Object[] objArr) {
@@ -38,12 +39,12 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         this.labelView = textView;
         textView.setTag(null);
         switchView.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -53,22 +54,22 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 32 marks a full rebind; each setter bit (1 icon, 2 clickable, 4 checked, 8
             // label, 16 enabled) is tested together with 32.
             this.dirtyFlags = 32;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true only for the five known variables; a wrong value type fails with
         // ClassCastException.
         if (BindingIds2.iconRes == variableId) {
@@ -98,7 +99,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
             this.dirtyFlags |= 1;
         }
         j(BindingIds2.iconRes);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -108,7 +109,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
             this.dirtyFlags |= 2;
         }
         j(BindingIds2.clickableFlag);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -118,7 +119,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
             this.dirtyFlags |= 16;
         }
         j(BindingIds2.enabledFlag);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -128,7 +129,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
             this.dirtyFlags |= 4;
         }
         j(BindingIds2.checked);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -138,11 +139,11 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
             this.dirtyFlags |= 8;
         }
         j(BindingIds2.label);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             // The flags are snapshotted and cleared under the lock, so setters that run during the
@@ -199,7 +200,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         }
         // 40 means label bit or full rebind.
         if ((dirty & 40) != 0) {
-            TextBindingAdapter.setText(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
         // The text style and the switch enablement both follow the enabled flag.
         if (styleDirty != 0) {

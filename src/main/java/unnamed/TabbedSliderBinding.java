@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -20,7 +21,7 @@ public final class TabbedSliderBinding implements ViewHolder {
     public static TabbedSliderBinding bind(View view) {
         int id = R.id.tabbedSlider;
         // Looks the id up among the view's descendants; a missing child yields null.
-        TabbedSliderPager tabbedSliderPager = (TabbedSliderPager) ViewLookup.findChildViewById(view, id);
+        TabbedSliderPager tabbedSliderPager = (TabbedSliderPager) ViewBindings.findChildViewById(view, id);
         if (tabbedSliderPager != null) {
             // The root view passed in must be a RelativeLayout, or this cast fails.
             return new TabbedSliderBinding((RelativeLayout) view, tabbedSliderPager);

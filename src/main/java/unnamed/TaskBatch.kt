@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as OneArgFunction
+
 /**
  * Batch of task actions sharing one id; each action receives a Task.
  */

@@ -22,7 +22,7 @@ public final class TaskUtils {
    */
   public static <ResultT> ResultT await(Task5<ResultT> task)
       throws ExecutionException, InterruptedException {
-    Checks.checkNotNull(task, StringTable.get(4354 ));
+    dagger.internal.Preconditions.checkNotNull(task, StringTable.get(4354 ));
 
     // For a task that is already done, the waiter is skipped.
     if (task.isComplete()) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import fi.daldedor.frame.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBindings;
 
 public final class TermsBinding implements ViewHolder {
     public final ImageView image;
@@ -34,19 +35,19 @@ public final class TermsBinding implements ViewHolder {
 
     public static TermsBinding bind(View view) {
         int i = R.id.image;
-        ImageView imageView = (ImageView) pml.a(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.termsHeaderContainer;
-            LinearLayout linearLayout = (LinearLayout) pml.a(view, i);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = R.id.textDescription;
-                TextView textView = (TextView) pml.a(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.textHeader;
-                    TextView textView2 = (TextView) pml.a(view, i);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = R.id.webViewTerms;
-                        WebView webView = (WebView) pml.a(view, i);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, i);
                         if (webView != null) {
                             return new TermsBinding((RelativeLayout) view, imageView, linearLayout, textView, textView2, webView);
                         }

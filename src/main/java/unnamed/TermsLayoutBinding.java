@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -45,25 +46,25 @@ public final class TermsLayoutBinding implements LayoutBinding {
     // Each lookup sets id first, so after the break id names the view that was missing.
     missingId: {
       id = R.id.content;
-      ComposeView content = (ComposeView) ViewLookup.findChildViewById(rootView, id);
+      ComposeView content = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.contentRoot;
-      FrameLayout contentRoot = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout contentRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentRoot == null) {
         break missingId;
       }
 
       id = R.id.loadingIndicator;
-      LottieAnimationView loadingIndicator = (LottieAnimationView) ViewLookup.findChildViewById(rootView, id);
+      LottieAnimationView loadingIndicator = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.termsContainer;
-      FrameLayout termsContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout termsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (termsContainer == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,7 +28,7 @@ public final class TermsPreviewBinding implements ViewHolder {
      * be the ConstraintLayout root.
      */
     public static TermsPreviewBinding bind(View view) {
-        WebView webView = (WebView)ViewLookup.findChildViewById(view, R.id.termsPreviewWebView);
+        WebView webView = (WebView)ViewBindings.findChildViewById(view, R.id.termsPreviewWebView);
         if (webView == null) {
             String resourceName = view.getResources().getResourceName(R.id.termsPreviewWebView);
             String message = StringTable.get(5404);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -49,19 +50,19 @@ public final class TermsViewBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.loadingIndicator;
-      StyledSpinner loadingIndicator = ViewLookup.findView(rootView, id);
+      StyledSpinner loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.textHeader;
-      TextView textHeader = ViewLookup.findView(rootView, id);
+      TextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
       id = R.id.webViewTerms;
-      WebView webViewTerms = ViewLookup.findView(rootView, id);
+      WebView webViewTerms = ViewBindings.findChildViewById(rootView, id);
       if (webViewTerms == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -124,10 +125,10 @@ public class TextBinding2 extends TextBindingBase2 {
         if (changedFlags != 0) {
             ViewStyleAdapter.setBackground(this.textView, ColorDrawables.createColorDrawable(backgroundColor));
             this.textView.setGravity(gravity);
-            TextBindingAdapter.setTextSize(this.textView, textSize);
+            TextViewBindingAdapter.setTextSize(this.textView, textSize);
             ViewStyleAdapter.setHorizontalPadding(this.textView, horizontalPadding);
             ViewStyleAdapter.setVerticalPadding(this.textView, verticalPadding);
-            TextBindingAdapter.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
             TextViewStyler.applyStyle(this.textView, textStyle);
         }
     }

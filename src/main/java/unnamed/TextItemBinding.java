@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a BackgroundTextItem's text and background colour to a TextView. Bit 0x1 marks the item
@@ -94,8 +96,8 @@ public class TextItemBinding extends DialogBinding {
         }
         // The text and background are applied only when the item or invalidate-all bit is set.
         if (n2 != 0L) {
-            TextBindingAdapter.setText(this.textView, text);
-            nml.b(this.textView, ColorDrawables.createColorDrawable(c));
+            TextViewBindingAdapter.setText(this.textView, text);
+            ViewBindingAdapter.setBackground(this.textView, ColorDrawables.createColorDrawable(c));
         }
     }
 }

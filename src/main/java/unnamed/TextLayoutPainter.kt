@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.text.style.TextForegroundStyle
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as ComposeColor
+
 /**
  * Mutable builder for a text span style; unset values stay Unspecified or null.
  */

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public class TextViewDataBinding extends TextViewBinding {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     /**
      * Starts at -1 so every bit reads as set until J0 or d0 overwrites it.
@@ -16,7 +16,7 @@ public class TextViewDataBinding extends TextViewBinding {
     public final TextView textView;
 
     public TextViewDataBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.M0(component, view, 1, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 1, sIncludes, sViewsWithIds));
     }
 
     public TextViewDataBinding(DataBindingComponent component, View view, Object[] views) {
@@ -25,12 +25,12 @@ public class TextViewDataBinding extends TextViewBinding {
         TextView textView = (TextView) views[0];
         this.textView = textView;
         textView.setTag(null);
-        V0(view);
-        J0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         // Reads dirtyFlags under the same lock J0 and d0 write it with; any nonzero value counts
         // as pending.
         synchronized (this) {
@@ -42,27 +42,27 @@ public class TextViewDataBinding extends TextViewBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int fieldId, Object object, int changeId) {
+    public boolean onFieldChange(int fieldId, Object object, int changeId) {
         // Always false; no field changes are tracked.
         return false;
     }
 
     @Override
-    public boolean W0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // Returns true for every variable id and value without storing anything.
         return true;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

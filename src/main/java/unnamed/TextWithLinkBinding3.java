@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -34,7 +35,7 @@ public final class TextWithLinkBinding3 implements ViewHolder {
     missingId: {
       id = R.id.textWithLink;
       TextViewWithLinkAndBoldText textWithLink =
-          (TextViewWithLinkAndBoldText) ViewLookup.findChildViewById(rootView, id);
+          (TextViewWithLinkAndBoldText) ViewBindings.findChildViewById(rootView, id);
       if (textWithLink == null) {
         break missingId;
       }

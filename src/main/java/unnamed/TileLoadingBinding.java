@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -141,7 +142,7 @@ public class TileLoadingBinding extends TileLoadingBindingBase {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.iconImageView.setVisibility(iconVisibility);
-            TextBindingAdapter.setText(this.titleText, viewModelTitleText1);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleText1);
         }
     }
 }

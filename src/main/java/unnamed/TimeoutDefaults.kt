@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as ComposeColor
+
 /**
  * Top-level value taken from the compose colour default.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -16,7 +17,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  */
 public class TintedItemBinding extends ImageBindingBase {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final RelativeLayout containerLayout;
     public final TextView textView;
@@ -24,7 +25,7 @@ public class TintedItemBinding extends ImageBindingBase {
 
     public TintedItemBinding(BindingComponent core, View root_view) {
         // The view count of 3 matches bindings[0..2]: container, text, image.
-        this(core, root_view, ViewDataBinding.M0(core, root_view, 3, sIncludes, sViewsWithIds));
+        this(core, root_view, ViewDataBinding.mapBindings(core, root_view, 3, sIncludes, sViewsWithIds));
     }
 
     public TintedItemBinding(BindingComponent core, View root_view, Object[] bindings) {
@@ -37,34 +38,34 @@ public class TintedItemBinding extends ImageBindingBase {
         this.textView = (TextView) bindings[1];
         this.textView.setTag(null);
 
-        V0(root_view);
-        J0();
+        setRootTag(root_view);
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the full-rebind bit 2, which falls in the 3L mask used by d0().
             mDirtyFlags = 2L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int arg0, Object arg1, int arg2) {
+    public boolean onFieldChange(int arg0, Object arg1, int arg2) {
         // Nothing here is observed, so a change notice never triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean W0(int index, Object value) {
+    public boolean setVariable(int index, Object value) {
         boolean ok = true;
         // Only the item variable is accepted; any other id returns false.
         if (BindingIds2.item == index) {
@@ -76,7 +77,7 @@ public class TintedItemBinding extends ImageBindingBase {
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
 
         long oldFlags = 0;
         synchronized (this) {
@@ -119,7 +120,7 @@ public class TintedItemBinding extends ImageBindingBase {
             horizontalPadding = b().getContext().getResources().getDimension(horizontalPaddingRes);
             backgroundColor = ColorResolver2.getColor(b().getContext(), backgroundColorRes);
             // S0 unboxes the tint resource before it is resolved.
-            int unboxedTintColorRes = ViewDataBinding.S0(tintColorRes);
+            int unboxedTintColorRes = ViewDataBinding.safeUnbox(tintColorRes);
             verticalPadding = b().getContext().getResources().getDimension(verticalPaddingRes);
             tintColor = ColorResolver2.getColor(b().getContext(), unboxedTintColorRes);
         }
@@ -129,8 +130,8 @@ public class TintedItemBinding extends ImageBindingBase {
             ViewAdapters.setVerticalPadding(this.containerLayout, verticalPadding);
             ViewAdapters.setHorizontalPadding(this.containerLayout, horizontalPadding);
             ViewAdapters.setBackground(this.containerLayout, ColorDrawables.createColorDrawable(backgroundColor));
-            TextBindingAdapter.setTextSize(textView, textSize);
-            TextBindingAdapter.setText(textView, text);
+            TextViewBindingAdapter.setTextSize(textView, textSize);
+            TextViewBindingAdapter.setText(textView, text);
             TextViewStyler.applyStyle(this.textView, textRes);
         }
     }
@@ -142,7 +143,7 @@ public class TintedItemBinding extends ImageBindingBase {
             mDirtyFlags |= 1L;
         }
         j(BindingIds2.item);
-        super.R0();
+        super.requestRebind();
     }
 
 }

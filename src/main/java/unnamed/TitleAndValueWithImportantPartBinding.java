@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,19 +58,19 @@ public final class TitleAndValueWithImportantPartBinding implements BindingRoot 
     int id;
     missingId: {
       id = R.id.titleAndValueFlow;
-      Flow titleAndValueFlow = (Flow) ViewLookup.findChildViewById(rootView, id);
+      Flow titleAndValueFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (titleAndValueFlow == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.valueTextView;
-      TextView valueTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView valueTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTextView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -205,7 +206,7 @@ public class TitleValueArrowBinding extends BaseBinding {
             this.iconView.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & (0x42))!= 0) {
-            TextBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
         if ((dirtyFlags & (0x40))!= 0) {
             // Only runs on a full invalidate, as no setter sets 0x40.
@@ -215,10 +216,10 @@ public class TitleValueArrowBinding extends BaseBinding {
             this.arrowView.setVisibility(arrowViewVisibility);
         }
         if ((dirtyFlags & (0x60))!= 0) {
-            TextBindingAdapter.setText(this.titleDescriptionText, titleDescription);
+            TextViewBindingAdapter.setText(this.titleDescriptionText, titleDescription);
         }
         if ((dirtyFlags & (0x50))!= 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & (0x44))!= 0) {
             TextViewStyler.applyStyle(this.titleText, titleTextAppearance);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -450,18 +451,18 @@ public class TitleValueBinding extends TitleValueBindingBase {
         }
         if ((dirtyFlags & 0x900L) != 0) {
             this.titleLayout.setVisibility(titleLayoutVisibility);
-            TextBindings.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.titleValueContainer.setVisibility(valueContainerVisibility);
-            TextBindings.setText(this.valueView, valueText);
+            TextViewBindingAdapter.setText(this.valueView, valueText);
         }
         if ((dirtyFlags & 0x806L) != 0) {
             LayoutUtils.applyValueLayout(this.footerView, highlighted);
             LayoutUtils.applyValueLayout(this.actionView, notHighlighted);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            TextBindings.setText(this.footerView, footerText);
+            TextViewBindingAdapter.setText(this.footerView, footerText);
         }
         if ((dirtyFlags & 0x801L) != 0) {
             ViewBindingAdapters.changeStyle(this.footerView, textStyle);
@@ -473,7 +474,7 @@ public class TitleValueBinding extends TitleValueBindingBase {
             BackgroundBindings.setBackground(this.rootLayout, BindingUtils.createColorDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0xa00L) != 0) {
-            TextBindings.setText(this.actionView, actionText);
+            TextViewBindingAdapter.setText(this.actionView, actionText);
             this.actionView.setVisibility(actionVisibility);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -161,18 +162,18 @@ public class TitleValueBinding2 extends BaseTitleValueBinding {
             this.arrowIcon.setVisibility(VisibilityFlag);
         }
         if (valueDirtyFlag != 0) {
-            TextBindingAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.valueText, value);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The background is constant and is set only on a full rebind.
             BindingAdaptersKt.setFocusedViewWithBackground(this.rootLayout, getColorFromResource(this.rootLayout, R.color.sdsColorBackgroundDefaultGrey));
         }
         if (subtitleDirtyFlag != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         // 0x11 means title changed or a full rebind happened.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

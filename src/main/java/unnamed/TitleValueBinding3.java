@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -205,7 +206,7 @@ public class TitleValueBinding3 extends SliderBinding  {
             this.indicatorImage.setVisibility(visibilityId);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
         if ((dirtyFlags & 0x60L) != 0) {
@@ -217,12 +218,12 @@ public class TitleValueBinding3 extends SliderBinding  {
             ImageViewBindingsKt.loadImage(this.iconImage, imageUrl, iconResId);
         }
         if (captionId != 0) {
-            TextBindingAdapter.setText(this.captionText, caption);
+            TextViewBindingAdapter.setText(this.captionText, caption);
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
 
-            TextBindingAdapter.setText(this.labelText, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -73,8 +75,8 @@ public class TitleValueBinding4 extends BaseTitleValueBinding {
 		// View Setters
 		if ((dirtyFlags & 3L) != 0) {
 			ViewBindingAdapter.setBackground(rootLayout, ColorDrawables.createColorDrawable(rootLayoutColor));
-			TextBindingAdapter.setText(titleView, titleViewString);
-			TextBindingAdapter.setText(valueView, summaryItemValue);
+			TextViewBindingAdapter.setText(titleView, titleViewString);
+			TextViewBindingAdapter.setText(valueView, summaryItemValue);
 			if (ViewDataBinding.getBuildSdkInt() >= 4) {
 				valueView.setContentDescription(summaryItemDisclaimerText);
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -35,7 +36,7 @@ public final class ToastBinding implements ViewHolder {
   public static ToastBinding bind(@NonNull View rootView) {
     @SuppressWarnings("NonConstantResourceId")
     int id = R.id.toastBasicLabel;
-    FrameLayout toastLayout = ViewLookup.findView(rootView, id);
+    FrameLayout toastLayout = ViewBindings.findChildViewById(rootView, id);
     if (toastLayout == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringTable.get(7592).concat(resourceName));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -199,7 +200,7 @@ public class ToggleItemBinding extends DataBindingBase4 {
         }
 
         if (dirtyFlagsAnd9 != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
         if (dirtyFlagsAnd10 != 0L) {
@@ -210,7 +211,7 @@ public class ToggleItemBinding extends DataBindingBase4 {
         }
 
         if (dirtyFlagsAnd12 != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface TokenRequester2 {
     /**
      * Fetches challenge details using a request token and its info string.
@@ -7,5 +9,5 @@ interface TokenRequester2 {
     fun fetchRequestInfo(
         requestToken: String,
         requestInfo: String
-    ): jvd<AuthenticationChallenge>
+    ): Observable<AuthenticationChallenge>
 }

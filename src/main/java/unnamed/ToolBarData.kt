@@ -6,10 +6,10 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 /**
  * Both text fields default to a resolved string; text is var so it can be changed after creation.
  */
-data class CommonToolBarData(
+data class ToolBarData(
     val style: Style = Style.DARK,
-    var text: String = resolve(InstanceHolder3),
-    val subtitle: String = resolve(InstanceHolder3),
+    var text: String = String.emptyString(),
+    val subtitle: String = String.emptyString(),
     val leftButtonType: StyledToolBar.LeftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
     val rightButtonType: StyledToolBar.RightButtonType = StyledToolBar.RightButtonType.NONE,
     val cancelButtonText: String? = null,

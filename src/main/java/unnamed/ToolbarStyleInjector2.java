@@ -3,8 +3,9 @@ package unnamed;
 import fi.daldedor.components.other.style.Style;
 
 import javax.inject.Named;
+import dagger.MembersInjector;
 
-public final class ToolbarStyleInjector2 implements wmc<CardDetailsUiState> {
+public final class ToolbarStyleInjector2 implements MembersInjector<CardDetailsUiState> {
   @Named("toolbarStyleEditAction")
   public static void injectToolbarStyle(CardDetailsUiState instance, Style toolbarStyle) {
     instance.toolbarStyle = toolbarStyle;

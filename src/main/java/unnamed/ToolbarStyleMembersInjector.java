@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.components.other.style.Style;
 
 import javax.inject.Named;

@@ -23,6 +23,6 @@ public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
    * If the module returns null, this fails immediately instead of injecting null.
    */
   public static ToolbarView provideService(InstructionsModule source) {
-    return ProvisionChecks.requireNonNull(source.provideToolbarView());
+    return dagger.internal.Preconditions.checkNotNull(source.provideToolbarView());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Both calls take the flow request headers and report results wrapped in a data status.
  */
@@ -8,10 +10,10 @@ interface TransactionDetailsApi {
     fun fetchDetails(
         transaction: UpdateInvestmentAppropriatenessTransaction,
         flowRequestHeaders: List<String>
-    ): jvd<DataStatus2<EmptyResult>>
+    ): Observable<DataStatus2<EmptyResult>>
 
     fun fetchSummary(
         transaction: SummaryTransaction,
         flowRequestHeaders: List<String>
-    ): jvd<DataStatus2<TransactionSummary>>
+    ): Observable<DataStatus2<TransactionSummary>>
 }

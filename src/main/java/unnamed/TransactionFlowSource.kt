@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface TransactionFlowSource {
     /**
      * Same fetch as below, plus flow request headers; success carries only Unit.
@@ -7,7 +9,7 @@ interface TransactionFlowSource {
     fun fetchTransactionsWithHeaders(
         transaction: RoboAddMoneyTransaction,
         flowRequestHeaders: List<String>,
-    ): jvd<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
 
-    fun fetchTransactions(transaction: RoboAddMoneyTransaction): jvd<DataStatus<Unit>>
+    fun fetchTransactions(transaction: RoboAddMoneyTransaction): Observable<DataStatus<Unit>>
 }

@@ -10,13 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import fi.daldedor.bank.R;
 import fi.daldedor.components.other.views.TextWithHalfSizePostfixText;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the transaction header layout. It has no variables, only the root and four
  * child views.
  */
 public class TransactionHeaderBinding extends TransactionHeaderBindingBase {
-  public static final ViewDataBinding.i sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   /**
    * Starts with all bits set. The constructor's J0() call then sets it to 1.
@@ -25,7 +26,7 @@ public class TransactionHeaderBinding extends TransactionHeaderBindingBase {
   public final LinearLayout rootLayout;
 
   static {
-    ViewDataBinding.i i = null;
+    ViewDataBinding.IncludedLayouts i = null;
     sIncludes = i;
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
@@ -36,23 +37,23 @@ public class TransactionHeaderBinding extends TransactionHeaderBindingBase {
     sparseIntArray.put(R.id.headerAmount, 4);
   }
 
-  public TransactionHeaderBinding(se5 dataBindingComponent, View view) {
+  public TransactionHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
     // 5 is the root plus the four ids listed above.
-    this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
   }
 
-  public TransactionHeaderBinding(se5 dataBindingComponent, View view, Object[] objArr) {
+  public TransactionHeaderBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
     // These array indices must match the slots registered in sViewsWithIds.
     super(dataBindingComponent, view, 0, (TextWithHalfSizePostfixText) objArr[4], (ImageView) objArr[1], (TextView) objArr[2], (TextView) objArr[3]);
     LinearLayout linearLayout = (LinearLayout) objArr[0];
     this.rootLayout = linearLayout;
     linearLayout.setTag(null);
-    V0(view);
-    J0();
+    setRootTag(view);
+    invalidateAll();
   }
 
   @Override
-  public boolean H0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0) {
         return false;
@@ -62,25 +63,25 @@ public class TransactionHeaderBinding extends TransactionHeaderBindingBase {
   }
 
   @Override
-  public void J0() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    R0();
+    requestRebind();
   }
 
   @Override
-  public boolean N0(int i, Object obj, int i2) {
+  public boolean onFieldChange(int i, Object obj, int i2) {
     return false;
   }
 
   @Override
-  public boolean W0(int i, Object obj) {
+  public boolean setVariable(int i, Object obj) {
     return true;
   }
 
   @Override
-  public void d0() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -108,8 +109,8 @@ public class TransactionItemBinding extends InfoRowBindingBase {
             formattedDate = bonusTransaction.getTransactionDateFormatted();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.bindText(subtitleView, storeName);
-            TextBindingAdapter.bindText(valueView, formattedDate);
+            TextViewBindingAdapter.setText(subtitleView, storeName);
+            TextViewBindingAdapter.setText(valueView, formattedDate);
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CardsPresenter per get call from a transaction repository and card actions
  * listener.
  */
-public final class TransactionListPresenterFactory implements vi7<CardsPresenter> {
+public final class TransactionListPresenterFactory implements Factory<CardsPresenter> {
 
     public final Provider<TransactionRepository> repositoryProvider;
     public final Provider<CardActionsListener> mapperProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -120,10 +121,10 @@ public class TransactionRowBinding extends ItemBinding {
         }
         if ((j & 3) != 0) {
             // The title shows the amount and the value view shows the place name.
-            TextBindingAdapter.setText(this.titleView, str4);
-            TextBindingAdapter.setText(this.subtitleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str4);
+            TextViewBindingAdapter.setText(this.subtitleView, str);
             ImageViewBindingsKt.loadImage(this.iconView, str2, 0);
-            TextBindingAdapter.setText(this.valueView, str3);
+            TextViewBindingAdapter.setText(this.valueView, str3);
         }
     }
 

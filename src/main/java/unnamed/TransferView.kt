@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.util.Money
+import io.reactivex.Observable
 
 /**
  * Transfer screen view that combines loading, error and base screen contracts.
@@ -25,13 +26,13 @@ interface TransferView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseSc
     fun showDescription(description: String)
     fun showAccounts(accounts: List<Account>)
     /**
-     * The callback receives imk once the amount step completes.
+     * The callback receives Unit once the amount step completes.
      */
-    fun showAmount(amount: Money, callback: pr8<imk>)
-    fun showConfirmation(amount: Money, callback: pr8<imk>)
+    fun showAmount(amount: Money, callback: pr8<Unit>)
+    fun showConfirmation(amount: Money, callback: pr8<Unit>)
     fun showDialog()
     fun showLoading()
-    fun loadStatus(): jvd<ValueWrapper<Int>>
+    fun loadStatus(): Observable<ValueWrapper<Int>>
 
     val orderType: Item2
 }

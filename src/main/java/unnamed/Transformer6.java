@@ -11,5 +11,5 @@ public interface Transformer6<Upstream, Downstream> {
    * @param upstream the source to transform
    * @return the output source
    */
-  Source<Downstream> apply(Observable4<Upstream> upstream);
+  Source<Downstream> apply(io.reactivex.Observable<Upstream> upstream);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -452,7 +454,7 @@ public class TwoLineItemWithIconBinding extends BaseTwoLineItemWithIconBinding {
 		}
 		if ((dirtyFlags & 0x2400L) != 0L) {
 			titleContainer.setVisibility(titleContainerVisibility);
-			TextBindingAdapter.setText(
+			TextViewBindingAdapter.setText(
 				this.titleTextView,
 				labelReference
 			);
@@ -460,14 +462,14 @@ public class TwoLineItemWithIconBinding extends BaseTwoLineItemWithIconBinding {
 		if ((dirtyFlags & 0x2200L) != 0L) {
 			descriptionLayout
 				.setVisibility(descriptionVisibility);
-			TextBindingAdapter.setText(subtitleTextView, subtitleReference);
+			TextViewBindingAdapter.setText(subtitleTextView, subtitleReference);
 		}
 		if ((dirtyFlags & 0x2006L) != 0L) {
 			LayoutUtilsKt.applyValueLayout(hintView, hintVisible);
 			LayoutUtilsKt.applyValueLayout(captionView, captionShown);
 		}
 		if ((dirtyFlags & 0x3000L) != 0L) {
-			TextBindingAdapter.setText(hintView, hintReference);
+			TextViewBindingAdapter.setText(hintView, hintReference);
 		}
 		if ((dirtyFlags & 0x2001L) != 0L) {
 			TextViewStyler
@@ -485,7 +487,7 @@ public class TwoLineItemWithIconBinding extends BaseTwoLineItemWithIconBinding {
 			ViewBindingAdapter.setBackground(this.rootLayout, ColorDrawables.createColorDrawable(backgroundColor));
 		}
 		if ((dirtyFlags & 0x2800L) != 0L) {
-			TextBindingAdapter
+			TextViewBindingAdapter
 				.setText(
 					captionView,
 					captionText

@@ -8,11 +8,12 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 
 import strings.I;
+import androidx.collection.LruCache;
 
 public class TypefaceLoader {
   public static uhk impl;
 
-  public static final o4c<String, Typeface> typefaceCache;
+  public static final LruCache<String, Typeface> typefaceCache;
 
   static {
     // The implementation is chosen once, when the class loads: one for SDK 29 and up, one for 28,
@@ -25,7 +26,7 @@ public class TypefaceLoader {
       impl = new rhk();
     }
     // Shared by every load that goes through resources; created with a size argument of 16.
-    typefaceCache = new o4c<>(16);
+    typefaceCache = new LruCache<>(16);
   }
 
   public static Typeface create(Context context, Typeface family, int weight) {

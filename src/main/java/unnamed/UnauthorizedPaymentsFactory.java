@@ -24,7 +24,7 @@ public final class UnauthorizedPaymentsFactory implements TypedProvider<Unauthor
 
   public static UnauthorizedPaymentsQuery provide(QueryMapper instance, UnauthorizedPaymentsQueryImpl query) {
     // Fails if the mapper returns null, so callers never receive null.
-    return ProvisionChecks.checkNotNullProvided(instance.mapUnauthorizedPayments(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.mapUnauthorizedPayments(query));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.flow.unregister.internal.presentation.UnregisterActivity;
 
 public final class UnregisterActivityInjector implements MembersInjector<UnregisterActivity> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.core.arch.routing.BaseFlowRouter;
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase;
 import fi.daldedor.flow.unregister.internal.data.command.FeedbackEndOfUsageCommandImpl;
@@ -289,7 +290,7 @@ public final class UnregisterComponent {
     public final CacheCleaner2 createViewModelFactory() {
       // Inside this graph the use case and interactor are wrapped as singletons, so every later
       // get() in the graph returns one instance.
-      return UnregisterFactory.provideUnregister(unregisterModule, Preconditions.checkNotNullFromComponent(sessionModule.provideSession()), ProviderUtils.singleton(usecaseProvider), ProviderUtils.singleton(interactorProvider));
+      return UnregisterFactory.provideUnregister(unregisterModule, Preconditions.checkNotNullFromComponent(sessionModule.provideSession()), DoubleCheck.provider(usecaseProvider), DoubleCheck.provider(interactorProvider));
     }
 
     public static final class AccountProvider implements Provider<EncapActivationRepository> {
@@ -432,13 +433,13 @@ public final class UnregisterComponent {
      * through the same subcomponent reuses the view model provider.
      */
     public final void initialize(final FeedbackModule feedbackModuleParam) {
-      this.feedbackProvider = ProviderUtils.memoize(EndOfUsageFeedbackApiFactory.create(feedbackModuleParam, unregisterComponentImpl.sessionProvider));
+      this.feedbackProvider = DoubleCheck.provider(EndOfUsageFeedbackApiFactory.create(feedbackModuleParam, unregisterComponentImpl.sessionProvider));
       this.endOfUsageCommandProvider = FeedbackEndOfUsageCommandImplFactory.create(feedbackProvider, unregisterComponentImpl.requestProvider);
-      this.feedbackServiceProvider = ProviderUtils.memoize(FeedbackEndOfUsageCommandFactory.create(feedbackModuleParam, endOfUsageCommandProvider));
+      this.feedbackServiceProvider = DoubleCheck.provider(FeedbackEndOfUsageCommandFactory.create(feedbackModuleParam, endOfUsageCommandProvider));
       this.feedbackStoreProvider = FeedbackStoreFactory.create(unregisterComponentImpl.routerProvider, unregisterComponentImpl.splashProvider);
-      this.feedbackCacheProvider = ProviderUtils.memoize(FeedbackCacheFactory.create(feedbackModuleParam, feedbackStoreProvider));
+      this.feedbackCacheProvider = DoubleCheck.provider(FeedbackCacheFactory.create(feedbackModuleParam, feedbackStoreProvider));
       this.viewModelFactoryProvider = ViewModelFactoryProviderFactory.create(feedbackServiceProvider, feedbackCacheProvider);
-      this.viewModelProvider = ProviderUtils.memoize(ViewModelProviderFactory.create(feedbackModuleParam, viewModelFactoryProvider));
+      this.viewModelProvider = DoubleCheck.provider(ViewModelProviderFactory.create(feedbackModuleParam, viewModelFactoryProvider));
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 /**
- * Builds the label text for an upcoming payment, returned through the jvd wrapper.
+ * Builds the label text for an upcoming payment, returned through the Observable wrapper.
  */
 interface UpcomingPaymentLabeller {
-    fun getPaymentLabel(payment: UpcomingPayment): jvd<String>
+    fun getPaymentLabel(payment: UpcomingPayment): Observable<String>
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 /**
- * Each get() asks the module for its view and passes it through dif.e.
+ * Each get() asks the module for its view and passes it through Preconditions.checkNotNullFromProvides.
  */
-public final class UpcomingPaymentViewFactory implements vi7<UpcomingPaymentView> {
+public final class UpcomingPaymentViewFactory implements Factory<UpcomingPaymentView> {
     public final UpcomingPaymentModule module;
 
     public UpcomingPaymentViewFactory(UpcomingPaymentModule upcomingPaymentModule) {
@@ -15,7 +18,7 @@ public final class UpcomingPaymentViewFactory implements vi7<UpcomingPaymentView
     }
 
     public static UpcomingPaymentView provideView(UpcomingPaymentModule upcomingPaymentModule) {
-        return dif.e(upcomingPaymentModule.getView());
+        return Preconditions.checkNotNullFromProvides(upcomingPaymentModule.getView());
     }
 
     @Override

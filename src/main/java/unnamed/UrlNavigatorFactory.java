@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class UrlNavigatorFactory implements vi7<UrlNavigator> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class UrlNavigatorFactory implements Factory<UrlNavigator> {
    /**
-    * Delegates to the module and wraps the result with dif.e.
+    * Delegates to the module and wraps the result with Preconditions.checkNotNullFromProvides.
     */
    public static UrlNavigator provide(BankPasswordModule2 module, UrlNavigatorImpl navigator) {
-      return dif.e(module.provideRouter(navigator));
+      return Preconditions.checkNotNullFromProvides(module.provideRouter(navigator));
    }
 }

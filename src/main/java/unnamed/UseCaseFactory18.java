@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class UseCaseFactory18 implements vi7<FimApi> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class UseCaseFactory18 implements Factory<FimApi> {
     public static FimApi provideUseCase(NetworkServiceModule2 module, FmaSource source) {
-        return dif.e(module.provideServiceTwo(source));
+        return Preconditions.checkNotNullFromProvides(module.provideServiceTwo(source));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,13 +38,13 @@ public final class UserEmailBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.content;
-      FrameLayout content = (FrameLayout) ChildViews.find(rootView, id);
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (content != null) {
         id = R.id.toast;
-        Toast toast = (Toast) ChildViews.find(rootView, id);
+        Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
         if (toast != null) {
           id = R.id.toolBar;
-          StyledToolBar toolBar = (StyledToolBar) ChildViews.find(rootView, id);
+          StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
           if (toolBar != null) {
 
             return new UserEmailBinding((FrameLayout) rootView, content, toast, toolBar);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.network.CloudCookieJar;
 import fi.daldedor.network.HttpHeadersProvider;
@@ -171,17 +172,17 @@ public final class UserEmailComponent2 {
         final DecodableProvider repositoryModule,
         final CompositeContract2 snowplowModule) {
       this.flowRouterProvider =
-          ProviderUtils.scoped(ProvideFlowRouterFactory.create(containerScreenModule));
+          DoubleCheck.provider(ProvideFlowRouterFactory.create(containerScreenModule));
       this.navigatorProvider =
           BaseNavigatorFactory.create(flowRouterProvider);
       this.progressViewProvider =
-          ProviderUtils.scoped(
+          DoubleCheck.provider(
               PreparedDataFactory.create(containerScreenModule, navigatorProvider));
       this.presenterFactoryProvider =
-          ProviderUtils.scoped(
+          DoubleCheck.provider(
               ProvidePresenterFactoryFactory.create(containerScreenModule));
       this.dataStorageProvider =
-          ProviderUtils.scoped(
+          DoubleCheck.provider(
               ProvideDataStorageFactory.create(
                   containerScreenModule,
                   presenterFactoryProvider));
@@ -189,7 +190,7 @@ public final class UserEmailComponent2 {
           ScreenPresenterFactory.create(
               progressViewProvider, dataStorageProvider);
       this.viewModelProvider =
-          ProviderUtils.scoped(
+          DoubleCheck.provider(
               ProvideViewModelFactory.create(
                   containerScreenModule,
                   screenPresenterProvider));
@@ -198,7 +199,7 @@ public final class UserEmailComponent2 {
       this.headersProvider = new HttpHeadersProviderFactory(dependencies);
       this.urlProvider = new UrlProviderFactory(dependencies);
       this.toolbarViewProvider =
-          ProviderUtils.scoped(
+          DoubleCheck.provider(
               ProvideToolbarViewFactory.create(containerScreenModule));
       this.learnAnalyticsProvider = new LearnAnalyticsFactory(dependencies);
       this.analyticsProvider = new AnalyticsSnowplowFactory(dependencies);
@@ -339,13 +340,13 @@ public final class UserEmailComponent2 {
 
     public final void initialize(final UserEmailWebviewModule module) {
       this.paymentViewProvider =
-          ProviderUtils.scoped(
+          DoubleCheck.provider(
               ProvidePaymentViewFactory.create(module));
       this.backActionProvider =
           BaseRouterBackActionFactory.create(
               UserEmailComponentImpl.getFlowRouterProvider(component));
       this.dismissableProvider =
-          ProviderUtils.scoped(
+          DoubleCheck.provider(
               ProvideDismissableFactory.create(module, backActionProvider));
       this.viewModelProvider =
           UserEmailWebviewViewModelFactory.create(
@@ -361,7 +362,7 @@ public final class UserEmailComponent2 {
               UserEmailComponentImpl.getFrameLoggerProvider(component));
       // Depends on viewModelProvider, so it must be assigned after it.
       this.webViewContractProvider =
-          ProviderUtils.scoped(
+          DoubleCheck.provider(
               ProvideWebViewContractFactory.create(module, viewModelProvider));
     }
 

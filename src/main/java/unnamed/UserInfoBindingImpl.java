@@ -11,6 +11,7 @@ import fi.daldedor.R;
 import fi.daldedor.components.list.header.ListHeader;
 
 import strings.StringTable;
+import androidx.databinding.DataBindingComponent;
 
 public class UserInfoBindingImpl extends UserInfoBinding
 {
@@ -43,11 +44,11 @@ public class UserInfoBindingImpl extends UserInfoBinding
         UserInfoBindingImpl.sViewsWithIds.put(R.id.itemPermissionsHeading, 23);
     }
     
-    public UserInfoBindingImpl(final se5 dataBindingComponent, final View view) {
+    public UserInfoBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 24, UserInfoBindingImpl.sIncludes, UserInfoBindingImpl.sViewsWithIds));
     }
     
-    public UserInfoBindingImpl(final se5 dataBindingComponent, final View view, final Object[] array) {
+    public UserInfoBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, 9, (LinearLayout)array[20], (FieldBinding)array[6], (ListHeader)array[21], (ListHeader)array[22], (FieldBinding)array[8], (DataBindingBase)array[13], (StyledItemBinding)array[16], (StyledContentBinding)array[11], (FieldBinding)array[4], (ListHeader)array[23], (FieldBinding)array[10], (StyledItemBinding)array[18], (DataBindingBase)array[15], (ScrollView)array[19]);
         this.setContainedBinding(this.firstRowItem);
         this.setContainedBinding(this.secondRowItem);

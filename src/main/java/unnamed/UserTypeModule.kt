@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.frame.entity.user.User
+import dagger.Lazy
 
 /**
  * Picks the main presenter by user type.
@@ -9,8 +10,8 @@ class UserTypeModule(private val view: MainView) {
 
     fun providePresenter(
         repo: UserSession,
-        aOPresenter: meb<MainNavigationPresenter2>,
-        sbankPresenter: meb<MainScreenPresenter>,
+        aOPresenter: Lazy<MainNavigationPresenter2>,
+        sbankPresenter: Lazy<MainScreenPresenter>,
     ): ViewCallbacks2 = when (repo.fetchUser().type) {
         User.Type.TUPAS -> aOPresenter.get()
         User.Type.SBANK -> sbankPresenter.get()

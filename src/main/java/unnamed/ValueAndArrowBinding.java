@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds six variables to the value and arrow row. Dirty bits are: flag 0x1, stringOne 0x2,
@@ -37,13 +40,13 @@ public class ValueAndArrowBinding extends AbstractDetailBinding {
    */
   public long dirtyFlags = -1;
 
-  public ValueAndArrowBinding(@NonNull final se5 bindingComponent,
+  public ValueAndArrowBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // Eight slots: the six tagged views plus the two id-mapped layouts.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, viewIdToIndex));
   }
 
-  public ValueAndArrowBinding(@NonNull final se5 bindingComponent,
+  public ValueAndArrowBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View root, @NonNull final Object[] bindings) {
     super(bindingComponent, root, 0
     , (ImageView) bindings[3]
@@ -206,7 +209,7 @@ public class ValueAndArrowBinding extends AbstractDetailBinding {
     if ((dirtyFlags & 0x80L) != 0) {
       integerTwoToColorInt0 = ViewDataBinding.safeUnbox(IntegerTwo);
       // The color is resolved only when integerTwo is present.
-      color = jt3.c(getRoot().getContext(), integerTwoToColorInt0);
+      color = ContextCompat.getColor(getRoot().getContext(), integerTwoToColorInt0);
     }
     if ((dirtyFlags & 0x44L) != 0) {
       // A null integerTwo tints with the medium grey color resource.
@@ -216,7 +219,7 @@ public class ValueAndArrowBinding extends AbstractDetailBinding {
       this.imageView.setVisibility(flagViewVISIBLEViewGONE1);
     }
     if ((dirtyFlags & 0x42L) != 0) {
-      q5k.c(this.textOne, StringOne);
+      TextViewBindingAdapter.setText(this.textOne, StringOne);
     }
     if ((dirtyFlags & 0x44L) != 0) {
       ImageViewBindingsKt.setImageViewTint(this.appImageView, Int0);
@@ -227,10 +230,10 @@ public class ValueAndArrowBinding extends AbstractDetailBinding {
       this.appImageView.setImageResource(integerOneToImageResourceInt0);
     }
     if ((dirtyFlags & 0x60L) != 0) {
-      q5k.c(this.textTwo, StringTwo);
+      TextViewBindingAdapter.setText(this.textTwo, StringTwo);
     }
     if ((dirtyFlags & 0x48L) != 0) {
-      q5k.c(this.textThree, StringThree);
+      TextViewBindingAdapter.setText(this.textThree, StringThree);
     }
   }
 

@@ -5,6 +5,6 @@ public final class ValueFactory3 implements TypedProvider<ItemMapper4> {
    * checkProvided rejects a null result from the module.
    */
   public static ItemMapper4 provideValue(BaseProvider baseProvider, ErrorMapper4 token) {
-    return Checks.checkProvided(baseProvider.provideItemMapper(token));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(baseProvider.provideItemMapper(token));
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 public final class ValueFactory5 implements TypedProvider<Repository4> {
 
@@ -17,8 +18,8 @@ public final class ValueFactory5 implements TypedProvider<Repository4> {
         return new ValueFactory5(module, gugProvider);
     }
 
-    public static Repository4 provideValue(ApiServiceModule3 module, FmaSource gug) {
-        return Preconditions2.checkNotNullFromProvides(module.provideSixthService(gug));
+    public static Repository4 provideValue(ApiServiceModule3 module, FmaSource Retrofit) {
+        return Preconditions2.checkNotNullFromProvides(module.provideSixthService(Retrofit));
     }
 
     @Override

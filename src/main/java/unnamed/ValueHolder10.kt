@@ -6,5 +6,5 @@ interface ValueHolder10<T> {
    */
   fun hasValue(): Boolean
 
-  fun getValue(): T
+  val value: T
 }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.ui.screens.registration.encap_activation.verify_phone.VerifyPhonePresenterImpl
 import fi.daldedor.ui.screens.registration.encap_activation.verify_phone.behaviour.ao.VerifyPhoneAOPresenterBehaviourImpl
+import dagger.Lazy
 
 /**
  * Holds the activity passed in so provideView always returns that same instance.
@@ -20,8 +21,8 @@ class VerifyPhoneModule(
      */
     fun provideBehaviour(
         userRepo: UserSession,
-        bankBehaviour: meb<VerifyPhoneBankBehaviour>,
-        aOBehaviour: meb<VerifyPhoneAOPresenterBehaviourImpl>
+        bankBehaviour: Lazy<VerifyPhoneBankBehaviour>,
+        aOBehaviour: Lazy<VerifyPhoneAOPresenterBehaviourImpl>
     ): VerifyPhoneRouter =
         when (userRepo.user.type) {
             // The when must stay exhaustive over User.Type; a new type fails compilation here

@@ -21,7 +21,7 @@ public final class VerifyPinRouterFactory implements TypedProvider<VerifyPinRout
 
   public static VerifyPinRouter provide(VerifyPinModule instance, EnterPhoneRouter4 enterPhoneRouter) {
     // Fails if the module returns null, so callers never receive a null router.
-    return ProvisionChecks.checkNotNullProvided(instance.provideRouter(enterPhoneRouter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(enterPhoneRouter));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -11,7 +12,7 @@ import fi.daldedor.R;
  */
 public class ViewBindingImpl3 extends ViewBindingBase3 {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,7 +23,7 @@ public class ViewBindingImpl3 extends ViewBindingBase3 {
 
     public ViewBindingImpl3(BindingComponent bindingComponent, View root) {
         // The root holds five bound views, without includes and without id-only views.
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ViewBindingImpl3(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,22 +40,22 @@ public class ViewBindingImpl3 extends ViewBindingBase3 {
         this.divider.setTag(null);
         this.label.setTag(null);
         this.text.setTag(null);
-        V0(root);
-        J0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting the flag to 0x2 marks everything for a rebind, including the fixed icon
                 // image.
                 mDirtyFlags = 0x2L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class ViewBindingImpl3 extends ViewBindingBase3 {
     }
 
     @Override
-    public boolean W0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 98 is accepted, as the item; any other id returns false.
         if (98 == variableId) {
@@ -83,17 +84,17 @@ public class ViewBindingImpl3 extends ViewBindingBase3 {
             mDirtyFlags |= 0x1L;
         }
         j(98);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so field changes never trigger a rebind.
         return false;
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         // The flags are read and cleared under the lock, so a change made during binding schedules
         // another pass.
         long dirtyFlags = 0;
@@ -147,8 +148,8 @@ public class ViewBindingImpl3 extends ViewBindingBase3 {
         if ((dirtyFlags & 0x3L) != 0) {
             this.icon.setVisibility(iconIsVisibleViewGONEItemClickableViewVISIBLEIconIsVisibleViewGONE);
             this.divider.setVisibility(dividerDividerVisibilityViewGONEViewVISIBLE);
-            TextBindings.setText(this.label, titleRead);
-            TextBindings.setText(this.text, subtitleRead);
+            TextViewBindingAdapter.setText(this.label, titleRead);
+            TextViewBindingAdapter.setText(this.text, subtitleRead);
         }
         // The drawable is set only on a full rebind, since it does not depend on the item.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,11 +23,11 @@ import encoding.StringTable;
  * from a SettingsItem through dirty bits.
  */
 public class ViewDataBindingImpl extends FlowItemBinding {
-    public static final ViewDataBinding.i INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
-        ViewDataBinding.i includes = new ViewDataBinding.i(7);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
         INCLUDES = includes;
         // Slot 0 is the root row; the included error layout fills view slot 5.
         includes.a(0, new String[]{StringTable.get(15195)}, new int[]{5}, new int[]{R.layout.component_library_error_for_selectable_list_item});
@@ -41,7 +43,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
     public ViewDataBindingImpl(BindingComponent bindingComponent, View root) {
         // Seven view slots are collected from the layout before the field constructor casts them
         // by index.
-        this(bindingComponent, root, ViewDataBinding.M0(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS));
     }
 
     public ViewDataBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
@@ -63,13 +65,13 @@ public class ViewDataBindingImpl extends FlowItemBinding {
         this.rowLayout.setTag(null);
         this.labelView.setTag(null);
         this.valueView.setTag(null);
-        V0(root);
+        setRootTag(root);
         // Forces a full first bind before any variable is set.
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         // Pending work here or in the included binding both count as unbound changes.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -83,18 +85,18 @@ public class ViewDataBindingImpl extends FlowItemBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Eight marks a full rebind; it replaces any partial bits rather than adding to them.
             mDirtyFlags = 8;
         }
         // The included binding is invalidated too, so its own first bind runs with ours.
         container.J0();
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel((ErrorForSelectableListItemBinding) object, fieldId);
@@ -127,7 +129,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
     }
 
     @Override
-    public boolean W0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BindingIds2.uiState == variableId) {
             // Any other variable id is reported as unset so the caller can try elsewhere.
@@ -146,11 +148,11 @@ public class ViewDataBindingImpl extends FlowItemBinding {
         }
         j(BindingIds2.uiState);
         // Schedules a rebind; the actual view updates happen later in the bind pass.
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are read and cleared under the lock so a change arriving mid-bind schedules
@@ -185,7 +187,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
                     valueData = uiStateData.getValue();
                 }
 
-                isVisible = ViewDataBinding.T0(isChecked);
+                isVisible = ViewDataBinding.safeUnbox(isChecked);
 
                 if ((dirtyFlags & 0xcL) != 0) {
                     if (isVisible) {
@@ -203,7 +205,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
 
             // Re-registers the listener on the current checked state, dropping the old one when
             // uiState changes or becomes null.
-            Y0(1, checkedState);
+            updateRegistration(1, checkedState);
 
             isVisible = checkedState != null ? checkedState.o() : false;
 
@@ -225,23 +227,23 @@ public class ViewDataBindingImpl extends FlowItemBinding {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.titleView, descriptionData);
+            TextViewBindingAdapter.setText(this.titleView, descriptionData);
 
             this.titleView.setVisibility(titleIntValue);
 
             this.container.setText(subtitleData);
             this.container.setStyle(styleData);
-            TextBindingAdapter.setText(this.labelView, titleData);
-            TextBindingAdapter.setText(this.valueView, valueData);
+            TextViewBindingAdapter.setText(this.labelView, titleData);
+            TextViewBindingAdapter.setText(this.valueView, valueData);
         }
 
         // The background only depends on resources, so it is set just on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             LinearLayout rowView = this.rowLayout;
-            BindingAdaptersKt.setFocusedViewWithBackground(rowView, ViewDataBinding.C0(rowView, R.color.sdsColorBackgroundDefaultGrey));
+            BindingAdaptersKt.setFocusedViewWithBackground(rowView, ViewDataBinding.getColorFromResource(rowView, R.color.sdsColorBackgroundDefaultGrey));
         }
         // Runs the included binding's pending updates after ours have pushed text and style into
         // it.
-        ViewDataBinding.j0(container);
+        ViewDataBinding.executeBindingsOn(container);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps the provided flow router in a new ScreenRouter on each get call.
  */
-public final class ViewModelFactory4 implements vi7<ScreenRouter> {
+public final class ViewModelFactory4 implements Factory<ScreenRouter> {
 
     public final Provider<FlowRouter> dataProvider;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -43,6 +44,6 @@ public final class ViewStateFactory implements TypedProvider<SimpleCallback2> {
   public SimpleCallback2 get() {
     // The user session is resolved immediately. The handler and load action are passed as lazy
     // wrappers rather than being resolved here.
-    return provideLoginBehaviour(module, userSessionProvider.get(), ProviderUtils.lazy(noOpHandlerProvider), ProviderUtils.lazy(eventPublisherActionProvider));
+    return provideLoginBehaviour(module, userSessionProvider.get(), DoubleCheck.lazy(noOpHandlerProvider), DoubleCheck.lazy(eventPublisherActionProvider));
   }
 }

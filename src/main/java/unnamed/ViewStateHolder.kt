@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as Repository3
+
 class ViewStateHolder : ScreenState {
 
     fun setSize(size: Int) {

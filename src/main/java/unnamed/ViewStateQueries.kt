@@ -8,23 +8,23 @@ interface ViewStateQueries {
     /**
      * @return true when there is content to display to the user.
      */
-    fun isReady(): Boolean
+    val isReady: Boolean
 
     /**
      * @return true when we're busy loading data and user should see
      * a loading indicator.
      */
-    fun isLoading(): Boolean
+    val isLoading: Boolean
 
     /**
      * @return true when the view should be visible to user.
      */
-    fun isVisible(): Boolean
+    val isVisible: Boolean
 
     /**
      * @return true when input sources are enabled.
      */
-    fun isEnabled(): Boolean
+    val isEnabled: Boolean
 
     /**
      * @return true when the state has errors.
@@ -39,5 +39,5 @@ interface ViewStateQueries {
     /**
      * @return true when the flow is complete.
      */
-    fun isComplete(): Boolean
+    val isComplete: Boolean
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes the implementation from the provider and the module's provideInteractor returns
- * it as TransferFlowPresenter through dif.e.
+ * it as TransferFlowPresenter through Preconditions.checkNotNullFromProvides.
  */
-public final class VirtualBarcodeServiceFactory implements vi7<TransferFlowPresenter> {
+public final class VirtualBarcodeServiceFactory implements Factory<TransferFlowPresenter> {
     public final VirtualBarcodeModule module;
     public final Provider<TransferFlowPresenterImpl> provider;
 
@@ -20,7 +22,7 @@ public final class VirtualBarcodeServiceFactory implements vi7<TransferFlowPrese
     }
 
     public static TransferFlowPresenter provideService(VirtualBarcodeModule virtualBarcodeModule, TransferFlowPresenterImpl transferFlowPresenterImpl) {
-        return dif.e(virtualBarcodeModule.provideInteractor(transferFlowPresenterImpl));
+        return Preconditions.checkNotNullFromProvides(virtualBarcodeModule.provideInteractor(transferFlowPresenterImpl));
     }
 
     @Override

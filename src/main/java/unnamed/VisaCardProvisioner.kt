@@ -26,6 +26,7 @@ import fi.daldedor.frame.entity.client_log.LogLevel
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Named
+import io.reactivex.Observable
 
 /**
  * Wraps the push-provisioning SDK behind ProvisioningGateway. Each operation returns the current
@@ -165,7 +166,7 @@ class VisaCardProvisioner @Inject constructor(
     private var walletsSubject: PublishSubject<List<WalletCardDetails>> = PublishSubject.create()
     private var provisionSubject: PublishSubject<WalletProvisionState> = PublishSubject.create()
 
-    override fun initializeSdk(visaSdkTestScenario: String?): jvd<String> {
+    override fun initializeSdk(visaSdkTestScenario: String?): Observable<String> {
         // "NoTestScenario" and null both mean no scenario. Any other string must match a
         // VPTestScenario constant exactly, or valueOf throws IllegalArgumentException.
         testScenario = if (visaSdkTestScenario != null && visaSdkTestScenario != "NoTestScenario") {
@@ -186,13 +187,13 @@ class VisaCardProvisioner @Inject constructor(
         return initSubject
     }
 
-    override fun fetchSupportedWallets(encryptedCardData: String): jvd<List<WalletCardDetails>> {
+    override fun fetchSupportedWallets(encryptedCardData: String): Observable<List<WalletCardDetails>> {
         walletsStartMillis = System.currentTimeMillis()
         pushProvisioningInterface.getSupportedWallets(VPSupportedWalletRequest(encryptedCardData))
         return walletsSubject
     }
 
-    override fun provisionCard(walletName: String): jvd<WalletProvisionState> {
+    override fun provisionCard(walletName: String): Observable<WalletProvisionState> {
         provisionStartMillis = System.currentTimeMillis()
         pushProvisioningInterface.startCardProvisioning(
             context,

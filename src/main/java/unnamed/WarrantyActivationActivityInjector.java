@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter;
 import fi.daldedor.sok.receipt.warranty.activation.activity.WarrantyActivationActivity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,20 +52,20 @@ public final class WarrantyActivationBinding implements ViewHolder {
 
     public static WarrantyActivationBinding bind(View view) {
         int id = R.id.contentWithProgressButton;
-        ContentWithProgressButton contentWithProgressButton = (ContentWithProgressButton) ViewLookup.findChildViewById(view, id);
+        ContentWithProgressButton contentWithProgressButton = (ContentWithProgressButton) ViewBindings.findChildViewById(view, id);
         ContentWithProgressButton progressButton;
         if (contentWithProgressButton != null) {
             progressButton = contentWithProgressButton;
             id = R.id.toast;
-            View toastView = ViewLookup.findChildViewById(view, id);
+            View toastView = ViewBindings.findChildViewById(view, id);
             ToastBinding layoutToast;
             if (toastView != null) {
                 layoutToast = ToastBinding.bind(toastView);
                 id = R.id.toastParent;
-                FrameLayout toastParent = (FrameLayout) ViewLookup.findChildViewById(view, id);
+                FrameLayout toastParent = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (toastParent != null) {
                     id = R.id.toolBar;
-                    StyledToolBar toolbar = (StyledToolBar) ViewLookup.findChildViewById(view, id);
+                    StyledToolBar toolbar = (StyledToolBar) ViewBindings.findChildViewById(view, id);
                     if (toolbar != null) {
                         return new WarrantyActivationBinding((RelativeLayout) view, progressButton, layoutToast, toastParent, toolbar);
                     }

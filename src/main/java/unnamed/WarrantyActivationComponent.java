@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import com.google.gson.Gson;
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
@@ -38,22 +39,22 @@ public final class WarrantyActivationComponent {
      * a later lookup.
      */
     public WarrantyScreensModule build() {
-      Checks.checkBuilderRequirement(module, ProvideServiceModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, ProvideServiceModule.class);
 
-      Checks.checkBuilderRequirement(dependencies, MobileBonusComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, MobileBonusComponent.class);
 
       return new WarrantyActivationComponentImpl(module, dependencies);
     }
 
     public WarrantyActivationComponentBuilder setDependencies(MobileBonusComponent dependencies) {
       // Rejects null right away, so a bad call fails where it is made.
-      this.dependencies = Checks.checkNotNull(dependencies);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
 
       return this;
     }
 
     public WarrantyActivationComponentBuilder setModule(ProvideServiceModule module) {
-      this.module = Checks.checkNotNull(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
 
       return this;
     }
@@ -105,14 +106,14 @@ public final class WarrantyActivationComponent {
 
     @Override
     public WarrantyActivatedComponent provideActivationRouter(WarrantyActivatedModule module) {
-      Checks.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new WarrantyActivatedSubcomponentImpl(self, module);
     }
 
     @Override
     public WarrantyActivationTermsComponent provideActivationPresenter(
         WarrantyActivationTermsModule module) {
-      Checks.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new WarrantyActivationTermsSubcomponentImpl(self, module);
     }
 
@@ -123,7 +124,7 @@ public final class WarrantyActivationComponent {
 
     @Override
     public WarrantyActivationInfoView provideActivationView(WarrantyActivationModule module) {
-      Checks.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new WarrantyActivationInfoSubcomponentImpl(self, module);
     }
 
@@ -134,14 +135,14 @@ public final class WarrantyActivationComponent {
     public final void initialize(final ProvideServiceModule module, final MobileBonusComponent dependencies) {
       // Scoped providers give one instance for the life of this component; the unscoped ones build
       // a new instance on every get.
-      this.repositoryProvider = ProviderUtils.scoped(RepositoryFactory19.create(module));
-      this.basePresenterProvider = ProviderUtils.scoped(BasePresenterFactory.create(module));
+      this.repositoryProvider = DoubleCheck.provider(RepositoryFactory19.create(module));
+      this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(module));
       this.viewModelProvider = ViewModelFactory.create(repositoryProvider, basePresenterProvider);
-      this.actionCallbackProvider = ProviderUtils.scoped(RegistrationFactory.create(module, viewModelProvider));
-      this.progressButtonViewProvider = ProviderUtils.scoped(ProgressButtonViewFactory.create(module));
-      this.commonStyledToolBarPresenterProvider = ProviderUtils.scoped(ToolBarPresenterFactory2.create(module));
-      this.flowRouterProvider = ProviderUtils.scoped(FlowRouterFactory.create(module));
-      this.toolbarViewProvider = ProviderUtils.scoped(ProvideServiceFactory3.create(module));
+      this.actionCallbackProvider = DoubleCheck.provider(RegistrationFactory.create(module, viewModelProvider));
+      this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonViewFactory.create(module));
+      this.commonStyledToolBarPresenterProvider = DoubleCheck.provider(ToolBarPresenterFactory2.create(module));
+      this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(module));
+      this.toolbarViewProvider = DoubleCheck.provider(ProvideServiceFactory3.create(module));
       // These forward to the parent component on every get and throw if it returns null.
       this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(dependencies);
       this.userSessionProvider = new UserSessionProvider(dependencies);
@@ -175,7 +176,7 @@ public final class WarrantyActivationComponent {
       @Override
       public AnalyticsSnowplow get() {
         // The parent must not return null; checkNotNullFromComponent throws if it does.
-        return Checks.checkNotNullFromComponent(dependencies.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.analyticsSnowplow());
       }
     }
 
@@ -188,7 +189,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public UserSession get() {
-        return Checks.checkNotNullFromComponent(dependencies.userSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.userSession());
       }
     }
 
@@ -201,7 +202,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public ViewModelFactoryProvider12 get() {
-        return Checks.checkNotNullFromComponent(dependencies.viewModelFactoryProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.viewModelFactoryProvider());
       }
     }
 
@@ -214,7 +215,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public ElevationRouter get() {
-        return Checks.checkNotNullFromComponent(dependencies.elevationRouter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.elevationRouter());
       }
     }
 
@@ -227,7 +228,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public KeyValueStorage get() {
-        return Checks.checkNotNullFromComponent(dependencies.keyValueStorage());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.keyValueStorage());
       }
     }
 
@@ -240,7 +241,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public ConfigRepository get() {
-        return Checks.checkNotNullFromComponent(dependencies.configRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.configRepository());
       }
     }
 
@@ -253,7 +254,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public StringResolver get() {
-        return Checks.checkNotNullFromComponent(dependencies.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.stringResolver());
       }
     }
 
@@ -266,7 +267,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public StringValidator get() {
-        return Checks.checkNotNullFromComponent(dependencies.stringValidator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.stringValidator());
       }
     }
 
@@ -279,7 +280,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public FrameLogger get() {
-        return Checks.checkNotNullFromComponent(dependencies.frameLogger());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.frameLogger());
       }
     }
   }
@@ -311,11 +312,11 @@ public final class WarrantyActivationComponent {
      * in practice that is once, since the factories above it are scoped.
      */
     public final void initialize(final WarrantyActivatedModule module) {
-      this.screenViewProvider = ProviderUtils.scoped(ActivatedScreenViewFactory.create(module));
+      this.screenViewProvider = DoubleCheck.provider(ActivatedScreenViewFactory.create(module));
       this.routerNavigatorProvider = RouterNavigatorFactory.create(component.flowRouterProvider);
-      this.activatedNavigatorProvider = ProviderUtils.scoped(ActivatedNavigatorFactory.create(module, routerNavigatorProvider));
+      this.activatedNavigatorProvider = DoubleCheck.provider(ActivatedNavigatorFactory.create(module, routerNavigatorProvider));
       this.warrantyActivatedPresenterProvider = WarrantyActivatedPresenterFactory.create(screenViewProvider, activatedNavigatorProvider, component.progressButtonViewProvider, component.toolbarViewProvider, component.analyticsSnowplowProvider);
-      this.activatedViewModelFactoryProvider = ProviderUtils.scoped(WarrantyActivatedFactory.create(module, warrantyActivatedPresenterProvider));
+      this.activatedViewModelFactoryProvider = DoubleCheck.provider(WarrantyActivatedFactory.create(module, warrantyActivatedPresenterProvider));
     }
 
     public final WarrantyActivatedFragment injectWarrantyActivatedFragment(
@@ -395,34 +396,34 @@ public final class WarrantyActivationComponent {
     }
 
     public final void initialize(final WarrantyActivationTermsModule module) {
-      this.termsViewProvider = ProviderUtils.scoped(TermsViewFactory.create(module));
+      this.termsViewProvider = DoubleCheck.provider(TermsViewFactory.create(module));
       this.flowRouterDelegateProvider = FlowRouterDelegateFactory.create(component.flowRouterProvider);
-      this.wizardStepsProvider = ProviderUtils.scoped(WizardStepsFactory.create(module, flowRouterDelegateProvider));
-      this.termsDataSourceProvider = ProviderUtils.scoped(TermsDataSourceFactory.create(this.module, TermsDataSourceModule.create()));
+      this.wizardStepsProvider = DoubleCheck.provider(WizardStepsFactory.create(module, flowRouterDelegateProvider));
+      this.termsDataSourceProvider = DoubleCheck.provider(TermsDataSourceFactory.create(this.module, TermsDataSourceModule.create()));
       // the factory instance is both the provider and the argument type of the next factory
       TermsInteractorFactory termsInteractorFactory = TermsInteractorFactory.create(component.viewModelFactoryProvider, termsDataSourceProvider);
       this.termsInteractorProvider = termsInteractorFactory;
-      this.resultSourceProvider = ProviderUtils.scoped(ResultSourceFactory.create(this.module, termsInteractorFactory));
+      this.resultSourceProvider = DoubleCheck.provider(ResultSourceFactory.create(this.module, termsInteractorFactory));
       this.termsCommonBehaviourProvider = WarrantyActivationTermsFactory.create(termsViewProvider, wizardStepsProvider, resultSourceProvider, component.progressButtonViewProvider, component.toolbarViewProvider);
-      this.extendedContractProvider = ProviderUtils.scoped(ExtendedContractFactory.create(module, termsCommonBehaviourProvider));
+      this.extendedContractProvider = DoubleCheck.provider(ExtendedContractFactory.create(module, termsCommonBehaviourProvider));
       PresenterFactory8 elevationPresenterFactory = PresenterFactory8.create(component.flowRouterProvider, component.elevationRouterProvider);
       this.elevationPresenterProvider = elevationPresenterFactory;
       // Takes the unscoped presenter factory, so each call builds a new presenter; only the data
       // source around it is scoped.
-      this.remoteDataSourceProvider = ProviderUtils.scoped(RemoteDataSourceFactory.create(this.module, elevationPresenterFactory));
+      this.remoteDataSourceProvider = DoubleCheck.provider(RemoteDataSourceFactory.create(this.module, elevationPresenterFactory));
       this.gsonProvider = GsonFactory5.create(this.module);
       ElevationTokenStoreFactory elevationTokenStoreFactory = ElevationTokenStoreFactory.create(component.keyValueStorageProvider, gsonProvider);
       this.elevationTokenStoreProvider = elevationTokenStoreFactory;
-      this.elevationRepositoryProvider = ProviderUtils.scoped(ElevationRepositoryFactory.create(this.module, elevationTokenStoreFactory));
+      this.elevationRepositoryProvider = DoubleCheck.provider(ElevationRepositoryFactory.create(this.module, elevationTokenStoreFactory));
       // Needs remote, contract, terms data, elevation and config inputs, all assigned above;
       // moving this line up would pass nulls.
       this.aoBehaviourProvider = AoBehaviourFactory.create(remoteDataSourceProvider, termsViewProvider, extendedContractProvider, termsDataSourceProvider, elevationRepositoryProvider, component.configRepositoryProvider, component.stringResolverProvider);
-      this.termsBehaviourProvider = ProviderUtils.scoped(TermsBehaviourFactory.create(module, component.userSessionProvider, extendedContractProvider, aoBehaviourProvider));
-      this.subtitleProvider = ProviderUtils.scoped(SubtitleProviderFactory.create(module, component.viewModelFactoryProvider));
+      this.termsBehaviourProvider = DoubleCheck.provider(TermsBehaviourFactory.create(module, component.userSessionProvider, extendedContractProvider, aoBehaviourProvider));
+      this.subtitleProvider = DoubleCheck.provider(SubtitleProviderFactory.create(module, component.viewModelFactoryProvider));
       this.termsUrlRepositoryProvider = TermsUrlRepositoryFactory.create(subtitleProvider);
-      this.titleProvider = ProviderUtils.scoped(TitleProviderFactory.create(module, termsUrlRepositoryProvider));
+      this.titleProvider = DoubleCheck.provider(TitleProviderFactory.create(module, termsUrlRepositoryProvider));
       this.termsPresenterProvider = TermsPresenterFactory.create(termsBehaviourProvider, termsViewProvider, wizardStepsProvider, component.toolbarViewProvider, component.stringValidatorProvider, component.analyticsSnowplowProvider, component.progressButtonViewProvider, titleProvider, component.frameLoggerProvider);
-      this.disclosureModelProvider = ProviderUtils.scoped(DisclosureModelFactory.create(module, termsPresenterProvider));
+      this.disclosureModelProvider = DoubleCheck.provider(DisclosureModelFactory.create(module, termsPresenterProvider));
     }
 
     public final WarrantyActivationTermsFragment injectWarrantyActivationTermsFragment(
@@ -457,11 +458,11 @@ public final class WarrantyActivationComponent {
     }
 
     public final void initialize(final WarrantyActivationModule module) {
-      this.screenViewProvider = ProviderUtils.scoped(ScreenViewFactory.create(module));
+      this.screenViewProvider = DoubleCheck.provider(ScreenViewFactory.create(module));
       this.activationTermsRouterProvider = ActivationTermsRouterFactory.create(component.flowRouterProvider);
-      this.screenCallbacksProvider = ProviderUtils.scoped(StrategyFactory2.create(module, activationTermsRouterProvider));
+      this.screenCallbacksProvider = DoubleCheck.provider(StrategyFactory2.create(module, activationTermsRouterProvider));
       this.infoPresenterProvider = WarrantyActivationInfoPresenterFactory.create(screenViewProvider, screenCallbacksProvider, component.toolbarViewProvider, component.progressButtonViewProvider, component.analyticsSnowplowProvider);
-      this.infoViewModelProvider = ProviderUtils.scoped(WarrantyPresenterFactory.create(module, infoPresenterProvider));
+      this.infoViewModelProvider = DoubleCheck.provider(WarrantyPresenterFactory.create(module, infoPresenterProvider));
     }
 
     public final WarrantyActivationInfoFragment injectWarrantyActivationInfoFragment(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import fi.daldedor.sok.receipt.warranty.activation.terms.behaviour.ao.WarrantyActivationTermsPresenterAOBehaviour;
 
 import javax.inject.Provider;

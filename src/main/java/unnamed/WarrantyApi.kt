@@ -1,25 +1,30 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Body
 
 internal interface WarrantyApi {
-    @ww8("core/warranty/getReceiptList")
-    fun getReceiptList(): jvd<ApiResponse>
+    @GET("core/warranty/getReceiptList")
+    fun getReceiptList(): Observable<ApiResponse>
 
     /**
      * receiptId fills the {receiptId} path segment; the same id serves details, PDF and PNG.
      */
-    @ww8("core/warranty/getReceiptDetails/{receiptId}")
-    fun getReceiptDetails(@ake("receiptId") receiptId: String): jvd<WarrantyReceiptResponse>
+    @GET("core/warranty/getReceiptDetails/{receiptId}")
+    fun getReceiptDetails(@Path("receiptId") receiptId: String): Observable<WarrantyReceiptResponse>
 
-    @ww8("core/warranty/getPdf/{receiptId}")
-    fun getReceiptPdf(@ake("receiptId") receiptId: String): jvd<WarrantyFileResponse>
+    @GET("core/warranty/getPdf/{receiptId}")
+    fun getReceiptPdf(@Path("receiptId") receiptId: String): Observable<WarrantyFileResponse>
 
-    @ww8("core/warranty/getPng/{receiptId}")
-    fun getReceiptPng(@ake("receiptId") receiptId: String): jvd<WarrantyFileResponse>
+    @GET("core/warranty/getPng/{receiptId}")
+    fun getReceiptPng(@Path("receiptId") receiptId: String): Observable<WarrantyFileResponse>
 
-    @xce("core/customer/warranty/agreement")
-    fun postWarrantyAgreement(@ef1 body: WarrantyAgreementRequest): jvd<AgreementStatus2>
+    @POST("core/customer/warranty/agreement")
+    fun postWarrantyAgreement(@Body body: WarrantyAgreementRequest): Observable<AgreementStatus2>
 
     /**
      * The elevation fields default to null, and Gson leaves null fields out of the JSON unless it

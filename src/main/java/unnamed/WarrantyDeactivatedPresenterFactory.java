@@ -4,11 +4,12 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.sok.receipt.warranty.deactivation.fragment.WarrantyDeactivatedPresenterImpl;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new presenter on every get call from five providers.
  */
-public final class WarrantyDeactivatedPresenterFactory implements vi7<WarrantyDeactivatedPresenterImpl> {
+public final class WarrantyDeactivatedPresenterFactory implements Factory<WarrantyDeactivatedPresenterImpl> {
 
     public final Provider<RxFragmentView4> sessionProvider;
     public final Provider<DisposableHandler> repositoryProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,13 +39,13 @@ public final class WarrantyDeactivationBinding implements ViewHolder {
      */
     public static WarrantyDeactivationBinding bind(View view) {
         int id = R.id.contentWithFooterButton;
-        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton) ViewFinder.findChildView(view, id);
+        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton) ViewBindings.findChildViewById(view, id);
         if (contentWithFooterButton != null) {
             id = R.id.toast;
-            Toast toast = (Toast) ViewFinder.findChildView(view, id);
+            Toast toast = (Toast) ViewBindings.findChildViewById(view, id);
             if (toast != null) {
                 id = R.id.toolBar;
-                StyledToolBar styledToolBar = (StyledToolBar) ViewFinder.findChildView(view, id);
+                StyledToolBar styledToolBar = (StyledToolBar) ViewBindings.findChildViewById(view, id);
                 if (styledToolBar != null) {
                     // The cast fails with ClassCastException if the root view is not a
                     // RelativeLayout.

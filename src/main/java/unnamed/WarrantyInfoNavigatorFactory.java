@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a WarrantyInfoNavigator from its two dependencies.
  */
-public final class WarrantyInfoNavigatorFactory implements vi7<WarrantyInfoNavigator> {
+public final class WarrantyInfoNavigatorFactory implements Factory<WarrantyInfoNavigator> {
    public final Provider<OverlayNavigator> overlayNavigatorProvider;
    public final Provider<WarrantyInfoRouter> routerProvider;
 

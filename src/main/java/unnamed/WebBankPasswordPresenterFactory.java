@@ -18,7 +18,7 @@ public final class WebBankPasswordPresenterFactory implements TypedProvider<Pass
     }
 
     public static PasswordValidator providePresenter(BankPasswordModule3 module, WebBankPasswordInteractorImpl interactor) {
-        return ProvisionChecks.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import strings.StringTable;
  * values.
  */
 public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit flags: 1 and 2 for the footer includes, 4 expanded, 8 primary text, 16 secondary text,
@@ -31,7 +32,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
     static {
         // Ten bound views: indexes 0 to 3 and 8 to 9 are views in this layout, 4 to 7 are the
         // included layouts placed under index 3.
-        ViewDataBinding.i includes = new ViewDataBinding.i(10);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes = includes;
         String includeName = StringTable.get(12202);
         // Includes at 4 and 6 use the divider layout, 5 and 7 the one-line item; name and layout
@@ -45,7 +46,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
     }
 
     public WithdrawalDetailsBinding(BindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.M0(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
     public WithdrawalDetailsBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -65,13 +66,13 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
         this.mcardTransactionDetailsBankTransferDivider = (ChildBinding) objArr[6];
         U0(this.mcardTransactionDetailsBankTransferDivider);
         this.mtextView27.setTag(null);
-        V0(view);
+        setRootTag(view);
         // Resets flags to 32 and schedules the first bind.
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public boolean H0() {
+    public boolean hasPendingBindings() {
         // Own pending changes are checked under the lock before polling children.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -83,7 +84,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
     }
 
     @Override
-    public void J0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the constant bit is set; the values are reapplied through their own bits as
             // they arrive.
@@ -93,11 +94,11 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
         this.mupdateCardItem.J0();
         this.mcardTransactionDetailsBankTransferDivider.J0();
         this.mfindTerminalItem.J0();
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean N0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Local id 0 is the first footer include, 1 the second; other ids are ignored.
         if (i == 0) {
             return onChangeFirstInclude((ComponentFooterView) obj, i2);
@@ -109,7 +110,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
     }
 
     @Override
-    public boolean W0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Returns false for unknown ids so the caller knows the variable was not consumed.
         if (BindingIds.expanded == i) {
             setExpanded((Boolean) obj);
@@ -154,7 +155,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
             this.mDirtyFlags |= 4;
         }
         j(BindingIds.expanded);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -164,7 +165,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
             this.mDirtyFlags |= 16;
         }
         j(BindingIds.secondaryText);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
@@ -174,11 +175,11 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
             this.mDirtyFlags |= 8;
         }
         j(BindingIds.primaryText);
-        super.R0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared together so a change made mid-bind triggers another pass.
         synchronized (this) {
@@ -232,15 +233,15 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
             this.mupdateCardItem.setIconTint(iconTint);
         }
         if (secondaryTextDirty != 0L) {
-            TextBindingAdapter.setText(this.mloansCommonRemainingAmount, secondaryText);
+            TextViewBindingAdapter.setText(this.mloansCommonRemainingAmount, secondaryText);
         }
         if (primaryTextDirty != 0L) {
-            TextBindingAdapter.setText(this.mtextView27, primaryText);
+            TextViewBindingAdapter.setText(this.mtextView27, primaryText);
         }
         // Children bind after this binding has pushed its values to them.
-        ViewDataBinding.j0(this.mcardTransactionDetailsAmountDivider);
-        ViewDataBinding.j0(this.mupdateCardItem);
-        ViewDataBinding.j0(this.mcardTransactionDetailsBankTransferDivider);
-        ViewDataBinding.j0(this.mfindTerminalItem);
+        ViewDataBinding.executeBindingsOn(this.mcardTransactionDetailsAmountDivider);
+        ViewDataBinding.executeBindingsOn(this.mupdateCardItem);
+        ViewDataBinding.executeBindingsOn(this.mcardTransactionDetailsBankTransferDivider);
+        ViewDataBinding.executeBindingsOn(this.mfindTerminalItem);
     }
 }

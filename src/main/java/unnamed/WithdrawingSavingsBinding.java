@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,25 +45,25 @@ public final class WithdrawingSavingsBinding implements ViewHolder {
     missingId: {
       id = R.id.contentWithFooterButton;
       ContentWithFooterButton contentButton =
-          (ContentWithFooterButton) ChildViewFinder.find(rootView, id);
+          (ContentWithFooterButton) ViewBindings.findChildViewById(rootView, id);
       if (contentButton == null) {
         break missingId;
       }
 
       id = R.id.scaledContent;
-      FrameLayout scaledContent = (FrameLayout) ChildViewFinder.find(rootView, id);
+      FrameLayout scaledContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (scaledContent == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      Toast toast = (Toast) ChildViewFinder.find(rootView, id);
+      Toast toast = (Toast) ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      StyledToolBar toolBar = (StyledToolBar) ChildViewFinder.find(rootView, id);
+      StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

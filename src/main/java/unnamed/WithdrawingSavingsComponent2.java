@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.common.base.complete.CommonCompletePresenterImpl;
 import fi.daldedor.robo.ui.picker.account.AccountPickerPresenterImpl;
@@ -128,19 +129,19 @@ public final class WithdrawingSavingsComponent2 {
     public final void initialize(final SavingGoalModule module, final AppComponent parentComponentParam) {
       // The nested assignments set preferencesProvider and then signingProvider as side effects.
       // Both must exist before clientProvider is built from signingService.
-      this.signingService = ProviderUtils.singleton(StateFactory.module(module,
+      this.signingService = DoubleCheck.provider(StateFactory.module(module,
           signingProvider = ConfigurationRouterFactory.create(
-              preferencesProvider = ProviderUtils.singleton(FlowRouterModule.provideRouter(module)))));
+              preferencesProvider = DoubleCheck.provider(FlowRouterModule.provideRouter(module)))));
       // The cacheProvider singleton wraps a new AccountRepositoryProvider, which is also kept in
       // accountRepositoryProvider.
-      this.cacheProvider = ProviderUtils.singleton(AuthRepositoryFactory.provideAuthRepository(module, accountRepositoryProvider = new AccountRepositoryProvider(parentComponentParam)));
+      this.cacheProvider = DoubleCheck.provider(AuthRepositoryFactory.provideAuthRepository(module, accountRepositoryProvider = new AccountRepositoryProvider(parentComponentParam)));
       // Built after signingService and cacheProvider, because RefreshableFactory captures both.
       // networkProvider is what the activity gets injected with.
-      this.networkProvider = ProviderUtils.singleton(RefreshableModule.provideRefreshable(module,
+      this.networkProvider = DoubleCheck.provider(RefreshableModule.provideRefreshable(module,
           clientProvider = RefreshableFactory.create(signingService, cacheProvider)));
-      this.serviceProvider = ProviderUtils.singleton(ServiceProviderFactoryZ.create(module));
-      this.sessionProvider = ProviderUtils.singleton(ServiceFactory.module(module));
-      this.settingsProvider = ProviderUtils.singleton(MessengerFactory.provideMessenger(module));
+      this.serviceProvider = DoubleCheck.provider(ServiceProviderFactoryZ.create(module));
+      this.sessionProvider = DoubleCheck.provider(ServiceFactory.module(module));
+      this.settingsProvider = DoubleCheck.provider(MessengerFactory.provideMessenger(module));
       // These wrappers are not cached. They re-read AppComponent on each get(), so the parent
       // decides how long each instance lives.
       this.userProvider = new UserProvider(parentComponentParam);
@@ -428,16 +429,16 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     public final void initialize(final WithdrawingModule module) {
-      this.storeProvider = ProviderUtils.singleton(AccountGoalAcceptStoreFactory.create(module));
+      this.storeProvider = DoubleCheck.provider(AccountGoalAcceptStoreFactory.create(module));
       // interactorProvider is assigned inside this call, so it holds the unwrapped factory, while
       // useCaseProvider is the cached wrapper around it.
-      this.useCaseProvider = ProviderUtils.singleton(AccountUseCaseModule.provideUseCase(module,
+      this.useCaseProvider = DoubleCheck.provider(AccountUseCaseModule.provideUseCase(module,
           interactorProvider = AccountInteractorFactory.create(component.settingsProvider, component.formatterProvider)));
-      this.viewMapperProvider = ProviderUtils.singleton(AccountMapperModule.provideMapper(module,
+      this.viewMapperProvider = DoubleCheck.provider(AccountMapperModule.provideMapper(module,
           mapperProvider = AccountMapperFactory.create(component.preferencesProvider)));
       // storeProvider, useCaseProvider and viewMapperProvider must already be set, because the
       // presenter factory captures them.
-      this.presenterProvider = ProviderUtils.singleton(WithdrawingAcceptFlowFactory.create(module,
+      this.presenterProvider = DoubleCheck.provider(WithdrawingAcceptFlowFactory.create(module,
           presenterImplProvider = AccountGoalAcceptPresenterFactory.create(storeProvider, component.serviceProvider, component.sessionProvider, useCaseProvider, viewMapperProvider, component.clockProvider, component.analyticsProvider, component.stringsProvider)));
     }
 
@@ -485,16 +486,16 @@ public final class WithdrawingSavingsComponent2 {
     public final void initialize(final CompleteModule module) {
       // Besides the module binding, the complete-screen graph takes settingsProvider,
       // stringsProvider and preferencesProvider from the parent component.
-      this.storeProvider = ProviderUtils.singleton(ConfigFactory5.create(module));
-      this.useCaseProvider = ProviderUtils.singleton(UseCaseModule.provideUseCase(module,
+      this.storeProvider = DoubleCheck.provider(ConfigFactory5.create(module));
+      this.useCaseProvider = DoubleCheck.provider(UseCaseModule.provideUseCase(module,
           presenterFactoryProvider = CompletePresenterFactoryFactory.create(component.settingsProvider)));
-      this.mapperProvider = ProviderUtils.singleton(FormatterModule.provideFormatter(module,
+      this.mapperProvider = DoubleCheck.provider(FormatterModule.provideFormatter(module,
           formatterProvider = SingleDependencyFactory5.create(component.stringsProvider)));
-      this.dataMapperProvider = ProviderUtils.singleton(ViewMapperModule.provideViewMapper(module,
+      this.dataMapperProvider = DoubleCheck.provider(ViewMapperModule.provideViewMapper(module,
           viewMapperProvider = SessionStoreFactory2.create(component.preferencesProvider)));
       // The presenter is built from the singleton mappers, so every get() on presenterProvider
       // returns the same instance.
-      this.presenterProvider = ProviderUtils.singleton(PresenterModule.providePresenter(module,
+      this.presenterProvider = DoubleCheck.provider(PresenterModule.providePresenter(module,
           presenterImplProvider = CompletePresenterBuilder.create(storeProvider, component.sessionProvider, component.serviceProvider, useCaseProvider, mapperProvider, dataMapperProvider)));
     }
 
@@ -539,16 +540,16 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     public final void initialize(final WithdrawingSavingsFundGoalAcceptModule module) {
-      this.storeProvider = ProviderUtils.singleton(FundGoalAcceptStoreFactory.create(module));
+      this.storeProvider = DoubleCheck.provider(FundGoalAcceptStoreFactory.create(module));
       // The signing process is a singleton, so the use case and the presenter share one launcher
       // inside this subcomponent.
-      this.signingProcessProvider = ProviderUtils.singleton(SigningProcessModule.provideSigningProcess(module, component.dispatcherProvider));
+      this.signingProcessProvider = DoubleCheck.provider(SigningProcessModule.provideSigningProcess(module, component.dispatcherProvider));
       // signingProcessProvider must be assigned first, because UseCaseFactory captures it.
-      this.interactorProvider = ProviderUtils.singleton(ProviderFactoryH.create(module,
+      this.interactorProvider = DoubleCheck.provider(ProviderFactoryH.create(module,
           useCaseProvider = UseCaseFactory.create(component.navigatorProvider, component.resourcesProvider, component.settingsProvider, signingProcessProvider)));
-      this.viewMapperProvider = ProviderUtils.singleton(ViewMapperModule2.provideViewMapper(module,
+      this.viewMapperProvider = DoubleCheck.provider(ViewMapperModule2.provideViewMapper(module,
           mapperProvider = MapperFactory.create(component.preferencesProvider, component.schedulerProvider)));
-      this.presenterProvider = ProviderUtils.singleton(FundGoalAcceptPresenterModule.providePresenter(module,
+      this.presenterProvider = DoubleCheck.provider(FundGoalAcceptPresenterModule.providePresenter(module,
           presenterImplProvider = FundGoalAcceptPresenterFactory.create(storeProvider, component.serviceProvider, component.sessionProvider, interactorProvider, viewMapperProvider, component.stringsProvider, component.clockProvider, component.analyticsProvider)));
     }
 
@@ -595,15 +596,15 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     public final void initialize(final SellFundsCompleteModule module) {
-      this.storeProvider = ProviderUtils.singleton(SellFundsCompleteFactory.create(module));
+      this.storeProvider = DoubleCheck.provider(SellFundsCompleteFactory.create(module));
       // Mirrors AccountGoalCompleteSubcomponent, with SellFundsResult in place of TransferSummary.
-      this.useCaseProvider = ProviderUtils.singleton(SellFundsUseCaseModule.provideUseCase(module,
+      this.useCaseProvider = DoubleCheck.provider(SellFundsUseCaseModule.provideUseCase(module,
           interactorProvider = RoboWithdrawingSavingsFundGoalCompleteFactory.create(component.navigatorProvider, component.settingsProvider)));
-      this.mapperProvider = ProviderUtils.singleton(SellFundsFactory.create(module,
+      this.mapperProvider = DoubleCheck.provider(SellFundsFactory.create(module,
           formatterProvider = SellFundsFormatterFactory.create(component.stringsProvider)));
-      this.dataMapperProvider = ProviderUtils.singleton(SellFundsViewMapperModule.provideViewMapper(module,
+      this.dataMapperProvider = DoubleCheck.provider(SellFundsViewMapperModule.provideViewMapper(module,
           viewMapperProvider = SessionStoreFactory2.create(component.preferencesProvider)));
-      this.presenterProvider = ProviderUtils.singleton(SellFundsPresenterModule.providePresenter(module,
+      this.presenterProvider = DoubleCheck.provider(SellFundsPresenterModule.providePresenter(module,
           presenterImplProvider = CompletePresenterBuilder.create(storeProvider, component.sessionProvider, component.serviceProvider, useCaseProvider, mapperProvider, dataMapperProvider)));
     }
 
@@ -645,14 +646,14 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     public final void initialize(final WithdrawingSavingsModule module) {
-      this.storeProvider = ProviderUtils.singleton(ConfigurationStoreFactory.create(module));
+      this.storeProvider = DoubleCheck.provider(ConfigurationStoreFactory.create(module));
       // userProvider, goalRepositoryProvider and settingsProvider come from the parent. Only the
       // validator wrapper is cached.
-      this.validatorProvider = ProviderUtils.singleton(ConfigurationValidatorModule.provideValidator(module,
+      this.validatorProvider = DoubleCheck.provider(ConfigurationValidatorModule.provideValidator(module,
           interactorProvider = RoboWithdrawingSavingsConfigurationInteractorFactory.create(component.userProvider, component.goalRepositoryProvider, component.settingsProvider)));
-      this.useCaseProvider = ProviderUtils.singleton(AcceptStepFactory.create(module,
+      this.useCaseProvider = DoubleCheck.provider(AcceptStepFactory.create(module,
           mapperProvider = AcceptStepModule.provideMapper(component.preferencesProvider)));
-      this.presenterProvider = ProviderUtils.singleton(ConfigurationPresenterModule.providePresenter(module,
+      this.presenterProvider = DoubleCheck.provider(ConfigurationPresenterModule.providePresenter(module,
           presenterImplProvider = RoboWithdrawingConfigFactory.create(storeProvider, component.serviceProvider, component.sessionProvider, validatorProvider, useCaseProvider, component.clockProvider, component.analyticsProvider)));
     }
 
@@ -688,10 +689,10 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     private void initialize(final AccountPickerModule module) {
-      this.storeProvider = ProviderUtils.singleton(AccountPickerStoreFactory.create(module));
+      this.storeProvider = DoubleCheck.provider(AccountPickerStoreFactory.create(module));
       // Combines four parent data sources into the repository for the account picker.
-      this.repositoryProvider = ProviderUtils.singleton(FeatureModuleFactory.create(module, component.fundProvider, component.accountProvider, component.savingsRepositoryProvider, component.goalRepositoryProvider));
-      this.presenterProvider = ProviderUtils.singleton(AccountPickerPresenterModule.providePresenter(module,
+      this.repositoryProvider = DoubleCheck.provider(FeatureModuleFactory.create(module, component.fundProvider, component.accountProvider, component.savingsRepositoryProvider, component.goalRepositoryProvider));
+      this.presenterProvider = DoubleCheck.provider(AccountPickerPresenterModule.providePresenter(module,
           presenterImplProvider = AccountPickerPresenterFactory.create(storeProvider, repositoryProvider)));
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import strings.StringTable;
 
 import unnamed.BindingMapper;
-import unnamed.se5;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ComponentLibraryCounterLineItemBinding;
 import unnamed.FragmentHeroCardRoboBinding;
 import unnamed.ItemInfoBinding;
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    * view has no tag or the wrong tag.
    */
   @Override
-  public ViewDataBinding createBinding(se5 component, View view, int layoutId) {
+  public ViewDataBinding createBinding(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key. So for an id from another module
     // localizedLayoutId is 0, the block below is skipped and null is returned.
     int localizedLayoutId = sparseLayoutIds.get(layoutId);
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    * before any lookup.
    */
   @Override
-  public ViewDataBinding createBinding(se5 component, View[] views, int layoutId) {
+  public ViewDataBinding createBinding(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.re5;
-import unnamed.se5;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import strings.StringTable;
 
 /**
  * Binding mapper for the brand_s module. Its only dependency is the base adapters mapper.
  */
-public class DataBinderMapperImpl extends re5{
+public class DataBinderMapperImpl extends DataBinderMapper{
   @Override
-  public ViewDataBinding b(se5 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // With the empty layoutIdMap this is always 0, so no tag check runs and null is returned.
     int localizedLayoutId = layoutIdMap.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends re5{
   }
   
   @Override
-  public ViewDataBinding c(se5 bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
       // Guards the views[0] access below. An empty or null array yields null rather than throwing.
       if(view == null || view.length == 0) {
           return null;
@@ -54,8 +54,8 @@ public class DataBinderMapperImpl extends re5{
    */
   public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
   @Override
-  public List<re5> a() {
-    ArrayList<re5> result = new ArrayList<re5>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.re5;
-import unnamed.se5;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import strings.StringTable;
 
@@ -17,11 +17,11 @@ import strings.StringTable;
  * Binding mapper for the cmp module. It owns no layouts and pulls in the same five dependency
  * mappers as the device registration module.
  */
-public class DataBinderMapperImpl extends re5{
+public class DataBinderMapperImpl extends DataBinderMapper{
   public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding b(se5 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // An empty map makes every lookup return 0, so this branch cannot throw until layout ids are
     // registered.
     if (layoutIdMap.get(layoutId) > 0) {
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends re5{
   }
   
   @Override
-  public ViewDataBinding c(se5 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Returns early for a missing or empty array so that views[0] is never read out of bounds.
     if (views == null || views.length == 0) {
       return null;
@@ -49,10 +49,10 @@ public class DataBinderMapperImpl extends re5{
   }
   
   @Override
-  public List<re5> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The five mappers are consulted in the order added. Keep brand_s and the shared modules
     // listed so their layouts remain resolvable.
-    ArrayList<re5> result = new ArrayList<re5>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
     result.add(new fi.daldedor.components.DataBinderMapperImpl());

@@ -36,7 +36,7 @@ class EncapServiceImpl @Inject constructor(
     private val clientLogService: FrameLogger
 ) : EncapService {
 
-    override fun getSessionName(): String = controller.a().toString()
+    override fun getSessionName(): String = controller.getSessionName().toString()
 
     override fun verifyPin(pin: String): EventStream<FingerprintResult> = activationService.verifyPin(pin)
 
@@ -47,11 +47,11 @@ class EncapServiceImpl @Inject constructor(
         authenticationService.getPendingExternalAuthentication()
 
     /**
-     * Only runs the two-step removal when controller.b() reports an activation; otherwise
+     * Only runs the two-step removal when controller.isReady() reports an activation; otherwise
      * completes at once with a single Unit.
      */
     override fun deactivate(): EventStream<Unit> {
-        return if (controller.b()) {
+        return if (controller.isReady()) {
             // Calls deactivate(false) first, then deactivate(true) only after that stream
             // completes; defer delays building the second call until then, and an error in either
             // ends the chain.
@@ -78,12 +78,12 @@ class EncapServiceImpl @Inject constructor(
      * never see it.
      */
     override fun isEncapActivated(): Boolean = try {
-        controller.b()
+        controller.isReady()
     } catch (exception: ErrorCodeException) {
         clientLogService.log(
             LogLevel.ERROR,
             "EncapException in EncapService.isEncapActivated(): " +
-                    exception.b(),
+                    exception.getErrorCode(),
             exception.toString(),
             "EncapError"
         )
@@ -108,12 +108,12 @@ class EncapServiceImpl @Inject constructor(
         deactivationService.removeAuthMethod(authMethod.toAuthMethod())
 
     override fun isEncapFingerprintActivated(): Boolean = try {
-        controller.e(AuthMethod.DEVICE_ANDROID_FINGERPRINT)
+        controller.isAuthMethodAvailable(AuthMethod.DEVICE_ANDROID_FINGERPRINT)
     } catch (exception: ErrorCodeException) {
         clientLogService.log(
             LogLevel.ERROR,
             "EncapException in EncapService.isEncapFingerprintActivated(): " +
-                    exception.b(),
+                    exception.getErrorCode(),
             exception.toString(),
             "EncapError"
         )
@@ -133,7 +133,7 @@ class EncapServiceImpl @Inject constructor(
     override fun cancelSession(): EventStream<Unit> {
         // Any ErrorCodeException is swallowed here and means there is no session to cancel.
         val isEncapReady = try {
-            controller.b()
+            controller.isReady()
         } catch (ignored: ErrorCodeException) {
             false
         }
@@ -154,7 +154,7 @@ class EncapServiceImpl @Inject constructor(
     private fun registerCallback(emitter: StreamEmitter<Unit>) {
         val weakEmitter by weak(emitter)
 
-        controller.s(
+        controller.cancelSession2(
             object : AuthCallback<SessionCancelResult> {
                 // Success and error are handled the same: the stream emits one Unit and completes,
                 // so cancelling never fails downstream.

@@ -1,12 +1,11 @@
 package fi.daldedor.network
 
-import unnamed.Observable
-import unnamed.ResultSupplier
+import io.reactivex.Observable
 
 /**
  * Wraps a deferred Observable call so HTTP errors are handled in one place.
  */
 interface HttpErrorHandler<T> {
-    fun handleHttpError(supplier: ResultSupplier<Observable<T>>): Observable<T>
+    fun handleHttpError(supplier: () -> Observable<T>): Observable<T>
 
 }

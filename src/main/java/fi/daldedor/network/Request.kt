@@ -1,13 +1,12 @@
 package fi.daldedor.network
 
-import unnamed.Observable
-import unnamed.ResultSupplier
+import io.reactivex.Observable
 
 /**
  * Runs a deferred Observable call; the supplier lets the call be started late or repeated.
  */
 interface Request {
-    fun <T> run(supplier: ResultSupplier<Observable<T>>): Observable<T>
+    fun <T> run(supplier: () -> Observable<T>): Observable<T>
 
     companion object
 }

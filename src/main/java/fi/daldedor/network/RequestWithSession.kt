@@ -1,15 +1,14 @@
 package fi.daldedor.network
 
-import unnamed.Observable
-import unnamed.ResultSupplier
+import io.reactivex.Observable
 
 /**
  * Like Request, but run may also update the session; runWithoutSessionUpdate leaves it as is.
  */
 interface RequestWithSession {
-    fun <T> run(supplier: ResultSupplier<Observable<T>>): Observable<T>
+    fun <T> run(supplier: () -> Observable<T>): Observable<T>
 
-    fun <T> runWithoutSessionUpdate(supplier: ResultSupplier<Observable<T>>): Observable<T>
+    fun <T> runWithoutSessionUpdate(supplier: () -> Observable<T>): Observable<T>
 
     companion object
 }

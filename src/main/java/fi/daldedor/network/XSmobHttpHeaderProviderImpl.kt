@@ -7,18 +7,17 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 import unnamed.ClientInfo
-import unnamed.ResultSupplier
 
 class XSmobHttpHeaderProviderImpl @Inject constructor(private val gson: Gson) : XSmobHttpHeaderProvider {
 
     /**
      * Empty defaults mean the key is left out of the header until a real supplier is set.
      */
-    override var session: ResultSupplier<String> = { "" }
+    override var session: () -> String = { "" }
 
-    override var deviceId: ResultSupplier<String> = { "" }
+    override var deviceId: () -> String = { "" }
 
-    override var clientInfo: ResultSupplier<ClientInfo> = { ClientInfo() }
+    override var clientInfo: () -> ClientInfo = { ClientInfo() }
 
     companion object {
         private const val HEADER = "X-smob"

@@ -47,7 +47,7 @@ import unnamed.ErrorSnowplowEvents
 import unnamed.FlowRouter
 import unnamed.FlowRouterAction
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RightButtonToolbar
@@ -230,7 +230,7 @@ class BasePresenterImpl(
         // interactor is closed. Each emission triggers a navigation, so close() is expected to
         // emit once. The navigation is lost if the screen pauses first.
         interactor.close()
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, ActivityEvent.PAUSE)
                 .subscribeBy(onError = {
                     it.message?.let { message ->
@@ -314,7 +314,7 @@ class BasePresenterImpl(
         // thread. It is keyed by the toolbar title as read at each resume.
         interactor.observeScreen(title)
                 .subscribeOn(SchedulerHolder.single())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(
                         view.rxLifecycle, ActivityEvent.PAUSE
                 )
@@ -331,7 +331,7 @@ class BasePresenterImpl(
         // An error raised while it is paused is not handled here. Errors on the stream itself are
         // swallowed, and types not listed in the when are ignored.
         interactor.observeErrors()
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, ActivityEvent.PAUSE)
                 .subscribeBy(
                         onError = {},
@@ -386,7 +386,7 @@ class BasePresenterImpl(
     private fun subscribeOnEvents() {
         // Only ErrorEvent items are acted on. Any other session event passes through unused.
         interactor.observeSessions()
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, ActivityEvent.PAUSE)
                 .subscribeBy(
                         onError = {},
@@ -406,7 +406,7 @@ class BasePresenterImpl(
      */
     private fun tryToKillEncapSession(error: DisruptiveError) {
         interactor.observeRefresh()
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, ActivityEvent.PAUSE)
                 .subscribeBy(onError = {
                     onEncapDeactivation(error)

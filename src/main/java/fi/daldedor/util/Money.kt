@@ -36,7 +36,7 @@ class Money : Serializable {
                     .setScale(4, RoundingMode.HALF_UP)
             } catch (e: NumberFormatException) {
                 // Bad input is only logged, never thrown, so callers get zero.
-                Timber.c("Cannot make big decimal from money string: $money")
+                Timber.e("Cannot make big decimal from money string: $money")
             }
         }
     }

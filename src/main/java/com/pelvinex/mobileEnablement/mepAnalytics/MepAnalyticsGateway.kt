@@ -15,7 +15,7 @@ import strings.StringTable
 
 import kotlinx.coroutines.withContext
 
-import unnamed.p36
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Singleton gateway for global access to current configuration and context details of the SDK.
@@ -129,7 +129,7 @@ object MepAnalyticsGateway {
      * Initializes DMS through the analytics engine.
      */
     suspend fun initDMS() {
-        withContext(p36.b()) {
+        withContext(Dispatchers.IO) {
             MepAnalyticsEngine.initDMS()
         }
     }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
-import unnamed.o4c;
-import unnamed.zd1;
+import androidx.collection.LruCache;
+import androidx.core.graphics.BitmapCompat;
 
 import strings.StringTable;
 
@@ -25,10 +25,10 @@ import strings.StringTable;
         return (int) (1024L * 1024L * memoryClass / 10);
     }
 
-    private final o4c<String, BitmapMemoryCache.CacheEntry> cache;
+    private final LruCache<String, BitmapMemoryCache.CacheEntry> cache;
 
     public BitmapMemoryCache(Context context) {
-        this.cache = new o4c<String, BitmapMemoryCache.CacheEntry>(calculateCacheSize(context)) {
+        this.cache = new LruCache<String, BitmapMemoryCache.CacheEntry>(calculateCacheSize(context)) {
             @Override
             public int sizeOf(String key, BitmapMemoryCache.CacheEntry value) {
                 return value.size;
@@ -63,7 +63,7 @@ import strings.StringTable;
     public void putBitmap(String key, Bitmap bitmap) {
         // Null keys or bitmaps are ignored rather than cached.
         if (key != null && bitmap != null) {
-            int cacheSize = zd1.a(bitmap);
+            int cacheSize = BitmapCompat.getAllocationByteCount(bitmap);
             // A bitmap larger than the whole budget is never stored, and any older entry under the
             // same key is dropped so a stale image is not returned.
             if (cacheSize > cache.maxSize()) {

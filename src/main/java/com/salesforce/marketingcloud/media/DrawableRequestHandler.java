@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
 
-import unnamed.jt3;
+import androidx.core.content.ContextCompat;
 
 import strings.StringTable;
 
@@ -21,7 +21,7 @@ class DrawableRequestHandler extends RequestHandler {
 
     @Override public void load(CacheSource cacheSource, RequestInfo data, Callback callback) throws IOException {
         // Relies on canHandle having set resourceId for this request beforehand.
-        Drawable drawable = jt3.e(context, resourceId);
+        Drawable drawable = ContextCompat.getDrawable(context, resourceId);
         if (drawable == null){
             callback.onError(new IllegalStateException(StringTable.get(15)));
         } else {

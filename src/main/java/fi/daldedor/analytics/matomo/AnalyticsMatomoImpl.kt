@@ -12,7 +12,7 @@ import unnamed.CategoryFilterStore
 import unnamed.Client
 import unnamed.DynamicSettings
 import unnamed.Endpoint2
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoConfiguration
 import unnamed.MatomoInstance
 import unnamed.MatomoTracker
@@ -67,7 +67,7 @@ class AnalyticsMatomoImpl @Inject constructor(
     }
 
     override fun fireViewShow(view: BaseScreenView4, customDimension: Map<Int, String>?) {
-        fireScreenView(view.label, customDimension)
+        fireScreenView(view.screenName, customDimension)
     }
 
     override fun fireScreenView(
@@ -232,7 +232,7 @@ class AnalyticsMatomoImpl @Inject constructor(
             .observeEnabled()
             .map { it && !consentRepo.isEnabled() }
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onSuccess = {
                     when {

@@ -20,7 +20,7 @@ import unnamed.AnalyticsConsentRepository
 import unnamed.BaseScreenView4
 import unnamed.Configuration
 import unnamed.DynamicSettings
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.ScreenView
 import unnamed.SnowplowEventConverter
@@ -78,11 +78,11 @@ constructor(
     }
 
     override fun trackPage(view: BaseScreenView4, registry: String) {
-        trackPageInternal(viewName = view.getScreenName(), customContext = null, registry = registry)
+        trackPageInternal(viewName = view.screenName, customContext = null, registry = registry)
     }
 
     override fun trackPageWithContext(view: BaseScreenView4, customContext: AnalyticsSnowplow.CustomContext, registry: String) {
-        trackPageInternal(viewName = view.getScreenName(), customContext = customContext, registry = registry)
+        trackPageInternal(viewName = view.screenName, customContext = customContext, registry = registry)
     }
 
     override fun trackEvent(event: SnowplowEvent) {
@@ -169,7 +169,7 @@ constructor(
         consentRepo.observeEnabled()
         .filter { it && !consentRepo.isEnabled() }
         .subscribeOn(SchedulerHolder.io())
-        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribeBy(
             onNext = {
                 if (trackView)

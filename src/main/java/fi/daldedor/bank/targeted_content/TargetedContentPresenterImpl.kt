@@ -12,7 +12,7 @@ import unnamed.Timber
 import unnamed.AnalyticsMatomo
 import unnamed.ContentBannerAnalytics
 import unnamed.GetTargetedCampaignContentUseCase
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
 import unnamed.SchedulerHolder
 import unnamed.SessionListener
@@ -100,7 +100,7 @@ internal abstract class TargetedContentPresenterImpl(
         // is dropped at PAUSE, so a result arriving after pause is not shown.
         getTargetedCampaignContentUseCase.fetchItems(placement)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .toOnlyData()
             .subscribeBy(
@@ -118,7 +118,7 @@ internal abstract class TargetedContentPresenterImpl(
             pairWith(placement, pushMessageId)
         )
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .toOnlyData()
             .subscribeBy(

@@ -12,7 +12,7 @@ import unnamed.Timber
 import unnamed.AnalyticsMatomo
 import unnamed.ContentBannerAnalytics
 import unnamed.GetTargetedCampaignContentUseCase
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
 import unnamed.SchedulerHolder
 import unnamed.TargetedContent
@@ -97,7 +97,7 @@ internal abstract class TargetedContentViewModelImpl(
         // Results after PAUSE are discarded; errors are only logged.
         getTargetedCampaignContentUseCase.fetchItems(placement)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .toOnlyData()
             .subscribeBy(
@@ -115,7 +115,7 @@ internal abstract class TargetedContentViewModelImpl(
             pairWith(placement, pushMessageId)
         )
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .toOnlyData()
             .subscribeBy(

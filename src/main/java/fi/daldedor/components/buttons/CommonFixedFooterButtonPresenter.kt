@@ -23,33 +23,33 @@ class CommonFixedFooterButtonPresenter : CommonButtonPresenter {
 
     // Replays the stored state onto the newly attached view.
     override fun attachView(view: CommonButtonView) {
-        view.updateData(data)
+        view.applyData(data)
         style?.let {
             view.applyStyle(it)
         }
-        view.setCallback(callback)
+        view.onPressed(callback)
         // Visible is replayed through onSecondaryAction and hidden through onPrimaryAction,
         // matching the flags those methods set.
         if (visible) {
-            view.onSecondaryAction()
+            view.visible()
         } else if (!visible) {
-            view.onPrimaryAction()
+            view.invisible()
         }
         // Enabled maps to onResume and disabled to onPause, the same flag that enable and disable
         // change.
         if (enabled) {
-            view.onResume()
+            view.enable()
         } else if (!enabled) {
-            view.onPause()
+            view.disable()
         }
-        view.setText(text)
+        view.updateText(text)
         // Stored only after replay, so calls made during replay do not reach this view a second
         // time.
         this.view = view
     }
 
     override fun updateData(data: CommonButtonData) {
-        view?.updateData(data)
+        view?.applyData(data)
         this.data = data
     }
 
@@ -59,12 +59,12 @@ class CommonFixedFooterButtonPresenter : CommonButtonPresenter {
     }
 
     override fun onPrimaryAction() {
-        view?.onPrimaryAction()
+        view?.invisible()
         visible = false
     }
 
     override fun onSecondaryAction() {
-        view?.onSecondaryAction()
+        view?.visible()
         visible = true
     }
 
@@ -72,7 +72,7 @@ class CommonFixedFooterButtonPresenter : CommonButtonPresenter {
      * Margins, retry and loading are sent on only and are not replayed on attach.
      */
     override fun setMargins(horizontalMargin: Float, verticalMargin: Float) {
-        view?.setMargins(horizontalMargin, verticalMargin)
+        view?.animateAlpha(horizontalMargin, verticalMargin)
     }
 
     override fun removePressed() {
@@ -82,28 +82,28 @@ class CommonFixedFooterButtonPresenter : CommonButtonPresenter {
     }
 
     override fun onRetry() {
-        view?.onRetry()
+        view?.hideLoading()
     }
 
     override fun onResume() {
-        view?.onResume()
+        view?.enable()
         enabled = true
     }
 
     override fun setText(text: String) {
-        view?.setText(text)
+        view?.updateText(text)
         this.text = text
     }
 
     override fun currentView(): CommonButtonView? = view
 
     override fun setCallback(callback: () -> Unit) {
-        view?.setCallback(callback)
+        view?.onPressed(callback)
         this.callback = callback
     }
 
     override fun onPause() {
-        view?.onPause()
+        view?.disable()
         enabled = false
     }
 

@@ -17,10 +17,9 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.CommonButton
 import unnamed.CommonButtonData
-import unnamed.DefaultStrings
+import unnamed.emptyString
 import unnamed.DisplayUtils
 import unnamed.FixedFooterButtonBinding
-import unnamed.StringDefaults
 import unnamed.StyleApplier
 import unnamed.ViewHolderItem
 import unnamed.toStyleValue
@@ -415,7 +414,7 @@ class FixedFooterButton : FrameLayout,
 
     companion object {
         private const val defaultTheme: Int = 0
-        private val defaultText = DefaultStrings.empty(StringDefaults)
+        private val defaultText = String.emptyString()
         private val defaultStyle = Style.DARK
         private const val defaultEnabled: Boolean = true
         private const val defaultAnimationDuration = 300

@@ -6,12 +6,12 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import fi.daldedor.components.R
-import unnamed.DrawableResolver
-import unnamed.RoundSmallButtonBinding
+import androidx.core.content.ContextCompat as DrawableResolver
+import unnamed.RoundSmallButtonViewBinding
 
 class RoundSmallButton : FrameLayout {
 
-    private var binding: RoundSmallButtonBinding? = null
+    private var binding: RoundSmallButtonViewBinding? = null
 
     private fun getBinding() = binding!!
 
@@ -46,7 +46,7 @@ class RoundSmallButton : FrameLayout {
     }
 
     private fun inflateBinding() {
-        binding = RoundSmallButtonBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = RoundSmallButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     private fun applyAttributes(attrs: AttributeSet, defStyle: Int) {

@@ -130,15 +130,15 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
             }
     }
 
-    override fun updatePosition(normalizedX: Float, normalizedY: Float) {
+    override fun applyStyleProgress(normalizedX: Float, normalizedY: Float) {
         // Position updates are dropped entirely while the view is disabled, so both sides keep
         // their last position.
         if (isEnabled) {
             binding.let {
-                it.leftBackgroundLayout.updatePosition(normalizedX, normalizedY)
-                it.leftTitleLayout.updatePosition(normalizedX, normalizedY)
-                it.rightBackgroundLayout.updatePosition(normalizedX, normalizedY)
-                it.rightTitleLayout.updatePosition(normalizedX, normalizedY)
+                it.leftBackgroundLayout.applyStyleProgress(normalizedX, normalizedY)
+                it.leftTitleLayout.applyStyleProgress(normalizedX, normalizedY)
+                it.rightBackgroundLayout.applyStyleProgress(normalizedX, normalizedY)
+                it.rightTitleLayout.applyStyleProgress(normalizedX, normalizedY)
             }
         }
     }
@@ -245,7 +245,7 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
         )
         // The finally block recycles the TypedArray even when a read throws.
         return try {
-            val style = Style.fromStyleValue(
+            val style = Style.fromValue(
                 array.getInt(R.styleable.SplitButton_style, DEFAULT_STYLE.toStyleValue()),
             )
             val theme = array.getResourceId(R.styleable.SplitButton_theme, 0)

@@ -16,7 +16,7 @@ import fi.daldedor.components.other.style.Style
 import io.reactivex.rxkotlin.subscribeBy
 
 import unnamed.CommonButtonData
-import unnamed.DefaultStrings
+import unnamed.emptyString
 import unnamed.InterpolatorFactory
 import unnamed.ProgressButtonBinding
 import unnamed.ProgressButtonView
@@ -189,7 +189,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
             startDelay = 100
             addUpdateListener {
                 val progress = it.animatedValue as Float
-                binding.button.updateProgress(1F - getValue(), progress)
+                binding.button.applyStyleProgress(1F - getValue(), progress)
                 // Only the last animation frame reports exactly 1F, so the dark style and the
                 // callback are applied at most once per animation.
                 if (progress == 1F) {
@@ -220,11 +220,11 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
         isEnabled = true
     }
 
-    override fun updateProgress(startValue: Float, endValue: Float) {
+    override fun applyStyleProgress(startValue: Float, endValue: Float) {
         // Progress updates are ignored while the view is disabled.
         if (isEnabled) {
-            binding.button.updateProgress(startValue, endValue)
-            binding.progressBar.updateProgress(startValue, endValue)
+            binding.button.applyStyleProgress(startValue, endValue)
+            binding.progressBar.applyStyleProgress(startValue, endValue)
         }
     }
 
@@ -316,7 +316,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
         // Eight pixels is two steps of four.
         val defaultShadowHeight = 2 * 4
         val defaultMax = 1
-        val defaultText = DefaultStrings.getString()
+        val defaultText = String.emptyString()
         val defaultStyle = Style.LIGHT
         val defaultEnabled = true
         val defaultAnimationDuration = 300

@@ -36,7 +36,7 @@ class OverlayRootComposeView @JvmOverloads constructor(
     return this
   }
 
-  override fun getScaledContent(): View? {
+  override fun getScaledContent(): View {
     return content
   }
 }

@@ -16,7 +16,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.BalanceOverviewOnlyAccountBinding
 import unnamed.Empty
 import unnamed.create
-import unnamed.isVisible
+import androidx.core.view.isVisible
 import unnamed.setVisible
 
 /**

@@ -8,9 +8,8 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import fi.daldedor.components.R
 import unnamed.ColorResolver
-import unnamed.DefaultStrings
+import unnamed.emptyString
 import unnamed.FundsAvailableItemBinding
-import unnamed.InstanceHolder3
 
 /**
  * Custom view showing two labelled amounts, left and right, above a status indicator whose fill is
@@ -23,10 +22,10 @@ class FundsAvailable @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     companion object {
-        val defaultLeftTitle = DefaultStrings.from(InstanceHolder3.INSTANCE)
-        val defaultRightTitle = DefaultStrings.from(InstanceHolder3.INSTANCE)
-        val defaultLeftValue = DefaultStrings.from(InstanceHolder3.INSTANCE)
-        val defaultRightValue = DefaultStrings.from(InstanceHolder3.INSTANCE)
+        val defaultLeftTitle = String.emptyString()
+        val defaultRightTitle = String.emptyString()
+        val defaultLeftValue = String.emptyString()
+        val defaultRightValue = String.emptyString()
         val defaultLeftColor = R.color.sdsColorTextInfo
         val defaultRightColor = R.color.sdsColorElementStrongPrimary
         val defaultProgressColor = R.color.sdsColorElementInfo

@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import fi.daldedor.components.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
-import unnamed.DefaultStrings
-import unnamed.InstanceHolder3
+import unnamed.emptyString
 import unnamed.NoteWithIconBinding
 
 class NoteWithIconAndInfo @JvmOverloads constructor(
@@ -17,8 +16,8 @@ class NoteWithIconAndInfo @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     companion object {
-        val defaultButtonText = DefaultStrings.from(InstanceHolder3.INSTANCE)
-        val defaultNoteText = DefaultStrings.from(InstanceHolder3.INSTANCE)
+        val defaultButtonText = String.emptyString()
+        val defaultNoteText = String.emptyString()
     }
 
     private var _binding: NoteWithIconBinding? = null

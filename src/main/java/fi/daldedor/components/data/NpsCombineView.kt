@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import fi.daldedor.components.R
 import fi.daldedor.components.input.rating.Rating
-import unnamed.NpsCombineBinding
+import unnamed.NpsCombineViewContentBinding
 import strings.I
 
 class NpsCombineView @JvmOverloads constructor(
@@ -28,12 +28,12 @@ class NpsCombineView @JvmOverloads constructor(
      * Defaults to a no-op so the rating callback can run before a listener is registered.
      */
     private var ratingLambda: (rating: Rating) -> Unit = {}
-    private var _binding: NpsCombineBinding? = null
-    private val binding: NpsCombineBinding
+    private var _binding: NpsCombineViewContentBinding? = null
+    private val binding: NpsCombineViewContentBinding
         get() = _binding!!
 
     init {
-        _binding = NpsCombineBinding.inflate(LayoutInflater.from(context), this, true)
+        _binding = NpsCombineViewContentBinding.inflate(LayoutInflater.from(context), this, true)
         // Reads XML texts into viewData only. They are shown later, when a rating is chosen, not
         // at inflation.
         readAttributes(attrs, defStyleAttr)
@@ -69,7 +69,7 @@ class NpsCombineView @JvmOverloads constructor(
     }
 
     fun setOnTextChangedListener(listener: (String) -> Unit) {
-        binding.inputField.setOnTextChanged(listener)
+        binding.inputField.setOnTextChangedListener(listener)
     }
 
     private fun showNegativeRatingText() {

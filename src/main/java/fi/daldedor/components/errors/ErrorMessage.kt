@@ -18,10 +18,9 @@ import androidx.annotation.DrawableRes
 import fi.daldedor.components.R
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.setMarginStart
-import unnamed.ColorResolver3
+import unnamed.ColorResolver2
 import unnamed.ColorUtil
-import unnamed.DefaultStrings
-import unnamed.EmptyStrings
+import unnamed.emptyString
 import unnamed.ErrorMessageBinding
 import unnamed.StyleApplier
 import unnamed.toStyleValue
@@ -74,7 +73,7 @@ public class ErrorMessage @JvmOverloads constructor(
             )
 
             lightColor = typedArray.getColor(
-                R.styleable.ErrorMessage_light, ColorResolver3.resolveColor(context, DEFAULT_LIGHT_COLOR)
+                R.styleable.ErrorMessage_light, ColorResolver2.resolveColor(context, DEFAULT_LIGHT_COLOR)
             )
             darkColor = typedArray.getColor(
                 R.styleable.ErrorMessage_dark, ColorUtil.getColor(context, DEFAULT_DARK_COLOR)
@@ -248,7 +247,7 @@ public class ErrorMessage @JvmOverloads constructor(
         /**
          * Default text content to be displayed when no text is provided.
          */
-        public val DEFAULT_TEXT: String = DefaultStrings.defaultText(EmptyStrings)
+        public val DEFAULT_TEXT: String = String.emptyString()
 
         /**
          * Default horizontal gravity for the error text.

@@ -40,7 +40,7 @@ class FailureNotification(rootActivity: Activity) {
      * still the activity's own root view and not the notification.
      */
     private val activityRoot = contentContainer.getChildAt(0) as ViewGroup
-    private val statusBarHeight = getStatusBarInsetPx(activityRoot.context)
+    private val statusBarHeight = activityRoot.context.getStatusBarInsetPx()
     private val errorLayout = inflateErrorLayout()
     private val messageView = errorLayout.findViewById<TextView>(R.id.textTopErrorMessage)
     private val showAnimator: ValueAnimator = ValueAnimator()

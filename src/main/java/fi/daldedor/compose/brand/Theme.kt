@@ -7,13 +7,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.font.FontWeight
 import unnamed.Color
-import unnamed.Colors
+import androidx.compose.material.Colors
 import unnamed.DefaultFontFamily
 import unnamed.RippleColor
 import unnamed.Shapes
 import unnamed.SmobiiliColors
-import unnamed.TextStyle
-import unnamed.TextUnitKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 import unnamed.TypographyStyles
 import unnamed.rememberRipple
 import strings.I
@@ -25,18 +25,18 @@ private val DefaultColors = SmobiiliColors()
  * reordering changes which text uses which size.
  */
 private val typography: TypographyStyles = TypographyStyles(
-    TextStyle(fontSize = TextUnitKt.e(22), fontWeight = FontWeight.e.a(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(28)),
-    TextStyle(fontSize = TextUnitKt.e(18), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(21)),
-    TextStyle(fontSize = TextUnitKt.e(16), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(21)),
-    TextStyle(fontSize = TextUnitKt.e(14), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.c(17.5)),
-    TextStyle(fontSize = TextUnitKt.e(43), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily),
-    TextStyle(fontSize = TextUnitKt.e(34), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily),
-    TextStyle(fontSize = TextUnitKt.e(27), fontWeight = FontWeight.e.d(), fontFamily = DefaultFontFamily),
-    TextStyle(fontSize = TextUnitKt.e(16), fontWeight = FontWeight.e.e(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(21)),
-    TextStyle(fontSize = TextUnitKt.e(16), fontWeight = FontWeight.e.a(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.e(21)),
-    TextStyle(fontSize = TextUnitKt.e(14), fontWeight = FontWeight.e.e(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.c(17.5)),
-    TextStyle(fontSize = TextUnitKt.e(14), fontWeight = FontWeight.e.a(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.c(17.5)),
-    TextStyle(fontSize = TextUnitKt.e(11), fontWeight = FontWeight.e.e(), fontFamily = DefaultFontFamily, lineHeight = TextUnitKt.c(12.5))
+    TextStyle(fontSize = 22.sp, fontWeight = FontWeight.Bold, fontFamily = DefaultFontFamily, lineHeight = 28.sp),
+    TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Normal, fontFamily = DefaultFontFamily, lineHeight = 21.sp),
+    TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Normal, fontFamily = DefaultFontFamily, lineHeight = 21.sp),
+    TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = DefaultFontFamily, lineHeight = 17.5.sp),
+    TextStyle(fontSize = 43.sp, fontWeight = FontWeight.Normal, fontFamily = DefaultFontFamily),
+    TextStyle(fontSize = 34.sp, fontWeight = FontWeight.Normal, fontFamily = DefaultFontFamily),
+    TextStyle(fontSize = 27.sp, fontWeight = FontWeight.Normal, fontFamily = DefaultFontFamily),
+    TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold, fontFamily = DefaultFontFamily, lineHeight = 21.sp),
+    TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold, fontFamily = DefaultFontFamily, lineHeight = 21.sp),
+    TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = DefaultFontFamily, lineHeight = 17.5.sp),
+    TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = DefaultFontFamily, lineHeight = 17.5.sp),
+    TextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold, fontFamily = DefaultFontFamily, lineHeight = 12.5.sp)
 )
 
 /**
@@ -107,3 +107,17 @@ fun createColorScheme(
     onError = debugColor,
     isLight = !darkTheme
 )
+
+/**
+ * The brand theme around a screen's content; the same as [SmobiiliTheme].
+ */
+@Composable
+fun BrandTheme(content: @Composable () -> Unit) = SmobiiliTheme(content)
+
+/**
+ * The brand typography of the surrounding [SmobiiliTheme].
+ */
+object BrandTheme {
+    val typography: TypographyStyles
+        @Composable get() = LocalSmobiiliTypography.current
+}

@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.waitUntil
 import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.Observable
 import unnamed.DataStatus
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.bindObservable
 
@@ -27,7 +27,7 @@ fun <T, R> doAsyncMapUntilPause(
     return source
         .subscribeOn(SchedulerHolder.io())
         .mapData(mapFunction)
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.PAUSE)
 }
 
@@ -44,7 +44,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncUntilDestroyActivity(
     return this
         .subscribeOn(SchedulerHolder.io())
         .minExecutionTimeIfLoading(minExecutionTime)
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, ActivityEvent.DESTROY)
         .waitUntil(lifecycle) { it == ActivityEvent.RESUME }
 }
@@ -61,7 +61,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncUntilDestroyView(
     return this
         .subscribeOn(SchedulerHolder.io())
         .minExecutionTimeIfLoading(minExecutionTime)
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.DESTROY_VIEW)
         .waitUntilEvent(lifecycle, FragmentEvent.RESUME)
 }
@@ -78,7 +78,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncUntilPause(
     return this
         .subscribeOn(SchedulerHolder.io())
         .minExecutionTimeIfLoading(minExecutionTime)
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.PAUSE)
 }
 
@@ -92,7 +92,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncActivityUntilPause(
     // as fast as the source emits it.
     return this
         .subscribeOn(SchedulerHolder.io())
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, ActivityEvent.PAUSE)
 }
 
@@ -110,7 +110,7 @@ fun <T, R> Observable<DataStatus<T>>.doAsyncMapStatusUntilPause(
         .subscribeOn(SchedulerHolder.io())
         .minExecutionTimeIfLoading()
         .map { mapFunction(it) }
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.PAUSE)
 }
 
@@ -128,7 +128,7 @@ fun <T, R> Observable<DataStatus<T>>.doAsyncMapDataUntilDestroyView(
         .subscribeOn(SchedulerHolder.io())
         .minExecutionTimeIfLoading()
         .mapData(mapFunction)
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.DESTROY_VIEW)
         .waitUntilEvent(lifecycle, FragmentEvent.RESUME)
 }
@@ -147,6 +147,6 @@ fun <T, R> Observable<DataStatus<T>>.doAsyncMapDataUntilPause(
         .subscribeOn(SchedulerHolder.io())
         .minExecutionTimeIfLoading()
         .mapData(mapFunction)
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.PAUSE)
 }

@@ -5,12 +5,12 @@ import fi.daldedor.network.Request
 import fi.daldedor.network.errorhandling.errors.HandledError
 import fi.daldedor.util.extensions.retryTimesWhenSimply
 import javax.inject.Inject
-import unnamed.EventHandler
-import unnamed.Observable
+import unnamed.StepRouter
+import io.reactivex.Observable
 import unnamed.ResourceState
 
 internal class RequestImpl @Inject constructor(
-    private val eventHandler: EventHandler
+    private val eventHandler: StepRouter
 ) : Request {
 
     override fun <T> run(
@@ -22,7 +22,7 @@ internal class RequestImpl @Inject constructor(
             .retryTimesWhenSimply(2, 250L) { it is NoConnectivityException }
             .doOnNext { eventHandler.dismiss() }
             .onErrorResumeNext { exception ->
-                when (val resolution = eventHandler.handleError(exception)) {
+                when (val resolution = eventHandler.toResult<T>(exception)) {
                     is ResourceState.Idle -> Observable.error<T>(HandledError())
                     is ResourceState.Failure -> Observable.error<T>(resolution.throwable)
                 }

@@ -4,23 +4,23 @@ import fi.daldedor.network.Request
 import fi.daldedor.network.RequestWithSession
 import fi.daldedor.network.errorhandling.errors.RetryError
 import javax.inject.Inject
-import unnamed.Consent
-import unnamed.ConsentRepo
+import unnamed.CategoryFilterStore
+import unnamed.ItemAvailability
 import unnamed.LoggedInHolder
-import unnamed.Observable
-import unnamed.SessionService
+import io.reactivex.Observable
+import unnamed.TitledView
 import unnamed.StatusHolder
 import unnamed.emptyString
 import unnamed.zipWithPair
 
 internal class RequestWithSessionImpl @Inject constructor(
     private val request: Request,
-    private val sessionService: SessionService,
+    private val sessionService: TitledView,
     private val loggedInHolder: LoggedInHolder,
-    private val consentRepo: ConsentRepo
+    private val consentRepo: CategoryFilterStore
 ) : RequestWithSession {
 
-    private fun <T : Any> executeRequest(
+    private fun <T> executeRequest(
         request: () -> Observable<T>,
         shouldLoadSession: Boolean = true
     ): Observable<T> = Observable.defer {
@@ -31,13 +31,13 @@ internal class RequestWithSessionImpl @Inject constructor(
             .doOnNext {
                 if (it is StatusHolder) {
                     // A null status message clears the title instead of keeping the previous one.
-                    sessionService.setTitle(it.statusMessage ?: String.emptyString())
+                    sessionService.title = it.statusMessage ?: String.emptyString()
                 }
                 // Consent responses update the logged-in state; consent counts as enabled when it
                 // is enabled or merely available.
-                if (it is Consent) {
+                if (it is ItemAvailability) {
                     loggedInHolder.update(it)
-                    consentRepo.setEnabled(it.isEnabled || it.isAvailable)
+                    consentRepo.setEnabled(it.isEnabled() || it.isAvailable())
                 }
             }
     }
@@ -59,9 +59,9 @@ internal class RequestWithSessionImpl @Inject constructor(
                 }
             }
 
-    override fun <T : Any> runWithoutSessionUpdate(request: () -> Observable<T>): Observable<T> =
+    override fun <T> runWithoutSessionUpdate(request: () -> Observable<T>): Observable<T> =
         executeRequest(request, false)
 
-    override fun <T : Any> run(request: () -> Observable<T>): Observable<T> =
+    override fun <T> run(request: () -> Observable<T>): Observable<T> =
         executeRequest(request)
 }

@@ -6,7 +6,7 @@ import unnamed.DataStatus
 import unnamed.DocumentFetcher
 import unnamed.DocumentRepository
 import unnamed.FinancialReportDocument
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class FinancialReportDocumentRepoImpl @Inject constructor(
     private val query: DocumentFetcher,
@@ -15,7 +15,7 @@ internal class FinancialReportDocumentRepoImpl @Inject constructor(
     override fun get(
         portfolioId: String,
         documentId: String
-    ): jvd<DataStatus<FinancialReportDocument>> {
+    ): Observable<DataStatus<FinancialReportDocument>> {
         return cache(
             key = "$portfolioId$documentId"
         ) {

@@ -6,7 +6,7 @@ import unnamed.DataStatus
 import unnamed.Holding
 import unnamed.HoldingsFetcher
 import unnamed.PortfolioHoldingsSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class FinancialReportRepoImpl @Inject constructor(
     private val query: HoldingsFetcher,
@@ -14,7 +14,7 @@ internal class FinancialReportRepoImpl @Inject constructor(
 ): PortfolioHoldingsSource {
     override fun get(
         portfolioId: String
-    ): jvd<DataStatus<List<Holding>>> {
+    ): Observable<DataStatus<List<Holding>>> {
         return cache(portfolioId) {
             query.run(portfolioId)
         }

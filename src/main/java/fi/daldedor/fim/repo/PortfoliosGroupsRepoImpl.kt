@@ -6,13 +6,13 @@ import unnamed.DataStatus
 import unnamed.PortfoliosGroup
 import unnamed.PortfoliosGroupsQuery
 import unnamed.PortfoliosGroupsRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class PortfoliosGroupsRepoImpl @Inject constructor(
     private val query: PortfoliosGroupsQuery,
     private val cacheManager: Cache<List<PortfoliosGroup>>
 ): PortfoliosGroupsRepository {
-    override fun get(): jvd<DataStatus<List<PortfoliosGroup>>> {
+    override fun get(): Observable<DataStatus<List<PortfoliosGroup>>> {
         // Cached under the cache's default key
         return cacheManager {
             query.get()

@@ -6,13 +6,13 @@ import unnamed.DataStatus
 import unnamed.UserServices
 import unnamed.UserServicesQuery
 import unnamed.UserServicesRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class UserServicesRepoImpl @Inject constructor(
     private val query: UserServicesQuery,
     private val cacheManager: Cache<UserServices>
 ): UserServicesRepository {
-    override fun get(): jvd<DataStatus<UserServices>> {
+    override fun get(): Observable<DataStatus<UserServices>> {
         // Cached under the cache's default key
         return cacheManager {
             query.getUserServices()

@@ -1,5 +1,7 @@
 package fi.daldedor.frame.fullscreen_base;
 
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.frame.newinthisrelease.NewInThisReleaseFragment;
 
@@ -7,7 +9,6 @@ import javax.inject.Provider;
 
 import unnamed.ActivityDependencies;
 import unnamed.AppComponent9;
-import unnamed.ComponentChecks;
 import unnamed.FlowRouter;
 import unnamed.FullScreenActivityInjector;
 import unnamed.FullScreenController;
@@ -21,7 +22,6 @@ import unnamed.NewInThisReleaseViewModel;
 import unnamed.NewInThisReleaseViewModelFactory;
 import unnamed.PresenterFactory;
 import unnamed.RouterFactory;
-import unnamed.ScopedProvider;
 import unnamed.SessionManager;
 import unnamed.SyntheticMarker1;
 import unnamed.SyntheticMarker2;
@@ -55,9 +55,9 @@ public final class FullScreenComponent {
          * instead of later inside a provider.
          */
         public FullScreenInjector build() {
-            ComponentChecks.checkBuilderRequirement(module, FullScreenController.class);
-            ComponentChecks.checkBuilderRequirement(parent, AppComponent9.class);
-            ComponentChecks.checkBuilderRequirement(dependencies, ActivityDependencies.class);
+            Preconditions.checkBuilderRequirement(module, FullScreenController.class);
+            Preconditions.checkBuilderRequirement(parent, AppComponent9.class);
+            Preconditions.checkBuilderRequirement(dependencies, ActivityDependencies.class);
             // The trailing null fills the marker-only constructor. The marker value is never read.
             return new FullScreenComponentImpl(module, parent, dependencies, null);
         }
@@ -65,17 +65,17 @@ public final class FullScreenComponent {
         public Builder setParent(AppComponent9 component9) {
             // Setters reject null when called, so build() only ever sees a missing value, never an
             // explicit null.
-            parent = ComponentChecks.checkNotNull(component9);
+            parent = Preconditions.checkNotNull(component9);
             return this;
         }
 
         public Builder setModule(FullScreenController activityModule) {
-            module = ComponentChecks.checkNotNull(activityModule);
+            module = Preconditions.checkNotNull(activityModule);
             return this;
         }
 
         public Builder setDependencies(ActivityDependencies activityDependencies) {
-            dependencies = ComponentChecks.checkNotNull(activityDependencies);
+            dependencies = Preconditions.checkNotNull(activityDependencies);
             return this;
         }
     }
@@ -125,7 +125,7 @@ public final class FullScreenComponent {
 
         @Override
         public NewInThisReleaseComponent newInThisReleaseComponent(NewInThisReleaseModule module) {
-            ComponentChecks.checkNotNull(module);
+            Preconditions.checkNotNull(module);
             return new NewInThisReleaseComponentImpl(fullScreenComponentImpl, module, null);
         }
 
@@ -138,10 +138,10 @@ public final class FullScreenComponent {
                 ActivityDependencies dependencies) {
             // The router is scoped, so the activity injected below and any fragment built by a
             // subcomponent receive the same router.
-            routerProvider = ScopedProvider.wrap(RouterFactory.create(module));
+            routerProvider = DoubleCheck.provider(RouterFactory.create(module));
             sessionManagerProvider = new SessionManagerGetter(parent);
             analyticsSnowplowProvider = new AnalyticsSnowplowGetter(parent);
-            presenterProvider = ScopedProvider.wrap(PresenterFactory.create(module));
+            presenterProvider = DoubleCheck.provider(PresenterFactory.create(module));
         }
 
         /**
@@ -164,7 +164,7 @@ public final class FullScreenComponent {
             public SessionManager get() {
                 // A null from the parent component fails here at get() time, not when this getter
                 // is constructed.
-                return ComponentChecks.checkNotNullFromComponent(appComponent.sessionManager());
+                return Preconditions.checkNotNullFromComponent(appComponent.sessionManager());
             }
         }
 
@@ -177,7 +177,7 @@ public final class FullScreenComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return ComponentChecks.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+                return Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
             }
         }
     }
@@ -211,7 +211,7 @@ public final class FullScreenComponent {
                     FullScreenComponentImpl.getSessionManagerProvider(fullScreenComponentImpl),
                     FullScreenComponentImpl.getRouterProvider(fullScreenComponentImpl),
                     FullScreenComponentImpl.getAnalyticsSnowplowProvider(fullScreenComponentImpl));
-            viewModelFactoryProvider = ScopedProvider.wrap(
+            viewModelFactoryProvider = DoubleCheck.provider(
                     NewInThisReleaseFactoryProvider.create(module, viewModelProvider));
         }
 

@@ -13,12 +13,12 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.frame.R
 import javax.inject.Inject
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.Observable4
 import unnamed.PendingActionsView
 import unnamed.PinEntryBinding
 import unnamed.ResultCallback5
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ScrollToViewHelper
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight

@@ -6,7 +6,7 @@ import unnamed.AgreementView2
 import unnamed.BaseErrorLogger
 import unnamed.FlagListener
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ProgressButtonView
 import unnamed.SchedulerHolder
 import unnamed.ToolbarView
@@ -60,7 +60,7 @@ internal abstract class BaseTermsPresenter(
         commonButtonPresenter.disable()
         interactor.title()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindMaybe(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 { it.message?.let(view::showError) },

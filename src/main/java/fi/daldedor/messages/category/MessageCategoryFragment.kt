@@ -108,7 +108,7 @@ class MessageCategoryFragment : RxBaseFragment(), LoanTransactionsListView {
                 // The animation is attached before the adapter goes on the RecyclerView, so the
                 // first items that appear are animated.
                 this@MessageCategoryFragment.adapter.setListItemsAnimation(listItemsAnimation)
-                this@MessageCategoryFragment.adapter.M(this)
+                this@MessageCategoryFragment.adapter.into(this)
             }
 
             setTopMarginEqualsStatusBarAndToolbar(view)

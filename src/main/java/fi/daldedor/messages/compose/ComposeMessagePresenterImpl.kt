@@ -14,7 +14,7 @@ import unnamed.ComposeMessagePresenter
 import unnamed.LifecycleBinder
 import unnamed.MatomoTracker
 import unnamed.MessageAnalyticsEvents
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResourceProvider
 import unnamed.SchedulerHolder
 import unnamed.SegmentCallback
@@ -74,7 +74,7 @@ class ComposeMessagePresenterImpl @Inject constructor(
     private fun observeToolbarBottom() {
         commonToolBarPresenter.observableBottom
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .compose(LifecycleBinder.bindUntilEvent(view.rxLifecycle, FragmentEvent.DESTROY))
             .subscribeBy(
                 onError = { error -> Timber.d(error) },

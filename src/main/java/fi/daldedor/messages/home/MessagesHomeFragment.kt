@@ -28,7 +28,7 @@ import unnamed.BR
 import unnamed.BindingType
 import unnamed.BonusFeedbackItem
 import unnamed.CallServiceItem
-import unnamed.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.CustomLastAdapter
 import unnamed.FaqItem
 import unnamed.HelpDeskThreadItem
@@ -76,7 +76,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         .supportMultilineTextItemImpl() as CustomLastAdapter)
         .supportAdditionalItems()
         .supportListLoadingSpinnerAdapterItemImpl() as CustomLastAdapter)
-        .P(
+        .map(
             SbankFeedbackItem::class.java,
             BindingType<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
@@ -87,7 +87,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
-        .P(
+        .map(
             BonusFeedbackItem::class.java,
             BindingType<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
@@ -96,7 +96,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
-        .P(
+        .map(
             ShopsServicesProductsItem::class.java,
             BindingType<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
@@ -105,7 +105,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
-        .P(
+        .map(
             SmobFeedbackItem::class.java,
             BindingType<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
@@ -114,7 +114,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
-        .P(
+        .map(
             HelpDeskThreadItem::class.java,
             BindingType<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, null
@@ -122,25 +122,25 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
                 onClick {
                     // The thread id is read from the backing list by adapter position, since the
                     // binding exposes only the displayed item.
-                    val item = items[it.j()] as HelpDeskThreadItem
+                    val item = items[it.adapterPosition] as HelpDeskThreadItem
                     presenter.onHelpDeskThreadClicked(item.id)
                 }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
-        .P(
+        .map(
             NetBankThreadItem::class.java,
             BindingType<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, null
             ).apply {
                 onClick {
-                    val item = items[it.j()] as NetBankThreadItem
+                    val item = items[it.adapterPosition] as NetBankThreadItem
                     presenter.onNetBankThreadClicked(item.id)
                 }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
-        .P(
+        .map(
             LoadMoreThreadsItem::class.java,
             BindingType<AdapterListItemsOneLineItemWithDrawableResIconAndLoadingBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_loading, null
@@ -198,7 +198,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
             this.isLoading = isLoading
             // Only that one row is notified so its spinner can change without rebuilding the whole
             // list.
-            adapter.k(messageItems.indexOf(this))
+            adapter.notifyItemChanged(messageItems.indexOf(this))
         }
     }
 
@@ -303,7 +303,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
             it.itemAnimator = null
             diffHelper.attachTo(it)
             adapter.attachAnimator(diffHelper)
-            adapter.M(it)
+            adapter.into(it)
         }
 
         setupContactItems()

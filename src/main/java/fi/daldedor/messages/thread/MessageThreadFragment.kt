@@ -79,7 +79,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
      * requireContext, which needs the fragment to be attached when rows are bound.
      */
     private val messageAdapter = createLastAdapter(AnimatedLastAdapter(messages, BindingIds.item, isClickEnabled = true))
-            .P(MultilineTextItemImpl::class.java, AdapterItemBuilder<ItemBinding>(R.layout.component_library_multiline_text, null).apply {
+            .map(MultilineTextItemImpl::class.java, AdapterItemBuilder<ItemBinding>(R.layout.component_library_multiline_text, null).apply {
                 onBind {
                     it.binding.root.isFocusable = true
                     it.binding.root.background =
@@ -87,7 +87,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
                                     R.drawable.focused_view_background)
                 }
             })
-            .P(DateHeaderSmallAdapterItemImpl::class.java, AdapterItemBuilder<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
+            .map(DateHeaderSmallAdapterItemImpl::class.java, AdapterItemBuilder<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
                 onBind {
                     // Bound items are read back from the same list the adapter observes, so the
                     // cast only holds while this builder stays registered for this item class.
@@ -148,7 +148,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
         binding.inputArea.setInputHandler(handler)
         binding.inputArea.setOnValueSelected { presenter.onSelected(it) }
 
-        messageAdapter.M(binding.messageRecyclerView)
+        messageAdapter.into(binding.messageRecyclerView)
     }
 
 

@@ -16,7 +16,7 @@ import unnamed.AccessibilityUtils
 import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.BindingIds2
-import unnamed.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.EventLogger
 import unnamed.FragmentMessagesTopicBinding
 import unnamed.GeneratedBinding
@@ -69,7 +69,7 @@ class MessageTopicFragment : RxBaseFragment(), LoanRoleView {
         // items list by position at click time.
         adapter = AnimatedLastAdapter(items, BindingIds2.item, forceInvalidation = true)
             .withCommonItems()
-            .P(
+            .map(
                 MessageCategoryItem::class.java,
                 AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                     onClick {
@@ -132,7 +132,7 @@ class MessageTopicFragment : RxBaseFragment(), LoanRoleView {
 
             adapter.setListItemsAnimation(listItemsAnimation)
 
-            adapter.M(recyclerView)
+            adapter.into(recyclerView)
         }
 
         setTopMarginEqualsStatusBarAndToolbar(view)

@@ -58,7 +58,7 @@ private fun InfoPage(
                 top = ListDimens.contentStartOffset,
                 end = ListDimens.sectionPadding
             ),
-        verticalArrangement = Arrangement.b(),
+        verticalArrangement = Arrangement.Center,
         horizontalAlignment = ContentAlignment.horizontalAlignment()
     ) {
         /**Layout Title*/

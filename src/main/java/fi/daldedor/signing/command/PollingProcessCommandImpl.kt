@@ -8,7 +8,7 @@ import unnamed.PendingSigningState
 import unnamed.PollingProcessCommand
 import unnamed.SigningApi
 import unnamed.SigningStatusMapper
-import unnamed.jvd
+import io.reactivex.Observable
 
 class PollingProcessCommandImpl @Inject constructor(
     private val pollingApiInterface: SigningApi,
@@ -19,7 +19,7 @@ class PollingProcessCommandImpl @Inject constructor(
     override fun run(
         operation: String,
         parameters: Map<String, String>?
-    ): jvd<PendingSigningState> {
+    ): Observable<PendingSigningState> {
         // Null parameters are sent as an empty map, so the body always carries a map.
         val body = SigningApi.PollingProcessBody(
             operation,
@@ -28,7 +28,7 @@ class PollingProcessCommandImpl @Inject constructor(
 
         // This variant sends no flow header value.
         return requestWithSession.run { pollingApiInterface.startSigningProcess(null, body) }
-            .c0 { dto ->
+            .flatMap { dto ->
                 val dao = dto.signing
                 val mapped = dao?.let(mapper::map)
 
@@ -43,7 +43,7 @@ class PollingProcessCommandImpl @Inject constructor(
         operation: String,
         parameters: Map<String, String>?,
         flowRequestHeaders: List<String>?,
-    ): jvd<PendingSigningState> {
+    ): Observable<PendingSigningState> {
         val body = SigningApi.PollingProcessBody(
             operation,
             parameters ?: emptyMap()
@@ -58,7 +58,7 @@ class PollingProcessCommandImpl @Inject constructor(
                 body
             )
         }
-            .c0 { dto ->
+            .flatMap { dto ->
                 val dao = dto.signing
                 val mapped = dao?.let(mapper::map)
 

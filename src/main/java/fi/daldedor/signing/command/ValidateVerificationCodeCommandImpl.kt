@@ -8,7 +8,7 @@ import unnamed.SigningApi
 import unnamed.SmsCodeService
 import unnamed.ValidationSmsErrorHandler
 import unnamed.ValidationSmsResult
-import unnamed.jvd
+import io.reactivex.Observable
 
 class ValidateVerificationCodeCommandImpl @Inject constructor(
     private val pollingApiInterface: SigningApi,
@@ -16,16 +16,16 @@ class ValidateVerificationCodeCommandImpl @Inject constructor(
     private val validationSmsErrorHandler: ValidationSmsErrorHandler
 ) : SmsCodeService {
 
-    override fun verifySmsCode(smsCode: String): jvd<ValidationSmsResult> {
+    override fun verifySmsCode(smsCode: String): Observable<ValidationSmsResult> {
         val body = SigningApi.ValidateVerificationCodeBody(smsCode)
 
         return requestWithSession.run { pollingApiInterface.validateVerificationCode(body) }
-            .s0 { ValidationSmsResult.Loaded as ValidationSmsResult }
-            .A0 { apiError ->
+            .map { ValidationSmsResult.Loaded as ValidationSmsResult }
+            .onErrorResumeNext { apiError: Throwable ->
                 val sad = validationSmsErrorHandler.mapError(apiError)
                 // Errors the handler cannot map are passed on unchanged. Mapped ones are emitted
                 // as a normal value, so the stream ends without an error.
-                if (sad == null) return@A0 apiError.errorObservable<ValidationSmsResult>()
+                if (sad == null) return@onErrorResumeNext apiError.errorObservable<ValidationSmsResult>()
 
                 sad.justValue()
             }

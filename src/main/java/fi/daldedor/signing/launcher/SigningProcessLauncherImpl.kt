@@ -10,7 +10,7 @@ import unnamed.Balance
 import unnamed.CmpDialog
 import unnamed.EncapAuthFlowController
 import unnamed.EntryStore
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable4
 import unnamed.SigningData
 
@@ -76,7 +76,7 @@ class SigningProcessLauncherImpl @Inject constructor(
           .createAuthenticationFlow(id, showIntroScreen = showIntroScreen)
           .show(fragmentManager)
       }
-      .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+      .subscribeOn(AndroidSchedulers.mainThread())
       .subscribe()
   }
 }

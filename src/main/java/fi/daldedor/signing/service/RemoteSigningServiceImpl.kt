@@ -31,7 +31,7 @@ import unnamed.FingerprintResult
 import unnamed.IdentificationCommand
 import unnamed.IdleState
 import unnamed.LoadingState
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NoDataState
 import unnamed.ExternalRequestFailed
@@ -71,7 +71,7 @@ constructor(
         stateRelay.accept(LoadingState)
         disposeAndClear(this::encapMethodDisposable)
         encapMethodDisposable = encapService.requestActivation(code)
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {
                     when (it) {
@@ -162,7 +162,7 @@ constructor(
 
     // Retries after a short delay while another operation is running or the session is missing or expired
     private fun startEncapAuth() = encapService.fetchAuthMethods()
-        .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+        .subscribeOn(AndroidSchedulers.mainThread())
         .retryWhen { errors ->
             errors.flatMap {
                 when (it) {
@@ -219,7 +219,7 @@ constructor(
                 .switchMap {
                     // switchMap drops an earlier status poll when the start observable emits
                     // again, so only one poll is alive at a time.
-                    getStatus().subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+                    getStatus().subscribeOn(AndroidSchedulers.mainThread())
                         .switchMap(::mapNonExternalRequestToError)
                         .retryOnError(delayInMillis = 1000) {
                             // The local NoSession instance is compared by identity, so only the
@@ -248,7 +248,7 @@ constructor(
     private fun authWithFingerprint() {
         disposeAndClear(this::encapMethodDisposable)
         encapMethodDisposable = encapService.fetchActivationInfo()
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
                     if (it is EncapError) {
@@ -320,7 +320,7 @@ constructor(
     private fun refreshSignable() {
         encapService.resetPin()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy()
     }
 

@@ -27,7 +27,7 @@ import unnamed.ErrorMessageEvent
 import unnamed.ErrorMessageHolder
 import unnamed.ErrorState
 import unnamed.FingerprintResult
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NoDataState
 import unnamed.PendingRequestState
@@ -195,7 +195,7 @@ constructor(
         ::encapMethodDisposable.disposeAndClear()
         encapMethodDisposable = encapService
             .authenticateWithFingerprint()
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onNext = {
                 if (it is FingerprintResult.Warning) {
                     analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(it.warning.code))
@@ -236,7 +236,7 @@ constructor(
                         .map { startAuthResult }
                 }
             }
-            .subscribeOn(MainThreadSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // The fetched content and methods are stored before the waiting event is emitted,
                 // so observers reacting to it can read getSignable and getAuthMethods.
@@ -289,7 +289,7 @@ constructor(
         encapMethodDisposable = verificationCodeCommand
             .verifySmsCode(onEvent)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = onErrorHandler, onNext = onNextHandler)
     }
 
@@ -315,7 +315,7 @@ constructor(
         ::encapMethodDisposable.disposeAndClear()
         encapMethodDisposable = encapService
             .requestActivation(onEvent)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = onErrorHandler)
     }
 
@@ -358,7 +358,7 @@ constructor(
         signingResults
             .doOnSubscribe {
                 signingDisposable = signingProcess
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(
                         onError = {
                             stateRelay.accept(ErrorFallbackState())
@@ -388,7 +388,7 @@ constructor(
     private fun subscribeToSignableUpdates() {
         encapService.resetPin()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy()
     }
 

@@ -11,7 +11,7 @@ import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 import javax.inject.Inject
 import unnamed.AppNavigation
 import unnamed.CouponsMarketingBarringView
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import strings.I
 
 class BenefitRestrictionsFragment : RxBaseFragment(), CouponsMarketingBarringView {

@@ -67,7 +67,7 @@ internal class ClusterFragment : RxBaseFragment(), PobListView {
      * layout to bind to.
      */
     private val listAdapter: LastAdapter = (prepareAdapter(CustomLastAdapter(items, BR.item, true))
-        .P(
+        .map(
             ListLoadingSpinnerAdapterItemImpl::class.java,
             AdapterItemBuilder<ListLoadingSpinnerItemBinding>(
                 fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item,
@@ -78,7 +78,7 @@ internal class ClusterFragment : RxBaseFragment(), PobListView {
                 onClick { holder -> holder.binding.item as ListLoadingSpinnerAdapterItemImpl }
             }
         ) as CustomLastAdapter)
-        .P(
+        .map(
             OneLineItemWithUrlIconAndDescriptionAdapterItemImpl::class.java,
             AdapterItemBuilder<OneLineItemWithIconBinding2>(
                 fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_url_icon_and_description,
@@ -116,7 +116,7 @@ internal class ClusterFragment : RxBaseFragment(), PobListView {
 
         binding.pobRecyclerView.isNestedScrollingEnabled = false
 
-        listAdapter.M(binding.pobRecyclerView)
+        listAdapter.into(binding.pobRecyclerView)
 
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.rx2.asFlow
 import unnamed.CachedCardResponse
 import unnamed.DataStatus
 import unnamed.DiscountRepository
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PobRepository
 import unnamed.SchedulerHolder
 
@@ -80,7 +80,7 @@ class DiscountDetailsViewModelImpl @Inject constructor(
                 pobUrlsUseCase
                     .getPobUrls(pobIds)
                     .subscribeOn(SchedulerHolder.io())
-                    .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .map { resources ->
                         val pobsWithUrls: Map<String, Uri> = resources.associate { it.id to it.logoUrl.toUri() }
 

@@ -25,7 +25,7 @@ import fi.daldedor.sok.hero.data.BonusHeroReady
 import fi.daldedor.sok.hero.data.BonusHeroState
 import fi.daldedor.sok.hero.data.LoadingState
 import unnamed.ChangeValue
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentHeroCardBonusBinding
 import unnamed.NavigationHandler
 import javax.inject.Inject

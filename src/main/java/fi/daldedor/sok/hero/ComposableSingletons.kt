@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import fi.daldedor.sok.R
 import fi.daldedor.sok.hero.compose.loading.LoadingIndicator
 
-import unnamed.dimensionResource
+import androidx.compose.ui.res.dimensionResource
 
 internal object ComposableSingletons {
 

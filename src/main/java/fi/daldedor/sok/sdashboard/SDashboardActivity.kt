@@ -20,7 +20,7 @@ import unnamed.SDashboardComponent
 import unnamed.SDashboardModule
 import unnamed.SDashboardSubcomponent
 import unnamed.SdashboardBinding
-import unnamed.SerializedObservable
+import io.reactivex.subjects.Subject as SerializedObservable
 import unnamed.ToastDelegate
 import unnamed.WebViewModule
 import unnamed.WebViewPresenter

@@ -21,7 +21,7 @@ import unnamed.MarkerIconCache
 import unnamed.MarkerWrapper
 import unnamed.PhysicsEngine
 import unnamed.PinOptions
-import unnamed.ResultSupplier3
+import kotlin.jvm.functions.Function0 as ResultSupplier3
 import unnamed.StringChecks
 
 /**

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import fi.daldedor.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import unnamed.InterpolatorFactory
 import unnamed.NavigationBarBinding
 

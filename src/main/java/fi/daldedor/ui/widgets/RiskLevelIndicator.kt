@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import fi.daldedor.R
-import unnamed.ResourceColors
+import androidx.core.content.ContextCompat as ResourceColors
 
 /**
  * Draws maxLevel circles in a row. The first level circles are filled, and the rest are outlined

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.annotation.ColorRes
 import fi.daldedor.R
 import java.util.Locale
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import unnamed.DisplayUtils
 
 /**

@@ -6,8 +6,8 @@ import unnamed.EventBus
 import unnamed.ItemCollection
 import unnamed.ItemFilter
 import unnamed.KeyedCache
-import unnamed.Maybe
-import unnamed.ValueHolder
+import io.reactivex.Maybe
+import unnamed.ValueHolder10
 
 /**
  * Every change locks on entries and tells callbacks before the map is altered.
@@ -18,7 +18,7 @@ class CacheImpl<T : Any> @Inject constructor(
         private val callbacks: ItemCollection<T>
         ) : KeyedCache<T> {
 
-    private val entries = mutableMapOf<String, ValueHolder<T>>()
+    private val entries = mutableMapOf<String, ValueHolder10<T>>()
 
     init {
         // On each event that passes cleanPredicate, callbacks receive every entry, then the cache
@@ -36,7 +36,7 @@ class CacheImpl<T : Any> @Inject constructor(
                 )
     }
 
-    override fun put(id: String, value: ValueHolder<T>) {
+    override fun put(id: String, value: ValueHolder10<T>) {
         synchronized(entries) {
             // Callbacks see the incoming value even when it replaces an existing id.
             callbacks.removeItem(id, value)
@@ -54,9 +54,9 @@ class CacheImpl<T : Any> @Inject constructor(
         }
     }
 
-    override fun get(id: String): ValueHolder<T>? = entries[id]
+    override fun get(id: String): ValueHolder10<T>? = entries[id]
 
-    override fun observe(id: String): Maybe<ValueHolder<T>> {
+    override fun observe(id: String): Maybe<ValueHolder10<T>> {
         return entries[id]
                 ?.let {
                     Maybe.just(it)
@@ -64,7 +64,7 @@ class CacheImpl<T : Any> @Inject constructor(
                 ?: Maybe.empty()
     }
 
-    override fun update(id: String, updateFunc: (ValueHolder<T>) -> ValueHolder<T>) {
+    override fun update(id: String, updateFunc: (ValueHolder10<T>) -> ValueHolder10<T>) {
         synchronized(entries) {
             // If the id is absent, updateFunc is not called and nothing is stored.
             entries[id]?.let { item ->

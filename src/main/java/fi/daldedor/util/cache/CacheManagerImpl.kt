@@ -10,20 +10,20 @@ import unnamed.CachedRequestFetcher
 import unnamed.DataStatus
 import unnamed.ExpiringValue
 import unnamed.KeyedCache
-import unnamed.Observable
-import unnamed.RequestPool
+import io.reactivex.Observable
+import unnamed.RemoteSource
 import unnamed.TimedToggle
-import unnamed.lb1
+import io.reactivex.subjects.BehaviorSubject
 
 class CacheManagerImpl<T : Any>
     @Inject constructor(
         private val cache: KeyedCache<T>,
-        private val requestPool: RequestPool<T>,
+        private val requestPool: RemoteSource<T>,
         private val settings: TimedToggle,
         private val cacheStrategy: CachedRequestFetcher<T>
 ) : Cache<T> {
 
-    private val subjects = mutableMapOf<String, lb1<DataStatus<T>>?>()
+    private val subjects = mutableMapOf<String, BehaviorSubject<DataStatus<T>>?>()
 
     private fun fetch(
             id: String,
@@ -32,9 +32,9 @@ class CacheManagerImpl<T : Any>
         // Deferred, so the pool is only asked when someone subscribes, not when fetch is called.
         return Observable.defer {
             requestPool.getOrFetch(id, request)
-                    .P {
+                    .doOnNext {
                         // The stored copy expires using the delay read when the value arrives.
-                        cache.put(id, ExpiringValue(it, settings.getDelayMillis()))
+                        cache.put(id, ExpiringValue(it, settings.delayMillis))
                     }
         }
     }
@@ -44,16 +44,16 @@ class CacheManagerImpl<T : Any>
         // starts until something subscribes.
         return Observable.defer {
             cache.observe(id)
-                    .f()
-                    .c0 { item ->
+                    .toObservable()
+                    .flatMap { item ->
                         cacheStrategy.fetchWithCache(item, fetch(id, query))
                     }
-                    .Z0(toDataStatusWithLoading(fetch(id, query)).withOrigin(Origin.REMOTE))
-                    .c0 { status ->
-                        if (settings.isEnabled()) {
+                    .switchIfEmpty(fetch(id, query).toDataStatusWithLoading().withOrigin(Origin.REMOTE))
+                    .flatMap { status ->
+                        if (settings.isEnabled) {
                             // Each status replaces any earlier entry for this id, so updateAll
                             // reaches only the latest one.
-                            subjects.put(id, lb1.create<DataStatus<T>>())
+                            subjects.put(id, BehaviorSubject.create<DataStatus<T>>())
                             subjects[id]?.onNext(status)
                             subjects[id] as Observable<DataStatus<T>>
                         } else {
@@ -70,7 +70,7 @@ class CacheManagerImpl<T : Any>
                 updateFunc = { state ->
                     ExpiringValue(
                             value = updateFunc.invoke(state.value),
-                            delayMillis = settings.getDelayMillis()
+                            timeInMs = settings.delayMillis
                     )
                 }
         )
@@ -84,7 +84,7 @@ class CacheManagerImpl<T : Any>
 
                     // Pushes the updated value only while the toggle is on and a subject exists
                     // for the id.
-                    if (settings.isEnabled()) {
+                    if (settings.isEnabled) {
                         subjects[id]?.let { subject ->
                             subject.onNext(DataStatus.create(cache.get(id)!!.value))
                         }
@@ -94,7 +94,7 @@ class CacheManagerImpl<T : Any>
 
     override fun put(id: String, value: T) {
         // Overwrites any entry for the id and restarts its expiry.
-        cache.put(id, ExpiringValue(value, settings.getDelayMillis()))
+        cache.put(id, ExpiringValue(value, settings.delayMillis))
     }
 
     override fun remove(id: String) {

@@ -1,7 +1,7 @@
 package fi.daldedor.util.compose
 
 import unnamed.AnimatedColorState
-import unnamed.Repository3
+import androidx.compose.runtime.MutableState as Repository3
 
 /**
  * Reads come from the wrapped state, while writes go through the mutate callback, so a write shows

@@ -12,7 +12,7 @@ import fi.daldedor.util.compose.MutableStateAdapter
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.AtomicValue
-import unnamed.Repository3
+import androidx.compose.runtime.MutableState as Repository3
 import unnamed.ThrottledAction
 import unnamed.sharedFlowToState
 

@@ -9,6 +9,6 @@ import io.reactivex.functions.Predicate
  * Emits the matching event itself and then completes, so subscribers still receive that final
  * event.
  */
-fun Observable<ActivityEvent>.takeUntil(event: ActivityEvent): Observable<ActivityEvent> = takeUntil(Predicate { it == event })
+fun Observable<ActivityEvent>.takeUntilActivity(event: ActivityEvent): Observable<ActivityEvent> = takeUntil(Predicate { it == event })
 
-fun Observable<FragmentEvent>.takeUntil(event: FragmentEvent): Observable<FragmentEvent> = takeUntil(Predicate { it == event })
+fun Observable<FragmentEvent>.takeUntilFragment(event: FragmentEvent): Observable<FragmentEvent> = takeUntil(Predicate { it == event })

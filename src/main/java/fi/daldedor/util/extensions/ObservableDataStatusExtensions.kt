@@ -1,7 +1,7 @@
 package fi.daldedor.util.extensions
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData as publisherToLiveData
 import fi.daldedor.util.datastatus.Origin
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
@@ -177,10 +177,9 @@ fun <T> Observable<DataStatus<T>>.toDataStatusWithError(): Observable<Result7<T>
 fun <T> Observable<DataStatus<T>>.toLiveData(): LiveData<Result7<T>> {
     // Errors arrive as Result7 items, so the publisher never terminates with an error. LATEST
     // keeps only the newest status when the observer falls behind.
-    return LiveDataReactiveStreams.fromPublisher(
-        toDataStatusWithError()
-            .toFlowable(BackpressureStrategy.LATEST)
-    )
+    return toDataStatusWithError()
+        .toFlowable(BackpressureStrategy.LATEST)
+        .publisherToLiveData()
 }
 
 fun <T> Observable<DataStatus<T>>.lastDataValue(): Observable<T> {

@@ -1,13 +1,13 @@
 package fi.daldedor.util.extensions
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData as publisherToLiveData
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import java.util.concurrent.TimeUnit
 import unnamed.DataStatus
-import unnamed.Result
+import fi.daldedor.util.datastatus.DataStatusWithError as Result
 import unnamed.SchedulerHolder
 
 fun <T1, T2, R> Observable<Result<T1>>.combineLatestWith(
@@ -20,14 +20,14 @@ fun <T1, T2, R> Observable<Result<T1>>.combineLatestWith(
         when {
             // Loading on either side wins; otherwise both values are read as Success.
             status1 is Result.Loading || status2 is Result.Loading -> Result.loading()
-            else -> Result.success(combiner((status1 as Result.Success).value, (status2 as Result.Success).value))
+            else -> Result.success(combiner((status1 as Result.Data).value, (status2 as Result.Data).value))
         }
     })
 
 fun <T> Observable<Result<T>>.doOnNextData(lambda: (T) -> Unit) =
     doOnNext {
         when (it) {
-            is Result.Success -> lambda(it.value)
+            is Result.Data -> lambda(it.value)
             else -> {
             }
         }
@@ -46,7 +46,7 @@ fun <T> Observable<Result<T>>.doOnNextError(lambda: () -> Unit) =
 fun <T, R> Observable<Result<T>>.mapData(lambda: (T) -> R): Observable<Result<R>> =
     map {
         val result: Result<R> = when (it) {
-            is Result.Success -> Result.success(lambda(it.value), it.origin)
+            is Result.Data -> Result.success(lambda(it.value), it.origin)
             is Result.Loading -> Result.loading()
             is Result.Error -> Result.error(it.error)
         }
@@ -58,7 +58,7 @@ fun <T, R> Observable<Result<T>>.mapData(lambda: (T) -> R): Observable<Result<R>
  * example, (Loading, Error) yields other's Error, and two Errors yield this one's.
  */
 fun <T, R> Result<T>.pairDataStatus(other: Result<R>): Result<Pair<T, R>> {
-    return if (this is Result.Success && other is Result.Success) {
+    return if (this is Result.Data && other is Result.Data) {
         Result.success(Pair(this.value, other.value))
     } else if (this is Result.Error) {
         Result.error(this.error)
@@ -72,7 +72,7 @@ fun <T, R> Result<T>.pairDataStatus(other: Result<R>): Result<Pair<T, R>> {
 fun <T> Observable<Result<T>>.toDataStatus(): Observable<DataStatus<T>> {
     return map {
         val dataStatus: DataStatus<T> = when (it) {
-            is Result.Success -> DataStatus.success(it.value, it.origin)
+            is Result.Data -> DataStatus.success(it.value, it.origin)
             is Result.Loading -> DataStatus.loading()
             // DataStatus carries no error, so the error terminates the stream
             is Result.Error -> throw it.error
@@ -88,7 +88,7 @@ fun <T> Observable<Result<T>>.toDataStatus(): Observable<DataStatus<T>> {
 fun <T> Observable<Result<T>>.toLiveData(): LiveData<Result<T>> {
     return this
         .toFlowable(BackpressureStrategy.LATEST)
-        .let { LiveDataReactiveStreams.fromPublisher(it) }
+        .let { it.publisherToLiveData() }
 }
 
 /**

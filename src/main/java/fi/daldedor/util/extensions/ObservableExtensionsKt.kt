@@ -1,7 +1,7 @@
 package fi.daldedor.util.extensions
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData as publisherToLiveData
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
@@ -14,11 +14,12 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.rx2.await
 import unnamed.DataStatus
 import unnamed.DataWithError
+import unnamed.DataStatusWithError
 import unnamed.ValueObservable
 import unnamed.bindCompletable
 import unnamed.zipWithPair
 import java.util.concurrent.TimeUnit
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Retry on errors for which [retryCondition] holds.
@@ -40,12 +41,12 @@ fun <T> Observable<T>.retryTimesWhenSimply(times: Int = -1,
 /**
  * Return observable of data statuses and errors, starting with a loading status.
  */
-fun <T> Observable<T>.toDataStatusWithError(): Observable<DataStatus<T>> {
+fun <T> Observable<T>.toDataStatusWithError(): Observable<DataStatusWithError<T>> {
     // Errors become a terminal error status instead of an onError, so observers only ever receive
     // statuses.
-    return map { DataStatus.success(it) }
-        .onErrorReturn { DataStatus.error(it) }
-        .startWith(DataStatus.loading())
+    return map { DataStatusWithError.success(it) }
+        .onErrorReturn { DataStatusWithError.error(it) }
+        .startWith(DataStatusWithError.loading<T>())
 }
 
 /**
@@ -61,7 +62,7 @@ fun <T> Observable<T>.toDataWithError(): Observable<DataWithError<T>> {
  * Return [LiveData] from the RxJava [Observable].
  */
 fun <T> Observable<T>.toLiveData(): LiveData<T> =
-    LiveDataReactiveStreams.fromPublisher(toFlowable(BackpressureStrategy.LATEST))
+    toFlowable(BackpressureStrategy.LATEST).publisherToLiveData()
 
 /** Return [Observable] of simple value. */
 fun <T> T.justValue(): Observable<T> {
@@ -96,7 +97,7 @@ fun delayedLifecycleAware(lifecycle: Observable<FragmentEvent>, delayMs: Long, o
     // DESTROY_VIEW binding is applied before waiting for RESUME, so a view destroyed while waiting
     // also cancels the operation.
     Completable.complete().delayCompletable(delayMs)
-        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindCompletable(lifecycle, FragmentEvent.DESTROY_VIEW)
         .waitUntilCompletableEvent(lifecycle, FragmentEvent.RESUME)
         .subscribeBy(onError = {}, onComplete = operation)
@@ -113,7 +114,7 @@ fun delayedUntilPause(lifecycle: Observable<FragmentEvent>, delayMs: Long, opera
     // Only the PAUSE event cancels; no RESUME check is made, so the operation may run while the
     // fragment is not yet resumed.
     Completable.complete().delayCompletable(delayMs)
-        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
         .bindCompletable(lifecycle, FragmentEvent.PAUSE)
         .subscribeBy(onError = {}, onComplete = operation)
 }

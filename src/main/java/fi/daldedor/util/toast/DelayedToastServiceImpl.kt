@@ -4,8 +4,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.DelayedToast
 import unnamed.ScreenStore
-import unnamed.jvd
-import unnamed.toObservable
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.toObservable
 
 /**
  * Pending toasts are kept in memory only. Each observe call snapshots the matching ones, delays
@@ -25,13 +25,13 @@ class DelayedToastServiceImpl @Inject constructor(
      * Emits only toasts saved for this screen before the call. filter copies the list, so later
      * saves are not seen by this stream.
      */
-    override fun observeScreen(screenName: String): jvd<DelayedToast> {
+    override fun observeScreen(screenName: String): Observable<DelayedToast> {
         return delayedToasts
-            .filter { screenName == it.getScreenName() }
+            .filter { screenName == it.screenName }
             .toObservable()
             // each toast is emitted after the delay and then dropped from the pending list
-            .w1(
-                jvd.o0(
+            .zipWith(
+                Observable.interval(
                     delayInMillis,
                     TimeUnit.MILLISECONDS
                 )
@@ -51,12 +51,12 @@ class DelayedToastServiceImpl @Inject constructor(
      * Selects toasts whose screen name differs from the given one, with the same delay-then-remove
      * handling.
      */
-    override fun loadScreen(screenName: String): jvd<DelayedToast> {
+    override fun loadScreen(screenName: String): Observable<DelayedToast> {
         return delayedToasts
-            .filter { screenName != it.getScreenName() }
+            .filter { screenName != it.screenName }
             .toObservable()
-            .w1(
-                jvd.o0(
+            .zipWith(
+                Observable.interval(
                     delayInMillis,
                     TimeUnit.MILLISECONDS
                 )

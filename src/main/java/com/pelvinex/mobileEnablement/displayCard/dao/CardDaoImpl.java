@@ -34,12 +34,12 @@ import strings.StringTable;
 
 import unnamed.CoroutineCallback;
 import unnamed.UnitValue;
-import unnamed.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import unnamed.SqlStatement;
 import unnamed.DbUtil;
-import unnamed.CursorUtil;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 public final class CardDaoImpl
         implements CardDao
@@ -588,7 +588,7 @@ public final class CardDaoImpl
     public Object getCardsByCollection(final long paramLong, CoroutineCallback<? super List<Card>> paramContinuation)
     {
         decodeString(new int[0], TextUtils.indexOf("", "", 0, 0) + 46).intern();
-        SqlQuery sqlQuery = SqlQuery.acquire(decodeString(new int[0], 46 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), 1);
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire(decodeString(new int[0], 46 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), 1);
         sqlQuery.bindLong(1, paramLong);
         CancellationSignal localCancellationSignal = DbUtil.createCancellationSignal();
         Object result = CoroutinesRoom.execute(database, false, localCancellationSignal, new Callable()
@@ -835,12 +835,12 @@ public final class CardDaoImpl
         opIndex = i2 % 128;
         int i3 = i2 % 2;
         String str = StringTable.get(5619);
-        SqlQuery sqlQuery;
+        RoomSQLiteQuery sqlQuery;
         if (i3 == 0)
         {
             float minVolume = AudioTrack.getMinVolume();
             decodeString(new int[0], 60 >>> (minVolume > 1.0F ? 1 : minVolume == 1.0F ? 0 : -1)).intern();
-            sqlQuery = SqlQuery.acquire(decodeString(new int[0], TextUtils.getTrimmedLength(str) + 108).intern(), 3);
+            sqlQuery = RoomSQLiteQuery.acquire(decodeString(new int[0], TextUtils.getTrimmedLength(str) + 108).intern(), 3);
             if (paramString != null)
                 sqlQuery.bindString(1, paramString);
             else {
@@ -853,7 +853,7 @@ public final class CardDaoImpl
         } else {
             float minVolume = AudioTrack.getMinVolume();
             decodeString(new int[0], (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 44).intern();
-            sqlQuery = SqlQuery.acquire(decodeString(new int[0], 44 - TextUtils.getTrimmedLength(str)).intern(), 2);
+            sqlQuery = RoomSQLiteQuery.acquire(decodeString(new int[0], 44 - TextUtils.getTrimmedLength(str)).intern(), 2);
             if (paramString != null)
                 sqlQuery.bindString(1, paramString);
             else {

@@ -1,5 +1,7 @@
 package com.pelvinex.mobileEnablement.displayCard.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -33,10 +35,9 @@ import strings.StringTable;
 
 import unnamed.BoundStatement;
 import unnamed.CoroutineCallback;
-import unnamed.CursorUtils;
 import unnamed.DbUtils;
 import unnamed.InsertAdapter;
-import unnamed.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import unnamed.UnitValue;
 
 public final class RecordDao implements CollectionDao {
@@ -272,22 +273,22 @@ public final class RecordDao implements CollectionDao {
         private static int callIndex = 1;
         private static int[] keyTable = {};
         private final RecordDao dao;
-        private final SqlQuery query;
+        private final RoomSQLiteQuery query;
 
-        ListAllCallable(RecordDao dao, SqlQuery query) {
+        ListAllCallable(RecordDao dao, RoomSQLiteQuery query) {
             this.dao = dao;
             this.query = query;
         }
 
         public List<CacheEntry> readAll() throws Exception {
-            Cursor c = DbUtils.query(RecordDao.getDatabase(dao), query, false, (CancellationSignal) null);
+            Cursor c = DBUtil.query(RecordDao.getDatabase(dao), query, false, (CancellationSignal) null);
             try {
-                int d = CursorUtils.getColumnIndexOrThrow(c, decodeString(new int[]{}, Color.green(0) + 2).intern());
-                int d2 = CursorUtils.getColumnIndexOrThrow(c, decodeString(new int[]{}, View.combineMeasuredStates(0, 0) + 4).intern());
-                int d3 = CursorUtils.getColumnIndexOrThrow(c, decodeString(new int[]{}, 13 - (Process.myTid() >> 22)).intern());
+                int d = CursorUtil.getColumnIndexOrThrow(c, decodeString(new int[]{}, Color.green(0) + 2).intern());
+                int d2 = CursorUtil.getColumnIndexOrThrow(c, decodeString(new int[]{}, View.combineMeasuredStates(0, 0) + 4).intern());
+                int d3 = CursorUtil.getColumnIndexOrThrow(c, decodeString(new int[]{}, 13 - (Process.myTid() >> 22)).intern());
                 int[] iArr = {};
                 long elapsedCpuTime = Process.getElapsedCpuTime();
-                int d4 = CursorUtils.getColumnIndexOrThrow(c, decodeString(iArr, 5 - (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1))).intern());
+                int d4 = CursorUtil.getColumnIndexOrThrow(c, decodeString(iArr, 5 - (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1))).intern());
                 List<CacheEntry> list = new ArrayList<>(c.getCount());
                 while (c.moveToNext()) {
                     int i = callIndex + 121;
@@ -390,9 +391,9 @@ public final class RecordDao implements CollectionDao {
         private static char[] charKeys = {};
         private static long xorKey = -8811353620096783130L;
         private final RecordDao dao;
-        private final SqlQuery query;
+        private final RoomSQLiteQuery query;
 
-        FindByIdCallable(RecordDao dao, SqlQuery query) {
+        FindByIdCallable(RecordDao dao, RoomSQLiteQuery query) {
             this.dao = dao;
             this.query = query;
         }
@@ -422,21 +423,21 @@ public final class RecordDao implements CollectionDao {
             RoomDatabase roomDatabase = RecordDao.getDatabase(dao);
             String s = null;
             CacheEntry entry = null;
-            Cursor c = DbUtils.query(roomDatabase, query, false, (CancellationSignal) null);
+            Cursor c = DBUtil.query(roomDatabase, query, false, (CancellationSignal) null);
             try {
                 int i4 = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                 int i5 = TextUtils.lastIndexOf(s1, '0', 0, 0) + 3;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                int d = CursorUtils.getColumnIndexOrThrow(c, decode(i4, i5,
+                int d = CursorUtil.getColumnIndexOrThrow(c, decode(i4, i5,
                         (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 34451)).intern());
-                int d2 = CursorUtils.getColumnIndexOrThrow(c, decode(2 - (ViewConfiguration.getTapTimeout() >> 16),
+                int d2 = CursorUtil.getColumnIndexOrThrow(c, decode(2 - (ViewConfiguration.getTapTimeout() >> 16),
                         3 - Process.getGidForName(s1), (char) (Color.red(0) + 20726)).intern());
                 int i6 = Color.rgb(0, 0, 0) + 16777222;
                 float minVolume = AudioTrack.getMinVolume();
-                int d3 = CursorUtils.getColumnIndexOrThrow(c, decode(i6, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13,
+                int d3 = CursorUtil.getColumnIndexOrThrow(c, decode(i6, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13,
                         (char) (44740 - TextUtils.indexOf(s1, '0', 0))).intern());
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                int d4 = CursorUtils.getColumnIndexOrThrow(c, decode(19 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
+                int d4 = CursorUtil.getColumnIndexOrThrow(c, decode(19 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 4,
                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern());
                 if (c.moveToFirst()) {
@@ -487,9 +488,9 @@ public final class RecordDao implements CollectionDao {
         private static int stepCount = 1;
         private static int stepIndex = 0;
         private final RecordDao dao;
-        private final SqlQuery query;
+        private final RoomSQLiteQuery query;
 
-        GetByIndexCallable(RecordDao dao, SqlQuery query) {
+        GetByIndexCallable(RecordDao dao, RoomSQLiteQuery query) {
             this.dao = dao;
             this.query = query;
         }
@@ -514,12 +515,12 @@ public final class RecordDao implements CollectionDao {
         }
 
         public CacheEntry findRecord() throws Exception {
-            Cursor c = DbUtils.query(RecordDao.getDatabase(dao), query, false, (CancellationSignal) null);
+            Cursor c = DBUtil.query(RecordDao.getDatabase(dao), query, false, (CancellationSignal) null);
             try {
-                int d = CursorUtils.getColumnIndexOrThrow(c, decode(StringTable.get(14667), 1 - (ViewConfiguration.getTouchSlop() >> 8)).intern());
-                int d2 = CursorUtils.getColumnIndexOrThrow(c, decode("", 1 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern());
-                int d3 = CursorUtils.getColumnIndexOrThrow(c, decode("", 1 - TextUtils.getCapsMode("", 0, 0)).intern());
-                int d4 = CursorUtils.getColumnIndexOrThrow(c, decode("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern());
+                int d = CursorUtil.getColumnIndexOrThrow(c, decode(StringTable.get(14667), 1 - (ViewConfiguration.getTouchSlop() >> 8)).intern());
+                int d2 = CursorUtil.getColumnIndexOrThrow(c, decode("", 1 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern());
+                int d3 = CursorUtil.getColumnIndexOrThrow(c, decode("", 1 - TextUtils.getCapsMode("", 0, 0)).intern());
+                int d4 = CursorUtil.getColumnIndexOrThrow(c, decode("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern());
                 if (c.moveToFirst()) {
                     int i = stepCount + 125;
                     stepIndex = i % 128;
@@ -641,7 +642,7 @@ public final class RecordDao implements CollectionDao {
     public Object findCollection(long j, CoroutineCallback<? super CacheEntry> continuation) {
         float minVolume = AudioTrack.getMinVolume();
         unscramble("", (int[]) null, (String) null, 127 + (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1))).intern();
-        SqlQuery temp1 = SqlQuery.acquire(unscramble("", (int[]) null, (String) null, Color.blue(0) + 127).intern(), 1);
+        RoomSQLiteQuery temp1 = RoomSQLiteQuery.acquire(unscramble("", (int[]) null, (String) null, Color.blue(0) + 127).intern(), 1);
         temp1.bindLong(1, j);
         Object temp2 = CoroutinesRoom.execute(this.database, false, DbUtils.createCancellationSignal(), new FindByIdCallable(this, temp1), continuation);
         int i = flowState + 89;
@@ -653,7 +654,7 @@ public final class RecordDao implements CollectionDao {
     @Override
     public Object getCollection(int i, CoroutineCallback<? super CacheEntry> continuation) {
         unscramble("", (int[]) null, (String) null, 127 - TextUtils.getOffsetAfter("", 0)).intern();
-        SqlQuery temp1 = SqlQuery.acquire(unscramble("", (int[]) null, (String) null, 126 - ImageFormat.getBitsPerPixel(0)).intern(), 1);
+        RoomSQLiteQuery temp1 = RoomSQLiteQuery.acquire(unscramble("", (int[]) null, (String) null, 126 - ImageFormat.getBitsPerPixel(0)).intern(), 1);
         temp1.bindLong(1, i);
         Object temp2 = CoroutinesRoom.execute(this.database, false, DbUtils.createCancellationSignal(), new GetByIndexCallable(this, temp1), continuation);
         int i2 = flowStep + 117;
@@ -665,7 +666,7 @@ public final class RecordDao implements CollectionDao {
     @Override
     public Object getAllCollections(CoroutineCallback<? super List<CacheEntry>> continuation) {
         unscramble("", (int[]) null, (String) null, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127).intern();
-        SqlQuery temp1 = SqlQuery.acquire(unscramble("", (int[]) null, (String) null, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 127).intern(), 0);
+        RoomSQLiteQuery temp1 = RoomSQLiteQuery.acquire(unscramble("", (int[]) null, (String) null, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 127).intern(), 0);
         Object temp2 = CoroutinesRoom.execute(this.database, false, DbUtils.createCancellationSignal(), new ListAllCallable(this, temp1), continuation);
         int i = flowStep + 67;
         flowState = i % 128;

@@ -12,16 +12,16 @@ internal class TaskResultContinuation<TResult>(
   override fun onComplete(task: Task<*>) {
     val step = evenCounter + 57
     oddCounter = step % 128
-    if (!task.p()) {
+    if (!task.isSuccessful) {
       return
     }
     val next = evenCounter + 39
     oddCounter = next % 128
     if (next % 2 == 0) {
-      task.l() as String?
+      task.result as String?
       throw NullPointerException()
     }
-    val result = task.l() as String?
+    val result = task.result as String?
     continuation.resume(result ?: StringTable.get(6713))
   }
 

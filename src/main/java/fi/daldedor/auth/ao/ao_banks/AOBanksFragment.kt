@@ -43,7 +43,7 @@ class AOBanksFragment : RxBaseFragment(), ListScreenView2 {
     private val items = UpdatableObservableArrayList<ListItem>()
 
     private val adapter = LastAdapter(items, BR.item, true)
-        .P(
+        .map(
             ItemBankParameter::class.java,
             AdapterItemBuilder<ItemWithUrlAndIconBinding>(R.layout.item_with_url_and_icon)
                 .onBind { holder: ItemViewHolder<ItemWithUrlAndIconBinding> ->
@@ -60,11 +60,11 @@ class AOBanksFragment : RxBaseFragment(), ListScreenView2 {
                     }
                 }
         )
-        .P(
+        .map(
             MultilineTextItemImpl::class.java,
             AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_multiline_text)
         )
-        .P(DividerItem::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider))
+        .map(DividerItem::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider))
 
     private val binding by viewBindingDelegate { FragmentAoBanksBinding.bind(it) }
 
@@ -94,7 +94,7 @@ class AOBanksFragment : RxBaseFragment(), ListScreenView2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
 
         binding.recyclerView.setTopMarginEqualsStatusBarAndToolbar()
     }

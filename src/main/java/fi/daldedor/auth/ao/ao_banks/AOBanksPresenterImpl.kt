@@ -9,7 +9,7 @@ import unnamed.ContentView3
 import unnamed.DataStatus
 import unnamed.ItemsProvider3
 import unnamed.ListScreenView2
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.ValueListener2
@@ -59,7 +59,7 @@ class AOBanksPresenterImpl @Inject constructor(
     fun loadAuthProviders() {
         authProvidersRepo.get()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .mapData { authProviderUiMapper.map(it) }
             .bindObservable(
                 view.rxLifecycle,

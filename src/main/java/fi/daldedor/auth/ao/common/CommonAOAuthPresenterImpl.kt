@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import unnamed.BaseErrorLogger
 import unnamed.DocumentLoader
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.SigningResult
 import unnamed.StringResolver
@@ -125,7 +125,7 @@ abstract class CommonAOAuthPresenterImpl(
             view.getCustomerId(),
             if (view.isElevationMode()) FtnMode.AUTHORIZATION_ELEVATION else FtnMode.REGISTRATION)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 {},

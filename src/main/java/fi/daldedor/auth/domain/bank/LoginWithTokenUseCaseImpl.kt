@@ -11,7 +11,7 @@ import unnamed.ReloginEvent
 import unnamed.UpdateFeatureFlagsEvent
 import unnamed.UserSession
 import unnamed.ValueHolder
-import unnamed.jvd
+import io.reactivex.Observable
 import unnamed.nullToEmpty
 
 class LoginWithTokenUseCaseImpl @Inject constructor(
@@ -21,15 +21,15 @@ class LoginWithTokenUseCaseImpl @Inject constructor(
     private val eventBusPublisher: EventBusPublisher
 ) : LoginUseCase {
 
-    override fun authenticate(password: String): jvd<DataStatus<LoginWithTokenResult>> {
-        return jvd.y {
+    override fun authenticate(password: String): Observable<DataStatus<LoginWithTokenResult>> {
+        return Observable.defer {
             // ReloginEvent is published before the login call is made.
             eventBusPublisher.publish(ReloginEvent())
             loginWithTokenCommand.login(
                 token = userRepo.user.token ?: "",
                 password = password
             )
-        }.P { result ->
+        }.doOnNext { result ->
             val user = userRepo.user
             eventBusPublisher.publish(UpdateFeatureFlagsEvent(restoreFeatureFlagsDefaults = false))
             analyticSessionKeyRepo.setValue(result.analyticsSessionKey)

@@ -54,7 +54,7 @@ internal class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
      */
     private val accountDetailedAdapter: LastAdapter =
             LastAdapter(items, BindingIds.item, true)
-        .P(
+        .map(
             AccountDetailsTitleItem::class.java,
             AdapterItemBuilder<BaseBinding>(layout = R.layout.component_library_list_header)
                 .onBind { holder ->
@@ -66,7 +66,7 @@ internal class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
                         setTitle(getString(item.titleRes))
                     }
                 })
-        .P(
+        .map(
             AccountDetailsItem::class.java,
             AdapterItemBuilder<ItemBankAccountDetailsOneLineBinding>(layout = R.layout.item_bank_account_details_one_line)
                 .onBind { holder ->
@@ -86,8 +86,8 @@ internal class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
                     val item = items[it.adapterPosition] as AccountDetailsItem
                     presenter.onItemTypeSelected(item.type)
                 })
-        .O(DividerItem::class.java, R.layout.component_library_divider, null)
-        .P(
+        .map(DividerItem::class.java, R.layout.component_library_divider, null)
+        .map(
             LeftMarginDividerItem::class.java,
             AdapterItemBuilder<ChildBinding>(R.layout.component_library_divider_left_margin, null)
                 .apply {
@@ -98,7 +98,7 @@ internal class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
                     }
                 }
         )
-        .P(
+        .map(
             LayoutSize::class.java,
             AdapterItemBuilder<ChildBinding>(R.layout.adapter_simple_items_empty_space, null)
         )
@@ -118,7 +118,7 @@ internal class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
         // The adapter is attached only after the view exists, because the binding reads the
         // inflated view.
         binding.recyclerViewAccountDetailed.apply {
-            accountDetailedAdapter.M(this)
+            accountDetailedAdapter.into(this)
         }
         setHeightEqualsStatusBarAndToolbar(binding.toolbarSpacer)
     }

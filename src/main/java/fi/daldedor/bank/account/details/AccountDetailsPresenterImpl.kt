@@ -10,7 +10,7 @@ import unnamed.AccountDetailsInteractor
 import unnamed.AccountDetailsView
 import unnamed.AccountItemsMapper
 import unnamed.AccountViewCallbacks
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
 import unnamed.ItemTypeListener
@@ -96,7 +96,7 @@ internal class AccountDetailsPresenterImpl @Inject constructor(
                 this.account = account
                 mapper.mapItems(account)
             }
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {

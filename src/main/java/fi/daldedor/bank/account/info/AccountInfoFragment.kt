@@ -42,9 +42,9 @@ import unnamed.AdapterListItemsOneLineItemWithDescriptionBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding
 import unnamed.BR
 import unnamed.BindingHolder
-import unnamed.BindingUtil
+import androidx.databinding.DataBindingUtil as BindingUtil
 import unnamed.ClickFeedback
-import unnamed.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.ComponentLibraryDateHeaderSmallWithDividerBinding
 import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.ComponentLibraryOneLineItemWithIconAndDescriptionBinding
@@ -150,7 +150,7 @@ class AccountInfoFragment :
     private fun getRowColorResId(holder: BindingHolder<*>): Int {
         // Only the row second from the end gets the grey background; with 5 items that is position
         // 3, and every other row is transparent.
-        return if (items.size - 2 != holder.j()) {
+        return if (items.size - 2 != holder.adapterPosition) {
             R.color.transparent
         } else {
             R.color.sdsColorBackgroundDefaultGrey
@@ -162,7 +162,7 @@ class AccountInfoFragment :
 
         (
             cubeInstance
-                .P(
+                .map(
                     AccountTransactionAdapterItem::class.java,
                     ItemType<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                         SupportR.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
@@ -178,7 +178,7 @@ class AccountInfoFragment :
                                 po.copy(
                                     showDivider = shouldShowDivider(
                                         cubeInstance.currentList(),
-                                        holder.j(),
+                                        holder.adapterPosition,
                                     ),
                                 ),
                             )
@@ -196,7 +196,7 @@ class AccountInfoFragment :
             .supportSkeletonItems()
             .supportStateItems()
             .supportExtraItems()
-            .P(
+            .map(
                 AccountInfoLockedItem::class.java,
                 ItemType<ItemAccountInfoLockedBinding>(
                     R.layout.item_account_info_locked,
@@ -213,7 +213,7 @@ class AccountInfoFragment :
                     }
                 },
             )
-            .P(
+            .map(
                 AccountInfoHeader::class.java,
                 ItemType<ItemAccountInfoHeaderBinding>(
                     R.layout.item_account_info_header,
@@ -250,7 +250,7 @@ class AccountInfoFragment :
                         }
                     }
                     onBind { holder ->
-                        val po = items[holder.j()] as AccountInfoHeader
+                        val po = items[holder.adapterPosition] as AccountInfoHeader
 
                         segmentControl?.let { control ->
                             if (!po.isLocked) {
@@ -271,14 +271,14 @@ class AccountInfoFragment :
                     }
                 },
             )
-            .P(
+            .map(
                 AccountInfoItemsHeader::class.java,
                 ItemType<ComponentLibraryListHeaderBinding>(
                     R.layout.component_library_list_header,
                     null,
                 ).apply {
                     onBind { holder ->
-                        val po = items[holder.j()] as AccountInfoItemsHeader
+                        val po = items[holder.adapterPosition] as AccountInfoItemsHeader
                         with(holder.binding) {
                             setTitle(po.title)
                             setDescription(po.description)
@@ -287,14 +287,14 @@ class AccountInfoFragment :
                     }
                 },
             )
-            .P(
+            .map(
                 OneLineItemWithDescriptionAdapterItemImpl::class.java,
                 ItemType<AdapterListItemsOneLineItemWithDescriptionBinding>(
                     R.layout.adapter_list_items_one_line_item_with_description,
                     null,
                 ).apply {
                     onBind { holder ->
-                        val po = items[holder.j()] as OneLineItemWithDescriptionAdapterItemImpl
+                        val po = items[holder.adapterPosition] as OneLineItemWithDescriptionAdapterItemImpl
 
                         holder.binding.setItem(po)
                         holder.binding.root.background = createRowBackground(holder)
@@ -304,19 +304,19 @@ class AccountInfoFragment :
                     }
 
                     onClick { holder ->
-                        val po = items[holder.j()] as OneLineItemWithDescriptionAdapterItem
+                        val po = items[holder.adapterPosition] as OneLineItemWithDescriptionAdapterItem
                         presenter.onItemClicked(po.id)
                     }
                 },
             )
-            .P(
+            .map(
                 AccountReservationsItem::class.java,
                 ItemType<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(
                     R.layout.component_library_one_line_item_with_icon_and_description,
                     null,
                 ).apply {
                     onBind { holder ->
-                        val po = items[holder.j()] as AccountReservationsItem
+                        val po = items[holder.adapterPosition] as AccountReservationsItem
 
                         holder.binding.setBackgroundColorRes(getRowColorResId(holder))
                         holder.binding.setTitle(po.title)
@@ -411,7 +411,7 @@ class AccountInfoFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.recyclerView.h(
+        binding.recyclerView.addItemDecoration(
             StickyHeaderItemDecoration(
                 listOf(AccountTransactionAdapterItem::class.java),
                 object : StickyHeaderItemDecoration.Callback {
@@ -443,7 +443,7 @@ class AccountInfoFragment :
                                 )
                             }
 
-                        adapter.m0()
+                        adapter.executePendingBindings()
 
                         return adapter.root
                     }
@@ -463,7 +463,7 @@ class AccountInfoFragment :
         listItemsAnimation = ListItemsAnimation(listOf(0)).also { it.attachTo(binding.recyclerView) }
 
         transactionsAdapter.setItemsAnimation(listItemsAnimation)
-        transactionsAdapter.M(binding.recyclerView)
+        transactionsAdapter.into(binding.recyclerView)
 
         binding.lazyLoadingWrapper.setOnLoadMoreListener {
             // The current filter is sent with each page request so that more results match the

@@ -58,7 +58,7 @@ internal class AccountListFragment:
     private val adapter: CustomLastAdapter = CustomLastAdapter(accounts, BindingConstants.item, true)
         .applySupport()
         .applyDefaults()
-        .P(
+        .map(
             AccountListItem::class.java,
             AdapterItemBuilder<AccountItemBinding>(R.layout.component_library_item_with_description_right_dark_text, null).apply {
                 onBindItem {
@@ -80,7 +80,7 @@ internal class AccountListFragment:
                 }
             }
         )
-        .P(
+        .map(
             AccountListTitleItem::class.java,
             AdapterItemBuilder<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
                 onBindItem {
@@ -110,7 +110,7 @@ internal class AccountListFragment:
             setRecyclerView(binding.recyclerViewAccounts)
         }
         adapter.setListItemsAnimation(listItemsAnimation)
-        adapter.M(binding.recyclerViewAccounts)
+        adapter.into(binding.recyclerViewAccounts)
         binding.root.setTopMarginEqualsStatusBarAndToolbar()
     }
 

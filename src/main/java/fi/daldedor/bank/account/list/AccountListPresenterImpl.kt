@@ -17,7 +17,7 @@ import unnamed.Analytics
 import unnamed.AnalyticsEvents
 import unnamed.CommonToolbarPresenter
 import unnamed.GetTargetedCampaignContentUseCase
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
 import unnamed.NavigationTarget
 import unnamed.SchedulerHolder
@@ -98,7 +98,7 @@ class AccountListPresenterImpl @Inject constructor(
             .getAccounts()
             .subscribeOn(SchedulerHolder.single())
             .map { items -> mapper.mapAccounts(items) }
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onError = {
                 view.showItems(emptyList())

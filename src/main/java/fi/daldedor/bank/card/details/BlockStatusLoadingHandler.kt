@@ -1,6 +1,6 @@
 package fi.daldedor.bank.card.details
 
-import unnamed.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 
 /**
  * Runs when the block status load is subscribed, so the view shows its spinner before any result

@@ -3,10 +3,10 @@ package fi.daldedor.bank.card.details
 import fi.daldedor.bank.entity.card.Card
 import fi.daldedor.util.extensions.justValue
 import fi.daldedor.util.extensions.lastDataValue
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable
 import unnamed.ObservableSource
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 internal class CardWalletsLoader(
     private val presenter: CardDetailsPresenterImpl,
@@ -29,11 +29,11 @@ internal class CardWalletsLoader(
         return Observable.fromIterable(cardIds)
             .flatMap(WalletsLoader(presenter))
             .lastDataValue()
-            .m1()
-            .u()
+            .toList()
+            .toObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(WalletErrorHandler(presenter))
-            .observeOn(Schedulers.b())
-            .D0(presenter.creditCardDetailsUpdates)
+            .observeOn(Schedulers.io())
+            .onErrorReturnItem(presenter.creditCardDetailsUpdates)
     }
 }

@@ -1,7 +1,7 @@
 package fi.daldedor.bank.card.details
 
 import unnamed.CardMatomoEvents
-import unnamed.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 import unnamed.CardDetailsSnowplowEvents
 
 /**

@@ -1,6 +1,6 @@
 package fi.daldedor.bank.card.details
 
-import unnamed.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 
 /**
  * Only shows loading; unlike the credit loads, it records no analytics.

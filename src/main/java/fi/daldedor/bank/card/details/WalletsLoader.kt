@@ -3,7 +3,7 @@ package fi.daldedor.bank.card.details
 import fi.daldedor.util.extensions.mapData
 import unnamed.DataStatus
 import unnamed.ObservableSource
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 internal class WalletsLoader(private val presenter: CardDetailsPresenterImpl) :
     (String) -> ObservableSource<out DataStatus<CardDetailsPresenterImpl.CardWallets>> {
@@ -18,7 +18,7 @@ internal class WalletsLoader(private val presenter: CardDetailsPresenterImpl) :
             !presenter.updatesPaused,
             presenter.view.cardId
         )
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe(ShowLoadingOnSubscribe(presenter))
             // An offline pay subsystem falls back to an empty wallet list
             .onErrorResumeNext(OfflineFallbackHandler(presenter))

@@ -225,6 +225,6 @@ class AppToAppVerificationViewModelImpl(
     )
 
     companion object {
-        val NOTIFICATION_TAG = StringTable[5134]
+        val NOTIFICATION_TAG = StringTable.get(5134)
     }
 }

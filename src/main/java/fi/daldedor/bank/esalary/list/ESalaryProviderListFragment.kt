@@ -60,7 +60,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
      * Provider rows open a provider on click; text rows carry a retry link that calls reload.
      */
     private val adapter = (createLastAdapter(AnimatedLastAdapter(providers, BindingConstants.item))
-        .P(
+        .map(
             ProviderListItem::class.java,
             AdapterItemBuilder<ViewModelBindingBase>(
                 fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
@@ -70,7 +70,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
                 onClick(ProviderItemClickListener(this@ESalaryProviderListFragment))
             },
         ) as AnimatedLastAdapter)
-        .P(
+        .map(
             TextItemModel::class.java,
             AdapterItemBuilder<BaseTextBinding>(R.layout.adapter_simple_items_text_with_link, null).apply {
                 onBind(TextWithLinkBinder(this@ESalaryProviderListFragment))
@@ -89,7 +89,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         binding.recyclerView.itemAnimator = null
         listItemsAnimation = RecyclerViewAnimator().apply { setRecyclerView(binding.recyclerView) }
         adapter.setListItemsAnimation(listItemsAnimation)
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
 
         // Registered on the fragment lifecycle rather than the view lifecycle, so the view model
         // follows the fragment.

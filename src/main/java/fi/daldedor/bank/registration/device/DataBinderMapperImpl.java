@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.re5;
-import unnamed.se5;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import strings.StringTable;
 
@@ -17,7 +17,7 @@ import strings.StringTable;
  * Binding mapper for this module. It lists no layouts of its own and hands binding off to the
  * mappers returned by a().
  */
-public class DataBinderMapperImpl extends re5{
+public class DataBinderMapperImpl extends DataBinderMapper{
   /**
    * Created empty with capacity 0, so get() returns the default 0 for every id. Both guards below
    * therefore never fire while the map stays empty.
@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends re5{
   public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding b(se5 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A positive entry marks a layout this module owns. Such a layout can only be bound if the
     // root view carries its generated tag.
     if (layoutIdMap.get(layoutId) > 0) {
@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends re5{
   }
   
   @Override
-  public ViewDataBinding c(se5 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array means there is no root to inspect, so null is returned instead of
     // indexing views[0].
     if (views == null || views.length == 0) {
@@ -54,10 +54,10 @@ public class DataBinderMapperImpl extends re5{
   }
   
   @Override
-  public List<re5> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The order of this list sets the order in which dependent mappers are consulted. Capacity 5
     // matches the five entries added.
-    ArrayList<re5> result = new ArrayList<re5>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
     result.add(new fi.daldedor.components.DataBinderMapperImpl());

@@ -59,7 +59,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), CompleteView {
         // Subclasses configure the adapter before it is bound to the recycler view, so their
         // changes apply to the first layout.
         attachAdapter(adapter)
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
 
         binding.recyclerView.setTopPaddingEqualsStatusBarAndToolbar()
     }
@@ -68,7 +68,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), CompleteView {
         // Built in init so the adapter exists before onViewCreated attaches it; each row type maps
         // a model class to its layout.
         adapter  = LastAdapter(items, BR2.item, true)
-            .P(CompleteUIItem::class.java, AdapterItemBuilder<ItemCompleteBinding>(R.layout.item_complete, null).apply {
+            .map(CompleteUIItem::class.java, AdapterItemBuilder<ItemCompleteBinding>(R.layout.item_complete, null).apply {
                 on { holder ->
                     val item = items[holder.getItemPosition()] as CompleteUIItem
                     val complete = holder.binding
@@ -78,7 +78,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), CompleteView {
                     complete.setStyle(item.style)
                 }
             })
-            .P(ListHeaderUIItem::class.java, AdapterItemBuilder<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
+            .map(ListHeaderUIItem::class.java, AdapterItemBuilder<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
                 on { holder ->
                     val item = items[holder.getItemPosition()] as ListHeaderUIItem
                     val header = holder.binding
@@ -87,6 +87,6 @@ abstract class CommonCompleteFragment : RxBaseFragment(), CompleteView {
                     header.setRightText(item.getRightText())
                 }
             })
-            .O(DividerItem::class.java, R.layout.component_library_divider, null)
+            .map(DividerItem::class.java, R.layout.component_library_divider, null)
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AgreementFetcher
 import unnamed.AgreementKind
 import unnamed.FvSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Sends an accept for one agreement kind through the session wrapper; the kind's toString() value
@@ -15,11 +15,11 @@ class CmpAcceptAgreementQueryImpl @Inject constructor(
 	private val requestWithSession: RequestWithSession,
 	private val api: FvSource,
 ) : AgreementFetcher {
-	override fun fetchAgreement(agreementType: AgreementKind): jvd<Unit> {
+	override fun fetchAgreement(agreementType: AgreementKind): Observable<Unit> {
 		val response = requestWithSession.run {
 			api.accept(agreementType.toString())
 		}
 		// The response body is discarded, only completion matters
-		return response.s0 { }
+		return response.map { }
 	}
 }

@@ -6,7 +6,7 @@ import unnamed.CmpAgreement
 import unnamed.CmpAgreementStatuses
 import unnamed.FvSource
 import unnamed.SuspendableAction
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Maps each returned agreement to a CmpAgreement and stamps it with a device-side cache time.
@@ -15,11 +15,11 @@ class CmpAgreementStatusQueryImpl @Inject constructor(
 	private val requestWithSession: RequestWithSession,
 	private val api: FvSource,
 ) : SuspendableAction {
-	override fun run(): jvd<CmpAgreementStatuses> {
+	override fun run(): Observable<CmpAgreementStatuses> {
 		val response = requestWithSession.run {
 			api.fetchStatuses()
 		}
-		return response.s0 {
+		return response.map {
 			CmpAgreementStatuses(
 				agreements = it.agreements.map {
 					CmpAgreement(

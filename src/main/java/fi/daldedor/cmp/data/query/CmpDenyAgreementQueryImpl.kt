@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AgreementKind
 import unnamed.AgreementLoader
 import unnamed.FvSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Sends a deny for one agreement kind; the kind's toString() value is the identifier sent, so
@@ -15,11 +15,11 @@ class CmpDenyAgreementQueryImpl @Inject constructor(
 	private val requestWithSession: RequestWithSession,
 	private val api: FvSource,
 ) : AgreementLoader {
-	override fun fetchAgreement(agreementType: AgreementKind): jvd<Unit> {
+	override fun fetchAgreement(agreementType: AgreementKind): Observable<Unit> {
 		val response = requestWithSession.run {
 			api.deny(agreementType.toString())
 		}
 		// The response body is discarded, only completion matters
-		return response.s0 { }
+		return response.map { }
 	}
 }

@@ -6,7 +6,7 @@ import unnamed.AgreementFetcher2
 import unnamed.AgreementKind
 import unnamed.CmpAgreement2
 import unnamed.FvSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Fetches the document for one agreement kind, keyed by its toString() value, and keeps only the
@@ -16,11 +16,11 @@ class CmpDocumentQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
     private val cmpAgreementApi: FvSource,
 ) : AgreementFetcher2 {
-	override fun fetchAgreement(agreementType: AgreementKind): jvd<CmpAgreement2> {
+	override fun fetchAgreement(agreementType: AgreementKind): Observable<CmpAgreement2> {
 		val response = requestWithSession.run {
 			cmpAgreementApi.fetchDocument(agreementType.toString())
 		}
-		return response.s0 {
+		return response.map {
 			CmpAgreement2(
 				document = it.document,
 			)

@@ -18,7 +18,7 @@ import unnamed.CmpAgreement
 import unnamed.CmpAgreement2
 import unnamed.CmpAgreementStatusResponse
 import unnamed.CmpDocumentQuery
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DataStatus
 import unnamed.FileSaver2
 import unnamed.Observable4

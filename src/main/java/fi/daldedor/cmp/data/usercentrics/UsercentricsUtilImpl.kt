@@ -12,16 +12,16 @@ import fi.daldedor.frame.entity.client_log.LogLevel
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.AppLogger
-import unnamed.BaseSingle
+import io.reactivex.Single as BaseSingle
 import unnamed.Category2
 import unnamed.CmpDialog
-import unnamed.CompletableListener
+import io.reactivex.CompletableEmitter as CompletableListener
 import unnamed.ConsentData
 import unnamed.FrameLogger
 import unnamed.LocaleController
 import unnamed.Observable4
 import unnamed.Observable5
-import unnamed.SingleEmitter
+import io.reactivex.SingleEmitter
 import unnamed.UsercentricsFacade
 import unnamed.UsercentricsUtil
 import unnamed.format

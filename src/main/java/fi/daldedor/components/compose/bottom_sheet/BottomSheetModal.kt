@@ -31,11 +31,11 @@ public class BottomSheetModal(
             }
         // With fullscreen set, the sheet opens expanded rather than at its peek height.
         if (fullscreen) {
-            val dialog = v2()
+            val dialog = this.dialog
             // The behavior is only reachable on a BottomSheetDialog; any other dialog type is left
             // as it is.
             if (dialog is BottomSheetDialog) {
-                dialog.behavior?.Y(BottomSheetBehavior.STATE_EXPANDED)
+                dialog.behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
         }
 

@@ -42,11 +42,10 @@ fun ClickableIcon(
         // key, so both paths run identical behaviour.
         IconButton(
             onClick = onClick,
-            modifier = onEnterClick(
-                modifier = modifier.focusable(
-                    enabled = true,
-                    interactionSource = interactionSource
-                ),
+            modifier = modifier.focusable(
+                enabled = true,
+                interactionSource = interactionSource
+            ).onEnterClick(
                 onClick = { onClick() }
             )
         ) {

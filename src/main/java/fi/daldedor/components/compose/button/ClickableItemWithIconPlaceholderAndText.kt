@@ -38,7 +38,7 @@ import unnamed.ColorPalette
  */
 @Composable
 fun ClickableItemWithIconPlaceholderAndText(
-    textAlign: TextAlign = TextAlign.d(),
+    textAlign: TextAlign = TextAlign.Start,
     description: String? = null,
     textColor: Color = ColorPalette.defaultTextColor(),
     text: String,
@@ -78,14 +78,14 @@ fun ClickableItemWithIconPlaceholderAndText(
                 ),
             colors =
                 ButtonDefaults.buttonColors(
-                    backgroundColor = Color.f(),
+                    backgroundColor = Color.Transparent,
                 ),
             contentPadding = PaddingValues(vertical = 0.dp, horizontal = 0.dp),
             content = {
                 Row(
                     modifier = Modifier.fillMaxSize(),
-                    verticalAlignment = Alignment.h(),
-                    horizontalArrangement = Arrangement.f(),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.Start,
                 ) {
                     /** Placeholder area for the icon */
                     Column(
@@ -93,8 +93,8 @@ fun ClickableItemWithIconPlaceholderAndText(
                             Modifier
                                 .size(45.dp)
                                 .fillMaxHeight(),
-                        verticalArrangement = Arrangement.b(),
-                        horizontalAlignment = Alignment.f(),
+                        verticalArrangement = Arrangement.Center,
+                        horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         // Runs in the ColumnScope of a fixed 45 dp column, so an icon larger than
                         // 45 dp is clipped or overflows; the default empty lambda leaves the space
@@ -110,8 +110,8 @@ fun ClickableItemWithIconPlaceholderAndText(
                                     // less vertical padding when there is a description
                                     vertical = if (description == null) 20.dp else 10.dp,
                                 ),
-                        verticalArrangement = Arrangement.g(),
-                        horizontalAlignment = Alignment.j(),
+                        verticalArrangement = Arrangement.Top,
+                        horizontalAlignment = Alignment.Start,
                     ) {
                         /** Title for the answer */
                         Text(
@@ -119,7 +119,7 @@ fun ClickableItemWithIconPlaceholderAndText(
                             text = text,
                             color = textColor,
                             textAlign = textAlign,
-                            style = MaterialTheme.typography.a(),
+                            style = MaterialTheme.typography.body1,
                         )
 
                         /** Description for the answer */
@@ -136,7 +136,7 @@ fun ClickableItemWithIconPlaceholderAndText(
                                 text = it,
                                 color = ColorPalette.defaultTextColor(),
                                 textAlign = textAlign,
-                                style = MaterialTheme.typography.c(),
+                                style = MaterialTheme.typography.caption,
                             )
                         }
                     }

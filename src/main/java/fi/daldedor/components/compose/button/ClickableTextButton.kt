@@ -34,7 +34,7 @@ public fun ClickableTextButton(
     text: String,
     textColor: Color,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = AppThemeAccessor.typography.large,
+    textStyle: TextStyle = AppThemeAccessor.getTheme().h3,
     textDecoration: TextDecoration = TextDecoration.None,
     onClick: () -> Unit
 ) {

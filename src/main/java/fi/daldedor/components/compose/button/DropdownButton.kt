@@ -77,7 +77,7 @@ fun DropdownButton(
                 },
             text = text,
             color = enabledColor,
-            style = AppTheme.textStyle.body,
+            style = AppTheme.typography.body,
         )
 
         // The 16dp size includes the 1dp padding, so the chevron itself draws in 14dp.

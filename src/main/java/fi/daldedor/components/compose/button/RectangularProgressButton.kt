@@ -57,7 +57,7 @@ fun RectangularProgressButton(
     content: @Composable RowScope.() -> Unit = {
         Text(
             text = text,
-            style = AppTheme.typography.button,
+            style = AppTheme.typography.bodyBold,
             color = if (enabled) textColor else DisabledTextColor,
         )
     },

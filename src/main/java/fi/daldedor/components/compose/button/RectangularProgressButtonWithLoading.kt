@@ -57,7 +57,7 @@ fun RectangularProgressButtonWithLoading(
                     modifier = Modifier.align(Alignment.Center),
                     text = text,
                     color = if (enabled) textColor else ColorPalette.disabledText(),
-                    style = AppThemeAccessor.typography.buttonText,
+                    style = AppThemeAccessor.getTheme().bodyBold,
                     textAlign = TextAlign.Center,
                 )
             }

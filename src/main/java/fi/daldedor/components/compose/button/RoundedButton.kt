@@ -34,7 +34,7 @@ public fun RoundedButton(
     text: String = "",
     fillContent: Boolean = true,
     textColor: Color = ColorPalette.defaultColor(),
-    textStyle: TextStyle = AppTheme.typography.bodyStyle,
+    textStyle: TextStyle = AppTheme.typography.body,
     backgroundColor: Color = colorResource(R.color.sdsColorBackgroundMediumPrimary),
     @DrawableRes rightIconRes: Int? = R.drawable.icon_arrow_fwd_w_xsmall,
     rightIconColor: Color = ColorPalette.contentColor(),

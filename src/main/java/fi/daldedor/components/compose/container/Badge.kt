@@ -61,7 +61,7 @@ public fun Badge(
                         .scale(transition.numberScale)
                         .alpha(transition.numberAlpha),
                     color = ColorPalette.OnAppAccent,
-                    style = AppThemeAccessor.Type.label,
+                    style = AppThemeAccessor.getTheme().caption,
                 )
             }
         },
@@ -77,7 +77,7 @@ public fun MeasureTextSize(badgeCount: String, content: @Composable (contentWidt
             val measurement = subcompose("badgeText") {
                 Text(
                     text = badgeCount,
-                    style = AppThemeAccessor.Type.label,
+                    style = AppThemeAccessor.getTheme().caption,
                 )
             }[0].measure(Constraints())
             val textWidth = measurement.width.toDp()

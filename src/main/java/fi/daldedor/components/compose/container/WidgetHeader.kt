@@ -71,7 +71,7 @@ fun WidgetHeaderWithContent(
                         .semantics { heading() },
                     text = title,
                     color = onSurface,
-                    style = AppThemeAccessor.typography.titleSmall,
+                    style = AppThemeAccessor.getTheme().h4,
                 )
             } else {
                 // Keeps the CTA aligned to the end when there is no title
@@ -91,7 +91,7 @@ fun WidgetHeaderWithContent(
                         .semantics { role = Role.Button },
                     text = ctaText,
                     color = onSurface,
-                    style = AppThemeAccessor.typography.labelMedium,
+                    style = AppThemeAccessor.getTheme().caption,
                     textAlign = TextAlign.End,
                 )
             }

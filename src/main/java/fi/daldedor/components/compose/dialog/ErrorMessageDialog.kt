@@ -54,7 +54,7 @@ fun ErrorMessageDialog(
                         onClick = { onDismiss() }
                     ),
                     color = ColorPalette.textColor(),
-                    style = AppThemeAccessor.theme.textStyle
+                    style = AppThemeAccessor.getTheme().body
                 )
             }
         },
@@ -63,7 +63,7 @@ fun ErrorMessageDialog(
             Text(
                 text = errorMessage,
                 color = ColorPalette.textColor(),
-                style = AppThemeAccessor.theme.textStyle
+                style = AppThemeAccessor.getTheme().body
             )
         },
         backgroundColor = defaultBackgroundColor

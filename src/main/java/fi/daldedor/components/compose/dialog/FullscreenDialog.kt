@@ -141,7 +141,7 @@ class FullscreenDialog(
                             text = title,
                             color = ColorPalette.textPrimary(),
                             textAlign = TextAlign.Center,
-                            style = AppTheme.typography.heading
+                            style = AppTheme.typography.h3
                         )
                         Text(
                             text = description,

@@ -59,7 +59,7 @@ public fun EmptyStateView(
                         heading()
                     },
                 color = ColorPalette.titleColor(),
-                style = AppThemeAccessor.typography.titleStyle,
+                style = AppThemeAccessor.getTheme().h4,
             )
             Spacer(modifier = Modifier.fillMaxWidth().height(16.dp))
         }
@@ -75,7 +75,7 @@ public fun EmptyStateView(
                         bottom = 16.dp,
                     ),
             color = ColorPalette.descriptionColor(),
-            style = AppThemeAccessor.typography.descriptionStyle,
+            style = AppThemeAccessor.getTheme().bodySmall,
             textAlign = TextAlign.Center,
         )
         // Drawn last and centred by the column; the default lambda draws nothing.

@@ -3,19 +3,19 @@ package fi.daldedor.components.compose.flow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.MutableEventFlow
-import unnamed.SharedFlowFactory
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.StateStream
-import unnamed.StateStreamFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.StatefulPresenter
 import unnamed.UiEvent
 import unnamed.ValueHolder
 
 abstract class StatefulBaseViewModelImpl<Data: Any, Event: UiEvent>: ViewModel(), StatefulPresenter<Data, Event> {
 
-    private val mutableState = StateStreamFactory.create(ValueHolder<Data>())
+    private val mutableState = MutableStateFlow(ValueHolder<Data>())
     private val state: StateStream<ValueHolder<Data>> = mutableState
-    private val events: MutableEventFlow<Event> = SharedFlowFactory.create()
+    private val events: MutableEventFlow<Event> = MutableSharedFlow()
 
     init {
         // Every sent event is handed to handleEvent for as long as the view model lives
@@ -42,7 +42,7 @@ abstract class StatefulBaseViewModelImpl<Data: Any, Event: UiEvent>: ViewModel()
         }
     }
 
-    override fun sendEvent(event: Event) {
+    override fun onEvent(event: Event) {
         // Emitting runs in viewModelScope, so sending never blocks the caller, and events sent
         // after the scope is cleared are dropped.
         viewModelScope.launch { events.emit(event) }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import unnamed.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 
 @Composable
 fun VerticalGrid(

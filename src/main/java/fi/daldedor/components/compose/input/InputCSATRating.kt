@@ -67,7 +67,7 @@ public fun InputCSATRating(
             KeyboardFocusable(
                 interactionSource = interactionSource,
                 modifier = Modifier.weight(1f),
-                alignment = Alignment.Center
+                contentAlignment = Alignment.Center
             ) {
                 Icon(
                     painter = painterResource(id = selected.icon),

@@ -51,14 +51,14 @@ fun InputLimitedTextField(
                 .padding(8.dp),
             value = readText(inputFieldText),
             onValueChange = { value -> limitTextInput(maxCharLimit, newValue, inputFieldText, value) },
-            textStyle = AppThemeAccessor.selectedTheme().body().copy(color = ColorPalette.textColor()),
+            textStyle = AppThemeAccessor.getTheme().body.copy(color = ColorPalette.textColor()),
             placeholder = { Placeholder(placeholderText) },
             colors = TextFieldDefaults.textFieldColors(
                 backgroundColor = ColorPalette.fieldBackgroundColor(),
                 cursorColor = ColorPalette.textColor(),
-                focusedIndicatorColor = Color.f(),
-                unfocusedIndicatorColor = Color.f(),
-                disabledIndicatorColor = Color.f(),
+                focusedIndicatorColor = Color.Transparent,
+                unfocusedIndicatorColor = Color.Transparent,
+                disabledIndicatorColor = Color.Transparent,
             ),
         )
 
@@ -70,9 +70,9 @@ fun InputLimitedTextField(
 
         Text(
             text = label,
-            style = AppThemeAccessor.selectedTheme().caption(),
+            style = AppThemeAccessor.getTheme().caption,
             color = ColorPalette.textColor(),
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 10.dp),
@@ -102,5 +102,5 @@ fun Placeholder(placeholder: String) =
     Text(
         text = placeholder,
         color = ColorPalette.placeholderColor(),
-        style = AppThemeAccessor.selectedTheme().body(),
+        style = AppThemeAccessor.getTheme().body,
     )

@@ -30,7 +30,7 @@ fun Modifier.clickableNoRipple(
             // Content is drawn first so the overlay sits on top of it.
             drawContent()
             if (isFocused) {
-                Z(
+                drawRect(
                     androidx.compose.ui.graphics.Color(Color.parseColor("#A5A5A5")),
                     size = size,
                     alpha = 0.4f,

@@ -87,7 +87,7 @@ fun CollapsableList(
                 },
                 color = ColorPalette.toggleColor(),
                 textAlign = TextAlign.Center,
-                style = AppThemeAccessor.getTheme().textStyle,
+                style = AppThemeAccessor.getTheme().body,
             )
 
             // A null icon id draws neither an icon nor the gap before it.

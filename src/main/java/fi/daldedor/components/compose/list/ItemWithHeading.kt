@@ -44,7 +44,7 @@ public fun ItemWithHeading(
                 text = heading,
                 color = ColorPalette.headingColor(),
                 textAlign = TextAlign.Start,
-                style = AppThemeAccessor.typography.headingStyle,
+                style = AppThemeAccessor.getTheme().h3,
             )
 
             // Runs in the Column's scope, so the content stacks under the heading.

@@ -1,5 +1,6 @@
 package fi.daldedor.components.compose.list
 
+import androidx.compose.ui.unit.Dp
 import unnamed.ListDimens
 
 sealed class ListSize {
@@ -12,14 +13,14 @@ sealed class ListSize {
      * Unlike the other sizes this value is mutable, and it is shared by every use of SizeLarge.
      */
     object SizeLarge : ListSize() {
-        var value: Float = ListDimens.padding
+        var value: Dp = ListDimens.padding
     }
 
     object SizeMedium : ListSize() {
-        val value: Float = ListDimens.spacingSmall
+        val value: Dp = ListDimens.spacingSmall
     }
 
     object SizeAdjustable : ListSize() {
-        val value: Float = ListDimens.sectionPadding
+        val value: Dp = ListDimens.sectionPadding
     }
 }

@@ -38,7 +38,7 @@ fun Section(
         Text(
             text = title,
             color = ColorPalette.textPrimary(),
-            style = AppThemeAccessor.theme.subtitle
+            style = AppThemeAccessor.getTheme().h4
         )
     }
 }

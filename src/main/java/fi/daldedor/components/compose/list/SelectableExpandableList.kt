@@ -222,7 +222,7 @@ fun SelectableExpandableListItem(
                 Text(
                     text = title,
                     color = titleColor ?: ColorPalette.getTextColor(),
-                    style = AppThemeAccessor.theme().body
+                    style = AppThemeAccessor.getTheme().body
                 )
             }
 
@@ -264,7 +264,7 @@ fun SelectableExpandableListItem(
                 Text(
                     text = description,
                     color = descriptionColor ?: ColorPalette.getSecondaryTextColor(),
-                    style = AppThemeAccessor.theme().caption
+                    style = AppThemeAccessor.getTheme().caption
                 )
                 Spacer(modifier = Modifier
                     .height(10.dp))
@@ -333,7 +333,7 @@ fun SelectedIndicator(
 private fun WarningTextWithIcon(warningText: String) {
     TextWithIcon(
         text = warningText,
-        style = AppThemeAccessor.theme().caption,
+        style = AppThemeAccessor.getTheme().caption,
         color = ColorPalette.getWarningColor(),
         modifier = Modifier.padding(bottom = 8.dp),
         icon = R.drawable.icon_alert_sb_small,

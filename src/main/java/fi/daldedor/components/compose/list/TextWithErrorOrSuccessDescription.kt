@@ -31,7 +31,7 @@ fun TextWithErrorOrSuccessDescription(
         Text(
             text = title,
             color = ColorPalette.textPrimary(),
-            style = AppThemeAccessor.theme.title
+            style = AppThemeAccessor.getTheme().h4
         )
 
         Row(
@@ -61,7 +61,7 @@ fun TextWithErrorOrSuccessDescription(
             Text(
                 text = description,
                 color = ColorPalette.textSecondary(),
-                style = AppThemeAccessor.theme.caption
+                style = AppThemeAccessor.getTheme().caption
             )
         }
     }

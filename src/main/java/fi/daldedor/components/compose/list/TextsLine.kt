@@ -50,14 +50,14 @@ fun TextsLine(
                     .weight(1f)
                     .testTag("TEXTSLINE_LEFT"),
                 color = ColorPalette.textColor(),
-                style = AppThemeAccessor.theme.textStyle(),
+                style = AppThemeAccessor.getTheme().body,
             )
             // Unweighted, so it is measured at its natural width first and never shrinks.
             Text(
                 text = rightText,
                 modifier = Modifier.testTag("TEXTSLINE_RIGHT"),
                 color = ColorPalette.textColor(),
-                style = AppThemeAccessor.theme.textStyle(),
+                style = AppThemeAccessor.getTheme().body,
             )
         }
     }

@@ -48,7 +48,7 @@ fun TextsWithDrilldownAction(
     @DrawableRes rightIconId: Int = R.drawable.icon_arrow_fwd_w_medium,
     rightText: String = String.empty(),
     textColor: Color = ColorPalette.textColor(),
-    style: TextStyle = AppThemeAccessor.theme.textStyle(),
+    style: TextStyle = AppThemeAccessor.getTheme().body,
 ) {
     // Shared by clickable, which emits press interactions into it, and KeyboardFocusable, which
     // reads from the same source.

@@ -3,7 +3,7 @@ package fi.daldedor.components.compose.page
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
 import unnamed.ConstraintRefs
-import unnamed.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * BottomConstraints
@@ -15,10 +15,10 @@ internal class BottomConstraints(private val bottomRefs: ConstraintRefs) : OneAr
      * The bottom link targets the other reference's top, so the content stops just above it.
      */
     override fun invoke(argument: ConstrainScope) = argument.run {
-        g().linkTo(e().top)
-        f().linkTo(e().start)
-        c().linkTo(e().end)
-        b().linkTo(bottomRefs.top)
-        l(Dimension.Companion.a())
+        top.linkTo(parent.top)
+        start.linkTo(parent.start)
+        end.linkTo(parent.end)
+        bottom.linkTo(bottomRefs.top)
+        height = Dimension.fillToConstraints
     }
 }

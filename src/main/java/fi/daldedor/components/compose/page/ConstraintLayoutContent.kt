@@ -11,11 +11,11 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import unnamed.Alignment
 import unnamed.Applier
-import unnamed.BiFunction
+import kotlin.jvm.functions.Function2 as BiFunction
 import unnamed.ComposerUtils
-import unnamed.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import unnamed.PageRowPropertyMapper
-import unnamed.ResultSupplier3
+import kotlin.jvm.functions.Function0 as ResultSupplier3
 import unnamed.SkippableUpdater
 
 /**

@@ -1,7 +1,7 @@
 package fi.daldedor.components.compose.page
 
 import androidx.constraintlayout.compose.ConstrainScope
-import unnamed.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * ContentConstraints
@@ -13,8 +13,8 @@ internal object ContentConstraints : OneArgFunction<ConstrainScope, Unit> {
      * Sets top, start and end links only, so the element's height is left to its own content.
      */
     override fun invoke(argument: ConstrainScope) = argument.run {
-        g().linkTo(e().top)
-        f().linkTo(e().start)
-        c().linkTo(e().end)
+        top.linkTo(parent.top)
+        start.linkTo(parent.start)
+        end.linkTo(parent.end)
     }
 }

@@ -1,7 +1,7 @@
 package fi.daldedor.components.compose.page
 
 import androidx.constraintlayout.compose.ConstrainScope
-import unnamed.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * ContentTopConstraints
@@ -13,8 +13,8 @@ internal object ContentTopConstraints : OneArgFunction<ConstrainScope, Unit> {
      * No top link is set, so the element sits against the parent's bottom at its own height.
      */
     override fun invoke(argument: ConstrainScope) = argument.run {
-        f().linkTo(e().start)
-        c().linkTo(e().end)
-        b().linkTo(e().bottom)
+        start.linkTo(parent.start)
+        end.linkTo(parent.end)
+        bottom.linkTo(parent.bottom)
     }
 }

@@ -61,7 +61,7 @@ fun LoadingComponentWithSpinnerAndText(
             modifier = Modifier.padding(top = 25.dp),
             color = ColorPalette.textColor,
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.currentTheme().textStyle
+            style = AppThemeAccessor.getTheme().body
         )
     }
 }

@@ -3,7 +3,7 @@ package fi.daldedor.components.compose.page
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
 import unnamed.ConstraintRefs
-import unnamed.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * ToolbarConstraints
@@ -16,12 +16,12 @@ internal class ToolbarConstraints(private val toolbarRef: ConstraintRefs) : OneA
      * remains.
      */
     override fun invoke(argument: ConstrainScope) = argument.run {
-        j(toolbarRef.bottom, e().bottom, bias = 0.0f)
-        g().linkTo(toolbarRef.bottom)
-        f().linkTo(e().start)
-        c().linkTo(e().end)
+        linkTo(top = toolbarRef.bottom, bottom = parent.bottom, bias = 0.0f)
+        top.linkTo(toolbarRef.bottom)
+        start.linkTo(parent.start)
+        end.linkTo(parent.end)
         // The height comes from the dimension passed here, between the toolbar and the parent's
         // bottom.
-        l(Dimension.Companion.a())
+        height = Dimension.fillToConstraints
     }
 }

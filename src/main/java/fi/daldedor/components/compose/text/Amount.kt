@@ -26,8 +26,8 @@ public fun Amount(
     val textStyles = when (size) {
         // Large pairs the large amount style with the medium currency style, so the currency
         // always stays one step smaller than the amount.
-        Amount.Size.Large -> AppThemeAccessor.theme.textLarge to AppThemeAccessor.theme.textMedium
-        Amount.Size.Medium -> AppThemeAccessor.theme.textMedium to AppThemeAccessor.theme.textSmall
+        Amount.Size.Large -> AppThemeAccessor.getTheme().h3 to AppThemeAccessor.getTheme().body
+        Amount.Size.Medium -> AppThemeAccessor.getTheme().body to AppThemeAccessor.getTheme().caption
     }
     BrandTheme {
         // Both texts align by baseline so the smaller currency sits on the same text line as the

@@ -28,7 +28,7 @@ internal object ComposableSingletonsExternalLinkKt {
         ExternalLink(
             "Katso ruokalista",
             "ravintola.example",
-            icon = R.drawable.icon_alert_sb_xlarge,
+            leftIconResource = R.drawable.icon_alert_sb_xlarge,
             onClick = {},
         )
     }

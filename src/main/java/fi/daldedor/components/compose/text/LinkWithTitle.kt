@@ -30,7 +30,7 @@ fun LinkWithTitle(
         // Line height is fixed at 16sp here, overriding the theme title style's own value.
         Text(
             text = title,
-            style = AppThemeAccessor.theme.titleStyle,
+            style = AppThemeAccessor.getTheme().h4,
             color = titleTextColor,
             lineHeight = 16.sp,
             textAlign = TextAlign.Center
@@ -40,7 +40,7 @@ fun LinkWithTitle(
         if (link.isNotBlank()) {
             Text(
                 text = link,
-                style = AppThemeAccessor.theme.bodyStyle,
+                style = AppThemeAccessor.getTheme().body,
                 color = secondaryTextColor,
                 textAlign = TextAlign.Center
             )

@@ -95,14 +95,14 @@ fun OldExternalLink(
             ) {
                 Text(
                     text = headerText,
-                    style = AppTheme.typography.body1,
+                    style = AppTheme.typography.body,
                     color = ColorPalette.textPrimary,
                 )
                 // Secondary line under the header, typically the link's host, styled lighter than
                 // the header.
                 Text(
                     text = hostText,
-                    style = AppTheme.typography.body2,
+                    style = AppTheme.typography.bodySmall,
                     color = ColorPalette.textSecondary,
                 )
             }

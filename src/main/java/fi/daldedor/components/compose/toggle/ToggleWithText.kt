@@ -34,7 +34,7 @@ fun ToggleWithText(
     text: String,
     modifier: Modifier = Modifier,
     textColor: Color = DefaultTextColor,
-    textStyle: TextStyle = AppThemeAccessor.current.body1(),
+    textStyle: TextStyle = AppThemeAccessor.getTheme().body,
     onClick: (Boolean) -> Unit
 ) {
     // Remembered so the same interaction source is shared by KeyboardFocusable and focusable

@@ -85,7 +85,7 @@ fun Toolbar(
                         modifier = Modifier.padding(start = 8.dp),
                         text = text,
                         textColor = ColorPalette.textPrimary(),
-                        style = AppThemeAccessor.getTheme().subtitleStyle,
+                        style = AppThemeAccessor.getTheme().h4,
                         onClick = action,
                     )
                 } ?: let {
@@ -124,7 +124,7 @@ fun Toolbar(
                     ),
                     text = title,
                     color = ColorPalette.textPrimary(),
-                    style = AppThemeAccessor.getTheme().titleStyle,
+                    style = AppThemeAccessor.getTheme().h4,
                     textAlign = TextAlign.Center,
                 )
 
@@ -138,7 +138,7 @@ fun Toolbar(
                     ),
                     text = subtitle,
                     color = ColorPalette.textPrimary(),
-                    style = AppThemeAccessor.getTheme().subtitleStyle,
+                    style = AppThemeAccessor.getTheme().h4,
                     textAlign = TextAlign.Center,
                     maxLines = 3,
                 )
@@ -150,7 +150,7 @@ fun Toolbar(
                 modifier = Modifier.align(alignment = Alignment.Center),
                 text = title,
                 color = ColorPalette.textPrimary(),
-                style = AppThemeAccessor.getTheme().titleStyle,
+                style = AppThemeAccessor.getTheme().h4,
                 textAlign = TextAlign.Center,
             )
         }
@@ -181,7 +181,7 @@ fun Toolbar(
                         text = rightButtonText,
                         textColor = ColorPalette.textPrimary(),
                         onClick = rightCallback,
-                        style = AppThemeAccessor.getTheme().subtitleStyle,
+                        style = AppThemeAccessor.getTheme().h4,
                     )
                 }
             }

@@ -37,7 +37,6 @@ import kotlin.math.abs
 
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.EmptyStrings
 import unnamed.ListDimens
 import unnamed.blankString
 
@@ -45,9 +44,9 @@ import unnamed.blankString
 @Composable
 fun WrappingToolbar(
     modifier: Modifier = Modifier,
-    title: String = EmptyStrings.blankString,
+    title: String = String.blankString(),
     rightButtonCallback: () -> Unit,
-    rightButtonText: String = EmptyStrings.blankString,
+    rightButtonText: String = String.blankString(),
     rightButtonIconRes: Int? = null,
     rightButtonDescription: String = "",
     leftButtonCallback: (() -> Unit)? = null,
@@ -127,7 +126,7 @@ fun WrappingToolbar(
 
             Text(
                 text = title,
-                style = AppThemeAccessor.theme.titleStyle(),
+                style = AppThemeAccessor.getTheme().h4,
                 color = ColorPalette.primaryText(),
                 textAlign = TextAlign.Center,
                 modifier = Modifier
@@ -207,7 +206,7 @@ private fun RightButton(
             ClickableTextButton(
                 title = rightButtonText,
                 textColor = ColorPalette.primaryText(),
-                textStyle = AppThemeAccessor.theme.buttonStyle(),
+                textStyle = AppThemeAccessor.getTheme().bodyBold,
                 clickCallback = rightButtonCallback,
             )
         }

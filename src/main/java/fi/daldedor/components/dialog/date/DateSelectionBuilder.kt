@@ -4,10 +4,9 @@ import android.content.Context
 import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment
-import com.codetroopers.betterpickers.calendardatepicker.c
+import com.codetroopers.betterpickers.calendardatepicker.MonthAdapter
 import fi.daldedor.components.R
-import unnamed.EmptyStrings
-import unnamed.StringUtils
+import unnamed.emptyString
 import java.util.Calendar
 import java.util.Date
 
@@ -27,22 +26,22 @@ public class DateSelectionBuilder(private val context: Context) {
         val min = minDate
         val max = maxDate
         val datePicker = CalendarDatePickerDialogFragment()
-            .f3 { dialog, year, monthOfYear, dayOfMonth ->
+            .setOnDateSetListener { dialog, year, monthOfYear, dayOfMonth ->
                 listener?.onDateSelected(year, monthOfYear, dayOfMonth)
                 dialog.dismiss()
             }
-            .d3(2)
-            .j3(R.style.DatePickerDialogTheme)
-            .c3(context.getString(okTextRes))
-            .V2(context.getString(cancelTextRes))
-            .b3(
-                min?.let { c.a(it.time) } ?: c.a(),
-                max?.let { c.a(it.time) }
+            .setFirstDayOfWeek(2)
+            .setThemeCustom(R.style.DatePickerDialogTheme)
+            .setDoneText(context.getString(okTextRes))
+            .setCancelText(context.getString(cancelTextRes))
+            .setDateRange(
+                min?.let { MonthAdapter.CalendarDay(it.time) } ?: MonthAdapter.CalendarDay(),
+                max?.let { MonthAdapter.CalendarDay(it.time) }
             )
         val calendar = Calendar.getInstance()
         calendar.clear()
         calendar.time = selectedDate ?: Date()
-        datePicker.h3(
+        datePicker.setPreselectedDate(
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH),
@@ -80,7 +79,7 @@ public class DateSelectionBuilder(private val context: Context) {
 
     private var listener: DateSelectedListener? = null
 
-    private var title: String = StringUtils.emptyString(EmptyStrings)
+    private var title: String = String.emptyString()
 
     @StringRes
     private var okTextRes = R.string.common_ok

@@ -12,8 +12,7 @@ import androidx.fragment.app.DialogFragment
 import fi.daldedor.components.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.DialogDateSelectionBinding
-import unnamed.EmptyStrings
-import unnamed.StringUtils
+import unnamed.emptyString
 import unnamed.ViewUtils
 import java.util.Calendar
 import java.util.Date
@@ -110,7 +109,7 @@ public class DateSelectionDialog : DialogFragment() {
     /**
      * Empty by default, which hides the title unless setTitle is called.
      */
-    private var title: String = StringUtils.emptyString(EmptyStrings)
+    private var title: String = String.emptyString()
 
     @StringRes
     private var okTextRes = R.string.common_ok

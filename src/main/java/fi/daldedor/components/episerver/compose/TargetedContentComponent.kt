@@ -268,7 +268,7 @@ fun ConstraintLayoutScope.Content(
         Text(
             text = description,
             color = textColor,
-            style = AppThemeAccessor.current.body,
+            style = AppThemeAccessor.getTheme().body,
         )
     }
 }
@@ -308,7 +308,7 @@ fun ConstraintLayoutScope.Title(
         Text(
             text = title,
             color = ColorPalette.textTitle,
-            style = AppThemeAccessor.current.title,
+            style = AppThemeAccessor.getTheme().h4,
         )
     }
 }
@@ -338,7 +338,7 @@ fun ReadMoreLink(
             Box {
                 TextWithIcon(
                     text = readMoreText,
-                    style = AppThemeAccessor.current.link,
+                    style = AppThemeAccessor.getTheme().body,
                     color = ColorPalette.textLink,
                     iconRes = if (isExternalLink) {
                         R.drawable.icon_open_external
@@ -356,7 +356,7 @@ fun ReadMoreLink(
                 Text(
                     text = externalLinkDomain,
                     color = ColorPalette.textSecondary,
-                    style = AppThemeAccessor.current.caption,
+                    style = AppThemeAccessor.getTheme().caption,
                 )
             }
         }

@@ -16,14 +16,14 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.inputfilter.InputHandler
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.BehaviorRelay
+import com.jakewharton.rxrelay2.BehaviorRelay
 import unnamed.EMPTY
 import unnamed.Observable4
 import unnamed.StyleApplier
 import unnamed.StyledInputAreaBinding
 import unnamed.TextWatcherDefaults
-import unnamed.focusChanges
-import unnamed.textChanges
+import com.jakewharton.rxbinding2.view.focusChanges
+import com.jakewharton.rxbinding2.widget.textChanges
 import unnamed.toStyleValue
 
 class StyledInputArea : ViewWithBorderImpl, StyleApplier {
@@ -123,7 +123,7 @@ class StyledInputArea : ViewWithBorderImpl, StyleApplier {
                     Style.fromValue(
                         getInt(
                             R.styleable.StyledInputArea_style,
-                            toStyleValue(DEFAULT_STYLE)
+                            DEFAULT_STYLE.toStyleValue()
                         )
                     )
                 val theme = getResourceId(R.styleable.StyledInputArea_theme, 0)

@@ -23,13 +23,13 @@ import unnamed.DefaultInputFilter
 import unnamed.Disposable2
 import unnamed.DoubleRangeInputFilter
 import unnamed.Observable4
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.SimpleTextWatcher
 import unnamed.StyleApplier
 import unnamed.StyledInputFieldBinding
 import unnamed.Validator
 import unnamed.ValueRelay
-import unnamed.ViewObservables
+import com.jakewharton.rxbinding2.view.RxView as ViewObservables
 import unnamed.addFilter
 import unnamed.parseIntOrNull
 import unnamed.sanitized

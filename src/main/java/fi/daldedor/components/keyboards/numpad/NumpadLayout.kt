@@ -27,7 +27,7 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NumpadLayoutBinding
 import unnamed.empty
 import unnamed.maxInputLength
@@ -643,7 +643,7 @@ class NumpadLayout @JvmOverloads constructor(
     fun setFragmentLifecycle(lifecycle: Observable<FragmentEvent>): NumpadLayout {
         // The subscription ends on fragment DESTROY. On RESUME, every attached field is prepared
         // again so the system keyboard stays hidden.
-        takeUntilFragment(lifecycle, FragmentEvent.DESTROY).observeOn(MainThreadSchedulers.mainThreadScheduler()).subscribeBy(onNext = { event ->
+        takeUntilFragment(lifecycle, FragmentEvent.DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribeBy(onNext = { event ->
             event?.let {
                 when (it) {
                     FragmentEvent.RESUME -> {

@@ -232,7 +232,7 @@ class ListHeroItem
 
         fun stopSpinner() {
             binding.spinner.visible = false
-            binding.spinner.w()
+            binding.spinner.cancelAnimation()
         }
 
         private fun applyAttributes(attrs: AttributeSet) {
@@ -354,7 +354,7 @@ class ListHeroItem
         fun showSpinner() {
             hideRightIcon()
             binding.spinner.visible = true
-            binding.spinner.I()
+            binding.spinner.playAnimation()
         }
 
         fun showSubTitleOnly() {

@@ -44,7 +44,7 @@ class DataLineItem @JvmOverloads constructor(
         )
 
         // 40dp converted to pixels for this device's density.
-        minimumHeight = dpToPx(context, 40f)
+        minimumHeight = context.dpToPx(40f)
     }
 
     private fun applyAttributes(attrs: AttributeSet) {

@@ -41,7 +41,7 @@ class DataLineItemWithDots @JvmOverloads constructor(
         // Only the horizontal padding is replaced; top and bottom keep whatever is already set.
         setPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom)
 
-        minimumHeight = dpToPx(context, 40f)
+        minimumHeight = context.dpToPx(40f)
     }
 
     private fun applyAttributes(attrs: AttributeSet) {

@@ -7,11 +7,11 @@ import android.widget.FrameLayout
 import androidx.core.view.updatePadding
 import fi.daldedor.components.R
 import fi.daldedor.util.extensions.clearOnClickListener
-import fi.daldedor.util.extensions.setOnDebouncedClickListener
-import unnamed.FlexLineItemBinding
+import fi.daldedor.util.extensions.setOnDebouncedClickListenerWithView
+import unnamed.FlexLineItemViewBinding
 import unnamed.emptyString
 import unnamed.getColorCompat
-import unnamed.isBlankString
+import kotlin.text.isBlank as isBlankString
 import unnamed.setVisible
 
 /**
@@ -22,7 +22,7 @@ class FlexLineItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding =
-        FlexLineItemBinding.inflate(LayoutInflater.from(context), this, true)
+        FlexLineItemViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         attrs?.let { applyAttributes(it) }
@@ -109,8 +109,8 @@ class FlexLineItem @JvmOverloads constructor(
      */
     fun setValueClickListener(listener: OnClickListener?) {
         binding.contentTextView.let {
-            if (listener == null) it.clearOnClickListener()
-            else it.setOnDebouncedClickListener(listener)
+            if (listener == null) clearOnClickListener(it)
+            else it.setOnDebouncedClickListenerWithView(listener)
 
             it.isClickable = listener != null
         }

@@ -73,7 +73,7 @@ class OneLineItemWithDescription : FrameLayout {
      * applied.
      */
     fun setImportantPart(importantPart: Int) {
-        ImportantPart.fromInt(importantPart)?.apply {
+        ImportantPart.fromValue(importantPart)?.apply {
             applyTo(
                 binding.titleTextView,
                 binding.valueTextView
@@ -126,7 +126,7 @@ class OneLineItemWithDescription : FrameLayout {
             setIsClickable(typedArray.getBoolean(R.styleable.OneLineItemWithDescription_isClickable, false))
             // With no style attribute, DARK is used.
             setStyle(
-                Style.fromInt(
+                Style.fromValue(
                     typedArray.getInt(
                         R.styleable.OneLineItemWithDescription_style,
                         Style.DARK.toStyleValue()

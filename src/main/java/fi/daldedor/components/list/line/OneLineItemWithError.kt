@@ -69,7 +69,7 @@ class OneLineItemWithError : FrameLayout {
     }
 
     fun setImportantPart(importantPart: Int) {
-        ImportantPart.fromInt(importantPart)?.apply {
+        ImportantPart.fromValue(importantPart)?.apply {
             applyTo(
                 binding.titleTextView,
                 binding.valueTextView
@@ -143,7 +143,7 @@ class OneLineItemWithError : FrameLayout {
             )
             setIsClickable(typedArray.getBoolean(R.styleable.OneLineItemWithError_isClickable, false))
             setStyle(
-                Style.fromInt(
+                Style.fromValue(
                     typedArray.getInt(
                         R.styleable.OneLineItemWithError_style,
                         Style.DARK.toStyleValue()

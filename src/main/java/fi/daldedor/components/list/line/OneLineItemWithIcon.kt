@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
 import fi.daldedor.components.R
 import fi.daldedor.components.util.ImportantPart
-import fi.daldedor.util.extensions.setOnDebouncedClickWithView
+import fi.daldedor.util.extensions.setOnDebouncedClickListenerWithView
 import unnamed.OneLineItemWithIconBinding
 import unnamed.emptyString
 import unnamed.expandTouchArea
@@ -105,8 +105,8 @@ class OneLineItemWithIcon @JvmOverloads constructor(
         // each side before the debounced listener is attached.
         val extraClick = context.resources.getDimension(R.dimen.one_line_item_right_icon_extra_click_area).toInt()
         binding.arrowImageContainer.isFocusable = true
-        expandTouchArea(binding.arrowImageContainer, extraClick)
-        binding.arrowImageContainer.setOnDebouncedClickWithView(listener)
+        binding.arrowImageContainer.expandTouchArea(extraClick)
+        binding.arrowImageContainer.setOnDebouncedClickListenerWithView(listener)
     }
 
     /**

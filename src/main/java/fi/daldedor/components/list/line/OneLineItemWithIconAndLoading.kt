@@ -15,7 +15,6 @@ import fi.daldedor.components.R
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.components.util.ImportantPart
 import unnamed.ColorResolver2
-import unnamed.InstanceHolder3
 import unnamed.OneLineItemWithIconBinding
 import unnamed.editLayoutParams
 import unnamed.emptyString
@@ -78,7 +77,7 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
         // inside try and recycle runs in finally.
         context.obtainStyledAttributes(attrs, R.styleable.OneLineItemWithIconAndLoading, 0, 0).apply {
             try {
-                setTitle(getString(R.styleable.OneLineItemWithIconAndLoading_title) ?: InstanceHolder3.emptyString())
+                setTitle(getString(R.styleable.OneLineItemWithIconAndLoading_title) ?: String.emptyString())
                 // Falls back to the text view's current color, so a title color from the inflated
                 // layout is kept when the attribute is absent.
                 setTitleColorResource(
@@ -87,7 +86,7 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
                         binding.titleAndValueWithImportantPartView.titleTextView.currentTextColor,
                     ),
                 )
-                setValue(getString(R.styleable.OneLineItemWithIconAndLoading_value) ?: InstanceHolder3.emptyString())
+                setValue(getString(R.styleable.OneLineItemWithIconAndLoading_value) ?: String.emptyString())
                 setValueColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndLoading_valueColor,
@@ -172,7 +171,7 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
                 !isLoading -> {
                     // The spinner is reset before its position is dropped from the title's layout
                     // rule.
-                    binding.spinner.H()
+                    binding.spinner.pauseAnimation()
                     addRule(RelativeLayout.START_OF, binding.arrowImageView.id)
                     loadingAnimationHandler.hideLoading()
                 }

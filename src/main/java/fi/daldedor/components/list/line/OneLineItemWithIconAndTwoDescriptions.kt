@@ -13,7 +13,6 @@ import androidx.annotation.DrawableRes
 import fi.daldedor.components.R
 import fi.daldedor.components.other.views.TitleAndValueWithImportantPartView
 import unnamed.ColorResolver2
-import unnamed.InstanceHolder3
 import unnamed.OneLineItemWithIconAndTwoDescriptionsBinding
 import unnamed.emptyString
 import unnamed.visible
@@ -76,7 +75,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
             try {
                 setTitle(
                     getString(R.styleable.OneLineItemWithIconAndTwoDescriptions_title)
-                        ?: InstanceHolder3.emptyString(),
+                        ?: String.emptyString(),
                 )
                 setTitleColorResource(
                     getColor(
@@ -86,7 +85,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
                 )
                 setValue(
                     getString(R.styleable.OneLineItemWithIconAndTwoDescriptions_value)
-                        ?: InstanceHolder3.emptyString(),
+                        ?: String.emptyString(),
                 )
                 setValueColorResource(
                     getColor(
@@ -121,7 +120,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
                 setArrowEnabled(getBoolean(R.styleable.OneLineItemWithIconAndTwoDescriptions_arrowEnabled, true))
                 setFirstDescription(
                     getString(R.styleable.OneLineItemWithIconAndTwoDescriptions_firstDescription)
-                        ?: InstanceHolder3.emptyString(),
+                        ?: String.emptyString(),
                 )
                 setFirstDescriptionColorResource(
                     getColor(
@@ -131,7 +130,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
                 )
                 setSecondDescription(
                     getString(R.styleable.OneLineItemWithIconAndTwoDescriptions_secondDescription)
-                        ?: InstanceHolder3.emptyString(),
+                        ?: String.emptyString(),
                 )
                 setSecondDescriptionColorResource(
                     getColor(

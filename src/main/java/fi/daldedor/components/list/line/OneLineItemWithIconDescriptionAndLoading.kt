@@ -165,7 +165,7 @@ class OneLineItemWithIconDescriptionAndLoading @JvmOverloads constructor(
                 loadingHandler.showLoading()
             }
             !isLoading -> {
-                binding.spinner.stopAnimation()
+                binding.spinner.cancelAnimation()
                 // When not loading, the animation is stopped and the value text goes back beside
                 // the arrow.
                 layoutParams.addRule(RelativeLayout.START_OF, binding.arrowImageView.id)

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import fi.daldedor.components.R
-import fi.daldedor.util.extensions.setOnDebouncedClickWithView
+import fi.daldedor.util.extensions.setOnDebouncedClickListenerWithView
 import unnamed.CoilImageLoader
 import unnamed.OneLineItemWithPictureBinding
 import unnamed.emptyString
@@ -83,7 +83,7 @@ class OneLineItemWithPicture @JvmOverloads constructor(
         binding.rightIconImageView.expandTouchArea(iconSize)
 
         // Debounced, so rapid repeated taps do not all reach the listener.
-        binding.rightIconImageView.setOnDebouncedClickWithView(listener)
+        binding.rightIconImageView.setOnDebouncedClickListenerWithView(listener)
     }
 
     fun setPicture(url: String) {

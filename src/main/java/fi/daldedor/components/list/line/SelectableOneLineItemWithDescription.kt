@@ -11,10 +11,9 @@ import fi.daldedor.components.R
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.ImportantPart
 import unnamed.DisplayUtils
-import unnamed.EmptyStrings
 import unnamed.SelectableOneLineItemViewHolder
 import unnamed.emptyString
-import unnamed.isVisible
+import androidx.core.view.isVisible
 import unnamed.toStyleValue
 import unnamed.ColorResolver2
 
@@ -115,10 +114,10 @@ class SelectableOneLineItemWithDescription @JvmOverloads constructor(
     private fun applyAttributes(attrs: AttributeSet) {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.SelectableOneLineItemWithDescription, 0, 0)
         try {
-            setTitle(attributes.getString(R.styleable.SelectableOneLineItemWithDescription_title) ?: EmptyStrings.emptyString())
-            setValue(attributes.getString(R.styleable.SelectableOneLineItemWithDescription_value) ?: EmptyStrings.emptyString())
+            setTitle(attributes.getString(R.styleable.SelectableOneLineItemWithDescription_title) ?: String.emptyString())
+            setValue(attributes.getString(R.styleable.SelectableOneLineItemWithDescription_value) ?: String.emptyString())
             setDescription(
-                attributes.getString(R.styleable.SelectableOneLineItemWithDescription_description) ?: EmptyStrings.emptyString()
+                attributes.getString(R.styleable.SelectableOneLineItemWithDescription_description) ?: String.emptyString()
             )
             // The view's current text color is the fallback, so leaving the attribute out keeps
             // the layout's color.

@@ -11,9 +11,9 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import fi.daldedor.components.R
 import unnamed.ColorResolver2
-import unnamed.TextViewStyler2
+import unnamed.applyTextAppearance
 import unnamed.WithPaymentCardItemBinding
-import unnamed.isVisible
+import androidx.core.view.isVisible
 import unnamed.nullToEmpty
 
 public class WithPaymentCardItem @JvmOverloads constructor(
@@ -105,7 +105,7 @@ public class WithPaymentCardItem @JvmOverloads constructor(
             else -> R.style.Help_StrongGrey
         }
 
-        TextViewStyler2.applyTextAppearance(binding.withPaymentCardDescription, textAppearanceId)
+        applyTextAppearance(binding.withPaymentCardDescription, textAppearanceId)
     }
 
     public fun setDescription(description: String) {

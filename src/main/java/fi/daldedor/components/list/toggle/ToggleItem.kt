@@ -7,14 +7,14 @@ import android.widget.FrameLayout
 import fi.daldedor.components.R
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import unnamed.EMPTY
-import unnamed.LoadingView
+import unnamed.LoadingView2
 import unnamed.ToggleItemBinding
 
 class ToggleItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), LoadingView {
+) : FrameLayout(context, attrs, defStyleAttr), LoadingView2 {
 
     private lateinit var binding: ToggleItemBinding
 

@@ -12,14 +12,14 @@ import fi.daldedor.components.util.setMarginEnd
 import fi.daldedor.components.util.setMarginStart
 import io.reactivex.Observable
 import unnamed.EMPTY
-import unnamed.LoadingView
+import unnamed.LoadingView2
 import unnamed.ToggleItemSmallBinding
 
 open class ToggleItemSmall @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), LoadingView {
+) : FrameLayout(context, attrs, defStyleAttr), LoadingView2 {
 
     private var loading = false
 
@@ -69,7 +69,7 @@ open class ToggleItemSmall @JvmOverloads constructor(
                 )
             )
 
-            // Wired only when XML attributes are present; without them showLoading and onRetry
+            // Wired only when XML attributes are present; without them showLoading and hideLoading
             // have no callbacks attached.
             initLoadingAnimationHandler()
         } finally {
@@ -104,7 +104,7 @@ open class ToggleItemSmall @JvmOverloads constructor(
         loadingAnimationHandler.showLoading()
     }
 
-    override fun onRetry() {
+    override fun hideLoading() {
         loadingAnimationHandler.hideLoading()
     }
 

@@ -8,9 +8,9 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.SwitchCompat
 import fi.daldedor.components.R
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
-import unnamed.LoadingView
+import unnamed.LoadingView2
 import unnamed.ToggleItemWithHeaderAndTextBinding
-import unnamed.checkedChanges
+import com.jakewharton.rxbinding2.widget.checkedChanges
 import unnamed.empty
 
 /**
@@ -21,7 +21,7 @@ class ToggleItemWithHeaderAndText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), LoadingView {
+) : FrameLayout(context, attrs, defStyleAttr), LoadingView2 {
 
     private var _binding: ToggleItemWithHeaderAndTextBinding? = null
     /**
@@ -35,7 +35,7 @@ class ToggleItemWithHeaderAndText @JvmOverloads constructor(
     init {
         initBinding()
         // Without attrs (views built in code) the loading handler is never given its spinner and
-        // view, so showLoading() and onRetry() run with none set.
+        // view, so showLoading() and hideLoading() run with none set.
         attrs?.let { applyAttributes(attrs) }
     }
 
@@ -87,7 +87,7 @@ class ToggleItemWithHeaderAndText @JvmOverloads constructor(
         }
     }
 
-    fun checkedChanges() = binding.toggle.checkedChanges().y1().hide()
+    fun checkedChanges() = binding.toggle.checkedChanges().skipInitialValue().hide()
 
     fun getToggle(): SwitchCompat {
         return binding.toggle
@@ -97,8 +97,8 @@ class ToggleItemWithHeaderAndText @JvmOverloads constructor(
         return binding.toggle.isChecked
     }
 
-    override fun onRetry() {
-        loadingAnimationHandler.onRetry()
+    override fun hideLoading() {
+        loadingAnimationHandler.hideLoading()
     }
 
     fun setChecked(value: Boolean) {

@@ -10,7 +10,7 @@ import androidx.annotation.StyleRes
 import fi.daldedor.components.R
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.components.util.setMarginEnd
-import unnamed.LoadingView
+import unnamed.LoadingView2
 import unnamed.ToggleItemWithTitleAndDescriptionBinding
 import unnamed.empty
 
@@ -22,7 +22,7 @@ class ToggleItemWithTitleAndDescription @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), LoadingView {
+) : FrameLayout(context, attrs, defStyleAttr), LoadingView2 {
 
     private var _binding: ToggleItemWithTitleAndDescriptionBinding? = null
     private val binding get() = _binding!!
@@ -73,7 +73,7 @@ class ToggleItemWithTitleAndDescription @JvmOverloads constructor(
                 )
             )
             // Called only when attrs is non-null; views built in code never configure the handler,
-            // and onRetry()/showLoading() here toggle visibility directly instead.
+            // and hideLoading()/showLoading() here toggle visibility directly instead.
             initLoadingAnimationHandler()
         } finally {
             typedArray.recycle()
@@ -127,7 +127,7 @@ class ToggleItemWithTitleAndDescription @JvmOverloads constructor(
         binding.toggle.setOnCheckedChangeListener(null)
     }
 
-    override fun onRetry() {
+    override fun hideLoading() {
         binding.apply {
             // INVISIBLE rather than GONE keeps the spinner's space, so swapping spinner and toggle
             // does not shift the layout.

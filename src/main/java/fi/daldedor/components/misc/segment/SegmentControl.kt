@@ -16,7 +16,7 @@ import android.widget.RadioGroup
 import fi.daldedor.components.R
 import kotlin.math.min
 import unnamed.AccessibilityUtils
-import unnamed.jt3
+import androidx.core.content.ContextCompat
 
 class SegmentControl : RadioGroup {
 
@@ -152,9 +152,9 @@ class SegmentControl : RadioGroup {
                 // Only the first segment gets the head background; the rest use the tail variant.
                 val background = if (isFirst) {
                     isFirst = false
-                    jt3.e(it.context, R.drawable.segment_control_button_background)
+                    ContextCompat.getDrawable(it.context, R.drawable.segment_control_button_background)
                 } else {
-                    jt3.e(it.context, R.drawable.segment_control_tail_button_background)
+                    ContextCompat.getDrawable(it.context, R.drawable.segment_control_tail_button_background)
                 }
 
                 // The focus indicator layers over the segment background so keyboard focus stays
@@ -162,7 +162,7 @@ class SegmentControl : RadioGroup {
                 it.background = LayerDrawable(
                     arrayOf(
                         background,
-                        AccessibilityUtils.instance.createFocusIndicator(
+                        AccessibilityUtils.createFocusIndicator(
                             context,
                             R.color.grey35_Halftransparent
                         )

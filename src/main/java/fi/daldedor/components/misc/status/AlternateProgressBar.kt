@@ -60,9 +60,9 @@ class AlternateProgressBar : FrameLayout, ViewHolderItem, StyleApplier {
         binding = ProgressBarBinding.inflate(inflater, this, true)
     }
 
-    override fun applyRange(start: Float, end: Float) {
-        binding.progressMoving.applyRange(start, end)
-        binding.progressBackground.applyRange(start, end)
+    override fun applyStyleProgress(start: Float, end: Float) {
+        binding.progressMoving.applyStyleProgress(start, end)
+        binding.progressBackground.applyStyleProgress(start, end)
     }
 
     fun applyInitData(initData: InitData) {
@@ -112,7 +112,7 @@ class AlternateProgressBar : FrameLayout, ViewHolderItem, StyleApplier {
         val a = context.obtainStyledAttributes(attrs, R.styleable.AlternateProgressBar, defStyleAttr, 0)
 
         try {
-            val style    = Style.fromStyleValue(a.getInt(R.styleable.AlternateProgressBar_style, defaultStyle.toStyleValue()))
+            val style    = Style.fromValue(a.getInt(R.styleable.AlternateProgressBar_style, defaultStyle.toStyleValue()))
             val theme    = a.getResourceId(R.styleable.AlternateProgressBar_theme, defaultTheme)
             val max      = a.getInt(R.styleable.AlternateProgressBar_max, defaultMax)
             return InitData(style, theme, max)

@@ -68,8 +68,8 @@ class StyledProgressBar : FrameLayout, ViewHolderItem, StyleApplier {
         binding = StyledProgressBarBinding.inflate(inflater, this, true)
     }
 
-    override fun applyRange(start: Float, end: Float) {
-        binding.progressMoving.applyRange(start, end)
+    override fun applyStyleProgress(start: Float, end: Float) {
+        binding.progressMoving.applyStyleProgress(start, end)
     }
 
     /**
@@ -151,7 +151,7 @@ class StyledProgressBar : FrameLayout, ViewHolderItem, StyleApplier {
         value = 0
 
         try {
-            val style                  = Style.fromStyleValue(a.getInt(R.styleable.StyledProgressBar_style, defaultStyle.toStyleValue()))
+            val style                  = Style.fromValue(a.getInt(R.styleable.StyledProgressBar_style, defaultStyle.toStyleValue()))
             val theme                  = a.getResourceId(R.styleable.StyledProgressBar_theme, 0)
             val max                    = a.getInt(R.styleable.StyledProgressBar_max, 1)
             val animationDuration      = a.getInt(R.styleable.StyledProgressBar_animationDuration, 300)

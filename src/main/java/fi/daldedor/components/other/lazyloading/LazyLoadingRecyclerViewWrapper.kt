@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.components.R
 import unnamed.LazyLoadingGestureListener
-import unnamed.rx8
+import androidx.core.view.GestureDetectorCompat
 
 open class LazyLoadingRecyclerViewWrapper : FrameLayout {
 
@@ -73,7 +73,7 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
       LazyLoadingGestureListener(this)
 
   private var touchHandler =
-      rx8(context, scrollObserver)
+      GestureDetectorCompat(context, scrollObserver)
 
   var onLoadingAppearOffsetListener: (Float) -> Unit = {}
   var onOverscrollOffsetListener: (Float) -> Unit = {}
@@ -102,7 +102,7 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
 
   override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
     // The result is ignored, so normal dispatch always runs as well.
-    touchHandler.a(ev)
+    touchHandler.onTouchEvent(ev)
     return super.dispatchTouchEvent(ev)
   }
 
@@ -132,8 +132,8 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
     val adapter = view.adapter ?: return false
     @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
     val layoutManager = view.layoutManager as? LinearLayoutManager ?: return false
-    val topView = layoutManager.D(0)
-    return topView != null && layoutManager.V(topView) == 0
+    val topView = layoutManager.findViewByPosition(0)
+    return topView != null && layoutManager.getDecoratedTop(topView) == 0
   }
 
   /**
@@ -149,9 +149,9 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
     view.setClipToPadding(false)
     view.setClipChildren(false)
 
-    view.l(object: RecyclerView.s() {
-      override fun a(view: RecyclerView, state: Int) {
-        super.a(view, state)
+    view.addOnScrollListener(object: RecyclerView.OnScrollListener() {
+      override fun onScrollStateChanged(view: RecyclerView, state: Int) {
+        super.onScrollStateChanged(view, state)
         when (state) {
           RecyclerView.SCROLL_STATE_IDLE -> {
             val gap = computeBottomGap(view)
@@ -169,7 +169,7 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
               // 90 scrolls back 30 to rest at 60.
               gap < loadingNormalHeight -> {
                 if (mode == Mode.READY) {
-                  view.r1(0, -gap)
+                  view.smoothScrollBy(0, -gap)
                 }
               }
               gap == loadingNormalHeight -> {
@@ -178,15 +178,15 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
                 }
               }
               gap > loadingNormalHeight -> {
-                view.r1(0, loadingNormalHeight - gap)
+                view.smoothScrollBy(0, loadingNormalHeight - gap)
               }
             }
           }
         }
       }
 
-      override fun b(recyclerView: RecyclerView, p1: Int, p2: Int) {
-        super.b(recyclerView, p1, p2)
+      override fun onScrolled(recyclerView: RecyclerView, p1: Int, p2: Int) {
+        super.onScrolled(recyclerView, p1, p2)
         val offset = computeBottomGap(view)
 
         if (offset == 0) {
@@ -212,7 +212,7 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
 
   private fun stopScrollAtMax(list: RecyclerView, offset: Int) {
     if (offset == loadingMaxHeight) {
-      list.A1()
+      list.stopScroll()
     }
   }
 
@@ -222,8 +222,8 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
     @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
     val layoutManager = list.layoutManager as? LinearLayoutManager ?: return 0
 
-    val bottomView = layoutManager.D(adapter.e() - 1) ?: return 0
-    val pos = layoutManager.P(bottomView)
+    val bottomView = layoutManager.findViewByPosition(adapter.itemCount - 1) ?: return 0
+    val pos = layoutManager.getDecoratedBottom(bottomView)
 
     // Positive when space is left below the last item inside this wrapper; clamped to 0 otherwise.
     val remaining = this.height - pos
@@ -258,7 +258,7 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
       val list  = listView ?: return@post
       val gap   = computeBottomGap(list)
       if (gap != 0) {
-        list.r1(0, -gap)
+        list.smoothScrollBy(0, -gap)
       }
     }
   }

@@ -69,7 +69,7 @@ class LottieLazyLoadingRecyclerViewWrapper : LazyLoadingRecyclerViewWrapper {
             super.mode = value
 
             when (value) {
-                Mode.READY -> lottieLoadingView.w()
+                Mode.READY -> lottieLoadingView.cancelAnimation()
                 Mode.LOADING -> startLoadingAnimation()
                 Mode.DISABLED -> hideLottieView(lottieLoadingView)
                 else -> {}
@@ -133,7 +133,7 @@ class LottieLazyLoadingRecyclerViewWrapper : LazyLoadingRecyclerViewWrapper {
     private fun startLoadingAnimation() {
         // The getter is not nullable, so this block always runs.
         lottieLoadingView?.let { lottieLoadingView ->
-            if (!lottieLoadingView.D()) {
+            if (!lottieLoadingView.isAnimating) {
                 lottieLoadingView.apply {
                     // Scale and offset are restored first because the view may still be shrunk
                     // from ready or hidden mode.

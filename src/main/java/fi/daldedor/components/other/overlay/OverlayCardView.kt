@@ -13,8 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import fi.daldedor.components.R
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
-import fi.daldedor.components.util.setTopMargin2
-import fi.daldedor.components.util.statusBarInsetPx
+import fi.daldedor.components.util.setTopMargin
+import fi.daldedor.components.util.getStatusBarInsetPx
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.AccessibilityUtils
 import unnamed.ColorResolver2
@@ -33,7 +33,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
 
     private lateinit var bottomSheetBehavior: UserLockBottomSheetBehavior<LinearLayoutCompat>
     override val state: Int
-        get() = bottomSheetBehavior.C()
+        get() = bottomSheetBehavior.state
 
     private var placement: ViewPlacement = ViewPlacement.TOP
 
@@ -46,7 +46,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
 
         // Throws ClassCastException unless the sheet's layout declares this behavior subclass.
         bottomSheetBehavior = BottomSheetBehavior.from(binding.sheet) as UserLockBottomSheetBehavior<LinearLayoutCompat>
-        bottomSheetBehavior.L(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // User interaction is locked by show and by setScale; reaching full offset unlocks
                 // it again.
@@ -77,7 +77,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
         ))
 
         // The sheet starts hidden and is only expanded through show.
-        bottomSheetBehavior.Y(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
 
         binding.draggerContainer.setOnDebouncedClickAction {
             collapse()
@@ -232,13 +232,13 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
         get() = binding.scroll
 
     override fun collapse() {
-        bottomSheetBehavior.Y(BottomSheetBehavior.STATE_COLLAPSED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Shift the container up by the status bar height, keeping 10dp of it
-        binding.container.setTopMargin2(-(context.statusBarInsetPx - DisplayUtils.dpToPx(context, 10f)))
+        binding.container.setTopMargin(-(context.getStatusBarInsetPx() - DisplayUtils.dpToPx(context, 10f)))
     }
 
     private fun applyPlacement() {
@@ -263,7 +263,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
             }
         }
 
-        bottomSheetBehavior.Y(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
         // Listeners are told the overlay is shown as soon as expansion starts, before it settles.
         stateListener?.onShown()

@@ -5,9 +5,9 @@ import unnamed.VisibilityListener
 
 interface OverlayStack : VisibilityListener {
 
-    val isEmpty: Boolean
+    fun isEmpty(): Boolean
 
-    val hasOverlay: Boolean
+    fun hasOverlay(): Boolean
 
     fun addStateListener(listener: OverlayListener)
 

@@ -11,10 +11,10 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.util.Stack
 import unnamed.FragmentAccessibilityHelper
 import unnamed.FragmentManagerProvider
-import unnamed.ResultSupplier3
+import kotlin.jvm.functions.Function0 as ResultSupplier3
 import unnamed.ScalableContainer
 import unnamed.UnitConsumer
-import unnamed.ViewObservables
+import com.jakewharton.rxbinding2.view.RxView as ViewObservables
 
 /**
  * Stack of overlay cards, each nested in the one below it, with the root container at the bottom.
@@ -66,10 +66,10 @@ internal class OverlayStackImpl(
                 return
             }
         }
-        val view = LayoutInflater.from(parentView.rootViewGroup.context)
+        val view = LayoutInflater.from(parentView.getRootViewGroup().context)
             .inflate(
                 R.layout.component_library_overlay_layout,
-                parentView.rootViewGroup,
+                parentView.getRootViewGroup(),
                 false
             ) as OverlayCardView
         // The first card keeps its layout's container id; deeper cards need a fresh id so each
@@ -87,18 +87,18 @@ internal class OverlayStackImpl(
                 }
         }
         parentView.apply {
-            rootViewGroup.addView(view)
+            getRootViewGroup().addView(view)
         }
         view.apply {
             isFocusable = false
         }
         backgroundStack.push(
             parentView
-                .rootViewGroup
+                .getRootViewGroup()
                 .background
         )
         // Paints the parent black behind the card until the card hides.
-        parentView.rootViewGroup.background = ColorDrawable(Color.BLACK)
+        parentView.getRootViewGroup().background = ColorDrawable(Color.BLACK)
 
         showFragment(view, fragment)
         view.apply {
@@ -106,13 +106,13 @@ internal class OverlayStackImpl(
                 override fun onHide() {
                     // Pops in the same order backgrounds were pushed, so cards must hide top-down
                     // for each parent to get its own background back.
-                    parentView.rootViewGroup.background = backgroundStack.pop()
+                    parentView.getRootViewGroup().background = backgroundStack.pop()
                     fragmentManagerProvider.getSupportFragmentManager()
                         .beginTransaction()
                         .remove(fragment)
                         .commit()
                     clearOverlayRootView()
-                    parentView.rootViewGroup.removeView(view)
+                    parentView.getRootViewGroup().removeView(view)
                     // Guards against a second onHide call popping a card that is no longer on the
                     // stack.
                     if (cardStack.isNotEmpty()) {

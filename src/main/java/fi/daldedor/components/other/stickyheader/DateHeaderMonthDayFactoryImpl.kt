@@ -91,7 +91,7 @@ class DateHeaderMonthDayFactoryImpl(
         // Output is the translated formatTime text followed by the numeric date, separated by one
         // space.
         return DateHeaderImpl(
-                stringId = String.format("%s %s", translatedDateProvider.formatTime(date),
+                text = String.format("%s %s", translatedDateProvider.formatTime(date),
                                          SimpleDateFormat(numbersFormat, Locale.getDefault()).format(date)),
                 id = item.hashCode().toLong())
     }

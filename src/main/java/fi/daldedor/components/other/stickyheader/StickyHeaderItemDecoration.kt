@@ -26,8 +26,8 @@ class StickyHeaderItemDecoration(
      * Draws the header of the first child reaching below the header height. The header stays at
      * the top when the next item is a header item, otherwise it is shifted by the child's top.
      */
-    override fun k(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        super.k(canvas, parent, state)
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(canvas, parent, state)
 
         // The drawn header is assumed to be this tall; the first child whose bottom goes past it
         // decides the header.
@@ -39,7 +39,7 @@ class StickyHeaderItemDecoration(
             // frame.
             val view = parent.getChildAt(i) ?: return
             if (view.bottom > dimension) {
-                val itemPosition = parent.g0(view)
+                val itemPosition = parent.getChildAdapterPosition(view)
                 if (itemPosition == RecyclerView.NO_POSITION) {
                     return
                 }

@@ -45,8 +45,8 @@ class CommonStyledToolBarPresenter : ToolbarView, RightButtonToolbar {
     /**
      * Blends are not saved, so a tool bar attached later does not see them.
      */
-    override fun blendColors(from: Float, fraction: Float) {
-        toolBar?.blendColors(from, fraction)
+    override fun applyStyleProgress(from: Float, fraction: Float) {
+        toolBar?.applyStyleProgress(from, fraction)
     }
 
     override fun goBack() {

@@ -43,8 +43,8 @@ class CompositeCommonToolBarPresenter(
         getToolBar()?.setToolbarVisible(visible)
     }
 
-    override fun setOffset(offsetX: Float, offsetY: Float) {
-        getToolBar()?.setOffset(offsetX, offsetY)
+    override fun applyStyleProgress(offsetX: Float, offsetY: Float) {
+        getToolBar()?.applyStyleProgress(offsetX, offsetY)
     }
 
     override fun getRightButtonType(): StyledToolBar.RightButtonType =

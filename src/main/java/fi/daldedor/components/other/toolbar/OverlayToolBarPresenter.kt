@@ -38,8 +38,8 @@ class OverlayToolBarPresenter : ToolbarView, RightButtonToolbar {
         peekToolBar()?.setToolbarVisible(visible)
     }
 
-    override fun setOffset(offsetX: Float, offsetY: Float) {
-        peekToolBar()?.setOffset(offsetX, offsetY)
+    override fun applyStyleProgress(offsetX: Float, offsetY: Float) {
+        peekToolBar()?.applyStyleProgress(offsetX, offsetY)
     }
 
     override fun getRightButtonType(): StyledToolBar.RightButtonType =

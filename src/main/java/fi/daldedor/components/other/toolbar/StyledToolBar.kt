@@ -139,7 +139,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
         val styleable = context.obtainStyledAttributes(attrs, R.styleable.StyledToolBar, defStyleAttr, 0)
         try {
             // An unset style attribute falls back to LIGHT.
-            val style = Style.fromValue(styleable.getInt(R.styleable.StyledToolBar_style, toStyleValue(Style.LIGHT)))
+            val style = Style.fromValue(styleable.getInt(R.styleable.StyledToolBar_style, Style.LIGHT.toStyleValue()))
             val theme = styleable.getResourceId(R.styleable.StyledToolBar_theme, 0)
 
             // Stored as a side effect as well as returned. Each missing attribute falls back to a
@@ -677,12 +677,12 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
      * @param x The horizontal offset in pixels
      * @param y The vertical offset in pixels
      */
-    override fun setOffset(x: Float, y: Float) {
-        _binding.titleLayout.setOffset(x, y)
-        _binding.backButton.setOffset(x, y)
-        _binding.leftButtonText.setOffset(x, y)
-        _binding.rightIcon.setOffset(x, y)
-        _binding.rightButtonText.setOffset(x, y)
+    override fun applyStyleProgress(x: Float, y: Float) {
+        _binding.titleLayout.applyStyleProgress(x, y)
+        _binding.backButton.applyStyleProgress(x, y)
+        _binding.leftButtonText.applyStyleProgress(x, y)
+        _binding.rightIcon.applyStyleProgress(x, y)
+        _binding.rightButtonText.applyStyleProgress(x, y)
     }
 
     override fun goBack() {

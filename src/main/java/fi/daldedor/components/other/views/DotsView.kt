@@ -10,8 +10,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.appcompat.widget.AppCompatTextView
 import fi.daldedor.components.R
 import unnamed.ColorResolver2
-import unnamed.DefaultStrings
-import unnamed.InstanceHolder3
+import unnamed.emptyString
 import strings.I
 import kotlin.math.max
 import kotlin.math.min
@@ -47,7 +46,7 @@ class DotsView : AppCompatTextView {
 
     lateinit var xPositions: ArrayList<Float>
 
-    var inputText: String = DefaultStrings.get(InstanceHolder3.instance)
+    var inputText: String = String.emptyString()
         set(value) {
             field = value
         }
@@ -147,7 +146,7 @@ class DotsView : AppCompatTextView {
         inputText = if (inputText.length > 1) {
             inputText.drop(1)
         } else {
-            DefaultStrings.get(InstanceHolder3.instance)
+            String.emptyString()
         }
 
         text = inputText
@@ -253,7 +252,7 @@ class DotsView : AppCompatTextView {
     }
 
     fun clearInput() {
-        inputText = DefaultStrings.get(InstanceHolder3.instance)
+        inputText = String.emptyString()
         text = inputText
         inputCount = 0
         invalidate()

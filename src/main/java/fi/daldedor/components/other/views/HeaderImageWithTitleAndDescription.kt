@@ -8,8 +8,7 @@ import androidx.annotation.ColorRes
 import fi.daldedor.components.R
 import unnamed.ColorResolver2
 import unnamed.ComponentsHeaderImageBinding
-import unnamed.DefaultStrings
-import unnamed.InstanceHolder3
+import unnamed.emptyString
 import unnamed.addFocusHighlight
 
 class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
@@ -40,9 +39,9 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
         @ColorRes
         val defaultTitleColor = R.color.sdsColorTextStrongPrimary
 
-        val defaultTitle = DefaultStrings.get(InstanceHolder3.instance)
+        val defaultTitle = String.emptyString()
 
-        val defaultDescription = DefaultStrings.get(InstanceHolder3.instance)
+        val defaultDescription = String.emptyString()
 
     }
 

@@ -178,7 +178,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
      * @param position Fraction between [lightColor] and [darkColor]. See [ArgbEvaluator]
      * @param offset Not used for the color
      */
-    override fun updateFocusColor(position: Float, offset: Float) {
+    override fun applyStyleProgress(position: Float, offset: Float) {
         // ArgbEvaluator blends per channel; a fraction of 0 gives lightColor and 1 gives
         // darkColor, so applyStyle(LIGHT) passing 1.0 actually gives darkColor.
         val evaluator = ArgbEvaluator()
@@ -387,8 +387,8 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
         when (style) {
             // The fixed fractions avoid needing the current scroll state. LIGHT maps to fraction
             // 1, which gives darkColor.
-            Style.LIGHT -> updateFocusColor(1.0f, 0.0f)
-            Style.DARK -> updateFocusColor(0.0f, 1.0f)
+            Style.LIGHT -> applyStyleProgress(1.0f, 0.0f)
+            Style.DARK -> applyStyleProgress(0.0f, 1.0f)
         }
     }
 

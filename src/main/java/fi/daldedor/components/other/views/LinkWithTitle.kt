@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import fi.daldedor.components.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.BaseBinding2
-import unnamed.TextAppearanceHelper
+import unnamed.applyTextAppearance
 import unnamed.empty
 
 class LinkWithTitle : FrameLayout {
@@ -97,6 +97,6 @@ class LinkWithTitle : FrameLayout {
      * Setter for title TextView appearence
      */
     fun setTitleTextAppearance(value: Int) {
-        TextAppearanceHelper.setTextAppearance(binding.title, value)
+        applyTextAppearance(binding.title, value)
     }
 }

@@ -26,9 +26,9 @@ class ScrollFeedbackRecyclerView : RecyclerView {
         }
     }
 
-    override fun Q0(dx: Int, dy: Int) {
+    override fun onScrolled(dx: Int, dy: Int) {
         var firstVisiblePosition =
-                (layoutManager as LinearLayoutManager).X1()
+                (layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
         val isListScrolledToTop = firstVisiblePosition == 0
 
         if (isListScrolledToTop) {
@@ -41,7 +41,7 @@ class ScrollFeedbackRecyclerView : RecyclerView {
             }
         }
 
-        super.Q0(dx, dy)
+        super.onScrolled(dx, dy)
     }
 
     /**

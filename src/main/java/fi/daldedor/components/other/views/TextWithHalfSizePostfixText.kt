@@ -15,7 +15,7 @@ import androidx.annotation.ColorInt
 import fi.daldedor.components.R
 import unnamed.DimensionScaler
 import unnamed.TextSizeHelper
-import unnamed.TextViewStyler
+import unnamed.applyTextAppearance
 import unnamed.TextWithHalfSizePostfixTextBinding
 import unnamed.defaultString
 import kotlin.math.abs
@@ -46,7 +46,7 @@ class TextWithHalfSizePostfixText : FrameLayout {
         set(value) {
             // The value is only applied to the text view, not stored, so reading it back always
             // returns 0.
-            TextViewStyler.applyTextAppearance(binding.textView, value)
+            applyTextAppearance(binding.textView, value)
         }
 
     private var _binding: TextWithHalfSizePostfixTextBinding? = null

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.input.sliders.StyledInfiniteRangeSlider
 import unnamed.Observable4
-import unnamed.ViewUtils2
+import androidx.core.view.ViewCompat as ViewUtils2
 import unnamed.WindowInsetsState
 
 interface AmountBinder<T> {

@@ -127,7 +127,7 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
       }
     }
     // slider moved
-    this.slider.getValue()
+    this.slider.value
         .distinctUntilChanged()
         .bindSingle(lifecycle, FragmentEvent.PAUSE)
         .subscribeBy { sliderValue ->

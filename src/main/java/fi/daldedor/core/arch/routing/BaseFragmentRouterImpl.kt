@@ -9,9 +9,9 @@ import fi.daldedor.core.arch.ui.FlowHost
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import unnamed.BoundsTransition
 import unnamed.FadeVisibilityTransition
-import unnamed.FragmentFactory
+import unnamed.FragmentFactory12
 import unnamed.ViewBoundsMeasurer
-import unnamed.p9k
+import timber.log.Timber
 
 class BaseFragmentRouterImpl(override val view: FlowHost, protected val containerId: Int) : DelegatingFlowRouter(view = view), FragmentRouter {
 
@@ -31,7 +31,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         // This needs the top entry and the one under it. With fewer than two there is no previous
         // screen, so the flow finishes without delivering the bundle.
         if (backStackEntryCount < 2) {
-            p9k.a.h("Cannot apply bundle to back navigation. Backstack size: $backStackEntryCount")
+            Timber.w("Cannot apply bundle to back navigation. Backstack size: $backStackEntryCount")
             view.finishFlow()
             return
         }
@@ -47,19 +47,19 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         }
 
         if (fragment == null) {
-            p9k.a.h("Could not get previous fragment from the backstack with index ${backStackEntryCount - 2}")
+            Timber.w("Could not get previous fragment from the backstack with index ${backStackEntryCount - 2}")
         }
 
         // The flow finishes whether or not the previous fragment was found.
         view.finishFlow()
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory, tag: String, bundle: Bundle?) {
-        getFragmentManager().f1()
+    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        getFragmentManager().popBackStack()
         pushFragment(factory, tag, bundle)
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
 
         (fromView as? View)?.let { view ->
 
@@ -73,7 +73,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
             val needsNewInstance = selectedFragment?.isDestroying ?: true
 
             val fragment = when {
-                needsNewInstance -> factory.a(tag)
+                needsNewInstance -> factory.createFragment(tag)
                 else -> selectedFragment
             }
 
@@ -95,14 +95,14 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
                 }
 
                 val transaction = this.view.supportFragmentManager.beginTransaction()
-                transaction.r(containerId, fragment)
+                transaction.replace(containerId, fragment)
                 transaction.addToBackStack(tag)
-                transaction.i()
+                transaction.commit()
             }
         }
     }
 
-    override fun replaceFragment(factory: FragmentFactory, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
         showFragment(factory, tag, false, bundle)
     }
 
@@ -116,7 +116,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
 
 
         val fragmentManager = getFragmentManager()
-        fragmentManager.h1(tag, 0)
+        fragmentManager.popBackStack(tag, 0)
     }
 
     protected fun getFragmentManager(): FragmentManager {
@@ -143,12 +143,12 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         }
     }
 
-    private fun showFragment(factory: FragmentFactory, tag: String, animated: Boolean, bundle: Bundle?) {
+    private fun showFragment(factory: FragmentFactory12, tag: String, animated: Boolean, bundle: Bundle?) {
         val selectedFragment = findFragmentByTag(tag)
         val needsNewInstance = selectedFragment?.isDestroying ?: true
 
         val fragment = when {
-            needsNewInstance -> factory.a(tag)
+            needsNewInstance -> factory.createFragment(tag)
             else -> selectedFragment
         }
 
@@ -181,9 +181,9 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
                 // current fragment is an RxBaseFragment.
                 view.onFullscreenChanged(it.fullscreen(), fragment.fullscreen(), animated)
             }
-            transaction.s(containerId, fragment, tag)
+            transaction.replace(containerId, fragment, tag)
             transaction.addToBackStack(tag)
-            transaction.j()
+            transaction.commitAllowingStateLoss()
 
         }
     }
@@ -223,7 +223,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         return getFragmentManager().findFragmentByTag(tag) as RxBaseFragment?
     }
 
-    override fun pushFragment(factory: FragmentFactory, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
         showFragment(factory, tag, true, bundle)
     }
 
@@ -250,7 +250,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         return Pair(backwardTo, null)
     }
 
-    override fun backwardToFirstAndReplaceWith(factory: FragmentFactory, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, inclusive: Boolean, animated: Boolean) {
+    override fun backwardToFirstAndReplaceWith(factory: FragmentFactory12, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, inclusive: Boolean, animated: Boolean) {
         val fragmentManager = getFragmentManager()
         val (backwardTo, replaceWith) = fragmentManager.findExistingTag(screenTags)
 
@@ -260,13 +260,13 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
             // Transitions are disabled around the pop so the screens being skipped do not animate,
             // then turned back on.
             forEachFragment { it.disableTransitionAnimation() }
-            fragmentManager.k1(it, if (inclusive) FragmentManager.POP_BACK_STACK_INCLUSIVE else 0)
+            fragmentManager.popBackStackImmediate(it, if (inclusive) FragmentManager.POP_BACK_STACK_INCLUSIVE else 0)
             forEachFragment { it.enableTransitionAnimation() }
         }
 
         // Without a replacement tag the factory is asked for "", and whatever it returns is
         // pushed.
-        factory.a(replaceWith ?: "")?.let {
+        factory.createFragment(replaceWith ?: "")?.let {
             val transaction = fragmentManager.beginTransaction()
             transaction.setCustomAnimations(
                 if (animated) R.anim.slide_in_left else 0, if (animated) R.anim.slide_out_left else 0,
@@ -276,10 +276,10 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
                 it.arguments = bundle
             }
 
-            transaction.s(containerId, it, replaceWith)
+            transaction.replace(containerId, it, replaceWith)
             transaction.addToBackStack(replaceWith)
 
-            transaction.j()
+            transaction.commitAllowingStateLoss()
 
             // The fragment's own flag is passed as both old and new value, with no animation.
             view.onFullscreenChanged(it.fullscreen(), it.fullscreen(), false)

@@ -13,15 +13,15 @@ import unnamed.ValueMatcher
 open class DelegatingFlowRouter(open val view: FlowHost) : BaseFlowRouter {
 
     override fun <V : RxBaseView> startFlowForResult(flow: ValueMatcher<V>, requestCode: Int, flags: Int?, params: Bundle?) {
-        view.startViewForResult(flow, requestCode, flags, params)
+        view.startFlowForResult(flow, requestCode, flags, params)
     }
 
     override fun goBack() {
-        view.showLoading()
+        view.goBack()
     }
 
     override fun <V : RxBaseView> startFlow(flow: ValueMatcher<V>, flags: Int?, params: Bundle?) {
-        view.startView(flow, flags, params)
+        view.startFlow(flow, flags, params)
     }
 
     override fun finishFlow(result: BaseFlowRouter.Result, bundle: Bundle?) {
@@ -29,26 +29,26 @@ open class DelegatingFlowRouter(open val view: FlowHost) : BaseFlowRouter {
     }
 
     override fun reset() {
-        view.onBackPressed()
+        view.restart()
     }
 
     /**
-     * The description's c(), b() and a() fill the flow, flags and params arguments, in that order.
+     * The description's destination, flags and extras fill the flow, flags and params arguments.
      */
     override fun startFlowForResultWith(description: ErrorDescription, requestCode: Int) {
-        startFlowForResult(description.c(), requestCode, description.b(), description.a())
+        startFlowForResult(description.destination, requestCode, description.flags, description.extras)
     }
 
     /**
      * Same mapping as startFlowForResultWith, without a request code.
      */
     override fun startFlowWith(description: ErrorDescription) {
-        startFlow(description.c(),
-                description.b(),
-                description.a())
+        startFlow(description.destination,
+                description.flags,
+                description.extras)
     }
 
     override fun close() {
-        view.onFlowEntered()
+        view.closeFlow()
     }
 }

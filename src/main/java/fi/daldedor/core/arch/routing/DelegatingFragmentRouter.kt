@@ -3,14 +3,14 @@ package fi.daldedor.core.arch.routing
 import android.os.Bundle
 import fi.daldedor.core.arch.ui.FlowHost
 import unnamed.FlowRouter
-import unnamed.FragmentFactory
+import unnamed.FragmentFactory12
 
 /**
  * All FragmentRouter calls go to a BaseFragmentRouterImpl on the same host and container. This
  * class adds the FlowRouter calls bound to one factory.
  */
 class DelegatingFragmentRouter(private val view: FlowHost,
-                               override val factory: FragmentFactory,
+                               val factory: FragmentFactory12,
                                private val containerId: Int) :
         FragmentRouter by BaseFragmentRouterImpl(view, containerId),
         FlowRouter {

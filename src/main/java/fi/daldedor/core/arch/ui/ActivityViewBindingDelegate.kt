@@ -3,20 +3,20 @@ package fi.daldedor.core.arch.ui
 import android.app.Activity
 import android.os.Looper
 import android.view.LayoutInflater
-import androidx.appcompat.app.b
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Property delegate that inflates the Activity binding lazily and sets it as content view in
  * onCreate; the same instance is returned on every later read.
  */
 internal class ActivityViewBindingDelegate<T: ViewBinding>(
-    private val activity: b,
+    private val activity: AppCompatActivity,
     private val viewBindingFactory: (LayoutInflater) -> T
 ) :  DefaultLifecycleObserver, ReadOnlyProperty<Activity, T> {
 

@@ -11,19 +11,19 @@ interface FlowHost {
     /**
      * flags and params are nullable, so a view can be started without either.
      */
-    fun <V: RxBaseView> startView(view: ValueMatcher<V>, flags: Int?, params: Bundle?)
+    fun <V: RxBaseView> startFlow(view: ValueMatcher<V>, flags: Int?, params: Bundle?)
 
-    fun <V: RxBaseView> startViewForResult(view: ValueMatcher<V>, requestCode: Int, flags: Int?, params: Bundle?)
+    fun <V: RxBaseView> startFlowForResult(view: ValueMatcher<V>, requestCode: Int, flags: Int?, params: Bundle?)
 
     val supportFragmentManager : FragmentManager
 
-    fun onBackPressed2()
+    fun goBack()
 
-    fun onFlowEntered()
+    fun closeFlow()
 
     fun finishFlow()
 
-    fun showLoading4()
+    fun restart()
 
     /**
      * Both fullscreen callbacks default to empty bodies, so hosts override them only when they
@@ -43,5 +43,5 @@ interface FlowHost {
     ) {
     }
 
-    val screenName: String
+    fun getScreenName(): String
 }

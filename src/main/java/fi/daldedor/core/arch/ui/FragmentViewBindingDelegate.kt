@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Binding is tied to the view lifecycle, not the Fragment lifecycle, so it is cleared each time

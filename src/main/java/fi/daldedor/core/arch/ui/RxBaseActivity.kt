@@ -43,12 +43,12 @@ import unnamed.EncapService
 import unnamed.ErrorBusProvider
 import unnamed.IntentResultContract
 import unnamed.LifecycleActivity
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable
 import unnamed.RemoteSigningProcessLauncher
 import unnamed.ResultLauncher
 import unnamed.SchedulerHolder
-import unnamed.SigningStatus
+import unnamed.ToolbarHolder
 import unnamed.Timber
 import unnamed.UserSession
 import unnamed.bindObservable
@@ -106,7 +106,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
     fun handlePotentialRemoteSigningRequest() {
         val isRemoteSigningFeatureVisible = isRemoteSigningSupported() &&
             userRepo.getUser().type == User.Type.SBANK
-        val shouldProcessRemoteSigning = !clientSessionLifeHandler.isActive() ||
+        val shouldProcessRemoteSigning = !clientSessionLifeHandler.isSessionActive() ||
             shouldSkipRemoteSigning()
         if (isRemoteSigningFeatureVisible && shouldProcessRemoteSigning) {
             handlePotentialRemoteSigningRequestObservable.subscribeBy(
@@ -122,9 +122,10 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
     override fun getScreenName(): String = ""
 
     /**
-     * Using the deep link code as the title consumes it, so a later call returns null.
+     * Using the deep link code as the title consumes it, so a later read returns an empty title.
      */
-    override fun getScreenTitle(): String? = consumeDeepLink()
+    override val screenTitle: String
+        get() = consumeDeepLink() ?: ""
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(LocaleHelper.getInstance().applyLocale(base, true))
@@ -283,7 +284,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
 
     override fun onUserInteraction() {
         super.onUserInteraction()
-        clientSessionLifeHandler.updateLastInteraction(Date().time)
+        clientSessionLifeHandler.updateSessionIfExpired(Date().time)
     }
 
     /**
@@ -383,26 +384,26 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
      */
     val handlePotentialRemoteSigningRequestObservable: Observable<Unit> by lazy {
         Observable
-            .defer<SigningStatus> {
+            .defer<ToolbarHolder> {
                 // Deep link codes are upper-cased so they match regardless of the casing in the
                 // incoming link.
                 val deepLinkCode = consumeDeepLink()?.uppercase(Locale.getDefault())
                 when {
                     // While a signing process already runs, nothing is emitted, so resuming the
                     // activity does not start a second one.
-                    remoteSigningProcessLauncher.isInProgress() -> Observable.empty<SigningStatus>()
-                    !deepLinkCode.isNullOrEmpty() -> SigningStatus.DeepLink(deepLinkCode).justValue()
+                    remoteSigningProcessLauncher.isInProgress() -> Observable.empty<ToolbarHolder>()
+                    !deepLinkCode.isNullOrEmpty() -> ToolbarHolder.DeepLink(deepLinkCode).justValue()
                     else -> encapService
-                        .fetchStatus()
-                        .subscribeOn(MainThreadSchedulers.mainThread())
+                        .getPendingExternalAuthentication()
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .retryTimesWhen(4, 200L) { error ->
                             if (error !is EncapOperationInProgressError) {
                                 throw error
                             }
                             Unit.justValue()
                         }
-                        .onErrorReturn { SigningStatus.none() }
-                        .filter { it is SigningStatus.Pending }
+                        .onErrorReturn { ToolbarHolder.none() }
+                        .filter { it is ToolbarHolder.Pending }
                 }
             }
             .flatMap { status ->
@@ -413,9 +414,9 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
                 errorBusProvider.observable()
                     .filter { it is EncapLockedError }
             )
-            .bindObservable(getRxLifecycle(), ActivityEvent.DESTROY)
+            .bindObservable(rxLifecycle, ActivityEvent.DESTROY)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnError { error ->
                 when (error) {
                     is TimeoutException -> {
@@ -543,7 +544,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         showDialog(title, message, positiveButtonCallback)
     }
 
-    override fun showDismissableDialog(
+    override fun showConfirmDialog(
         id: String,
         title: String,
         message: String,
@@ -552,7 +553,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
     ) {
         // An older dialog with the same id is handled first, so at most one dialog per id is
         // tracked.
-        dialogs.remove(id)?.q2()
+        dialogs.remove(id)?.dismiss()
         val buttonTitle = buttonText ?: getString(R.string.common_ok)
         createDialog(title, message, {
             positiveButtonCallback()
@@ -561,7 +562,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
             dialogs.remove(id)
         }, buttonTitle)?.also {
             dialogs.put(id, it)
-            it.Q2(
+            it.show(
                 supportFragmentManager,
                 Dialog::class.java.simpleName
             )
@@ -578,7 +579,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         if (message.isEmpty()) {
             maybeDismissAction()
         } else {
-            return Dialog.create(
+            return Dialog.createSingleButton(
                 title,
                 message,
                 maybeDismissAction,
@@ -589,7 +590,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
     }
 
     open fun dismissDialog(id: String) {
-        dialogs.remove(id)?.q2()
+        dialogs.remove(id)?.dismiss()
     }
 
     override fun showDecisionDialog(
@@ -600,7 +601,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         positiveCallback: () -> Unit,
         negativeCallback: () -> Unit
     ) {
-        val dialog = Dialog.createDecision(
+        val dialog = Dialog.create(
             title,
             message,
             buttonYes
@@ -610,7 +611,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
             positiveCallback,
             negativeCallback
         )
-        dialog.Q2(supportFragmentManager, dialog.javaClass.simpleName)
+        dialog.show(supportFragmentManager, dialog.javaClass.simpleName)
     }
 
     override fun showDialog(
@@ -622,7 +623,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         val buttonTitle = buttonText ?: getString(R.string.common_ok)
         val dialog = createDialog(title, message, positiveButtonCallback, buttonTitle)
 
-        dialog?.Q2(supportFragmentManager, Dialog::class.java.simpleName)
+        dialog?.show(supportFragmentManager, Dialog::class.java.simpleName)
     }
 
     override fun hideKeyboard() {
@@ -640,9 +641,11 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         return !isPaymentServiceUsable
     }
 
-    override fun getToolbarTitle(): String = this::class.java.simpleName
+    override val toolbarTitle: String
+        get() = this::class.java.simpleName
 
-    override fun getRxLifecycle(): Observable<ActivityEvent> = lifecycle()
+    override val rxLifecycle: Observable<ActivityEvent>
+        get() = lifecycle2()
 
     companion object {
         val slideInLeft = R.anim.slide_in_left

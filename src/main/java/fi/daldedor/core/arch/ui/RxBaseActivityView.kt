@@ -4,7 +4,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import fi.daldedor.components.notifications.toast.Toastable
 import unnamed.ActivityHost
 import unnamed.Observable4
-import unnamed.ResultSupplier3
+import kotlin.jvm.functions.Function0 as ResultSupplier3
 
 /**
  * Common interface contract for all Activity views within the Router architecture
@@ -18,16 +18,16 @@ interface RxBaseActivityView : RxBaseView, FlowHost, Toastable, ActivityHost {
     val screenTitle : String
     val toolbarTitle : String
     /**
-     * Activity views must provide keyboard control and a way to query whether the keyboard is
-     * open.
+     * Activity views must provide keyboard control and a way to query whether NFC payment is
+     * unavailable.
      */
     fun hideKeyboard()
-    fun isKeyboardOpen() : Boolean
+    fun isNfcPaymentUnavailable() : Boolean
 
     /**
-     * Common interface method to show a decision dialog to the user
+     * Common interface method to show a dialog that is tracked by id until it is dismissed
      *
      * @param onPositive Result callback for the positive action
      */
-    fun showConfirmDialog(title: String, message: String, positiveText: String, onPositive: ResultSupplier3<Unit>, negativeText: String)
+    fun showConfirmDialog(id: String, title: String, message: String, onPositive: ResultSupplier3<Unit>, buttonText: String? = null)
 }

@@ -12,7 +12,7 @@ import unnamed.EventBus
 import unnamed.Executable
 import unnamed.LastSessionRepository
 import unnamed.LoggedInHolder
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Repository
 import unnamed.SchedulerHolder
 import unnamed.SessionTimeEvent
@@ -64,7 +64,7 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
             getRemainingSessionTimeCommand.run()
         }
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .onErrorReturn {
                 // A blank device id is passed on as an error
                 if (it is GetRemainingSessionTimeCommand.DeviceIdBlank) {
@@ -108,7 +108,7 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
             keepAliveCommand.run()
         }
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext(Observable.empty())
 
         keepAliveObservable = keepAlive
@@ -189,7 +189,7 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
         // already expired.
         return getRemainingSessionTimeCommand.run()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .onErrorReturn { -300 } // On error we set time to -5 min to force timeout!
             .subscribeBy(
                 onNext = { remainingSeconds ->

@@ -15,7 +15,7 @@ import unnamed.KeyedPayload
 import unnamed.UrlListDTO
 import unnamed.UrlMatchRule
 import unnamed.UrlRule
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class GetDigiPlatformSSOQueryImpl @Inject constructor(
     private val api: DigiPlatformSsoApi,
@@ -28,12 +28,12 @@ internal class GetDigiPlatformSSOQueryImpl @Inject constructor(
      */
     override fun fetchData(
         requestData: DigiPlatformRequestData
-    ): jvd<DigiPlatformSsoConfig> {
+    ): Observable<DigiPlatformSsoConfig> {
         return requestWithSession.run {
             api.getSsoSession(
                 requestType = requestData.requestType.name,
                 queryParams = requestData.queryParams ?: emptyMap()
-            ).s0 {
+            ).map {
                 it.toDomain(
                     mapUrl = { urlDto -> urlDto.mapUrl() },
                     mapUrlGroup = { urlGroupDto -> urlGroupDto.mapUrlGroup() },

@@ -45,7 +45,7 @@ import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.WebViewNames
 import unnamed.Logger2
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.bindObservable
 import unnamed.emptyString
 import unnamed.showError
@@ -166,7 +166,7 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
         getDigiPlatformSSOUseCase.requestDigiPlatform(requestType)
             .doOnNextData { ssoData = it }
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * @return if the [url] matches the given [ssoData]'s auth success url.

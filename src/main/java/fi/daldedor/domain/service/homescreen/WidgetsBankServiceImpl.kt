@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.DataStatusWithError
 import unnamed.FlowSource
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
 import unnamed.Observable
 import unnamed.Profile
@@ -29,7 +29,7 @@ class WidgetsBankServiceImpl @Inject constructor(
         bankWidgetsRepo
             .profile()
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 
     /**
@@ -51,7 +51,7 @@ class WidgetsBankServiceImpl @Inject constructor(
             accounts.copy(usersCards = cards)
         }
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 
 }

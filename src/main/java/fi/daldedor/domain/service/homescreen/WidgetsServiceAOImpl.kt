@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject
 import unnamed.DataStatusWithError
 import unnamed.FlowSource
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
 import unnamed.Observable
 import unnamed.Profile
@@ -53,7 +53,7 @@ class WidgetsServiceAOImpl @Inject constructor(
                 )
             }
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 
 }

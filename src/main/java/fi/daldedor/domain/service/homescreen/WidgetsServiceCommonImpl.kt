@@ -8,7 +8,7 @@ import unnamed.DataStatusWithError
 import unnamed.FlowSource
 import unnamed.HomeDataFlows
 import unnamed.ListingDetails
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
 import unnamed.Observable
 import unnamed.SchedulerHolder
@@ -27,14 +27,14 @@ abstract class WidgetsServiceCommonImpl(
         sokWidgetRepo
             .getListingFlow()
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 
     override fun observeSettings(): Observable<DataStatusWithError<TransactionSummary.ReceiptAction>> =
         sokWidgetRepo
             .getQuoteFlow()
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 
     /**
@@ -50,7 +50,7 @@ abstract class WidgetsServiceCommonImpl(
                 includeTransactions = false,
             )
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .mapData { bonusInfo ->
                 bonusInfo.cumulatedBonus
             }

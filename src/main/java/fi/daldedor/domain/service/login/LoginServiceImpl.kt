@@ -11,7 +11,7 @@ import unnamed.ErrorBusReporter
 import unnamed.EventBusEntryPoint
 import unnamed.LoginEncapStartCommand
 import unnamed.LogoutCommand
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable
 import unnamed.SchedulerHolder
 import unnamed.ScreenView
@@ -42,7 +42,7 @@ class LoginServiceImpl @Inject constructor(
         .map { Unit }
 
     private fun fetchAuthResults() = encapService.fetchAuthMethods()
-        .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+        .subscribeOn(AndroidSchedulers.mainThread())
 
     private fun startLoginStatusPolling() = encapPerformCommand.run()
         .flatMap { res ->
@@ -104,11 +104,11 @@ class LoginServiceImpl @Inject constructor(
         .delay { loginStateSubject.filter { it } }
         .switchMap {
             encapService.requestActivation(pin)
-                .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
         }
 
     override fun activationInfo() = encapService.fetchActivationInfo()
-        .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+        .subscribeOn(AndroidSchedulers.mainThread())
 
     override fun logout() = logoutCommand.logout(userRepo.user.deviceId)
         .map { LoginService.LoginError.Ok }

@@ -26,7 +26,7 @@ class EncapActivationPerformerImpl @Inject constructor(private val activationAPI
     override fun perform(activationCode: String, pin: String): Observable<Unit> {
         // The observer is held weakly so a pending Encap callback does not keep a discarded
         // subscriber alive; once it is gone, results are dropped.
-        return Observable.u { resultObserver: ResultObserver<Unit> ->
+        return Observable.create { resultObserver: ResultObserver<Unit> ->
             val reference = WeakReference(resultObserver)
             stateHolder.onShow()
             // The pin is only turned into an activation after start succeeds, because finishing
@@ -41,7 +41,7 @@ class EncapActivationPerformerImpl @Inject constructor(private val activationAPI
                     stateHolder.onHide()
                     reference.get()?.handleError(encapErrorHandler.mapErrorWithMethod("Controller.startActivation", it))
                 })
-            }.K { stateHolder.onHide() }
+            }.doOnDispose { stateHolder.onHide() }
     }
 
     /**

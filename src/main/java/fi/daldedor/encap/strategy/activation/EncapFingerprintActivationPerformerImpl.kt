@@ -40,13 +40,13 @@ class EncapFingerprintActivationPerformerImpl @Inject constructor(
             .doOnDispose {
                 // Disposal cancels the pending fingerprint prompt and hides the view, since
                 // neither API callback runs after a cancel to do it.
-                authParameter.c().cancel()
+                authParameter.fingerprintTask().cancel()
                 stateHolder.onHide()
             }
             .doOnTerminate {
                 // Cancelling on terminate too makes sure the prompt is stopped after completion or
                 // error, not only on dispose.
-                authParameter.c().cancel()
+                authParameter.fingerprintTask().cancel()
             }
     }
 

@@ -15,8 +15,8 @@ import unnamed.StartAuthResult
 import unnamed.ToolbarHolder
 import unnamed.ViewLifecycle2
 import unnamed.WeakRefFactory
-import unnamed.axd
-import unnamed.jvd
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
 
 /**
  * Each authenticate call brackets the flow with stateHolder.onShow() and a matching onHide() on
@@ -30,11 +30,11 @@ class EncapAuthStrategyImpl @Inject constructor(
 ) : EncapAuthStrategy {
     private val logTag = "EncapAuthStrategy"
 
-    override fun authenticateWithPin(pin: String): jvd<PinAuthResult> {
+    override fun authenticateWithPin(pin: String): Observable<PinAuthResult> {
         // onShow runs when the stream is built, not when it is subscribed, so an unsubscribed
         // result still leaves the state shown.
         stateHolder.onShow()
-        return jvd.u { emitter ->
+        return Observable.create { emitter ->
             val activationParameter = activationParameterFactory.requestPin(pin)
             // Emitters are held weakly so a callback arriving after the subscriber is gone is
             // dropped instead of keeping it alive.
@@ -42,24 +42,24 @@ class EncapAuthStrategyImpl @Inject constructor(
         }
     }
 
-    override fun observeStatus(): jvd<EncapAuthentication.Status> = authentication.status
+    override fun observeStatus(): Observable<EncapAuthentication.Status> = authentication.status
 
-    override fun authenticateWithFingerprint(): jvd<FingerprintResult> {
+    override fun authenticateWithFingerprint(): Observable<FingerprintResult> {
         stateHolder.onShow()
         // The fingerprint task is requested once per returned stream, so resubscribing reuses the
         // same task.
         val authParameter = activationParameterFactory.requestFingerprint()
-        return jvd.u<FingerprintResult> { emitter ->
+        return Observable.create<FingerprintResult> { emitter ->
             finishFingerprintAuthentication(authParameter, WeakReference(emitter))
-        }.K {
+        }.doOnDispose {
             authParameter.fingerprintTask().cancel()
-        }.R {
+        }.doOnTerminate {
             authParameter.fingerprintTask().cancel()
         }
     }
 
-    override fun getPendingExternalAuthenticationRequest(): jvd<ToolbarHolder> {
-        return jvd.u { emitter ->
+    override fun getPendingExternalAuthenticationRequest(): Observable<ToolbarHolder> {
+        return Observable.create { emitter ->
             val emitterWK by WeakRefFactory.wrap(emitter)
             authentication.subscribePendingExternalRequest({ request ->
                 emitterWK?.onNext(request)
@@ -72,20 +72,20 @@ class EncapAuthStrategyImpl @Inject constructor(
                     emitterWK?.onNext(ToolbarHolder.noRequest())
                     emitterWK?.onComplete()
                 } else {
-                    emitterWK?.a(encapError)
+                    emitterWK?.onError(encapError)
                 }
             }
         }
     }
 
-    override fun startAuth(): jvd<StartAuthResult> {
-        return jvd.u { emitter ->
+    override fun startAuth(): Observable<StartAuthResult> {
+        return Observable.create { emitter ->
             val emitterWK by WeakRefFactory.wrap(emitter)
             authentication.startAuthentication({ result ->
                 emitterWK?.onNext(result)
                 emitterWK?.onComplete()
             }) { e ->
-                emitterWK?.a(encapErrorHandler.mapErrorWithMethod("Controller.startAuthentication", e))
+                emitterWK?.onError(encapErrorHandler.mapErrorWithMethod("Controller.startAuthentication", e))
                 // Logged after emitting, so the log is written even when the subscriber is already
                 // gone.
                 Log.d(logTag, "start.onFailure(), error: ${e.message}")
@@ -94,7 +94,7 @@ class EncapAuthStrategyImpl @Inject constructor(
     }
 
     private fun finishFingerprintAuthentication(task: FingerprintAuthTask,
-                                                emitter: WeakReference<out axd<FingerprintResult>>) {
+                                                emitter: WeakReference<out ObservableEmitter<FingerprintResult>>) {
         fun onSuccess() {
             // Success emits Dismissed, not a separate success value; the stream then completes.
             emitter.get()?.onNext(FingerprintResult.Dismissed)
@@ -110,7 +110,7 @@ class EncapAuthStrategyImpl @Inject constructor(
                 emitter.get()?.onNext(FingerprintResult.Warning(encapError))
             } else {
                 stateHolder.onHide()
-                emitter.get()?.a(encapError)
+                emitter.get()?.onError(encapError)
             }
         }
 
@@ -118,7 +118,7 @@ class EncapAuthStrategyImpl @Inject constructor(
     }
 
     private fun finishPINAuthentication(activationParameter: BaseText,
-                                        emitter: WeakReference<out axd<PinAuthResult>>) {
+                                        emitter: WeakReference<out ObservableEmitter<PinAuthResult>>) {
         authentication.authenticate(activationParameter, {
             emitter.get()?.onNext(PinAuthResult.Success)
             emitter.get()?.onComplete()
@@ -127,7 +127,7 @@ class EncapAuthStrategyImpl @Inject constructor(
             stateHolder.onHide()
         }) { e ->
             stateHolder.onHide()
-            emitter.get()?.a(encapErrorHandler.mapErrorWithMethod("Controller.finishAuthentication(PIN)", e))
+            emitter.get()?.onError(encapErrorHandler.mapErrorWithMethod("Controller.finishAuthentication(PIN)", e))
         }
     }
 }

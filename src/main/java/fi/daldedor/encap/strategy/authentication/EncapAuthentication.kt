@@ -4,10 +4,10 @@ import com.ixlevan.encap.android.client.api.exception.ErrorCodeException
 import unnamed.AuthenticationData
 import unnamed.StartAuthResult
 import unnamed.ToolbarHolder
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
- * Callback-based contract behind EncapAuthStrategy, which wraps each call into a jvd stream.
+ * Callback-based contract behind EncapAuthStrategy, which wraps each call into a Observable stream.
  * Errors reach callers as ErrorCodeException and are mapped to EncapError one layer up.
  */
 interface EncapAuthentication {
@@ -74,5 +74,5 @@ interface EncapAuthentication {
     /**
      * Returns an observable that publishes state changes in the user authentication.
      */
-    val status : jvd<Status>
+    val status : Observable<Status>
 }

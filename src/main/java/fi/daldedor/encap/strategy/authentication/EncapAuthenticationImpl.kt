@@ -40,7 +40,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
         // AUTH_STARTED is emitted before the controller call, so observers see the pending state
         // even if the callback arrives synchronously.
         status.onNext(EncapAuthentication.Status.AUTH_STARTED)
-        controller.h(object : AuthCallback<StartAuthenticationResult> {
+        controller.startAuthentication2(object : AuthCallback<StartAuthenticationResult> {
             override fun onSucceeded(startActivationResult: StartAuthenticationResult) {
                 // AUTH_START_FINISHED is emitted on both success and failure, so the status never
                 // stays at AUTH_STARTED once the callback fires.
@@ -66,7 +66,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
         // the finishing step whatever the outcome.
         status.onNext(EncapAuthentication.Status.AUTH_FINISHING_STARTED)
 
-        controller.j(authParameter, object : AuthCallback<FinishAuthenticationResult> {
+        controller.finishAuthentication2(authParameter, object : AuthCallback<FinishAuthenticationResult> {
             override fun onSucceeded(finishAuthenticationResult: FinishAuthenticationResult) {
                 status.onNext(EncapAuthentication.Status.AUTH_FINISHED)
                 onSuccess()
@@ -119,7 +119,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
         onError: (ErrorCodeException) -> Unit
     ) {
         status.onNext(EncapAuthentication.Status.AUTH_STARTED)
-        controller.h(object : AuthCallback<StartAuthenticationResult> {
+        controller.startAuthentication2(object : AuthCallback<StartAuthenticationResult> {
             override fun onSucceeded(startActivationResult: StartAuthenticationResult) {
                 status.onNext(EncapAuthentication.Status.AUTH_START_FINISHED)
 

@@ -26,7 +26,7 @@ import unnamed.HomeRouter
 import unnamed.HomeView2
 import unnamed.HomeViewStateMapper
 import unnamed.ItemListRepository
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.PagedDataSource
 import unnamed.SchedulerHolder
@@ -137,7 +137,7 @@ class HomePresenterImpl @Inject constructor(
         val observable: Observable<TargetedContent> = getTargetedCampaignContentUseCase
             .fetchItems(EventSourceProvider.emptyEventSource())
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .toOnlyData()
             .map { it.first() }
@@ -214,7 +214,7 @@ class HomePresenterImpl @Inject constructor(
         markTargetedCampaignContentAsDisplayedUseCase
             .loadItems(Pair(EventSourceProvider.emptyEventSource(), id))
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
 
     /**

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.LocationService
 import unnamed.PermissionRequester
-import unnamed.jvd
+import io.reactivex.Observable
 
 class LocationServiceImpl @Inject constructor(context: Context) : LocationService {
 
@@ -41,7 +41,7 @@ class LocationServiceImpl @Inject constructor(context: Context) : LocationServic
      * permission request reported a grant.
      */
     @SuppressLint("MissingPermission")
-    override fun getMyLocation(permissionService: PermissionRequester): jvd<Location> {
+    override fun getMyLocation(permissionService: PermissionRequester): Observable<Location> {
         return permissionService
             .requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
             .a0()
@@ -51,8 +51,8 @@ class LocationServiceImpl @Inject constructor(context: Context) : LocationServic
             .i { hasPermission ->
                 if (hasPermission) {
                     // Falls back to the default location if no location arrives within five seconds.
-                    jvd
-                        .u<Location> { emitter ->
+                    Observable
+                        .create<Location> { emitter ->
                             fusedLocationClient.lastLocation.apply {
                                 // The last-known location can be null, for example when no fix is
                                 // cached, so the default is emitted and the stream never carries
@@ -66,23 +66,23 @@ class LocationServiceImpl @Inject constructor(context: Context) : LocationServic
                                 addOnFailureListener { emitter.onError(it) }
                             }
                         }
-                        .h1(5L, TimeUnit.SECONDS, jvd.q0(lastLocation))
+                        .timeout(5L, TimeUnit.SECONDS, Observable.just(lastLocation))
                 } else {
                     // A denied permission yields the default location rather than an error.
-                    jvd.q0(lastLocation)
+                    Observable.just(lastLocation)
                 }
             }
     }
 
     @SuppressLint("MissingPermission")
-    override fun getMyLocationUpdates(permissionService: PermissionRequester, request: LocationRequest): jvd<Location> {
+    override fun getMyLocationUpdates(permissionService: PermissionRequester, request: LocationRequest): Observable<Location> {
         return permissionService
             .requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
-            .C0 { false }
-            .c0 { hasPermission ->
+            .onErrorReturn { false }
+            .flatMap { hasPermission ->
                 if (hasPermission) {
-                    jvd
-                        .u<Location> { emitter ->
+                    Observable
+                        .create<Location> { emitter ->
                             locationCallback = object : LocationCallback() {
                                 // A result without a last location emits the default instead.
                                 override fun onLocationResult(result: LocationResult) {
@@ -93,14 +93,14 @@ class LocationServiceImpl @Inject constructor(context: Context) : LocationServic
                             // holds because the field was assigned just above.
                             fusedLocationClient.requestLocationUpdates(request, locationCallback!!, Looper.getMainLooper())
                         }
-                        .K {
+                        .doOnDispose {
                             // Unregisters the stored callback so the provider stops delivering
                             // updates.
                             locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
                         }
-                        .Q0(getMyLocation(permissionService))
+                        .startWith(getMyLocation(permissionService))
                 } else {
-                    jvd.q0(lastLocation)
+                    Observable.just(lastLocation)
                 }
             }
     }

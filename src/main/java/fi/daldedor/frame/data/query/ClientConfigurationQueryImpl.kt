@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.ClientConfigurationMapper
 import unnamed.ClientConfigurationQuery
 import unnamed.ConfigApi
-import unnamed.jvd
+import io.reactivex.Observable
 
 class ClientConfigurationQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
@@ -17,7 +17,7 @@ class ClientConfigurationQueryImpl @Inject constructor(
     /**
      * Fetches the configuration within a session and maps the API response to ClientConfiguration.
      */
-    override fun run(): jvd<ClientConfiguration> =
+    override fun run(): Observable<ClientConfiguration> =
         requestWithSession.run { api.getClientConfig() }
-            .s0 { mapper.map(it) }
+            .map { mapper.map(it) }
 }

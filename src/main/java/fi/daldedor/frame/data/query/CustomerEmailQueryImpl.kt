@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.CustomerEmailApi
 import unnamed.CustomerEmailQuery
 import unnamed.EmailMapper
-import unnamed.jvd
+import io.reactivex.Observable
 
 class CustomerEmailQueryImpl @Inject constructor(
     private val api: CustomerEmailApi,
@@ -15,10 +15,10 @@ class CustomerEmailQueryImpl @Inject constructor(
     private val mapper: EmailMapper
 ) : CustomerEmailQuery {
 
-    override fun run(): jvd<CustomerEmail> =
+    override fun run(): Observable<CustomerEmail> =
         requestWithSession.run { api.getCustomerEmail() }
-            .s0 { mapper.toCustomerEmail(it) }
-            .C0 { error ->
+            .map { mapper.toCustomerEmail(it) }
+            .onErrorReturn { error ->
                 // A missing email is returned as a placeholder value; any other error is rethrown.
                 if ((error as? HttpError)?.code == "EMAIL_VERIFICATION_EMAIL_NOT_SET") {
                     // The error code string doubles as the placeholder email, so callers must

@@ -7,7 +7,7 @@ import unnamed.Customer2
 import unnamed.CustomerProfileApi2
 import unnamed.CustomerProfileQuery
 import unnamed.SetupGoalRepo
-import unnamed.jvd
+import io.reactivex.Observable
 
 class CustomerProfileQueryImpl @Inject constructor(
     private val api: CustomerProfileApi2,
@@ -15,9 +15,9 @@ class CustomerProfileQueryImpl @Inject constructor(
     private val mapper: SetupGoalRepo
 ) : CustomerProfileQuery {
 
-    override fun run(): jvd<Customer> =
+    override fun run(): Observable<Customer> =
         requestWithSession.run { api.getCustomerProfile() }
-            .s0 { response ->
+            .map { response ->
                 mapper.map(response.customer ?: Customer2())
             }
 }

@@ -4,7 +4,7 @@ import java.io.InputStream
 import javax.inject.Inject
 import unnamed.FileDownloadApi2
 import unnamed.StreamDownloader
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Implementation of [StreamDownloader] interface using [FileDownloadApi2] to download file content.
@@ -17,6 +17,6 @@ class FileQueryImpl @Inject constructor(
      * Headers are passed through as given, and the response body is returned as a byte stream for
      * the caller to read.
      */
-    override fun run(link: String, headers: Map<String, String>): jvd<InputStream> =
-        api.download(link, headers).c0 { body -> jvd.q0(body.byteStream()) }
+    override fun run(link: String, headers: Map<String, String>): Observable<InputStream> =
+        api.download(link, headers).flatMap { body -> Observable.just(body.byteStream()) }
 }

@@ -5,7 +5,7 @@ import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.OffersDataSource
 import unnamed.OpenEvent
-import unnamed.jvd
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class AllOpenEventsRepoImpl @Inject constructor(
@@ -15,7 +15,7 @@ class AllOpenEventsRepoImpl @Inject constructor(
     /**
      * The query is only the loader behind the cache.
      */
-    override fun getAllOpenEvents(): jvd<DataStatus<List<OpenEvent>>> = cacheManager.get {
+    override fun getAllOpenEvents(): Observable<DataStatus<List<OpenEvent>>> = cacheManager.get {
         query.run()
     }
 }

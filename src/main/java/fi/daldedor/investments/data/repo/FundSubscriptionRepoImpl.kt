@@ -8,7 +8,7 @@ import unnamed.FlowSubscriptionApi
 import unnamed.FundDocumentSource
 import unnamed.FundSubscriptionRepo
 import unnamed.PortfolioInfo
-import unnamed.jvd
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class FundSubscriptionRepoImpl @Inject constructor(
@@ -20,7 +20,7 @@ class FundSubscriptionRepoImpl @Inject constructor(
     override fun subscribe(
         subscription: BuyFundSubscription,
         flowRequestHeader: List<String>?
-    ): jvd<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         // All cached portfolio entries are cleared before the subscription is sent, even if it
         // then fails.
         cache.clear()
@@ -37,7 +37,7 @@ class FundSubscriptionRepoImpl @Inject constructor(
     override fun getPortfolioInfo(
         isin: String?,
         flowRequestHeaders: List<String>?
-    ): jvd<DataStatus<PortfolioInfo>> {
+    ): Observable<DataStatus<PortfolioInfo>> {
         // Cached per ISIN, a missing ISIN uses the empty key
         return cache.get(isin.orEmpty()) {
             getPortfolioInfoQuery.fetchDocument(isin, flowRequestHeaders)

@@ -7,7 +7,7 @@ import unnamed.DataStatus
 import unnamed.Dependency
 import unnamed.GetInvestmentCustomerQuery
 import unnamed.InvestmentEligibility
-import unnamed.jvd
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class InvestmentCustomerRepoImpl @Inject constructor(
@@ -18,7 +18,7 @@ class InvestmentCustomerRepoImpl @Inject constructor(
     override fun get(
         clearCache: Boolean,
         flowRequestHeaders: List<String>?
-    ): jvd<DataStatus<InvestmentEligibility>> {
+    ): Observable<DataStatus<InvestmentEligibility>> {
         // Clearing first keeps the get below from handing back the earlier entry.
         if (clearCache) {
             cacheManager.clear()
@@ -31,13 +31,13 @@ class InvestmentCustomerRepoImpl @Inject constructor(
 
     override fun isInvestingAllowed(
         flowRequestHeaders: List<String>?
-    ): jvd<DataStatus<Boolean>> {
+    ): Observable<DataStatus<Boolean>> {
         return if (flowRequestHeaders != null) {
             // With headers the query always runs, and each loaded customer is written into the
             // cache, so later calls without headers see it.
             query
                 .loadHeaders(flowRequestHeaders)
-                .P {
+                .doOnNext {
                     cacheManager.refresh {
                         it
                     }

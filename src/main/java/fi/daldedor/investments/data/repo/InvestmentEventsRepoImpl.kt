@@ -8,7 +8,7 @@ import unnamed.InvestmentEvent
 import unnamed.PortfolioSecurityApi
 import unnamed.PortfolioSecurityRepository
 import unnamed.RealizedEventsQuery
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class InvestmentEventsRepoImpl @Inject constructor(
     private val openEventsCache: Cache<HeaderRequest>,
@@ -20,7 +20,7 @@ internal class InvestmentEventsRepoImpl @Inject constructor(
     override fun getOpenEvents(
         portfolioId: String,
         securityId: String
-    ): jvd<DataStatus<HeaderRequest>> {
+    ): Observable<DataStatus<HeaderRequest>> {
         return openEventsCache.observeByKey("$portfolioId$securityId") {
             investmentEventsQuery.fetchSecurityInfo(portfolioId, securityId)
         }
@@ -30,7 +30,7 @@ internal class InvestmentEventsRepoImpl @Inject constructor(
         portfolioId: String,
         securityId: String,
         date: String
-    ): jvd<DataStatus<List<InvestmentEvent>>> {
+    ): Observable<DataStatus<List<InvestmentEvent>>> {
         return realizedEventsCache.observeByKey("$portfolioId$securityId$date") {
             realizedEventsQuery.fetchRealizedEvents(portfolioId, securityId, date)
         }

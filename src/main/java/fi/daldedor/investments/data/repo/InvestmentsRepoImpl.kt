@@ -10,7 +10,7 @@ import unnamed.MonthlySavingContractsQuery
 import unnamed.PortfolioApi2
 import unnamed.PortfolioApi3
 import unnamed.RecurringInvestment
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class InvestmentsRepoImpl @Inject constructor(
     private val investmentsAmountQuery: FlowRequestService2,
@@ -21,24 +21,24 @@ internal class InvestmentsRepoImpl @Inject constructor(
 
     override fun getTotalAmount(
         flowRequestHeaders: List<String>
-    ): jvd<DataStatus<InvestmentsStatus>> {
+    ): Observable<DataStatus<InvestmentsStatus>> {
         return investmentsAmountQuery.fetchWithHeaders(flowRequestHeaders)
-            .s0 { status ->
+            .map { status ->
                 DataStatus.success(status)
             }
-            .R0(DataStatus.loading())
+            .startWith(DataStatus.loading())
     }
 
     override fun fetchPortfolios(
         flowRequestHeaders: List<String>
-    ): jvd<List<RecurringInvestment>> {
+    ): Observable<List<RecurringInvestment>> {
         return getMonthlySavingContractsQuery.getContracts(flowRequestHeaders)
     }
 
     override fun fetchSecurities(
         securityId: String,
         flowRequestHeaders: List<String>
-    ): jvd<List<RecurringInvestment>> {
+    ): Observable<List<RecurringInvestment>> {
         return getMonthlySavingContractsQuery.getContractsForSecurity(securityId, flowRequestHeaders)
     }
 
@@ -46,7 +46,7 @@ internal class InvestmentsRepoImpl @Inject constructor(
         accountId: String,
         portfolioId: String,
         flowRequestHeaders: List<String>
-    ): jvd<String> {
+    ): Observable<String> {
         cache.invalidate()
         return createMonthlySavingQuery.fetchPortfolio(accountId, portfolioId, flowRequestHeaders)
     }

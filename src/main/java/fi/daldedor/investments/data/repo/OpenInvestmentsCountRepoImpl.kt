@@ -5,14 +5,14 @@ import unnamed.Cache
 import unnamed.DataSource5
 import unnamed.DataStatus
 import unnamed.IntegerSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class OpenInvestmentsCountRepoImpl @Inject constructor(
     private val cache: Cache<Int>,
     private val query: IntegerSource
 ) : DataSource5 {
 
-    override fun getOpenEventsCount(flowRequestHeaders: List<String>): jvd<DataStatus<Int>> {
+    override fun getOpenEventsCount(flowRequestHeaders: List<String>): Observable<DataStatus<Int>> {
         return cache.observe {
             query.fetchCount(flowRequestHeaders)
         }

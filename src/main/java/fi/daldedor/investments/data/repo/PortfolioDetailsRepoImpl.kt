@@ -8,7 +8,7 @@ import unnamed.MonthlySavingPortfoliosQuery
 import unnamed.PortfolioDetailsModel
 import unnamed.PortfolioDetailsSource
 import unnamed.PortfolioObserver
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class PortfolioDetailsRepoImpl @Inject constructor(
     private val cache: Cache<PortfolioDetailsModel>,
@@ -17,7 +17,7 @@ internal class PortfolioDetailsRepoImpl @Inject constructor(
     private val monthlySavingPortfolioCache: Cache<List<MonthlySavingPortfolioInfo>>
 ) : PortfolioDetailsSource {
 
-    override fun getPortfolioDetails(portfolioId: String): jvd<DataStatus<PortfolioDetailsModel>> {
+    override fun getPortfolioDetails(portfolioId: String): Observable<DataStatus<PortfolioDetailsModel>> {
         return cache.observe {
             positionDetailsQuery.observePortfolio(portfolioId)
         }
@@ -26,7 +26,7 @@ internal class PortfolioDetailsRepoImpl @Inject constructor(
     override fun getPortfoliosForMonthlySaving(
         fundId: String,
         flowRequestHeaders: List<String>
-    ): jvd<DataStatus<List<MonthlySavingPortfolioInfo>>> {
+    ): Observable<DataStatus<List<MonthlySavingPortfolioInfo>>> {
         return monthlySavingPortfolioCache.observeByKey(fundId) {
             monthlySavingPortfoliosQuery.getPortfolios(fundId, flowRequestHeaders)
         }

@@ -6,7 +6,7 @@ import unnamed.DataStatus
 import unnamed.PortfolioSecurityFetcher
 import unnamed.PositionDetails
 import unnamed.SecurityDetailsRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class PositionDetailsRepoImpl @Inject constructor(
     private val cache: Cache<PositionDetails>,
@@ -16,7 +16,7 @@ internal class PositionDetailsRepoImpl @Inject constructor(
     override fun getPositionDetails(
         portfolioId: String,
         securityId: String
-    ): jvd<DataStatus<PositionDetails>> {
+    ): Observable<DataStatus<PositionDetails>> {
         return cache.observe {
             positionDetailsQuery.fetchSecurityDetails(portfolioId, securityId)
         }

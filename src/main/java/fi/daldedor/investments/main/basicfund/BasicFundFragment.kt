@@ -86,7 +86,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         .supportMultilineTextItemImpl()
         .supportBaseItems()
         .supportExtraItems()
-        .P(
+        .map(
             TextItemModel::class.java,
             AdapterItemBuilder<AdapterSimpleItemsTextWithLinkBinding>(R.layout.adapter_simple_items_text_with_link, null).also {
                 it.onBind { holder ->
@@ -107,7 +107,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                 }
             }
         )
-        .P(
+        .map(
             BasicFundHeaderItemImpl::class.java,
             AdapterItemBuilder<AdapterLargeIconHeaderBinding>(R.layout.adapter_large_icon_header, null).also {
                 it.onBind { holder ->
@@ -130,7 +130,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                 }
             }
         )
-        .P(
+        .map(
             OneLineIconItem::class.java,
             AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon,
@@ -144,7 +144,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                 it.onBind(RowBinder)
             }
         )
-        .P(
+        .map(
             DataLineItemImpl::class.java,
             AdapterItemBuilder<AdapterInfoItemsDataLineItemBinding>(R.layout.adapter_info_items_data_line_item, null).also {
                 // Rows of this type have their item set from the list by hand rather than through
@@ -154,7 +154,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                 }
             }
         )
-        .P(
+        .map(
             // data line item with dots
             DataLineItemWithDots::class.java,
             AdapterItemBuilder<AdapterInfoItemsDataLineItemWithDotsBinding>(R.layout.adapter_info_items_data_line_item_with_dots, null).also {
@@ -163,9 +163,9 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                 }
             }
         )
-        .O(EmptySpaceItem::class.java, R.layout.adapter_simple_items_empty_space, null)
-        .O(TextBodyItem::class.java, R.layout.adapter_simple_items_text_body_default_grey, null)
-        .P(
+        .map(EmptySpaceItem::class.java, R.layout.adapter_simple_items_empty_space, null)
+        .map(TextBodyItem::class.java, R.layout.adapter_simple_items_text_body_default_grey, null)
+        .map(
             SmallTextItem::class.java,
             AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_text_small_strong_grey, null).also {
                 // Small text rows are announced as headings, so screen-reader users can jump
@@ -274,7 +274,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         // The default animator is turned off so it does not clash with RecyclerViewAnimator, which
         // handles item changes.
         viewBinding.recyclerView.itemAnimator = null
-        adapter.M(viewBinding.recyclerView)
+        adapter.into(viewBinding.recyclerView)
         // This must be set before the first Success state, because updateItems reads the lateinit
         // listItemsAnimation.
         listItemsAnimation = RecyclerViewAnimator().apply { setRecyclerView(viewBinding.recyclerView) }

@@ -29,9 +29,9 @@ import unnamed.NavigationListener3
 import unnamed.RestrictionRepository
 import unnamed.ToolbarView
 import unnamed.ViewStateSource
-import unnamed.c4i
-import unnamed.jvd
-import unnamed.lb1
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 
 class BasicFundViewModelImpl @Inject constructor(
     private val view: BasicFundView,
@@ -55,28 +55,28 @@ class BasicFundViewModelImpl @Inject constructor(
      * the fund has loaded throws UninitializedPropertyAccessException.
      */
     private lateinit var fund: Fund
-    private val refreshTrigger = lb1.A1(Unit)
+    private val refreshTrigger = BehaviorSubject.createDefault(Unit)
 
     private val fundCategories = getFundCategoriesUseCase
         .fetchFlowHeaders(categoryTags)
-        .Y0(c4i.b())
+        .subscribeOn(Schedulers.io())
 
     private val getFund = getFundByIsinUseCase
         .fetchFund(view.isin, categoryTags)
         .doOnNextData { fund = it }
-        .Y0(c4i.b())
+        .subscribeOn(Schedulers.io())
 
     override fun getData(): LiveData<LiveDataStatus<Triple<List<ListItem>, Boolean, Boolean>>> {
         // Restriction failures are replaced with InvestingRestriction.ERROR, so a failed
         // restriction lookup does not fail the combined screen data.
         val investmentRestrictions = investmentsRestrictionsUseCase
             .fetchRestrictions(view.isin, categoryTags)
-            .Y0(c4i.b())
-            .C0 { DataStatus.error(InvestingRestriction.ERROR) }
+            .subscribeOn(Schedulers.io())
+            .onErrorReturn { DataStatus.error(InvestingRestriction.ERROR) }
 
         // Combines the three sources and maps them once each has emitted. The mapper receives all
         // three results together as a zipped triple.
-        val getData = jvd.n(
+        val getData = Observable.combineLatest(
             getFund,
             fundCategories,
             investmentRestrictions
@@ -86,7 +86,7 @@ class BasicFundViewModelImpl @Inject constructor(
 
         // Every refresh request re-subscribes to the combined data
         return refreshTrigger
-            .c0 { getData }
+            .flatMap { getData }
             .toLiveData()
     }
 

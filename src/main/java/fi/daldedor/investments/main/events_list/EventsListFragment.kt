@@ -49,14 +49,14 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
 
     // Bind and click callbacks read their item back from the list by the holder's position.
     private val adapter: LastAdapter = AdapterConfig(items, BR.item, true).toLastAdapter()
-        .P(HeaderItemImpl::class.java, AdapterItemType<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
+        .map(HeaderItemImpl::class.java, AdapterItemType<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
             onBind { holder ->
                 val item = items[holder.listPosition] as HeaderItem
                 holder.binding.hint = item.hint
                 holder.binding.root.addFocusHighlight()
             }
         })
-        .P(RealizedEventItem::class.java, AdapterItemType<OneLineItemBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
+        .map(RealizedEventItem::class.java, AdapterItemType<OneLineItemBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
             onBind { holder ->
                 val item = items[holder.listPosition] as RealizedEventItem
                 val binding = holder.binding
@@ -81,7 +81,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
                 presenter.showConsents(item.event)
             }
         })
-        .P(OpenEventItem::class.java, AdapterItemType<OneLineItemBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
+        .map(OpenEventItem::class.java, AdapterItemType<OneLineItemBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
             onBind { holder ->
                 val item = items[holder.listPosition] as OpenEventItem
                 val binding = holder.binding
@@ -102,7 +102,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
                 presenter.showConsents(item.event)
             }
         })
-        .P(fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl::class.java, AdapterItemType<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
+        .map(fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl::class.java, AdapterItemType<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
             onBind { holder ->
                 val item = items[holder.listPosition] as fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl
                 holder.binding.title = item.title
@@ -152,7 +152,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
         binding.recyclerViewInvestmentEvents.apply { itemAnimator = null }
         // Attaches the adapter to the recycler view; the adapter observes items, so later add and
         // clear calls update the list.
-        adapter.M(binding.recyclerViewInvestmentEvents)
+        adapter.into(binding.recyclerViewInvestmentEvents)
         binding.loadingMoreContainer.apply {
             // Restores the last known mode, since the footer view is new each time the view is
             // created while the fragment and its items outlive it.

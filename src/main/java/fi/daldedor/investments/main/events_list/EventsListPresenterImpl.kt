@@ -29,7 +29,7 @@ import unnamed.OpenEventsParam
 import unnamed.ResourceProvider
 import unnamed.ToolBarData
 import unnamed.ToolbarView
-import unnamed.p9k
+import timber.log.Timber
 import unnamed.DefaultStrings
 import unnamed.EmptyStrings
 import unnamed.formatDate
@@ -83,7 +83,7 @@ class EventsListPresenterImpl @Inject constructor(
                             commonToolBarPresenter
                                 .observe(view.rxLifecycle)
                                 .subscribeBy(
-                                    onError = { p9k.d(it) },
+                                    onError = { Timber.e(it) },
                                     onNext = { view.onToolbarBottomChanged(it) }
                                 )
                             commonToolBarPresenter.setBackAction { router.onDismiss() }

@@ -59,9 +59,9 @@ class PortfolioDetailsFragment : RxBaseFragment(), ItemsLoadingView {
     private val items = UpdatableObservableArrayList<ListItem>()
 
     val adapter = LastAdapter(items, BR.item)
-        .O(DividerItem::class.java, R.layout.component_library_divider, null)
-        .O(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
-        .P(
+        .map(DividerItem::class.java, R.layout.component_library_divider, null)
+        .map(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
+        .map(
             OneLineItemImpl::class.java,
             AdapterItemBuilder<ContactBinding>(R.layout.component_library_one_line_item_title_value, null).apply {
                 onBind {
@@ -103,7 +103,7 @@ class PortfolioDetailsFragment : RxBaseFragment(), ItemsLoadingView {
 
         // The adapter must be attached after the view exists, since binding is only available once
         // the view is created.
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
 
         binding.recyclerView.setTopPaddingEqualsStatusBarAndToolbar()
     }

@@ -64,27 +64,27 @@ internal class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserL
 
     private val adapter: AnimatedLastAdapter =
         AnimatedLastAdapter(items, BR.item, true)
-            .P(DataLineItemImpl::class.java,
+            .map(DataLineItemImpl::class.java,
                 AdapterItemBuilder<DataLineBinding>(R.layout.adapter_info_items_data_line_item, null).apply {
                     onBind {
                         it.binding.root.applyFocusBackground()
                     }
                 })
-            .P(
+            .map(
                 DataLineItemWithDotsAdapterItem::class.java,
                 AdapterItemBuilder<DataLineWithDotsBinding>(
                     R.layout.adapter_info_items_data_line_item_with_dots, null
                 ).apply { onBind { it.binding.root.applyFocusBackground() } }
             )
-            .O(BodyBlackTextItemImpl::class.java,
+            .map(BodyBlackTextItemImpl::class.java,
                 R.layout.adapter_simple_items_text_body_black, null)
-            .O(ListHeaderItem::class.java,
+            .map(ListHeaderItem::class.java,
                 R.layout.adapter_list_items_list_header, null)
-            .O(LeftRightMarginDividerItem::class.java,
+            .map(LeftRightMarginDividerItem::class.java,
                 R.layout.adapter_simple_items_left_right_margin_divider, null)
-            .O(LayoutSize::class.java,
+            .map(LayoutSize::class.java,
                 R.layout.adapter_simple_items_empty_space, null)
-            .P(
+            .map(
                 WebLinkItem::class.java,
                 AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                     onClick {
@@ -96,7 +96,7 @@ internal class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserL
                     }
                     onBind { it.binding.root.applyFocusBackground(false) }
                 })
-            .P(
+            .map(
                 OneLineItemWithData::class.java,
                 AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                     onClick {
@@ -115,9 +115,9 @@ internal class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserL
                         removeFocusHighlight(it.binding.root)
                     }
                 })
-            .O(HelpTextAdapterItem::class.java,
+            .map(HelpTextAdapterItem::class.java,
                 R.layout.adapter_simple_items_text_body_help_g50, null)
-            .P(
+            .map(
                 FimDisclaimerItem::class.java,
                 AdapterItemBuilder<TextLinkBindingBase>(R.layout.adapter_specific_items_fim_disclaimer, null).apply {
                     onBind {
@@ -131,7 +131,7 @@ internal class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserL
                         )
                     }
                 })
-            .O(LeftMarginDividerItem::class.java,
+            .map(LeftMarginDividerItem::class.java,
                 R.layout.adapter_simple_items_left_margin_divider, null) as AnimatedLastAdapter
 
     /**
@@ -180,7 +180,7 @@ internal class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
         // The default item animator is removed so that only RecyclerViewAnimator animates item
         // changes.
         binding.recyclerView.itemAnimator = null

@@ -144,7 +144,7 @@ internal class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
         listItemsAnimation = RecyclerViewAnimator()
         // The default item animator is removed so only RecyclerViewAnimator animates the rows.
         binding.recyclerView.itemAnimator = null
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
         listItemsAnimation.setRecyclerView(binding.recyclerView)
         adapter.setListItemsAnimation(listItemsAnimation)
 

@@ -31,9 +31,9 @@ import unnamed.SelectPortfolioViewModel
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.TransferMapper
-import unnamed.c4i
-import unnamed.jvd
-import unnamed.lb1
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 
 class SelectPortfolioViewModelImpl @Inject constructor(
     private val view: SelectPortfolioView,
@@ -57,7 +57,7 @@ class SelectPortfolioViewModelImpl @Inject constructor(
      */
     private val flowIdentifier = this.flowData.flow().flowIdentifier()
     private val monthlySavingFlowIdentifier = this.flowData.flow().monthlySavingFlowIdentifier()
-    private val refreshTrigger = lb1.A1(Unit)
+    private val refreshTrigger = BehaviorSubject.createDefault(Unit)
 
     /**
      * Both fetches start when the view model is built, whichever mode the view is in.
@@ -67,7 +67,7 @@ class SelectPortfolioViewModelImpl @Inject constructor(
     private val portfolioInfoData = getPortfolioInfoUseCase.fetch(
         flowIdentifier,
         this.buildRequestParams()
-    ).Y0(c4i.b())
+    ).subscribeOn(Schedulers.io())
 
     /**
      * Derived from portfolioInfoData, so this must be declared after it or the mapping would read
@@ -76,7 +76,7 @@ class SelectPortfolioViewModelImpl @Inject constructor(
     private val portfolioItems = this.portfolioInfoData.mapData { this.mapper.map(it) }
 
     private val monthlySavingInfoData =
-        this.getMonthlySavingPortfolioInfo().Y0(c4i.b())
+        this.getMonthlySavingPortfolioInfo().subscribeOn(Schedulers.io())
 
     private val monthlySavingPortfolioItems =
         this.monthlySavingInfoData.mapData { this.mapperForMonthlySaving.map(it) }
@@ -217,7 +217,7 @@ class SelectPortfolioViewModelImpl @Inject constructor(
      * This uses the monthly-saving flow identifier but the same mode-dependent request parameters
      * as the portfolio fetch.
      */
-    fun getMonthlySavingPortfolioInfo(): jvd<DataStatus<List<MonthlySavingPortfolio>>> {
+    fun getMonthlySavingPortfolioInfo(): Observable<DataStatus<List<MonthlySavingPortfolio>>> {
         return getMonthlySavingPortfoliosUseCase.fetch(
             monthlySavingFlowIdentifier,
             buildRequestParams()
@@ -258,7 +258,7 @@ class SelectPortfolioViewModelImpl @Inject constructor(
     override fun getPortfolioLiveData(): LiveData<CachedCardResponse<List<ListItem>>> {
         // The mode is read again on every trigger emission, so each refresh picks the
         // monthly-saving or single-investment items from the view's current answer.
-        return refreshTrigger.c0 {
+        return refreshTrigger.flatMap {
             if (view.isSubscription()) {
                 monthlySavingPortfolioItems
             } else {

@@ -13,7 +13,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.AgreementService
 import unnamed.BuyFundSubscription
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.DataStatus
 import unnamed.FlowDataSource2
 import unnamed.FlowSubscriptionApi2
@@ -23,7 +23,7 @@ import unnamed.MonthlySavingSource
 import unnamed.Observable4
 import unnamed.PortfolioFlowSource
 import unnamed.Result7
-import unnamed.Single
+import kotlinx.coroutines.flow.Flow as Single
 import unnamed.SigningData
 import unnamed.UiState
 import unnamed.ValidationRequest

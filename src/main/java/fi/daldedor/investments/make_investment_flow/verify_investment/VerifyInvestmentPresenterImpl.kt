@@ -24,7 +24,7 @@ import unnamed.InvestmentFlowData
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.ListScreenView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.MonthlySavingSource
 import unnamed.NavigationTarget
@@ -195,7 +195,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
         interactor.getSavingName()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeByDataStatus(
                 onLoading = { view.showLoading() },
                 onSuccess = {
@@ -210,7 +210,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
         interactor.getSavingsDetails()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeByDataStatus(
                 onLoading = {
                     view.showLoading()
@@ -295,7 +295,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
         interactor.buyFund()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 commonButtonPresenter.disable()
                 commonButtonPresenter.showLoading()

@@ -8,7 +8,7 @@ import unnamed.SurveyApi
 import unnamed.Transaction
 import unnamed.TransactionMapper
 import unnamed.TransactionProcessor
-import unnamed.jvd
+import io.reactivex.Observable
 
 class SendNpsCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
@@ -20,10 +20,10 @@ class SendNpsCommandImpl @Inject constructor(
      * Maps the transaction to a survey body and posts it within the session; the response content
      * is dropped, so callers only learn success or failure.
      */
-    override fun sendNps(transaction: Transaction): jvd<Unit> {
+    override fun sendNps(transaction: Transaction): Observable<Unit> {
         return requestWithSession.run {
             api.postSurvey(mapper.map(transaction))
-                .s0 { }
+                .map { }
         }
     }
 }

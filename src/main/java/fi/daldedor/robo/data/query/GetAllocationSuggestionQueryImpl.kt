@@ -9,7 +9,7 @@ import unnamed.GetAllocationRequest
 import unnamed.InvestmentAdviceApi
 import unnamed.SuggestionMapperContract
 import unnamed.TransactionFlowApi
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class GetAllocationSuggestionQueryImpl @Inject constructor(
     private val api: InvestmentAdviceApi,
@@ -27,7 +27,7 @@ internal class GetAllocationSuggestionQueryImpl @Inject constructor(
         transaction: GetAllocationRequest,
         ignoreESGAllocations: Boolean,
         flowRequestHeaders: List<String>?
-    ): jvd<AllocationSuggestion> = requestWithSession.run {
+    ): Observable<AllocationSuggestion> = requestWithSession.run {
         // riskClass goes in as its toString, and the header list, when present, is sent as its
         // toString, e.g. "[a, b]".
         api.requestAllocationSuggestion(
@@ -35,7 +35,7 @@ internal class GetAllocationSuggestionQueryImpl @Inject constructor(
             allocationRequest = transaction.riskClass.toString(),
             body = transaction.buildRequest()
         )
-    }.s0 { mapper.mapSuggestion(it, ignoreESGAllocations) }
+    }.map { mapper.mapSuggestion(it, ignoreESGAllocations) }
 
     /**
      * When esgGoals is null the field is sent as null and goalsMapper is not called.

@@ -6,7 +6,7 @@ import unnamed.CardMapper
 import unnamed.FlowStarter
 import unnamed.RoboApi
 import unnamed.RoboStatus
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class GetRoboStatusQueryImpl @Inject constructor(
     private val api: RoboApi,
@@ -17,16 +17,16 @@ internal class GetRoboStatusQueryImpl @Inject constructor(
      * Differs from run() only in forwarding the flow headers, given as the list's toString, e.g.
      * "[a, b]".
      */
-    override fun startFlow(flowHeaders: List<String>?): jvd<RoboStatus> {
+    override fun startFlow(flowHeaders: List<String>?): Observable<RoboStatus> {
         return requestWithSession.run { api.getRoboSaving(flow = flowHeaders?.toString()) }
-            .s0(mapper::map)
+            .map(mapper::map)
     }
 
     /**
      * Always sends a null flow header.
      */
-    override fun run(): jvd<RoboStatus> {
+    override fun run(): Observable<RoboStatus> {
         return requestWithSession.run { api.getRoboSaving(flow = null) }
-            .s0(mapper::map)
+            .map(mapper::map)
     }
 }

@@ -6,7 +6,7 @@ import unnamed.FlowApi
 import unnamed.InvestmentAdviceApi
 import unnamed.PaymentFlowListener
 import unnamed.RiskScore
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class RiskScoreQueryImpl @Inject constructor(
     private val api: InvestmentAdviceApi,
@@ -14,15 +14,15 @@ internal class RiskScoreQueryImpl @Inject constructor(
     private val mapper: PaymentFlowListener
 ) : FlowApi<RiskScore> {
 
-    override fun requestFlow(flowRequestHeaders: List<String>?): jvd<RiskScore> {
+    override fun requestFlow(flowRequestHeaders: List<String>?): Observable<RiskScore> {
         return requestWithSession.run {
             api.getRiskScore(flowRequestHeaders?.toString())
-        }.c0 {
-            // A response without riskScore becomes jvd.W(Throwable()), so the mapper never sees a
+        }.flatMap {
+            // A response without riskScore becomes Observable.error(Throwable()), so the mapper never sees a
             // null score.
             it.riskScore?.let { riskScoreDto ->
-                jvd.q0(mapper.mapRiskScore(riskScoreDto))
-            } ?: jvd.W(Throwable())
+                Observable.just(mapper.mapRiskScore(riskScoreDto))
+            } ?: Observable.error(Throwable())
         }
     }
 }

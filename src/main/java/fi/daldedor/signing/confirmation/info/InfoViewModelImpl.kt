@@ -37,7 +37,7 @@ class InfoViewModelImpl
     private fun analyticsFireViewShow() {
         // Only a WithSignable state with a non-null signable records a screen view; any other
         // state sends nothing.
-        getLastPendingRequest().T0 { toolbarState ->
+        getLastPendingRequest().subscribe { toolbarState ->
             if (toolbarState is ToolbarHolder.WithSignable) {
                 val signable = toolbarState.signable
                 signable?.let {
@@ -55,10 +55,10 @@ class InfoViewModelImpl
     private fun getLastPendingRequest(): Observable4<ToolbarHolder> {
         // c1(1) is called on the ident status stream before an idle value is swapped for the
         // view's holder.
-        val signableOutputState = signingServiceOutput.identStatus.c1(1)
+        val signableOutputState = signingServiceOutput.identStatus.take(1)
 
         // An idle state falls back to the state held by the view
-        return signableOutputState.s0 { request ->
+        return signableOutputState.map { request ->
             if (request is ToolbarHolder.Idle) {
                 // An idle service state is answered with the holder the view already shows, so
                 // analytics still see the signable.
@@ -79,7 +79,7 @@ class InfoViewModelImpl
                 commonButtonPresenter.m1 {
                     // The click sends its analytics event before signingServiceInput.onStart(),
                     // and onStart runs whether or not a signable was found.
-                    getLastPendingRequest().T0 { toolbarState ->
+                    getLastPendingRequest().subscribe { toolbarState ->
                         if (toolbarState is ToolbarHolder.WithSignable) {
                             val signable = toolbarState.signable
                             signable?.let {

@@ -28,7 +28,7 @@ import unnamed.ErrorState2
 import unnamed.ExternalRequestOptions
 import unnamed.ExternalRequestState
 import unnamed.LoadingState
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEventFactory3
 import unnamed.MatomoTracker
 import unnamed.NoDataState
@@ -109,7 +109,7 @@ class ConfirmationPresenterImpl @Inject constructor(
         // produces reach them. A failed version check closes the view instead.
         dataObservable
             .subscribeOn(SchedulerHolder.io)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onData = {
                 view.attachOverlay()
 
@@ -142,7 +142,7 @@ class ConfirmationPresenterImpl @Inject constructor(
 
     private fun subscribeToEvents() {
         signingServiceOutput.resultState
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onNext = { event ->
                 when {
@@ -257,7 +257,7 @@ class ConfirmationPresenterImpl @Inject constructor(
 
     private fun subscribeToPendingRequests() {
         signingServiceOutput.authenticationState
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .filter { state -> state !is ToolbarHolder.Empty } // Filter out empty service state changes
             .map { nextState ->

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import unnamed.ActionSink
 import unnamed.EncapIdentState
 import unnamed.LifecycleObservable
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Observable4
 import unnamed.SchedulerHolder
@@ -58,7 +58,7 @@ constructor(
                         // default locale.
                         if (title.isNullOrEmpty()) {
                             signingServiceOutput.verificationState
-                                .observeOn(MainThreadSchedulers.mainThread())
+                                .observeOn(AndroidSchedulers.mainThread())
                         } else {
                             ToolbarHolder.Title(title)
                                 .justValue()

@@ -25,7 +25,7 @@ import unnamed.GetBonusUseCase
 import unnamed.GetDiscountsUseCase
 import unnamed.UiDataStatus
 import unnamed.UserRepository
-import unnamed.c4i
+import io.reactivex.schedulers.Schedulers
 
 class AnnualBenefitViewModelImpl @Inject constructor(
     private val view: AnnualBenefitView,
@@ -55,7 +55,7 @@ class AnnualBenefitViewModelImpl @Inject constructor(
 
     private val bonusObservable: Observable<DataStatus<BonusInfo>>
         get() = getBonus.execute(LocalDate.now(), 12, false)
-            .subscribeOn(c4i.b())
+            .subscribeOn(Schedulers.io())
 
     /**
      * A discounts failure becomes a success carrying the error, so the combined list still shows
@@ -65,7 +65,7 @@ class AnnualBenefitViewModelImpl @Inject constructor(
         get() = getDiscounts.execute()
             .mapData { DiscountsSummaryResult.ofSummary(it) }
             .onErrorReturn { DataStatus.success(DiscountsSummaryResult.ofError(it)) }
-            .subscribeOn(c4i.b())
+            .subscribeOn(Schedulers.io())
 
     /**
      * Toolbar setup is paired: start/stop and back action on start, stop then reset on stop.

@@ -101,7 +101,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                 )
             )
         )
-            .P(
+            .map(
                 InfoListItem::class.java,
                 AdapterItemBuilder<OneLineItemBinding>(SupportR.layout.adapter_list_items_one_line_item, null).apply {
                     onBind { holder ->
@@ -112,7 +112,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     }
                 }
             ) as CustomLastAdapter)
-            .P(
+            .map(
                 OneLineDrawableIconItem::class.java,
                 AdapterItemBuilder<OneLineDrawableIconBinding>(
                     SupportR.layout.adapter_list_items_one_line_item_with_drawable_res_icon,
@@ -130,7 +130,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             .supportSpaceItems()
             .supportHeaderItems()
             .supportTextItems()
-            .P(
+            .map(
                 InfoListItem2::class.java,
                 AdapterItemBuilder<OneLineUrlIconDescriptionBinding>(
                     SupportR.layout.adapter_list_items_one_line_item_with_url_icon_and_description,
@@ -150,7 +150,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     }
                 }
             ) as CustomLastAdapter)
-            .P(
+            .map(
                 OneLineIconItem::class.java,
                 AdapterItemBuilder<OneLineDrawableIconDescriptionBinding>(
                     SupportR.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
@@ -170,7 +170,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     }
                 }
             ) as CustomLastAdapter)
-            .P(
+            .map(
                 SmallRoundButtonItem::class.java,
                 AdapterItemBuilder<RoundButtonBinding>(R.layout.adapter_small_round_button_item, null).apply {
                     onClick {
@@ -178,8 +178,8 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     }
                 }
             )
-            .O(TitleWithDescriptionAdapterItem::class.java, R.layout.adapter_list_items_title_with_description_item, null)
-            .P(
+            .map(TitleWithDescriptionAdapterItem::class.java, R.layout.adapter_list_items_title_with_description_item, null)
+            .map(
                 InfoListItem::class.java,
                 AdapterItemBuilder<OneLineItemBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                     // Only enabled rows react, and only on the purchases view; a null viewModel
@@ -197,18 +197,18 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     }
                 }
             )
-            .P(
+            .map(
                 TextWithLinkItem::class.java,
                 AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_text_with_link, null)
             )
-            .P(
+            .map(
                 MultilineTextItemImpl::class.java,
                 AdapterItemBuilder<MultilineTextBinding>(R.layout.component_library_multiline_text, null).apply {
                     onBind { holder ->
                         holder.binding.root.applyFocusBackground()
                     }
                 }
-            ).P(
+            ).map(
                 DataLineItemImpl::class.java,
                 AdapterItemBuilder<DataLineItemBinding>(R.layout.adapter_info_items_data_line_item, null).apply {
                     // The same 13 dp margin goes above and below the row on every bind, so
@@ -304,7 +304,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             // The loader needs both the animation view and the list so it can toggle between them.
             loadingController.setLottieView(loading)
             loadingController.setView(bonusTableRecyclerList)
-            adapter.M(bonusTableRecyclerList)
+            adapter.into(bonusTableRecyclerList)
             // Nested scrolling is turned off so the list scrolls together with the parent layout
             // instead of on its own.
             bonusTableRecyclerList.isNestedScrollingEnabled = false

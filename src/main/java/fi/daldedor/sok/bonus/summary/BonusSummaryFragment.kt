@@ -84,7 +84,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                 if (headerIndex != null) {
                     headerBinding.setText((items[headerIndex] as DayDateHeader).text)
                 }
-                headerBinding.m0()
+                headerBinding.executePendingBindings()
                 return headerBinding.root
             }
 
@@ -132,7 +132,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             // name.
             recyclerView.contentDescription =
                 "BonusRecyclerView_${getMonth().formattedDateFull}"
-            adapter.M(recyclerView)
+            adapter.into(recyclerView)
             // With no animator, rows are not animated when the list is updated.
             recyclerView.itemAnimator = null
             recyclerView.layoutManager = AccessibilityFocusingLinearLayoutManager(requireContext())
@@ -165,11 +165,11 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
     }
 
     private fun removeStickyHeaderDecoration() {
-        binding.recyclerView.b1(stickyHeaderDecoration)
+        binding.recyclerView.removeItemDecoration(stickyHeaderDecoration)
     }
 
     private fun addStickyHeaderDecoration() {
-        binding.recyclerView.h(stickyHeaderDecoration)
+        binding.recyclerView.addItemDecoration(stickyHeaderDecoration)
     }
 
     override fun hideLoading() {
@@ -177,7 +177,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
         if (isHidden) return
 
         with(binding) {
-            skeletonLoading.H()
+            skeletonLoading.pauseAnimation()
             skeletonLoading.setVisible(false)
             recyclerView.setVisible(true)
         }
@@ -235,7 +235,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
     fun adapterMapPurchasesItem() {
         adapter.supportPurchaseItems()
             .supportOneLineItemWithIconImpl()
-            .P(
+            .map(
                 PurchaseItem::class.java,
                 ItemType<ComponentLibraryOneLineItemWithTwoIconBinding>(
                     R.layout.component_library_one_line_item_with_two_icon,
@@ -254,19 +254,19 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
         adapter.supportSummaryItems()
             .supportOneLineOnlyTextItemImpl()
             .supportTextItems()
-            .P(
+            .map(
                 MultilineTextItem::class.java,
                 ItemType<ViewDataBinding>(R.layout.component_library_multiline_text_20dp, null).apply {
                     onBind { holder ->
-                        holder.binding.m0()
+                        holder.binding.executePendingBindings()
                     }
                 },
             )
-            .P(
+            .map(
                 BonusSummaryHeaderItem::class.java,
                 ItemType<ViewDataBinding>(R.layout.sok_bonus_summary_header_item, null),
             )
-            .P(
+            .map(
                 BonusSummaryItem::class.java,
                 ItemType<SokBonusSummaryItemBinding>(R.layout.sok_bonus_summary_item, null).apply {
                     onBind { holder ->
@@ -274,7 +274,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                     }
                 },
             )
-            .P(
+            .map(
                 BonusSummaryCardItem::class.java,
                 ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
@@ -287,7 +287,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                     }
                 },
             )
-            .P(
+            .map(
                 BonusSummaryInfoItem::class.java,
                 ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
@@ -298,7 +298,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                     }
                 },
             )
-            .P(
+            .map(
                 BonusSummaryButtonsItem::class.java,
                 ItemType<SokBonusSummaryBottomButtonsRowBinding>(
                     R.layout.sok_bonus_summary_bottom_buttons_row,
@@ -310,11 +310,11 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                         holder.binding.setPresenter(presenter)
                     }
                     onBind { holder ->
-                        holder.binding.m0()
+                        holder.binding.executePendingBindings()
                     }
                 },
             )
-            .P(
+            .map(
                 BonusSummaryBannerItem::class.java,
                 ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
@@ -331,11 +331,11 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
     fun adapterMapCommonItem() {
         adapter.supportListLoadingSpinnerAdapterItemImpl()
             .supportCommonItems()
-            .P(
+            .map(
                 EmptyListItem::class.java,
                 ItemType<ViewDataBinding>(R.layout.component_library_empty_list_item, null).apply {
                     onBind { holder ->
-                        holder.binding.m0()
+                        holder.binding.executePendingBindings()
                     }
                 },
             )

@@ -19,7 +19,7 @@ import unnamed.IsPrimaryAoMemberUseCase
 import unnamed.MonthlyTransactionsSource
 import unnamed.PobItem
 import unnamed.PobRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 class BonusSummaryInteractorImpl @Inject constructor(
     private val bonusUsecase: MonthlyTransactionsSource,
@@ -41,42 +41,42 @@ class BonusSummaryInteractorImpl @Inject constructor(
      * Failures are turned into an error status that still carries an error result, so collectors
      * always receive a result object; loading is emitted first.
      */
-    override fun getDiscountsSummary(): jvd<DataStatus<DiscountsSummaryResult>> =
+    override fun getDiscountsSummary(): Observable<DataStatus<DiscountsSummaryResult>> =
         getDiscountsSummaryUseCase.execute()
             .mapData { DiscountsSummaryResult.ofSummary(it) }
-            .C0 {
+            .onErrorReturn {
                 DataStatus.error(
                     data = DiscountsSummaryResult.ofError(it)
                 )
             }
-            .R0(DataStatus.loading())
+            .startWith(DataStatus.loading())
 
-    override fun loadPobs(pobListId: List<String>): jvd<List<PobItem>> =
+    override fun loadPobs(pobListId: List<String>): Observable<List<PobItem>> =
         getPobUrlsUsecase.getPobs(pobListId)
 
     /**
      * Monthly and daily loads differ only in the asDailyCharges flag; both emit loading before the
      * first fetched value.
      */
-    override fun loadMonthlyCharges(month: LocalDate): jvd<DataStatus<BonusInfo>> =
+    override fun loadMonthlyCharges(month: LocalDate): Observable<DataStatus<BonusInfo>> =
         bonusUsecase.fetchMonthlyTransactions(
             startFrom = month,
             monthCount = monthCount,
             asDailyCharges = false
-        ).R0(DataStatus.loading())
+        ).startWith(DataStatus.loading())
 
-    override fun loadDailyCharges(date: LocalDate): jvd<DataStatus<BonusInfo>> =
+    override fun loadDailyCharges(date: LocalDate): Observable<DataStatus<BonusInfo>> =
         bonusUsecase.fetchMonthlyTransactions(
             startFrom = date,
             monthCount = monthCount,
             asDailyCharges = true
-        ).R0(DataStatus.loading())
+        ).startWith(DataStatus.loading())
 
     /**
      * Unlike the other loaders, no loading status is emitted first and errors are passed through
      * unchanged.
      */
-    override fun getMembershipFee(): jvd<DataStatus<MembershipFee>> =
+    override fun getMembershipFee(): Observable<DataStatus<MembershipFee>> =
         reloadCustomerUsecase.execute()
             .mapData { customer -> customer.coOpMembershipFee }
 
@@ -86,28 +86,28 @@ class BonusSummaryInteractorImpl @Inject constructor(
      * No initial loading status is emitted here, so collectors see nothing until the first fetch
      * completes.
      */
-    override fun getDiscountsMonthly(month: LocalDate): jvd<DataStatus<DiscountsMonthlyResult>> {
+    override fun getDiscountsMonthly(month: LocalDate): Observable<DataStatus<DiscountsMonthlyResult>> {
         return getDiscountsMonthlyUseCase.getDiscounts(month)
             .mapData { DiscountsMonthlyResult.ofMonthly(it) }
-            .C0 {
+            .onErrorReturn {
                 DataStatus.error(DiscountsMonthlyResult.ofError(it))
             }
     }
 
-    override fun loadNotificationsEnabled(): jvd<DataStatus<Boolean>> =
+    override fun loadNotificationsEnabled(): Observable<DataStatus<Boolean>> =
         bonusPageFlowData.getNotificationsEnabled()
 
     /**
      * True only when both the personnel check and the notifications setting are true; any failure
      * in either source yields an error status carrying false.
      */
-    override fun getIsPersonnelWithDataCollection(): jvd<DataStatus<Boolean>> {
+    override fun getIsPersonnelWithDataCollection(): Observable<DataStatus<Boolean>> {
         return isCustomerPersonnelUsecase.execute()
             .combineLatestWithPair(bonusPageFlowData.getNotificationsEnabled()) { a, b -> a && b }
-            .C0 { DataStatus.error(false) }
+            .onErrorReturn { DataStatus.error(false) }
     }
 
     override fun setBadgeCount(count: Int) = bonusPageFlowData.setBadgeCount(count)
 
-    override fun loadBadgeCount(): jvd<Int?> = bonusPageFlowData.getBadgeCount()
+    override fun loadBadgeCount(): Observable<Int?> = bonusPageFlowData.getBadgeCount()
 }

@@ -31,7 +31,7 @@ import unnamed.BonusSummaryRouter
 import unnamed.CustomerInfoSource
 import unnamed.DataStatus
 import unnamed.ListItem
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OmoWidgetViewModel
 import unnamed.PurchasesMapper
 import unnamed.SchedulerHolder
@@ -200,7 +200,7 @@ class BonusSummaryPresenterImpl @Inject constructor(
     private fun Observable<DataStatus<List<ListItem>>>.subscribeAndUpdateUI(
     ): Disposable = this
         .subscribeOn(SchedulerHolder.io())
-        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
         .distinctStatus()
         .takeUntil(
             summaryView.rxLifecycle

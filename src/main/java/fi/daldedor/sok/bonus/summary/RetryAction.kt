@@ -1,6 +1,6 @@
 package fi.daldedor.sok.bonus.summary
 
-import unnamed.ResultSupplier3
+import kotlin.jvm.functions.Function0 as ResultSupplier3
 
 /**
  * Asks the presenter to retry.

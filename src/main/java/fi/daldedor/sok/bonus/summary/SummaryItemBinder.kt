@@ -3,7 +3,7 @@ package fi.daldedor.sok.bonus.summary
 import unnamed.AoMembershipFeeItem
 import unnamed.ItemViewHolder
 import unnamed.SummaryItemBinding
-import unnamed.zj3
+import fi.daldedor.compose.brand.BrandTheme
 
 internal class SummaryItemBinder(
     private val fragment: BonusSummaryFragment
@@ -13,13 +13,10 @@ internal class SummaryItemBinder(
         // type throws ClassCastException.
         val item = fragment.items.get(holder.position) as AoMembershipFeeItem
         val fee = item.membershipFee
-        // The key passed here matches the trace key used inside MembershipFeeContent.
         holder.binding.composeView.setContent(
-            content = zj3.c(
-                -1941645760,
-                true,
-                MembershipFeeContent(fee, fragment)
-            )
+            content = {
+                BrandTheme { MembershipFeeContent(fee, fragment)() }
+            }
         )
     }
 }

@@ -30,7 +30,7 @@ import unnamed.CouponsView
 import unnamed.DataStatus
 import unnamed.ListItem
 import unnamed.Logger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable4
 import unnamed.Pob
 import unnamed.SchedulerHolder
@@ -221,7 +221,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
         )
             .bindObservable(view.getRxLifecycle(), FragmentEvent.STOP)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .mapData { coupon ->
                 interactor.setCoupon(coupon)
                 // The coupon is handed to the interactor before the state is built, so callbacks
@@ -310,7 +310,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
         interactor.observeOverlayClose()
             .bindObservable(view.getRxLifecycle(), FragmentEvent.STOP)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {
                     if (it == true) {
@@ -328,7 +328,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
         interactor.observeCouponChanges()
             .bindObservable(view.getRxLifecycle(), FragmentEvent.STOP)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onNext = {
                 interactor.setCoupon(it)
                 getItems(pageState)

@@ -29,10 +29,10 @@ import unnamed.PurgeToBeDeletedFavoriteCouponsUseCase
 import unnamed.RemovePendingUnmarkFavoriteCouponUseCase
 import unnamed.UnmarkCouponFavoriteUseCase
 import unnamed.UpdateCachedCouponUseCase
-import unnamed.c4i
-import unnamed.g93
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
 import unnamed.isFromDefaultProvider
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class CouponListInteractorImpl @Inject constructor(
     private val getCouponListUsecase: CouponsRepository,
@@ -69,7 +69,7 @@ internal class CouponListInteractorImpl @Inject constructor(
         pobId: String?,
         sortingType: CouponsSortingType,
         page: Int
-    ): jvd<DataStatus<CouponListState>> {
+    ): Observable<DataStatus<CouponListState>> {
         // Nearby sorting is answered with an empty state before any location lookup when
         // permission is missing.
         if (sortingType == CouponsSortingType.NEARBY && !isLocationPermissionGranted()) {
@@ -78,7 +78,7 @@ internal class CouponListInteractorImpl @Inject constructor(
             // Pending favorite removals are purged before a fresh load so removed favorites do not
             // return in the new results.
             clearCache()
-            return getLocation().c0 { location ->
+            return getLocation().flatMap { location ->
                 val filteredLocation = filterDefaultLocation(location)
                 val observable = when (sortingType) {
                     CouponsSortingType.FAVORITES -> {
@@ -92,7 +92,7 @@ internal class CouponListInteractorImpl @Inject constructor(
                             page
                         )
                     }
-                }.Y0(c4i.b())
+                }.subscribeOn(Schedulers.io())
 
                 observable.mapData { CouponListState.Coupons(it) }
             }
@@ -105,7 +105,7 @@ internal class CouponListInteractorImpl @Inject constructor(
      */
     override fun getFavoritePobs(
         numberOfFavorites: Int
-    ): jvd<DataStatus<List<CouponListSortingTag>>> {
+    ): Observable<DataStatus<List<CouponListSortingTag>>> {
         return justData(
             CouponSortingTagsFactory.create(
                 couponSortingTagsProvider.get(),
@@ -114,7 +114,7 @@ internal class CouponListInteractorImpl @Inject constructor(
         )
     }
 
-    override fun getCustomerRatings(): jvd<CouponsPage> {
+    override fun getCustomerRatings(): Observable<CouponsPage> {
         // Favorites
         return observeFavoriteCouponsUseCase.execute()
     }
@@ -126,11 +126,11 @@ internal class CouponListInteractorImpl @Inject constructor(
     /**
      * Delegates to the use case that places a coupon in pending-unmark state.
      */
-    override fun activateCoupon(coupon: Coupon): g93 {
+    override fun activateCoupon(coupon: Coupon): Completable {
         return pendingUnmarkFavoriteCouponUseCase.mapCoupon(coupon)
     }
 
-    override fun deactivateCoupon(coupon: Coupon): g93 {
+    override fun deactivateCoupon(coupon: Coupon): Completable {
         // Pull a coupon from pending-to-be-deleted state.
         return removePendingUnmarkFavoriteCouponUseCase.map(coupon)
     }
@@ -139,32 +139,32 @@ internal class CouponListInteractorImpl @Inject constructor(
      * Favorites are cached using the current location, and a default-provider location is passed
      * as null.
      */
-    override fun fillFavoritesCache(): g93 {
+    override fun fillFavoritesCache(): Completable {
         return getLocation()
-            .g0 { location ->
+            .flatMapCompletable { location ->
                 val filteredLocation = filterDefaultLocation(location)
                 fillFavoritesCacheUseCase.map(filteredLocation)
-                    .A(c4i.b())
+                    .subscribeOn(Schedulers.io())
             }
     }
 
-    override fun getLocation(): jvd<Location> {
+    override fun getLocation(): Observable<Location> {
         // The first location found is reused until refreshCoupons clears it, so every list built
         // in between is ranked around the same point.
         return cachedLocation?.let {
-            jvd.q0(it)
+            Observable.just(it)
         } ?: locationService
             .getLastLocation(permissionService)
-            .P { cachedLocation = it }
+            .doOnNext { cachedLocation = it }
     }
 
     /**
      * Counts only the coupons flagged as favorite among those emitted by the favorites observer.
      */
-    override fun observeFavoriteCountUpdates(): jvd<Int> {
+    override fun observeFavoriteCountUpdates(): Observable<Int> {
         return observeFavoriteCouponsUseCase
             .execute()
-            .s0 { it.coupons.filter { it.isFavorite }.size }
+            .map { it.coupons.filter { it.isFavorite }.size }
     }
 
     /**
@@ -181,8 +181,8 @@ internal class CouponListInteractorImpl @Inject constructor(
 
     override fun getNextCouponsPage(
         sortingType: CouponsSortingType
-    ): jvd<DataStatus<CouponListState>> {
-        return getLocation().c0 { location ->
+    ): Observable<DataStatus<CouponListState>> {
+        return getLocation().flatMap { location ->
             val filteredLocation = filterDefaultLocation(location)
             // Same rule as a full reload: nearby sorting needs a location that is not from the
             // default provider.
@@ -191,7 +191,7 @@ internal class CouponListInteractorImpl @Inject constructor(
             } else {
                 val request =
                     getNextCouponsPageUseCase.fetchCoupons(filteredLocation, sortingType)
-                        .Y0(c4i.b())
+                        .subscribeOn(Schedulers.io())
                 request.mapData { CouponListState.Coupons(it) }
             }
         }
@@ -205,8 +205,8 @@ internal class CouponListInteractorImpl @Inject constructor(
         pobId: String?,
         sortingType: CouponsSortingType,
         pages: Int
-    ): jvd<DataStatus<CouponListState>> {
-        return getLocation().c0 { location ->
+    ): Observable<DataStatus<CouponListState>> {
+        return getLocation().flatMap { location ->
             val filteredLocation = filterDefaultLocation(location)
             // With no usable location, nearby sorting has nothing to rank by, so it returns an
             // empty state and loads nothing.
@@ -218,7 +218,7 @@ internal class CouponListInteractorImpl @Inject constructor(
                     CouponsSortingType.FAVORITES -> {
                         listOf(
                             getFavoriteCouponsUseCase.loadLocation(filteredLocation)
-                                .C0 {
+                                .onErrorReturn {
                                     // If favorites fail to load, an empty page takes their place,
                                     // so the merge always sees data.
                                     DataStatus.data(CouponsPage.empty(emptyList()))
@@ -232,7 +232,7 @@ internal class CouponListInteractorImpl @Inject constructor(
                                 pobId,
                                 sortingType,
                                 page
-                            ).C0 {
+                            ).onErrorReturn {
                                 // A failed page becomes an empty data page with that page number
                                 // as both page and max page, so one failure does not fail the
                                 // merge.
@@ -240,10 +240,10 @@ internal class CouponListInteractorImpl @Inject constructor(
                             }
                         }
                     }
-                }.map { it.Y0(c4i.b()) }
+                }.map { it.subscribeOn(Schedulers.io()) }
 
                 // Merges the loaded pages into a single page, or reports loading while any page is still loading
-                jvd.u1(getCouponsObservables) {
+                Observable.zip(getCouponsObservables) {
                     // Non-status elements become null here and are never counted as loading or as
                     // data.
                     val results = it.map { it as? DataStatus<*> }
@@ -296,7 +296,7 @@ internal class CouponListInteractorImpl @Inject constructor(
     /**
      * The search text and the location's coordinates are passed as POB query parameters.
      */
-    override fun getPOBs(search: String, location: Location): jvd<List<PoB>> {
+    override fun getPOBs(search: String, location: Location): Observable<List<PoB>> {
         return getPobListUsecase.fetchPobs { params ->
             params.withLocation(location.latitude, location.longitude)
             params.withQuery { search }
@@ -306,14 +306,14 @@ internal class CouponListInteractorImpl @Inject constructor(
     /**
      * Delegates to the mark-favorite use case.
      */
-    override fun removeCoupon(coupon: Coupon): g93 {
+    override fun removeCoupon(coupon: Coupon): Completable {
         return markCouponFavoriteUseCase.map(coupon)
     }
 
     /**
      * Delegates to the unmark-favorite use case.
      */
-    override fun addCoupon(coupon: Coupon): g93 {
+    override fun addCoupon(coupon: Coupon): Completable {
         return unmarkCouponFavoriteUseCase.create(coupon)
     }
 }

@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import unnamed.Disposable2
 import unnamed.ScrollEvent
-import unnamed.ValueObservable
-import unnamed.jvd
-import unnamed.lb1
+import io.reactivex.Observable as ValueObservable
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.untilLifecycleEvent
 
 class CouponListVisibilityHelper(
@@ -26,12 +26,12 @@ class CouponListVisibilityHelper(
 
     companion object
 
-    private val scrollEventSubject: lb1<ScrollEvent> = lb1.create()
+    private val scrollEventSubject: BehaviorSubject<ScrollEvent> = BehaviorSubject.create()
     private lateinit var couponListScrollEventListener: Disposable2
     private lateinit var recyclerView: RecyclerView
 
-    private val scrollEventForwarder = object : RecyclerView.s() {
-        override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    private val scrollEventForwarder = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             scrollEventSubject.onNext(ScrollEvent.create(recyclerView, dx, dy, 0, 0))
         }
     }
@@ -47,14 +47,14 @@ class CouponListVisibilityHelper(
         recyclerViewYourBenefitsList.getGlobalVisibleRect(globalVisibleRect)
         val layoutManager =
             recyclerViewYourBenefitsList.layoutManager as LinearLayoutManager
-        val firstVisiblePosition = layoutManager.b2()
-        val lastVisiblePosition = layoutManager.e2()
+        val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
+        val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
         val ids = IntRange(firstVisiblePosition, lastVisiblePosition)
         val currentTime = System.currentTimeMillis()
 
         ids.asSequence()
             .filter(isCouponPosition())
-            .map { Pair<Int, View?>(it, layoutManager.D(it)) }
+            .map { Pair<Int, View?>(it, layoutManager.findViewByPosition(it)) }
             .filter(isValidAndVisibleView())
             .map { (position, view) -> position to view as View }
             .filter(isViewVisibleOverFiftyPercent())
@@ -123,13 +123,13 @@ class CouponListVisibilityHelper(
      */
     private fun notPreviouslySeenItem(): (Pair<Int, Long?>) -> Boolean = { it.second == null }
 
-    fun listenForScrollEvents(recyclerView: RecyclerView, rXLifecycle: jvd<FragmentEvent>) {
+    fun listenForScrollEvents(recyclerView: RecyclerView, rXLifecycle: Observable<FragmentEvent>) {
         this.recyclerView = recyclerView
-        recyclerView.l(scrollEventForwarder)
+        recyclerView.addOnScrollListener(scrollEventForwarder)
         // Scroll events are throttled to 50 ms, and a one-second interval keeps timers advancing
         // while the list is still. The fold ends on the fragment's PAUSE.
         couponListScrollEventListener = scrollEventSubject
-            .v(50, TimeUnit.MILLISECONDS)
+            .debounce(50, TimeUnit.MILLISECONDS)
             .mergeWith(
                 ValueObservable.interval(1, TimeUnit.SECONDS)
                     .map { ScrollEvent.create(recyclerView, 0, 0, 0, 0) }
@@ -145,6 +145,6 @@ class CouponListVisibilityHelper(
      */
     fun release() {
         couponListScrollEventListener.dispose()
-        recyclerView.e1(scrollEventForwarder)
+        recyclerView.removeOnScrollListener(scrollEventForwarder)
     }
 }

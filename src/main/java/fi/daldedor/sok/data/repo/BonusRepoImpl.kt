@@ -9,7 +9,7 @@ import unnamed.BonusApi
 import unnamed.BonusInfo
 import unnamed.BarcodeUpload
 import unnamed.Cache2
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.ReportRepository

@@ -14,7 +14,7 @@ import unnamed.BenefitByIdQuery
 import unnamed.BenefitsPreviewQuery
 import unnamed.BenefitsQuery
 import unnamed.Cache2
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.CouponsPage
 import unnamed.DataStatus
 import unnamed.FavoritesRepo

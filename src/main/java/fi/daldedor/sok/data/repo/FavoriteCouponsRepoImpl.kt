@@ -13,7 +13,7 @@ import unnamed.FavoriteCouponsRepo
 import unnamed.MarkCouponFavoriteCommand
 import unnamed.StoreLocationApi
 import unnamed.UnmarkCouponFavoriteCommand
-import unnamed.c4i
+import io.reactivex.schedulers.Schedulers
 
 class FavoriteCouponsRepoImpl @Inject constructor(
     private val benefitsQuery: StoreLocationApi,
@@ -42,7 +42,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
             )
         ).let {
             unmarkCouponAsFavoriteCommand.execute(coupon.id)
-                .A(c4i.b())
+                .subscribeOn(Schedulers.io())
                 .doOnError { cache.replaceCoupon(coupon) }
         }
 
@@ -57,7 +57,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
             )
         ).let {
             markCouponFavoriteCommand.execute(coupon.id)
-                .A(c4i.b())
+                .subscribeOn(Schedulers.io())
                 .doOnError { cache.replaceCoupon(coupon) }
         }
 
@@ -130,7 +130,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
         rollbackMarkFavorite(coupon.copy(isFavorite = false))
             .let {
                 unmarkCouponAsFavoriteCommand.execute(coupon.id)
-                    .A(c4i.b())
+                    .subscribeOn(Schedulers.io())
                     .doOnError { updateCouponLocally(coupon) }
             }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleObserver
 import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsView.ListItem
 import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsView.ViewState
 import unnamed.PaymentSettingsState
-import unnamed.Repository
+import androidx.compose.runtime.MutableState as Repository
 
 /**
  * Contract between the settings screen and its view model; navigation is exposed through the

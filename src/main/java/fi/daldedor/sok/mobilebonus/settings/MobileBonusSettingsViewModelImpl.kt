@@ -18,18 +18,18 @@ import fi.daldedor.sok.mobilebonus.settings.ui.UsageSettingStatus
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.Disposable
 import unnamed.Logger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MobileBonusEvents
 import unnamed.MobileBonusSettingsItemsMapper
 import unnamed.Observable
 import unnamed.PaymentSettingsState
-import unnamed.Repository
+import androidx.compose.runtime.MutableState as Repository
 import unnamed.ResourceProvider
 import unnamed.SchedulerHolder
 import unnamed.SubscriptionController
 import unnamed.ToolbarView
 import unnamed.UserSession
-import unnamed.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 
 class MobileBonusSettingsViewModelImpl(
     private val view: MobileBonusSettingsView,
@@ -73,7 +73,7 @@ class MobileBonusSettingsViewModelImpl(
             // Subscribed on every resume and disposed in onPause; only the latest disposable is
             // held, so resuming twice without a pause would lose the earlier one.
             nfcEnabledEvents.subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { subscribe: Disposable ->
                     // Kept so that onPause can dispose it
                     subscription = subscribe

@@ -20,8 +20,8 @@ import unnamed.isAppInstalled
 import unnamed.openApp
 import unnamed.primaryButtonBackground
 import unnamed.primaryButtonContent
-import unnamed.setContent
-import unnamed.stringResource
+import androidx.activity.compose.setContent
+import androidx.compose.ui.res.stringResource
 
 /**
  * Screen shown after the bonus succeeds. It offers to open the payment app when that app is

@@ -13,7 +13,7 @@ import unnamed.Closeable2
 import unnamed.DataStatus
 import unnamed.DetailsView2
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResultCallback
 import unnamed.SchedulerHolder
 import unnamed.StringValidator
@@ -109,7 +109,7 @@ class OMOWebviewPresenterImpl @Inject constructor(
         interactor
             .ping()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {

@@ -63,7 +63,7 @@ import unnamed.ToolbarView
 import unnamed.TopicLinkRepository
 import unnamed.asSuccess
 import unnamed.distance
-import unnamed.p9k
+import timber.log.Timber
 import strings.I
 
 class PoBDetailViewModelImpl(
@@ -196,7 +196,7 @@ class PoBDetailViewModelImpl(
                             .asFlow()
                             .flowOn(ioDispatcher)
                             .catch {
-                                p9k.a.d(it)
+                                Timber.e(it)
                                 emit(DataStatus.data(emptyList()))
                             }
                             .mapData { pobs -> data.copy(pobsInSameLocation = pobs) }

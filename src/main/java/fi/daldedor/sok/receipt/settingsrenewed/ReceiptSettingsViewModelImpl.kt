@@ -14,7 +14,7 @@ import fi.daldedor.sok.R
 import fi.daldedor.util.extensions.dataOrLoading
 import fi.daldedor.util.extensions.minLoading
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.b
+import kotlinx.coroutines.rx2.asFlow
 import unnamed.AnalyticsEvents
 import unnamed.AppDispatchers
 import unnamed.Callbacks
@@ -27,7 +27,7 @@ import unnamed.StateSource
 import unnamed.SubscriptionController
 import unnamed.ToolBarData
 import unnamed.ToolbarView
-import unnamed.flowOn
+import kotlinx.coroutines.flow.flowOn
 import unnamed.mutableStateSourceOf
 
 /**
@@ -100,7 +100,7 @@ internal class ReceiptSettingsViewModelImpl(
             runCatching {
                 flowOn(
                     context = AppDispatchers.default,
-                    flow = dataOrLoading(eReceiptService.disablePaperless().b()),
+                    flow = dataOrLoading(eReceiptService.disablePaperless().asFlow()),
                 ).collect { result ->
                     when (result) {
                         is DataStatus.Data -> {
@@ -139,7 +139,7 @@ internal class ReceiptSettingsViewModelImpl(
                 // and the last emission wins.
                 flowOn(
                     context = AppDispatchers.default,
-                    flow = minLoading(dataOrLoading(eReceiptService.paperlessActivated().b())),
+                    flow = minLoading(dataOrLoading(eReceiptService.paperlessActivated().asFlow())),
                 ).collect { result ->
                     when (result) {
                         is DataStatus.Data -> {

@@ -106,7 +106,7 @@ class SCardClosestLocationFragment :
     private val placeholderItems = UpdatableObservableArrayList<Any>()
     private val placeholderAdapter =
         LastAdapter(placeholderItems, BR.viewModel, true)
-            .P(
+            .map(
                 PlaceholderItem::class.java,
                 AdapterItemType<AdapterListItemsPlaceholderWithIconAndDescriptionBinding>(
                     R.layout.adapter_list_items_placeholder_with_icon_and_description,
@@ -125,7 +125,7 @@ class SCardClosestLocationFragment :
             )
     private val resultsAdapter =
         LastAdapter(resultItems, BR.viewModel, true)
-            .P(
+            .map(
                 PoBItem::class.java,
                 AdapterItemType<ComponentLibraryItemWithIconAndDescriptionBottomDividerBinding>(
                     R.layout.component_library_item_with_icon_and_description_bottom_divider,
@@ -164,7 +164,7 @@ class SCardClosestLocationFragment :
                     }
                 }
             )
-            .P(
+            .map(
                 ListHeaderUIItem::class.java,
                 AdapterItemType<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
                     onBind { holder ->
@@ -177,7 +177,7 @@ class SCardClosestLocationFragment :
                     }
                 }
             )
-            .P(
+            .map(
                 ListTopTextItem::class.java,
                 AdapterItemType<ItemListTopTextBinding>(R.layout.item_list_top_text, null).apply {
                     onBind { holder ->
@@ -186,7 +186,7 @@ class SCardClosestLocationFragment :
                     }
                 }
             )
-            .O(DividerItem::class.java, R.layout.component_library_divider, null)
+            .map(DividerItem::class.java, R.layout.component_library_divider, null)
 
     private var latitude: Double
     private var longitude: Double
@@ -244,7 +244,7 @@ class SCardClosestLocationFragment :
         // the request.
         if (map == null) {
             val fragment = childFragmentManager.findFragmentById(R.id.mapView) as SupportMapFragment
-            fragment.m2(this)
+            fragment.getMapAsync(this)
         }
         // Initialisation failures are swallowed so the screen still inflates without the map.
         try {
@@ -283,7 +283,7 @@ class SCardClosestLocationFragment :
         // On a recreated view, the listener from the earlier map callback is registered on the new
         // app bar.
         offsetListener?.let {
-            binding.appBarLayout.r(it)
+            binding.appBarLayout.removeOnOffsetChangedListener(it)
         }
         // Captured before the delayed post, so the refresh depends on whether results existed when
         // the view was created, not 100 ms later.
@@ -307,9 +307,9 @@ class SCardClosestLocationFragment :
         binding.recyclerViewPlaceHolders.layoutManager = LinearLayoutManager(activity)
         binding.recyclerViewPlaceHolders.setHasFixedSize(true)
         binding.recyclerViewPlaceHolders.itemAnimator = null
-        resultsAdapter.M(binding.recyclerView)
+        resultsAdapter.into(binding.recyclerView)
         placeholderItems.update(createPlaceholderItems())
-        placeholderAdapter.M(binding.recyclerViewPlaceHolders)
+        placeholderAdapter.into(binding.recyclerViewPlaceHolders)
         binding.toolbar.titleText.text = getString(R.string.common_bonus_card_terminals)
         binding.toolbar.backButton.onClick { presenter.onBackClicked() }
         binding.toolbar.backButton.isFocusable = true
@@ -345,7 +345,7 @@ class SCardClosestLocationFragment :
         map?.setPadding(0, statusBarHeight, 0, 0)
         val coords = LatLng(latitude, longitude)
         val position = CameraPosition.Builder()
-            .e(11F)
+            .zoom(11F)
             .target(coords)
             .build()
         map?.moveCamera(CameraUpdates.newCameraPosition(position))
@@ -370,7 +370,7 @@ class SCardClosestLocationFragment :
         }
         // Builds the listener only after the engine exists, because it reads the engine's state.
         createOffsetListener()
-        binding.appBarLayout.d(offsetListener)
+        binding.appBarLayout.addOnOffsetChangedListener(offsetListener)
     }
 
     // Fades the clusters out as the app bar is dragged from 20 % to 45 % of its scroll range.
@@ -571,7 +571,7 @@ class SCardClosestLocationFragment :
                 binding.recyclerView.visibility = View.GONE
                 binding.recyclerViewPlaceHolders.visibility = View.VISIBLE
                 // Resets scrolling to the top when the list is shown again.
-                binding.recyclerViewPlaceHolders.layoutManager?.y1(0)
+                binding.recyclerViewPlaceHolders.layoutManager?.scrollToPosition(0)
             } else {
                 binding.recyclerViewPlaceHolders.visibility = View.GONE
                 if (showEmpty) {
@@ -580,7 +580,7 @@ class SCardClosestLocationFragment :
                 } else {
                     binding.emptyView.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
-                    binding.recyclerView.layoutManager?.y1(0)
+                    binding.recyclerView.layoutManager?.scrollToPosition(0)
                 }
             }
         }

@@ -20,7 +20,7 @@ import unnamed.DefaultGeoPoint
 import unnamed.GeoPoint
 import unnamed.LocationAwareItemsMapper
 import unnamed.LocationProvider
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SCardClosestLocationPresenter
 import unnamed.SchedulerHolder
 import unnamed.ToolbarView
@@ -189,7 +189,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
         val observable = interactor
                 .location()
                 .subscribeOn(SchedulerHolder.single())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
 
         observable
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
@@ -213,7 +213,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
         // Observe location.
         interactor
                 .observeStatus()
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(SchedulerHolder.io())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(
@@ -275,7 +275,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
                             interactor.isAvailable())
                 }
 
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
 
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(
@@ -348,7 +348,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
                     serviceFilter { ServiceFilter.SALDOPAATE }
                 }
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
 
                 // Wait until resumed.
                 .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)

@@ -18,7 +18,7 @@ import javax.inject.Named
 import unnamed.AnalyticsEvents
 import unnamed.BaseViewModel
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SDashboardView
 import unnamed.SchedulerHolder
 import unnamed.ServerFetcher
@@ -107,7 +107,7 @@ class SDashboardViewModelImpl @Inject constructor(
                 baseUrl = urlProvider.base,
                 headers = httpHeadersProvider.headers
             )
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerHolder.io())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .ofDataType()

@@ -20,7 +20,7 @@ import unnamed.AnalyticsEvents2
 import unnamed.BaseViewModel
 import unnamed.DashboardWidgetView
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.ScreenCloseable
 import unnamed.StringValidator
@@ -70,7 +70,7 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
             headers = httpHeadersProvider.headers,
             widgetId = widget.id
         )
-            .observeOn(MainThreadSchedulers.mainThreadScheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerHolder.io)
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .ofDataType()

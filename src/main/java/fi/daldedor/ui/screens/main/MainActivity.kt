@@ -55,7 +55,7 @@ import unnamed.NavigationBarView
 import unnamed.NavigationController
 import unnamed.PaymentMenuInjector
 import unnamed.PaymentMenuModule
-import unnamed.ResourceColors
+import androidx.core.content.ContextCompat as ResourceColors
 import unnamed.RestrictionApp
 import unnamed.RoboApp
 import unnamed.RoboComponentWrapper

@@ -16,7 +16,7 @@ import fi.daldedor.ui.MobileBonusPresenter
 import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilActivity
 import io.reactivex.Observable
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.LinkedHashMap
 import java.util.Optional
@@ -54,7 +54,7 @@ import unnamed.UpdateDisposable
 import unnamed.UpdateMobileOptOutUseCase
 import unnamed.UserSession
 import unnamed.WhatsNewUseCase
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.bindCompletable
 import unnamed.bindObservable
 import unnamed.createChannel
@@ -146,7 +146,7 @@ class MainPresenterImpl @Inject constructor(
                                 uf pairWith newInThis.unwrapOrNull()
                             })
                             .subscribeOn(SchedulerHolder.io())
-                            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .onErrorReturn { error ->
                                 cachedIsCmpSMobiiliAgreementSignedUseCase.get()
                                     ?.let { DataStatus.success(it) pairWith null } ?: throw error
@@ -248,7 +248,7 @@ class MainPresenterImpl @Inject constructor(
                     CategorySlug.ANALYTICS pairWith isSigned
                 )
             ).subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindCompletable(view.rxLifecycle, ActivityEvent.STOP)
                 .subscribeBy(
                     onError = {},
@@ -383,7 +383,7 @@ class MainPresenterImpl @Inject constructor(
     private fun logout() {
         interactor.observeLoginState()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {},
                 onNext = {

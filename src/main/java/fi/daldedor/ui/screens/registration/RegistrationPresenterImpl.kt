@@ -13,7 +13,7 @@ import unnamed.BasePresenter
 import unnamed.DisruptiveErrorSource
 import unnamed.ErrorSnowplowEvents
 import unnamed.LoadingView4
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RegistrationRouter
@@ -82,7 +82,7 @@ internal class RegistrationPresenterImpl @Inject constructor(
     fun handleBlockedPasswordError() {
         // Listens for disruptive errors until the view is paused
         interactor.errors()
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, ActivityEvent.PAUSE)
             .subscribeBy(onNext = {
                 retryBlockedPasswordHandling()

@@ -6,5 +6,5 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 
 @Keep
 fun RecyclerView.bindAdapter(adapter: LastAdapter) {
-    adapter.M(this)
+    adapter.into(this)
 }

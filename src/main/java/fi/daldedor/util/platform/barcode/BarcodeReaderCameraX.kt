@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import unnamed.BarcodeAnalyzer
-import unnamed.BarcodeScanning
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import unnamed.BarcodeScannerClient
 import unnamed.ExecutorProvider
-import unnamed.LifecycleCameraController
+import androidx.camera.view.LifecycleCameraController
 import unnamed.RawBarcode
 import unnamed.ScannerOptions
 

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import unnamed.PermissionRequester
-import unnamed.jt3
+import androidx.core.content.ContextCompat
 
 /**
  * The launcher is registered while this object is constructed, so it must be created before the
@@ -83,6 +83,6 @@ class PermissionServiceImpl @Inject constructor(
     }
 
     override fun isPermissionGranted(permission: String): Boolean {
-        return jt3.a(fragment.requireContext(), permission) == 0
+        return ContextCompat.checkSelfPermission(fragment.requireContext(), permission) == 0
     }
 }

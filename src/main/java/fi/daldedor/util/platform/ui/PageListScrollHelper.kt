@@ -9,14 +9,14 @@ import io.reactivex.Observable
 import unnamed.PageScrollState
 import unnamed.ScrollPositionItem
 import unnamed.SelectedPageItem
-import unnamed.kb1
+import io.reactivex.subjects.PublishSubject
 
 class PageListScrollHelper {
 
     /**
      * Page events are published through the hidden stream from observePageChanges.
      */
-    private val pageSubject = kb1.y1<ScrollPositionItem>()
+    private val pageSubject = PublishSubject.create<ScrollPositionItem>()
     private lateinit var recyclerView: RecyclerView
     private var scrollOffset = 0
 
@@ -76,7 +76,7 @@ class PageListScrollHelper {
         // Set before scrolling, so when the target becomes first visible, snapToPage sees no new
         // page and emits no SelectedPageItem.
         selectedPage = page
-        recyclerView.n1(page)
+        recyclerView.scrollToPosition(page)
     }
 
     private fun onTouchEvent(event: MotionEvent) {
@@ -113,7 +113,7 @@ class PageListScrollHelper {
 
     private fun getFirstVisiblePosition(recyclerView: RecyclerView?): Int {
         // Returns 0 when there is no layout manager or it is not a LinearLayoutManager.
-        return (recyclerView?.layoutManager as? LinearLayoutManager)?.X1() ?: 0
+        return (recyclerView?.layoutManager as? LinearLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: 0
     }
 
     private fun isNewPage(visiblePosition: Int): Boolean =

@@ -8,7 +8,7 @@ import unnamed.LoginApi
 import unnamed.LoginService
 import unnamed.LoginWithTokenResult
 import unnamed.Transformer
-import unnamed.jvd
+import io.reactivex.Observable
 
 class LoginWithTokenCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
@@ -16,13 +16,13 @@ class LoginWithTokenCommandImpl @Inject constructor(
     private val mapper: Transformer,
     private val errorHandler: ErrorMapper
 ): LoginService {
-    override fun login(token: String, password: String): jvd<LoginWithTokenResult> {
+    override fun login(token: String, password: String): Observable<LoginWithTokenResult> {
         // LoginApi.Request takes the password first and the token second, so swapping the
         // arguments still compiles.
-        return requestWithSession.run { api.login(LoginApi.Request(password, token)) }.A0 {
+        return requestWithSession.run { api.login(LoginApi.Request(password, token)) }.onErrorResumeNext { it: Throwable ->
             // The error mapper's output is re-emitted as an error observable.
             errorHandler.mapError(it).errorObservable()
-        }.s0 {
+        }.map {
             mapper.map(it)
         }
     }

@@ -6,7 +6,7 @@ import unnamed.AuthProvider
 import unnamed.AuthProvidersApi
 import unnamed.Converter
 import unnamed.GetAuthProvidersQuery
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetAuthProvidersQueryImpl @Inject constructor(
     private val api: AuthProvidersApi,
@@ -16,8 +16,8 @@ class GetAuthProvidersQueryImpl @Inject constructor(
     /**
      * Nothing is cached here; AuthProvidersRepoImpl wraps this query in its cache.
      */
-    override fun run(): jvd<List<AuthProvider>> {
-        return request.run { api.fetchProviders() }.s0 { mapper.map(it) }
+    override fun run(): Observable<List<AuthProvider>> {
+        return request.run { api.fetchProviders() }.map { mapper.map(it) }
     }
 
 }

@@ -6,7 +6,7 @@ import unnamed.AuthProvidersRepo
 import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.GetAuthProvidersQuery
-import unnamed.jvd
+import io.reactivex.Observable
 
 class AuthProvidersRepoImpl @Inject constructor(
     private val cache: Cache<List<AuthProvider>>,
@@ -16,7 +16,7 @@ class AuthProvidersRepoImpl @Inject constructor(
     /**
      * The query goes in as a lambda, so calling get never runs the query directly.
      */
-    override fun get(): jvd<DataStatus<List<AuthProvider>>> {
+    override fun get(): Observable<DataStatus<List<AuthProvider>>> {
         // Served through the cache, which loads the providers with the query when needed
         return cache.fetch { authProvidersQuery.run() }
 

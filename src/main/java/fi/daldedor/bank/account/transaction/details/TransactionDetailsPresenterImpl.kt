@@ -14,7 +14,7 @@ import unnamed.DataStatus
 import unnamed.HeaderUiItem
 import unnamed.ListItem
 import unnamed.ListScreenView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.SchedulerHolder
 import unnamed.ToolbarView
@@ -88,7 +88,7 @@ class TransactionDetailsPresenterImpl @Inject constructor(
         // because they drive the router and the view.
         interactor.copyPayment()
                 .subscribeOn(SchedulerHolder.single())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onNext = { payment -> updateFromAccount(payment) },
                         onError = view::showErrorMessageIfNotEmpty

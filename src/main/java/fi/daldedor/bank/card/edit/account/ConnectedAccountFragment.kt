@@ -52,7 +52,7 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
         .P<SelectableLineItem, FlowItemBinding>(R.layout.component_library_selectable_line_item_single_selection) {
             // Moves the check mark to the tapped account and reports it to the presenter
             onClick { holder ->
-                val accountItem = items[holder.j()] as SettingsItem
+                val accountItem = items[holder.adapterPosition] as SettingsItem
                 // Clears the previous check first so at most one account stays checked; on the
                 // first tap nothing is checked and the safe call skips it.
                 selectedAccount?.checkedState?.set(false)
@@ -119,7 +119,7 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
         super.onViewCreated(view, savedInstanceState)
         // Attaches the adapter to the list only after the view exists, because the binding needs
         // the inflated layout.
-        adapter.M(binding.accountList)
+        adapter.into(binding.accountList)
         view.setTopMarginEqualsStatusBarToolbarAndSubheader()
     }
 

@@ -65,7 +65,7 @@ internal class UpdateCreditLimitFragment :
             (
                 AnimatedLastAdapter(items, BR2.viewModel, true)
                     .supportSimpleItemsLeftMarginFullWidthDivider()
-                    .P(
+                    .map(
                         MultilineTextItemImpl::class.java,
                         AdapterItemBuilder<ItemBinding2>(
                             SupportR.layout.component_library_multiline_text,
@@ -83,7 +83,7 @@ internal class UpdateCreditLimitFragment :
                             }
                         }
                     ) as AnimatedLastAdapter
-                ).P(
+                ).map(
                     FlexLineItemAdapterItem::class.java,
                     AdapterItemBuilder<FlexLineItemBinding>(
                         SupportR.layout.adapter_list_items_flex_line_item,
@@ -146,7 +146,7 @@ internal class UpdateCreditLimitFragment :
         // The spinner and list must be handed to loadingAnimation before the first state arrives,
         // so showLoading() has views to toggle.
         with(binding) {
-            adapter.M(creditLimitInfoList)
+            adapter.into(creditLimitInfoList)
             creditLimitInfoList.setTopPaddingEqualsStatusBarToolbarAndSubheader()
             loadingAnimation.setSpinnerView(spinner)
             loadingAnimation.setView(creditLimitInfoList)

@@ -101,7 +101,7 @@ internal class UpdateCreditLimitViewModelImpl @Inject constructor(
     override fun getItems(): LiveData<CachedCardResponse<List<ListItem>>> =
         getCardDetailsUseCase.fetchContractData(flowData.getHolderName(), flowData.getCardName())
             .mapData { mapper.mapCardSchemes(it) }
-            .J { navigateToDeepLink() }
+            .doFinally { navigateToDeepLink() }
             .subscribeOn(SchedulerHolder.io())
             .toLiveData()
 

@@ -57,7 +57,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
 
     private val dueDateItemsAdapter: LastAdapter =
         (CustomLastAdapter(items, BindingIds2.item, true).toLastAdapter()
-            .P(
+            .map(
                 TextWithLink::class.java,
                 AdapterItemBuilder<AdapterTextWithLinkItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_text_with_link_item, null
@@ -70,7 +70,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
                     this.binding.item as TextWithLink
                 }
             ) as CustomLastAdapter)
-            .P(
+            .map(
                 SingleSelectionItem::class.java,
                 AdapterItemBuilder<FlowItemBinding>(
                     R.layout.component_library_selectable_line_item_single_selection, null

@@ -19,16 +19,16 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.AccessibilityUtils
 import unnamed.CommonButtonData
-import unnamed.DrawableResolver
+import androidx.core.content.ContextCompat as DrawableResolver
 import unnamed.FragmentCardEditSafetyLimitsBinding
 import unnamed.LimitsInjector
 import unnamed.LimitsView
 import unnamed.ProgressView
 import unnamed.SafetyLimitsItem
 import unnamed.ToolBarData
-import unnamed.bindUntilEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import unnamed.emptyString
-import unnamed.isVisible
+import androidx.core.view.isVisible
 import unnamed.viewBindingDelegate
 import strings.I
 

@@ -47,7 +47,7 @@ class ParallelCardFragment : RxBaseFragment(), ListContentView {
    */
   private val adapter: CustomLastAdapter =
     (CustomLastAdapter(details, BR2.item, true)
-      .P(
+      .map(
         OneLineItemAdapterItemImpl::class.java,
         AdapterItemBuilder<GeneratedBinding>(
           R.layout.adapter_list_items_one_line_item,
@@ -67,7 +67,7 @@ class ParallelCardFragment : RxBaseFragment(), ListContentView {
         }
       ) as CustomLastAdapter)
       .supportDefaultItems()
-      .P(
+      .map(
         ListLoadingSpinnerAdapterItemImpl::class.java,
         AdapterItemBuilder<ListLoadingSpinnerItemBinding>(
           R.layout.adapter_list_items_list_loading_spinner_item,
@@ -113,7 +113,7 @@ class ParallelCardFragment : RxBaseFragment(), ListContentView {
     val animator = RecyclerViewAnimator()
     animator.setRecyclerView(binding.parallelCardDetails)
     adapter.setListItemsAnimation(animator)
-    adapter.M(binding.parallelCardDetails)
+    adapter.into(binding.parallelCardDetails)
 
     // Pushes the content below the status bar, toolbar and subheader so none of it is hidden
     // behind them.

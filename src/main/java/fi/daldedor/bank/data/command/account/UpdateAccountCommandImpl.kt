@@ -4,14 +4,14 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AccountApi2
 import unnamed.AccountUpdater
-import unnamed.jvd
+import io.reactivex.Observable
 
 class UpdateAccountCommandImpl @Inject constructor(
     private val accountApiInterface: AccountApi2,
     private val requestWithSession: RequestWithSession,
 ) : AccountUpdater {
 
-    override fun updateAccount(id: String, isDefault: Boolean, nickname: String, isShowAccount: Boolean): jvd<Unit> {
+    override fun updateAccount(id: String, isDefault: Boolean, nickname: String, isShowAccount: Boolean): Observable<Unit> {
         // The response body is dropped, so only Unit comes back.
         return requestWithSession.run {
             // Arguments are positional, so they must stay in the UpdateAccountBody constructor
@@ -24,6 +24,6 @@ class UpdateAccountCommandImpl @Inject constructor(
                     isShowAccount
                 )
             )
-        }.s0 { }
+        }.map { }
     }
 }

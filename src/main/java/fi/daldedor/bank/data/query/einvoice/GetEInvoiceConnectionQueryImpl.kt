@@ -8,7 +8,7 @@ import unnamed.ConnectionItem
 import unnamed.ContactApi
 import unnamed.DataStatus
 import unnamed.GetEInvoiceConnectionQuery
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetEInvoiceConnectionQueryImpl @Inject constructor(
     private val api: ContactApi,
@@ -16,11 +16,11 @@ class GetEInvoiceConnectionQueryImpl @Inject constructor(
     private val mapper: ConnectionEntityMapper
 ) : GetEInvoiceConnectionQuery {
 
-    override fun fetchById(id: String): jvd<DataStatus<ConnectionItem>> {
+    override fun fetchById(id: String): Observable<DataStatus<ConnectionItem>> {
         // Unlike the other connection query, this result goes through toDataStatusWithLoading, so
         // callers receive a DataStatus rather than a bare ConnectionItem.
         return session.run { api.getInvoiceConnection(id) }
-            .s0 { mapper.map(it) }
+            .map { mapper.map(it) }
             .toDataStatusWithLoading()
     }
 }

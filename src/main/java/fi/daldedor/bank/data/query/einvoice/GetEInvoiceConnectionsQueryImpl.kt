@@ -6,7 +6,7 @@ import unnamed.ConnectionsEntityMapper
 import unnamed.ContactApi
 import unnamed.EInvoiceConnection
 import unnamed.GetEInvoiceConnectionsQuery
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetEInvoiceConnectionsQueryImpl @Inject constructor(
     private val api: ContactApi,
@@ -14,10 +14,10 @@ class GetEInvoiceConnectionsQueryImpl @Inject constructor(
     private val mapper: ConnectionsEntityMapper
 ) : GetEInvoiceConnectionsQuery {
 
-    override fun fetchIbanInfo(ibans: List<String>): jvd<List<EInvoiceConnection>> {
+    override fun fetchIbanInfo(ibans: List<String>): Observable<List<EInvoiceConnection>> {
         // All IBANs go out together in one getInvoiceConnections request, and
         // ConnectionsEntityMapper must produce the List<EInvoiceConnection> this method returns.
         return session.run { api.getInvoiceConnections(ibans) }
-            .s0 { mapper.map(it) }
+            .map { mapper.map(it) }
     }
 }

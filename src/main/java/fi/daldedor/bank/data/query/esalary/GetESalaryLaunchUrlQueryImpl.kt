@@ -17,5 +17,5 @@ class GetESalaryLaunchUrlQueryImpl @Inject constructor(
      * what GetESalaryLaunchUrlQuery declares.
      */
     override fun fetchById(id: String) = session.run { api.getDocumentLink(id) }
-        .s0 { mapper.map(it) }
+        .map { mapper.map(it) }
 }

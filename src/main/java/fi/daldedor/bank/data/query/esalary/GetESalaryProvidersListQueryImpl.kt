@@ -17,5 +17,5 @@ class GetESalaryProvidersListQueryImpl @Inject constructor(
      * override, which must still satisfy the interface.
      */
     override fun run() = session.run { api.getProviderList() }
-            .s0 { mapper.map(it) }
+            .map { mapper.map(it) }
 }

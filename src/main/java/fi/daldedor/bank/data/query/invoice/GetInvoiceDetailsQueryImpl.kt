@@ -7,19 +7,19 @@ import unnamed.InvoiceApi
 import unnamed.InvoiceApi.GetInvoiceDetailsRequestData
 import unnamed.InvoiceDetails
 import unnamed.InvoiceDetailsEntityMapper
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetInvoiceDetailsQueryImpl @Inject constructor(
     private val mapper: InvoiceDetailsEntityMapper,
     private val api: InvoiceApi,
     private val session: RequestWithSession
 ) : GetInvoiceDetailsQuery {
-    override fun fetchAccountDetails(id: String): jvd<InvoiceDetails> {
+    override fun fetchAccountDetails(id: String): Observable<InvoiceDetails> {
         // The id is wrapped in GetInvoiceDetailsRequestData, and only the response's
         // invoiceDetails field reaches InvoiceDetailsEntityMapper; other response fields are not
         // used.
         return session.run { api.getInvoiceDetails(GetInvoiceDetailsRequestData(id)) }
-            .s0 { it.invoiceDetails }
-            .s0 { mapper.map(it) }
+            .map { it.invoiceDetails }
+            .map { mapper.map(it) }
     }
 }

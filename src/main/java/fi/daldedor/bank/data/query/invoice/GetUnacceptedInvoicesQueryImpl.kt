@@ -18,5 +18,5 @@ class GetUnacceptedInvoicesQueryImpl @Inject constructor(
      * each invoice is mapped on its own.
      */
     override fun run() = session.run { api.getInvoices(InvoiceState.NOT_APPROVED) }
-        .s0 { it.invoices?.map { mapper.map(it) } ?: emptyList() }
+        .map { it.invoices?.map { mapper.map(it) } ?: emptyList() }
 }

@@ -9,7 +9,6 @@ import unnamed.EInvoiceConnectionDetails
 import unnamed.IbanInfoService
 import unnamed.ItemByIdSource
 import unnamed.Observable
-import unnamed.jz2
 import unnamed.removeWhitespace
 
 /**
@@ -28,7 +27,7 @@ class EInvoiceRepoImpl @Inject constructor(
         ibans: List<String>
     ): Observable<DataStatus<List<EInvoiceConnection>>> {
         // Cache key built from the given IBANs, joined with "-"
-        val cacheKey = jz2.B0(ibans.map { iban -> iban.removeWhitespace() }).joinToString(separator = "-")
+        val cacheKey = ibans.map { iban -> iban.removeWhitespace() }.sorted().joinToString(separator = "-")
         // The lambda runs the query with the original IBANs, whitespace included; only the cache
         // key uses the stripped form.
         return eInvoiceConnectionsCache.observeByKey(cacheKey) {

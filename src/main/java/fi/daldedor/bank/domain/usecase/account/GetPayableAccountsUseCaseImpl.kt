@@ -8,12 +8,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx2.asFlow
 import unnamed.CachedCardResponse
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DataStatus
 import unnamed.GetPayableAccountsUseCase
 import unnamed.Observable
 import unnamed.SortedAccountsUseCase
-import unnamed.flowOn
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * The dispatcher is injected on purpose so callers can supply their own.

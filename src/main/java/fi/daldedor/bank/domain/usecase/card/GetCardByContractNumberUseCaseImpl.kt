@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.rx2.asFlow
 import unnamed.CardRepository
 import unnamed.DataStatus
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.Observable
 import unnamed.Result
 

@@ -3,7 +3,7 @@ package fi.daldedor.bank.domain.usecase.card
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.ContractRequestSource
 import unnamed.DataStatus
 import unnamed.Observable

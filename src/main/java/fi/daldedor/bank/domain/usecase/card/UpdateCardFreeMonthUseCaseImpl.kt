@@ -4,7 +4,7 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.Month
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.DataStatus
 import unnamed.InstalmentPlanApi
 import unnamed.InstalmentSigningApi

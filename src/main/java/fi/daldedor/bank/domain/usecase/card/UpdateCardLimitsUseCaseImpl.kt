@@ -7,8 +7,8 @@ import unnamed.CardDetailsRequester
 import unnamed.CommonCardDetails
 import unnamed.DataStatus
 import unnamed.SigningUseCase
-import unnamed.g93
-import unnamed.jvd
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Starts the card limit update as a signing process under the "UPDATE_LIMITS" key, so the change
@@ -21,14 +21,14 @@ class UpdateCardLimitsUseCaseImpl @Inject constructor(
     override fun execute(
         commonCardDetails: CommonCardDetails,
         signingProcessLauncher: SigningProcessLauncher
-    ): jvd<DataStatus<Boolean>> {
+    ): Observable<DataStatus<Boolean>> {
         // Whatever the signing callback returns is mapped to true, so callers learn only that
         // signing finished, with loading shown first.
         return signingProcessLauncher.launchWithCallback(
             "UPDATE_LIMITS",
-            g93.r(updateCardLimitsCommand.requestDetails(commonCardDetails))
+            Completable.fromObservable(updateCardLimitsCommand.requestDetails(commonCardDetails))
         )
-            .s0 { true }
+            .map { true }
             .toDataStatusWithLoading()
     }
 }

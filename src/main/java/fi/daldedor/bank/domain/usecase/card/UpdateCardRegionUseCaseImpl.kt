@@ -6,8 +6,8 @@ import javax.inject.Inject
 import unnamed.ContractSigningStarter
 import unnamed.DataStatus
 import unnamed.UpdateCardRegionCommand
-import unnamed.g93
-import unnamed.jvd
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Starts a change of a card's authorization region under a signing process keyed
@@ -21,19 +21,19 @@ class UpdateCardRegionUseCaseImpl @Inject constructor(
         contractNumber: String,
         regionId: Int,
         signingProcessLauncher: SigningProcessLauncher
-    ): jvd<DataStatus<Boolean>> {
+    ): Observable<DataStatus<Boolean>> {
         // The region command is built before launch and handed to the launcher, which runs it
         // after signing; the result maps to true and is wrapped with loading.
         return signingProcessLauncher.launchWithCallback(
             "UPDATE_AUTHORIZATION_REGION",
-            g93.r(
+            Completable.fromObservable(
                 updateRegionCommand.updateRegion(
                     contractNumber,
                     regionId
                 )
             )
         )
-            .s0 { true }
+            .map { true }
             .toDataStatusWithLoading()
     }
 }

@@ -5,12 +5,12 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.ESalaryRepository
 import unnamed.StringStore
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetESalaryUrlUseCaseImpl @Inject constructor(
     val repo: ESalaryRepository
 ) : StringStore {
-    override fun execute(param: String): jvd<DataStatus<String>> {
+    override fun execute(param: String): Observable<DataStatus<String>> {
         // Only the URL field is passed on; loading and error states pass through mapData
         // unchanged.
         return repo.fetchUrl(param).mapData { it.url }

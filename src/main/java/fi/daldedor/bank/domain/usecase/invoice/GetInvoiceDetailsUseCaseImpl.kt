@@ -7,14 +7,14 @@ import unnamed.DataStatus
 import unnamed.LookupRepository
 import unnamed.LookupResult
 import unnamed.SingleItemFetcher
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetInvoiceDetailsUseCaseImpl @Inject constructor(
     val invoiceDetailsRepo: SingleItemFetcher,
     val getAccountsUseCase: AccountsFetcher
 ) : LookupRepository {
 
-    override fun execute(param: String): jvd<DataStatus<LookupResult>> {
+    override fun execute(param: String): Observable<DataStatus<LookupResult>> {
         // Emits again whenever either the invoice or the account list changes, so the matched
         // account stays current.
         return combineLatestWithPair(

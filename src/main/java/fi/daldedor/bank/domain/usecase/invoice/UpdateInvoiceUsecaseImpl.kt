@@ -6,14 +6,14 @@ import unnamed.FormResultSource
 import unnamed.LookupResult
 import unnamed.UpdateInvoiceCommand
 import unnamed.UpdateInvoiceResult
-import unnamed.jvd
+import io.reactivex.Observable
 
 class UpdateInvoiceUsecaseImpl @Inject constructor(
     val command: UpdateInvoiceCommand
 ) : FormResultSource {
-    override fun execute(param: LookupResult): jvd<DataStatus<UpdateInvoiceResult>> {
+    override fun execute(param: LookupResult): Observable<DataStatus<UpdateInvoiceResult>> {
         return command.update(param)
-            .s0 { DataStatus.success(it) }
-            .R0(DataStatus.loading())
+            .map { DataStatus.success(it) }
+            .startWith(DataStatus.loading())
     }
 }

@@ -7,13 +7,13 @@ import unnamed.DataStatus
 import unnamed.Operation
 import unnamed.PaymentFetcher
 import unnamed.PaymentRepository2
-import unnamed.jvd
+import io.reactivex.Observable
 
 class CreateUnconfirmedPaymentUseCaseImpl @Inject constructor(
     private val repo: PaymentRepository2
 ) : PaymentFetcher {
 
-    override fun fetchPayment(param: Payment): jvd<DataStatus<Operation<Payment>>> {
+    override fun fetchPayment(param: Payment): Observable<DataStatus<Operation<Payment>>> {
         return repo.getPaymentResult(param).mapData { op ->
             param.invoiceNumber = op.entity.id
             op.copy(entity = param)

@@ -5,13 +5,13 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.ListDataUseCase
 import unnamed.UpcomingPaymentRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetCountOfUpcomingPaymentsUsecaseImpl @Inject constructor(
     private val upcomingPaymentsRepo: UpcomingPaymentRepository
 ) : ListDataUseCase {
 
-    override fun execute(): jvd<DataStatus<Int>> {
+    override fun execute(): Observable<DataStatus<Int>> {
         // Emits only the list size; an empty repository list yields a count of zero, not a
         // failure.
         return upcomingPaymentsRepo.get().mapData { it.size }

@@ -8,14 +8,14 @@ import unnamed.DataStatus
 import unnamed.GetUnconfirmedPaymentUseCase
 import unnamed.PaymentFetcher2
 import unnamed.PaymentRepository2
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetUnconfirmedPaymentUseCaseImpl @Inject constructor(
     private val repo: PaymentRepository2,
     private val bindPaymentsWithAccountsUsecase: PaymentFetcher2<UnconfirmedPayment>
 ) : GetUnconfirmedPaymentUseCase {
 
-    override fun execute(paymentId: String): jvd<DataStatus<UnconfirmedPayment>> {
+    override fun execute(paymentId: String): Observable<DataStatus<UnconfirmedPayment>> {
         // Payments are first joined with account info, so a payment whose reference matches no
         // account is dropped and cannot be found below.
         val unconfirmedPaymentsWithAccountInfo = bindPaymentsWithAccountsUsecase.fetchPayments(repo.getUnconfirmedPayments().toDataStatusWithLoading())

@@ -7,14 +7,14 @@ import unnamed.AccountsFetcher
 import unnamed.DataStatus
 import unnamed.UpcomingPaymentRepository
 import unnamed.UpcomingPaymentRepository3
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetUpcomingPaymentUseCaseImpl @Inject constructor(
     private val repo: UpcomingPaymentRepository,
     private val getSortedAccountsUseCase: AccountsFetcher
 ) : UpcomingPaymentRepository3 {
 
-    override fun fetchUpcomingPayment(paymentId: String): jvd<DataStatus<UpcomingPayment>> {
+    override fun fetchUpcomingPayment(paymentId: String): Observable<DataStatus<UpcomingPayment>> {
         // Re-emits whenever either the payment or the accounts emit; the payment object is mutated
         // with its account each time.
         return repo.getPaymentById(paymentId).combineLatestWithPair(getSortedAccountsUseCase.execute()) { payment, accounts ->

@@ -6,12 +6,12 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetUpcomingPaymentsForAccountUseCase
 import unnamed.UpcomingPaymentRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetUpcomingPaymentsForAccountUseCaseImpl @Inject constructor(
     private val repo: UpcomingPaymentRepository
 ) : GetUpcomingPaymentsForAccountUseCase {
-    override fun execute(param: String): jvd<DataStatus<List<UpcomingPayment>>> {
+    override fun execute(param: String): Observable<DataStatus<List<UpcomingPayment>>> {
         // Filtering runs before sorting so only this account's payments are sorted; newest date
         // comes first here, unlike the ascending sorted use case.
         return repo.get()

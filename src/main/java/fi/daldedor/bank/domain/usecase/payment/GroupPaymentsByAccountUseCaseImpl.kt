@@ -8,19 +8,19 @@ import javax.inject.Inject
 import unnamed.AccountsFetcher
 import unnamed.DataStatus
 import unnamed.PaymentFetcher2
-import unnamed.jvd
-import unnamed.rd1
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 
 class GroupPaymentsByAccountUseCaseImpl<T: Payment> @Inject constructor(
     private val getSortedAccountsUseCase: AccountsFetcher
 ) : PaymentFetcher2<T> {
 
     override fun fetchPayments(
-        param: jvd<DataStatus<List<T>>>
-    ): jvd<DataStatus<List<T>>> {
+        param: Observable<DataStatus<List<T>>>
+    ): Observable<DataStatus<List<T>>> {
         // Only Success emissions of either source reach the combiner, so loading or error states
         // never produce a partial join.
-        return jvd.combineLatest(
+        return Observable.combineLatest(
             ofDataType<DataStatus.Success<List<Account>>>(getSortedAccountsUseCase.execute()),
             ofDataType<DataStatus.Success<List<T>>>(param),
             combinerOf { accountsData, paymentsData ->
@@ -45,12 +45,12 @@ class GroupPaymentsByAccountUseCaseImpl<T: Payment> @Inject constructor(
     }
 
     /**
-     * Wraps a Kotlin lambda as the rd1 combiner type expected by combineLatest.
+     * Wraps a Kotlin lambda as the BiFunction combiner type expected by combineLatest.
      */
     private fun combinerOf(
         combineFunc: (DataStatus.Success<List<Account>>, DataStatus.Success<List<T>>) -> List<T>
-    ): rd1<DataStatus.Success<List<Account>>, DataStatus.Success<List<T>>, List<T>> {
-        return rd1 { accountsData, paymentsData ->
+    ): BiFunction<DataStatus.Success<List<Account>>, DataStatus.Success<List<T>>, List<T>> {
+        return BiFunction { accountsData, paymentsData ->
             combineFunc(accountsData, paymentsData)
         }
     }

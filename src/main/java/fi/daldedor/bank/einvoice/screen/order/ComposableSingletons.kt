@@ -16,7 +16,7 @@ import fi.daldedor.components.compose.list.ListSize
 import fi.daldedor.components.compose.list.Separator
 import unnamed.AppThemeAccessor
 import unnamed.CachedCardResponse
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ColorPalette
 import unnamed.StateStream
 import unnamed.TextAlignment
@@ -24,7 +24,7 @@ import unnamed.asReadOnly
 import unnamed.collectableOf
 import unnamed.mutableStateStream
 import unnamed.parseBigDecimal
-import unnamed.stringResource
+import androidx.compose.ui.res.stringResource
 
 internal object ComposableSingletons {
     // Preview content backed by a stub view model

@@ -2,7 +2,7 @@ package fi.daldedor.bank.einvoice.screen.order
 
 import androidx.annotation.StringRes
 import unnamed.Marker6
-import unnamed.l66
+import androidx.compose.ui.unit.dp
 
 sealed interface OrderItem: Marker6 {
 
@@ -49,7 +49,7 @@ sealed interface OrderItem: Marker6 {
 	 * The default gap applies wherever no spacing is passed, such as between interspersed rows.
 	 */
 	class SpacerRow(
-		val spacing: Float = l66.h(30)
+		val spacing: Float = 30.dp.value
 	): OrderItem
 
 	class HeaderRow(

@@ -7,7 +7,7 @@ import unnamed.CachedCardResponse
 import unnamed.EInvoiceAgreement
 import unnamed.PaymentMethod
 import unnamed.StringResolver
-import unnamed.l66
+import androidx.compose.ui.unit.dp
 
 class OrderStateMapperImpl @Inject constructor(
 	private val resourceProvider: StringResolver
@@ -83,7 +83,7 @@ class OrderStateMapperImpl @Inject constructor(
 					listOf(OrderItem.HeaderRow(R.string.bank_einvoice_subscribe_paymentmethod)),
 					listOf(
 						OrderItem.SwitchRow(eInvoiceAgreement.userInput.paymentMethod is PaymentMethod.Unlimited),
-						OrderItem.SpacerRow(l66.h(45)),
+						OrderItem.SpacerRow(45.dp.value),
 						OrderItem.CheckRow(eInvoiceAgreement.userInput.paymentMethod is PaymentMethod.Limited),
 						OrderItem.SpacerRow()
 					),

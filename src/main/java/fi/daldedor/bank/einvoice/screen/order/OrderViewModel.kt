@@ -1,7 +1,7 @@
 package fi.daldedor.bank.einvoice.screen.order
 
 import unnamed.CachedCardResponse
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.LifecycleCallbacks
 import unnamed.StateStream
 

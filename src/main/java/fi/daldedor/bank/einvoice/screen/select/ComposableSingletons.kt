@@ -20,10 +20,10 @@ import fi.daldedor.components.compose.button.ClickableItemWithIconPlaceholderAnd
 import unnamed.Alignment
 import unnamed.AppTheme
 import unnamed.ColorPalette
-import unnamed.TextAlign
-import unnamed.dp
-import unnamed.painterResource
-import unnamed.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 object ComposableSingletons {
 

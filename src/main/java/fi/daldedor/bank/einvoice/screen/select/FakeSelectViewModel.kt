@@ -1,12 +1,12 @@
 package fi.daldedor.bank.einvoice.screen.select
 
-import unnamed.Flow
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.Result
 import unnamed.SelectViewModel
-import unnamed.StateFlow
-import unnamed.asStateFlow
-import unnamed.flowOf
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOf
 
 class FakeSelectViewModel : SelectViewModel {
     /**

@@ -79,7 +79,7 @@ private fun Content(
                 onInterruptButtonClick = { viewModel.onInterrupt() }
             )
         },
-        content = SelectScreenComposables.getSelectScreenContent(),
+        content = SelectScreenComposables.selectScreenContent,
         initialValue = CachedCardResponse.loading(emptyList()),
         onItemClick = { viewModel.onSelect(it) }
     )

@@ -28,10 +28,10 @@ import unnamed.ListItem
 import unnamed.OneLineItemWithIconBinding
 import unnamed.ToolBarData
 import unnamed.bindObservable
-import unnamed.ehk
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.emptyString
-import unnamed.jt3
-import unnamed.jvd
+import androidx.core.content.ContextCompat
+import io.reactivex.Observable
 
 class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
     override fun screenName() = "PaymentsConfirmed"
@@ -64,10 +64,10 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
     override fun showPaymentFailedDialog() {
         // Waits 300 ms before showing; the subscription is dropped on PAUSE, so a fragment that
         // pauses within that time never shows the dialog.
-        jvd
-            .j1(300, TimeUnit.MILLISECONDS)
+        Observable
+            .timer(300, TimeUnit.MILLISECONDS)
             .bindObservable(rxLifecycle, FragmentEvent.PAUSE)
-            .T0 {
+            .subscribe {
                 // The dialog has no title and only a positive button.
                 showDialog(
                     String.emptyString(),
@@ -81,7 +81,7 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
         super.onViewCreated(view, savedInstanceState)
         // The grey background is set on the root view here rather than in the layout.
         view.background = ColorDrawable(
-            jt3.c(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.sdsColorBackgroundDefaultGrey
             )
@@ -91,14 +91,14 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
 
     override fun initAdapter(adapter: LastAdapter) {
         adapter
-            .P(
+            .map(
                 CompletePaymentListItem::class.java,
-                ehk<BaseBinding>(R.layout.component_library_item_with_description, null).apply {
-                    h {
+                Type<BaseBinding>(R.layout.component_library_item_with_description, null).apply {
+                    onBind {
                         // Each binder reads its item by adapter position and casts it; this relies
                         // on the adapter mapping that class to this layout.
-                        val item = items[it.j()] as CompletePaymentListItem
-                        it.M().apply {
+                        val item = items[it.adapterPosition] as CompletePaymentListItem
+                        it.binding.apply {
                             setTitle(item.title)
                             setAmount(item.amount)
                             setDescription(item.description)
@@ -109,44 +109,44 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
                     }
                 }
             )
-            .P(
+            .map(
                 HeaderItem::class.java,
-                ehk<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
-                    h {
-                        val item = items[it.j()] as HeaderItem
-                        it.M().apply {
+                Type<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
+                    onBind {
+                        val item = items[it.adapterPosition] as HeaderItem
+                        it.binding.apply {
                             setAccountName(item.accountName)
                             setAccountAmount(item.accountAmount)
                         }
                     }
                 }
             )
-            .P(
+            .map(
                 ImportantInfoItem::class.java,
-                ehk<OneLineItemWithIconBinding>(
+                Type<OneLineItemWithIconBinding>(
                     R.layout.adapter_list_items_one_line_item_with_drawable_res_icon,
                     null
                 ).apply {
                     // Info items bind no data here; only the click is wired, and it goes to the
                     // presenter.
-                    i {
+                    onClick {
                         presenter.onInfoItemClicked()
                     }
                 }
             )
-            .P(
+            .map(
                 CompletePaymentsSummaryItem::class.java,
-                ehk<ConfirmedPaymentsSummaryBinding>(R.layout.item_confirmed_payments_summary, null).apply {
-                    h {
-                        val item = items[it.j()] as CompletePaymentsSummaryItem
-                        it.M().apply {
+                Type<ConfirmedPaymentsSummaryBinding>(R.layout.item_confirmed_payments_summary, null).apply {
+                    onBind {
+                        val item = items[it.adapterPosition] as CompletePaymentsSummaryItem
+                        it.binding.apply {
                             setSummaryText(item.summaryText)
                             setSummaryAmount(item.summaryAmount)
                         }
                     }
                 }
             )
-            .O(DividerItem::class.java, R.layout.component_library_divider, null)
+            .map(DividerItem::class.java, R.layout.component_library_divider, null)
     }
 
     /**

@@ -22,7 +22,7 @@ import unnamed.EmptyStrings
 import unnamed.EventBusPublisher
 import unnamed.ItemsView2
 import unnamed.ListMapper
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NpsConfigProvider
 import unnamed.NpsView2
 import unnamed.ReferenceResources
@@ -142,7 +142,7 @@ class CompletePresenterImpl @Inject constructor(
                 .observeItems()
                 .subscribeOn(SchedulerHolder.io())
                 .map { mapper.map(it, interactor.getItems()) }
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, PAUSE)
                 .subscribeBy(
                         onError = { it.message?.let { view.showError(it) } },

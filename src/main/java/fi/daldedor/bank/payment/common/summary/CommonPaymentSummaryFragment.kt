@@ -49,7 +49,7 @@ abstract class CommonPaymentSummaryFragment
     init {
 
         val one = LastAdapter(items, Timeouts.DEFAULT_SECONDS, true)
-                .O(ListHeaderItem::class.java, R.layout.adapter_list_items_list_header, null)
+                .map(ListHeaderItem::class.java, R.layout.adapter_list_items_list_header, null)
                 .P<OneLineItemWithErrorAdapterItemImpl, OneLineItemWithErrorBinding>(OneLineItemWithErrorAdapterItemImpl::class.java, R.layout.adapter_list_items_one_line_item_with_error_message) {
                     onClick {
                         // The clicked row is looked up by adapter position, so it must be read
@@ -118,7 +118,7 @@ abstract class CommonPaymentSummaryFragment
                     }
 
                 }.O(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
-                .O(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
+                .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
 
         adapter = one
     }
@@ -171,7 +171,7 @@ abstract class CommonPaymentSummaryFragment
         super.onViewCreated(view, savedInstanceState)
         // The adapter is attached only after the view exists, since the binding is unavailable
         // before onViewCreated.
-        adapter.M(binding.detailsListView)
+        adapter.into(binding.detailsListView)
         binding.splitButton.apply {
             setLeftText(leftButtonText)
             setRightText(rightButtonText)

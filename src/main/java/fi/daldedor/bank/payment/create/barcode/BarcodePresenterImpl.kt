@@ -5,7 +5,7 @@ import fi.daldedor.util.Money
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Date
 import unnamed.BarcodeParser
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NewPaymentInteractor
 import unnamed.NotifyingFragmentView
 import unnamed.ScreenComponent
@@ -66,7 +66,7 @@ abstract class BarcodePresenterImpl(
     private fun subscribeOnDelayedToast() {
         interactor.delayedToastFor(view.getFlowScreenName())
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler()).bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .observeOn(AndroidSchedulers.mainThread()).bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = { view.showError(it) },
                 onNext = { view.showToast(it.message) }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.AdapterItemBuilder
 import unnamed.BindingIds
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CommonButtonData
 import unnamed.DividerItem
 import unnamed.EventCategoryDataUIItem
@@ -66,7 +66,7 @@ class EventCategoryFragment : RxBaseFragment(),
      * The adapter observes the same items list, so showItems updates the rows.
      */
     private val adapter: LastAdapter = LastAdapter(items, BindingIds.item, true)
-        .P(
+        .map(
             EventCategoryDataUIItem::class.java,
             AdapterItemBuilder<StyledViewBinding>(
                 R.layout.component_library_one_line_item_single_selection,
@@ -89,8 +89,8 @@ class EventCategoryFragment : RxBaseFragment(),
                 }
             }
         )
-        .O(DividerItem::class.java, R.layout.component_library_divider, null)
-        .O(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
+        .map(DividerItem::class.java, R.layout.component_library_divider, null)
+        .map(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
 
     override val analyticsConfiguration: EventCategoryView.ViewAnalyticsConfiguration?
         get() {
@@ -138,7 +138,7 @@ class EventCategoryFragment : RxBaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
         setTopMarginEqualsStatusBarAndToolbar(binding.toolbar)
     }
 

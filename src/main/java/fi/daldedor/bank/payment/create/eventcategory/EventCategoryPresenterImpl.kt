@@ -11,7 +11,7 @@ import unnamed.CommonButtonPresenter
 import unnamed.EventCategoryContract
 import unnamed.EventCategoryFilter
 import unnamed.EventCategoryPresenter
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Navigator5
 import unnamed.NewPaymentAnalytics
@@ -114,7 +114,7 @@ class EventCategoryPresenterImpl @Inject constructor(
             .map { categories ->
                 uiItemsMapper.filterCategories(categories, interactor.category)
             }
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onSuccess = { items ->
                     view.showItems(items)

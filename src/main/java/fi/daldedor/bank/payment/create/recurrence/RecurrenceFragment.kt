@@ -12,7 +12,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CommonButtonData
 import unnamed.MonthYear
 import unnamed.MonthYearPicker

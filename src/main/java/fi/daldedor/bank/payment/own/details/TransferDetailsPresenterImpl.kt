@@ -26,7 +26,7 @@ import unnamed.NpsConfigProvider
 import unnamed.NpsFlowCallback
 import unnamed.Observable
 import unnamed.OwnTransferSnowplowEvents
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.TransferDetailsPresenter
 import unnamed.ProgressButtonView
 import unnamed.StringResolver
@@ -166,7 +166,7 @@ class TransferDetailsPresenterImpl @Inject constructor(
     @SuppressLint("CheckResult")
     private fun goNextAfterDelay(delay: Int) {
         val s = Observable.timer(delay.toLong(), TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadSchedulers.mainThreadScheduler)
+            .observeOn(AndroidSchedulers.mainThread())
         // The timer is dropped when the view is destroyed, and the emission is held until RESUME,
         // so router.next() runs only while the screen is in the foreground, including after
         // returning from the background.
@@ -202,7 +202,7 @@ class TransferDetailsPresenterImpl @Inject constructor(
     private fun onNextData() {
         // Binding to PAUSE ends this completable when the screen pauses, so it does not outlive
         // the visible screen.
-        interactor.session.bindCompletable(view.rxLifecycle, PAUSE).t().w()
+        interactor.session.bindCompletable(view.rxLifecycle, PAUSE).onErrorComplete().subscribe()
 
         var delay: Int
         val message: String

@@ -21,7 +21,7 @@ import unnamed.AmountFormatter
 import unnamed.AmountInputBinding
 import unnamed.AmountView
 import unnamed.ChooseAmountInjector
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.Observable
 import unnamed.ProgressButtonData
 import unnamed.RegexPatterns
@@ -30,7 +30,7 @@ import unnamed.ToolbarConfig
 import unnamed.emptyString
 import unnamed.nullToEmpty
 import unnamed.removeWhitespace
-import unnamed.textChanges
+import com.jakewharton.rxbinding2.widget.textChanges
 import unnamed.withString
 import strings.I
 

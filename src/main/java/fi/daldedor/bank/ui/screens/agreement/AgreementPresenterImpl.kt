@@ -7,7 +7,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.core.arch.doAsyncUntilPause
-import io.reactivex.rxkotlin.j
+import io.reactivex.rxkotlin.subscribeBy
 import java.io.File
 import javax.inject.Inject
 import unnamed.AgreementApi4
@@ -48,7 +48,7 @@ open class AgreementPresenterImpl @Inject constructor(
           event == FragmentEvent.START ||
           event == FragmentEvent.DESTROY_VIEW
       }
-      .j { event ->
+      .subscribeBy { event ->
         when (event) {
           FragmentEvent.START -> trackScreenView()
           // Toolbar and button actions are set on every resume because PAUSE clears them.
@@ -95,7 +95,7 @@ open class AgreementPresenterImpl @Inject constructor(
   open fun confirm() {
     interactor.confirmAgreement(true, view.selectedFiles)
       .doAsyncUntilDestroyView(view.rxLifecycle)
-      .j(onError = { error ->
+      .subscribeBy(onError = { error ->
         // Called on error
         commonButtonPresenter.hideLoading()
         error.message?.let { message -> view.showMessage(message) }
@@ -135,7 +135,7 @@ open class AgreementPresenterImpl @Inject constructor(
     // loads again.
     agreementObservable
       .doAsyncUntilPause(view.rxLifecycle)
-      .j(onError = { error ->
+      .subscribeBy(onError = { error ->
         // Called on error
         view.hideLoading()
         error.message?.let { message -> view.showMessage(message) }

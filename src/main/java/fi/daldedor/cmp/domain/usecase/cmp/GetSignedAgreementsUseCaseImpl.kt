@@ -8,7 +8,7 @@ import kotlinx.coroutines.rx2.asFlow
 
 import unnamed.AgreementsRepository
 import unnamed.CmpAgreement
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DataStatus
 import unnamed.EventsProvider
 

@@ -12,7 +12,7 @@ import fi.daldedor.components.R
 
 import unnamed.DateUtils
 import unnamed.MonthSelectorTopPageBinding
-import unnamed.PagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 import java.util.Calendar
 import java.util.Date

@@ -200,7 +200,7 @@ fun PrimaryTextBold(
     text: String,
     animationData: AlphaPair,
 ) {
-    val style = AppThemeAccessor.typography.bodyBold
+    val style = AppThemeAccessor.getTheme().bodyBold
 
     Text(
         modifier = Modifier
@@ -217,7 +217,7 @@ fun PrimaryTextNormal(
     text: String,
     animationData: AlphaPair,
 ) {
-    val style = AppThemeAccessor.typography.body
+    val style = AppThemeAccessor.getTheme().body
 
     Text(
         modifier = Modifier
@@ -236,7 +236,7 @@ fun SecondaryText(
     text: String,
     animationData: AlphaPair,
 ) {
-    val style = AppThemeAccessor.typography.body
+    val style = AppThemeAccessor.getTheme().body
 
     Text(
         modifier = Modifier
@@ -257,7 +257,7 @@ fun SecondaryTextActionable(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val style = AppThemeAccessor.typography.body
+        val style = AppThemeAccessor.getTheme().body
 
         Text(
             modifier = Modifier

@@ -3,8 +3,8 @@ package fi.daldedor.components.other.fadingedge.detector
 import android.view.View
 import unnamed.Observable
 import unnamed.ScrollEventSource
-import unnamed.igg
-import unnamed.kb1
+import io.reactivex.subjects.Subject
+import io.reactivex.subjects.PublishSubject
 
 internal abstract class AbstractScrollDetector : ScrollEventSource {
 
@@ -12,9 +12,9 @@ internal abstract class AbstractScrollDetector : ScrollEventSource {
    * Each orientation has its own stream, so a subscriber only gets events for the axis it asked
    * for.
    */
-  private val verticalSubject: igg<ScrollEvent> = kb1.y1()
+  private val verticalSubject: Subject<ScrollEvent> = PublishSubject.create()
 
-  private val horizontalSubject: igg<ScrollEvent> = kb1.y1()
+  private val horizontalSubject: Subject<ScrollEvent> = PublishSubject.create()
 
   // Listening starts on subscription and stops once the stream terminates or is disposed
   override fun observeScroll(orientation: ScrollOrientation): Observable<ScrollEvent> {
@@ -23,9 +23,9 @@ internal abstract class AbstractScrollDetector : ScrollEventSource {
       ScrollOrientation.HORIZONTAL  -> horizontalSubject
     }
     return subject
-      .l0()
-      .Q { start() }
-      .I(::stop)
+      .hide()
+      .doOnSubscribe { start() }
+      .doAfterTerminate(::stop)
   }
 
   protected abstract fun start()

@@ -9,20 +9,20 @@ import unnamed.WeakRefFactory
  */
 internal class AppBarScrollDetector(view: AppBarLayout) : AbstractScrollDetector() {
 
-  private var onOffsetChangedListener = AppBarLayout.g(::updateEdge)
+  private var onOffsetChangedListener = AppBarLayout.OnOffsetChangedListener(::updateEdge)
 
   private var weakView by WeakRefFactory.wrap(view)
 
   override fun start() {
     weakView?.let {
-      it.d(onOffsetChangedListener)
+      it.addOnOffsetChangedListener(onOffsetChangedListener)
       // Emits the current state at once, so subscribers need not wait for the first offset change.
       updateEdge(it, it.scrollOffset)
     }
   }
 
   override fun stop() {
-    weakView?.r(onOffsetChangedListener)
+    weakView?.removeOnOffsetChangedListener(onOffsetChangedListener)
   }
 
   private fun updateEdge(layout: AppBarLayout?, scrollOffSet: Int) {

@@ -12,7 +12,7 @@ internal class NestedScrollDetector(view: NestedScrollView) : AbstractScrollDete
   private var weakView by WeakRefFactory.wrap(view)
 
   private val scrollChangeListener =
-      NestedScrollView.c { _, scrollX, scrollY, oldScrollX, oldScrollY -> weakView?.let {
+      NestedScrollView.OnScrollChangeListener { _, scrollX, scrollY, oldScrollX, oldScrollY -> weakView?.let {
         // Per-axis deltas let onScrolled skip the axis that did not move.
         onScrolled(it, scrollX - oldScrollX, scrollY - oldScrollY)
       } }
@@ -26,6 +26,6 @@ internal class NestedScrollDetector(view: NestedScrollView) : AbstractScrollDete
 
   override fun stop() {
     // A no-op listener takes the place of this one, since the view holds a single scroll listener.
-    weakView?.setOnScrollChangeListener(NestedScrollView.c { _, _, _, _, _ -> })
+    weakView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ -> })
   }
 }

@@ -212,8 +212,8 @@ class StyledBackground : FrameLayout, ViewHolderItem, StyleApplier {
             val inverse = typedArray.getBoolean(R.styleable.StyledBackground_inverse, false)
             val lightId = typedArray.getResourceId(R.styleable.StyledBackground_light, defaultLightColor)
             val darkId = typedArray.getResourceId(R.styleable.StyledBackground_dark, defaultDarkColor)
-            val style = Style.fromValue(typedArray.getInt(R.styleable.StyledBackground_style, toStyleValue(defaultStyle)))
-            val changeStyleType = ChangeStyleType.fromValue(typedArray.getInt(R.styleable.StyledBackground_changeStyleType, toStyleIndex(defaultChangeStyleType)))
+            val style = Style.fromValue(typedArray.getInt(R.styleable.StyledBackground_style, defaultStyle.toStyleValue()))
+            val changeStyleType = ChangeStyleType.fromValue(typedArray.getInt(R.styleable.StyledBackground_changeStyleType, defaultChangeStyleType.toStyleIndex()))
 
             InitData(style, lightId, darkId, changeStyleType, inverse)
         } finally {

@@ -111,7 +111,7 @@ class StyledEditText : AppCompatEditText, StyleApplier {
             lightCursorColor = typedArray.getColor(R.styleable.StyledEditText_lightCursorColor, Color.WHITE)
             darkCursorColor = typedArray.getColor(R.styleable.StyledEditText_darkCursorColor, Color.WHITE)
 
-            applyStyle(Style.fromValue(typedArray.getInt(R.styleable.StyledEditText_style, toStyleValue(Style.DARK))))
+            applyStyle(Style.fromValue(typedArray.getInt(R.styleable.StyledEditText_style, Style.DARK.toStyleValue())))
 
         } finally {
             typedArray.recycle()

@@ -63,7 +63,7 @@ class StyledTextView : AppCompatTextView, ViewHolderItem, StyleApplier {
                 typedArray.getResourceId(R.styleable.StyledTextView_disableColor, R.color.sdsColorTextWeakGrey)
             )
 
-            applyStyle(Style.fromValue(typedArray.getInt(R.styleable.StyledTextView_style, toStyleValue(Style.DARK))))
+            applyStyle(Style.fromValue(typedArray.getInt(R.styleable.StyledTextView_style, Style.DARK.toStyleValue())))
 
         } finally {
             typedArray.recycle()

@@ -67,7 +67,7 @@ class StyledVectorView : AppCompatImageView, StyleApplier, ViewHolderItem {
     }
 
     // Only the fraction matters: 0 gives the light color, 1 the dark one.
-    override fun blendColors(from: Float, fraction: Float) {
+    override fun applyStyleProgress(from: Float, fraction: Float) {
         // The blended ARGB value replaces any earlier tint; nothing is kept between calls.
         setColorFilter(
             ArgbEvaluator().evaluate(
@@ -82,8 +82,8 @@ class StyledVectorView : AppCompatImageView, StyleApplier, ViewHolderItem {
         when (style) {
             // Fraction 0 yields exactly lightColor, 1 exactly darkColor; styles other than LIGHT
             // and DARK leave the tint unchanged.
-            Style.LIGHT -> blendColors(1f, 0f)
-            Style.DARK -> blendColors(0f, 1f)
+            Style.LIGHT -> applyStyleProgress(1f, 0f)
+            Style.DARK -> applyStyleProgress(0f, 1f)
             else -> Unit
         }
     }

@@ -61,7 +61,7 @@ class StyledView : View, StyleApplier, ViewHolderItem {
     }
 
     // Only the fraction matters: 0 gives the light color, 1 the dark one.
-    override fun blendColors(from: Float, fraction: Float) {
+    override fun applyStyleProgress(from: Float, fraction: Float) {
         setBackgroundColor(
             ArgbEvaluator().evaluate(
                 fraction,
@@ -76,8 +76,8 @@ class StyledView : View, StyleApplier, ViewHolderItem {
         // is not changed.
         this.style = style
         when (style) {
-            Style.LIGHT -> blendColors(1f, 0f)
-            Style.DARK -> blendColors(0f, 1f)
+            Style.LIGHT -> applyStyleProgress(1f, 0f)
+            Style.DARK -> applyStyleProgress(0f, 1f)
             else -> Unit
         }
     }

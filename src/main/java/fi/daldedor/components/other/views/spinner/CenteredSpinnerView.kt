@@ -57,7 +57,7 @@ class CenteredSpinnerView @JvmOverloads constructor(
     private fun getBinding(): CenteredSpinnerBinding = binding!!
 
     fun hide() {
-        getBinding().spinner.H()
+        getBinding().spinner.pauseAnimation()
 
         // Once the shrink to 0 ends, reset() clears alpha and scale so the next pull starts from
         // nothing.
@@ -65,7 +65,7 @@ class CenteredSpinnerView @JvmOverloads constructor(
         animator?.start()
     }
 
-    fun isFullyShown() = getBinding().spinner.D() && getBinding().spinner.scaleX == 1f
+    fun isFullyShown() = getBinding().spinner.isAnimating && getBinding().spinner.scaleX == 1f
 
     fun animateTo(fraction: Float, onEnd: () -> Unit): ValueAnimator {
         val binding = getBinding()
@@ -89,7 +89,7 @@ class CenteredSpinnerView @JvmOverloads constructor(
 
     fun reset() {
         val binding = getBinding()
-        binding.spinner.w()
+        binding.spinner.cancelAnimation()
         binding.spinnerBackground.alpha = 0f
         binding.spinner.scaleX = 0f
         binding.spinner.scaleY = 0f
@@ -102,7 +102,7 @@ class CenteredSpinnerView @JvmOverloads constructor(
         binding.spinner.scaleY = 1f
         binding.spinner.speed = 1.5f
 
-        binding.spinner.I()
+        binding.spinner.playAnimation()
     }
 
     // Grows and fades the spinner in with the scroll offset unless it is already fully shown.

@@ -6,10 +6,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.airbnb.lottie.LottieAnimationView
 import java.lang.ref.WeakReference
-import unnamed.LoadingView10
+import unnamed.LoadingView2
 
 class CommonLoadingAnimationHandler :
-    LoadingView10,
+    LoadingView2,
     DefaultLifecycleObserver {
 
     companion object
@@ -87,8 +87,8 @@ class CommonLoadingAnimationHandler :
         spinnerHandler.setSpinnerView(spinnerView)
     }
 
-    override fun onRetry() {
-        spinnerHandler.onRetry()
+    override fun hideLoading() {
+        spinnerHandler.hideLoading()
     }
 
     /**
@@ -107,5 +107,5 @@ class CommonLoadingAnimationHandler :
         spinnerHandler.showLoading()
     }
 
-    override fun isLoading() = spinnerHandler.isLoading()
+    fun isLoading() = spinnerHandler.isLoading()
 }

@@ -71,7 +71,7 @@ class StyledSpinner : LottieAnimationView, StyleApplier {
                     ?: "animation/loading/white/images/"
 
             // The style attribute defaults to the LIGHT value when unset.
-            val styleInt = toStyleValue(DEFAULT_STYLE)
+            val styleInt = DEFAULT_STYLE.toStyleValue()
             val style = typedArray.getInt(R.styleable.StyledSpinner_style, styleInt)
             // Style is applied after all four paths are read, because applyStyle loads whichever
             // pair those fields now hold.

@@ -6,7 +6,7 @@ import android.view.animation.OvershootInterpolator
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import java.lang.ref.WeakReference
-import unnamed.LoadingView
+import unnamed.LoadingView2
 import unnamed.runOnAnimationEnd
 import unnamed.setVisible
 
@@ -16,7 +16,7 @@ import unnamed.setVisible
  */
 class StyledSpinnerAnimationHandlerImpl(
     private val spinnerSpeed: Float = 1f,
-) : LoadingView {
+) : LoadingView2 {
 
     /**
      * Held weakly so the handler does not keep a detached view alive. Every access tolerates a
@@ -190,7 +190,7 @@ class StyledSpinnerAnimationHandlerImpl(
         onShowComplete?.invoke()
     }
 
-    override fun isLoading(): Boolean {
+    fun isLoading(): Boolean {
         return loading
     }
 }

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
-import unnamed.LoadingView
+import unnamed.LoadingView2
 import unnamed.setVisible
 
 class StyledSpinnerDimableBackground @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr), LoadingView {
+) : FrameLayout(context, attrs, defStyleAttr), LoadingView2 {
 
     companion object {
         private val accelerateInterpolator = AccelerateDecelerateInterpolator()

@@ -19,7 +19,7 @@ import unnamed.FundDetailsView2
 import unnamed.HostScreen2
 import unnamed.NavigationHost2
 import unnamed.Observable4
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.SequencedScreen
 import unnamed.SessionHolder
 import unnamed.ToolBarData

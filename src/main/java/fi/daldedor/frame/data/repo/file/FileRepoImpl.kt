@@ -9,19 +9,19 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FileDownloader
 import unnamed.StreamDownloader
-import unnamed.jvd
+import io.reactivex.Observable
 
 class FileRepoImpl
 @Inject
 constructor(
     private val query: StreamDownloader
 ) : FileDownloader {
-    override fun getFile(link: String, file: File, headers: Map<String, String>): jvd<DataStatus<File>> {
+    override fun getFile(link: String, file: File, headers: Map<String, String>): Observable<DataStatus<File>> {
         // Copies in 4096-byte chunks, so a 10000-byte body takes three reads plus the final
         // end-of-stream read.
         val bufferSize = 1024 * 4
         // Writes the downloaded stream into the file, then emits the file; starts with a loading status
-        return query.download(link, headers).c0 { inputStream: InputStream ->
+        return query.download(link, headers).flatMap { inputStream: InputStream ->
             var input: InputStream? = null
             var output: OutputStream? = null
             try {
@@ -41,6 +41,6 @@ constructor(
                 output?.close()
             }
             justData(file)
-        }.R0(DataStatus.loading<File>())
+        }.startWith(DataStatus.loading<File>())
     }
 }

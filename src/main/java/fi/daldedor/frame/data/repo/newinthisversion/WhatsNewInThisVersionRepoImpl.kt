@@ -4,7 +4,7 @@ import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 import javax.inject.Inject
 import unnamed.NewInThisReleaseProvider
 import unnamed.NewInThisReleaseQuery
-import unnamed.jvd
+import io.reactivex.Observable
 
 class WhatsNewInThisVersionRepoImpl
 @Inject
@@ -14,9 +14,9 @@ constructor(
 
 
     // No status wrapper is applied, unlike the other repositories here.
-    override fun getWhatsNewInThisVersion(): jvd<NewInThisRelease> {
+    override fun getWhatsNewInThisVersion(): Observable<NewInThisRelease> {
         // Maps each query result to a NewInThisRelease
-        return query.execute().s0 {
+        return query.execute().map {
             // Copies the query result field by field, so a new field on the result stays out of
             // NewInThisRelease until it is added here.
             NewInThisRelease(

@@ -4,7 +4,7 @@ import fi.daldedor.frame.entity.targeted_content.TargetedContentType
 import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.toDataStatus
 import io.reactivex.Observable
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named

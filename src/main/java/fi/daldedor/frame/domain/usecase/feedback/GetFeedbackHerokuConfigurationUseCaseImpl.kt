@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.CachedCardResponse
 import unnamed.DataSource
 import unnamed.FeedbackHerokuConfiguration
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.GetFeedbackHerokuConfigurationUseCase
 
 class GetFeedbackHerokuConfigurationUseCaseImpl @Inject constructor(

@@ -9,7 +9,7 @@ import okhttp3.HttpUrl
 import unnamed.CachedCardResponse
 import unnamed.DataSource
 import unnamed.DeviceInfoProvider
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.GetHerokuHttpUrlUseCase
 import unnamed.LocaleController
 import unnamed.UserSession

@@ -47,7 +47,7 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
      * notify call.
      */
     private val adapter = LastAdapter(items, BindingIds.item, true)
-        .P(
+        .map(
             LeftMarginDividerItem::class.java,
             AdapterItemBuilder<ChildBinding>(R.layout.component_library_divider_left_margin, null).apply {
                 onBind { holder ->
@@ -55,7 +55,7 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
                 }
             }
         )
-        .P(
+        .map(
             SelectableLineItem::class.java,
             AdapterItemBuilder<FlowItemBinding>(
                 R.layout.component_library_selectable_line_item_single_selection,
@@ -120,7 +120,7 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
         // Attaching the adapter happens after the view exists because the binding delegate reads
         // the inflated view.
         binding.recyclerViewLanguageSettings.let { list ->
-            adapter.M(list)
+            adapter.into(list)
         }
 
         view.setTopPaddingEqualsStatusBarAndToolbar()

@@ -8,7 +8,7 @@ import unnamed.LanguageSettings
 import unnamed.LocaleController
 import unnamed.MarketingCloudService
 import unnamed.UpdateDeviceLanguageUsecase
-import unnamed.jvd
+import io.reactivex.Observable
 
 class SelectLanguageInteractorImpl @Inject constructor(
     private val localeService: LocaleController,
@@ -48,7 +48,7 @@ class SelectLanguageInteractorImpl @Inject constructor(
         }
     }
 
-    override fun requestLanguageUpdate(): jvd<DataStatus<Unit>> {
+    override fun requestLanguageUpdate(): Observable<DataStatus<Unit>> {
         return updateDeviceLanguageUsecase.execute()
             .doOnError {
 

@@ -8,7 +8,7 @@ import unnamed.ActivationStatusUseCase
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.HelpDeskView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NavigationCallbacks
 import unnamed.NotificationsActivationPresenter
 import unnamed.RegisterNotificationTokenUseCase
@@ -66,7 +66,7 @@ class NotificationsActivationPresenterImpl @Inject constructor(
             .execute()
             .subscribeOn(SchedulerHolder.io())
             .bindObservable(view.rxLifecycle, FragmentEvent.STOP)
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {
                     when (it) {

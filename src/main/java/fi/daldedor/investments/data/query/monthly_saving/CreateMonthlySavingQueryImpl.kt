@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import unnamed.CreateMonthlySavingQuery
 import unnamed.CreateMonthlySavingRequest
 import unnamed.MonthlySavingApi
-import unnamed.jvd
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class CreateMonthlySavingQueryImpl @Inject constructor(
@@ -16,14 +16,14 @@ class CreateMonthlySavingQueryImpl @Inject constructor(
         accountId: String,
         portfolioId: String,
         flowRequestHeaders: List<String>?
-    ): jvd<String> {
+    ): Observable<String> {
         return requestWithSession.run {
             // The flow headers are sent in their string form
             monthlySavingApi.createMonthlySaving(
                 flowRequestHeaders.toString(),
                 CreateMonthlySavingRequest(accountId, portfolioId)
             )
-        }.s0 {
+        }.map {
             // Only the operation string is kept from the response; the rest of it is dropped.
             it.operation
         }

@@ -5,7 +5,7 @@ import unnamed.GetMonthlySavingContractsQuery
 import unnamed.MonthlyContract
 import unnamed.MonthlySavingApi
 import unnamed.RecurringInvestment
-import unnamed.jvd
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetMonthlySavingContractsQueryImpl @Inject constructor(
@@ -13,10 +13,10 @@ class GetMonthlySavingContractsQueryImpl @Inject constructor(
     private val monthlySavingApi: MonthlySavingApi,
 ) : GetMonthlySavingContractsQuery {
 
-    override fun getAllContracts(flowHeaders: List<String>?): jvd<List<MonthlyContract>> {
+    override fun getAllContracts(flowHeaders: List<String>?): Observable<List<MonthlyContract>> {
         return requestWithSession.run {
             monthlySavingApi.getMonthlySavingContracts(flowHeaders.toString())
-        }.s0 {
+        }.map {
             it.contracts.toContracts()
         }
     }
@@ -24,10 +24,10 @@ class GetMonthlySavingContractsQueryImpl @Inject constructor(
     override fun getContractsBySecurityId(
         securityId: String,
         flowHeaders: List<String>?
-    ): jvd<List<MonthlyContract>> {
+    ): Observable<List<MonthlyContract>> {
         return requestWithSession.run {
             monthlySavingApi.getMonthlySavingContracts(flowHeaders.toString())
-        }.s0 { response ->
+        }.map { response ->
             response.contracts?.filter {
                 it.securityId == securityId
             }.toContracts()

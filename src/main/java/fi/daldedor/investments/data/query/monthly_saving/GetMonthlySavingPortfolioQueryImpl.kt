@@ -6,7 +6,7 @@ import unnamed.GetMonthlySavingPortfolioQuery
 import unnamed.MonthlySavingPortfolioInfo
 import unnamed.PortfolioApi
 import unnamed.PortfolioEligibilityDto
-import unnamed.jvd
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetMonthlySavingPortfolioQueryImpl @Inject constructor(
@@ -17,7 +17,7 @@ class GetMonthlySavingPortfolioQueryImpl @Inject constructor(
     override fun run(
         fundId: String,
         flowRequestHeaders: List<String>?
-    ): jvd<List<MonthlySavingPortfolioInfo>> {
+    ): Observable<List<MonthlySavingPortfolioInfo>> {
         return requestWithSession
             .run {
                 api.getMonthlySavingPortfolios(
@@ -25,7 +25,7 @@ class GetMonthlySavingPortfolioQueryImpl @Inject constructor(
                     fundId
                 )
             }
-            .s0 { portfolioResponse ->
+            .map { portfolioResponse ->
                 portfolioResponse.portfolios.map {
                     it.toPortfolioInfo()
                 }

@@ -12,7 +12,7 @@ import unnamed.FundListSource
 import unnamed.FundTransaction
 import unnamed.FundsRemoteDataSource
 import unnamed.ItemsApi
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Serves fund data through three caches: the full fund list, single funds keyed by ISIN, and the
@@ -27,13 +27,13 @@ class FundRepoImpl @Inject constructor(
     private val fundCategoryCache: Cache<List<FundCategory>>
 ) : FundsRemoteDataSource {
 
-    override fun get(flowRequestHeaders: List<String>?): jvd<DataStatus<List<Fund>>> {
+    override fun get(flowRequestHeaders: List<String>?): Observable<DataStatus<List<Fund>>> {
         return fundsCache.fetch {
             getFundsQuery.fetchFunds(flowRequestHeaders)
         }
     }
 
-    override fun getCategories(flowRequestHeaders: List<String>?): jvd<DataStatus<List<FundCategory>>> {
+    override fun getCategories(flowRequestHeaders: List<String>?): Observable<DataStatus<List<FundCategory>>> {
         return fundCategoryCache.fetch {
             getFundCategoriesQuery.fetchItems(flowRequestHeaders)
         }
@@ -42,7 +42,7 @@ class FundRepoImpl @Inject constructor(
     override fun get(
         transaction: FundTransaction,
         flowRequestHeaders: List<String>?
-    ): jvd<DataStatus<Fund>> {
+    ): Observable<DataStatus<Fund>> {
         // Funds are cached per ISIN, so two transactions with the same ISIN share one cached fund
         // even if other transaction fields differ.
         return fundCache.fetchByKey(transaction.isin) {

@@ -11,7 +11,7 @@ import unnamed.InvestmentsPositionReport
 import unnamed.MonthlySavingPortfolio
 import unnamed.MonthlySavingPortfolioInfo
 import unnamed.PortfolioDetailsRepo
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetMonthlySavingPortfoliosUseCaseImpl @Inject constructor(
     private val portfolioDetailsRepo: PortfolioDetailsRepo,
@@ -21,7 +21,7 @@ class GetMonthlySavingPortfoliosUseCaseImpl @Inject constructor(
     override fun execute(
         fundId: String,
         flowRequestHeaders: List<String>?
-    ): jvd<DataStatus<List<MonthlySavingPortfolio>>> {
+    ): Observable<DataStatus<List<MonthlySavingPortfolio>>> {
         // Emits again whenever either flow emits, so the list is rebuilt when either the portfolio
         // details or the position report change.
         return combineLatestWithPair(

@@ -106,7 +106,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
         )
             .supportSimpleItems()
             .supportListItems()
-            .P(
+            .map(
                 OneLineItemAdapterItemImpl::class.java,
                 AdapterItemBuilder<OneLineItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item,
@@ -129,7 +129,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
                 }
             ) as AnimatedLastAdapter)
             .supportInfoItems()
-            .P(
+            .map(
                 DataLineItemImpl::class.java,
                 AdapterItemBuilder<DataLineBinding>(
                     R.layout.adapter_info_items_data_line_item,
@@ -140,7 +140,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
                     }
                 }
             )
-            .P(
+            .map(
                 DataLineItemWithDotsAdapterItem::class.java,
                 AdapterItemBuilder<DataLineWithDotsBinding>(
                     R.layout.adapter_info_items_data_line_item_with_dots,
@@ -151,10 +151,10 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
                     }
                 }
             )
-            .O(BodyBlackTextItemImpl::class.java, R.layout.adapter_simple_items_text_body_black, null)
-            .O(LeftRightMarginDividerItem::class.java, R.layout.adapter_simple_items_left_right_margin_divider, null)
-            .O(HelpTextAdapterItem::class.java, R.layout.adapter_simple_items_text_body_help_g50, null)
-            .P(
+            .map(BodyBlackTextItemImpl::class.java, R.layout.adapter_simple_items_text_body_black, null)
+            .map(LeftRightMarginDividerItem::class.java, R.layout.adapter_simple_items_left_right_margin_divider, null)
+            .map(HelpTextAdapterItem::class.java, R.layout.adapter_simple_items_text_body_help_g50, null)
+            .map(
                 FimDisclaimerItem::class.java,
                 AdapterItemBuilder<FimDisclaimerBinding>(
                     R.layout.adapter_specific_items_fim_disclaimer,
@@ -226,7 +226,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
             listItemsAnimation = RecyclerViewAnimator()
             listItemsAnimation.setRecyclerView(investmentInfoRecyclerView)
             adapter.setListItemsAnimation(listItemsAnimation)
-            adapter.M(investmentInfoRecyclerView)
+            adapter.into(investmentInfoRecyclerView)
             loadingHandler.setView(content)
             loadingHandler.setSpinnerView(spinner)
 
@@ -280,7 +280,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
             { account -> presenter.onAccountSelected(account) }
         )
         picker.setAccounts(accounts)
-        picker.Q2(childFragmentManager, javaClass.simpleName)
+        picker.show(childFragmentManager, javaClass.simpleName)
         pickerDialog = picker
     }
 
@@ -350,7 +350,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
     }
 
     private fun dismissDialog() {
-        pickerDialog?.q2()
+        pickerDialog?.dismiss()
         pickerDialog = null
     }
 

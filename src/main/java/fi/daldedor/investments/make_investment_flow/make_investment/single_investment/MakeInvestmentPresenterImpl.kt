@@ -33,7 +33,7 @@ import unnamed.InvestmentRouter
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.Item
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MakeInvestmentData
 import unnamed.MakeInvestmentInteractor
 import unnamed.MakeInvestmentPresenter
@@ -75,7 +75,7 @@ internal open class MakeInvestmentPresenterImpl @Inject constructor(
         interactor.loadFundPrice(view.getReference())
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
 
     init {
         // Reacts to fragment lifecycle events until the fragment is destroyed

@@ -95,7 +95,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
     private val additionalItems = UpdatableObservableArrayList<ListItem>()
     private val headerItems = UpdatableObservableArrayList<TitledItem>()
     private val headersAdapter = LastAdapter(headerItems, BR2.item, true)
-            .P(
+            .map(
                     LoanHeaderItem::class.java,
                     AdapterItemBuilder<LoanHeaderBinding>(R.layout.adapter_data_items_amount_with_heading_item, null).apply {
                         onBind {
@@ -107,7 +107,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
 
     private val detailsAdapter = (AnimatedLastAdapter(additionalItems, BR2.item, true)
             // List loading indicator
-            .P(
+            .map(
                     ListLoadingSpinnerAdapterItemImpl::class.java,
                     AdapterItemBuilder<ListItemType>(
                             fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item,
@@ -118,9 +118,9 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                     }
             ) as AnimatedLastAdapter)
             // Funds available
-            .P(FundsAvailableItem::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_data_items_funds_available_item, null))
+            .map(FundsAvailableItem::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_data_items_funds_available_item, null))
             // Segmented control
-            .P(
+            .map(
                     SelectableChipItem::class.java,
                     AdapterItemBuilder<SegmentControlBindingBase>(R.layout.adapter_misc_segment_control_item, null).apply {
                         onBind {
@@ -137,12 +137,12 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                     }
             )
             // One line item with description
-            .P(
+            .map(
                     OneLineItemWithDescriptionAdapterItem::class.java,
                     AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_list_items_one_line_item_with_description, null)
             )
             // Regular list item
-            .P(
+            .map(
                     InfoListItem::class.java,
                     AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                         // Only clickable one-line items open details, and only while a header page
@@ -173,13 +173,13 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                     }
             )
             // Empty space
-            .P(LayoutSize::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_empty_space, null))
+            .map(LayoutSize::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_empty_space, null))
             // Multiline text
-            .O(MultilineTextItemImpl::class.java, R.layout.component_library_multiline_text, null)
+            .map(MultilineTextItemImpl::class.java, R.layout.component_library_multiline_text, null)
             // Divider
-            .O(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
+            .map(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
             // Left margin divider
-            .O(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null) as AnimatedLastAdapter
+            .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null) as AnimatedLastAdapter
 
     private val loadingAnimationHandler = CommonLoadingAnimationHandler()
     private lateinit var listScrollHelper: PageListScrollHelper
@@ -289,8 +289,8 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
 
         accessibilityExtension = LoanDetailsFragmentAccessibilityExtension(this, binding)
 
-        detailsAdapter.M(binding.loanDetailsListView)
-        headersAdapter.M(binding.headersList)
+        detailsAdapter.into(binding.loanDetailsListView)
+        headersAdapter.into(binding.headersList)
 
         // The default item animator is cleared so that only the custom RecyclerViewAnimator
         // animates this list.
@@ -326,7 +326,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
         binding.headersList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.headersList.itemAnimator = null
         // Attaches a snap helper to the header list so it settles on whole pages.
-        androidx.recyclerview.widget.l().b(binding.headersList)
+        androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(binding.headersList)
 
         initScrollHandling()
     }

@@ -21,7 +21,7 @@ import unnamed.LoanDetailsUseCase
 import unnamed.LoanHeadersMapper
 import unnamed.LoansSnowplowEvents
 import unnamed.LoansSnowplowPaths
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.LoanDetailsView
 import unnamed.PositionTitleView
@@ -126,7 +126,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
                 .mapData(detailsMappers[index]::map)
                 .subscribeOn(SchedulerHolder.io())
                 .minExecutionTimeIfLoading(1000)
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(onError = {
                     view.showTabItems(emptyList())

@@ -99,7 +99,7 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
         .supportMultilineTextWithArrowItem<PendingSloanApplicationItemImpl> { item ->
             presenter.showItem(item.applicationId)
         }
-        .P(
+        .map(
             TextWithLinkAdapterItem::class.java,
             AdapterItemBuilder<AdapterSimpleItemsTextWithLinkBinding>(
                 R.layout.adapter_simple_items_text_with_link,
@@ -117,11 +117,11 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
                 }
             },
         )
-        .P(
+        .map(
             ListHeaderItem::class.java,
             AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_list_items_list_header, null),
         )
-        .P(
+        .map(
             OneLineItemWithStatusBarIndicatorAdapterItemImpl::class.java,
             AdapterItemBuilder<AdapterListItemsOneLineItemWithStatusbarIndicatorBinding>(
                 R.layout.adapter_list_items_one_line_item_with_statusbar_indicator,
@@ -138,16 +138,16 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
                 }
             },
         )
-        .P(
+        .map(
             MultilineTextItemImpl::class.java,
             AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_multiline_text, null),
         )
-        .P(
+        .map(
             LinkWithIconAndInfoAdapterItem::class.java,
             AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_list_items_link_with_icon_and_info, null),
         )
-        .O(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
-        .P(
+        .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
+        .map(
             DividerItem::class.java,
             AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider),
         )
@@ -170,7 +170,7 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
         binding.loanListRoot.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
         // Setup loan list view.
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
         // Without an item animator, rows update in place with no default change animations when
         // the list is refreshed.
         binding.recyclerView.itemAnimator = null

@@ -13,7 +13,7 @@ import fi.daldedor.util.extensions.toDataStatusWithError
 import fi.daldedor.util.extensions.toOnlyData
 
 import io.reactivex.Observable
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
@@ -27,7 +27,7 @@ import unnamed.LoanListView
 import unnamed.LoansHomeRouter
 import unnamed.LoansHomeScreenPresenter
 import unnamed.LoansSnowplowEvents
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.PagedDataSource
 import unnamed.ResultsMapper
@@ -103,7 +103,7 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
                 })
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .map { mapper.map(it) }
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy { result ->
                     if (result.hasLoans == true) {
                         // A null result.hasLoans falls into the no-loans branch. The flag is set
@@ -186,7 +186,7 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
     private fun loadTargetedContent() {
         getTargetedCampaignContentUseCase.fetchItems(TargetedContentLocations.loansHome())
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .toOnlyData()
             .subscribeBy(
@@ -205,7 +205,7 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
     private fun markTargetedContentAsDisplayed(contentId: Int) {
         markTargetedCampaignContentAsDisplayedUseCase.loadItems(pairWith(TargetedContentLocations.loansHome(), contentId))
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
             .subscribeBy(
                     onNext = {

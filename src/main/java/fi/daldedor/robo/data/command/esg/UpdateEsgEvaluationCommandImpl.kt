@@ -11,7 +11,7 @@ import unnamed.EsgAnswerValueDto
 import unnamed.EsgEvaluationAnswersRequestDto
 import unnamed.EsgEvaluationApi
 import unnamed.RequestSubmitter
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Sends one request per call with every answer in the given list; the response body is dropped, so
@@ -24,7 +24,7 @@ internal class UpdateEsgEvaluationCommandImpl @Inject constructor(
     override fun submitRequest(
         request: List<EsgAnswer>,
         flowRequestHeaders: List<String>?
-    ): jvd<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         return requestWithSession.run {
             // A non-null header list is sent as its Kotlin toString, e.g. listOf("a", "b") becomes
             // "[a, b]"; a null list sends a null header.
@@ -33,7 +33,7 @@ internal class UpdateEsgEvaluationCommandImpl @Inject constructor(
                 body = EsgEvaluationAnswersRequestDto(
                     esgAnswersDataDto = request.map { it.toEvaluation() }
                 )
-            ).s0 { }.toDataStatusWithLoading()
+            ).map { }.toDataStatusWithLoading()
         }
     }
 

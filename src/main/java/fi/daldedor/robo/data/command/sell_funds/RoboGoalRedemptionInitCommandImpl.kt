@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.GoalRedemptionApi
 import unnamed.GoalRedemptionTransaction
 import unnamed.TransactionDetailsSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class RoboGoalRedemptionInitCommandImpl @Inject constructor(
     private val api: GoalRedemptionApi,
@@ -17,7 +17,7 @@ internal class RoboGoalRedemptionInitCommandImpl @Inject constructor(
      */
     override fun loadTransactionDetails(
         transaction: GoalRedemptionTransaction
-    ): jvd<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         // The response is ignored because the trailing lambda returns Unit.
         api.redeemGoal(
             body = GoalRedemptionApi.GoalRedemptionBody(
@@ -26,5 +26,5 @@ internal class RoboGoalRedemptionInitCommandImpl @Inject constructor(
                 redemptionPercentage = transaction.redemptionPercentage
             )
         )
-    }.s0 { }
+    }.map { }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.AccountFlow
 import unnamed.AccountsRepository2
 import unnamed.DataStatus
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Looks up the account whose type code is "430" and emits it as data, failing with
@@ -36,7 +36,7 @@ class GetSweepingAccountUseCaseImpl @Inject constructor(
     /**
      * Same lookup as startFlow, but over the accounts from execute() without request headers.
      */
-    override fun execute(): jvd<DataStatus<Account>> {
+    override fun execute(): Observable<DataStatus<Account>> {
         return getAccountsUseCase.execute().flatMapData { accounts ->
             val sweepingAccount = accounts.firstOrNull { account ->
                 account.type == "430"

@@ -8,7 +8,7 @@ import unnamed.DataStatus
 import unnamed.GetAllocationRequest
 import unnamed.GetAllocationSuggestionUseCase
 import unnamed.TransactionFetcher
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Maps the request's amount and date range into a GetAllocationRequest and wraps the result as
@@ -21,7 +21,7 @@ class GetAllocationSuggestionUseCaseImpl @Inject constructor(
         param: AllocationSuggestionRequest,
         ignoreESGAllocations: Boolean,
         flowRequestHeaders: List<String>
-    ): jvd<DataStatus<AllocationSuggestion>> {
+    ): Observable<DataStatus<AllocationSuggestion>> {
         // Only amount, maxDate and minDate are forwarded; the ESG flag and headers pass through
         // unchanged, and a loading status is emitted first.
         return repo.fetchTransactions(
@@ -32,6 +32,6 @@ class GetAllocationSuggestionUseCaseImpl @Inject constructor(
             ),
             ignoreESGAllocations = ignoreESGAllocations,
             flowRequestHeaders = flowRequestHeaders
-        ).c0 { it.justData() }.R0(DataStatus.loading())
+        ).flatMap { it.justData() }.startWith(DataStatus.loading())
     }
 }

@@ -9,7 +9,7 @@ import unnamed.Allocation
 import unnamed.DataStatus
 import unnamed.GetGoalAllocationByIdUseCase
 import unnamed.GetSavingGoalByIdUseCase
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Resolves a goal by id, then emits its allocation; a goal without allocation fails with
@@ -18,7 +18,7 @@ import unnamed.jvd
 class GetGoalAllocationByIdUseCaseImpl @Inject constructor(
     private val getSavingGoalByIdUseCase: GetSavingGoalByIdUseCase
 ) : GetGoalAllocationByIdUseCase {
-    override fun execute(goalId: String): jvd<DataStatus<Allocation>> {
+    override fun execute(goalId: String): Observable<DataStatus<Allocation>> {
         // A missing goal surfaces from the inner use case as GoalByIdNotFoundError, so the two
         // failures stay distinguishable.
         return getSavingGoalByIdUseCase.execute(goalId).flatMapData { savingGoal ->

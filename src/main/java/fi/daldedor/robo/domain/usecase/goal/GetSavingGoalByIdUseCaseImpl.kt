@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetSavingGoalByIdUseCase
 import unnamed.SavingGoalsRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Loads all saving goals and picks the one with a matching id.
@@ -17,7 +17,7 @@ import unnamed.jvd
 class GetSavingGoalByIdUseCaseImpl @Inject constructor(
     private val repo: SavingGoalsRepository
 ) : GetSavingGoalByIdUseCase {
-    override fun execute(id: String): jvd<DataStatus<SavingGoal>> {
+    override fun execute(id: String): Observable<DataStatus<SavingGoal>> {
         // On duplicate ids the first match wins; an empty list or no match yields
         // GoalByIdNotFoundError.
         return repo.getSavingGoals().flatMapData { goals ->

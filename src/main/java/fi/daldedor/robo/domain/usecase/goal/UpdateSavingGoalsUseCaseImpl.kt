@@ -8,7 +8,7 @@ import unnamed.SavingGoalsRepository
 import unnamed.SavingGoalsUpdatedEvent
 import unnamed.UpdateSavingGoalsParam
 import unnamed.UpdateSavingGoalsRequest
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Saves the goals, then announces the change with SavingGoalsUpdatedEvent.
@@ -18,10 +18,10 @@ class UpdateSavingGoalsUseCaseImpl @Inject constructor(
     private val eventBusPublisher: NavigationHandler
 ) : PurchaseBonusRepository {
 
-    override fun execute(param: UpdateSavingGoalsParam): jvd<DataStatus<Unit>> {
+    override fun execute(param: UpdateSavingGoalsParam): Observable<DataStatus<Unit>> {
         // The event is published from the callback on the update result, not before the update
         // call.
-        return repo.updateSavingGoals(param = UpdateSavingGoalsRequest(savingGoals = param.savingGoals)).Q {
+        return repo.updateSavingGoals(param = UpdateSavingGoalsRequest(savingGoals = param.savingGoals)).doOnSubscribe {
             eventBusPublisher.publish(SavingGoalsUpdatedEvent)
         }
     }

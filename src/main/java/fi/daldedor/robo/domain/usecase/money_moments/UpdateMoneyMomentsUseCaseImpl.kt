@@ -11,7 +11,7 @@ import unnamed.FlowRequest
 import unnamed.MoneyMomentRepository
 import unnamed.MoneyMomentsRequest
 import unnamed.MoneyMomentsSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Syncs the active money moments with a requested set of types, sending the same headers on every
@@ -25,7 +25,7 @@ class UpdateMoneyMomentsUseCaseImpl @Inject constructor(
     override fun fetchMoneyMoments(
         types: List<MoneyMoment.Type>,
         flowRequestHeaders: List<String>?
-    ): jvd<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         // Enabling and disabling are computed from one fetched snapshot, so moments changed
         // elsewhere meanwhile are not seen.
         return getUseCase.fetchMoneyMoments(flowRequestHeaders).flatMapData { moments ->
@@ -40,7 +40,7 @@ class UpdateMoneyMomentsUseCaseImpl @Inject constructor(
             enableUseCase.fetchMoneyMomentsWithHeaders(EnableMoneyMomentsParams(toActivate), flowRequestHeaders)
                 .flatMapData {
                     disableUseCase.fetchFlowWithHeaders(DisableMoneyMomentsParams(toDeactivate), flowRequestHeaders)
-                        .c0 { justData(Unit) }
+                        .flatMap { justData(Unit) }
                 }
         }
     }

@@ -9,7 +9,7 @@ import unnamed.Delete
 import unnamed.GetMonthlySavingsPaymentUseCase
 import unnamed.MonthlySavingsEvent
 import unnamed.NavigationHandler
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Cancels the current monthly savings payment and then publishes a monthly savings event.
@@ -20,7 +20,7 @@ internal class DeactivateMonthlySavingsUseCaseImpl @Inject constructor(
     private val eventBusPublisher: NavigationHandler
 ) : Client {
 
-    override fun execute(): jvd<DataStatus<Unit>> {
+    override fun execute(): Observable<DataStatus<Unit>> {
         // With no upcoming payment there is nothing to cancel, so the stream fails with a plain
         // Throwable instead of emitting success.
         return getMonthlySavingsPaymentUseCase.execute()
@@ -28,7 +28,7 @@ internal class DeactivateMonthlySavingsUseCaseImpl @Inject constructor(
                 payment?.let {
                     // The event is chained onto the cancellation result, not emitted on its own.
                     deleteUpcomingPaymentUseCase.cancelPayment(payment)
-                        .Q { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
+                        .doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
                 } ?: errorObservable(Throwable())
             }
     }

@@ -9,7 +9,7 @@ import unnamed.DataStatus
 import unnamed.GetMonthlySavingsPaymentUseCase
 import unnamed.MonthlySavingsConfiguration
 import unnamed.UpcomingPaymentMapper
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Combines the upcoming savings payment with the account found by that payment's reference.
@@ -19,7 +19,7 @@ internal class GetMonthlySavingsConfigurationUseCaseImpl @Inject constructor(
     private val upcomingPaymentMapper: UpcomingPaymentMapper,
     private val getAccountByIdUseCase: AccountsSource
 ) : GetMonthlySavingsConfigurationUseCase {
-    override fun execute(): jvd<DataStatus<MonthlySavingsConfiguration>> {
+    override fun execute(): Observable<DataStatus<MonthlySavingsConfiguration>> {
         // A null payment becomes MonthlySavingsNotFoundError rather than an empty result, so
         // callers must handle that error.
         return getMonthlySavingsPaymentUseCase.execute()

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetMonthlySavingsPaymentUseCase
 import unnamed.PendingOperation
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Reads the upcoming savings payment from the profile summary's goal summary.
@@ -15,7 +15,7 @@ internal class GetMonthlySavingsPaymentUseCaseImpl @Inject constructor(
     private val getProfileSummaryUseCase: PendingOperation
 ) : GetMonthlySavingsPaymentUseCase {
 
-    override fun execute(): jvd<DataStatus<UpcomingPayment?>> {
+    override fun execute(): Observable<DataStatus<UpcomingPayment?>> {
         // Emits null when the goal summary has no upcoming payment. Callers decide what null
         // means.
         return getProfileSummaryUseCase.execute()

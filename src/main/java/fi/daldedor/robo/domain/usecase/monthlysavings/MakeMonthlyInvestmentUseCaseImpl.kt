@@ -13,7 +13,7 @@ import unnamed.NavigationHandler
 import unnamed.RoboAddMoneyTransaction
 import unnamed.formatDate
 import unnamed.getDayOfMonth
-import unnamed.jvd
+import io.reactivex.Observable
 import unnamed.yearMonthDayFormat
 import unnamed.yearMonthFormat
 
@@ -25,7 +25,7 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
     private val service: MonthlyInvestmentService,
     private val eventBusPublisher: NavigationHandler
 ) : FlowDataSource {
-    override fun load(configuration: MonthlySavingsConfiguration): jvd<DataStatus<Unit>> =
+    override fun load(configuration: MonthlySavingsConfiguration): Observable<DataStatus<Unit>> =
         service.addMoneyTransaction(
             RoboAddMoneyTransaction(
                 accountId = configuration.account.id,
@@ -37,13 +37,13 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
                 orderId = configuration.orderId,
                 recurrenceId = configuration.recurrentId
             )
-        ).Q { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
+        ).doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
 
     /**
      * Builds the same transaction as load and only adds the request headers, so changes to one
      * builder must be repeated in the other.
      */
-    override fun loadWithHeaders(configuration: MonthlySavingsConfiguration, flowRequestHeaders: List<String>?): jvd<DataStatus<Unit>> =
+    override fun loadWithHeaders(configuration: MonthlySavingsConfiguration, flowRequestHeaders: List<String>?): Observable<DataStatus<Unit>> =
         service.addMoneyTransactionWithHeaders(
             RoboAddMoneyTransaction(
                 accountId = configuration.account.id,
@@ -56,7 +56,7 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
                 recurrenceId = configuration.recurrentId
             ),
             flowRequestHeaders
-        ).Q { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
+        ).doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
 
     /**
      * The reference is the current year and month followed by a two-digit payday. Payday 5 gives

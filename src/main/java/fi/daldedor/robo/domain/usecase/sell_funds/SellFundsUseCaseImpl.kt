@@ -21,7 +21,7 @@ import unnamed.SellFundsCompleted
 import unnamed.SellFundsParam
 import unnamed.SigningLauncher
 import unnamed.TransactionDetailsSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 class SellFundsUseCaseImpl @Inject constructor(
     private val command: TransactionDetailsSource,
@@ -30,10 +30,10 @@ class SellFundsUseCaseImpl @Inject constructor(
     private val eventBusPublisher: EventBusPublisher
 ) : SigningLauncher {
 
-    override fun execute(param: SellFundsParam, signingProcessLauncher: SigningProcessLauncher): jvd<DataStatus<Unit>> {
+    override fun execute(param: SellFundsParam, signingProcessLauncher: SigningProcessLauncher): Observable<DataStatus<Unit>> {
         // Account and goal are paired with combineLatest, so a new emission from either source
         // rebuilds the transaction; distinctByClass then drops repeats of the same status class.
-        val transactionDto: jvd<DataStatus<GoalRedemptionTransaction>> = getAccountByIdUseCase
+        val transactionDto: Observable<DataStatus<GoalRedemptionTransaction>> = getAccountByIdUseCase
             .fetchAccounts(param.accountId)
             .combineLatestWithPair(getSavingGoalByIdUseCase.execute(param.savingGoalId)) { account, goal -> Pair(account, goal) }
             .flatMapData { (account, goal) ->
@@ -54,8 +54,8 @@ class SellFundsUseCaseImpl @Inject constructor(
         return transactionDto.flatMapData { loadedTransactionDTO ->
             signingProcessLauncher.launchWithCallbackAndHeaders(
                 "SELL_MULTIPLE_FUNDS",
-                command.loadTransactionDetails(loadedTransactionDTO).m0())
-                .s0 { }
+                command.loadTransactionDetails(loadedTransactionDTO).ignoreElements())
+                .map { }
                 .toDataStatusWithLoading()
             }
             .doOnNextData {

@@ -11,7 +11,7 @@ import unnamed.FlowHeaderRequest
 import unnamed.RoboServiceOverview
 import unnamed.RoboServiceOverviewUseCase
 import unnamed.SavingGoalsRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetRoboServiceOverviewUseCaseImpl @Inject constructor(
     private val isRoboActivatedUseCase: FlowHeaderRequest,
@@ -20,7 +20,7 @@ class GetRoboServiceOverviewUseCaseImpl @Inject constructor(
     /**
      * Saving goals are fetched only when the service is activated.
      */
-    override fun execute(): jvd<DataStatus<RoboServiceOverview>> = isRoboActivatedUseCase.execute()
+    override fun execute(): Observable<DataStatus<RoboServiceOverview>> = isRoboActivatedUseCase.execute()
         .flatMapData { isRoboActivated ->
             if (!isRoboActivated) {
                 // An inactive service always reports an empty goal list rather than loading goals.

@@ -7,14 +7,14 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowHeaderRequest
 import unnamed.RoboStatusRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 class IsRoboActivatedUseCaseImpl @Inject constructor(val repo: RoboStatusRepository) : FlowHeaderRequest {
 
     /**
      * Passes the extra flow headers to the repository; null is handed on unchanged.
      */
-    override fun execute(additionalFlowHeaderParam: List<String>?): jvd<DataStatus<Boolean>> {
+    override fun execute(additionalFlowHeaderParam: List<String>?): Observable<DataStatus<Boolean>> {
         return repo.getWithHeaders(additionalFlowHeaderParam)
             .mapData { it.isActivated }
     }
@@ -22,7 +22,7 @@ class IsRoboActivatedUseCaseImpl @Inject constructor(val repo: RoboStatusReposit
     /**
      * Reads activation without extra headers.
      */
-    override fun execute(): jvd<DataStatus<Boolean>> {
+    override fun execute(): Observable<DataStatus<Boolean>> {
         return repo.get().mapData { it.isActivated }
     }
 

@@ -7,14 +7,14 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.IsUserUnderAgeForRoboUseCase
 import unnamed.RoboStatusRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 class IsUserUnderAgeForRoboUseCaseImpl @Inject constructor(private val repo: RoboStatusRepository) : IsUserUnderAgeForRoboUseCase {
 
     /**
      * Exposes only the under-age flag from the shared status.
      */
-    override fun execute(): jvd<DataStatus<Boolean>> {
+    override fun execute(): Observable<DataStatus<Boolean>> {
         return repo.get().mapData { it.isUnderAge }
     }
 }

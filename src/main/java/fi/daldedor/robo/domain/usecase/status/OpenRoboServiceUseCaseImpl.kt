@@ -14,7 +14,7 @@ import unnamed.FlowHeaderRequest
 import unnamed.OpenRoboServiceUseCase
 import unnamed.Placeholder
 import unnamed.RoboServiceCreated
-import unnamed.jvd
+import io.reactivex.Observable
 
 class OpenRoboServiceUseCaseImpl @Inject constructor(
     private val isRoboActivatedUseCase: FlowHeaderRequest,
@@ -26,7 +26,7 @@ class OpenRoboServiceUseCaseImpl @Inject constructor(
      * Creates the service only when it is not already active, so repeated calls do not create it
      * twice.
      */
-    override fun execute(sweepingAccountAgreementId: String, flowRequestHeaders: List<String>?): jvd<DataStatus<Unit>> {
+    override fun execute(sweepingAccountAgreementId: String, flowRequestHeaders: List<String>?): Observable<DataStatus<Unit>> {
         return isRoboActivatedUseCase.execute(flowRequestHeaders)
             .flatMapData { isRoboActive ->
                 if (!isRoboActive) {

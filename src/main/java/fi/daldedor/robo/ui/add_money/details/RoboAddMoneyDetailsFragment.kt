@@ -25,7 +25,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import unnamed.AccountPickerFragment
 import unnamed.CommonButtonData
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.Observable
 import unnamed.RoboAddMoneyDetailsBinding
 import unnamed.RoboAddMoneyDetailsInjector

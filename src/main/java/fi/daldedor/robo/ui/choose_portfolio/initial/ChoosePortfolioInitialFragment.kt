@@ -89,7 +89,7 @@ open class ChoosePortfolioInitialFragment :
         BR.item,
         true
     )
-        .P(
+        .map(
             InitialAllocationItem::class.java,
             AdapterItemBuilder<StyledItemBinding>(R.layout.component_library_one_line_item, null)
                 .apply {
@@ -111,7 +111,7 @@ open class ChoosePortfolioInitialFragment :
                     }
                 }
         )
-        .O(
+        .map(
             LeftMarginDividerItem::class.java,
             R.layout.component_library_divider_left_margin,
             null
@@ -210,7 +210,7 @@ open class ChoosePortfolioInitialFragment :
                     )
                 }
         }
-        allocationAdapter.M(binding.allocationRecyclerView)
+        allocationAdapter.into(binding.allocationRecyclerView)
 
         showRecommendation(RecommendationType.NONE)
 

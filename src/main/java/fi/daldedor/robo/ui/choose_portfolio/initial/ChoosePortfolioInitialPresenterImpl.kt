@@ -12,7 +12,7 @@ import unnamed.ChoosePortfolioInitialPresenter
 import unnamed.ChoosePortfolioRouter
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Observable4
 import unnamed.RiskLevelData
@@ -118,7 +118,7 @@ class ChoosePortfolioInitialPresenterImpl @Inject constructor(
                     )
                     .subscribeOn(SchedulerHolder.single())
                     .onErrorResumeNext(onError)
-            }.observeOn(MainThreadSchedulers.mainThreadScheduler())
+            }.observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = { error -> error.message?.also { view.showError(it) } },

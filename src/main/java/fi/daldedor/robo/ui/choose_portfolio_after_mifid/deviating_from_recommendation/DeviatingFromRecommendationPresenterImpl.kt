@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.LifecycleListener2
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
@@ -93,7 +93,7 @@ class DeviatingFromRecommendationPresenterImpl @Inject constructor(
     override fun confirm() {
         interactor.fetch()
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
                 .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
                 .subscribeBy(

@@ -65,7 +65,7 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
         // The adapter is built in init, before the view exists, so it survives view recreation and
         // can be attached to each new binding in onCreateView.
         adapter = LastAdapter(documents, BR.item, true)
-                .P(
+                .map(
                         LinkWrapper::class.java,
                         AdapterItemBuilder<StyledItemBinding>(R.layout.component_library_one_line_item, null).apply {
                             onBind { holder ->

@@ -58,8 +58,8 @@ import unnamed.QuestionListItemBinding
 import unnamed.RoboMifidQuestionInjector
 import unnamed.RoboMifidQuestionPresenter
 import unnamed.RoboMifidQuestions
-import unnamed.RxTextView
-import unnamed.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding2.view.RxView
 import unnamed.StaticAnswerClarificationItem
 import unnamed.StaticAnswerItem
 import unnamed.StaticAnswerItemBinding
@@ -151,53 +151,53 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
 
     private val adapter = AnimatedLastAdapter(items, BR.viewModel, true)
         .supportSimpleItemsEmptySpace()
-        .P(LeftMarginDividerItem::class.java, AdapterItemBuilder<DividerLeftMarginBinding>(R.layout.component_library_divider_left_margin, null).apply {
+        .map(LeftMarginDividerItem::class.java, AdapterItemBuilder<DividerLeftMarginBinding>(R.layout.component_library_divider_left_margin, null).apply {
             onBind {
                 it.binding.setLeftMargin(leftMargin)
             }
         })
-        .P(QuestionItem::class.java, AdapterItemBuilder<QuestionListItemBinding>(R.layout.mifid_question_list_item, null).apply {
+        .map(QuestionItem::class.java, AdapterItemBuilder<QuestionListItemBinding>(R.layout.mifid_question_list_item, null).apply {
             onBind {
                 it.binding.mifidQuestionListItemTitle.addFocusHighlight()
             }
         })
-        .P(AdditionalQuestionItem::class.java, AdapterItemBuilder<AdditionalListItemBinding>(R.layout.mifid_question_additional_list_item, null).apply {
+        .map(AdditionalQuestionItem::class.java, AdapterItemBuilder<AdditionalListItemBinding>(R.layout.mifid_question_additional_list_item, null).apply {
             onBind {
                 it.binding.mifidQuestionAdditionalListItemTitle.addFocusHighlight()
             }
         })
-        .O(AutosumItem::class.java, R.layout.mifid_answer_autosum_list_item, null)
-        .P(TextAnswerItem::class.java, AdapterItemBuilder<FreeAnswerBinding2>(R.layout.mifid_answer_text_input_field_list_item, null).apply {
+        .map(AutosumItem::class.java, R.layout.mifid_answer_autosum_list_item, null)
+        .map(TextAnswerItem::class.java, AdapterItemBuilder<FreeAnswerBinding2>(R.layout.mifid_answer_text_input_field_list_item, null).apply {
             // The getter reads the binding's current view model at each text change, not when the
             // holder is created.
             onCreate { observeField(it.binding.inputField) { it.binding.getViewModel() } }
             onBind {
                 val callingHolder = it
-                it.binding.inputField.editText.showFocus(callingHolder.j())
+                it.binding.inputField.editText.showFocus(callingHolder.adapterPosition)
             }
         })
-        .P(TextAreaAnswerItem::class.java, AdapterItemBuilder<FreeAnswerTextAreaBinding>(R.layout.mifid_answer_text_input_area_list_item, null).apply {
+        .map(TextAreaAnswerItem::class.java, AdapterItemBuilder<FreeAnswerTextAreaBinding>(R.layout.mifid_answer_text_input_area_list_item, null).apply {
             onCreate { observeArea(it.binding.inputField) { it.binding.getViewModel() } }
             onBind {
                 val callingHolder = it
-                it.binding.inputField.editText.showFocus(callingHolder.j())
+                it.binding.inputField.editText.showFocus(callingHolder.adapterPosition)
             }
         })
-        .P(IntegerTextAnswerItem::class.java, AdapterItemBuilder<IntInputFieldItemBinding>(R.layout.mifid_answer_int_input_field_list_item, null).apply {
+        .map(IntegerTextAnswerItem::class.java, AdapterItemBuilder<IntInputFieldItemBinding>(R.layout.mifid_answer_int_input_field_list_item, null).apply {
             onCreate { observeField(it.binding.inputField) { it.binding.getViewModel() } }
             onBind {
                 val callingHolder = it
-                it.binding.inputField.editText.showFocus(callingHolder.j())
+                it.binding.inputField.editText.showFocus(callingHolder.adapterPosition)
             }
         })
-        .P(MoneyTextAnswerItem::class.java, AdapterItemBuilder<AmountInputBinding>(R.layout.mifid_answer_amount_input_field_list_item, null).apply {
+        .map(MoneyTextAnswerItem::class.java, AdapterItemBuilder<AmountInputBinding>(R.layout.mifid_answer_amount_input_field_list_item, null).apply {
             onCreate { observeField(it.binding.inputField) { it.binding.getViewModel() } }
             onBind {
                 val callingHolder = it
-                it.binding.inputField.editText.showFocus(callingHolder.j())
+                it.binding.inputField.editText.showFocus(callingHolder.adapterPosition)
             }
         })
-        .P(StaticAnswerItem::class.java, AdapterItemBuilder<StaticAnswerItemBinding>(R.layout.mifid_answer_static_list_item, null).apply {
+        .map(StaticAnswerItem::class.java, AdapterItemBuilder<StaticAnswerItemBinding>(R.layout.mifid_answer_static_list_item, null).apply {
             // A click reaches the presenter only when the binding has a view model, and its id is
             // sent as ItemSelected.
             onClick {
@@ -209,7 +209,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .P(StaticAnswerMultipleSelectionItem::class.java, AdapterItemBuilder<StaticMultipleSelectionItemBinding>(R.layout.mifid_answer_static_multipleselection_list_item, null).apply {
+        .map(StaticAnswerMultipleSelectionItem::class.java, AdapterItemBuilder<StaticMultipleSelectionItemBinding>(R.layout.mifid_answer_static_multipleselection_list_item, null).apply {
             onClick {
                 it.binding.getModel()?.let { binder ->
                     selectItem(binder.id)
@@ -219,7 +219,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .P(StaticAnswerWithTextAreaClarificationItem::class.java, AdapterItemBuilder<StaticTextAreaClarificationItemBinding>(R.layout.mifid_answer_static_text_area_clarification_list_item, null).apply {
+        .map(StaticAnswerWithTextAreaClarificationItem::class.java, AdapterItemBuilder<StaticTextAreaClarificationItemBinding>(R.layout.mifid_answer_static_text_area_clarification_list_item, null).apply {
             onCreate {
                 observeArea(it.binding.freeAnswerTextArea) { it.binding.getViewModel() }
             }
@@ -232,7 +232,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .P(MultipleSelectionTextAreaItemWrapper::class.java, AdapterItemBuilder<MultipleSelectionClarificationBinding>(R.layout.mifid_answer_static_multipleselection_text_area_clarification_list_item, null).apply {
+        .map(MultipleSelectionTextAreaItemWrapper::class.java, AdapterItemBuilder<MultipleSelectionClarificationBinding>(R.layout.mifid_answer_static_multipleselection_text_area_clarification_list_item, null).apply {
             onCreate { observeArea(it.binding.freeAnswerTextArea) { it.binding.getViewModel() } }
             onClick {
                 it.binding.getViewModel()?.let { binder ->
@@ -243,7 +243,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .P(StaticAnswerClarificationItem::class.java, AdapterItemBuilder<AnswerFormBinding>(R.layout.mifid_answer_static_multipleselection_hideable_text_area_clarification_list_item, null).apply {
+        .map(StaticAnswerClarificationItem::class.java, AdapterItemBuilder<AnswerFormBinding>(R.layout.mifid_answer_static_multipleselection_hideable_text_area_clarification_list_item, null).apply {
             onCreate { observeArea(it.binding.freeAnswerTextArea) { it.binding.getViewModel() } }
             onClick {
                 it.binding.getViewModel()?.let { binder ->
@@ -254,7 +254,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .P(MifidQuestion::class.java, AdapterItemBuilder<DropDownBinding>(R.layout.mifid_answer_dropdown_list_item, null).apply {
+        .map(MifidQuestion::class.java, AdapterItemBuilder<DropDownBinding>(R.layout.mifid_answer_dropdown_list_item, null).apply {
             // Tapping a dropdown row does not select an answer itself; it only dispatches
             // NoneIntent.
             onClick {
@@ -291,7 +291,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.M(binding.mifidRecyclerView)
+        adapter.into(binding.mifidRecyclerView)
 
         /* if a question is being viewed we want to focus to the text field */
         shouldFocus = true
@@ -313,7 +313,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
     }
 
     private fun dismissAnswerPicker() {
-        answerPicker?.q2()
+        answerPicker?.dismiss()
         answerPicker = null
     }
 
@@ -336,7 +336,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
         else
             shouldFocus = false
 
-        adapter.j()
+        adapter.notifyDataSetChanged()
     }
 
     /**
@@ -349,7 +349,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
         answerPicker = AnswerPicker(state.titleId, state.answers, state.selectedAnswer) { answer ->
             presenter.dispatch(QuestionIntent.ItemSelected(answer.id))
         }.also {
-            it.Q2(childFragmentManager, AnswerPicker::class.java.simpleName)
+            it.show(childFragmentManager, AnswerPicker::class.java.simpleName)
         }
     }
 

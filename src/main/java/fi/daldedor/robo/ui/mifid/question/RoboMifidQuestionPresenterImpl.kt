@@ -6,7 +6,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.PagerCallbacks
@@ -100,7 +100,7 @@ internal class RoboMifidQuestionPresenterImpl @Inject constructor(
         interactor.updates()
             .subscribeOn(SchedulerHolder.io())
             .map(mapper::map)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {},
                 onNext = ::updateUI,

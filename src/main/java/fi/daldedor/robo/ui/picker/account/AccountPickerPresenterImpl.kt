@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.AccountListProvider
 import unnamed.AccountPickerPresenter
 import unnamed.AccountsView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.bindObservable
 
@@ -36,7 +36,7 @@ class AccountPickerPresenterImpl @Inject constructor(
     interactor.loadAccounts()
         .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
         .subscribeOn(SchedulerHolder.worker())
-        .observeOn(MainThreadSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribeBy(
             onError = {},
             onNext = { view.showAccounts(it) }

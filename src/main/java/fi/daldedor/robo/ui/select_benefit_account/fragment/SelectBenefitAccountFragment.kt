@@ -102,7 +102,7 @@ class SelectBenefitAccountFragment :
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		adapter.M(binding.recyclerViewAccounts)
+		adapter.into(binding.recyclerViewAccounts)
 		loadingAnimationHandler.setSpinnerView(binding.spinner)
 		loadingAnimationHandler
 			.setView(binding.recyclerViewAccounts)

@@ -17,7 +17,7 @@ import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.Finisher
 import unnamed.InitialInvestmentInteractor
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
@@ -102,7 +102,7 @@ class InitialInvestmentPresenterImpl @Inject constructor(
             .getAccountStatus()
             .bindObservable(view.rxLifecycle, PAUSE)
             .subscribeOn(SchedulerHolder.single())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onNext = ::onNext, onError = {
                 it.message?.let(view::showError)
             })

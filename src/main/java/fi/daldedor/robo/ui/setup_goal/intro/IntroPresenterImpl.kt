@@ -19,7 +19,7 @@ import unnamed.BadgeView
 import unnamed.CommonButtonPresenter
 import unnamed.EsgStorageService
 import unnamed.HeaderValidator
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkerView
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
@@ -134,7 +134,7 @@ class IntroPresenterImpl @Inject constructor(
         isInvestingAllowedUseCase
             .checkHeaders(investingTags)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doAsyncUntilDestroyView(
                 lifecycle = view.rxLifecycle
             )

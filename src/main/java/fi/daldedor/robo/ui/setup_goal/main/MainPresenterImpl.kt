@@ -10,7 +10,7 @@ import unnamed.Cache
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.MainPresenter
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
@@ -66,7 +66,7 @@ internal class MainPresenterImpl @Inject constructor(
     private fun observeMoneyMoments() {
         interactor.moneyMomentTypes()
             .subscribeOn(SchedulerHolder.single())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = ::handleMoneyMomentsStatus,

@@ -17,7 +17,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CommonButtonData
 import unnamed.Observable4
 import unnamed.SavingTimeFragmentInjector

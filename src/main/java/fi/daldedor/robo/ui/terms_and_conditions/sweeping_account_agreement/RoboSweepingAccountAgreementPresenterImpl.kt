@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.CommonToolbarView
 import unnamed.DocumentView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
@@ -58,7 +58,7 @@ class RoboSweepingAccountAgreementPresenterImpl @Inject constructor(
     fun createGoal() {
         interactor.loadFlow(view.getSelectedFiles())
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
             .doOnSubscribe { commonButtonPresenter.showLoading() }

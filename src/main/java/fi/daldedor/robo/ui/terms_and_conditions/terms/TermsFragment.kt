@@ -67,7 +67,7 @@ class TermsFragment : RxBaseFragment(),
 
     @Suppress("MagicNumber")
     private val listAdapter = LastAdapter(items, BR.item, true)
-        .P(
+        .map(
             OldOneLineItem::class.java,
             AdapterItemBuilder<LinkedArrowListItemBinding>(R.layout.link_with_linked_arrow_list_item, null).apply {
                 onBind {
@@ -81,12 +81,12 @@ class TermsFragment : RxBaseFragment(),
                     rowV.removeFocusHighlight()
                 }
                 onClick {
-                    val item = items[it.j()] as OldOneLineItem
+                    val item = items[it.adapterPosition] as OldOneLineItem
                     goToWeb(item.value)
                 }
             }
         )
-        .P(
+        .map(
             RoboTermsHeaderItem::class.java,
             AdapterItemBuilder<RoboTermsHeaderBinding>(R.layout.item_robo_terms_header, null).apply {
                 onBind {
@@ -94,17 +94,17 @@ class TermsFragment : RxBaseFragment(),
                 }
             }
         )
-        .P(
+        .map(
             ListHeaderItem::class.java,
             AdapterItemBuilder<ListHeaderBinding>(R.layout.adapter_list_items_list_header, null).apply {
                 onBind { it.binding.root.addFocusHighlight() }
             }
         )
-        .P(
+        .map(
             OneLineItemAdapterItemImpl::class.java,
             AdapterItemBuilder<OneLineItemBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                 onClick {
-                    val item = items[it.j()] as OneLineItemAdapterItemImpl
+                    val item = items[it.adapterPosition] as OneLineItemAdapterItemImpl
                     // A click on a non-clickable row does nothing.
                     if (item.isClickable) presenter.setErrorText(item.id)
                 }
@@ -113,18 +113,18 @@ class TermsFragment : RxBaseFragment(),
                     val rowV = it.binding.root
                     rowV.applyFocusBackground()
                     // Only clickable rows drop the focus highlight. Non-clickable rows keep it.
-                    val item = items[it.j()] as OneLineItemAdapterItemImpl
+                    val item = items[it.adapterPosition] as OneLineItemAdapterItemImpl
                     if (item.isClickable) {
                         rowV.removeFocusHighlight()
                     }
                 }
             }
         )
-        .P(
+        .map(
             RiskLevelItem::class.java,
             AdapterItemBuilder<RiskLevelOneLineItemBinding>(R.layout.component_library_risk_level_one_line_item, null).apply {
                 onBind {
-                    val item = items[it.j()] as RiskLevelItem
+                    val item = items[it.adapterPosition] as RiskLevelItem
                     it.binding.index = item.value
                     it.binding.count = item.count
                     it.binding.title = item.title
@@ -134,11 +134,11 @@ class TermsFragment : RxBaseFragment(),
                 }
             }
         )
-        .P(
+        .map(
             ToggleSmallItemImpl::class.java,
             AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
                 onBind {
-                    val item = items[it.j()] as ToggleSmallItemImpl
+                    val item = items[it.adapterPosition] as ToggleSmallItemImpl
                     it.binding.title = item.title
                     it.binding.editable = item.editable
                     it.binding.enabled = item.enabled
@@ -163,10 +163,10 @@ class TermsFragment : RxBaseFragment(),
                 }
             }
         )
-        .O(MultilineTextItemImpl::class.java, R.layout.component_library_multiline_text, null)
-        .P(LayoutSize::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_empty_space, null))
-        .O(DividerItem::class.java, R.layout.component_library_divider, null)
-        .O(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
+        .map(MultilineTextItemImpl::class.java, R.layout.component_library_multiline_text, null)
+        .map(LayoutSize::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_empty_space, null))
+        .map(DividerItem::class.java, R.layout.component_library_divider, null)
+        .map(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
 
     companion object {
         // This is shared by every instance and stays 0 until setupComponent runs. It keeps the
@@ -210,18 +210,18 @@ class TermsFragment : RxBaseFragment(),
 
     override fun onPause() {
         super.onPause()
-        binding.itemsList.u()
+        binding.itemsList.clearOnScrollListeners()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.itemsList.l(object : RecyclerView.s() {
-            override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.b(recyclerView, dx, dy)
+        binding.itemsList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
                 // layoutManager is only assigned in onViewCreated, and this guard skips scroll
                 // events seen before that.
                 if (layoutManager != null) {
-                    val pos = layoutManager?.c2() ?: 0
+                    val pos = layoutManager?.findLastCompletelyVisibleItemPosition() ?: 0
                     // The last row counts as reached when the reported position equals the final
                     // index. An empty list gives -1 here, so it never matches.
                     updateTermsToast(pos == items.size - 1)
@@ -242,7 +242,7 @@ class TermsFragment : RxBaseFragment(),
         // With no item animator, updates replace rows without change animations.
         binding.itemsList.itemAnimator = null
         binding.itemsList.layoutManager = layoutManager
-        listAdapter.M(binding.itemsList)
+        listAdapter.into(binding.itemsList)
         // The top margin is set to equal the status bar plus toolbar, so the first row is not
         // hidden under them.
         binding.itemsList.setTopMarginEqualsStatusBarAndToolbar()

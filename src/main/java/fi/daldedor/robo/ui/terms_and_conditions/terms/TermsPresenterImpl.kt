@@ -10,7 +10,7 @@ import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.FlowAccess
 import unnamed.GoalOptionsToUIListItemsMapper
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
@@ -144,7 +144,7 @@ class TermsPresenterImpl @Inject constructor(
         // the handlers touch the view.
         interactor.fetchFlowAccess(analyticsTags)
             .subscribeOn(SchedulerHolder.single())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = { e -> handleError(e) },

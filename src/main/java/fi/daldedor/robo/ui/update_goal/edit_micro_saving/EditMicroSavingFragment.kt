@@ -23,7 +23,7 @@ import unnamed.EditMicroSavingView
 import unnamed.RoboFragmentEditMicroSavingBinding
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
-import unnamed.jvd
+import io.reactivex.Observable
 import unnamed.viewBindingDelegate
 
 /**
@@ -35,7 +35,7 @@ class EditMicroSavingFragment : RxBaseFragment(), EditMicroSavingView {
      * The presenter observes the value stream of the slider and field binder, so user edits from
      * either control arrive here.
      */
-    override val amountObservable: jvd<Double> get() = amountSliderBinder.valueStream
+    override val amountObservable: Observable<Double> get() = amountSliderBinder.valueStream
 
     @Inject
     lateinit var presenter: EditMicroSavingInteractorPresenter
@@ -62,7 +62,7 @@ class EditMicroSavingFragment : RxBaseFragment(), EditMicroSavingView {
         override val staticValueArea: View get() = binding.amountValueView.staticValueArea
         override val sliderContainer: View get() = binding.rootLayout
         override val slider: StyledInfiniteRangeSlider get() = binding.slider
-        override val lifecycle: jvd<FragmentEvent> get() = rxLifecycle
+        override val lifecycle: Observable<FragmentEvent> get() = rxLifecycle
         override val amountField: AmountInputField get() = binding.amountInputField
     }
 

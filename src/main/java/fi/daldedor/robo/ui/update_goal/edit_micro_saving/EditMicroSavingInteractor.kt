@@ -2,12 +2,12 @@ package fi.daldedor.robo.ui.update_goal.edit_micro_saving
 
 import unnamed.DataStatus
 import unnamed.DelayedToast
-import unnamed.jvd
+import io.reactivex.Observable
 
 interface EditMicroSavingInteractor {
 
-    fun observeAmount(): jvd<DataStatus<Double>>
-    fun saveAmount(): jvd<DataStatus<Unit>>
+    fun observeAmount(): Observable<DataStatus<Double>>
+    fun saveAmount(): Observable<DataStatus<Unit>>
     fun setAmount(amount: Double)
     fun showToast(toast: DelayedToast)
 

@@ -14,7 +14,7 @@ import unnamed.MoneyMomentsSource
 import unnamed.ScreenStore
 import unnamed.SliderValue
 import unnamed.UpdateMicroSavingsUseCase
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * The stored slider value in flowData is the single source of the edited amount across load, edit
@@ -28,7 +28,7 @@ class EditMicroSavingInteractorImpl @Inject constructor(
 ) : EditMicroSavingInteractor {
 
     // Without a stored amount, the card transaction moment's amount (or 0.0) is loaded and stored
-    override fun observeAmount(): jvd<DataStatus<Double>> = flowData.getValue()?.let {
+    override fun observeAmount(): Observable<DataStatus<Double>> = flowData.getValue()?.let {
         justData(it)
     } ?: getMoneyMomentsUseCase.execute().mapData { moments ->
         (moments
@@ -41,7 +41,7 @@ class EditMicroSavingInteractorImpl @Inject constructor(
      * Saves a single card transaction moment with a fixed amount, e.g. 2.5 becomes FIXED_AMOUNT
      * 2.5; with no stored value the save errors with AmountNotSelectedError.
      */
-    override fun saveAmount(): jvd<DataStatus<Unit>> = flowData.getValue()?.let { amount ->
+    override fun saveAmount(): Observable<DataStatus<Unit>> = flowData.getValue()?.let { amount ->
         MoneyMoment(MoneyMomentAllocation(FIXED_AMOUNT, amount), CARD_TRANSACTION)
             .let { listOf(it) }
             .let { updateMicroSavingsUseCase.execute(it) }

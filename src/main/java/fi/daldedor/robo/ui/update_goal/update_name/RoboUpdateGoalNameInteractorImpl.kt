@@ -14,7 +14,7 @@ import unnamed.PurchaseBonusRepository
 import unnamed.RoboUpdateGoalFlowData
 import unnamed.RoboUpdateGoalNameInteractor
 import unnamed.SavingGoals
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Renames the goal held in the update flow, reusing the cached goal when there is one.
@@ -29,7 +29,7 @@ class RoboUpdateGoalNameInteractorImpl @Inject constructor(
      * Sends a single-goal SavingGoals whose goal is a copy with only the name replaced; nothing is
      * saved if loading the goal yields no data.
      */
-    override fun updateName(name: String): jvd<DataStatus<Unit>> {
+    override fun updateName(name: String): Observable<DataStatus<Unit>> {
         return getGoal()
             .flatMapData { savingGoal ->
                 updateSavingGoalsUseCase.observeProgress(SavingGoals(listOf(savingGoal.copy(name = name))))
@@ -37,7 +37,7 @@ class RoboUpdateGoalNameInteractorImpl @Inject constructor(
     }
 
     // Uses the goal cached in the flow data, otherwise loads it and caches it
-    private fun getGoal(): jvd<DataStatus<SavingGoal>> {
+    private fun getGoal(): Observable<DataStatus<SavingGoal>> {
         // A cache hit emits at once without a network call; on a miss the loaded goal is cached so
         // the next getName or updateName reuses it.
         return flowData.cachedGoal()?.justData() ?: getSavingGoalByIdUseCase
@@ -48,7 +48,7 @@ class RoboUpdateGoalNameInteractorImpl @Inject constructor(
     /**
      * Shares getGoal's cache, so reading the name first makes the later update skip the reload.
      */
-    override fun getName(): jvd<DataStatus<String>> {
+    override fun getName(): Observable<DataStatus<String>> {
         return getGoal()
             .mapData { it.name }
     }

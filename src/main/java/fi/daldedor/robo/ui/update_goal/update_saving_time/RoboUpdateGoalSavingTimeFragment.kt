@@ -29,7 +29,7 @@ import unnamed.RangeSliderPresentationData
 import unnamed.RefreshableView
 import unnamed.RoboUpdateGoalSavingTimeInjector
 import unnamed.ToolBarData
-import unnamed.jvd
+import io.reactivex.Observable
 import unnamed.setFocusHighlightWithAction
 import unnamed.viewBindingDelegate
 
@@ -76,7 +76,7 @@ class RoboUpdateGoalSavingTimeFragment :
                 get() = binding.slider
 
             // Gives the binder the fragment lifecycle so its subscriptions end with the fragment.
-            override val lifecycle: jvd<FragmentEvent>
+            override val lifecycle: Observable<FragmentEvent>
                 get() = rxLifecycle
 
             override val inputField: IntegerAmountInputField

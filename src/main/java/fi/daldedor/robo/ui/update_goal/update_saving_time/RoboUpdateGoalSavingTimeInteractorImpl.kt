@@ -14,7 +14,7 @@ import unnamed.PageLoader
 import unnamed.PriceHistorySource
 import unnamed.RangeSliderPresentationData
 import unnamed.RoboUpdateGoalFlowData
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Loads and changes the saving time of the goal whose id is held in the flow data.
@@ -29,7 +29,7 @@ class RoboUpdateGoalSavingTimeInteractorImpl @Inject constructor(
     /**
      * Sends the chosen value with the goal id from flowData to fetchHistory.
      */
-    override fun fetchPage(value: Int): jvd<DataStatus<Unit>> {
+    override fun fetchPage(value: Int): Observable<DataStatus<Unit>> {
         return changeGoalHorizonUseCase.fetchHistory(flowData.getId(), value)
     }
 
@@ -37,7 +37,7 @@ class RoboUpdateGoalSavingTimeInteractorImpl @Inject constructor(
      * Pairs the goal's investmentPeriodYears with the value calculateRank derives from its
      * creation date.
      */
-    override fun getInvestmentPeriodAndPossibleMinPeriod(): jvd<DataStatus<RangeSliderPresentationData>> {
+    override fun getInvestmentPeriodAndPossibleMinPeriod(): Observable<DataStatus<RangeSliderPresentationData>> {
         return getGoal()
             .mapData {
                 RangeSliderPresentationData(
@@ -48,7 +48,7 @@ class RoboUpdateGoalSavingTimeInteractorImpl @Inject constructor(
     }
 
     // Uses the goal cached in the flow data, otherwise loads it and caches it
-    private fun getGoal(): jvd<DataStatus<SavingGoal>> {
+    private fun getGoal(): Observable<DataStatus<SavingGoal>> {
         // A cache hit emits at once; on a miss the loaded goal is cached in the shared flow data,
         // which other steps of the flow also read.
         return flowData.cachedGoal()?.justData() ?: getSavingGoalByIdUseCase

@@ -150,7 +150,7 @@ class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoal
 
     private fun dismissAccountPicker() {
         // This does nothing when no picker is held.
-        accountPicker?.q2()
+        accountPicker?.dismiss()
         accountPicker = null
     }
 
@@ -162,7 +162,7 @@ class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoal
         // Any previous picker is dismissed first, so at most one is referenced at a time.
         dismissAccountPicker()
         val picker = AccountPickerFragment(type, currentSelectedAccount, accountSelectListener)
-        picker.Q2(childFragmentManager, AccountPickerFragment::class.java.simpleName)
+        picker.show(childFragmentManager, AccountPickerFragment::class.java.simpleName)
         accountPicker = picker
     }
 

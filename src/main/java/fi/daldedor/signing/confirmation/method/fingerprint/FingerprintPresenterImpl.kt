@@ -10,7 +10,7 @@ import unnamed.DisplayableConfirmationError
 import unnamed.ErrorEncapAnalytics
 import unnamed.FingerprintInteractor
 import unnamed.FingerprintPresenter
-import unnamed.bindUntilEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import unnamed.mainThreadScheduler
 
 class FingerprintPresenterImpl @Inject constructor(

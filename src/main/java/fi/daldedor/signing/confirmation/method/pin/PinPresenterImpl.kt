@@ -10,7 +10,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.MatomoEventFactory3
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.PhoneInputView
 import unnamed.PinPresenter
@@ -103,7 +103,7 @@ class PinPresenterImpl @Inject constructor(
         // Only input that passes the pinLength validator reaches confirm. Every such emission
         // starts a new confirm, so a repeated valid value confirms again.
         view.valueStream()
-                .observeOn(MainThreadSchedulers.getMainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .filter { validator.isValid(it) }
                 .subscribeBy(onNext = {
@@ -135,7 +135,7 @@ class PinPresenterImpl @Inject constructor(
         interactor.errors()
                 // every error event is filtered out here, so none reaches the view
                 .filter { false }
-                .observeOn(MainThreadSchedulers.getMainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(
                         onError = {

@@ -14,7 +14,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.InputFragmentView2
 import unnamed.Observable4
 import unnamed.Resettable4
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.SmsInjector
 import unnamed.SmsPinBinding
 import unnamed.expandTouchArea

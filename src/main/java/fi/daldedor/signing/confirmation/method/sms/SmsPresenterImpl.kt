@@ -8,7 +8,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.InputFragmentView2
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEventFactory3
 import unnamed.MatomoTracker
 import unnamed.Resettable4
@@ -68,7 +68,7 @@ internal class SmsPresenterImpl @Inject constructor(
         view
             .getSmsUserInput()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .filter { validator.isValid(it) }
             .subscribeBy {
                 interactor.setSignature(it)
@@ -79,7 +79,7 @@ internal class SmsPresenterImpl @Inject constructor(
         interactor
             .signingResult()
             .filter { false }
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy { view.showError(it.errorMessage) }
     }

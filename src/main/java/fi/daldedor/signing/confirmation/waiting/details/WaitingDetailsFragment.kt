@@ -14,7 +14,7 @@ import javax.inject.Inject
 import unnamed.AccessibilityUtils
 import unnamed.DialogConfirmationLoadingBinding
 import unnamed.EncapIdentState
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable4
 import unnamed.SchedulerHolder
 import unnamed.WaitingDetailsInjector
@@ -62,7 +62,7 @@ class WaitingDetailsFragment : RxBaseFragment() {
     Observable4
       .timer(5000, TimeUnit.MILLISECONDS)
       .subscribeOn(SchedulerHolder.io())
-      .observeOn(MainThreadSchedulers.mainThreadScheduler())
+      .observeOn(AndroidSchedulers.mainThread())
       .takeUntil(signingServiceOutput.resultState.filter { it !is WaitingState })
       .bindObservable(rxLifecycle, FragmentEvent.DESTROY_VIEW)
       .subscribeBy(

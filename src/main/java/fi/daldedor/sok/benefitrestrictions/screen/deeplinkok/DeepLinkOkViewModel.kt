@@ -1,7 +1,7 @@
 package fi.daldedor.sok.benefitrestrictions.screen.deeplinkok
 
 import androidx.lifecycle.ViewModel
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DeepLinkOkViewModelContract
 import unnamed.RouterContract
 import unnamed.toFlow

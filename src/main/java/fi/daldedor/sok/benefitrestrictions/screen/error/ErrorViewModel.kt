@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import unnamed.AnalyticsEvents
 import unnamed.BenefitRestrictionsView
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ConfirmationListener
-import unnamed.flowOf
+import kotlinx.coroutines.flow.flowOf
 
 class ErrorViewModel(
    private val router: ConfirmationListener,

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import fi.daldedor.components.compose.page.SmobiiliPage
 import fi.daldedor.components.compose.toolbar.toolbar
 import unnamed.BenefitLoadingView
-import unnamed.LaunchedEffect
-import unnamed.stringResource
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.res.stringResource
 
 @Composable
 internal fun loadingScreen(viewModel: BenefitLoadingView) {

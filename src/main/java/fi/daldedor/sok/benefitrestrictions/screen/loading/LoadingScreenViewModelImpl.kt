@@ -7,11 +7,11 @@ import fi.daldedor.util.extensions.subscribeBy
 import unnamed.AnalyticsEvents2
 import unnamed.AppNavigation
 import unnamed.BenefitLoadingView
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ConfirmationListener3
 import unnamed.CouponsMarketingBarringView
 import unnamed.ObservableUseCase
-import unnamed.flowOf
+import kotlinx.coroutines.flow.flowOf
 
 internal class LoadingScreenViewModelImpl(
     private val navigation: AppNavigation,

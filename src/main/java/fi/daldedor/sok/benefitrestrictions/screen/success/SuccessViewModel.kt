@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import unnamed.AnalyticsEvents2
 import unnamed.BenefitRestrictionsSuccessView
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ConfirmationListener3
 import unnamed.MarketingBarringsCacheCleaner
-import unnamed.flowOf
+import kotlinx.coroutines.flow.flowOf
 
 internal class SuccessViewModel(
     private val router: ConfirmationListener3,

@@ -16,7 +16,7 @@ import fi.daldedor.sok.discountdetails.compose.InfoBox
 import unnamed.AppThemeAccessor
 import unnamed.ListDimens
 import unnamed.TextPrimary
-import unnamed.bei
+import androidx.compose.ui.semantics.heading
 
 // Content of a single annual benefit list row; the row action argument is not used.
 internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBenefitRow) -> Unit) -> Unit =
@@ -48,7 +48,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                             end = ListDimens.sectionPadding,
                             bottom = 6.dp,
                         )
-                        .semantics { bei.n(this) },
+                        .semantics { heading() },
                     style = AppThemeAccessor.typography.subHeading,
                 )
             }
@@ -93,7 +93,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                     text = row.header,
                     modifier = Modifier
                         .padding(horizontal = ListDimens.sectionPadding, vertical = 15.dp)
-                        .semantics { bei.n(this) },
+                        .semantics { heading() },
                     color = TextPrimary,
                     style = AppThemeAccessor.typography.paragraph,
                 )

@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -40,7 +40,7 @@ fun PaymentStatusText(
 
     // The first lambda is the side-by-side layout and the second the stacked layout; both receive
     // the same strings and modifier, so only the arrangement differs between them.
-    fontScaledComponents(AndroidCompositionLocals_androidKt.g()).FontScaledComponent(
+    fontScaledComponents(LocalContext.current).FontScaledComponent(
         @Composable { RowStatusText(paidMembershipString, totalMembershipString, modifier) },
         @Composable { ColumnStatusText(paidMembershipString, totalMembershipString, modifier) },
     )

@@ -25,7 +25,7 @@ import unnamed.UiComponentType
 import unnamed.appendSemanticsWithDefaults
 import unnamed.componentType
 import unnamed.contextColor
-import unnamed.dp
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun ActivationComponent(

@@ -9,9 +9,9 @@ import strings.StringTable
 import fi.daldedor.sok.coupon.list.widget.tagcarousel.CarouselItemView
 import unnamed.CouponListSortingTag
 import unnamed.HorizontalTagCarouselBinding
-import unnamed.OneArgFunction
-import unnamed.ViewUtils2
-import unnamed.p9k
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import androidx.core.view.ViewCompat as ViewUtils2
+import timber.log.Timber
 
 class HorizontalTagCarousel(
     context: Context,
@@ -62,7 +62,7 @@ class HorizontalTagCarousel(
                     // If the tag isn't present or the tag and view lists disagree in size, the
                     // scroll is skipped and only logged.
                     if (indexOfSelectedTag < 0 || tags.size != tagViews.size) {
-                        p9k.a.c(StringTable.get(901) + tag.sortingType + ". Looks like an invalid tag that is not found.")
+                        Timber.e(StringTable.get(901) + tag.sortingType + ". Looks like an invalid tag that is not found.")
                         return
                     }
 
@@ -77,7 +77,7 @@ class HorizontalTagCarousel(
         } else {
             val indexOfSelectedTag = tags.indexOfFirst { it.item.title == tag.item.title }
             if (indexOfSelectedTag < 0 || tags.size != tagViews.size) {
-                p9k.a.c("Could not scroll to selected tag ${tag.sortingType}. Looks like an invalid tag that is not found.")
+                Timber.e("Could not scroll to selected tag ${tag.sortingType}. Looks like an invalid tag that is not found.")
                 return
             }
 

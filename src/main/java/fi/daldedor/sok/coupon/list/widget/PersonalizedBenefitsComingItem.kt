@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.ComposeColor
+import androidx.compose.ui.graphics.Color as ComposeColor
 import unnamed.PainterResources
 import unnamed.StringResources
 import unnamed.TextAlignment
-import unnamed.e20
+import androidx.compose.ui.Alignment
 
 @Composable
 fun PersonalizedBenefitsComing() {
@@ -25,8 +25,8 @@ fun PersonalizedBenefitsComing() {
     Column(modifier = Modifier
         .background(ComposeColor.backgroundColor)
         .padding(start = 30.dp, top = 15.dp, end = 30.dp),
-        verticalArrangement = Arrangement.a.g(),
-        horizontalAlignment = e20.a.f()) {
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally) {
         // Decorative image: null content description leaves it out for screen readers, as the
         // message text carries the meaning.
         Image(painter = PainterResources.load(R.drawable.restrictions_removal_after), contentDescription = null)

@@ -9,14 +9,14 @@ import unnamed.ContractSettingsSource
 import unnamed.ElevationParam
 import unnamed.EreceiptApi
 import unnamed.FeatureFlags
-import unnamed.jvd
+import io.reactivex.Observable
 
 class SaveEreceiptSettingsCommandImpl @Inject constructor(
     private val api: EreceiptApi,
     private val requestWithSession: RequestWithSession
 ) : ContractSettingsSource {
 
-    override fun loadSettings(settings: FeatureFlags, authParam: ElevationParam?): jvd<Unit> =
+    override fun loadSettings(settings: FeatureFlags, authParam: ElevationParam?): Observable<Unit> =
         requestWithSession.run {
             // The flag picks which endpoint is called; both send the same single service, so only
             // the call differs.
@@ -25,5 +25,5 @@ class SaveEreceiptSettingsCommandImpl @Inject constructor(
             } else {
                 api.disablePaperless(arrayOf(EreceiptsServiceDto.paperless))
             }
-        }.s0 {}
+        }.map {}
 }

@@ -10,7 +10,7 @@ import unnamed.ElevationParam
 import unnamed.WarrantyAgreementStatus
 import unnamed.WarrantyAgreementStatusMapper
 import unnamed.WarrantyApi
-import unnamed.jvd
+import io.reactivex.Observable
 
 class AcceptWarrantyAgreementCommandImpl @Inject constructor(
     private val api: WarrantyApi,
@@ -18,7 +18,7 @@ class AcceptWarrantyAgreementCommandImpl @Inject constructor(
     private val mapper: WarrantyAgreementStatusMapper
 ) : ConsentService {
 
-    override fun submitConsent(isAccepted: Boolean, authParam: ElevationParam?): jvd<WarrantyAgreementStatus> =
+    override fun submitConsent(isAccepted: Boolean, authParam: ElevationParam?): Observable<WarrantyAgreementStatus> =
         request.run {
             // Only AO elevation carries a token and target; any other or null param sends the bare
             // acceptance.
@@ -33,5 +33,5 @@ class AcceptWarrantyAgreementCommandImpl @Inject constructor(
                 WarrantyApi.AgreementRequest(isAcceptedRequestParam = isAccepted)
             }
             api.submitAgreement(agreementRequest)
-        }.s0(mapper::map)
+        }.map(mapper::map)
 }

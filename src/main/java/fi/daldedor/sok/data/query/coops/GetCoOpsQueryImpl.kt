@@ -4,7 +4,7 @@ import javax.inject.Inject
 import unnamed.CoOpMember
 import unnamed.CoOpsApi
 import unnamed.GetCoOpsQuery
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetCoOpsQueryImpl @Inject constructor(
     private val api: CoOpsApi
@@ -13,8 +13,8 @@ class GetCoOpsQueryImpl @Inject constructor(
      * Each co-op is returned with isEnabled = false, in the order of dto.coOps; no co-ops gives an
      * empty list.
      */
-    override fun run(): jvd<List<CoOpMember>> {
-        return api.fetchCoOps().s0 { dto ->
+    override fun run(): Observable<List<CoOpMember>> {
+        return api.fetchCoOps().map { dto ->
             dto.coOps.map { coOp ->
                 CoOpMember(
                     coOp.number,

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.BenefitsApi
 import unnamed.CouponMapper2
 import unnamed.CouponService
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetBenefitByIdQueryImpl @Inject constructor(
     private val couponApi: BenefitsApi,
@@ -18,19 +18,19 @@ class GetBenefitByIdQueryImpl @Inject constructor(
         couponId: String,
         latitude: Double?,
         longitude: Double?
-    ): jvd<Coupon> {
+    ): Observable<Coupon> {
         // The benefit call is made through requestWithSession; latitude and longitude may be null
         // and are passed on unchanged.
         return requestWithSession.run {
             couponApi.getBenefit(couponId, latitude, longitude)
-        }.c0 { dto ->
+        }.flatMap { dto ->
             val coupon = dto.coupon
             // A response without a coupon becomes a CouponNotFoundError rather than a null coupon,
             // so callers never receive a missing Coupon.
             if (coupon != null) {
-                jvd.q0(dtoToEntityMapper.map(coupon))
+                Observable.just(dtoToEntityMapper.map(coupon))
             } else {
-                jvd.W(CouponNotFoundError())
+                Observable.error(CouponNotFoundError())
             }
         }
     }

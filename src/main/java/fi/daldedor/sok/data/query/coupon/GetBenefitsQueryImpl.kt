@@ -6,7 +6,7 @@ import unnamed.BenefitsApi
 import unnamed.BranchApi
 import unnamed.CouponMapper2
 import unnamed.CouponsPage
-import unnamed.jvd
+import io.reactivex.Observable
 import unnamed.emptyString
 
 class GetBenefitsQueryImpl @Inject constructor(
@@ -22,7 +22,7 @@ class GetBenefitsQueryImpl @Inject constructor(
         type: String?,
         page: Int?,
         limit: Int?
-    ): jvd<CouponsPage> {
+    ): Observable<CouponsPage> {
         return requestWithSession.run {
             // A null or empty pobId uses the general listing, which alone takes sorting, type,
             // page and limit.
@@ -33,9 +33,9 @@ class GetBenefitsQueryImpl @Inject constructor(
             } else {
                 couponApi.getBenefits(latitude, longitude, sorting, type, page, limit)
             }
-        }.s0 {
+        }.map {
             it.benefits
-        }.s0 {
+        }.map {
             // Missing fields default to an empty coupon list, page 0, maxPage 0 and isPersonalized
             // true.
             CouponsPage(

@@ -5,7 +5,7 @@ import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 import javax.inject.Inject
 import unnamed.BenefitsApi
 import unnamed.CouponBarringsMapper
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetCouponBarringsQueryImpl @Inject constructor(
     private val couponApi: BenefitsApi,
@@ -16,7 +16,7 @@ class GetCouponBarringsQueryImpl @Inject constructor(
      * Runs the barrings call through requestWithSession and maps the response to a
      * CouponsMarketingBarring.
      */
-    fun getCouponBarrings(): jvd<CouponsMarketingBarring> = requestWithSession.run {
-        couponApi.getBarrings().s0(mapper::map)
+    fun getCouponBarrings(): Observable<CouponsMarketingBarring> = requestWithSession.run {
+        couponApi.getBarrings().map(mapper::map)
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.BenefitsApi
 import unnamed.CouponMapper2
 import unnamed.CouponsPage
-import unnamed.jvd
+import io.reactivex.Observable
 import unnamed.StoreLocationApi
 
 class GetFavoriteBenefitsImpl @Inject constructor(
@@ -16,12 +16,12 @@ class GetFavoriteBenefitsImpl @Inject constructor(
     override fun fetchNearbyStores(
         latitude: Double?,
         longitude: Double?
-    ): jvd<CouponsPage> {
+    ): Observable<CouponsPage> {
         return requestWithSession.run {
             couponApi.getFavorites(latitude, longitude)
-        }.s0 {
+        }.map {
             it.benefits
-        }.s0 {
+        }.map {
             // Favorites carry no paging data here, so page and maxPage are fixed at 0. A null
             // coupon list becomes empty, and isPersonalized keeps its CouponsPage default.
             CouponsPage(

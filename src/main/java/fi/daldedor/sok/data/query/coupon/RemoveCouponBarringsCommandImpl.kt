@@ -4,16 +4,16 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.BenefitsApi
 import unnamed.ExecutableUseCase2
-import unnamed.jvd
+import io.reactivex.Observable
 
 class RemoveCouponBarringsCommandImpl @Inject constructor(
     private val couponApi: BenefitsApi,
     private val requestWithSession: RequestWithSession
 ) : ExecutableUseCase2 {
-    override fun execute(): jvd<Unit> =
+    override fun execute(): Observable<Unit> =
         requestWithSession.run {
             couponApi.clearBarrings()
-        }.s0 {
+        }.map {
             // no-op
         }
 }

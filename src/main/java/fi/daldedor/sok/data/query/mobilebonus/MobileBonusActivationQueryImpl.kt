@@ -4,16 +4,16 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.MobileBonusApi
 import unnamed.RequestExecutor
-import unnamed.jvd
+import io.reactivex.Observable
 
 class MobileBonusActivationQueryImpl @Inject constructor(
     private val api: MobileBonusApi,
     private val requestWithSession: RequestWithSession,
 ) : RequestExecutor {
-    override fun execute(): jvd<Unit> =
+    override fun execute(): Observable<Unit> =
         requestWithSession.run {
             // The response body is discarded; callers only learn whether activation succeeded or
             // failed.
-            api.activate().s0 {}
+            api.activate().map {}
         }
 }

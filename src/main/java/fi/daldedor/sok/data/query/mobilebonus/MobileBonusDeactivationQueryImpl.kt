@@ -4,16 +4,16 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.Action4
 import unnamed.MobileBonusApi
-import unnamed.jvd
+import io.reactivex.Observable
 
 class MobileBonusDeactivationQueryImpl @Inject constructor(
     private val api: MobileBonusApi,
     private val requestWithSession: RequestWithSession,
 ) : Action4 {
-    override fun execute(): jvd<Unit> =
+    override fun execute(): Observable<Unit> =
         requestWithSession.run {
             // The response body is discarded; callers only learn whether deactivation succeeded or
             // failed.
-            api.deactivate().s0 {}
+            api.deactivate().map {}
         }
 }

@@ -5,17 +5,17 @@ import javax.inject.Inject
 import unnamed.EnabledFlag
 import unnamed.LoginExecutor
 import unnamed.MobileBonusApi2
-import unnamed.jvd
+import io.reactivex.Observable
 
 class MobileBonusFeatureStatusQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
     private val api: MobileBonusApi2,
 ) : LoginExecutor {
-    override fun execute(): jvd<EnabledFlag> =
+    override fun execute(): Observable<EnabledFlag> =
         requestWithSession.run {
             // Only the enabled flag is kept from the status response; every other field is
             // dropped.
-            api.getStatus().s0 { dto ->
+            api.getStatus().map { dto ->
                 EnabledFlag(dto.isEnabled)
             }
         }

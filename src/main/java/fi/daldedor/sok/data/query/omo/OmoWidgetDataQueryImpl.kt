@@ -8,17 +8,17 @@ import unnamed.OmoWidgetData
 import unnamed.PurchaseCategory
 import unnamed.PurchaseSummary
 import unnamed.WidgetDataSource2
-import unnamed.jvd
+import io.reactivex.Observable
 
 class OmoWidgetDataQueryImpl @Inject constructor(
     private val api: OmoWidgetApi,
     private val session: RequestWithSession,
 ) : WidgetDataSource2 {
-    override fun getWidgetData(period: String): jvd<OmoWidgetData> =
+    override fun getWidgetData(period: String): Observable<OmoWidgetData> =
         session.run {
             // Only the inner data is mapped; a missing total becomes zero and missing categories
             // an empty list, so callers never see null for either.
-            api.getWidgetData(period).s0 { it.data }.s0 {
+            api.getWidgetData(period).map { it.data }.map {
                 OmoWidgetData(
                     purchaseSummary = PurchaseSummary(
                         totalCost = it.summary.totalCost ?: BigDecimal.ZERO,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.hero.data.LoadingState
-import unnamed.ye6
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 /**
  * Builds one transition shared by every hero animation, running from the given state to Loaded.
@@ -85,9 +85,9 @@ internal fun AnimationOrchestration(state: LoadingState): AnimationSpec {
         transitionSpec = {
             keyframes {
                 durationMillis = duration
-                // Holds at 0.dp until 1500 ms, then moves to -6.dp by 2000 ms with the ye6.a()
+                // Holds at 0.dp until 1500 ms, then moves to -6.dp by 2000 ms with the FastOutSlowInEasing
                 // easing on that segment.
-                0.dp at 1500 with ye6.a()
+                0.dp at 1500 with FastOutSlowInEasing
                 (-6).dp at halfSecond + 1500
             }
         },
@@ -135,7 +135,7 @@ internal fun AnimationOrchestration(state: LoadingState): AnimationSpec {
         transitionSpec = {
             keyframes {
                 durationMillis = duration
-                0f at 1500 with ye6.a()
+                0f at 1500 with FastOutSlowInEasing
                 1f at halfSecond + 1500
             }
         },
@@ -152,7 +152,7 @@ internal fun AnimationOrchestration(state: LoadingState): AnimationSpec {
         transitionSpec = {
             keyframes {
                 durationMillis = duration
-                (-8).dp at 250 with ye6.a()
+                (-8).dp at 250 with FastOutSlowInEasing
                 0.dp at 250 + halfSecond
             }
         },

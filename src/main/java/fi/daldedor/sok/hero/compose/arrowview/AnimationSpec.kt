@@ -3,7 +3,7 @@ package fi.daldedor.sok.hero.compose.arrowview
 import fi.daldedor.sok.hero.compose.BonusHeroAnimation
 import fi.daldedor.sok.hero.compose.BottomCTATextsAnimation
 import unnamed.AnimatedColorState
-import unnamed.Dp
+import androidx.compose.ui.unit.Dp
 
 /**
  * Holds the animated states for the arrow hero view and exposes only their current values. Each

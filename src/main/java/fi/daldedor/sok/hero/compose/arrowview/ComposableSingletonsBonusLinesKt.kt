@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import unnamed.vz2
+import androidx.compose.ui.graphics.Color
 
 object ComposableSingletonsBonusLinesKt {
     internal val lambda1: @Composable () -> Unit = {
@@ -33,7 +33,7 @@ object ComposableSingletonsBonusLinesKt {
             modifier = Modifier
                 .padding(vertical = 16.dp)
                 .fillMaxWidth(),
-            color = vz2.b.f(),
+            color = Color.Transparent,
             content = lambda1
         )
     }

@@ -1,6 +1,6 @@
 package fi.daldedor.sok.hero.compose.belowfirst
 
-import androidx.compose.foundation.layout.s
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ internal object `ComposableSingletons$BelowFirstBonusLevelViewKt` {
                 {},
                 {},
                 {},
-                Modifier.s(290.dp)
+                Modifier.width(290.dp)
             )
         }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.remember
 import fi.daldedor.sok.hero.data.LoadingState
 
 import unnamed.ColorPalette2
-import unnamed.Dp
-import unnamed.MutableTransitionState
-import unnamed.keyframes
+import androidx.compose.ui.unit.Dp
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.keyframes
 
 @Composable
 internal fun AnimationOrchestration(loadingState: LoadingState): AnimationSpec {

@@ -3,7 +3,7 @@ package fi.daldedor.sok.hero.compose.newmonthstars
 import fi.daldedor.sok.hero.compose.BonusHeroAnimation
 import fi.daldedor.sok.hero.compose.BottomCTATextsAnimation
 import unnamed.AnimatedColorState
-import unnamed.Dp
+import androidx.compose.ui.unit.Dp
 
 /**
  * Exposes the current values of the hero content and CTA text animations; every getter reads its

@@ -18,7 +18,7 @@ import fi.daldedor.sok.pob.common.PoBCarousel
 import unnamed.AppTheme
 import unnamed.Dimensions
 import unnamed.PobItem
-import unnamed.bei
+import androidx.compose.ui.semantics.heading
 import unnamed.headingTextColor
 
 @Composable
@@ -34,7 +34,7 @@ fun FavoritesCarousel(
     Column(modifier = modifier) {
         Text(
             text = stringResource(R.string.sok_homepage_favouritepobcontainer_favouritepobsadded_heading),
-            modifier = Modifier.padding(start = Dimensions.spacingSmall, bottom = 14.dp).focusable(true, interactionSource).semantics(mergeDescendants = false) { bei.n(this) },
+            modifier = Modifier.padding(start = Dimensions.spacingSmall, bottom = 14.dp).focusable(true, interactionSource).semantics(mergeDescendants = false) { heading() },
             color = headingTextColor,
             style = AppTheme.typography.sectionHeading,
         )

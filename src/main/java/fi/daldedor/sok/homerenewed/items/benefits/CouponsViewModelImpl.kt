@@ -29,7 +29,7 @@ import unnamed.CachedCardResponse
 import unnamed.CouponDetailsFactory
 import unnamed.CouponsBarringUseCase
 import unnamed.GetCouponsWithTypesPreviewUseCase
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkCouponFavoriteUseCase
 import unnamed.SchedulerHolder
 import unnamed.UiAction
@@ -234,7 +234,7 @@ class CouponsViewModelImpl(
         .execute()
         .onErrorResumeNext { _: Throwable -> justData(CouponsMarketingBarring.empty()) }
         .subscribeOn(SchedulerHolder.io())
-        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
         .toDataStatusWithError()
         .asFlow()
 

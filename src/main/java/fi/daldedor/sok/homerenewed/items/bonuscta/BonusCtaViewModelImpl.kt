@@ -3,7 +3,7 @@ package fi.daldedor.sok.homerenewed.items.bonuscta
 import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import unnamed.CoroutineScopeOwner
-import unnamed.MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import unnamed.UiAction
 
 class BonusCtaViewModelImpl(

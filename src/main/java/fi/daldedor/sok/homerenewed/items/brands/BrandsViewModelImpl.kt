@@ -11,13 +11,13 @@ import unnamed.AppDispatchers
 import unnamed.BrandsUiState
 import unnamed.BrandsUiStateMapper
 import unnamed.BrandsViewModel
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.CoroutineScopeOwner
 import unnamed.GetTopBrandsUseCase
-import unnamed.MutableEventFlow
-import unnamed.SharedFlowFactory
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.UiAction
-import unnamed.p9k
+import timber.log.Timber
 
 class BrandsViewModelImpl(
     private val getTopBrandsUseCase: GetTopBrandsUseCase,
@@ -29,7 +29,7 @@ class BrandsViewModelImpl(
     private val analytics = BrandsAnalytics(snowplow)
 
     // Flow to handle retry logic
-    private val refreshTrigger: MutableEventFlow<Unit> = SharedFlowFactory.create(1)
+    private val refreshTrigger: MutableEventFlow<Unit> = MutableSharedFlow(1)
 
     // UI State
     override val uiState: CollectableFlow<BrandsUiState> =
@@ -63,7 +63,7 @@ class BrandsViewModelImpl(
                 actions.offer(UiAction.WebsiteClicked(brand.website))
             }
             Brand.Type.App -> {
-                p9k.a.h("Frontpage should not have these types of brands. Ignoring...")
+                Timber.w("Frontpage should not have these types of brands. Ignoring...")
             }
         }
     }

@@ -16,7 +16,7 @@ import unnamed.ContextDialogHandler
 import unnamed.DialogEffect
 import unnamed.DialogState
 import unnamed.DialogsUseCase
-import unnamed.MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import unnamed.PaymentScreenCallbacks
 import unnamed.Result7
 import unnamed.UiAction

@@ -1,6 +1,6 @@
 package fi.daldedor.sok.homerenewed.items.favoritepobs
 
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DismissListener
 import unnamed.FavoritePobItem
 

@@ -8,20 +8,20 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.AppDispatchers
 import unnamed.AtomicValue
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.CoroutineScopeOwner
 import unnamed.FavoritePobItem
 import unnamed.FavoritePobsCombiner
 import unnamed.GetFavoritePobsUseCase
 import unnamed.LoadResult
-import unnamed.MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import unnamed.PobDataSource
 import unnamed.PobListFetcher
 import unnamed.PobRepository
 import unnamed.UiAction
-import unnamed.flatMapConcat
-import unnamed.flowOn
-import unnamed.onStart
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Both pob lists reload together from the shared refresh trigger, and the combiner turns them into

@@ -2,7 +2,7 @@ package fi.daldedor.sok.homerenewed.items.scardbarcode
 
 import unnamed.DismissListener
 import unnamed.ModalUiState
-import unnamed.Repository
+import androidx.compose.runtime.MutableState as Repository
 
 /**
  * Callbacks from the barcode modal; the UI renders barcodeState and loading, which are kept

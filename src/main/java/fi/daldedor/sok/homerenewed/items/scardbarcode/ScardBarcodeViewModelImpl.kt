@@ -12,12 +12,12 @@ import unnamed.AppDispatchers
 import unnamed.BarcodeData
 import unnamed.BarcodeUseCase
 import unnamed.ModalUiState
-import unnamed.MutableEventFlow
-import unnamed.Repository
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
+import androidx.compose.runtime.MutableState as Repository
 import unnamed.ResourceProvider
 import unnamed.Result
 import unnamed.UiAction
-import unnamed.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 
 class ScardBarcodeViewModelImpl(
     private val coroutineScope: CoroutineScope,

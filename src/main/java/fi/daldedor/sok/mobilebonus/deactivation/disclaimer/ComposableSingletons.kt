@@ -15,10 +15,10 @@ import unnamed.ColorFilterWrapper
 import unnamed.ColorPalette
 import unnamed.ColumnModifiers
 import unnamed.ComposableLambdaKt
-import unnamed.Dp
+import androidx.compose.ui.unit.Dp
 import unnamed.PainterResources
 import unnamed.SemanticsModifiersKt
-import unnamed.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.SpacerKt
 import unnamed.StringResources
 import strings.StringTable

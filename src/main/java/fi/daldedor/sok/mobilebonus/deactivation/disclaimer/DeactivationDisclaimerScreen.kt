@@ -1,15 +1,27 @@
 package fi.daldedor.sok.mobilebonus.deactivation.disclaimer
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 
 import fi.daldedor.components.compose.dialog.ErrorMessageDialog
 import fi.daldedor.components.compose.flow.BaseLayout
 
-import unnamed.ChangedFlags
+import unnamed.AppThemeAccessor
+import unnamed.ColorPalette
 import unnamed.DeactivationDisclaimerViewModel
-import unnamed.EffectsKt
-import unnamed.StringResources
 
 import fi.daldedor.sok.R
 
@@ -17,58 +29,56 @@ import fi.daldedor.sok.R
  * Shows the deactivation disclaimer, an error dialog while an error id is set, and a bottom button
  * whose loading state follows the view model.
  */
+@Composable
 fun DeactivationDisclaimerScreen(
     viewModel: DeactivationDisclaimerViewModel,
-    composer: Composer,
-    changed: Int,
 ) {
-    val restartComposer = composer.startRestartGroup(-263473866)
-    // Marks the view model as changed or unchanged when the caller did not say.
-    val dirty = if ((changed and 0xe) == 0) {
-        (if (restartComposer.R(viewModel)) 4 else 2) or changed
-    } else {
-        changed
+    // The Unit key makes the view be tracked once when the screen enters composition, not
+    // again on each recomposition.
+    LaunchedEffect(Unit) { viewModel.trackScreen() }
+    val loading = viewModel.loading()
+    // Reading the value here subscribes the screen to error changes, so setting or clearing
+    // the id recomposes it.
+    val errorMessageId = viewModel.errorMessageId().value
+    errorMessageId?.let {
+        // Dismissing the dialog clears the id, which removes the dialog on the next
+        // composition.
+        ErrorMessageDialog(stringResource(errorMessageId)) { viewModel.clearError() }
     }
-    // The whole screen is skipped only when the view model is known to be unchanged and the
-    // composer allows skipping.
-    if ((dirty and 0xb) == 2 && restartComposer.i()) {
-        restartComposer.J()
-    } else {
-        if (ComposerKt.K()) {
-            ComposerKt.traceEventStart(-263473866, dirty, -1,
-                "fi.daldedor.sok.mobilebonus.deactivation.disclaimer.DeactivationDisclaimerScreen (DeactivationDisclaimerScreen.kt:26)")
-        }
-        // The Unit key makes the view be tracked once when the screen enters composition, not
-        // again on each recomposition.
-        EffectsKt.LaunchedEffect(Unit, { viewModel.trackScreen() }, restartComposer, 70);
-        val loading = viewModel.loading();
-        // Reading the value here subscribes the screen to error changes, so setting or clearing
-        // the id recomposes it.
-        val errorMessageId = viewModel.errorMessageId().value
-        // The dialog sits in its own group so that it can appear and disappear without shifting
-        // the groups after it.
-        restartComposer.y(-2126362837)
-        errorMessageId?.let {
-            // Dismissing the dialog clears the id, which removes the dialog on the next
-            // composition.
-            ErrorMessageDialog(
-                StringResources.stringResource(errorMessageId, restartComposer, 0),
-                { viewModel.clearError(); }, restartComposer, 0, 0);
-        }
-        restartComposer.Q()
-        BaseLayout(
-            viewModel, false, false, true, null, null, false, true,
-            StringResources.stringResource(R.string.mobilebonus_before_deactivate_CTA, restartComposer, 0),
-            0.0F, loading.value, null, null, false, null, false, null, null,
-            `ComposableSingletons$DeactivationDisclaimerScreenKt`.`lambda-1`,
-            restartComposer, (dirty and 0xe) or 0xc00d80, 100663296, 260722);
-        if (ComposerKt.K()) {
-            ComposerKt.U()
-        }
-    }
-    // On recomposition the screen is called again with the same view model, and the flag bit is
-    // set so the group is forced to run.
-    restartComposer.k()?.updateScope { nextComposer: Composer, _: Int ->
-        DeactivationDisclaimerScreen(viewModel, nextComposer, ChangedFlags.update(changed or 1))
+    BaseLayout(
+        viewModel = viewModel,
+        showInterruptButton = false,
+        showToolbarDivider = true,
+        revertBottomButtonColors = true,
+        bottomButtonText = stringResource(R.string.mobilebonus_before_deactivate_CTA),
+        bottomButtonLoading = loading.value,
+    ) {
+        // A fixed 55 dp gap keeps the icon this far below the top of the layout.
+        Spacer(modifier = Modifier.height(55.dp))
+        // The icon is drawn without a content description, so screen readers skip it and the
+        // title below carries the meaning.
+        Image(
+            painter = painterResource(R.drawable.ic_error_loading),
+            contentDescription = null,
+            colorFilter = ColorFilter.tint(ColorPalette.iconColor()),
+        )
+        Spacer(modifier = Modifier.height(55.dp))
+        Text(
+            text = stringResource(R.string.mobilebonus_before_deactivate_title),
+            modifier = Modifier
+                .semantics { heading() }
+                .padding(horizontal = 22.dp),
+            color = ColorPalette.titleColor(),
+            style = AppThemeAccessor.getTheme().titleStyle(),
+        )
+        // A smaller 12 dp gap keeps the description close to the title it explains.
+        Spacer(modifier = Modifier.height(12.dp))
+        Text(
+            text = stringResource(R.string.mobilebonus_before_deactivate_description),
+            modifier = Modifier.padding(horizontal = 22.dp),
+            color = ColorPalette.bodyColor(),
+            textAlign = TextAlign.Center,
+            style = AppThemeAccessor.getTheme().bodyStyle(),
+        )
     }
 }

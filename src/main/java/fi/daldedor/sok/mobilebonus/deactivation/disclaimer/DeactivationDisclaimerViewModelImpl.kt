@@ -6,18 +6,18 @@ import fi.daldedor.sok.mobilebonus.deactivation.navigation.Navigation
 
 import io.reactivex.rxkotlin.subscribeBy
 
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.DeactivationDisclaimerViewModel
 import unnamed.MobileBonusEvents
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.Router
 import unnamed.SchedulerHolder
 import unnamed.SubscriptionController
 import unnamed.Timber
 import unnamed.ToolbarView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.DataStatus
-import unnamed.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 
 import fi.daldedor.sok.R
 
@@ -52,7 +52,7 @@ class DeactivationDisclaimerViewModelImpl(
         disposables.add(
             service.deactivate()
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                     onError = { error ->
                         Timber.e(error)

@@ -77,5 +77,5 @@ class NavigationImpl @Inject constructor(
     /**
      * Requires the controller to be set, like navigateTo.
      */
-    override fun canGoBack(): Boolean = navController.V()
+    override fun canGoBack(): Boolean = navController.popBackStack()
 }

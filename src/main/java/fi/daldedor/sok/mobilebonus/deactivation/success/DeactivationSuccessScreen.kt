@@ -1,6 +1,6 @@
 package fi.daldedor.sok.mobilebonus.deactivation.success
 
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -15,13 +15,13 @@ import unnamed.BodyTextColor
 import unnamed.CompositionSpec
 import unnamed.DeactivationSuccessViewModel
 import unnamed.HeadingTextColor
-import unnamed.LaunchedEffect
-import unnamed.Spacer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.Spacer
 import unnamed.TextAlignment
-import unnamed.dp
-import unnamed.heading
-import unnamed.semantics
-import unnamed.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun DeactivationSuccessScreen(
@@ -42,11 +42,11 @@ fun DeactivationSuccessScreen(
         showBottomButton = true,
         bottomButtonText = stringResource(id = R.string.mobilebonus_after_deactivate_CTA)
     ) {
-        Spacer(modifier = Modifier.i(55.dp))
+        Spacer(modifier = Modifier.height(55.dp))
         LottieAnimation(
             composition = composition
         )
-        Spacer(modifier = Modifier.i(55.dp))
+        Spacer(modifier = Modifier.height(55.dp))
         // Marked as a heading so screen readers can jump to the title.
         Text(
             modifier = Modifier
@@ -57,7 +57,7 @@ fun DeactivationSuccessScreen(
             color = HeadingTextColor,
             textAlign = TextAlignment.Center
         )
-        Spacer(modifier = Modifier.i(12.dp))
+        Spacer(modifier = Modifier.height(12.dp))
         Text(
             modifier = Modifier.padding(horizontal = 22.dp),
             text = stringResource(id = R.string.mobilebonus_after_deactivate_description),

@@ -18,7 +18,7 @@ import fi.daldedor.sok.R
 import unnamed.AppTheme
 import unnamed.ColorPalette
 import unnamed.NfcNotSupportedViewModel
-import unnamed.bei
+import androidx.compose.ui.semantics.heading
 
 /**
  * Contains ComposableSingletons from [NfcNotSupportedScreen].
@@ -41,9 +41,9 @@ object ComposableSingletons {
         val horizontalPadding = 22.dp
         Text(
             text = stringResource(R.string.mobilebonus_unsupport_title),
-            modifier = Modifier.semantics { bei.n(this) }.padding(horizontal = horizontalPadding),
+            modifier = Modifier.semantics { heading() }.padding(horizontal = horizontalPadding),
             color = ColorPalette.textPrimary,
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
             style = AppTheme.typography.heading,
         )
         Spacer(Modifier.height(12.dp))
@@ -51,7 +51,7 @@ object ComposableSingletons {
             text = stringResource(R.string.mobilebonus_unsupport_description),
             modifier = Modifier.padding(horizontal = horizontalPadding),
             color = ColorPalette.textSecondary,
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
             style = AppTheme.typography.body,
         )
     }

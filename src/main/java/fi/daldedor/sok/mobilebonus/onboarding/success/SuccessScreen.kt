@@ -21,7 +21,7 @@ import fi.daldedor.sok.R
 import unnamed.AppTheme
 import unnamed.CloseableView
 import unnamed.ColorPalette
-import unnamed.bei
+import androidx.compose.ui.semantics.heading
 
 @Composable
 fun SuccessScreen(viewModel: CloseableView) {
@@ -57,9 +57,9 @@ fun SuccessScreen(viewModel: CloseableView) {
         val horizontalPadding = 22.dp
         Text(
             text = stringResource(R.string.mobilebonus_onboarding_activate_success_title),
-            modifier = Modifier.semantics { bei.n(this) }.padding(horizontal = horizontalPadding),
+            modifier = Modifier.semantics { heading() }.padding(horizontal = horizontalPadding),
             color = ColorPalette.textPrimary,
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
             style = AppTheme.typography.heading,
         )
         Spacer(Modifier.height(12.dp))
@@ -67,7 +67,7 @@ fun SuccessScreen(viewModel: CloseableView) {
             text = stringResource(R.string.mobilebonus_onboarding_activate_success_description),
             modifier = Modifier.padding(horizontal = horizontalPadding),
             color = ColorPalette.textSecondary,
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
             style = AppTheme.typography.body,
         )
     }

@@ -9,14 +9,14 @@ import fi.daldedor.sok.mobilebonus.onboarding.navigation.Navigation
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.DataStatus
 import unnamed.DisposableBag
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OnboardingNavigator
-import unnamed.Repository3
+import androidx.compose.runtime.MutableState as Repository3
 import unnamed.SchedulerHolder
 import unnamed.SubscriptionController
 import unnamed.Timber
 import unnamed.ToolbarView
-import unnamed.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Starts the activation request and tracks its progress through loading and error state for the
@@ -45,7 +45,7 @@ class TermsViewModelImpl(
         // the view model is cleared.
         disposables.add(mobileBonusService.activate()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = { result ->
                     when(result) {

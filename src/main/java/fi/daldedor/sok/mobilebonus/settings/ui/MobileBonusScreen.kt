@@ -5,9 +5,9 @@ import fi.daldedor.components.compose.page.SmobiiliPage
 import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.sok.R
 import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsViewModel
-import unnamed.LaunchedEffect
+import androidx.compose.runtime.LaunchedEffect
 import unnamed.PageStyle
-import unnamed.stringResource
+import androidx.compose.ui.res.stringResource
 import unnamed.toPageContent
 
 @Composable

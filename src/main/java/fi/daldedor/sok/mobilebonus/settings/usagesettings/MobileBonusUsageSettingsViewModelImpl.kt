@@ -18,7 +18,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.Logger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MobileBonusEvents
 import unnamed.PaymentSettingsState
 import unnamed.SchedulerHolder
@@ -49,7 +49,7 @@ class MobileBonusUsageSettingsViewModelImpl @Inject constructor(
             // Keeps the NFC flag up to date while resumed; the subscription is disposed in onPause
             nfcEnabledEvents
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // Kept so onPause can dispose it; each resume replaces it with a fresh
                     // subscription.

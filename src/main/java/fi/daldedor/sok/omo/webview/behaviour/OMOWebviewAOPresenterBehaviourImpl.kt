@@ -6,7 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.DetailsView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OmoWebviewInteractor
 import unnamed.ResultCallback
 import unnamed.SchedulerHolder
@@ -45,7 +45,7 @@ internal class OMOWebviewAOPresenterBehaviourImpl @Inject constructor(
   fun createSession(action: () -> Unit): Disposable {
     return usecase.execute()
       .subscribeOn(SchedulerHolder.io())
-      .observeOn(MainThreadSchedulers.mainThreadScheduler())
+      .observeOn(AndroidSchedulers.mainThread())
       .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
       .subscribeBy(onError = {
         view.hideLoading()

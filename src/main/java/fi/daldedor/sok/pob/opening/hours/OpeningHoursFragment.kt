@@ -26,7 +26,7 @@ import unnamed.OpeningHoursItem
 import unnamed.OpeningHoursPresenter
 import unnamed.ToolBarData
 import unnamed.applyFocusBackground
-import unnamed.p9k
+import timber.log.Timber
 import unnamed.viewBinding
 
 class OpeningHoursFragment : RxBaseFragment(), ItemsView {
@@ -78,7 +78,7 @@ class OpeningHoursFragment : RxBaseFragment(), ItemsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        p9k.a.a("debuggi - onCreate")
+        Timber.d("debuggi - onCreate")
 
         // The adapter holds the same observable list instance for the fragment's whole life, so
         // that list must never be reassigned. The final true argument asks for stable ids, which

@@ -53,19 +53,19 @@ import unnamed.FormCallbacks
 import unnamed.GeoPoint3
 import unnamed.ListItem
 import unnamed.Listener3
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MapDefaults
 import unnamed.Observable4
 import unnamed.PobListItem
 import unnamed.PobsScreenBinding
 import unnamed.PobsSearchFragmentStateInjector
 import unnamed.QuickFilter
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToolBarData
 import unnamed.UserInput
 import unnamed.beVisible
 import unnamed.beVisibleIf
-import unnamed.bindUntilEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import unnamed.goneOrInvisible
 import unnamed.onClick
 import unnamed.openLocationSettings
@@ -134,7 +134,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         // clear of the status bar.
         map.setPadding(0, statusBarHeight, 0, 0)
         val position = CameraPosition.Builder()
-            .e(11.0f)
+            .zoom(11.0f)
             .target(LatLng(MapDefaults.latitude, MapDefaults.longitude))
             .build()
         map.moveCamera(CameraUpdates.newCameraPosition(position))
@@ -252,7 +252,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
                     binding.pobsListNoresults.beVisibleIf(false)
 
                     // A successful result set scrolls the list back to the top.
-                    binding.pobsRecyclerView.layoutManager?.y1(0)
+                    binding.pobsRecyclerView.layoutManager?.scrollToPosition(0)
                 }
             }
         }
@@ -286,12 +286,12 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
     override fun onPause() {
         super.onPause()
-        binding.sokMapView.e()
+        binding.sokMapView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.sokMapView.f()
+        binding.sokMapView.onResume()
 
         // Listen for search field changes
         RxTextView.textChanges(binding.searchView.editText)
@@ -299,7 +299,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             .map { it.toString() }
             .distinctUntilChanged()
             .debounce(2000, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindUntilEvent(rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = { },
@@ -316,21 +316,21 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
     override fun onStart() {
         super.onStart()
-        binding.appBarLayout.d(appBarListener)
+        binding.appBarLayout.addOnOffsetChangedListener(appBarListener)
     }
 
     override fun onStop() {
         super.onStop()
-        binding.appBarLayout.r(appBarListener)
-        binding.sokMapView.h()
+        binding.appBarLayout.removeOnOffsetChangedListener(appBarListener)
+        binding.sokMapView.onStop()
     }
 
     @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.sokMapView.b(savedInstanceState)
-        binding.sokMapView.a(this)
+        binding.sokMapView.onCreate(savedInstanceState)
+        binding.sokMapView.getMapAsync(this)
 
         statusBarHeight = resources.getDimension(R.dimen.status_bar_height).toInt()
         quickFiltersHeight = resources
@@ -396,7 +396,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
         // A null item animator stops change animations from running when results are updated.
         binding.pobsRecyclerView.itemAnimator = null
-        binding.pobsRecyclerView.l(ScrollListener())
+        binding.pobsRecyclerView.addOnScrollListener(ScrollListener())
 
         searchEditText.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
@@ -414,7 +414,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
         binding.tryAgainButton.beVisible()
         binding.tryAgainButton.setOnClickListener(this::onTryAgainClicked)
-        adapter.M(binding.pobsRecyclerView)
+        adapter.into(binding.pobsRecyclerView)
         // This replaces the dimension-resource value read earlier with the height reported by the
         // context.
         statusBarHeight = view.context.statusBarHeight
@@ -481,8 +481,8 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
         // Reset tabs
         rootViewRef.quickFiltersTabLayout
-            .D()
-        rootViewRef.quickFiltersTabLayout.o()
+            .removeAllTabs()
+        rootViewRef.quickFiltersTabLayout.clearOnTabSelectedListeners()
         setQuickFiltersVisible(true)
 
         searchTabs.forEachIndexed { _, tabName ->
@@ -494,7 +494,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             tab.customView?.isSelected = false
         }
 
-        rootViewRef.quickFiltersTabLayout.getTabAt(selectedTab)?.l()
+        rootViewRef.quickFiltersTabLayout.getTabAt(selectedTab)?.select()
 
         // A search runs only when the selection actually changes, so rebuilding with the same tab
         // does not search again.
@@ -509,12 +509,12 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         }
 
         // A new selection listener is added each time the tabs are rebuilt.
-        rootViewRef.quickFiltersTabLayout.d(createTabSelectedListener())
+        rootViewRef.quickFiltersTabLayout.addOnTabSelectedListener(createTabSelectedListener())
     }
 
     private fun createTabSelectedListener() = object : TabSelectionListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
-            presenter.onTabSelected(tab.i().toString())
+            presenter.onTabSelected(tab.text.toString())
             hideKeyboard()
             selectedTab = binding.quickFiltersTabLayout.selectedTabPosition
             requestSearch()
@@ -560,7 +560,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     }
 
     private var adapter: LastAdapter = createLastAdapter(AdapterConfig(searchResults, BR.item, true))
-        .P(
+        .map(
             PobListItem::class.java,
             AdapterItemBuilder<AdapterItemPobListingBinding>(R.layout.adapter_item_pob_listing, null).apply {
                 onBind { holder ->
@@ -580,7 +580,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
                 }
             }
         )
-        .P(
+        .map(
             NoLocationPermissionPoBItem::class.java,
             AdapterItemBuilder<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                 onBind { holder ->

@@ -22,7 +22,7 @@ import unnamed.CommonToolbarPresenter
 import unnamed.DataStatus
 import unnamed.GeoPoint
 import unnamed.LocationWrapper
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PobToPoBItemMapper
 import unnamed.PobsLocationUpdateHandler
 import unnamed.PobsSearchCallback
@@ -93,7 +93,7 @@ internal class PobsSearchPresenterImpl @Inject constructor(
 
     private fun getMyLocationUpdates() {
         interactor.getLocationUpdates()
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerHolder.io())
             .bindObservable(view.rxLifecycle, until = FragmentEvent.STOP)
             .subscribeBy(onError = {}, onNext = {
@@ -123,7 +123,7 @@ internal class PobsSearchPresenterImpl @Inject constructor(
             }
             .bindObservable(view.rxLifecycle, until = FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { view.showFilters(it) }
     }
 
@@ -133,12 +133,12 @@ internal class PobsSearchPresenterImpl @Inject constructor(
         val mapInput = Observable
             .combineLatest(
                 view.observeRetries()
-                    .subscribeOn(MainThreadSchedulers.mainThread()),
+                    .subscribeOn(AndroidSchedulers.mainThread()),
                 view.getLocationOverrides()
-                    .subscribeOn(MainThreadSchedulers.mainThread())
+                    .subscribeOn(AndroidSchedulers.mainThread())
             ) { input: UserInput, cameraPosition: GeoPoint -> SearchData(input, cameraPosition) }
             .switchMap(::searchWithMapInput)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
 
         mapInput
             // Wait until the fragment is resumed before showing results
@@ -170,13 +170,13 @@ internal class PobsSearchPresenterImpl @Inject constructor(
             .combineLatest(
                 refreshSubject,
                 view.observeRetries()
-                    .subscribeOn(MainThreadSchedulers.mainThread()),
+                    .subscribeOn(AndroidSchedulers.mainThread()),
                 getUserLocation()
-                    .subscribeOn(MainThreadSchedulers.mainThread())
+                    .subscribeOn(AndroidSchedulers.mainThread())
             ) { _: Unit, input: UserInput, position: GeoPoint -> SearchData(input, position) }
             .doOnEach { view.setLoading(true) }
             .switchMap(::search)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // Search results from this stream are dropped on purpose, and only errors reach the view.
         // Results are shown by the map stream in observeMapInput. Held until RESUME and disposed

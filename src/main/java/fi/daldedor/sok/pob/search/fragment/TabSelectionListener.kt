@@ -3,7 +3,7 @@ package fi.daldedor.sok.pob.search.fragment
 import com.google.android.material.tabs.TabLayout
 
 @Suppress("EmptyFunctionBlock")
-interface TabSelectionListener : TabLayout.d {
+interface TabSelectionListener : TabLayout.OnTabSelectedListener {
     /**
      * No-op defaults so implementers override only the callbacks they need.
      */

@@ -24,7 +24,7 @@ import unnamed.EmptyStrings
 import unnamed.EreceiptDetailsInjector
 import unnamed.EreceiptDetailsView
 import unnamed.FragmentEreceiptDetailsBinding
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import unnamed.SettingsView
 import unnamed.ToolBarData
 import unnamed.coilImageLoader

@@ -140,7 +140,7 @@ internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<
         )
             .applyListDefaults()
             .applySupportDefaults()
-            .P(
+            .map(
                 MultilineTextItemImpl::class.java,
                 AdapterItemBuilder<MultilineTextBinding>(SupportR.layout.component_library_multiline_text, null).apply {
                     onBind {
@@ -151,7 +151,7 @@ internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<
                     }
                 }
             )
-            .P(
+            .map(
                 DialogConfig::class.java,
                 AdapterItemBuilder<ActivationBinding>(SupportR.layout.adapter_other_activation_view_item, null).apply {
                     onBind {
@@ -166,7 +166,7 @@ internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<
                         it.binding.activationView.setOnCancelClickListener { }
                     }
                 }
-            ).P(
+            ).map(
                 EmptyListItem::class.java,
                 AdapterItemBuilder<EmptyListBinding>(R.layout.component_library_empty_list_item, null).apply {
                     onBind {
@@ -177,7 +177,7 @@ internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<
                     }
                 }
             )
-            .P(
+            .map(
                 OneLineItem::class.java,
                 AdapterItemBuilder<OneLineBinding>(R.layout.component_library_one_line_item_with_url_icon_and_description)
                     .onBind {
@@ -198,7 +198,7 @@ internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<
                         val item = items[it.position] as OneLineItem
                         presenter.onItemClicked(item.id)
                     }
-            ).P(
+            ).map(
                 DescriptionButtonItem::class.java,
                 AdapterItemBuilder<ComposeItemBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind {
@@ -236,7 +236,7 @@ internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<
             listItemsAnimation.setRecyclerView(rv)
             listItemsAnimation
         })
-        adapter.M(binding.receiptList)
+        adapter.into(binding.receiptList)
     }
 
     override fun setupComponent() {

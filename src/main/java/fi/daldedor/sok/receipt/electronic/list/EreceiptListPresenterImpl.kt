@@ -19,7 +19,7 @@ import unnamed.EreceiptListPresenter
 import unnamed.ItemListMapper
 import unnamed.ListItem
 import unnamed.ListingView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.SelectionListener
 import unnamed.StringResolver
@@ -102,7 +102,7 @@ class EreceiptListPresenterImpl @Inject constructor(
     private fun loadReceipts() {
         createReceiptsObservable()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {

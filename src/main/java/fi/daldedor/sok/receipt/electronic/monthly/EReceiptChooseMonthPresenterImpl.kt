@@ -10,7 +10,7 @@ import unnamed.AnalyticsEvents
 import unnamed.DataStatus
 import unnamed.EReceiptChooseMonthPresenter
 import unnamed.EReceiptChooseMonthRouter
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Metrics
 import unnamed.Refreshable
 import unnamed.SchedulerHolder
@@ -57,7 +57,7 @@ class EReceiptChooseMonthPresenterImpl @Inject constructor(
         // DataStatus.Data are ignored.
         interactor.activate()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = { it.message?.let { message -> view.showError(message) } },

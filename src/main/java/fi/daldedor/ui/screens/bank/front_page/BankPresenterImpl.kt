@@ -27,7 +27,7 @@ import unnamed.ItemsOrderStorage
 import unnamed.ListItem
 import unnamed.ListItemCallbacks
 import unnamed.MainHeroItem
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NpsConfigProvider
 import unnamed.NpsView
@@ -290,7 +290,7 @@ class BankPresenterImpl @Inject constructor(
         getTargetedCampaignContentUseCase
             .fetchItems(UserContext.currentSession())
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .toOnlyData()
             .subscribeBy(
@@ -314,7 +314,7 @@ class BankPresenterImpl @Inject constructor(
         markTargetedCampaignContentAsDisplayedUseCase
             .loadItems(UserContext.currentSession() pairWith targetedContentId)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
             .subscribeBy(
                 onError = {

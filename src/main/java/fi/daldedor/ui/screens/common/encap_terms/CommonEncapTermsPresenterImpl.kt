@@ -16,7 +16,7 @@ import fi.daldedor.util.extensions.subscribeBy
 import io.reactivex.rxkotlin.subscribeBy
 
 import unnamed.CommonEncapTermsPresenter
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.RegistrationFragmentView
@@ -140,7 +140,7 @@ abstract class CommonEncapTermsPresenterImpl(
     private fun unregisterDevice() {
         unregisterBankUserUsecase.unregister()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onNext = { _: Unit ->
                 router.close()

@@ -22,7 +22,7 @@ import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentEnterOtcBinding
 import unnamed.Observable
 import unnamed.PhoneVerificationView
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.viewBindingDelegate

@@ -7,7 +7,7 @@ import javax.inject.Named
 import unnamed.bindObservable
 import unnamed.CommonOTCBehaviour
 import unnamed.EnabledSetter
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PhoneVerificationView
 import unnamed.ProgressButtonView
 import unnamed.SchedulerHolder
@@ -70,7 +70,7 @@ class CommonOTCPresenterImpl @Inject constructor(
         interactor.load()
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onNext = {
                             view.showError(it)

@@ -11,7 +11,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Named
 import unnamed.CommonButtonPresenter
 import unnamed.CommonVerifyPhoneInteractor
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.SchedulerHolder
 import unnamed.SnowplowContexts
@@ -107,7 +107,7 @@ abstract class CommonVerifyPhonePresenterImpl(private val interactor: CommonVeri
         commonButtonPresenter.showLoading()
         interactor.verifyUserPhone(otp)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.getRxLifecycle(), FragmentEvent.DESTROY_VIEW)
             .waitUntilEvent(view.getRxLifecycle(), FragmentEvent.RESUME)
             .subscribeBy(onError = {
@@ -125,8 +125,8 @@ abstract class CommonVerifyPhonePresenterImpl(private val interactor: CommonVeri
         // Prevents a second submission while activation is in progress.
         commonButtonPresenter.disableButton()
         interactor.activateEncap(activationCode)
-                .subscribeOn(MainThreadSchedulers.mainThreadScheduler())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.getRxLifecycle(), FragmentEvent.DESTROY_VIEW)
                 .waitUntilEvent(view.getRxLifecycle(), FragmentEvent.RESUME)
                 .subscribeBy( onError = {

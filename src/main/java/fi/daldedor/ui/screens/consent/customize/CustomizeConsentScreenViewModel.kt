@@ -1,7 +1,7 @@
 package fi.daldedor.ui.screens.consent.customize
 
 import unnamed.AtomicValue
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ConsentState
 import unnamed.LifecycleCallbacks
 

@@ -28,7 +28,7 @@ import unnamed.ConsentMapper
 import unnamed.ConsentScreenView
 import unnamed.ConsentState
 import unnamed.ConsentView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResourceProvider
 import unnamed.Result7
 import unnamed.SchedulerHolder
@@ -253,7 +253,7 @@ class CustomizeConsentScreenViewModelImpl(
                                 consentRepo
                                     .updateCategories(mapOf(CategorySlug.ANALYTICS to selected))
                                     .subscribeOn(SchedulerHolder.io())
-                                    .observeOn(MainThreadSchedulers.mainThread())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeBy(
                                         onError = {
                                             view.showErrorDialog(
@@ -275,7 +275,7 @@ class CustomizeConsentScreenViewModelImpl(
                                 consentRepo
                                     .clearFilters()
                                     .subscribeOn(SchedulerHolder.io())
-                                    .observeOn(MainThreadSchedulers.mainThread())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeBy(
                                         onError = {
                                             view.showErrorDialog(

@@ -13,7 +13,7 @@ import fi.daldedor.components.compose.button.ClickableTextButton
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.page.Page
 import unnamed.AppThemeAccessor
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ColorPalette
 import unnamed.PageDefaults
 
@@ -63,7 +63,7 @@ private fun Content(
         toolbarComposable = {},
         contentComposable = {
             Column(
-                horizontalAlignment = Alignment.f(),
+                horizontalAlignment = Alignment.CenterHorizontally,
                 modifier = Modifier,
             ) {
                 // The edit button takes no status, so it stays clickable even while either request

@@ -1,6 +1,6 @@
 package fi.daldedor.ui.screens.consent.home
 
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.LifecycleCallbacks
 
 /**

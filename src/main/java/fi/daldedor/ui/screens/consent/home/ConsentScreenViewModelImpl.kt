@@ -15,18 +15,18 @@ import unnamed.CachedCardResponse
 import unnamed.CategoryFilterStore
 import unnamed.CmpAgreementRepository
 import unnamed.CmpAgreementSource
-import unnamed.CollectableFlow
+import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ConsentAnalyticsEvents
 import unnamed.ConsentScreenView
 import unnamed.ConsentView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.UsercentricsUtil
-import unnamed.asSharedFlow
-import unnamed.flowOf
-import unnamed.flowOn
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 
 internal class ConsentScreenViewModelImpl(
     private val view: ConsentView,
@@ -102,7 +102,7 @@ internal class ConsentScreenViewModelImpl(
                         // fails too, the dialog still closes the screen.
                         consentRepo.clearFilters()
                             .subscribeOn(SchedulerHolder.io())
-                            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeBy(onComplete = {
                                 router.close()
                             }, onError = {
@@ -119,7 +119,7 @@ internal class ConsentScreenViewModelImpl(
                         // closes whether that completes or errors.
                         consentRepo.getFilterState()
                             .subscribeOn(SchedulerHolder.io())
-                            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeBy(onComplete = {
                                 router.close()
                             }, onError = {
@@ -157,7 +157,7 @@ internal class ConsentScreenViewModelImpl(
                         // scheduler, then the screen closes on the main thread.
                         consentRepo.clearFilters()
                             .subscribeOn(SchedulerHolder.io())
-                            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeBy(onComplete = {
                                 router.close()
                             }, onError = { e ->

@@ -17,7 +17,7 @@ import unnamed.DataStatus
 import unnamed.EncapReactivationAnalyticsEvents
 import unnamed.EncapReactivationSnowplowEvents
 import unnamed.FundSummaryView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.PasswordSubmitter
 import unnamed.ProgressButtonView
@@ -94,7 +94,7 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
                 // login never reaches it.
                 isCmpAgreementSignedUseCase.checkAgreement(AgreementKind.Cmp)
             }
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Keyboard and loading are applied on subscribe, before any network result
                 // arrives.

@@ -25,7 +25,7 @@ import unnamed.RegistrationCmpTermsViewModel
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import unnamed.ViewModelFactoryProvider
-import unnamed.filterNotNull
+import kotlinx.coroutines.flow.filterNotNull
 import unnamed.launch
 
 class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {

@@ -25,7 +25,7 @@ import unnamed.SchedulerHolder
 import unnamed.ShareView
 import unnamed.SnowplowEvents
 import unnamed.StepNavigator8
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.bindObservable
 
 /**
@@ -66,7 +66,7 @@ class EncapReactivationEnterOTCCommonPresenterBehaviourImpl @Inject constructor(
         interactor
             .shareEvents()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
             .doOnSubscribe { commonButtonPresenter.showLoading() }

@@ -10,23 +10,23 @@ import unnamed.FlowHeaderRequest
 import unnamed.IsUserUnderAgeForRoboUseCase
 import unnamed.SavingGoalRepository
 import unnamed.SavingGoalsRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Despite their names, each use case dependency is only passed through; no result is transformed
  * except the saving goal list.
  */
 internal class RoboHeroCardInteractorImpl @Inject constructor(private val isRoboActivatedUseCase: FlowHeaderRequest, private val getSavingGoalsUseCase: SavingGoalsRepository, private val isUserUnderAgeForRoboUseCase: IsUserUnderAgeForRoboUseCase) : SavingGoalRepository {
-    override fun isGoalActive(): jvd<DataStatus<Boolean>> {
+    override fun isGoalActive(): Observable<DataStatus<Boolean>> {
         return isRoboActivatedUseCase.execute()
     }
 
-    override fun isFeatureEnabled(): jvd<DataStatus<Boolean>> {
+    override fun isFeatureEnabled(): Observable<DataStatus<Boolean>> {
         return isUserUnderAgeForRoboUseCase.execute()
     }
 
     // Emits the first saving goal, or an error when there is none
-    override fun getSavingGoal(): jvd<DataStatus<SavingGoal>> {
+    override fun getSavingGoal(): Observable<DataStatus<SavingGoal>> {
         // An empty list surfaces as an error rather than empty data, so callers see no goal as a
         // failure.
         return getSavingGoalsUseCase.execute().flatMapData { list: List<SavingGoal> ->

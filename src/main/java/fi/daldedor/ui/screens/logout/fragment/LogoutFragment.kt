@@ -59,11 +59,11 @@ internal class LogoutFragment : RxBaseFragment(), LogoutView {
      */
     override fun onStart() {
         super.onStart()
-        binding.logoutLottieAnimation.u(endListener)
+        binding.logoutLottieAnimation.addAnimatorListener(endListener)
     }
 
     override fun onStop() {
-        binding.logoutLottieAnimation.J()
+        binding.logoutLottieAnimation.removeAllAnimatorListeners()
         super.onStop()
     }
 

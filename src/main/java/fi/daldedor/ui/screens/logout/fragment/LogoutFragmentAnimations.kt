@@ -121,7 +121,7 @@ internal class LogoutFragmentAnimations(
         screenTitle.alpha = 0f
         screenDescription.alpha = 0f
         screenIcon.alpha = 0f
-        lottieAnimation.I()
+        lottieAnimation.playAnimation()
         entranceSet.start()
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.SnowplowEventFactory
 import fi.daldedor.ui.screens.login.LoginActivity
+import strings.StringTable
 import unnamed.ActivityComponent
 import unnamed.DeepLinkDestination
 import unnamed.LaunchIntentHelper

@@ -23,7 +23,7 @@ import unnamed.ContentPlacements
 import unnamed.EventBus
 import unnamed.EventStreamProvider
 import unnamed.LoginDataSource
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.matchesText
 import unnamed.NavigationListener4
@@ -197,7 +197,7 @@ class HomePresenterImpl @Inject constructor(
         interactor.getAccountList()
             .ofDataType()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = { },
@@ -244,7 +244,7 @@ class HomePresenterImpl @Inject constructor(
     private fun markContentAsRead(id: Int, callback: () -> Unit) {
         interactor.getAccountDetails(id)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = { },
@@ -266,7 +266,7 @@ class HomePresenterImpl @Inject constructor(
         widgetsProvider.events
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = { },
                 onNext = { event: WidgetStreamEmission ->

@@ -22,7 +22,7 @@ import unnamed.AdapterItemBuilder
 import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
 import unnamed.AnimatedLastAdapter
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CardItem
 import unnamed.InterpolatorFactory
 import unnamed.ItemPaymentMenuBalanceBinding

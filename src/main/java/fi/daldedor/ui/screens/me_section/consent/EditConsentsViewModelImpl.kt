@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AgreementKind
 import unnamed.AsyncDataSource
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.CategoryFilterStore
 import unnamed.CmpAgreementRepository
 import unnamed.CmpAgreementSource
@@ -29,7 +29,7 @@ import unnamed.ConsentUiState
 import unnamed.EditConsentsMapperApi
 import unnamed.EditConsentsViewModel
 import unnamed.LinkNavigation
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Result
 import unnamed.SchedulerHolder
 import unnamed.SnowplowEvents
@@ -166,7 +166,7 @@ class EditConsentsViewModelImpl @Inject constructor(
                             // is raised.
                             repository.updateCategories(mapOf(CategorySlug.ANALYTICS to newValue))
                                 .subscribeOn(SchedulerHolder.io())
-                                .observeOn(MainThreadSchedulers.mainThread())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeBy(
                                     onError = {
                                         state.update { state ->

@@ -24,7 +24,7 @@ import fi.daldedor.frame.entity.user.User
 
 import javax.inject.Inject
 
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.DisclaimerInfo
 import unnamed.DisplayUtils
 import unnamed.DrawableSpan

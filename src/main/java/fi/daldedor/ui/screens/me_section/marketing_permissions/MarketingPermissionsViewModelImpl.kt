@@ -21,7 +21,7 @@ import unnamed.AnalyticsEvents2
 import unnamed.ConfigRepository
 import unnamed.ElevationParam
 import unnamed.ElevationRepository
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingPermitsAnalytics
 import unnamed.MarketingPermissionsService
 import unnamed.MarketingPermissionsViewModel
@@ -205,7 +205,7 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
             },
         ).subscribeOn(SchedulerHolder.io())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { view.showLoading() }
             .doFinally { view.showError() }
             .subscribeBy(

@@ -16,7 +16,7 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.CommonButtonData
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentViewContract2
 import unnamed.Observable4
 import unnamed.StringTransformer

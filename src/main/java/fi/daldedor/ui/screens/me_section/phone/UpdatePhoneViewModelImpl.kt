@@ -23,7 +23,7 @@ import unnamed.DataStatus
 import unnamed.ElevationParam
 import unnamed.ElevationRepository
 import unnamed.LoadingView11
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingPermitsAnalytics
 import unnamed.MatomoTracker
 import unnamed.PhoneUpdateService
@@ -83,7 +83,7 @@ class UpdatePhoneViewModelImpl @Inject constructor(
                     authParam = authParam,
                 )
             }
-            .observeOn(MainThreadSchedulers.mainThreadScheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Set here and cleared in doFinally so validatePhoneInput keeps the button
                 // disabled while a request is in flight.

@@ -5,19 +5,19 @@ import unnamed.EncapService
 import unnamed.MsEncapActivationService
 import unnamed.RemoteSigningLauncher
 import unnamed.VerifyInteractor
-import unnamed.imk
-import unnamed.jvd
+import kotlin.Unit
+import io.reactivex.Observable
 
 class QrCodeVerifyInteractorImpl @Inject constructor(
     private val remoteSigningLauncher: RemoteSigningLauncher,
     private val encapService: EncapService,
     private val msEncapActivationService: MsEncapActivationService
 ) : VerifyInteractor{
-    override fun loadByQrCode(qrCode: String): jvd<imk> {
+    override fun loadByQrCode(qrCode: String): Observable<Unit> {
         // launch() sits in a lambda handed to c0, so it does not run at this point.
-        return msEncapActivationService.sendVerificationCode(qrCode).c0 { remoteSigningLauncher.launch() }
+        return msEncapActivationService.sendVerificationCode(qrCode).flatMap { remoteSigningLauncher.launch() }
     }
 
-    override fun load(): jvd<imk> = encapService.resetPin()
+    override fun load(): Observable<Unit> = encapService.resetPin()
 
 }

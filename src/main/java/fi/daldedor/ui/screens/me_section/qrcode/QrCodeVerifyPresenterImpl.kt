@@ -12,7 +12,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.ErrorHandler
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents3
 import unnamed.MatomoTracker
 import unnamed.MessageListView
@@ -87,7 +87,7 @@ class QrCodeVerifyPresenterImpl @Inject constructor(
         fun verifyQrCode(qrCode: String): Observable<Unit> {
             return interactor.loadByQrCode(qrCode)
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError {
                     // A cancelled confirmation is not reported as an error message; other errors
                     // show their message only when it is non-null.

@@ -19,7 +19,7 @@ import fi.daldedor.util.extensions.toDataStatusWithError
 import fi.daldedor.util.extensions.toLiveData
 import fi.daldedor.util.extensions.zip
 
-import io.reactivex.rxkotlin.j
+import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
@@ -38,11 +38,11 @@ import unnamed.UserInfoView
 import unnamed.UserInfoViewModel
 import unnamed.UserSession
 import unnamed.bindObservable
-import unnamed.c4i
-import unnamed.jvd
-import unnamed.lb1
-import unnamed.p9k
-import unnamed.ta0
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+import timber.log.Timber
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class UserInfoViewModelImpl @Inject constructor(
     private val view: UserInfoView,
@@ -55,10 +55,10 @@ class UserInfoViewModelImpl @Inject constructor(
     private val getMembershipFeeStatusUseCase: FetchMembershipFeeStatus,
     private val membershipFeeStatusMapper: MembershipFeeStatusMapper
 ) : ViewModel(), UserInfoViewModel {
-    private val userInfoSubject: lb1<Unit> = lb1.z1()
+    private val userInfoSubject: BehaviorSubject<Unit> = BehaviorSubject.create()
 
-    lateinit var userObservable: jvd<DataStatus<User>>
-    lateinit var customerEmailObservable: jvd<DataStatus<CustomerEmail>>
+    lateinit var userObservable: Observable<DataStatus<User>>
+    lateinit var customerEmailObservable: Observable<DataStatus<CustomerEmail>>
 
     override fun trackScreenView() {
         analyticsPiwik.fireViewShow(view)
@@ -135,7 +135,7 @@ class UserInfoViewModelImpl @Inject constructor(
      * been called at least once.
      */
     override fun getUserInfoLiveData(): LiveData<CachedCardResponse<Pair<User, CustomerEmail>>> =
-        userInfoSubject.c0 { fetchUserInfo() }.toLiveData()
+        userInfoSubject.flatMap { fetchUserInfo() }.toLiveData()
 
     override fun getLifecycleObserver(): DefaultLifecycleObserver {
         return object : DefaultLifecycleObserver {
@@ -180,16 +180,16 @@ class UserInfoViewModelImpl @Inject constructor(
      * Replaces both lateinit fields on every refresh, so a reader sees the sources of the latest
      * fetch, and reading either before the first fetch throws.
      */
-    private fun fetchUserInfo(): jvd<CachedCardResponse<Pair<User, CustomerEmail>>> {
+    private fun fetchUserInfo(): Observable<CachedCardResponse<Pair<User, CustomerEmail>>> {
         userObservable = userRepo.getUser().justData()
         customerEmailObservable =
-            getCustomerEmailUseCase.execute().Y0(c4i.b())
+            getCustomerEmailUseCase.execute().subscribeOn(Schedulers.io())
         // Pairs one user with one email; the result emits only after both sources have emitted,
         // and a user error reaches the observer through toDataStatusWithError.
-        return jvd.q1(
+        return Observable.zip(
             userObservable,
             // A failed email fetch still lets the user info load, with a placeholder email
-            customerEmailObservable.C0 {
+            customerEmailObservable.onErrorReturn {
                 // Swallows every email error, so the combined result fails only when the user
                 // source fails, and the email value is then this placeholder string.
                 DataStatus.success(CustomerEmail(value = "ERROR_FETCHING_EMAIL"))
@@ -206,15 +206,15 @@ class UserInfoViewModelImpl @Inject constructor(
      */
     private fun loadMembershipFeeInformation() {
         getMembershipFeeStatusUseCase.execute()
-            .Y0(c4i.b())
-            .x0(ta0.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .ofDataType<MembershipFeeStatus>()
-            .s0 {
+            .map {
                 it.data
             }
-            .j(
-                p9k.a::d,
+            .subscribeBy(
+                Timber.Forest::e,
                 onNext = {
                     view.showMembershipFeeInfo(membershipFeeStatusMapper.map(it))
                 }

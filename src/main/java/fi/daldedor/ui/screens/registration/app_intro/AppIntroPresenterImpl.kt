@@ -15,7 +15,7 @@ import unnamed.CardFragmentView
 import unnamed.DataStatus
 import unnamed.GetDigiliConfigurationUseCase
 import unnamed.LanguageSettingsView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
@@ -65,7 +65,7 @@ class AppIntroPresenterImpl @Inject constructor(
         getDigiliConfigurationUseCase.execute()
             .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {
                     when (it) {

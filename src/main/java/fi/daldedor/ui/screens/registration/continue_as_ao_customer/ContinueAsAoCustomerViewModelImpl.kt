@@ -17,7 +17,7 @@ import unnamed.CmpAgreementChecker
 import unnamed.ContinueAsAoCustomerView
 import unnamed.ContinueAsAoCustomerViewModel
 import unnamed.DataStatus
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.Observable4
@@ -67,7 +67,7 @@ class ContinueAsAoCustomerViewModelImpl @Inject constructor(
                     // result never routes after the view is gone.
                     checkCocoSigningForFtnUser()
                         .subscribeOn(SchedulerHolder.io())
-                        .observeOn(MainThreadSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .bindObservable(
                             view.getRxLifecycle(),
                             FragmentEvent.DESTROY_VIEW

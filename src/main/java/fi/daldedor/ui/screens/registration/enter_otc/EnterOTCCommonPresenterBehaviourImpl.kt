@@ -17,7 +17,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.EnterOTCCommonPresenterBehaviour
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.RegistrationDataSource
@@ -91,7 +91,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
         analyticsSnowplow.trackEvent(SnowplowEventFactory.defaultEvent())
         interactor.submitOtc(view.phoneNumber)
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
                 // Hold results back until the screen is resumed
                 .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)

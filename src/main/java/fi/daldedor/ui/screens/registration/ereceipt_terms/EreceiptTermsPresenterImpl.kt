@@ -15,7 +15,7 @@ import unnamed.ElevationService
 import unnamed.EreceiptTermsPresenter
 import unnamed.FrameLogger
 import unnamed.MainContract
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
@@ -111,7 +111,7 @@ class EreceiptTermsPresenterImpl @Inject constructor(
         // neither success nor error is handled.
         interactor.requestElevation(elevationToken)
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = {

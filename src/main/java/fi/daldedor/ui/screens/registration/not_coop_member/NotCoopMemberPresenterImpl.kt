@@ -10,7 +10,7 @@ import strings.StringTable
 import unnamed.DataStatus
 import unnamed.ExecutableAction3
 import unnamed.LoanDetailsFragmentView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoScreens
 import unnamed.MatomoTracker
 import unnamed.NotCoopMemberInteractor
@@ -81,7 +81,7 @@ class NotCoopMemberPresenterImpl
         getDigiliConfigurationUseCase.execute()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
                     commonButtonPresenter.hideLoading()

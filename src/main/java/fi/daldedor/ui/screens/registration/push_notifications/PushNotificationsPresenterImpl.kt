@@ -16,7 +16,7 @@ import unnamed.CidAvailabilityUseCase
 import unnamed.LoginMatomoEvents
 import unnamed.LoginSnowplowEvents
 import unnamed.Logger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingConsentService
 import unnamed.MarketingNotificationsAvailabilityUseCase
 import unnamed.MatomoTracker
@@ -29,7 +29,7 @@ import unnamed.SetBankMarketingStatusUseCase
 import unnamed.StepNavigator
 import unnamed.ToolbarView
 import unnamed.bindObservable
-import unnamed.lb1
+import io.reactivex.subjects.BehaviorSubject
 import strings.I
 
 class PushNotificationsPresenterImpl @Inject constructor(
@@ -47,7 +47,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
         private val analyticsSnowplow: AnalyticsSnowplow
 ) : ActionCallbacks {
 
-    private val resultSubject: lb1<PermissionGrantResult> = lb1.z1()
+    private val resultSubject: BehaviorSubject<PermissionGrantResult> = BehaviorSubject.create()
     private var isUnder18: Boolean = false
 
     /**
@@ -74,7 +74,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
         getMarketingNotificationsAvailableForUser
                 .execute()
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(
                         onStart = { view.showLoading() }, onSuccess = {
@@ -136,7 +136,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
                 .map { it.consumeGranted() ?: false }
                 .filter { it }
                 .flatMap { onPermissionGranted() }
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onStart = { this.view.showLoading() },
                         onSuccess = {

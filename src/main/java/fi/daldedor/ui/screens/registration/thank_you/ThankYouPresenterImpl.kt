@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.PaymentFragmentView
 import unnamed.ProgressButtonView
@@ -86,7 +86,7 @@ class ThankYouPresenterImpl @Inject constructor(
                 .loadConditions()
                 .andThen(interactor.observeConditions())
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
                 .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
                 .subscribeBy(

@@ -15,7 +15,7 @@ import unnamed.ConfigRepository
 import unnamed.ElevationRepository
 import unnamed.ElevationTokenService
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.SchedulerHolder
@@ -118,7 +118,7 @@ class WarrantyTermsPresenterImpl @Inject constructor(
         analyticsSnowplow.trackEvent(SnowplowEvents.activateWarrantyTermsPressed())
         interactor.confirmElevation(elevationToken)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 commonToolBarPresenter.clearTitle()
                 commonButtonPresenter.showLoading()

@@ -32,7 +32,7 @@ import unnamed.DataStatus
 import unnamed.FilterCallback
 import unnamed.GroupingStrategy
 import unnamed.ListItem
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Observable4
 import unnamed.PreferenceStore3
@@ -172,7 +172,7 @@ constructor(
         val subscription = fetchTransactionsPage(false, filter = filter)
                 .map { pairWith(markLastTransactionItem(transactionsMapper.groupTransactions(it.transactions, mapperParams)), it.isMoreAvailable) }
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { view.hideLoading() }
                 .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
                 .subscribeBy(
@@ -342,7 +342,7 @@ constructor(
                         })
                 .subscribeOn(SchedulerHolder.io())
                 .delayEvents(DELAY_MS)
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
                 .subscribeBy(
                         onError = { it.message?.let { message -> view.showErrorMessage(message) } },

@@ -51,11 +51,11 @@ class AccountPickerFragment : RxBaseFragment(), AccountPickerView {
                 presenter.onAccountSelected()
             }
         })
-        .P(TitleItem::class.java, ItemType<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
+        .map(TitleItem::class.java, ItemType<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
             onBind {
                 // The bound row's position is used directly as an index into items, so items must
                 // be the same list the adapter shows.
-                val titleItem = items[it.j()] as TitleItem
+                val titleItem = items[it.adapterPosition] as TitleItem
                 it.binding.title = getString(titleItem.titleRes)
             }
         })
@@ -86,10 +86,10 @@ class AccountPickerFragment : RxBaseFragment(), AccountPickerView {
             if (item is unnamed.AccountItem) {
                 if (item.id == accountId) {
                     item.isSelected = true
-                    adapter.k(index)
+                    adapter.notifyItemChanged(index)
                 } else if (item.isEnabled) {
                     item.isSelected = false
-                    adapter.k(index)
+                    adapter.notifyItemChanged(index)
                 }
             }
         }
@@ -154,7 +154,7 @@ class AccountPickerFragment : RxBaseFragment(), AccountPickerView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Attached after super, once the binding's view exists.
-        adapter.M(binding.recyclerViewAccounts)
+        adapter.into(binding.recyclerViewAccounts)
         binding.accountPickerViewStub.setHeightEqualsStatusBarAndToolbar()
     }
 

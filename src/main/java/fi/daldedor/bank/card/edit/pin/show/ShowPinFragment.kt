@@ -16,13 +16,13 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import javax.inject.Inject
 import unnamed.CommonButtonData
 import unnamed.FragmentCardEditPinShowBinding
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import unnamed.LoadResult
 import unnamed.ShowPinInjector
 import unnamed.ToolBarData
 import unnamed.blankString
 import unnamed.imageLoader
-import unnamed.isVisible
+import androidx.core.view.isVisible
 import unnamed.nullToEmpty
 import unnamed.viewBindingDelegate
 

@@ -41,10 +41,10 @@ import unnamed.InitGetEPinUseCase
 import unnamed.PinSetupState
 import unnamed.ResourceProvider
 import unnamed.SigningData
-import unnamed.c4i
-import unnamed.jvd
-import unnamed.lb1
-import unnamed.ta0
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ShowPinViewModelImpl @Inject constructor(
     private val view: ShowPinView,
@@ -64,26 +64,26 @@ class ShowPinViewModelImpl @Inject constructor(
     private val cardPinUtil: CardPinUtil,
 ) : ShowPinViewModel, ViewModel() {
 
-    private val loadTrigger = lb1.A1(Unit)
+    private val loadTrigger = BehaviorSubject.createDefault(Unit)
 
     // Turns true once the PIN has been shown in this session
-    private val loadingSubject = lb1.A1(DataStatus.success(false))
+    private val loadingSubject = BehaviorSubject.createDefault(DataStatus.success(false))
 
-    private val ePinStatus: jvd<DataStatus<PinSetupState>> =
+    private val ePinStatus: Observable<DataStatus<PinSetupState>> =
         getEPinStatusUseCase
             .execute(flowData.contractNumber)
-            .Y0(c4i.b())
+            .subscribeOn(Schedulers.io())
 
-    private val card: jvd<DataStatus<Card>> = getCardByContractNumberUseCase
+    private val card: Observable<DataStatus<Card>> = getCardByContractNumberUseCase
         .execute(flowData.contractNumber)
-        .Y0(c4i.b())
+        .subscribeOn(Schedulers.io())
 
     private val pinData = loadTrigger
-        .c0 {
+        .flatMap {
             // Each status emission tracks the screen again and sets the button state, so the
             // button follows PIN availability.
             ePinStatus
-                .x0(ta0.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnData { pinState -> onPinStatus(pinState) }
                 .combineLatestData(loadingSubject) { pinState, pinShown ->
                     PinSetupState(pinState.isPinAvailable, pinState.isPinViewed || pinShown)
@@ -186,20 +186,20 @@ class ShowPinViewModelImpl @Inject constructor(
         val signingRequest = initGetEPinUseCase
             .execute(flowData.contractNumber)
             .filterSuccess()
-            .s0 { status -> status.data }
+            .map { status -> status.data }
 
         val pinRequest = signingProcessLauncher
             .launch(signingRequest)
             .toDataStatus()
-            .x0(c4i.b())
+            .observeOn(Schedulers.io())
             .flatMapData { signingData -> getPin(signingData) }
             .flatMapData { request -> signPin(request) }
             .flatMapData { request -> sendResponse(request) }
             .bindToLifecycle(view.getRxLifecycle())
-            .Q {
+            .doOnSubscribe {
                 showPinLoading()
             }
-            .R {
+            .doOnTerminate {
                 commonButtonPresenter.enable()
             }
 
@@ -229,7 +229,7 @@ class ShowPinViewModelImpl @Inject constructor(
         )
     }
 
-    private fun signPin(pinRequest: CardPinUtil.PinRequest): jvd<DataStatus<CardPinUtil.PinRequest>> {
+    private fun signPin(pinRequest: CardPinUtil.PinRequest): Observable<DataStatus<CardPinUtil.PinRequest>> {
         return cardPinUtil
             .requestPin(
                 authSessionId = pinRequest.pinSession.sessionId,
@@ -241,7 +241,7 @@ class ShowPinViewModelImpl @Inject constructor(
             .mapData { pinRequest }
     }
 
-    private fun sendResponse(pinRequest: CardPinUtil.PinRequest): jvd<DataStatus<ByteArray>> {
+    private fun sendResponse(pinRequest: CardPinUtil.PinRequest): Observable<DataStatus<ByteArray>> {
         // The decoded captcha bytes are what the caller receives and display as the PIN. The
         // result of the finish call is dropped and only its success or failure matters. Decoding
         // runs when this method is called, before the finish request, so a malformed captcha fails
@@ -252,7 +252,7 @@ class ShowPinViewModelImpl @Inject constructor(
             .mapData { captcha }
     }
 
-    private fun getPin(signingData: SigningData): jvd<DataStatus<CardPinUtil.PinRequest>> {
+    private fun getPin(signingData: SigningData): Observable<DataStatus<CardPinUtil.PinRequest>> {
         // A missing data map or a missing key becomes an empty string rather than failing here, so
         // authenticate receives every argument. The map key for the delivery id is
         // "pinDeliveryId", while the parameter is named pinDeliveryEid.
@@ -272,7 +272,7 @@ class ShowPinViewModelImpl @Inject constructor(
                 hmac = hmac,
                 requestUrl = requestUrl,
             )
-            .N { e ->
+            .doOnError { e ->
                 val fallbackMessage = StringTable.get(3427)
                 // A null exception message is replaced by the fallback text so that the error
                 // event always carries a label.

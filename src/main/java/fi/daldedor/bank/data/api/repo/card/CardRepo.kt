@@ -10,8 +10,8 @@ import unnamed.DataStatus
 import unnamed.DebitCardDetails
 import unnamed.PinSetupState
 import unnamed.Result7
-import unnamed.g93
-import unnamed.jvd
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Card queries. All calls except listCardsWithStatus, getCardConfig and getCardSettings wrap their
@@ -25,37 +25,37 @@ interface CardRepo {
      */
     object DefaultCardNotFoundError : Throwable()
 
-    fun get(): jvd<DataStatus<List<Card>>>
+    fun get(): Observable<DataStatus<List<Card>>>
 
-    fun listCardLimits(): jvd<DataStatus<List<CardDueDate>>>
+    fun listCardLimits(): Observable<DataStatus<List<CardDueDate>>>
 
-    fun listCardIds(): jvd<DataStatus<List<Int>>>
+    fun listCardIds(): Observable<DataStatus<List<Int>>>
 
-    fun listCardsWithStatus(): jvd<Result7<List<Card>>>
+    fun listCardsWithStatus(): Observable<Result7<List<Card>>>
 
     fun getProductDetails(
         contractNumber: String,
         productCode: String,
-    ): jvd<DataStatus<CreditCardDetails>>
+    ): Observable<DataStatus<CreditCardDetails>>
 
     fun getCardApplication(
         contractNumber: String,
         productCode: String,
-    ): jvd<DataStatus<DebitCardDetails>>
+    ): Observable<DataStatus<DebitCardDetails>>
 
-    fun listCardProducts(): jvd<DataStatus<List<CardApplication>>>
+    fun listCardProducts(): Observable<DataStatus<List<CardApplication>>>
 
-    fun getCardDetails(cardId: String): jvd<DataStatus<PinSetupState>>
+    fun getCardDetails(cardId: String): Observable<DataStatus<PinSetupState>>
 
-    fun getCardNumber(cardId: String): jvd<DataStatus<String>>
+    fun getCardNumber(cardId: String): Observable<DataStatus<String>>
 
-    fun requestPinDelivery(pinDeliveryId: String): jvd<DataStatus<Unit>>
+    fun requestPinDelivery(pinDeliveryId: String): Observable<DataStatus<Unit>>
 
-    fun isSubsystemEnabled(subSystemType: CardSubsystemType): jvd<DataStatus<Boolean>>
+    fun isSubsystemEnabled(subSystemType: CardSubsystemType): Observable<DataStatus<Boolean>>
 
-    fun getCardConfig(): g93
+    fun getCardConfig(): Completable
 
-    fun getCardSettings(): g93
+    fun getCardSettings(): Completable
 
-    fun getCards(): jvd<DataStatus<CardPinSelectionParameter>>
+    fun getCards(): Observable<DataStatus<CardPinSelectionParameter>>
 }

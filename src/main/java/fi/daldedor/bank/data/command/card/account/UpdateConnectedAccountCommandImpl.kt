@@ -4,14 +4,14 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.ContractRequestSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 class UpdateConnectedAccountCommandImpl @Inject constructor(
     private val cardApi: CardApi2,
     private val requestWithSession: RequestWithSession,
 ) : ContractRequestSource {
 
-    override fun requestContract(contractNr: String, accountId: String): jvd<Unit> {
+    override fun requestContract(contractNr: String, accountId: String): Observable<Unit> {
         return requestWithSession.run {
             // Named arguments keep contractNr and accountId from being swapped. Both are Strings,
             // so the compiler could not catch a mix-up.
@@ -21,7 +21,7 @@ class UpdateConnectedAccountCommandImpl @Inject constructor(
                     accountId = accountId,
                 )
             )
-        }.s0 { }
+        }.map { }
     }
 
 }

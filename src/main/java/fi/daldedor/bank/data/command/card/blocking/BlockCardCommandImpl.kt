@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.ContractLoader
-import unnamed.jvd
+import io.reactivex.Observable
 
 class BlockCardCommandImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -15,10 +15,10 @@ class BlockCardCommandImpl @Inject constructor(
      * This blocks the card for contractNr, whatever the interface name says, and discards the
      * response.
      */
-    override fun loadContract(contractNr: String): jvd<Unit> {
+    override fun loadContract(contractNr: String): Observable<Unit> {
         return requestWithSession.run {
             cardApiInterface.blockCard(contractNr = contractNr)
-        }.s0 { }
+        }.map { }
     }
 
 }

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.ContractNameSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 class CloseCardCommandImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -14,10 +14,10 @@ class CloseCardCommandImpl @Inject constructor(
     /**
      * Closes the card and returns only the response's operation field, not a contract name.
      */
-    override fun fetchContractName(contractNr: String): jvd<String> {
+    override fun fetchContractName(contractNr: String): Observable<String> {
         return requestWithSession.run {
             cardApiInterface.closeCard(contractNr = contractNr)
-        }.s0 { it.operation }
+        }.map { it.operation }
     }
 
 }

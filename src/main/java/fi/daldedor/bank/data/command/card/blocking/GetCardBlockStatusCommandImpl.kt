@@ -6,7 +6,7 @@ import unnamed.BlockClosureInfo
 import unnamed.CardApi2
 import unnamed.CardBlockStatus
 import unnamed.ContractSource
-import unnamed.jvd
+import io.reactivex.Observable
 
 class GetCardBlockStatusCommandImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -17,10 +17,10 @@ class GetCardBlockStatusCommandImpl @Inject constructor(
      * Copies each response entry into a domain BlockClosureInfo and keeps the order. An empty list
      * gives a CardBlockStatus with no statuses.
      */
-    override fun fetchContract(contractNr: String): jvd<CardBlockStatus> {
+    override fun fetchContract(contractNr: String): Observable<CardBlockStatus> {
         return requestWithSession.run {
             cardApiInterface.getBlockStatus(contractNr = contractNr)
-        }.s0 { response ->
+        }.map { response ->
             CardBlockStatus(
                 blockClosureStatuses = response.cardBlockStatusDTO.map {
                     // Only blockCode and daysUntilPermanentClosure are carried over.

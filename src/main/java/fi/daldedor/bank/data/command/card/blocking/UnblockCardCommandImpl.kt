@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.ContractRepository3
-import unnamed.jvd
+import io.reactivex.Observable
 
 class UnblockCardCommandImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -15,10 +15,10 @@ class UnblockCardCommandImpl @Inject constructor(
      * Removes the block on the card for contractNr. The response is discarded, so the result is
      * Unit.
      */
-    override fun fetchContract(contractNr: String): jvd<Unit> {
+    override fun fetchContract(contractNr: String): Observable<Unit> {
         return requestWithSession.run {
             cardApiInterface.removeCardBlock(contractNr = contractNr)
-        }.s0 { }
+        }.map { }
     }
 
 }

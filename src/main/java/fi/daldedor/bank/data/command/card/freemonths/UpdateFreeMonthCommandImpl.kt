@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.CardApi2.UpdateFreeMonthsSigningInitBody
 import unnamed.InstalmentPlanApi
-import unnamed.jvd
+import io.reactivex.Observable
 
 class UpdateFreeMonthCommandImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -17,7 +17,7 @@ class UpdateFreeMonthCommandImpl @Inject constructor(
      * Months are sent as their numbers, in the given order and with any duplicates kept; an empty
      * list sends an empty selection.
      */
-    override fun fetchInstalmentPlan(contractNr: String, months: List<Month>): jvd<Unit> {
+    override fun fetchInstalmentPlan(contractNr: String, months: List<Month>): Observable<Unit> {
         return requestWithSession.run {
             val body = UpdateFreeMonthsSigningInitBody(
                 contractNr = contractNr,
@@ -26,6 +26,6 @@ class UpdateFreeMonthCommandImpl @Inject constructor(
             // Only the completion of the update call matters to the caller, whose result type is
             // Unit.
             cardApiInterface.updateFreeMonths(body)
-        }.s0 { Unit }
+        }.map { Unit }
     }
 }

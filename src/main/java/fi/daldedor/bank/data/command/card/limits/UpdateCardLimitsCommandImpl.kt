@@ -6,7 +6,7 @@ import unnamed.AccountLimits
 import unnamed.CardApi2
 import unnamed.CardApi2.UpdateCardLimitsSigningInitBody
 import unnamed.CardDetailsRequester
-import unnamed.jvd
+import io.reactivex.Observable
 
 class UpdateCardLimitsCommandImpl @Inject constructor(
     private val cardApiinterface: CardApi2,
@@ -17,7 +17,7 @@ class UpdateCardLimitsCommandImpl @Inject constructor(
      * Each of the three limits goes through its own toRequestValue conversion before sending. The
      * account number is passed positionally as the first body field.
      */
-    override fun requestDetails(commonCardDetails: AccountLimits): jvd<Unit> {
+    override fun requestDetails(commonCardDetails: AccountLimits): Observable<Unit> {
         return requestWithSession.run {
             val body = UpdateCardLimitsSigningInitBody(
                 commonCardDetails.accountNumber,
@@ -28,6 +28,6 @@ class UpdateCardLimitsCommandImpl @Inject constructor(
             // The call is made inside requestWithSession.run, like the other session-bound card
             // commands.
             cardApiinterface.updateCardLimits(body)
-        }.s0 { Unit }
+        }.map { Unit }
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.CardApi2.UpdateMinimumInstallmentSigningInitBody
 import unnamed.CardInstallmentRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 class UpdateMinimumInstallmentCommandImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -19,13 +19,13 @@ class UpdateMinimumInstallmentCommandImpl @Inject constructor(
     override fun getInstallmentPlan(
         mainCardId: String,
         minimumInstallmentPercent: Int
-    ): jvd<String> {
+    ): Observable<String> {
         return requestWithSession.run {
             val body = UpdateMinimumInstallmentSigningInitBody(
                 customerKey = mainCardId,
                 minimumAmount = minimumInstallmentPercent
             )
             cardApiInterface.initChangeMinimumInstalment(body)
-        }.s0 { it.operation }
+        }.map { it.operation }
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.CardPayApi
 import unnamed.CardPayApi.TokenDataBody
 import unnamed.CardTokenizer
-import unnamed.jvd
+import io.reactivex.Observable
 
 class DeleteTokenCommandImpl @Inject constructor(
     private val payApi: CardPayApi,
@@ -16,9 +16,9 @@ class DeleteTokenCommandImpl @Inject constructor(
      * The card id is passed apart from TokenDataBody, which carries the requestor id and the token
      * reference. The caller's result type is Unit.
      */
-    override fun tokenize(cardId: String, tokenRequestorId: Long, tokenReferenceId: String): jvd<Unit> {
+    override fun tokenize(cardId: String, tokenRequestorId: Long, tokenReferenceId: String): Observable<Unit> {
         return requestWithSession.run {
             payApi.deleteToken(cardId, TokenDataBody(tokenRequestorId, tokenReferenceId))
-        }.s0 { Unit }
+        }.map { Unit }
     }
 }

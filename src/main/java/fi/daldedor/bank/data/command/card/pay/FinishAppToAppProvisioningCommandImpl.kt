@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.CardPayApi
 import unnamed.CardPayApi.AppToAppVerificationBody
 import unnamed.TokenRequestApi
-import unnamed.jvd
+import io.reactivex.Observable
 
 class FinishAppToAppProvisioningCommandImpl @Inject constructor(
     private val payApi: CardPayApi,
@@ -16,12 +16,12 @@ class FinishAppToAppProvisioningCommandImpl @Inject constructor(
         panLast4: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): jvd<String> {
+    ): Observable<String> {
         // Here the card is identified by the last four PAN digits, not by a card id, together with
         // the requestor id and token reference.
         return requestWithSession.run {
             val body = AppToAppVerificationBody(panLast4, tokenRequestorId, tokenReferenceId)
             payApi.requestAppProvision(body)
-        }.s0 { it.operation }
+        }.map { it.operation }
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.CardPayApi
 import unnamed.CardPayApi.TokenDataBody
 import unnamed.TokenRequester
-import unnamed.jvd
+import io.reactivex.Observable
 
 class FinishManualProvisioningCommandImpl @Inject constructor(
     private val payApi: CardPayApi,
@@ -15,9 +15,9 @@ class FinishManualProvisioningCommandImpl @Inject constructor(
     /**
      * The card id and TokenDataBody arguments have the same shape as in DeleteTokenCommandImpl.
      */
-    override fun requestToken(cardId: String, tokenRequestorId: Long, tokenReferenceId: String): jvd<String> {
+    override fun requestToken(cardId: String, tokenRequestorId: Long, tokenReferenceId: String): Observable<String> {
         return requestWithSession.run {
             payApi.requestCardProvision(cardId, TokenDataBody(tokenRequestorId, tokenReferenceId))
-        }.s0 { it.operation }
+        }.map { it.operation }
     }
 }

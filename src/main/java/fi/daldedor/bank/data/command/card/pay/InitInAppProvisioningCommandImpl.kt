@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardPayApi
 import unnamed.InitInAppProvisioningCommand
-import unnamed.jvd
+import io.reactivex.Observable
 
 class InitInAppProvisioningCommandImpl @Inject constructor(
     private val payApi: CardPayApi,
@@ -15,9 +15,9 @@ class InitInAppProvisioningCommandImpl @Inject constructor(
      * Only the card id is needed to start in-app provisioning, and the call runs inside
      * requestWithSession.run.
      */
-    override fun initInAppProvisioning(cardId: String): jvd<String> {
+    override fun initInAppProvisioning(cardId: String): Observable<String> {
         return requestWithSession.run {
             payApi.getProvision(cardId)
-        }.s0 { it.operation }
+        }.map { it.operation }
     }
 }

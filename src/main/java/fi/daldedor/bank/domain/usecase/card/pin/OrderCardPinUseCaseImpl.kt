@@ -6,8 +6,8 @@ import javax.inject.Inject
 import unnamed.ContractSigningSource
 import unnamed.DataStatus
 import unnamed.OrderCardPinCommand
-import unnamed.g93
-import unnamed.jvd
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Orders a PIN for the card contract through a signing process keyed "ORDER_CARD_PIN".
@@ -19,14 +19,14 @@ class OrderCardPinUseCaseImpl @Inject constructor(
     override fun execute(
         contractNumber: String,
         signingProcessLauncher: SigningProcessLauncher
-    ): jvd<DataStatus<Boolean>> {
+    ): Observable<DataStatus<Boolean>> {
         // The success value is always true; any error passes through the data status from the
         // launcher.
         return signingProcessLauncher.launchWithCallback(
             "ORDER_CARD_PIN",
-            g93.r(orderPinCommand.order(contractNumber))
+            Completable.fromObservable(orderPinCommand.order(contractNumber))
         )
-            .s0 { true }
+            .map { true }
             .toDataStatusWithLoading()
     }
 }

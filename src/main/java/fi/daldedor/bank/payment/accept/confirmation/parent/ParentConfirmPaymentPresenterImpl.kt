@@ -8,13 +8,13 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.util.extensions.ofDataType
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.Observable
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.LoadingView3
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ParentConfirmPaymentInteractor
 import unnamed.ParentConfirmPaymentView
@@ -109,7 +109,7 @@ class ParentConfirmPaymentPresenterImpl @Inject constructor(
         )
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = { (paymentsCount, upcomingPaymentsCount) ->
                     view.showSegmentControlTitles(paymentsCount, upcomingPaymentsCount)

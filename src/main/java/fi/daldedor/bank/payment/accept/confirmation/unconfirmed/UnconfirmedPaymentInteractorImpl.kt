@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.observableOf
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asObservable
 import unnamed.AcceptPayableListUseCase
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.DataStatus
 import unnamed.EInvoiceConnectionsUseCase
 import unnamed.Observable

@@ -15,7 +15,7 @@ import unnamed.ActionCallbacks6
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.FlowStepper
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.PaymentInfo
 import unnamed.PaymentsAnalytics
@@ -93,7 +93,7 @@ class UnconfirmedPaymentPresenterImpl @Inject constructor(
         analyticsSnowplow.trackEvent(PaymentsSnowplowEvents.paymentsConfirmEvent())
         interactor.acceptPayments()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 splitButtonPresenter.onPrimaryAction()
                 bottomButtonPresenter.disable()
@@ -133,7 +133,7 @@ class UnconfirmedPaymentPresenterImpl @Inject constructor(
                 // on resume.
                 mapper.map(it, interactor.getSelected())
             }
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = {
                 splitButtonPresenter.onSecondaryAction()
                 view.showUnacceptedPayments(emptyList())

@@ -26,7 +26,7 @@ import unnamed.NotifyingFragmentView
 import unnamed.PermissionResolver
 import unnamed.StringValidator
 import unnamed.ToolBarData
-import unnamed.lb1
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.viewBindingDelegate
 
 class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
@@ -46,7 +46,7 @@ class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
     @Inject
     @field:Named("barcodeValidator")
     lateinit var barcodeValidator: StringValidator
-    private lateinit var barcodeSubject: lb1<String>
+    private lateinit var barcodeSubject: BehaviorSubject<String>
 
     @Inject
     lateinit var presenter: BarcodeReadPresenter
@@ -119,7 +119,7 @@ class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
         binding.overlayView.visibility = View.GONE
         // Created before the camera can start, because an early read would otherwise hit an
         // uninitialised subject.
-        barcodeSubject = lb1.create()
+        barcodeSubject = BehaviorSubject.create()
         context?.apply {
             // If permission is already granted the camera starts at once; otherwise the result
             // callback starts it, and a denial leaves it off.

@@ -20,7 +20,7 @@ import unnamed.ScreenComponent
 import unnamed.ToolBarData
 import unnamed.VirtualBarcodeInjector
 import unnamed.nullToEmpty
-import unnamed.textChanges
+import com.jakewharton.rxbinding2.widget.textChanges
 import unnamed.viewBindingDelegate
 import unnamed.withString
 

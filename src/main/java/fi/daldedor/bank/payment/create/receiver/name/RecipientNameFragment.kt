@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import fi.daldedor.bank.R
 import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.components.notifications.toast.Toastable

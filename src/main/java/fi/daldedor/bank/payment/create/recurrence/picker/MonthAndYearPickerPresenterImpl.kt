@@ -3,7 +3,7 @@ package fi.daldedor.bank.payment.create.recurrence.picker
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Marker3
 import unnamed.ScreenInjector3
 import unnamed.SchedulerHolder
@@ -22,7 +22,7 @@ class MonthAndYearPickerPresenterImpl @Inject constructor(
                 .filter {
                     it == FragmentEvent.RESUME
                 }
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(SchedulerHolder.background())
                 .subscribeBy(
                         onError = {},
@@ -36,7 +36,7 @@ class MonthAndYearPickerPresenterImpl @Inject constructor(
                                         .fetchByStartTime(System.currentTimeMillis())
                                         .subscribeOn(SchedulerHolder.background())
                                         .map { SelectableItem(it.first, it.second) }
-                                        .observeOn(MainThreadSchedulers.mainThread())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeBy(onError = {}, onNext = {
                                             view.inject(it)
                                         })

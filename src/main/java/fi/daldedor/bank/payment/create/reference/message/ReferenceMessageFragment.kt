@@ -16,8 +16,8 @@ import unnamed.EditableValueView
 import unnamed.Observable4
 import unnamed.PresenterInterface
 import unnamed.RegexPatterns
-import unnamed.ResultSupplier3
-import unnamed.RxTextView
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.StringResolver
 
 internal abstract class ReferenceMessageFragment : RxBaseFragment(),

@@ -2,7 +2,7 @@ package fi.daldedor.bank.payment.create.reference.number
 
 import android.os.Bundle
 import android.view.View
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.components.notifications.toast.Toastable

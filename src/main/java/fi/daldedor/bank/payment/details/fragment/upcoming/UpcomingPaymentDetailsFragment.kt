@@ -23,7 +23,7 @@ class UpcomingPaymentDetailsFragment : PaymentDetailsFragment() {
         super.onCreate(savedInstance)
         // Adds a row type for OneLineWithIconItemImpl to the adapter set up by the base class.
         adapter = adapter
-            .P(
+            .map(
                 OneLineWithIconItemImpl::class.java,
                 AdapterItemBuilder<ComponentFooterView>(
                     R.layout.component_library_one_line_item_with_icon,

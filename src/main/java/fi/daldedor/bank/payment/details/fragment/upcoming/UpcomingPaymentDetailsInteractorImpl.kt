@@ -16,7 +16,7 @@ import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.PaymentFlowData
 import unnamed.ResultCode2
-import unnamed.RxCompletable
+import io.reactivex.Completable as RxCompletable
 import unnamed.UpcomingPaymentRepository3
 import unnamed.UpcomingPaymentRepository4
 import unnamed.UpcomingPaymentsRepository

@@ -18,7 +18,7 @@ import unnamed.InvoiceOptions
 import unnamed.InvoiceToPaymentMapper
 import unnamed.ItemsLoader2
 import unnamed.ListItem
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.ScreenActions
@@ -115,7 +115,7 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
         interactor.documentsState
             .subscribeOn(SchedulerHolder.io())
             .mapData(::map)
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { updateButtons() }
             .doOnTerminate { updateButtons() }
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)

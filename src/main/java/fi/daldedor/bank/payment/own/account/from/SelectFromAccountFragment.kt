@@ -75,21 +75,21 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
      */
     private val adapter =
         LastAdapter(items, BR.item, true).let { lastAdapter ->
-            lastAdapter.P(
+            lastAdapter.map(
                 AccountBankItem::class.java,
                 AdapterItemBuilder<FlowItemBinding>(
                     R.layout.component_library_selectable_line_item_single_selection,
                     null
                 ).apply { onClick { onItemSelected(it) } }
              )
-                .P(
+                .map(
                 CardItemWrapper::class.java,
                 AdapterItemBuilder<FlowItemBinding>(
                     R.layout.component_library_selectable_line_item_single_selection,
                     null
                 ).apply { onClick { onItemSelected(it) } }
             )
-                .P(
+                .map(
                     HeaderItem::class.java,
                     AdapterItemBuilder<ListHeaderBinding>(R.layout.component_library_list_header, null).apply {
                         // The row is looked up again by adapter position and cast. This cast holds
@@ -100,7 +100,7 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
                         }
                     }
                 ).O(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
-                .O(DividerItem::class.java, R.layout.component_library_divider, null)
+                .map(DividerItem::class.java, R.layout.component_library_divider, null)
         }
 
     /**
@@ -165,7 +165,7 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        adapter.M(binding.fromAccountRecyclerView)
+        adapter.into(binding.fromAccountRecyclerView)
         setTopMarginEqualsStatusBarAndToolbar(view)
     }
 

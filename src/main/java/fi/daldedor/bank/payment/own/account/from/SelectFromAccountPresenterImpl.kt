@@ -18,7 +18,7 @@ import unnamed.AccountCardView
 import unnamed.AccountsItemsMapper
 import unnamed.CardsItemsMapper
 import unnamed.ListItem
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
@@ -156,7 +156,7 @@ class SelectFromAccountPresenterImpl @Inject constructor(
             })
             .subscribeOn(SchedulerHolder.io())
             .delayWhileLoading()
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { view.showLoading() }
             .doFinally { showErrors(exceptions) }
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)

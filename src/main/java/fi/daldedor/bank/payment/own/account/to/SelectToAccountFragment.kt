@@ -58,7 +58,7 @@ internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
     private val binding: FragmentPaymentOwnAccountSelectToBinding by viewBindingDelegate(FragmentPaymentOwnAccountSelectToBinding::bind)
 
     private val adapter = LastAdapter(accountItems, BindingIds2.item)
-        .P(
+        .map(
             AccountBankItem::class.java,
             AdapterItemBuilder<FlowItemBinding>(R.layout.component_library_selectable_line_item_single_selection, null).apply {
                 // Move the check mark to the clicked account and report it
@@ -75,8 +75,8 @@ internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
                 }
             }
         )
-        .O(DividerItem::class.java, R.layout.component_library_divider, null)
-        .O(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
+        .map(DividerItem::class.java, R.layout.component_library_divider, null)
+        .map(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
 
     override fun getSession(): CommonProgressButtonData {
         return CommonProgressButtonData(getString(R.string.common_next), screenTag)
@@ -104,7 +104,7 @@ internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Attached here because the binding only exists once the view is created.
-        adapter.M(binding.toAccountRecyclerView)
+        adapter.into(binding.toAccountRecyclerView)
         setTopMarginEqualsStatusBarAndToolbar(view)
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import unnamed.AccountListMapper
 import unnamed.AccountListMapperParam
 import unnamed.CardsOverviewView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.OwnTransferSnowplowEvents
@@ -89,7 +89,7 @@ class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewVi
                 // account already chosen.
                 mapper.map(it, AccountListMapperParam(interactor.selectedAccount))
             }
-            .observeOn(MainThreadSchedulers.instance())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 view.showLoading()
             }

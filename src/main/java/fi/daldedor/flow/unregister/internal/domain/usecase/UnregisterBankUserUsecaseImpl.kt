@@ -13,7 +13,7 @@ import unnamed.DataStatus
 import unnamed.DataStatusWithError
 import unnamed.EncapService
 import unnamed.EventBusPublisher
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PreferenceStore
 import unnamed.ReloginEvent
 import unnamed.SchedulerHolder
@@ -89,7 +89,7 @@ internal class UnregisterBankUserUsecaseImpl @Inject constructor(
     private fun cleanUsercentricsData() {
         usercentricsUtil.clearData()
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {},
                 onComplete = {}
@@ -107,7 +107,7 @@ internal class UnregisterBankUserUsecaseImpl @Inject constructor(
         // Deactivation is subscribed on the main thread, unlike the network calls, which run in
         // the background.
         return encapService.deactivate()
-            .subscribeOn(MainThreadSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext(justValue(Unit))
     }
 

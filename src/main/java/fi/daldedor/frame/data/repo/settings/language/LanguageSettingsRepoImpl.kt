@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.LanguageSettingsApi
 import unnamed.LanguageSettingsRepo
-import unnamed.jvd
+import io.reactivex.Observable
 
 class LanguageSettingsRepoImpl
 @Inject
@@ -16,7 +16,7 @@ constructor(
 ) : LanguageSettingsRepo {
     // The call is made through the session wrapper and is wrapped so callers see a loading status
     // first.
-    override fun updateDeviceLanguage(): jvd<DataStatus<Unit>> =
+    override fun updateDeviceLanguage(): Observable<DataStatus<Unit>> =
         session.run {
             api.updateDeviceLanguage()
         }.toDataStatusWithLoading()

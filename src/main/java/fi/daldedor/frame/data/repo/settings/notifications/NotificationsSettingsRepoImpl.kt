@@ -18,7 +18,7 @@ import unnamed.PersonContactIdQuery
 import unnamed.PreferenceStore
 import unnamed.RequestFactory
 import unnamed.RequestSender
-import unnamed.jvd
+import io.reactivex.Observable
 
 class NotificationsSettingsRepoImpl
 @Inject
@@ -36,22 +36,22 @@ constructor(
 ) : BalanceAlertService {
     // Like every call in this class, the result is wrapped so observers get a loading status
     // before data or an error.
-    override fun getAlertSettings(): jvd<DataStatus<NotificationsSettings>> =
+    override fun getAlertSettings(): Observable<DataStatus<NotificationsSettings>> =
         getNotificationsSettingsQuery.run().toDataStatusWithLoading()
 
     // The trailing elvis operator covers a store that returns null, so a missing or null value
     // reads as disabled.
     override fun isEnabled(): Boolean = sharedPreferences.getBoolean(KEY_NOTIFICATION_ACTIVATION_STATUS, false) ?: false
 
-    override fun getAlertConditions(): jvd<DataStatus<PersonContactId>> =
+    override fun getAlertConditions(): Observable<DataStatus<PersonContactId>> =
         getPersonContactIdQuery.run().toDataStatusWithLoading()
 
-    override fun registerPushToken(token: String): jvd<DataStatus<Unit>> =
+    override fun registerPushToken(token: String): Observable<DataStatus<Unit>> =
         updateNotificationTokenCommand.registerNotificationToken(token).toDataStatusWithLoading()
 
     // The command responses are discarded and mapped to Unit
-    override fun updateCardAuthNotificationsSettings(enable: Boolean): jvd<DataStatus<Unit>> =
-        updateCardAuthNotificationCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).s0 { }.toDataStatusWithLoading()
+    override fun updateCardAuthNotificationsSettings(enable: Boolean): Observable<DataStatus<Unit>> =
+        updateCardAuthNotificationCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).map { }.toDataStatusWithLoading()
 
     // The condition is sent as its toString text, so renaming a Condition member changes what the
     // server receives.
@@ -59,7 +59,7 @@ constructor(
         accountId: String,
         alertCondition: Condition,
         amount: Double
-    ): jvd<DataStatus<Unit>> =
+    ): Observable<DataStatus<Unit>> =
         enableAccountAlertNotificationCommand.request(
             NotificationsSettingsBody.EnableAccountAlertBody(
                 accountId,
@@ -67,7 +67,7 @@ constructor(
                 amount
             )
         )
-            .s0 { }
+            .map { }
             .toDataStatusWithLoading()
 
     // Only the local flag is written; no request is sent, so this can differ from the server-side
@@ -76,8 +76,8 @@ constructor(
         sharedPreferences.putBoolean(KEY_NOTIFICATION_ACTIVATION_STATUS, enabled)
     }
 
-    override fun updateEReceiptNotificationsSettings(enable: Boolean): jvd<DataStatus<Unit>> =
-        updateEReceiptCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).s0 { }.toDataStatusWithLoading()
+    override fun updateEReceiptNotificationsSettings(enable: Boolean): Observable<DataStatus<Unit>> =
+        updateEReceiptCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).map { }.toDataStatusWithLoading()
 
     companion object {
         // The key is also its own stored value name; renaming it makes previously saved flags
@@ -85,8 +85,8 @@ constructor(
         private const val KEY_NOTIFICATION_ACTIVATION_STATUS = "KEY_NOTIFICATION_ACTIVATION_STATUS"
     }
 
-    override fun updateEInvoiceNotificationsSettings(enable: Boolean): jvd<DataStatus<Unit>> =
-        updateEInvoiceCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).s0 { }.toDataStatusWithLoading()
+    override fun updateEInvoiceNotificationsSettings(enable: Boolean): Observable<DataStatus<Unit>> =
+        updateEInvoiceCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).map { }.toDataStatusWithLoading()
 
     // Builds the same accountId, condition text and amount triple as enabling, but through the
     // update request instead.
@@ -94,15 +94,15 @@ constructor(
         accountId: String,
         alertCondition: Condition,
         amount: Double
-    ): jvd<DataStatus<Unit>> =
+    ): Observable<DataStatus<Unit>> =
         updateAccountAlertNotificationCommand.createRequest(
             NotificationsSettingsBody.UpdateAccountAlertBody(accountId, alertCondition.toString(), amount)
-        ).s0 { }.toDataStatusWithLoading()
+        ).map { }.toDataStatusWithLoading()
 
     // Only the account id is sent; the response body is dropped and mapped to Unit like the other
     // commands.
-    override fun disableAccountAlertNotification(accountId: String): jvd<DataStatus<Unit>> =
+    override fun disableAccountAlertNotification(accountId: String): Observable<DataStatus<Unit>> =
         disableAccountAlertNotificationCommand.sendRequest(NotificationsSettingsBody.DisableAccountAlertBody(accountId))
-            .s0 {  }
+            .map {  }
             .toDataStatusWithLoading()
 }

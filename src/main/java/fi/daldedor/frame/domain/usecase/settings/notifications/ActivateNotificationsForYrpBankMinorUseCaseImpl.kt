@@ -9,7 +9,7 @@ import unnamed.NotificationToggler
 import unnamed.SchedulerHolder
 import unnamed.DataStatus
 import unnamed.Observable
-import unnamed.Unit
+import kotlin.Unit
 
 /**
  * Enables four notification toggles together and reports them as one combined status.

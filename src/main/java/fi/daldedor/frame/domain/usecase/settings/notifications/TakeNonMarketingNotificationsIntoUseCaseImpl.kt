@@ -11,7 +11,7 @@ import unnamed.RegisterNotificationTokenUsecase
 import unnamed.UserSession
 import unnamed.DataStatus
 import unnamed.Observable
-import unnamed.Unit
+import kotlin.Unit
 
 class TakeNonMarketingNotificationsIntoUseCaseImpl @Inject constructor(
     private val registerNotificationTokenUsecase: RegisterNotificationTokenUsecase,

@@ -13,7 +13,7 @@ import unnamed.DataStatus
 import unnamed.EvaluationResult
 import unnamed.FundAssessmentRepository
 import unnamed.LocaleController
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable
 import unnamed.Question
 import unnamed.SchedulerHolder
@@ -59,7 +59,7 @@ class AssessmentStorageImpl
             selectedCategories = view.selectedItems
         )
         .subscribeOn(SchedulerHolder.io())
-        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnNextData {
             // Each new assessment replaces the saved one and rebuilds the flow, which also clears
             // hasChanges.

@@ -26,7 +26,7 @@ import unnamed.SloanApplicationInjector
 import unnamed.SloanApplicationPresenter
 import unnamed.ToolBarData
 import unnamed.blankString
-import unnamed.isVisible
+import androidx.core.view.isVisible
 import unnamed.nullToEmpty
 
 /**
@@ -169,7 +169,7 @@ internal class SloanApplicationFragment : WebViewFragment<SloanApplicationPresen
     }
 
     override fun navigateBack() {
-        requireActivity().supportFragmentManager.f1()
+        requireActivity().supportFragmentManager.popBackStack()
     }
 
     override fun popBack() {

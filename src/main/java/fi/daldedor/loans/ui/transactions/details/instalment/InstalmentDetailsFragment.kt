@@ -42,12 +42,12 @@ internal class InstalmentDetailsFragment :
      */
     private val items = UpdatableObservableArrayList<ListItem>()
     private val adapter: LastAdapter = LastAdapter(items, BR.listItem, true)
-        .O(
+        .map(
             LoanTransactionDetailHeaderItem::class.java,
             R.layout.loans_transaction_details_header_item,
             null
         )
-        .P(
+        .map(
             InfoListItem::class.java,
             AdapterItemBuilder<AdapterListItemsOneLineItemBinding>(
                 R.layout.adapter_list_items_one_line_item,
@@ -59,12 +59,12 @@ internal class InstalmentDetailsFragment :
                 }
             }
         )
-        .O(
+        .map(
             LeftMarginDividerItem::class.java,
             R.layout.adapter_simple_items_left_margin_divider,
             null
         )
-        .O(
+        .map(
             DividerItem::class.java,
             R.layout.adapter_simple_items_full_width_divider,
             null
@@ -109,7 +109,7 @@ internal class InstalmentDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            adapter.M(recyclerViewLoansTransactionDetails)
+            adapter.into(recyclerViewLoansTransactionDetails)
             // Nested scrolling is turned off on the list, so it does not take part in nested
             // scrolling with its parent.
             recyclerViewLoansTransactionDetails.isNestedScrollingEnabled = false

@@ -52,14 +52,14 @@ class WithdrawalDetailsFragment : RxBaseFragment(), ContentListView, WithdrawalP
    * source.
    */
   private val adapter = LastAdapter(items, BR.item, true)
-    .O(LoanTransactionDetailHeaderItem::class.java, R.layout.loans_transaction_details_header_item, null)
-    .P(InfoListItem::class.java, AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
+    .map(LoanTransactionDetailHeaderItem::class.java, R.layout.loans_transaction_details_header_item, null)
+    .map(InfoListItem::class.java, AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
       onBind {
         applyFocusBackground(it.binding.root)
       }
     })
-    .O(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
-    .O(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
+    .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
+    .map(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
 
   /**
    * Throws ClassCastException if the host activity does not implement WithdrawalDetailsInjector.
@@ -79,7 +79,7 @@ class WithdrawalDetailsFragment : RxBaseFragment(), ContentListView, WithdrawalP
     super.onViewCreated(view, savedInstanceState)
     // binding reads the fragment's view, so it is used here once that view exists.
     with(binding) {
-      adapter.M(detailsListView)
+      adapter.into(detailsListView)
       detailsListView.isNestedScrollingEnabled = false
       statusBarSpacer.setHeightEqualsStatusBarAndToolbar()
     }

@@ -47,7 +47,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
             .supportListHeaders()
             .supportSimpleItemsLeftMarginFullWidthDivider()
             .supportListLoadingSpinnerAdapterItemImpl()
-            .P(
+            .map(
                 CompleteUIItem::class.java,
                 AdapterItemBuilder<RoboItemCompleteBinding>(R.layout.robo_item_complete, null).apply {
                     h {
@@ -104,7 +104,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
         // Subclasses set up the adapter before M is called with the recycler view. binding is only
         // read from here on, after onCreateView has returned the inflated layout.
         setupAdapter(adapter)
-        adapter.M(binding.recyclerView)
+        adapter.into(binding.recyclerView)
         binding.recyclerView.setTopPaddingEqualsStatusBar()
     }
 }

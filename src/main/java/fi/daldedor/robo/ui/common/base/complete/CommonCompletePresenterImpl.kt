@@ -8,7 +8,7 @@ import unnamed.CommonButtonPresenter
 import unnamed.CommonCompletePresenter
 import unnamed.DataSource
 import unnamed.ItemMapper
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.RefreshListener
 import unnamed.SchedulerHolder
 import unnamed.ToolbarView
@@ -63,7 +63,7 @@ constructor(
             .map { data: T ->
                 dataFormatter.mapToItems(data)
             }
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onNext = {
                 view.showItems(it)

@@ -13,7 +13,7 @@ import unnamed.AccountsView
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.ErrorDialogContract
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ProgressListener
 import unnamed.RoboAnalyticsEvents
@@ -127,7 +127,7 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
         // restart until the view is created again.
         interactor.loadAccounts(behavior.accountIds)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = { status: DataStatus<Account> ->

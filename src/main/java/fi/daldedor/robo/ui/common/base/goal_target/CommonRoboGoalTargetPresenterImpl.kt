@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
-import io.reactivex.rxkotlin.j
+import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
@@ -36,7 +36,7 @@ constructor(
         // React to the view's lifecycle events until the view is destroyed
         view.rxLifecycle.takeUntil { v -> v == FragmentEvent.DESTROY }
             .filter { v -> v == FragmentEvent.RESUME || v == FragmentEvent.PAUSE || v == FragmentEvent.CREATE_VIEW || v == FragmentEvent.START }
-            .j(onNext = { value ->
+            .subscribeBy(onNext = { value ->
                 when (value) {
                     FragmentEvent.CREATE_VIEW -> initData()
                     // PAUSE resets the button and hides the toolbar, so every RESUME must restore
@@ -89,9 +89,9 @@ constructor(
     fun initData() {
         interactor.fetchPageCount()
             .doAsyncUntilDestroyView(view.rxLifecycle)
-            .j(onNext = {
+            .subscribeBy(onNext = {
                 applyValue(it)
-            }, onError = { view.showError(it.message?:return@j)})
+            }, onError = { view.showError(it.message?:return@subscribeBy)})
     }
 
     // Sends the current amount. Loading shows the button spinner and Data moves to the next step;
@@ -99,17 +99,17 @@ constructor(
     fun updateValue() {
         interactor.fetchPage(view.value)
             .doAsyncUntilDestroyView(view.rxLifecycle)
-            .j(onNext = {
+            .subscribeBy(onNext = {
                 handleLoadStatus(it)
             }, onError = {
                 commonButtonPresenter.hideLoading()
-                view.showError(it.message?:return@j); })
+                view.showError(it.message?:return@subscribeBy); })
     }
 
     private fun observeUserInput() {
         // This runs on every RESUME and passes PAUSE as the end event, so each resume starts a
         // fresh subscription.
-        view.observeCount().bindObservable(view.rxLifecycle, FragmentEvent.PAUSE).j(onNext = {
+        view.observeCount().bindObservable(view.rxLifecycle, FragmentEvent.PAUSE).subscribeBy(onNext = {
             updateButtonState(it)
         })
     }

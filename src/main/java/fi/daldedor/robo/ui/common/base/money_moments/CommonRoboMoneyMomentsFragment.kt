@@ -16,7 +16,7 @@ import javax.inject.Inject
 import unnamed.CommonButtonData
 import unnamed.CommonRoboMoneyMomentsPresenter
 import unnamed.CommonRoboMoneyMomentsView
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.MoneyMomentsState
 import unnamed.ScrollStyleBinding
 import unnamed.ToolBarData

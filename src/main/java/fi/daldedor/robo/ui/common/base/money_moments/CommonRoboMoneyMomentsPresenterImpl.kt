@@ -17,7 +17,7 @@ import unnamed.CommonRoboMoneyMomentsPresenter
 import unnamed.CommonRoboMoneyMomentsRouter
 import unnamed.CommonRoboMoneyMomentsView
 import unnamed.DataStatus
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.MoneyMomentRepository2
 import unnamed.MoneyMomentsState
@@ -106,7 +106,7 @@ class CommonRoboMoneyMomentsPresenterImpl @Inject constructor(
         // to the RESUME event.
         interactor.saveMoneyMoments(view.getSelectedMoneyMomentTypes())
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(
                 lifecycleProvider = view.rxLifecycle,
                 disposeEvent = FragmentEvent.DESTROY_VIEW
@@ -128,7 +128,7 @@ class CommonRoboMoneyMomentsPresenterImpl @Inject constructor(
         // Loading shows no progress indicator, so the error path here has no loading to hide.
         interactor.loadMoneyMoments()
             .subscribeOn(SchedulerHolder.single())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(
                 lifecycleProvider = view.rxLifecycle,
                 disposeEvent = FragmentEvent.DESTROY_VIEW

@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AnalyticsTracker
 import unnamed.DataStatus
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MoneyMomentsRepo
 import unnamed.Observable
 import unnamed.ReceiptActivationView
@@ -130,7 +130,7 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
         val details = interactor
             .fetchScreenDetails(view.flowScreenName)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
         details.subscribeBy(
             onNext = { delayedToast -> ToastNotification.showToast(view, delayedToast.message) },

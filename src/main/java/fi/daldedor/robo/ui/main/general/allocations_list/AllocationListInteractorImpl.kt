@@ -6,7 +6,7 @@ import unnamed.AllocationItem
 import unnamed.DataStatus
 import unnamed.GetSavingGoalByIdUseCase
 import unnamed.GoalItemsRepository
-import unnamed.jvd
+import io.reactivex.Observable
 
 class AllocationListInteractorImpl @Inject constructor(
     private val getSavingGoalByIdUseCase: GetSavingGoalByIdUseCase
@@ -18,7 +18,7 @@ class AllocationListInteractorImpl @Inject constructor(
      */
     override fun fetchGoalItems(
         goalId: String
-    ): jvd<DataStatus<List<AllocationItem>>> = getSavingGoalByIdUseCase
+    ): Observable<DataStatus<List<AllocationItem>>> = getSavingGoalByIdUseCase
         .execute(goalId)
         .mapData { it.allocation?.items.orEmpty() }
 }

@@ -34,7 +34,7 @@ class AllocationListPresenterImpl @Inject constructor(
      */
     init {
         view.rxLifecycle
-            .f1 { it == FragmentEvent.DESTROY }
+            .takeUntil { it == FragmentEvent.DESTROY }
             .filter { it == FragmentEvent.RESUME || it == FragmentEvent.PAUSE }
             .subscribeBy { event ->
                 when (event) {

@@ -128,8 +128,8 @@ class NavigationImpl @Inject constructor(
             startDestination = startScreen,
         ) {
             val slide = AnimatedContentTransitionScope.SlideDirection.Companion
-            val toRight = slide.c()
-            val beginning = slide.d()
+            val toRight = slide.Left
+            val beginning = slide.Right
 
             // In both maps the INTRO_INFO key gives null, which is used when moving to or from the
             // info screen; the empty list gives the fallback direction for every other route.

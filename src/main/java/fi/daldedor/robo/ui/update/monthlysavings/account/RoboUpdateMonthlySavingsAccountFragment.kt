@@ -63,7 +63,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
       )
     )
   ).let { adapter ->
-    adapter.P(
+    adapter.map(
       SelectableOneLineItemWithDescriptionAdapterItemWithDataImpl::class.java,
       AdapterItemType<AdapterListItemsSelectableOneLineItemWithDescriptionBinding>(
         SupportR.layout.adapter_list_items_selectable_one_line_item_with_description,
@@ -83,7 +83,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
       }
     ) as AnimatedLastAdapter
   }.let { adapter ->
-    adapter.P(
+    adapter.map(
       ListLoadingSpinnerAdapterItemImpl::class.java,
       AdapterItemType<AdapterListItemsListLoadingSpinnerItemBinding>(
         SupportR.layout.adapter_list_items_list_loading_spinner_item,
@@ -98,7 +98,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
       }
     ) as AnimatedLastAdapter
   }.let { adapter ->
-    adapter.P(
+    adapter.map(
       MultilineTextItemImpl::class.java,
       AdapterItemType<ComponentLibraryMultilineTextBinding>(
         SupportR.layout.component_library_multiline_text,
@@ -155,7 +155,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
     // The animator must be given to the adapter before the adapter is attached to the
     // RecyclerView.
     adapter.listItemsAnimation = listItemsAnimation
-    adapter.M(binding.recyclerViewAccounts)
+    adapter.into(binding.recyclerViewAccounts)
     setHeightEqualsStatusBarAndToolbar(binding.statusBarView)
   }
 
@@ -203,7 +203,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
     items.forEachIndexed { index, any ->
       if (any is SelectableItemWithDescription) {
         any.isSelected = any.id == account.id
-        adapter.k(index)
+        adapter.notifyItemChanged(index)
       }
     }
     // The presenter is told only after the list reflects the new choice.

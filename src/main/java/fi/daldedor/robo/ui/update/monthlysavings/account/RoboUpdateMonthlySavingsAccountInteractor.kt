@@ -3,15 +3,15 @@ package fi.daldedor.robo.ui.update.monthlysavings.account
 import fi.daldedor.bank.entity.account.Account
 import unnamed.DataStatus
 import unnamed.MonthlySavingsAccountInfo
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Reading and saving return a data-status stream, while selecting an account returns nothing.
  */
 interface RoboUpdateMonthlySavingsAccountInteractor {
-  fun get(): jvd<DataStatus<MonthlySavingsAccountInfo>>
+  fun get(): Observable<DataStatus<MonthlySavingsAccountInfo>>
   fun selectAccount(account: Account)
-  fun saveSettings(): jvd<DataStatus<Unit>>
+  fun saveSettings(): Observable<DataStatus<Unit>>
 
   /**
    * A single shared error object for saving before an account has been chosen.

@@ -118,7 +118,7 @@ class RoboUpdateMonthlySavingsPaydayFragment :
         dismissDialog()
 
         dialog = DayOfMonthPicker(selectedPosition, callback).also {
-            it.Q2(childFragmentManager, DayOfMonthPicker::class.java.simpleName)
+            it.show(childFragmentManager, DayOfMonthPicker::class.java.simpleName)
         }
     }
 
@@ -148,7 +148,7 @@ class RoboUpdateMonthlySavingsPaydayFragment :
 
     private fun dismissDialog() {
         // The reference is cleared even when there was no dialog, so a second call does nothing.
-        dialog?.q2()
+        dialog?.dismiss()
         dialog = null
     }
 }

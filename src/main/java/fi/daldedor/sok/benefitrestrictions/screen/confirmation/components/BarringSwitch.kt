@@ -17,7 +17,7 @@ import fi.daldedor.components.compose.toggle.ToggleWithText
 import fi.daldedor.sok.R
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.ComposeColor
+import androidx.compose.ui.graphics.Color as ComposeColor
 import unnamed.createFocusRequester
 
 /**

@@ -15,7 +15,7 @@ import fi.daldedor.sok.R
 import unnamed.Alignment
 import unnamed.AppTheme
 import unnamed.ColorPalette
-import unnamed.TextAlign
+import androidx.compose.ui.text.style.TextAlign
 
 @Composable
 internal fun DeepLinkOkPage() {
@@ -26,8 +26,8 @@ internal fun DeepLinkOkPage() {
                                     start = 30.dp,
                                     end = 30.dp,
                             ),
-            verticalArrangement = Arrangement.b(),
-            horizontalAlignment = Alignment.f(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // contentDescription is null, marking the image as decorative so accessibility services
         // skip it.
@@ -42,7 +42,7 @@ internal fun DeepLinkOkPage() {
                 modifier = Modifier.padding(top = 40.dp),
                 style = AppTheme.typography.title,
                 color = ColorPalette.messageText(),
-                textAlign = TextAlign.a(),
+                textAlign = TextAlign.Center,
         )
     }
 }

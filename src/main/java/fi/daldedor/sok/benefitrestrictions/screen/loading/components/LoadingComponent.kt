@@ -2,7 +2,7 @@ package fi.daldedor.sok.benefitrestrictions.screen.loading.components
 
 import androidx.compose.runtime.Composable
 import fi.daldedor.components.compose.page.LoadingComponentWithSpinnerAndText
-import unnamed.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 internal fun loadingComponent() {

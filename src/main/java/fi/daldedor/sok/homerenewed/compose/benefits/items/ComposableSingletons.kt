@@ -1,7 +1,7 @@
 package fi.daldedor.sok.homerenewed.compose.benefits.items
 
 import androidx.compose.runtime.Composable
-import unnamed.reb
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Composable singletons for loading item
@@ -11,7 +11,7 @@ internal object ComposableSingletons {
         /**
          * The Int argument is ignored, so every call renders the same loading wrapper.
          */
-        var `lambda-1`: @Composable reb.(Int) -> Unit = { _ ->
+        var `lambda-1`: @Composable LazyItemScope.(Int) -> Unit = { _ ->
             InternalLoadingItemWrapper()
         }
     }

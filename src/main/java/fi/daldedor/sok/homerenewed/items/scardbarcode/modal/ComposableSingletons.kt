@@ -1,6 +1,6 @@
 package fi.daldedor.sok.homerenewed.items.scardbarcode.modal
 
-import androidx.compose.foundation.layout.o
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -22,7 +22,7 @@ internal object ComposableSingletons {
      */
     val arrowIconContent: @Composable () -> Unit = {
         Icon(
-            modifier = Modifier.o(14.dp),
+            modifier = Modifier.size(14.dp),
             painter = PainterResources.fromDrawable(R.drawable.icon_arrow_fwd_g35_small),
             tint = ColorPalette.iconTint(),
             contentDescription = null,

@@ -13,8 +13,8 @@ import fi.daldedor.sok.R
 import unnamed.Alignment
 import unnamed.ColorNeutral10
 import unnamed.CustomSnackbarViewModelPublic
-import unnamed.dp
-import unnamed.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 
 @Composable
 private fun ToastExample() {

@@ -11,8 +11,8 @@ import fi.daldedor.sok.R
 import unnamed.Alignment
 import unnamed.AppTheme
 import unnamed.ColorNeutral950
-import unnamed.dp
-import unnamed.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 
 @Composable
 internal fun SettingsHowTo() {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import strings.StringTable
 import unnamed.AnalyticsEvents
 import unnamed.AsyncAction
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PaperlessServicePresenter
 import unnamed.ProgressButtonView
 import unnamed.ScreenView
@@ -76,7 +76,7 @@ constructor(private val view: ScreenView, private val router: StepNavigator, pri
         // navigation nor the blocked flag happens after a pause.
         interactor.execute()
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe({ commonButtonPresenter.showLoading() })
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(

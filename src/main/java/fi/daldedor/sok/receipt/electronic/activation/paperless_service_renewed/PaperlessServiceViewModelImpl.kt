@@ -26,7 +26,7 @@ import unnamed.StringResolver
 import unnamed.SubscriptionController
 import unnamed.ToolbarView
 import unnamed.ToolBarData
-import unnamed.p36
+import kotlinx.coroutines.Dispatchers
 import strings.I
 
 class PaperlessServiceViewModelImpl(
@@ -94,10 +94,10 @@ class PaperlessServiceViewModelImpl(
         // model is cleared.
         viewModelScope.launch {
             try {
-                // The work runs on the p36.b() context, while the collect block stays on the
+                // The work runs on the Dispatchers.IO context, while the collect block stays on the
                 // launching context and touches the presenters there. Success steps run once per
                 // emitted value.
-                ereceiptService.activateService().asFlow().flowOn(p36.b()).collect {
+                ereceiptService.activateService().asFlow().flowOn(Dispatchers.IO).collect {
                     commonButtonPresenter.hideLoading()
                     // Marked as registered only after the service emits, so a failed activation
                     // leaves the flag untouched.

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import unnamed.ElevationPresenter
 import unnamed.ElevationRouter
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ProgressButtonView
 import unnamed.SchedulerHolder
 import unnamed.SettingsBinding
@@ -88,7 +88,7 @@ class EreceiptActivationTermsPresenterImpl @Inject constructor(
                 ActivationType.ARCHIVE_AND_PAPERLESS -> interactor.acceptArchiveAndPaperless()
                 else -> null
             }?.subscribeOn(SchedulerHolder.io())
-                ?.observeOn(MainThreadSchedulers.mainThreadScheduler())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doOnSubscribe { commonButtonPresenter.showLoading() }
                 ?.bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
                 ?.waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)

@@ -23,7 +23,7 @@ import unnamed.NetworkComponentHolder
 import unnamed.Observable
 import unnamed.OtcPresenter
 import unnamed.OtcView
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToolbarConfig
 import unnamed.UtilsComponentHolder
 import unnamed.emptyString

@@ -14,7 +14,7 @@ import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OtcPresenter
 import unnamed.OtcRouter
 import unnamed.OtcVerifier
@@ -82,7 +82,7 @@ internal class OtcPresenterImpl @Inject constructor(
             .fetchOtc()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = { position ->
                     view.setPosition(position)
@@ -99,7 +99,7 @@ internal class OtcPresenterImpl @Inject constructor(
         view.otcInputChanges()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {
                     if (validator.isValid(it)) commonButtonPresenter.enableButton()
@@ -118,7 +118,7 @@ internal class OtcPresenterImpl @Inject constructor(
         val otcResults = interactor.verifyOtc(view.otcCode())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // Results are held back until the fragment is resumed, so a result that arrives while
         // paused is handled once the screen is visible again.

@@ -23,7 +23,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import fi.daldedor.util.locale.Language
 import fi.daldedor.util.locale.LocaleHelper
 import io.reactivex.Observable
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import unnamed.AccessibilityUtils
 import unnamed.ColorUtil
 import unnamed.CommonProgressButtonData

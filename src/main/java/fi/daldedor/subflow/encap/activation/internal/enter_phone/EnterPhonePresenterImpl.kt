@@ -22,7 +22,7 @@ import unnamed.DataStatus
 import unnamed.EnterPhoneInteractor
 import unnamed.EnterPhonePresenter
 import unnamed.EnterPhoneView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ObservableZipper
 import unnamed.PagerNavigator
 import unnamed.PhoneNumber
@@ -120,7 +120,7 @@ internal class EnterPhonePresenterImpl @Inject constructor(
                 .toDataStatusWithLoading()
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy {
                     when (it) {
                         is DataStatus.Loading -> {

@@ -22,7 +22,7 @@ import unnamed.EncapComponentHolder
 import unnamed.FrameDomainRepoComponentHolder
 import unnamed.IdentificationUseCaseComponentHolder
 import unnamed.Observable
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ScrollHelper
 import unnamed.ToolBarData
 import unnamed.UtilsComponentHolder

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.EncapActivationRepository
 import unnamed.FlowDataStore
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable
 import unnamed.OtpVerificationApi
 import unnamed.SmsCodeVerifier
@@ -27,7 +27,7 @@ internal class VerifyPhoneInteractorImpl @Inject constructor(private val activat
                 .doOnNext {
                     // Writes the current user back to the repository
                     userRepo.user = userRepo.user
-                }.subscribeOn(MainThreadSchedulers.mainThreadScheduler())
+                }.subscribeOn(AndroidSchedulers.mainThread())
         }
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.ConfirmationListener
 import unnamed.DataStatus
 import unnamed.FlowDataStore
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PhoneNumber
 import unnamed.PhoneRepository
 import unnamed.ProgressButtonView
@@ -89,7 +89,7 @@ class VerifyPINPresenterImpl @Inject constructor(
             .toDataStatusWithLoading()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy { userPhoneResult ->
                 when (userPhoneResult) {
                     is DataStatus.Loading -> {}

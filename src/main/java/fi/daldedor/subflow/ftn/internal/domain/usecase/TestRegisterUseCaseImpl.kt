@@ -12,7 +12,7 @@ import unnamed.ElevationStore
 import unnamed.FtnStatusRepository
 import unnamed.RegistrationResult
 import unnamed.UserSession
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Registers the user directly through the test register command
@@ -27,9 +27,9 @@ class TestRegisterUseCaseImpl @Inject constructor(
      * Each RegistrationResult maps to one FtnStatus; the result is wrapped into DataStatus with a
      * loading state by toDataStatusWithLoading.
      */
-    override fun register(boaId: String): jvd<DataStatus<FtnStatus>> {
+    override fun register(boaId: String): Observable<DataStatus<FtnStatus>> {
         return testRegisterCommand.getBoaData(boaId)
-            .s0 { result ->
+            .map { result ->
                 when (result) {
                     is RegistrationResult.Success -> {
                         val user = userRepo.getUser()

@@ -35,7 +35,7 @@ import unnamed.DaggerAuthComponent
 import unnamed.FrameComponentHolder
 import unnamed.SchemeFilteringWebViewClient
 import unnamed.ToolbarConfig
-import unnamed.isVisible
+import androidx.core.view.isVisible
 import unnamed.putEnum
 import unnamed.runIfSdkAtLeast
 import unnamed.toEmptyIfNull

@@ -11,7 +11,7 @@ import unnamed.DataStatus
 import unnamed.FtnAcrSource
 import unnamed.FtnStatusProvider
 import unnamed.SigningResult
-import unnamed.jvd
+import io.reactivex.Observable
 
 internal class AuthInteractorImpl @Inject constructor(
     private val startUseCase: FtnAcrSource,
@@ -23,7 +23,7 @@ internal class AuthInteractorImpl @Inject constructor(
      * The authentication is stored on each data emission so that handleResult can read its ticket
      * later.
      */
-    override fun start(acrValue: String?, ftnMode: FtnMode): jvd<DataStatus<Authentication>> {
+    override fun start(acrValue: String?, ftnMode: FtnMode): Observable<DataStatus<Authentication>> {
         return startUseCase.fetchAcrValues(acrValue, ftnMode)
             .doOnNextData { authData.setAuthentication(it) }
     }
@@ -31,7 +31,7 @@ internal class AuthInteractorImpl @Inject constructor(
     /**
      * This relies on start having stored an authentication first.
      */
-    override fun handleResult(result: SigningResult.Success): jvd<DataStatus<FtnStatus>> {
+    override fun handleResult(result: SigningResult.Success): Observable<DataStatus<FtnStatus>> {
         return finalizeUseCase.observeStatus(result, authData.getAuthentication().ticket)
     }
 }

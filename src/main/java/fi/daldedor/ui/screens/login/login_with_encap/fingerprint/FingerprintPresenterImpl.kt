@@ -10,7 +10,7 @@ import unnamed.FingerprintInteractor
 import unnamed.FingerprintPresenter
 import unnamed.FingerprintResult
 import unnamed.LoadingListener
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.SchedulerHolder
 import unnamed.ToolbarView
@@ -59,7 +59,7 @@ internal class FingerprintPresenterImpl @Inject constructor(
     private fun waitForFingerprint() {
         interactor.fetch()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onNext = { result ->
                 if (result is FingerprintResult.Warning) {

@@ -11,7 +11,7 @@ import unnamed.EncapAuthGateway
 import unnamed.ErrorEncapAnalytics
 import unnamed.LoadingView13
 import unnamed.LoginMatomoEvents
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -88,7 +88,7 @@ class PinPresenterImpl @Inject constructor(
 
     private fun next(s: String) {
         interactor.verifyPin(s)
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { view.showLoading() }
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(onError = { onError(it) })

@@ -15,7 +15,7 @@ import unnamed.EventStreamProvider
 import unnamed.HomeDataFlows
 import unnamed.HomeWidgetTypesProvider
 import unnamed.WidgetsBlueprint
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * [EventStreamProvider] to provide Home screen widgets.
@@ -29,9 +29,9 @@ class WidgetsProviderImpl @Inject constructor(
      */
     private var cachedBlueprint: WidgetsBlueprint? = null
 
-    override fun getEvents(): jvd<WidgetsBlueprint> {
+    override fun getEvents(): Observable<WidgetsBlueprint> {
         // Each blueprint from the first fetch is stored here, so later calls start from the cache.
-        return cachedBlueprint?.let(::provideCachedAndUpdatedBlueprint) ?: fetchWidgetsBlueprint().P {
+        return cachedBlueprint?.let(::provideCachedAndUpdatedBlueprint) ?: fetchWidgetsBlueprint().doOnNext {
             cachedBlueprint = it
         }
     }
@@ -41,11 +41,11 @@ class WidgetsProviderImpl @Inject constructor(
      * Otherwise emits the unauthorized payments widget followed by default widgets with [Origin.REMOTE].
      */
     @Suppress("SameParameterValue")
-    fun fetchWidgetsBlueprint(timeoutMs: Long = 600): jvd<WidgetsBlueprint> {
+    fun fetchWidgetsBlueprint(timeoutMs: Long = 600): Observable<WidgetsBlueprint> {
         // A count above zero sets the flag that adds the unauthorized payments widget.
         return widgetsService.observeProfile().toDataStatus().mapDataWithOrigin { model, origin ->
             (model.count > 0) to origin
-        }.g1(timeoutMs, TimeUnit.MILLISECONDS).B0(justData(true to Origin.REMOTE)).mapData { (showUpdWidget, origin) ->
+        }.timeout(timeoutMs, TimeUnit.MILLISECONDS).onErrorResumeNext(justData(true to Origin.REMOTE)).mapData { (showUpdWidget, origin) ->
             val widgets = when (showUpdWidget) {
                 // Unauthorized payments goes first, so four default widgets become five.
                 true -> listOf(HomeScreenWidgetTypes.UnauthorizedPayments) + defaultWidgetsProvider.widgetTypes
@@ -61,15 +61,15 @@ class WidgetsProviderImpl @Inject constructor(
      * skipping blueprints with the same number of widgets as the previous one.
      */
     @Suppress("SameParameterValue")
-    fun provideCachedAndUpdatedBlueprint(blueprint: WidgetsBlueprint): jvd<WidgetsBlueprint> {
+    fun provideCachedAndUpdatedBlueprint(blueprint: WidgetsBlueprint): Observable<WidgetsBlueprint> {
         // Waits 2000 ms instead of the 600 ms default, and each result replaces cachedBlueprint.
         val updatedBlueprint = fetchWidgetsBlueprint(timeoutMs = 2000)
-            .z(300, TimeUnit.MILLISECONDS)
-            .P { cachedBlueprint = it }
+            .delay(300, TimeUnit.MILLISECONDS)
+            .doOnNext { cachedBlueprint = it }
         // Only list sizes are compared, so a blueprint with other types or origin but an equal
         // count makes the predicate true.
-        return jvd.s(jvd.q0(blueprint), updatedBlueprint)
-            .G { previous, current ->
+        return Observable.concat(Observable.just(blueprint), updatedBlueprint)
+            .distinctUntilChanged { previous, current ->
                 previous.widgetTypes.size == current.widgetTypes.size
             }
     }

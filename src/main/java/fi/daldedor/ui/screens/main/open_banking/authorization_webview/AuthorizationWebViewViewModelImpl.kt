@@ -39,7 +39,7 @@ import unnamed.ErrorSnowplowEvents
 import unnamed.EventSubject
 import unnamed.FragmentNavigator
 import unnamed.FrameLogger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.OpenBankingAnalytics
 import unnamed.Placeholder11
@@ -136,7 +136,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
                 )
                 .subscribeOn(SchedulerHolder.io())
                 .observeOn(
-                    MainThreadSchedulers.mainThreadScheduler()
+                    AndroidSchedulers.mainThread()
                 )
                 .doOnError {
                     // A timeout shows a 6000 ms toast and a cancelled confirmation shows a 2000 ms
@@ -189,7 +189,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
     private val authorizeWithUsernameObservable = Observable4.defer {
                 encapService.fetchStatus()
                     .subscribeOn(
-                        MainThreadSchedulers.mainThreadScheduler()
+                        AndroidSchedulers.mainThread()
                     )
             }.observeOn(
                 SchedulerHolder.io()
@@ -229,7 +229,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
             .subscribeOn(
                 SchedulerHolder.io()
             ).observeOn(
-                MainThreadSchedulers.mainThreadScheduler()
+                AndroidSchedulers.mainThread()
             ).subscribeAll(
                 onComplete = { view.loadUrl(view.getUrl()) },
                 onError = { error -> if (error !is HandledError) router.onCancel() }
@@ -253,7 +253,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
         urlSubject
             .distinctUntilChanged()
             .observeOn(
-                MainThreadSchedulers.mainThreadScheduler()
+                AndroidSchedulers.mainThread()
             )
             .subscribeBy(
                 onError = {},
@@ -389,7 +389,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
                 // Error bus events are only taken until DESTROY.
                 errorBusProvider
                     .observeErrors()
-                    .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .bindObservable(
                         view.rxLifecycle,
                         FragmentEvent.DESTROY

@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.ofDataType
 import unnamed.AccountCardSource
 import unnamed.AccountLoader
 import unnamed.AccountRepository
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import unnamed.CardSource
 import unnamed.DataStatus
 import unnamed.Observable

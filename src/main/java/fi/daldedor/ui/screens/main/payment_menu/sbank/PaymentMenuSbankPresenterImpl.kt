@@ -14,7 +14,7 @@ import unnamed.BottomNavigationEvents
 import unnamed.CardItem
 import unnamed.ConfirmDialogListener
 import unnamed.ItemListNormalizer
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NewPaymentItem
 import unnamed.OwnTransferItem
@@ -107,7 +107,7 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
     private fun getDefaultAccount() {
         interactor.observeAccounts()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = {
@@ -125,7 +125,7 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
     private fun getDefaultCard() {
         interactor.observeCards()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = {
@@ -143,7 +143,7 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
     private fun getIsEnabledOwnTransfer() {
         interactor.observeEnabled()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = {

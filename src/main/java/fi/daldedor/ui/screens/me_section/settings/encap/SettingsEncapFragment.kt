@@ -21,7 +21,7 @@ import unnamed.SettingsEncapView
 import unnamed.SettingsView2
 import unnamed.SpinnerDialog
 import unnamed.ToolBarData
-import unnamed.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import unnamed.viewBindingDelegate
 
 class SettingsEncapFragment :

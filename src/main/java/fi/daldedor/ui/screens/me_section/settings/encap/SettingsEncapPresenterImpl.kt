@@ -14,7 +14,7 @@ import unnamed.DateFormatter
 import unnamed.DeviceInfo
 import unnamed.EmptyStrings
 import unnamed.EncapActivationNavigator
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents3
 import unnamed.MatomoTracker
 import unnamed.RegisteredPhoneItem
@@ -56,7 +56,7 @@ class SettingsEncapPresenterImpl @Inject constructor(
         // result is never rendered.
         interactor.fetchServiceById(id)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
             .doOnSubscribe { view.showDeviceRemoving() }
             .doFinally { view.hideLoading() }
@@ -93,7 +93,7 @@ class SettingsEncapPresenterImpl @Inject constructor(
         } else {
             interactor.fetchSettings()
                 .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
-                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                     onNext = { view.hideProgressIndicator() },
                     onError = {
@@ -157,7 +157,7 @@ class SettingsEncapPresenterImpl @Inject constructor(
         // Work runs on the single scheduler, so overlapping reloads are handled one after another.
         interactor.fetchServices()
             .subscribeOn(SchedulerHolder.single())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = { buildDeviceRows(it) },

@@ -68,7 +68,7 @@ class UserAndSettingsFragment :
      * the same item layout and click behaviour.
      */
     private val settingsAdapter: LastAdapter = LastAdapter(settingsItems, 98, true)
-        .P(
+        .map(
             Item::class.java,
             ItemType<ServiceSettingsItemBinding>(R.layout.item_service_settings, null).apply {
                 onClick { holder ->
@@ -84,7 +84,7 @@ class UserAndSettingsFragment :
 
     private val bankSettingsItems = ObservableArrayList<Item>()
     private val bankSettingsAdapter: LastAdapter = LastAdapter(bankSettingsItems, 98, true)
-        .P(
+        .map(
             Item::class.java,
             ItemType<ServiceSettingsItemBinding>(R.layout.item_service_settings, null).apply {
                 onClick { holder ->
@@ -163,18 +163,18 @@ class UserAndSettingsFragment :
                 // Nested scrolling is turned off on each list so the outer screen handles
                 // scrolling.
                 isNestedScrollingEnabled = false
-                layoutManager?.A1(true)
+                layoutManager?.isAutoMeasureEnabled = true
             }
             otherSettingsRecyclerView.apply {
                 isNestedScrollingEnabled = false
-                layoutManager?.A1(true)
+                layoutManager?.isAutoMeasureEnabled = true
             }
             bankSettingsRecyclerView.apply {
                 isNestedScrollingEnabled = false
-                layoutManager?.A1(true)
+                layoutManager?.isAutoMeasureEnabled = true
             }
-            settingsAdapter.M(settingsRecyclerView)
-            bankSettingsAdapter.M(bankSettingsRecyclerView)
+            settingsAdapter.into(settingsRecyclerView)
+            bankSettingsAdapter.into(bankSettingsRecyclerView)
         }
         handleMobileBonusArgument()
         handleNotificationDeepLink()

@@ -30,7 +30,7 @@ import unnamed.ExecutableAction3
 import unnamed.FrameLogger
 import unnamed.ImkRequest
 import unnamed.LoggingViewModel
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NavigationHandler
 import unnamed.RegistrationStepListener
 import unnamed.ScreenView3
@@ -69,7 +69,7 @@ class DigiliWebViewModelImpl @Inject constructor(
     private fun clearCacheAndUpdateCustomership() {
         clearCacheUseCase
             .execute()
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
             .subscribeBy(
                 onError = {
@@ -142,7 +142,7 @@ class DigiliWebViewModelImpl @Inject constructor(
             .execute()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
                     view.showLoading()
@@ -260,7 +260,7 @@ class DigiliWebViewModelImpl @Inject constructor(
      */
     private fun updateCustomer() {
         reloadCustomerUsecase.execute()
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
             .subscribeBy(
                 onError = {

@@ -11,7 +11,7 @@ import javax.inject.Named
 import unnamed.AnalyticsBehaviour
 import unnamed.CreatePinPresenter
 import unnamed.LoadableScreenView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ProgressButtonView
 import unnamed.RegistrationConditionsView
 import unnamed.RegistrationFlowApi
@@ -125,7 +125,7 @@ class CreatePinPresenterImpl @Inject constructor(
     private fun unregisterDevice() {
         interactor.unregister()
             .subscribeOn(SchedulerHolder.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onSubscribe = { view.showLoading() },

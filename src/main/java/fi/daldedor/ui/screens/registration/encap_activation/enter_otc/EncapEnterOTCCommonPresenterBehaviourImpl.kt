@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 import unnamed.CommonButtonPresenter
 import unnamed.EncapEnterOTCCommonPresenterBehaviour
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.SchedulerHolder
@@ -57,7 +57,7 @@ class EncapEnterOTCCommonPresenterBehaviourImpl @Inject constructor(
         val events = interactor
             .shareEvents()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(
                 lifecycle = view.getRxLifecycle(),
                 disposeUntil =  FragmentEvent.DESTROY_VIEW

@@ -32,7 +32,7 @@ import unnamed.MaskedTextWatcher
 import unnamed.Observable4
 import unnamed.PhoneNumber
 import unnamed.PhoneNumberView
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToolBarData
 import unnamed.pairWith
 import unnamed.setVisible

@@ -17,7 +17,7 @@ import unnamed.EnterPhoneRouter
 import unnamed.ObservableZipper
 import unnamed.OnToggleListener
 import unnamed.LifecycleCallbacks
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PhoneNumber
 import unnamed.PhoneNumberView
 import unnamed.PhoneRepository
@@ -138,7 +138,7 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
                 .toDataStatusWithLoading()
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeOn(SchedulerHolder.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy { status ->
                     when (status) {
                         is DataStatus.Loading -> commonButtonPresenter.showLoading()

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import fi.daldedor.R
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.components.other.style.Style

@@ -18,10 +18,10 @@ import javax.inject.Inject
 
 import unnamed.AccessibilityUtils
 import unnamed.CommonProgressButtonData
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentArgumentDelegate
 import unnamed.Observable4
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ScreenView17
 import unnamed.ScrollHelper
 import unnamed.ToolBarData

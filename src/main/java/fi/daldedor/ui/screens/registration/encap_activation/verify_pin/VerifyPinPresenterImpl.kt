@@ -15,7 +15,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PageLoadCallbacks
 import unnamed.PhoneNumber
 import unnamed.PhoneRepository
@@ -98,7 +98,7 @@ class VerifyPinPresenterImpl @Inject constructor(
                             // dialog closes, so older clicks don't react to the retried lookup.
                             resultSubject
                                 .subscribeOn(SchedulerHolder.io())
-                                .observeOn(MainThreadSchedulers.mainThreadScheduler())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .takeUntil(errorDialogClosedSubject)
                                 .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
                                 .subscribeWithStatus({
@@ -150,7 +150,7 @@ class VerifyPinPresenterImpl @Inject constructor(
     private fun initPinUserInput() {
         view.observeInput()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
                     // Ignore errors

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.ClearCacheUseCase
 import unnamed.CustomerFetcher
 import unnamed.FtnStatusSource
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MockBankLoginPresenterBehaviour
 import unnamed.SchedulerHolder
 import unnamed.StepNavigator
@@ -36,7 +36,7 @@ class MockBankLoginPresenterBehaviourImpl @Inject constructor(
 
         val observable = testLoginInteractor.fetchFtnStatus(login)
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // Disposed on PAUSE, so a result arriving after the fragment pauses is dropped and no
         // navigation happens.
@@ -74,8 +74,8 @@ class MockBankLoginPresenterBehaviourImpl @Inject constructor(
         // than PAUSE so this step survives a pause. A failure still completes the step, exactly as
         // success does.
         clearCacheUseCase.execute()
-            .c0 { reloadCustomerUsecase.execute() }
-            .observeOn(MainThreadSchedulers.mainThread())
+            .flatMap { reloadCustomerUsecase.execute() }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerHolder.io())
             .bindToEvent(view.rxLifecycle, FragmentEvent.DESTROY)
             .subscribeBy(

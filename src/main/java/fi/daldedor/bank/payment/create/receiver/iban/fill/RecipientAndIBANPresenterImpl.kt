@@ -5,7 +5,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import strings.StringTable
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import io.reactivex.Observable
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named

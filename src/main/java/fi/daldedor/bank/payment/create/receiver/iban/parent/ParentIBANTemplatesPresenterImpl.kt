@@ -8,7 +8,7 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.LoadingView
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NewPaymentAnalytics
 import unnamed.ParentIbanInteractor
@@ -78,7 +78,7 @@ class ParentIBANTemplatesPresenterImpl @Inject constructor(
         // where the view is touched.
         interactor.delayedToast(view.getFlowScreenName())
             .subscribeOn(SchedulerHolder.single())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {

@@ -47,7 +47,7 @@ class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {
             LeftMarginDividerItem::class.java,
             R.layout.adapter_simple_items_left_margin_divider,
             null
-        ).P(
+        ).map(
             PaymentTemplateItem::class.java,
             AdapterItemBuilder<AbstractViewBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_two_descriptions,
@@ -136,7 +136,7 @@ class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {
             adapter.setListItemsAnimation(listItemsAnimation)
             // Attached last, once the animator is set, so the first change already goes through
             // it.
-            adapter.M(recyclerView)
+            adapter.into(recyclerView)
         }
     }
 

@@ -24,7 +24,7 @@ import unnamed.Observable
 import unnamed.OtcFragmentListener
 import unnamed.OtcModule
 import unnamed.OtcPresenter
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.SubcomponentProvider
 import unnamed.ToolBarData
 import unnamed.UtilsComponentHolder

@@ -22,8 +22,8 @@ import unnamed.PasswordPresenter
 import unnamed.ToolBarData
 import unnamed.UtilsComponentHolder
 import unnamed.emptyString
-import unnamed.jsh
-import unnamed.jvd
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.Observable
 import unnamed.nullToEmpty
 import unnamed.removeWhitespace
 import unnamed.viewBindingDelegate
@@ -131,10 +131,10 @@ class PasswordFragment :
     /**
      * Whitespace is stripped from every emitted value, so "ab 12" is emitted as "ab12".
      */
-    override fun getUserInput(): jvd<String> =
-        jsh.a(binding.passwordInput.editText)
-            .l0()
-            .s0 { removeWhitespace(it.toString()) }
+    override fun getUserInput(): Observable<String> =
+        RxTextView.textChanges(binding.passwordInput.editText)
+            .hide()
+            .map { removeWhitespace(it.toString()) }
 
     companion object {
 

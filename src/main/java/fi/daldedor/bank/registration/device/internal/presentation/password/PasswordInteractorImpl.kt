@@ -7,7 +7,7 @@ import unnamed.DataStatus
 import unnamed.LoginService4
 import unnamed.PasswordInteractor
 import unnamed.SettingsStore
-import unnamed.jvd
+import io.reactivex.Observable
 
 class PasswordInteractorImpl @Inject constructor(
     val authUseCase: LoginService4,
@@ -18,7 +18,7 @@ class PasswordInteractorImpl @Inject constructor(
      * Authenticates against the selected card and stores each delivered auth status in the
      * settings store.
      */
-    override fun auth(password: String): jvd<DataStatus<AuthStatus>> =
+    override fun auth(password: String): Observable<DataStatus<AuthStatus>> =
         authUseCase.authenticate(flowData.getSelectedCardId(), password)
             .doOnNextData(flowData::setAuthStatus)
 

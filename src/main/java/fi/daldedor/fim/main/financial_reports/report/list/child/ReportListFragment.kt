@@ -43,7 +43,7 @@ class ReportListFragment : FimBaseFragment(),
     // Each registration casts the bound item to its concrete type; only report rows react to clicks.
     private val adapter =
         (((withDefaultItems(AnimatedLastAdapter(items, Limits.LIMIT, true))
-            .P(MultilineTextItemImpl::class.java,
+            .map(MultilineTextItemImpl::class.java,
                 AdapterItemBuilder<ComponentLibraryMultilineTextBinding>(
                     fi.daldedor.components.adapter.support.R.layout.component_library_multiline_text,
                     null
@@ -51,7 +51,7 @@ class ReportListFragment : FimBaseFragment(),
                     onBind { it.binding.item as MultilineTextItemImpl }
                     onClick { it.binding.item as MultilineTextItemImpl }
                 }) as AnimatedLastAdapter)
-            .P(ListLoadingSpinnerAdapterItemImpl::class.java,
+            .map(ListLoadingSpinnerAdapterItemImpl::class.java,
                 AdapterItemBuilder<AdapterListItemsListLoadingSpinnerItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item,
                     null
@@ -59,7 +59,7 @@ class ReportListFragment : FimBaseFragment(),
                     onBind { it.binding.item as ListLoadingSpinnerAdapterItemImpl }
                     onClick { it.binding.item as ListLoadingSpinnerAdapterItemImpl }
                 }) as AnimatedLastAdapter)
-            .P(DocumentRowItem::class.java,
+            .map(DocumentRowItem::class.java,
                 AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
                     null
@@ -91,7 +91,7 @@ class ReportListFragment : FimBaseFragment(),
 
         // The adapter is attached here because the view binding only exists after the view has
         // been created.
-        adapter.M(binding.fimReportListRecyclerView)
+        adapter.into(binding.fimReportListRecyclerView)
     }
 
     override fun showCards(cards: List<FundInfoItem>) {

@@ -70,9 +70,9 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
     val binding by fragmentViewBinding(FragmentBalanceAlarmConditionsBinding::bind)
     private val items = UpdatableObservableArrayList<ListItem>()
     private val adapter = LastAdapter(items, BindingIds.CONDITION, true)
-            .P(ListHeaderItem::class.java,
+            .map(ListHeaderItem::class.java,
                     ItemType<ViewDataBinding>(R.layout.adapter_list_items_list_header, null))
-            .P(ConditionItem::class.java,
+            .map(ConditionItem::class.java,
                     ItemType<AdapterListItemsSelectableOneLineItemBinding>(
                             R.layout.adapter_list_items_selectable_one_line_item, null).apply {
                         onBind {
@@ -90,8 +90,8 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
                             }
                         }
                     })
-            .O(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
-            .O(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
+            .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
+            .map(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
 
     override fun getSum(): String {
         return configuration.sum
@@ -134,7 +134,7 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
         // Nested scrolling is turned off so the list scrolls together with its parent instead of
         // on its own.
         binding.conditionsRecyclerView.isNestedScrollingEnabled = false
-        adapter.M(binding.conditionsRecyclerView)
+        adapter.into(binding.conditionsRecyclerView)
         view.setTopMarginEqualsStatusBarToolbarAndSubheader()
     }
 

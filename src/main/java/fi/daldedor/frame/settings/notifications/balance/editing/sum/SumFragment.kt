@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar

@@ -5,14 +5,14 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.frame.entity.notifications.balance.condition.Condition
 
 import unnamed.LoadingView
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * View contract for the sum editor; value is read when saving, while valueChanges drives the
  * enabled state of the save button.
  */
 interface SumView : RxBaseFragmentView, LoadingView, ToastDisplay {
-    val valueChanges: jvd<String>
+    val valueChanges: Observable<String>
     val value: String
     fun dismiss()
     val condition: Condition

@@ -17,13 +17,13 @@ import unnamed.AssessmentView
 import unnamed.DataStatus
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Observable4
 import unnamed.SelectionView2
 import unnamed.StringResolver
 import unnamed.bindObservable
-import unnamed.lb1
+import io.reactivex.subjects.BehaviorSubject
 
 class DisclaimerViewModelImpl @Inject constructor(
     private val view: SelectionView2,
@@ -40,7 +40,7 @@ class DisclaimerViewModelImpl @Inject constructor(
      * the Matomo view uses its own name.
      */
     private val screenName = "InvestmentsComplexFundCharacteristics"
-    private val bottomButtonPressed: lb1<Unit> = lb1.z1()
+    private val bottomButtonPressed: BehaviorSubject<Unit> = BehaviorSubject.create()
 
     // Emits the assessment status once the bottom button has been pressed, reloading it unless content is already there
     private val dataObservable: Observable4<DataStatus<Unit>> =
@@ -68,7 +68,7 @@ class DisclaimerViewModelImpl @Inject constructor(
         // emitted until bottomButtonPressed fires, because combineLatest needs a value from both
         // sources.
         dataObservable
-            .observeOn(MainThreadSchedulers.mainThreadScheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
             .subscribeBy(onSubscribe = {
                 bottomButtonStatus.value = BottomButtonStatus.LOADING

@@ -89,7 +89,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
           }
         }
       }
-    ).P(
+    ).map(
       OneLineItemWithErrorAdapterItemImpl::class.java,
       AdapterItemBuilder<OneLineItemWithError>(
         R.layout.adapter_list_items_one_line_item_with_error_message, null
@@ -105,7 +105,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
           }
         }
       }
-    ).P(
+    ).map(
       OneLineWithIconItemImpl::class.java,
       AdapterItemBuilder<ComponentFooterView>(R.layout.component_library_one_line_item_with_icon, null).apply {
 
@@ -125,7 +125,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
           presenter.onRetry()
         }
       }
-    ).P(
+    ).map(
       WithIconAndDescriptionItemImpl::class.java,
       AdapterItemBuilder<AbstractDetailBinding>(
         R.layout.component_library_item_with_icon_and_description, null
@@ -141,7 +141,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
           }
         }
       }
-    ).P(
+    ).map(
       ToggleSmallItemImpl::class.java,
       AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
         onBind {
@@ -162,11 +162,11 @@ class InvoiceSummaryFragment : RxBaseFragment(),
           }
         }
       }
-    ).O(
+    ).map(
       DividerItem::class.java,
       R.layout.component_library_divider,
       null
-    ).O(
+    ).map(
       LeftMarginDividerItem::class.java,
       R.layout.component_library_divider_left_margin,
       null
@@ -214,7 +214,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
       // With no item animator, replacing the list contents shows the new rows at once instead of
       // animating the changes.
       detailsListView.itemAnimator = null
-      adapter.M(detailsListView)
+      adapter.into(detailsListView)
 
       with(footerView) {
         leftText = deleteLabel

@@ -2,14 +2,14 @@ package fi.daldedor.ui.screens.main.home.widgets.util
 
 import unnamed.DataStatusWithError
 import unnamed.LoadingState
-import unnamed.jvd
+import io.reactivex.Observable
 
 /**
  * Keeps data and error statuses; loading statuses pass only while [loadingState] reports loading
  */
-fun <T> jvd<DataStatusWithError<T>>.filterLoading(
+fun <T> Observable<DataStatusWithError<T>>.filterLoading(
   loadingState: LoadingState
-): jvd<DataStatusWithError<T>> = Y { status ->
+): Observable<DataStatusWithError<T>> = Y { status ->
   when (status) {
     is DataStatusWithError.Data -> true
     is DataStatusWithError.Error -> true

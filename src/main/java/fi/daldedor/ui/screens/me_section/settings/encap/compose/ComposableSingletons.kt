@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fi.daldedor.R
 import unnamed.ContentScope
-import unnamed.Spacer
+import androidx.compose.foundation.layout.Spacer
 
 /** Composable content blocks shared by the encap settings screen. */
 object ComposableSingletons {

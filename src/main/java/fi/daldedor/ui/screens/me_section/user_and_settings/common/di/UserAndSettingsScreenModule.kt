@@ -10,7 +10,7 @@ import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSetting
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsView
 import fi.daldedor.ui.screens.me_section.user_and_settings.demo.behaviour.UserAndSettingsDemoBehaviourImpl
 
-import unnamed.Lazy
+import dagger.Lazy
 import unnamed.FragmentNavigator
 import unnamed.IntroFlowLauncher
 import unnamed.ItemsProvider

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.LoadingButtonPresenter
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SchedulerHolder
 import unnamed.ScreenContract
 import unnamed.ToolbarStyler
@@ -56,7 +56,7 @@ class WarrantyActivationTermsPresenterCommonBehaviourImpl @Inject constructor(
     override fun activateTerms() {
         interactor.fetch()
             .subscribeOn(SchedulerHolder.io())
-            .observeOn(MainThreadSchedulers.mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 buttonPresenter.showLoading()
                 // While the fetch runs, back goes to onBackDuringRequest instead of closing; both

@@ -17,12 +17,12 @@ import unnamed.ExtensionsHolder
 import unnamed.HomeDataFlows
 import unnamed.HomeWidgetListener
 import unnamed.LoadingStateHolder
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
-import unnamed.MutableEventFlow
-import unnamed.OneArgFunction
-import unnamed.ResultSupplier3
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.functions.Function0 as ResultSupplier3
 import unnamed.SchedulerHolder
 import unnamed.SnowplowEvents
 
@@ -52,7 +52,7 @@ internal class CardsAndAccountsViewModelImpl(
     override val cardsAndAccounts: LiveData<DataState<CardsAndAccounts>> = service.observeCardsAndAccounts()
         .doOnNextData { this.cards = it.userCards }
         .subscribeOn(SchedulerHolder.io())
-        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnNextData(::cacheUIData)
         .delayed()
         .filterLoading(loadingStateHolder)

@@ -16,7 +16,7 @@ import unnamed.HomeDataFlows
 import unnamed.HomeWidgetListener
 import unnamed.HomescreenReceipt
 import unnamed.LoadingStateHolder
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.SchedulerHolder
@@ -39,7 +39,7 @@ class EreceiptsViewModelImpl(
     private val latestEreceipt = service
         .latestEreceipt()
         .subscribeOn(SchedulerHolder.io())
-        .observeOn(MainThreadSchedulers.mainThreadScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
         .onErrorReturn { CachedCardResponse.error(it) }
         .delayStatus()
         .filterLoading(loadingStateHolder)

@@ -12,8 +12,8 @@ import unnamed.HomeWidgetListener
 import unnamed.HomeWidgetViewModels
 import unnamed.LoadingStateHolder
 import unnamed.MatomoTracker
-import unnamed.MutableEventFlow
-import unnamed.SharedFlowFactory
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.Timestamped
 
 /**
@@ -43,7 +43,7 @@ class WidgetsViewModelImpl(
      * no collector is ready.
      */
     private val events: MutableEventFlow<ExtensionsHolder> =
-        SharedFlowFactory.mutableEventFlow<ExtensionsHolder>(extraBufferCapacity = 1)
+        MutableSharedFlow<ExtensionsHolder>(extraBufferCapacity = 1)
 
     /**
      * Lazy, so each child view model is created once, on the first access of its property, and

@@ -9,7 +9,7 @@ import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.CardsAndAccountsVie
 import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.DataState
 import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetUiStateContent
 import unnamed.BenefitSurplusMarker
-import unnamed.stringResource
+import androidx.compose.ui.res.stringResource
 
 /** CardsAccountsWidget collapsible content. */
 internal fun CardsAccountsCollapsibleContent(

@@ -1,8 +1,8 @@
 package fi.daldedor.ui.screens.main.home.widgets.ui.widgets
 
 import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.b
-import androidx.compose.animation.t
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
 import fi.daldedor.bank.entity.homescreen.CardsAndAccounts
 import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.DataState
 import unnamed.ContentTransform
@@ -19,8 +19,8 @@ internal object CardsAccountsContentTransform : (AnimatedContentTransitionScope<
     ): ContentTransform = transitionScope.run {
         // A new tween spec is built on each call rather than shared.
         ContentTransform(
-            t(createTweenSpec(200)),
-            b.a.a(),
+            fadeIn(createTweenSpec(200)),
+            ExitTransition.None,
         )
     }
 }

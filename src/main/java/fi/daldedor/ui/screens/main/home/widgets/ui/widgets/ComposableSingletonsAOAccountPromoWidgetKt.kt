@@ -11,8 +11,8 @@ import unnamed.Alignment
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import unnamed.TextAlignment
-import unnamed.painterResource
-import unnamed.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Holds composable lambdas created once as shared values, so each use passes the same instance

@@ -1,0 +1,34 @@
+package fi.daldedor;
+
+import unnamed.AppComponent;
+import unnamed.AppComponent25;
+import unnamed.BaseApplication;
+
+/**
+ * The application that the manifest names; screens take their component graphs from it.
+ */
+public class App extends BaseApplication {
+    public static App inst;
+
+    private AppComponent appComponent;
+
+    private AppComponent25 analytics;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        inst = this;
+    }
+
+    public AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    public AppComponent appComponent() {
+        return appComponent;
+    }
+
+    public AppComponent25 getAnalytics() {
+        return analytics;
+    }
+}

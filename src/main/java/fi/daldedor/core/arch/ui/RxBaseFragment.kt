@@ -1,0 +1,149 @@
+package fi.daldedor.core.arch.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import android.view.inputmethod.InputMethodManager
+import com.trello.rxlifecycle2.android.FragmentEvent
+import fi.daldedor.components.compose.dialog.FullscreenDialog
+import fi.daldedor.components.notifications.toast.CustomToast
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import unnamed.BaseRxFragment
+import unnamed.Observable4
+import kotlin.jvm.functions.Function0 as ResultSupplier3
+
+/**
+ * Base of the fragments of the Router architecture: the dependencies are injected in
+ * setupComponent() when the fragment is attached, and dialogs are shown through the host activity.
+ */
+abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
+
+    /**
+     * Set when the router pops this fragment, so the router creates a new instance for its tag.
+     */
+    var isDestroying = false
+        private set
+
+    private var transitionAnimationEnabled = true
+
+    abstract fun setupComponent()
+
+    override val rxLifecycle: Observable4<FragmentEvent>
+        get() = lifecycle()
+
+    override val flowScreenName: String
+        get() = javaClass.simpleName
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        setupComponent()
+    }
+
+    open fun fullscreen(): RxBaseFragmentView.Fullscreen = preferredFullscreen
+
+    fun onPopFromBackstack() {
+        isDestroying = true
+    }
+
+    fun updateBundle(bundle: Bundle) {
+        arguments?.putAll(bundle) ?: run { arguments = bundle }
+    }
+
+    fun disableTransitionAnimation() {
+        transitionAnimationEnabled = false
+    }
+
+    fun enableTransitionAnimation() {
+        transitionAnimationEnabled = true
+    }
+
+    override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? =
+        if (transitionAnimationEnabled) super.onCreateAnimation(transit, enter, nextAnim)
+        else AlphaAnimation(1f, 1f).apply { duration = 0 }
+
+    /**
+     * Activity results reach the fragment as flow results.
+     */
+    open fun activityResultHandler(requestCode: Int, resultCode: Int, data: Intent?) {
+        onFlowResult(requestCode, BaseFlowRouter.Result.fromCode(resultCode), data?.extras)
+    }
+
+    open fun onToastDisplayed(toast: CustomToast) = Unit
+
+    private fun hostView(): RxBaseView? = activity as? RxBaseView
+
+    override fun showErrorDialog(message: String, onClose: () -> Unit) {
+        hostView()?.showErrorDialog(message, onClose)
+    }
+
+    override fun showDialog(title: String, message: String, onAction: () -> Unit, actionText: String?) {
+        hostView()?.showDialog(title, message, onAction, actionText)
+    }
+
+    override fun showDialogOnActivity(title: String, message: String, onAction: () -> Unit, actionText: String?) {
+        hostView()?.showDialog(title, message, onAction, actionText)
+    }
+
+    override fun showDecisionDialog(
+        title: String,
+        message: String,
+        positiveText: String?,
+        negativeText: String?,
+        onPositive: () -> Unit,
+        onNegative: () -> Unit
+    ) {
+        hostView()?.showDecisionDialog(title, message, positiveText, negativeText, onPositive, onNegative)
+    }
+
+    override fun showErrorInfo(resId: Int) {
+        hostView()?.showErrorInfo(resId)
+    }
+
+    override fun showFullscreenDialog(
+        title: String,
+        message: String,
+        onPrimary: () -> Unit,
+        primaryText: String,
+        onSecondary: () -> Unit,
+        secondaryText: String?,
+        showCloseButton: Boolean,
+        styleRes: Int,
+        dismissible: Boolean
+    ) {
+        FullscreenDialog("", title, message, primaryText, { onPrimary() }, secondaryText, { onSecondary() }, styleRes)
+            .apply { isCancelable = dismissible }
+            .show(childFragmentManager, FullscreenDialog::class.java.simpleName)
+    }
+
+    override fun showFullscreenErrorDialog(
+        title: String,
+        message: String,
+        onClose: () -> Unit,
+        closeText: String?,
+        styleRes: Int,
+        cancelable: Boolean
+    ) {
+        FullscreenDialog("", title, message, closeText ?: "", { onClose() }, null, {}, styleRes)
+            .apply { isCancelable = cancelable }
+            .show(childFragmentManager, FullscreenDialog::class.java.simpleName)
+    }
+
+    open fun hideKeyboard() {
+        val view = view ?: return
+        (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    open fun showKeyboard() {
+        val focused = view?.findFocus() ?: return
+        (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .showSoftInput(focused, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    open fun goToWeb(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+}

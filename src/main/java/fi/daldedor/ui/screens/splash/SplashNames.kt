@@ -1,0 +1,15 @@
+package fi.daldedor.ui.screens.splash
+
+typealias SplashComponent = unnamed.SplashComponent
+typealias SplashModule = unnamed.SplashModule
+typealias SplashInjector = unnamed.SplashInjector
+typealias ViewStateQueries = unnamed.ViewStateQueries
+typealias EncapCallback = unnamed.EncapCallback
+typealias ClientSessionLifeHandler = unnamed.ConfigRepository
+typealias AnimationSettings = unnamed.AnimationSettings
+typealias ResetAndUpdateClientFeatureFlagsUseCase = unnamed.UseCase4
+typealias EventBusPublisher = unnamed.NavigationHandler
+typealias CustomerFetcher = unnamed.CustomerFetcher
+typealias ClearCacheUseCase = unnamed.ImkRequest
+typealias AppVersionChecker = unnamed.AppVersionChecker
+typealias FallbackComponent = unnamed.FallbackComponent

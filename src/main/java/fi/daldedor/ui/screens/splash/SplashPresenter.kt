@@ -1,0 +1,5 @@
+package fi.daldedor.ui.screens.splash
+
+interface SplashPresenter {
+    val isAnimationFinished: Boolean
+}

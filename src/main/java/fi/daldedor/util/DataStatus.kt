@@ -1,0 +1,3 @@
+package fi.daldedor.util
+
+typealias DataStatus<T> = unnamed.DataStatus<T>

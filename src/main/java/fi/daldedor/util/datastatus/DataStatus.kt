@@ -1,0 +1,3 @@
+package fi.daldedor.util.datastatus
+
+typealias DataStatus<T> = unnamed.DataStatus<T>

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Keeps the results of queries by key and hands them out as data statuses: a cached value first,
+ * a fresh one when the query answers. The shorter names that repositories use lead to these.
+ */
+interface Cache<T> {
+    fun manage(id: String, query: () -> Observable4<T>): Observable4<DataStatus<T>>
+    fun update(id: String, updateFunc: (T) -> T)
+    fun updateAll(updateFunc: (T) -> T)
+    fun put(id: String, value: T)
+    fun remove(id: String)
+    fun removeAll()
+
+    fun get(key: String, fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage(key, fresh)
+    fun getOrFetch(key: String = "", fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage(key, fresh)
+    fun update(updateFunc: (T) -> T) = updateAll(updateFunc)
+    fun clear() = removeAll()
+    fun invalidate() = removeAll()
+    fun invalidate(key: String) = remove(key)
+    fun evict(key: String) = remove(key)
+}
+
+typealias Cache2<T> = Cache<T>

@@ -1,0 +1,54 @@
+package unnamed
+
+import fi.daldedor.components.other.style.Style
+
+/**
+ * Drives the screen's common footer button. onPrimaryAction hides and onSecondaryAction shows it;
+ * onRetry ends its loading state. The other names that screens use lead to these.
+ */
+interface CommonButtonPresenter {
+    fun attachView(view: CommonButtonView)
+    fun updateData(data: CommonButtonData)
+    fun enable()
+    fun onPrimaryAction()
+    fun onSecondaryAction()
+    fun setMargins(horizontalMargin: Float, verticalMargin: Float)
+    fun removePressed()
+    fun onRetry()
+    fun onResume()
+    fun setText(text: String)
+    fun currentView(): CommonButtonView?
+    fun setCallback(callback: () -> Unit)
+    fun onPause()
+    fun applyStyle(style: Style)
+    fun showLoading()
+    fun disable()
+    fun isLoading(): Boolean
+
+    fun attachButtonView(view: CommonButtonView) = attachView(view)
+    fun bindState(data: CommonButtonData) = updateData(data)
+    fun setButtonData(data: CommonButtonData) = updateData(data)
+    fun setButtonState(data: CommonButtonData) = updateData(data)
+    fun setData(data: CommonButtonData) = updateData(data)
+    fun setButtonText(text: String) = setText(text)
+    fun enableButton() = enable()
+    fun disableButton() = disable()
+    fun show() = onSecondaryAction()
+    fun showButton() = onSecondaryAction()
+    fun hide() = onPrimaryAction()
+    fun hideButton() = onPrimaryAction()
+    fun hideButtons() = onPrimaryAction()
+    fun hideLoading() = onRetry()
+    fun hideProgress() = onRetry()
+    fun setOnClickAction(action: () -> Unit) = setCallback(action)
+    fun setOnClick(action: () -> Unit) = setCallback(action)
+    fun setButtonAction(action: () -> Unit) = setCallback(action)
+    fun setClickAction(action: () -> Unit) = setCallback(action)
+    fun setOnButtonClick(action: () -> Unit) = setCallback(action)
+    fun setPrimaryAction(action: () -> Unit) = setCallback(action)
+    fun setOnClickListener(action: () -> Unit) = setCallback(action)
+    fun unbind() = removePressed()
+    fun release() = removePressed()
+    fun detach() = removePressed()
+    fun reset() = removePressed()
+}

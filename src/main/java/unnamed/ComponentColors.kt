@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Colours of the shared compose components, from the colour tokens of the palette.
+ */
+val ButtonColor = buttonPrimaryBackground
+
+val ButtonContentColor = buttonPrimaryContent
+
+val RevertedButtonColor = buttonSecondaryBackground
+
+val RevertedButtonContentColor = buttonSecondaryBorder
+
+val ButtonBackgroundColor = buttonPrimaryBackground
+
+val ButtonTextColor = buttonPrimaryContent
+
+val DisabledTextColor = textGray
+
+val ProgressColor = buttonPrimaryContent
+
+val DefaultTextColor = textBlack
+
+val SwitchCheckedTrackColor = backgroundGreen
+
+val SwitchUncheckedTrackColor = iconGray
+
+val SwitchThumbColor = backgroundWhite
+
+val SnackbarBackgroundColor = backgroundDarkGray
+
+val SnackbarTriangleColor = backgroundDarkGray
+
+val SnackbarTextColor = textWhite
+
+val SnackbarActionTextColor = textWhite
+
+val SnackbarActionArrowColor = iconWhite
+
+val SnackbarForwardArrowColor = iconWhite
+

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Keeps the client's session alive and times it out.
+ */
+interface ConfigRepository {
+    fun isSessionActive(): Boolean
+    fun isSessionLoading(): Boolean
+    fun updateSession()
+    fun getLastSessionId(): String?
+    fun updateSessionIfExpired(time: Long)
+    fun stop()
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias CustomLastAdapter = com.github.nitrico.lastadapter.custom.LastAdapter

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implemented by EreceiptQueryImpl.
+ */
+interface EreceiptQuery {
+    fun run(): Observable4<HomescreenReceipt.ReceiptAction>
+}

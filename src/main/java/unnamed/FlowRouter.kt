@@ -1,0 +1,22 @@
+package unnamed
+
+import android.os.Bundle
+import fi.daldedor.core.arch.routing.FragmentRouter
+
+/**
+ * Fragment router of a flow, moving between its screens by tag.
+ */
+interface FlowRouter : FragmentRouter {
+    fun goBack2()
+    fun forward(tag: String, bundle: Bundle? = null)
+    fun forwardWithoutAnimation(tag: String, bundle: Bundle? = null)
+    fun forwardWithDetailConfigurationAnimation(tag: String, fromView: Any, bundle: Bundle? = null)
+    fun setTrackingParams(screenTags: LinkedHashMap<String, String>)
+    fun forwardWithTransition(
+        backwardTo: String,
+        replaceWith: String,
+        bundle: Bundle? = null,
+        inclusive: Boolean = false,
+        animated: Boolean = false
+    )
+}

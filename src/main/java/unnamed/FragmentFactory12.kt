@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragment
+
+/**
+ * Creates the fragment of a flow for a screen tag; null for a tag it does not know.
+ */
+interface FragmentFactory12 {
+    fun createFragment(tag: String): RxBaseFragment?
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias FragmentManagerProvider = androidx.fragment.app.FragmentActivity

@@ -1,0 +1,10 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Implemented by GetOldAgreementCommandImpl.
+ */
+interface GetOldAgreementCommand {
+    fun getOldAgreement(serviceName: String): Observable<AgreementList>
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ItemViewHolder<B> = com.github.nitrico.lastadapter.custom.Holder<B>

@@ -1,0 +1,10 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Implemented by LoginEncapStartCommandImpl.
+ */
+interface LoginEncapStartCommand {
+    fun run(): Observable<StatusContainer>
+}

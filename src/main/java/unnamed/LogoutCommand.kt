@@ -1,0 +1,10 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Implemented by LogoutCommandImpl.
+ */
+interface LogoutCommand {
+    fun logout(deviceId: String): Observable<StatusResponse2>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Implemented by NextOTCCommandImpl.
+ */
+interface NextOTCCommand {
+    fun nextTable(newTable: Boolean): Observable<OtcTable>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implemented by NpsStorageImpl.
+ */
+interface NpsStorage {
+    fun shouldShow(type: String): Boolean
+}

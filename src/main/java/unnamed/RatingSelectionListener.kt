@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Listener type that the rating selector accepts.
+ */
+interface RatingSelectionListener

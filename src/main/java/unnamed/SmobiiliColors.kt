@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The brand colours that SmobiiliTheme provides to its content.
+ */
+class SmobiiliColors

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A response that carries a status message.
+ */
+interface StatusHolder {
+    val statusMessage: String?
+}

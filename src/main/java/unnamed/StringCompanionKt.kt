@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The empty string under the names the callers read it by.
+ */
+fun String.Companion.empty(): String = ""
+
+val String.Companion.empty: String get() = ""
+
+val String.Companion.EMPTY: String get() = ""
+
+fun String.Companion.defaultString(): String = ""

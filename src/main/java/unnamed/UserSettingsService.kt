@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implemented by UserSettingsServiceImpl.
+ */
+interface UserSettingsService {
+    fun savePhoneAndEmailSettings(email: String?, emailMarketing: Boolean?, phone: String?, phoneMarketing: Boolean?, authParam: ElevationParam?): Observable4<Unit>
+}

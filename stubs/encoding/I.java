@@ -1,0 +1,11 @@
+// Stands in for the protector's string-hiding runtime; it decodes nothing. Each call returns
+// a token made from the method and its argument alone ("Class.method#id"), never the hidden text.
+package encoding;
+
+public final class I {
+    private I() {}
+
+    public static String a(int id) {
+        return "I.a#" + id;
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.bank.entity.account.Account
 
 /**

@@ -105,20 +105,20 @@ public final class AccountTransactionsComponent2 {
     @SuppressWarnings("unchecked")
     private void initialize(final MainScreenComponents appModuleParam,
         final AppGraph parentComponentParam, final AppComponent22 dataComponentParam) {
-      this.transactionRepositoryProvider = DoubleCheck.<TitledItem2>provider(ApiModule4.provide(appModuleParam));
+      this.transactionRepositoryProvider = DoubleCheck.provider(ApiModule4.provide(appModuleParam));
       // The inner assignment also keeps accountServiceProvider in a field. The list screen's
       // sorter and the details screen's payment router reuse it.
-      this.transactionApiProvider = MapperModule7.provide(accountServiceProvider = DoubleCheck.<FlowRouter>provider(StorageModule2.provide(appModuleParam)));
-      this.transactionMapperProvider = DoubleCheck.<TransactionMapper5>provider(RepositoryModule10.provide(appModuleParam, transactionApiProvider));
-      this.accountLocalStoreProvider = DoubleCheck.<BasePresenter>provider(ConfigModule.provide(appModuleParam));
+      this.transactionApiProvider = MapperModule7.provide(accountServiceProvider = DoubleCheck.provider(StorageModule2.provide(appModuleParam)));
+      this.transactionMapperProvider = DoubleCheck.provider(RepositoryModule10.provide(appModuleParam, transactionApiProvider));
+      this.accountLocalStoreProvider = DoubleCheck.provider(ConfigModule.provide(appModuleParam));
       this.transactionDaoProvider = UseCaseFactory13.create(transactionRepositoryProvider, transactionMapperProvider, accountLocalStoreProvider);
-      this.transactionStoreProvider = DoubleCheck.<TransactionStore>provider(ServiceModule9.provide(appModuleParam, transactionDaoProvider));
+      this.transactionStoreProvider = DoubleCheck.provider(ServiceModule9.provide(appModuleParam, transactionDaoProvider));
       this.networkClientProvider = SharedModule2.provide(appModuleParam);
       // These read from parentComponent on each get(), not here, so a null from the parent
       // surfaces only when a value is requested.
       this.configProvider = new ConfigProvider(parentComponentParam);
       this.resourceProvider = new ResourceProvider(parentComponentParam);
-      this.userSessionProvider = DoubleCheck.<OverlayNavigator>provider(NetworkModule5.provide(appModuleParam));
+      this.userSessionProvider = DoubleCheck.provider(NetworkModule5.provide(appModuleParam));
       // Despite its name, this supplies the StringResolver, and ErrorReporterProvider supplies
       // DateFormatter2.
       this.dateFormatterProvider = new DateFormatterProvider(parentComponentParam);
@@ -230,7 +230,7 @@ public final class AccountTransactionsComponent2 {
 
     @SuppressWarnings("unchecked")
     private void initialize(final TransactionDetailsModule viewModuleParam) {
-      this.detailsStoreProvider = DoubleCheck.<TransactionDetailsStore>provider(DetailsStoreModuleFactory.create(viewModuleParam, DetailsStoreImplFactory.create()));
+      this.detailsStoreProvider = DoubleCheck.provider(DetailsStoreModuleFactory.create(viewModuleParam, DetailsStoreImplFactory.create()));
     }
 
     @Override
@@ -332,19 +332,19 @@ public final class AccountTransactionsComponent2 {
 
     @SuppressWarnings("unchecked")
     private void initialize(final UiModule uiModuleParam) {
-      this.listItemsProvider = DoubleCheck.<TransactionListItems>provider(ListViewFactory.create(uiModuleParam));
+      this.listItemsProvider = DoubleCheck.provider(ListViewFactory.create(uiModuleParam));
       this.transactionListInteractorProvider = ListFilterFactory.create(parent.configProvider, parent.resourceProvider);
-      this.listInteractorProvider = DoubleCheck.<AccountTransactionsRepository2>provider(AccountTransactionListFactory.create(uiModuleParam, transactionListInteractorProvider));
+      this.listInteractorProvider = DoubleCheck.provider(AccountTransactionListFactory.create(uiModuleParam, transactionListInteractorProvider));
       this.listSourceProvider = ListSorterFactory.create(parent.accountServiceProvider, parent.userSessionProvider);
-      this.listMapperProvider = DoubleCheck.<StatusCallback4>provider(ListAdapterFactory.create(uiModuleParam, listSourceProvider));
+      this.listMapperProvider = DoubleCheck.provider(ListAdapterFactory.create(uiModuleParam, listSourceProvider));
       this.listFilterProvider = TransactionItemMapperFactory.create(parent.dateFormatterProvider);
-      this.listSorterProvider = DoubleCheck.<SettingsContract2>provider(UiFactory.create(uiModuleParam, listFilterProvider));
-      this.stickyHeaderProvider = DoubleCheck.<DateHeaderProviderFactory<Unit, DateHeaderUtil.DatedItem>>provider(ListStickyFactory.create(uiModuleParam, parent.dateFormatterProvider, parent.errorReporterProvider));
-      this.observableProvider = DoubleCheck.<ParamItemsTransformer<Boolean>>provider(BooleanFlowFactory2.create(uiModuleParam, OptionalFactory.create()));
+      this.listSorterProvider = DoubleCheck.provider(UiFactory.create(uiModuleParam, listFilterProvider));
+      this.stickyHeaderProvider = DoubleCheck.provider(ListStickyFactory.create(uiModuleParam, parent.dateFormatterProvider, parent.errorReporterProvider));
+      this.observableProvider = DoubleCheck.provider(BooleanFlowFactory2.create(uiModuleParam, OptionalFactory.create()));
       this.listPresenterProvider = ListViewModelFactory.create(listSorterProvider, parent.dateFormatterProvider, parent.dateHeaderUtilProvider, stickyHeaderProvider, observableProvider);
-      this.listRouterProvider = DoubleCheck.<ListRouter>provider(ListRouterFactory.create(uiModuleParam, listPresenterProvider));
+      this.listRouterProvider = DoubleCheck.provider(ListRouterFactory.create(uiModuleParam, listPresenterProvider));
       this.listPresenterImplProvider = ListComponentFactory.create(listItemsProvider, parent.networkClientProvider, listInteractorProvider, listMapperProvider, listRouterProvider);
-      this.listViewBinderProvider = DoubleCheck.<ListViewBinder2>provider(ListViewBinder.create(uiModuleParam, listPresenterImplProvider));
+      this.listViewBinderProvider = DoubleCheck.provider(ListViewBinder.create(uiModuleParam, listPresenterImplProvider));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AgreementFetcher2 {
     /**
      * Emits the agreement for the given kind.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Loads an agreement of the given kind; completion carries no value.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AgreementService2 {
     fun reset()
     fun setSelectedProduct(product: String)

@@ -17,7 +17,7 @@ import encoding.StringTable;
  */
 public final class AmountWithHeadingBinding implements ViewHolder {
 
-  public final TextWithHalfSizePostfixText autoSizeText;
+  public final TextWithHalfSizePostfixText autoSizeTextView;
 
   public final TextView description;
 
@@ -29,7 +29,7 @@ public final class AmountWithHeadingBinding implements ViewHolder {
       LinearLayout linearLayout, TextWithHalfSizePostfixText textWithHalfSizePostfixText,
       TextView textView, TextView textView2) {
     this.root = linearLayout;
-    this.autoSizeText = textWithHalfSizePostfixText;
+    this.autoSizeTextView = textWithHalfSizePostfixText;
     this.description = textView;
     this.header = textView2;
   }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import strings.NativeLibLoader
 
 // Runs the loader once, when this file's class is initialized.

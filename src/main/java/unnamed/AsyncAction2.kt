@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  *  The interface for a single asynchronous
  *  unit of work.

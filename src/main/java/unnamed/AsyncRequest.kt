@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * A request whose result is delivered as an [Observable] of [DataStatus].
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 import androidx.lifecycle.DefaultLifecycleObserver
 import fi.daldedor.sok.brands.screens.list.BrandsListItem
 

@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import io.reactivex.Observable
+import kotlin.Function0 as ResultSupplier3
 
 /**
  * Operation that can be cancelled.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardContractDataSource {
     /**
      * Emits the card details for a contract and product, wrapped in a status.

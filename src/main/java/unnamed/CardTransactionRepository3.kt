@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.bank.entity.card.transaction.CardTransaction
 
 import java.util.Date

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ChangePasswordApi {
     /**
      * Posts the body to the password change endpoint.

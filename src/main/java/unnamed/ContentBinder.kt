@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 
 class ContentBinder : LifecycleObserver2 {
     var content: BindableContent? = null

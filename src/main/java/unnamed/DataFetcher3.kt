@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  *  Interface defining behavior of class that
  *  fetches [HeaderRequest] data.

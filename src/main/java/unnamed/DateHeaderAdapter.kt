@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.databinding.DataBindingUtil as BindingUtil
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

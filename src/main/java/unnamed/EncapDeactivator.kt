@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import com.ixlevan.encap.android.client.api.AuthMethod
 import com.ixlevan.encap.android.client.api.Controller
 import com.ixlevan.encap.android.client.api.exception.ErrorCodeException

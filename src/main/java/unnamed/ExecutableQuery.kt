@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * A query whose single execute call yields message threads wrapped in a status.
  */

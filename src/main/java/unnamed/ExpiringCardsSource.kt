@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches expiring cards; the flag selects soon-to-expire notices.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Callbacks for placeholders in a flow: position updates and header-targeted content.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Sends an investment advice request along with the given flow headers.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.robo.entity.ProfileSummary
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 import fi.daldedor.components.list.hero.ListHeroItem
 import fi.daldedor.ui.screens.bank.front_page.item.ListHeroItemType
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.subflow.ftn.external.routing.FtnMode
 
 interface FtnRedirectSource {

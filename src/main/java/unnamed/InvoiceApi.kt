@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import com.google.gson.annotations.SerializedName
 import fi.daldedor.bank.data.dto.invoice.InvoiceState
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import android.location.Location
 import com.google.android.gms.location.LocationRequest
 import strings.StringTable

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Supplies the message list as an observable stream of transaction details.
  */

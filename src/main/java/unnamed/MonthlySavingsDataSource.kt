@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCase
 import javax.inject.Inject
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 
 /**

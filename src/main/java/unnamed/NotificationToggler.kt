@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Toggling returns a status stream with no payload, only Unit.
  */

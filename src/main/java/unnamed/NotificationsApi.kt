@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import com.google.gson.annotations.SerializedName
 
 import retrofit2.http.GET

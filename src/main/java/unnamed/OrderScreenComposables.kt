@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import fi.daldedor.bank.einvoice.screen.order.`ComposableSingletons$OrderScreenKt`
 import fi.daldedor.bank.einvoice.screen.order.OrderItem
 

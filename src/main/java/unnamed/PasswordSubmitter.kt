@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Callers should check isEnabled before submitting; the result arrives asynchronously as an
  * Observable.

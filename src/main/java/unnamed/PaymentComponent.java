@@ -741,8 +741,8 @@ public final class PaymentComponent {
 
             @Override
             public UpcomingPaymentRepository get() {
-                return ComponentChecks
-                        .requireProvided(mSessionModule.getUpcomingPaymentRepository());
+                return dagger.internal.Preconditions
+                        .checkNotNullFromProvides(mSessionModule.getUpcomingPaymentRepository());
             }
         }
 
@@ -755,8 +755,8 @@ public final class PaymentComponent {
 
             @Override
             public UpcomingPaymentActions get() {
-                return ComponentChecks
-                        .requireProvided(mSessionModule.getUpcomingPaymentActions());
+                return dagger.internal.Preconditions
+                        .checkNotNullFromProvides(mSessionModule.getUpcomingPaymentActions());
             }
         }
 

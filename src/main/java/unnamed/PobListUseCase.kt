@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class PobListUseCase @Inject constructor(

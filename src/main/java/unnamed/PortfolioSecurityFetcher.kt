@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Streams the position of one security in one portfolio; either id may be null.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.databinding.DataBindingUtil
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle

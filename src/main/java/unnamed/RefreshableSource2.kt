@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import io.reactivex.Observable
+import kotlin.Function1 as OneArgFunction
 
 /**
  * By default fetchData does not force a refresh; fetchDataWithHeaders requires forceRefresh to be

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.util.datastatus.Origin
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import fi.daldedor.util.extensions.withOrigin

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.restriction.domain.entity.RestrictionType
 
 interface RestrictionSource {

@@ -5,7 +5,7 @@ import com.trello.rxlifecycle2.RxLifecycle as LifecycleBinding
 /**
  * Completes the observable when the lifecycle emits the given event.
  */
-fun <T, E> RxObservable<T>.bindObservable(
+fun <T, E : Any> RxObservable<T>.bindObservable(
         lifecycle: RxObservable<E>,
         event: E
 ): RxObservable<T> = compose<T>(
@@ -15,7 +15,7 @@ fun <T, E> RxObservable<T>.bindObservable(
 /**
  * Same binding for a Completable; the item type is irrelevant, hence Any.
  */
-fun <E> RxCompletable.bindCompletable(
+fun <E : Any> RxCompletable.bindCompletable(
         lifecycle: RxObservable<E>,
         event: E
 ): RxCompletable = compose(
@@ -25,7 +25,7 @@ fun <E> RxCompletable.bindCompletable(
 /**
  * Same binding for a Single.
  */
-fun <T, E> RxSingle<T>.bindSingle(
+fun <T, E : Any> RxSingle<T>.bindSingle(
         lifecycle: RxObservable<E>,
         event: E
 ): RxSingle<T> = compose<T>(
@@ -35,7 +35,7 @@ fun <T, E> RxSingle<T>.bindSingle(
 /**
  * Same binding for a Maybe.
  */
-fun <T, E> RxMaybe<T>.bindMaybe(
+fun <T, E : Any> RxMaybe<T>.bindMaybe(
         lifecycle: RxObservable<E>,
         event: E
 ): RxMaybe<T> = compose<T>(

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Zips the items of this [Observable] with the items of [other] into [Pair]s.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.robo.entity.SavingGoal

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.robo.entity.SavingGoal
 
 public interface SavingGoalsRepository {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Exposes the current screen state and lets callers watch or reload its items.
  */

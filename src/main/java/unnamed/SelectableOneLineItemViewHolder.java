@@ -83,7 +83,7 @@ public final class SelectableOneLineItemViewHolder implements ViewHolder {
         throw new NullPointerException(StringTable.get(312).concat(missingId));
     }
 
-    public static SelectableOneLineItemViewHolder create(LayoutInflater inflater,
+    public static SelectableOneLineItemViewHolder inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so that addView can be controlled by the flag.
         View root = inflater.inflate(R.layout.components_list_items_selectable_one_line_item_with_description, parent, false);

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import androidx.compose.ui.Modifier
 
 // Modifier node that carries the semantics flags and the block that fills in the semantics properties.

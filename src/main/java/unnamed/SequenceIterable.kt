@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 
 /**
  * Each call to iterator asks the factory for a new one, so the iterable can be walked more than

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.sok.data.api.repo.CouponsRepo
 
 import javax.inject.Inject

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import javax.inject.Inject
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  *  Interface defining behavior of a source
  *  of the messages of a thread.

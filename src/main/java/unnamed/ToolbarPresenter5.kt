@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import javax.inject.Inject
 

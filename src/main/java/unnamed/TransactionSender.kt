@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface TransactionSender {
     /**
      * Sends the transaction together with the flow's request header values.

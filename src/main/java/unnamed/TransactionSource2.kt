@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The two fetches wrap their results in different types, Result7 and DataStatus.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import java.time.OffsetDateTime
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject

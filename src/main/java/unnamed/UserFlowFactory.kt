@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import io.reactivex.Observable
+import kotlin.Function1 as OneArgFunction
 import fi.daldedor.frame.entity.user.User
 
 /**

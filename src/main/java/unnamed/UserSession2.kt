@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import fi.daldedor.domain.service.login.LoginService
 import fi.daldedor.frame.entity.user.UserNameData
 import fi.daldedor.restriction.domain.entity.RestrictionType

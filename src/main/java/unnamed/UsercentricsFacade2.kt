@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function1 as OneArgFunction
+import kotlin.Function0 as ResultSupplier3
 import com.usercentrics.sdk.errors.UsercentricsException
 
 /**

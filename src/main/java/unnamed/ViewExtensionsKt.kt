@@ -39,6 +39,14 @@ fun View.expandTouchArea(extra: Int) {
     }
 }
 
+/** The colour of a colour resource. */
+fun Context.resolveColor(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
+
+/** Lets the view take focus, so that keyboard and accessibility users can reach it. */
+fun View.setFocusable() {
+    isFocusable = true
+}
+
 fun Context.getColorById(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
 
 fun Context.getColorCompat(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)

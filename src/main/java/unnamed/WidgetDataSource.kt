@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Source of a web view widget's configuration, fetched by server address, headers and widget id.
  */

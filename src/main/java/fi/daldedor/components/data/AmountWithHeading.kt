@@ -38,7 +38,7 @@ class AmountWithHeading @JvmOverloads constructor(
 
         // Configures an accessibility delegate on the header via AccessibilityUtils with the flag
         // true.
-        AccessibilityUtils.configureCheckableDelegate(binding.header, true)
+        AccessibilityUtils.setCheckableDelegate(binding.header, true)
     }
 
     fun loadAttributes(attrs: AttributeSet) {

@@ -223,7 +223,7 @@ public class ErrorMessage @JvmOverloads constructor(
      */
     public fun setTextStartMargin(@DimenRes margin: Int) {
         // Dimension is truncated to whole pixels, e.g. 12.75px becomes 12.
-        setMarginStart(getBinding().errorText, context.resources.getDimension(margin).toInt())
+        getBinding().errorText.setMarginStart(context.resources.getDimension(margin).toInt())
     }
 
     public companion object {

@@ -42,7 +42,7 @@ class FailureNotification(rootActivity: Activity) {
     private val activityRoot = contentContainer.getChildAt(0) as ViewGroup
     private val statusBarHeight = activityRoot.context.getStatusBarInsetPx()
     private val errorLayout = inflateErrorLayout()
-    private val messageView = errorLayout.findViewById<TextView>(R.id.textTopErrorMessage)
+    private val messageView = errorLayout.findViewById<TextView>(R.id.textTopErrorMessage)!!
     private val showAnimator: ValueAnimator = ValueAnimator()
     private val hideAnimator: ValueAnimator = ValueAnimator()
     private var endListener: AnimationEndListener? = null

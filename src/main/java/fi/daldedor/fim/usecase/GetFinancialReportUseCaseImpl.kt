@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.justData
 import unnamed.DataStatus
 import unnamed.DocumentRepository2
 import unnamed.Holding
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ReportListRepository
 import javax.inject.Inject
 

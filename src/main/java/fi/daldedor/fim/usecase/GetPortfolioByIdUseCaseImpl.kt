@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import unnamed.DataStatus
 import unnamed.GetPortfoliosUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Portfolio
 import unnamed.PortfolioByIdUseCase
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package fi.daldedor.fim.usecase
 
 import fi.daldedor.util.extensions.mapData
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PortfoliosRepository
 import unnamed.PortfoliosStateUseCase
 import unnamed.RouteResult

@@ -21,7 +21,7 @@ import unnamed.MarkerIconCache
 import unnamed.MarkerWrapper
 import unnamed.PhysicsEngine
 import unnamed.PinOptions
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 import unnamed.StringChecks
 
 /**

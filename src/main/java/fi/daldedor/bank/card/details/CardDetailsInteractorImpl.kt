@@ -21,7 +21,7 @@ import unnamed.CreditCardDetails
 import unnamed.DataStatus
 import unnamed.DebitCardDetails
 import unnamed.GetCardTransactionsUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SelectionStore
 import unnamed.UserSession
 import unnamed.getFirstDayOfMonthBefore

@@ -4,7 +4,7 @@ import fi.daldedor.bank.entity.card.Card
 import fi.daldedor.util.extensions.justValue
 import fi.daldedor.util.extensions.lastDataValue
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ObservableSource
 import io.reactivex.schedulers.Schedulers
 

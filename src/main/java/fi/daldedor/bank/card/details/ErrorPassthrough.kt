@@ -1,6 +1,6 @@
 package fi.daldedor.bank.card.details
 
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ObservableSource
 
 /**

@@ -3,7 +3,7 @@ package fi.daldedor.bank.card.details
 import fi.daldedor.bank.entity.card.pay.PaySubsystemOffline
 import fi.daldedor.util.extensions.justData
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ObservableSource
 import unnamed.WalletCardDetails
 

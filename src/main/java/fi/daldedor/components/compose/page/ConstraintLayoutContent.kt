@@ -11,11 +11,11 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import unnamed.Alignment
 import unnamed.Applier
-import kotlin.jvm.functions.Function2 as BiFunction
+import kotlin.Function2 as BiFunction
 import unnamed.ComposerUtils
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import unnamed.PageRowPropertyMapper
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 import unnamed.SkippableUpdater
 
 /**

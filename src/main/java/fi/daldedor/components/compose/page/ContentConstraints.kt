@@ -1,7 +1,7 @@
 package fi.daldedor.components.compose.page
 
 import androidx.constraintlayout.compose.ConstrainScope
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 
 /**
  * ContentConstraints

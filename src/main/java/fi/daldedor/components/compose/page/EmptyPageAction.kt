@@ -1,6 +1,6 @@
 package fi.daldedor.components.compose.page
 
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 
 /**
  * Object that does nothing.

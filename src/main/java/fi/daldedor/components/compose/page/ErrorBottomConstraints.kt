@@ -3,7 +3,7 @@ package fi.daldedor.components.compose.page
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
 import unnamed.ConstraintRefs
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 
 /**
  * ErrorBottomConstraints

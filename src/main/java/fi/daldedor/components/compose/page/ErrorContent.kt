@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
 import unnamed.Alignment
 import unnamed.Applier
-import kotlin.jvm.functions.Function2 as BiFunction
+import kotlin.Function2 as BiFunction
 import unnamed.ComposerUtils
 import unnamed.LoadingState
 import unnamed.ObservedState

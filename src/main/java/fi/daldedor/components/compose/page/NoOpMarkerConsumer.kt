@@ -1,7 +1,7 @@
 package fi.daldedor.components.compose.page
 
 import unnamed.Marker6
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 
 /**
  * Object that does nothing for marker argument.

@@ -109,7 +109,7 @@ class StyledInputArea : ViewWithBorderImpl, StyleApplier {
             editText
                 .textChanges()
                 .subscribeBy(
-                    onNext = { counter.text = "${it.length}${StringTable.decode(6889)}$maxLength" }
+                    onNext = { lengthCounter.text = "${it.length}${StringTable.decode(6889)}$maxLength" }
                 )
         }
     }
@@ -175,7 +175,7 @@ class StyledInputArea : ViewWithBorderImpl, StyleApplier {
     }
 
     fun setInputHandler(inputHandler: InputHandler) {
-        binding.editText.setInputHandler(inputHandler)
+        binding.editText.inputHandler = inputHandler
     }
     
     fun setMaximumLength(maxLength: Int) {
@@ -183,7 +183,7 @@ class StyledInputArea : ViewWithBorderImpl, StyleApplier {
         // The new filter applies to later input only; text already longer than the limit is kept
         // as it is.
         binding.editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-        binding.counter.text = "${binding.editText.text.length}/$maxLength"
+        binding.lengthCounter.text = "${binding.editText.text.length}/$maxLength"
     }
 
     fun setOnEditTextClickListener(listener: () -> Unit) {
@@ -210,7 +210,7 @@ class StyledInputArea : ViewWithBorderImpl, StyleApplier {
 
         binding.label.applyStyle(style)
         binding.background.applyStyle(style)
-        binding.counter.applyStyle(style)
+        binding.lengthCounter.applyStyle(style)
     }
 
     fun setOnTextChangedListener(listener: (String) -> Unit) {

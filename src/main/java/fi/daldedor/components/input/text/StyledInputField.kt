@@ -28,7 +28,7 @@ import unnamed.SimpleTextWatcher
 import unnamed.StyleApplier
 import unnamed.StyledInputFieldBinding
 import unnamed.Validator
-import unnamed.ValueRelay
+import com.jakewharton.rxrelay2.BehaviorRelay as ValueRelay
 import com.jakewharton.rxbinding2.view.RxView as ViewObservables
 import unnamed.addFilter
 import unnamed.parseIntOrNull
@@ -241,16 +241,16 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
 
     open fun hideHelperText() {
         try {
-            binding.helperLayout.visibility = View.GONE
-            binding.helperText.text = ""
+            binding.errorMessageLayout.visibility = View.GONE
+            binding.errorMessageText.text = ""
         } catch (e: Exception) {
         }
     }
 
     open fun showHelperText(errorText: String?) {
         try {
-            binding.helperLayout.visibility = View.VISIBLE
-            binding.helperText.text = errorText
+            binding.errorMessageLayout.visibility = View.VISIBLE
+            binding.errorMessageText.text = errorText
         } catch (e: Exception) {
         }
     }
@@ -310,7 +310,7 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
         // This is deferred with post, so the handler is installed on a later main-thread pass
         // rather than immediately.
         binding.editText.post {
-            binding.editText.setInputHandler(inputHandler)
+            binding.editText.inputHandler = inputHandler
         }
     }
 
@@ -355,9 +355,9 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
         // The cursor is remapped from its old position in the old text to the new text. Setting
         // the text would otherwise move the cursor.
         val newCursorPosition = selectionTracker.mapCursorPosition(
-            oldText = oldText,
-            newText = binding.editText.text.toString(),
-            currentCursorPosition = oldCursorPosition
+            before = oldText,
+            after = binding.editText.text.toString(),
+            oldPosition = oldCursorPosition
         )
         // newCursorPosition has to lie within the new text's length, or setSelection throws.
         binding.editText.setSelection(newCursorPosition)
@@ -439,7 +439,7 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
             binding.editText.keyListener = DigitsKeyListener.getInstance(initData.digits)
         }
 
-        binding.editText.setCopyPasteEnabled(initData.enableCopyPaste)
+        binding.editText.copyPasteEnabled = initData.enableCopyPaste
         binding.editText.isSaveEnabled = initData.saveEnabled
         binding.crossButton.isEnabled = initData.crossButtonEnabled
 

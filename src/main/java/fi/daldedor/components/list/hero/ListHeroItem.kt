@@ -11,7 +11,7 @@ import fi.daldedor.components.R
 import fi.daldedor.components.util.setMarginEnd
 import fi.daldedor.components.util.setMarginStart
 import unnamed.ColorResolver
-import unnamed.HeroItemBinding
+import unnamed.HeroItemBinding2
 import unnamed.ParentWidthLayout
 import unnamed.emptyString
 import unnamed.visible
@@ -42,7 +42,7 @@ class ListHeroItem
         }
 
         // Inflated with attachToRoot true, so the hero layout becomes a child of this FrameLayout.
-        private val binding = HeroItemBinding.inflate(LayoutInflater.from(context), this, true)
+        private val binding = HeroItemBinding2.inflate(LayoutInflater.from(context), this, true)
         private val widthLayout = ParentWidthLayout(binding)
 
         private var iconResId: Int = -1

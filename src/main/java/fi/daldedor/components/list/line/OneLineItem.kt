@@ -9,7 +9,7 @@ import androidx.annotation.StyleRes
 import fi.daldedor.components.R
 import fi.daldedor.util.extensions.clearOnClickListener
 import fi.daldedor.util.extensions.setOnDebouncedClickListener
-import unnamed.OneLineItemBinding
+import unnamed.OneLineItemViewBinding
 import unnamed.emptyString
 import unnamed.getColorById
 import unnamed.setVisible
@@ -24,7 +24,7 @@ class OneLineItem @JvmOverloads constructor(
      * The binding is created in a property initializer, which runs before the init block below, so
      * applyAttributes can already use it.
      */
-    val binding = OneLineItemBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = OneLineItemViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         if (attrs != null) {

@@ -12,7 +12,7 @@ import fi.daldedor.components.util.ImportantPart
 import fi.daldedor.components.util.setMarginStart
 import unnamed.DisplayUtils
 import unnamed.OneLineItemWithErrorBinding
-import unnamed.emptyText
+import unnamed.emptyString
 import unnamed.getColorById
 import unnamed.setVisible
 import unnamed.toStyleValue
@@ -85,7 +85,7 @@ class OneLineItemWithError : FrameLayout {
         // Only null hides the container. An empty string still shows it, with empty text.
         binding.alertContainer.visibility = if (message == null) GONE else VISIBLE
         // The null case clears any previous message text.
-        binding.errorTextView.text = message ?: String.emptyText()
+        binding.errorTextView.text = message ?: String.emptyString()
     }
 
     fun setStyle(style: Style) {
@@ -124,8 +124,8 @@ class OneLineItemWithError : FrameLayout {
             context.obtainStyledAttributes(attrs, R.styleable.OneLineItemWithError, 0, 0)
 
         try {
-            setTitle(typedArray.getString(R.styleable.OneLineItemWithError_title) ?: String.emptyText())
-            setValue(typedArray.getString(R.styleable.OneLineItemWithError_value) ?: String.emptyText())
+            setTitle(typedArray.getString(R.styleable.OneLineItemWithError_title) ?: String.emptyString())
+            setValue(typedArray.getString(R.styleable.OneLineItemWithError_value) ?: String.emptyString())
 
             // Defaulting to the current text colour keeps the layout's colour when the attribute
             // is missing.

@@ -110,7 +110,7 @@ class OneLineItemWithIconAndDescription @JvmOverloads constructor(
         }
         // The focus indicator is set only when attributes were supplied, because this method runs
         // only with a non-null AttributeSet.
-        foreground = AccessibilityUtils.instance.createFocusIndicator(
+        foreground = AccessibilityUtils.createFocusIndicator(
             context,
             R.color.grey35_Halftransparent
         )

@@ -136,10 +136,10 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
             setView(binding.arrowImageView)
             // The spinner is shown when the handler hides loading and hidden when it shows it;
             // these callbacks set spinner visibility opposite to the handler's state names.
-            onHideCallback = {
+            setOnHideCallback {
                 spinner.visible = true
             }
-            onShowCallback = {
+            setOnShowCallback {
                 spinner.visible = false
             }
         }

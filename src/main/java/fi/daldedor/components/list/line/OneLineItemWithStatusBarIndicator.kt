@@ -85,7 +85,7 @@ class OneLineItemWithStatusBarIndicator @JvmOverloads constructor(
     }
 
     fun setProgressValue(value: Float) {
-        binding.statusBar.setProgress(value)
+        binding.statusBar.progress = value
     }
 
     fun setTitle(title: String) {
@@ -98,7 +98,7 @@ class OneLineItemWithStatusBarIndicator @JvmOverloads constructor(
 
     fun setTotalValue(value: Float) {
         // The total value is passed to the status bar as its max.
-        binding.statusBar.setMax(value)
+        binding.statusBar.max = value
     }
 
     fun setValue(value: String) {

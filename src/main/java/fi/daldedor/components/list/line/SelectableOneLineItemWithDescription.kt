@@ -45,9 +45,9 @@ class SelectableOneLineItemWithDescription @JvmOverloads constructor(
 
     fun setChecked(isChecked: Boolean) {
         if (isChecked) {
-            binding.checkIcon.visibility = VISIBLE
+            binding.checkMark.visibility = VISIBLE
         } else {
-            binding.checkIcon.visibility = INVISIBLE
+            binding.checkMark.visibility = INVISIBLE
         }
     }
 
@@ -81,9 +81,9 @@ class SelectableOneLineItemWithDescription @JvmOverloads constructor(
 
     fun setStyle(style: Style) {
         this.binding.run {
-            titleTextView.style = style
-            valueTextView.style = style
-            arrow.style = style
+            titleTextView.setStyle(style)
+            valueTextView.setStyle(style)
+            arrow.setStyle(style)
         }
     }
 

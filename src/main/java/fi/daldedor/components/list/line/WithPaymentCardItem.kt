@@ -121,13 +121,13 @@ public class WithPaymentCardItem @JvmOverloads constructor(
         // The link view takes the description's current text, so setDescription must come before
         // this to show up in it.
         if (linkText?.isNotEmpty() == true) {
-            binding.textWithLink.setText(binding.withPaymentCardDescription.text.toString())
-            binding.textWithLink.setLinkText(linkText)
+            binding.textWithLink.text = binding.withPaymentCardDescription.text.toString()
+            binding.textWithLink.linkText = linkText
         }
         binding.textWithLink.apply {
-            setTextSize(14f)
-            setTextColor(R.color.sdsColorTextStrongGrey)
-            setTextGravity(Gravity.START)
+            textSize = 14f
+            textColor = R.color.sdsColorTextStrongGrey
+            textGravity = Gravity.START
             // Exactly one of the link view and the plain description is visible: the link view
             // when linkText is non-empty, otherwise the description.
             isVisible = !linkText.isNullOrEmpty()

@@ -13,7 +13,7 @@ import fi.daldedor.components.util.setMarginStart
 import io.reactivex.Observable
 import unnamed.EMPTY
 import unnamed.LoadingView2
-import unnamed.ToggleItemSmallBinding
+import unnamed.ToggleItemSmallViewBinding
 
 open class ToggleItemSmall @JvmOverloads constructor(
     context: Context,
@@ -29,7 +29,7 @@ open class ToggleItemSmall @JvmOverloads constructor(
      */
     private var toggleStateOverride: Boolean? = null
 
-    lateinit var binding: ToggleItemSmallBinding
+    lateinit var binding: ToggleItemSmallViewBinding
 
     private val loadingAnimationHandler = CommonLoadingAnimationHandler()
 
@@ -43,7 +43,7 @@ open class ToggleItemSmall @JvmOverloads constructor(
      * before subclass property initializers.
      */
     open fun inflateBinding() {
-        binding = ToggleItemSmallBinding.inflate(
+        binding = ToggleItemSmallViewBinding.inflate(
             LayoutInflater.from(context),
             this,
             true

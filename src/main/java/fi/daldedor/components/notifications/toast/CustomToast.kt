@@ -17,7 +17,7 @@ import fi.daldedor.components.R
 import fi.daldedor.components.notifications.toast.compose.CustomSnackbar
 import fi.daldedor.components.util.setBottomMargin
 import unnamed.CustomSnackbarViewModel
-import unnamed.ToastBinding
+import unnamed.ToastComposeViewBinding
 
 /**
  * Toast-like notification built on a [Snackbar] that shows Compose content.
@@ -46,7 +46,7 @@ class CustomToast(private val rootView: View) {
     private val swipeThresholdPx = dpToPx(getContainerView().context)
 
     // Inflated toast content
-    private lateinit var newContent: ToastBinding
+    private lateinit var newContent: ToastComposeViewBinding
     private lateinit var snackbarView: ViewGroup
 
     // Fields for dragging the toast
@@ -240,17 +240,17 @@ class CustomToast(private val rootView: View) {
         val layoutInflater = LayoutInflater.from(rootView.context)
 
         // Inflate and attach the Compose view
-        newContent = ToastBinding.inflate(layoutInflater, snackbarView, true)
+        newContent = ToastComposeViewBinding.inflate(layoutInflater, snackbarView, true)
         composeView = newContent.composeView
 
         // These fields are plain properties, not Compose state. Changing them does not by itself
         // recompose, so set them before show().
         composeView.setContent {
             CustomSnackbar(
-                model = CustomSnackbarViewModel(
+                customSnackbarViewModel = CustomSnackbarViewModel(
                     type = type,
                     duration = snackbar.duration,
-                    iconResId = iconPath,
+                    iconPath = iconPath,
                     primaryText = primaryText,
                     secondaryText = secondaryText
                 )

@@ -11,7 +11,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.util.Stack
 import unnamed.FragmentAccessibilityHelper
 import unnamed.FragmentManagerProvider
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 import unnamed.ScalableContainer
 import unnamed.UnitConsumer
 import com.jakewharton.rxbinding2.view.RxView as ViewObservables

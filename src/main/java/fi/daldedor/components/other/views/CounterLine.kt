@@ -12,7 +12,7 @@ import androidx.annotation.Keep
 import fi.daldedor.components.R
 import unnamed.ColorResolver
 import unnamed.CounterLineBinding
-import unnamed.defaultLineTitle
+import unnamed.emptyString
 
 class CounterLine : FrameLayout {
     constructor(
@@ -47,7 +47,7 @@ class CounterLine : FrameLayout {
     fun bindData(initData: InitData) {
         binding.counterLineTitle.text = initData.title
 
-        binding.counterLineCount.setFillColor(initData.fillColor)
+        binding.counterLineCount.fillColor = initData.fillColor
         // setCount ends with setLoading(false), so the loading flag is applied after it; otherwise
         // the count would hide the spinner.
         setCount(initData.count)
@@ -67,8 +67,8 @@ class CounterLine : FrameLayout {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.CounterLine, defStyleAttr, 0)
 
         try {
-            // A missing title falls back to defaultLineTitle.
-            val title = ta.getString(R.styleable.CounterLine_title) ?: String.defaultLineTitle()
+            // A missing title falls back to an empty title.
+            val title = ta.getString(R.styleable.CounterLine_title) ?: String.emptyString()
             val count = ta.getInt(R.styleable.CounterLine_count, DEFAULT_COUNT)
             val topDividerVisible =
                 ta.getBoolean(
@@ -112,7 +112,7 @@ class CounterLine : FrameLayout {
 
     @Keep
     fun setFillColorRes(@ColorRes color: Int) {
-        binding.counterLineCount.setFillColor(ColorResolver.getColor(context, color))
+        binding.counterLineCount.fillColor = ColorResolver.getColor(context, color)
     }
 
     @Keep
@@ -127,7 +127,7 @@ class CounterLine : FrameLayout {
      * always supplies a colour.
      */
     data class InitData(
-        val title: String = String.defaultLineTitle(),
+        val title: String = String.emptyString(),
         val count: Int = DEFAULT_COUNT,
         val topDividerVisible: Boolean = DEFAULT_TOP_DIVIDER_VISIBLE,
         val loading: Boolean = DEFAULT_LOADING,

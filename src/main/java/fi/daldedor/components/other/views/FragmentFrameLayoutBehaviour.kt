@@ -49,11 +49,11 @@ class FragmentFrameLayoutBehaviour : CoordinatorLayout.Behavior<FrameLayout> {
                 is FixedFooterButton -> (
                         dependency.bottom
                                 - dependency.paddingBottom
-                                - dependency.shadowBottomOffset)
+                                - dependency.getShadowBottomOffset())
                 is StyledProgressButton -> (
                         dependency.bottom
                                 - dependency.paddingBottom
-                                - dependency.shadowBottomOffset)
+                                - dependency.getShadowBottomOffset())
                 else -> 0
             }
 

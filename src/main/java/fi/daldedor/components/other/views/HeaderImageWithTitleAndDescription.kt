@@ -55,7 +55,7 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
     private fun initViews() {
         _binding = ComponentsHeaderImageBinding.inflate(LayoutInflater.from(context), this, true)
 
-        addFocusHighlight(binding.titleTextView)
+        binding.titleTextView.addFocusHighlight()
     }
 
     private fun applyAttributes(attrs: AttributeSet) {

@@ -55,7 +55,7 @@ constructor(context: Context, attrs: AttributeSet?,
     binding = TextWithPostfixAndEditButtonBinding.inflate(LayoutInflater.from(context),
       this, /* attachToRoot = */ true)
 
-    removeFocusHighlight(binding.editIcon)
+    binding.editIcon.removeFocusHighlight()
   }
 
   fun readInitData(attrs: AttributeSet?): InitData {

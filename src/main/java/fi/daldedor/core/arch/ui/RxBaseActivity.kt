@@ -44,7 +44,7 @@ import unnamed.ErrorBusProvider
 import unnamed.IntentResultContract
 import unnamed.LifecycleActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RemoteSigningProcessLauncher
 import unnamed.ResultLauncher
 import unnamed.SchedulerHolder

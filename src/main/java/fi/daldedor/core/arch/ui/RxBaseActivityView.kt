@@ -4,7 +4,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import fi.daldedor.components.notifications.toast.Toastable
 import unnamed.ActivityHost
 import unnamed.Observable4
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 
 /**
  * Common interface contract for all Activity views within the Router architecture

@@ -13,7 +13,7 @@ import fi.daldedor.components.notifications.toast.CustomToast
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import unnamed.BaseRxFragment
 import unnamed.Observable4
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 
 /**
  * Base of the fragments of the Router architecture: the dependencies are injected in

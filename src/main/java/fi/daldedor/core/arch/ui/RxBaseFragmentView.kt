@@ -4,7 +4,7 @@ import androidx.annotation.StyleRes
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.R
 import unnamed.Observable4
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 
 interface RxBaseFragmentView : RxBaseView {
     val rxLifecycle: Observable4<FragmentEvent>

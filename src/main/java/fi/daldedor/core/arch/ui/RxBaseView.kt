@@ -2,7 +2,7 @@ package fi.daldedor.core.arch.ui
 
 import android.os.Bundle
 import fi.daldedor.core.arch.routing.BaseFlowRouter
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 
 interface RxBaseView {
     fun showErrorDialog(message: String, onClose: ResultSupplier3<Unit> = {})

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AgreementApi
 import unnamed.AgreementTanConfirmer
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.StatusContainer
 
 /**

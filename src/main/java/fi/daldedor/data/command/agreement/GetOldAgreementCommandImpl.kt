@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AgreementApi
 import unnamed.AgreementList
 import unnamed.GetOldAgreementCommand
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * Fetches the earlier agreements for a single service name. The request runs inside the session

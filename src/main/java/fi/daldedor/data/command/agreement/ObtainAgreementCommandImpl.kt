@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AgreementApi
 import unnamed.DocumentStatusResponse
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ObtainAgreementCommand
 
 class ObtainAgreementCommandImpl @Inject constructor(

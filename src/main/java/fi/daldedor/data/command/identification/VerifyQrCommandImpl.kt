@@ -3,7 +3,7 @@ package fi.daldedor.data.command.identification
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.IdentificationApi
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.StatusContainer
 import unnamed.VerificationCodeApi
 import unnamed.VerificationCodeRequester

@@ -6,7 +6,7 @@ import unnamed.AuthApi
 import unnamed.DetailsMapper
 import unnamed.LoginService
 import unnamed.LoginStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 class LoginWithCredentialsCommandImpl @Inject constructor(
     private val loginApiInterface: AuthApi,

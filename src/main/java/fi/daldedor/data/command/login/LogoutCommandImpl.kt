@@ -6,7 +6,7 @@ import unnamed.AuthApi
 import unnamed.DefaultViewModel
 import unnamed.LogoutCommand
 import unnamed.NavigationHandler
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.StatusResponse2
 
 class LogoutCommandImpl @Inject constructor(

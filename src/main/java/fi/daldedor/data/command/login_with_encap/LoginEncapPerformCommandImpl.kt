@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AuthApi
 import unnamed.EncapPerformResponse
 import unnamed.LoginEncapPerformCommand
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * Wraps the encap perform call in requestWithSession, so it goes out through the session-aware

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AuthApi
 import unnamed.LoginEncapStartCommand
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.StatusContainer
 
 /**

@@ -2,7 +2,7 @@ package fi.daldedor.data.command.otc
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.NextOTCCommand
 import unnamed.OtcCommandSource
 import unnamed.OtcTable

@@ -1,6 +1,6 @@
 package fi.daldedor.data.command.session
 
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * The id suppliers are read at each run call, so callers can swap them later; blank values become

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.ErrorHandler
 import unnamed.KeepAliveCommand
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SessionApi
 import unnamed.emptyString
 

@@ -3,7 +3,7 @@ package fi.daldedor.data.command.session
 import fi.daldedor.network.Request
 import javax.inject.Inject
 import unnamed.AuthenticationChallenge
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SessionApi
 import unnamed.SessionFirstStepCommand
 

@@ -4,7 +4,7 @@ import fi.daldedor.network.Request
 import javax.inject.Inject
 import unnamed.AuthenticationChallengeApi
 import unnamed.BonusTableResponse
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SessionApi
 
 /**

@@ -13,7 +13,7 @@ import unnamed.Executable
 import unnamed.LastSessionRepository
 import unnamed.LoggedInHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Repository
+import unnamed.KeepAliveCommand
 import unnamed.SchedulerHolder
 import unnamed.SessionTimeEvent
 import unnamed.addMinutes
@@ -26,7 +26,7 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
     private val lastSessionRepo: LastSessionRepository,
     private val loggedInHolder: LoggedInHolder,
     private val getRemainingSessionTimeCommand: GetRemainingSessionTimeCommand,
-    private val keepAliveCommand: Repository,
+    private val keepAliveCommand: KeepAliveCommand,
     private val isUserAOUseCase: Executable,
     @param:Named("clientSessionLifeTimer") private val clientSessionLifeTimer: ClientSessionTimer,
     @param:Named("clientSessionNotifyTimer") private val clientSessionNotifyTimer: ClientSessionTimer,
@@ -154,7 +154,7 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
     }
 
     override fun getLastSessionId(): String? {
-        return lastSessionRepo.getSelection()?.id
+        return lastSessionRepo.getSelection()?.sessionId
     }
 
     override fun updateSessionIfExpired(time: Long) {

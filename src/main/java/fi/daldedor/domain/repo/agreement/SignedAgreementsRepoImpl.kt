@@ -3,7 +3,7 @@ package fi.daldedor.domain.repo.agreement
 import fi.daldedor.domain.entity.agreement.AgreementType
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SignedAgreement
 import unnamed.SignedAgreementsQuery
 import unnamed.SignedAgreementsRepo

@@ -6,7 +6,7 @@ import unnamed.AuthTokenApi
 import unnamed.ClearCacheCommand
 import unnamed.DataStatus
 import unnamed.DigiliRepo
-import unnamed.Observable
+import io.reactivex.Observable
 
 ////////////////////////////////////////////////////////////////////////////////
 // Implementation

@@ -11,7 +11,7 @@ import unnamed.AgreementSignedQuery
 import unnamed.AgreementTanConfirmer
 import unnamed.CmpDialog
 import unnamed.Converter
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ServiceInfoApi
 import unnamed.empty
 

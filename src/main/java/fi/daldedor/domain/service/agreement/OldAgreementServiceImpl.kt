@@ -7,7 +7,7 @@ import unnamed.AgreementService
 import unnamed.AgreementTanConfirmer
 import unnamed.CmpDialog
 import unnamed.GetOldAgreementCommand
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.empty
 import strings.I
 

@@ -10,7 +10,7 @@ import unnamed.DataStatusWithError
 import unnamed.FlowSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Profile
 import unnamed.ResourceProvider
 import unnamed.SchedulerHolder

@@ -10,7 +10,7 @@ import unnamed.HomeDataFlows
 import unnamed.ListingDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SchedulerHolder
 import unnamed.TransactionSummary
 

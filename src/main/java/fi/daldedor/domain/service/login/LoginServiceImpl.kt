@@ -12,7 +12,7 @@ import unnamed.EventBusEntryPoint
 import unnamed.LoginEncapStartCommand
 import unnamed.LogoutCommand
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SchedulerHolder
 import unnamed.ScreenView
 import unnamed.StartLayoutEvent

@@ -12,7 +12,7 @@ import unnamed.EventBusEntryPoint
 import unnamed.LoginNameEvent
 import unnamed.LoginStatus
 import unnamed.LoginWithCredentialsCommand
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.UpdateFeatureFlagsEvent
 import unnamed.UserSession
 import unnamed.empty

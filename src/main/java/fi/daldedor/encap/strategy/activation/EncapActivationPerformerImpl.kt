@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.ActivationParameterFactory
 import unnamed.ActivationPerformer
 import unnamed.EncapErrorHandler
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PinActivation
 import unnamed.ResultObserver
 import unnamed.ViewLifecycle

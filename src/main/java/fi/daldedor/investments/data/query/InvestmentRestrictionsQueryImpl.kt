@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.FundPositionRequest
 import unnamed.FundRestrictionApi
 import unnamed.InvestingRestrictionRepository
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RestrictionApi2
 
 internal class InvestmentRestrictionsQueryImpl @Inject constructor(

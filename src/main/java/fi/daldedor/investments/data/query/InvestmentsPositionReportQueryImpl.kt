@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.InvestmentsPositionReport
 import unnamed.InvestmentsPositionReportQuery
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PositionReportApi
 import unnamed.SharedBusinessStore
 

@@ -2,7 +2,7 @@ package fi.daldedor.investments.data.query
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PositionDetails
 import unnamed.PositionDetailsApi
 import unnamed.PositionResult

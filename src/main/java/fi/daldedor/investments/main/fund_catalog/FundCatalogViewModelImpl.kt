@@ -27,7 +27,7 @@ import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Result7
 import unnamed.RoboStatus
 import unnamed.ScreenTextView

@@ -5,7 +5,7 @@ import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.HelpDeskMessage
 import unnamed.HelpDeskThreadQuery
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ThreadMessagesRepository
 
 internal class HelpDeskThreadRepoImpl @Inject constructor(

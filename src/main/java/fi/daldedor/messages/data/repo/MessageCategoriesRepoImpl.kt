@@ -6,7 +6,7 @@ import unnamed.DataStatus
 import unnamed.ItemsSource
 import unnamed.MessageCategoriesQuery
 import unnamed.MessageCategory
-import unnamed.Observable
+import io.reactivex.Observable
 
 internal class MessageCategoriesRepoImpl @Inject constructor(
     private val query: MessageCategoriesQuery,

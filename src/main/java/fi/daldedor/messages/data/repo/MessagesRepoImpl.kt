@@ -5,7 +5,7 @@ import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.MessageListSource
 import unnamed.MessageRepository
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.TransactionDetails
 
 internal class MessagesRepoImpl @Inject constructor(

@@ -5,7 +5,7 @@ import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.NetBankMessage
 import unnamed.NetBankThreadQuery
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ThreadMessagesRepository2
 
 internal class NetBankThreadRepoImpl @Inject constructor(

@@ -3,7 +3,7 @@ package fi.daldedor.messages.data.repo
 import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.UnreadMessagesCountQuery
 import unnamed.UnreadMessagesCountRepository
 

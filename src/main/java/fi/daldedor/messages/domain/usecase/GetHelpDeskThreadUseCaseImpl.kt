@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.MessageRepository2
 import unnamed.MessageThread
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ThreadMessagesRepository
 import unnamed.ThreadRepository
 

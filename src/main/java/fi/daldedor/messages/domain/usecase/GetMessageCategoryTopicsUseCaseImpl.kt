@@ -6,7 +6,7 @@ import unnamed.DataStatus
 import unnamed.GetMessageCategoryTopicsUseCase
 import unnamed.ItemsSource
 import unnamed.MessageCategory
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetMessageCategoryTopicsUseCaseImpl @Inject constructor(
     private val repo: ItemsSource

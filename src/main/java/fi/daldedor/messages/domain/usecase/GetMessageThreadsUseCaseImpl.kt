@@ -9,7 +9,7 @@ import unnamed.MessageRepository
 import unnamed.MessageThread
 import unnamed.NetBankMessage
 import unnamed.HelpDeskMessage
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.TransactionDetails
 
 internal class GetMessageThreadsUseCaseImpl @Inject constructor(

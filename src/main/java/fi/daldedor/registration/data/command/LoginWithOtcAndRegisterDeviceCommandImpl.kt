@@ -9,7 +9,7 @@ import unnamed.DeviceRegistrationMapper
 import unnamed.DeviceRegistrationResult
 import unnamed.LoginWithOtcAndRegisterDeviceCommand
 import unnamed.LoginWithTanAndRegisterDeviceBody
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RegistrationApi
 
 internal class LoginWithOtcAndRegisterDeviceCommandImpl @Inject constructor(

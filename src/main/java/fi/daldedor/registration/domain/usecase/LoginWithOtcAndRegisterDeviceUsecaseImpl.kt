@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.DeviceRegistrationResult
 import unnamed.LoginWithOtcAndRegisterDeviceCommand
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.UserSession
 
 internal class LoginWithOtcAndRegisterDeviceUsecaseImpl @Inject constructor(

@@ -5,7 +5,7 @@ import fi.daldedor.restriction.data.dto.RestrictionTypeDTO
 import fi.daldedor.restriction.domain.entity.RestrictionType
 import javax.inject.Inject
 import unnamed.GetRestrictionQuery
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RestrictionApi
 import unnamed.RestrictionDtoMapper
 import unnamed.RestrictionInfo

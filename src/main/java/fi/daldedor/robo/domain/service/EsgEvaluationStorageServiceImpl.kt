@@ -9,7 +9,7 @@ import unnamed.EsgQuestion
 import unnamed.EsgStorageService
 import unnamed.EsgUseCase
 import unnamed.MappedEsgAnswer
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.QuestionMapper
 import unnamed.RuleItem
 

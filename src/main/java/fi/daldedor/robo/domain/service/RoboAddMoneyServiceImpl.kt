@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.EventBusPublisher
 import unnamed.GetRoboSweepingAccountUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RoboAddMoneyService
 import unnamed.RoboAddMoneyTransaction
 import unnamed.TransferDraft

@@ -33,7 +33,7 @@ import unnamed.ConfirmationInfoHolder
 import unnamed.Placeholder11
 import unnamed.RepositoryModule
 import unnamed.ReferenceResources
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 import unnamed.RxBaseDialogFragment
 import unnamed.SigningScreenComponent
 import unnamed.SmsModule

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 import unnamed.CumulativeDataSource
 import unnamed.MonthlyTransactionsSource
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.BonusInfo
 import unnamed.DateSelection
 import unnamed.PobItem

@@ -1,6 +1,6 @@
 package fi.daldedor.sok.bonus.summary
 
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 
 /**
  * Asks the presenter to retry.

@@ -18,7 +18,7 @@ import io.reactivex.Completable
 import unnamed.CouponsPage
 import unnamed.DataStatus
 import unnamed.FavoritesRepo
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RedeemCouponCommand
 
 class CouponsRepoImpl @Inject constructor(

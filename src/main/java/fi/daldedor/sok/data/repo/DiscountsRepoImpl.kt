@@ -9,7 +9,7 @@ import unnamed.DiscountsRepository
 import unnamed.DiscountsSummary
 import unnamed.GetDiscountsMonthQuery
 import unnamed.GetDiscountsSummaryQuery
-import unnamed.Observable
+import io.reactivex.Observable
 
 class DiscountsRepoImpl @Inject constructor(
     private val discountsSummaryQuery: GetDiscountsSummaryQuery,

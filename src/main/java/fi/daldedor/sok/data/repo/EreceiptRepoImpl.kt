@@ -12,7 +12,7 @@ import unnamed.GeneratedBarcodeImage
 import unnamed.GetEreceiptDetailPdfQuery
 import unnamed.GetEreceiptDetailPngQuery
 import unnamed.MonthlyReceiptsQuery
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ReceiptDetailPdfQuery
 import unnamed.toYearMonthString
 

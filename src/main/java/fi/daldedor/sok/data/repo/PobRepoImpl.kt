@@ -12,7 +12,7 @@ import unnamed.Cache2
 import unnamed.DataStatus
 import unnamed.GroupedPobsService
 import unnamed.Observable4
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import unnamed.OffersSource
 import unnamed.QuickFilter
 import unnamed.ServiceQueryBuilder

@@ -21,7 +21,7 @@ import unnamed.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MobileBonusEvents
 import unnamed.MobileBonusSettingsItemsMapper
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PaymentSettingsState
 import androidx.compose.runtime.MutableState as Repository
 import unnamed.ResourceProvider

@@ -8,7 +8,7 @@ import unnamed.AccountInMemory
 import unnamed.AccountService
 import unnamed.DataStatus
 import unnamed.GetAccountByIdApi
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SaveAccountApi
 
 class ChangeAccountNameInteractorImpl @Inject constructor(

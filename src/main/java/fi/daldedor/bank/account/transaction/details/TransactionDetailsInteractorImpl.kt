@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetAccountByNumberUseCase
 import unnamed.HeaderTransactionDetailsText
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.TransactionDetailsInteractor
 import unnamed.TransactionDetailsUseCase
 import unnamed.UnconfirmedPaymentMapper

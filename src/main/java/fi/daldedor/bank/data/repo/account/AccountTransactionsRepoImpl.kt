@@ -7,7 +7,7 @@ import unnamed.AccountTransactionsQuery
 import unnamed.AccountTransactionsRepository
 import unnamed.AccountTransactionsPage
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Cache
 import javax.inject.Inject
 

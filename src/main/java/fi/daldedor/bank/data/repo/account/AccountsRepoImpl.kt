@@ -4,7 +4,7 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import unnamed.Cache
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RoboAccountsSource
 import unnamed.AccountsSource
 import javax.inject.Inject

@@ -18,7 +18,7 @@ import unnamed.CardApi
 import unnamed.CardListRunner
 import unnamed.ContractProductRepository
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PinSetupState
 import unnamed.CardApplicationsRunner
 import unnamed.MinInstallmentRunner

@@ -15,7 +15,7 @@ import unnamed.DataStatus
 import unnamed.EventBusPublisher
 import unnamed.EmptyState
 import unnamed.InitInAppProvisioningCommand
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PayStatusQuery
 import unnamed.ProvisioningGateway
 import unnamed.SchedulerHolder

@@ -8,7 +8,7 @@ import unnamed.EInvoiceConnection
 import unnamed.EInvoiceConnectionDetails
 import unnamed.IbanInfoService
 import unnamed.ItemByIdSource
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.removeWhitespace
 
 /**

@@ -9,7 +9,7 @@ import unnamed.ESalaryRepository
 import unnamed.ESalaryUrlResponse
 import unnamed.ItemRepository
 import unnamed.ListUseCase2
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * Provider list is cached; launch URLs are fetched fresh on every call.

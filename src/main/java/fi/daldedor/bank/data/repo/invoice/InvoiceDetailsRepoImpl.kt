@@ -4,7 +4,7 @@ import javax.inject.Inject
 import unnamed.AccountDetailsFetcher
 import unnamed.DataStatus
 import unnamed.LookupResult
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SingleItemFetcher
 
 class InvoiceDetailsRepoImpl @Inject constructor(

@@ -6,7 +6,7 @@ import unnamed.DataStatus
 import unnamed.Invoice
 import unnamed.InvoicesQuery
 import unnamed.ListSource
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * Invoice list is served from a single cache with no key, so all callers share one entry.

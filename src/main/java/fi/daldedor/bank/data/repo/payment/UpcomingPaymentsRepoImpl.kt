@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.Cache2
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PaymentConfirmer2
 import unnamed.UpcomingPaymentLabeller
 import unnamed.UpcomingPaymentLoader2

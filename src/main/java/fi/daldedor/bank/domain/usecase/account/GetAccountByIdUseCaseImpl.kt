@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.AccountByIdPoller
 import unnamed.AccountsUseCase
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 internal class GetAccountByIdUseCaseImpl @Inject constructor(
     private val useCase: AccountsUseCase

@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.AccountsUseCase
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SingleAccountByNumberUseCase
 import unnamed.removeWhitespace
 

@@ -7,7 +7,7 @@ import unnamed.AccountFilter
 import unnamed.AccountSource
 import unnamed.AccountsUseCase
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 internal class GetAccountsUseCaseImpl @Inject constructor(
     private val repo: AccountSource,

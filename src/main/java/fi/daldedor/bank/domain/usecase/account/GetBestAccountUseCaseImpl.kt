@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.BestAccountUseCase
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SortedAccountsUseCase
 
 internal class GetBestAccountUseCaseImpl @Inject constructor(

@@ -11,7 +11,7 @@ import unnamed.CachedCardResponse
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DataStatus
 import unnamed.GetPayableAccountsUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SortedAccountsUseCase
 import kotlinx.coroutines.flow.flowOn
 

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.AccountFilter
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SortedAccountsUseCase
 import unnamed.ValidAccountsUseCase
 

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.AccountsRepository
 import unnamed.AccountsSource
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.StringChecks
 
 class GetValidAccountsUseCaseImpl @Inject constructor(

@@ -7,7 +7,7 @@ import unnamed.AccountFetcher
 import unnamed.IdleState
 import unnamed.NavigationHandler
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SelectBenefitAccountParam
 import unnamed.SelectBenefitAccountUseCase
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.rx2.asFlow
 import unnamed.CardRepository
 import unnamed.DataStatus
 import kotlinx.coroutines.flow.Flow
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Result
 
 class GetCardByContractNumberUseCaseImpl @Inject constructor(

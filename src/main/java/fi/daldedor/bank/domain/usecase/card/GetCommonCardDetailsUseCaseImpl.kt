@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.AccountLimits
 import unnamed.ContractProductRepository2
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetCommonCardDetailsUseCaseImpl @Inject constructor(
     private val cardRepo: CardRepo

@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.CardSource
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetDefaultCardUseCaseImpl @Inject constructor(
     private val cardRepo: CardRepo,

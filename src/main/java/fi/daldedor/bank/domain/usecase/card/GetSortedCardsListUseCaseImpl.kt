@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.CardListFilter
 import unnamed.DataStatus
 import unnamed.GetSortedCardsUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetSortedCardsListUseCaseImpl @Inject constructor(
     private val cardRepo: CardRepo,

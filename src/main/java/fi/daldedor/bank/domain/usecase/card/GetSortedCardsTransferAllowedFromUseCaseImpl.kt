@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetSortedCardsTransferAllowedFromUseCase
 import unnamed.GetSortedCardsUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetSortedCardsTransferAllowedFromUseCaseImpl @Inject constructor(
     private val getSortedCardsUseCase: GetSortedCardsUseCase

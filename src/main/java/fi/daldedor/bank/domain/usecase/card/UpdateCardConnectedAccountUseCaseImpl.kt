@@ -6,7 +6,7 @@ import javax.inject.Inject
 import io.reactivex.Completable
 import unnamed.ContractRequestSource
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SessionStore
 
 class UpdateCardConnectedAccountUseCaseImpl @Inject constructor(

@@ -8,7 +8,7 @@ import io.reactivex.Completable
 import unnamed.DataStatus
 import unnamed.InstalmentPlanApi
 import unnamed.InstalmentSigningApi
-import unnamed.Observable
+import io.reactivex.Observable
 
 class UpdateCardFreeMonthUseCaseImpl @Inject constructor(
     private val freeMonthCommand: InstalmentPlanApi,

@@ -24,7 +24,7 @@ import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.NpsConfigProvider
 import unnamed.NpsFlowCallback
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.OwnTransferSnowplowEvents
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.TransferDetailsPresenter

@@ -22,7 +22,7 @@ import unnamed.AmountInputBinding
 import unnamed.AmountView
 import unnamed.ChooseAmountInjector
 import androidx.databinding.DataBindingUtil
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ProgressButtonData
 import unnamed.RegexPatterns
 import unnamed.StringResolver

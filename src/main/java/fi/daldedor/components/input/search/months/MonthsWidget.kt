@@ -191,7 +191,7 @@ class MonthsWidget(context: Context, attrs: AttributeSet) : LinearLayout(context
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val monthName = monthNames[position]
             val itemIndex = View.inflate(container.context, layoutResId, null)
-            val textView = itemIndex.findViewById<TextView>(R.id.monthSelectorTop)
+            val textView = itemIndex.findViewById<TextView>(R.id.monthSelectorTop)!!
             textView.text = monthName
             // This tag is the key used by all the alpha lookups, so it must stay the prefix
             // followed by the page index.

@@ -2,7 +2,7 @@ package fi.daldedor.components.list.hero.accessibility
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import unnamed.HeroItemBinding
+import unnamed.HeroItemBinding2
 import unnamed.editLayoutParams
 
 /**
@@ -10,7 +10,7 @@ import unnamed.editLayoutParams
  * whether their measured text fits the available width.
  */
 class ColumnRowOrientation(
-    private val binding: HeroItemBinding
+    private val binding: HeroItemBinding2
 ) {
 
     fun paramsFor(orientation: Int): OrientationParams {

@@ -57,7 +57,7 @@ fun CustomSnackbar(
     // The transition supplies separate alphas. containerAlpha fades the card itself, while
     // contentAlpha is applied to each text, the arrows and the pointer, so the contents can fade
     // on their own timing.
-    val transition = animationOrchestration(customSnackbarViewModel.duration)
+    val transition = AnimationOrchestration(customSnackbarViewModel.duration)
 
     BrandTheme {
         Column(
@@ -106,7 +106,7 @@ fun CustomSnackbar(
                         // When the view model has no iconAnimation, a fixed bundled asset path is
                         // used, so the box always has something to play.
                         val composition by rememberLottieComposition(
-                            LottieCompositionSpec.Asset(customSnackbarViewModel.iconAnimation ?: I.a(18553)),
+                            LottieCompositionSpec.Asset(customSnackbarViewModel.iconPath ?: I.a(18553)),
                         )
                         Box(
                             modifier = Modifier

@@ -1,7 +1,7 @@
 package fi.daldedor.components.other.fadingedge.detector
 
 import android.view.View
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ScrollEventSource
 import io.reactivex.subjects.Subject
 import io.reactivex.subjects.PublishSubject

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import unnamed.DeviceCommandParams
 import unnamed.DeviceInfo
 import unnamed.GetDevicesQuery
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RegistrationApi
 import unnamed.RemoveDeviceCommand
 

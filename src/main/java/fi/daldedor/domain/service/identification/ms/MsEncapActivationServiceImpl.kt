@@ -1,7 +1,7 @@
 package fi.daldedor.domain.service.identification.ms
 
 import javax.inject.Inject
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.VerificationCodeRequester
 import unnamed.VerificationCodeSender
 

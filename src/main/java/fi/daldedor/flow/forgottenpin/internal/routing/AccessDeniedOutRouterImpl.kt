@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.AccessDeniedOutRouter
 import unnamed.DataStatus
 import unnamed.FlowRouter
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * Each outcome returns an Observable of a navigation action instead of navigating directly, so the

@@ -8,7 +8,7 @@ import unnamed.BankPasswordOutRouter
 import unnamed.DataStatus
 import unnamed.EncapActivationFlowRepository
 import unnamed.FlowRouter
-import unnamed.Observable
+import io.reactivex.Observable
 
 internal class BankPasswordOutRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter,

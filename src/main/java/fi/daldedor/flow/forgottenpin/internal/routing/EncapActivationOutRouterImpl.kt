@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.EncapActivationOutRouter
 import unnamed.FlowRouter
-import unnamed.Observable
+import io.reactivex.Observable
 import strings.I
 
 internal class EncapActivationOutRouterImpl @Inject constructor(

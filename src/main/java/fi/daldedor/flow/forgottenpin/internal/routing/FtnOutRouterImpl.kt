@@ -8,7 +8,7 @@ import unnamed.DataStatus
 import unnamed.EncapActivationFlowRepository
 import unnamed.FlowRouter
 import unnamed.FtnOutRouter
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * Success and denial take different paths. Denial opens the access-denied screen, while success

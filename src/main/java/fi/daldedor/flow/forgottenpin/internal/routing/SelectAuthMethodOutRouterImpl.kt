@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowRouter
 import unnamed.FtnFlowRepository
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SelectAuthMethodOutRouter
 
 /**

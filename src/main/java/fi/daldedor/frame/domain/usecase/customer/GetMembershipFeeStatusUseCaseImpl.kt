@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.CustomerSource
 import unnamed.DataStatus
 import unnamed.FetchMembershipFeeStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetMembershipFeeStatusUseCaseImpl @Inject constructor(
         private val customerRepo: CustomerSource

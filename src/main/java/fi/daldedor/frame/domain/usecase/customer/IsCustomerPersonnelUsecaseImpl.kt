@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.CustomerUseCase
 import unnamed.DataStatus
 import unnamed.DemoUserUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 
 class IsCustomerPersonnelUsecaseImpl @Inject constructor(
     private val getCustomerUsecase: CustomerUseCase

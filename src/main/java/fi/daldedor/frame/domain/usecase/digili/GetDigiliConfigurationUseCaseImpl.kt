@@ -8,7 +8,7 @@ import unnamed.DataSource
 import unnamed.DataStatus
 import unnamed.DigiliConfiguration
 import unnamed.GetDigiliConfigurationUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * Maps the client configuration's Digili section into the domain model, so callers never see the

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AppropriatenessApi
 import unnamed.AppropriatenessAssessment2
 import unnamed.AppropriatenessAssessmentQuery
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PresenterContract2
 
 internal class AppropriatenessAssessmentQueryImpl @Inject constructor(

@@ -6,7 +6,7 @@ import unnamed.AppropriatenessApi
 import unnamed.AppropriatenessAssessment2
 import unnamed.EvaluationResult
 import unnamed.FundAssessmentApi
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.QuestionnaireModel
 import unnamed.ResponseModel
 import unnamed.blankString

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AppropriatenessApi
 import unnamed.FundFlowRepository
 import unnamed.ListPresenter
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SuitabilityEvaluation
 
 internal class AppropriatenessStatusQueryImpl @Inject constructor(

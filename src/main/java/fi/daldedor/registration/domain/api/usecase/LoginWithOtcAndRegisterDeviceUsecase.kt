@@ -1,7 +1,7 @@
 package fi.daldedor.registration.domain.api.usecase
 
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 interface LoginWithOtcAndRegisterDeviceUsecase {
 

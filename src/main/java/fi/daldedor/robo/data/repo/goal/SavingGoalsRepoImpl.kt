@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SavingGoalQuery
 import unnamed.SavingGoalTransaction
 import unnamed.SavingGoalUpdateCommand

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import unnamed.CreateInvestmentAdviceQuery
 import unnamed.CreateInvestmentAdviceTransaction
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SubmitTransactionUseCase
 
 /**

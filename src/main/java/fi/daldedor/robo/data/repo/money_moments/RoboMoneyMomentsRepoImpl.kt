@@ -8,7 +8,7 @@ import unnamed.DataStatus
 import unnamed.DeleteMoneyMomentTransaction
 import unnamed.MoneyMomentRepository
 import unnamed.MoneyMomentsRequest
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PostMoneyMomentTransaction
 import unnamed.PostTransactionQuery
 import unnamed.PutMoneyMomentTransaction

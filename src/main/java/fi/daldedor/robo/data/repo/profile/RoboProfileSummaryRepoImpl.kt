@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.FetchSource
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ProfileSummaryRepo
 
 /**

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RoboStatus
 import unnamed.RoboStatusQuery
 import unnamed.RoboStatusRepo

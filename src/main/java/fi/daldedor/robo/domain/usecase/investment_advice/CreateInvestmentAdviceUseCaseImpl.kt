@@ -15,7 +15,7 @@ import unnamed.GetAllocationSuggestionUseCase
 import unnamed.GoalConfiguration
 import unnamed.InvestmentAdviceEsgAnswer
 import unnamed.InvestmentProduct
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SubmitTransactionUseCase
 import unnamed.empty
 

@@ -9,7 +9,7 @@ import unnamed.DataStatus
 import unnamed.FlowRequestService
 import unnamed.FlowService
 import unnamed.InvestmentAdviceEsgAnswerMapper
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Question
 import unnamed.QuestionMapper
 import unnamed.QuestionMapper2

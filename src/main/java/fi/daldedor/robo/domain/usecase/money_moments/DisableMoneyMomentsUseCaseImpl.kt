@@ -10,7 +10,7 @@ import unnamed.DisableMoneyMomentsUseCase
 import unnamed.EmptyItem
 import unnamed.EventBusPublisher
 import unnamed.MoneyMomentTransactionRequest
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.TransactionMoneyMomentMapper
 
 class DisableMoneyMomentsUseCaseImpl @Inject constructor(

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import unnamed.AccountPickerFragment
 import unnamed.CommonButtonData
 import androidx.databinding.DataBindingUtil
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RoboAddMoneyDetailsBinding
 import unnamed.RoboAddMoneyDetailsInjector
 import unnamed.RoboAddMoneyDetailsPresenter

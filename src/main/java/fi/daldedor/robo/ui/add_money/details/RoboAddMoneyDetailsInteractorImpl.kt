@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.AccountsService
 import unnamed.AddMoneyService
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RoboAddMoneyDetailsInteractor
 import unnamed.RoboAddMoneyFlowData
 import unnamed.RoboAddMoneyTransaction

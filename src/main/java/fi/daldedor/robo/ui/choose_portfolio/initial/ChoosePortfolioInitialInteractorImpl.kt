@@ -14,7 +14,7 @@ import unnamed.EsgGoals
 import unnamed.EsgStorageService
 import unnamed.FlowSessionState
 import unnamed.GetAllocationSuggestionUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PortfolioFlowData
 import unnamed.RiskLevelData
 import unnamed.RiskLevelRepository

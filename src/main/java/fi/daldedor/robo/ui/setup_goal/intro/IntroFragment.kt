@@ -23,7 +23,7 @@ import unnamed.CommonButtonData
 import unnamed.HeroCarouselBinding
 import unnamed.IntroInjector
 import unnamed.IntroPresenter
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ToolbarConfig
 import unnamed.ViewPagerAdapter
 import unnamed.ViewPagerParallaxPageTransformer

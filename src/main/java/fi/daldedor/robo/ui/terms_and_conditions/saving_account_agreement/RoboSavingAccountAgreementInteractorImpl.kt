@@ -8,7 +8,7 @@ import javax.inject.Named
 import unnamed.AgreementMapper
 import unnamed.AgreementService
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RoboService
 
 /**

@@ -9,7 +9,7 @@ import strings.StringTable
 import fi.daldedor.sok.coupon.list.widget.tagcarousel.CarouselItemView
 import unnamed.CouponListSortingTag
 import unnamed.HorizontalTagCarouselBinding
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import androidx.core.view.ViewCompat as ViewUtils2
 import timber.log.Timber
 

@@ -6,7 +6,7 @@ import unnamed.Api
 import unnamed.BonusInfo
 import unnamed.BonusInfoMapper
 import unnamed.BonusQuery
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetBonusQueryImpl @Inject constructor(
     private val api: Api,

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.Api
 import unnamed.FetchScardBarcodeUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ScardBarcode
 import unnamed.ScardBarcodeMapper
 

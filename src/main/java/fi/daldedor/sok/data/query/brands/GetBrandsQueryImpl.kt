@@ -5,7 +5,7 @@ import unnamed.Api
 import unnamed.BrandsQuery
 import unnamed.LocalAndNationalBrands
 import unnamed.LocalAndNationalBrandsMapper
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetBrandsQueryImpl @Inject constructor(
     private val api: Api,

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.Api
 import unnamed.DigitalBrandMapper
 import unnamed.DigitalBrandsQuery
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetDigitalBrandsQueryImpl @Inject constructor(
     private val api: Api,

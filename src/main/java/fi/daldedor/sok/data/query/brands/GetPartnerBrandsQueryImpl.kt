@@ -4,7 +4,7 @@ import fi.daldedor.sok.entity.brands.Brand
 import javax.inject.Inject
 import unnamed.Api
 import unnamed.BrandMapper
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PartnerBrandsQuery
 
 class GetPartnerBrandsQueryImpl @Inject constructor(

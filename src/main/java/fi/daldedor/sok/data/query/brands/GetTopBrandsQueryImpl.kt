@@ -3,7 +3,7 @@ package fi.daldedor.sok.data.query.brands
 import fi.daldedor.sok.entity.brands.Brand
 import javax.inject.Inject
 import unnamed.Api
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.TopBrandMapper
 import unnamed.TopBrandsUseCase
 

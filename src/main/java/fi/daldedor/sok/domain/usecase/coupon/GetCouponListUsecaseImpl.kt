@@ -9,7 +9,7 @@ import unnamed.BarringsRepo
 import unnamed.CouponsPage
 import unnamed.CouponsRepository
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetCouponListUsecaseImpl @Inject constructor(
     private val couponsRepo: CouponsRepo,

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.ExecuteUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ReceiptDataSource
 
 class GetPaperlessReceiptActivatableUseCaseImpl @Inject constructor(

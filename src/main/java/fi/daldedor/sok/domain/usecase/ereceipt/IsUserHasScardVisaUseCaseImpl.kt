@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.IsUserHasScardVisaUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ReceiptDataSource
 
 class IsUserHasScardVisaUseCaseImpl @Inject constructor(

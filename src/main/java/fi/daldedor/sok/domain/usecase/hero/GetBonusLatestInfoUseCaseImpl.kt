@@ -11,7 +11,7 @@ import unnamed.BonusApi
 import unnamed.BonusLatestInfo
 import unnamed.ChangeValue
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ReportsRepository
 import unnamed.ValueHolder
 

@@ -6,7 +6,7 @@ import unnamed.CachedCardResponse
 import unnamed.DataSourcePair
 import unnamed.FetchRequest
 import unnamed.ItemsConfiguration
-import unnamed.Observable
+import io.reactivex.Observable
 
 class GetHomepageConfigurationUseCaseImpl @Inject constructor(
     private val repo: DataSourcePair

@@ -20,7 +20,7 @@ import unnamed.CommonProgressButtonData
 import unnamed.EnabledSetter
 import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentEnterOtcBinding
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PhoneVerificationView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToolBarData

@@ -11,7 +11,7 @@ import unnamed.DelayedToast
 import unnamed.FreeMonthUpdateInteractor
 import unnamed.InstalmentSigningApi
 import unnamed.MonthSelection
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ScreenStore
 
 class FreeMonthUpdateInteractorImpl @Inject constructor(

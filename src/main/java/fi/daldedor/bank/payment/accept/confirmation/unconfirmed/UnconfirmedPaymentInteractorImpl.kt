@@ -12,7 +12,7 @@ import unnamed.AcceptPayableListUseCase
 import io.reactivex.Completable
 import unnamed.DataStatus
 import unnamed.EInvoiceConnectionsUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PayableResult
 import unnamed.PaymentInfo
 import unnamed.Result

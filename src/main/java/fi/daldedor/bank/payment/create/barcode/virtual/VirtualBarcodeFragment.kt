@@ -15,7 +15,7 @@ import javax.inject.Inject
 import unnamed.CommonProgressButtonData
 import unnamed.ComposedContract
 import unnamed.FragmentPaymentAddVirtualBarcodeBinding
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ScreenComponent
 import unnamed.ToolBarData
 import unnamed.VirtualBarcodeInjector

@@ -16,7 +16,7 @@ import unnamed.EditableValueView
 import unnamed.Observable4
 import unnamed.PresenterInterface
 import unnamed.RegexPatterns
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.StringResolver
 

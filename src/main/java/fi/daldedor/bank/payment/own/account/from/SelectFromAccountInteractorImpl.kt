@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.AccountsFetcher
 import unnamed.CardListUseCase
 import unnamed.CardSettingsView
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SelectFromAccountInteractor
 
 /**

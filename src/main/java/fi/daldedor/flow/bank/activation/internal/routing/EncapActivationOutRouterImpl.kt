@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.DeleteDeviceNaiveUseCase
 import unnamed.FlowRouter
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ResultSupplier
 import unnamed.TupasDeviceIdFlowData
 import unnamed.UnconfirmedPaymentsApi

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowRouter
 import unnamed.LoadingStateSource
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ResultSupplier
 
 /**

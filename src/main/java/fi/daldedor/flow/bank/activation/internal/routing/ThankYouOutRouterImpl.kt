@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowRouter
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ResultSource
 import unnamed.ResultSupplier
 

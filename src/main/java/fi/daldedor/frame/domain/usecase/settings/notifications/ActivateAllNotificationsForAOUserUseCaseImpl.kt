@@ -9,7 +9,7 @@ import unnamed.DataStatus
 import unnamed.EnableAnnouncementsUseCase
 import unnamed.EnableSOKMarketingUseCase
 import unnamed.MarketingCloudPushHelper
-import unnamed.Observable
+import io.reactivex.Observable
 
 class ActivateAllNotificationsForAOUserUseCaseImpl @Inject constructor(
     private val repo: BalanceAlertRepository,

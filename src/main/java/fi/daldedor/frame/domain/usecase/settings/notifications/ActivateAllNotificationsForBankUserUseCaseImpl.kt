@@ -11,7 +11,7 @@ import unnamed.EnableAnnouncementsUseCase
 import unnamed.EnableBankMarketingUseCase
 import unnamed.EnableSOKMarketingUseCase
 import unnamed.MarketingCloudPushHelper
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SchedulerHolder
 
 class ActivateAllNotificationsForBankUserUseCaseImpl @Inject constructor(

@@ -6,7 +6,7 @@ import unnamed.ActivateNotificationsForYrpAOMinorUseCase
 import unnamed.BalanceAlertRepository
 import unnamed.DataStatus
 import unnamed.EnableAnnouncementsUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 
 class ActivateNotificationsForYrpAOMinorUseCaseImpl @Inject constructor(
     private val repo: BalanceAlertRepository,

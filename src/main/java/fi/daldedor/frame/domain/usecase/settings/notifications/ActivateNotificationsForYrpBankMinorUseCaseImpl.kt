@@ -8,7 +8,7 @@ import unnamed.BalanceAlertService
 import unnamed.NotificationToggler
 import unnamed.SchedulerHolder
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import kotlin.Unit
 
 /**

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.BankMarketingStatus
 import unnamed.MarketingCloudService
 import unnamed.PersonContactIdUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.DataStatus
 
 class GetBankMarketingStatusUseCaseImpl @Inject constructor(

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.MarketingCloudService
 import unnamed.PersonContactIdUseCase
 import unnamed.RetailMarketingStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.DataStatus
 
 class GetSokMarketingStatusUseCaseImpl @Inject constructor(

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PersonContactIdUseCase
 
 /**

@@ -6,7 +6,7 @@ import unnamed.BalanceAlertService
 import unnamed.RegisterNotificationTokenUsecase
 import unnamed.UpdateToken
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 class RegisterNotificationTokenUsecaseImpl @Inject constructor(
     private val settingsRepo: BalanceAlertService,

@@ -10,7 +10,7 @@ import unnamed.CidAvailabilityUseCase
 import unnamed.RegisterNotificationTokenUsecase
 import unnamed.UserSession
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import kotlin.Unit
 
 class TakeNonMarketingNotificationsIntoUseCaseImpl @Inject constructor(

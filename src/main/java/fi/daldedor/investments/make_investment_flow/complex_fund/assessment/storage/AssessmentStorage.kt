@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import unnamed.AppropriatenessAssessment
 import unnamed.DataStatus
 import unnamed.EvaluationResult
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Question
 import unnamed.SuitabilityEvaluation
 

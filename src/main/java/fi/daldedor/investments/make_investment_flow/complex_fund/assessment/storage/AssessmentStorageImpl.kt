@@ -14,7 +14,7 @@ import unnamed.EvaluationResult
 import unnamed.FundAssessmentRepository
 import unnamed.LocaleController
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Question
 import unnamed.SchedulerHolder
 import unnamed.SelectionView

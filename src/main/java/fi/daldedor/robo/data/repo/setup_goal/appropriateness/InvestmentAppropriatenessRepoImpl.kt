@@ -5,7 +5,7 @@ import unnamed.AppropriatenessResult
 import unnamed.DataStatus
 import unnamed.EvaluateAppropriatenessQuery
 import unnamed.EvaluateAppropriatenessTransaction
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.TransactionDetailsApi
 import unnamed.UpdateAppropriatenessQuery
 import unnamed.UpdateInvestmentAppropriatenessTransaction

@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker
 import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MoneyMomentsRepo
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ReceiptActivationView
 import unnamed.ResourceProvider
 import unnamed.RoboAnalyticsEvents

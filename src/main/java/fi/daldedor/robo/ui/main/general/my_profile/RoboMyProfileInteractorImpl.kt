@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.AccountFlow
 import unnamed.AccountFlowUseCase
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PendingOperation
 import unnamed.RestrictionInfo
 import unnamed.RestrictionSource

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowDataSource
 import unnamed.MonthlySavingsConfiguration
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RoboActivateMonthlySavingsInteractor
 import unnamed.SavingGoalsRepository
 

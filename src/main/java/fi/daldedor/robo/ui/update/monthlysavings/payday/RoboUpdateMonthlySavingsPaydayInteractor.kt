@@ -1,7 +1,7 @@
 package fi.daldedor.robo.ui.update.monthlysavings.payday
 
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 
 interface RoboUpdateMonthlySavingsPaydayInteractor {
     fun observePayday(): Observable<DataStatus<Int>>

@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowDataSource
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.UpdateMonthlySavingsConfigurationUseCase
 
 class RoboUpdateMonthlySavingsPaydayInteractorImpl @Inject constructor(

@@ -20,7 +20,7 @@ import unnamed.CommonProgressButtonData
 import unnamed.DaggerChangePasswordComponent
 import unnamed.FragmentEnterOtcBinding
 import unnamed.NetworkComponentHolder
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.OtcPresenter
 import unnamed.OtcView
 import com.jakewharton.rxbinding2.widget.RxTextView

@@ -21,7 +21,7 @@ import unnamed.ConditionsProvider
 import unnamed.EncapComponentHolder
 import unnamed.FrameDomainRepoComponentHolder
 import unnamed.IdentificationUseCaseComponentHolder
-import unnamed.Observable
+import io.reactivex.Observable
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ScrollHelper
 import unnamed.ToolBarData

@@ -6,7 +6,7 @@ import unnamed.DataStatus
 import unnamed.EncapActivationRepository
 import unnamed.FlowDataStore
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.OtpVerificationApi
 import unnamed.SmsCodeVerifier
 import unnamed.UserSession

@@ -10,7 +10,7 @@ import unnamed.AccountRepository
 import io.reactivex.functions.BiFunction
 import unnamed.CardSource
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SortedCardsUseCase
 import javax.inject.Inject
 

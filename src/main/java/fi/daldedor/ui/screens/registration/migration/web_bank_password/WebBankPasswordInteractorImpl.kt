@@ -13,7 +13,7 @@ import unnamed.GetCustomerUsecase
 import unnamed.IUserRepo
 import unnamed.IsCmpAgreementSignedUseCase
 import unnamed.IsUserCoopUseCase
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PasswordInteractor
 import unnamed.VerificationConditionResolver
 import unnamed.WebBankLoginUseCase

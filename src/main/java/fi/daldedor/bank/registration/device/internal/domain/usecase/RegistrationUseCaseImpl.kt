@@ -4,7 +4,7 @@ import fi.daldedor.frame.entity.user.User
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.OtpRepository
 import unnamed.RegistrationUseCase
 

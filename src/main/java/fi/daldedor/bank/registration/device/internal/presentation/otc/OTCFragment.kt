@@ -20,7 +20,7 @@ import unnamed.FrameDomainRepoComponentHolder
 import unnamed.FrameFlowComponentHolder
 import unnamed.InputFragmentView
 import unnamed.NetworkComponentHolder
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.OtcFragmentListener
 import unnamed.OtcModule
 import unnamed.OtcPresenter

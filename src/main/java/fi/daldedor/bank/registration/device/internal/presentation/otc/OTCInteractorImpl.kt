@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.OtcVerifier
 import unnamed.RegisterUseCase
 import unnamed.SettingsStore

@@ -9,7 +9,7 @@ import unnamed.DataStatus
 import unnamed.InfoPresenter
 import unnamed.InfoRouter
 import unnamed.MessageView2
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PasswordAnalytics
 import unnamed.SkipRouter
 

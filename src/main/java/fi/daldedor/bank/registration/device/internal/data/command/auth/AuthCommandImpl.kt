@@ -11,7 +11,7 @@ import unnamed.AuthDtoMapper
 import unnamed.AuthErrorHandler
 import unnamed.Credentials
 import unnamed.LoginService
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PasswordVerification
 
 internal class AuthCommandImpl @Inject constructor(

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.Credentials
 import unnamed.DeviceInfoProvider
 import unnamed.DeviceRegistrationResult
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.OtpRepository
 import unnamed.RegistrationApi
 import unnamed.RegistrationBody

@@ -21,8 +21,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function1 as OneArgFunction
+import kotlin.Function0 as ResultSupplier3
 import unnamed.SchedulerHolder
 import unnamed.SnowplowEvents
 

@@ -2,8 +2,8 @@ package fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel
 
 import androidx.lifecycle.LiveData
 import unnamed.HomescreenReceipt
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function1 as OneArgFunction
+import kotlin.Function0 as ResultSupplier3
 
 interface EreceiptsViewModel {
 

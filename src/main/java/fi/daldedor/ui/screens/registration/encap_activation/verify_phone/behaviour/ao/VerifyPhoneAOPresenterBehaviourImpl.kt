@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.LoadingMessageView
 import unnamed.ProgressButtonView
-import kotlin.jvm.functions.Function0 as ResultSupplier3
+import kotlin.Function0 as ResultSupplier3
 import unnamed.VerifyPhoneInteractor
 import unnamed.VerifyPhoneRouter
 import unnamed.showError

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Core objects that a feature component takes from the app component.
+ */
+interface CoreDependencies

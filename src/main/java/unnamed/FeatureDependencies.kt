@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the feature components take from the app component.
+ */
+interface FeatureDependencies

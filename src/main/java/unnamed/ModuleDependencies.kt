@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the feature modules take from the app component.
+ */
+interface ModuleDependencies

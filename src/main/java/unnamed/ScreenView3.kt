@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The current backend session: its id and when it expires. Implemented by DigiliRepositoryInput.
+ */
+interface ScreenView3 {
+    fun isEnabled(): Boolean
+    fun key(): String
+    fun onItemSelected(id: Long)
+    fun onTextChanged(text: String)
+    fun onRefresh()
+    fun isLoading(): Boolean
+    fun setKey(key: String)
+    fun getSelection(): DigiliRepositoryInput.Session?
+}
+
+typealias LastSessionRepository = ScreenView3

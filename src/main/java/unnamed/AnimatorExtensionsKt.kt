@@ -5,7 +5,7 @@ import android.animation.Animator
 /**
  * Runs the action on end, which also follows a cancel; the listener is never removed.
  */
-fun runOnAnimationEnd(animator: Animator, action: () -> Unit) = animator.addListener(object : Animator.AnimatorListener {
+fun Animator.runOnAnimationEnd(action: () -> Unit) = addListener(object : Animator.AnimatorListener {
     override fun onAnimationRepeat(animation: Animator) {
         /* Ignored */
     }

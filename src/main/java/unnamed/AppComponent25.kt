@@ -76,7 +76,7 @@ interface AppComponent25:
 
     override val configRepository: ConfigRepository
 
-    val accountRepository: RegistrationApi
+    val devicesRepo: RegistrationApi
 
     val paymentRepository: CategoryFilterStore
 

@@ -7,7 +7,7 @@ import fi.daldedor.components.other.style.Style
  * needs the app instance to exist.
  */
 data class CommonButtonData(
-    var title: String = DefaultStrings.get(App.inst),
+    var title: String = String.empty(),
     val style: Style = Style.LIGHT,
     val isNeedShadow: Boolean = true
 )

@@ -39,3 +39,19 @@ val SnackbarActionArrowColor = iconWhite
 
 val SnackbarForwardArrowColor = iconWhite
 
+
+val surface = backgroundWhite
+
+val onSurface = textBlack
+
+val containerBackgroundColor = backgroundWhite
+
+val headingTextColor = textBlack
+
+val subheadingTextColor = textGray
+
+val primaryTextColor = textBlack
+
+val secondaryTextColor = textGray
+
+val iconColor = iconGreen

@@ -61,11 +61,11 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
         this.summaryHeader = (BaseBinding2) bindings[3];
         // Registering the included bindings lets their own changes propagate into this binding's
         // lifecycle.
-        U0(this.summaryHeader);
-        U0(this.messageHeader);
+        setContainedBinding(this.summaryHeader);
+        setContainedBinding(this.messageHeader);
         this.scrollView.setTag(null);
         this.serviceFeesContainer.setTag(null);
-        U0(this.serviceFeesItem);
+        setContainedBinding(this.serviceFeesItem);
         setRootTag(root);
         // Requests the first full bind, so titles and icon are set before the view is shown.
         invalidateAll();
@@ -78,13 +78,13 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
                 return true;
             }
         }
-        if (this.summaryHeader.H0()) {
+        if (this.summaryHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.serviceFeesItem.H0()) {
+        if (this.serviceFeesItem.hasPendingBindings()) {
             return true;
         }
-        return this.messageHeader.H0();
+        return this.messageHeader.hasPendingBindings();
     }
 
     @Override
@@ -94,9 +94,9 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
             // rebind.
             this.dirtyFlags = 4L;
         }
-        this.summaryHeader.J0();
-        this.serviceFeesItem.J0();
-        this.messageHeader.J0();
+        this.summaryHeader.invalidateAll();
+        this.serviceFeesItem.invalidateAll();
+        this.messageHeader.invalidateAll();
         requestRebind();
     }
 

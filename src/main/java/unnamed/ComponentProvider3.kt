@@ -1,6 +1,6 @@
 package unnamed
 
-interface ComponentProvider {
+interface ComponentProvider3 {
     /**
      * Groups the storage, service and biometrics providers used to build features.
      */

@@ -39,8 +39,8 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
         super(bindingComponent, view, 2, (ItemBinding) bindings[2], (ChildBindingSource) bindings[1]);
         // -1 marks all bits dirty until J0 resets them.
         this.dirtyFlags = -1L;
-        U0(firstItem);
-        U0(secondItem);
+        setContainedBinding(firstItem);
+        setContainedBinding(secondItem);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
@@ -56,10 +56,10 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
         }
 
         // Dirty when this binding or either include has changes pending.
-        if (secondItem.H0()) {
+        if (secondItem.hasPendingBindings()) {
             return true;
         }
-        if (firstItem.H0()) {
+        if (firstItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,8 +72,8 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
             // full rebind.
             this.dirtyFlags = 8;
         }
-        secondItem.J0();
-        firstItem.J0();
+        secondItem.invalidateAll();
+        firstItem.invalidateAll();
         requestRebind();
     }
 

@@ -3,11 +3,18 @@ package unnamed
 import fi.daldedor.util.errorbus.DisruptiveError
 
 /**
- * Supplies disruptive errors as observables, looked up by a nullable code or as a default.
+ * The disruptive errors reported on the error bus. The other names that callers use lead to
+ * observeErrors.
  */
 interface ErrorBusProvider {
 
-    fun getErrorByCode(errorCode: String?): Observable4<DisruptiveError>
+    fun getErrorBusFor(errorCode: String): Observable4<DisruptiveError>
 
-    fun getDefaultError(): Observable4<DisruptiveError>
+    fun observeErrors(): Observable4<DisruptiveError>
+
+    fun observe(): Observable4<DisruptiveError> = observeErrors()
+
+    fun observable(): Observable4<DisruptiveError> = observeErrors()
+
+    fun errors(): Observable4<DisruptiveError> = observeErrors()
 }

@@ -58,15 +58,15 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
                 (ScrollView) bindings[8], (ComponentFooterView) bindings[5],
                 (TextView) bindings[1]);
         contentLayout.setTag(null);
-        U0(primaryButtons);
+        setContainedBinding(primaryButtons);
         bodyText.setTag(null);
-        U0(secondaryButtons);
+        setContainedBinding(secondaryButtons);
         container = (LinearLayout) bindings[0];
         container.setTag(null);
         itemOne = (ChildBinding) bindings[4];
-        U0(itemOne);
+        setContainedBinding(itemOne);
         itemTwo = (ChildBinding) bindings[6];
-        U0(itemTwo);
+        setContainedBinding(itemTwo);
         captionText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -81,16 +81,16 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
                 return true;
             }
         }
-        if (itemOne.H0()) {
+        if (itemOne.hasPendingBindings()) {
             return true;
         }
-        if (secondaryButtons.H0()) {
+        if (secondaryButtons.hasPendingBindings()) {
             return true;
         }
-        if (itemTwo.H0()) {
+        if (itemTwo.hasPendingBindings()) {
             return true;
         }
-        if (primaryButtons.H0()) {
+        if (primaryButtons.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,10 +103,10 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
             // them rebind as well.
             mDirtyFlags = 32;
         }
-        itemOne.J0();
-        secondaryButtons.J0();
-        itemTwo.J0();
-        primaryButtons.J0();
+        itemOne.invalidateAll();
+        secondaryButtons.invalidateAll();
+        itemTwo.invalidateAll();
+        primaryButtons.invalidateAll();
         requestRebind();
     }
 

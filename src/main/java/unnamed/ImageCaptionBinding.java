@@ -13,12 +13,12 @@ import fi.daldedor.components.R;
 
 public class ImageCaptionBinding extends AccountMapper3 {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public ImageCaptionBinding(BindingComponent component, View view) {
-        this(component, view, ViewDataBinding.M0(component, view, 5, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
     public ImageCaptionBinding(BindingComponent component, View view, Object[] objects) {
@@ -126,7 +126,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
         boolean useDefaultColor = true;
         int imageResId;
         if ((dirtyFlags & 0x42) != 0) {
-            imageResId = ViewDataBinding.S0(captionCount);
+            imageResId = ViewDataBinding.safeUnbox(captionCount);
             boolean hasImage = imageResId != 0;
             if ((dirtyFlags & 0x42) != 0) {
                 if (hasImage) {
@@ -158,7 +158,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
         }
         if ((dirtyFlags & 0x44) != 0) {
             textColor = useDefaultColor
-                    ? ViewDataBinding.C0(this.imageTypeView, R.color.sdsColorTextDefaultGrey)
+                    ? ViewDataBinding.getColorFromResource(this.imageTypeView, R.color.sdsColorTextDefaultGrey)
                     : highestScore.intValue();
         }
         if ((dirtyFlags & 0x41) != 0) {

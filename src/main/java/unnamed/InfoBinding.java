@@ -34,7 +34,7 @@ public class InfoBinding extends TwoTextBinding2 {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.dividerBinding.J0();
+        this.dividerBinding.invalidateAll();
         requestRebind();
     }
 

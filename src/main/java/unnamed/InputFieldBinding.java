@@ -53,7 +53,7 @@ public class InputFieldBinding extends StyledFieldBinding {
         ComponentDividerBinding componentDividerBinding = (ComponentDividerBinding) objArr[3];
         this.mboundView31 = componentDividerBinding;
         // Registers the included divider binding so its lifecycle follows this one.
-        U0(componentDividerBinding);
+        setContainedBinding(componentDividerBinding);
         this.container.setTag(null);
         setRootTag(view);
         // Requests the initial binding pass.
@@ -68,7 +68,7 @@ public class InputFieldBinding extends StyledFieldBinding {
                 return true;
             }
         }
-        return this.mboundView31.H0();
+        return this.mboundView31.hasPendingBindings();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class InputFieldBinding extends StyledFieldBinding {
             this.mDirtyFlags = 2L;
         }
         // The included divider is invalidated as well so it rebinds too.
-        this.mboundView31.J0();
+        this.mboundView31.invalidateAll();
         requestRebind();
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.animation.Interpolator
+import androidx.core.view.animation.PathInterpolatorCompat as BezierInterpolators
 
 object InterpolatorFactory {
 

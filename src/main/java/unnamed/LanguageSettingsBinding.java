@@ -30,7 +30,7 @@ public class LanguageSettingsBinding extends SettingsLanguageBinding {
         // objArr[0] is the root container and objArr[1] is the included divider. The indexes
         // follow the bind count of 4.
         dividerBinding = (ComponentDividerBinding) objArr[1];
-        U0(dividerBinding);
+        setContainedBinding(dividerBinding);
         container = (LinearLayout) objArr[0];
         container.setTag(null);
         setRootTag(view);
@@ -45,7 +45,7 @@ public class LanguageSettingsBinding extends SettingsLanguageBinding {
             }
         }
         // The parent reports pending changes whenever the included divider has any.
-        if (dividerBinding.H0()) {
+        if (dividerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -58,7 +58,7 @@ public class LanguageSettingsBinding extends SettingsLanguageBinding {
             // the divider's rebind.
             dirtyFlags = 1;
         }
-        dividerBinding.J0();
+        dividerBinding.invalidateAll();
         requestRebind();
     }
 

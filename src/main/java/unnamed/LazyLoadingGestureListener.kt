@@ -32,7 +32,7 @@ class LazyLoadingGestureListener(private val wrapper: LazyLoadingRecyclerViewWra
         val up = intensity < 0
 
         // flinging up while the loading view is at its maximum height
-        if (up && LazyLoadingRecyclerViewWrapper.currentLoadingHeight(wrapper, listView) == wrapper.loadingMaxHeight) {
+        if (up && wrapper.computeBottomGap(listView) == wrapper.loadingMaxHeight) {
             // The cancel applies only when the loading height exactly equals loadingMaxHeight.
             e2.action = MotionEvent.ACTION_CANCEL // cancel the fling motion event
         }

@@ -44,7 +44,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 			View root, Object[] bindings) {
 		super(bindingComponent, root, 0);
 		oneLineItem = (ComponentFooterView) bindings[1];
-		U0(oneLineItem);
+		setContainedBinding(oneLineItem);
 		this.root = (FrameLayout) bindings[0];
 		this.root.setTag(null);
 		setRootTag(root);
@@ -59,7 +59,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 				return true;
 			}
 		}
-		if (oneLineItem.H0()) {
+		if (oneLineItem.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -72,7 +72,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 			dirtyFlags = 2L;
 		}
 		// The included binding is invalidated too, so it redraws together with this one.
-		oneLineItem.J0();
+		oneLineItem.invalidateAll();
 		requestRebind();
 	}
 

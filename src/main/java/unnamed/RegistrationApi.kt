@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface RegistrationApi {
+interface RegistrationApi {
 
     fun getRegistrations(): Observable4<List<DeviceInfo>>
 

@@ -61,7 +61,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
     this.valueLineItem.setTag(null);
     this.listHeader.setTag(null);
     // Registers the included binding as a child so its pending bindings run with this one.
-    U0(this.mboundView0);
+    setContainedBinding(this.mboundView0);
     setRootTag(root);
     // Marks everything dirty so the first pass binds both item and constant values.
     invalidateAll();
@@ -74,7 +74,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
         return true;
       }
     }
-    if (mboundView0.H0()) {
+    if (mboundView0.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -86,7 +86,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
       // Flag 4 means the constant resources (count and title) still need binding.
       this.mDirtyFlags = 4;
     }
-    mboundView0.J0();
+    mboundView0.invalidateAll();
     requestRebind();
   }
 

@@ -48,22 +48,22 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
         // The 2 is the number of observed child fields, which N0 dispatches by index 0 and 1.
         super(dataBindingComponent, view, 2, (OneLineItemWithIcon) objArr[4], (SwitchBinding) objArr[9], (SwitchBinding) objArr[6], (ScrollView) objArr[12], (OneLineItemWithIcon) objArr[3], (StyledTextView) objArr[2]);
         iconLineItem.setTag(null);
-        U0(leftView);
+        setContainedBinding(leftView);
         backgroundView = (StyledBackground) objArr[0];
         backgroundView.setTag(null);
         containerLayout = (LinearLayout) objArr[1];
         containerLayout.setTag(null);
         firstDivider = (ComponentDividerBinding) objArr[5];
-        U0(firstDivider);
+        setContainedBinding(firstDivider);
         secondDivider = (ChildBinding) objArr[7];
-        U0(secondDivider);
+        setContainedBinding(secondDivider);
         thirdDivider = (ChildBinding) objArr[8];
-        U0(thirdDivider);
+        setContainedBinding(thirdDivider);
         fourthDivider = (ChildBinding) objArr[10];
-        U0(fourthDivider);
+        setContainedBinding(fourthDivider);
         fifthDivider = (ComponentDividerBinding) objArr[11];
-        U0(fifthDivider);
-        U0(rightView);
+        setContainedBinding(fifthDivider);
+        setContainedBinding(rightView);
         secondIconLineItem.setTag(null);
         titleText.setTag(null);
         setRootTag(view);
@@ -79,25 +79,25 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
                 return true;
             }
         }
-        if (firstDivider.H0()) {
+        if (firstDivider.hasPendingBindings()) {
             return true;
         }
-        if (rightView.H0()) {
+        if (rightView.hasPendingBindings()) {
             return true;
         }
-        if (secondDivider.H0()) {
+        if (secondDivider.hasPendingBindings()) {
             return true;
         }
-        if (thirdDivider.H0()) {
+        if (thirdDivider.hasPendingBindings()) {
             return true;
         }
-        if (leftView.H0()) {
+        if (leftView.hasPendingBindings()) {
             return true;
         }
-        if (fourthDivider.H0()) {
+        if (fourthDivider.hasPendingBindings()) {
             return true;
         }
-        return fifthDivider.H0();
+        return fifthDivider.hasPendingBindings();
     }
 
     @Override
@@ -107,13 +107,13 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
             // every child is reset to rebind as well.
             dirtyFlags = 8;
         }
-        firstDivider.J0();
-        rightView.J0();
-        secondDivider.J0();
-        thirdDivider.J0();
-        leftView.J0();
-        fourthDivider.J0();
-        fifthDivider.J0();
+        firstDivider.invalidateAll();
+        rightView.invalidateAll();
+        secondDivider.invalidateAll();
+        thirdDivider.invalidateAll();
+        leftView.invalidateAll();
+        fourthDivider.invalidateAll();
+        fifthDivider.invalidateAll();
         requestRebind();
     }
 

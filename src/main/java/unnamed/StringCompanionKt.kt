@@ -10,3 +10,5 @@ val String.Companion.empty: String get() = ""
 val String.Companion.EMPTY: String get() = ""
 
 fun String.Companion.defaultString(): String = ""
+
+val String.Companion.blankString: String get() = ""

@@ -4,6 +4,8 @@ package unnamed
 
 import android.graphics.Typeface
 import android.widget.TextView
+import androidx.appcompat.widget.TintTypedArray as StyledAttributes
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import fi.daldedor.components.R
 
 /**
@@ -23,7 +25,7 @@ fun applyTextAppearance(view: TextView, textAppearance: Int) {
 
     // Retrieve text attributes from the applied appearance
     val textAttrs: StyledAttributes? =
-        StyledAttributes.obtain(view.context, textAppearance, R.styleable.TextAttributes)
+        StyledAttributes.obtainStyledAttributes(view.context, textAppearance, R.styleable.TextAttributes)
 
     // Extract the font family ID if available
     val fontFamilyId: Int? = textAttrs?.let {

@@ -11,7 +11,7 @@ class ThrottledAction<T : Any>(private val action: OneArgFunction<in T, Unit>) {
 
     private var lastInvokeTime = 0L
 
-    fun invoke(value: T) {
+    operator fun invoke(value: T) {
         val now = SystemClock.elapsedRealtime()
         // Example: calls at 0 and 400 ms drop the second; 600 ms after that passes. The stamp
         // updates even on dropped calls, so steady rapid clicks stay blocked.

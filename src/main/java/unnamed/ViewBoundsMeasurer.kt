@@ -11,10 +11,10 @@ internal object ViewBoundsMeasurer {
         val (x, y) = IntArray(2).also(this::getLocationOnScreen)
 
         RectBounds(
-            x = x,
-            y = y,
-            height = measuredHeight,
-            width = measuredWidth,
+            fromX = x,
+            fromY = y,
+            fromHeight = measuredHeight,
+            fromWidth = measuredWidth,
         )
     }
 }

@@ -61,7 +61,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
         this.titleView.setTag(null);
         // The included binding's own root belongs to it, so it is attached as a child binding
         // rather than untagged.
-        U0(this.container);
+        setContainedBinding(this.container);
         this.rowLayout.setTag(null);
         this.labelView.setTag(null);
         this.valueView.setTag(null);
@@ -78,7 +78,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
                 return true;
             }
         }
-        if (container.H0()) {
+        if (container.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
             mDirtyFlags = 8;
         }
         // The included binding is invalidated too, so its own first bind runs with ours.
-        container.J0();
+        container.invalidateAll();
         requestRebind();
     }
 

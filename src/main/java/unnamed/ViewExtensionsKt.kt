@@ -57,7 +57,7 @@ fun Context.dpToPx(dp: Int): Int = dpToPx(dp.toFloat())
 
 fun Int.pxToDp(): Int = (this / Resources.getSystem().displayMetrics.density).roundToInt()
 
-object ViewUtils {
+object ViewVisibility {
     @JvmStatic fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
 
     @JvmStatic fun isVisible(view: View): Boolean = view.visibility == View.VISIBLE
@@ -66,7 +66,7 @@ object ViewUtils {
 }
 
 object DisplayUtils {
-    @JvmStatic fun dpToPx(context: Context, dp: Float): Int = context.dpToPx(dp)
+    @JvmStatic fun dpToPx(context: Context, dp: Float): Float = dp * context.resources.displayMetrics.density
 
     @JvmStatic fun spToPx(context: Context, sp: Float): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.resources.displayMetrics)

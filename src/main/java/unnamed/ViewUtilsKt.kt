@@ -43,11 +43,11 @@ fun View.applyFocusBackground(isBackground: Boolean = true, drawableId: Int = R.
 }
 
 fun View.removeFocusHighlight() {
-    AccessibilityUtils.instance.setButtonRole(this)
+    AccessibilityUtils.setButtonRole(this)
 }
 
 fun View.addFocusHighlight() {
-    AccessibilityUtils.instance.setCheckableDelegate(this, true)
+    AccessibilityUtils.setCheckableDelegate(this, true)
 }
 
 /**

@@ -55,16 +55,16 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
         // All bits set so the first pass binds everything.
         this.mDirtyFlags = -1L;
         this.mexpandableContent.setTag(null);
-        U0(this.mfindTerminalItem);
+        setContainedBinding(this.mfindTerminalItem);
         this.mloansCommonRemainingAmount.setTag(null);
-        U0(this.mupdateCardItem);
+        setContainedBinding(this.mupdateCardItem);
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
         this.mcardTransactionDetailsAmountDivider = (ChildBinding) objArr[4];
-        U0(this.mcardTransactionDetailsAmountDivider);
+        setContainedBinding(this.mcardTransactionDetailsAmountDivider);
         this.mcardTransactionDetailsBankTransferDivider = (ChildBinding) objArr[6];
-        U0(this.mcardTransactionDetailsBankTransferDivider);
+        setContainedBinding(this.mcardTransactionDetailsBankTransferDivider);
         this.mtextView27.setTag(null);
         setRootTag(view);
         // Resets flags to 32 and schedules the first bind.
@@ -80,7 +80,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
             }
         }
         // Any child still needing a bind keeps this binding dirty.
-        return this.mcardTransactionDetailsAmountDivider.H0() || this.mupdateCardItem.H0() || this.mcardTransactionDetailsBankTransferDivider.H0() || this.mfindTerminalItem.H0();
+        return this.mcardTransactionDetailsAmountDivider.hasPendingBindings() || this.mupdateCardItem.hasPendingBindings() || this.mcardTransactionDetailsBankTransferDivider.hasPendingBindings() || this.mfindTerminalItem.hasPendingBindings();
     }
 
     @Override
@@ -90,10 +90,10 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
             // they arrive.
             this.mDirtyFlags = 32L;
         }
-        this.mcardTransactionDetailsAmountDivider.J0();
-        this.mupdateCardItem.J0();
-        this.mcardTransactionDetailsBankTransferDivider.J0();
-        this.mfindTerminalItem.J0();
+        this.mcardTransactionDetailsAmountDivider.invalidateAll();
+        this.mupdateCardItem.invalidateAll();
+        this.mcardTransactionDetailsBankTransferDivider.invalidateAll();
+        this.mfindTerminalItem.invalidateAll();
         requestRebind();
     }
 

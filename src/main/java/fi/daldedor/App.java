@@ -31,4 +31,8 @@ public class App extends BaseApplication {
     public AppComponent25 getAnalytics() {
         return analytics;
     }
+
+    public AppComponent25 analytics() {
+        return analytics;
+    }
 }

@@ -203,7 +203,7 @@ public final class R {
         public static final int common_call = 0x7f1105ee;
         public static final int common_call_customer_service = 0x7f1105ef;
         public static final int common_call_customer_service_fim = 0x7f1105f0;
-        public static final int common_cancel;
+        public static final int common_cancel = 0x7f1105f1;
         public static final int common_cancel_identification_request = 0x7f1105f2;
         public static final int common_card_event = 0x7f1105f6;
         public static final int common_card_one = 0x7f1105f3;
@@ -271,7 +271,7 @@ public final class R {
         public static final int common_error_os_not_supported = 0x7f110632;
         public static final int common_error_photo_access_title = 0x7f110633;
         public static final int common_error_showing_bonus_information_failed = 0x7f110634;
-        public static final int common_error_title;
+        public static final int common_error_title = 0x7f110635;
         public static final int common_errors_nodata = 0x7f110636;
         public static final int common_errors_tryagain = 0x7f110637;
         public static final int common_eurogeneralterms = 0x7f110638;

@@ -16,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoConfiguration
 import unnamed.MatomoInstance
 import unnamed.MatomoTracker
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.TrackBuilder
 import unnamed.TrackRequest
 import unnamed.blankString
@@ -231,7 +231,7 @@ class AnalyticsMatomoImpl @Inject constructor(
         consentRepo
             .observeEnabled()
             .map { it && !consentRepo.isEnabled() }
-            .subscribeOn(SchedulerHolder.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onSuccess = {

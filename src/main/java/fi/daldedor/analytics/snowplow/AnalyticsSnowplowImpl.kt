@@ -21,7 +21,7 @@ import unnamed.BaseScreenView4
 import unnamed.Configuration
 import unnamed.DynamicSettings
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.ScreenView
 import unnamed.SnowplowEventConverter
 import unnamed.StructuredEvent
@@ -168,7 +168,7 @@ constructor(
         // call.
         consentRepo.observeEnabled()
         .filter { it && !consentRepo.isEnabled() }
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeBy(
             onNext = {

@@ -23,33 +23,33 @@ class CommonFixedFooterButtonPresenter : CommonButtonPresenter {
 
     // Replays the stored state onto the newly attached view.
     override fun attachView(view: CommonButtonView) {
-        view.applyData(data)
+        view.updateData(data)
         style?.let {
             view.applyStyle(it)
         }
-        view.onPressed(callback)
+        view.setCallback(callback)
         // Visible is replayed through onSecondaryAction and hidden through onPrimaryAction,
         // matching the flags those methods set.
         if (visible) {
-            view.visible()
+            view.onSecondaryAction()
         } else if (!visible) {
-            view.invisible()
+            view.onPrimaryAction()
         }
         // Enabled maps to onResume and disabled to onPause, the same flag that enable and disable
         // change.
         if (enabled) {
-            view.enable()
+            view.onResume()
         } else if (!enabled) {
-            view.disable()
+            view.onPause()
         }
-        view.updateText(text)
+        view.setText(text)
         // Stored only after replay, so calls made during replay do not reach this view a second
         // time.
         this.view = view
     }
 
     override fun updateData(data: CommonButtonData) {
-        view?.applyData(data)
+        view?.updateData(data)
         this.data = data
     }
 
@@ -59,12 +59,12 @@ class CommonFixedFooterButtonPresenter : CommonButtonPresenter {
     }
 
     override fun onPrimaryAction() {
-        view?.invisible()
+        view?.onPrimaryAction()
         visible = false
     }
 
     override fun onSecondaryAction() {
-        view?.visible()
+        view?.onSecondaryAction()
         visible = true
     }
 
@@ -72,7 +72,7 @@ class CommonFixedFooterButtonPresenter : CommonButtonPresenter {
      * Margins, retry and loading are sent on only and are not replayed on attach.
      */
     override fun setMargins(horizontalMargin: Float, verticalMargin: Float) {
-        view?.animateAlpha(horizontalMargin, verticalMargin)
+        view?.setMargins(horizontalMargin, verticalMargin)
     }
 
     override fun removePressed() {
@@ -82,28 +82,28 @@ class CommonFixedFooterButtonPresenter : CommonButtonPresenter {
     }
 
     override fun onRetry() {
-        view?.hideLoading()
+        view?.onRetry()
     }
 
     override fun onResume() {
-        view?.enable()
+        view?.onResume()
         enabled = true
     }
 
     override fun setText(text: String) {
-        view?.updateText(text)
+        view?.setText(text)
         this.text = text
     }
 
     override fun currentView(): CommonButtonView? = view
 
     override fun setCallback(callback: () -> Unit) {
-        view?.onPressed(callback)
+        view?.setCallback(callback)
         this.callback = callback
     }
 
     override fun onPause() {
-        view?.disable()
+        view?.onPause()
         enabled = false
     }
 

@@ -262,7 +262,7 @@ class FixedFooterButton : FrameLayout,
             if (isShown) {
                 getBinding().footerBackground.applyStyle(style)
             } else if (!isShown) {
-                getBinding().footerBackground.animateAlpha(fromAlpha = 1f, toAlpha = 0f)
+                getBinding().footerBackground.applyStyleProgress(1f, 0f)
             }
         }
     }
@@ -332,8 +332,8 @@ class FixedFooterButton : FrameLayout,
             toAlpha: Float
     ) {
         if (isEnabled) {
-            getBinding().titleLayout.animateAlpha(fromAlpha, toAlpha)
-            getBinding().footerBackground.animateAlpha(fromAlpha, toAlpha)
+            getBinding().titleLayout.applyStyleProgress(fromAlpha, toAlpha)
+            getBinding().footerBackground.applyStyleProgress(fromAlpha, toAlpha)
         }
     }
 

@@ -19,13 +19,13 @@ import unnamed.CommonButtonData
 import unnamed.emptyString
 import unnamed.InterpolatorFactory
 import unnamed.ProgressButtonBinding
-import unnamed.ProgressButtonView
+import unnamed.ProgressButton
 import unnamed.StyleApplier
 import unnamed.ViewHolderItem
 import unnamed.getString
 import unnamed.toStyleValue
 
-class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, ProgressButtonView {
+class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, ProgressButton {
 
     private var _binding: ProgressButtonBinding? = null
     private val binding get() = _binding!!
@@ -201,7 +201,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
     }
 
     override fun bindData(data: CommonButtonData) {
-        binding.button.bindData(data)
+        binding.button.updateData(data)
     }
 
     override fun restoreHeight() {
@@ -233,7 +233,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
     }
 
     override fun resetLoading() {
-        binding.button.resetLoading()
+        binding.button.onRetry()
     }
 
     /**
@@ -253,7 +253,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
     }
 
     override fun clearFocusAndNotify(callback: () -> Unit) {
-        binding.button.clearFocusAndNotify(callback)
+        callback()
         binding.button.clearFocus()
         clearFocus()
     }

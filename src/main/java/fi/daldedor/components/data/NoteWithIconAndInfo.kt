@@ -58,7 +58,7 @@ class NoteWithIconAndInfo @JvmOverloads constructor(
     }
 
     fun setButtonText(value: String) {
-        binding.button.text = value
+        binding.button.setText(value)
         // The new text may change the measured size, so layout is requested as well as a redraw.
         requestLayout()
         invalidate()

@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.DialogBinding
-import unnamed.ViewUtils
+import unnamed.ViewVisibility
 import unnamed.withSerializable
 import strings.I
 
@@ -61,13 +61,13 @@ class Dialog : DialogFragment() {
         param.title?.let { title ->
             safeBinding.titleView.apply {
                 text = param.title
-                ViewUtils.setVisible(this, title.isNotEmpty())
+                ViewVisibility.setVisible(this, title.isNotEmpty())
             }
         }
         safeBinding.messageView.apply {
             text = param.message
             // An empty message hides the view instead of showing a blank line.
-            ViewUtils.setVisible(this, param.message.isNotEmpty())
+            ViewVisibility.setVisible(this, param.message.isNotEmpty())
         }
 
         // Each button and its spacer are shown only when its text is non-null; otherwise the
@@ -98,8 +98,8 @@ class Dialog : DialogFragment() {
             }
         }
         // Dividers follow the field, not the withDividers stored in DialogParam.
-        ViewUtils.setVisible(safeBinding.topDivider, withDividers)
-        ViewUtils.setVisible(safeBinding.bottomDivider, withDividers)
+        ViewVisibility.setVisible(safeBinding.topDivider, withDividers)
+        ViewVisibility.setVisible(safeBinding.bottomDivider, withDividers)
     }
 
     override fun onCreateView(

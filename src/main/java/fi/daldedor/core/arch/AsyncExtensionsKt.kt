@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.Observable
 import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.bindObservable
 
 /**
@@ -25,7 +25,7 @@ fun <T, R> doAsyncMapUntilPause(
     // scheduler; the result is switched to the main thread before the lifecycle binding, so
     // subscribers never see it on a background thread.
     return source
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .mapData(mapFunction)
         .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.PAUSE)
@@ -42,7 +42,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncUntilDestroyActivity(
     // waitUntil comes last, so results that arrive while the activity is not resumed are held
     // until a RESUME event rather than dropped.
     return this
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .minExecutionTimeIfLoading(minExecutionTime)
         .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, ActivityEvent.DESTROY)
@@ -59,7 +59,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncUntilDestroyView(
     // Same as the activity variant, but bound to the fragment view: emissions stop at DESTROY_VIEW
     // and are delivered only after RESUME.
     return this
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .minExecutionTimeIfLoading(minExecutionTime)
         .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.DESTROY_VIEW)
@@ -76,7 +76,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncUntilPause(
     // Unlike the DestroyView variants, there is no wait for RESUME here, because the stream
     // already ends at PAUSE.
     return this
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .minExecutionTimeIfLoading(minExecutionTime)
         .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.PAUSE)
@@ -91,7 +91,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncActivityUntilPause(
     // This is the only variant without minExecutionTimeIfLoading, so a loading status is delivered
     // as fast as the source emits it.
     return this
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, ActivityEvent.PAUSE)
 }
@@ -107,7 +107,7 @@ fun <T, R> Observable<DataStatus<T>>.doAsyncMapStatusUntilPause(
     // The map runs after the minimum-time step and before observeOn, so mapFunction sees every
     // status, loading ones included, on the io scheduler, and its result reaches the main thread.
     return this
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .minExecutionTimeIfLoading()
         .map { mapFunction(it) }
         .observeOn(AndroidSchedulers.mainThread())
@@ -125,7 +125,7 @@ fun <T, R> Observable<DataStatus<T>>.doAsyncMapDataUntilDestroyView(
     // mapData takes only the data payload, so mapFunction never sees the status itself; mapping
     // happens before observeOn to keep it off the main thread.
     return this
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .minExecutionTimeIfLoading()
         .mapData(mapFunction)
         .observeOn(AndroidSchedulers.mainThread())
@@ -144,7 +144,7 @@ fun <T, R> Observable<DataStatus<T>>.doAsyncMapDataUntilPause(
     // Same as doAsyncMapDataUntilDestroyView, but the stream ends at PAUSE and there is no wait
     // for RESUME.
     return this
-        .subscribeOn(SchedulerHolder.io())
+        .subscribeOn(Schedulers.io())
         .minExecutionTimeIfLoading()
         .mapData(mapFunction)
         .observeOn(AndroidSchedulers.mainThread())

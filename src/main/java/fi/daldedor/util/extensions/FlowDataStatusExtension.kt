@@ -1,6 +1,6 @@
 package fi.daldedor.util.extensions
 
-import fi.daldedor.util.datastatus.DataStatus
+import unnamed.DataStatus
 import fi.daldedor.util.datastatus.DataStatusWithError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin

@@ -8,8 +8,8 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import unnamed.DataOperator
 import unnamed.DataStatus
-import unnamed.Result7
-import unnamed.SchedulerHolder
+import fi.daldedor.util.datastatus.DataStatusWithError as Result7
+import io.reactivex.schedulers.Schedulers
 
 internal fun <T> Observable<DataStatus<T>>.liftDataOperator(): Observable<DataStatus<T>> =
     lift(DataOperator())
@@ -195,8 +195,8 @@ fun <T1, T2, R> Observable<DataStatus<T1>>.combineLatestWith(source: Observable<
     // caller's thread. A Loading status on either side hides the other side's data, and nothing is
     // emitted until both sources have emitted once.
     return Observable.combineLatest(
-        this.subscribeOn(SchedulerHolder.io()),
-        source.subscribeOn(SchedulerHolder.io())
+        this.subscribeOn(Schedulers.io()),
+        source.subscribeOn(Schedulers.io())
     ) { data1, rightValue ->
         if (data1 is DataStatus.Loading || rightValue is DataStatus.Loading) {
             DataStatus.loading()
@@ -212,9 +212,9 @@ fun <T1, T2, T3, R> Observable<DataStatus<T1>>.combineLatestWith(source2: Observ
     // With no source in Loading every status is Data, so the casts hold. Nothing is emitted until
     // all three sources have emitted once.
     return Observable.combineLatest(
-        this.subscribeOn(SchedulerHolder.io()),
-        source2.subscribeOn(SchedulerHolder.io()),
-        source3.subscribeOn(SchedulerHolder.io()),
+        this.subscribeOn(Schedulers.io()),
+        source2.subscribeOn(Schedulers.io()),
+        source3.subscribeOn(Schedulers.io()),
     ) { data1, t2, t3 ->
         if (data1 is DataStatus.Loading || t2 is DataStatus.Loading || t3 is DataStatus.Loading) {
             DataStatus.loading()
@@ -229,10 +229,10 @@ fun <T1, T2, T3, T4, R> Observable<DataStatus<T1>>.combineLatestWith(source2: Ob
     // With no source in Loading every status is Data, so the casts hold. Nothing is emitted until
     // all four sources have emitted once.
     return Observable.combineLatest(
-        this.subscribeOn(SchedulerHolder.io()),
-        source2.subscribeOn(SchedulerHolder.io()),
-        source3.subscribeOn(SchedulerHolder.io()),
-        source4.subscribeOn(SchedulerHolder.io()),
+        this.subscribeOn(Schedulers.io()),
+        source2.subscribeOn(Schedulers.io()),
+        source3.subscribeOn(Schedulers.io()),
+        source4.subscribeOn(Schedulers.io()),
     ) { data1, t2, t3, t4 ->
         if (data1 is DataStatus.Loading || t2 is DataStatus.Loading || t3 is DataStatus.Loading || t4 is DataStatus.Loading) {
             DataStatus.loading()
@@ -248,12 +248,12 @@ fun <T1, T2, T3, T4, T5, T6, R> Observable<DataStatus<T1>>.combineLatestWith(sou
     // the when expressions handle, so the casts below hold. Nothing is emitted until all six
     // sources have emitted at least once.
     return Observable.combineLatest(
-        this.subscribeOn(SchedulerHolder.io()),
-        source2.subscribeOn(SchedulerHolder.io()),
-        source3.subscribeOn(SchedulerHolder.io()),
-        source4.subscribeOn(SchedulerHolder.io()),
-        source5.subscribeOn(SchedulerHolder.io()),
-        source6.subscribeOn(SchedulerHolder.io()),
+        this.subscribeOn(Schedulers.io()),
+        source2.subscribeOn(Schedulers.io()),
+        source3.subscribeOn(Schedulers.io()),
+        source4.subscribeOn(Schedulers.io()),
+        source5.subscribeOn(Schedulers.io()),
+        source6.subscribeOn(Schedulers.io()),
     ) { data1, t2, t3, t4, t5, t6 ->
         if (data1 is DataStatus.Loading || t2 is DataStatus.Loading || t3 is DataStatus.Loading || t4 is DataStatus.Loading || t5 is DataStatus.Loading || t6 is DataStatus.Loading) {
             DataStatus.loading()

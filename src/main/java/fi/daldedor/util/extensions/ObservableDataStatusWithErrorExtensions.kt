@@ -8,14 +8,14 @@ import io.reactivex.functions.BiFunction
 import java.util.concurrent.TimeUnit
 import unnamed.DataStatus
 import fi.daldedor.util.datastatus.DataStatusWithError as Result
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 fun <T1, T2, R> Observable<Result<T1>>.combineLatestWith(
     source: Observable<Result<T2>>,
     combiner: (T1, T2) -> R
 ) = Observable.combineLatest(
-    this.subscribeOn(SchedulerHolder.io()),
-    source.subscribeOn(SchedulerHolder.io()),
+    this.subscribeOn(Schedulers.io()),
+    source.subscribeOn(Schedulers.io()),
     BiFunction<Result<T1>, Result<T2>, Result<R>> { status1, status2 ->
         when {
             // Loading on either side wins; otherwise both values are read as Success.

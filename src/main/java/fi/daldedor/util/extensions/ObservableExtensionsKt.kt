@@ -13,8 +13,8 @@ import io.reactivex.functions.Function
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.rx2.await
 import unnamed.DataStatus
-import unnamed.DataWithError
-import unnamed.DataStatusWithError
+import fi.daldedor.util.datastatus.DataStatusWithError as DataWithError
+import fi.daldedor.util.datastatus.DataStatusWithError
 import unnamed.ValueObservable
 import unnamed.bindCompletable
 import unnamed.zipWithPair

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 
 import fi.daldedor.components.compose.HorizontalShadow
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
-import fi.daldedor.components.compose.accessibility.clickWithAction
+import fi.daldedor.components.compose.accessibility.onEnterClick
 
 import unnamed.AppTheme
 import unnamed.ButtonBackgroundColor
@@ -94,13 +94,13 @@ fun RectangularProgressButton(
                         .focusable(enabled = true, interactionSource = interactionSource)
                         .semantics {
                             // Disabled is exposed in semantics explicitly, so accessibility
-                            // services report the state even though clickWithAction is still
+                            // services report the state even though onEnterClick is still
                             // attached.
                             if (!enabled) {
                                 disabled()
                             }
-                        }.clickWithAction {
-                            // clickWithAction fires regardless of Button's enabled flag, so it
+                        }.onEnterClick {
+                            // onEnterClick fires regardless of Button's enabled flag, so it
                             // checks enabled itself and a disabled button never calls onClick.
                             if (enabled) {
                                 onClick()

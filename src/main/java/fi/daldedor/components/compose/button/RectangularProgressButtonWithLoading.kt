@@ -34,13 +34,13 @@ fun RectangularProgressButtonWithLoading(
     // enabled=true with loading=true still passes false.
     RectangularProgressButton(
         onClick = onClick,
-        progressBarModifier = modifier,
+        modifier = modifier,
         text = text,
         enabled = enabled && loading.not(),
         textColor = textColor,
         backgroundColor = backgroundColor,
-        shadow = showTopShadow,
-        progressBarStartProgressPercent = progressPercent,
+        showTopShadow = showTopShadow,
+        progressPercent = progressPercent,
         content = {
             Box(modifier = Modifier.fillMaxWidth()) {
                 // While loading, the spinner replaces the label entirely; the text argument is

@@ -91,8 +91,8 @@ public fun RoundedButton(
         TextWithIcon(
             text = text,
             rightIconRes = rightIconRes,
-            iconSize = iconSize,
-            iconColor = rightIconColor,
+            rightIconSize = iconSize,
+            rightIconTint = rightIconColor,
             textStyle = textStyle,
             textColor = textColor,
             gap = gap,

@@ -15,12 +15,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import fi.daldedor.components.compose.accessibility.fontScaling
+import fi.daldedor.components.compose.accessibility.fontScale
 import unnamed.containerBackgroundColor
 
 // Side-by-side layout normally, stacked layout when the font scale is large.
@@ -34,7 +34,7 @@ internal fun TwoPartContainer(
 ) {
     // The first lambda is the side-by-side layout and the second is the stacked one. Both get the
     // same arguments, so a parameter added here must be passed to both.
-    LocalConfiguration.fontScaling().FontScaledComponent(
+    LocalContext.fontScale().FontScaledComponent(
         {
             MediumTwoPartContainerLayout(
                 modifier = modifier,

@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 
 import fi.daldedor.components.R
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
-import fi.daldedor.components.compose.accessibility.onAccessibilityClick
-import fi.daldedor.util.extensions.instantClickable
+import fi.daldedor.components.compose.accessibility.onEnterClick
+import androidx.compose.foundation.clickable
 
 import unnamed.AppTheme
 import unnamed.ColorPalette
@@ -83,10 +83,10 @@ fun ErrorView(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .instantClickable {
+                    .clickable {
                         onBackClickListener()
                     }
-                    .onAccessibilityClick {
+                    .onEnterClick {
                         onBackClickListener()
                     },
                 contentAlignment = Alignment.Center,

@@ -22,7 +22,7 @@ import androidx.constraintlayout.compose.Dimension
 import kotlinx.coroutines.launch
 
 import fi.daldedor.components.R as CommonR
-import fi.daldedor.components.compose.horizontalShadow
+import fi.daldedor.components.compose.HorizontalShadow
 import fi.daldedor.components.compose.accessibility.supportKeyboardVerticalScroll
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.toolbar.toolbar
@@ -148,7 +148,7 @@ fun BaseLayout(
                     width = Dimension.matchParent
                 }
             ) {
-                horizontalShadow()
+                HorizontalShadow()
             }
         }
 

@@ -64,7 +64,7 @@ fun InputLimitedTextField(
 
         // The limit is formatted for display only; the comparison in limitTextInput uses the raw
         // Int.
-        val limit = NumberFormatter.format(maxCharLimit.toString())
+        val limit = NumberFormatter.transform(maxCharLimit.toString())
 
         val label = "$currentLength / $limit"
 
@@ -92,9 +92,9 @@ private fun limitTextInput(maxCharLimit: Int, newValue: (String) -> Unit, text: 
     }
 }
 
-private fun readText(text: MutableState<String>): String = text.getValue()
+private fun readText(text: MutableState<String>): String = text.value
 private fun writeText(text: MutableState<String>, value: String) {
-    text.setValue(value)
+    text.value = value
 }
 
 @Composable

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 import fi.daldedor.components.R
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
-import fi.daldedor.components.compose.accessibility.onAccessibilityClick
+import fi.daldedor.components.compose.accessibility.onEnterClick
 
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
@@ -65,7 +65,7 @@ fun TextsWithDrilldownAction(
                     indication = null,
                     onClick = { onClick() },
                 )
-                .onAccessibilityClick { onClick() }
+                .onEnterClick { onClick() }
                 .padding(top = 16.dp, bottom = 16.dp),
             horizontalArrangement = Arrangement.Start,
             verticalArrangement = Arrangement.Center,

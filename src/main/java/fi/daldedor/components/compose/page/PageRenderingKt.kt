@@ -34,7 +34,7 @@ public fun <T : PageContentItem> PageRendering(
                     .verticalScroll(state = scrollState)
                     .supportKeyboardVerticalScrollAndScrollUpOnce(
                         scrollState = scrollState,
-                        onPageAlreadyMaximizedConsumeEventClick = { position -> composableScope.launch { scrollState.animateScrollTo(position) } },
+                        scrollTo = { position -> composableScope.launch { scrollState.animateScrollTo(position) } },
                     )
             }
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 
 import fi.daldedor.compose.brand.SmobiiliTheme
-import fi.daldedor.components.compose.horizontalShadow
+import fi.daldedor.components.compose.HorizontalShadow
 
 import kotlinx.coroutines.flow.Flow
 
@@ -50,10 +50,10 @@ public fun <T : PageItem> SmobiiliPage(
           toolbar?.invoke()
         }
         PageRendering<T>(
-          pageContent = pageContent,
-          shouldMakePageScrollable = makePageScrollable,
+          content = pageContent,
+          makePageScrollable = makePageScrollable,
           modifier = modifier.fillMaxWidth(),
-          content = mapper,
+          mapper = mapper,
           onClicks = onClicks,
         )
       }
@@ -69,8 +69,8 @@ public fun <T : PageItem> SmobiiliPage(
           toolbar?.invoke()
         }
         PageRendering<T>(
-          pageContent = pageContent,
-          shouldMakePageScrollable = makePageScrollable,
+          content = pageContent,
+          makePageScrollable = makePageScrollable,
           modifier = modifier.constrainAs(contentRefs) {
             top.linkTo(toolbarRefs.bottom)
             start.linkTo(parent.start)
@@ -81,7 +81,7 @@ public fun <T : PageItem> SmobiiliPage(
             // button.
             height = Dimension.fillToConstraints
           },
-          content = mapper,
+          mapper = mapper,
           onClicks = onClicks,
         )
         // The shadow is placed after the content, so it draws over the bottom edge of the content.
@@ -94,7 +94,7 @@ public fun <T : PageItem> SmobiiliPage(
             height = Dimension.wrapContent
             width = Dimension.matchParent
           }) {
-            horizontalShadow()
+            HorizontalShadow()
           }
         }
         Box(modifier = Modifier.constrainAs(bottomRefs) {

@@ -21,7 +21,7 @@ import fi.daldedor.components.util.getStatusBarInsetDp
 import fi.daldedor.compose.brand.SmobiiliTheme
 import kotlinx.coroutines.flow.Flow
 import unnamed.PageItem
-import unnamed.SkeletonAnimation
+import com.airbnb.lottie.compose.LottieCompositionResult as SkeletonAnimation
 import unnamed.SmobiiliPageState
 import unnamed.ToolbarDimens
 
@@ -155,7 +155,7 @@ fun SmobiiliPageWithLoadingComposable(
     contentTopPadding: Dp = when (toolbar != null) {
         // The status bar inset is added because the toolbar is drawn in the same Box and overlaps
         // the content, which is only pushed down by this padding.
-        true -> ToolbarDimens.height + getStatusBarInsetDp(LocalView.current).dp
+        true -> ToolbarDimens.height + LocalView.current.context.getStatusBarInsetDp().dp
         false -> 0.dp
     }
 ) {

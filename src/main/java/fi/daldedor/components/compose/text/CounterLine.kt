@@ -44,9 +44,8 @@ public fun CounterLine(
             .background(backgroundColor)
             .clickable { clickHandler() },
         icon,
-        subtitle = subtitle ?: String.blankString(),
+        subheading = subtitle ?: String.blankString(),
         rightContent = { RightContent(count) },
-        enabled = true,
     )
 }
 

@@ -24,6 +24,8 @@ import androidx.constraintlayout.compose.Dimension
 import fi.daldedor.components.R
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 import fi.daldedor.components.compose.accessibility.onEnterClick
+import unnamed.AppTheme
+import unnamed.ColorPalette
 
 /**
  * Full-width tappable row: web icon, header and host text, and a trailing forward arrow.

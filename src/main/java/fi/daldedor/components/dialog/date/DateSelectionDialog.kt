@@ -13,7 +13,7 @@ import fi.daldedor.components.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.DialogDateSelectionBinding
 import unnamed.emptyString
-import unnamed.ViewUtils
+import unnamed.ViewVisibility
 import java.util.Calendar
 import java.util.Date
 
@@ -35,7 +35,7 @@ public class DateSelectionDialog : DialogFragment() {
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
 
-        ViewUtils.setBackgroundTint(
+        ViewVisibility.setBackgroundTint(
             binding.container,
             R.color.sdsColorBackgroundStrongPrimary
         )

@@ -425,7 +425,7 @@ class ListHeroItem
 
             // Loading is applied after setState because every state handler except LOCKED's path
             // calls stopSpinner, which would otherwise hide the spinner straight away.
-            if (data.isLoading) {
+            if (data.loading) {
                 showSpinner()
             }
         }

@@ -44,7 +44,7 @@ class Toast @JvmOverloads constructor(
         helper = getActivity()?.let { activity -> KeyboardPaddingHelper(activity, view) }
     }
 
-    fun getToastContainer(): View = findViewById<View>(R.id.toastBasicLabel)
+    fun getToastContainer(): View = findViewById<View>(R.id.toastBasicLabel)!!
 
     /**
      * The helper is attached only while this view is in a window, paired with detach below.

@@ -216,7 +216,7 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
     }
   }
 
-  private fun computeBottomGap(list: RecyclerView): Int {
+  internal fun computeBottomGap(list: RecyclerView): Int {
     val adapter = list.adapter ?: return 0
 
     @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")

@@ -238,7 +238,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Shift the container up by the status bar height, keeping 10dp of it
-        binding.container.setTopMargin(-(context.getStatusBarInsetPx() - DisplayUtils.dpToPx(context, 10f)))
+        binding.container.setTopMargin(-(context.getStatusBarInsetPx() - DisplayUtils.dpToPx(context, 10f).toInt()))
     }
 
     private fun applyPlacement() {

@@ -22,7 +22,7 @@ import unnamed.Observable4
 import unnamed.StyleApplier
 import unnamed.ToolbarView
 import unnamed.ViewHolderItem
-import unnamed.ViewUtils
+import unnamed.ViewVisibility
 import unnamed.toStyleValue
 import kotlin.Pair
 
@@ -40,7 +40,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
             // Hiding the focus view at zero pages keeps it from showing over an empty indicator
             // row.
             field = value
-            ViewUtils.setVisible(focusView, value != 0)
+            ViewVisibility.setVisible(focusView, value != 0)
         }
 
     /**
@@ -158,7 +158,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
         focusView.layoutParams = params
         // The view stays hidden until numberOfPages becomes non-zero, because the numberOfPages
         // setter controls its visibility.
-        ViewUtils.setVisible(focusView, false)
+        ViewVisibility.setVisible(focusView, false)
 
         // Add focus view only once
         addView(focusView)
@@ -265,8 +265,8 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
         get() = binding.heroToolbar
 
     var contentVisible: Boolean
-        get() = ViewUtils.isVisible(binding.indicatorsLayout)
-        set(value) = ViewUtils.setVisible(binding.indicatorsLayout, value)
+        get() = ViewVisibility.isVisible(binding.indicatorsLayout)
+        set(value) = ViewVisibility.setVisible(binding.indicatorsLayout, value)
 
     /**
      * Selects item specified by *position* and [focusView] to that position

@@ -6,7 +6,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.input.sliders.StyledInfiniteRangeSlider
 import unnamed.Observable4
 import androidx.core.view.ViewCompat as ViewUtils2
-import unnamed.WindowInsetsState
+import androidx.core.view.WindowInsetsCompat as WindowInsetsState
 
 interface AmountBinder<T> {
     fun showSlider()

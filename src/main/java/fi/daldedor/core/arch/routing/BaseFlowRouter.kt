@@ -3,7 +3,7 @@ package fi.daldedor.core.arch.routing
 import android.os.Bundle
 import fi.daldedor.core.arch.ui.RxBaseView
 import unnamed.ErrorDescription
-import unnamed.ValueMatcher
+import kotlin.reflect.KClass
 
 interface BaseFlowRouter {
 
@@ -30,7 +30,7 @@ interface BaseFlowRouter {
     }
 
     fun <V : RxBaseView> startFlowForResult(
-            flow: ValueMatcher<V>,
+            flow: KClass<V>,
             requestCode: Int,
             flags: Int? = null,
             params: Bundle? = null)
@@ -38,7 +38,7 @@ interface BaseFlowRouter {
     fun goBack()
 
     fun <V : RxBaseView> startFlow(
-            flow: ValueMatcher<V>,
+            flow: KClass<V>,
             flags: Int? = null,
             params: Bundle? = null)
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import fi.daldedor.core.arch.ui.FlowHost
 import fi.daldedor.core.arch.ui.RxBaseView
 import unnamed.ErrorDescription
-import unnamed.ValueMatcher
+import kotlin.reflect.KClass
 
 /**
  * Forwards every routing call straight to the host. It is open so the fragment router can extend
@@ -12,7 +12,7 @@ import unnamed.ValueMatcher
  */
 open class DelegatingFlowRouter(open val view: FlowHost) : BaseFlowRouter {
 
-    override fun <V : RxBaseView> startFlowForResult(flow: ValueMatcher<V>, requestCode: Int, flags: Int?, params: Bundle?) {
+    override fun <V : RxBaseView> startFlowForResult(flow: KClass<V>, requestCode: Int, flags: Int?, params: Bundle?) {
         view.startFlowForResult(flow, requestCode, flags, params)
     }
 
@@ -20,7 +20,7 @@ open class DelegatingFlowRouter(open val view: FlowHost) : BaseFlowRouter {
         view.goBack()
     }
 
-    override fun <V : RxBaseView> startFlow(flow: ValueMatcher<V>, flags: Int?, params: Bundle?) {
+    override fun <V : RxBaseView> startFlow(flow: KClass<V>, flags: Int?, params: Bundle?) {
         view.startFlow(flow, flags, params)
     }
 

@@ -3,7 +3,7 @@ package fi.daldedor.core.arch.ui
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import fi.daldedor.core.arch.routing.BaseFlowRouter
-import unnamed.ValueMatcher
+import kotlin.reflect.KClass
 
 interface FlowHost {
     fun onFlowResultReceived(result: BaseFlowRouter.Result, params: Bundle?)
@@ -11,9 +11,9 @@ interface FlowHost {
     /**
      * flags and params are nullable, so a view can be started without either.
      */
-    fun <V: RxBaseView> startFlow(view: ValueMatcher<V>, flags: Int?, params: Bundle?)
+    fun <V: RxBaseView> startFlow(view: KClass<V>, flags: Int?, params: Bundle?)
 
-    fun <V: RxBaseView> startFlowForResult(view: ValueMatcher<V>, requestCode: Int, flags: Int?, params: Bundle?)
+    fun <V: RxBaseView> startFlowForResult(view: KClass<V>, requestCode: Int, flags: Int?, params: Bundle?)
 
     val supportFragmentManager : FragmentManager
 

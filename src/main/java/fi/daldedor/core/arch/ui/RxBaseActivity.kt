@@ -47,7 +47,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import unnamed.RemoteSigningProcessLauncher
 import unnamed.ResultLauncher
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.ToolbarHolder
 import unnamed.Timber
 import unnamed.UserSession
@@ -415,7 +415,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
                     .filter { it is EncapLockedError }
             )
             .bindObservable(rxLifecycle, ActivityEvent.DESTROY)
-            .subscribeOn(SchedulerHolder.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { error ->
                 when (error) {

@@ -29,5 +29,5 @@ interface RxBaseActivityView : RxBaseView, FlowHost, Toastable, ActivityHost {
      *
      * @param onPositive Result callback for the positive action
      */
-    fun showConfirmDialog(id: String, title: String, message: String, onPositive: ResultSupplier3<Unit>, buttonText: String? = null)
+    fun showConfirmDialog(id: String, title: String, message: String, onPositive: () -> Unit, buttonText: String? = null)
 }

@@ -25,7 +25,7 @@ abstract class RxBaseActivityWithOverlay : RxBaseActivity(), RxBaseScreenView {
     val commonToolbarPresenter = CommonStyledToolBarPresenter()
     val overlayToolbarPresenter = OverlayToolBarPresenter()
     val compositeToolbarPresenter = CompositeCommonToolBarPresenter(
-        mapOf(
+        listOf(
             commonToolbarKey to commonToolbarPresenter,
             overlayToolbarKey to overlayToolbarPresenter
         ),
@@ -38,7 +38,7 @@ abstract class RxBaseActivityWithOverlay : RxBaseActivity(), RxBaseScreenView {
     override fun finishFlow() {
         //If no overlays on overlay stack finish flow, otherwise just pop top from stack
         overlayStack.let { overlayStack ->
-            if (overlayStack.isEmpty) super.finishFlow() else overlayStack.pop()
+            if (overlayStack.isEmpty()) super.finishFlow() else overlayStack.pop()
         }
     }
     abstract val contentPresenter: RightButtonToolbar
@@ -111,6 +111,6 @@ abstract class RxBaseActivityWithOverlay : RxBaseActivity(), RxBaseScreenView {
         // Colors with the alpha bit set are negative ints, so an opaque override such as
         // 0xFF000000 fails the check and the default grey is used.
         val backgroundColor = if (backgroundColorOverride > 0) backgroundColorOverride else ColorResolver.getColor(this, R.color.sdsColorBackgroundDefaultGrey)
-        rootViewGroup.background = ColorDrawable(backgroundColor)
+        getRootViewGroup().background = ColorDrawable(backgroundColor)
     }
 }

@@ -27,7 +27,7 @@ interface RxBaseFragmentView : RxBaseView {
     fun showDialogOnActivity(
         title: String,
         message: String,
-        onAction: ResultSupplier3<Unit> = {},
+        onAction: () -> Unit = {},
         actionText: String? = null
     )
 
@@ -38,9 +38,9 @@ interface RxBaseFragmentView : RxBaseView {
     abstract fun showFullscreenDialog(
         title: String,
         message: String,
-        onPrimary: ResultSupplier3<Unit> = {},
+        onPrimary: () -> Unit = {},
         primaryText: String,
-        onSecondary: ResultSupplier3<Unit> = {},
+        onSecondary: () -> Unit = {},
         secondaryText: String? = null,
         showCloseButton : Boolean = false,
         @StyleRes styleRes : Int = R.style.NoActionBar_FullScreenDialog_WindowSlideUpDown,
@@ -53,7 +53,7 @@ interface RxBaseFragmentView : RxBaseView {
     abstract fun showFullscreenErrorDialog(
         title : String,
         message : String,
-        onClose: ResultSupplier3<Unit> = {},
+        onClose: () -> Unit = {},
         closeText: String? = null,
         @StyleRes styleRes : Int = R.style.NoActionBar_FullScreenDialog_WindowSlideLeftRight,
         cancelable : Boolean = true

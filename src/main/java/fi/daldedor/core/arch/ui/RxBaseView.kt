@@ -5,15 +5,15 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import kotlin.Function0 as ResultSupplier3
 
 interface RxBaseView {
-    fun showErrorDialog(message: String, onClose: ResultSupplier3<Unit> = {})
-    fun showDialog(title: String, message: String, onAction: ResultSupplier3<Unit> = {}, actionText: String? = null)
+    fun showErrorDialog(message: String, onClose: () -> Unit = {})
+    fun showDialog(title: String, message: String, onAction: () -> Unit = {}, actionText: String? = null)
     fun showDecisionDialog(
         title: String,
         message: String,
         positiveText: String? = null,
         negativeText: String? = null,
-        onPositive: ResultSupplier3<Unit> = {},
-        onNegative: ResultSupplier3<Unit> = {}
+        onPositive: () -> Unit = {},
+        onNegative: () -> Unit = {}
     )
     fun showErrorInfo(resId: Int)
 

@@ -14,7 +14,7 @@ import unnamed.LastSessionRepository
 import unnamed.LoggedInHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.KeepAliveCommand
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.SessionTimeEvent
 import unnamed.addMinutes
 import unnamed.addSeconds
@@ -63,7 +63,7 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
         restartTimersObservable = Observable.defer {
             getRemainingSessionTimeCommand.run()
         }
-            .subscribeOn(SchedulerHolder.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorReturn {
                 // A blank device id is passed on as an error
@@ -107,7 +107,7 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
         val keepAlive = Observable.defer {
             keepAliveCommand.run()
         }
-            .subscribeOn(SchedulerHolder.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext(Observable.empty())
 
@@ -188,7 +188,7 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
         // Mapping errors to -300 gives a negative lifetime, so the timer treats the session as
         // already expired.
         return getRemainingSessionTimeCommand.run()
-            .subscribeOn(SchedulerHolder.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorReturn { -300 } // On error we set time to -5 min to force timeout!
             .subscribeBy(

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
 import io.reactivex.Observable
 import unnamed.Profile
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.SortedCardsListUseCase
 import unnamed.WidgetsRepo
 
@@ -28,7 +28,7 @@ class WidgetsBankServiceImpl @Inject constructor(
     override fun observeProfile(): Observable<DataStatusWithError<Profile>> =
         bankWidgetsRepo
             .profile()
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 
@@ -50,7 +50,7 @@ class WidgetsBankServiceImpl @Inject constructor(
         ) { cards, accounts ->
             accounts.copy(usersCards = cards)
         }
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 

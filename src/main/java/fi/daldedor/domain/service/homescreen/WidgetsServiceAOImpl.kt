@@ -13,7 +13,7 @@ import unnamed.MonthlyTransactionsSource
 import io.reactivex.Observable
 import unnamed.Profile
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.WidgetsRepo
 
 /**
@@ -52,7 +52,7 @@ class WidgetsServiceAOImpl @Inject constructor(
                     else data.accounts
                 )
             }
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 

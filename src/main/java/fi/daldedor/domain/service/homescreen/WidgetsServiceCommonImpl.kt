@@ -11,7 +11,7 @@ import unnamed.ListingDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
 import io.reactivex.Observable
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.TransactionSummary
 
 /**
@@ -26,14 +26,14 @@ abstract class WidgetsServiceCommonImpl(
     override fun observeDetails(): Observable<DataStatusWithError<ListingDetails>> =
         sokWidgetRepo
             .getListingFlow()
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 
     override fun observeSettings(): Observable<DataStatusWithError<TransactionSummary.ReceiptAction>> =
         sokWidgetRepo
             .getQuoteFlow()
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
 
@@ -49,7 +49,7 @@ abstract class WidgetsServiceCommonImpl(
                 numberOfMonthsToFetch = 24,
                 includeTransactions = false,
             )
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .mapData { bonusInfo ->
                 bonusInfo.cumulatedBonus

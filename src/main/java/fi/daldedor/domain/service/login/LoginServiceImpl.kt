@@ -13,7 +13,7 @@ import unnamed.LoginEncapStartCommand
 import unnamed.LogoutCommand
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import unnamed.ScreenView
 import unnamed.StartLayoutEvent
 import unnamed.StateSubject
@@ -90,7 +90,7 @@ class LoginServiceImpl @Inject constructor(
         .switchMap {
             startLoginStatusPolling()
                 .doFinally { loginStateSubject.onNext(false) }
-                .subscribeOn(SchedulerHolder.io())
+                .subscribeOn(Schedulers.io())
                 .startWith(LoginService.LoginError.Methods(it.allowedMethods))
         }
 

@@ -1,7 +1,7 @@
 package fi.daldedor.kyc.data.repo
 
 import unnamed.KycStatus
-import fi.daldedor.util.DataStatus
+import unnamed.DataStatus
 import unnamed.Cache2
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import unnamed.RefreshableSource2
 import fi.daldedor.kyc.entity.BoundaryType
 import unnamed.KycStatus
 import unnamed.NoticeState
-import fi.daldedor.util.DataStatus
+import unnamed.DataStatus
 import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import io.reactivex.rxjava3.core.Observable

@@ -2,7 +2,7 @@ package fi.daldedor.kyc.domain.usecase
 
 import unnamed.RefreshableSource2
 import unnamed.NoticeState
-import fi.daldedor.util.DataStatus
+import unnamed.DataStatus
 import unnamed.EmptyBaseObject
 import fi.daldedor.util.extensions.justValue
 import fi.daldedor.util.extensions.toDataStatusWithLoading

@@ -69,10 +69,10 @@ internal abstract class AbstractScrollDetector : ScrollEventSource {
   }
 
   protected fun emitVertical(edge: ScrollEvent) {
-    verticalSubject.accept(edge)
+    verticalSubject.onNext(edge)
   }
 
   protected fun emitHorizontal(edge: ScrollEvent) {
-    horizontalSubject.accept(edge)
+    horizontalSubject.onNext(edge)
   }
 }

@@ -50,7 +50,8 @@ class CenteredSpinnerView @JvmOverloads constructor(
     init {
         binding = CenteredSpinnerBinding.inflate(
             LayoutInflater.from(context),
-            this
+            this,
+            true
         )
     }
 

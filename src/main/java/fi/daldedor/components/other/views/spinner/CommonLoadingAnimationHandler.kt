@@ -68,7 +68,7 @@ class CommonLoadingAnimationHandler :
     /**
      * Also called from onDestroy once the observed lifecycle ends.
      */
-    fun release() = spinnerHandler.release()
+    fun release() = spinnerHandler.clearCallbacks()
 
     fun attachTo(value: LifecycleOwner?) {
         // A null owner is ignored, and release() then has to be called by hand.
@@ -76,15 +76,15 @@ class CommonLoadingAnimationHandler :
     }
 
     fun setOnShowCallback(callback: () -> Unit) {
-        spinnerHandler.setOnShowCallback(callback)
+        spinnerHandler.setOnShowComplete(callback)
     }
 
     fun setOnHideCallback(callback: () -> Unit) {
-        spinnerHandler.setOnHideCallback(callback)
+        spinnerHandler.setOnHideComplete(callback)
     }
 
     fun setSpinnerView(spinnerView: LottieAnimationView) {
-        spinnerHandler.setSpinnerView(spinnerView)
+        spinnerHandler.attachSpinner(spinnerView)
     }
 
     override fun hideLoading() {

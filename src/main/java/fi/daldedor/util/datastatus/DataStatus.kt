@@ -1,3 +1,0 @@
-package fi.daldedor.util.datastatus
-
-typealias DataStatus<T> = unnamed.DataStatus<T>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the analytics storages.
+ */
+interface AnalyticsStorageProvider

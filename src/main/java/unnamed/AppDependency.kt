@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the navigation takes from the app.
+ */
+interface AppDependency

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Information about the installed app.
+ */
+interface AppInfoProvider

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the banking services.
+ */
+interface BankingServiceProvider

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the biometric services.
+ */
+interface BiometricsProvider3

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handles the robo advisor's requests.
+ */
+interface RoboHandler

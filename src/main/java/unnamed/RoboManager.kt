@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Manages the robo advisor's portfolios.
+ */
+interface RoboManager

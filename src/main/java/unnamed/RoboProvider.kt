@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the robo advisor's data.
+ */
+interface RoboProvider

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The robo advisor's data source.
+ */
+interface RoboSource

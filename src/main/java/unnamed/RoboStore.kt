@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Stores the robo advisor's state.
+ */
+interface RoboStore

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A summary of the investment state.
+ */
+interface StateSummary

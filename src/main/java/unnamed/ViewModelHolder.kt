@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A component that the app component depends on.
+ */
+interface ViewModelHolder

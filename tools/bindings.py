@@ -82,10 +82,10 @@ def parse(path):
         rid = res_id(el.get(ANDROID + "id"))
         if el.tag == "include":
             lay = re.sub(r"^@layout/", "", el.get("layout", ""))
-            if rid:
+            if rid and camel(rid) not in [f[0] for f in fields]:
                 fields.append((camel(rid), rid, None, lay))
             return
-        if rid and not is_root:
+        if rid and not is_root and camel(rid) not in [f[0] for f in fields]:
             fields.append((camel(rid), rid, view_class(el.tag), None))
         for child in el:
             walk(child, False)

@@ -12,6 +12,8 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.RadioButton
 import androidx.annotation.ColorRes
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 object AccessibilityUtils {
 
@@ -58,14 +60,14 @@ object AccessibilityUtils {
 
     fun setCheckableDelegate(view: View, checkable: Boolean) {
         ViewUtils2.setAccessibilityDelegate(
-            view = view,
-            delegate = object : ja() {
+            view,
+            object : AccessibilityDelegateCompat() {
                 // The base call runs first so the flag is set on top of its default info.
-                override fun g(
+                override fun onInitializeAccessibilityNodeInfo(
                     host: View,
-                    info: NavigationHandler2
+                    info: AccessibilityNodeInfoCompat
                 ) {
-                    super.g(host, info)
+                    super.onInitializeAccessibilityNodeInfo(host, info)
                     info.isCheckable = checkable
                 }
             }
@@ -74,13 +76,13 @@ object AccessibilityUtils {
 
     fun setButtonRole(view: View) {
         ViewUtils2.setAccessibilityDelegate(
-            view = view,
-            delegate = object : ja() {
-                override fun g(
+            view,
+            object : AccessibilityDelegateCompat() {
+                override fun onInitializeAccessibilityNodeInfo(
                     host: View,
-                    info: NavigationHandler2
+                    info: AccessibilityNodeInfoCompat
                 ) {
-                    super.g(host, info)
+                    super.onInitializeAccessibilityNodeInfo(host, info)
                     // Setting the class name makes services announce the view as a button,
                     // whatever widget it is.
                     info.className = Button::class.java.name
@@ -91,13 +93,13 @@ object AccessibilityUtils {
 
     fun setCheckBoxRole(view: View) {
         ViewUtils2.setAccessibilityDelegate(
-            view = view,
-            delegate = object : ja() {
-                override fun g(
+            view,
+            object : AccessibilityDelegateCompat() {
+                override fun onInitializeAccessibilityNodeInfo(
                     host: View,
-                    info: NavigationHandler2
+                    info: AccessibilityNodeInfoCompat
                 ) {
-                    super.g(host, info)
+                    super.onInitializeAccessibilityNodeInfo(host, info)
                     info.className = CheckBox::class.java.name
                 }
             }
@@ -106,13 +108,13 @@ object AccessibilityUtils {
 
     fun setRadioButtonRole(view: View) {
         ViewUtils2.setAccessibilityDelegate(
-            view = view,
-            delegate = object : ja() {
-                override fun g(
+            view,
+            object : AccessibilityDelegateCompat() {
+                override fun onInitializeAccessibilityNodeInfo(
                     host: View,
-                    info: NavigationHandler2
+                    info: AccessibilityNodeInfoCompat
                 ) {
-                    super.g(host, info)
+                    super.onInitializeAccessibilityNodeInfo(host, info)
                     info.className = RadioButton::class.java.name
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import fi.daldedor.sok.data.api.repo.CouponsRepo
 import fi.daldedor.sok.entity.coupon.Coupon

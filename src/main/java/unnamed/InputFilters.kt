@@ -45,3 +45,6 @@ fun EditText.addFilter(filter: InputFilter) {
 fun String.sanitized(): String = filterNot { it.isWhitespace() }
 
 fun String.parseIntOrNull(): Int? = toIntOrNull()
+
+/** The text as a number that toDouble reads: no whitespace, a dot for the decimal comma. */
+fun String.toParsableDecimal(): String = sanitized().replace(',', '.')

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import javax.inject.Inject
 
 class LoadDataUseCase2 @Inject constructor(private val repository: TemplateRepository) :

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import java.time.LocalDate
 import javax.inject.Inject

@@ -8,8 +8,8 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
  */
 data class ToolBarData(
     val style: Style = Style.DARK,
-    var text: String = String.emptyString(),
-    val subtitle: String = String.emptyString(),
+    var text: String = String.empty(),
+    val subtitle: String = String.empty(),
     val leftButtonType: StyledToolBar.LeftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
     val rightButtonType: StyledToolBar.RightButtonType = StyledToolBar.RightButtonType.NONE,
     val cancelButtonText: String? = null,

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextStyle
+
 /**
  * Typography set whose styles are held in Compose state holders.
  */

@@ -51,7 +51,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RightButtonToolbar
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ScreenStateProvider
 import unnamed.SessionMatomoEvents
 import unnamed.SessionWarningAnalytics

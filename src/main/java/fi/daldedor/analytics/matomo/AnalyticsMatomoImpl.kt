@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.BaseScreenView4
 import unnamed.CategoryFilterStore
 import unnamed.Client
-import unnamed.DynamicSettings
+import unnamed.MatomoStorage
 import unnamed.Endpoint2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoConfiguration
@@ -21,8 +21,6 @@ import unnamed.TrackBuilder
 import unnamed.TrackRequest
 import unnamed.blankString
 import unnamed.booleanToFloat
-import unnamed.emptyMapCompat
-import unnamed.endsWithIgnoreCase
 import unnamed.getApplicationInfoCompat
 
 /**
@@ -40,7 +38,7 @@ private const val DEVICE_OS_VERSION = 18
 class AnalyticsMatomoImpl @Inject constructor(
     private val context: Context,
     private val configuration: MatomoConfiguration,
-    private val dynamicSettings: DynamicSettings,
+    private val dynamicSettings: MatomoStorage,
     private val consentRepo: CategoryFilterStore
 ) : MatomoTracker {
 
@@ -88,7 +86,7 @@ class AnalyticsMatomoImpl @Inject constructor(
             event.action,
             event.name,
             null,
-            customDimension ?: emptyMapCompat()
+            customDimension ?: emptyMap()
         )
     }
 
@@ -119,7 +117,7 @@ class AnalyticsMatomoImpl @Inject constructor(
             event.action,
             event.name,
             value,
-            customDimension ?: emptyMapCompat()
+            customDimension ?: emptyMap()
         )
     }
 
@@ -138,7 +136,7 @@ class AnalyticsMatomoImpl @Inject constructor(
     private fun trackEventInternal(
         category: String,
         action: String,
-        name: String,
+        name: String?,
         value: Float?,
         customDimension: Map<Int, String>
     ) {
@@ -208,7 +206,7 @@ class AnalyticsMatomoImpl @Inject constructor(
         var manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         return when {
-            model.endsWithIgnoreCase(manufacturer) -> model.replaceFirstChar {
+            model.endsWith(manufacturer, ignoreCase = true) -> model.replaceFirstChar {
                 if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
             }
             else -> manufacturer.replaceFirstChar {
@@ -218,12 +216,12 @@ class AnalyticsMatomoImpl @Inject constructor(
     }
 
     private fun trackAsync(
-        category: String = blankString,
-        action: String = blankString,
+        category: String = String.blankString,
+        action: String = String.blankString,
         name: String? = null,
         value: Float? = null,
-        customDimension: Map<Int, String> = emptyMapCompat(),
-        view: String = blankString,
+        customDimension: Map<Int, String> = emptyMap(),
+        view: String = String.blankString,
         trackView: Boolean
     ) {
         // The result is true only when observeEnabled emits true and isEnabled() returns false;

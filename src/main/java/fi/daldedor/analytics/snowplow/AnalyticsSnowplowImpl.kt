@@ -16,17 +16,17 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
-import unnamed.AnalyticsConsentRepository
+import unnamed.CategoryFilterStore
 import unnamed.BaseScreenView4
-import unnamed.Configuration
+import unnamed.PreferencesDependency
 import unnamed.DynamicSettings
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.ScreenView
+import com.snowplowanalytics.snowplow.event.ScreenView
 import unnamed.SnowplowEventConverter
-import unnamed.StructuredEvent
-import unnamed.TrackerRegistry
-import unnamed.UuidLookup
+import com.snowplowanalytics.snowplow.event.Structured
+import com.snowplowanalytics.snowplow.Snowplow
+import com.snowplowanalytics.snowplow.controller.TrackerController
 import unnamed.blankString
 
 class AnalyticsSnowplowImpl
@@ -34,9 +34,9 @@ class AnalyticsSnowplowImpl
 constructor(
     private val appContext: Context,
     private val dynamicSettings: DynamicSettings,
-    private val configuration: Configuration,
+    private val configuration: PreferencesDependency,
     private val contextsMapper: SnowplowEventConverter,
-    private val consentRepo: AnalyticsConsentRepository,
+    private val consentRepo: CategoryFilterStore,
 ) : AnalyticsSnowplow {
 
     // Context sent with every page view and event; fields that are not known yet are fixed
@@ -101,7 +101,7 @@ constructor(
         AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithLabel(this, event, label)
     }
 
-    private fun getTracker(): UuidLookup = tracker.value
+    private fun getTracker(): TrackerController = tracker.value
 
     // Adds "registry" to the default context only for a non-null registry; an empty string is
     // still added. A custom context, when present, comes first, for example [offer context,
@@ -114,33 +114,34 @@ constructor(
         customContext?.let { return listOf(it) + context } ?: return listOf(context)
     }
 
-    private fun createTracker(): UuidLookup {
+    private fun createTracker(): TrackerController {
         val networkConfiguration = NetworkConfiguration(
             configuration.collectorUrl(),
             HttpMethod.GET
         )
 
-        // Debug builds log verbosely and pass isDebug to m; release builds turn logging off.
+        // Debug builds log verbosely and turn on diagnostic tracking; release builds turn logging
+        // off.
         val trackerConfiguration = TrackerConfiguration(
             "s-mobiili-2"
         )
             .logLevel(if (configuration.isDebug()) LogLevel.VERBOSE else LogLevel.OFF)
-            .m(configuration.isDebug())
+            .diagnosticAutotracking(configuration.isDebug())
             .devicePlatform(DevicePlatform.Mobile)
-            .u0(false)
-            .P(true)
-            .b(true)
-            .a(false)
-            .L(false)
-            .j0(false)
-            .S(false)
-            .r(false)
+            .base64encoding(false)
+            .sessionContext(true)
+            .applicationContext(true)
+            .platformContext(false)
+            .screenViewAutotracking(false)
+            .lifecycleAutotracking(false)
+            .screenContext(false)
+            .exceptionAutotracking(false)
             .installAutotracking(false)
 
         // Server anonymisation is on for the emitter.
         val emitterConfiguration = EmitterConfiguration().serverAnonymisation(true)
 
-        return TrackerRegistry.createTracker(
+        return Snowplow.createTracker(
             appContext.applicationContext,
             "snowplow",
             networkConfiguration,
@@ -152,21 +153,21 @@ constructor(
     // Every send waits for the consent stream; zero-valued and blank defaults mean "not supplied"
     // for the fields a call omits.
     fun trackInternal(
-        category: String = String.blankString(),
-        action: String = String.blankString(),
+        category: String = String.blankString,
+        action: String = String.blankString,
         label: String? = null,
         property: String? = null,
         value: Int? = null,
         customContext: AnalyticsSnowplow.CustomContext? = null,
         timestamp: Long = 0,
-        registry: String = String.blankString(),
-        viewName: String = String.blankString(),
+        registry: String = String.blankString,
+        viewName: String = String.blankString,
         trackView: Boolean,
     ) {
         // Only true emissions pass, and only while isEnabled() still reads false, so each such
         // emission sends once. This subscription is not disposed and is created again on every
         // call.
-        consentRepo.observeEnabled()
+        consentRepo.observeAllEnabled()
         .filter { it && !consentRepo.isEnabled() }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -191,14 +192,14 @@ constructor(
         .setContexts(contextsMapper.convert(buildContexts(registry, customContext)))
         .trueTimestamp(System.currentTimeMillis())
         .also {
-            // Session fields are set just before the event is passed to lookupUuid, so they apply
+            // Session fields are set just before the event is tracked, so they apply
             // to this send. The address is blank unless showUserIdentifier is true; the email is
             // always set.
             val session = getTracker().currentSession
-            session.address = if(showUserIdentifier) dynamicSettings.id else String.blankString()
+            session.address = if(showUserIdentifier) dynamicSettings.id else String.blankString
             session.email = dynamicSettings.email
         }.also(
-            getTracker()::lookupUuid
+            getTracker()::track
         )
     }
 
@@ -214,7 +215,7 @@ constructor(
         showUserIdentifier: Boolean,
     ) {
         // Optional fields are set only when non-null; the value is widened from Int to Double.
-        StructuredEvent(eventCategory = category, eventAction = action).also {
+        Structured(category, action).also {
             property?.let(it::setProperty)
             value?.let { it1 -> it.setValue(it1.toDouble()) }
             label?.let(it::setLabel)
@@ -223,14 +224,14 @@ constructor(
             it.setContexts(contextsMapper.convert(buildContexts(registry, customContext)))
         }.also {
             val session = getTracker().currentSession
-            session.address = if(showUserIdentifier) dynamicSettings.id else String.blankString()
+            session.address = if(showUserIdentifier) dynamicSettings.id else String.blankString
             session.email = dynamicSettings.email
         }.also(
-            getTracker()::lookupUuid
+            getTracker()::track
         )
     }
 
-    companion object
+    companion object {}
 
     override fun trackCustomEvent(
         category: String,
@@ -259,7 +260,7 @@ constructor(
         if(viewName.isNotEmpty()) trackInternal(
             viewName = viewName,
             trackView = true,
-            registry = registry ?: String.blankString(),
+            registry = registry ?: String.blankString,
             customContext = customContext
         )
     }

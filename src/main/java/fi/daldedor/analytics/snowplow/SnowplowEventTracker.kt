@@ -17,24 +17,24 @@ object SnowplowEventTracker {
     fun AnalyticsSnowplow.sendContentBannerClicked(
         category: String,
         info: ContentBannerInfo,
-    ) = fireEventWithCustomDimension(
-            category = category, action = "ContentBannerClicked",
+    ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
+            snowplow = this, category = category, action = "ContentBannerClicked",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 
     fun AnalyticsSnowplow.sendContentBannerClosed(
         category: String,
         info: ContentBannerInfo,
-    ) = fireEventWithCustomDimension(
-            category = category, action = "ContentBannerClosed",
+    ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
+            snowplow = this, category = category, action = "ContentBannerClosed",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 
     fun AnalyticsSnowplow.sendContentBannerShown(
         category: String,
         info: ContentBannerInfo,
-    ) = fireEventWithCustomDimension(
-            category = category, action = "ContentBannerShown",
+    ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
+            snowplow = this, category = category, action = "ContentBannerShown",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 
@@ -45,16 +45,16 @@ object SnowplowEventTracker {
     fun AnalyticsSnowplow.sendMaintenanceNotificationClosed(
         category: String,
         info: ContentBannerInfo,
-    ) = fireEventWithCustomDimension(
-            category = category, action = "MaintenanceNotificationClosed",
+    ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
+            snowplow = this, category = category, action = "MaintenanceNotificationClosed",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 
     fun AnalyticsSnowplow.sendMaintenanceNotificationShown(
         category: String,
         info: ContentBannerInfo,
-    ) = fireEventWithCustomDimension(
-            category = category, action = "MaintenanceNotificationShown",
+    ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
+            snowplow = this, category = category, action = "MaintenanceNotificationShown",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 

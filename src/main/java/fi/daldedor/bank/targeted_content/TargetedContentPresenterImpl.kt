@@ -14,7 +14,7 @@ import unnamed.ContentBannerAnalytics
 import unnamed.GetTargetedCampaignContentUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SessionListener
 import unnamed.TargetedContent
 import unnamed.TargetedContentPlacement

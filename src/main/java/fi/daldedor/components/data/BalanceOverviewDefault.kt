@@ -15,8 +15,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 import unnamed.BalanceOverviewBinding
-import unnamed.Empty
-import unnamed.create
+import unnamed.empty
 import unnamed.setClickAction
 
 /**
@@ -220,6 +219,6 @@ class BalanceOverviewDefault : FrameLayout {
     }
 
     private companion object {
-        val DEFAULT_STRING = create(Empty)
+        val DEFAULT_STRING = String.empty()
     }
 }

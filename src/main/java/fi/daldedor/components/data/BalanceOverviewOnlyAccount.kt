@@ -14,8 +14,7 @@ import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 
 import unnamed.BalanceOverviewOnlyAccountBinding
-import unnamed.Empty
-import unnamed.create
+import unnamed.empty
 import androidx.core.view.isVisible
 import unnamed.setVisible
 
@@ -184,6 +183,6 @@ class BalanceOverviewOnlyAccount(
     }
 
     private companion object {
-        val DEFAULT_STRING = create(Empty)
+        val DEFAULT_STRING = String.empty()
     }
 }

@@ -46,7 +46,7 @@ fun <T> Observable<DataStatus<T>>.doAsyncUntilDestroyActivity(
         .minExecutionTimeIfLoading(minExecutionTime)
         .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, ActivityEvent.DESTROY)
-        .waitUntil(lifecycle) { it == ActivityEvent.RESUME }
+        .waitUntil(lifecycle) { this == ActivityEvent.RESUME }
 }
 
 /**

@@ -7,6 +7,7 @@ import fi.daldedor.util.extensions.retryTimesWhenSimply
 import javax.inject.Inject
 import unnamed.StepRouter
 import io.reactivex.Observable
+import io.reactivex.functions.Function
 import unnamed.ResourceState
 
 internal class RequestImpl @Inject constructor(
@@ -21,11 +22,11 @@ internal class RequestImpl @Inject constructor(
         return Observable.defer { request() }
             .retryTimesWhenSimply(2, 250L) { it is NoConnectivityException }
             .doOnNext { eventHandler.dismiss() }
-            .onErrorResumeNext { exception ->
+            .onErrorResumeNext(Function<Throwable, Observable<T>> { exception ->
                 when (val resolution = eventHandler.toResult<T>(exception)) {
                     is ResourceState.Idle -> Observable.error<T>(HandledError())
                     is ResourceState.Failure -> Observable.error<T>(resolution.throwable)
                 }
-            }
+            })
     }
 }

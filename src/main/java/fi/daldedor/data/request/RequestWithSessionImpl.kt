@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import unnamed.TitledView
 import unnamed.StatusHolder
 import unnamed.emptyString
-import unnamed.zipWithPair
+import io.reactivex.functions.BiFunction
 
 internal class RequestWithSessionImpl @Inject constructor(
     private val request: Request,
@@ -45,7 +45,7 @@ internal class RequestWithSessionImpl @Inject constructor(
 
     // Retries once more when the error is a RetryError, otherwise passes the error on.
     private fun retry(errors: Observable<Throwable>) =
-        errors.zipWithPair(Observable.range(1, 2))
+        errors.zipWith(Observable.range(1, 2), BiFunction<Throwable, Int, Pair<Throwable, Int>> { error, index -> error to index })
             .flatMap {
                 // Errors are paired with 1 then 2, so only the first RetryError triggers one
                 // resubscription; any second error is passed on.

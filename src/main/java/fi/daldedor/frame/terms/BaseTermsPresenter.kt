@@ -8,7 +8,7 @@ import unnamed.FlagListener
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.TitleProvider2
 import unnamed.bindMaybe

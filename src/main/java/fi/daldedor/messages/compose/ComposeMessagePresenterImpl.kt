@@ -16,7 +16,7 @@ import unnamed.MatomoTracker
 import unnamed.MessageAnalyticsEvents
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SegmentCallback
 import unnamed.SendMessageParams
 import unnamed.SendMessageUseCase

@@ -39,7 +39,7 @@ import unnamed.ErrorMessage
 import unnamed.PendingRequestState
 import unnamed.PinAuthResult
 import unnamed.ResetState
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarHolder
 import unnamed.WaitingEventHolder
 import unnamed.blankString

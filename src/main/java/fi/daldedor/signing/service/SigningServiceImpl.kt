@@ -35,7 +35,7 @@ import unnamed.PinAuthenticatingState
 import unnamed.PollingProcessCommand
 import unnamed.PollingService
 import unnamed.RxObservable
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SigningData
 import unnamed.SigningState
 import unnamed.SmsCodeService

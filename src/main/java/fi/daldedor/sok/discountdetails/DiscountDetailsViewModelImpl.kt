@@ -23,7 +23,7 @@ import unnamed.DataStatus
 import unnamed.DiscountRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PobRepository
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 
 class DiscountDetailsViewModelImpl @Inject constructor(
     private val view: DiscountDetailsUseCase,

@@ -16,7 +16,7 @@ import unnamed.Controller2
 import unnamed.GeoDistance
 import unnamed.GeoPosition
 import unnamed.MapBitmapDescriptors
-import unnamed.MapMarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import unnamed.MarkerIconCache
 import unnamed.MarkerWrapper
 import unnamed.PhysicsEngine
@@ -66,11 +66,11 @@ class GMapMarkersProcessor(
         // addMarker can return null; the pin is then not stored, and later calls for this id find
         // no marker.
         val marker = gmap.addMarker(
-            MapMarkerOptions()
-                .setLocation(LatLng(pinOptions.position.latitude, pinOptions.position.longitude))
-                .setClickable(pinOptions.isFlat)
-                .setDraggable(pinOptions.isDraggable)
-                .setTitle(description)
+            MarkerOptions()
+                .position(LatLng(pinOptions.position.latitude, pinOptions.position.longitude))
+                .flat(pinOptions.isFlat)
+                .draggable(pinOptions.isDraggable)
+                .title(description)
         )
 
         marker?.let {

@@ -134,7 +134,7 @@ fun <T> Observable<T>.toDataStatus(): Observable<DataStatus<T>> =
     }
 
 fun <T> Observable<T>.toDataStatusWithLoading(): Observable<DataStatus<T>> =
-    map {
+    map<DataStatus<T>> {
         DataStatus.data(it)
     }.startWith(DataStatus.loading())
 

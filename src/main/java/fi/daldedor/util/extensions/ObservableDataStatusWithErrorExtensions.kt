@@ -37,6 +37,7 @@ fun <T> Observable<Result<T>>.doOnNextError(lambda: () -> Unit) =
     doOnNext {
         when (it) {
             is Result.Error -> lambda()
+            else -> {}
         }
     }
 

@@ -44,7 +44,7 @@ fun <T> Observable<T>.retryTimesWhenSimply(times: Int = -1,
 fun <T> Observable<T>.toDataStatusWithError(): Observable<DataStatusWithError<T>> {
     // Errors become a terminal error status instead of an onError, so observers only ever receive
     // statuses.
-    return map { DataStatusWithError.success(it) }
+    return map<DataStatusWithError<T>> { DataStatusWithError.success(it) }
         .onErrorReturn { DataStatusWithError.error(it) }
         .startWith(DataStatusWithError.loading<T>())
 }
@@ -54,7 +54,7 @@ fun <T> Observable<T>.toDataStatusWithError(): Observable<DataStatusWithError<T>
  */
 fun <T> Observable<T>.toDataWithError(): Observable<DataWithError<T>> {
     // The error is emitted as a value and the stream then completes normally.
-    return map { DataWithError.data(it) }
+    return map<DataWithError<T>> { DataWithError.data(it) }
         .onErrorReturn { DataWithError.error(it) }
 }
 
@@ -99,7 +99,7 @@ fun delayedLifecycleAware(lifecycle: Observable<FragmentEvent>, delayMs: Long, o
     Completable.complete().delayCompletable(delayMs)
         .observeOn(AndroidSchedulers.mainThread())
         .bindCompletable(lifecycle, FragmentEvent.DESTROY_VIEW)
-        .waitUntilCompletableEvent(lifecycle, FragmentEvent.RESUME)
+        .waitUntil(lifecycle, FragmentEvent.RESUME)
         .subscribeBy(onError = {}, onComplete = operation)
 }
 
@@ -157,8 +157,8 @@ fun <T> Observable<ValueObservable<T>>.minExecutionTimeIfLoading(timeMs: Long = 
         Observable<ValueObservable<T>> {
     return materialize()
         .filter {
-            // Notifications for which f() is true are dropped before dematerialize.
-            !it.f()
+            // Completion notifications are dropped before dematerialize.
+            !it.isOnComplete
         }
         .withLatestFrom(
             Observable.interval(RxPlugins.minExecutionTimeProcessor(timeMs), TimeUnit.MILLISECONDS).startWith(0L),
@@ -186,7 +186,7 @@ fun <T> Observable<T>.retryTimesWhen(times: Int = -1,
                 // Each error is paired with its attempt index 0..times, so the error at index
                 // times is rethrown and the stream ends after times retries; with times = 2, the
                 // first two errors retry and the third reaches downstream.
-                obs.zipWithPair(Observable.range(0, times + 1)).switchMap { (e, currentRetry) ->
+                obs.zipWith(Observable.range(0, times + 1), BiFunction<Throwable, Int, Pair<Throwable, Int>> { error, index -> error to index }).switchMap { (e, currentRetry) ->
                     if (currentRetry < times) {
                         Observable.just(e)
                     } else {

@@ -10,7 +10,7 @@ import unnamed.DataStatus
 import unnamed.ItemsProvider3
 import unnamed.ListScreenView2
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.ValueListener2
 import unnamed.bindObservable

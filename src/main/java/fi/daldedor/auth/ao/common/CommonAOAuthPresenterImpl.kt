@@ -14,7 +14,7 @@ import unnamed.BaseErrorLogger
 import unnamed.DocumentLoader
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SigningResult
 import unnamed.StringResolver
 import unnamed.ToolbarView

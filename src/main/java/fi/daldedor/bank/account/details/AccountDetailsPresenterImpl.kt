@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
 import unnamed.ItemTypeListener
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.bindObservable
 import strings.I

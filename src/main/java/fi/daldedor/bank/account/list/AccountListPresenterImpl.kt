@@ -20,7 +20,7 @@ import unnamed.GetTargetedCampaignContentUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
 import unnamed.NavigationTarget
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.TargetedContentPlacement
 import unnamed.TargetedContentPlacementProvider
 import unnamed.bindObservable

@@ -45,7 +45,7 @@ import unnamed.IsCardSubsystemOnlineUseCase
 import unnamed.LinkMessageItem
 import unnamed.MatomoTracker
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ScreenViewProperties
 import unnamed.SecretCodec
 import unnamed.SigningData

@@ -29,7 +29,7 @@ import unnamed.NavigationTarget
 import unnamed.PagedDataSource
 import unnamed.SalaryProviderAnalytics
 import unnamed.SalaryProviderSnowplowEvents
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringStore
 import unnamed.ToolbarView
 import unnamed.ErrorAwareView

@@ -35,6 +35,8 @@ import fi.daldedor.components.R
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 import fi.daldedor.components.compose.accessibility.onEnterClick
 import fi.daldedor.components.compose.text.TextWithIcon
+import unnamed.AppThemeAccessor
+import unnamed.ColorPalette
 
 /**
  * Targeted content component.
@@ -338,16 +340,15 @@ fun ReadMoreLink(
             Box {
                 TextWithIcon(
                     text = readMoreText,
-                    style = AppThemeAccessor.getTheme().body,
-                    color = ColorPalette.textLink,
-                    iconRes = if (isExternalLink) {
+                    textStyle = AppThemeAccessor.getTheme().body,
+                    textColor = ColorPalette.textLink,
+                    rightIconRes = if (isExternalLink) {
                         R.drawable.icon_open_external
                     } else {
                         R.drawable.icon_arrow_fwd_g35_small
                     },
-                    iconTint = ColorPalette.iconLink,
-                    iconSize = 14.dp,
-                    iconAtStart = false,
+                    rightIconTint = ColorPalette.iconLink,
+                    rightIconSize = 14.dp,
                 )
             }
             // The domain caption needs both flags; a domain given for an internal link is not

@@ -105,7 +105,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
      */
     fun handlePotentialRemoteSigningRequest() {
         val isRemoteSigningFeatureVisible = isRemoteSigningSupported() &&
-            userRepo.getUser().type == User.Type.SBANK
+            userRepo.user.type == User.Type.SBANK
         val shouldProcessRemoteSigning = !clientSessionLifeHandler.isSessionActive() ||
             shouldSkipRemoteSigning()
         if (isRemoteSigningFeatureVisible && shouldProcessRemoteSigning) {
@@ -255,7 +255,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        observeStatusBarInset(findViewById<View>(android.R.id.content)) { height ->
+        findViewById<View>(android.R.id.content).observeStatusBarInset { height ->
             applyStatusBarInset(this, height)
         }
     }

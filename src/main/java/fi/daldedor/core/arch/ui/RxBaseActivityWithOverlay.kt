@@ -89,7 +89,7 @@ abstract class RxBaseActivityWithOverlay : RxBaseActivity(), RxBaseScreenView {
                 // Each overlay pushes its own toolbar, and a restore pops one, keeping the toolbar
                 // stack in step with the overlay stack.
                 override fun onOverlayAdded(overlay: ToolBarOverlay) =
-                    overlayToolbarPresenter.pushToolBar(overlay.getToolBar())
+                    overlayToolbarPresenter.pushToolBar(overlay.toolBar)
 
                 override fun onOverlayRestored(overlay: ToolBarOverlay) =
                     overlayToolbarPresenter.popToolBar()

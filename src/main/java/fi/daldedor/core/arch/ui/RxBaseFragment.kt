@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
 import com.trello.rxlifecycle2.android.FragmentEvent
-import fi.daldedor.components.compose.dialog.FullscreenDialog
 import fi.daldedor.components.notifications.toast.CustomToast
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import unnamed.BaseRxFragment
@@ -113,9 +113,13 @@ abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
         styleRes: Int,
         dismissible: Boolean
     ) {
-        FullscreenDialog("", title, message, primaryText, { onPrimary() }, secondaryText, { onSecondary() }, styleRes)
-            .apply { isCancelable = dismissible }
-            .show(childFragmentManager, FullscreenDialog::class.java.simpleName)
+        AlertDialog.Builder(requireContext(), styleRes)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(primaryText) { _, _ -> onPrimary() }
+            .apply { secondaryText?.let { setNegativeButton(it) { _, _ -> onSecondary() } } }
+            .setCancelable(dismissible)
+            .show()
     }
 
     override fun showFullscreenErrorDialog(
@@ -126,9 +130,12 @@ abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
         styleRes: Int,
         cancelable: Boolean
     ) {
-        FullscreenDialog("", title, message, closeText ?: "", { onClose() }, null, {}, styleRes)
-            .apply { isCancelable = cancelable }
-            .show(childFragmentManager, FullscreenDialog::class.java.simpleName)
+        AlertDialog.Builder(requireContext(), styleRes)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(closeText ?: getString(android.R.string.ok)) { _, _ -> onClose() }
+            .setCancelable(cancelable)
+            .show()
     }
 
     open fun hideKeyboard() {

@@ -2,7 +2,8 @@ package fi.daldedor.data.command.session
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.ErrorHandler
+import fi.daldedor.network.HttpErrorHandler
+import unnamed.StatusContainer
 import unnamed.KeepAliveCommand
 import io.reactivex.Observable
 import unnamed.SessionApi
@@ -10,7 +11,7 @@ import unnamed.emptyString
 
 class KeepAliveCommandImpl @Inject constructor(
     private val apiInterface: SessionApi,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: HttpErrorHandler<StatusContainer>,
     private val request: RequestWithSession
 ) : KeepAliveCommand {
     /**

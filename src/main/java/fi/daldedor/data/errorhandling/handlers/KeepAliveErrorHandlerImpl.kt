@@ -1,9 +1,10 @@
 package fi.daldedor.data.errorhandling.handlers
 
+import fi.daldedor.network.HttpErrorHandler
 import fi.daldedor.network.HttpExceptionParser
+import io.reactivex.functions.Function
 import javax.inject.Inject
 import retrofit2.HttpException
-import unnamed.ErrorHandler
 import unnamed.Observable4
 import unnamed.StatusContainer
 import unnamed.emptyString
@@ -14,12 +15,12 @@ import unnamed.emptyString
 class KeepAliveErrorHandlerImpl
 @Inject constructor(
         private val parser: HttpExceptionParser
-) : ErrorHandler {
+) : HttpErrorHandler<StatusContainer> {
 
     // Only HTTP errors are inspected; any other failure passes through unchanged.
     override fun handleHttpError(request: () -> Observable4<StatusContainer>): Observable4<StatusContainer> {
         return request()
-                .onErrorResumeNext { error ->
+                .onErrorResumeNext(Function<Throwable, Observable4<StatusContainer>> { error ->
                     when (error) {
                         is HttpException -> {
                             // A null parse result or missing status message falls back to an empty
@@ -30,13 +31,13 @@ class KeepAliveErrorHandlerImpl
                             // error; any other combination is re-emitted as is.
                             when {
                                 // A failed device authentication completes without an error
-                                error.code() == 401 && statusMessage == "DEVICE_AUTHENTICATION_FAILURE" -> Observable4.empty()
+                                error.code() == 401 && statusMessage == "DEVICE_AUTHENTICATION_FAILURE" -> Observable4.empty<StatusContainer>()
                                 else -> Observable4.error(error)
                             }
                         }
                         else -> Observable4.error(error)
                     }
-                }
+                })
     }
 
 }

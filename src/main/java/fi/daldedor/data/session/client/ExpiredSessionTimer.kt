@@ -6,7 +6,6 @@ import javax.inject.Inject
 
 import unnamed.DefaultViewModel
 import unnamed.ErrorBusReporter
-import unnamed.InstanceHolder3
 import unnamed.NavigationHandler
 import unnamed.emptyString
 
@@ -23,8 +22,8 @@ class ExpiredSessionTimer @Inject constructor(
         eventPublisher.publish(DefaultViewModel())
         errorBusPublisher.report(
             SessionExpiredError(
-                emptyString(InstanceHolder3.INSTANCE),
-                emptyString(InstanceHolder3.INSTANCE),
+                String.emptyString(),
+                String.emptyString(),
             ),
         )
     }

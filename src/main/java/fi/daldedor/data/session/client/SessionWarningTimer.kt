@@ -5,7 +5,6 @@ import fi.daldedor.data.errorhandling.errors.SessionExpirationWarning
 import javax.inject.Inject
 
 import unnamed.ErrorBusReporter
-import unnamed.InstanceHolder3
 import unnamed.emptyString
 
 class SessionWarningTimer @Inject constructor(
@@ -24,6 +23,6 @@ class SessionWarningTimer @Inject constructor(
      * Reports a warning only; the session itself is left running.
      */
     override fun onExpired() {
-        errorBusPublisher.report(SessionExpirationWarning(emptyString(InstanceHolder3.INSTANCE)))
+        errorBusPublisher.report(SessionExpirationWarning(String.emptyString()))
     }
 }

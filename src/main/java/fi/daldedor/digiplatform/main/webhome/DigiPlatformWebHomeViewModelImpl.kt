@@ -40,7 +40,7 @@ import unnamed.MatomoTracker
 import unnamed.MatomoTracker2
 import unnamed.Navigator3
 import unnamed.RxBaseViewModel
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.WebViewNames

@@ -29,7 +29,7 @@ import unnamed.ItemListRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.PagedDataSource
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents4
 import unnamed.StateProvider3
 import unnamed.TargetedContent

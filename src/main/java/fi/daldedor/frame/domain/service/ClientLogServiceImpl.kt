@@ -16,7 +16,7 @@ import unnamed.ExpiringValue
 import unnamed.LogRepository
 import unnamed.Logger
 import unnamed.NetworkStatusProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.blankString
 
 class ClientLogServiceImpl @Inject constructor(
@@ -40,7 +40,7 @@ class ClientLogServiceImpl @Inject constructor(
             )
 
             repo.isOnline()
-                .subscribeOn(SchedulerHolder.io)
+                .subscribeOn(SchedulerHolder.io())
                 .filter { it }
                 .flatMap {
                     sendClientLogCommand.log(logLevel, message, messageFull, context)

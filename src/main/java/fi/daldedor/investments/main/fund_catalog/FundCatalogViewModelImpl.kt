@@ -31,7 +31,7 @@ import io.reactivex.Observable
 import unnamed.Result7
 import unnamed.RoboStatus
 import unnamed.ScreenTextView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SimpleActionListener
 import unnamed.TabSubject
 import unnamed.ToolbarView

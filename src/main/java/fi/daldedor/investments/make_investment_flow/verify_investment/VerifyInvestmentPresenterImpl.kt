@@ -28,7 +28,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.MonthlySavingSource
 import unnamed.NavigationTarget
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.UiState

@@ -9,7 +9,7 @@ import unnamed.DataStatus
 import unnamed.GetCheckStatusRepository
 import unnamed.Observable4
 import unnamed.PrefetchKycStatusUseCase
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 
 /**
  * Starts a status fetch on the io scheduler and hands back the shared result stream.

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.MessageRepository
 import unnamed.MessageThread
 import unnamed.ResultHandler
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 
 class MarkMessageThreadAsReadNaiveUseCaseImpl @Inject constructor(
     private val command: MessageRepository

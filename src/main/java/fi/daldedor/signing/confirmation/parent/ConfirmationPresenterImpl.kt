@@ -36,7 +36,7 @@ import unnamed.NoneState2
 import unnamed.OneClickLoginEvents
 import unnamed.PendingRequestState
 import unnamed.ResultHandler
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SmsRetryState
 import unnamed.SnowplowEvents
 import unnamed.StringResolver
@@ -108,7 +108,7 @@ class ConfirmationPresenterImpl @Inject constructor(
         // The overlay and both subscriptions are set up before onStart is sent, so results it
         // produces reach them. A failed version check closes the view instead.
         dataObservable
-            .subscribeOn(SchedulerHolder.io)
+            .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onData = {
                 view.attachOverlay()

@@ -19,7 +19,7 @@ import unnamed.LifecycleObservable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Observable4
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SuccessView
 import unnamed.ToolbarHolder
 

@@ -34,7 +34,7 @@ import unnamed.ListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OmoWidgetViewModel
 import unnamed.PurchasesMapper
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.bindObservable
 import unnamed.isToday
 import unnamed.showError

@@ -15,7 +15,7 @@ import unnamed.Logger
 import unnamed.MarkCouponFavoriteUseCase
 import unnamed.ObservableStream
 import unnamed.PermissionRequester
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.UnmarkCouponFavoriteUseCase
 import unnamed.isFromDefaultProvider
 

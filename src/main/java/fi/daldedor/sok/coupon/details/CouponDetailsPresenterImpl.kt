@@ -33,7 +33,7 @@ import unnamed.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable4
 import unnamed.Pob
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringConstants
 import unnamed.StringResolver
 import unnamed.ToolbarView

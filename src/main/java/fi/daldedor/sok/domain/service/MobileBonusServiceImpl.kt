@@ -15,7 +15,7 @@ import unnamed.LocaleController
 import unnamed.MobileBonus
 import unnamed.MobileBonusRepo
 import unnamed.NavigationHandler
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
 import unnamed.UserSession
 import unnamed.Logger2

@@ -25,7 +25,7 @@ import io.reactivex.Observable
 import unnamed.PaymentSettingsState
 import androidx.compose.runtime.MutableState as Repository
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
 import unnamed.ToolbarView
 import unnamed.UserSession

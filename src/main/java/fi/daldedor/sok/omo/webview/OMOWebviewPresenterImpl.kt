@@ -15,7 +15,7 @@ import unnamed.DetailsView2
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResultCallback
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.WebViewContract

@@ -22,7 +22,7 @@ import unnamed.LocationAwareItemsMapper
 import unnamed.LocationProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SCardClosestLocationPresenter
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.ValueFilter
 import unnamed.bindObservable

@@ -20,7 +20,7 @@ import unnamed.BaseViewModel
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SDashboardView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ServerFetcher
 import unnamed.StringValidator
 import unnamed.ToolbarView

@@ -21,7 +21,7 @@ import unnamed.BaseViewModel
 import unnamed.DashboardWidgetView
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ScreenCloseable
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -71,7 +71,7 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
             widgetId = widget.id
         )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(SchedulerHolder.io)
+            .subscribeOn(SchedulerHolder.io())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .ofDataType()
             .map { it.data }

@@ -10,7 +10,7 @@ import unnamed.LocaleController
 import unnamed.LoginFlowContract
 import unnamed.MarketingCloudService
 import unnamed.Observable4
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StateListener
 import unnamed.SubscriptionController
 import unnamed.Task2

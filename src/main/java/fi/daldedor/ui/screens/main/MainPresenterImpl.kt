@@ -46,7 +46,7 @@ import unnamed.NavigationHandler
 import unnamed.NotifiableView
 import unnamed.PersonContactIdUseCase
 import unnamed.ReloginEvent
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.SubscriptionController
 import unnamed.TemplateUseCase

@@ -16,7 +16,7 @@ import unnamed.ListItem
 import unnamed.ListScreenView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.TransactionDetails
 import unnamed.TransactionDetailsMapper

@@ -22,7 +22,7 @@ import unnamed.ListScreenPresenter
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
 import unnamed.ScreenCallbacks
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents6
 import unnamed.ToolbarView
 import unnamed.peekAndClear

@@ -29,7 +29,7 @@ import unnamed.ListItem
 import unnamed.MatomoAnalytics
 import unnamed.NavigationTarget
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SecureContractDataSource
 import unnamed.SnowplowEvents
 import unnamed.UpdateDueDateUseCase

@@ -32,7 +32,7 @@ import unnamed.ListItem
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
 import unnamed.ScreenStore
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents6
 import unnamed.ToolbarView
 import unnamed.UpdateMinimumInstallmentContract

@@ -18,7 +18,7 @@ import unnamed.InitInAppProvisioningCommand
 import io.reactivex.Observable
 import unnamed.PayStatusQuery
 import unnamed.ProvisioningGateway
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubsystemTokens
 import unnamed.TokenRequestApi
 import unnamed.TokenRequester

@@ -12,7 +12,7 @@ import unnamed.ListSource
 import unnamed.Observable4
 import unnamed.PaymentInfo
 import unnamed.PaymentRepository2
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.removeWhitespace
 
 class GetSortedPayableListUseCaseImpl @Inject constructor(

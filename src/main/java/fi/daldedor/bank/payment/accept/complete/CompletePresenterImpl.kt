@@ -27,7 +27,7 @@ import unnamed.NpsConfigProvider
 import unnamed.NpsView2
 import unnamed.ReferenceResources
 import unnamed.ScreenStateSource
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SessionStore
 import unnamed.bindObservable
 import unnamed.emptyString

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NewPaymentInteractor
 import unnamed.NotifyingFragmentView
 import unnamed.ScreenComponent
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.bindObservable
 import unnamed.showError
 

@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Navigator5
 import unnamed.NewPaymentAnalytics
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents3
 import unnamed.ToolbarView
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import unnamed.CustomerSource
 import unnamed.PrefetchCustomerUsecase
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 
 class PrefetchCustomerUsecaseImpl @Inject constructor(
     private val customerRepo: CustomerSource
@@ -20,7 +20,7 @@ class PrefetchCustomerUsecaseImpl @Inject constructor(
         // dropped so a failed prefetch stays silent.
         customerRepo
             .refreshCustomer()
-            .subscribeOn(SchedulerHolder.io)
+            .subscribeOn(SchedulerHolder.io())
             .subscribeBy(onError = { })
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NavigationCallbacks
 import unnamed.NotificationsActivationPresenter
 import unnamed.RegisterNotificationTokenUseCase
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.bindObservable
 import unnamed.showError

@@ -39,7 +39,7 @@ import unnamed.MakeInvestmentInteractor
 import unnamed.MakeInvestmentPresenter
 import unnamed.MakeInvestmentView
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.bindObservable
 import unnamed.showError
 

@@ -26,7 +26,7 @@ import unnamed.MatomoTracker
 import unnamed.LoanDetailsView
 import unnamed.PositionTitleView
 import unnamed.Result4
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SloanMatomoEvents
 import unnamed.TitledItem
 import unnamed.ToolbarView

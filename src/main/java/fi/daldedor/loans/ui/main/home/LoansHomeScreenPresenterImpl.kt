@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.PagedDataSource
 import unnamed.ResultsMapper
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SloanMatomoEvents
 import unnamed.SnowplowViewContext
 import unnamed.TargetedContent

@@ -15,7 +15,7 @@ import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
 import unnamed.ScreenPresenter
 import unnamed.ScreenViewTracker2
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 
 internal class RoboMifidQuestionPresenterImpl @Inject constructor(

@@ -11,7 +11,7 @@ import unnamed.AccountListProvider
 import unnamed.AccountPickerPresenter
 import unnamed.AccountsView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.bindObservable
 
 class AccountPickerPresenterImpl @Inject constructor(

@@ -22,7 +22,7 @@ import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
 import unnamed.ScreenViewTracker2
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToggleView
 import unnamed.ToolbarView
 import unnamed.bindObservable

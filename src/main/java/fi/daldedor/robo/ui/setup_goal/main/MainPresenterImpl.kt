@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StepCallbacks
 import unnamed.ToolbarView
 import unnamed.bindObservable

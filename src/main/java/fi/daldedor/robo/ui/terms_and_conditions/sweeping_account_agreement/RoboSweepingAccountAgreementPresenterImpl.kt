@@ -16,7 +16,7 @@ import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
 import unnamed.RoboFlowRepository
 import unnamed.RoboSweepingAccountAgreementRouter
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.bindObservable
 
 /**

@@ -16,7 +16,7 @@ import unnamed.DialogConfirmationLoadingBinding
 import unnamed.EncapIdentState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable4
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.WaitingDetailsInjector
 import unnamed.WaitingState
 import unnamed.bindObservable

@@ -31,7 +31,7 @@ import unnamed.PobListState
 import unnamed.PobListView
 import unnamed.PobRepository
 import unnamed.PobRepository2
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToastView
 import unnamed.ToolbarView
 import unnamed.UserRepository

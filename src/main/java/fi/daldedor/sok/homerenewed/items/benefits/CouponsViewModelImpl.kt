@@ -31,7 +31,7 @@ import unnamed.CouponsBarringUseCase
 import unnamed.GetCouponsWithTypesPreviewUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkCouponFavoriteUseCase
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.UiAction
 
 class CouponsViewModelImpl(

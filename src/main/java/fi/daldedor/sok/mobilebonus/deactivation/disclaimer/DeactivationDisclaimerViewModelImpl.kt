@@ -11,7 +11,7 @@ import unnamed.DeactivationDisclaimerViewModel
 import unnamed.MobileBonusEvents
 import androidx.compose.runtime.MutableState
 import unnamed.Router
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
 import unnamed.Timber
 import unnamed.ToolbarView

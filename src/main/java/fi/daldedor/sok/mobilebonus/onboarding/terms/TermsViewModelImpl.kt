@@ -12,7 +12,7 @@ import unnamed.DisposableBag
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OnboardingNavigator
 import androidx.compose.runtime.MutableState as Repository3
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
 import unnamed.Timber
 import unnamed.ToolbarView

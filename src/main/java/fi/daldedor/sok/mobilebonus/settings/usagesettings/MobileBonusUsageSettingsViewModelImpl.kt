@@ -21,7 +21,7 @@ import unnamed.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MobileBonusEvents
 import unnamed.PaymentSettingsState
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.UsageSettingsMapper
 import unnamed.UsageSettingsRouter

@@ -9,7 +9,7 @@ import unnamed.DetailsView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OmoWebviewInteractor
 import unnamed.ResultCallback
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SessionUseCase
 import unnamed.bindObservable
 import unnamed.showError

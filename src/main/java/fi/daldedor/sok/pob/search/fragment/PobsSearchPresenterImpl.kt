@@ -29,7 +29,7 @@ import unnamed.PobsSearchCallback
 import unnamed.PobsSearchRouter
 import unnamed.QuickFilter
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SearchData
 import unnamed.SearchScreenData
 import unnamed.SelectionProvider

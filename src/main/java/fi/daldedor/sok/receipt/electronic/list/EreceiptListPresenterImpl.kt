@@ -20,7 +20,7 @@ import unnamed.ItemListMapper
 import unnamed.ListItem
 import unnamed.ListingView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectionListener
 import unnamed.StringResolver
 import unnamed.bindObservable

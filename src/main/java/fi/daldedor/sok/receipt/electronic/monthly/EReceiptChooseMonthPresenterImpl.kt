@@ -13,7 +13,7 @@ import unnamed.EReceiptChooseMonthRouter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Metrics
 import unnamed.Refreshable
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StatementDatesView
 import unnamed.bindObservable
 

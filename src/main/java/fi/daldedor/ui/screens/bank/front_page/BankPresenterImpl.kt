@@ -32,7 +32,7 @@ import unnamed.MatomoTracker
 import unnamed.NpsConfigProvider
 import unnamed.NpsView
 import unnamed.PagedDataSource
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.TargetedContent
 import unnamed.ToolBarData

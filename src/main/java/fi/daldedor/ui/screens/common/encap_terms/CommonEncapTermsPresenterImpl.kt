@@ -21,7 +21,7 @@ import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.RegistrationFragmentView
 import unnamed.Router
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ServiceCodesRepository
 import unnamed.StringResolver
 import unnamed.ToolbarView

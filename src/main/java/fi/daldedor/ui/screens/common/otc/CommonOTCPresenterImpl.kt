@@ -10,7 +10,7 @@ import unnamed.EnabledSetter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PhoneVerificationView
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringSource
 import unnamed.StringValidator
 import unnamed.ToolbarView

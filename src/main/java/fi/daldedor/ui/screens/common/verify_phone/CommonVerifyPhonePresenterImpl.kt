@@ -13,7 +13,7 @@ import unnamed.CommonButtonPresenter
 import unnamed.CommonVerifyPhoneInteractor
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowContexts
 import unnamed.StringValidator
 import unnamed.SwitchListener

@@ -31,7 +31,7 @@ import unnamed.ConsentView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResourceProvider
 import unnamed.Result7
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvent
 import unnamed.ToolbarView
 import unnamed.UsercentricsUtil

@@ -20,7 +20,7 @@ import unnamed.ConsentAnalyticsEvents
 import unnamed.ConsentScreenView
 import unnamed.ConsentView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.UsercentricsUtil

@@ -22,7 +22,7 @@ import unnamed.MatomoTracker
 import unnamed.PasswordSubmitter
 import unnamed.ProgressButtonView
 import unnamed.ReactivationBankPasswordCommonPresenterBehaviour
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.bindObservable

@@ -21,7 +21,7 @@ import unnamed.EncapReactivationAnalyticsEvents
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ShareView
 import unnamed.SnowplowEvents
 import unnamed.StepNavigator8

@@ -28,7 +28,7 @@ import unnamed.MatomoTracker
 import unnamed.matchesText
 import unnamed.NavigationListener4
 import unnamed.ReloginEvent
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.TargetedContent
 import unnamed.ToolBarData
 import unnamed.ToolbarView

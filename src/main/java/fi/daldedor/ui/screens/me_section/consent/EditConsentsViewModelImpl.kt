@@ -31,7 +31,7 @@ import unnamed.EditConsentsViewModel
 import unnamed.LinkNavigation
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Result
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
 import unnamed.UsercentricsUtil
 import unnamed.toAnalyticsValue

@@ -26,7 +26,7 @@ import unnamed.MarketingPermitsAnalytics
 import unnamed.MarketingPermissionsService
 import unnamed.MarketingPermissionsViewModel
 import unnamed.MatomoTracker
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents2
 import unnamed.ToolbarView
 import unnamed.UserProfileView

@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingPermitsAnalytics
 import unnamed.MatomoTracker
 import unnamed.PhoneUpdateService
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -60,7 +60,7 @@ class UpdatePhoneViewModelImpl @Inject constructor(
     @SuppressLint("CheckResult")
     override fun updatePhone(phone: String, authParam: ElevationParam?) {
         getCustomerEmailUseCase.execute()
-            .subscribeOn(SchedulerHolder.io)
+            .subscribeOn(SchedulerHolder.io())
             .bindObservable(view.getRxLifecycle(), FragmentEvent.DESTROY_VIEW)
             .flatMap {
                 // Any non-success status, loading or failure alike, completes without calling the

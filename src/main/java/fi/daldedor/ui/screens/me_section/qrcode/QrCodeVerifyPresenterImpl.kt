@@ -19,7 +19,7 @@ import unnamed.MessageListView
 import unnamed.QrCodeSource
 import unnamed.Refreshable6
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.bindObservable

@@ -22,7 +22,7 @@ import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.Observable4
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.bindObservable

@@ -23,7 +23,7 @@ import unnamed.ProgressButtonView
 import unnamed.RegistrationDataSource
 import unnamed.RegistrationPresenterView
 import unnamed.ScreenViews
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEventFactory
 import unnamed.StringResolver
 import unnamed.ToolbarView

@@ -18,7 +18,7 @@ import unnamed.NotCoopMemberPresenter
 import unnamed.ProgressButtonView
 import unnamed.RegistrationConditionListener
 import unnamed.ResourceProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.bindObservable

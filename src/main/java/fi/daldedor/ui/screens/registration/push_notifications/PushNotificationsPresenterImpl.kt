@@ -24,7 +24,7 @@ import unnamed.PreferenceStore
 import unnamed.ProgressButtonView
 import unnamed.RegistrationMatomoEvents
 import unnamed.RegistrationSnowplowEvents
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SetBankMarketingStatusUseCase
 import unnamed.StepNavigator
 import unnamed.ToolbarView

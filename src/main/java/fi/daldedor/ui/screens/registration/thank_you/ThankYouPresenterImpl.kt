@@ -15,7 +15,7 @@ import unnamed.PaymentFragmentView
 import unnamed.ProgressButtonView
 import unnamed.RegistrationConditionRouter
 import unnamed.RegistrationConditionsProvider
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
 import unnamed.ThankYouPresenter
 import unnamed.ToolbarView

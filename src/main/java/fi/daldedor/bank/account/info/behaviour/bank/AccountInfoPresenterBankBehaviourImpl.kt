@@ -38,7 +38,7 @@ import unnamed.Observable4
 import unnamed.PreferenceStore3
 import unnamed.ReservationItemsMapper
 import unnamed.ScreenCallbacks5
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.UpcomingPaymentMapper2
 import unnamed.bindObservable

@@ -19,7 +19,7 @@ import unnamed.MatomoTracker
 import unnamed.ParentConfirmPaymentInteractor
 import unnamed.ParentConfirmPaymentView
 import unnamed.PaymentsAnalytics
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowPaymentEvents
 import unnamed.StatefulController
 import unnamed.ToolbarView

@@ -16,7 +16,7 @@ import io.reactivex.Observable
 import unnamed.PayableResult
 import unnamed.PaymentInfo
 import unnamed.Result
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectionContract
 import unnamed.SortedPayableListUseCase
 import unnamed.TransactionMapper3

@@ -20,7 +20,7 @@ import unnamed.MatomoTracker
 import unnamed.PaymentInfo
 import unnamed.PaymentsAnalytics
 import unnamed.PaymentsSnowplowEvents
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectionConverter
 import unnamed.UnconfirmedPaymentInteractor
 import unnamed.UnconfirmedPaymentPresenter

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Marker3
 import unnamed.ScreenInjector3
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectableItem
 import unnamed.StartTimeQuery
 

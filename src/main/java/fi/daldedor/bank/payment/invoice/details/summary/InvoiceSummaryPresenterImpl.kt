@@ -23,7 +23,7 @@ import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.ScreenActions
 import unnamed.ScreenActions3
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents7
 import unnamed.ToolbarView
 import unnamed.bindObservable

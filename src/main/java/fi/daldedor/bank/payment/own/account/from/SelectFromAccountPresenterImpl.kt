@@ -24,7 +24,7 @@ import unnamed.MatomoTracker
 import unnamed.NavigationTarget
 import unnamed.OwnTransferSnowplowEvents
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectFromAccountInteractor
 import unnamed.SelectFromAccountView
 import unnamed.StepNavigation2

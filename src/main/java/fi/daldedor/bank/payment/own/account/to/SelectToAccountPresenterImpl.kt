@@ -17,7 +17,7 @@ import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.OwnTransferSnowplowEvents
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectToAccountPresenter
 import unnamed.SelectedAccountHolder
 import unnamed.Stepper

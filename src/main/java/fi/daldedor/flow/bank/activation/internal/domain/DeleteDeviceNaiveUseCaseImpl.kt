@@ -5,7 +5,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DeleteDeviceCommand
 import unnamed.DeleteDeviceNaiveUseCase
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 
 class DeleteDeviceNaiveUseCaseImpl @Inject constructor(
     private val command: DeleteDeviceCommand

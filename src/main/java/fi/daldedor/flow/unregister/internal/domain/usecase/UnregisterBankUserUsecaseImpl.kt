@@ -16,7 +16,7 @@ import unnamed.EventBusPublisher
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PreferenceStore
 import unnamed.ReloginEvent
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.UnregisterAndRemoveDeviceDataUsecase
 import unnamed.UnregisterDeviceUsecase
 import unnamed.UsercentricsUtil

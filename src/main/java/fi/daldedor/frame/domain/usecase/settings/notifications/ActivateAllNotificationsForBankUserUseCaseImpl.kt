@@ -12,7 +12,7 @@ import unnamed.EnableBankMarketingUseCase
 import unnamed.EnableSOKMarketingUseCase
 import unnamed.MarketingCloudPushHelper
 import io.reactivex.Observable
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 
 class ActivateAllNotificationsForBankUserUseCaseImpl @Inject constructor(
     private val repo: BalanceAlertRepository,

@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.BalanceAlertService
 import unnamed.NotificationToggler
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.DataStatus
 import io.reactivex.Observable
 import kotlin.Unit

@@ -3,7 +3,7 @@ package fi.daldedor.frame.domain.usecase.settings.notifications
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.ActionCommand
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.UpdateNotificationTokenUseCase
 
 class UpdateNotificationTokenNaiveUseCaseImpl @Inject constructor(

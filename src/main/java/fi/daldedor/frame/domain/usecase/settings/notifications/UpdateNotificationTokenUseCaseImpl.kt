@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.toDataStatusObs
 import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringLabelSource
 import unnamed.TokenUpdateService
 import unnamed.UpdateNotificationTokenUseCase

@@ -16,7 +16,7 @@ import unnamed.LocaleController
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import unnamed.Question
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectionView
 import unnamed.SuitabilityEvaluation
 

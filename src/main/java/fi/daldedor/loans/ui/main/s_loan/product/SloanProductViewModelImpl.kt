@@ -20,7 +20,7 @@ import unnamed.ItemLoader
 import unnamed.ItemsResponse
 import unnamed.LoansSnowplowEvents
 import unnamed.MatomoTracker
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SloanMatomoEvents
 import unnamed.SnowplowScreenContext
 import unnamed.StateSubject

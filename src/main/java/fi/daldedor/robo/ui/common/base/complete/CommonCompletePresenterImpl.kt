@@ -10,7 +10,7 @@ import unnamed.DataSource
 import unnamed.ItemMapper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.RefreshListener
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.bindObservable
 

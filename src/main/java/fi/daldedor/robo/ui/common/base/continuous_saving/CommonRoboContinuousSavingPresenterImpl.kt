@@ -19,7 +19,7 @@ import unnamed.ProgressListener
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
 import unnamed.ScreenViewTracker2
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.bindObservable
 

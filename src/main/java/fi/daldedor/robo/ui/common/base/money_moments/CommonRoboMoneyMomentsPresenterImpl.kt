@@ -24,7 +24,7 @@ import unnamed.MoneyMomentsState
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
 import unnamed.ScreenViewTracker2
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.bindObservable

@@ -21,7 +21,7 @@ import unnamed.ResourceProvider
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
 import unnamed.ScreenCallbacks9
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.bindObservable
 import unnamed.booleanToInt

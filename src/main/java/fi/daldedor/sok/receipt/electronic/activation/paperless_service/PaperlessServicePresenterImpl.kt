@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PaperlessServicePresenter
 import unnamed.ProgressButtonView
 import unnamed.ScreenView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StepNavigator
 import unnamed.SubscriptionController
 import unnamed.ToolbarView

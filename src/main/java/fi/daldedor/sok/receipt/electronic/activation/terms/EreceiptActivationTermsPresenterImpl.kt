@@ -18,7 +18,7 @@ import unnamed.ElevationRouter
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SettingsBinding
 import unnamed.ToolbarView
 import unnamed.EreceiptActivationView

@@ -20,7 +20,7 @@ import unnamed.OtcRouter
 import unnamed.OtcVerifier
 import unnamed.OtcView
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView

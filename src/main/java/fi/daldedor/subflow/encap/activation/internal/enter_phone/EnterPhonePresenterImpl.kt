@@ -30,7 +30,7 @@ import unnamed.PhoneRepository
 import unnamed.PhoneVerifier
 import unnamed.ProgressButtonView
 import unnamed.ScreenCallbacks
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.bindObservable

@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PhoneNumber
 import unnamed.PhoneRepository
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.VerifyPINPresenter
 import unnamed.VerifyPINRouter

@@ -43,7 +43,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.OpenBankingAnalytics
 import unnamed.Placeholder11
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.TaskSource2
 import unnamed.ToolbarActions

@@ -20,7 +20,7 @@ import unnamed.NewPaymentItem
 import unnamed.OwnTransferItem
 import unnamed.PaymentMenuSbankPresenter
 import unnamed.ProductListView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.bindObservable
 

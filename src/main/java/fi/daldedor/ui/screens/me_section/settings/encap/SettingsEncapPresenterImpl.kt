@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents3
 import unnamed.MatomoTracker
 import unnamed.RegisteredPhoneItem
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SettingsEncapView
 import unnamed.SettingsView2
 import unnamed.ToolBarData

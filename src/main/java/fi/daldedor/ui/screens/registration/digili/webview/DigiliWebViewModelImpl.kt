@@ -34,7 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NavigationHandler
 import unnamed.RegistrationStepListener
 import unnamed.ScreenView3
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.UrlInterceptor2

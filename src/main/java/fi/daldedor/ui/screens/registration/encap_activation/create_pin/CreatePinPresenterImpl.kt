@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ProgressButtonView
 import unnamed.RegistrationConditionsView
 import unnamed.RegistrationFlowApi
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView

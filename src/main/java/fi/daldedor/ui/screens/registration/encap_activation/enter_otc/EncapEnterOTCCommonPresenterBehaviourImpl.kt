@@ -21,7 +21,7 @@ import unnamed.EncapEnterOTCCommonPresenterBehaviour
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ShareView
 import unnamed.SnowplowEvents
 import unnamed.StepNavigator8

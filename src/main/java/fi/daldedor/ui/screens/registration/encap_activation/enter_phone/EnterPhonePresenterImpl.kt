@@ -23,7 +23,7 @@ import unnamed.PhoneNumberView
 import unnamed.PhoneRepository
 import unnamed.PhoneVerifier
 import unnamed.ProgressButtonView
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.GetCountryCodesUseCase

@@ -16,7 +16,7 @@ import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RegistrationConditionsProvider
 import unnamed.ScreenCallbacks
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UseFingerPrintView

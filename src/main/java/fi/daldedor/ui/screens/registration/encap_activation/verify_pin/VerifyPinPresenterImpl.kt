@@ -22,7 +22,7 @@ import unnamed.PhoneRepository
 import unnamed.PinVerifier
 import unnamed.ResourceProvider
 import unnamed.Router
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.UserSession

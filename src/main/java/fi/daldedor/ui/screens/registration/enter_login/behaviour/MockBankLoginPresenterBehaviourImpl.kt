@@ -12,7 +12,7 @@ import unnamed.CustomerFetcher
 import unnamed.FtnStatusSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MockBankLoginPresenterBehaviour
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StepNavigator
 import unnamed.StringResolver
 import unnamed.bindToEvent

@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NewPaymentAnalytics
 import unnamed.ParentIbanInteractor
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
 import unnamed.ViewActions
 import unnamed.bindObservable

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.combineLatestWithPair
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.MarketingCloudService
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.UnregisterMarketingCloudNativeUsecase
 
 internal class UnregisterMarketingCloudNativeUsecaseImpl @Inject constructor(

@@ -6,7 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.LoadingButtonPresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ScreenContract
 import unnamed.ToolbarStyler
 import unnamed.WarrantyActivationTermsInteractor

@@ -23,7 +23,7 @@ import unnamed.MatomoTracker
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import kotlin.Function1 as OneArgFunction
 import kotlin.Function0 as ResultSupplier3
-import unnamed.SchedulerHolder
+import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
 
 internal class CardsAndAccountsViewModelImpl(

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a layout is measured with.
+ */
+abstract class LayoutParams

@@ -10,7 +10,7 @@ import unnamed.LoggedInHolder
 import io.reactivex.Observable
 import unnamed.TitledView
 import unnamed.StatusHolder
-import unnamed.emptyString
+import unnamed.empty
 import io.reactivex.functions.BiFunction
 
 internal class RequestWithSessionImpl @Inject constructor(
@@ -31,7 +31,7 @@ internal class RequestWithSessionImpl @Inject constructor(
             .doOnNext {
                 if (it is StatusHolder) {
                     // A null status message clears the title instead of keeping the previous one.
-                    sessionService.title = it.statusMessage ?: String.emptyString()
+                    sessionService.title = it.statusMessage ?: String.empty()
                 }
                 // Consent responses update the logged-in state; consent counts as enabled when it
                 // is enabled or merely available.

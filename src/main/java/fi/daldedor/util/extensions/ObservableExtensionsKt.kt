@@ -17,7 +17,6 @@ import fi.daldedor.util.datastatus.DataStatusWithError as DataWithError
 import fi.daldedor.util.datastatus.DataStatusWithError
 import unnamed.ValueObservable
 import unnamed.bindCompletable
-import unnamed.zipWithPair
 import java.util.concurrent.TimeUnit
 import io.reactivex.android.schedulers.AndroidSchedulers
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.DefaultViewModel
 import unnamed.ErrorBusReporter
 import unnamed.NavigationHandler
-import unnamed.emptyString
+import unnamed.empty
 
 class ExpiredSessionTimer @Inject constructor(
     private val eventPublisher: NavigationHandler,
@@ -22,8 +22,8 @@ class ExpiredSessionTimer @Inject constructor(
         eventPublisher.publish(DefaultViewModel())
         errorBusPublisher.report(
             SessionExpiredError(
-                String.emptyString(),
-                String.emptyString(),
+                String.empty(),
+                String.empty(),
             ),
         )
     }

@@ -5,7 +5,7 @@ import fi.daldedor.data.errorhandling.errors.SessionExpirationWarning
 import javax.inject.Inject
 
 import unnamed.ErrorBusReporter
-import unnamed.emptyString
+import unnamed.empty
 
 class SessionWarningTimer @Inject constructor(
     private val errorBusPublisher: ErrorBusReporter,
@@ -23,6 +23,6 @@ class SessionWarningTimer @Inject constructor(
      * Reports a warning only; the session itself is left running.
      */
     override fun onExpired() {
-        errorBusPublisher.report(SessionExpirationWarning(String.emptyString()))
+        errorBusPublisher.report(SessionExpirationWarning(String.empty()))
     }
 }

@@ -111,6 +111,7 @@ def main(argv):
             simple = re.compile(r"\b%s\b" % re.escape(missing.split(".")[-1]))
             cands -= {f for f in cands if f.endswith(".java") and simple.search(open(os.path.join(SRC, f)).read())}
     # Others may have grown the list meanwhile: add to the list as it stands now.
+    os.makedirs(os.path.join(BASE, "target"), exist_ok=True)
     with open(os.path.join(BASE, "target", ".grow.lock"), "w") as lock:
         fcntl.flock(lock, fcntl.LOCK_EX)
         now = listed() | cands

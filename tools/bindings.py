@@ -18,6 +18,8 @@ DECL = re.compile(r"\b(?:class|interface|object|typealias)\s+(\w+Binding)\b")
 IMPORT = re.compile(r"^\s*import\s+([\w.]+)\.(\w+Binding)\s*;?\s*$", re.M)
 PACKAGE = re.compile(r"^\s*package\s+([\w.]+)", re.M)
 WORD = re.compile(r"\b([A-Z]\w*Binding)\b")
+DECL_ALL = re.compile(r"^[ \t]*(?:[a-z]+[ \t]+)*(?:class|interface|object|typealias|@interface|enum)[ \t]+(\w+)", re.M)
+compiled = set()  # (package, class) that the compiled sources declare
 
 
 def camel(name, upper=False):
@@ -46,17 +48,20 @@ def res_id(value):
 def wanted(src_dirs):
     """{key(class name): {(package, class name)}} of the bindings that the sources name, and the
     (package, class name) pairs that they declare themselves."""
-    want, declared = {}, set()
+    want, declared, br = {}, set(), set()
     for src in src_dirs:
         for root, _, names in os.walk(src):
             for n in names:
                 if not n.endswith((".kt", ".java")):
                     continue
                 text = open(os.path.join(root, n), encoding="utf-8", errors="replace").read()
-                if "Binding" not in text:
-                    continue
+                br.update(BR_USE.findall(text))
                 m = PACKAGE.search(text)
                 pkg = m.group(1) if m else ""
+                for d in DECL_ALL.findall(text):
+                    compiled.add((pkg, d))
+                if "Binding" not in text:
+                    continue
                 for d in DECL.findall(text):
                     declared.add((pkg, d))
                 imported = {}
@@ -64,7 +69,7 @@ def wanted(src_dirs):
                     imported[c] = p
                 for w in set(WORD.findall(text)):
                     want.setdefault(key(w[:-len("Binding")]), set()).add((imported.get(w, pkg), w))
-    return want, declared
+    return want, declared, br
 
 
 def exists(roots, pkg, cls):
@@ -161,30 +166,524 @@ def java(pkg, cls, layout, app, spec, binding_of):
 
 
 def generate(res_dir, gen_dir, app, src_dirs, tree_roots):
-    want, declared = wanted(src_dirs)
+    want, declared, br_names = wanted(src_dirs)
     layouts = {}
     for d in sorted(os.listdir(res_dir)):
         if d == "layout" or d.startswith("layout-"):
             for n in sorted(os.listdir(os.path.join(res_dir, d))):
                 if n.endswith(".xml"):
                     layouts.setdefault(n[:-4], os.path.join(res_dir, d, n))
-    todo = [(layout, pkg, cls) for layout in sorted(layouts) for pkg, cls in sorted(want.get(key(layout), ()))]
-    done, made = set(), 0
+    done, made, data = set(), 0, []
+
+    def views(todo):
+        made = 0
+        while todo:
+            layout, pkg, cls = todo.pop(0)
+            if (pkg, cls) in done or (pkg, cls) in declared or exists(tree_roots, pkg, cls):
+                continue
+            done.add((pkg, cls))
+            spec = parse(layouts[layout])
+            if spec is None:
+                data.append((layout, pkg, cls))
+                continue
+            for _, _, _, inc in spec[2]:
+                if inc and inc in layouts:
+                    todo.append((inc, pkg, camel(inc, True) + "Binding"))
+            binding_of = lambda inc, pkg=pkg: "%s.%sBinding" % (pkg, camel(inc, True))
+            out = os.path.join(gen_dir, *pkg.split("."), cls + ".java")
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            with open(out, "w") as f:
+                f.write(java(pkg, cls, layout, app, spec, binding_of))
+            made += 1
+        return made
+    made = views([(layout, pkg, cls) for layout in sorted(layouts) for pkg, cls in sorted(want.get(key(layout), ()))])
+    made_db, more = generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, layouts, br_names, data)
+    return made + views(more), made_db
+
+
+# ---- Data binding: what the data-binding compiler writes for layouts whose root carries
+# android:tag="layout/NAME_0". The base class NameBinding (abstract, extends ViewDataBinding: a
+# final field per view with an id, a field, abstract setter and getter per variable, static
+# inflate/bind), the Impl class that a DataBinderMapperImpl of the tree names where the tree lacks
+# it, the BR classes, and androidx.databinding.DataBinderMapperImpl, the app's merged mapper.
+# Where the tree holds the Impl of a layout, the base takes its views and variables from it (its
+# super(...) call, the base fields it names, its setVariable and setters); else from the layout:
+# views with an id, and the variables that the root lists as tools:variables="name:Type,...".
+TOOLS = "{http://schemas.android.com/tools}"
+# Bases that the code also names otherwise (the Impl, and Kotlin users, use the other name): a typealias joins them.
+ALIASES = {"ChildBinding": "component_library_divider_left_margin", "BaseBinding2": "component_library_list_header",
+           "ChildBindingSource": "component_library_date_header_small", "BaseTextBinding": "adapter_simple_items_text_with_link",
+           "GreyListHeaderBinding": "adapter_list_items_list_header_grey_bg", "ScreenBinding": "adapter_list_items_one_line_only_text_item",
+           "OneLineItemWithIconBinding2": "adapter_list_items_one_line_item_with_url_icon_and_description",
+           "TransferDetailsFragmentBinding": "fragment_payment_own_details", "DataBindingBase3": "sok_bonus_summary_item",
+           "BankInvestmentsEventsBinding": "item_investment_details_events"}
+BR_CLASSES = ["unnamed.BR", "unnamed.BR2", "unnamed.BindingConstants", "unnamed.BindingIds", "unnamed.BindingIds2",
+              "unnamed.ComponentBindingIds", "unnamed.ComponentsBR", "unnamed.RoboBR", "unnamed.AttrIds",
+              "unnamed.RoboBindingIds", "unnamed.TextBindingConstants", "unnamed.BindingVariables",
+              "androidx.databinding.library.baseAdapters.BR"]
+BR_USE = re.compile(r"\b(?:BR\d*|BindingConstants|BindingIds\d*|ComponentBindingIds|ComponentsBR|RoboBR|AttrIds|RoboBindingIds|"
+                    r"TextBindingConstants|BindingVariables)\.([A-Za-z_]\w*)")
+PRIMITIVE = {"boolean", "int", "long", "float", "double", "char", "byte", "short"}
+JAVA_LANG = {"String", "Object", "Boolean", "Integer", "Long", "Float", "Double", "Character", "Byte", "Short",
+             "CharSequence", "Void", "Number", "Deprecated", "Override"}
+
+
+def layout_tree(path):
+    root = ET.parse(path).getroot()
+    tag = root.get(ANDROID + "tag") or ""
+    return root if tag.startswith("layout/") else None
+
+
+def split_args(s):
+    out, depth, cur = [], 0, ""
+    for ch in s:
+        if ch == "," and depth == 0:
+            out.append(cur.strip())
+            cur = ""
+            continue
+        depth += ch in "(<[" and 1 or (ch in ")>]" and -1 or 0)
+        cur += ch
+    return out + [cur.strip()]
+
+
+def impl_info(text):
+    """Views and variables that an Impl class of the tree expects of its base."""
+    sup = re.search(r"\bsuper\(([^;]*)\);", text)
+    if not sup:
+        return None
+    views = []
+    for a in split_args(re.sub(r"//[^\n]*", "", sup.group(1)))[3:]:
+        m = re.fullmatch(r"\(*\(\s*([\w.<>]+)\s*\)\s*\w+\s*\[\s*(\d+)\s*\]\)*", a)
+        if not m:
+            return None
+        views.append((m.group(1), int(m.group(2))))
+    own = set(re.findall(r"(?:public|private|protected)\s+(?:static\s+)?(?:final\s+)?[\w.<>\[\]]+\s+(\w+)\s*[;=]", text))
+    end = text.find("invalidateAll()", sup.end())
+    post = text[sup.end(): end if end > 0 else len(text)]
+    refs = []
+    for m in re.finditer(r"setContainedBinding\(\s*(?:this\.)?(\w+)\s*\)|(?:this\.)?(\w+)\.setTag\(null\)", post):
+        n = m.group(1) or m.group(2)
+        if n not in own and n not in refs and n != "this":
+            refs.append(n)
+    sparse = {int(n): i for i, n in re.findall(r"\.put\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*,\s*(\d+)\s*\)", text)}
+    names, used = [], set()
+    for t, n in views:
+        name = camel(sparse[n]) if n in sparse else (refs.pop(0) if refs else "view%d" % n)
+        while name in used:
+            name += "_"
+        used.add(name)
+        names.append((name, t))
+    variables = []
+    sv = re.search(r"setVariable\(\s*(?:final\s+)?int\s+(\w+)\s*,\s*(?:@\w+\s+)?(?:final\s+)?Object\s+(\w+)\s*\)", text)
+    vid, val = sv.groups() if sv else ("variableId", "variable")
+    for m in re.finditer(r"[\w.]+\.(\w+)\s*==\s*%s\b|\b%s\s*==\s*[\w.]+\.(\w+)" % (vid, vid), text):
+        s = re.match(r"\)?\s*\{?\s*(?:this\.)?(set\w+)\(\s*\(\s*[\w.<>\[\]]+\s*\)\s*%s\s*\)" % val, text[m.end():])
+        if not s:
+            continue
+        d = re.search(r"\bvoid\s+%s\s*\(\s*(?:@\w+\s+)?(?:final\s+)?(?:@\w+\s+)?([\w.<>\[\]]+)\s+(\w+)\s*\)\s*\{([^}]*)" % s.group(1), text)
+        if not d:
+            continue
+        f = re.search(r"(?:this\.)?(\w+)\s*=\s*%s\s*;" % d.group(2), d.group(3))
+        field = f.group(1) if f else "m" + s.group(1)[3:]
+        if s.group(1) not in [v[0] for v in variables]:
+            variables.append((s.group(1), d.group(1), None if field in own else field))
+    imports = dict((i.rsplit(".", 1)[1], i) for i in re.findall(r"^import\s+([\w.]+)\s*;", text, re.M))
+    return names, variables, imports
+
+
+def layout_info(root, layouts):
+    """Views with an id (and includes) and the tools:variables of a data-binding layout."""
+    names, includes, n = [], [], [0]
+    ids = {}
+
+    def walk(el, is_root):
+        rid = res_id(el.get(ANDROID + "id"))
+        tag = el.get(ANDROID + "tag") or ""
+        if is_root:
+            idx = 0
+        elif el.tag == "include":
+            idx = None
+        else:
+            m = re.match(r"binding_(\d+)$", tag)
+            idx = int(m.group(1)) if m else None
+        if el.tag == "include":
+            inc = re.sub(r"^@layout/", "", el.get("layout", ""))
+            if rid and inc in layouts:
+                includes.append((camel(rid), rid, inc))
+            return
+        if rid:
+            ids[camel(rid)] = (rid, view_class(el.tag), idx)
+        if idx is not None:
+            n[0] = max(n[0], idx)
+        for c in el:
+            walk(c, False)
+    walk(root, True)
+    variables = []
+    for v in (root.get(TOOLS + "variables") or "").split(","):
+        if ":" in v:
+            name, t = [x.strip() for x in v.split(":", 1)]
+            variables.append(("set" + name[:1].upper() + name[1:], t, "m" + name[:1].upper() + name[1:]))
+    return ids, includes, variables, n
+
+
+def java_type(t, imports, pkg, impl_pkg, tree_roots):
+    """Imports that type t (as written in a file of impl_pkg with those imports) needs in pkg."""
+    need = set()
+    for w in re.findall(r"\b[A-Za-z_][\w.]*", t):
+        head = w.split(".")[0]
+        if head in imports:
+            need.add(imports[head])
+        elif head[:1].isupper() and head not in JAVA_LANG and impl_pkg != pkg and "." not in w:
+            need.add(impl_pkg + "." + head)
+    return need
+
+
+def fq_types(t, imports, impl_pkg):
+    """The classes (fully qualified) that type t names, as written in a file of impl_pkg."""
+    out = set()
+    for w in re.findall(r"\b[A-Za-z_][\w.]*", t):
+        head = w.split(".")[0]
+        if head in imports:
+            out.add(imports[head])
+        elif head[:1].isupper() and head not in JAVA_LANG:
+            out.add(impl_pkg + "." + head)
+        elif "." in w and not head[:1].isupper():
+            out.add(w)
+    return out
+
+
+def base_java(pkg, cls, layout, app, fields, variables, imports):
+    out = ["// Generated by data binding compiler. Do not edit!", "package %s;" % pkg, ""]
+    imps = {"android.view.LayoutInflater", "android.view.View", "android.view.ViewGroup", "androidx.annotation.NonNull",
+            "androidx.annotation.Nullable", "androidx.databinding.Bindable", "androidx.databinding.DataBindingUtil",
+            "androidx.databinding.ViewDataBinding"} | imports
+    out += ["import %s;" % i for i in sorted(i for i in imps if i.rsplit(".", 1)[0] != pkg)]
+    out += ["", "public abstract class %s extends ViewDataBinding {" % cls]
+    for f, t in fields:
+        out += ["  @NonNull", "  public final %s %s;" % (t, f), ""]
+    for s, t, fld in variables:
+        if fld:
+            out += ["  @Bindable", "  protected %s %s;" % (t, fld), ""]
+    params = "".join(", %s %s" % (t, f) for f, t in fields)
+    out += ["  protected %s(Object _bindingComponent, View _root, int _localFieldCount%s) {" % (cls, params),
+            "    super(_bindingComponent, _root, _localFieldCount);"]
+    out += ["    this.%s = %s;" % (f, f) for f, _ in fields]
+    out += ["  }", ""]
+    for s, t, fld in variables:
+        v = s[3:4].lower() + s[4:]
+        nl = "" if t in PRIMITIVE else "@Nullable "
+        out += ["  public abstract void %s(%s%s %s);" % (s, nl, t, v), ""]
+        if fld:
+            out += ["  %spublic %s get%s() {" % (nl, t, s[3:]), "    return %s;" % fld, "  }", ""]
+    lay = "%s.R.layout.%s" % (app, layout)
+    c = cls
+    out += ["  @NonNull",
+            "  public static %s inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {" % c,
+            "    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());", "  }", "",
+            "  @NonNull", "  @Deprecated",
+            "  public static %s inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {" % c,
+            "    return ViewDataBinding.<%s>inflateInternal(inflater, %s, root, attachToRoot, component);" % (c, lay), "  }", "",
+            "  @NonNull", "  public static %s inflate(@NonNull LayoutInflater inflater) {" % c,
+            "    return inflate(inflater, DataBindingUtil.getDefaultComponent());", "  }", "",
+            "  @NonNull", "  @Deprecated", "  public static %s inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {" % c,
+            "    return ViewDataBinding.<%s>inflateInternal(inflater, %s, null, false, component);" % (c, lay), "  }", "",
+            "  public static %s bind(@NonNull View view) {" % c,
+            "    return bind(view, DataBindingUtil.getDefaultComponent());", "  }", "",
+            "  @Deprecated", "  public static %s bind(@NonNull View view, @Nullable Object component) {" % c,
+            "    return (%s)bind(component, view, %s);" % (c, lay), "  }", "}", ""]
+    return "\n".join(out)
+
+
+def impl_java(pkg, cls, base, layout, app, views, includes, count, variables, imports):
+    """An Impl for a layout with no binding expressions: it maps the views and keeps the variables."""
+    R = app + ".R"
+    out = ["// Generated by data binding compiler. Do not edit!", "package %s;" % pkg, ""]
+    imps = {"android.util.SparseIntArray", "android.view.View", "androidx.annotation.NonNull", "androidx.annotation.Nullable",
+            "androidx.databinding.DataBindingComponent", "androidx.databinding.ViewDataBinding"} | imports
+    out += ["import %s;" % i for i in sorted(i for i in imps if i.rsplit(".", 1)[0] != pkg)]
+    out += ["", "public class %s extends %s {" % (cls, base), "", "  @Nullable",
+            "  private static final ViewDataBinding.IncludedLayouts sIncludes;", "", "  @Nullable",
+            "  private static final SparseIntArray sViewsWithIds;", "", "  static {"]
+    if includes:
+        out += ["    sIncludes = new ViewDataBinding.IncludedLayouts(%d);" % count,
+                "    sIncludes.setIncludes(0, new String[] {%s}, new int[] {%s}, new int[] {%s});" % (
+                    ", ".join('"%s"' % i[2] for i in includes), ", ".join(str(i[3]) for i in includes),
+                    ", ".join("%s.layout.%s" % (R, i[2]) for i in includes))]
+    else:
+        out += ["    sIncludes = null;"]
+    sparse = [(rid, i) for f, t, rid, i, tagged in views if rid and not tagged]
+    out += ["    sViewsWithIds = %s;" % ("new SparseIntArray()" if sparse else "null")]
+    out += ["    sViewsWithIds.put(%s.id.%s, %d);" % (R, rid, i) for rid, i in sparse]
+    out += ["  }", "", "  private long mDirtyFlags = 0xffffffffffffffffL;", "",
+            "  public %s(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {" % cls,
+            "    this(bindingComponent, root, mapBindings(bindingComponent, root, %d, sIncludes, sViewsWithIds));" % count, "  }", "",
+            "  private %s(DataBindingComponent bindingComponent, View root, Object[] bindings) {" % cls,
+            "    super(bindingComponent, root, 0%s);" % "".join(
+                (", %s.bind((View) bindings[%d])" if t.endswith("Binding") and not tg else ", (%s) bindings[%d]") % (
+                    t.rsplit(".", 1)[-1], i) for f, t, rid, i, tg in views)]
+    out += ["    setContainedBinding(this.%s);" % i[0] for i in includes]
+    out += ["    setRootTag(root);", "    invalidateAll();", "  }", "",
+            "  @Override", "  public void invalidateAll() {", "    synchronized(this) {", "      mDirtyFlags = 0x1L;", "    }"]
+    out += ["    %s.invalidateAll();" % i[0] for i in includes]
+    out += ["    requestRebind();", "  }", "", "  @Override", "  public boolean hasPendingBindings() {",
+            "    synchronized(this) {", "      if (mDirtyFlags != 0) {", "        return true;", "      }", "    }"]
+    for i in includes:
+        out += ["    if (%s.hasPendingBindings()) {" % i[0], "      return true;", "    }"]
+    out += ["    return false;", "  }", "", "  @Override",
+            "  public boolean setVariable(int variableId, @Nullable Object variable) {", "    boolean variableSet = true;"]
+    first = True
+    for s, t, fld in variables:
+        v = s[3:4].lower() + s[4:]
+        out += ["    %sif (BR.%s == variableId) {" % ("" if first else "else ", v), "      %s((%s) variable);" % (s, t), "    }"]
+        first = False
+    out += (["    else {", "      variableSet = false;", "    }"] if variables else ["    variableSet = false;"])
+    out += ["    return variableSet;", "  }", ""]
+    for s, t, fld in variables:
+        v = s[3:4].lower() + s[4:]
+        out += ["  public void %s(@Nullable %s %s) {" % (s, t, v), "    this.%s = %s;" % (fld, v), "  }", ""]
+    out += ["  @Override", "  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {",
+            "    return false;", "  }", "", "  @Override", "  protected void executeBindings() {",
+            "    synchronized(this) {", "      mDirtyFlags = 0;", "    }"]
+    out += ["    executeBindingsOn(%s);" % i[0] for i in includes]
+    out += ["  }", "}", ""]
+    if variables:
+        out.insert(out.index("import androidx.databinding.ViewDataBinding;") + 1, "import androidx.databinding.library.baseAdapters.BR;")
+    return "\n".join(out)
+
+
+def write(gen_dir, pkg, cls, text, ext=".java"):
+    out = os.path.join(gen_dir, *pkg.split("."), cls + ext)
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    with open(out, "w") as f:
+        f.write(text)
+
+
+def mappers(tree_roots):
+    """{layout: (package, Impl class)} from the DataBinderMapperImpl classes of the tree, and the
+    mapper files themselves."""
+    out, files = {}, []
+    for r in tree_roots:
+        for root, _, names in os.walk(r):
+            if "DataBinderMapperImpl.java" in names:
+                p = os.path.join(root, "DataBinderMapperImpl.java")
+                text = open(p, encoding="utf-8", errors="replace").read()
+                pkg = PACKAGE.search(text).group(1)
+                files.append((os.path.relpath(p, r), pkg, text))
+                imp = dict((c, i) for i, c in re.findall(r"^import\s+([\w.]+)\.(\w+)\s*;", text, re.M))
+                for lay, new in re.findall(r'"layout/(\w+?)_0"\.equals\(tag\)\)\s*\{\s*return new ([\w.]+)\(', text):
+                    p2, _, c = new.rpartition(".")
+                    out.setdefault(lay, (p2 or imp.get(c, pkg), c))
+    return out, files
+
+
+def find(roots, pkg, cls):
+    rel = os.path.join(*pkg.split("."), cls + ".java")
+    for r in roots:
+        if os.path.exists(os.path.join(r, rel)):
+            return open(os.path.join(r, rel), encoding="utf-8", errors="replace").read()
+    return None
+
+
+def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, layouts, br_names, extra):
+    db = {}
+    for name, path in layouts.items():
+        if path.startswith(os.path.join(res_dir, "layout")):
+            try:
+                root = layout_tree(path)
+            except ET.ParseError:
+                root = None
+            if root is not None:
+                db[name] = root
+    mapped, mapper_files = mappers(tree_roots[:1])
+    gone = lambda pkg, cls: (pkg, cls) in declared or exists(tree_roots, pkg, cls)
+    keys = {key(l) for l in layouts}
+
+    def missing(types):
+        """The project classes among types (fully qualified) that the compiled sources lack."""
+        out = []
+        for q in types:
+            pkg, _, cls = q.rpartition(".")
+            if (pkg, cls) in compiled or (cls.endswith("Binding") and key(cls[:-7]) in keys) or cls == "R":
+                continue
+            if exists(tree_roots[:1], pkg, cls) or pkg == "unnamed" or pkg.startswith(app + "."):
+                out.append(q)
+        return out
+    made, vb_todo, done, bases = [0], [], set(), {}
+
+    def base_name(layout):
+        return camel(layout, True) + "Binding"
+
+    def info(layout, pkg):
+        """(fields [(name, type)], variables, imports, impl views) of the base of layout in pkg."""
+        if (layout, pkg) in bases:
+            return bases[layout, pkg]
+        ipkg, icls = mapped.get(layout, (None, None))
+        text = find(tree_roots, ipkg, icls) if icls else None
+        res = None
+        if text and re.search(r"\bextends\s+%s\b" % base_name(layout), text):
+            ii = impl_info(text)
+            if ii:
+                names, variables, imps = ii
+                need, types = set(), set()
+                for t in [t for _, t in names] + [t for _, t, _ in variables]:
+                    need |= java_type(t, imps, pkg, ipkg, tree_roots)
+                    types |= fq_types(t, imps, ipkg)
+                res = (names, variables, need, None, types)
+        if res is None:
+            ids, includes, variables, n = layout_info(db[layout], layouts)
+            views, nxt = [], n[0] + 1
+            for f, (rid, vc, idx) in sorted(ids.items()):
+                tagged = idx is not None
+                if not tagged:
+                    idx, nxt = nxt, nxt + 1
+                views.append([f, vc, rid, idx, tagged])
+            incs = []
+            for f, rid, inc in includes:
+                if inc in db:
+                    t = base_name(inc)
+                    todo.append((inc, pkg, t))
+                    incs.append((f, rid, inc, nxt))
+                    views.append([f, t, None, nxt, True])
+                else:
+                    t = camel(inc, True) + "Binding"
+                    vb_todo.append((inc, pkg, t))
+                    views.append([f, t, rid, nxt, False])
+                nxt += 1
+            views.sort()
+            need = set()
+            for f, t, rid, idx, tg in views:
+                if "." in t and t.rsplit(".", 1)[0] != pkg:
+                    need.add(t)
+            names = [(f, t.rsplit(".", 1)[-1] if "." in t else t) for f, t, _, _, _ in views]
+            for _, t, _ in variables:
+                if "." in t and not t.startswith("java.lang."):
+                    need.add(t)
+            types = {t for _, t, _, _, _ in views if "." in t} | {t for _, t, _ in variables if "." in t}
+            variables = [(s, t.rsplit(".", 1)[-1], fld) for s, t, fld in variables]
+            res = (names, variables, need, (views, incs, nxt), types)
+        bases[layout, pkg] = res
+        return res
+
+    todo = [(layout, pkg, cls) for layout, pkg, cls in extra]
+    for layout in sorted(db):
+        for pkg, cls in sorted(want.get(key(layout), ())):
+            todo.append((layout, pkg, cls))
+    aliases, made_set = [], set()
+    for alias, layout in sorted(ALIASES.items()):
+        for pkg, cls in sorted(want.get(key(alias[:-7]), ())):
+            if cls == alias and not gone(pkg, cls) and layout in db:
+                todo.append((layout, pkg, base_name(layout)))
+                aliases.append((layout, pkg, alias))
+    for rel, mpkg, text in mapper_files:
+        if not os.path.exists(os.path.join(src_dirs[0], rel)):
+            continue  # only the mappers that are compiled
+        for layout, (ipkg, icls) in sorted(mapped.items()):
+            if layout in db and ('"layout/%s_0"' % layout) in text and not gone(ipkg, icls) and (ipkg, icls) not in done:
+                done.add((ipkg, icls))
+                names, variables, need, lay, types = info(layout, ipkg)
+                if missing(types):
+                    continue
+                todo.append((layout, ipkg, base_name(layout)))
+                views, incs, count = lay or ([], [], 1)
+                text2 = impl_java(ipkg, icls, base_name(layout), layout, app, views, incs, count, variables, need)
+                write(gen_dir, ipkg, icls, text2)
+                made[0] += 1
+        for sub in re.findall(r"new ([\w.]+)\.DataBinderMapperImpl\(\)", text):
+            # a module whose mapper is not compiled (yet): one with no layouts stands in
+            if not sub.startswith("androidx.") and (sub, "DataBinderMapperImpl") not in compiled and (sub, "M") not in done:
+                done.add((sub, "M"))
+                write(gen_dir, sub, "DataBinderMapperImpl", EMPTY_MAPPER % sub)
+                made[0] += 1
     while todo:
         layout, pkg, cls = todo.pop(0)
-        if (pkg, cls) in done or (pkg, cls) in declared or exists(tree_roots, pkg, cls):
+        if (pkg, cls) in done or gone(pkg, cls) or layout not in db:
             continue
         done.add((pkg, cls))
-        spec = parse(layouts[layout])
-        if spec is None:
+        ipkg, icls = mapped.get(layout, (None, None))
+        text = find(tree_roots, ipkg, icls) if icls else None
+        m = text and re.search(r"\bclass\s+%s\s+extends\s+(\w+)" % icls, text)
+        if m and m.group(1) != cls and (ipkg, m.group(1)) in compiled:
+            # the tree holds this base under another name: join the names
+            write(gen_dir, pkg, cls, "// The data-binding base of layout %s, which the tree holds as %s.\npackage %s\n\n"
+                  "typealias %s = %s.%s\n" % (layout, m.group(1), pkg, cls, ipkg, m.group(1)), ".kt")
+            made[0] += 1
             continue
-        for _, _, _, inc in spec[2]:
-            if inc and inc in layouts:
-                todo.append((inc, pkg, camel(inc, True) + "Binding"))
-        binding_of = lambda inc, pkg=pkg: "%s.%sBinding" % (pkg, camel(inc, True))
-        out = os.path.join(gen_dir, *pkg.split("."), cls + ".java")
-        os.makedirs(os.path.dirname(out), exist_ok=True)
-        with open(out, "w") as f:
-            f.write(java(pkg, cls, layout, app, spec, binding_of))
-        made += 1
-    return made
+        names, variables, need, _, types = info(layout, pkg)
+        if missing(types):
+            continue
+        write(gen_dir, pkg, cls, base_java(pkg, cls, layout, app, names, variables, need))
+        made_set.add((pkg, cls))
+        made[0] += 1
+    for layout, pkg, alias in aliases:
+        if (pkg, base_name(layout)) in made_set or (pkg, base_name(layout)) in compiled:
+            write(gen_dir, pkg, alias, "// The data-binding base of layout %s, which the code also names %s.\npackage %s\n\n"
+                  "typealias %s = %s\n" % (layout, alias, pkg, alias, base_name(layout)), ".kt")
+    for _, _, variables, _ in [layout_info(r, layouts) for r in db.values()]:
+        br_names.update(s[3:4].lower() + s[4:] for s, _, _ in variables)
+    br_names = sorted(n for n in br_names if n[:1].islower() and n != "_all")  # not R8's names (C, MAX_VALUE_B)
+    br = ["  public static final int _all = 0;"] + ["  public static final int %s = %d;" % (n, i + 1) for i, n in enumerate(br_names)]
+    for q in BR_CLASSES:
+        pkg, cls = q.rsplit(".", 1)
+        if not gone(pkg, cls):
+            write(gen_dir, pkg, cls, "// Generated by data binding compiler. Do not edit!\npackage %s;\n\npublic class %s {\n%s\n}\n" % (pkg, cls, "\n".join(br)))
+    # the app's mapper, which lists the others; while it is out of the build, each compiled one
+    compiled_mappers = sorted((pkg != app, pkg) for rel, pkg, _ in mapper_files if os.path.exists(os.path.join(src_dirs[0], rel)))
+    adds = "".join("    addMapper(new %s.DataBinderMapperImpl());\n" % pkg for _, pkg in compiled_mappers)
+    tags = "\n".join('    LAYOUT_IDS.put("layout/%s_0", %s.R.layout.%s);' % (l, app, l) for l in sorted(db))
+    write(gen_dir, "androidx.databinding", "DataBinderMapperImpl", MERGED % (tags, adds))
+    return made[0], vb_todo
+
+
+EMPTY_MAPPER = """// Generated: the data-binding mapper of this module, mapping no layout, while its own is out of the build.
+package %s;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}
+"""
+
+MERGED = """// Generated by data binding compiler. Do not edit!
+package androidx.databinding;
+
+import java.util.HashMap;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+  static {
+%s
+  }
+
+  DataBinderMapperImpl() {
+%s  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer id = LAYOUT_IDS.get(tag);
+    return id != null ? id : super.getLayoutId(tag);
+  }
+}
+"""

@@ -202,8 +202,8 @@ def aapt(aars):
             for k in kinds:
                 f.write("\n    public static final class %s extends %s.R.%s {\n    }\n" % (k, app, k))
             f.write("}\n")
-    made = bindings.generate(res, gen, app, [os.path.join(TARGET, "build-src"), STUBS], [SRC, STUBS])
-    print("prepare: R for %s and %d packages, %d view-binding classes" % (app, len(packages), made))
+    made, made_db = bindings.generate(res, gen, app, [os.path.join(TARGET, "build-src"), STUBS], [SRC, STUBS])
+    print("prepare: R for %s and %d packages, %d view-binding and %d data-binding classes" % (app, len(packages), made, made_db))
 
 
 if __name__ == "__main__":

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.misc.segment.SegmentControl;
@@ -18,7 +19,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
 
 import strings.StringTable;
 
-public class AccountInfoBinding extends AccountInfoBaseBinding {
+public class AccountInfoBinding extends ItemAccountInfoHeaderBinding {
 
     /**
      * Eleven binding slots in all. Slot 6 is the included divider layout and slots 7 to 10 are

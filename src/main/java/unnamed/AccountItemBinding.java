@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -29,12 +30,12 @@ public class AccountItemBinding extends FeedbackItemBinding {
   public long mDirtyFlags;
   public final AppCompatImageView mboundView1;
 
-  public AccountItemBinding(BindingComponent bindingComponent, View root) {
+  public AccountItemBinding(DataBindingComponent bindingComponent, View root) {
     // Six views are mapped; their indexes 0 to 5 must match the casts in the next constructor.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  public AccountItemBinding(BindingComponent bindingComponent, View root,
+  public AccountItemBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[5]

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.nitrico.lastadapter.custom.LastAdapter;
@@ -45,11 +46,11 @@ public class AccountViewBinding extends AccountViewBindingBase {
    */
   public long mDirtyFlags = -1L;
 
-  public AccountViewBinding(@NonNull final BindingComponent bindingComponent, @NonNull final View root) {
+  public AccountViewBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, AccountViewBinding.sIncludes, AccountViewBinding.sViewsWithIds));
   }
 
-  public AccountViewBinding(@NonNull final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+  public AccountViewBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
     super(
       bindingComponent,
       root,

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ActiveCountBinding extends AbstractScreenBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,7 +73,7 @@ public class ActiveCountBinding extends AbstractScreenBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        j(BindingIds2.integerValue);
+        notifyPropertyChanged(BindingIds2.integerValue);
         super.requestRebind();
     }
 
@@ -82,7 +83,7 @@ public class ActiveCountBinding extends AbstractScreenBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        j(BindingIds2.stringValue);
+        notifyPropertyChanged(BindingIds2.stringValue);
         super.requestRebind();
     }
 

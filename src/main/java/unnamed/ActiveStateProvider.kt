@@ -9,5 +9,5 @@ interface ActiveStateProvider : ItemAvailability {
 
     override fun isEnabled(): Boolean = state?.isTupasComplete ?: false
 
-    override fun isAvailable(): Boolean = state?.loggedIn ?: false
+    override fun isAvailable(): Boolean = state?.isLoggedIn ?: false
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.view.StyledTextView;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.input.sliders.StyledInfiniteRangeSlider;
 import fi.daldedor.components.input.text.IntegerAmountInputField;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.auth.R;
 import fi.daldedor.components.buttons.FixedFooterButton;
@@ -57,12 +58,12 @@ public class AoAuthDisclaimerBinding extends BaseBinding {
                 6);
     }
 
-    public AoAuthDisclaimerBinding(BindingComponent bindingComponent, View root) {
+    public AoAuthDisclaimerBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is the array size: slot 0 is the root view plus six id-mapped views in slots 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public AoAuthDisclaimerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public AoAuthDisclaimerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast pairs a slot with its view type, for example slot 6 to FixedFooterButton and
         // slot 2 to ScrollView. If the layout and these indices drift apart, a ClassCastException
         // is thrown at inflation.

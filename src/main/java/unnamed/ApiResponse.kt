@@ -12,8 +12,8 @@ class ApiResponse(
     /**
      * The message is taken from the status's session id; null when status is absent.
      */
-    override val message: String?
-        get() = status?.getSessionId()
+    override val statusMessage: String?
+        get() = status?.sessionId
 
     override val state: LoginResponse?
         get() = status

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.views.TitleAndValueView;
 import fi.daldedor.sok.R;
@@ -16,7 +17,7 @@ import fi.daldedor.sok.R;
 import strings.StringTable;
 
 public class ArrowRowBinding
-        extends DataBindingBase3 {
+        extends SokBonusSummaryItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -35,13 +36,13 @@ public class ArrowRowBinding
     public final ConstraintLayout contentLayout;
     public long dirtyFlags = -1L;
 
-    public ArrowRowBinding(BindingComponent bindingComponent, View root) {
+    public ArrowRowBinding(DataBindingComponent bindingComponent, View root) {
         // Twelve slots are allocated, matching indices 0 to 11 read by the second constructor.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    public ArrowRowBinding(BindingComponent bindingComponent, View root,
+    public ArrowRowBinding(DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         // The argument order must match the superclass constructor exactly; each index picks the
         // view placed there by mapBindings.

@@ -16,7 +16,6 @@ data class AuthenticationChallenge(
     private var status: LoginResponse?
 ) : ActiveStateProvider {
 
-    override fun getState(): LoginResponse? {
-        return status
-    }
+    override val state: LoginResponse?
+        get() = status
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.data.BalanceOverviewDefault;
 
@@ -23,11 +24,11 @@ public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public BalanceOverviewBindingImpl(BindingComponent bindingComponent, View root) {
+    public BalanceOverviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public BalanceOverviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public BalanceOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (BalanceOverviewDefault) bindings[0]
             );
@@ -77,7 +78,7 @@ public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
             // reads and clears the flags.
             dirtyFlags |= 1L;
         }
-        j(BindingIds.balanceOverview);
+        notifyPropertyChanged(BindingIds.balanceOverview);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -13,7 +14,7 @@ import strings.StringTable;
 /**
  * Binding for a frame that includes one styled line item whose title is a fixed string resource.
  */
-public class BankInvestmentsEventsBindingImpl extends BankInvestmentsEventsBinding  {
+public class BankInvestmentsEventsBindingImpl extends ItemInvestmentDetailsEventsBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a single root view whose background and height come from a ColorProvider.
@@ -21,11 +23,11 @@ public class BaseViewBinding extends ViewBindingBase {
    */
   public long dirtyFlags = -1L;
 
-  public BaseViewBinding(BindingComponent bindingComponent, View root) {
+  public BaseViewBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  public BaseViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public BaseViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.root = (View) bindings[0];
     this.root.setTag(null);
@@ -107,7 +109,7 @@ public class BaseViewBinding extends ViewBindingBase {
     }
 
     if (dirtyMask != 0L) {
-      ViewBackgroundAdapter.setBackgroundDrawable(root, ColorDrawables.createColorDrawable(itemColor));
+      ViewBackgroundAdapter.setBackgroundDrawable(root, Converters.convertColorToDrawable(itemColor));
       LayoutUtilsKt.setHeight(root, itemHeight);
     }
   }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -17,7 +19,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
  * Binds a BonusPurchaseItem onto an icon, title, value, description and description icon, with
  * colors and styles.
  */
-public class BonusPurchaseItemBindingImpl extends BonusPurchaseItemBindingBase {
+public class BonusPurchaseItemBindingImpl extends ComponentLibraryOneLineItemWithTwoIconBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
@@ -38,7 +40,7 @@ public class BonusPurchaseItemBindingImpl extends BonusPurchaseItemBindingBase {
      * @param component The component.
      * @param view The root view.
      */
-    public BonusPurchaseItemBindingImpl(BindingComponent component,
+    public BonusPurchaseItemBindingImpl(DataBindingComponent component,
             View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
@@ -48,7 +50,7 @@ public class BonusPurchaseItemBindingImpl extends BonusPurchaseItemBindingBase {
      * @param view The root view.
      * @param bindings The views found under the root view.
      */
-    public BonusPurchaseItemBindingImpl(BindingComponent component,
+    public BonusPurchaseItemBindingImpl(DataBindingComponent component,
             View view, Object[] bindings) {
         // The base view fields are taken from fixed positions in the mapped bindings: 5, 1, 4, 2,
         // 3.
@@ -225,18 +227,18 @@ public class BonusPurchaseItemBindingImpl extends BonusPurchaseItemBindingBase {
 
         if (bound != 0L) {
             TextViewBindingAdapter.setText(descriptionText, description);
-            TextViewStyler.applyStyle(descriptionText, descriptionStyle);
+            TextViewStylerKt.applyStyle(descriptionText, descriptionStyle);
             BindingAdaptersKt.setLayoutMarginStart(descriptionText, descriptionMarginStart);
             ImageViewBindingsKt.setImageViewTint(iconView, iconTint);
             iconView.setImageResource(iconRes);
-            ViewAdapters.setBackground(rootLayout, ColorDrawables.createColorDrawable(backgroundColor));
+            ViewAdapters.setBackground(rootLayout, Converters.convertColorToDrawable(backgroundColor));
             ImageViewBindingsKt.setImageViewTint(descriptionIcon, descriptionIconTint);
             descriptionIcon.setImageResource(descriptionIconResId);
             descriptionIcon.setVisibility(descriptionIconVisibility);
             TextViewBindingAdapter.setText(titleText, title);
-            TextViewStyler.applyStyle(titleText, titleStyle);
+            TextViewStylerKt.applyStyle(titleText, titleStyle);
             TextViewBindingAdapter.setText(valueText, value);
-            TextViewStyler.applyStyle(valueText, valueStyle);
+            TextViewStylerKt.applyStyle(valueText, valueStyle);
         }
 
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.views.TextWithHalfSizePostfixText;
@@ -14,7 +15,7 @@ import fi.daldedor.components.other.views.TextWithHalfSizePostfixText;
  * Data binding for the bonus text layout; only the amount variable is bound to a view, as the icon
  * image resource.
  */
-public class BonusTextBinding extends FragmentBinding {
+public class BonusTextBinding extends ComponentLibraryDateHeaderLargeWithIconBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.sok.R;
 import fi.daldedor.sok.util.ui_elements.TearLine;
@@ -21,7 +22,7 @@ public class BottomTearLineBinding extends TearLineBindingBase {
         sparseIntArray.put(R.id.bottomTearLine, 1);
     }
 
-    public BottomTearLineBinding(BindingComponent bindingComponent, View view) {
+    public BottomTearLineBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includedLayouts, viewsWithIds));
     }
 
@@ -60,7 +61,7 @@ public class BottomTearLineBinding extends TearLineBindingBase {
         }
     }
 
-    public BottomTearLineBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public BottomTearLineBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TearLine) objArr[1]);
         FrameLayout frameLayout = (FrameLayout) objArr[0];
         this.root = frameLayout;

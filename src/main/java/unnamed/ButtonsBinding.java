@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.buttons.RoundSmallButton;
 import fi.daldedor.components.other.views.TextViewWithLinkAndBoldText;
 import fi.daldedor.components.other.views.spinner.StyledSpinner;
 import fi.daldedor.investments.R;
 
-public class ButtonsBinding extends ViewDataBindingBase3  {
+public class ButtonsBinding extends ItemFundCatalogFooterBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

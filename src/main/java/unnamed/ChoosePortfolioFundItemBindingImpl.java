@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 
@@ -15,7 +16,7 @@ import fi.daldedor.R;
  * Data binding for a fund list item: title goes to titleView and subtitle to mboundView2, each
  * rebound only when its own dirty bit is set.
  */
-public class ChoosePortfolioFundItemBindingImpl extends ChoosePortfolioFundItemBinding  {
+public class ChoosePortfolioFundItemBindingImpl extends ItemChoosePortfolioListFundBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

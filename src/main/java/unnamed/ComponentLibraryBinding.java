@@ -16,6 +16,7 @@ import fi.daldedor.components.other.views.TextWithPostfixAndEditButton;
 import fi.daldedor.components.other.views.spinner.StyledSpinner;
 
 import strings.StringTable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds title, subtitle, value and hint into the included values item and title text. Bit 0x1
@@ -219,7 +220,7 @@ public class ComponentLibraryBinding extends BaseComponentLibraryBinding {
      * Only a whole-object change is tracked; other field ids are ignored and return false.
      */
     public final boolean onChangeModel(StyledTextBinding ViewModel, int fieldId) {
-        if (fieldId == BindingIds2.all) {
+        if (fieldId == BindingIds2._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

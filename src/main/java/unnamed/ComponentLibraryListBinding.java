@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.input.text.StyledInputArea;
@@ -17,7 +18,7 @@ import strings.StringTable;
  * Binds the transfer-details layout: two included header bindings, one included icon item, and the
  * plain views listed in VIEW_IDS, 13 slots in all.
  */
-public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding {
+public class ComponentLibraryListBinding extends FragmentPaymentOwnDetailsBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -37,7 +38,7 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
         headerLayouts[1] = headerLayouts[0] = StringTable.get(6646);
         // Both headers inflate the same layout, so slots 3 and 5 share one layout name.
         INCLUDES.a(1, headerLayouts, new int[]{3, 5}, new int[]{R.layout.component_library_list_header, R.layout.component_library_list_header});
-        INCLUDES.a(2, new String[]{"component_library_item_with_icon_and_description"}, new int[]{4}, new int[]{R.layout.component_library_item_with_icon_and_description});
+        INCLUDES.setIncludes(2, new String[]{"component_library_item_with_icon_and_description"}, new int[]{4}, new int[]{R.layout.component_library_item_with_icon_and_description});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(fi.daldedor.bank.R.id.fromAccountType, 6);
         VIEW_IDS.put(fi.daldedor.bank.R.id.fromAccountName, 7);
@@ -118,7 +119,7 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
     }
 
     public final boolean onChangeSummaryModel(BaseBinding2 BaseBinding2, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -128,7 +129,7 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
     }
 
     public final boolean onChangeItemModel(AbstractDetailBinding AbstractDetailBinding, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -158,10 +159,10 @@ public class ComponentLibraryListBinding extends TransferDetailsFragmentBinding 
             iconRes = fi.daldedor.bank.R.drawable.icon_web_g35_small;
         }
         if ((dirtyFlags & 4L) != 0L) {
-            this.summaryHeader.setTitle(b().getResources().getString(fi.daldedor.bank.R.string.common_summary));
-            this.messageHeader.setTitle(b().getResources().getString(fi.daldedor.bank.R.string.common_bank_payment_message));
-            this.serviceFeesItem.setTitle(b().getResources().getString(fi.daldedor.bank.R.string.common_serviceprices));
-            this.serviceFeesItem.setDescription(b().getResources().getString(fi.daldedor.bank.R.string.bank_owntransfer_verify_from_creditcard_seefees));
+            this.summaryHeader.setTitle(getRoot().getResources().getString(fi.daldedor.bank.R.string.common_summary));
+            this.messageHeader.setTitle(getRoot().getResources().getString(fi.daldedor.bank.R.string.common_bank_payment_message));
+            this.serviceFeesItem.setTitle(getRoot().getResources().getString(fi.daldedor.bank.R.string.common_serviceprices));
+            this.serviceFeesItem.setDescription(getRoot().getResources().getString(fi.daldedor.bank.R.string.bank_owntransfer_verify_from_creditcard_seefees));
             this.serviceFeesItem.setIcon(iconRes);
             this.serviceFeesItem.setIconVisible(true);
             this.serviceFeesItem.setIconTint(iconTintRes);

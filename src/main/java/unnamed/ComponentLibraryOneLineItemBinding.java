@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -14,7 +15,7 @@ import strings.StringTable;
  * Data binding for a one-line item that wraps an included StyledItemBinding inside a root
  * FrameLayout.
  */
-public class ComponentLibraryOneLineItemBinding extends ProductInformationItemBinding {
+public class ComponentLibraryOneLineItemBinding extends ItemInvestmentDetailsProductInfoBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.databinding.BindingAdaptersKt;
@@ -19,7 +20,7 @@ import encoding.StringTable;
  * 0x40 selected, 0x100 enabled and 0x200 all values. Bits 0x400 through 0x2000 exist only inside
  * executeBindings.
  */
-public class ComponentTextBinding extends BaseBinding2
+public class ComponentTextBinding extends ComponentLibraryListHeaderBinding
 {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
@@ -230,7 +231,7 @@ public class ComponentTextBinding extends BaseBinding2
         }
 
         if (styleFlags != 0L) {
-            TextViewStyler.applyStyle(this.titleView, textStyle);
+            TextViewStylerKt.applyStyle(this.titleView, textStyle);
         }
 
         if ((0x204L & flags) != 0L) {

@@ -5,9 +5,10 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ComposeViewBinding
-extends ComposeHostBinding {
+extends AdapterComposeViewBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     /**
@@ -15,12 +16,12 @@ extends ComposeHostBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ComposeViewBinding(BindingComponent bindingComponent, View view) {
+    public ComposeViewBinding(DataBindingComponent bindingComponent, View view) {
         // The 1 is the number of views mapped from the layout; bindings[0] is the ComposeView.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    public ComposeViewBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public ComposeViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ComposeView)bindings[0]);
         this.composeView.setTag(null);
         this.setRootTag(view);

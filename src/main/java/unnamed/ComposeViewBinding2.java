@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ComposeViewBinding2 extends BaseBindingFragment  {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -14,10 +15,10 @@ public class ComposeViewBinding2 extends BaseBindingFragment  {
 
   public long dirtyFlags = -1L;
 
-  public ComposeViewBinding2(BindingComponent bindings, View root) {
+  public ComposeViewBinding2(DataBindingComponent bindings, View root) {
     this(bindings, root, mapBindings(bindings, root, 1, sIncludes, sViewsWithIds));
   }
-  public ComposeViewBinding2(BindingComponent bindings, View root, Object[] bindingComponentsIncludingChildren) {
+  public ComposeViewBinding2(DataBindingComponent bindings, View root, Object[] bindingComponentsIncludingChildren) {
     super(bindings, root, 0
         ,(ComposeView) bindingComponentsIncludingChildren[0]
         );

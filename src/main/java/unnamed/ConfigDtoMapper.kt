@@ -10,7 +10,7 @@ class ConfigDtoMapper @Inject constructor(
     override fun map(dto: RemoteConfiguration): ClientConfiguration {
         // A missing features block yields an empty list rather than null, so ClientFeatures always
         // gets a list.
-        val features = dto.clientFeatures?.let(clientFeaturesMapper::toFeatureList) ?: emptyList()
+        val features = dto.clientFeatures?.let(clientFeaturesMapper::convert) ?: emptyList()
 
         // Missing Heroku settings become empty strings; callers must treat an empty baseUrl as
         // unset.
@@ -38,7 +38,7 @@ class ConfigDtoMapper @Inject constructor(
             errorUrl = dto.digiliConfiguration?.errorUrl ?: "",
             externalUrls = dto.digiliConfiguration?.externalUrls ?: emptyList(),
             flow = dto.digiliConfiguration?.flow ?: "",
-            enabled = dto.digiliConfiguration?.enabled ?: false
+            isEnabled = dto.digiliConfiguration?.enabled ?: false
         )
 
         // Digipa reuses DigiliConfiguration but keeps its entry untouched, with no language or
@@ -50,13 +50,13 @@ class ConfigDtoMapper @Inject constructor(
             errorUrl = dto.digipaConfiguration?.errorUrl ?: "",
             externalUrls = dto.digipaConfiguration?.externalUrl ?: emptyList(),
             flow = dto.digipaConfiguration?.flow ?: "",
-            enabled = dto.digipaConfiguration?.enabled ?: false
+            isEnabled = dto.digipaConfiguration?.enabled ?: false
         )
 
         return ClientConfiguration(
-            heroku = heroku,
-            digili = digili,
-            digipa = digipa,
+            herokuConfiguration = heroku,
+            digiliConfiguration = digili,
+            digipaConfiguration = digipa,
             clientFeatures = ClientFeatures(features)
         )
     }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 import fi.daldedor.components.links.Link;
@@ -16,7 +17,7 @@ import strings.StringTable;
  * Data binding for the contact info screen: divider includes, email/mobile toggles and items, with
  * visibility bound per channel.
  */
-public class ContactInfoBinding extends BaseContactInfoBinding {
+public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     // Bit flags of bindings that still need to be executed
@@ -54,11 +55,11 @@ public class ContactInfoBinding extends BaseContactInfoBinding {
         VIEW_IDS.put(R.id.bankRegisterText, 15);
     }
 
-    public ContactInfoBinding(BindingComponent bindingComponent, View view) {
+    public ContactInfoBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, INCLUDES, VIEW_IDS));
     }
 
-    public ContactInfoBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public ContactInfoBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The value 5 is the count of observed child bindings, matching cases 0 to 4 in
         // onFieldChange.
         super(bindingComponent, view, 5, (StyledItemBinding) objArr[7], (StyledItemBinding) objArr[11], (TextView) objArr[15], (ToggleItemWithValueBinding) objArr[5], (Link) objArr[13], (ToggleItemWithValueBinding) objArr[9], (TextView) objArr[14], (ComponentDividerBinding) objArr[3]);

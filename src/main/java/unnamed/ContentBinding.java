@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.subflow.encap.activation.R;
 
@@ -22,10 +23,10 @@ public class ContentBinding extends IdentificationFragmentMissingPhoneBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content, 1);
     }
-    public ContentBinding(BindingComponent bindingComponent, View root) {
+    public ContentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ComposeView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

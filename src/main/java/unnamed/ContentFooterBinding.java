@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.bank.R;
 import fi.daldedor.components.notifications.toast.Toast;
@@ -12,7 +13,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar;
 import fi.daldedor.components.other.views.ContentWithFooterButton;
 import fi.daldedor.components.security.SecureFrameLayout;
 
-public class ContentFooterBinding extends BaseContentFooterBinding {
+public class ContentFooterBinding extends ActivityCardEditSettingBinding {
 
     /**
      * No included layouts, so the layout lookup gets null for them.
@@ -35,12 +36,12 @@ public class ContentFooterBinding extends BaseContentFooterBinding {
     }
 
 
-    public ContentFooterBinding(BindingComponent bindingComponent, View root) {
+    public ContentFooterBinding(DataBindingComponent bindingComponent, View root) {
         // Looks up 5 views: the root plus the four ids mapped above.
         this(bindingComponent, root, M0(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
 
-    public ContentFooterBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ContentFooterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ContentWithFooterButton) bindings[2]
                 , (SecureFrameLayout) bindings[0]

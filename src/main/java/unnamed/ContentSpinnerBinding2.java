@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 
@@ -35,12 +36,12 @@ public class ContentSpinnerBinding2 extends ContentSpinnerBinding {
         }
     }
 
-    public ContentSpinnerBinding2(BindingComponent bindingComponent, View view) {
+    public ContentSpinnerBinding2(DataBindingComponent bindingComponent, View view) {
         // Three views are collected: the root and the two ids mapped above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewIdMap));
     }
 
-    public ContentSpinnerBinding2(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public ContentSpinnerBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ComposeView) objArr[1], (FrameLayout) objArr[2]);
         // Every flag starts set so that the first pass treats everything as pending.
         this.pendingFlags = -1L;

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -15,7 +17,7 @@ import fi.daldedor.components.R;
  * Binds the count and label into a coloured container and a text view; the count picks the
  * container colour, the label fills the text.
  */
-public class CountLabelBinding extends ChildBindingSource {
+public class CountLabelBinding extends ComponentLibraryDateHeaderSmallBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
@@ -151,7 +153,7 @@ public class CountLabelBinding extends ChildBindingSource {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.setBackground(container, ColorDrawables.createColorDrawable(localColor));
+            ViewBindingAdapter.setBackground(container, Converters.convertColorToDrawable(localColor));
         }
         // Mask 0x6 covers a label change (bit 1) or a full rebind (bit 2).
         if ((dirtyFlags & 0x6L) != 0) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.views.CounterLine;
@@ -15,7 +16,7 @@ import strings.StringTable;
  * Binding for a counter line with an included divider. In dirtyFlags, bit 1 means the summary
  * changed and bit 2 means everything must rebind.
  */
-public class CounterLineBinding2 extends CounterLineSectionBinding {
+public class CounterLineBinding2 extends ComponentLibraryCounterLineItemWithMarginBinding {
     public static final ViewDataBinding.IncludedLayouts includeBindings = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sparseIds;
     /**
@@ -31,11 +32,11 @@ public class CounterLineBinding2 extends CounterLineSectionBinding {
         sparseIds = null;
     }
 
-    public CounterLineBinding2(BindingComponent dataBindingComponent, View view) {
+    public CounterLineBinding2(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includeBindings, sparseIds));
     }
 
-    public CounterLineBinding2(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public CounterLineBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (CounterLine) objArr[1]);
         this.counterLine.setTag(null);
         this.divider = (ComponentDividerBinding) objArr[2];

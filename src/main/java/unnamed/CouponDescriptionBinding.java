@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.sok.R;
 
@@ -21,7 +22,7 @@ public class CouponDescriptionBinding extends TitleBindingBase {
         sparseIntArray.put(R.id.couponDescriptionTextView, 1);
     }
 
-    public CouponDescriptionBinding(BindingComponent bindingComponent, View view) {
+    public CouponDescriptionBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includedLayouts, viewsWithIds));
     }
 
@@ -60,7 +61,7 @@ public class CouponDescriptionBinding extends TitleBindingBase {
         }
     }
 
-    public CouponDescriptionBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public CouponDescriptionBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[1]);
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.root = relativeLayout;

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fi.daldedor.sok.R;
@@ -14,7 +15,7 @@ import fi.daldedor.sok.R;
  * Data binding for the coupon details layout, with no variables. Bindings array index 0 is the
  * root, 1 the RecyclerView and 2 the spinner FrameLayout.
  */
-public class CouponDetailsBinding extends CouponDetailsBindingBase {
+public class CouponDetailsBinding extends FragmentCouponDetailsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Binds the view model's filter list to filterFlow. Dirty bit 0b1 marks a new view model, and 0b10
  * marks a full invalidation.
  */
-public class CouponFilterBindingImpl extends CouponFilterBinding {
+public class CouponFilterBindingImpl extends AdapterNavigateToFilterItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -24,7 +25,7 @@ import fi.daldedor.sok.coupon.list.widget.DigiPoBLabel;
 import fi.daldedor.sok.entity.coupon.Coupon;
 import fi.daldedor.sok.entity.pob.Presence;
 
-public class CouponPobItemBinding extends CouponPobItemBindingBase {
+public class CouponPobItemBinding extends ItemYourBenefitsListCouponBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final MaterialCardView cardView;
@@ -246,7 +247,7 @@ public class CouponPobItemBinding extends CouponPobItemBindingBase {
             ImageViewBindingsKt.setImageViewTint(this.iconView, tint);
             ImageDrawableBinder.setImageDrawable(this.iconView, favoriteIcon);
             TextViewBindingAdapter.setText(this.priceText, couponTitle);
-            TextViewStyler.applyStyle(this.priceText, textStyle);
+            TextViewStylerKt.applyStyle(this.priceText, textStyle);
             TextViewBindingAdapter.setText(this.subtitleText, description);
             this.pobItem.setPobLogoUrl(logoUrl);
             this.pobItem.setOpeningHours(openingHours);

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface CustomerApi {
+interface CustomerApi {
 
     /**
      * All calls are GETs on relative paths resolved against the shared base address.

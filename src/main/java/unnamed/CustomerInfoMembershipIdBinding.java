@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -86,7 +88,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        j(BindingIds2.headerText);
+        notifyPropertyChanged(BindingIds2.headerText);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        j(BindingIds2.bodyText);
+        notifyPropertyChanged(BindingIds2.bodyText);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        j(BindingIds2.count);
+        notifyPropertyChanged(BindingIds2.count);
         super.requestRebind();
     }
 
@@ -159,7 +161,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
         int color = 0;
         if ((8192 & dirtyFlags) != 0) {
             int colorRes = ViewDataBinding.safeUnbox(count);
-            color = ContextCompat.getColor(b().getContext(), colorRes);
+            color = ContextCompat.getColor(getRoot().getContext(), colorRes);
         }
         long titleUpdate = dirtyFlags & 40;
         String str = null;
@@ -191,7 +193,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
             this.bodyView.setStyle(style);
         }
         if (countUpdate != 0) {
-            ViewBindingAdapter.setBackground(this.container, ColorDrawables.fromColor(color));
+            ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(color));
         }
         if (textUpdate != 0) {
             TextViewBindingAdapter.setText(this.bodyView, str);
@@ -207,7 +209,7 @@ public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        j(BindingIds2.style);
+        notifyPropertyChanged(BindingIds2.style);
         super.requestRebind();
     }
 }

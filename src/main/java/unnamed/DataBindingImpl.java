@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class DataBindingImpl extends AbstractTextBinding {
 
@@ -72,7 +73,7 @@ public class DataBindingImpl extends AbstractTextBinding {
 			// Bit 1 marks only the title as changed.
 			dirtyFlags |= 0x1L;
 		}
-		j(60);
+		notifyPropertyChanged(60);
 		super.requestRebind();
 	}
 

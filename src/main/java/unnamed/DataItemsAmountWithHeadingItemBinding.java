@@ -5,10 +5,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.data.AmountWithHeading;
 
-public class DataItemsAmountWithHeadingItemBinding extends DataBindingBase {
+public class DataItemsAmountWithHeadingItemBinding extends AdapterDataItemsAmountWithHeadingItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -25,7 +26,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
         includes = new ViewDataBinding.IncludedLayouts(3);
         // Includes go into binding slots 1 and 2 of root 0; the constructor reads those slots as
         // the second and first item.
-        includes.a(0, new String[]{StringTable.get(40), "component_library_divider_left_margin"},
+        includes.setIncludes(0, new String[]{StringTable.get(40), "component_library_divider_left_margin"},
                 new int[]{1, 2}, new int[]{R.layout.component_library_date_header_small, R.layout.component_library_divider_left_margin});
         viewsWithIds = null;
     }
@@ -106,12 +107,12 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
             // Setting the text marks bit 4 and schedules a rebind.
             this.dirtyFlags |= 4L;
         }
-        j(BR2.text);
+        notifyPropertyChanged(BR2.text);
         super.requestRebind();
     }
 
     public final boolean onChangeSecondItem(ItemBinding SecondItem, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -121,7 +122,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
     }
 
     public final boolean onChangeFirstItem(ChildBindingSource FirstItem, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }

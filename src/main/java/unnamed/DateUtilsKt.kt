@@ -1,5 +1,6 @@
 package unnamed
 
+import fi.daldedor.util.datetime.DatePatterns
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.ZoneId
@@ -54,20 +55,20 @@ fun Date.getDayOfWeek(): Int {
  * A new SimpleDateFormat is created on each call, which keeps this thread-confined; month and day
  * names come out in Finnish.
  */
-fun Date.formatDate(format: String = datePattern(DateFormatType.DEFAULT)): String {
+fun Date.formatDate(format: String = DatePatterns.patternFor(Locale("fi"))): String {
     return SimpleDateFormat(format, Locale("fi")).format(this.time)
 }
 
 fun Date.isSameYearAndDayOfYear(other: Date): Boolean {
     val first = Calendar.getInstance().apply { time = this@isSameYearAndDayOfYear }
     val second = Calendar.getInstance().apply { time = other }
-    return first.month == second.month && first.year == second.year
+    return first.getMonth() == second.getMonth() && first.getYear() == second.getYear()
 }
 
 fun Date.isSameDayOfYear(other: Date): Boolean {
     val first = Calendar.getInstance().apply { time = this@isSameDayOfYear }
     val second = Calendar.getInstance().apply { time = other }
-    return first.year == second.year
+    return first.getYear() == second.getYear()
 }
 
 /**

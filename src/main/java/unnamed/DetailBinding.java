@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.bank.R;
 
@@ -108,7 +109,7 @@ public class DetailBinding extends ImageRowBinding
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        j(BR2.item);
+        notifyPropertyChanged(BR2.item);
         super.requestRebind();
     }
 }

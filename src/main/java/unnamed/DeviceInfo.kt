@@ -8,10 +8,10 @@ data class DeviceInfo(private val dto: DeviceRegistration) {
      * creationDate reads stateNoticedAt and lastSeenDate reads registeredAt; the DTO field names
      * do not match these names.
      */
-    val creationDate: Date
+    val creationDate: Date?
         get() = dto.stateNoticedAt
 
-    val lastSeenDate: Date
+    val lastSeenDate: Date?
         get() = dto.registeredAt
 
     /**

@@ -11,9 +11,12 @@ data class DevicesResponse(
     var devices: List<DeviceRegistration>? = null,
 
     @SerializedName("status")
-    override var status: LoginResponse? = null
+    var status: LoginResponse? = null
 
-) : StatusHolder, ApiResponse {
+) : StatusHolder, ActiveStateProvider {
+
+    override val state: LoginResponse?
+        get() = status
 
     /**
      * Null when no status is present.

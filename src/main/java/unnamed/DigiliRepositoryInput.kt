@@ -3,6 +3,7 @@ package unnamed
 import java.util.Date
 import javax.inject.Inject
 import strings.I
+import timber.log.Timber
 
 /**
  * Holds one session in memory; a session without a timestamp counts as expired.
@@ -25,7 +26,7 @@ class DigiliRepositoryInput @Inject constructor() : ScreenView3 {
      */
     override fun onItemSelected(id: Long) {
         if (session == null) {
-            AppLog.log("Session is null. Cannot update timestamp")
+            Timber.d("Session is null. Cannot update timestamp")
         }
         session = session?.copy(expireTimestamp = id)
     }
@@ -37,7 +38,7 @@ class DigiliRepositoryInput @Inject constructor() : ScreenView3 {
     override fun onTextChanged(text: String) {
         session = session?.copy(
             sessionId = text,
-            expireTimestamp = addSeconds(Date(), 5 * 60).time
+            expireTimestamp = Date().addSeconds(5 * 60).time
         ) ?: Session(sessionId = text)
     }
 

@@ -5,13 +5,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.views.Divider;
 
 /**
  * Binds a LeftMarginDividerItem's background color onto the single Divider view.
  */
-public class DividerBinding extends DividerBindingBase {
+public class DividerBinding extends AdapterSimpleItemsLeftMarginDividerBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
     // 1 = model changed, 2 = invalidate all
@@ -99,7 +101,7 @@ public class DividerBinding extends DividerBindingBase {
             dividerModelGetBackground = 0;
         }
         if (dirtyValue5 != 0) {
-            ViewBindingAdapter.setBackground(this.dividerView, ColorDrawables.createColorDrawable(dividerModelGetBackground));
+            ViewBindingAdapter.setBackground(this.dividerView, Converters.convertColorToDrawable(dividerModelGetBackground));
         }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.style.view.StyledTextView;
 import fi.daldedor.sok.R;
@@ -30,11 +31,11 @@ public class DraggerLayoutBinding extends MapInfoTitleRowBinding {
         sparseintarray.put(R.id.titleLayout, 4);
     }
 
-    public DraggerLayoutBinding(BindingComponent bindingComponent, View view) {
+    public DraggerLayoutBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    public DraggerLayoutBinding(BindingComponent bindingComponent, View view, Object[] objArray) {
+    public DraggerLayoutBinding(DataBindingComponent bindingComponent, View view, Object[] objArray) {
         // Array indexes must match the slots registered in the static block, or the casts fail.
         super(bindingComponent, view, 0, (AppCompatImageView) objArray[3], (AppCompatImageView) objArray[2], (FrameLayout) objArray[1], (StyledTextView) objArray[4]);
         this.dirtyFlags = -1;

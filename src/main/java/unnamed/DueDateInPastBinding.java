@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.style.Style;
 import fi.daldedor.components.other.style.view.StyledBackground;
@@ -18,7 +19,7 @@ import strings.StringTable;
  * Binding for the due-date-in-past layout; the included divider is a child binding whose pending
  * state and rebinds are forwarded from here.
  */
-public class DueDateInPastBinding extends DueDateInPastBindingBase {
+public class DueDateInPastBinding extends FragmentPaymentDueDateBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -43,13 +44,13 @@ public class DueDateInPastBinding extends DueDateInPastBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public DueDateInPastBinding(BindingComponent bindingComponent, View root) {
+    public DueDateInPastBinding(DataBindingComponent bindingComponent, View root) {
         // The layout maps to 6 binding slots, indices 0 to 5, matching the includes and id table
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public DueDateInPastBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DueDateInPastBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[2]
                 , (TextView) bindings[5]

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -194,7 +195,7 @@ public class EReceiptDetailsBinding extends EReceiptDetailsBindingBase {
      * Marks bit 1 only for whole-object changes; changes to other fields are ignored.
      */
     public final boolean onChangeItemOneObservable(ComponentFooterView ItemOneObservable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -207,7 +208,7 @@ public class EReceiptDetailsBinding extends EReceiptDetailsBindingBase {
      * Same as above, but for bit 2.
      */
     public final boolean onChangeItemTwoObservable(ComponentFooterView ItemTwoObservable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class EmptyListItemSmallBinding extends AbstractContentBinding {
 
@@ -96,7 +97,7 @@ public class EmptyListItemSmallBinding extends AbstractContentBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, itemText);
-            TextViewStyler.applyStyle(this.titleView, itemStyleRes);
+            TextViewStylerKt.applyStyle(this.titleView, itemStyleRes);
         }
     }
 }

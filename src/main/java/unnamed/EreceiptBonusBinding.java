@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.sok.R;
 
@@ -12,7 +13,7 @@ import fi.daldedor.sok.R;
  * Binding with no variables. It only holds view references; executeBindings has nothing to apply
  * beyond clearing the dirty flags.
  */
-public class EreceiptBonusBinding extends EreceiptBonusBindingBase {
+public class EreceiptBonusBinding extends SokHeaderButtonsRowBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

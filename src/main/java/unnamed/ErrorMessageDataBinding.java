@@ -4,11 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.errors.ErrorMessage;
 import fi.daldedor.components.other.style.Style;
 
-public class ErrorMessageDataBinding extends DataBindingBase
+public class ErrorMessageDataBinding extends AdapterErrorsAndNotificationsErrorMessageBinding
 {
 
     /**
@@ -26,13 +28,13 @@ public class ErrorMessageDataBinding extends DataBindingBase
      */
     public long dirtyFlags = -1;
 
-    public ErrorMessageDataBinding(final BindingComponent bindingComponent, final View root)
+    public ErrorMessageDataBinding(final DataBindingComponent bindingComponent, final View root)
     {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,
                 1, sIncludes, sViewsWithIds));
     }
 
-    public ErrorMessageDataBinding(final BindingComponent bindingComponent, final View root, final Object[] bindings)
+    public ErrorMessageDataBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings)
     {
         super(bindingComponent, root, 0);
         this.errorMessage = (ErrorMessage) bindings[0];
@@ -94,7 +96,7 @@ public class ErrorMessageDataBinding extends DataBindingBase
         {
             dirtyFlags |= 0x1L;
         }
-        j(BR3.model);
+        notifyPropertyChanged(BR3.model);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class ErrorMessageDataBinding extends DataBindingBase
         // Same mask as above, so views update exactly when values were just recomputed.
         if ((dirtyFlags & 0x3L) != 0)
         {
-            ViewPaddingAdapters.setBackground(errorMessage, ColorDrawables.createColorDrawable(backgroundColor));
+            ViewPaddingAdapters.setBackground(errorMessage, Converters.convertColorToDrawable(backgroundColor));
             ViewPaddingAdapters.setEndPadding(this.errorMessage, endPadding);
             ViewPaddingAdapters.setStartPadding(this.errorMessage, startPadding);
             ViewPaddingAdapters.setBottomPadding(this.errorMessage, bottomPadding);

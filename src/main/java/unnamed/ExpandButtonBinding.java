@@ -6,10 +6,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 
-public class ExpandButtonBinding extends ExpandButtonBindingBase {
+public class ExpandButtonBinding extends SokExpandRowBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public final LinearLayout rootLayout;
@@ -19,11 +20,11 @@ public class ExpandButtonBinding extends ExpandButtonBindingBase {
       sViewsWithIds.put(R.id.buttonExpand, 1);
    }
 
-   public ExpandButtonBinding(BindingComponent component, View view) {
+   public ExpandButtonBinding(DataBindingComponent component, View view) {
       this(component, view, mapBindings(component, view, 2, sIncludes, sViewsWithIds));
    }
 
-   public ExpandButtonBinding(BindingComponent component, View view, Object[] bindings) {
+   public ExpandButtonBinding(DataBindingComponent component, View view, Object[] bindings) {
       super(component, view, 0, (ImageView) bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (LinearLayout) bindings[0];

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 /**
  * Dirty flag bits: 1 is the view model, 2 the click listener, 4 a full rebind request.
  */
-public class FlexLineItemBinding extends FlexLineItemBindingBase {
+public class FlexLineItemBinding extends AdapterListItemsFlexLineItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
@@ -79,7 +79,7 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        j(BR3.clickListener);
+        notifyPropertyChanged(BR3.clickListener);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        j(BR3.viewModel);
+        notifyPropertyChanged(BR3.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class FlexLineItemBinding extends FlexLineItemBindingBase {
         if (viewModelDirty != 0) {
             // Resolves the background value to a color through the view's context before applying
             // it.
-            resolvedColor = ContextCompat.getColor(b().getContext(), colorRes);
+            resolvedColor = ContextCompat.getColor(getRoot().getContext(), colorRes);
             boundTitle = title;
         } else {
             resolvedColor = backgroundColor;

@@ -4,10 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.FlexLineItem;
 
-public class FlexLineItemBinding2 extends BaseFlexLineItemBinding {
+public class FlexLineItemBinding2 extends ItemBankAccountDetailsOneLineBinding {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds = null;

@@ -5,16 +5,19 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import java.io.Serializable
+import androidx.core.app.BundleCompat as BundleBinderCompat
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
 
 /**
  * Delegates reading and writing of Fragment arguments into properties. If a Fragment does not have arguments
  * set then they are created when a value is written to the property. If the arguments are missing or the value
  * cannot be read when the property is read, an exception is thrown.
  */
-class FragmentArgumentDelegate<T : Any> : ReadWriteDelegate<Fragment, T> {
+class FragmentArgumentDelegate<T : Any> : ReadWriteProperty<Fragment, T> {
     private var cachedValue: T? = null
 
-    override fun getValue(thisRef: Fragment, property: ScreenFlow<*>): T {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         // The value is read from the arguments once and then cached, so later changes to the
         // arguments are not seen; a null result is retried on each read.
         if (cachedValue == null) {
@@ -29,7 +32,7 @@ class FragmentArgumentDelegate<T : Any> : ReadWriteDelegate<Fragment, T> {
         return cachedValue ?: throw IllegalStateException("Property ${property.name} could not be read")
     }
 
-    override fun setValue(thisRef: Fragment, property: ScreenFlow<*>, value: T) {
+    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         // Creates and attaches an empty Bundle when the fragment has no arguments yet.
         val arguments = thisRef.arguments ?: Bundle().also { thisRef.arguments = it }
 

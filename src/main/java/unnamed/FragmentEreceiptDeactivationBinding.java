@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -174,7 +175,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        j(BR.loading);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        j(BR.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        j(BR.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -246,11 +247,11 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
             this.contentLayout.setVisibility(loadingAndroidViewViewGONEAndroidViewViewVISIBLE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            this.primaryButtons.setTitle(b().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
+            this.primaryButtons.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
             this.primaryButtons.setHighlighted(Boolean.FALSE);
             this.primaryButtons.setIconRes(primaryButtonsIconRes);
             this.primaryButtons.setIconTintRes(iconTintRes);
-            this.secondaryButtons.setTitle(b().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
+            this.secondaryButtons.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
             this.secondaryButtons.setHighlighted(Boolean.FALSE);
             this.secondaryButtons.setIconRes(secondaryButtonsIconRes);
             this.secondaryButtons.setIconTintRes(iconTintRes);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 
@@ -29,11 +30,11 @@ public class FragmentMissingPhoneBinding extends BaseBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public FragmentMissingPhoneBinding(BindingComponent bindingComponent, View root) {
+  public FragmentMissingPhoneBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  public FragmentMissingPhoneBinding(BindingComponent bindingComponent, View root,
+  public FragmentMissingPhoneBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ComposeView) bindings[1]

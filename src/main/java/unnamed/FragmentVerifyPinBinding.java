@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 import fi.daldedor.components.keyboards.numpad.NumpadLayout;
@@ -44,11 +45,11 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
     sViewsWithIds.put(R.id.verifyPinNumpadLayout, 7);
   }
   
-  public FragmentVerifyPinBinding(BindingComponent bindingComponent, View view) {
+  public FragmentVerifyPinBinding(DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
   }
   
-  public FragmentVerifyPinBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+  public FragmentVerifyPinBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // The indices must match sViewsWithIds (3 to 7) and the include slot 2. The 1 passed to the
     // superclass is the number of observed local fields, and only field 0 is handled in
     // onFieldChange.

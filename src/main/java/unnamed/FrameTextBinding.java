@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.investments.R;
 
@@ -31,7 +32,7 @@ public class FrameTextBinding extends BaseTitleBinding {
         sparseIntArray.put(R.id.textView, 1);
     }
 
-    public FrameTextBinding(BindingComponent dataBindingComponent, View view) {
+    public FrameTextBinding(DataBindingComponent dataBindingComponent, View view) {
         // The count of 2 matches the two slots: the root and textView.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
@@ -90,7 +91,7 @@ public class FrameTextBinding extends BaseTitleBinding {
         }
     }
 
-    public FrameTextBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public FrameTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (TextView) objArr[1]);
         // Starts all bits set so hasPendingBindings is true until the first execution.
         this.mDirtyFlags = -1;

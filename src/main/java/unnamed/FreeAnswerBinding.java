@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.input.text.FreeAnswerTextArea;
 import fi.daldedor.robo.ui.mifid.question.RoboMifidBindingAdaptersKt;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fi.daldedor.bank.R;
@@ -17,7 +18,7 @@ import fi.daldedor.components.other.views.spinner.StyledSpinnerDimableBackground
  * Binding with one variable, style. Dirty bit 1 means style has changed and bit 2 means a full
  * rebind is pending.
  */
-public class FromAccountBinding extends FromAccountBaseBinding {
+public class FromAccountBinding extends FragmentPaymentPayerAccountBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final StyledBackground background;
@@ -35,11 +36,11 @@ public class FromAccountBinding extends FromAccountBaseBinding {
         sparseintarray.put(R.id.spinner, 5);
     }
 
-    public FromAccountBinding(BindingComponent bindingComponent, View view) {
+    public FromAccountBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public FromAccountBinding(BindingComponent bindingComponent, View view, Object[] objArray) {
+    public FromAccountBinding(DataBindingComponent bindingComponent, View view, Object[] objArray) {
         // Array indexes must match the static map; a mismatch gives a wrong cast at inflation.
         super(bindingComponent, view, 0, (RecyclerView) objArray[3], (FrameLayout) objArray[2], (StyledSpinnerDimableBackground) objArray[4], (StyledSpinner) objArray[5]);
         this.dirtyFlags = -1;
@@ -97,7 +98,7 @@ public class FromAccountBinding extends FromAccountBaseBinding {
             // it.
             this.dirtyFlags |= 1;
         }
-        j(BR2.style);
+        notifyPropertyChanged(BR2.style);
         super.requestRebind();
     }
 

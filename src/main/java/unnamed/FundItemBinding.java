@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.views.DotsView;
 import fi.daldedor.investments.R;
@@ -17,7 +18,7 @@ import fi.daldedor.investments.main.fund_catalog.item.FundItemImpl;
  * Data binding for one fund catalog row, filling the points view, profit text and title from a
  * FundItemImpl.
  */
-public class FundItemBinding extends AbstractFundItemBinding {
+public class FundItemBinding extends ItemFundCatalogFundBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -33,12 +34,12 @@ public class FundItemBinding extends AbstractFundItemBinding {
         sViewsWithIds.put(R.id.arrow, 7);
     }
 
-    public FundItemBinding(BindingComponent bindingComponent, View root) {
+    public FundItemBinding(DataBindingComponent bindingComponent, View root) {
         // The views array has 8 slots, one for each view the constructor pulls out by index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public FundItemBinding(BindingComponent bindingComponent, View root, Object[] objArr) {
+    public FundItemBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, 0, (ImageView) objArr[7], (LinearLayout) objArr[0], (DotsView) objArr[2], (ImageView) objArr[4], (TextView) objArr[3], (TextView) objArr[6], (TextView) objArr[5], (TextView) objArr[1]);
         // All bits set, so everything counts as dirty until J0 resets the flags.
         mDirtyFlags = -1L;
@@ -94,7 +95,7 @@ public class FundItemBinding extends AbstractFundItemBinding {
             // Bit 0x1 marks item as changed; R0 then schedules a rebind.
             this.mDirtyFlags |= 1L;
         }
-        j(BR.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

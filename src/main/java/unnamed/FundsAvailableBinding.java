@@ -5,10 +5,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.data.FundsAvailable;
 
-public class FundsAvailableBinding extends BaseFundsAvailableBinding {
+public class FundsAvailableBinding extends AdapterDataItemsFundsAvailableItemBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = null;
@@ -19,10 +21,10 @@ public class FundsAvailableBinding extends BaseFundsAvailableBinding {
 
   public long mDirtyFlags = -1L;
 
-  public FundsAvailableBinding(BindingComponent bindings, View root) {
+  public FundsAvailableBinding(DataBindingComponent bindings, View root) {
     this(bindings, root, mapBindings(bindings, root, 1, sIncludes, sViewsWithIds));
   }
-  public FundsAvailableBinding(BindingComponent bindings, View root, Object[] bindingComponentsIncludingChildren) {
+  public FundsAvailableBinding(DataBindingComponent bindings, View root, Object[] bindingComponentsIncludingChildren) {
     super(bindings, root, 0
         );
     this.fundsAvailable = (FundsAvailable) bindingComponentsIncludingChildren[0];
@@ -134,7 +136,7 @@ public class FundsAvailableBinding extends BaseFundsAvailableBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.fundsAvailable, ColorDrawables.fromColor(androidViewViewGroupBackgroundDrawableColorColor));
+            ViewBindingAdapter.setBackground(this.fundsAvailable, Converters.convertColorToDrawable(androidViewViewGroupBackgroundDrawableColorColor));
             this.fundsAvailable.setLeftColorAttr(modelLeftColorAttr);
             this.fundsAvailable.setLeftTitle(modelLeftTitle);
             this.fundsAvailable.setLeftValue(modelLeftValue);

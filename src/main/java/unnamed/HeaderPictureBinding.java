@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.views.AspectRatioImageView;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -37,10 +38,10 @@ public class HeaderPictureBinding extends AbstractHeaderPictureBinding {
 
   public long dirtyFlags = -1;
 
-  public HeaderPictureBinding(BindingComponent bindingComponent, View root) {
+  public HeaderPictureBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  public HeaderPictureBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public HeaderPictureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (TextView) bindings[2]
       , (RelativeLayout) bindings[5]

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.input.text.IBANInputField;
@@ -17,7 +18,7 @@ import encoding.StringTable;
 /**
  * Data binding for the IBAN input layout, with an included divider layout and a bindable style.
  */
-public class IbanInputBinding extends IbanInputBindingBase {
+public class IbanInputBinding extends FragmentPaymentEditRecipientIbanBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**

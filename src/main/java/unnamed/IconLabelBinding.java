@@ -18,7 +18,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  * Binding for a row with an icon and a label. The row is hidden when the label is null, and it is
  * coloured by style.
  */
-public class IconLabelBinding extends HeaderView {
+public class IconLabelBinding extends ComponentLibraryErrorMessageBinding {
 
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 

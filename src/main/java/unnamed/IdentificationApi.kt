@@ -7,7 +7,7 @@ interface IdentificationApi {
   fun getDevices(): Observable4<DevicesResponse>
 
   @PostEndpoint("identification/verifyqr")
-  fun verifyQr(@BodyParam body: QrVerifier.VerifyQrBody): Observable4<StatusContainer>
+  fun verifyQr(@BodyParam body: VerificationCodeApi.VerificationCodeBody): Observable4<StatusContainer>
 
   /**
    * Removal is sent as a DELETE with a JSON body, so the endpoint sets hasBody.

@@ -6,10 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.investments.R;
 
-public class ImageBinding extends ImageLayoutBinding {
+public class ImageBinding extends ItemInvestmentImageBinding {
     public static final ViewDataBinding.IncludedLayouts EMPTY_BINDINGS = null;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -17,11 +18,11 @@ public class ImageCaptionBinding extends AccountMapper3 {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
-    public ImageCaptionBinding(BindingComponent component, View view) {
+    public ImageCaptionBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
-    public ImageCaptionBinding(BindingComponent component, View view, Object[] objects) {
+    public ImageCaptionBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, 0
                 , (ImageView) objects[4]
                 , (LinearLayout) objects[0]
@@ -87,7 +88,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
         synchronized (this) {
             mDirtyFlags |= 0x8;
         }
-        j(BR2.caption);
+        notifyPropertyChanged(BR2.caption);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
         synchronized (this) {
             mDirtyFlags |= 0x4;
         }
-        j(BR2.highestScore);
+        notifyPropertyChanged(BR2.highestScore);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
         synchronized (this) {
             mDirtyFlags |= 0x2;
         }
-        j(BR2.captionCount);
+        notifyPropertyChanged(BR2.captionCount);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }
-        j(BR2.visible);
+        notifyPropertyChanged(BR2.visible);
         super.requestRebind();
     }
 
@@ -215,7 +216,7 @@ public class ImageCaptionBinding extends AccountMapper3 {
         synchronized (this) {
             mDirtyFlags |= 0x10;
         }
-        j(BR2.imageType);
+        notifyPropertyChanged(BR2.imageType);
         super.requestRebind();
     }
 

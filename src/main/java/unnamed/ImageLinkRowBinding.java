@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.links.Link;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -16,7 +17,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  * Binding for a row with two icons, a title and a link text, all driven by one TextStyleItem. Bit
  * 1 of dirtyFlags marks a new item and bit 2 marks a full rebind.
  */
-public class ImageLinkRowBinding extends ImageLinkRowBindingBase {
+public class ImageLinkRowBinding extends ComponentLibraryEmptyListItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = null;
@@ -83,7 +84,7 @@ public class ImageLinkRowBinding extends ImageLinkRowBindingBase {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        j(BindingIds2.textStyle);
+        notifyPropertyChanged(BindingIds2.textStyle);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class ImageLinkRowBinding extends ImageLinkRowBindingBase {
         }
         int badgeColor;
         if ((j & 8) != 0) {
-            badgeColor = ColorResolver.getColor(b().getContext(), S0(badgeRes));
+            badgeColor = ColorResolver.getColor(getRoot().getContext(), S0(badgeRes));
         } else {
             badgeColor = 0;
         }

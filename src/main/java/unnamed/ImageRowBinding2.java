@@ -6,12 +6,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
 import fi.daldedor.components.util.databinding.BindingAdaptersKt;
 
-public class ImageRowBinding2 extends BaseBinding4 {
+public class ImageRowBinding2 extends ItemUrlIconCenteredBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEW_IDS = null;
     

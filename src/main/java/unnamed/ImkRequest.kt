@@ -4,5 +4,5 @@ fun interface ImkRequest {
     /**
      * Each call produces a stream of status-wrapped results.
      */
-    fun execute(): Observable4<DataStatus<ImkResult>>
+    fun execute(): Observable4<DataStatus<Unit>>
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -51,12 +52,12 @@ public class InfoBinding extends TwoTextBinding2 {
         return this.dividerBinding.hasPendingBindings();
     }
 
-    public InfoBinding(BindingComponent bindingComponent, View root) {
+    public InfoBinding(DataBindingComponent bindingComponent, View root) {
         // Four is the number of bound views: root, divider, info text and link.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_ID_MAP));
     }
 
-    public InfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public InfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3]);
         // Starts fully dirty until J0 and the first bind reset it.
         this.dirtyFlags = -1L;

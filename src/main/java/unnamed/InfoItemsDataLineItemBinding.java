@@ -4,10 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.DataLineItem;
 
-public class InfoItemsDataLineItemBinding extends LineItemBindingBase {
+public class InfoItemsDataLineItemBinding extends AdapterInfoItemsDataLineItemBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
     public final DataLineItem lineItem;
@@ -61,7 +62,7 @@ public class InfoItemsDataLineItemBinding extends LineItemBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        j(BR.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.DataLineItemWithDots;
 
@@ -11,16 +12,16 @@ import fi.daldedor.components.list.line.DataLineItemWithDots;
  * Binds a CountedTitleItem to the single DataLineItemWithDots view. Dirty flag 0x1 marks an item
  * change and 0x2 a full invalidation.
  */
-public class InfoItemsDataLineItemWithDotsBinding extends DataLineItemWithDotsBinding {
+public class InfoItemsDataLineItemWithDotsBinding extends AdapterInfoItemsDataLineItemWithDotsBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final DataLineItemWithDots lineItem;
 
-    public InfoItemsDataLineItemWithDotsBinding(BindingComponent bindingComponent, View root) {
+    public InfoItemsDataLineItemWithDotsBinding(DataBindingComponent bindingComponent, View root) {
         // Exactly one view is mapped from root, and bindings[0] is the line item.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public InfoItemsDataLineItemWithDotsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public InfoItemsDataLineItemWithDotsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.lineItem = (DataLineItemWithDots) bindings[0];

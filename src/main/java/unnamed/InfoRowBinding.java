@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -195,7 +197,7 @@ public class InfoRowBinding extends TextPairBinding {
             background = 0;
         }
         if (bindFlags != 0L) {
-            ViewBindingAdapter.setBackground(this.containerLayout, ColorDrawables.fromColor(background));
+            ViewBindingAdapter.setBackground(this.containerLayout, Converters.convertColorToDrawable(background));
             this.iconView.setImageResource(iconRes);
             ImageViewBindingsKt.setImageViewTint(this.iconView, tintColor);
             TextViewBindingAdapter.setText(this.titleView, title);

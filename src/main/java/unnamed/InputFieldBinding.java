@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.input.text.StyledInputField;
@@ -28,19 +29,19 @@ public class InputFieldBinding extends StyledFieldBinding {
 
     static {
         // Includes the divider layout into the view at index 2 and binds it as view index 3.
-        sIncludes.a(2, new String[]{StringTable.get(17522)}, new int[]{3}, new int[]{R.layout.component_library_divider});
+        sIncludes.setIncludes(2, new String[]{StringTable.get(17522)}, new int[]{3}, new int[]{R.layout.component_library_divider});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // inputField is located by id and lands at index 4 of the bound-views array.
         sparseIntArray.put(fi.daldedor.bank.R.id.inputField, 4);
     }
 
-    public InputFieldBinding(BindingComponent bindingComponent, View view) {
+    public InputFieldBinding(DataBindingComponent bindingComponent, View view) {
         // Five bound views: indices 0 to 4, matching the casts in the other constructor.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    public InputFieldBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public InputFieldBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (StyledInputField) objArr[4], (LinearLayout) objArr[2]);
         // All bits set so the first pass after construction treats everything as changed.
         this.mDirtyFlags = -1L;
@@ -105,7 +106,7 @@ public class InputFieldBinding extends StyledFieldBinding {
             // Bit 1 marks the style as changed; the next pass applies it.
             this.mDirtyFlags |= 1;
         }
-        j(BindingConstants.style);
+        notifyPropertyChanged(BindingConstants.style);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the view model's text to a TextView. Dirty bit 0x1 marks a changed view model and 0x2
@@ -23,12 +24,12 @@ public class ItemDetailBindingImpl extends BaseBinding3 {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 2 is the number of bound views: the layout at 0 and the text view at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, ItemDetailBindingImpl.sIncludes, ItemDetailBindingImpl.sViewsWithIds));
     }
 
-    public ItemDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.layout = (LinearLayout) bindings[0];
         this.layout.setTag(null);

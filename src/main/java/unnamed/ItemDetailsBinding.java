@@ -7,12 +7,13 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for an item-details table of nine views. Each String variable owns one bit of
  * dirtyFlags, and bit 0x100 means rebind everything.
  */
-public class ItemDetailsBinding extends ItemDetailsBindingBase {
+public class ItemDetailsBinding extends ComponentLibraryUnverifiedPaymentItemBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -28,11 +29,11 @@ public class ItemLoadingBinding extends BaseItemLoadingBinding {
   @SuppressWarnings("RestrictTo")
   public long mDirtyFlags = -1L;
 
-  public ItemLoadingBinding(BindingComponent bindingComponent, View root) {
+  public ItemLoadingBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   @SuppressWarnings("RestrictTo")
-  public ItemLoadingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ItemLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LottieAnimationView) bindings[1]
         );

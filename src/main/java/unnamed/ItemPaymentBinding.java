@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 import fi.daldedor.bank.entity.account.Account;
@@ -20,11 +21,11 @@ public class ItemPaymentBinding extends BaseItemPaymentBinding {
     public final RelativeLayout container;
     public long mDirtyFlags;
 
-    public ItemPaymentBinding(BindingComponent bindingComponent, View root) {
+    public ItemPaymentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ItemPaymentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
         this.numberText.setTag(null);

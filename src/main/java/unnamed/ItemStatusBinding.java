@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -18,7 +19,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
  * 0x40 is a full rebind. 0x80 and 0x100 are set in d0() when iconRes is null or non-null, and 512
  * and 1024 when enabled is false or true.
  */
-public class ItemStatusBinding extends ItemStatusBindingBase {
+public class ItemStatusBinding extends ComponentLibraryOneLineItemWithUrlIconAndDescriptionBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
@@ -26,12 +27,12 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
     public final ImageView imageView;
     public long mDirtyFlags = -1L;
 
-    public ItemStatusBinding(BindingComponent core, View root_view) {
+    public ItemStatusBinding(DataBindingComponent core, View root_view) {
         // Six views map to bindings[0..5]; the base class takes indexes 4, 5, 2 and 3.
         this(core, root_view, ViewDataBinding.mapBindings(core, root_view, 6, sIncludes, sViewsWithIds));
     }
 
-    public ItemStatusBinding(BindingComponent core, View root_view, Object[] bindings) {
+    public ItemStatusBinding(DataBindingComponent core, View root_view, Object[] bindings) {
         super(core, root_view, 0,
                 (ImageView) bindings[4],
                 (TextView) bindings[5],
@@ -99,7 +100,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        j(BindingIds2.iconRes);
+        notifyPropertyChanged(BindingIds2.iconRes);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        j(BindingIds2.description);
+        notifyPropertyChanged(BindingIds2.description);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        j(BindingIds2.footer);
+        notifyPropertyChanged(BindingIds2.footer);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        j(BindingIds2.enabled);
+        notifyPropertyChanged(BindingIds2.enabled);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        j(BindingIds2.subtitle);
+        notifyPropertyChanged(BindingIds2.subtitle);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        j(BindingIds2.title);
+        notifyPropertyChanged(BindingIds2.title);
         super.requestRebind();
     }
 

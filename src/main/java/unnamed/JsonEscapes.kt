@@ -81,8 +81,8 @@ fun appendEscaped(builder: StringBuilder, value: String) {
 fun parseBoolean(value: String): Boolean? {
     return when {
         // Case-insensitive; anything other than true or false yields null instead of a default.
-        StringChecks.equals(value, "true", true) -> true
-        StringChecks.equals(value, "false", true) -> false
+        value.equals("true", true) -> true
+        value.equals("false", true) -> false
         else -> null
     }
 }

@@ -10,7 +10,7 @@ interface KeyValueStore {
 
     fun remove(key: String)
 
-    fun getString(key: String, default: String): String
+    fun getString(key: String, default: String?): String?
 
     fun getInt(key: String, default: Int?): Int?
 

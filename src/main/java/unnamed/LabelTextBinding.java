@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class LabelTextBinding extends BaseDataBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,12 +22,12 @@ public class LabelTextBinding extends BaseDataBinding {
 
   public long dirtyFlags = -1L;
 
-  public LabelTextBinding(BindingComponent bindingComponent, View root) {
+  public LabelTextBinding(DataBindingComponent bindingComponent, View root) {
     // The 3 is the number of views mapped into bindings, and indices 0 to 2 are read below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public LabelTextBinding(BindingComponent bindingComponent, View root,
+  public LabelTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     this.container = (LinearLayout) bindings[0];
@@ -83,7 +84,7 @@ public class LabelTextBinding extends BaseDataBinding {
     synchronized(this) {
       dirtyFlags |= 1L;
     }
-    j(BR3.data);
+    notifyPropertyChanged(BR3.data);
     super.requestRebind();
   }
 

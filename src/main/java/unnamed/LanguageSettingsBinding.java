@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fi.daldedor.components.R;
@@ -84,7 +85,7 @@ public class LanguageSettingsBinding extends SettingsLanguageBinding {
 
     static {
         // Places the divider layout at index 1 under the root at index 0.
-        INCLUDES.a(0, new String[]{StringTable.get(7367)}, new int[]{1}, new int[]{R.layout.component_library_divider});
+        INCLUDES.setIncludes(0, new String[]{StringTable.get(7367)}, new int[]{1}, new int[]{R.layout.component_library_divider});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_ID_MAP = sparseIntArray;
         // These views are reached by id at indexes 2 and 3, matching the constructor's casts.

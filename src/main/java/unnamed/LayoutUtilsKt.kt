@@ -4,13 +4,14 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import fi.daldedor.components.R
+import unnamed.ViewVisibility as ViewUtils
 
 /**
  * Hides the view when the text is null or blank, but the text is still assigned.
  */
 fun setTextOrHide(view: TextView, text: String?) {
     view.text = text
-    ViewUtils.setVisible(view, !(text == null || StringChecks.isBlank(text)))
+    ViewUtils.setVisible(view, !(text == null || text.isBlank()))
 }
 
 fun setHeight(view: View, height: Int) {

@@ -2,3 +2,6 @@ package unnamed
 
 // Invented names of library classes, joined to the library by type aliases.
 typealias StateStream<T> = kotlinx.coroutines.flow.StateFlow<T>
+typealias AtomicValue<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
+
+fun <T> AtomicValue(value: T): AtomicValue<T> = kotlinx.coroutines.flow.MutableStateFlow(value)

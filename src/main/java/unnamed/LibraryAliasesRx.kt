@@ -17,3 +17,4 @@ typealias EventSubject<T> = io.reactivex.subjects.BehaviorSubject<T>
 typealias RxDisposables = io.reactivex.disposables.CompositeDisposable
 typealias RxSingle<T> = io.reactivex.Single<T>
 typealias RxMaybe<T> = io.reactivex.Maybe<T>
+typealias ResultStream<T> = io.reactivex.Observable<T>

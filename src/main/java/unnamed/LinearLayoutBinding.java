@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose only bound view is the root LinearLayout and which has no variables.
  */
-public class LinearLayoutBinding extends LinearLayoutBindingBase {
+public class LinearLayoutBinding extends ViewEncapTermsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
@@ -21,11 +22,11 @@ public class LinearLayoutBinding extends LinearLayoutBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public LinearLayoutBinding(BindingComponent bindingComponent, View root) {
+    public LinearLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public LinearLayoutBinding(BindingComponent bindingComponent, View _root, Object[] _bindings) {
+    public LinearLayoutBinding(DataBindingComponent bindingComponent, View _root, Object[] _bindings) {
         super(bindingComponent, _root, 0);
         this.mRoot = (LinearLayout) _bindings[0];
         // The tag is cleared from the root view once it has been taken from the bindings array.

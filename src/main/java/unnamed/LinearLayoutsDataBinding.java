@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class LinearLayoutsDataBinding
         extends OpeningHoursItemBinding {
@@ -21,11 +22,11 @@ public class LinearLayoutsDataBinding
 
     public long mDirtyFlags = -1;
 
-    public LinearLayoutsDataBinding(BindingComponent bindingComponent, View view) {
+    public LinearLayoutsDataBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public LinearLayoutsDataBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public LinearLayoutsDataBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[3], (TextView) objArr[2]);
         this.topLayout = (LinearLayout) objArr[0];
         this.topLayout.setTag(null);
@@ -74,7 +75,7 @@ public class LinearLayoutsDataBinding
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        j(BindingIds.item);
+        notifyPropertyChanged(BindingIds.item);
         super.requestRebind();
     }
 

@@ -7,10 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.links.Link;
 
-public class LinkBinding extends BindingBase {
+public class LinkBinding extends AdapterLinkWithTitleBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final LinearLayout layoutRoot;
@@ -70,7 +71,7 @@ public class LinkBinding extends BindingBase {
         boolean variableSet = true;
         // Only the item variable is accepted; any other id returns false so the caller knows it
         // was not applied.
-        if (BR3.b == variableId) {
+        if (BR3.item == variableId) {
             setItem((TitledListItem2) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class LinkBinding extends BindingBase {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        j(BR3.b);
+        notifyPropertyChanged(BR3.item);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class LinkBinding extends BindingBase {
             TextViewBindingAdapter.setText(this.link, stringItemSubtitle);
             TextViewBindingAdapter.setText(this.titleView, stringItemTitle);
             // The style comes from the item's icon resource id.
-            TextViewStyler.applyStyle(this.titleView, tvStyleResId);
+            TextViewStylerKt.applyStyle(this.titleView, tvStyleResId);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.links.Link;
 
@@ -22,11 +23,11 @@ public class LinkLayoutBinding extends BaseBinding2 {
     // Root linear container
     public final LinearLayout rootLayout;
 
-    public LinkLayoutBinding(BindingComponent bindingComponent, View view) {
+    public LinkLayoutBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public LinkLayoutBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public LinkLayoutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Index 2 is the link and index 1 the label text, matching the three bindings M0 collects.
         super(bindingComponent, view, 0, (Link) bindings[2], (TextView) bindings[1]);
         this.link.setTag(null);
@@ -87,7 +88,7 @@ public class LinkLayoutBinding extends BaseBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        j(BindingIds2.description);
+        notifyPropertyChanged(BindingIds2.description);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class LinkLayoutBinding extends BaseBinding2 {
         }
         if (j2 != 0) {
             // Styling follows setting the label text, so it applies to the final text.
-            TextViewStyler.applyStyle(this.labelText, countValue);
+            TextViewStylerKt.applyStyle(this.labelText, countValue);
         }
     }
 
@@ -126,7 +127,7 @@ public class LinkLayoutBinding extends BaseBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        j(BindingIds2.label);
+        notifyPropertyChanged(BindingIds2.label);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class LinkLayoutBinding extends BaseBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        j(BindingIds2.count);
+        notifyPropertyChanged(BindingIds2.count);
         super.requestRebind();
     }
 }

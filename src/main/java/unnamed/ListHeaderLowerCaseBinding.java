@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -35,12 +37,12 @@ public class ListHeaderLowerCaseBinding extends ListHeaderBinding {
     // Dirty bits: 0x1 headerBg, 0x2 header, 0x4 sub, 0x8 everything
     public long mDirtyFlags = -1L;
 
-    public ListHeaderLowerCaseBinding(BindingComponent bindingComponent, View root) {
+    public ListHeaderLowerCaseBinding(DataBindingComponent bindingComponent, View root) {
         // Maps 5 views: indices 0 to 3 are bound views, 4 is the flow.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    public ListHeaderLowerCaseBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ListHeaderLowerCaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Flow) bindings[4]
                 , (TextView) bindings[2]
@@ -177,7 +179,7 @@ public class ListHeaderLowerCaseBinding extends ListHeaderBinding {
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.mboundView1, ColorDrawables.createColorDrawable(headerBgViewBackgroundColor));
+            ViewBackgroundAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(headerBgViewBackgroundColor));
         }
         // 0xc is sub or full refresh; 0xa below is header or full refresh.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -8,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a TitledListItem4 to a header with a title and a call-to-action button.
  */
-public class ListHeaderWithCtaButtonBinding extends ListHeaderWithCtaButtonBindingBase {
+public class ListHeaderWithCtaButtonBinding extends AdapterListHeaderWithCtaButtonBinding {
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewsWithIds = null;

@@ -4,10 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.header.ListHeaderWithIcon;
 
-public class ListHeaderWithIconBinding extends ListHeaderBindingBase
+public class ListHeaderWithIconBinding extends AdapterListItemsListHeaderWithIconBinding
 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.adapter.support.R;
 import fi.daldedor.components.util.databinding.BindingAdaptersKt;
@@ -16,7 +17,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
 /**
  * Binds DividerParams to the divider's start margin inside a list item layout.
  */
-public class ListItemBinding extends ListItemLayoutBinding {
+public class ListItemBinding extends AdapterListItemsPlaceholderWithIconAndDescriptionBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**

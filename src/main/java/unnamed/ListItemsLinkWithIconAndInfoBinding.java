@@ -4,10 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.LinkWithIconAndInfo;
 
-public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItemBinding {
+public class ListItemsLinkWithIconAndInfoBinding extends AdapterListItemsLinkWithIconAndInfoBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -16,11 +17,11 @@ public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItem
   public final LinkWithIconAndInfo linkView;
   public long mDirtyFlags = -1L;
 
-  public ListItemsLinkWithIconAndInfoBinding(BindingComponent bindingComponent,
+  public ListItemsLinkWithIconAndInfoBinding(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public ListItemsLinkWithIconAndInfoBinding(BindingComponent bindingComponent, View root,
+  public ListItemsLinkWithIconAndInfoBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     this.linkView = (LinkWithIconAndInfo) bindings[0];
@@ -64,7 +65,7 @@ public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItem
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    j(BR3.MAX_VALUE_B);
+    notifyPropertyChanged(BR3.MAX_VALUE_B);
     super.requestRebind();
   }
 
@@ -101,7 +102,7 @@ public class ListItemsLinkWithIconAndInfoBinding extends LinkWithIconAndInfoItem
         }
 
         // resolve the icon color against the root view's context
-        colorResolverResolveColorItemIconColor = ColorResolver.resolveColor(b().getContext(), iconColor);
+        colorResolverResolveColorItemIconColor = ColorResolver.resolveColor(getRoot().getContext(), iconColor);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -4,10 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.header.ListHeader;
 
-public class ListItemsListHeaderGreyBgBinding extends GreyListHeaderBinding {
+public class ListItemsListHeaderGreyBgBinding extends AdapterListItemsListHeaderGreyBgBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
@@ -61,7 +62,7 @@ public class ListItemsListHeaderGreyBgBinding extends GreyListHeaderBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        j(BR.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

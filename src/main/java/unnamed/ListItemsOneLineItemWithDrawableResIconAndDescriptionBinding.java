@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.OneLineItemWithIconAndDescription;
 
@@ -21,13 +22,13 @@ public class ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding extend
     public long dirtyFlags = -1L;
 
 
-    public ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding(BindingComponent bindingComponent, View root) {
+    public ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding(DataBindingComponent bindingComponent, View root) {
         // One view is mapped; bindings[0] is the list item.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
 
-    public ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.oneLineItem = (OneLineItemWithIconAndDescription) bindings[0];
         this.oneLineItem.setTag(null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.OneLineItemWithIconAndLoading;
 
@@ -11,7 +12,7 @@ import fi.daldedor.components.list.line.OneLineItemWithIconAndLoading;
  * Binding for one OneLineItemWithIconAndLoading; dirty bit 0x1 marks a new model, 0x2 a full
  * invalidation.
  */
-public class ListItemsOneLineItemWithDrawableResIconAndLoadingBinding extends ViewDataBindingBase4 {
+public class ListItemsOneLineItemWithDrawableResIconAndLoadingBinding extends AdapterListItemsOneLineItemWithDrawableResIconAndLoadingBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // views

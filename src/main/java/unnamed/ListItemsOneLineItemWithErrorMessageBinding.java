@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.adapter.support.other.ImportantPartType;
 import fi.daldedor.components.list.line.OneLineItemWithError;
@@ -12,7 +14,7 @@ import fi.daldedor.components.list.line.OneLineItemWithError;
 /**
  * Binds an InfoPartItem model onto a single OneLineItemWithError view.
  */
-public class ListItemsOneLineItemWithErrorMessageBinding extends DataBindingBase  {
+public class ListItemsOneLineItemWithErrorMessageBinding extends AdapterListItemsOneLineItemWithErrorMessageBinding  {
 
     public final OneLineItemWithError oneLineItem;
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -132,7 +134,7 @@ public class ListItemsOneLineItemWithErrorMessageBinding extends DataBindingBase
                 backgroundColor = ColorResolver2.getColor(getRoot().getContext(), titleColor);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.oneLineItem, ColorDrawables.createColorDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.oneLineItem, Converters.convertColorToDrawable(backgroundColor));
             this.oneLineItem.setImportantPart(importantPartTypeValue);
             this.oneLineItem.setIsClickable(isImportant);
             this.oneLineItem.setTitle(title);

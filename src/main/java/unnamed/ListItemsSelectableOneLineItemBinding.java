@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.SelectableLineItem;
 
@@ -12,7 +14,7 @@ import fi.daldedor.components.list.line.SelectableLineItem;
  * Dirty bits follow the same scheme: 0x1 for the view model, 0x2 for invalidate-all, mask 0x3 for
  * a rebind.
  */
-public class ListItemsSelectableOneLineItemBinding extends SelectableItemBindingBase {
+public class ListItemsSelectableOneLineItemBinding extends AdapterListItemsSelectableOneLineItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     /**
@@ -21,12 +23,12 @@ public class ListItemsSelectableOneLineItemBinding extends SelectableItemBinding
     public long dirtyFlags = -1L;
 
 
-    public ListItemsSelectableOneLineItemBinding(BindingComponent bindingComponent, View root) {
+    public ListItemsSelectableOneLineItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
 
-    public ListItemsSelectableOneLineItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ListItemsSelectableOneLineItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base class receives the mapped item as lineItem.
         super(bindingComponent, root, 0, ((SelectableLineItem) bindings[0]));
         this.lineItem.setTag(null);
@@ -104,7 +106,7 @@ public class ListItemsSelectableOneLineItemBinding extends SelectableItemBinding
             viewModelBackgroundColor = ContextCompat.getColor(getRoot().getContext(), viewModelBackgroundColorResId);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.lineItem, ColorDrawables.createColorDrawable(viewModelBackgroundColor));
+            BackgroundBindingAdapter.setBackground(this.lineItem, Converters.convertColorToDrawable(viewModelBackgroundColor));
             this.lineItem.setChecked(viewModelIsSelected);
             this.lineItem.setText(viewModelTitle);
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 import fi.daldedor.components.other.style.Style;
@@ -26,10 +27,10 @@ public class LoadingViewBinding extends VectorLabelBinding {
 
     public long dirtyFlags = -1L;
 
-    public LoadingViewBinding(BindingComponent bindingComponent, View view) {
+    public LoadingViewBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
     }
-    public LoadingViewBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public LoadingViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1
             , (StyledVectorView) bindings[1]
             , (TextView) bindings[3]

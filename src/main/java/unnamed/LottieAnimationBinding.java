@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -13,7 +14,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
 /**
  * Data-binding class that shows the Lottie file named by the bound item.
  */
-public class LottieAnimationBinding extends LottieAnimationBindingBase {
+public class LottieAnimationBinding extends AdapterListItemsSkeletonLoadingBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.robo.R;
 import fi.daldedor.robo.ui.mifid.question.RoboMifidBindingAdaptersKt;
@@ -33,11 +34,11 @@ public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
     public final TextView labelText;
     public long dirtyFlags;
 
-    public MifidSelectableBinding(final BindingComponent localComponent, final View dataBindingComponent) {
+    public MifidSelectableBinding(final DataBindingComponent localComponent, final View dataBindingComponent) {
         this(localComponent, dataBindingComponent, ViewDataBinding.mapBindings(localComponent, dataBindingComponent, 5, sIncludes, sViewsWithIds));
     }
 
-    public MifidSelectableBinding(final BindingComponent dataBindingComponent, final View rootLayout,
+    public MifidSelectableBinding(final DataBindingComponent dataBindingComponent, final View rootLayout,
                                    final Object[] array) {
         super(dataBindingComponent, rootLayout, 0, (RelativeLayout) array[4]);
         // All bits start dirty so that the first pass binds everything.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -14,7 +15,7 @@ import strings.StringTable;
  * Dirty-flag data binding: bit 1 means viewModel changed, bit 2 means full rebind, bits 4 and 8
  * record the isActive branch taken.
  */
-public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
+public class MonthlySavingBinding extends ItemMonthlySavingsBinding {
 
 	public static final ViewDataBinding.IncludedLayouts includedLayouts;
 	public static final SparseIntArray viewsWithIds = null;
@@ -29,7 +30,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 	static {
 		// Room for two views: the root at index 0 and the included item at index 1.
 		includedLayouts = new ViewDataBinding.IncludedLayouts(2);
-		includedLayouts.a(0,
+		includedLayouts.setIncludes(0,
 				new String[] { StringTable.get(11042) },
 				new int[] { 1 },
 				new int[] { R.layout.component_library_one_line_item_with_icon });
@@ -128,9 +129,9 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 
 
 			if (viewModelIsActive) {
-				viewModelNotInUse = b().getResources().getString(fi.daldedor.investments.R.string.bank_investments_investment_monthly_saving_service_in_use);
+				viewModelNotInUse = getRoot().getResources().getString(fi.daldedor.investments.R.string.bank_investments_investment_monthly_saving_service_in_use);
 			} else {
-				viewModelNotInUse = b().getResources().getString(fi.daldedor.investments.R.string.bank_investments_investment_monthly_saving_service_not_in_use);
+				viewModelNotInUse = getRoot().getResources().getString(fi.daldedor.investments.R.string.bank_investments_investment_monthly_saving_service_not_in_use);
 			}
 		}
 
@@ -138,7 +139,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 
 		if ((2L & dirtyFlags) != 0L) {
 			// The title is constant, so it is loaded only on a full rebind.
-			payLabel = b().getResources().getString(fi.daldedor.investments.R.string.common_bank_monthlysaving);
+			payLabel = getRoot().getResources().getString(fi.daldedor.investments.R.string.common_bank_monthlysaving);
 		}
 
 		if ((dirtyFlags & 2L) != 0L) {
@@ -158,7 +159,7 @@ public class MonthlySavingBinding extends AbstractMonthlySavingBinding {
 			// Marks only the viewModel bit; the title stays as it is.
 			dirtyFlags |= 1L;
 		}
-		j(BR.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -35,6 +35,7 @@ import java.net.ConnectException
 import java.net.UnknownHostException
 
 import javax.inject.Inject
+import timber.log.Timber
 
 import retrofit2.HttpException
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import encoding.StringTable
 
-internal class NextTanResponse : StatusHolder, ApiResponse {
+class NextTanResponse : StatusHolder, ApiResponse {
 
     /**
      * Filled by Gson through the serialized name; only this class can reassign it.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.data.NoteWithIconAndInfo;
 
@@ -11,7 +12,7 @@ import fi.daldedor.components.data.NoteWithIconAndInfo;
  * Data binding for one NoteWithIconAndInfo view. Bit 1 marks the note variable as changed, bit 2
  * asks for a full rebind.
  */
-public class NoteWithIconAndInfoBinding extends NoteWithIconAndInfoBindingBase {
+public class NoteWithIconAndInfoBinding extends AdapterDataItemsNoteWithIconAndInfoItemBinding {
    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
    public static final SparseIntArray VIEW_IDS;
    /**

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.data.NpsCombineView;
 
@@ -21,10 +22,10 @@ public class NpsCombineViewBinding extends NpsCombineBinding  {
      */
     public long dirtyFlags = -1;
 
-    public NpsCombineViewBinding(BindingComponent bindingComponent, View root) {
+    public NpsCombineViewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
-    public NpsCombineViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public NpsCombineViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (NpsCombineView) bindings[0]
         );

@@ -13,7 +13,7 @@ object NumberFormatter : StringTransformer {
      * @param string The number text to format for the UI.
      */
     override fun transform(string: String): String {
-        return removeWhitespace(string).insertGroupSeparators()
+        return string.removeWhitespace().insertGroupSeparators()
     }
 
     /**

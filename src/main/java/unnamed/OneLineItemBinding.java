@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.OneLineItem;
 
@@ -12,7 +14,7 @@ import fi.daldedor.components.list.line.OneLineItem;
  * Binding for a single OneLineItem root. Dirty bits: 0x1 is item, 0x2 is clickListener and 0x4 is
  * invalidate-all.
  */
-public class OneLineItemBinding extends OneLineItemBindingImpl {
+public class OneLineItemBinding extends AdapterListItemsOneLineItemBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS = null;
 
@@ -141,7 +143,7 @@ public class OneLineItemBinding extends OneLineItemBindingImpl {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.setBackground(this.oneLineItem, ColorDrawables.createColorDrawable(colorResId));
+            ViewBindingAdapter.setBackground(this.oneLineItem, Converters.convertColorToDrawable(colorResId));
             this.oneLineItem.setIsClickable(isClickable);
             this.oneLineItem.setTitle(title);
             this.oneLineItem.setTitleColorId(titleColorId);

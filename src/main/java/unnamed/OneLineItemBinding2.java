@@ -4,10 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.OneLineItemWithIconAndDescription;
 
-public class OneLineItemBinding2 extends OneLineItemWithIconBinding2 {
+public class OneLineItemBinding2 extends AdapterListItemsOneLineItemWithUrlIconAndDescriptionBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEW_IDS = null;
     public long dirtyFlags;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -32,10 +33,10 @@ public class OneLineItemBinding3 extends ContactBinding  {
     // runtime
     public long dirtyFlags = -1;
 
-    public OneLineItemBinding3(BindingComponent bindingComponent, View root) {
+    public OneLineItemBinding3(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIdToIndex));
     }
-    public OneLineItemBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public OneLineItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[3]
                 , (StyledTextView) bindings[1]

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.OneLineOnlyTextItem;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -12,17 +14,17 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Binds a OneLineTextItemModel to a single OneLineOnlyTextItem view. Bit 0x1 marks the item
  * changed and bit 0x2 marks a full invalidation.
  */
-public class OneLineItemBinding4 extends ScreenBinding  {
+public class OneLineItemBinding4 extends AdapterListItemsOneLineOnlyTextItemBinding  {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewsWithIds = null;
     public final OneLineOnlyTextItem itemView;
     public long dirtyFlags;
 
-    public OneLineItemBinding4(BindingComponent bindingComponent, View root) {
+    public OneLineItemBinding4(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, OneLineItemBinding4.includedLayouts, OneLineItemBinding4.viewsWithIds));
     }
 
-    public OneLineItemBinding4(BindingComponent bindingComponent, View root, final Object[] array) {
+    public OneLineItemBinding4(DataBindingComponent bindingComponent, View root, final Object[] array) {
         super(bindingComponent, root, 0);
         // Starts with all bits set so that hasPendingBindings is true until the first
         // executeBindings runs.
@@ -119,7 +121,7 @@ public class OneLineItemBinding4 extends ScreenBinding  {
         }
         // The view is updated only when the item or invalidate-all bit was set.
         if (changed != 0L) {
-            ViewBindingAdapter.setBackground(this.itemView, ColorDrawables.createColorDrawable(color));
+            ViewBindingAdapter.setBackground(this.itemView, Converters.convertColorToDrawable(color));
             this.itemView.setText(text);
             this.itemView.setStyle(style);
             this.itemView.setShouldWrap(shouldWrap);

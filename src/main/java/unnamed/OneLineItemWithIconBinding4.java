@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.OneLineItemWithIcon;
 import fi.daldedor.components.util.ImportantPart;
@@ -14,7 +15,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
  * Data-binding class for a layout whose root is a single OneLineItemWithIcon; it copies every
  * field of the bound ListItemModel onto that view.
  */
-public class OneLineItemWithIconBinding4 extends OneLineItemWithIconBindingBase {
+public class OneLineItemWithIconBinding4 extends AdapterListItemsOneLineItemWithDrawableResIconBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 

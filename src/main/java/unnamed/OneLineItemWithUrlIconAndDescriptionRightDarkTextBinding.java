@@ -8,10 +8,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
 
-public class OneLineItemWithUrlIconAndDescriptionRightDarkTextBinding extends BaseBinding7 {
+public class OneLineItemWithUrlIconAndDescriptionRightDarkTextBinding extends ComponentLibraryOneLineItemWithUrlIconAndDescriptionRightDarkTextBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 

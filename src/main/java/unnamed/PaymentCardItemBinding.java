@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.WithPaymentCardItem;
 
@@ -11,7 +12,7 @@ import fi.daldedor.components.list.line.WithPaymentCardItem;
  * Binds a PaymentCardItemModel onto the single WithPaymentCardItem view; dirtyFlags records which
  * parts must be re-applied on the next executeBindings.
  */
-public class PaymentCardItemBinding extends PaymentCardItemBindingBase {
+public class PaymentCardItemBinding extends AdapterListItemsWithPaymentCardItemBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewsWithIds = null;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.WithPaymentCardItem;
 
@@ -11,7 +12,7 @@ import fi.daldedor.components.list.line.WithPaymentCardItem;
  * Binds one payment card model to the included card view; flag 1 marks a new item, flag 2 a full
  * refresh.
  */
-public class PaymentCardItemBinding2 extends PaymentCardItemBindingBase {
+public class PaymentCardItemBinding2 extends AdapterListItemCardInfoItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long dirtyFlags;

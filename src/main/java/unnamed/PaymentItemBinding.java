@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.data.UnverifiedPaymentItem;
 
@@ -11,17 +12,17 @@ import fi.daldedor.components.data.UnverifiedPaymentItem;
  * Binds a SuccessTextSource to an UnverifiedPaymentItem's eight header and value fields. Bit 0x1
  * marks the source changed and bit 0x2 marks a full invalidation.
  */
-public class PaymentItemBinding extends FragmentBinding2 {
+public class PaymentItemBinding extends AdapterPaymentItemUnverifiedPaymentItemBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewsWithIds = null;
     public final UnverifiedPaymentItem paymentItem;
     public long dirtyFlags;
 
-    public PaymentItemBinding(BindingComponent bindingComponent, View root) {
+    public PaymentItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, PaymentItemBinding.includedLayouts, PaymentItemBinding.viewsWithIds));
     }
 
-    public PaymentItemBinding(BindingComponent bindingComponent, View root, final Object[] array) {
+    public PaymentItemBinding(DataBindingComponent bindingComponent, View root, final Object[] array) {
         super(bindingComponent, root, 0);
         // All bits set means bindings are pending until the first executeBindings.
         this.dirtyFlags = -1L;

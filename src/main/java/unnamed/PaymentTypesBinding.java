@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fi.daldedor.R;
 
-public class PaymentTypesBinding extends AbstractPaymentTypesBinding {
+public class PaymentTypesBinding extends ViewPaymentMenuBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final LinearLayout rootLayout;
@@ -22,11 +23,11 @@ public class PaymentTypesBinding extends AbstractPaymentTypesBinding {
         VIEWS_WITH_IDS.put(R.id.paymentTypes, 2);
     }
 
-    public PaymentTypesBinding(BindingComponent bindingComponent, View view) {
+    public PaymentTypesBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    public PaymentTypesBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public PaymentTypesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (RecyclerView) bindings[2], (RecyclerView) bindings[1]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 import fi.daldedor.components.other.style.Style;
@@ -17,7 +18,7 @@ import fi.daldedor.components.other.style.view.StyledVectorView;
  * Dirty bits: 1 is the visibleFlag variable or its value changing, 4 is a full rebind, 8 and 16
  * record which visibility branch was taken.
  */
-public class PaymentsBinding extends AbstractPaymentsBinding {
+public class PaymentsBinding extends ItemRecurrenceMonthlyBinding {
 
 	public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 	/**
@@ -129,7 +130,7 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 			// A null flag counts as false, which makes the views INVISIBLE rather than GONE, so
 			// their space in the layout is kept.
 			if (visibleFlag != null) {
-				visibleFlagGet = visibleFlag.o();
+				visibleFlagGet = visibleFlag.get();
 			}
 
 			if ((5L & dirtyFlags) != 0L) {
@@ -169,7 +170,7 @@ public class PaymentsBinding extends AbstractPaymentsBinding {
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		j(95);
+		notifyPropertyChanged(95);
 		super.requestRebind();
 	}
 

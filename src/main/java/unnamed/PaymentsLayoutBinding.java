@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -18,7 +19,7 @@ import fi.daldedor.components.buttons.SplitButton;
 import fi.daldedor.components.other.style.Style;
 import fi.daldedor.components.other.style.view.StyledView;
 
-public class PaymentsLayoutBinding extends PaymentsLayoutBindingBase  {
+public class PaymentsLayoutBinding extends FragmentAcceptPaymentUnconfirmedBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -123,7 +124,7 @@ public class PaymentsLayoutBinding extends PaymentsLayoutBindingBase  {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        j(BR2.style);
+        notifyPropertyChanged(BR2.style);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -18,7 +19,7 @@ import fi.daldedor.sok.entity.pob.PoB;
 /**
  * Data binding for a coupon list item that shows the logo and name of a PoB held in item.
  */
-public class PobCouponItemBinding extends PobCouponItemBindingBase {
+public class PobCouponItemBinding extends SokSearchResultRowBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

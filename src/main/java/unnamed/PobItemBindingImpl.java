@@ -6,13 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.sok.common.component.PobItemComponent;
 
 /**
  * Binds a {@link PobItem} to its {@link PobItemComponent}.
  */
-public class PobItemBindingImpl extends PobItemBinding  {
+public class PobItemBindingImpl extends AdapterItemPobListingBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

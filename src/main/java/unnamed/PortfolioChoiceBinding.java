@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
 import fi.daldedor.robo.R;
@@ -51,12 +52,12 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
     public final fi.daldedor.components.data.YieldInfo yieldInfo;
     public final android.widget.TextView headlineText;
 
-    public PortfolioChoiceBinding(BindingComponent bindingComponent, View root) {
+    public PortfolioChoiceBinding(DataBindingComponent bindingComponent, View root) {
         // The value 29 is the total number of slots, 0 to 28, and it must cover the highest index
         // used in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    public PortfolioChoiceBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public PortfolioChoiceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
         0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

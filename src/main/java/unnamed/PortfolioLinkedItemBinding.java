@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -24,11 +25,11 @@ public class PortfolioLinkedItemBinding extends BasePortfolioLinkedItemBinding {
         sViewsWithIds = null;
     }
 
-    public PortfolioLinkedItemBinding(BindingComponent bindingComponent, View root) {
+    public PortfolioLinkedItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public PortfolioLinkedItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public PortfolioLinkedItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         StyledItemBinding includedItem = (StyledItemBinding) bindings[1];

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.adapter.support.R;
 import fi.daldedor.components.input.text.StyledInputArea;
@@ -25,12 +26,12 @@ public class QuestionInputBinding extends BaseDataBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public QuestionInputBinding(BindingComponent bindingComponent, View root) {
+    public QuestionInputBinding(DataBindingComponent bindingComponent, View root) {
         // Maps 3 views: the root layout at index 0, questionText at 1, and inputArea at 2 by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public QuestionInputBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public QuestionInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (StyledInputArea) bindings[2]);
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);

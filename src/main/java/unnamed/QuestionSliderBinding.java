@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.input.sliders.SliderWithInfo;
 
@@ -21,12 +22,12 @@ public class QuestionSliderBinding extends SliderWithInfoBinding {
     public final LinearLayout mboundView0;
     public final TextView mboundView1;
 
-    public QuestionSliderBinding(BindingComponent bindingComponent, View root) {
+    public QuestionSliderBinding(DataBindingComponent bindingComponent, View root) {
         // Three bound views: index 0 is the root layout, 1 the question text, 2 the slider.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public QuestionSliderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public QuestionSliderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SliderWithInfo) bindings[2]);
         // Starts with every bit set so the first pass treats everything as changed.
         this.mDirtyFlags = -1L;
@@ -78,7 +79,7 @@ public class QuestionSliderBinding extends SliderWithInfoBinding {
             // Set under the lock because d0 reads and clears the flags from another pass.
             this.mDirtyFlags |= 1;
         }
-        j(BR3.viewModel);
+        notifyPropertyChanged(BR3.viewModel);
         super.requestRebind();
     }
 

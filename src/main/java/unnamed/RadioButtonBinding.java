@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class RadioButtonBinding extends LinearBinding {
 
@@ -18,11 +19,11 @@ public class RadioButtonBinding extends LinearBinding {
     public final AppCompatRadioButton  radioButton;
     public long mDirtyFlags = -1L;
 
-    public RadioButtonBinding(BindingComponent bindingComponent, View root) {
+    public RadioButtonBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public RadioButtonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RadioButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (LinearLayout)bindings[0]
         );

@@ -7,8 +7,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ReceiptRowPriceItemBinding extends ReceiptRowPriceItemBaseBinding {
+public class ReceiptRowPriceItemBinding extends ComponentLibraryReceiptRowPriceItemBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = null;
@@ -19,13 +20,13 @@ public class ReceiptRowPriceItemBinding extends ReceiptRowPriceItemBaseBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ReceiptRowPriceItemBinding(BindingComponent bindingComponent, View root) {
+  public ReceiptRowPriceItemBinding(DataBindingComponent bindingComponent, View root) {
     // There are three bound views: the root at index 0, valueText at 1 and titleText at 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
             sIncludes, sViewsWithIds));
   }
 
-  public ReceiptRowPriceItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ReceiptRowPriceItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[1]

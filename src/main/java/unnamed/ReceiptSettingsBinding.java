@@ -21,7 +21,7 @@ import strings.StringTable;
  * Binding for the receipt settings layout; it holds five included layouts (three dividers, two
  * list headers) and forwards rebinds to each of them.
  */
-public class ReceiptSettingsBinding extends BaseReceiptSettingsBinding {
+public class ReceiptSettingsBinding extends FragmentReceiptSettingsBinding {
 
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.input.text.StyledInputField;
@@ -17,7 +18,7 @@ import fi.daldedor.components.other.style.view.StyledBackground;
 
 import strings.StringTable;
 
-public class ReceiverAddressBinding extends ReceiverAddressBindingBase {
+public class ReceiverAddressBinding extends FragmentPaymentReceiverAddressBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -33,11 +34,11 @@ public class ReceiverAddressBinding extends ReceiverAddressBindingBase {
 
     public long mDirtyFlags;
 
-    public ReceiverAddressBinding(BindingComponent bindingComponent, View root) {
+    public ReceiverAddressBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ReceiverAddressBinding(BindingComponent bindingComponent, View root,
+    public ReceiverAddressBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[7], (StyledInputField) bindings[5], (StyledInputField) bindings[6], (NestedScrollView) bindings[4], (TextView) bindings[8]);
         this.mDirtyFlags = -1L;

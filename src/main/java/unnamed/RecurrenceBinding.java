@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.style.Style;
 import fi.daldedor.components.other.style.view.StyledBackground;
@@ -18,7 +19,7 @@ import strings.StringTable;
 /**
  * Binding for the recurrence choice layout, with an included divider binding.
  */
-public class RecurrenceBinding extends RecurrenceBindingBase {
+public class RecurrenceBinding extends FragmentPaymentRecurrenceBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -50,12 +51,12 @@ public class RecurrenceBinding extends RecurrenceBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public RecurrenceBinding(BindingComponent bindingComponent, View root) {
+    public RecurrenceBinding(DataBindingComponent bindingComponent, View root) {
         // The layout maps to 15 binding slots, indices 0 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    public RecurrenceBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RecurrenceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (StyledVectorView) bindings[3]
                 , (StyledVectorView) bindings[4]

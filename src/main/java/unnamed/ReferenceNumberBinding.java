@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.input.text.ReferenceNumberInputField;
@@ -34,11 +35,11 @@ public class ReferenceNumberBinding extends ReferenceNumberFieldBinding {
         sparseIntArray.put(fi.daldedor.bank.R.id.referenceNumber, 2);
     }
 
-    public ReferenceNumberBinding(BindingComponent bindingComponent, View view) {
+    public ReferenceNumberBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, INCLUDES, VIEW_IDS));
     }
 
-    public ReferenceNumberBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public ReferenceNumberBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ReferenceNumberInputField) objArr[2]);
         // All bits start set so the first executeBindings runs everything, even before
         // invalidateAll narrows them to 2.

@@ -23,14 +23,14 @@ class RegistrationNavigator2 @Inject constructor (
      * Passes the error to reactivation so it can be shown there.
      */
     override fun onError(e: EncapError) {
-        baseRouter.startFlow(EncapReactivationActivity::class, extras = EncapReactivationActivity.createArguments(throwable = e))
+        baseRouter.startFlow(EncapReactivationActivity::class, params = EncapReactivationActivity.createArguments(throwable = e))
     }
 
     /**
      * Success opens login on its main page extras.
      */
     override fun onSuccess() {
-        baseRouter.startFlow(LoginActivity::class, extras = LoginActivity.createMainPageExtras())
+        baseRouter.startFlow(LoginActivity::class, params = LoginActivity.createMainPageExtras())
     }
 
     /**

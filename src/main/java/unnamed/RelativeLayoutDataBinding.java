@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class RelativeLayoutDataBinding extends TextItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;

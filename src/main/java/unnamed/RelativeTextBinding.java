@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.databinding.BindingAdaptersKt;
@@ -21,12 +22,12 @@ public class RelativeTextBinding extends TextNumberBinding {
      * Starting at -1 marks everything dirty until the first executeBindings.
      */
     public long dirtyFlags = -1;
-    public RelativeTextBinding(BindingComponent bindingComponent, View root) {
+    public RelativeTextBinding(DataBindingComponent bindingComponent, View root) {
         // The value 2 is the number of bound views: the container at index 0 and the label at
         // index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RelativeTextBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RelativeTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
         0
         , (android.widget.RelativeLayout) bindings[0]

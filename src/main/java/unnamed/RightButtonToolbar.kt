@@ -6,6 +6,7 @@ import kotlin.Function0 as ResultSupplier3
  * Toolbar that also exposes a handler for its right button and a back action.
  */
 interface RightButtonToolbar : ToolbarView {
-    var defaultRightButtonPressed: ResultSupplier3<Unit>?
+    fun getDefaultRightButtonPressed(): ResultSupplier3<Unit>
+    fun setDefaultRightButtonPressed(callback: ResultSupplier3<Unit>)
     fun goBack()
 }

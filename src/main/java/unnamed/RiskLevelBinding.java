@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.header.ListHeader;
 import fi.daldedor.components.list.line.OneLineItem;
@@ -31,7 +32,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
   static {
     // Eight bound views in all; index 7 is filled by the included risk level layout.
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
-    sIncludes.a(0, new String[] {StringTable.a(17892)}, new int[] {7}, new int[] {R.layout.component_library_risk_level_one_line_item});
+    sIncludes.setIncludes(0, new String[] {StringTable.a(17892)}, new int[] {7}, new int[] {R.layout.component_library_risk_level_one_line_item});
     sViewsWithIds = null;
   }
 
@@ -129,7 +130,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
     synchronized(this) {
       this.mDirtyFlags |= 0x2L;
     }
-    j(AttrIds.item);
+    notifyPropertyChanged(AttrIds.item);
     super.requestRebind();
   }
 
@@ -194,8 +195,8 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
         }
 
         // "<risk profile> <risk class>/<risk class count>" for accessibility
-        mItemRiskDescription = b().getResources().getString(R.string.bank_robo_riskprofile) + " " + mItemRiskClass2
-                + "/" + b().getResources().getInteger(R.integer.personsRiskClassCount);
+        mItemRiskDescription = getRoot().getResources().getString(R.string.bank_robo_riskprofile) + " " + mItemRiskClass2
+                + "/" + getRoot().getResources().getInteger(R.integer.personsRiskClassCount);
         // read !mItem.getSweepingAccount().isEmpty()
         mItemSweepingAccountIsEmpty = !mItemSweepingAccountIsEmpty12;
     }
@@ -217,8 +218,8 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
     }
     // Count and title come from resources and only change on a full rebind.
     if ((dirtyFlags & 0x4L) != 0) {
-        this.mboundView0.setCount(b().getResources().getInteger(R.integer.personsRiskClassCount));
-        this.mboundView0.setTitle(b().getResources().getString(R.string.bank_robo_riskprofile));
+        this.mboundView0.setCount(getRoot().getResources().getInteger(R.integer.personsRiskClassCount));
+        this.mboundView0.setTitle(getRoot().getResources().getString(R.string.bank_robo_riskprofile));
     }
     // Runs the included binding's pending bindings right after this one.
     ViewDataBinding.executeBindingsOn(mboundView0);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -51,11 +52,11 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
     // bits of the bindings still waiting to be executed
     public long mDirtyFlags = -1L;
 
-    public RiskLevelBinding2(final BindingComponent bindingComponent, final View root) {
+    public RiskLevelBinding2(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_IDS));
     }
 
-    public RiskLevelBinding2(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    public RiskLevelBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The indexes have to match the slots declared in the static block: 8 is the scroll view,
         // 3 and 2 are the text views, 9 is the title, and 10 is the spinner.
         super(bindingComponent, root, 0, (NestedScrollView) bindings[8], (TextView) bindings[3], (TextView) bindings[2],

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.list.line.OneLineItemWithIcon;
@@ -144,7 +145,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        j(AttrIds.style);
+        notifyPropertyChanged(AttrIds.style);
         super.requestRebind();
     }
 
@@ -239,10 +240,10 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
         }
         // The titles and subtitles are static strings, so they are set only on a full rebind.
         if ((j & 8) != 0) {
-            this.leftView.setTitle(b().getResources().getString(fi.daldedor.robo.R.string.common_bank_savinggoal_micro_options_bonuses));
-            this.leftView.setSubtitle(b().getResources().getString(fi.daldedor.robo.R.string.robo_setgoal_micro_bonusdescription));
-            this.rightView.setTitle(b().getResources().getString(fi.daldedor.robo.R.string.common_bank_savinggoal_micro_options_purchases));
-            this.rightView.setSubtitle(b().getResources().getString(fi.daldedor.robo.R.string.common_bank_savinggoal_micro_options_purchases_description));
+            this.leftView.setTitle(getRoot().getResources().getString(fi.daldedor.robo.R.string.common_bank_savinggoal_micro_options_bonuses));
+            this.leftView.setSubtitle(getRoot().getResources().getString(fi.daldedor.robo.R.string.robo_setgoal_micro_bonusdescription));
+            this.rightView.setTitle(getRoot().getResources().getString(fi.daldedor.robo.R.string.common_bank_savinggoal_micro_options_purchases));
+            this.rightView.setSubtitle(getRoot().getResources().getString(fi.daldedor.robo.R.string.common_bank_savinggoal_micro_options_purchases_description));
         }
         // Each child must run its own pending bindings after the parent has pushed the style to
         // it.
@@ -258,7 +259,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
     static {
         // This maps the include layouts to bind slots 5 to 11 under the container at index 1. The
         // three arrays must stay the same length and in the same order.
-        INCLUDES.a(1, new String[]{StringTable.get(6916), "component_library_large_toggle_item_with_header_and_text", "component_library_divider_left_margin", "component_library_divider_left_margin", "component_library_large_toggle_item_with_header_and_text", "component_library_divider_left_margin", "component_library_divider"}, new int[]{5, 6, 7, 8, 9, 10, 11}, new int[]{R.layout.component_library_divider, fi.daldedor.robo.R.layout.component_library_large_toggle_item_with_header_and_text, R.layout.component_library_divider_left_margin, R.layout.component_library_divider_left_margin, fi.daldedor.robo.R.layout.component_library_large_toggle_item_with_header_and_text, R.layout.component_library_divider_left_margin, R.layout.component_library_divider});
+        INCLUDES.setIncludes(1, new String[]{StringTable.get(6916), "component_library_large_toggle_item_with_header_and_text", "component_library_divider_left_margin", "component_library_divider_left_margin", "component_library_large_toggle_item_with_header_and_text", "component_library_divider_left_margin", "component_library_divider"}, new int[]{5, 6, 7, 8, 9, 10, 11}, new int[]{R.layout.component_library_divider, fi.daldedor.robo.R.layout.component_library_large_toggle_item_with_header_and_text, R.layout.component_library_divider_left_margin, R.layout.component_library_divider_left_margin, fi.daldedor.robo.R.layout.component_library_large_toggle_item_with_header_and_text, R.layout.component_library_divider_left_margin, R.layout.component_library_divider});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_ID_MAP = sparseIntArray;
         // The scroll view has no binding tag, so it is located by id and stored at index 12.

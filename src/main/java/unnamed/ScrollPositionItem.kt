@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A list item that carries only a position.
+ * The page-selected event: carries only the position.
  */
-class ScrollPositionItem(val position: Int) : ListItem()
+class ScrollPositionItem(val position: Int) : SelectionEvent()

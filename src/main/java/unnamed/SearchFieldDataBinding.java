@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.input.text.StyledInputField;
 import fi.daldedor.sok.R;
 
-public class SearchFieldDataBinding extends SearchFieldBinding {
+public class SearchFieldDataBinding extends ItemYourBenefitsListInputFieldBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout rootLayout;

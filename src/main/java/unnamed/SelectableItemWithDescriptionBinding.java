@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -361,7 +362,7 @@ public class SelectableItemWithDescriptionBinding extends AbstractPanelBinding
         }
         if ((dirtyFlags & 0x44) != 0) {
             this.iconView.setVisibility(iconVisibility);
-            TextViewStyler.applyStyle(this.subtitleView, subtitleStyle);
+            TextViewStylerKt.applyStyle(this.subtitleView, subtitleStyle);
         }
 
         // titleView shows buttonText, while actionView further down shows titleText.

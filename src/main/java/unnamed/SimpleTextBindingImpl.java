@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an ItemViewModel onto one TextView: text, style, gravity, size, padding and background.
@@ -22,11 +24,11 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
      */
     public long dirtyFlags = -1L;
 
-    public SimpleTextBindingImpl(BindingComponent component, View view) {
+    public SimpleTextBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 1, sIncludes, sViewsWithIds));
     }
 
-    public SimpleTextBindingImpl(BindingComponent component, View view,
+    public SimpleTextBindingImpl(DataBindingComponent component, View view,
             Object[] bindings) {
         // The lone bound view sits at index 0 of the mapped bindings.
         super(component, view, 0, (TextView) bindings[0]);
@@ -99,13 +101,13 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
         }
 
         if (changed != 0L) {
-            ViewAdapters.setBackground(textView, ColorDrawables.createColorDrawable(backgroundColor));
+            ViewAdapters.setBackground(textView, Converters.convertColorToDrawable(backgroundColor));
             textView.setGravity(gravity);
             TextViewBindingAdapter.setTextSize(textView, textSize);
             ViewAdapters.setPaddingTop(textView, paddingTop);
             ViewAdapters.setPaddingBottom(textView, paddingBottom);
             TextViewBindingAdapter.setText(textView, text);
-            TextViewStyler.applyStyle(textView, textStyle);
+            TextViewStylerKt.applyStyle(textView, textStyle);
         }
     }
 

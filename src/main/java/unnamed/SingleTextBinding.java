@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleTextBinding extends AbstractViewBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,6 +13,6 @@ class SnowplowActionHandler(
      */
     override fun onDataLoaded() {
         snowplow.trackEvent(AnalyticsEvents2.searchPoBTile)
-        actions.offer(UiAction.PobSearchOpened)
+        actions.tryEmit(UiAction.PobSearchOpened)
     }
 }

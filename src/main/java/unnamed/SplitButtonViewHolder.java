@@ -21,39 +21,39 @@ public final class SplitButtonViewHolder implements ViewHolder {
 
     public final RelativeLayout root;
     public final View horizontalSeparator;
-    public final StyledBackground leftBackground;
+    public final StyledBackground leftBackgroundLayout;
     public final PressButtonAnimationView leftPressAnimation;
     public final StyledSpinner leftSpinner;
-    public final StyledTextView leftTitle;
-    public final StyledBackground rightBackground;
+    public final StyledTextView leftTitleLayout;
+    public final StyledBackground rightBackgroundLayout;
     public final PressButtonAnimationView rightPressAnimation;
     public final StyledSpinner rightSpinner;
-    public final StyledTextView rightTitle;
+    public final StyledTextView rightTitleLayout;
     public final View verticalSeparator;
 
     public SplitButtonViewHolder(
         RelativeLayout root,
         View horizontalSeparator,
-        StyledBackground leftBackground,
+        StyledBackground leftBackgroundLayout,
         PressButtonAnimationView leftPressAnimation,
         StyledSpinner leftSpinner,
-        StyledTextView leftTitle,
-        StyledBackground rightBackground,
+        StyledTextView leftTitleLayout,
+        StyledBackground rightBackgroundLayout,
         PressButtonAnimationView rightPressAnimation,
         StyledSpinner rightSpinner,
-        StyledTextView rightTitle,
+        StyledTextView rightTitleLayout,
         View verticalSeparator
     ) {
         this.root = root;
         this.horizontalSeparator = horizontalSeparator;
-        this.leftBackground = leftBackground;
+        this.leftBackgroundLayout = leftBackgroundLayout;
         this.leftPressAnimation = leftPressAnimation;
         this.leftSpinner = leftSpinner;
-        this.leftTitle = leftTitle;
-        this.rightBackground = rightBackground;
+        this.leftTitleLayout = leftTitleLayout;
+        this.rightBackgroundLayout = rightBackgroundLayout;
         this.rightPressAnimation = rightPressAnimation;
         this.rightSpinner = rightSpinner;
-        this.rightTitle = rightTitle;
+        this.rightTitleLayout = rightTitleLayout;
         this.verticalSeparator = verticalSeparator;
     }
 
@@ -63,14 +63,14 @@ public final class SplitButtonViewHolder implements ViewHolder {
      */
     public static SplitButtonViewHolder bind(View rootView) {
         View horizontalSeparator;
-        StyledBackground leftBackground;
+        StyledBackground leftBackgroundLayout;
         PressButtonAnimationView leftPressAnimation;
         StyledSpinner leftSpinner;
-        StyledTextView leftTitle;
-        StyledBackground rightBackground;
+        StyledTextView leftTitleLayout;
+        StyledBackground rightBackgroundLayout;
         PressButtonAnimationView rightPressAnimation;
         StyledSpinner rightSpinner;
-        StyledTextView rightTitle;
+        StyledTextView rightTitleLayout;
         View verticalSeparator;
         // id is kept up to date before each lookup so the exception below can name the view that
         // is missing.
@@ -78,8 +78,8 @@ public final class SplitButtonViewHolder implements ViewHolder {
         horizontalSeparator = ViewBindings.findChildViewById(rootView, id);
         if (horizontalSeparator != null) {
             id = R.id.leftBackgroundLayout;
-            leftBackground = (StyledBackground) ViewBindings.findChildViewById(rootView, id);
-            if (leftBackground != null) {
+            leftBackgroundLayout = (StyledBackground) ViewBindings.findChildViewById(rootView, id);
+            if (leftBackgroundLayout != null) {
                 id = R.id.leftPressAnimationLayout;
                 leftPressAnimation = (PressButtonAnimationView) ViewBindings.findChildViewById(rootView, id);
                 if (leftPressAnimation != null) {
@@ -87,11 +87,11 @@ public final class SplitButtonViewHolder implements ViewHolder {
                     leftSpinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
                     if (leftSpinner != null) {
                         id = R.id.leftTitleLayout;
-                        leftTitle = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
-                        if (leftTitle != null) {
+                        leftTitleLayout = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (leftTitleLayout != null) {
                             id = R.id.rightBackgroundLayout;
-                            rightBackground = (StyledBackground) ViewBindings.findChildViewById(rootView, id);
-                            if (rightBackground != null) {
+                            rightBackgroundLayout = (StyledBackground) ViewBindings.findChildViewById(rootView, id);
+                            if (rightBackgroundLayout != null) {
                                 id = R.id.rightPressAnimationLayout;
                                 rightPressAnimation = (PressButtonAnimationView) ViewBindings.findChildViewById(rootView, id);
                                 if (rightPressAnimation != null) {
@@ -99,8 +99,8 @@ public final class SplitButtonViewHolder implements ViewHolder {
                                     rightSpinner = (StyledSpinner) ViewBindings.findChildViewById(rootView, id);
                                     if (rightSpinner != null) {
                                         id = R.id.rightTitleLayout;
-                                        rightTitle = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
-                                        if (rightTitle != null) {
+                                        rightTitleLayout = (StyledTextView) ViewBindings.findChildViewById(rootView, id);
+                                        if (rightTitleLayout != null) {
                                             id = R.id.verticalSeparator;
                                             verticalSeparator = ViewBindings.findChildViewById(rootView, id);
                                             if (verticalSeparator != null) {
@@ -109,14 +109,14 @@ public final class SplitButtonViewHolder implements ViewHolder {
                                                 return new SplitButtonViewHolder(
                                                     (RelativeLayout) rootView,
                                                     horizontalSeparator,
-                                                    leftBackground,
+                                                    leftBackgroundLayout,
                                                     leftPressAnimation,
                                                     leftSpinner,
-                                                    leftTitle,
-                                                    rightBackground,
+                                                    leftTitleLayout,
+                                                    rightBackgroundLayout,
                                                     rightPressAnimation,
                                                     rightSpinner,
-                                                    rightTitle,
+                                                    rightTitleLayout,
                                                     verticalSeparator
                                                 );
 

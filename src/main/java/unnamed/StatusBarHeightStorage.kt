@@ -10,7 +10,7 @@ internal class StatusBarHeightStorage(context: Context) {
      * Persisted through the legacy preference store, so the value survives process restarts and is
      * shared with anything else reading this key.
      */
-    private val preferences: PreferenceStorage = LegacyPreferenceStorage(context)
+    private val preferences: KeyValueStore = LegacyPreferenceStorage(context)
 
     /**
      * Returns stored value or default value if not set.

@@ -8,11 +8,14 @@ import com.google.gson.annotations.SerializedName
 open class StatusContainer(@SerializedName(value = "status") val status: LoginResponse? = null) : ActiveStateProvider, StatusHolder {
 
     /**
-     * The status code is taken from the session id and is null whenever status is null.
+     * The status message is taken from the session id and is null whenever status is null.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get() = status?.sessionId
 
-    override val statusDetails: LoginResponse?
+    override val state: LoginResponse?
+        get() = status
+
+    val statusDetails: LoginResponse?
         get() = status
 }

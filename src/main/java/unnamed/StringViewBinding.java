@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class StringViewBinding
 extends TextBinding {
@@ -20,12 +21,12 @@ extends TextBinding {
     public final LinearLayout rootLayout;
     public final TextView textView;
 
-    public StringViewBinding(BindingComponent bindingComponent, View view) {
+    public StringViewBinding(DataBindingComponent bindingComponent, View view) {
         // The layout maps 2 views: the root LinearLayout at index 0 and the TextView at index 1.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public StringViewBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public StringViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fi.daldedor.components.R;
@@ -40,12 +41,12 @@ public class StyledBackgroundBinding extends StyledBackgroundBindingBase {
     localViewIdMap.put(fi.daldedor.bank.R.id.recyclerView, 4);
   }
 
-  public StyledBackgroundBinding(BindingComponent bindingComponent, View root) {
+  public StyledBackgroundBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts,
         viewIdMap));
   }
 
-  public StyledBackgroundBinding(BindingComponent bindingComponent, View root,
+  public StyledBackgroundBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[2]

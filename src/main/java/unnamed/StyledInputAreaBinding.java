@@ -16,7 +16,7 @@ import strings.StringTable;
 /**
  * View binding for component_library_styled_input_area. The root view must be a LinearLayout.
  */
-public final class StyledInputAreaBinding implements RootBinding {
+public final class StyledInputAreaBinding implements ViewHolder {
   public final StyledBackground background;
   
   public final StyledEditText editText;

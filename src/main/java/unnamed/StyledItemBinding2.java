@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -30,12 +32,12 @@ public class StyledItemBinding2 extends StyledItemBinding {
     public final LinearLayout labelContainer;
     public final TextView labelText;
 
-    public StyledItemBinding2(BindingComponent _bindingComponent, View root) {
+    public StyledItemBinding2(DataBindingComponent _bindingComponent, View root) {
         // Nine views are mapped; the indices used below refer to this array.
         this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public StyledItemBinding2(BindingComponent _bindingComponent, View root, Object[] bindings) {
+    public StyledItemBinding2(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root, 0, (AppCompatImageView) bindings[7], (StyledVectorView) bindings[5], (StyledVectorView) bindings[2], (ConstraintLayout) bindings[1], (FrameLayout) bindings[0], (StyledTextView) bindings[3], (StyledTextView) bindings[4]);
         this.tintedIcon.setTag(null);
         this.arrowIcon.setTag(null);
@@ -351,7 +353,7 @@ public class StyledItemBinding2 extends StyledItemBinding {
             TextViewBindingAdapter.setText(this.labelText, label);
         }
         if (colorResChanged != 0L) {
-            BackgroundBindingAdapter.setBackground(this.container, ColorDrawables.createColorDrawable(backgroundColor));
+            BackgroundBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(backgroundColor));
         }
         if (titleChanged != 0L) {
             TextViewBindingAdapter.setText(this.titleText, title);

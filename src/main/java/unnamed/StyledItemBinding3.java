@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -15,7 +16,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
 
 import strings.StringTable;
 
-public class StyledItemBinding3 extends ComponentView
+public class StyledItemBinding3 extends ComponentLibraryOneLineItemRightDarkTextBinding
 {
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
@@ -25,12 +26,12 @@ public class StyledItemBinding3 extends ComponentView
 	 * The layout has four bound views; mapBindings returns them in the index order used by the
 	 * constructor below.
 	 */
-	public StyledItemBinding3(BindingComponent dataBindingComponent, View view)
+	public StyledItemBinding3(DataBindingComponent dataBindingComponent, View view)
 	{
 		this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
 	}
 
-	public StyledItemBinding3(BindingComponent dataBindingComponent, View view, Object[] objArr)
+	public StyledItemBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr)
 	{
 		super(dataBindingComponent, view, 0, (ImageView) objArr[3], (RelativeLayout) objArr[0], (StyledTextView) objArr[1], (StyledTextView) objArr[2]);
 		// All bits set until invalidateAll narrows it to the full-rebind bit.

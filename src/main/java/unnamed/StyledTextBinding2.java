@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.style.view.StyledTextView;
 
-public class StyledTextBinding2 extends TitleWithDescriptionBinding
+public class StyledTextBinding2 extends AdapterListItemsTitleWithDescriptionItemBinding
 {
 
 	public static final ViewDataBinding.IncludedLayouts includes;
@@ -151,11 +152,11 @@ public class StyledTextBinding2 extends TitleWithDescriptionBinding
 
 		if (changed != 0)
 		{
-			TextViewStyler.applyStyle(this.descriptionText, descriptionStyle);
+			TextViewStylerKt.applyStyle(this.descriptionText, descriptionStyle);
 
 			TextViewBindingAdapter.setText(descriptionText, description);
 
-			TextViewStyler.applyStyle(this.titleText, titleStyle);
+			TextViewStylerKt.applyStyle(this.titleText, titleStyle);
 
 			TextViewBindingAdapter.setText(titleText, title);
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -25,7 +26,7 @@ public class StyledTextViewBinding extends ViewBindingBase {
 
     public long dirtyFlags = -1L;
 
-    public StyledTextViewBinding(BindingComponent bindingComponent, View root) {
+    public StyledTextViewBinding(DataBindingComponent bindingComponent, View root) {
         // Three views are bound: index 0 is the container, 1 the image and 2 the label.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
@@ -141,7 +142,7 @@ public class StyledTextViewBinding extends ViewBindingBase {
 
         if (styleChanged != 0L) {
             ImageViewBindingsKt.setImageViewTint(imageView, tintColor);
-            TextViewStyler.applyStyle(labelView, textStyle);
+            TextViewStylerKt.applyStyle(labelView, textStyle);
         }
 
         if ((dirty & 5L) != 0L) {
@@ -152,7 +153,7 @@ public class StyledTextViewBinding extends ViewBindingBase {
 
     }
 
-    public StyledTextViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public StyledTextViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView)bindings[1], (LinearLayout)bindings[0]);
         this.imageView.setTag((Object)null);
         this.container.setTag((Object)null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.style.Style;
 import fi.daldedor.components.other.style.view.StyledView;
@@ -19,13 +20,13 @@ public class StyledViewBinding2 extends ComponentDividerBinding {
     // bits of the bindings still waiting to be executed
     public long mDirtyFlags = -1L;
 
-    public StyledViewBinding2(final BindingComponent bindingComponent, final View root) {
+    public StyledViewBinding2(final DataBindingComponent bindingComponent, final View root) {
         // The value 2 is the number of bound views: the divider container at index 0 and the
         // styled view at index 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_IDS));
     }
 
-    public StyledViewBinding2(final BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    public StyledViewBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
         // The layout tags are cleared once mapping is done, so the views do not keep binding
         // markers.

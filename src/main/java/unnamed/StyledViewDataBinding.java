@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -25,11 +26,11 @@ public class StyledViewDataBinding extends StyledItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public StyledViewDataBinding(BindingComponent bindingComponent, View root) {
+    public StyledViewDataBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public StyledViewDataBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public StyledViewDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (StyledVectorView) bindings[4]
                 , (RelativeLayout) bindings[0]
@@ -76,7 +77,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        j(BindingIds2.paddingRes);
+        notifyPropertyChanged(BindingIds2.paddingRes);
         super.requestRebind();
 
     }
@@ -88,7 +89,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        j(BindingIds2.strokeWidth);
+        notifyPropertyChanged(BindingIds2.strokeWidth);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        j(BindingIds2.subtitle);
+        notifyPropertyChanged(BindingIds2.subtitle);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         int backgroundColor;
         if ((dirtyFlags & 0x400000L) != 0L) {
             int colorId = ViewDataBinding.safeUnbox(strokeWidth);
-            backgroundColor = ColorResources.getColor(b().getContext(), colorId);
+            backgroundColor = ColorResources.getColor(getRoot().getContext(), colorId);
         } else {
             backgroundColor = 0;
         }
@@ -348,7 +349,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        j(BindingIds2.visible);
+        notifyPropertyChanged(BindingIds2.visible);
         super.requestRebind();
     }
 
@@ -359,7 +360,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        j(BindingIds2.colorRes);
+        notifyPropertyChanged(BindingIds2.colorRes);
         super.requestRebind();
     }
 
@@ -370,7 +371,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        j(BindingIds2.title);
+        notifyPropertyChanged(BindingIds2.title);
         super.requestRebind();
     }
 
@@ -380,7 +381,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        j(BindingIds2.description);
+        notifyPropertyChanged(BindingIds2.description);
         super.requestRebind();
     }
 
@@ -389,7 +390,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        j(BindingIds2.dividerRes);
+        notifyPropertyChanged(BindingIds2.dividerRes);
         super.requestRebind();
     }
 
@@ -399,7 +400,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        j(BindingIds2.dividerVisible);
+        notifyPropertyChanged(BindingIds2.dividerVisible);
         super.requestRebind();
     }
 
@@ -409,7 +410,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        j(BindingIds2.marginRes);
+        notifyPropertyChanged(BindingIds2.marginRes);
         super.requestRebind();
     }
 
@@ -419,7 +420,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        j(BindingIds2.contentDescription);
+        notifyPropertyChanged(BindingIds2.contentDescription);
         super.requestRebind();
     }
 
@@ -429,7 +430,7 @@ public class StyledViewDataBinding extends StyledItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        j(BindingIds2.style);
+        notifyPropertyChanged(BindingIds2.style);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -13,7 +14,7 @@ import fi.daldedor.components.other.style.view.StyledView;
 import fi.daldedor.components.util.databinding.BindingAdaptersKt;
 
 /** Binding class for a styled view */
-public class StyledViewDataBinding2 extends ChildBinding
+public class StyledViewDataBinding2 extends ComponentLibraryDividerLeftMarginBinding
 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

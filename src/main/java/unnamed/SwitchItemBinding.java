@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -23,11 +24,11 @@ public class SwitchItemBinding extends BaseSwitchItemBinding {
     public final RelativeLayout mRootView;
     public long mDirtyFlags = -1L;
 
-    public SwitchItemBinding(BindingComponent component, View view) {
+    public SwitchItemBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public SwitchItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SwitchItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (SwitchCompat) bindings[2]
                 , (TextView) bindings[1]

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -21,13 +23,13 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
 
-    public SwitchRowBindingImpl(BindingComponent bindableComponent, View view) {
+    public SwitchRowBindingImpl(DataBindingComponent bindableComponent, View view) {
         // Three views are bound: the root at index 0, the label at index 1, and the switch at
         // index 2.
         this(bindableComponent, view, ViewDataBinding.mapBindings(bindableComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public SwitchRowBindingImpl(BindingComponent bindableComponent, View view, Object[] objArr) {
+    public SwitchRowBindingImpl(DataBindingComponent bindableComponent, View view, Object[] objArr) {
         super(bindableComponent, view, 0, (SwitchCompat) objArr[2]);
         // All bits are set so the first pass treats every property as changed; J0 then sets the
         // pending mask.
@@ -98,7 +100,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        j(BindingIds2.iconRes);
+        notifyPropertyChanged(BindingIds2.iconRes);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        j(BindingIds2.clickableFlag);
+        notifyPropertyChanged(BindingIds2.clickableFlag);
         super.requestRebind();
     }
 
@@ -118,7 +120,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        j(BindingIds2.enabledFlag);
+        notifyPropertyChanged(BindingIds2.enabledFlag);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        j(BindingIds2.checked);
+        notifyPropertyChanged(BindingIds2.checked);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        j(BindingIds2.label);
+        notifyPropertyChanged(BindingIds2.label);
         super.requestRebind();
     }
 
@@ -184,7 +186,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         }
         int defaultStyle = (dirty & 512) != 0 ? R.style.Body_Condensed_DefaultGrey : 0;
         int colorStyle = (dirty & 256) != 0 ? R.style.Body_Condensed_StrongGrey : 0;
-        int color = (dirty & 128) != 0 ? ColorResolver2.getColor(b().getContext(), iconRes) : 0;
+        int color = (dirty & 128) != 0 ? ColorResolver2.getColor(getRoot().getContext(), iconRes) : 0;
         long backgroundDirty = 33 & dirty;
         // The background color stays 0 unless the icon changed and iconRes is non-zero, for
         // example iconRes 0 gives a transparent drawable.
@@ -196,7 +198,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
             textStyle = enabled ? defaultStyle : colorStyle;
         }
         if (backgroundDirty != 0) {
-            ViewBackgroundBindings.setBackground(this.rootLayout, ColorDrawables.createColorDrawable(color));
+            ViewBackgroundBindings.setBackground(this.rootLayout, Converters.convertColorToDrawable(color));
         }
         // 40 means label bit or full rebind.
         if ((dirty & 40) != 0) {
@@ -204,7 +206,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
         }
         // The text style and the switch enablement both follow the enabled flag.
         if (styleDirty != 0) {
-            TextViewStyler.applyStyle(this.labelView, textStyle);
+            TextViewStylerKt.applyStyle(this.labelView, textStyle);
             this.switchView.setEnabled(enabled);
         }
         // 36 means checked bit or full rebind, and 34 means clickable bit or full rebind.

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated binding applying an item view model's text, colours, padding and style to one
@@ -17,12 +19,12 @@ public class TextBinding2 extends TextBindingBase2 {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public TextBinding2(BindingComponent bindingComponent, View view) {
+    public TextBinding2(DataBindingComponent bindingComponent, View view) {
         // The layout maps a single bound view, the TextView at index 0.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    public TextBinding2(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public TextBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[0]);
         // All bits set until invalidateAll runs, so the first pass binds everything.
         this.mDirtyFlags = -1;
@@ -123,13 +125,13 @@ public class TextBinding2 extends TextBindingBase2 {
             verticalPadding = 0.0f;
         }
         if (changedFlags != 0) {
-            ViewStyleAdapter.setBackground(this.textView, ColorDrawables.createColorDrawable(backgroundColor));
+            ViewStyleAdapter.setBackground(this.textView, Converters.convertColorToDrawable(backgroundColor));
             this.textView.setGravity(gravity);
             TextViewBindingAdapter.setTextSize(this.textView, textSize);
             ViewStyleAdapter.setHorizontalPadding(this.textView, horizontalPadding);
             ViewStyleAdapter.setVerticalPadding(this.textView, verticalPadding);
             TextViewBindingAdapter.setText(this.textView, str);
-            TextViewStyler.applyStyle(this.textView, textStyle);
+            TextViewStylerKt.applyStyle(this.textView, textStyle);
         }
     }
 

@@ -6,23 +6,25 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a BackgroundTextItem's text and background colour to a TextView. Bit 0x1 marks the item
  * changed and bit 0x2 marks a full invalidation.
  */
-public class TextItemBinding extends DialogBinding {
+public class TextItemBinding extends AdapterSimpleItemsTextBodyHelpG50Binding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewsWithIds = null;
     public final TextView textView;
     public long dirtyFlags;
 
-    public TextItemBinding(BindingComponent bindingComponent, View root) {
+    public TextItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, TextItemBinding.includedLayouts, TextItemBinding.viewsWithIds));
     }
 
-    public TextItemBinding(BindingComponent bindingComponent, View root, final Object[] array) {
+    public TextItemBinding(DataBindingComponent bindingComponent, View root, final Object[] array) {
         super(bindingComponent, root, 0);
         // All bits set keeps bindings pending until the first executeBindings.
         this.dirtyFlags = -1L;
@@ -97,7 +99,7 @@ public class TextItemBinding extends DialogBinding {
         // The text and background are applied only when the item or invalidate-all bit is set.
         if (n2 != 0L) {
             TextViewBindingAdapter.setText(this.textView, text);
-            ViewBindingAdapter.setBackground(this.textView, ColorDrawables.createColorDrawable(c));
+            ViewBindingAdapter.setBackground(this.textView, Converters.convertColorToDrawable(c));
         }
     }
 }

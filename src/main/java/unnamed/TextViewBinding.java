@@ -5,8 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class TextViewBinding extends BaseTextViewBinding {
+public class TextViewBinding extends ItemEmptyInvestmentEventBinding {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds = null;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class TextViewDataBinding extends TextViewBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

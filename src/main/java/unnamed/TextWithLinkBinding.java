@@ -5,10 +5,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.TextWithLinkItem;
 
-public class TextWithLinkBinding extends ViewDataBinding3  {
+public class TextWithLinkBinding extends AdapterTextWithLinkItemBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -102,7 +104,7 @@ public class TextWithLinkBinding extends ViewDataBinding3  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-                ViewBindingAdapter.b(this.textWithLinkItem, ColorDrawables.createColorDrawable(BrandingColors));
+                ViewBindingAdapter.b(this.textWithLinkItem, Converters.convertColorToDrawable(BrandingColors));
                 this.textWithLinkItem.setTextWithoutLink(ItemGetText);
                 this.textWithLinkItem.setLinkText(ItemGetLinkText);
                 this.textWithLinkItem.setTextColor(ItemGetTextColor);

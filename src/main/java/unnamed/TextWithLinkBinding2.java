@@ -4,13 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.line.TextWithLinkItem;
 
 /**
  * Binds a TextStyleOptions item onto the TextWithLinkItem root view.
  */
-public class TextWithLinkBinding2 extends BaseTextBinding {
+public class TextWithLinkBinding2 extends AdapterSimpleItemsTextWithLinkBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = null;
@@ -20,11 +22,11 @@ public class TextWithLinkBinding2 extends BaseTextBinding {
      */
     public long mDirtyFlags = -1;
 
-    public TextWithLinkBinding2(BindingComponent bindingComponent, View root) {
+    public TextWithLinkBinding2(DataBindingComponent bindingComponent, View root) {
         // Maps a single view, the root TextWithLinkItem, at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public TextWithLinkBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TextWithLinkBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextWithLinkItem) bindings[0]);
         this.textWithLinkItem.setTag(null);
         setRootTag(root);
@@ -118,7 +120,7 @@ public class TextWithLinkBinding2 extends BaseTextBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All five properties are pushed together whenever either bit is set, so there are no
             // per-field updates.
-            BackgroundBindingAdapter.setBackground(this.textWithLinkItem, ColorDrawables.createColorDrawable(backgroundColor));
+            BackgroundBindingAdapter.setBackground(this.textWithLinkItem, Converters.convertColorToDrawable(backgroundColor));
             this.textWithLinkItem.setTextGravity(textGravity);
             this.textWithLinkItem.setTextWithoutLink(itemText);
             this.textWithLinkItem.setLinkText(itemLinkText);

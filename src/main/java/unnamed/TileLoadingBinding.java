@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.style.view.StyledTextView;
 import fi.daldedor.sok.R;
@@ -15,7 +16,7 @@ import fi.daldedor.sok.R;
 /**
  * Binding for the loading tile, whose title and icon visibility follow a TileModel.
  */
-public class TileLoadingBinding extends TileLoadingBindingBase {
+public class TileLoadingBinding extends OwnPurchasesTileBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -35,11 +36,11 @@ public class TileLoadingBinding extends TileLoadingBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public TileLoadingBinding(BindingComponent bindingComponent, View root) {
+    public TileLoadingBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public TileLoadingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TileLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[2]
                 , (ConstraintLayout) bindings[5]

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
 
@@ -23,12 +25,12 @@ public class TintedItemBinding extends ImageBindingBase {
     public final TextView textView;
     public long mDirtyFlags = -1L;
 
-    public TintedItemBinding(BindingComponent core, View root_view) {
+    public TintedItemBinding(DataBindingComponent core, View root_view) {
         // The view count of 3 matches bindings[0..2]: container, text, image.
         this(core, root_view, ViewDataBinding.mapBindings(core, root_view, 3, sIncludes, sViewsWithIds));
     }
 
-    public TintedItemBinding(BindingComponent core, View root_view, Object[] bindings) {
+    public TintedItemBinding(DataBindingComponent core, View root_view, Object[] bindings) {
         // The image view sits at index 2 and goes to the base class.
         super(core, root_view, 0, (AppCompatImageView) bindings[2]);
         // Tags are cleared so the views aren't read as layout-tagged bindings.
@@ -116,23 +118,23 @@ public class TintedItemBinding extends ImageBindingBase {
                 textRes = item.getTextAppearanceRes();
             }
 
-            textSize = b().getContext().getResources().getDimension(textSizeRes);
-            horizontalPadding = b().getContext().getResources().getDimension(horizontalPaddingRes);
-            backgroundColor = ColorResolver2.getColor(b().getContext(), backgroundColorRes);
+            textSize = getRoot().getContext().getResources().getDimension(textSizeRes);
+            horizontalPadding = getRoot().getContext().getResources().getDimension(horizontalPaddingRes);
+            backgroundColor = ColorResolver2.getColor(getRoot().getContext(), backgroundColorRes);
             // S0 unboxes the tint resource before it is resolved.
             int unboxedTintColorRes = ViewDataBinding.safeUnbox(tintColorRes);
-            verticalPadding = b().getContext().getResources().getDimension(verticalPaddingRes);
-            tintColor = ColorResolver2.getColor(b().getContext(), unboxedTintColorRes);
+            verticalPadding = getRoot().getContext().getResources().getDimension(verticalPaddingRes);
+            tintColor = ColorResolver2.getColor(getRoot().getContext(), unboxedTintColorRes);
         }
 
         if (ITEM_FLAG != 0) {
             ImageViewBindingsKt.setImageViewTint(imageView, tintColor);
             ViewAdapters.setVerticalPadding(this.containerLayout, verticalPadding);
             ViewAdapters.setHorizontalPadding(this.containerLayout, horizontalPadding);
-            ViewAdapters.setBackground(this.containerLayout, ColorDrawables.createColorDrawable(backgroundColor));
+            ViewAdapters.setBackground(this.containerLayout, Converters.convertColorToDrawable(backgroundColor));
             TextViewBindingAdapter.setTextSize(textView, textSize);
             TextViewBindingAdapter.setText(textView, text);
-            TextViewStyler.applyStyle(this.textView, textRes);
+            TextViewStylerKt.applyStyle(this.textView, textRes);
         }
     }
 
@@ -142,7 +144,7 @@ public class TintedItemBinding extends ImageBindingBase {
             // Marks the item bit and then asks for a rebind.
             mDirtyFlags |= 1L;
         }
-        j(BindingIds2.item);
+        notifyPropertyChanged(BindingIds2.item);
         super.requestRebind();
     }
 

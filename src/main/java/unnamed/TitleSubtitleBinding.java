@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import strings.StringLookup;
 
@@ -22,11 +23,11 @@ public class TitleSubtitleBinding extends ViewDataBindingBase  {
     public final TextView titleView;
 
 
-    public TitleSubtitleBinding(BindingComponent bindingComponent, View root) {
+    public TitleSubtitleBinding(DataBindingComponent bindingComponent, View root) {
         // Three bound views: index 0 frame, 1 subtitle, 2 title.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, includedViews));
     }
-    public TitleSubtitleBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TitleSubtitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The subtitle view at index 1 goes to the superclass, which is why subtitleView is not
         // assigned here.
         super(bindingComponent, root, 0

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -222,7 +223,7 @@ public class TitleValueArrowBinding extends BaseBinding {
             TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & (0x44))!= 0) {
-            TextViewStyler.applyStyle(this.titleText, titleTextAppearance);
+            TextViewStylerKt.applyStyle(this.titleText, titleTextAppearance);
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -21,7 +22,7 @@ import strings.StringTable;
  * Data binding for the title/value row: each setter stores its variable, sets one dirty bit and
  * requests a rebind, and executeBindings pushes only the dirty parts into the views.
  */
-public class TitleValueBinding extends TitleValueBindingBase {
+public class TitleValueBinding extends ComponentLibraryTwoLineItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -37,12 +38,12 @@ public class TitleValueBinding extends TitleValueBindingBase {
     public final LinearLayout titleValueContainer;
     public final TextView valueView;
 
-    public TitleValueBinding(BindingComponent bindingComponent, View root) {
+    public TitleValueBinding(DataBindingComponent bindingComponent, View root) {
         // Twelve slots cover view indices 0 to 11 used by the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public TitleValueBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TitleValueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (StyledVectorView) bindings[10]
                 , (StyledVectorView) bindings[1]

@@ -11,11 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.databinding.BindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bit 0x1 is title, 0x2 visible, 0x4 subtitle, 0x8 value, and 0x10 means rebind everything.
  */
-public class TitleValueBinding2 extends BaseTitleValueBinding {
+public class TitleValueBinding2 extends ComponentLibraryItemWithDescriptionRightDarkTextBinding {
 
     public final LinearLayout rootLayout;
     public static final IncludedLayouts BINDING_INFO = null;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -37,11 +38,11 @@ public class TitleValueBinding3 extends SliderBinding  {
     // runtime
     public long dirtyFlags = -1;
 
-    public TitleValueBinding3(BindingComponent bindingComponent, View root) {
+    public TitleValueBinding3(DataBindingComponent bindingComponent, View root) {
         // The count of 8 must cover the highest slot index used below, which is 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewIdToIndex));
     }
-    public TitleValueBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TitleValueBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
                 , (TextView) bindings[5]

@@ -8,10 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.adapter.support.R;
 
-public class TitleValueBinding4 extends BaseTitleValueBinding {
+public class TitleValueBinding4 extends AdapterTableCellItemBinding {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds = null;
@@ -74,7 +76,7 @@ public class TitleValueBinding4 extends BaseTitleValueBinding {
 
 		// View Setters
 		if ((dirtyFlags & 3L) != 0) {
-			ViewBindingAdapter.setBackground(rootLayout, ColorDrawables.createColorDrawable(rootLayoutColor));
+			ViewBindingAdapter.setBackground(rootLayout, Converters.convertColorToDrawable(rootLayoutColor));
 			TextViewBindingAdapter.setText(titleView, titleViewString);
 			TextViewBindingAdapter.setText(valueView, summaryItemValue);
 			if (ViewDataBinding.getBuildSdkInt() >= 4) {

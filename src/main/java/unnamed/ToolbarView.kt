@@ -6,13 +6,17 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 /**
  * The toolbar contract: visibility, buttons, alpha, the unread badge and the bottom edge.
  */
-interface ToolbarView : StyleApplier, ViewHolderItem, LifecycleCallbacks2 {
+interface ToolbarView : StyleApplier, ViewHolderItem {
 
     fun setToolbarState(data: ToolBarData)
 
     fun setToolbarVisible(visible: Boolean)
 
     fun hideToolbar()
+
+    fun showToolbar()
+
+    fun hide()
 
     fun hideBackButton()
 
@@ -32,9 +36,9 @@ interface ToolbarView : StyleApplier, ViewHolderItem, LifecycleCallbacks2 {
     /**
      * The toolbar's bottom position is emitted so that content can offset below it.
      */
-    fun getObservableBottom(): Observable4<Int>
+    val observableBottom: Observable4<Int>
 
-    fun getRightButtonType(): StyledToolBar.RightButtonType
+    val rightButtonType: StyledToolBar.RightButtonType
 
     fun clearTitle()
 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -32,7 +33,7 @@ public class TransactionRowBinding extends ItemBinding {
         sparseIntArray.put(R.id.arrow, 5);
     }
 
-    public TransactionRowBinding(BindingComponent dataBindingComponent, View view) {
+    public TransactionRowBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
@@ -128,7 +129,7 @@ public class TransactionRowBinding extends ItemBinding {
         }
     }
 
-    public TransactionRowBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public TransactionRowBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (TextView) objArr[4], (ImageView) objArr[5], (TextView) objArr[3], (ImageView) objArr[1], (TextView) objArr[2]);
         // All bits are set until invalidateAll runs at the end of the constructor.
         this.mDirtyFlags = -1;

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -23,7 +25,7 @@ import strings.StringTable;
  * Data binding for a two-line list item with icons; each bound variable owns one low bit of
  * dirtyFlags and bit 0x2000 marks a full rebind.
  */
-public class TwoLineItemWithIconBinding extends BaseTwoLineItemWithIconBinding {
+public class TwoLineItemWithIconBinding extends ComponentLibraryTwoLineItemWithIconBinding {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds = null;
@@ -484,7 +486,7 @@ public class TwoLineItemWithIconBinding extends BaseTwoLineItemWithIconBinding {
 				);
 		}
 		if (backgroundDirty != 0L) {
-			ViewBindingAdapter.setBackground(this.rootLayout, ColorDrawables.createColorDrawable(backgroundColor));
+			ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(backgroundColor));
 		}
 		if ((dirtyFlags & 0x2800L) != 0L) {
 			TextViewBindingAdapter

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Request body whose only field, registrationId, goes to JSON under that name.
  */
-internal class UnregisterDeviceBody(
+class UnregisterDeviceBody(
     @SerializedName("registrationId")
     private val registrationId: String
 ) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
@@ -16,7 +17,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  * Binds one value row: six views found by id, six variables tracked as bits in mDirtyFlags, and
  * executeBindings writes only the views whose bits are set.
  */
-public class ValueRowBinding extends ValueRowBindingBase {
+public class ValueRowBinding extends ComponentLibraryItemWithIconAndDescriptionBottomDividerBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

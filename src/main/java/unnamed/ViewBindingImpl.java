@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no variables; only the root view is mapped.
  */
-public class ViewBindingImpl extends PlainViewBinding {
+public class ViewBindingImpl extends AdapterSimpleItemsLeftRightMarginDividerWithBrandColorBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

@@ -4,13 +4,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 
 /**
  * Binding for a list row with an icon, a divider, a label and a text, all filled from one item.
  */
-public class ViewBindingImpl3 extends ViewBindingBase3 {
+public class ViewBindingImpl3 extends ItemServiceSettingsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -21,11 +22,11 @@ public class ViewBindingImpl3 extends ViewBindingBase3 {
     public final android.widget.LinearLayout layout;
     public final android.view.View divider;
 
-    public ViewBindingImpl3(BindingComponent bindingComponent, View root) {
+    public ViewBindingImpl3(DataBindingComponent bindingComponent, View root) {
         // The root holds five bound views, without includes and without id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ViewBindingImpl3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewBindingImpl3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -83,7 +84,7 @@ public class ViewBindingImpl3 extends ViewBindingBase3 {
             // Flag 0x1 redraws only the item-driven views on the next binding pass.
             mDirtyFlags |= 0x1L;
         }
-        j(98);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 import fi.daldedor.components.other.style.Style;
@@ -30,7 +31,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
         INCLUDES = includes;
         // Slot 0 is the root row; the included error layout fills view slot 5.
-        includes.a(0, new String[]{StringTable.get(15195)}, new int[]{5}, new int[]{R.layout.component_library_error_for_selectable_list_item});
+        includes.setIncludes(0, new String[]{StringTable.get(15195)}, new int[]{5}, new int[]{R.layout.component_library_error_for_selectable_list_item});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         // The flow helper has no binding expression, so it is only looked up by id into slot 6.
@@ -40,13 +41,13 @@ public class ViewDataBindingImpl extends FlowItemBinding {
     // Dirty bits: 1 = included error binding, 2 = checked state, 4 = uiState, 8 = full rebind
     public long mDirtyFlags = -1;
 
-    public ViewDataBindingImpl(BindingComponent bindingComponent, View root) {
+    public ViewDataBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven view slots are collected from the layout before the field constructor casts them
         // by index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    public ViewDataBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
+    public ViewDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Two observable local fields: 0 is the included binding, 1 is the checked-state boolean.
         super(bindingComponent, root, 2
                 , (ImageView) objects[1]
@@ -146,7 +147,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        j(BindingIds2.uiState);
+        notifyPropertyChanged(BindingIds2.uiState);
         // Schedules a rebind; the actual view updates happen later in the bind pass.
         super.requestRebind();
     }

@@ -7,7 +7,7 @@ import fi.daldedor.core.arch.ui.RxBaseView
  */
 internal fun RxBaseView.showMessage(message: String?) {
     if (!message.isNullOrBlank()) {
-        displayMessage(message = message)
+        showErrorDialog(message = message)
     }
 }
 

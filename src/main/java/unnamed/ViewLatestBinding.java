@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.sok.R;
 
@@ -26,10 +27,10 @@ public class ViewLatestBinding extends InfoViewBinding {
         sViewsWithIds.put(R.id.view_latest_text, 3);
     }
 
-    public ViewLatestBinding(BindingComponent bindingComponent, View root) {
+    public ViewLatestBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ViewLatestBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewLatestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
                 , (TextView) bindings[2]

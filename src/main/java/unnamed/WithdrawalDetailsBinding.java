@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
@@ -17,7 +18,7 @@ import strings.StringTable;
  * Binding for the withdrawal details layout with four included child layouts and three bindable
  * values.
  */
-public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
+public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivatedBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -37,7 +38,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
         String includeName = StringTable.get(12202);
         // Includes at 4 and 6 use the divider layout, 5 and 7 the one-line item; name and layout
         // arrays must stay aligned by position.
-        includes.a(3, new String[]{includeName, "component_library_one_line_item_with_icon", includeName, "component_library_one_line_item_with_icon"}, new int[]{4, 5, 6, 7}, new int[]{R.layout.component_library_divider_left_margin, R.layout.component_library_one_line_item_with_icon, R.layout.component_library_divider_left_margin, R.layout.component_library_one_line_item_with_icon});
+        includes.setIncludes(3, new String[]{includeName, "component_library_one_line_item_with_icon", includeName, "component_library_one_line_item_with_icon"}, new int[]{4, 5, 6, 7}, new int[]{R.layout.component_library_divider_left_margin, R.layout.component_library_one_line_item_with_icon, R.layout.component_library_divider_left_margin, R.layout.component_library_one_line_item_with_icon});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These two views have ids but no binding logic, placed at indexes 8 and 9.
@@ -45,11 +46,11 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
         sparseIntArray.put(fi.daldedor.sok.R.id.ereceiptActivationActivatedContent, 9);
     }
 
-    public WithdrawalDetailsBinding(BindingComponent dataBindingComponent, View view) {
+    public WithdrawalDetailsBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    public WithdrawalDetailsBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public WithdrawalDetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 2 is the count of observed includes, matching the two handlers in N0.
         super(dataBindingComponent, view, 2, (LinearLayout) objArr[3], (ComponentFooterView) objArr[7], (TextView) objArr[2], (LinearLayout) objArr[9], (ScrollView) objArr[8], (ComponentFooterView) objArr[5], (TextView) objArr[1]);
         // All bits set so the first pass binds everything.
@@ -154,7 +155,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        j(BindingIds.expanded);
+        notifyPropertyChanged(BindingIds.expanded);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        j(BindingIds.secondaryText);
+        notifyPropertyChanged(BindingIds.secondaryText);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        j(BindingIds.primaryText);
+        notifyPropertyChanged(BindingIds.primaryText);
         super.requestRebind();
     }
 
@@ -223,11 +224,11 @@ public class WithdrawalDetailsBinding extends BaseWithdrawalDetailsBinding {
             this.mexpandableContent.setVisibility(contentVisibility);
         }
         if (constantsDirty != 0L) {
-            this.mfindTerminalItem.setTitle(b().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
+            this.mfindTerminalItem.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
             this.mfindTerminalItem.setToggled(Boolean.FALSE);
             this.mfindTerminalItem.setIcon(searchIcon);
             this.mfindTerminalItem.setIconTint(iconTint);
-            this.mupdateCardItem.setTitle(b().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
+            this.mupdateCardItem.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
             this.mupdateCardItem.setToggled(Boolean.FALSE);
             this.mupdateCardItem.setIcon(webIcon);
             this.mupdateCardItem.setIconTint(iconTint);

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.google.android.gms.safetynet.SafetyNetApi;
 
-import unnamed.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import strings.I;
 

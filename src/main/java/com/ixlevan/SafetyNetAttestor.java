@@ -16,9 +16,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AttestationResult;
-import unnamed.FailureListener;
-import unnamed.PlayServicesUtil;
-import unnamed.StatusCodes;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 import strings.I;
 
@@ -48,7 +48,7 @@ public class SafetyNetAttestor implements Listener {
 
   @Override
   public final boolean isConnected() {
-    return (PlayServicesUtil.getInstance().checkAvailability(context) == ConnectionResult.SUCCESS);
+    return (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS);
   }
 
   @Override
@@ -63,7 +63,7 @@ public class SafetyNetAttestor implements Listener {
           + (apiKey == null ? "null" : "<set>"));
     }
     // check that Google Play services are available
-    if (PlayServicesUtil.getInstance().checkAvailability(context) != ConnectionResult.SUCCESS) {
+    if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != ConnectionResult.SUCCESS) {
       // old google play service
       events.onStart(ApiResult.ResultCode.SERVICES_OUT_OF_DATE);
     } else if (apiKey == null || apiKey.isEmpty()) {
@@ -79,8 +79,8 @@ public class SafetyNetAttestor implements Listener {
       }
 
       Task task = SafetyNet.getClient(context).attest(nonce, apiKey);
-      task.g(new AttestationCallback(this, events));
-      task.e(new FailureListener() {
+      task.addOnSuccessListener(new AttestationCallback(this, events));
+      task.addOnFailureListener(new OnFailureListener() {
         @Override
         public void onFailure(Exception e) {
 
@@ -92,9 +92,9 @@ public class SafetyNetAttestor implements Listener {
             ApiException apiException = (ApiException) e;
             if (SafetyNetAttestor.isDebug()) {
               System.out.println(SafetyNetAttestor.getTag()
-                  + I.a(17487) + StatusCodes.describe(apiException.b()) + ": " + e);
+                  + I.a(17487) + CommonStatusCodes.getStatusCodeString(apiException.getStatusCode()) + ": " + e);
             }
-            error = StatusCodes.describe(apiException.b());
+            error = CommonStatusCodes.getStatusCodeString(apiException.getStatusCode());
           } else {
             if (SafetyNetAttestor.isDebug()) {
               // A different, unknown type of error occurred!

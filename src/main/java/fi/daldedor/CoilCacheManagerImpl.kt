@@ -3,13 +3,13 @@ package fi.daldedor
 import android.content.Context
 import fi.daldedor.frame.entity.errorhandling.SessionExpiredError
 import io.reactivex.rxkotlin.subscribeBy
+import coil.Coil
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
 import unnamed.ErrorBusProvider
-import unnamed.ImageLoaderHolder
-import unnamed.Refreshable
+import unnamed.CoilCacheManager
 
 /**
  * Clears the image loader's caches when the session expires, and on demand through refresh.
@@ -17,13 +17,13 @@ import unnamed.Refreshable
 class CoilCacheManagerImpl(
     private val context: Context,
     errorBusProvider: ErrorBusProvider
-) : Refreshable {
+) : CoilCacheManager {
 
     private val scope = CoroutineScope(Job())
 
     init {
         // An expired session drops the cached images
-        errorBusProvider.defaultError
+        errorBusProvider.observeErrors()
             .filter {
                 // Only session expiry clears the caches; other errors on the bus pass through
                 // unused.
@@ -31,7 +31,7 @@ class CoilCacheManagerImpl(
             }
             .subscribeBy(onError = {
             }, onNext = {
-                scope.launch(AppDispatchers.defaultDispatcher) {
+                scope.launch(Dispatchers.Default) {
                     clean()
                 }
             })
@@ -41,11 +41,11 @@ class CoilCacheManagerImpl(
      * Returns before anything is cleared; clearing runs later on the default dispatcher.
      */
     override fun clean() {
-        scope.launch(AppDispatchers.defaultDispatcher) {
+        scope.launch(Dispatchers.Default) {
             // A loader without a disk or memory cache skips that clear.
-            ImageLoaderHolder.getImageLoader(context)
+            Coil.imageLoader(context)
                 .diskCache?.clear()
-            ImageLoaderHolder.getImageLoader(context)
+            Coil.imageLoader(context)
                 .memoryCache?.clear()
         }
     }

@@ -10,43 +10,43 @@ import java.util.List;
 
 import strings.StringTable;
 
-import unnamed.BindingMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.ComponentLibraryCounterLineItemBinding;
-import unnamed.FragmentHeroCardRoboBinding;
+import unnamed.ComponentLibraryCounterLineItemBindingImpl;
+import unnamed.FragmentHeroCardRoboBindingImpl;
 import unnamed.ItemInfoBinding;
 import unnamed.FragmentMissingPhoneBinding;
-import unnamed.FragmentQrCodeVerificationBinding;
+import unnamed.FragmentQrCodeVerificationBindingImpl;
 import unnamed.ContentSpinnerBinding2;
 import unnamed.ContactInfoBinding;
-import unnamed.FragmentUpdatePhoneBinding;
+import unnamed.FragmentUpdatePhoneBindingImpl;
 import unnamed.SpinnerWebViewBinding;
 import unnamed.FragmentVerifyPinBinding;
 import unnamed.TransactionItemBinding;
-import unnamed.ItemBonusTableBinding;
+import unnamed.ItemBonusTableBindingImpl;
 import unnamed.ChoosePortfolioFundItemBindingImpl;
 import unnamed.ItemLoadingBinding;
 import unnamed.ItemPaymentBinding;
 import unnamed.PaymentMenuBalanceItemBinding;
 import unnamed.ItemPlaceholderBinding;
-import unnamed.ItemPurchasesHeaderBinding;
+import unnamed.ItemPurchasesHeaderBindingImpl;
 import unnamed.TransactionRowBinding;
 import unnamed.PaymentsBinding;
 import unnamed.LoadingViewBinding;
-import unnamed.ItemServiceBinding;
+import unnamed.ItemServiceBindingImpl;
 import unnamed.ViewBindingImpl3;
-import unnamed.ItemSokTimelineHeaderBinding;
-import unnamed.ItemTimelineDayHeaderBinding;
+import unnamed.ItemSokTimelineHeaderBindingImpl;
+import unnamed.ItemTimelineDayHeaderBindingImpl;
 import unnamed.TimelineDayHeaderBinding;
 import unnamed.RelativeLayoutDataBinding;
 import unnamed.DateHeaderDividerBinding;
-import unnamed.ItemTransactionHeaderBinding;
+import unnamed.ItemTransactionHeaderBindingImpl;
 import unnamed.DataBindingImpl;
 import unnamed.ImageRowBinding2;
 import unnamed.SegmentControlBinding4;
 import unnamed.ExpandButtonBinding;
 import unnamed.PobCouponItemBinding;
-import unnamed.ViewCreatePinBinding;
+import unnamed.ViewCreatePinBindingImpl;
 import unnamed.LinearLayoutBinding;
 import unnamed.PaymentTypesBinding;
 import unnamed.UserInfoBindingImpl;
@@ -55,7 +55,7 @@ import unnamed.UserInfoBindingImpl;
  * Maps this module's layout resource ids to its binding classes, and lists the mappers of the
  * other modules whose layouts it does not know.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * These local ids must stay unique and above zero. The lookup treats 0 as "not one of ours", so
@@ -192,9 +192,9 @@ public class DataBinderMapperImpl extends BindingMapper {
    * modules rely on this list to reach layouts that this mapper answers with null.
    */
   @Override
-  public List<BindingMapper> getSubBindings() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 28 matches the number of mappers added below.
-    ArrayList<BindingMapper> value = new ArrayList<>(28);
+    ArrayList<DataBinderMapper> value = new ArrayList<>(28);
     value.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     value.add(new fi.daldedor.auth.DataBinderMapperImpl());
     value.add(new fi.daldedor.bank.DataBinderMapperImpl());
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    * view has no tag or the wrong tag.
    */
   @Override
-  public ViewDataBinding createBinding(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key. So for an id from another module
     // localizedLayoutId is 0, the block below is skipped and null is returned.
     int localizedLayoutId = sparseLayoutIds.get(layoutId);
@@ -256,13 +256,13 @@ public class DataBinderMapperImpl extends BindingMapper {
           // "layout/component_library_counter_line_item_0". Only then is
           // ComponentLibraryCounterLineItemBinding created.
           if ("layout/component_library_counter_line_item_0".equals(tag)) {
-            return new ComponentLibraryCounterLineItemBinding(component, view);
+            return new ComponentLibraryCounterLineItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_library_counter_line_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEROCARDROBO: {
           if ("layout/fragment_hero_card_robo_0".equals(tag)) {
-            return new FragmentHeroCardRoboBinding(component, view);
+            return new FragmentHeroCardRoboBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_hero_card_robo is invalid. Received: " + tag);
         }
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_FRAGMENTQRCODEVERIFICATION: {
           if ("layout/fragment_qr_code_verification_0".equals(tag)) {
-            return new FragmentQrCodeVerificationBinding(component, view);
+            return new FragmentQrCodeVerificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_qr_code_verification is invalid. Received: " + tag);
         }
@@ -298,7 +298,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_FRAGMENTUPDATEPHONE: {
           if ("layout/fragment_update_phone_0".equals(tag)) {
-            return new FragmentUpdatePhoneBinding(component, view);
+            return new FragmentUpdatePhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_update_phone is invalid. Received: " + tag);
         }
@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_ITEMBONUSTABLE: {
           if ("layout/item_bonus_table_0".equals(tag)) {
-            return new ItemBonusTableBinding(component, view);
+            return new ItemBonusTableBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bonus_table is invalid. Received: " + tag);
         }
@@ -358,7 +358,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_ITEMPURCHASESHEADER: {
           if ("layout/item_purchases_header_0".equals(tag)) {
-            return new ItemPurchasesHeaderBinding(component, view);
+            return new ItemPurchasesHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_purchases_header is invalid. Received: " + tag);
         }
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_ITEMSERVICE: {
           if ("layout/item_service_0".equals(tag)) {
-            return new ItemServiceBinding(component, view);
+            return new ItemServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
         }
@@ -394,13 +394,13 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_ITEMSOKTIMELINEHEADER: {
           if ("layout/item_sok_timeline_header_0".equals(tag)) {
-            return new ItemSokTimelineHeaderBinding(component, view);
+            return new ItemSokTimelineHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sok_timeline_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTIMELINEDAYHEADER: {
           if ("layout/item_timeline_day_header_0".equals(tag)) {
-            return new ItemTimelineDayHeaderBinding(component, view);
+            return new ItemTimelineDayHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_timeline_day_header is invalid. Received: " + tag);
         }
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_ITEMTRANSACTIONHEADER: {
           if ("layout/item_transaction_header_0".equals(tag)) {
-            return new ItemTransactionHeaderBinding(component, view);
+            return new ItemTransactionHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_transaction_header is invalid. Received: " + tag);
         }
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_VIEWCREATEPIN: {
           if ("layout/view_create_pin_0".equals(tag)) {
-            return new ViewCreatePinBinding(component, view);
+            return new ViewCreatePinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_create_pin is invalid. Received: " + tag);
         }
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    * before any lookup.
    */
   @Override
-  public ViewDataBinding createBinding(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -511,6 +511,16 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
     // Null is returned here both for unknown layouts and for known layouts whose first view has a
     // tag.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

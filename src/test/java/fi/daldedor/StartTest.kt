@@ -1,5 +1,7 @@
 package fi.daldedor
 
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +16,17 @@ class StartTest {
     @Test
     fun applicationIsCreatedAndAttached() {
         val app = RuntimeEnvironment.getApplication()
+        println("Application: " + app.javaClass.name)
         assertTrue(app is BaseApplication)
         assertNotNull(app.baseContext)
+    }
+
+    @Test
+    fun launcherIsTheSplashActivity() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val activity = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
+        println("Launcher: $activity")
+        assertEquals("fi.daldedor.ui.screens.splash.SplashActivity", activity)
     }
 }

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AoAuthDisclaimerBinding;
-import unnamed.BindingMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import unnamed.ItemWithUrlAndIconBinding;
 
 import strings.StringTable;
@@ -20,7 +20,7 @@ import strings.StringTable;
  * the modules it depends on. Layouts not listed in layoutIds yield null, so a caller can try
  * another mapper.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps layout resource ids of this module to local binding indices.
      */
@@ -28,15 +28,15 @@ public class DataBinderMapperImpl extends BindingMapper {
 
     static {
         // Indices start at 1 because SparseIntArray.get returns 0 for a missing key, and
-        // createBinding treats anything not above 0 as "not this module's layout".
+        // getDataBinder treats anything not above 0 as "not this module's layout".
         layoutIds.put(R.layout.fragment_ao_auth_disclaimer, 1);
         layoutIds.put(R.layout.item_with_url_and_icon, 2);
     }
 
     @Override
-    public List<BindingMapper> getSubBindings() {
+    public List<DataBinderMapper> collectDependencies() {
         // Each mapper listed here has its own layouts resolved by that mapper, not by this class.
-        List<BindingMapper> sub = new ArrayList<BindingMapper>(8);
+        List<DataBinderMapper> sub = new ArrayList<DataBinderMapper>(8);
         sub.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         sub.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
         sub.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                          int layoutId) {
         // A layout id of another module maps to 0 and falls through to the null return below.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding createBindingFromViews(DataBindingComponent bindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
             View[] views, int layoutId) {
         // A null or empty array cannot supply a root view whose tag could be checked.
         if (views == null || views.length == 0) {
@@ -97,6 +97,16 @@ public class DataBinderMapperImpl extends BindingMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

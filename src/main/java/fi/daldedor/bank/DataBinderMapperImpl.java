@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +14,12 @@ import unnamed.AccountInfoLockedBinding;
 import unnamed.AcceptPaymentUpcomingBinding;
 import unnamed.AddSumViewBinding;
 import unnamed.BankPaymentsTotalAmountBinding;
-import unnamed.BindingMapper;
+import androidx.databinding.DataBinderMapper;
 import unnamed.CardApplicationItemBinding;
 import unnamed.ComponentLibraryListBinding;
 import unnamed.CompleteBinding;
 import unnamed.ConfirmedPaymentsSummaryBinding;
 import unnamed.ContentFooterBinding;
-import unnamed.DataBindingComponent;
 import unnamed.DetailBinding;
 import unnamed.DetailsCardBinding;
 import unnamed.DueDateInPastBinding;
@@ -49,7 +49,7 @@ import strings.StringTable;
  * of the modules it depends on. A layout id that is not in layoutIds yields null, so a caller can
  * move on to another mapper.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps layout resource ids of this module to local binding indices.
      */
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends BindingMapper {
 
     static {
         // Indices start at 1 and must stay at 1 or above, because get returns 0 for an unknown
-        // key. Each index must match its case label in createBinding, where a mismatch would build
+        // key. Each index must match its case label in getDataBinder, where a mismatch would build
         // the wrong binding class for a layout.
         layoutIds.put(R.layout.activity_card_edit_setting, 1);
         layoutIds.put(R.layout.adapter_list_item_card_application_item, 2);
@@ -93,10 +93,10 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> getSubBindings() {
+    public List<DataBinderMapper> collectDependencies() {
         // This list differs from the auth module's list by one entry, so each module's list must
         // be kept in step with the modules that module depends on.
-        List<BindingMapper> sub = new ArrayList<BindingMapper>(8);
+        List<DataBinderMapper> sub = new ArrayList<DataBinderMapper>(8);
         sub.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         sub.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
         sub.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                          int layoutId) {
         // Any id this module does not own maps to 0 and reaches the null return below.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding createBindingFromViews(DataBindingComponent bindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
             View[] views, int layoutId) {
         // An array that is null or empty has no first view whose tag could be checked, so null is
         // returned.
@@ -338,6 +338,16 @@ public class DataBinderMapperImpl extends BindingMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

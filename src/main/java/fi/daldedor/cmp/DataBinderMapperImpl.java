@@ -60,4 +60,14 @@ public class DataBinderMapperImpl extends DataBinderMapper{
     result.add(new fi.daldedor.util.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,23 +15,22 @@ import unnamed.AccountItemBinding;
 import unnamed.BonusPurchaseItemBindingImpl;
 import unnamed.BonusTextBinding;
 import unnamed.ComponentTextBinding;
-import unnamed.ComponentsInfiniteRangeSliderItemBinding;
-import unnamed.ComponentsItemWithIconAndDescriptionBinding;
-import unnamed.ComponentsLinkWithTitleBinding;
+import unnamed.ComponentsInfiniteRangeSliderItemBindingImpl;
+import unnamed.ComponentsItemWithIconAndDescriptionBindingImpl;
+import unnamed.ComponentsLinkWithTitleBindingImpl;
 import unnamed.CountLabelBinding;
 import unnamed.CounterLineBinding2;
 import unnamed.CustomerInfoMembershipIdBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import unnamed.DateHeaderDividerBinding2;
 import unnamed.EmptyListItemSmallBinding;
 import unnamed.FieldBindingImpl;
 import unnamed.IconLabelBinding;
 import unnamed.ImageLinkRowBinding;
-import unnamed.InfoItemBinding;
+import unnamed.InfoItemBindingImpl;
 import unnamed.InfoRowBinding;
 import unnamed.ItemDetailsBinding;
-import unnamed.ItemQuestionSummaryBinding;
+import unnamed.ItemQuestionSummaryBindingImpl;
 import unnamed.ItemStatusBinding;
 import unnamed.ListHeaderLowerCaseBinding;
 import unnamed.ManyLineItemBinding;
@@ -690,7 +690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Local id 51. (51 - 1) / 50 = 1 is what routes it to this method.
       case  LAYOUT_COMPONENTSINFINITERANGESLIDERITEM: {
         if ("layout/components_infinite_range_slider_item_0".equals(tag)) {
-          return new ComponentsInfiniteRangeSliderItemBinding(component, view);
+          return new ComponentsInfiniteRangeSliderItemBindingImpl(component, view);
         }
         // Thrown only when the id matched but the tag did not. Unknown ids reach the null below
         // instead.
@@ -698,13 +698,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_COMPONENTSITEMWITHICONANDDESCRIPTION: {
         if ("layout/components_item_with_icon_and_description_0".equals(tag)) {
-          return new ComponentsItemWithIconAndDescriptionBinding(component, view);
+          return new ComponentsItemWithIconAndDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for components_item_with_icon_and_description is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPONENTSLINKWITHTITLE: {
         if ("layout/components_link_with_title_0".equals(tag)) {
-          return new ComponentsLinkWithTitleBinding(component, view);
+          return new ComponentsLinkWithTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for components_link_with_title is invalid. Received: " + tag);
       }
@@ -712,20 +712,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // exactly.
       case  LAYOUT_INFOITEM: {
         if ("layout/info_item_0".equals(tag)) {
-          return new InfoItemBinding(component, view);
+          return new InfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for info_item is invalid. Received: " + tag);
       }
       // Local id 55, the highest assigned. It matches the lookup capacity of 55.
       case  LAYOUT_ITEMQUESTIONSUMMARY: {
         if ("layout/item_question_summary_0".equals(tag)) {
-          return new ItemQuestionSummaryBinding(component, view);
+          return new ItemQuestionSummaryBindingImpl(component, view);
         }
         // The message names the layout, so the exception can be traced to its resource file.
         throw new IllegalArgumentException("The tag for item_question_summary is invalid. Received: " + tag);
       }
     }
     // Reached for any local id other than 51 to 55.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -23,9 +23,9 @@ import unnamed.InvestmentDetailsPortfolioBinding;
 import unnamed.TextSmallStrongGreyBinding;
 import unnamed.ComponentLibraryOneLineItemBinding;
 import unnamed.PurchaseButtonBinding;
-import unnamed.BindingMapper;
+import androidx.databinding.DataBinderMapper;
 import unnamed.RoboButtonBinding;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.VerifyInvestmentPageHeaderBinding;
 import unnamed.ImageBinding;
 import unnamed.PortfolioHeaderBinding;
@@ -40,7 +40,7 @@ import strings.I;
  * Maps this module's layout resource ids to local ids 1 to 22, then picks a binding class by the
  * view's root tag.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERLARGEICONHEADER = 1;
   private static final int LAYOUT_ADAPTERSIMPLEITEMSTEXTBODYBLACK = 2;
@@ -105,8 +105,8 @@ public class DataBinderMapperImpl extends BindingMapper {
    * capacity of 13 matches the number of entries added.
    */
   @Override
-  public List<BindingMapper> getSubBindings() {
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(13);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new fi.daldedor.bank.DataBinderMapperImpl());
     result.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBinding(BindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = layoutIdMap.get(layoutId);
     // Unknown layouts skip every check and return null, so a caller can try another mapper.
@@ -289,7 +289,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    * checked for a tag on its first view, then null is returned anyway.
    */
   @Override
-  public ViewDataBinding createBinding(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -301,6 +301,16 @@ public class DataBinderMapperImpl extends BindingMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

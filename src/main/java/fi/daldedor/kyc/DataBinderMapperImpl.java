@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import strings.StringTable;
 
@@ -17,7 +17,7 @@ import strings.StringTable;
  * Binding mapper for a module with no layouts of its own; every layout lookup here misses and the
  * real bindings come from the sub-mappers.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds;
 
   static {
@@ -26,10 +26,10 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> getSubBindings() {
+  public List<DataBinderMapper> collectDependencies() {
     // Each listed mapper is consulted for layouts this module does not map; adding a dependency
     // module means adding its mapper here.
-    List<BindingMapper> mappers = new ArrayList<BindingMapper>(7);
+    List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(7);
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
     mappers.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBinding(BindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for an unknown id, which the > 0 check treats as "not mine".
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBindingFromViews(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     // A null or empty array yields null rather than an index error on views[0].
     if (views == null || views.length == 0) {
@@ -69,6 +69,16 @@ public class DataBinderMapperImpl extends BindingMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

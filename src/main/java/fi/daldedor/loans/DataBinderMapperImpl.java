@@ -11,15 +11,15 @@ import java.util.List;
 import unnamed.LoansTransactionDetailsHeaderItemBindingImpl;
 import unnamed.LoansTransactionsListAlertTextItemBindingImpl;
 import unnamed.FragmentLoansSloanHomeBindingImpl;
-import unnamed.BindingMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import strings.StringTable;
 
 /**
  * Maps this module's three layouts to their generated binding classes.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to this module's binding indices.
   public static final SparseIntArray layoutIds;
 
@@ -33,8 +33,8 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> getSubBindings() {
-    List<BindingMapper> mappers = new ArrayList<BindingMapper>(8);
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(8);
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
     mappers.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -47,7 +47,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBinding(BindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // Unknown layout ids give 0, skip the block and return null so another mapper can handle them.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBindingFromViews(BindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     // Guards views[0] against a null or empty array.
     if (views == null || views.length == 0) {
@@ -101,6 +101,16 @@ public class DataBinderMapperImpl extends BindingMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import javax.inject.Inject
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.LifecycleHost
 import unnamed.MarketingCloudDisplayController
 import unnamed.MarketingCloudService
@@ -26,7 +26,7 @@ constructor(
     }
 
     override fun onUpdate(view: LifecycleHost) {
-        AppLogger.Default.log("Registering view for in-app messages.")
+        AppLogger.i("Registering view for in-app messages.")
         // Registering also observes the view's lifecycle so the controller is cleared on pause and
         // messages retried on resume.
         inAppMessageQueue.displayController = view
@@ -37,22 +37,22 @@ constructor(
     // nothing is requested from the SDK.
     fun showNextInAppMessage() =
         if (inAppMessageQueue.displayController != null && inAppMessageQueue.hasPendingMessages()) {
-            AppLogger.Default.log("Showing in-app message.")
+            AppLogger.i("Showing in-app message.")
             MarketingCloudSdk.requestSdk {
                 showMessage2(it)
             }
         } else {
-            AppLogger.Default.log("No in-app messages to show from the queue.")
+            AppLogger.i("No in-app messages to show from the queue.")
         }
 
     override fun onPause(owner: LifecycleOwner) {
-        AppLogger.Default.log("Removing view for in-app messages.")
+        AppLogger.i("Removing view for in-app messages.")
         // Clearing here stops messages being shown over a paused view until the next registration.
         inAppMessageQueue.displayController = null
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        AppLogger.Default.log("Handling resuming view for in-app message.")
+        AppLogger.i("Handling resuming view for in-app message.")
         // After a pause the controller is null, so this shows a message only if the view
         // re-registered before resuming.
         inAppMessageQueue.displayController?.apply {

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import strings.StringTable;
 
@@ -17,7 +17,7 @@ import strings.StringTable;
  * Messages module mapper with no layouts; all lookups fall through to the sub-mappers listed
  * below.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds;
 
   static {
@@ -26,9 +26,9 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> getSubBindings() {
+  public List<DataBinderMapper> collectDependencies() {
     // Order of this list is the order in which the sub-mappers are offered.
-    List<BindingMapper> mappers = new ArrayList<BindingMapper>(8);
+    List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(8);
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
     mappers.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBinding(BindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // Always 0 here, so the tag check is never reached and the method returns null.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -55,13 +55,13 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBindingFromViews(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     // Returns null instead of reading views[0] from an empty or null array.
     if (views == null || views.length == 0) {
       return null;
     }
-    // Same miss as in createBinding; returns null for every layout id.
+    // Same miss as in getDataBinder; returns null for every layout id.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
@@ -69,6 +69,16 @@ public class DataBinderMapperImpl extends BindingMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

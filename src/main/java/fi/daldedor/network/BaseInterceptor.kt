@@ -22,7 +22,7 @@ class BaseInterceptor @Inject constructor(
         var requestBuilder: okhttp3.Request.Builder = originalRequest.newBuilder()
         // Only requests whose URL starts with the base URL get these headers, so calls to other
         // hosts never carry session data.
-        if (originalRequest.url().toString().startsWith(urlProvider.base)) {
+        if (originalRequest.url.toString().startsWith(urlProvider.base)) {
             for ((k, v) in headersProvider.headers.toList()) {
                 requestBuilder = requestBuilder.addHeader(k, v)
             }

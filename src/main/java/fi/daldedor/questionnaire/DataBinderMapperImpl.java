@@ -4,27 +4,27 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import strings.StringTable;
-import unnamed.BindingMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Maps no layouts of its own: with an empty layoutIdMap both factory methods return null for every
- * layout id, so the search falls through to the mappers listed in getSubBindings.
+ * layout id, so the search falls through to the mappers listed in collectDependencies.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
 
   @Override
-  public List<BindingMapper> getSubBindings() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 3 matches the three mappers added below; keep it in step when adding or removing
     // one.
-    List<BindingMapper> result = new ArrayList<BindingMapper>(3);
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new fi.daldedor.custom_last_adapter.DataBinderMapperImpl());
     result.add(new fi.daldedor.util.DataBinderMapperImpl());
@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, and 0 is never a valid local id, so "> 0"
     // means "this module owns the layout".
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBindingFromViews(DataBindingComponent component, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
       int layoutId) {
     // An empty or null array has no root view to inspect, so null is returned before view[0] is
     // read.
@@ -57,6 +57,16 @@ public class DataBinderMapperImpl extends BindingMapper {
     if (localizedLayoutId > 0 && view[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -4,26 +4,26 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import strings.StringTable;
-import unnamed.BindingMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Owns no layouts: layoutIdMap starts empty and is never filled, so every call returns null and
- * resolution relies on the mappers from getSubBindings.
+ * resolution relies on the mappers from collectDependencies.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
 
   @Override
-  public List<BindingMapper> getSubBindings() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 7 equals the seven mappers added below.
-    List<BindingMapper> result = new ArrayList<BindingMapper>(7);
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
     result.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Unmapped ids read as 0 from SparseIntArray; only positive values belong to this module.
     int localizedLayoutId = layoutIdMap.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBindingFromViews(DataBindingComponent component, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
       int layoutId) {
     // Returns early so that view[0] is never read from a null or empty array.
     if (view == null || view.length == 0) {
@@ -58,6 +58,16 @@ public class DataBinderMapperImpl extends BindingMapper {
     if (localizedLayoutId > 0 && view[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -4,53 +4,53 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import strings.StringTable;
-import unnamed.BindingMapper;
-import unnamed.ComponentLibraryLargeToggleItemWithHeaderAndTextBinding;
-import unnamed.ComponentLibraryRiskLevelOneLineItemBinding;
-import unnamed.DataBindingComponent;
-import unnamed.FragmentFundDetailsBinding;
-import unnamed.FragmentRoboAddMoneyDetailsBinding;
-import unnamed.FragmentRoboChoosePortfolioInitialBinding;
-import unnamed.FragmentRoboContinuousSavingBinding;
-import unnamed.FragmentRoboMifidInvestorProfileBinding;
-import unnamed.FragmentRoboMoneyMomentsBinding;
-import unnamed.FragmentRoboSetupGoalInitialInvestmentBinding;
-import unnamed.FragmentRoboSetupGoalInvestmentPeriodBinding;
-import unnamed.ItemRoboGoalProgressBinding;
-import unnamed.ItemRoboProfileSummaryBinding;
-import unnamed.ItemRoboSavingGoalAccountBinding;
-import unnamed.ItemRoboSavingGoalFundBinding;
-import unnamed.ItemRoboTermsHeaderBinding;
-import unnamed.LinkWithLinkedArrowListItemBinding;
-import unnamed.MifidAnswerAmountInputFieldListItemBinding;
-import unnamed.MifidAnswerAutosumListItemBinding;
-import unnamed.MifidAnswerDropdownListItemBinding;
-import unnamed.MifidAnswerIntInputFieldListItemBinding;
-import unnamed.MifidAnswerStaticListItemBinding;
-import unnamed.MifidAnswerStaticMultipleselectionHideableTextAreaClarificationListItemBinding;
-import unnamed.MifidAnswerStaticMultipleselectionListItemBinding;
-import unnamed.MifidAnswerStaticMultipleselectionTextAreaClarificationListItemBinding;
-import unnamed.MifidAnswerStaticTextAreaClarificationListItemBinding;
-import unnamed.MifidAnswerTextInputAreaListItemBinding;
-import unnamed.MifidAnswerTextInputFieldListItemBinding;
-import unnamed.MifidQuestionAdditionalListItemBinding;
-import unnamed.MifidQuestionListItemBinding;
-import unnamed.RoboFragmentWithdrawingSavingsConfigurationBinding;
+import androidx.databinding.DataBinderMapper;
+import unnamed.ComponentLibraryLargeToggleItemWithHeaderAndTextBindingImpl;
+import unnamed.ComponentLibraryRiskLevelOneLineItemBindingImpl;
+import unnamed.FragmentFundDetailsBindingImpl;
+import unnamed.FragmentRoboAddMoneyDetailsBindingImpl;
+import unnamed.FragmentRoboChoosePortfolioInitialBindingImpl;
+import unnamed.FragmentRoboContinuousSavingBindingImpl;
+import unnamed.FragmentRoboMifidInvestorProfileBindingImpl;
+import unnamed.FragmentRoboMoneyMomentsBindingImpl;
+import unnamed.FragmentRoboSetupGoalInitialInvestmentBindingImpl;
+import unnamed.FragmentRoboSetupGoalInvestmentPeriodBindingImpl;
+import unnamed.ItemRoboGoalProgressBindingImpl;
+import unnamed.ItemRoboProfileSummaryBindingImpl;
+import unnamed.ItemRoboSavingGoalAccountBindingImpl;
+import unnamed.ItemRoboSavingGoalFundBindingImpl;
+import unnamed.ItemRoboTermsHeaderBindingImpl;
+import unnamed.LinkWithLinkedArrowListItemBindingImpl;
+import unnamed.MifidAnswerAmountInputFieldListItemBindingImpl;
+import unnamed.MifidAnswerAutosumListItemBindingImpl;
+import unnamed.MifidAnswerDropdownListItemBindingImpl;
+import unnamed.MifidAnswerIntInputFieldListItemBindingImpl;
+import unnamed.MifidAnswerStaticListItemBindingImpl;
+import unnamed.MifidAnswerStaticMultipleselectionHideableTextAreaClarificationListItemBindingImpl;
+import unnamed.MifidAnswerStaticMultipleselectionListItemBindingImpl;
+import unnamed.MifidAnswerStaticMultipleselectionTextAreaClarificationListItemBindingImpl;
+import unnamed.MifidAnswerStaticTextAreaClarificationListItemBindingImpl;
+import unnamed.MifidAnswerTextInputAreaListItemBindingImpl;
+import unnamed.MifidAnswerTextInputFieldListItemBindingImpl;
+import unnamed.MifidQuestionAdditionalListItemBindingImpl;
+import unnamed.MifidQuestionListItemBindingImpl;
+import unnamed.RoboFragmentWithdrawingSavingsConfigurationBindingImpl;
 import unnamed.RoboItemCompleteBinding;
 
 /**
  * Resolves a layout resource id to its generated binding class for this module's 31 layouts;
- * layouts from other modules are left to the mappers returned by getSubBindings.
+ * layouts from other modules are left to the mappers returned by collectDependencies.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids run from 1 to 31 with no gaps. 0 is kept free because SparseIntArray.get returns 0
-   * for an absent key, and createBinding treats 0 as "not ours".
+   * for an absent key, and getDataBinder treats 0 as "not ours".
    */
   private static final int LAYOUT_COMPONENTLIBRARYLARGETOGGLEITEMWITHHEADERANDTEXT = 1;
   private static final int LAYOUT_COMPONENTLIBRARYRISKLEVELONELINEITEM = 2;
@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    */
   public static final SparseIntArray layoutIdMap = new SparseIntArray(31);
   static {
-    // Each value must equal the matching LAYOUT_ constant, because the switch in createBinding
+    // Each value must equal the matching LAYOUT_ constant, because the switch in getDataBinder
     // dispatches on these values; a mismatch would build the wrong binding class or fall through
     // to null.
     layoutIdMap.put(R.layout.component_library_large_toggle_item_with_header_and_text, 1);
@@ -127,10 +127,10 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> getSubBindings() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 11 equals the eleven mappers added below. This list includes the questionnaire and
     // restriction mappers, which own no layouts themselves but add their own sub-mappers.
-    List<BindingMapper> result = new ArrayList<BindingMapper>(11);
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new fi.daldedor.bank.DataBinderMapperImpl());
     result.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
@@ -146,7 +146,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A result of 0 means the layout id is not in this module's table; the method then skips the
     // tag check and returns null.
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -163,181 +163,181 @@ public class DataBinderMapperImpl extends BindingMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_COMPONENTLIBRARYLARGETOGGLEITEMWITHHEADERANDTEXT: {
           if ("layout/component_library_large_toggle_item_with_header_and_text_0".equals(tag)) {
-            return new ComponentLibraryLargeToggleItemWithHeaderAndTextBinding(bindingComponent, view);
+            return new ComponentLibraryLargeToggleItemWithHeaderAndTextBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for component_library_large_toggle_item_with_header_and_text is invalid. Received: " + tag);
         }
         case  LAYOUT_COMPONENTLIBRARYRISKLEVELONELINEITEM: {
           if ("layout/component_library_risk_level_one_line_item_0".equals(tag)) {
-            return new ComponentLibraryRiskLevelOneLineItemBinding(bindingComponent, view);
+            return new ComponentLibraryRiskLevelOneLineItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for component_library_risk_level_one_line_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFUNDDETAILS: {
           if ("layout/fragment_fund_details_0".equals(tag)) {
-            return new FragmentFundDetailsBinding(bindingComponent, view);
+            return new FragmentFundDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fund_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTROBOADDMONEYDETAILS: {
           if ("layout/fragment_robo_add_money_details_0".equals(tag)) {
-            return new FragmentRoboAddMoneyDetailsBinding(bindingComponent, view);
+            return new FragmentRoboAddMoneyDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_add_money_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTROBOCHOOSEPORTFOLIOINITIAL: {
           if ("layout/fragment_robo_choose_portfolio_initial_0".equals(tag)) {
-            return new FragmentRoboChoosePortfolioInitialBinding(bindingComponent, view);
+            return new FragmentRoboChoosePortfolioInitialBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_choose_portfolio_initial is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTROBOCONTINUOUSSAVING: {
           if ("layout/fragment_robo_continuous_saving_0".equals(tag)) {
-            return new FragmentRoboContinuousSavingBinding(bindingComponent, view);
+            return new FragmentRoboContinuousSavingBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_continuous_saving is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTROBOMIFIDINVESTORPROFILE: {
           if ("layout/fragment_robo_mifid_investor_profile_0".equals(tag)) {
-            return new FragmentRoboMifidInvestorProfileBinding(bindingComponent, view);
+            return new FragmentRoboMifidInvestorProfileBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_mifid_investor_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTROBOMONEYMOMENTS: {
           if ("layout/fragment_robo_money_moments_0".equals(tag)) {
-            return new FragmentRoboMoneyMomentsBinding(bindingComponent, view);
+            return new FragmentRoboMoneyMomentsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_money_moments is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTROBOSETUPGOALINITIALINVESTMENT: {
           if ("layout/fragment_robo_setup_goal_initial_investment_0".equals(tag)) {
-            return new FragmentRoboSetupGoalInitialInvestmentBinding(bindingComponent, view);
+            return new FragmentRoboSetupGoalInitialInvestmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_setup_goal_initial_investment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTROBOSETUPGOALINVESTMENTPERIOD: {
           if ("layout/fragment_robo_setup_goal_investment_period_0".equals(tag)) {
-            return new FragmentRoboSetupGoalInvestmentPeriodBinding(bindingComponent, view);
+            return new FragmentRoboSetupGoalInvestmentPeriodBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_setup_goal_investment_period is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMROBOGOALPROGRESS: {
           if ("layout/item_robo_goal_progress_0".equals(tag)) {
-            return new ItemRoboGoalProgressBinding(bindingComponent, view);
+            return new ItemRoboGoalProgressBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_robo_goal_progress is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMROBOPROFILESUMMARY: {
           if ("layout/item_robo_profile_summary_0".equals(tag)) {
-            return new ItemRoboProfileSummaryBinding(bindingComponent, view);
+            return new ItemRoboProfileSummaryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_robo_profile_summary is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMROBOSAVINGGOALACCOUNT: {
           if ("layout/item_robo_saving_goal_account_0".equals(tag)) {
-            return new ItemRoboSavingGoalAccountBinding(bindingComponent, view);
+            return new ItemRoboSavingGoalAccountBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_robo_saving_goal_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMROBOSAVINGGOALFUND: {
           if ("layout/item_robo_saving_goal_fund_0".equals(tag)) {
-            return new ItemRoboSavingGoalFundBinding(bindingComponent, view);
+            return new ItemRoboSavingGoalFundBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_robo_saving_goal_fund is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMROBOTERMSHEADER: {
           if ("layout/item_robo_terms_header_0".equals(tag)) {
-            return new ItemRoboTermsHeaderBinding(bindingComponent, view);
+            return new ItemRoboTermsHeaderBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_robo_terms_header is invalid. Received: " + tag);
         }
         case  LAYOUT_LINKWITHLINKEDARROWLISTITEM: {
           if ("layout/link_with_linked_arrow_list_item_0".equals(tag)) {
-            return new LinkWithLinkedArrowListItemBinding(bindingComponent, view);
+            return new LinkWithLinkedArrowListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for link_with_linked_arrow_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERAMOUNTINPUTFIELDLISTITEM: {
           if ("layout/mifid_answer_amount_input_field_list_item_0".equals(tag)) {
-            return new MifidAnswerAmountInputFieldListItemBinding(bindingComponent, view);
+            return new MifidAnswerAmountInputFieldListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_amount_input_field_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERAUTOSUMLISTITEM: {
           if ("layout/mifid_answer_autosum_list_item_0".equals(tag)) {
-            return new MifidAnswerAutosumListItemBinding(bindingComponent, view);
+            return new MifidAnswerAutosumListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_autosum_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERDROPDOWNLISTITEM: {
           if ("layout/mifid_answer_dropdown_list_item_0".equals(tag)) {
-            return new MifidAnswerDropdownListItemBinding(bindingComponent, view);
+            return new MifidAnswerDropdownListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_dropdown_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERINTINPUTFIELDLISTITEM: {
           if ("layout/mifid_answer_int_input_field_list_item_0".equals(tag)) {
-            return new MifidAnswerIntInputFieldListItemBinding(bindingComponent, view);
+            return new MifidAnswerIntInputFieldListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_int_input_field_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERSTATICLISTITEM: {
           if ("layout/mifid_answer_static_list_item_0".equals(tag)) {
-            return new MifidAnswerStaticListItemBinding(bindingComponent, view);
+            return new MifidAnswerStaticListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_static_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERSTATICMULTIPLESELECTIONHIDEABLETEXTAREACLARIFICATIONLISTITEM: {
           if ("layout/mifid_answer_static_multipleselection_hideable_text_area_clarification_list_item_0".equals(tag)) {
-            return new MifidAnswerStaticMultipleselectionHideableTextAreaClarificationListItemBinding(bindingComponent, view);
+            return new MifidAnswerStaticMultipleselectionHideableTextAreaClarificationListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_static_multipleselection_hideable_text_area_clarification_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERSTATICMULTIPLESELECTIONLISTITEM: {
           if ("layout/mifid_answer_static_multipleselection_list_item_0".equals(tag)) {
-            return new MifidAnswerStaticMultipleselectionListItemBinding(bindingComponent, view);
+            return new MifidAnswerStaticMultipleselectionListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_static_multipleselection_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERSTATICMULTIPLESELECTIONTEXTAREACLARIFICATIONLISTITEM: {
           if ("layout/mifid_answer_static_multipleselection_text_area_clarification_list_item_0".equals(tag)) {
-            return new MifidAnswerStaticMultipleselectionTextAreaClarificationListItemBinding(bindingComponent, view);
+            return new MifidAnswerStaticMultipleselectionTextAreaClarificationListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_static_multipleselection_text_area_clarification_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERSTATICTEXTAREACLARIFICATIONLISTITEM: {
           if ("layout/mifid_answer_static_text_area_clarification_list_item_0".equals(tag)) {
-            return new MifidAnswerStaticTextAreaClarificationListItemBinding(bindingComponent, view);
+            return new MifidAnswerStaticTextAreaClarificationListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_static_text_area_clarification_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERTEXTINPUTAREALISTITEM: {
           if ("layout/mifid_answer_text_input_area_list_item_0".equals(tag)) {
-            return new MifidAnswerTextInputAreaListItemBinding(bindingComponent, view);
+            return new MifidAnswerTextInputAreaListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_text_input_area_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDANSWERTEXTINPUTFIELDLISTITEM: {
           if ("layout/mifid_answer_text_input_field_list_item_0".equals(tag)) {
-            return new MifidAnswerTextInputFieldListItemBinding(bindingComponent, view);
+            return new MifidAnswerTextInputFieldListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_answer_text_input_field_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDQUESTIONADDITIONALLISTITEM: {
           if ("layout/mifid_question_additional_list_item_0".equals(tag)) {
-            return new MifidQuestionAdditionalListItemBinding(bindingComponent, view);
+            return new MifidQuestionAdditionalListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_question_additional_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MIFIDQUESTIONLISTITEM: {
           if ("layout/mifid_question_list_item_0".equals(tag)) {
-            return new MifidQuestionListItemBinding(bindingComponent, view);
+            return new MifidQuestionListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mifid_question_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ROBOFRAGMENTWITHDRAWINGSAVINGSCONFIGURATION: {
           if ("layout/robo_fragment_withdrawing_savings_configuration_0".equals(tag)) {
-            return new RoboFragmentWithdrawingSavingsConfigurationBinding(bindingComponent, view);
+            return new RoboFragmentWithdrawingSavingsConfigurationBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for robo_fragment_withdrawing_savings_configuration is invalid. Received: " + tag);
         }
@@ -357,7 +357,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding createBindingFromViews(DataBindingComponent component, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
       int layoutId) {
     // Checked first so that view[0] below is never read from a null or empty array.
     if (view == null || view.length == 0) {
@@ -369,6 +369,16 @@ public class DataBinderMapperImpl extends BindingMapper {
     if (localizedLayoutId > 0 && view[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

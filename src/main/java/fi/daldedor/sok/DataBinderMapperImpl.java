@@ -4,56 +4,56 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeViewDataBinding;
-import unnamed.ComponentLibraryCouponItemDetailsBinding;
+import unnamed.ComponentLibraryCouponItemDetailsBindingImpl;
 import unnamed.CouponPobItemBinding;
 import unnamed.WithdrawalDetailsBinding;
 import unnamed.PobItemBindingImpl;
 import unnamed.CouponFilterBindingImpl;
-import unnamed.FragmentYourBenefitsListBinding;
+import unnamed.FragmentYourBenefitsListBindingImpl;
 import unnamed.SearchFieldDataBinding;
 import unnamed.TileLoadingBinding;
 import unnamed.ContentViewBinding;
-import unnamed.ViewWarrantyEmptyListBinding;
+import unnamed.ViewWarrantyEmptyListBindingImpl;
 import unnamed.FragmentEreceiptDeactivationBinding;
-import unnamed.ItemNoLocationPermissionListBinding;
-import unnamed.SokTwelvemonthMemberBenefitItemBinding;
+import unnamed.ItemNoLocationPermissionListBindingImpl;
+import unnamed.SokTwelvemonthMemberBenefitItemBindingImpl;
 import unnamed.ElevationBinding;
 import unnamed.RoundSmallButtonBinding2;
 import unnamed.EReceiptDetailsBinding;
-import unnamed.ItemOpeningHoursBinding;
+import unnamed.ItemOpeningHoursBindingImpl;
 import unnamed.BonusCardBinding;
-import unnamed.FragmentPersonnelDiscountsBinding;
-import unnamed.FragmentPersonnelDiscountsDetailsBinding;
+import unnamed.FragmentPersonnelDiscountsBindingImpl;
+import unnamed.FragmentPersonnelDiscountsDetailsBindingImpl;
 import unnamed.ItemDetailBindingImpl;
-import unnamed.PersonnelDiscountsDetailsPobItemBinding;
-import unnamed.FragmentPersonnelDiscountsPurchasesHeaderBinding;
+import unnamed.PersonnelDiscountsDetailsPobItemBindingImpl;
+import unnamed.FragmentPersonnelDiscountsPurchasesHeaderBindingImpl;
 import unnamed.CouponDescriptionBinding;
 import unnamed.BottomTearLineBinding;
-import unnamed.SokBonusSummaryBottomButtonsRowBinding;
-import unnamed.BindingMapper;
-import unnamed.ItemCouponDetailsShowMorePobsBinding;
-import unnamed.PersonnelDiscountsDetailsTearLineTopItemBinding;
-import unnamed.ItemPobDetailHeaderBinding;
-import unnamed.DataBindingComponent;
-import unnamed.ItemPobDetailIconsBinding;
-import unnamed.SokBonusSummaryHeaderItemBinding;
+import unnamed.SokBonusSummaryBottomButtonsRowBindingImpl;
+import androidx.databinding.DataBinderMapper;
+import unnamed.ItemCouponDetailsShowMorePobsBindingImpl;
+import unnamed.PersonnelDiscountsDetailsTearLineTopItemBindingImpl;
+import unnamed.ItemPobDetailHeaderBindingImpl;
+import unnamed.ItemPobDetailIconsBindingImpl;
+import unnamed.SokBonusSummaryHeaderItemBindingImpl;
 import unnamed.ViewLatestBinding;
 import unnamed.SingleTextBinding;
-import unnamed.ItemPobDetailOpenHoursBinding;
-import unnamed.SokSearchRowBinding;
-import unnamed.ItemWithRightIconBinding;
+import unnamed.ItemPobDetailOpenHoursBindingImpl;
+import unnamed.SokSearchRowBindingImpl;
+import unnamed.ItemWithRightIconBindingImpl;
 import unnamed.ArrowRowBinding;
 import unnamed.CouponDetailsBinding;
 import unnamed.DraggerLayoutBinding;
 import unnamed.OpeningHoursCardBinding;
 import unnamed.EreceiptBonusBinding;
 import unnamed.ReceiptSettingsBinding;
-import unnamed.ItemListTopTextBinding;
+import unnamed.ItemListTopTextBindingImpl;
 
 import strings.StringTable;
 
@@ -61,11 +61,11 @@ import strings.StringTable;
  * Maps this module's layout resource ids to binding classes, checking each root view's tag before
  * building the binding, and lists the mappers of the modules it depends on.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local indexes run from 1 to 44 with no gaps. Value 0 is left unused because SparseIntArray.get
-   * returns 0 for a missing key, and createBinding treats 0 as a layout this module does not own.
+   * returns 0 for a missing key, and getDataBinder treats 0 as a layout this module does not own.
    */
   private static final int LAYOUT_ADAPTERCOUPONREDEEMEDLABEL = 1;
 
@@ -155,11 +155,11 @@ public class DataBinderMapperImpl extends BindingMapper {
 
   /**
    * Last index; a new layout needs the next free value, a matching put in the static block, and a
-   * case in createBinding.
+   * case in getDataBinder.
    */
   private static final int LAYOUT_VIEWWARRANTYNOTACTIVATED = 44;
 
-  // Maps layout resource ids to the index used by createBinding
+  // Maps layout resource ids to the index used by getDataBinder
   public static final SparseIntArray layoutIds = new SparseIntArray(44);
 
   static {
@@ -216,8 +216,8 @@ public class DataBinderMapperImpl extends BindingMapper {
    * and new mapper instances are built on every call.
    */
   @Override
-  public List<BindingMapper> getSubBindings() {
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(9);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
     result.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    * layout the view must carry the expected tag, otherwise this throws instead of returning null.
    */
   @Override
-  public ViewDataBinding createBinding(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // 0 here means the layout id is not registered; every registered index is at least 1.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -273,7 +273,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_COMPONENTLIBRARYCOUPONITEMDETAILS: {
           if("layout/component_library_coupon_item_details_0".equals(tag)) {
-            return new ComponentLibraryCouponItemDetailsBinding(component, view);
+            return new ComponentLibraryCouponItemDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_library_coupon_item_details is invalid. Received: " + tag);
         }
@@ -315,19 +315,19 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_FRAGMENTPERSONNELDISCOUNTS: {
           if("layout/fragment_personnel_discounts_0".equals(tag)) {
-            return new FragmentPersonnelDiscountsBinding(component, view);
+            return new FragmentPersonnelDiscountsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personnel_discounts is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPERSONNELDISCOUNTSDETAILS: {
           if("layout/fragment_personnel_discounts_details_0".equals(tag)) {
-            return new FragmentPersonnelDiscountsDetailsBinding(component, view);
+            return new FragmentPersonnelDiscountsDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personnel_discounts_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPERSONNELDISCOUNTSPURCHASESHEADER: {
           if("layout/fragment_personnel_discounts_purchases_header_0".equals(tag)) {
-            return new FragmentPersonnelDiscountsPurchasesHeaderBinding(component, view);
+            return new FragmentPersonnelDiscountsPurchasesHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personnel_discounts_purchases_header is invalid. Received: " + tag);
         }
@@ -351,7 +351,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_FRAGMENTYOURBENEFITSLIST: {
           if("layout/fragment_your_benefits_list_0".equals(tag)) {
-            return new FragmentYourBenefitsListBinding(component, view);
+            return new FragmentYourBenefitsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_your_benefits_list is invalid. Received: " + tag);
         }
@@ -363,7 +363,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_ITEMCOUPONDETAILSSHOWMOREPOBS: {
           if("layout/item_coupon_details_show_more_pobs_0".equals(tag)) {
-            return new ItemCouponDetailsShowMorePobsBinding(component, view);
+            return new ItemCouponDetailsShowMorePobsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coupon_details_show_more_pobs is invalid. Received: " + tag);
         }
@@ -375,37 +375,37 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_ITEMLISTTOPTEXT: {
           if("layout/item_list_top_text_0".equals(tag)) {
-            return new ItemListTopTextBinding(component, view);
+            return new ItemListTopTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_top_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOLOCATIONPERMISSIONLIST: {
           if("layout/item_no_location_permission_list_0".equals(tag)) {
-            return new ItemNoLocationPermissionListBinding(component, view);
+            return new ItemNoLocationPermissionListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_no_location_permission_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMOPENINGHOURS: {
           if("layout/item_opening_hours_0".equals(tag)) {
-            return new ItemOpeningHoursBinding(component, view);
+            return new ItemOpeningHoursBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_opening_hours is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOBDETAILHEADER: {
           if("layout/item_pob_detail_header_0".equals(tag)) {
-            return new ItemPobDetailHeaderBinding(component, view);
+            return new ItemPobDetailHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pob_detail_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOBDETAILICONS: {
           if("layout/item_pob_detail_icons_0".equals(tag)) {
-            return new ItemPobDetailIconsBinding(component, view);
+            return new ItemPobDetailIconsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pob_detail_icons is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOBDETAILOPENHOURS: {
           if("layout/item_pob_detail_open_hours_0".equals(tag)) {
-            return new ItemPobDetailOpenHoursBinding(component, view);
+            return new ItemPobDetailOpenHoursBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pob_detail_open_hours is invalid. Received: " + tag);
         }
@@ -419,7 +419,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_ITEMWITHRIGHTICON: {
           if("layout/item_with_right_icon_0".equals(tag)) {
-            return new ItemWithRightIconBinding(component, view);
+            return new ItemWithRightIconBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_with_right_icon is invalid. Received: " + tag);
         }
@@ -449,7 +449,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_PERSONNELDISCOUNTSDETAILSPOBITEM: {
           if("layout/personnel_discounts_details_pob_item_0".equals(tag)) {
-            return new PersonnelDiscountsDetailsPobItemBinding(component, view);
+            return new PersonnelDiscountsDetailsPobItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for personnel_discounts_details_pob_item is invalid. Received: " + tag);
         }
@@ -461,7 +461,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_PERSONNELDISCOUNTSDETAILSTEARLINETOPITEM: {
           if("layout/personnel_discounts_details_tear_line_top_item_0".equals(tag)) {
-            return new PersonnelDiscountsDetailsTearLineTopItemBinding(component, view);
+            return new PersonnelDiscountsDetailsTearLineTopItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for personnel_discounts_details_tear_line_top_item is invalid. Received: " + tag);
         }
@@ -473,13 +473,13 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_SOKBONUSSUMMARYBOTTOMBUTTONSROW: {
           if("layout/sok_bonus_summary_bottom_buttons_row_0".equals(tag)) {
-            return new SokBonusSummaryBottomButtonsRowBinding(component, view);
+            return new SokBonusSummaryBottomButtonsRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sok_bonus_summary_bottom_buttons_row is invalid. Received: " + tag);
         }
         case  LAYOUT_SOKBONUSSUMMARYHEADERITEM: {
           if("layout/sok_bonus_summary_header_item_0".equals(tag)) {
-            return new SokBonusSummaryHeaderItemBinding(component, view);
+            return new SokBonusSummaryHeaderItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sok_bonus_summary_header_item is invalid. Received: " + tag);
         }
@@ -497,19 +497,19 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case  LAYOUT_SOKSEARCHROW: {
           if("layout/sok_search_row_0".equals(tag)) {
-            return new SokSearchRowBinding(component, view);
+            return new SokSearchRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sok_search_row is invalid. Received: " + tag);
         }
         case  LAYOUT_SOKTWELVEMONTHMEMBERBENEFITITEM: {
           if("layout/sok_twelvemonth_member_benefit_item_0".equals(tag)) {
-            return new SokTwelvemonthMemberBenefitItemBinding(component, view);
+            return new SokTwelvemonthMemberBenefitItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sok_twelvemonth_member_benefit_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWWARRANTYEMPTYLIST: {
           if("layout/view_warranty_empty_list_0".equals(tag)) {
-            return new ViewWarrantyEmptyListBinding(component, view);
+            return new ViewWarrantyEmptyListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_warranty_empty_list is invalid. Received: " + tag);
         }
@@ -533,12 +533,12 @@ public class DataBinderMapperImpl extends BindingMapper {
    * check below.
    */
   @Override
-  public ViewDataBinding createBindingFromViews(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
-    // Same ownership test as createBinding: 0 means not registered.
+    // Same ownership test as getDataBinder: 0 means not registered.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only views[0] is checked, and a null first element throws NullPointerException here. The
@@ -550,4 +550,13 @@ public class DataBinderMapperImpl extends BindingMapper {
     return null;
   }
 
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

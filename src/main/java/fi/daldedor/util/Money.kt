@@ -3,9 +3,9 @@ package fi.daldedor.util
 import java.io.Serializable
 import java.math.BigDecimal
 import java.math.RoundingMode
+import timber.log.Timber
 import unnamed.AmountFormatter2
 import unnamed.NumberFormatter
-import unnamed.Timber
 import unnamed.commaToDot
 import unnamed.removeWhitespace
 
@@ -64,6 +64,8 @@ class Money : Serializable {
     fun toFixedString(): String {
         return value.setScale(2, RoundingMode.HALF_UP).toString()
     }
+
+    fun toJsonValue(): BigDecimal = value
 
     fun withCurrency(currency: String): String {
         return "${toString()} $currency"

@@ -8,7 +8,7 @@ import fi.daldedor.frame.targeted_content.TargetedContentDisplayedAnalytics
 import fi.daldedor.util.extensions.takeUntilFragment
 import fi.daldedor.util.extensions.toOnlyData
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.AnalyticsMatomo
 import unnamed.ContentBannerAnalytics
 import unnamed.GetTargetedCampaignContentUseCase

@@ -98,17 +98,17 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
     private fun initLoadingAnimationHandler() {
         leftLoadingHandler
             .apply {
-                spinnerView = binding.leftSpinner
-                view = binding.leftTitleLayout
+                setSpinnerView(binding.leftSpinner)
+                setView(binding.leftTitleLayout)
                 // Runs when the spinner is shown: the left side stops taking clicks while loading,
                 // but _leftEnabled is kept so it can be restored afterwards.
-                onHideCallback = {
+                setOnHideCallback {
                     binding.leftBackgroundLayout.isEnabled = false
                 }
                 // Runs when the spinner is dismissed: restores the view's enabled state and the
                 // left background's clickability from the stored left flag, which setEnabled may
                 // have changed while loading.
-                onShowCallback = {
+                setOnShowCallback {
                     super.setEnabled(getLeftEnabled())
                     binding.leftBackgroundLayout.isEnabled = getLeftEnabled()
                 }
@@ -116,14 +116,14 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
 
         rightLoadingHandler
             .apply {
-                spinnerView = binding.rightSpinner
-                view = binding.rightTitleLayout
-                onHideCallback = {
+                setSpinnerView(binding.rightSpinner)
+                setView(binding.rightTitleLayout)
+                setOnHideCallback {
                     binding.rightBackgroundLayout.isEnabled = false
                 }
                 // Uses the right flag only, so showing the right side can set the whole view to
                 // the right side's state even while the left side is enabled.
-                onShowCallback = {
+                setOnShowCallback {
                     super.setEnabled(getRightEnabled())
                     binding.rightBackgroundLayout.isEnabled = getRightEnabled()
                 }
@@ -208,8 +208,8 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
                 it.rightBackgroundLayout.applyStyle(style)
                 it.rightPressAnimation.applyStyle(style)
                 it.rightTitleLayout.applyStyle(style)
-                it.leftSpinner.style = style
-                it.rightSpinner.style = style
+                it.leftSpinner.setStyle(style)
+                it.rightSpinner.setStyle(style)
             }
         }
     }

@@ -71,7 +71,7 @@ class AmountWithHeading @JvmOverloads constructor(
     }
 
     fun setAmount(value: String) {
-        binding.autoSizeTextView.setText(value)
+        binding.autoSizeTextView.text = value
     }
 
     fun setDescription(value: String) {
@@ -82,7 +82,7 @@ class AmountWithHeading @JvmOverloads constructor(
      * The currency is shown as postfix text on the same auto-size view that shows the amount.
      */
     fun setCurrency(value: String) {
-        binding.autoSizeTextView.setPostfixText(value)
+        binding.autoSizeTextView.postfixText = value
     }
 
     fun setIsAmountVisible(value: Boolean) {

@@ -14,7 +14,7 @@ import fi.daldedor.components.R
 import kotlin.math.max
 import kotlin.math.min
 
-import unnamed.BalanceOverviewBinding
+import unnamed.ComponentsBalanceOverviewDefaultBinding
 import unnamed.empty
 import unnamed.setClickAction
 
@@ -23,7 +23,7 @@ import unnamed.setClickAction
  * the two figures render at equal height.
  */
 class BalanceOverviewDefault : FrameLayout {
-    private var _binding: BalanceOverviewBinding? = null
+    private var _binding: ComponentsBalanceOverviewDefaultBinding? = null
     /**
      * Valid only after inflateLayout has run; every property accessor goes through this, so none
      * may be used before the constructor inflates the layout.
@@ -161,7 +161,7 @@ class BalanceOverviewDefault : FrameLayout {
     }
 
     private fun inflateLayout(@StyleRes resId: Int) {
-        _binding = BalanceOverviewBinding.inflate(
+        _binding = ComponentsBalanceOverviewDefaultBinding.inflate(
             LayoutInflater.from(if (resId == 0) context else ContextThemeWrapper(context, resId)),
             this,
             true

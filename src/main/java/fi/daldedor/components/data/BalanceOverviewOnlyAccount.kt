@@ -13,7 +13,7 @@ import fi.daldedor.components.R
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 
-import unnamed.BalanceOverviewOnlyAccountBinding
+import unnamed.BalanceOverviewBinding2
 import unnamed.empty
 import androidx.core.view.isVisible
 import unnamed.setVisible
@@ -27,7 +27,7 @@ class BalanceOverviewOnlyAccount(
     attributeSet: AttributeSet?,
     defStyle: Int
 ) : FrameLayout(context, attributeSet, defStyle) {
-    private var _binding: BalanceOverviewOnlyAccountBinding? = null
+    private var _binding: BalanceOverviewBinding2? = null
     /**
      * Valid only after inflate(); accessors used before that point would throw.
      */
@@ -124,7 +124,7 @@ class BalanceOverviewOnlyAccount(
     }
 
     private fun inflate() {
-        _binding = BalanceOverviewOnlyAccountBinding.inflate(
+        _binding = BalanceOverviewBinding2.inflate(
             LayoutInflater.from(
                 if (theme == 0) context
                 else ContextThemeWrapper(

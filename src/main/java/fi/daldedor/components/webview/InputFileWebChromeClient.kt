@@ -17,7 +17,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.io.File
 import java.util.Date
 import unnamed.PermissionRequester
-import unnamed.ResultCallback
+import androidx.activity.result.ActivityResultLauncher as ResultCallback
 import unnamed.formatDate
 
 internal class InputFileWebChromeClient(
@@ -113,7 +113,7 @@ internal class InputFileWebChromeClient(
         storagePermissionIsGranted: Boolean
     ) {
         createChooserIntent(cameraPermissionIsGranted, storagePermissionIsGranted)
-            ?.let(activityResultLauncher::onNext)
+            ?.let(activityResultLauncher::launch)
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -176,10 +176,10 @@ internal class InputFileWebChromeClient(
 
     private fun requestFileChooserPermissions() {
         permissionService
-            .requestPermissionsWithResults(
+            .requestPermissionsWithResults(arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE
-            )
+            ))
             .subscribeBy(
                 onNext = {
                     val cameraPermissionGranted = it[Manifest.permission.CAMERA] ?: false

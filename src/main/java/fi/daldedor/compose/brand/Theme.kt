@@ -6,16 +6,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.font.FontWeight
-import unnamed.Color
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material.Colors
 import unnamed.DefaultFontFamily
 import unnamed.RippleColor
-import unnamed.Shapes
+import androidx.compose.material.Shapes
 import unnamed.SmobiiliColors
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import unnamed.TypographyStyles
-import unnamed.rememberRipple
+import androidx.compose.material.ripple
 import strings.I
 
 private val DefaultColors = SmobiiliColors()
@@ -62,7 +62,7 @@ private fun ProvideSmobiiliTheme(
     CompositionLocalProvider(
         LocalSmobiiliTypography provides typography,
         LocalSmobiiliColors provides colors,
-        LocalIndication provides rememberRipple(color = RippleColor),
+        LocalIndication provides ripple(color = RippleColor),
         content = content
     )
 }
@@ -91,7 +91,7 @@ fun SmobiiliTheme(
  */
 fun createColorScheme(
     darkTheme: Boolean = false,
-    debugColor: Color = Color.b.d()
+    debugColor: Color = Color.Magenta
 ) = Colors(
     primary = debugColor,
     primaryVariant = debugColor,

@@ -17,7 +17,7 @@ class AccessibilityFocusingLinearLayoutManager(context: Context) : LinearLayoutM
         // With no items the position is NO_POSITION, so the view is null and nothing is posted.
         // Posting waits until the layout pass has finished.
         topView?.post {
-            AccessibilityUtils.instance.sendAccessibilityFocusEvents(topView)
+            AccessibilityUtils.sendAccessibilityFocusEvents(topView)
         }
     }
 }

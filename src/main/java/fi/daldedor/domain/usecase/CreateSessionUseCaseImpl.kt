@@ -5,10 +5,10 @@ import javax.inject.Inject
 import unnamed.CreateSessionUseCase
 import unnamed.DataStatus
 import unnamed.Observable4
-import unnamed.SessionWorker
+import unnamed.TitledView
 
 class CreateSessionUseCaseImpl @Inject constructor(
-    private val sessionWorker: SessionWorker,
+    private val sessionWorker: TitledView,
 ) : CreateSessionUseCase {
     /**
      * onAttach runs as soon as execute is called, before any subscription. The load result is

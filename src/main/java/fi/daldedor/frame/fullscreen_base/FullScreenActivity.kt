@@ -11,7 +11,7 @@ import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 import fi.daldedor.frame.newinthisrelease.NewInThisReleaseFragment
 import unnamed.ActivityFullScreenBinding
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.FlowRouter
 import unnamed.FrameApp
 import unnamed.FullScreenController
@@ -85,7 +85,7 @@ class FullScreenActivity : RxBaseActivity(), NewInThisReleaseListener {
         runCatching {
             baseRouter.forward(screenTypeValue, createFirstScreenArgs(screenTypeValue, intent))
         }.onFailure { throwable ->
-            AppLogger.error("Failed to launch fullscreen activity", throwable)
+            AppLogger.e(throwable, "Failed to launch fullscreen activity")
             baseRouter.close()
         }
     }

@@ -9,7 +9,7 @@ import unnamed.CmpDialog
 import unnamed.ContentBannerAnalytics
 import unnamed.MatomoTracker
 import unnamed.TargetedContent
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.toDetailModel
 import unnamed.toSimpleModel
 

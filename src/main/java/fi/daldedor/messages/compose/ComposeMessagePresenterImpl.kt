@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.BooleanUseCase
 import unnamed.ComposeMessagePresenter
 import unnamed.LifecycleBinder

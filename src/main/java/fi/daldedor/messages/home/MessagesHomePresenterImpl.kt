@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.AnalyticsTracker
 import unnamed.ContentBannerAnalytics
 import unnamed.DataStatus

@@ -21,7 +21,6 @@ import unnamed.QuestionItem
 import unnamed.RatingItem
 import unnamed.SliderWithInfoItem
 import unnamed.ToolbarView
-import unnamed.isBlankText
 
 class NPSPresenterImpl @Inject constructor(
     private val view: InitialAllocationView,
@@ -94,7 +93,7 @@ class NPSPresenterImpl @Inject constructor(
                     }
                 }
                 is QuestionItem -> {
-                    if (item.isMandatory && item.answer.isBlankText()) {
+                    if (item.isMandatory && item.answer.isBlank()) {
                         return false
                     }
                 }

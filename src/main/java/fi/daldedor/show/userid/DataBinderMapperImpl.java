@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import strings.StringTable;
 
@@ -17,7 +17,7 @@ import strings.StringTable;
  * Mapper for this module whose layout table is empty, so it never creates a binding itself and
  * only lists the mappers it depends on.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Starts empty with capacity 0 and nothing adds to it, so every lookup below gets the
@@ -30,8 +30,8 @@ public class DataBinderMapperImpl extends BindingMapper {
    * instances on each call.
    */
   @Override
-  public List<BindingMapper> getSubBindings() {
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(5);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
     result.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    * Always returns null, because no layout id is registered in layoutIds.
    */
   @Override
-  public ViewDataBinding createBinding(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an unknown key, so 0 means the layout is not owned by this
     // module.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends BindingMapper {
    * empty.
    */
   @Override
-  public ViewDataBinding createBindingFromViews(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -76,6 +76,16 @@ public class DataBinderMapperImpl extends BindingMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

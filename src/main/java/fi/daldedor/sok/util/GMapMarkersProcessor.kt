@@ -13,7 +13,7 @@ import fi.daldedor.sok.R
 import java.util.UUID
 import kotlin.math.ln
 import unnamed.Controller2
-import unnamed.GeoDistance
+import com.google.maps.android.SphericalUtil
 import unnamed.GeoPosition
 import unnamed.MapBitmapDescriptors
 import com.google.android.gms.maps.model.MarkerOptions
@@ -22,7 +22,6 @@ import unnamed.MarkerWrapper
 import unnamed.PhysicsEngine
 import unnamed.PinOptions
 import kotlin.Function0 as ResultSupplier3
-import unnamed.StringChecks
 
 /**
  * Places, moves and removes pin markers on a Google Map and loads their icons.
@@ -132,7 +131,7 @@ class GMapMarkersProcessor(
             boundsBuilder.build().center
         var maxDistance = 0.0
         for (position in positionList) {
-            val distance = GeoDistance.distanceMeters(center, LatLng(position.latitude, position.longitude))
+            val distance = SphericalUtil.computeDistanceBetween(center, LatLng(position.latitude, position.longitude))
             if (distance > maxDistance) {
                 maxDistance = distance
             }
@@ -162,7 +161,7 @@ class GMapMarkersProcessor(
     override fun setPinLabel(id: UUID, weblink: String, fraction: Int) {
         (markers[id])?.let { marker ->
 
-            StringChecks.trimWhitespace(weblink)?.toString()?.let { imageUrl ->
+            weblink.trim()?.toString()?.let { imageUrl ->
 
                 if (imageUrl.isEmpty()) {
                     setPlaceholderImage(marker)

@@ -55,8 +55,8 @@ class TearLine : View {
         paint.color = ContextColors.getColor(context, lineColor)
         paint.style = Paint.Style.FILL_AND_STROKE
 
-        teethSize = DisplayUtils.dpToPx(context, teethSizeDp)
-        gap = DisplayUtils.dpToPx(context, gapDp)
+        teethSize = DisplayUtils.dpToPx(context, teethSizeDp).toInt()
+        gap = DisplayUtils.dpToPx(context, gapDp).toInt()
 
 
         val styledAttributes =

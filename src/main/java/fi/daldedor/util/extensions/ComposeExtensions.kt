@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.AtomicValue
 import androidx.compose.runtime.MutableState as Repository3
 import unnamed.ThrottledAction
-import unnamed.sharedFlowToState
+import androidx.compose.runtime.collectAsState
 
 @Composable
 fun List<@Composable () -> Unit>.MapBetweenElements(
@@ -39,7 +39,7 @@ fun List<@Composable () -> Unit>.MapBetweenElements(
 fun <T> AtomicValue<T>.collectAsMutableState(
     context: CoroutineContext = EmptyCoroutineContext
 ): Repository3<T> = MutableStateAdapter(
-    this.sharedFlowToState(context = context),
+    this.collectAsState(context = context),
     { this.value = it }
 )
 

@@ -25,7 +25,7 @@ class JavaTimeGsonAdapter: JsonDeserializer<OffsetDateTime>, JsonSerializer<Offs
         return if(json != null){
             // An empty string is read as no date, the same as a missing value.
             if(json.asString.isNotEmpty()){
-                parseOffsetDateTime(json.asString)
+                json.asString.parseOffsetDateTime()
             }else{
                 null
             }

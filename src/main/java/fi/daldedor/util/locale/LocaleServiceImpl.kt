@@ -73,6 +73,6 @@ class LocaleServiceImpl @Inject constructor(
         LocaleHelper.getInstance().saveLanguage(language, context)
 
         // Navigating to an empty screen is how the language change is announced to listeners.
-        eventBusPublisher.navigate(EmptyScreenBase())
+        eventBusPublisher.accept(EmptyScreenBase())
     }
 }

@@ -11,7 +11,7 @@ import fi.daldedor.cmp.entity.CategorySlug
 import fi.daldedor.frame.entity.client_log.LogLevel
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import io.reactivex.Single as BaseSingle
 import unnamed.Category2
 import unnamed.CmpDialog
@@ -151,7 +151,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 UsercentricsFacade.sdk.track(event)
             },
             onError = {
-                AppLogger.error("Usercentrics error tracking event: $it")
+                AppLogger.e("Usercentrics error tracking event: $it")
                 reportError(it)
             }
         )
@@ -215,7 +215,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 emitterWK?.onComplete()
             },
             onError = { error ->
-                AppLogger.error("Error fetching status from Usercentrics: $error")
+                AppLogger.e("Error fetching status from Usercentrics: $error")
                 reportError(error)
 
                 emitterWK?.onNext(false)
@@ -235,7 +235,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 emitterWK?.onComplete()
             },
             onError = { exception ->
-                AppLogger.error("Usercentrics error: $exception")
+                AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
             }
@@ -276,7 +276,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 emitterWK?.onComplete()
             },
             onError = { exception ->
-                AppLogger.error("Usercentrics error: $exception")
+                AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
             }
@@ -336,7 +336,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 )
             },
             onError = { exception ->
-                AppLogger.error("Usercentrics error: $exception")
+                AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
             }
@@ -355,7 +355,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 emitterWK?.onSuccess(isCategoryConsentEnabled(categorySlug = categorySlug))
             },
             onError = { exception ->
-                AppLogger.error("Usercentrics error: $exception")
+                AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onSuccess(false)
             }
@@ -375,7 +375,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 emitterWK?.onComplete()
             },
             onError = { exception ->
-                AppLogger.error("Usercentrics error: $exception")
+                AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
             }
@@ -421,7 +421,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 emitterWK?.onComplete()
             },
             onError = { exception ->
-                AppLogger.error("Usercentrics error: $exception")
+                AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
             }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,10 +46,9 @@ import unnamed.ListItemsOneLineItemWithDrawableResIconAndLoadingBinding;
 import unnamed.ListItemsSelectableOneLineItemWithDescriptionBinding;
 import unnamed.SelectRatingItemBinding;
 import unnamed.QuestionSliderBinding;
-import unnamed.BindingMapper;
+import androidx.databinding.DataBinderMapper;
 import unnamed.BalanceOverviewBindingImpl;
 import unnamed.FlexLineItemBinding;
-import unnamed.DataBindingComponent;
 import unnamed.InfoRowBinding2;
 import unnamed.ListItemsSimpleHeaderBinding;
 import unnamed.BaseViewBinding;
@@ -81,11 +81,11 @@ import strings.StringTable;
  * the factory method and the case that builds the binding. Every case checks the view's tag
  * against the tag expected for that layout before it constructs anything.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The internal numbers run from 1 to 62 with no gaps and no repeats. They must stay positive,
-     * because createBinding treats a lookup result of 0 as "not one of ours". Numbers 1 to 50 must
+     * because getDataBinder treats a lookup result of 0 as "not one of ours". Numbers 1 to 50 must
      * be handled in createFirstGroupBinding and 51 to 62 in createSecondGroupBinding. Renumbering
      * an entry across the 50/51 boundary means moving its case to the other method.
      */
@@ -215,7 +215,7 @@ public class DataBinderMapperImpl extends BindingMapper {
 
     /**
      * Sized for the 62 entries put below. A layout missing from this table reads back as 0 from
-     * SparseIntArray.get, and createBinding then returns null for it.
+     * SparseIntArray.get, and getDataBinder then returns null for it.
      */
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(62);
 
@@ -292,8 +292,8 @@ public class DataBinderMapperImpl extends BindingMapper {
      * capacity matches the five entries added.
      */
     @Override
-    public List<BindingMapper> getSubBindings() {
-        ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(5);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new fi.daldedor.brand_s.DataBinderMapperImpl());
         result.add(new fi.daldedor.components.DataBinderMapperImpl());
@@ -309,7 +309,7 @@ public class DataBinderMapperImpl extends BindingMapper {
      * IllegalArgumentException, so a known layout never yields a silent null.
      */
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get yields 0 for an unknown key, and 0 is never used as an internal
         // number, so the check below is the ownership test.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends BindingMapper {
      * array skips the tag check entirely.
      */
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // The null and empty checks come first so that views[0] is only read when at least one
         // view exists.
         if(!(views == null || views.length == 0) && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends BindingMapper {
      * Handles internal numbers 1 to 50. The tag must equal the exact string for the layout, which
      * has the form "layout/<name>_0". Any other non-null tag throws with the received value in the
      * message, which helps spot a view inflated from a different layout or configuration. It
-     * returns null only for a number outside 1 to 50, which createBinding's grouping prevents.
+     * returns null only for a number outside 1 to 50, which getDataBinder's grouping prevents.
      */
     final private ViewDataBinding createFirstGroupBinding(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
@@ -678,7 +678,7 @@ public class DataBinderMapperImpl extends BindingMapper {
                 throw new IllegalArgumentException("The tag for adapter_simple_items_empty_space is invalid. Received: " + tag);
             }
         }
-        // Only reached for a number with no case here. Through createBinding that cannot happen
+        // Only reached for a number with no case here. Through getDataBinder that cannot happen
         // for ids 1 to 50.
         return null;
     }
@@ -771,6 +771,16 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         // Only reached for a number in the second group that has no case, such as a newly added
         // constant whose case was not written.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ import fi.daldedor.components.R
 
 import unnamed.AppTheme
 import unnamed.ColorPalette
-import unnamed.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 @Composable
 fun DropdownButton(
@@ -52,7 +52,7 @@ fun DropdownButton(
         modifier = enabledModifier
             .background(
                 color = ColorPalette.background(),
-                shape = CornerShapes.fromSize(size = 4.dp)
+                shape = RoundedCornerShape(size = 4.dp)
             )
             .padding(
                 start = 10.dp,

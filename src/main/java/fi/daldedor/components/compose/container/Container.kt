@@ -10,7 +10,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import fi.daldedor.util.extensions.debounceClickable
-import unnamed.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import unnamed.surface
 
 @Composable
@@ -27,7 +27,7 @@ fun Container(
         // lambda instead of creating a new one each time.
         Modifier.debounceClickable(remember(clickHandler) { { _: Unit -> clickHandler() } })
     } else Modifier
-    val shape = CornerShapes.fromSize(8.dp)
+    val shape = RoundedCornerShape(8.dp)
 
     // Clipping comes before background so the color follows the rounded corners; the click
     // modifier is applied last.

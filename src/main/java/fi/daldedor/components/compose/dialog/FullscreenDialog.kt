@@ -89,7 +89,7 @@ class FullscreenDialog(
                         .fillMaxWidth()
                         .supportKeyboardVerticalScroll(
                             scrollState = scrollState,
-                            scrollBy = {
+                            scrollTo = {
                                 coroutineScope.launch {
                                     // Keyboard-driven scroll requests are animated on the
                                     // composition-scoped coroutine scope, so they are cancelled
@@ -170,7 +170,7 @@ class FullscreenDialog(
                                 onClick = topButtonCallback,
                                 text = it,
                                 textColor = ColorPalette.textPrimary(),
-                                containerColor = contextColor(R.color.sdsColorBackgroundDefaultGrey)
+                                backgroundColor = contextColor(R.color.sdsColorBackgroundDefaultGrey)
                             )
                         }
                         // The primary action sits last so it is closest to the bottom edge, with
@@ -179,7 +179,7 @@ class FullscreenDialog(
                             onClick = bottomButtonCallback,
                             text = bottomButtonText,
                             textColor = contextColor(R.color.sdsColorTextInverseGrey),
-                            containerColor = ColorPalette.buttonPrimary()
+                            backgroundColor = ColorPalette.buttonPrimary()
                         )
                     }
                 }

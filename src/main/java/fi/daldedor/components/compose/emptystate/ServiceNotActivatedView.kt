@@ -58,13 +58,11 @@ fun ServiceNotActivatedView(
         EmptyStateView(
             imageRes = imageRes,
             description = message,
-            modifier = Modifier.fillMaxWidth(),
-            heading = title,
-            topPadding = 45.dp,
-            content = {
+            modifier = Modifier.fillMaxWidth().padding(top = 45.dp),
+            title = title,
+            action = {
                 RoundedButton(
                     modifier = Modifier.width(149.dp),
-                    horizontalPadding = 14.dp,
                     text = actionText,
                     onClick = { onActionClick() }
                 )

@@ -13,7 +13,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -81,7 +81,7 @@ fun HorizontalTile(
     // The regular layout is passed first and the large-scale layout second, and
     // FontScaledComponent chooses between them by the current font scale, so both lambdas must
     // stay in that order.
-    LocalConfiguration.fontScale().FontScaledComponent(
+    LocalContext.fontScale().FontScaledComponent(
         {
             RegularHorizontalTileLayout(
                 heading,

@@ -2,7 +2,7 @@ package fi.daldedor.components.compose.page
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
-import unnamed.ConstraintRefs
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import kotlin.Function1 as OneArgFunction
 
 /**
@@ -10,7 +10,7 @@ import kotlin.Function1 as OneArgFunction
  *
  * Places the page content between the parent's top and the top of the bottom reference.
  */
-internal class BottomConstraints(private val bottomRefs: ConstraintRefs) : OneArgFunction<ConstrainScope, Unit> {
+internal class BottomConstraints(private val bottomRefs: ConstrainedLayoutReference) : OneArgFunction<ConstrainScope, Unit> {
     /**
      * The bottom link targets the other reference's top, so the content stops just above it.
      */

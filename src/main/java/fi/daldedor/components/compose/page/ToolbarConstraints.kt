@@ -2,7 +2,7 @@ package fi.daldedor.components.compose.page
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
-import unnamed.ConstraintRefs
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import kotlin.Function1 as OneArgFunction
 
 /**
@@ -10,7 +10,7 @@ import kotlin.Function1 as OneArgFunction
  *
  * Places the element between the toolbar and the parent's bottom.
  */
-internal class ToolbarConstraints(private val toolbarRef: ConstraintRefs) : OneArgFunction<ConstrainScope, Unit> {
+internal class ToolbarConstraints(private val toolbarRef: ConstrainedLayoutReference) : OneArgFunction<ConstrainScope, Unit> {
     /**
      * The zero bias pins the element to the toolbar's bottom edge when spare vertical space
      * remains.

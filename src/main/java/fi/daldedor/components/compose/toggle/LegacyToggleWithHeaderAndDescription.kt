@@ -40,15 +40,15 @@ fun LegacyToggleWithHeaderAndDescription(
                 ToggleItemWithHeaderAndText(context).apply {
                     // Set once in factory. Setting isChecked in update may fire this listener
                     // again with the value the parent already holds.
-                    toggle.setOnCheckedChangeListener { _, isChecked ->
+                    getToggle().setOnCheckedChangeListener { _, isChecked ->
                         onClick(isChecked)
                     }
                 }
             },
             update = { toggle ->
-                toggle.header = header
-                toggle.description = description
-                toggle.isChecked = state
+                toggle.setHeader(header)
+                toggle.setDescription(description)
+                toggle.setChecked(state)
             },
         )
     }

@@ -85,7 +85,7 @@ fun Toolbar(
                         modifier = Modifier.padding(start = 8.dp),
                         text = text,
                         textColor = ColorPalette.textPrimary(),
-                        style = AppThemeAccessor.getTheme().h4,
+                        textStyle = AppThemeAccessor.getTheme().h4,
                         onClick = action,
                     )
                 } ?: let {
@@ -96,9 +96,9 @@ fun Toolbar(
                         modifier = Modifier
                             .align(alignment = Alignment.CenterStart)
                             .padding(top = 3.dp),
-                        resId = leftButtonIconRes,
+                        res = leftButtonIconRes,
                         tint = ColorPalette.iconPrimary(),
-                        description = leftButtonDescription,
+                        contentDescription = leftButtonDescription,
                         onClick = action,
                     )
                 }
@@ -169,9 +169,9 @@ fun Toolbar(
                 // resource is given.
                 rightButtonIconRes?.let { res ->
                     ClickableIcon(
-                        resId = res,
+                        res = res,
                         tint = ColorPalette.iconPrimary(),
-                        description = rightButtonDescription,
+                        contentDescription = rightButtonDescription,
                         onClick = rightCallback,
                     )
                 } ?: let {
@@ -181,7 +181,7 @@ fun Toolbar(
                         text = rightButtonText,
                         textColor = ColorPalette.textPrimary(),
                         onClick = rightCallback,
-                        style = AppThemeAccessor.getTheme().h4,
+                        textStyle = AppThemeAccessor.getTheme().h4,
                     )
                 }
             }

@@ -170,11 +170,11 @@ private fun LeftButton(
         .padding(top = 3.dp)
 
     ClickableIcon(
-        iconRes = leftButtonIconRes,
+        res = leftButtonIconRes,
         tint = ColorPalette.iconTint(),
         modifier = iconModifier,
-        description = leftButtonDescription,
-        clickCallback = leftButtonCallback,
+        contentDescription = leftButtonDescription,
+        onClick = leftButtonCallback,
     )
 }
 
@@ -197,17 +197,17 @@ private fun RightButton(
         // An icon takes precedence. rightButtonText is used only when rightButtonIconRes is null.
         if (rightButtonIconRes != null) {
             ClickableIcon(
-                iconRes = rightButtonIconRes,
+                res = rightButtonIconRes,
                 tint = ColorPalette.iconTint(),
-                description = rightButtonDescription,
-                clickCallback = rightButtonCallback,
+                contentDescription = rightButtonDescription,
+                onClick = rightButtonCallback,
             )
         } else {
             ClickableTextButton(
-                title = rightButtonText,
+                text = rightButtonText,
                 textColor = ColorPalette.primaryText(),
                 textStyle = AppThemeAccessor.getTheme().bodyBold,
-                clickCallback = rightButtonCallback,
+                onClick = rightButtonCallback,
             )
         }
     }

@@ -11,13 +11,13 @@ import android.widget.SeekBar
 
 import fi.daldedor.components.R
 
-import unnamed.SliderWithInfoBinding
+import unnamed.ComponentsSliderWithInfoBinding
 
 class SliderWithInfo
 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
-    private lateinit var binding: SliderWithInfoBinding
+    private lateinit var binding: ComponentsSliderWithInfoBinding
 
     private var ratingSelectionLambda: (Int) -> Unit = {}
 
@@ -47,7 +47,7 @@ class SliderWithInfo
         }
 
     init {
-        binding = SliderWithInfoBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = ComponentsSliderWithInfoBinding.inflate(LayoutInflater.from(context), this, true)
         readAttributes(attrs)
 
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

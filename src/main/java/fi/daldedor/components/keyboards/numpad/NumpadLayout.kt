@@ -643,7 +643,7 @@ class NumpadLayout @JvmOverloads constructor(
     fun setFragmentLifecycle(lifecycle: Observable<FragmentEvent>): NumpadLayout {
         // The subscription ends on fragment DESTROY. On RESUME, every attached field is prepared
         // again so the system keyboard stays hidden.
-        takeUntilFragment(lifecycle, FragmentEvent.DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribeBy(onNext = { event ->
+        lifecycle.takeUntilFragment(FragmentEvent.DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribeBy(onNext = { event ->
             event?.let {
                 when (it) {
                     FragmentEvent.RESUME -> {

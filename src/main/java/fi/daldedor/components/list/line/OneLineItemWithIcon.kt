@@ -14,7 +14,7 @@ import androidx.annotation.StyleRes
 import fi.daldedor.components.R
 import fi.daldedor.components.util.ImportantPart
 import fi.daldedor.util.extensions.setOnDebouncedClickListenerWithView
-import unnamed.OneLineItemWithIconBinding
+import unnamed.ComponentsOneLineItemWithIconBinding
 import unnamed.emptyString
 import unnamed.expandTouchArea
 import unnamed.getColorById
@@ -26,7 +26,7 @@ class OneLineItemWithIcon @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val binding = OneLineItemWithIconBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ComponentsOneLineItemWithIconBinding.inflate(LayoutInflater.from(context), this, true)
     /**
      * -1 marks "not yet set". setEnabled(true) applies these stored values as they are.
      */

@@ -89,7 +89,7 @@ class OneLineItemWithStatusBarIndicator @JvmOverloads constructor(
     }
 
     fun setTitle(title: String) {
-        binding.titleAndValueView.setTitle(title)
+        binding.titleAndValueView.title = title
     }
 
     fun setTotalColor(color: Int) {
@@ -102,7 +102,7 @@ class OneLineItemWithStatusBarIndicator @JvmOverloads constructor(
     }
 
     fun setValue(value: String) {
-        binding.titleAndValueView.setValue(value)
+        binding.titleAndValueView.value = value
     }
 
     companion object {

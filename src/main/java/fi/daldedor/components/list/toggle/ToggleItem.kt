@@ -8,7 +8,7 @@ import fi.daldedor.components.R
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import unnamed.EMPTY
 import unnamed.LoadingView2
-import unnamed.ToggleItemBinding
+import unnamed.ComponentToggleItemBinding
 
 class ToggleItem @JvmOverloads constructor(
     context: Context,
@@ -16,7 +16,7 @@ class ToggleItem @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), LoadingView2 {
 
-    private lateinit var binding: ToggleItemBinding
+    private lateinit var binding: ComponentToggleItemBinding
 
     private val loadingAnimationHandler = CommonLoadingAnimationHandler()
 
@@ -26,7 +26,7 @@ class ToggleItem @JvmOverloads constructor(
     }
 
     private fun inflateBinding() {
-        binding = ToggleItemBinding.inflate(
+        binding = ComponentToggleItemBinding.inflate(
             LayoutInflater.from(context),
             this,
             true
@@ -63,6 +63,10 @@ class ToggleItem @JvmOverloads constructor(
         }
     }
 
+    override fun showLoading() = loadingAnimationHandler.showLoading()
+
+    override fun hideLoading() = loadingAnimationHandler.hideLoading()
+
     fun getToggle() = binding.toggle
 
     fun setChecked(value: Boolean) {
@@ -71,9 +75,9 @@ class ToggleItem @JvmOverloads constructor(
 
 
     fun setDescription(value: String) {
-        binding.descriptionText.text = value
+        binding.description.text = value
         // Links the text to the toggle for accessibility, so screen readers announce the
         // description with the switch.
-        binding.descriptionText.labelFor = binding.toggle.id
+        binding.description.labelFor = binding.toggle.id
     }
 }

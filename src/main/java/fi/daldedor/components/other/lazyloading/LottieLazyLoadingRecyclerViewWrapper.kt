@@ -140,7 +140,7 @@ class LottieLazyLoadingRecyclerViewWrapper : LazyLoadingRecyclerViewWrapper {
                     translationY = 0f
                     scaleX = 1f
                     scaleY = 1f
-                    I()
+                    playAnimation()
                 }
             }
         }

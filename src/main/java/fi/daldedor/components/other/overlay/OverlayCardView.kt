@@ -19,7 +19,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.AccessibilityUtils
 import unnamed.ColorResolver2
 import unnamed.DisplayUtils
-import unnamed.OverlayCardBinding
+import unnamed.OverlayCardBinding2 as OverlayCardBinding
 import unnamed.ScalableContainer
 import unnamed.ToolBarData
 
@@ -28,7 +28,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
 
     private var rootView: View? = null
     private var overlayRootView: ScalableContainer? = null
-    private var stateListener: StateListener? = null
+    var stateListener: StateListener? = null
     private var draggable = true
 
     private lateinit var bottomSheetBehavior: UserLockBottomSheetBehavior<LinearLayoutCompat>
@@ -45,7 +45,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
         binding = OverlayCardBinding.inflate(LayoutInflater.from(context), this, true)
 
         // Throws ClassCastException unless the sheet's layout declares this behavior subclass.
-        bottomSheetBehavior = BottomSheetBehavior.from(binding.sheet) as UserLockBottomSheetBehavior<LinearLayoutCompat>
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet) as UserLockBottomSheetBehavior<LinearLayoutCompat>
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // User interaction is locked by show and by setScale; reaching full offset unlocks
@@ -71,7 +71,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
         })
 
         // Let's start from DARK style
-        binding.overlayToolBar.setToolBarData(ToolBarData(
+        binding.overlayToolBar.setToolbarState(ToolBarData(
             style = Style.DARK,
             leftButtonType = StyledToolBar.LeftButtonType.NONE
         ))
@@ -107,7 +107,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
         }
 
         if (value >= 0) {
-            binding.scrim.alpha = value
+            binding.transparentBackground.alpha = value
         }
 
         // Offset 0 is treated as hidden and reported as such.
@@ -125,7 +125,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
             bottomSheetBehavior.enableUserInteraction()
         }
 
-        val scrollY = binding.scroll.scrollY - binding.contentBackground.top
+        val scrollY = binding.scroll.scrollY - binding.scaledContent.top
         // Only a negative value, where the content top is still below the scroll position, is
         // kept; positive values are clamped to 0.
         val offset = if (scrollY > 0) 0 else scrollY
@@ -143,23 +143,19 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
         }
     }
 
-    override fun getContainer() = binding.container.id
+    override fun getContainer() = binding.overlayContent.id
 
     override fun setContainerId(id: Int) {
-        binding.container.id = id
+        binding.overlayContent.id = id
     }
 
     override fun setContentBackgroundColor(color: Int) {
-        binding.contentBackground.setBackgroundColor(color)
-        binding.backgroundView.setBackgroundColor(color)
+        binding.scaledContent.setBackgroundColor(color)
+        binding.emptySpace.setBackgroundColor(color)
     }
 
     fun setOverlayRootView(rootView: ScalableContainer) {
         overlayRootView = rootView
-    }
-
-    override fun setStateListener(listener: StateListener) {
-        stateListener = listener
     }
 
     fun clearOverlayRootView() {
@@ -178,11 +174,11 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
         get() = binding.overlayToolBar
 
     fun generateContainerId() {
-        binding.container.id = generateViewId()
+        binding.overlayContent.id = generateViewId()
     }
 
     override fun setContainerView(v: View) {
-        binding.container.addView(v)
+        binding.overlayContent.addView(v)
     }
 
     fun disableDragging() {
@@ -225,11 +221,9 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
 
     }
 
-    override val rootViewGroup: ViewGroup
-        get() = binding.rootOverlayViewGroup
+    override fun getRootViewGroup(): ViewGroup = binding.coordinatorLayout
 
-    override val scaledContent: View
-        get() = binding.scroll
+    override fun getScaledContent(): View = binding.scroll
 
     override fun collapse() {
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
@@ -238,13 +232,13 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Shift the container up by the status bar height, keeping 10dp of it
-        binding.container.setTopMargin(-(context.getStatusBarInsetPx() - DisplayUtils.dpToPx(context, 10f).toInt()))
+        binding.overlayContent.setTopMargin(-(context.getStatusBarInsetPx() - DisplayUtils.dpToPx(context, 10f).toInt()))
     }
 
     private fun applyPlacement() {
         when (placement) {
             ViewPlacement.TOP -> {
-                binding.sheet.apply {
+                binding.bottomSheet.apply {
                     gravity = Gravity.TOP
 
                     // Changing the layout params height here relies on the expand call that
@@ -254,7 +248,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
             }
 
             ViewPlacement.BOTTOM -> {
-                binding.sheet.apply {
+                binding.bottomSheet.apply {
                     gravity = Gravity.BOTTOM
 
                     // So it doesn't take the whole screen height

@@ -77,7 +77,7 @@ internal class OverlayStackImpl(
         if (cardStack.isNotEmpty())
             view.generateContainerId()
         view.apply {
-            overlayRootView = parentView
+            setOverlayRootView(parentView)
             // Shows the card once its first layout pass is done
             ViewObservables.globalLayouts(this)
                 .map(UnitConsumer.INSTANCE)
@@ -103,7 +103,7 @@ internal class OverlayStackImpl(
         showFragment(view, fragment)
         view.apply {
             this.stateListener = object : OverlayCardView.StateListener {
-                override fun onHide() {
+                override fun onHidden() {
                     // Pops in the same order backgrounds were pushed, so cards must hide top-down
                     // for each parent to get its own background back.
                     parentView.getRootViewGroup().background = backgroundStack.pop()
@@ -181,8 +181,8 @@ internal class OverlayStackImpl(
         fragmentManagerProvider.getSupportFragmentManager()
             .beginTransaction()
             .apply {
-                Log.d("OverlayContainerID", view.container.toString())
-                add(view.container, fragment, "TAG")
+                Log.d("OverlayContainerID", view.getContainer().toString())
+                add(view.getContainer(), fragment, "TAG")
                 // Hides existing fragments from accessibility before the new one is committed.
                 onHide()
                 commit()

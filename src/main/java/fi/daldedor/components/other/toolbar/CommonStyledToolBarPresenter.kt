@@ -57,13 +57,13 @@ class CommonStyledToolBarPresenter : ToolbarView, RightButtonToolbar {
         return toolBar?.getDefaultRightButtonPressed() ?: {}
     }
 
-    override fun getObservableBottom(): EventStream<Int> {
+    override val observableBottom: EventStream<Int> get() {
         // Without a tool bar the bottom stream emits 0.
-        return toolBar?.getObservableBottom() ?: EventStream.just(0)
+        return toolBar?.observableBottom ?: EventStream.just(0)
     }
 
-    override fun getRightButtonType(): StyledToolBar.RightButtonType {
-        return toolBar?.getRightButtonType() ?: StyledToolBar.RightButtonType.NONE
+    override val rightButtonType: StyledToolBar.RightButtonType get() {
+        return toolBar?.rightButtonType ?: StyledToolBar.RightButtonType.NONE
     }
 
     override fun setBackAction(listener: () -> Unit) {
@@ -71,8 +71,8 @@ class CommonStyledToolBarPresenter : ToolbarView, RightButtonToolbar {
         backupData.leftButtonCallback = listener
     }
 
-    override fun removeLeftButtonPressed() {
-        toolBar?.removeLeftButtonPressed()
+    override fun hideToolbar() {
+        toolBar?.hideToolbar()
         backupData.leftButtonCallback = {}
     }
 
@@ -95,7 +95,7 @@ class CommonStyledToolBarPresenter : ToolbarView, RightButtonToolbar {
         backupData.rightButtonCallback = listener
     }
 
-    override fun hideToolbarView() {
+    override fun hide() {
         setToolbarVisible(false)
     }
 
@@ -111,8 +111,8 @@ class CommonStyledToolBarPresenter : ToolbarView, RightButtonToolbar {
         showToolbar()
     }
 
-    override fun removeRightButtonPressed() {
-        toolBar?.removeRightButtonPressed()
+    override fun hideBackButton() {
+        toolBar?.hideBackButton()
         // Saves the current tool bar's default action, or a no-op when none is attached.
         backupData.rightButtonCallback = toolBar?.getDefaultRightButtonPressed() ?: {}
     }

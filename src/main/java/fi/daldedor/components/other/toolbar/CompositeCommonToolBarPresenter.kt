@@ -47,14 +47,14 @@ class CompositeCommonToolBarPresenter(
         getToolBar()?.applyStyleProgress(offsetX, offsetY)
     }
 
-    override fun getRightButtonType(): StyledToolBar.RightButtonType =
+    override val rightButtonType: StyledToolBar.RightButtonType get() =
             toolBars[activeToolBarKey]?.rightButtonType ?: StyledToolBar.RightButtonType.NONE
 
     override fun setToolbarState(data: ToolBarData) {
         getToolBar()?.setToolbarState(data)
     }
 
-    override fun getObservableBottom(): Observable4<Int> = getToolBar()?.observableBottom ?: Observable4.just(0)
+    override val observableBottom: Observable4<Int> get() = getToolBar()?.observableBottom ?: Observable4.just(0)
 
     override fun goBack() {
         getToolBar()?.goBack()
@@ -94,9 +94,9 @@ class CompositeCommonToolBarPresenter(
         }
     }
 
-    override fun onResume() = setToolbarVisible(true)
+    override fun showToolbar() = setToolbarVisible(true)
 
-    override fun onPause() = setToolbarVisible(false)
+    override fun hide() = setToolbarVisible(false)
 
     override fun clearTitle() {
         getToolBar()?.clearTitle()

@@ -42,14 +42,14 @@ class OverlayToolBarPresenter : ToolbarView, RightButtonToolbar {
         peekToolBar()?.applyStyleProgress(offsetX, offsetY)
     }
 
-    override fun getRightButtonType(): StyledToolBar.RightButtonType =
+    override val rightButtonType: StyledToolBar.RightButtonType get() =
             peekToolBar()?.rightButtonType ?: StyledToolBar.RightButtonType.NONE
 
     override fun setToolbarState(data: ToolBarData) {
         peekToolBar()?.setToolbarState(data)
     }
 
-    override fun getObservableBottom(): Observable4<Int> = peekToolBar()?.observableBottom ?: Observable4.just(0)
+    override val observableBottom: Observable4<Int> get() = peekToolBar()?.observableBottom ?: Observable4.just(0)
 
     override fun goBack() {
         // Unlike the other calls, this uses peek directly and throws EmptyStackException when no
@@ -77,7 +77,7 @@ class OverlayToolBarPresenter : ToolbarView, RightButtonToolbar {
         peekToolBar()?.setUnreadMessagesCount(unreadNotificationsCount)
     }
 
-    override fun getDefaultRightButtonPressed(): () -> Unit = peekToolBar()?.defaultRightButtonPressed ?: {}
+    override fun getDefaultRightButtonPressed(): () -> Unit = peekToolBar()?.getDefaultRightButtonPressed() ?: {}
 
     /**
      * Only toolbars already on the stack get the callback; toolbars pushed later keep their own.
@@ -88,9 +88,9 @@ class OverlayToolBarPresenter : ToolbarView, RightButtonToolbar {
         }
     }
 
-    override fun onResume() = setToolbarVisible(true)
+    override fun showToolbar() = setToolbarVisible(true)
 
-    override fun onPause() = setToolbarVisible(false)
+    override fun hide() = setToolbarVisible(false)
 
     override fun clearTitle() {
         peekToolBar()?.clearTitle()

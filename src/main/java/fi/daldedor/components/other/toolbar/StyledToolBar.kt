@@ -55,7 +55,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         // Runs before parseInitData and initBinding, ahead of any use of the binding in this
         // constructor.
-        X(0, 0)
+        setContentInsetsAbsolute(0, 0)
         val initData = parseInitData(attrs = attrs, defStyleAttr = R.attr.styledToolBarStyle)
         // The binding has to exist before hide() and applyInitData, since both reach into
         // _binding; moving this later makes the lateinit access throw.
@@ -72,7 +72,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         // Runs before parseInitData and initBinding, the same as in the two-argument constructor.
-        X(0, 0)
+        setContentInsetsAbsolute(0, 0)
         val initData = parseInitData(attrs = attrs, defStyleAttr = defStyleAttr)
         initBinding(theme = initData.theme)
         // Hide by default
@@ -693,17 +693,17 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
 
     override fun getDefaultRightButtonPressed(): () -> Unit = defaultRightButtonCallback
 
-    override fun onLeftButtonPressed(callback: () -> Unit) {
+    override fun setBackAction(callback: () -> Unit) {
         // Replaces any earlier listener; debouncing stops repeated taps from firing twice.
         _binding.leftButton.setOnDebouncedClickAction { callback() }
     }
 
     /**
-     * Kept so restoreRightButtonAction can put this callback back after a temporary override.
+     * Kept so hideBackButton can put this callback back after a temporary override.
      */
     override fun setDefaultRightButtonPressed(callback: () -> Unit) {
         defaultRightButtonCallback = callback
-        onRightButtonPressed(callback)
+        setRightButtonAction(callback)
     }
 
     override fun clearTitle() {
@@ -714,18 +714,18 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
         _binding.rightIcon.isEnabled = false
     }
 
-    override fun removeLeftButtonPressed() {
+    override fun hideToolbar() {
         // Sets an empty callback instead of clearing the listener, so the button stays clickable
         // and does nothing.
-        onLeftButtonPressed {
+        setBackAction {
         }
     }
 
-    override fun onRightButtonPressed(callback: () -> Unit) {
+    override fun setRightButtonAction(callback: () -> Unit) {
         _binding.rightButton.setOnDebouncedClickAction { callback() }
     }
 
-    override fun getObservableBottom(): Observable<Int> = bottomSubject
+    override val observableBottom: Observable<Int> get() = bottomSubject
 
     override fun applyStyle(style: Style) {
         _binding.titleLayout.applyStyle(style)
@@ -753,7 +753,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
                 sendText = initData.sendText, // keep existing sendText
                 replyText = initData.replyText, // keep existing replyText
                 dismissText = initData.dismissText, // keep existing dismissText
-                cancelText = data.cancelText ?: initData.cancelText, // use new cancelText if provided, otherwise keep existing
+                cancelText = data.cancelButtonText ?: initData.cancelText, // use new cancelText if provided, otherwise keep existing
                 closeText = initData.closeText, // keep existing closeText
                 changeLanguageText = initData.changeLanguageText, // keep existing changeLanguageText
                 showAllText = initData.showAllText, // keep existing showAllText
@@ -769,8 +769,8 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
         if (data.hasNonDefaultData()) showToolbar() else hide()
     }
 
-    override fun restoreRightButtonAction() {
-        onRightButtonPressed(defaultRightButtonCallback)
+    override fun hideBackButton() {
+        setRightButtonAction(defaultRightButtonCallback)
     }
 
     override fun showBackButton() {

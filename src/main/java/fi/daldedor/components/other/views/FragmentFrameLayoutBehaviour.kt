@@ -53,7 +53,7 @@ class FragmentFrameLayoutBehaviour : CoordinatorLayout.Behavior<FrameLayout> {
                 is StyledProgressButton -> (
                         dependency.bottom
                                 - dependency.paddingBottom
-                                - dependency.getShadowBottomOffset())
+                                - dependency.shadowBottomOffset)
                 else -> 0
             }
 

@@ -187,7 +187,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
         // A new LayerDrawable is built on each call, with the color as the bottom layer and the
         // shared background shape on top.
         val focusViewDrawable = ColorResolver2.getDrawable(context, R.drawable.focused_view_background)
-        val background = LayerDrawable(arrayOf<Drawable>(ColorDrawable(color), focusViewDrawable))
+        val background = LayerDrawable(arrayOf<Drawable?>(ColorDrawable(color), focusViewDrawable))
         focusView.background = background
     }
 
@@ -261,7 +261,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
     /**
      * Commonly used toolbar instance that is used to properly configure our toolbar.
      */
-    override val commonToolbarPresenter: ToolbarView
+    val commonToolbarPresenter: ToolbarView
         get() = binding.heroToolbar
 
     var contentVisible: Boolean
@@ -328,7 +328,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
             val backgroundDrawable =
                 ColorResolver2.getDrawable(context, R.drawable.focused_view_background)
             val background =
-                LayerDrawable(arrayOf<Drawable>(ColorDrawable(pageIndicatorColor), backgroundDrawable))
+                LayerDrawable(arrayOf<Drawable?>(ColorDrawable(pageIndicatorColor), backgroundDrawable))
             pageIndicator.background = background
 
             // Margin of space between previous and current indicator

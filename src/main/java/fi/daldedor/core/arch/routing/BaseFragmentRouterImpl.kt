@@ -94,7 +94,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
                     currentFragment.reenterTransition = dimTransition
                 }
 
-                val transaction = this.view.supportFragmentManager.beginTransaction()
+                val transaction = this.view.getSupportFragmentManager().beginTransaction()
                 transaction.replace(containerId, fragment)
                 transaction.addToBackStack(tag)
                 transaction.commit()
@@ -120,7 +120,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
     }
 
     protected fun getFragmentManager(): FragmentManager {
-        return view.supportFragmentManager
+        return view.getSupportFragmentManager()
     }
 
     private fun forEachFragment(action: (RxBaseFragment) -> Unit) {

@@ -15,7 +15,7 @@ interface FlowHost {
 
     fun <V: RxBaseView> startFlowForResult(view: KClass<V>, requestCode: Int, flags: Int?, params: Bundle?)
 
-    val supportFragmentManager : FragmentManager
+    fun getSupportFragmentManager(): FragmentManager
 
     fun goBack()
 

@@ -38,18 +38,18 @@ import unnamed.ClientSessionLifeHandler
 import unnamed.ConfigRepository
 import unnamed.CoreArchApp
 import unnamed.DeepLinkDestination
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.EncapService
 import unnamed.ErrorBusProvider
-import unnamed.IntentResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentResultContract
 import unnamed.LifecycleActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import unnamed.RemoteSigningProcessLauncher
-import unnamed.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import io.reactivex.schedulers.Schedulers
 import unnamed.ToolbarHolder
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.UserSession
 import unnamed.bindObservable
 import unnamed.showError
@@ -181,6 +181,10 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
     }
 
     override fun getBundle(): Bundle = intent?.extras ?: Bundle()
+
+    override fun updateBundle(bundle: Bundle) {
+        intent?.putExtras(bundle)
+    }
 
     override fun <V : RxBaseView> startFlowForResult(
         view: KClass<V>,

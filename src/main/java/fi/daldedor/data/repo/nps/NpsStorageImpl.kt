@@ -4,11 +4,11 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.EventBus
 import unnamed.NpsStorage
-import unnamed.PreferenceStore
+import unnamed.KeyValueStorage
 import unnamed.ReloginEvent
 
 class NpsStorageImpl @Inject constructor(
-    private val preferences: PreferenceStore,
+    private val preferences: KeyValueStorage,
     eventBusProvider: EventBus
 ) : NpsStorage {
     companion object {

@@ -44,7 +44,7 @@ import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.WebViewNames
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.bindObservable
 import unnamed.emptyString
@@ -346,7 +346,7 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
                         }
                     )
             }
-            else -> Logger2.log("Unhandled download with mime type $mimeType and url: $url")
+            else -> Logger2.i("Unhandled download with mime type $mimeType and url: $url")
         }
     }
 

@@ -3,7 +3,7 @@ package fi.daldedor.domain.repo.digili
 import javax.inject.Inject
 import unnamed.AuthResult
 import unnamed.AuthTokenApi
-import unnamed.ClearCacheCommand
+import unnamed.ClearCacheQuery
 import unnamed.DataStatus
 import unnamed.DigiliRepo
 import io.reactivex.Observable
@@ -13,7 +13,7 @@ import io.reactivex.Observable
 
 class DigiliRepoImpl @Inject constructor(
     private val digiliLoginQuery: AuthTokenApi,
-    private val clearCacheQuery: ClearCacheCommand
+    private val clearCacheQuery: ClearCacheQuery
 ) : DigiliRepo {
     /**
      * Loading is emitted before the token response, and each response is wrapped by

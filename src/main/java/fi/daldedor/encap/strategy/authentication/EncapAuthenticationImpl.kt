@@ -46,7 +46,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
                 // stays at AUTH_STARTED once the callback fires.
                 status.onNext(EncapAuthentication.Status.AUTH_START_FINISHED)
 
-                val signable = startActivationResult.u().parseSignable()
+                val signable = startActivationResult.contextContent.parseSignable()
 
                 // A missing or unparseable signable falls back to an empty toolbar instead of
                 // failing the request.
@@ -127,9 +127,9 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
                 // absent or invalid.
                 val defaultSignable = mapper.map(AuthenticationRequestBody())
 
-                val parsedSignable = startActivationResult.u().parseSignable()
+                val parsedSignable = startActivationResult.contextContent.parseSignable()
 
-                val authMethods = startActivationResult.a()
+                val authMethods = startActivationResult.allowedAuthMethods
                     .toEncapAuthMethods()
 
                 // The parsed signable takes priority; defaultSignable is used only when parsing

@@ -33,7 +33,7 @@ import unnamed.InvestmentsStatus
 import unnamed.TargetedContent
 import unnamed.ToolBarData
 import unnamed.ViewExtensions
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.callPhoneNumber
 import unnamed.emptyString
 import unnamed.sendEmail

@@ -17,7 +17,7 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import fi.daldedor.util.extensions.toOnlyData
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.ContentBannerAnalytics
 import unnamed.EventSourceProvider
 import unnamed.FimAnalyticsEvents

@@ -77,7 +77,7 @@ class LocalPdfFragment : RxBaseFragment(), FileExportView {
         // Kept so that shareFile can send the same file that is on screen.
         pdfFile = file
         if (file == null) {
-            binding.pdfView.Q()
+            binding.pdfView.recycle()
         } else {
             binding.pdfView.showPdfFile(file)
         }

@@ -146,7 +146,7 @@ internal class PdfFragment : RxBaseFragment(), PdfView {
         this.shareFile = file;
 
         if(file == null) {
-            binding.pdfView.Q();
+            binding.pdfView.recycle();
             return;
         }
 

@@ -36,7 +36,7 @@ import unnamed.LifecycleSubscriber
 import unnamed.ResultState
 import unnamed.ScreenTextView
 import unnamed.ToolBarData
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.empty
 import unnamed.removeFocusHighlight
 import unnamed.setEnabledState

@@ -34,7 +34,7 @@ import unnamed.ItemInvestmentsInvestmentWithImageUrlBinding
 import unnamed.ListItem
 import unnamed.PortfolioHeaderItem
 import unnamed.TargetedContent
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.addFocusHighlight
 import unnamed.applyFocusBackground
 import unnamed.empty

@@ -106,7 +106,7 @@ internal class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserL
                             (items[it.adapterPosition] as OneLineItemWithData<*>).getData() as WebLink
                         // Links built from OneLineItemWithData are always opened as PDFs, unlike
                         // WebLinkItem, which reports its own kind.
-                        presenter.onLinkClicked(webLinkItem.a(), webLinkItem.b(), isPdf = true)
+                        presenter.onLinkClicked(webLinkItem.text, webLinkItem.url, isPdf = true)
                     }
                     onBind {
                         it.binding.root.applyFocusBackground()

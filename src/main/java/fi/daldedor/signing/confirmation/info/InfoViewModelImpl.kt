@@ -75,8 +75,8 @@ class InfoViewModelImpl
                 analyticsFireViewShow()
                 // The presenter is bound here and released in onDestroy, so each created lifecycle
                 // gets one binding.
-                commonButtonPresenter.M1(view.screenPresenter)
-                commonButtonPresenter.m1 {
+                commonButtonPresenter.attachView(view.screenPresenter)
+                commonButtonPresenter.setCallback {
                     // The click sends its analytics event before signingServiceInput.onStart(),
                     // and onStart runs whether or not a signable was found.
                     getLastPendingRequest().subscribe { toolbarState ->
@@ -100,7 +100,7 @@ class InfoViewModelImpl
 
             override fun onDestroy(owner: LifecycleOwner) {
                 // Releases the presenter bound in onCreate.
-                commonButtonPresenter.h2()
+                commonButtonPresenter.release()
             }
         }
     }

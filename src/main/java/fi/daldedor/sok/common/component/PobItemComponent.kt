@@ -10,7 +10,6 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.entity.pob.Presence
 import unnamed.CoilImageLoader
 import unnamed.PobListingItemBinding
-import unnamed.StringChecks
 import unnamed.WebsiteTextFormatter
 import unnamed.loadDrawable
 
@@ -155,15 +154,15 @@ class PobItemComponent(
             // Opening hours and distance are hidden for digital presence even when they are set.
             Presence.DIGITAL -> {
                 // In digital world we show only website
-                binding.websiteContainer.isVisible = !StringChecks.isBlank(website)
+                binding.websiteContainer.isVisible = !website.isBlank()
 
                 binding.openingHoursContainer.isVisible = false
                 binding.distanceContainer.isVisible = false
             }
             else -> {
                 binding.websiteContainer.isVisible = false
-                binding.openingHoursContainer.isVisible = !StringChecks.isBlank(openingHours)
-                binding.distanceContainer.isVisible = !StringChecks.isBlank(distance)
+                binding.openingHoursContainer.isVisible = !openingHours.isBlank()
+                binding.distanceContainer.isVisible = !distance.isBlank()
             }
         }
     }

@@ -71,7 +71,7 @@ import unnamed.ReviewLauncher
 import unnamed.SearchTextHolder
 import unnamed.SortingTag
 import unnamed.ToolbarConfig
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.applyClickFeedback
 import unnamed.empty
 import unnamed.formatCouponTitle

@@ -13,7 +13,7 @@ import fi.daldedor.sok.coupon.redeem.RedeemCouponPresenter.State
 import javax.inject.Inject
 import unnamed.FragmentCouponDetailsRedeemBinding
 import unnamed.RedeemCouponInjector
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.viewBindingDelegate
 
 class RedeemCouponFragment : RxBaseFragment(), RedeemCouponView,
@@ -44,7 +44,7 @@ class RedeemCouponFragment : RxBaseFragment(), RedeemCouponView,
   override fun showRedeemSuccess() {
     // With no listener set, the redeem result is only logged; nothing else in this fragment reacts
     // to it.
-    listener?.onCouponRedeemed() ?: Timber.log("Coupon redeemed listener not set. Cannot process redeemed coupon.")
+    listener?.onCouponRedeemed() ?: Timber.i("Coupon redeemed listener not set. Cannot process redeemed coupon.")
   }
 
   override fun showState(state: State) {

@@ -15,7 +15,7 @@ import unnamed.CouponStore
 import unnamed.DataStatus
 import unnamed.Refreshable
 import unnamed.ResourceProvider
-import unnamed.Timber
+import timber.log.Timber
 
 class RedeemCouponPresenterImpl @Inject constructor(
   private val view: RedeemCouponView,
@@ -70,7 +70,7 @@ class RedeemCouponPresenterImpl @Inject constructor(
           }
       )
     } ?: run {
-      Timber.log("Coupon ID to be redeemed cannot be null.")
+      Timber.i("Coupon ID to be redeemed cannot be null.")
       router.refresh()
     }
   }

@@ -18,7 +18,7 @@ import unnamed.NavigationHandler
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
 import unnamed.UserSession
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 import unnamed.Action7
 import unnamed.dateFormatDMY
 import unnamed.fallback
@@ -115,7 +115,7 @@ class MobileBonusServiceImpl @Inject constructor(
         mobileBonusRepo.refresh().subscribeOn(SchedulerHolder.io())
             .subscribeBy(
                 onError = { Logger2.d(it) },
-                onNext = { Logger2.log(I.a(3542)) }
+                onNext = { Logger2.i(I.a(3542)) }
             ).let {
                 updateDisposable.add(it)
             }

@@ -18,7 +18,7 @@ data class BonusTableItem(
      */
     fun getBonusPoints(): String =
         bonus?.let { "${it[0].toInt()}" } ?: I.a(13557)
-    fun getBonusRate() = bonus?.let { dotToComma(it[1].toString()) } ?: ""
+    fun getBonusRate() = bonus?.let { it[1].toString().dotToComma() } ?: ""
     val bonusDisplay: String get() = getBonusPoints()
     val rateDisplay: String get() = getBonusRate()
 }

@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.toHexString
 import javax.inject.Inject
 import unnamed.MobileBonusToastPresenter
 import unnamed.ScreenContract7
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.UtilsModule
 
 class MobileBonusApduService : HostApduService() {

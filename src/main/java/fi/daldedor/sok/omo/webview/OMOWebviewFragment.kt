@@ -21,7 +21,7 @@ import unnamed.FragmentOmoBinding
 import unnamed.OMOWebviewInjector
 import unnamed.ToolBarData
 import unnamed.UrlWebViewClient
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.WebViewContract
 import unnamed.nullToBlank
 import unnamed.viewBindingDelegate

@@ -44,7 +44,7 @@ import unnamed.CameraUpdates
 import unnamed.ClusterVisibility
 import unnamed.ComponentLibraryItemWithIconAndDescriptionBottomDividerBinding
 import unnamed.ComponentLibraryListHeaderBinding
-import unnamed.ContextUtils
+import androidx.core.content.ContextCompat as ContextUtils
 import unnamed.Controller2
 import unnamed.DividerItem
 import unnamed.FragmentScardClosestLocationBinding

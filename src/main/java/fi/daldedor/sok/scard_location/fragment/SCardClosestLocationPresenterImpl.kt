@@ -15,7 +15,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.ClosestLocationRouter
-import unnamed.ComparatorHelpers
 import unnamed.DefaultGeoPoint
 import unnamed.GeoPoint
 import unnamed.LocationAwareItemsMapper
@@ -271,7 +270,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
 
                 .map { pobs ->
                     pobs to mapper.mapItems(measureDistances(pobs, currentLocation.lat(), currentLocation.lon())
-                            .sortedWith(Comparator { a, b -> ComparatorHelpers.compare(a.distance, b.distance) }),
+                            .sortedWith(Comparator { a, b -> compareValues(a.distance, b.distance) }),
                             interactor.isAvailable())
                 }
 

@@ -21,7 +21,7 @@ import unnamed.SDashboardInjector
 import unnamed.SDashboardView
 import unnamed.ToolBarData
 import unnamed.UrlWebViewClient
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.WebViewNavigator
 import unnamed.nullToBlank
 import unnamed.setFocusHighlightWithAction

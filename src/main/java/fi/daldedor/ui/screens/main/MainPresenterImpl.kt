@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AgreementKind
 import unnamed.AppDispatchers
 import unnamed.AppLifecycleListener
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.AppVersionChecker
 import unnamed.BasePresenter
 import unnamed.CachedAnalyticsAgreementUseCase

@@ -3,6 +3,7 @@ package fi.daldedor.ui.screens.splash
 import android.content.Intent
 import fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider
 import javax.inject.Inject
+import unnamed.ActivityRoute
 
 class SplashFlowProvider @Inject constructor() : SplashFlowDescriptionProvider {
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import fi.daldedor.R
 import unnamed.FragmentArgumentDelegate
 import fi.daldedor.core.arch.ui.RxBaseFragment
-import fi.daldedor.core.arch.ui.viewBindingDelegate
+import unnamed.viewBindingDelegate
 import fi.daldedor.databinding.ViewSplashBinding
 import javax.inject.Inject
 

@@ -2,6 +2,7 @@ package fi.daldedor.ui.screens.splash
 
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent as bindTo
 import fi.daldedor.encap.api.error.EncapError
 import fi.daldedor.frame.entity.featureflag.Feature
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -24,6 +24,6 @@ class DateDeserializer : JsonDeserializer<Date?> {
         }
         // json.asString is read again here; a non-primitive element would already have thrown at
         // the emptiness check.
-        return parseDate(json.asString)
+        return json.asString.parseDate()
     }
 }

@@ -3,13 +3,13 @@ package fi.daldedor.util.platform.barcode
 import android.content.Context
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
-import unnamed.BarcodeAnalyzer
+import androidx.camera.mlkit.vision.MlKitAnalyzer as BarcodeAnalyzer
 import com.google.mlkit.vision.barcode.BarcodeScanning
-import unnamed.BarcodeScannerClient
-import unnamed.ExecutorProvider
+import com.google.mlkit.vision.barcode.BarcodeScanner as BarcodeScannerClient
+import androidx.core.content.ContextCompat as ExecutorProvider
 import androidx.camera.view.LifecycleCameraController
-import unnamed.RawBarcode
-import unnamed.ScannerOptions
+import com.google.mlkit.vision.barcode.common.Barcode as RawBarcode
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions as ScannerOptions
 
 class BarcodeReaderCameraX(
     format: ReadFormat,
@@ -41,11 +41,11 @@ class BarcodeReaderCameraX(
 
     fun startScanning() {
         scanner.setImageAnalysisAnalyzer(
-            ExecutorProvider.mainExecutor(applicationContext),
-            BarcodeAnalyzer(listOf(client), 1, ExecutorProvider.mainExecutor(applicationContext))
+            ExecutorProvider.getMainExecutor(applicationContext),
+            BarcodeAnalyzer(listOf(client), 1, ExecutorProvider.getMainExecutor(applicationContext))
             { result -> onBarcodeResult(result) }
         )
-        scanner.bindLifecycle(lifecycleOwner)
+        scanner.bindToLifecycle(lifecycleOwner)
         preview.controller = scanner
     }
 

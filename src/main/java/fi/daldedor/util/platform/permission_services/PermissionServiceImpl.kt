@@ -46,7 +46,7 @@ class PermissionServiceImpl @Inject constructor(
         }
     }
 
-    override fun requestPermissions(vararg permissions: String): Observable<Boolean> {
+    override fun requestPermissions(permissions: Array<String>): Observable<Boolean> {
         requestedPermissions = permissions
         val grantedPermissionsMap = permissions.associateWith { isPermissionGranted(it) }
         // reduce throws on an empty array, so at least one permission must be passed.
@@ -65,7 +65,7 @@ class PermissionServiceImpl @Inject constructor(
             }
     }
 
-    override fun requestPermissionsEachCombined(vararg permissions: String): Observable<Map<String, Boolean>> {
+    override fun requestPermissionsWithResults(permissions: Array<String>): Observable<Map<String, Boolean>> {
         requestedPermissions = permissions
         val grantedPermissionsMap = permissions.associateWith { isPermissionGranted(it) }
         val allPermissionsGranted = grantedPermissionsMap.values.reduce { acc, granted -> acc && granted }

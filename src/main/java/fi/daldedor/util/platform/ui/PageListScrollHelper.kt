@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
 import unnamed.PageScrollState
 import unnamed.ScrollPositionItem
-import unnamed.SelectedPageItem
-import io.reactivex.subjects.PublishSubject
+import unnamed.SelectionEvent
+import com.jakewharton.rxrelay2.PublishRelay
 
 class PageListScrollHelper {
 
     /**
      * Page events are published through the hidden stream from observePageChanges.
      */
-    private val pageSubject = PublishSubject.create<ScrollPositionItem>()
+    private val pageSubject = PublishRelay.create<SelectionEvent>()
     private lateinit var recyclerView: RecyclerView
     private var scrollOffset = 0
 
@@ -66,7 +66,7 @@ class PageListScrollHelper {
             // Listeners are added in a posted runnable, so scroll and touch events before it runs
             // go unseen.
             post {
-                l(scrollListener)
+                addOnScrollListener(scrollListener)
                 setOnTouchListener(touchListener)
             }
         }
@@ -74,7 +74,7 @@ class PageListScrollHelper {
 
     fun scrollToPage(page: Int) {
         // Set before scrolling, so when the target becomes first visible, snapToPage sees no new
-        // page and emits no SelectedPageItem.
+        // page and emits no ScrollPositionItem.
         selectedPage = page
         recyclerView.scrollToPosition(page)
     }
@@ -99,7 +99,7 @@ class PageListScrollHelper {
         if (isNewPage(visiblePosition)) {
             selectedPage = visiblePosition
             resetScrollOffset()
-            pageSubject.accept(SelectedPageItem(selectedPage))
+            pageSubject.accept(ScrollPositionItem(selectedPage))
         }
     }
 
@@ -119,7 +119,7 @@ class PageListScrollHelper {
     private fun isNewPage(visiblePosition: Int): Boolean =
         visiblePosition != RecyclerView.NO_POSITION && visiblePosition != selectedPage
 
-    fun observePageChanges(): Observable<ScrollPositionItem> =
+    fun observePageChanges(): Observable<SelectionEvent> =
         pageSubject.hide()
 
     companion object

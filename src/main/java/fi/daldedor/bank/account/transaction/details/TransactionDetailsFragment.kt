@@ -31,7 +31,7 @@ import unnamed.ToolBarConfig
 import unnamed.TransactionDetailMessageItem
 import unnamed.TransactionDetailsInjector
 import unnamed.TransactionDetailsPresenter
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.empty
 import unnamed.setVisible
 import unnamed.viewBindings

@@ -24,7 +24,7 @@ import unnamed.DatePickerView
 import unnamed.DueDatePresenter
 import unnamed.FragmentPaymentDueDateBinding
 import androidx.core.view.ViewCompat
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.addYears
 import unnamed.nullToEmpty
 import unnamed.withString

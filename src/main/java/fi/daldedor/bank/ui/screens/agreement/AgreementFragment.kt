@@ -29,7 +29,7 @@ import unnamed.CommonButtonData
 import unnamed.DocumentView
 import unnamed.DocumentViewBinding
 import unnamed.ToolBarData
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.emptyString
 import unnamed.viewBindingDelegate
 
@@ -211,7 +211,7 @@ abstract class AgreementFragment : RxBaseFragment(),
 
         // Allows nextPage to equal pageCount, one past the last zero-based page index.
         return if (nextPage <= binding.pdfView.pageCount) {
-            binding.pdfView.B(nextPage)
+            binding.pdfView.jumpTo(nextPage)
             true
         } else {
             false
@@ -222,7 +222,7 @@ abstract class AgreementFragment : RxBaseFragment(),
         val previousPage = binding.pdfView.currentPage - 1
 
         return if (previousPage >= 0) {
-            binding.pdfView.B(previousPage)
+            binding.pdfView.jumpTo(previousPage)
             true
         } else {
             false
@@ -259,7 +259,7 @@ abstract class AgreementFragment : RxBaseFragment(),
         file = pdfFile
 
         if (pdfFile == null) {
-            binding.pdfView.Q()
+            binding.pdfView.recycle()
         } else {
             // The scroll hint stays fixed until the reader reaches the end or the screen stops.
             toast = toast(getString(R.string.common_scrolltoapprove), -2, CustomToast.Type.FIXED)

@@ -1,17 +1,17 @@
 package fi.daldedor.data.repo.settings.encap
 
 import javax.inject.Inject
-import unnamed.DeviceCommandParams
+import unnamed.DataSource9
 import unnamed.DeviceInfo
 import unnamed.GetDevicesQuery
 import io.reactivex.Observable
-import unnamed.RegistrationApi
-import unnamed.RemoveDeviceCommand
+import unnamed.DevicesRepo
+import unnamed.IdentificationApi
 
 class DevicesRepoImpl @Inject constructor(
     private val getDevicesQuery: GetDevicesQuery,
-    private val removeDeviceCommand: RemoveDeviceCommand
-) : RegistrationApi {
+    private val removeDeviceCommand: DataSource9
+) : DevicesRepo {
 
     override fun getDevices(): Observable<List<DeviceInfo>> {
         // A response with null devices yields an empty list rather than an error.
@@ -21,6 +21,6 @@ class DevicesRepoImpl @Inject constructor(
     override fun removeDevice(registrationId: String): Observable<List<DeviceInfo>> {
         // The removal response carries the remaining devices, mapped the same way as getDevices,
         // so callers can refresh from it.
-        return removeDeviceCommand.fetch(DeviceCommandParams.RemoveDeviceBody(registrationId)).map { it.devices?.map(::DeviceInfo) ?: emptyList() }
+        return removeDeviceCommand.fetch(IdentificationApi.RemoveDeviceBody(registrationId)).map { it.devices?.map(::DeviceInfo) ?: emptyList() }
     }
 }

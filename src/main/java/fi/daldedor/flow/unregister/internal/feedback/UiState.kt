@@ -1,6 +1,5 @@
 package fi.daldedor.flow.unregister.internal.feedback
 
-import unnamed.StringValidator
 import unnamed.isNotNullOrEmpty
 
 internal sealed interface UiState {
@@ -14,7 +13,7 @@ internal sealed interface UiState {
          * Submission is allowed only once a non-empty reason is chosen; feedback text is optional.
          */
         val isValid: Boolean
-            get() = StringValidator.isNotNullOrEmpty(selectedOption)
+            get() = String.isNotNullOrEmpty(selectedOption)
     }
 
     object Submitted : UiState

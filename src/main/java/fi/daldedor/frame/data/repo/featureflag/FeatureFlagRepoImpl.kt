@@ -42,7 +42,7 @@ class FeatureFlagRepoImpl @Inject constructor(
         // disabled rather than stale.
         cachedEnabledFeatures.clear()
         return clientConfigurationRepo
-            .getClientConfig()
+            .fetchData()
             .mapDataWithError { clientConfiguration ->
                 clientConfiguration
                     .clientFeatures

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.toDataStatus
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asObservable
-import unnamed.DataSource
+import unnamed.ClientConfigurationRepo
 import unnamed.DataStatus
 import unnamed.DigiliConfiguration
 import unnamed.GetDigiliConfigurationUseCase
@@ -15,7 +15,7 @@ import io.reactivex.Observable
  * rest of the configuration.
  */
 class GetDigiliConfigurationUseCaseImpl @Inject constructor(
-    private val configurationRepo: DataSource
+    private val configurationRepo: ClientConfigurationRepo
 ): GetDigiliConfigurationUseCase {
     override fun execute(): Observable<DataStatus<DigiliConfiguration>> {
         // asObservable turns the repository's coroutine Flow into an Rx Observable so it can use

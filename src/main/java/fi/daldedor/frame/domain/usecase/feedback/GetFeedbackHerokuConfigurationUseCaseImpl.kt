@@ -3,13 +3,13 @@ package fi.daldedor.frame.domain.usecase.feedback
 import fi.daldedor.util.extensions.mapDataWithError
 import javax.inject.Inject
 import unnamed.CachedCardResponse
-import unnamed.DataSource
+import unnamed.ClientConfigurationRepo
 import unnamed.FeedbackHerokuConfiguration
 import kotlinx.coroutines.flow.Flow
 import unnamed.GetFeedbackHerokuConfigurationUseCase
 
 class GetFeedbackHerokuConfigurationUseCaseImpl @Inject constructor(
-    private val configurationRepo: DataSource
+    private val configurationRepo: ClientConfigurationRepo
 ) : GetFeedbackHerokuConfigurationUseCase {
 
     /**
@@ -21,8 +21,8 @@ class GetFeedbackHerokuConfigurationUseCaseImpl @Inject constructor(
         // would produce a double slash.
         return configurationRepo.fetchData().mapDataWithError { clientConfig ->
             FeedbackHerokuConfiguration(
-                baseUrl = "${clientConfig.herokuConfiguration.baseUrl}/kiitos",
-                headers = mapOf("Authorization" to clientConfig.herokuConfiguration.authorization)
+                endUrl = "${clientConfig.herokuConfiguration.baseUrl}/kiitos",
+                headers = mapOf("Authorization" to clientConfig.herokuConfiguration.authHeader)
             )
         }
     }

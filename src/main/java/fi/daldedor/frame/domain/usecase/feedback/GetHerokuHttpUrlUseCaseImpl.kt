@@ -7,7 +7,7 @@ import fi.daldedor.util.locale.Language
 import javax.inject.Inject
 import okhttp3.HttpUrl
 import unnamed.CachedCardResponse
-import unnamed.DataSource
+import unnamed.ClientConfigurationRepo
 import unnamed.DeviceInfoProvider
 import kotlinx.coroutines.flow.Flow
 import unnamed.GetHerokuHttpUrlUseCase
@@ -18,7 +18,7 @@ class GetHerokuHttpUrlUseCaseImpl @Inject constructor(
     private val userRepo: UserSession,
     private val deviceInfoProvider: DeviceInfoProvider,
     private val localeService: LocaleController,
-    private val clientConfigurationRepo: DataSource
+    private val clientConfigurationRepo: ClientConfigurationRepo
 ) : GetHerokuHttpUrlUseCase {
 
     /**

@@ -36,7 +36,7 @@ import unnamed.SloanMatomoEvents
 import unnamed.SnowplowViewContext
 import unnamed.TargetedContent
 import unnamed.TargetedContentLocations
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.ToolbarView
 import unnamed.bindCompletable
 import unnamed.bindObservable

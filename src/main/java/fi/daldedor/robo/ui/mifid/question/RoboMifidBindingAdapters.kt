@@ -17,7 +17,7 @@ import fi.daldedor.localisation.StringIdLookup
 import unnamed.AnswerItem2
 import unnamed.EmptyStrings
 import unnamed.Validator
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.emptyString
 import unnamed.nullToEmpty
 import unnamed.removeLeadingZeros

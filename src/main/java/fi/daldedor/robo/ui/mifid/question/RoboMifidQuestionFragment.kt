@@ -34,7 +34,7 @@ import unnamed.AnswerContent
 import unnamed.AnswerFormBinding
 import unnamed.AnswerItem2
 import unnamed.AnswerPicker
-import unnamed.AnyToUnit
+import com.jakewharton.rxbinding2.internal.AnyToUnit
 import unnamed.AutosumItem
 import unnamed.BR
 import unnamed.CommonProgressButtonData

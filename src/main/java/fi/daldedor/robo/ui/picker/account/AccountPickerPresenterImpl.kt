@@ -35,7 +35,7 @@ class AccountPickerPresenterImpl @Inject constructor(
     // next resume starts a new load.
     interactor.loadAccounts()
         .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
-        .subscribeOn(SchedulerHolder.worker())
+        .subscribeOn(SchedulerHolder.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeBy(
             onError = {},

@@ -15,7 +15,7 @@ import unnamed.DialogConfirmationFingerprintBinding
 import unnamed.FingerprintInjector
 import unnamed.FingerprintPresenter
 import unnamed.Observable4
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.viewBindingDelegate
 import strings.I
 

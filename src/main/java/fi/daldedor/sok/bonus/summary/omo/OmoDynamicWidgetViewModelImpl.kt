@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.BonusSummaryView
 import unnamed.DataStatus
 import unnamed.OmoWidgetState
@@ -101,7 +101,7 @@ class OmoDynamicWidgetViewModelImpl @Inject constructor(
                     }
                 }
                 else -> {
-                    AppLogger.info("Navigating to Omat ostot root")
+                    AppLogger.i("Navigating to Omat ostot root")
                     with(OwnPageTypes.DEFAULT) {
                         snowplowImpl.trackEvent(analyticsEvent)
                         navigateToAnchor(anchor)

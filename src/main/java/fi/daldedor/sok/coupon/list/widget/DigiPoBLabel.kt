@@ -8,7 +8,6 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.entity.coupon.Coupon
 import unnamed.ColorResolver2
 import unnamed.InstanceHolder3
-import unnamed.StringChecks
 import unnamed.blankString
 
 class DigiPoBLabel(
@@ -38,6 +37,6 @@ class DigiPoBLabel(
 
         text = label
         // Visibility follows the label text, so the background drawable never shows without text.
-        isVisible = StringChecks.isBlank(label).not()
+        isVisible = label.isBlank().not()
     }
 }

@@ -23,7 +23,7 @@ class BonusCtaViewModelImpl(
      */
     override val ereceiptsClicked: () -> Unit = {
         analytics.track(Analytics.Events.EreceiptsClicked)
-        actions.offer(UiAction.EreceiptsClicked)
+        actions.tryEmit(UiAction.EreceiptsClicked)
     }
 
     /**
@@ -31,7 +31,7 @@ class BonusCtaViewModelImpl(
      */
     override val bonusOverviewClicked: () -> Unit = {
         analytics.track(Analytics.Events.BonusOverViewClicked)
-        actions.offer(UiAction.BonusOverview)
+        actions.tryEmit(UiAction.BonusOverview)
     }
 
 }

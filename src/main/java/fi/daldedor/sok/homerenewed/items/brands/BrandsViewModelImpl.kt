@@ -57,10 +57,10 @@ class BrandsViewModelImpl(
 
         when (brand.type) {
             Brand.Type.Brand -> {
-                actions.offer(UiAction.BrandClicked(brand.name, brand.codes))
+                actions.tryEmit(UiAction.BrandClicked(brand.name, brand.codes))
             }
             Brand.Type.Website -> {
-                actions.offer(UiAction.WebsiteClicked(brand.website))
+                actions.tryEmit(UiAction.WebsiteClicked(brand.website))
             }
             Brand.Type.App -> {
                 Timber.w("Frontpage should not have these types of brands. Ignoring...")
@@ -72,12 +72,12 @@ class BrandsViewModelImpl(
      * Each offered Unit starts a new fetch of top brands.
      */
     override fun onDismiss() {
-        refreshTrigger.offer(Unit)
+        refreshTrigger.tryEmit(Unit)
     }
 
     override val brandsClicked: () -> Unit = {
         analytics.track(BrandsEvent.BrandsClicked)
-        actions.offer(UiAction.BrandsClicked)
+        actions.tryEmit(UiAction.BrandsClicked)
     }
 
     override fun onScreenViewed() {

@@ -45,14 +45,14 @@ internal class ContextDialogViewModelImpl(
 
     private val navigateToWebsite: (dialog: ContextDialog) -> Unit = { dialog ->
         val link = dialog.action?.link.orEmpty()
-        actions.offer(UiAction.OpenWebsite(link = link))
+        actions.tryEmit(UiAction.OpenWebsite(link = link))
         analytics.track(ContextDialogAnalytics.Event.DialogCtaClicked(dialog))
     }
 
     private val navigateToDeeplink: (dialog: ContextDialog) -> Unit = { dialog ->
         val link = dialog.action?.link.orEmpty()
         val deeplinkUrl = "https://$deeplinkHost$link"
-        actions.offer(UiAction.OpenDeeplink(deeplink = deeplinkUrl))
+        actions.tryEmit(UiAction.OpenDeeplink(deeplink = deeplinkUrl))
         analytics.track(ContextDialogAnalytics.Event.DialogCtaClicked(dialog))
     }
 

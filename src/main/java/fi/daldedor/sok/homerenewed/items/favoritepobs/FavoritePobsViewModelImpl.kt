@@ -63,7 +63,7 @@ internal class FavoritePobsViewModelImpl constructor(
         )
 
     override val onFavoritePobClicked : (FavoritePobItem) -> Unit = { item ->
-        actions.offer(UiAction.OpenPob(item.id))
+        actions.tryEmit(UiAction.OpenPob(item.id))
     }
 
     /**
@@ -79,21 +79,21 @@ internal class FavoritePobsViewModelImpl constructor(
                     .getPob(item.id)
                     .process()
 
-                actions.offer(UiAction.FavoriteRemoved)
+                actions.tryEmit(UiAction.FavoriteRemoved)
             }
             false -> {
                 addPobAsFavoriteUsecase
                     .getPobById(item.id)
                     .process()
 
-                actions.offer(UiAction.FavoriteAdded)
+                actions.tryEmit(UiAction.FavoriteAdded)
             }
 
         }
     }
 
 
-    override val onSearchPoBClicked : () -> Unit = { actions.offer(UiAction.SearchPob) }
+    override val onSearchPoBClicked : () -> Unit = { actions.tryEmit(UiAction.SearchPob) }
 
     override fun onDismiss() {
         // Assigning Unit again counts as a new value and re-runs both pob queries. No new state

@@ -89,24 +89,24 @@ class ScardBarcodeViewModelImpl(
     override fun onSkanavaClick() {
         analytics.trackEvent(Analytics.Events.MODAL_SKANAVA_CLICK)
         // Opens the full FAQ link, whose host was shown in the initial state.
-        actions.offer(UiAction.OpenUrl(resourceProvider.getString(R.string.mobilebonus_setting_faq_link)))
+        actions.tryEmit(UiAction.OpenUrl(resourceProvider.getString(R.string.mobilebonus_setting_faq_link)))
     }
 
     override fun onModalClosed() {
         // Tracked on close, so a view is counted only once the modal is dismissed.
         analytics.trackModalShown()
-        actions.offer(UiAction.CloseModal)
+        actions.tryEmit(UiAction.CloseModal)
     }
 
     override fun onMobileBonusLinkClick() {
         analytics.trackEvent(Analytics.Events.MODAL_MOBILE_BONUS_LINK_CLICK)
-        actions.offer(UiAction.OpenMobileBonusLink)
+        actions.tryEmit(UiAction.OpenMobileBonusLink)
     }
 
     override fun onRetry() = retry()
 
     override fun onBackClick() {
-        actions.offer(UiAction.Back)
+        actions.tryEmit(UiAction.Back)
     }
 
     override fun onLoadingDismissed() { loading.value = false }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import unnamed.Router
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.ToolbarView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.DataStatus

@@ -14,7 +14,7 @@ import unnamed.OnboardingNavigator
 import androidx.compose.runtime.MutableState as Repository3
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.ToolbarView
 import androidx.compose.runtime.mutableStateOf
 

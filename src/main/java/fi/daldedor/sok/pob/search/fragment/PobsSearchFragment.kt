@@ -281,7 +281,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         super.onDestroyView()
         // The map view is looked up through view?, so nothing is called when the view is already
         // gone.
-        view?.findViewById<MapView>(R.id.sokMapView)?.c()
+        view?.findViewById<MapView>(R.id.sokMapView)?.onDestroy()
     }
 
     override fun onPause() {

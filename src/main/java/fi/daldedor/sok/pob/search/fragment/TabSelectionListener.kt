@@ -7,6 +7,6 @@ interface TabSelectionListener : TabLayout.OnTabSelectedListener {
     /**
      * No-op defaults so implementers override only the callbacks they need.
      */
-    override fun a(tab: TabLayout.g) {}
-    override fun b(tab: TabLayout.g) {}
+    override fun onTabUnselected(tab: TabLayout.Tab) {}
+    override fun onTabReselected(tab: TabLayout.Tab) {}
 }

@@ -15,7 +15,7 @@ import fi.daldedor.ui.screens.bank.front_page.item.ListHeroItemType
 import fi.daldedor.util.extensions.toOnlyData
 import io.reactivex.rxkotlin.subscribeBy
 import strings.StringTable
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.AnalyticsEvents3
 import unnamed.Buffer3
 import unnamed.BankFrontPageEvents

@@ -13,7 +13,7 @@ import fi.daldedor.ui.screens.main.deep_link.DeepLinks.DeepLinkSource
 import fi.daldedor.util.extensions.subscribeBy
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.AppVersionChecker
 import unnamed.ChangeListener
 import unnamed.DeepLinkDestination
@@ -567,7 +567,7 @@ class DeepLinkPresenterImpl @Inject constructor(
             }
         } else if (destination is DeepLinkDestination.Fallback) {
             // Unrecognised links are only logged; no event is tracked and no screen is opened.
-            AppLogger.log("Unknown deep link: $destination")
+            AppLogger.i("Unknown deep link: $destination")
         }
     }
 

@@ -25,7 +25,7 @@ import fi.daldedor.frame.entity.user.User
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.BalanceEditingBinding
 import unnamed.ComponentFragment
 import unnamed.DisplayUtils
@@ -65,7 +65,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         // An empty string is logged and ignored: nothing is copied, no toast is shown and
         // onTextCopied is not called.
         if (text.isEmpty()) {
-            AppLogger.log("Tried to copy empty string to clipboard.")
+            AppLogger.i("Tried to copy empty string to clipboard.")
             return
         }
         (activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)

@@ -110,7 +110,7 @@ class EreceiptTermsPresenterImpl @Inject constructor(
         // The request is bound to PAUSE, so leaving the screen mid-request drops its result and
         // neither success nor error is handled.
         interactor.requestElevation(elevationToken)
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(

@@ -26,7 +26,7 @@ import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import javax.inject.Inject
 import unnamed.AccessibilityUtils
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.CommonButtonData
 import unnamed.FragmentArgumentDelegate
 import unnamed.PushNotificationsInjector
@@ -60,7 +60,7 @@ class PushNotificationsFragment : RxBaseFragment(), PushNotificationsView, Toast
         // Registered in onCreate because result launchers must be registered before the fragment
         // is started; a grant confirms and a denial cancels.
         permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->
-            AppLogger.log("notifications permission result, isGranted: $isGranted")
+            AppLogger.i("notifications permission result, isGranted: $isGranted")
             if (isGranted) {
                 presenter.onConfirm()
             } else {

@@ -30,7 +30,7 @@ import unnamed.ScreenActions
 import unnamed.UpcomingPaymentInjector
 import unnamed.UpcomingPaymentItem
 import unnamed.UpcomingPaymentView
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import strings.I
 
 internal class UpcomingPaymentFragment :

@@ -23,7 +23,7 @@ class MonthAndYearPickerPresenterImpl @Inject constructor(
                     it == FragmentEvent.RESUME
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(SchedulerHolder.background())
+                .subscribeOn(SchedulerHolder.io())
                 .subscribeBy(
                         onError = {},
                         onNext = {
@@ -34,7 +34,7 @@ class MonthAndYearPickerPresenterImpl @Inject constructor(
                                 // without those items.
                                 FragmentEvent.RESUME -> interactor
                                         .fetchByStartTime(System.currentTimeMillis())
-                                        .subscribeOn(SchedulerHolder.background())
+                                        .subscribeOn(SchedulerHolder.io())
                                         .map { SelectableItem(it.first, it.second) }
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeBy(onError = {}, onNext = {

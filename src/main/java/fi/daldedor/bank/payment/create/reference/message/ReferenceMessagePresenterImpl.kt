@@ -18,7 +18,6 @@ import unnamed.TextInputView3
 import unnamed.WizardStepNavigator
 import unnamed.bindObservable
 import unnamed.emptyString
-import unnamed.isBlankText
 
 internal abstract class ReferenceMessagePresenterImpl constructor(
     private val view: EditableValueView,
@@ -88,7 +87,7 @@ internal abstract class ReferenceMessagePresenterImpl constructor(
             interactor.setText(view.value)
             // When both the text and the hint are blank, the user must confirm. Yes advances and
             // cancel stays on this step.
-            if (interactor.getText().isBlankText() && interactor.getHint().isBlankText()) {
+            if (interactor.getText().isBlank() && interactor.getHint().isBlank()) {
                 view.showDecisionDialog(
                     InstanceHolder3.emptyString,
                     resourceProvider.getString(

@@ -12,7 +12,6 @@ import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.bindObservable
 import unnamed.emptyString
-import unnamed.isBlankText
 
 abstract class ReferenceNumberPresenterImpl(
     private val view: ReferenceNumberView,
@@ -97,7 +96,7 @@ abstract class ReferenceNumberPresenterImpl(
                 interactor.setReferenceNumber(inputString)
                 // When both the reference and the message are blank, the user must confirm. Yes
                 // continues and cancel stays on the page.
-                if (interactor.getReferenceNumber().isBlankText() && interactor.getMessage().isBlankText()) {
+                if (interactor.getReferenceNumber().isBlank() && interactor.getMessage().isBlank()) {
                     val dialogTitle = String.emptyString()
                     val dialogBody = resourceProvider.getString(R.string.common_bank_payment_nomessagenorreferencenumber)
                     val positiveButtonText = resourceProvider.getString(R.string.common_yes)

@@ -23,7 +23,7 @@ class EncapActivationOutRouterImpl @Inject constructor(
         return justData {
             // The device id is deleted before moving forward, so the thank-you screen only opens
             // after that call returns without throwing.
-            deleteDeviceNaiveUseCase.onText(tupasDeviceIdFlowData.deviceId)
+            deleteDeviceNaiveUseCase.execute(tupasDeviceIdFlowData.deviceId)
             baseRouter.forward(BankActivationScreenType.THANK_YOU.toString(), null)
         }
     }

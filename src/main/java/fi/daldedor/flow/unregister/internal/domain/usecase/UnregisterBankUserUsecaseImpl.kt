@@ -88,7 +88,7 @@ internal class UnregisterBankUserUsecaseImpl @Inject constructor(
      */
     private fun cleanUsercentricsData() {
         usercentricsUtil.clearData()
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {},
@@ -115,11 +115,11 @@ internal class UnregisterBankUserUsecaseImpl @Inject constructor(
     private fun unregisterWithOptions(removeData: Boolean?) =
         if (removeData == true) {
             unregisterAndRemoveDeviceDataUsecase.execute(encapService.getPhoneNumber())
-                .subscribeOn(SchedulerHolder.background())
+                .subscribeOn(SchedulerHolder.io())
                 .onErrorResumeNext(justValue(Unit))
         } else {
             unregisterDeviceUsecase.execute(encapService.getPhoneNumber())
-                .subscribeOn(SchedulerHolder.background())
+                .subscribeOn(SchedulerHolder.io())
                 .onErrorResumeNext(justValue(Unit))
         }
 }

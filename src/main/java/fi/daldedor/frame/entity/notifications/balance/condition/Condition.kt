@@ -35,7 +35,7 @@ enum class Condition : Parcelable {
          * Reads back the constant name written by writeToParcel, so renaming a constant breaks
          * parcels written before the rename.
          */
-        override fun createFromParcel(source: Parcel): Condition = valueOf(source.readString())
+        override fun createFromParcel(source: Parcel): Condition = valueOf(source.readString()!!)
         override fun newArray(size: Int): Array<Condition?> = arrayOfNulls(size)
     }
 

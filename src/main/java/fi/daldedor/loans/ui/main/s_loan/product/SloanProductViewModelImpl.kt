@@ -11,7 +11,7 @@ import fi.daldedor.util.extensions.pairDataStatus
 import fi.daldedor.util.extensions.toDataStatusWithError
 import fi.daldedor.util.extensions.toLiveData
 import javax.inject.Inject
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.CachedCardResponse
 import unnamed.DataStatus
 import unnamed.GetSloanInfoUseCase

@@ -50,7 +50,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
             .map(
                 CompleteUIItem::class.java,
                 AdapterItemBuilder<RoboItemCompleteBinding>(R.layout.robo_item_complete, null).apply {
-                    h {
+                    onBind {
 
                         // The cast throws ClassCastException if the row at adapterPosition is not
                         // a CompleteUIItem.

@@ -33,7 +33,7 @@ internal fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifie
         modifier = modifier
             .padding(horizontal = 20.dp, vertical = 16.dp)
             .fillMaxWidth(),
-        horizontalAlignment = Alignment.f,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The image has no content description, so accessibility services skip it and the message
         // is carried by the text below.
@@ -53,7 +53,7 @@ internal fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifie
             text = stringResource(R.string.PoB_error_cannot_load_benefits_description),
             style = AppThemeAccessor.getTheme().textStyle,
             color = descriptionTextColor,
-            textAlign = TextAlign.a,
+            textAlign = TextAlign.Center,
         )
 
         // The 8dp top padding is applied before clickable, so that gap is not part of the tap
@@ -62,7 +62,7 @@ internal fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifie
             modifier = Modifier.padding(top = 8.dp).clickable { tryAgainClicked() },
             text = stringResource(R.string.common_tryagain),
             color = actionTextColor,
-            textAlign = TextAlign.a,
+            textAlign = TextAlign.Center,
             style = AppThemeAccessor.getTheme().textStyle,
         )
     }

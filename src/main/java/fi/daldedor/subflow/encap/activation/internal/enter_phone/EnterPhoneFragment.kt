@@ -38,7 +38,7 @@ import unnamed.EnterPhoneView
 import unnamed.MaskedTextWatcher
 import unnamed.PhoneNumber2
 import unnamed.ToolbarConfig
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.viewBindingDelegate
 import unnamed.nullToEmpty
 import javax.inject.Inject

@@ -28,7 +28,6 @@ import unnamed.LoadingView13
 import unnamed.PinInjector
 import unnamed.ToolBarData
 import unnamed.emptyString
-import unnamed.isBlankText
 import unnamed.setVisible
 import unnamed.viewBindingDelegate
 import strings.I
@@ -175,7 +174,7 @@ class PinFragment : RxBaseFragment(),
     override fun showError(message: String) {
         binding.errorMessage.text = message
         // A blank message leaves the error view hidden.
-        binding.errorMessage.setVisible(!message.isBlankText())
+        binding.errorMessage.setVisible(!message.isBlank())
     }
 
     override fun setFingerprintVisible(visible: Boolean) {

@@ -25,7 +25,7 @@ import unnamed.FragmentArgumentDelegate
 import unnamed.LoadableScreenView
 import unnamed.ScrollToViewHelper
 import unnamed.ToolBarData
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import strings.I
 
 class CreatePinFragment : RxBaseFragment(), LoadableScreenView {

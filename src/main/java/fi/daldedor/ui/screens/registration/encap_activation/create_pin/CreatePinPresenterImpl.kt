@@ -124,7 +124,7 @@ class CreatePinPresenterImpl @Inject constructor(
      */
     private fun unregisterDevice() {
         interactor.unregister()
-            .subscribeOn(SchedulerHolder.background())
+            .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(

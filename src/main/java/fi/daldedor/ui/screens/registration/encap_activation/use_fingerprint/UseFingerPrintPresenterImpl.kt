@@ -16,7 +16,7 @@ import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RegistrationConditionsProvider
 import unnamed.ScreenCallbacks
-import io.reactivex.schedulers.Schedulers as SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UseFingerPrintView
@@ -73,7 +73,7 @@ constructor(
             // Routing waits until the view is resumed and stops when the view is destroyed
             interactor.conditions
                     .subscribeOn(BackgroundSchedulers.io())
-                    .observeOn(SchedulerHolder.ui())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
                     .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
                     .subscribeBy(

@@ -19,7 +19,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import unnamed.ButtonModel
 import unnamed.RegexPatterns
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.ToolbarConfig
 import unnamed.IBANCountryProvider
 import unnamed.PaymentNameAndIbanBinding

@@ -26,7 +26,7 @@ import unnamed.PaymentTemplatesPresenter
 import unnamed.PaymentsView
 import unnamed.RecyclerViewAnimator
 import unnamed.ToolBarData
-import unnamed.ViewUtils
+import unnamed.ViewVisibility as ViewUtils
 import unnamed.withString
 
 class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {

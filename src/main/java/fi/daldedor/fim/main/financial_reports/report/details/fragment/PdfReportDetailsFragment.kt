@@ -133,7 +133,7 @@ class PdfReportDetailsFragment : FimBaseFragment(), ReportDetailsView {
         // latest state.
         pdfFile = file
         file ?: run {
-            binding.pdfView.Q()
+            binding.pdfView.recycle()
             return
         }
         PdfLoader.load(binding.pdfView, file)

@@ -46,8 +46,8 @@ class AuthElevationDeserializer(
     private fun fromLegacyJson(jsonObject: JsonObject?): AuthElevation =
         try {
             AuthElevation(
-                sessionId = (jsonObject?.get("sessionId")).asStringOrEmpty,
-                elevationToken = (jsonObject?.get("elevationToken")).asStringOrEmpty,
+                sessionId = (jsonObject?.get("sessionId")).asStringOrEmpty(),
+                elevationToken = (jsonObject?.get("elevationToken")).asStringOrEmpty(),
             )
         } catch (e: Exception) {
             AuthElevation()

@@ -45,8 +45,8 @@ class CustomerDeserializer(private val gson: Gson = Gson()) : JsonDeserializer<C
             // The TypeToken keeps the element type, so the context builds CustomerAddress items
             // instead of untyped maps.
             val listAddressesType = object : TypeToken<ArrayList<CustomerAddress>>() {}.type
-            // Positional arguments: keys "k", "p" and "t" are never read, and two slots are always
-            // null on this path.
+            // Positional arguments: keys "k", "p" and "t" are never read; coOpNumber is always empty
+            // and coOpMembershipFee null on this path.
             Customer(
                 context?.deserialize(jsonObject?.get("b"), listAddressesType) ?: emptyList(),
                 jsonObject?.get("c").asStringOrEmpty(),
@@ -59,7 +59,7 @@ class CustomerDeserializer(private val gson: Gson = Gson()) : JsonDeserializer<C
                     ?: CustomerContactInformation(),
                 jsonObject?.get("j").asStringOrEmpty(),
                 jsonObject?.get("l").asStringOrEmpty(),
-                null,
+                "",
                 jsonObject?.get("m").asStringOrEmpty(),
                 jsonObject?.get("n").asStringOrEmpty(),
                 context?.deserialize(jsonObject?.get("o"), CoOpMembershipRole::class.java),

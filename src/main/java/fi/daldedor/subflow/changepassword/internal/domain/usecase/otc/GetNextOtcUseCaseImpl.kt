@@ -12,10 +12,10 @@ class GetNextOtcUseCaseImpl @Inject constructor(
 ) : TableNameProvider {
 
     /**
-     * Each emission maps a next-OTC result to its pin position; when pinInfo or pinPosition is
+     * Each emission maps a next-OTC result to its pin position; when nextTan or pinPosition is
      * null the result passes through nullToEmpty instead of emitting null.
      */
-    override fun getName(newTable: Boolean): Observable4<String> = nextOtcCommand.getNextOtc(newTable).map {
-        it.pinInfo?.pinPosition.nullToEmpty()
+    override fun getName(newTable: Boolean): Observable4<String> = nextOtcCommand.requestNextOtc(newTable).map {
+        it.nextTan?.pinPosition.nullToEmpty()
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+import io.reactivex.Observable
+
+interface DeleteDeviceCommand {
+    fun getDevice(deviceId: String): Observable<Unit>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DeleteDeviceNaiveUseCase {
+    fun execute(deviceId: String)
+}

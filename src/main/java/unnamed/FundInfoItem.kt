@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list rows of the screens' adapters: the app's [ListItem]. */
+typealias FundInfoItem = ListItem

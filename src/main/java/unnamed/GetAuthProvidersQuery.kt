@@ -1,0 +1,7 @@
+package unnamed
+
+import io.reactivex.Observable
+
+interface GetAuthProvidersQuery {
+    fun run(): Observable<List<AuthProvider>>
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+interface GetFeedbackHerokuConfigurationUseCase {
+    fun execute(): Flow<CachedCardResponse<FeedbackHerokuConfiguration>>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * The default id is a fresh random value, so two default instances are never equal.
+ */
+data class LeftRightMarginDividerItem(val id: String = UUID.randomUUID().toString()) : ListItem {
+    override fun getStableId(): Long = "$id+${LeftRightMarginDividerItem::class.java.name}".hashCode().toLong()
+}

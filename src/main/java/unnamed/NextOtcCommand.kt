@@ -1,0 +1,5 @@
+package unnamed
+
+interface NextOtcCommand {
+    fun requestNextOtc(newTable: Boolean): Observable4<NextTanResponse>
+}

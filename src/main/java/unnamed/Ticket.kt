@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A ticket of the identification service, by its id.
+ */
+data class Ticket(val id: String)

@@ -7,7 +7,8 @@ camel-cased, typed by the view's class; an <include> gives the included layout's
 inflate(LayoutInflater), inflate(LayoutInflater, ViewGroup, boolean) and bind(View). A class is
 written for each package that a compiled source file takes that binding from (its import, or a
 bare name in a file of that package), unless the class is in the source tree already. Layouts
-whose root carries android:tag="layout/..." are data-binding layouts and get no view binding.
+whose root carries android:tag="layout/..." are data-binding layouts: generate_data() (below) writes
+their classes as the data-binding compiler does.
 """
 import os, re
 import xml.etree.ElementTree as ET
@@ -20,6 +21,7 @@ PACKAGE = re.compile(r"^\s*package\s+([\w.]+)", re.M)
 WORD = re.compile(r"\b([A-Z]\w*Binding)\b")
 DECL_ALL = re.compile(r"^[ \t]*(?:[a-z]+[ \t]+)*(?:class|interface|object|typealias|@interface|enum)[ \t]+(\w+)", re.M)
 compiled = set()  # (package, class) that the compiled sources declare
+impls = []  # (package, class, base, text) of the compiled data-binding Impl classes
 
 
 def camel(name, upper=False):
@@ -60,6 +62,10 @@ def wanted(src_dirs):
                 pkg = m.group(1) if m else ""
                 for d in DECL_ALL.findall(text):
                     compiled.add((pkg, d))
+                if "mapBindings(" in text:
+                    m = re.search(r"\bclass\s+(\w+)\s+extends\s+(\w+)", text)
+                    if m:
+                        impls.append((pkg, m.group(1), m.group(2), text))
                 if "Binding" not in text:
                     continue
                 for d in DECL.findall(text):
@@ -211,12 +217,51 @@ def generate(res_dir, gen_dir, app, src_dirs, tree_roots):
 # views with an id, and the variables that the root lists as tools:variables="name:Type,...".
 TOOLS = "{http://schemas.android.com/tools}"
 # Bases that the code also names otherwise (the Impl, and Kotlin users, use the other name): a typealias joins them.
-ALIASES = {"ChildBinding": "component_library_divider_left_margin", "BaseBinding2": "component_library_list_header",
-           "ChildBindingSource": "component_library_date_header_small", "BaseTextBinding": "adapter_simple_items_text_with_link",
-           "GreyListHeaderBinding": "adapter_list_items_list_header_grey_bg", "ScreenBinding": "adapter_list_items_one_line_only_text_item",
+ALIASES = {"AdditionalListItemBinding": "mifid_question_additional_list_item",
+           "BankInvestmentsEventsBinding": "item_investment_details_events",
+           "BaseBinding2": "component_library_list_header", "BaseTextBinding": "adapter_simple_items_text_with_link",
+           "ChildBinding": "component_library_divider_left_margin",
+           "ChildBindingSource": "component_library_date_header_small", "ComposeItemBinding": "adapter_compose_view",
+           "DataBindingBase3": "sok_bonus_summary_item", "DataLineBinding": "adapter_info_items_data_line_item",
+           "DataLineItemBinding": "adapter_info_items_data_line_item",
+           "DataLineWithDotsBinding": "adapter_info_items_data_line_item_with_dots",
+           "DividerLeftMarginBinding": "component_library_divider_left_margin",
+           "DropDownBinding": "mifid_answer_dropdown_list_item",
+           "EmptyListBinding": "component_library_empty_list_item",
+           "EmptyListItemBinding": "component_library_empty_list_item",
+           "FimDisclaimerBinding": "adapter_specific_items_fim_disclaimer",
+           "FooterItemBinding": "item_fund_catalog_footer", "FundGoalBinding": "item_robo_saving_goal_fund",
+           "GeneratedBinding": "adapter_list_items_one_line_item",
+           "GreyListHeaderBinding": "adapter_list_items_list_header_grey_bg",
+           "IntInputFieldItemBinding": "mifid_answer_int_input_field_list_item",
+           "InvestmentImageBinding": "item_investment_image",
+           "LinkedArrowListItemBinding": "link_with_linked_arrow_list_item",
+           "ListLoadingSpinnerItemBinding": "adapter_list_items_list_loading_spinner_item",
+           "LoanHeaderBinding": "adapter_data_items_amount_with_heading_item",
+           "MultilineTextBinding": "component_library_multiline_text",
+           "MultipleSelectionClarificationBinding": "mifid_answer_static_multipleselection_text_area_clarification_list_item",
+           "NoteBinding": "adapter_data_items_note_with_icon_and_info_item",
+           "OneLineBinding": "component_library_one_line_item_with_url_icon_and_description",
+           "OneLineDrawableIconBinding": "adapter_list_items_one_line_item_with_drawable_res_icon",
+           "OneLineDrawableIconDescriptionBinding": "adapter_list_items_one_line_item_with_drawable_res_icon_and_description",
+           "OneLineIconItemBinding": "adapter_list_items_one_line_item_with_drawable_res_icon_and_description",
            "OneLineItemWithIconBinding2": "adapter_list_items_one_line_item_with_url_icon_and_description",
-           "TransferDetailsFragmentBinding": "fragment_payment_own_details", "DataBindingBase3": "sok_bonus_summary_item",
-           "BankInvestmentsEventsBinding": "item_investment_details_events"}
+           "OneLineUrlIconDescriptionBinding": "adapter_list_items_one_line_item_with_url_icon_and_description",
+           "PortfolioItemBinding": "item_investment_details_portfolio",
+           "ProductInfoBinding": "item_investment_details_product_info",
+           "ProfileSummaryBinding": "item_robo_profile_summary",
+           "QuestionListItemBinding": "mifid_question_list_item",
+           "RiskLevelOneLineItemBinding": "component_library_risk_level_one_line_item",
+           "RoboButtonBinding": "item_investment_details_robo_button",
+           "RoboTermsHeaderBinding": "item_robo_terms_header",
+           "ScreenBinding": "adapter_list_items_one_line_only_text_item",
+           "ServiceSettingsItemBinding": "item_service_settings",
+           "StaticAnswerItemBinding": "mifid_answer_static_list_item",
+           "StaticMultipleSelectionItemBinding": "mifid_answer_static_multipleselection_list_item",
+           "StaticTextAreaClarificationItemBinding": "mifid_answer_static_text_area_clarification_list_item",
+           "TextBinding": "loans_transactions_list_alert_text_item",
+           "ToggleSmallBinding": "component_library_toggle_item_small",
+           "TransferDetailsFragmentBinding": "fragment_payment_own_details"}
 BR_CLASSES = ["unnamed.BR", "unnamed.BR2", "unnamed.BindingConstants", "unnamed.BindingIds", "unnamed.BindingIds2",
               "unnamed.ComponentBindingIds", "unnamed.ComponentsBR", "unnamed.RoboBR", "unnamed.AttrIds",
               "unnamed.RoboBindingIds", "unnamed.TextBindingConstants", "unnamed.BindingVariables",
@@ -374,7 +419,9 @@ def base_java(pkg, cls, layout, app, fields, variables, imports):
         nl = "" if t in PRIMITIVE else "@Nullable "
         out += ["  public abstract void %s(%s%s %s);" % (s, nl, t, v), ""]
         if fld:
-            out += ["  %spublic %s get%s() {" % (nl, t, s[3:]), "    return %s;" % fld, "  }", ""]
+            out += (["  @Nullable"] if nl else []) + ["  public %s get%s() {" % (t, s[3:]), "    return %s;" % fld, "  }", ""]
+    if layout is None:
+        return "\n".join(out[:-1] + ["}", ""])
     lay = "%s.R.layout.%s" % (app, layout)
     c = cls
     out += ["  @NonNull",
@@ -440,7 +487,8 @@ def impl_java(pkg, cls, base, layout, app, views, includes, count, variables, im
     out += ["    return variableSet;", "  }", ""]
     for s, t, fld in variables:
         v = s[3:4].lower() + s[4:]
-        out += ["  public void %s(@Nullable %s %s) {" % (s, t, v), "    this.%s = %s;" % (fld, v), "  }", ""]
+        out += ["  public void %s(%s%s %s) {" % (s, "" if t in PRIMITIVE else "@Nullable ", t, v), "    this.%s = %s;" % (fld, v),
+                "    notifyPropertyChanged(BR.%s);" % v, "    super.requestRebind();", "  }", ""]
     out += ["  @Override", "  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {",
             "    return false;", "  }", "", "  @Override", "  protected void executeBindings() {",
             "    synchronized(this) {", "      mDirtyFlags = 0;", "    }"]
@@ -470,7 +518,7 @@ def mappers(tree_roots):
                 pkg = PACKAGE.search(text).group(1)
                 files.append((os.path.relpath(p, r), pkg, text))
                 imp = dict((c, i) for i, c in re.findall(r"^import\s+([\w.]+)\.(\w+)\s*;", text, re.M))
-                for lay, new in re.findall(r'"layout/(\w+?)_0"\.equals\(tag\)\)\s*\{\s*return new ([\w.]+)\(', text):
+                for new, lay in re.findall(r'return new ([\w.]+)\([^;]*;\s*\}\s*throw new IllegalArgumentException\("The tag for (\w+) is invalid', text):
                     p2, _, c = new.rpartition(".")
                     out.setdefault(lay, (p2 or imp.get(c, pkg), c))
     return out, files
@@ -513,14 +561,14 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
     def base_name(layout):
         return camel(layout, True) + "Binding"
 
-    def info(layout, pkg):
-        """(fields [(name, type)], variables, imports, impl views) of the base of layout in pkg."""
+    def info(layout, pkg, cls=None):
+        """(fields [(name, type)], variables, imports, impl views) of the base cls of layout in pkg."""
         if (layout, pkg) in bases:
             return bases[layout, pkg]
         ipkg, icls = mapped.get(layout, (None, None))
         text = find(tree_roots, ipkg, icls) if icls else None
         res = None
-        if text and re.search(r"\bextends\s+%s\b" % base_name(layout), text):
+        if text and re.search(r"\bextends\s+%s\b" % (cls or base_name(layout)), text):
             ii = impl_info(text)
             if ii:
                 names, variables, imps = ii
@@ -574,11 +622,17 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
             if cls == alias and not gone(pkg, cls) and layout in db:
                 todo.append((layout, pkg, base_name(layout)))
                 aliases.append((layout, pkg, alias))
+    for layout, (ipkg, icls) in sorted(mapped.items()):
+        # a compiled Impl whose base (under whatever name it gives it) is missing
+        text = layout in db and find(src_dirs[:1], ipkg, icls)
+        m = text and re.search(r"\bclass\s+%s\s+extends\s+(\w+)" % icls, text)
+        if m and m.group(1) != base_name(layout) and not gone(ipkg, m.group(1)):
+            todo.append((layout, ipkg, m.group(1)))
     for rel, mpkg, text in mapper_files:
         if not os.path.exists(os.path.join(src_dirs[0], rel)):
             continue  # only the mappers that are compiled
         for layout, (ipkg, icls) in sorted(mapped.items()):
-            if layout in db and ('"layout/%s_0"' % layout) in text and not gone(ipkg, icls) and (ipkg, icls) not in done:
+            if layout in db and ("The tag for %s is invalid" % layout) in text and not gone(ipkg, icls) and (ipkg, icls) not in done:
                 done.add((ipkg, icls))
                 names, variables, need, lay, types = info(layout, ipkg)
                 if missing(types):
@@ -596,7 +650,7 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                 made[0] += 1
     while todo:
         layout, pkg, cls = todo.pop(0)
-        if (pkg, cls) in done or gone(pkg, cls) or layout not in db:
+        if (pkg, cls) in done or gone(pkg, cls) or layout not in db or ALIASES.get(cls, layout) != layout:
             continue
         done.add((pkg, cls))
         ipkg, icls = mapped.get(layout, (None, None))
@@ -606,14 +660,32 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
             # the tree holds this base under another name: join the names
             write(gen_dir, pkg, cls, "// The data-binding base of layout %s, which the tree holds as %s.\npackage %s\n\n"
                   "typealias %s = %s.%s\n" % (layout, m.group(1), pkg, cls, ipkg, m.group(1)), ".kt")
+            made_set.add((pkg, cls))
             made[0] += 1
             continue
-        names, variables, need, _, types = info(layout, pkg)
+        names, variables, need, _, types = info(layout, pkg, cls)
         if missing(types):
             continue
         write(gen_dir, pkg, cls, base_java(pkg, cls, layout, app, names, variables, need))
         made_set.add((pkg, cls))
         made[0] += 1
+    mapped_impls = set(mapped.values())
+    for ipkg, icls, sup, text in impls:
+        # an Impl that no mapper names: its base, without the layout's inflate and bind
+        if (ipkg, icls) in mapped_impls or gone(ipkg, sup) or (ipkg, sup) in made_set or (ipkg, sup) in compiled:
+            continue
+        ii = impl_info(text)
+        if not ii:
+            continue
+        names, variables, imps = ii
+        need, types = set(), set()
+        for t in [t for _, t in names] + [t for _, t, _ in variables]:
+            need |= java_type(t, imps, ipkg, ipkg, tree_roots)
+            types |= fq_types(t, imps, ipkg)
+        if not missing(types):
+            write(gen_dir, ipkg, sup, base_java(ipkg, sup, None, app, names, variables, need))
+            made_set.add((ipkg, sup))
+            made[0] += 1
     for layout, pkg, alias in aliases:
         if (pkg, base_name(layout)) in made_set or (pkg, base_name(layout)) in compiled:
             write(gen_dir, pkg, alias, "// The data-binding base of layout %s, which the code also names %s.\npackage %s\n\n"

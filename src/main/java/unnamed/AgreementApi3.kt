@@ -15,22 +15,22 @@ import retrofit2.http.Query
 interface AgreementApi3 {
 
     @POST("agreement/reserve")
-    fun reserveAgreement(@Header("x-flow") flowHeader: String, @Body body: ReserveAgreementBody): Observable4<ReserveResponse>
+    fun reserveAgreement(@Header("x-flow") flowHeader: String?, @Body body: ReserveAgreementBody): Observable4<ReserveResponse>
 
     @POST("agreement/create")
-    fun createAgreement(@Header("x-flow") flowHeader: String, @Body body: CreateAgreementBody): Observable4<ApiResponse>
+    fun createAgreement(@Header("x-flow") flowHeader: String?, @Body body: CreateAgreementBody): Observable4<ApiResponse>
 
     @GET("agreement/signed")
-    fun getSignedAgreements(@Header("x-flow") flowHeader: String, @Query("filter") filter: String): Observable4<AgreementsResponse>
+    fun getSignedAgreements(@Header("x-flow") flowHeader: String?, @Query("filter") filter: String?): Observable4<AgreementsResponse>
 
     @POST("agreement/servicecode/create")
     fun createServiceCode(@Body body: CreateServiceCodeRequestBody): Observable4<ServiceCodeResponse>
 
     @POST("agreement/init")
-    fun initAgreementSigning(@Header("x-flow") flowHeader: String, @Body body: AgreementSigningBody): Observable4<StatusContainer>
+    fun initAgreementSigning(@Header("x-flow") flowHeader: String?, @Body body: AgreementSigningBody): Observable4<StatusContainer>
 
     @GET("agreement/document/{agreementId}")
-    fun getAgreementDocument(@Header("x-flow") flowHeader: String, @Path("agreementId") agreementId: String): Observable4<AgreementDocumentResponse>
+    fun getAgreementDocument(@Header("x-flow") flowHeader: String?, @Path("agreementId") agreementId: String): Observable4<AgreementDocumentResponse>
 
     @GET("agreement")
     fun getAgreements(@Query("serviceName") serviceName: String): Observable4<SignedAgreementsResponse>

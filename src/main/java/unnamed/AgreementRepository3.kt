@@ -3,11 +3,11 @@ package unnamed
 /**
  * Fetches an agreement for the account currency, agreement type and product.
  */
-interface AgreementRepository {
+interface AgreementRepository3 {
     fun fetchAgreement(
         accountCurrency: String,
         agreementType: String,
         product: String,
-        flowRequestHeaders: List<String>
-    ): AsyncStream<ReserveResponse>
+        flowRequestHeaders: List<String>?
+    ): Observable4<ReserveResponse>
 }

@@ -10,5 +10,5 @@ interface AgreementRepository5 {
     /**
      * Same filter, with extra flow request headers sent along.
      */
-    fun getAgreements(filter: Set<AgreementType>, flowRequestHeaders: List<String>): Observable4<List<SignedAgreement>>
+    fun getAgreements(filter: Set<AgreementType>, flowRequestHeaders: List<String>?): Observable4<List<SignedAgreement>>
 }

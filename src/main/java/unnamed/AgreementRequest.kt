@@ -9,11 +9,11 @@ import encoding.StringTable
  */
 data class AgreementRequest constructor(
     @SerializedName("agreementId")
-    val agreementId: String? = emptyString(InstanceHolder3),
+    val agreementId: String? = String.emptyString(),
     @SerializedName("agreementType")
-    val agreementType: String? = emptyString(InstanceHolder3),
+    val agreementType: String? = String.emptyString(),
     @SerializedName("type")
-    val type: String? = emptyString(InstanceHolder3)
+    val type: String? = String.emptyString()
 )
 {
     override fun toString(): String {

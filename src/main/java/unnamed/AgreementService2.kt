@@ -15,7 +15,7 @@ interface AgreementService2 {
         accountCurrency: String,
         agreementType: String,
         product: String
-    ): Observable<AgreementData>
+    ): Observable<AgreementDocument>
 
     /**
      * Same inputs as loadAgreement, plus the flow request headers.
@@ -24,9 +24,9 @@ interface AgreementService2 {
         accountCurrency: String,
         agreementType: String,
         product: String,
-        flowRequestHeaders: List<String>
-    ): Observable<AgreementData>
+        flowRequestHeaders: List<String>?
+    ): Observable<AgreementDocument>
 
-    fun fetchTermsDocument(flowRequestHeaders: List<String>): CmpDialog
+    fun fetchTermsDocument(flowRequestHeaders: List<String>?): CmpDialog
     fun getTermsDocument(): CmpDialog
 }

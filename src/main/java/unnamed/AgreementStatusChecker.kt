@@ -13,5 +13,5 @@ interface AgreementStatusChecker {
 	 * @param type the agreement type to check.
 	 * @param flowRequestHeaders additional request headers.
 	 */
-	fun checkAgreement(type: AgreementType, flowRequestHeaders: List<String>): Observable4<DataStatus<Boolean>>
+	fun checkAgreement(type: AgreementType, flowRequestHeaders: List<String>?): Observable4<DataStatus<Boolean>>
 }

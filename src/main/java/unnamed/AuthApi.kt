@@ -18,7 +18,7 @@ interface AuthApi {
     )
 
     @POST("authentication/usrpwd")
-    fun login(@Body body: LoginBody): Observable<LoginResponse>
+    fun login(@Body body: LoginBody): Observable<LoginStatusDto>
 
     /**
      * Start must be called before perform in the encap flow.

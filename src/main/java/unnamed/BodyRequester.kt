@@ -4,5 +4,5 @@ interface BodyRequester {
     /**
      * Sends the enable-alert body and emits the returned status.
      */
-    fun request(body: AccountAlertRequest.EnableAccountAlertBody): Observable4<StatusContainer>
+    fun request(body: NotificationsApi.EnableAccountAlertBody): Observable4<StatusContainer>
 }

@@ -38,7 +38,7 @@ public class ContentFooterBinding extends ActivityCardEditSettingBinding {
 
     public ContentFooterBinding(DataBindingComponent bindingComponent, View root) {
         // Looks up 5 views: the root plus the four ids mapped above.
-        this(bindingComponent, root, M0(bindingComponent, root, 5, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
 
     public ContentFooterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -18,7 +18,7 @@ public class DataItemsAmountWithHeadingItemBinding extends AdapterDataItemsAmoun
 
     public DataItemsAmountWithHeadingItemBinding(DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, M0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public DataItemsAmountWithHeadingItemBinding(DataBindingComponent bindingComponent,

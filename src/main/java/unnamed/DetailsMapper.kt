@@ -3,5 +3,9 @@ package unnamed
 /**
  * Interface for the mapper between [LoginStatusDto] and [LoginStatus].
  */
-internal interface DetailsMapper :
-    Converter7<LoginStatusDto, LoginStatus>
+interface DetailsMapper :
+    Converter7<LoginStatusDto, LoginStatus> {
+    fun map(from: LoginStatusDto): LoginStatus
+
+    override fun convert(from: LoginStatusDto): LoginStatus = map(from)
+}

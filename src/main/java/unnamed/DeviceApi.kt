@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import retrofit2.http.HTTP
 import retrofit2.http.Body
 
-internal interface DeviceApi {
+interface DeviceApi {
     /**
      * A DELETE with a body needs the explicit hasBody flag; the id travels in JSON.
      */

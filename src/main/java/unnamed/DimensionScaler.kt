@@ -21,7 +21,7 @@ object DimensionScaler {
      */
     fun scaleByFontScale(resources: Resources, pixels: Float) = getFontScale(resources) * pixels
 
-    private fun getFontScale(resources: Resources) = resources.configuration.fontScale
+    fun getFontScale(resources: Resources) = resources.configuration.fontScale
 
     fun ViewGroup.scaleForView(pixels: Float) = scaleByFontScale(
         resources = resources,

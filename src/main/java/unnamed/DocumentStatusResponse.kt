@@ -5,17 +5,19 @@ import strings.StringTable
 
 data class DocumentStatusResponse(
     @SerializedName("document")
-    val document: iz? = null,
+    val document: TypedByteArray? = null,
     @SerializedName("status")
     private val status: LoginResponse? = null,
 ) : ActiveStateProvider, StatusHolder {
     /**
-     * The status code is taken from the sessionId of status. It is null whenever status is missing
+     * The status message is taken from the sessionId of status. It is null whenever status is missing
      * from the response.
      */
-    override fun getStatusCode(): String? = status?.sessionId
+    override val statusMessage: String?
+        get() = status?.sessionId
 
-    override fun getState() = status
+    override val state: LoginResponse?
+        get() = status
 
     override fun toString() = StringTable.lookup(14185) + document + ", status=" + status + ")"
 }

@@ -68,10 +68,10 @@ class EncapErrorMapper @Inject constructor(
      */
     override fun mapErrorWithMethod(method: String, exception: ErrorCodeException): Throwable {
         // Log all errors in debug builds, only the listed error codes otherwise
-        if (debugBuild || loggedErrorCodes.contains(exception.b())) {
+        if (debugBuild || loggedErrorCodes.contains(exception.errorCode)) {
             clientLogService.log(
                 level = LogLevel.ERROR,
-                error = exception.b().toString(),
+                error = exception.errorCode.toString(),
                 message = String.format("Calling %s caused %s", method, exception.toString()),
                 tag = "EncapError"
             )
@@ -82,7 +82,7 @@ class EncapErrorMapper @Inject constructor(
         // Only lock errors are sent to analytics and published; every other mapped error is just
         // returned to the caller.
         if (error is EncapLockedError) {
-            analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(exception.b().toString()))
+            analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(exception.errorCode.toString()))
             errorPublisher.report(error)
         }
 
@@ -95,7 +95,7 @@ class EncapErrorMapper @Inject constructor(
      */
     override fun mapError(exception: ErrorCodeException): Throwable {
         val message = encapErrorLocalizer.mapErrorMessage(exception)
-        val errorCode = exception.b().toString()
+        val errorCode = exception.errorCode.toString()
 
         // Order matters: a subclass matched by an earlier branch never reaches a later one.
         return when (exception) {
@@ -111,21 +111,21 @@ class EncapErrorMapper @Inject constructor(
             is CommunicationException ->
                 EncapError.Communication(message, errorCode)
 
-            is FingerprintAuthenticationException -> when (exception.b()) {
+            is FingerprintAuthenticationException -> when (exception.errorCode) {
                 // These fingerprint branches carry only the code name, not the localized message.
                 ErrorCode.clientErrorAndroidFingerprintErrorUserCanceled,
                 ErrorCode.clientErrorAndroidFingerprintErrorCanceled ->
-                    EncapError.FingerprintAuthentication.Interrupt(exception.b().errorCodeName)
+                    EncapError.FingerprintAuthentication.Interrupt(exception.errorCode.errorCodeName)
 
                 // Fingerprint lockouts become Locked, but not EncapLockedError, so
                 // mapErrorWithMethod does not report them.
                 ErrorCode.clientErrorAndroidFingerprintErrorLockout,
                 ErrorCode.clientErrorAndroidFingerprintErrorLockoutPermanent ->
-                    EncapError.FingerprintAuthentication.Locked(exception.b().errorCodeName)
+                    EncapError.FingerprintAuthentication.Locked(exception.errorCode.errorCodeName)
 
                 else ->
-                    if (exception.c())
-                        // The exception's c() flag decides whether a fingerprint failure is a
+                    if (exception.isRecoverable)
+                        // The exception's recoverable flag decides whether a fingerprint failure is a
                         // warning or an interruption.
                         EncapError.FingerprintAuthentication.Warning(message, errorCode)
                     else
@@ -140,8 +140,8 @@ class EncapErrorMapper @Inject constructor(
             is IntegrityViolatedException,
             is ClientNotActivatedException -> {
                 // Lock errors carry the code name only; the localized message is not used.
-                val lockedErrorCodeName = exception.b().errorCodeName
-                when (exception.b()) { // check for PIN value locked
+                val lockedErrorCodeName = exception.errorCode.errorCodeName
+                when (exception.errorCode) { // check for PIN value locked
                     // Only serverErrorLocked becomes PINLocked; every other code in these
                     // exception types is a general lock.
                     ErrorCode.serverErrorLocked ->
@@ -152,7 +152,7 @@ class EncapErrorMapper @Inject constructor(
             }
 
             is SessionException ->
-                when (exception.b()) {
+                when (exception.errorCode) {
                     // Every session code other than serverErrorNoSession is treated as an expired
                     // session.
                     ErrorCode.serverErrorNoSession ->
@@ -166,18 +166,18 @@ class EncapErrorMapper @Inject constructor(
 
             is StateException,
             is UnexpectedException ->
-                when (exception.b()) {
+                when (exception.errorCode) {
                     // State and unexpected exceptions may still mean a lock; the codes listed
                     // below escalate to EncapLockedError.
                     ErrorCode.clientErrorOperationInProgress ->
-                        EncapOperationInProgressError(exception.b().errorCodeName)
+                        EncapOperationInProgressError(exception.errorCode.errorCodeName)
                     ErrorCode.clientErrorKeyPermanentlyInvalidated,
                     ErrorCode.clientErrorKeyUserNotAuthenticated,
                     ErrorCode.clientErrorIntegrity,
                     ErrorCode.clientErrorCrypto,
                     ErrorCode.clientErrorRegistrationDataTooOld,
                     ErrorCode.serverErrorLockedByAdmin ->
-                        EncapLockedError.Locked(exception.b().errorCodeName)
+                        EncapLockedError.Locked(exception.errorCode.errorCodeName)
                     else ->
                         EncapError.Unexpected(message, errorCode)
                 }

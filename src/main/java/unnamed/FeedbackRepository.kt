@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface FeedbackRepository {
+interface FeedbackRepository {
     /**
      * Sends a rating with free-text feedback and emits the resulting status.
      */

@@ -1,14 +1,17 @@
 package unnamed
 
 import okhttp3.ResponseBody
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Url
 
 /**
  * Downloads a file at the given URL with the given request headers.
  */
 interface `FileDownloadApi2` {
-  @MethodTag2
+  @GET
   fun download(
-    @UrlParameter url: String,
-    @ForParameter headers: Map<String, String>
+    @Url url: String,
+    @HeaderMap headers: Map<String, String>
   ): Observable4<`ResponseBody`>
 }

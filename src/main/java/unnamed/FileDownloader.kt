@@ -11,5 +11,5 @@ interface FileDownloader {
         link: String,
         file: File,
         headers: Map<String, String>
-    ): ResultStream<DataStatus<File>>
+    ): Observable4<DataStatus<File>>
 }

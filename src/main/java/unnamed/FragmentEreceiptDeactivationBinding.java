@@ -44,7 +44,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
             this(
                     bindingComponent,
                     root,
-                    M0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+                    mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     public FragmentEreceiptDeactivationBinding(

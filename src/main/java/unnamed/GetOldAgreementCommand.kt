@@ -7,4 +7,6 @@ import io.reactivex.Observable
  */
 interface GetOldAgreementCommand {
     fun getOldAgreement(serviceName: String): Observable<AgreementList>
+
+    fun execute(serviceName: String): Observable<AgreementList> = getOldAgreement(serviceName)
 }

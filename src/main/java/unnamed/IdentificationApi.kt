@@ -15,6 +15,17 @@ interface IdentificationApi {
   @HttpEndpoint(method = "DELETE", path = "identification/devices/remove", hasBody = true)
   fun removeDevice(@BodyParam body: RemoveDeviceBody): Observable4<DevicesResponse>
 
+  /**
+   * Starts identification with the given code.
+   */
+  @PostEndpoint("identification/code")
+  fun sendCode(@BodyParam body: CodeBody): Observable4<StatusContainer>
+
+  data class CodeBody(
+      @SerializedName("code")
+      private val code: String,
+  )
+
   data class RemoveDeviceBody(
       @SerializedName("registrationId")
       private val registrationId: String,

@@ -27,7 +27,7 @@ public class ImageLinkRowBinding extends ComponentLibraryEmptyListItemBinding {
 
     public ImageLinkRowBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view,
-                M0(dataBindingComponent, view, 5, includes, viewIds));
+                mapBindings(dataBindingComponent, view, 5, includes, viewIds));
     }
 
     public ImageLinkRowBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -129,9 +129,9 @@ public class ImageLinkRowBinding extends ComponentLibraryEmptyListItemBinding {
             boolean hasIcon = icon != null;
             // S0 turns the nullable Integer into an int before use. The icon's visibility comes
             // from the null check, not from this int.
-            iconRes = S0(icon);
+            iconRes = safeUnbox(icon);
             hasBadge = badgeRes != null;
-            secondIconRes = S0(secondIcon);
+            secondIconRes = safeUnbox(secondIcon);
             boolean hasSecondIcon = secondIcon != null;
             boolean hasSubtitle = subtitle != null;
             if (j2 != 0) {
@@ -166,7 +166,7 @@ public class ImageLinkRowBinding extends ComponentLibraryEmptyListItemBinding {
         }
         int badgeColor;
         if ((j & 8) != 0) {
-            badgeColor = ColorResolver.getColor(getRoot().getContext(), S0(badgeRes));
+            badgeColor = ColorResolver.getColor(getRoot().getContext(), safeUnbox(badgeRes));
         } else {
             badgeColor = 0;
         }

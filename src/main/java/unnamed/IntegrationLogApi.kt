@@ -2,6 +2,9 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import fi.daldedor.frame.entity.client_log.LogLevel
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 interface IntegrationLogApi {
 

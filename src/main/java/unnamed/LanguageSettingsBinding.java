@@ -15,7 +15,7 @@ import strings.StringTable;
 
 public class LanguageSettingsBinding extends SettingsLanguageBinding {
 
-    public static final i INCLUDES = new i(4);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(4);
     public static final SparseIntArray VIEW_ID_MAP;
     public final LinearLayout container;
     public final ComponentDividerBinding dividerBinding;
@@ -23,7 +23,7 @@ public class LanguageSettingsBinding extends SettingsLanguageBinding {
 
     public LanguageSettingsBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view,
-                M0(dataBindingComponent, view, 4, INCLUDES, VIEW_ID_MAP));
+                mapBindings(dataBindingComponent, view, 4, INCLUDES, VIEW_ID_MAP));
     }
 
     public LanguageSettingsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

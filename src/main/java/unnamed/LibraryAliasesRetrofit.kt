@@ -5,7 +5,6 @@ typealias GetRequest = retrofit2.http.GET
 typealias GetEndpoint = retrofit2.http.GET
 typealias PostRequest = retrofit2.http.POST
 typealias PostEndpoint = retrofit2.http.POST
-typealias HttpRequest = retrofit2.http.HTTP
 typealias HttpEndpoint = retrofit2.http.HTTP
 typealias BodyParam = retrofit2.http.Body
 typealias PathParam = retrofit2.http.Path

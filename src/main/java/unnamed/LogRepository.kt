@@ -5,7 +5,7 @@ import fi.daldedor.frame.entity.client_log.LogLevel
 /**
  * Writes a client log entry; the observable signals completion.
  */
-internal interface LogRepository {
+interface LogRepository {
 
     fun log(
         logLevel: LogLevel,

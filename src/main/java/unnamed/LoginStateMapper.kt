@@ -11,17 +11,17 @@ class LoginStateMapper
 @Inject
 constructor() : DetailsMapper {
 
-    override fun map(from: LoginResponse): LoginStatus {
+    override fun map(from: LoginStatusDto): LoginStatus {
         return LoginStatus(
             passwordStatus = PasswordStatus.values().find {
                 it.name == from.pinStatusResponse?.passwordStatus
             } ?: PasswordStatus.OK,
             passwordStatusMessage = from.pinStatusResponse?.passwordStatusMessage ?: "",
-            otpPosition = from.pinStatusResponse?.pinPosition ?: "",
-            otpStatus = OtcStatus.values().find {
+            otcPosition = from.pinStatusResponse?.pinPosition ?: "",
+            otcStatus = OtcStatus.values().find {
                 it.name == from.pinStatusResponse?.pinStatus
             } ?: OtcStatus.UNKNOWN,
-            otpStatusMessage = from.pinStatusResponse?.pinStatusMessage ?: ""
+            otcStatusMessage = from.pinStatusResponse?.pinStatusMessage ?: ""
         )
     }
 }

@@ -30,7 +30,7 @@ public final class LogoAnimationBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.sLogoAnimation;
-            LottieAnimationView logoAnimation = (LottieAnimationView) ViewBindings.a(rootView, id);
+            LottieAnimationView logoAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (logoAnimation == null) {
                 break missingId;
             }

@@ -85,7 +85,7 @@ public class MifidQuestionBinding3 extends MifidQuestionBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     }
-    j(AttrIds.question);
+    notifyPropertyChanged(AttrIds.question);
     super.requestRebind();
   }
   

@@ -1,10 +1,12 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface NewInReleaseApi {
 
     /**
      * Path relative to the API base.
      */
-    @Endpoint("/v2/integrations/content/new-in-this-release")
+    @GET("/v2/integrations/content/new-in-this-release")
     fun fetchNewInRelease(): Observable4<ContentFeatures>
 }

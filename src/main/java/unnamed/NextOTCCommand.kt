@@ -7,4 +7,6 @@ import io.reactivex.Observable
  */
 interface NextOTCCommand {
     fun nextTable(newTable: Boolean): Observable<OtcTable>
+
+    fun execute(newTable: Boolean): Observable<OtcTable> = nextTable(newTable)
 }

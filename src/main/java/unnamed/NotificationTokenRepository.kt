@@ -5,5 +5,5 @@ interface NotificationTokenRepository {
     /**
      * Completes with no value once the token is registered.
      */
-    fun registerNotificationToken(notificationToken: String): Observable4<Placeholder11>
+    fun registerNotificationToken(notificationToken: String): Observable4<Unit>
 }

@@ -1,11 +1,6 @@
 package unnamed
 
-import io.reactivex.Observable
-
 /**
- * Implemented by ObtainAgreementCommandImpl.
+ * ObtainAgreementCommandImpl's interface, which CommandBindings and AgreementServiceImpl name AgreementApi.
  */
-interface ObtainAgreementCommand {
-    fun fetchAgreement(agreementId: String): Observable<DocumentStatusResponse>
-    fun fetchAgreementWithHeaders(agreementId: String, flowRequestHeaders: List<String>?): Observable<DocumentStatusResponse>
-}
+typealias ObtainAgreementCommand = AgreementApi

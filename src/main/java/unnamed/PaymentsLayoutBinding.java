@@ -47,7 +47,7 @@ public class PaymentsLayoutBinding extends FragmentAcceptPaymentUnconfirmedBindi
 
     public PaymentsLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The array needs 10 slots, one for each index from 0 to 9.
-        this(bindingComponent, root, M0(bindingComponent, root, 10, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIdMap));
     }
     public PaymentsLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -4,5 +4,5 @@ interface RequestSender {
     /**
      * Sends the toggle body and emits the result as a StatusContainer stream.
      */
-    fun send(notificationToggleBody: NotificationToggleBody): Observable4<StatusContainer>
+    fun send(notificationToggleBody: NotificationsApi.NotificationToggleBody): Observable4<StatusContainer>
 }

@@ -26,7 +26,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
      * The size 13 matches the bind count passed to M0, and the objArr indexes in the constructor
      * are drawn from that array.
      */
-    public static final i INCLUDES = new i(13);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(13);
     public static final SparseIntArray VIEW_ID_MAP;
     public final StyledBackground backgroundView;
     public final ComponentDividerBinding firstDivider;
@@ -42,7 +42,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
     public long dirtyFlags = -1L;
 
     public SavingGoalOptionsBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, M0(dataBindingComponent, view, 13, INCLUDES, VIEW_ID_MAP));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, INCLUDES, VIEW_ID_MAP));
     }
 
     public SavingGoalOptionsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

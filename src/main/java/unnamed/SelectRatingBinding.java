@@ -97,7 +97,7 @@ public final class SelectRatingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -128,91 +128,91 @@ public final class SelectRatingBinding implements ViewBinding {
     // exactly the view that was missing.
     missingId: {
       id = R.id.rating_1;
-      FrameLayout rating1 = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout rating1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rating1 == null) {
         break missingId;
       }
 
       id = R.id.rating_1_not_selected;
-      ImageView rating1NotSelected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating1NotSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating1NotSelected == null) {
         break missingId;
       }
 
       id = R.id.rating_1_selected;
-      ImageView rating1Selected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating1Selected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating1Selected == null) {
         break missingId;
       }
 
       id = R.id.rating_2;
-      FrameLayout rating2 = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout rating2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rating2 == null) {
         break missingId;
       }
 
       id = R.id.rating_2_not_selected;
-      ImageView rating2NotSelected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating2NotSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating2NotSelected == null) {
         break missingId;
       }
 
       id = R.id.rating_2_selected;
-      ImageView rating2Selected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating2Selected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating2Selected == null) {
         break missingId;
       }
 
       id = R.id.rating_3;
-      FrameLayout rating3 = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout rating3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rating3 == null) {
         break missingId;
       }
 
       id = R.id.rating_3_not_selected;
-      ImageView rating3NotSelected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating3NotSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating3NotSelected == null) {
         break missingId;
       }
 
       id = R.id.rating_3_selected;
-      ImageView rating3Selected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating3Selected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating3Selected == null) {
         break missingId;
       }
 
       id = R.id.rating_4;
-      FrameLayout rating4 = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout rating4 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rating4 == null) {
         break missingId;
       }
 
       id = R.id.rating_4_not_selected;
-      ImageView rating4NotSelected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating4NotSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating4NotSelected == null) {
         break missingId;
       }
 
       id = R.id.rating_4_selected;
-      ImageView rating4Selected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating4Selected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating4Selected == null) {
         break missingId;
       }
 
       id = R.id.rating_5;
-      FrameLayout rating5 = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout rating5 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rating5 == null) {
         break missingId;
       }
 
       id = R.id.rating_5_not_selected;
-      ImageView rating5NotSelected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating5NotSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating5NotSelected == null) {
         break missingId;
       }
 
       id = R.id.rating_5_selected;
-      ImageView rating5Selected = (ImageView) ViewBindings.a(rootView, id);
+      ImageView rating5Selected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating5Selected == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import retrofit2.http.POST
 interface SessionApi {
 
     @HTTP(method = "DELETE", path = "bank/session", hasBody = true)
-    fun deleteSession(@Body body: UnregisterDeviceBody?): Observable4<StatusContainer?>?
+    fun deleteSession(@Body body: UnregisterDeviceBody?): Observable4<StatusContainer>
 
     @HTTP(method = "DELETE", path = "bank/session/installation", hasBody = true)
-    fun deleteInstallationSession(@Body body: UnregisterDeviceBody?): Observable4<StatusContainer?>?
+    fun deleteInstallationSession(@Body body: UnregisterDeviceBody?): Observable4<StatusContainer>
 
     // The calls below are named and typed from their callers; the paths follow the two above.
     @GET("bank/session/keepalive")

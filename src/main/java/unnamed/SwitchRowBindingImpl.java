@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
-public class SwitchRowBindingImpl extends SwitchRowBinding {
+public class SwitchRowBindingImpl extends ComponentLibraryToggleItemSmallBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

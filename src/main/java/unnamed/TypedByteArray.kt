@@ -6,12 +6,12 @@ import strings.StringTable
 /**
  * Gson can still write null into either field despite the defaults, so both are nullable.
  */
-internal class TypedByteArray(
+class TypedByteArray(
     @SerializedName("type")
-    val type: String? = emptyString(),
+    val type: String? = String.emptyString(),
 
     @SerializedName("byteArray")
-    val byteArray: String? = emptyString()
+    val byteArray: String? = String.emptyString()
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

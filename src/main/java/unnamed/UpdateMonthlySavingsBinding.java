@@ -48,13 +48,13 @@ public final class UpdateMonthlySavingsBinding implements ViewBinding {
 
     public static UpdateMonthlySavingsBinding bind(View view) {
         int i = R.id.contentWithFooterButton;
-        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton) ViewBindings.a(view, i);
+        ContentWithFooterButton contentWithFooterButton = (ContentWithFooterButton) ViewBindings.findChildViewById(view, i);
         if (contentWithFooterButton != null) {
             i = R.id.toast;
-            Toast toast = (Toast) ViewBindings.a(view, i);
+            Toast toast = (Toast) ViewBindings.findChildViewById(view, i);
             if (toast != null) {
                 i = R.id.toolBar;
-                StyledToolBar styledToolBar = (StyledToolBar) ViewBindings.a(view, i);
+                StyledToolBar styledToolBar = (StyledToolBar) ViewBindings.findChildViewById(view, i);
                 if (styledToolBar != null) {
                     return new UpdateMonthlySavingsBinding((CoordinatorLayout) view, contentWithFooterButton, toast, styledToolBar);
                 }

@@ -19,6 +19,7 @@ fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
+@set:JvmName("setVisibleValue")
 var View.visible: Boolean
     get() = visibility == View.VISIBLE
     set(value) = setVisible(value)

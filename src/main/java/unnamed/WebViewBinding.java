@@ -21,7 +21,7 @@ public final class WebViewBinding implements ViewBinding {
 
     public static WebViewBinding bind(View view) {
         int id = R.id.webView;
-        WebView webView = (WebView) ViewBindings.a(view, id);
+        WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
 
         if (webView == null) {
             String resourceName = view.getResources().getResourceName(id);

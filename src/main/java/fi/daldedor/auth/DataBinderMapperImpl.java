@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.AoAuthDisclaimerBinding;
 import androidx.databinding.DataBinderMapper;
-import unnamed.ItemWithUrlAndIconBinding;
+import unnamed.ItemWithUrlAndIconBindingImpl;
 
 import strings.StringTable;
 
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // that lookup returns must equal the tag on the inflated root view, or this case
                 // throws.
                 if (StringTable.lookup(9210).equals(tag)) {
-                    return new ItemWithUrlAndIconBinding(bindingComponent, view);
+                    return new ItemWithUrlAndIconBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_with_url_and_icon is invalid. Received: " + tag);
                 }

@@ -41,7 +41,7 @@ import unnamed.MifidAnswerTextInputFieldListItemBindingImpl;
 import unnamed.MifidQuestionAdditionalListItemBindingImpl;
 import unnamed.MifidQuestionListItemBindingImpl;
 import unnamed.RoboFragmentWithdrawingSavingsConfigurationBindingImpl;
-import unnamed.RoboItemCompleteBinding;
+import unnamed.RoboItemCompleteBindingImpl;
 
 /**
  * Resolves a layout resource id to its generated binding class for this module's 31 layouts;
@@ -345,7 +345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // literal.
         case  LAYOUT_ROBOITEMCOMPLETE: {
           if (StringTable.getString(7309).equals(tag)) {
-            return new RoboItemCompleteBinding(bindingComponent, view);
+            return new RoboItemCompleteBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for robo_item_complete is invalid. Received: " + tag);
         }

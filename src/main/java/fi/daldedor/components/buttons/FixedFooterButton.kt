@@ -223,6 +223,7 @@ class FixedFooterButton : FrameLayout,
         return loadingHandler.isLoading()
     }
 
+    @set:JvmName("setTextValue")
     var text: String
         get() = getBinding().titleLayout.getText().toString()
         set(value) {

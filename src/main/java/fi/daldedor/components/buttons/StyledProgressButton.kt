@@ -22,7 +22,6 @@ import unnamed.ProgressButtonBinding
 import unnamed.ProgressButton
 import unnamed.StyleApplier
 import unnamed.ViewHolderItem
-import unnamed.getString
 import unnamed.toStyleValue
 
 class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, ProgressButton {
@@ -116,7 +115,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
             completeCallback?.invoke()
             return
         }
-        binding.progressBar.animateToValue(targetValue) {
+        binding.progressBar.animateValue(targetValue) {
             // The fill animation is chained only when the target equals the maximum; any lower
             // target leaves the style unchanged and never invokes the callback.
             if (targetValue == getMax()) {
@@ -129,7 +128,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
         binding.button.text = initData.text
         isEnabled = initData.enabled
         binding.progressBar.max = initData.max
-        binding.progressBar.animationDuration = initData.animatinoDuration.toLong()
+        binding.progressBar.animationDuration = initData.animatinoDuration
         applyStyle(initData.style)
     }
 
@@ -185,7 +184,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
             // The fade reuses the progress bar's animation duration, so both animations run for
             // the same configured time (300 ms unless the animationDuration attribute overrides
             // it).
-            duration = binding.progressBar.animationDuration
+            duration = binding.progressBar.animationDuration.toLong()
             startDelay = 100
             addUpdateListener {
                 val progress = it.animatedValue as Float

@@ -63,7 +63,6 @@ import unnamed.PaymentComponent
 import unnamed.SelectedFilterListener
 import unnamed.ToolbarConfig
 import unnamed.empty
-import unnamed.emptyIfNull
 import unnamed.shouldShowDivider
 import unnamed.supportSkeletonItems
 import unnamed.viewBinding
@@ -145,7 +144,7 @@ class AccountInfoFragment :
     }
 
     override val accountIdFromNotification: String
-        get() = arguments?.getString("ACCOUNT_TRANSACTIONS_FROM_NOTIFICATION_ACCOUNT_ID").emptyIfNull()
+        get() = arguments?.getString("ACCOUNT_TRANSACTIONS_FROM_NOTIFICATION_ACCOUNT_ID").orEmpty()
 
     private fun getRowColorResId(holder: BindingHolder<*>): Int {
         // Only the row second from the end gets the grey background; with 5 items that is position

@@ -20,7 +20,7 @@ public class BottomSheetModal(
     private val fullscreen: Boolean = false,
     private val content:  @Composable () -> Unit,
 ) : BottomSheetDialogFragment() {
-    public companion object
+    public companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view =

@@ -52,9 +52,9 @@ class OneLineItem @JvmOverloads constructor(
         val valueTextView = binding.lineView.valueTextView
 
         if (listener == null) {
-            valueTextView.clearOnClickListener()
+            clearOnClickListener(valueTextView)
         } else {
-            valueTextView.setOnDebouncedClickListener(listener)
+            valueTextView.setOnDebouncedClickListener { listener.onClick(it) }
         }
         // Clickability follows the listener, so the value text only takes touches while it has a
         // handler.

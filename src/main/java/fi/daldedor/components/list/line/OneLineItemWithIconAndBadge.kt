@@ -166,7 +166,7 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
         setRightIconColorResource(ColorResolver2.getColor(context, color))
     }
 
-    companion object
+    companion object {}
 
     /**
      * Enabling restores the stored colors. Disabling paints all three parts grey without touching

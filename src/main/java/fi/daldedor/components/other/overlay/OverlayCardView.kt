@@ -83,7 +83,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
             collapse()
         }
 
-        AccessibilityUtils.instance.setButtonRole(binding.draggerContainer)
+        AccessibilityUtils.setButtonRole(binding.draggerContainer)
 
         setContentBackgroundColor(ColorResolver2.resolveColor(context, R.color.sdsColorBackgroundDefaultGrey))
     }
@@ -217,7 +217,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
             }
         }
 
-        AccessibilityUtils.instance.sendAccessibilityFocusEvents(binding.draggerContainer)
+        AccessibilityUtils.sendAccessibilityFocusEvents(binding.draggerContainer)
 
     }
 

@@ -80,7 +80,7 @@ internal class OverlayStackImpl(
             setOverlayRootView(parentView)
             // Shows the card once its first layout pass is done
             ViewObservables.globalLayouts(this)
-                .map(UnitConsumer.INSTANCE)
+                .map { UnitConsumer(it) }
                 .take(1)
                 .subscribeBy {
                     view.show(placement)

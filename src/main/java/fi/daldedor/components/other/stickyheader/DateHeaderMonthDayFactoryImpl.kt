@@ -35,7 +35,7 @@ class DateHeaderMonthDayFactoryImpl(
         private val translatedDateProvider: TranslatedDateProvider
 ) : DateHeaderProviderFactory<Unit, DatedItem> {
 
-    companion object
+    companion object {}
 
 
     override fun createProvider(param: Unit?, today: Calendar): (HeaderType, DatedItem) -> DateHeaderItem? {

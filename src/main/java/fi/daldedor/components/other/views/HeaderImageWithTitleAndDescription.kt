@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorRes
 import fi.daldedor.components.R
 import unnamed.ColorResolver2
-import unnamed.ComponentsHeaderImageBinding
+import unnamed.ComponentsHeaderImageWithTitleAndDescriptionBinding
 import unnamed.emptyString
 import unnamed.addFocusHighlight
 
@@ -17,7 +17,7 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var _binding: ComponentsHeaderImageBinding? = null
+    private var _binding: ComponentsHeaderImageWithTitleAndDescriptionBinding? = null
     /**
      * Valid only after initViews in init; earlier access throws.
      */
@@ -53,7 +53,7 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
     }
 
     private fun initViews() {
-        _binding = ComponentsHeaderImageBinding.inflate(LayoutInflater.from(context), this, true)
+        _binding = ComponentsHeaderImageWithTitleAndDescriptionBinding.inflate(LayoutInflater.from(context), this, true)
 
         binding.titleTextView.addFocusHighlight()
     }

@@ -19,10 +19,10 @@ class TitleAndValueView @JvmOverloads constructor(context: Context,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
   /**
-   * Inflated into this view as the parent, so the layout's children join this ConstraintLayout.
+   * Inflated into this view as the parent, so the layout's root becomes this ConstraintLayout's child.
    */
   private val binding = TitleAndValueViewBinding.inflate(
-    LayoutInflater.from(context), this)
+    LayoutInflater.from(context), this, true)
 
   val titleTextView = binding.titleTextView
   val valueTextView = binding.valueTextView
@@ -51,7 +51,7 @@ class TitleAndValueView @JvmOverloads constructor(context: Context,
   }
 
   fun setTitleTextAppearance(@StyleRes titleTextAppearance: Int) {
-    binding.titleTextView.applyTextAppearance(titleTextAppearance)
+    applyTextAppearance(binding.titleTextView, titleTextAppearance)
   }
 
   fun setTitleColor(@ColorRes titleColor: Int) {
@@ -67,7 +67,7 @@ class TitleAndValueView @JvmOverloads constructor(context: Context,
   }
 
   fun setValueTextAppearance(@StyleRes valueTextAppearance: Int) {
-    binding.valueTextView.applyTextAppearance(valueTextAppearance)
+    applyTextAppearance(binding.valueTextView, valueTextAppearance)
   }
 
   fun setValueColor(@ColorRes valueColor: Int) {

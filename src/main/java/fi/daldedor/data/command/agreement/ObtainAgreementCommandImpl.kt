@@ -2,7 +2,7 @@ package fi.daldedor.data.command.agreement
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.AgreementApi
+import unnamed.AgreementApiInterface as AgreementApi
 import unnamed.DocumentStatusResponse
 import io.reactivex.Observable
 import unnamed.ObtainAgreementCommand

@@ -19,7 +19,7 @@ class LoginWithCredentialsCommandImpl @Inject constructor(
     override fun login(username: String, password: String): Observable<LoginStatus> {
         return requestWithSession.run {
             loginApiInterface.login(
-                AuthApi.LoginRequest(
+                AuthApi.LoginBody(
                     AuthApi.Credentials(
                         username = username,
                         password = password

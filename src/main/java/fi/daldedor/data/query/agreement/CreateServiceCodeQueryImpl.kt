@@ -23,10 +23,10 @@ class CreateServiceCodeQueryImpl @Inject constructor(
                     AgreementApi3.CreateServiceCodeRequestBody(serviceName.name)
                 )
             }
-        // The emitted value becomes the response's serviceCodes list; justValue decides what
-        // happens when it is missing.
+        // The emitted value becomes the response's serviceCodes list; a missing list ends the
+        // stream with an error.
         return serviceCode.flatMap {
-            justValue(it.serviceCodes)
+            it.serviceCodes!!.justValue()
         }
     }
 

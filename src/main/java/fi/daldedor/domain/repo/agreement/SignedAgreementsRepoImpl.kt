@@ -5,14 +5,14 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.SignedAgreement
-import unnamed.SignedAgreementsQuery
+import unnamed.AgreementRepository5
 import unnamed.SignedAgreementsRepo
 
 ////////////////////////////////////////////////////////////////////////////////
 // Implementation
 
 class SignedAgreementsRepoImpl @Inject constructor(
-    private val query: SignedAgreementsQuery
+    private val query: AgreementRepository5
 ) : SignedAgreementsRepo {
     /**
      * Subscribers always see a loading state first, then each query result wrapped by

@@ -5,7 +5,7 @@ import unnamed.AgreementApi
 import unnamed.AgreementDocument
 import unnamed.AgreementDto
 import unnamed.AgreementReserveQuery
-import unnamed.AgreementService
+import unnamed.AgreementService2
 import unnamed.AgreementSigned
 import unnamed.AgreementSignedQuery
 import unnamed.AgreementTanConfirmer
@@ -25,7 +25,7 @@ class AgreementServiceImpl @Inject constructor(
     private val agreementSignedQuery: AgreementSignedQuery,
     private val getMetaforceAgreementUseCase: ServiceInfoApi,
     private val mapper: Converter<List<AgreementDto>, List<AgreementSigned>>
-) : AgreementService {
+) : AgreementService2 {
 
     /**
      * Shared mutable state, written by setSelectedProduct and by every reservation, and read by

@@ -3,7 +3,7 @@ package fi.daldedor.domain.service.agreement
 import fi.daldedor.frame.entity.user.User
 import javax.inject.Inject
 import unnamed.AgreementDocument
-import unnamed.AgreementService
+import unnamed.AgreementService2
 import unnamed.AgreementTanConfirmer
 import unnamed.CmpDialog
 import unnamed.GetOldAgreementCommand
@@ -17,7 +17,7 @@ import strings.I
 internal class OldAgreementServiceImpl @Inject constructor(
     private val agreementSigningInitCommand: AgreementTanConfirmer,
     private val getOldAgreementCommand: GetOldAgreementCommand
-) : AgreementService {
+) : AgreementService2 {
 
     /**
      * Held from setSelectedAgreement until a terms confirmation emits, then cleared so a later

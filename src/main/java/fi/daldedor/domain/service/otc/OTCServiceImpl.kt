@@ -15,7 +15,7 @@ class OTCServiceImpl @Inject constructor(
     /**
      * A missing next OTC or a missing pin position becomes an empty string, never null.
      */
-    override fun getNextOTC(newTable: Boolean): Observable4<String> {
+    override fun loadTable(newTable: Boolean): Observable4<String> {
         return nextOTCCommand
             .execute(newTable)
             .map { nextOtcCommand -> nextOtcCommand.nextOtc?.pinPosition ?: String.emptyString() }

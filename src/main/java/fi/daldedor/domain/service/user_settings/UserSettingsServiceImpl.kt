@@ -21,7 +21,7 @@ class UserSettingsServiceImpl @Inject constructor(
         phoneMarketing: Boolean?,
         authParam: ElevationParam?,
     ): Observable4<Unit> {
-        val user = userRepo.getUser()
+        val user = userRepo.user
         // A user without a customer falls back to a default Customer, so the merge below always
         // has contact information to start from.
         val customer = user.customer ?: Customer()
@@ -42,7 +42,7 @@ class UserSettingsServiceImpl @Inject constructor(
         // The command gets the full merged contact information, not just the fields that changed.
         return savePhoneAndEmailSettingsCommand.execute(
             settingsCommand = newContactInformation.toSettingsCommand(),
-            deviceId = userRepo.getUser().deviceId,
+            deviceId = userRepo.user.deviceId,
             authParam = authParam
         )
             .map {
@@ -63,7 +63,7 @@ class UserSettingsServiceImpl @Inject constructor(
      * The customer is set on the user from getUser, and that user is then stored as pendingUser.
      */
     private fun saveCustomer(customer: Customer) {
-        val user = userRepo.getUser()
+        val user = userRepo.user
         user.customer = customer
         userRepo.pendingUser = user
     }

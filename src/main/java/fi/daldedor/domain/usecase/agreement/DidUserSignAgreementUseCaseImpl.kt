@@ -7,24 +7,24 @@ import unnamed.AgreementStatusChecker
 import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.SignedAgreement
-import unnamed.SignedAgreementRepository
+import unnamed.SignedAgreementsRepo
 
 class DidUserSignAgreementUseCaseImpl @Inject constructor(
-    private val repo: SignedAgreementRepository,
+    private val repo: SignedAgreementsRepo,
 ) : AgreementStatusChecker {
 
     /**
      * The repository is queried for this single type, and the result is still filtered by type
      * below.
      */
-    override fun execute(
+    override fun checkAgreement(
         type: AgreementType,
         flowRequestHeaders: List<String>?,
     ): Observable4<DataStatus<Boolean>> =
         repo
-            .getSignedAgreements(
-                agreementTypes = setOf(type),
-                headers = flowRequestHeaders
+            .getAgreements(
+                filter = setOf(type),
+                flowRequestHeaders = flowRequestHeaders
             )
             .mapData { signedAgreements ->
                 hasSignedAgreement(signedAgreements, type)
@@ -37,5 +37,5 @@ class DidUserSignAgreementUseCaseImpl @Inject constructor(
     private fun hasSignedAgreement(
         signedAgreements: List<SignedAgreement>,
         type: AgreementType,
-    ) = signedAgreements.any { it.agreementType == type && it.activated }
+    ) = signedAgreements.any { it.type == type && it.activated }
 }

@@ -17,6 +17,6 @@ class FileQueryImpl @Inject constructor(
      * Headers are passed through as given, and the response body is returned as a byte stream for
      * the caller to read.
      */
-    override fun run(link: String, headers: Map<String, String>): Observable<InputStream> =
+    override fun download(link: String, headers: Map<String, String>): Observable<InputStream> =
         api.download(link, headers).flatMap { body -> Observable.just(body.byteStream()) }
 }

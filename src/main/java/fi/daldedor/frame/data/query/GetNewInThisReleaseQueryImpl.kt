@@ -19,6 +19,6 @@ class GetNewInThisReleaseQueryImpl @Inject constructor(
      * The response is passed through as is, with no mapping or defaults applied.
      */
     override fun execute(): Observable4<ContentFeatures> {
-        return requestWithSession.run { api.getNewInThisRelease() }
+        return requestWithSession.run { api.fetchNewInRelease() }
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Named
 import unnamed.ClientLogService
 import unnamed.ExpiringValue
 import unnamed.LogRepository
-import unnamed.Logger
+import timber.log.Timber as Logger
 import unnamed.NetworkStatusProvider
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.blankString
@@ -35,7 +35,7 @@ class ClientLogServiceImpl @Inject constructor(
         // the repository.
         if (isDuplicate(logLevel, message, messageFull, context)) return
 
-            Logger.log(
+            Logger.i(
                 "sending logs: { logLevel: $logLevel, message: $message, messageFull: $messageFull, context:$context }"
             )
 

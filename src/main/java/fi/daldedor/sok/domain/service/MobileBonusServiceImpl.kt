@@ -22,7 +22,6 @@ import timber.log.Timber as Logger2
 import unnamed.Action7
 import unnamed.dateFormatDMY
 import unnamed.fallback
-import unnamed.isNotNullOrBlank
 import strings.I
 import javax.inject.Inject
 
@@ -124,7 +123,7 @@ class MobileBonusServiceImpl @Inject constructor(
     override fun isActivated(): Boolean {
         val realm = mobileBonusRepo.get()
         // A record counts as activated only with a non-blank aoId and the stored flag set.
-        return String.isNotNullOrBlank(realm.aoId) && realm.isActivated
+        return !realm.aoId.isNullOrBlank() && realm.isActivated
     }
 
     override fun getLastUpdateTime(): Long {

@@ -21,7 +21,6 @@ import unnamed.ToolbarView
 import unnamed.WebViewContract
 import unnamed.WebViewInteractor
 import unnamed.bindObservable
-import unnamed.emptyMapCompat
 import unnamed.showError
 
 class OMOWebviewPresenterImpl @Inject constructor(
@@ -85,7 +84,7 @@ class OMOWebviewPresenterImpl @Inject constructor(
             return true
         }
         return if (domainValidator.isValid(url)) {
-            view.showDialog(url, emptyMapCompat())
+            view.showDialog(url, emptyMap())
             false
         } else {
             view.showMessage(url = url)

@@ -28,7 +28,7 @@ import unnamed.ColorResolver
 import unnamed.PhoneCallLauncher
 import unnamed.PobDetailView
 import unnamed.ViewModelFactoryProvider
-import unnamed.flowToState
+import androidx.compose.runtime.collectAsState
 import strings.I
 import javax.inject.Inject
 
@@ -88,7 +88,7 @@ class PobDetailFragment : RxBaseFragment(), ToastDisplay {
 
             setContent {
                 // String resource of a pending toast message, -1 when there is none
-                val toastMessageRes = vm.couponCountState.flowToState(-1)
+                val toastMessageRes = vm.couponCountState.collectAsState(-1)
 
                 // Zero and the -1 default both mean no message; after the toast, hideDetails is
                 // called.

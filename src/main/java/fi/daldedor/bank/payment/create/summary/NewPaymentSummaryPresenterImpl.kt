@@ -30,7 +30,6 @@ import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.booleanToInt
 import unnamed.emptyString
-import unnamed.isEmptyOrBlank
 
 class NewPaymentSummaryPresenterImpl @Inject constructor(
     private val view: NewPaymentSummaryView,
@@ -245,7 +244,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
     private fun handleGenericError(result: ResultCode2, onSuccess: () -> Unit) {
         // A non-blank message waits for the user's action before onSuccess; a blank one proceeds
         // at once.
-        if (!result.message.isEmptyOrBlank()) {
+        if (!result.message.isNullOrBlank()) {
             view.showMessageWithAction(result.message, onSuccess)
         } else {
             onSuccess()

@@ -73,7 +73,7 @@ class ColumnRowOrientation(
         val width: Int
     ) {
         fun applyTo(view: LinearLayout) {
-            view.editLayoutParams {
+            view.editLayoutParams<LinearLayout.LayoutParams> {
                 this.weight = this@OrientationParams.weight
                 this.width = this@OrientationParams.width
             }

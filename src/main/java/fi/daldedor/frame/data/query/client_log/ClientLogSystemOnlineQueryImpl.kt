@@ -3,6 +3,8 @@ package fi.daldedor.frame.data.query.client_log
 import fi.daldedor.network.RequestWithSession
 import io.reactivex.Observable
 import javax.inject.Inject
+import unnamed.BooleanUseCase
+import unnamed.IntegrationLogApi
 
 class ClientLogSystemOnlineQueryImpl
 @Inject constructor(

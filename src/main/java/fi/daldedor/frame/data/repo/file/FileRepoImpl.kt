@@ -16,7 +16,7 @@ class FileRepoImpl
 constructor(
     private val query: StreamDownloader
 ) : FileDownloader {
-    override fun getFile(link: String, file: File, headers: Map<String, String>): Observable<DataStatus<File>> {
+    override fun downloadFile(link: String, file: File, headers: Map<String, String>): Observable<DataStatus<File>> {
         // Copies in 4096-byte chunks, so a 10000-byte body takes three reads plus the final
         // end-of-stream read.
         val bufferSize = 1024 * 4

@@ -19,8 +19,8 @@ class PushNotificationInfoPageFactory
                 descriptionStringRes = R.string.settings_notifications_common_description,
                 subheadings = listOf(
                     InfoSubheading(
-                        headingStringRes = R.string.settings_notifications_announcements,
-                        exampleImageUrl = getExampleUrl(PageSubheadingImage.COMMON)
+                        subheadingTitle = R.string.settings_notifications_announcements,
+                        subheadingInfoImage = getExampleUrl(PageSubheadingImage.COMMON)
                     )
                 )
             )
@@ -29,12 +29,12 @@ class PushNotificationInfoPageFactory
                 descriptionStringRes = R.string.fw_settings_notifications_sok_notifications_description,
                 subheadings = listOf(
                     InfoSubheading(
-                        headingStringRes = R.string.settings_notifications_cashierreceipts,
-                        exampleImageUrl = getExampleUrl(PageSubheadingImage.SOK_1)
+                        subheadingTitle = R.string.settings_notifications_cashierreceipts,
+                        subheadingInfoImage = getExampleUrl(PageSubheadingImage.SOK_1)
                     ),
                     InfoSubheading(
-                        headingStringRes = R.string.settings_notifications_sok_marketing_notifications,
-                        exampleImageUrl = getExampleUrl(PageSubheadingImage.SOK_2)
+                        subheadingTitle = R.string.settings_notifications_sok_marketing_notifications,
+                        subheadingInfoImage = getExampleUrl(PageSubheadingImage.SOK_2)
                     )
                 )
             )
@@ -43,27 +43,27 @@ class PushNotificationInfoPageFactory
                 descriptionStringRes = R.string.fw_settings_notifications_bank_notifications_description,
                 subheadings = listOf(
                     InfoSubheading(
-                        headingStringRes = R.string.settings_notifications_bank_card_transaction_verification,
-                        exampleImageUrl = getExampleUrl(PageSubheadingImage.BANK_1)
+                        subheadingTitle = R.string.settings_notifications_bank_card_transaction_verification,
+                        subheadingInfoImage = getExampleUrl(PageSubheadingImage.BANK_1)
                     ),
                     InfoSubheading(
-                        headingStringRes = R.string.settings_notifications_received_epayments,
-                        exampleImageUrl = getExampleUrl(PageSubheadingImage.BANK_2)
+                        subheadingTitle = R.string.settings_notifications_received_epayments,
+                        subheadingInfoImage = getExampleUrl(PageSubheadingImage.BANK_2)
                     ),
                     InfoSubheading(
-                        headingStringRes = R.string.settings_notifications_bank_marketing_notifications,
-                        exampleImageUrl = getExampleUrl(PageSubheadingImage.BANK_3)
+                        subheadingTitle = R.string.settings_notifications_bank_marketing_notifications,
+                        subheadingInfoImage = getExampleUrl(PageSubheadingImage.BANK_3)
                     )
                 )
             )
-            // This subheading gives only an image, so headingStringRes keeps the InfoSubheading
+            // This subheading gives only an image, so subheadingTitle keeps the InfoSubheading
             // default.
             PageSection.BALANCE -> PushNotificationsInfoPageSpec(
                 titleStringRes = R.string.settings_notifications_balance_alarms,
                 descriptionStringRes = R.string.settings_notifications_balance_alarms_description,
                 subheadings = listOf(
                     InfoSubheading(
-                        exampleImageUrl = getExampleUrl(PageSubheadingImage.BALANCE)
+                        subheadingInfoImage = getExampleUrl(PageSubheadingImage.BALANCE)
                     )
                 )
             )
@@ -71,7 +71,7 @@ class PushNotificationInfoPageFactory
 
     // Resolves the example image URL for one subheading from a string resource, so the address can
     // change per build or locale without code changes.
-    fun getExampleUrl(
+    internal fun getExampleUrl(
         subheading: PageSubheadingImage
     ): Uri {
 

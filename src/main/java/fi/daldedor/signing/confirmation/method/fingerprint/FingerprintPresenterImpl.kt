@@ -11,7 +11,7 @@ import unnamed.ErrorEncapAnalytics
 import unnamed.FingerprintInteractor
 import unnamed.FingerprintPresenter
 import com.trello.rxlifecycle2.kotlin.bindUntilEvent
-import unnamed.mainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FingerprintPresenterImpl @Inject constructor(
     private val view: FingerprintView,
@@ -109,7 +109,7 @@ class FingerprintPresenterImpl @Inject constructor(
         // element type. Errors are ignored so that one failure does not crash the screen.
         interactor.errors()
             .filter { error -> error is DisplayableConfirmationError }
-            .observeOn(mainThreadScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindUntilEvent(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {},

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DeepLinkOkViewModelContract
 import unnamed.RouterContract
-import unnamed.toFlow
+import kotlinx.coroutines.flow.asFlow
 
 internal class DeepLinkOkViewModel(private val router: RouterContract) :
         ViewModel(), DeepLinkOkViewModelContract {
@@ -14,7 +14,7 @@ internal class DeepLinkOkViewModel(private val router: RouterContract) :
      * update.
      */
     override val items: CollectableFlow<List<DeepLinkOkState>> =
-            listOf(DeepLinkOkState.Default).toFlow()
+            listOf(DeepLinkOkState.Default).asFlow()
 
     /**
      * Back navigation is delegated to the router; this view model holds no navigation state of its

@@ -48,7 +48,7 @@ import unnamed.DimensionScaler
 import unnamed.HomeFragmentInjector
 import unnamed.HomeInjector
 import unnamed.LoadingStateHolder
-import unnamed.Logger
+import timber.log.Timber as Logger
 import unnamed.TargetedContent
 import unnamed.ToolBarData
 import unnamed.ViewHomeBinding
@@ -151,7 +151,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
         if (shouldRequestReview()) {
             removeShouldRequestReview()
             delayedUntilPause(rxLifecycle, delay = 1000) {
-                Logger.log(I.a(2930))
+                Logger.i(I.a(2930))
                 inAppReviewLauncher.inject(requireActivity())
             }
         }

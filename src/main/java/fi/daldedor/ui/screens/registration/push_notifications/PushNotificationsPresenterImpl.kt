@@ -15,7 +15,7 @@ import unnamed.BooleanUseCase
 import unnamed.CidAvailabilityUseCase
 import unnamed.LoginMatomoEvents
 import unnamed.LoginSnowplowEvents
-import unnamed.Logger
+import timber.log.Timber as Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingConsentService
 import unnamed.MarketingNotificationsAvailabilityUseCase
@@ -96,7 +96,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
             setSokMarketingStatusUseCase
                     .execute(false).combineLatestWithPair(setBankMarketingStatusUseCase
                             .execute(false), { _, _ ->
-                        Logger.log("Marketing permissions have been disabled")
+                        Logger.i("Marketing permissions have been disabled")
                     })
 
 

@@ -20,7 +20,6 @@ import unnamed.TransactionDetailsMapper
 import unnamed.filterEmptyItems
 import unnamed.formatDate
 import unnamed.removeLeadingZeros
-import unnamed.toReadOnlyList
 
 /**
  * Builds the rows of a transaction details screen. Rows collect in one shared list that is cleared
@@ -270,6 +269,6 @@ constructor(
         addArchiveCode(from.archiveCode)
 
         // Returns a read-only snapshot so later calls that clear the shared list do not change it.
-        return items.filterEmptyItems().toReadOnlyList()
+        return items.filterEmptyItems().toList()
     }
 }

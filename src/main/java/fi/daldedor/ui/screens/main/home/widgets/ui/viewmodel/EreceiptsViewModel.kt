@@ -1,7 +1,7 @@
 package fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel
 
 import androidx.lifecycle.LiveData
-import unnamed.HomescreenReceipt
+import unnamed.EreceiptsHomescreen as HomescreenReceipt
 import kotlin.Function1 as OneArgFunction
 import kotlin.Function0 as ResultSupplier3
 

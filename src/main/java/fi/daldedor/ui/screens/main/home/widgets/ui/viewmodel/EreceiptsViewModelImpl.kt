@@ -14,7 +14,7 @@ import unnamed.BooleanDataSource
 import unnamed.CachedCardResponse
 import unnamed.HomeDataFlows
 import unnamed.HomeWidgetListener
-import unnamed.HomescreenReceipt
+import unnamed.EreceiptsHomescreen as HomescreenReceipt
 import unnamed.LoadingStateHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents

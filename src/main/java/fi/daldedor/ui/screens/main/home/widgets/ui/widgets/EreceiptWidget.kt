@@ -28,7 +28,7 @@ import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.EreceiptsViewModel
 import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetUiState
 
 import unnamed.AppTheme
-import unnamed.HomescreenReceipt
+import unnamed.EreceiptsHomescreen as HomescreenReceipt
 import unnamed.TertiaryColor
 
 /**

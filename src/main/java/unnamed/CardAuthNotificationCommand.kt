@@ -1,0 +1,5 @@
+package unnamed
+
+interface CardAuthNotificationCommand {
+    fun updateCardAuthNotification(body: NotificationsApi.NotificationToggleBody): Observable4<StatusContainer>
+}

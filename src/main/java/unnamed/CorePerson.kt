@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The marketing-cloud person record that core/mc/person returns.
+ */
+class CorePerson

@@ -1,0 +1,5 @@
+package unnamed
+
+interface EReceiptNotificationCommand {
+    fun updateEReceiptNotificationsSettings(body: NotificationsApi.NotificationToggleBody): Observable4<StatusContainer>
+}

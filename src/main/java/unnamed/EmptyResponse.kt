@@ -1,0 +1,4 @@
+package unnamed
+
+/** A response without content: callers take only completion or error. */
+typealias EmptyResponse = Unit

@@ -1,0 +1,5 @@
+package unnamed
+
+interface IdentificationCommand {
+    fun startCodeIdentification(code: String): Observable4<StatusContainer>
+}

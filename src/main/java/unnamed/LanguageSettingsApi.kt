@@ -1,0 +1,12 @@
+package unnamed
+
+import retrofit2.http.PUT
+
+interface LanguageSettingsApi {
+
+    /**
+     * Stores the device's language (sent in the request's language header) for the customer.
+     */
+    @PUT("integrations/device/language")
+    fun updateDeviceLanguage(): Observable4<Unit>
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/**
+ * Retrofit endpoint for the next one-time code; newTable asks for a new code chart.
+ */
+interface OtcCommandSource {
+
+    @GET("cam/nextotc/{newTable}")
+    fun nextTable(@Path("newTable") newTable: Boolean): Observable4<OtcTable>
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import io.reactivex.Observable
+
+interface UnregisterAndRemoveDeviceDataCommand {
+    fun unregisterAndRemoveDeviceData(deviceId: String): Observable<Unit>
+}

@@ -219,7 +219,7 @@ TOOLS = "{http://schemas.android.com/tools}"
 # Bases that the code also names otherwise (the Impl, and Kotlin users, use the other name): a typealias joins them.
 ALIASES = {"AdditionalListItemBinding": "mifid_question_additional_list_item",
            "BankInvestmentsEventsBinding": "item_investment_details_events",
-           "BaseBinding2": "component_library_list_header", "BaseTextBinding": "adapter_simple_items_text_with_link",
+           "BaseBinding2": "components_link_with_title", "BaseTextBinding": "adapter_simple_items_text_with_link",
            "ChildBinding": "component_library_divider_left_margin",
            "ChildBindingSource": "component_library_date_header_small", "ComposeItemBinding": "adapter_compose_view",
            "DataBindingBase3": "sok_bonus_summary_item", "DataLineBinding": "adapter_info_items_data_line_item",
@@ -229,7 +229,6 @@ ALIASES = {"AdditionalListItemBinding": "mifid_question_additional_list_item",
            "DropDownBinding": "mifid_answer_dropdown_list_item",
            "EmptyListBinding": "component_library_empty_list_item",
            "EmptyListItemBinding": "component_library_empty_list_item",
-           "FimDisclaimerBinding": "adapter_specific_items_fim_disclaimer",
            "FooterItemBinding": "item_fund_catalog_footer", "FundGoalBinding": "item_robo_saving_goal_fund",
            "GeneratedBinding": "adapter_list_items_one_line_item",
            "GreyListHeaderBinding": "adapter_list_items_list_header_grey_bg",
@@ -252,7 +251,6 @@ ALIASES = {"AdditionalListItemBinding": "mifid_question_additional_list_item",
            "ProfileSummaryBinding": "item_robo_profile_summary",
            "QuestionListItemBinding": "mifid_question_list_item",
            "RiskLevelOneLineItemBinding": "component_library_risk_level_one_line_item",
-           "RoboButtonBinding": "item_investment_details_robo_button",
            "RoboTermsHeaderBinding": "item_robo_terms_header",
            "ScreenBinding": "adapter_list_items_one_line_only_text_item",
            "ServiceSettingsItemBinding": "item_service_settings",
@@ -619,7 +617,7 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
     aliases, made_set = [], set()
     for alias, layout in sorted(ALIASES.items()):
         for pkg, cls in sorted(want.get(key(alias[:-7]), ())):
-            if cls == alias and not gone(pkg, cls) and layout in db:
+            if cls == alias and not gone(pkg, cls) and layout in db and (pkg, cls) not in mapped.values():
                 todo.append((layout, pkg, base_name(layout)))
                 aliases.append((layout, pkg, alias))
     for layout, (ipkg, icls) in sorted(mapped.items()):

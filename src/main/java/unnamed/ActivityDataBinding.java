@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityDataBinding extends ViewDataBinding {
     public final FragmentBinding firstBinding;
-    public final ChildBindingSource secondBinding;
+    public final ComponentLibraryDateHeaderSmallBinding secondBinding;
     public final ComponentDividerBinding thirdBinding;
 
-    public ActivityDataBinding(Object obj, View view, int i, FragmentBinding fragmentBinding, ChildBindingSource childBindingSource, ComponentDividerBinding componentDividerBinding) {
+    public ActivityDataBinding(Object obj, View view, int i, FragmentBinding fragmentBinding, ComponentLibraryDateHeaderSmallBinding childBindingSource, ComponentDividerBinding componentDividerBinding) {
         super(obj, view, i);
         this.firstBinding = fragmentBinding;
         this.secondBinding = childBindingSource;

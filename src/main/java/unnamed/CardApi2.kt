@@ -2,12 +2,16 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import fi.daldedor.bank.entity.card.CardSubsystemType
+import retrofit2.http.GET as Get
+import retrofit2.http.POST as Post
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Endpoints named signing/init start an operation that needs a separate signing step; they return
  * only a status.
  */
-interface CardApi3 {
+interface CardApi2 {
 
     @Get("customer/cards/details")
     fun getCardDetails(
@@ -28,7 +32,7 @@ interface CardApi3 {
     ): Observable4<StatusContainer>
 
     @Get("commondata/credit-card/invoice-due-dates")
-    fun getInvoiceDueDates(): Observable4<InvoiceDueDatesResponse>
+    fun getInvoiceDueDates(): Observable4<DueDatesResponse>
 
     @Post("customer/cards/invoice-due-date/init-change")
     fun initChangeInvoiceDueDate(
@@ -78,31 +82,31 @@ interface CardApi3 {
      * Close returns a status that also carries an optional operation value, unlike block and
      * unblock.
      */
-    @Post("customer/cards/{cardId}/close")
+    @Post("customer/cards/{contractNr}/close")
     fun closeCard(
-        @Path("cardId") cardId: String
+        @Path("contractNr") contractNr: String
     ): Observable4<CloseCardRequest>
 
-    @Get("customer/cards/{cardId}/block/status")
+    @Get("customer/cards/{contractNr}/block/status")
     fun getBlockStatus(
-        @Path("cardId") cardId: String
+        @Path("contractNr") contractNr: String
     ): Observable4<CardBlockStatusResponse>
 
-    @Post("customer/cards/{cardId}/block")
+    @Post("customer/cards/{contractNr}/block")
     fun blockCard(
-        @Path("cardId") cardId: String
+        @Path("contractNr") contractNr: String
     ): Observable4<StatusContainer>
 
-    @Post("customer/cards/{cardId}/block/remove")
+    @Post("customer/cards/{contractNr}/block/remove")
     fun removeCardBlock(
-        @Path("cardId") cardId: String
+        @Path("contractNr") contractNr: String
     ): Observable4<StatusContainer>
 
     /**
      * The enum is put in the path as its string form.
      */
     @Get("customer/cards/subSystemStatus/{subSystemType}")
-    fun getSubSystemStatus(@Path("subSystemType") subsSystemType: CardSubsystemType): Observable4<SubSystemStatusResponse>
+    fun getSubSystemStatus(@Path("subSystemType") cardSubsystemType: CardSubsystemType): Observable4<SubSystemStatusResponse>
 
     @Get("customer/cards/epin/pin-selection/parameters")
     fun getPinSelectionParameters(): Observable4<SignedRequest>
@@ -174,7 +178,7 @@ interface CardApi3 {
         @SerializedName("pin")
         private val pinToken: String? = null,
         @SerializedName("months")
-        private val months: List<Int>
+        private val selectedMonths: List<Int>
     )
 
     data class UpdateMinimumInstallmentSigningInitBody(
@@ -214,8 +218,8 @@ interface CardApi3 {
     data class InitPinSelectionBody(
         @SerializedName("cardId")
         private val cardId: String,
-        @SerializedName("pinSelectionId")
-        private val pinSelectionId: String
+        @SerializedName("protectionMethod")
+        private val protectionMethod: String
     )
 
     /**

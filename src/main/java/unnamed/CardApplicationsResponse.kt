@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import strings.StringLookup
 
-internal class CardApplicationsResponse : StatusContainer() {
+class CardApplicationsResponse : StatusContainer() {
 
     @SerializedName("cardApplications")
     private var cardApplications: List<CardApplicationInfo>? = null

@@ -7,7 +7,7 @@ interface CardProductInfo {
     /**
      * Product type, display name and code of one card product.
      */
-    val productType: ProductType
+    val productType: ProductType?
 
     val displayName: String
 

@@ -29,7 +29,7 @@ public class ComponentLibraryListBinding extends FragmentPaymentOwnDetailsBindin
 
     public final LinearLayout headerContainer;
 
-    public final BaseBinding2 summaryHeader;
+    public final ComponentLibraryListHeaderBinding summaryHeader;
 
     static {
         // Thirteen matches the slot count passed to M0; any new view or include must raise both.
@@ -56,10 +56,10 @@ public class ComponentLibraryListBinding extends FragmentPaymentOwnDetailsBindin
     public ComponentLibraryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indices here must match the numbers assigned in the static block; a mismatch casts
         // the wrong view.
-        super(bindingComponent, root, 2, (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[9], (StyledInputArea) bindings[12], (TextView) bindings[10], (TextView) bindings[11], (BaseBinding2) bindings[5], (ScrollView) bindings[0], (LinearLayout) bindings[2], (AbstractDetailBinding) bindings[4]);
+        super(bindingComponent, root, 2, (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[9], (StyledInputArea) bindings[12], (TextView) bindings[10], (TextView) bindings[11], (ComponentLibraryListHeaderBinding) bindings[5], (ScrollView) bindings[0], (LinearLayout) bindings[2], (AbstractDetailBinding) bindings[4]);
         this.headerContainer = (LinearLayout) bindings[1];
         this.headerContainer.setTag(null);
-        this.summaryHeader = (BaseBinding2) bindings[3];
+        this.summaryHeader = (ComponentLibraryListHeaderBinding) bindings[3];
         // Registering the included bindings lets their own changes propagate into this binding's
         // lifecycle.
         setContainedBinding(this.summaryHeader);
@@ -107,7 +107,7 @@ public class ComponentLibraryListBinding extends FragmentPaymentOwnDetailsBindin
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeSummaryModel((BaseBinding2) object, fieldId);
+            return onChangeSummaryModel((ComponentLibraryListHeaderBinding) object, fieldId);
         }
         return onChangeItemModel((AbstractDetailBinding) object, fieldId);
     }
@@ -118,7 +118,7 @@ public class ComponentLibraryListBinding extends FragmentPaymentOwnDetailsBindin
         return true;
     }
 
-    public final boolean onChangeSummaryModel(BaseBinding2 BaseBinding2, int fieldId) {
+    public final boolean onChangeSummaryModel(ComponentLibraryListHeaderBinding ComponentLibraryListHeaderBinding, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;

@@ -26,10 +26,10 @@ public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBindin
     public final LinearLayout dividerContainer;
     public final LinearLayout itemsContainer;
     public final ComponentDividerBinding bottomView;
-    public final DividerLeftMarginBinding firstItem;
-    public final DividerLeftMarginBinding secondItem;
-    public final DividerLeftMarginBinding thirdItem;
-    public final DividerLeftMarginBinding fourthItem;
+    public final ComponentLibraryDividerLeftMarginBinding firstItem;
+    public final ComponentLibraryDividerLeftMarginBinding secondItem;
+    public final ComponentLibraryDividerLeftMarginBinding thirdItem;
+    public final ComponentLibraryDividerLeftMarginBinding fourthItem;
 
     static {
         // There are 16 binding slots, which are the view indices 0 through 15.
@@ -78,13 +78,13 @@ public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBindin
         LinearLayout linearLayout3 = (LinearLayout) objArr[2];
         this.itemsContainer = linearLayout3;
         linearLayout3.setTag(null);
-        this.firstItem = (DividerLeftMarginBinding) objArr[4];
+        this.firstItem = (ComponentLibraryDividerLeftMarginBinding) objArr[4];
         setContainedBinding(this.firstItem);
-        this.secondItem = (DividerLeftMarginBinding) objArr[6];
+        this.secondItem = (ComponentLibraryDividerLeftMarginBinding) objArr[6];
         setContainedBinding(this.secondItem);
-        this.thirdItem = (DividerLeftMarginBinding) objArr[8];
+        this.thirdItem = (ComponentLibraryDividerLeftMarginBinding) objArr[8];
         setContainedBinding(this.thirdItem);
-        this.fourthItem = (DividerLeftMarginBinding) objArr[10];
+        this.fourthItem = (ComponentLibraryDividerLeftMarginBinding) objArr[10];
         setContainedBinding(this.fourthItem);
         setContainedBinding(this.mobileToggle);
         setContainedBinding(this.topDivider);

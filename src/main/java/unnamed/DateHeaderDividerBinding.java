@@ -40,7 +40,7 @@ public class DateHeaderDividerBinding extends ActivityDataBinding {
     // Index order must match the includes: 1 large header, 2 small header, 3 divider. A mismatch
     // makes the cast fail.
     super(component, root, 3
-        , (FragmentBinding) bindings[1], (ChildBindingSource) bindings[2], (ComponentDividerBinding) bindings[3]);
+        , (FragmentBinding) bindings[1], (ComponentLibraryDateHeaderSmallBinding) bindings[2], (ComponentDividerBinding) bindings[3]);
     setContainedBinding(firstBinding);
     setContainedBinding(secondBinding);
     setContainedBinding(thirdBinding);
@@ -111,7 +111,7 @@ public class DateHeaderDividerBinding extends ActivityDataBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onSmallHeaderChanged((ChildBindingSource) object, fieldId);
+        return onSmallHeaderChanged((ComponentLibraryDateHeaderSmallBinding) object, fieldId);
       case 1 :
         return onDividerChanged((ComponentDividerBinding) object, fieldId);
       case 2 :
@@ -122,7 +122,7 @@ public class DateHeaderDividerBinding extends ActivityDataBinding {
   /**
    * Only field 0, a whole-object change, sets a bit; other field ids return false.
    */
-  public final boolean onSmallHeaderChanged(ChildBindingSource binding, int fieldId) {
+  public final boolean onSmallHeaderChanged(ComponentLibraryDateHeaderSmallBinding binding, int fieldId) {
     switch (fieldId) {
       case 0 :
         {

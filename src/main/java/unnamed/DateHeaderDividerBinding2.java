@@ -37,7 +37,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
     }
 
     public DateHeaderDividerBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (ItemBinding) bindings[2], (ChildBindingSource) bindings[1]);
+        super(bindingComponent, view, 2, (ItemBinding) bindings[2], (ComponentLibraryDateHeaderSmallBinding) bindings[1]);
         // -1 marks all bits dirty until J0 resets them.
         this.dirtyFlags = -1L;
         setContainedBinding(firstItem);
@@ -82,7 +82,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFirstItem((ChildBindingSource) object, fieldId);
+                return onChangeFirstItem((ComponentLibraryDateHeaderSmallBinding) object, fieldId);
             case 1:
                 return onChangeSecondItem((ItemBinding) object, fieldId);
         }
@@ -121,7 +121,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
         return false;
     }
 
-    public final boolean onChangeFirstItem(ChildBindingSource FirstItem, int fieldId) {
+    public final boolean onChangeFirstItem(ComponentLibraryDateHeaderSmallBinding FirstItem, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

@@ -33,10 +33,10 @@ public class EReceiptDetailsBinding extends EReceiptDetailsBindingBase {
 
     public final ConstraintLayout constraintLayout;
     public final LinearLayout linearLayout;
-    public final ChildBinding itemOne;
+    public final ComponentLibraryDividerLeftMarginBinding itemOne;
     public final StyledItemBinding itemTwo;
-    public final ChildBinding itemThree;
-    public final ChildBinding itemFive;
+    public final ComponentLibraryDividerLeftMarginBinding itemThree;
+    public final ComponentLibraryDividerLeftMarginBinding itemFive;
     public final ComponentDividerBinding itemFour;
     /**
      * Dirty bits: 1 is the first observable, 2 the second, 4 the title text, and 8 requests a full
@@ -116,15 +116,15 @@ public class EReceiptDetailsBinding extends EReceiptDetailsBindingBase {
         this.constraintLayout.setTag(null);
         this.linearLayout = (LinearLayout) bindings[1];
         this.linearLayout.setTag(null);
-        this.itemOne = (ChildBinding) bindings[3];
+        this.itemOne = (ComponentLibraryDividerLeftMarginBinding) bindings[3];
         this.setContainedBinding(itemOne);
         this.itemTwo = (StyledItemBinding) bindings[4];
         this.setContainedBinding(itemTwo);
-        this.itemThree = (ChildBinding) bindings[5];
+        this.itemThree = (ComponentLibraryDividerLeftMarginBinding) bindings[5];
         this.setContainedBinding(itemThree);
         this.itemFour = (ComponentDividerBinding) bindings[9];
         this.setContainedBinding(itemFour);
-        this.itemFive = (ChildBinding) bindings[7];
+        this.itemFive = (ComponentLibraryDividerLeftMarginBinding) bindings[7];
         this.setContainedBinding(itemFive);
         // setRootTag must run after all fields are set, because invalidateAll below schedules a
         // rebind that reads them.

@@ -32,9 +32,9 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
 
     public final LinearLayout container;
 
-    public final ChildBinding itemOne;
+    public final ComponentLibraryDividerLeftMarginBinding itemOne;
 
-    public final ChildBinding itemTwo;
+    public final ComponentLibraryDividerLeftMarginBinding itemTwo;
 
     public FragmentEreceiptDeactivationBinding(
             DataBindingComponent bindingComponent,
@@ -64,9 +64,9 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         setContainedBinding(secondaryButtons);
         container = (LinearLayout) bindings[0];
         container.setTag(null);
-        itemOne = (ChildBinding) bindings[4];
+        itemOne = (ComponentLibraryDividerLeftMarginBinding) bindings[4];
         setContainedBinding(itemOne);
-        itemTwo = (ChildBinding) bindings[6];
+        itemTwo = (ComponentLibraryDividerLeftMarginBinding) bindings[6];
         setContainedBinding(itemTwo);
         captionText.setTag(null);
         setRootTag(root);

@@ -8,14 +8,14 @@ public abstract class ItemViewBinding extends ViewDataBinding {
 
     public String text;
 
-    public final ChildBinding firstItem;
-    public final ChildBindingSource secondItem;
+    public final ComponentLibraryDividerLeftMarginBinding firstItem;
+    public final ComponentLibraryDateHeaderSmallBinding secondItem;
 
     public ItemViewBinding(Object bindingComponent,
                            View root,
                            int localFieldCount,
-                           ChildBinding first,
-                           ChildBindingSource second) {
+                           ComponentLibraryDividerLeftMarginBinding first,
+                           ComponentLibraryDateHeaderSmallBinding second) {
         super(bindingComponent, root, localFieldCount);
 
         firstItem = first;

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 /**
  * Class for label styles.
  */
 data class LabelStyle(
-    val largeLabel: i5k,
-    val smallLabel: i5k,
-    val noteLabel: i5k
+    val largeLabel: TextStyle,
+    val smallLabel: TextStyle,
+    val noteLabel: TextStyle
 )

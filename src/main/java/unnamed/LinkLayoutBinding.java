@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.links.Link;
 
-public class LinkLayoutBinding extends BaseBinding2 {
+public class LinkLayoutBinding extends ComponentsLinkWithTitleBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -81,14 +81,14 @@ public class ReceiptSettingsBinding extends FragmentReceiptSettingsBinding {
             , (AppCompatImageView) bindings[16]
             , (SwitchCompat) bindings[13]
             , (LinearLayout) bindings[2]
-            , (BaseBinding2) bindings[7]
+            , (ComponentLibraryListHeaderBinding) bindings[7]
             , (SwitchCompat) bindings[14]
             , (ScrollView) bindings[11]
             , (RelativeLayout) bindings[18]
             , (AppCompatImageView) bindings[19]
             , (LinearLayout) bindings[5]
             , (SwitchCompat) bindings[17]
-            , (BaseBinding2) bindings[10]
+            , (ComponentLibraryListHeaderBinding) bindings[10]
     );
     // Tags are cleared once the views are mapped so later lookups do not bind them again.
     this.firstSection.setTag(null);
@@ -157,14 +157,14 @@ public class ReceiptSettingsBinding extends FragmentReceiptSettingsBinding {
   public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     switch (localFieldId) {
       case 0:
-        return this.onChangePrimaryModel((BaseBinding2) object, fieldId);
+        return this.onChangePrimaryModel((ComponentLibraryListHeaderBinding) object, fieldId);
       case 1:
-        return this.onChangeSecondaryModel((BaseBinding2) object, fieldId);
+        return this.onChangeSecondaryModel((ComponentLibraryListHeaderBinding) object, fieldId);
     }
     return false;
   }
 
-  public final boolean onChangeSecondaryModel(final BaseBinding2 secondaryModel, final int fieldId) {
+  public final boolean onChangeSecondaryModel(final ComponentLibraryListHeaderBinding secondaryModel, final int fieldId) {
     // Only a whole-object change marks the binding dirty; changes to single properties return
     // false.
     if (fieldId == BindingIds._all) {
@@ -176,7 +176,7 @@ public class ReceiptSettingsBinding extends FragmentReceiptSettingsBinding {
     return false;
   }
 
-  public final boolean onChangePrimaryModel(final BaseBinding2 primaryModel, final int fieldId) {
+  public final boolean onChangePrimaryModel(final ComponentLibraryListHeaderBinding primaryModel, final int fieldId) {
     if (fieldId == BindingIds._all) {
       synchronized (this) {
         this.mDirtyFlags |= 1L;

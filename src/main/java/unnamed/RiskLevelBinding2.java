@@ -45,7 +45,7 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
 
     public final ComponentDividerBinding firstDividerBinding;
     public final DotsViewBinding riskLevelBinding;
-    public final ChildBinding secondDividerBinding;
+    public final ComponentLibraryDividerLeftMarginBinding secondDividerBinding;
     public final ComponentDividerBinding thirdDividerBinding;
     public final FrameLayout frameLayout;
     public final LinearLayout linearLayout;
@@ -71,7 +71,7 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
         setContainedBinding(this.firstDividerBinding);
         this.riskLevelBinding = (DotsViewBinding) bindings[5];
         setContainedBinding(this.riskLevelBinding);
-        this.secondDividerBinding = (ChildBinding) bindings[6];
+        this.secondDividerBinding = (ComponentLibraryDividerLeftMarginBinding) bindings[6];
         setContainedBinding(this.secondDividerBinding);
         this.thirdDividerBinding = (ComponentDividerBinding) bindings[7];
         setContainedBinding(this.thirdDividerBinding);

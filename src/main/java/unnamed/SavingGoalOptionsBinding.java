@@ -30,10 +30,10 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
     public static final SparseIntArray VIEW_ID_MAP;
     public final StyledBackground backgroundView;
     public final ComponentDividerBinding firstDivider;
-    public final ChildBinding fourthDivider;
+    public final ComponentLibraryDividerLeftMarginBinding fourthDivider;
     public final LinearLayout containerLayout;
-    public final ChildBinding secondDivider;
-    public final ChildBinding thirdDivider;
+    public final ComponentLibraryDividerLeftMarginBinding secondDivider;
+    public final ComponentLibraryDividerLeftMarginBinding thirdDivider;
     public final ComponentDividerBinding fifthDivider;
     /**
      * Bit 1 is a change in the item at objArr[6] and bit 2 a change in the item at objArr[9]. Bit
@@ -56,11 +56,11 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
         containerLayout.setTag(null);
         firstDivider = (ComponentDividerBinding) objArr[5];
         setContainedBinding(firstDivider);
-        secondDivider = (ChildBinding) objArr[7];
+        secondDivider = (ComponentLibraryDividerLeftMarginBinding) objArr[7];
         setContainedBinding(secondDivider);
-        thirdDivider = (ChildBinding) objArr[8];
+        thirdDivider = (ComponentLibraryDividerLeftMarginBinding) objArr[8];
         setContainedBinding(thirdDivider);
-        fourthDivider = (ChildBinding) objArr[10];
+        fourthDivider = (ComponentLibraryDividerLeftMarginBinding) objArr[10];
         setContainedBinding(fourthDivider);
         fifthDivider = (ComponentDividerBinding) objArr[11];
         setContainedBinding(fifthDivider);

@@ -27,8 +27,8 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
      */
     public long mDirtyFlags;
     public final LinearLayout mboundView0;
-    public final ChildBinding mcardTransactionDetailsAmountDivider;
-    public final ChildBinding mcardTransactionDetailsBankTransferDivider;
+    public final ComponentLibraryDividerLeftMarginBinding mcardTransactionDetailsAmountDivider;
+    public final ComponentLibraryDividerLeftMarginBinding mcardTransactionDetailsBankTransferDivider;
 
     static {
         // Ten bound views: indexes 0 to 3 and 8 to 9 are views in this layout, 4 to 7 are the
@@ -62,9 +62,9 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
-        this.mcardTransactionDetailsAmountDivider = (ChildBinding) objArr[4];
+        this.mcardTransactionDetailsAmountDivider = (ComponentLibraryDividerLeftMarginBinding) objArr[4];
         setContainedBinding(this.mcardTransactionDetailsAmountDivider);
-        this.mcardTransactionDetailsBankTransferDivider = (ChildBinding) objArr[6];
+        this.mcardTransactionDetailsBankTransferDivider = (ComponentLibraryDividerLeftMarginBinding) objArr[6];
         setContainedBinding(this.mcardTransactionDetailsBankTransferDivider);
         this.mtextView27.setTag(null);
         setRootTag(view);

@@ -17,7 +17,7 @@ import unnamed.BonusTextBinding;
 import unnamed.ComponentTextBinding;
 import unnamed.ComponentsInfiniteRangeSliderItemBindingImpl;
 import unnamed.ComponentsItemWithIconAndDescriptionBindingImpl;
-import unnamed.ComponentsLinkWithTitleBindingImpl;
+import unnamed.LinkLayoutBinding;
 import unnamed.CountLabelBinding;
 import unnamed.CounterLineBinding2;
 import unnamed.CustomerInfoMembershipIdBinding;
@@ -704,7 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_COMPONENTSLINKWITHTITLE: {
         if ("layout/components_link_with_title_0".equals(tag)) {
-          return new ComponentsLinkWithTitleBindingImpl(component, view);
+          return new LinkLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for components_link_with_title is invalid. Received: " + tag);
       }

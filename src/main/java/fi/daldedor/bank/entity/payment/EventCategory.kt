@@ -7,7 +7,7 @@ import unnamed.emptyString
  * The raw value is kept separately from the type, so two categories with the same type but
  * different values are not equal.
  */
-class EventCategory(val type: EventCategory.Type, val value: String = String.emptyString) :
+class EventCategory(val type: EventCategory.Type, val value: String = String.emptyString()) :
   Serializable {
 
   enum class Type(val value: String) {
@@ -59,7 +59,7 @@ class EventCategory(val type: EventCategory.Type, val value: String = String.emp
      * UNKNOWN carries the empty value, so findByValue with an empty string returns UNKNOWN rather
      * than null.
      */
-    UNKNOWN(String.emptyString);
+    UNKNOWN(String.emptyString());
 
     val isUnknown: Boolean
       get() = this === UNKNOWN

@@ -7,10 +7,10 @@ data class Payee(val id: String, val type: String) : Serializable {
 
   companion object PayeeDefaults {
     @JvmStatic
-    val defaultId: String = String.emptyString
+    val defaultId: String = String.emptyString()
 
     @JvmStatic
-    val defaultType: String = String.emptyString
+    val defaultType: String = String.emptyString()
 
     @JvmStatic
     val defaultPayee: Payee = Payee(defaultId, defaultType)

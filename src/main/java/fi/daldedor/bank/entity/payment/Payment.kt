@@ -54,21 +54,21 @@ interface Payment : Serializable, PaymentInfo {
 
   // Default values used when a payment field has not been set
   companion object PaymentDefaults {
-    val DEFAULT_AMOUNT: Money = Money.empty()
-    val DEFAULT_FEE: Money = Money.empty()
+    val DEFAULT_AMOUNT: Money = Money.zero()
+    val DEFAULT_FEE: Money = Money.zero()
     /**
      * Captured once when the companion is first loaded, so this default is that moment's time, not
      * the time each payment is created.
      */
     val DEFAULT_DATE: Date = Calendar.getInstance().time
-    val DEFAULT_LABEL: String = String.emptyString
-    val DEFAULT_MESSAGE: String = String.emptyString
-    val DEFAULT_REFERENCE: String = String.emptyString
-    val DEFAULT_RECIPIENT: String = String.emptyString
-    val DEFAULT_RECIPIENT_NAME: String = String.emptyString
-    val DEFAULT_SENDER: String = String.emptyString
-    val DEFAULT_SENDER_NAME: String = String.emptyString
-    val DEFAULT_IBAN: String = String.emptyString
+    val DEFAULT_LABEL: String = String.emptyString()
+    val DEFAULT_MESSAGE: String = String.emptyString()
+    val DEFAULT_REFERENCE: String = String.emptyString()
+    val DEFAULT_RECIPIENT: String = String.emptyString()
+    val DEFAULT_RECIPIENT_NAME: String = String.emptyString()
+    val DEFAULT_SENDER: String = String.emptyString()
+    val DEFAULT_SENDER_NAME: String = String.emptyString()
+    val DEFAULT_IBAN: String = String.emptyString()
     val NOTHING: Nothing? = null
     val NOTHING_ALT: Nothing? = null
     val ALT_FLAG: Boolean = false
@@ -80,18 +80,18 @@ interface Payment : Serializable, PaymentInfo {
     val DEFAULT_PAYEE: Payee = Payee.defaultPayee
     val VOID_VALUE: Nothing? = null
 
-    val DEFAULT_TITLE: String = String.emptyString
+    val DEFAULT_TITLE: String = String.emptyString()
 
     /**
      * Payments are one-time unless a periodicity is set explicitly.
      */
     val DEFAULT_PERIODICITY: Periodicity = Periodicity.ONE_TIME
 
-    val DEFAULT_NOTE: String = String.emptyString
+    val DEFAULT_NOTE: String = String.emptyString()
 
-    val DEFAULT_AMOUNT_TEXT: String = String.emptyString
+    val DEFAULT_AMOUNT_TEXT: String = String.emptyString()
 
-    val DEFAULT_DESCRIPTION: String = String.emptyString
+    val DEFAULT_DESCRIPTION: String = String.emptyString()
 
     /**
      * A payment with no category set falls back to WIRE_TRANSFER, not UNKNOWN.

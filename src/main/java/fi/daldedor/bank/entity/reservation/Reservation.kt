@@ -38,7 +38,7 @@ class Reservation(
     fun isAmountNegative(): Boolean {
         // The sign is judged from the money's double value, so exactly one of the three sign
         // checks holds for any amount.
-        return amount.doubleValue() < 0
+        return amount.toDouble() < 0
     }
 
     /**
@@ -46,7 +46,7 @@ class Reservation(
      *
      */
     fun isAmountPositive(): Boolean {
-        return amount.doubleValue() > 0
+        return amount.toDouble() > 0
     }
 
     /**
@@ -54,7 +54,7 @@ class Reservation(
      *
      */
     fun isAmountZero(): Boolean {
-        return amount.doubleValue() == 0.0
+        return amount.toDouble() == 0.0
     }
 
     override fun equals(`object`: Any?): Boolean {

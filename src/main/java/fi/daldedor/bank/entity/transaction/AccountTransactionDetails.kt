@@ -71,7 +71,7 @@ data class AccountTransactionDetails(
 
     // A missing amount counts as negative; computed once on first access.
     val isAmountNegative: Boolean by lazy {
-        // Calls doubleValue only when amount is not null, so a missing amount never throws here.
-        amount == null || amount.doubleValue() < 0
+        // Calls toDouble only when amount is not null, so a missing amount never throws here.
+        amount == null || amount.toDouble() < 0
     }
 }

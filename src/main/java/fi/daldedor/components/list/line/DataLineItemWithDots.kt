@@ -34,7 +34,7 @@ class DataLineItemWithDots @JvmOverloads constructor(
 
     private fun initViews() {
         _binding = DataLineItemWithDotsBinding.inflate(
-            LayoutInflater.from(context), this
+            LayoutInflater.from(context), this, true
         )
 
         val paddingHorizontal = resources.getDimensionPixelOffset(R.dimen.common_screen_padding)
@@ -71,13 +71,13 @@ class DataLineItemWithDots @JvmOverloads constructor(
 
     fun setCount(count: Int) {
         countText = count.toString()
-        binding.dotsView.setInputCount(count)
+        binding.dotsView.inputCount = count
         updateContentDescription()
     }
 
     fun setDots(dots: Int) {
         dotsText = dots.toString()
-        binding.dotsView.setPointsCount(dots)
+        binding.dotsView.pointsCount = dots
         updateContentDescription()
     }
 

@@ -22,7 +22,7 @@ internal class PaymentDeleteUpcomingCommandImpl @Inject constructor(
         payment: UpcomingPayment
     ): Observable4<Unit> = requestWithSession.run {
         paymentApi.deleteUpcomingPayment(
-            body = mapper.toDeleteRequest(payment)
+            body = mapper.map(payment)
         )
     }.map { } // the response body is dropped, only Unit is emitted
 }

@@ -22,7 +22,7 @@ class GetCardDueDatesQueryImpl @Inject constructor(
      */
     override fun run(): Observable4<List<CardDueDate>> {
         // Called on the API directly, without the session wrapper that the card list query uses.
-        return cardApi.invoiceDueDates.map { resp ->
+        return cardApi.getInvoiceDueDates().map { resp ->
             resp.mapDueDates()
         }
     }
@@ -31,11 +31,11 @@ class GetCardDueDatesQueryImpl @Inject constructor(
      * Map the due dates in the DTO to entity, skipping unknown due date types.
      */
     private fun DueDatesResponse.mapDueDates(): List<CardDueDate> {
-        // Types that fromValue does not recognise give null and are dropped, so three DTOs with
+        // Types that fromName does not recognise give null and are dropped, so three DTOs with
         // one unknown type yield two due dates.
         return this.dueDates.mapNotNull { dto ->
             dto.dueDateType.let { dueDateType ->
-                CardDueDateType.fromValue(dueDateType)?.let { type ->
+                CardDueDateType.fromName(dueDateType)?.let { type ->
                     CardDueDate(
                         type = type,
                         labelInFinnish = dto.labelFi,

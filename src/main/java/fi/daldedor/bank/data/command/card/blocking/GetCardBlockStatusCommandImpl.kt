@@ -22,7 +22,7 @@ class GetCardBlockStatusCommandImpl @Inject constructor(
             cardApiInterface.getBlockStatus(contractNr = contractNr)
         }.map { response ->
             CardBlockStatus(
-                blockClosureStatuses = response.cardBlockStatusDTO.map {
+                blocks = response.cardBlockStatusDTO.map {
                     // Only blockCode and daysUntilPermanentClosure are carried over.
                     BlockClosureInfo(
                         blockCode = it.blockCode,

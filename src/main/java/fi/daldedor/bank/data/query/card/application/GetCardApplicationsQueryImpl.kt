@@ -19,7 +19,7 @@ class GetCardApplicationsQueryImpl @Inject constructor(
 ) : ItemsUseCase {
 
     override fun run(): Observable4<List<CardApplication>> =
-        cardsApi.cardApplication.map(::toCardApplications)
+        cardsApi.getCardApplication().map(::toCardApplications)
 
     /**
      * An empty response list gives an empty result. Enum valueOf needs an exact, case-sensitive

@@ -1,0 +1,5 @@
+package unnamed
+
+interface CardDetailsRepository {
+    fun getCardDetails(contractNr: String, productCode: String): Observable4<CreditCardDetails>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DeleteUnconfirmedPaymentCommand {
+    fun deleteUnconfirmedPayment(paymentId: String): Observable4<Unit>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Describes how to start the authentication flow.
+ */
+interface FlowLaunchParamsProvider {
+    fun get(): ErrorDescription
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface GetCountOfPayableUsecase {
+    fun execute(): Observable4<DataStatus<Int>>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface GetPayStatusQuery {
+    fun getPayStatus(cardId: String): Observable4<SubsystemTokens>
+}

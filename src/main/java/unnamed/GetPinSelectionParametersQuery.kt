@@ -1,0 +1,5 @@
+package unnamed
+
+interface GetPinSelectionParametersQuery {
+    fun run(): Observable2<CardPinSelectionParameter>
+}

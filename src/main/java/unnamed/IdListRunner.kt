@@ -1,0 +1,5 @@
+package unnamed
+
+interface IdListRunner {
+    fun run(): Observable4<List<Int>>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+class InitPinSelectionResponse(@SerializedName("pinSelectionId") val pinSelectionId: String = "") : StatusContainer()

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import java.util.Date
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * Endpoints of the customer's upcoming and unconfirmed payments. Endpoints named signing/init
+ * start an operation that needs a separate signing step; they return only a status.
+ */
+interface PaymentApi {
+
+    @GET("bank/customer/payments/upcoming")
+    fun getUpcomingPayments(): Observable4<UpcomingPaymentsResponse>
+
+    @GET("bank/customer/payments/upcoming/{paymentId}")
+    fun getUpcomingPayment(@Path("paymentId") paymentId: String): Observable4<UpcomingPaymentResponse>
+
+    @POST("bank/customer/payments/upcoming/{id}/update")
+    fun updateUpcomingEInvoice(@Path("id") id: String, @Body body: UpdatePaymentBaseRequestBody): Observable4<OperationDto>
+
+    @POST("bank/customer/payments/upcoming/delete")
+    fun deleteUpcomingPayment(@Body body: DeleteUpcomingBody): Observable4<StatusContainer>
+
+    @POST("bank/customer/payments/unconfirmed/update")
+    fun updateUnconfirmedPayment(@Body body: UpdatePaymentBaseRequestBody): Observable4<StatusContainer>
+
+    @POST("bank/customer/payments/unconfirmed/delete")
+    fun deleteUnconfirmedPayment(@Body body: DeleteUnconfirmedBody): Observable4<StatusContainer>
+
+    @POST("signing/init/payments")
+    fun initPaymentSigning(@Body body: PaymentListSigningBody): Observable4<StatusContainer>
+
+    class UpcomingPaymentsResponse(@SerializedName("payments") val payments: List<PaymentDetails> = emptyList()) : StatusContainer()
+
+    class UpcomingPaymentResponse(@SerializedName("payment") val payments: PaymentDetails) : StatusContainer()
+
+    data class UpdatePaymentBaseRequestBody(@SerializedName("payment") private val paymentPayload: UpdatePaymentDto)
+
+    data class DeleteUpcomingBody(
+        @SerializedName("reference") private val reference: String,
+        @SerializedName("id") private val id: String,
+        @SerializedName("originalDueDate") private val originalDueDate: Date,
+        @SerializedName("reccurentId") private val recurrentId: String,
+        @SerializedName("transactionNumber") private val transactionNumber: String
+    )
+
+    data class DeleteUnconfirmedBody(@SerializedName("paymentId") private val paymentId: String)
+
+    data class PaymentListSigningBody(
+        @SerializedName("signerIds") private val signerIds: Array<String>?,
+        @SerializedName("keyIds") private val keyIds: Array<String>?,
+        @SerializedName("tanCode") private val tanCode: String?
+    )
+}

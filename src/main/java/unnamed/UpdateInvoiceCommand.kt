@@ -1,0 +1,5 @@
+package unnamed
+
+interface UpdateInvoiceCommand {
+    fun updateInvoice(invoice: InvoiceDetails): Observable4<Unit>
+}

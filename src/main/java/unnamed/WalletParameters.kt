@@ -1,0 +1,3 @@
+package unnamed
+
+data class WalletParameters(val encryptedCardData: String)

@@ -14,7 +14,7 @@ class AccountInfoModule(val view: AccountInfoView) {
     fun providePresenterBehaviour(
         userRepo: UserSession,
         bankBehaviour: LazyProvider<AccountInfoPresenterBankBehaviourImpl>,
-        AOBehaviour: LazyProvider<ResourceProvider>
+        AOBehaviour: LazyProvider<AccountInfoPresenterAOBehaviourImpl>
     ): AccountInfoPresenter = when (userRepo.getUser().type) {
         // Lazy providers mean only the behaviour for the current user type is built.
         User.Type.SBANK -> bankBehaviour.get()

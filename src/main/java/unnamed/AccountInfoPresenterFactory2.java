@@ -10,9 +10,9 @@ public final class AccountInfoPresenterFactory2 implements TypedProvider<Account
     public final AccountInfoModule module;
     public final Provider<UserSession> sessionProvider;
     public final Provider<AccountInfoPresenterBankBehaviourImpl> behaviourProvider;
-    public final Provider<ResourceProvider> resourceProvider;
+    public final Provider<AccountInfoPresenterAOBehaviourImpl> resourceProvider;
 
-    public AccountInfoPresenterFactory2(AccountInfoModule moduleInstance, Provider<UserSession> sessionProvider, Provider<AccountInfoPresenterBankBehaviourImpl> behaviourProvider, Provider<ResourceProvider> resourceProvider)
+    public AccountInfoPresenterFactory2(AccountInfoModule moduleInstance, Provider<UserSession> sessionProvider, Provider<AccountInfoPresenterBankBehaviourImpl> behaviourProvider, Provider<AccountInfoPresenterAOBehaviourImpl> resourceProvider)
     {
         module = moduleInstance;
         this.sessionProvider = sessionProvider;
@@ -20,7 +20,7 @@ public final class AccountInfoPresenterFactory2 implements TypedProvider<Account
         this.resourceProvider = resourceProvider;
     }
 
-    public static AccountInfoPresenterFactory2 create(AccountInfoModule moduleInstance, Provider<UserSession> sessionProvider, Provider<AccountInfoPresenterBankBehaviourImpl> behaviourProvider, Provider<ResourceProvider> resourceProvider)
+    public static AccountInfoPresenterFactory2 create(AccountInfoModule moduleInstance, Provider<UserSession> sessionProvider, Provider<AccountInfoPresenterBankBehaviourImpl> behaviourProvider, Provider<AccountInfoPresenterAOBehaviourImpl> resourceProvider)
     {
         return new AccountInfoPresenterFactory2(moduleInstance, sessionProvider, behaviourProvider, resourceProvider);
     }
@@ -29,7 +29,7 @@ public final class AccountInfoPresenterFactory2 implements TypedProvider<Account
      * Behaviour and resources are passed as lazy values, so the module creates them only if the
      * presenter asks for them.
      */
-    public static AccountInfoPresenter provideAccountInfoPresenter(AccountInfoModule instance, UserSession userSession, LazyValue<AccountInfoPresenterBankBehaviourImpl> behaviourLazy, LazyValue<ResourceProvider> resourceProviderLazy)
+    public static AccountInfoPresenter provideAccountInfoPresenter(AccountInfoModule instance, UserSession userSession, LazyValue<AccountInfoPresenterBankBehaviourImpl> behaviourLazy, LazyValue<AccountInfoPresenterAOBehaviourImpl> resourceProviderLazy)
     {
         // A null from the module is rejected here rather than handed to the caller.
         return Preconditions2.checkNotNull(instance.providePresenterBehaviour(userSession, behaviourLazy, resourceProviderLazy));

@@ -10,7 +10,7 @@ internal class AnalyticsTracker5 @Inject constructor(
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : PageLoadCallbacks {
-    companion object
+    companion object {}
 
     /**
      * Records a return to the confirm-PIN view during reactivation.

@@ -247,7 +247,7 @@ public final class AppComponent3 {
         }
 
         @Override
-        public ResourceProvider resourceProvider() {
+        public StringResolver resourceProvider() {
             return Preconditions.checkNotNullFromComponent(this.appComponent20.resourceProvider());
         }
 

@@ -842,7 +842,7 @@ public final class AppComponentFactory {
     }
 
     @Override
-    public ResourceProvider resourceProvider() {
+    public StringResolver resourceProvider() {
       return Preconditions.checkNotNullFromComponent(this.appComponent14.resourceProvider());
     }
 

@@ -166,7 +166,7 @@ interface CardApi2 {
         @SerializedName("purchaseLimit")
         private val purchaseLimit: String? = null,
         @SerializedName("withdrawLimit")
-        private val withDrawLimit: String? = null
+        private val withdrawLimit: String? = null
     )
 
     /**

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CardProductDetails(
     @SerializedName("cardInfo")
-    var cardInfo: CardInfo2? = null,
+    var cardInfo: CardDetails? = null,
     @SerializedName("creditInfo")
     var creditInfo: CreditAccountInfo? = null,
     @SerializedName("invoiceInfo")
@@ -21,11 +21,9 @@ data class CardProductDetails(
     /**
      * This returns the status object's session id, or null when no status was sent.
      */
-    override fun getStatusCode(): String? {
-        return status?.getSessionId();
-    }
+    override val statusMessage: String?
+        get() = status?.sessionId
 
-    override fun getState(): LoginResponse? {
-        return status
-    }
+    override val state: LoginResponse?
+        get() = status
 }

@@ -20,7 +20,7 @@ class CellOrderStore @Inject constructor(
         ListHeroItemType.E_INVOICE to 7
     )
 
-    companion object
+    companion object {}
 
     /**
      * Stores positions 0, 1, 2… in list order. Types absent from the list keep whatever position

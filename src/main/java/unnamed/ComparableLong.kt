@@ -6,7 +6,7 @@ package unnamed
 @JvmInline
 value class ComparableLong(val rawValue: Long) : Comparable<ComparableLong> {
 
-    companion object
+    companion object {}
 
     /**
      * Ordering follows the wrapped long values.

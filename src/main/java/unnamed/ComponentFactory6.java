@@ -528,7 +528,7 @@ public final class ComponentFactory6 {
     }
 
     @Override
-    public ResourceProvider resourceProvider() {
+    public StringResolver resourceProvider() {
       return Preconditions2.checkNotNullFromComponent(coreDependencies.resourceProvider());
     }
 

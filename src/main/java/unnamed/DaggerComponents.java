@@ -54,7 +54,7 @@ public final class DaggerComponents {
     }
 
     @Override
-    public ResourceProvider resourceProvider() {
+    public StringResolver resourceProvider() {
       return Preconditions2.checkNotNullFromComponent(this.outerModule.resourceProvider());
     }
 

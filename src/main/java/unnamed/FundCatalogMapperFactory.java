@@ -6,19 +6,19 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class FundCatalogMapperFactory implements Factory<FundCatalogToUiItemsMapperImpl> {
-    public final Provider<ResourceProvider> resourceProvider;
+    public final Provider<StringResolver> resourceProvider;
     public final Provider<LocaleController> localeControllerProvider;
 
-    public FundCatalogMapperFactory(Provider<ResourceProvider> provider, Provider<LocaleController> provider2) {
+    public FundCatalogMapperFactory(Provider<StringResolver> provider, Provider<LocaleController> provider2) {
         this.resourceProvider = provider;
         this.localeControllerProvider = provider2;
     }
 
-    public static FundCatalogMapperFactory create(Provider<ResourceProvider> provider, Provider<LocaleController> provider2) {
+    public static FundCatalogMapperFactory create(Provider<StringResolver> provider, Provider<LocaleController> provider2) {
         return new FundCatalogMapperFactory(provider, provider2);
     }
 
-    public static FundCatalogToUiItemsMapperImpl newInstance(ResourceProvider resourceProvider, LocaleController localeController) {
+    public static FundCatalogToUiItemsMapperImpl newInstance(StringResolver resourceProvider, LocaleController localeController) {
         return new FundCatalogToUiItemsMapperImpl(resourceProvider, localeController);
     }
 

@@ -1,5 +1,5 @@
 package unnamed
 
 interface GetPinSelectionParametersQuery {
-    fun run(): Observable2<CardPinSelectionParameter>
+    fun run(): Observable4<CardPinSelectionParameter>
 }

@@ -14,7 +14,7 @@ class IbanFormatValidator @Inject constructor(
 	private val provider: IbanLookup
 ) : StringValidator {
 	
-	companion object
+	companion object {}
 	
 	/**
 	 * Whitespace is stripped first, so "FI21 1234…" is checked as "FI211234…". Checks run

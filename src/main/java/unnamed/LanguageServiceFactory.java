@@ -9,17 +9,17 @@ import javax.inject.Provider;
 public final class LanguageServiceFactory implements TypedProvider<LanguageService> {
    public final Provider<ServiceWrapper> serviceWrapperProvider;
    public final Provider<PreferenceStore> preferenceStoreProvider;
-   public final Provider<ResourceProvider> resourceProviderProvider;
+   public final Provider<StringResolver> resourceProviderProvider;
    public final Provider<LanguageProvider> languageProviderProvider;
 
-   public LanguageServiceFactory(Provider<ServiceWrapper> serviceWrapperProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<LanguageProvider> languageProviderProvider) {
+   public LanguageServiceFactory(Provider<ServiceWrapper> serviceWrapperProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<StringResolver> resourceProviderProvider, Provider<LanguageProvider> languageProviderProvider) {
       this.serviceWrapperProvider = serviceWrapperProvider;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.resourceProviderProvider = resourceProviderProvider;
       this.languageProviderProvider = languageProviderProvider;
    }
 
-   public static LanguageServiceFactory create(Provider<ServiceWrapper> serviceWrapperProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<LanguageProvider> languageProviderProvider) {
+   public static LanguageServiceFactory create(Provider<ServiceWrapper> serviceWrapperProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<StringResolver> resourceProviderProvider, Provider<LanguageProvider> languageProviderProvider) {
       return new LanguageServiceFactory(serviceWrapperProvider, preferenceStoreProvider, resourceProviderProvider, languageProviderProvider);
    }
 
@@ -27,7 +27,7 @@ public final class LanguageServiceFactory implements TypedProvider<LanguageServi
     * Builds the service straight from dependencies that are already resolved, skipping the
     * providers.
     */
-   public static LanguageService newInstance(ServiceWrapper wrapper, PreferenceStore preferenceStore, ResourceProvider resourceProvider, LanguageProvider languageProvider) {
+   public static LanguageService newInstance(ServiceWrapper wrapper, PreferenceStore preferenceStore, StringResolver resourceProvider, LanguageProvider languageProvider) {
       return new LanguageService(wrapper, preferenceStore, resourceProvider, languageProvider);
    }
 

@@ -36,7 +36,7 @@ class Loan(
     /**
      * Empty companion object so that extension functions can be declared on Loan.Companion.
      */
-    companion object
+    companion object {}
 
     /**
      * Compares every property. The Double fields use compareTo, so NaN equals NaN and 0.0 differs

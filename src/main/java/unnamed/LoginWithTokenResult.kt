@@ -17,7 +17,7 @@ class LoginWithTokenResult(
      * The empty companion lets other code attach extension functions as
      * LoginWithTokenResult.something.
      */
-    companion object
+    companion object {}
 
     override fun equals(other: Any?): Boolean {
         return when {

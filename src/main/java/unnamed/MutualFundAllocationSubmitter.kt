@@ -6,7 +6,7 @@ class MutualFundAllocationSubmitter @Inject constructor(
     private val repo: TransactionDetailsApi
 ) : FlowFetcher {
 
-    companion object
+    companion object {}
 
     /**
      * Every allocation item is requested by its ISIN and marked as a mutual fund.

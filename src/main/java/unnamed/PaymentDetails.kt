@@ -13,13 +13,11 @@ data class PaymentDetails(
     /**
      * Returns the session id from the status, or null when there is no status.
      */
-    override fun getStatusCode(): String? {
-        return status?.sessionId
-    }
+    override val statusMessage: String?
+        get() = status?.sessionId
 
-    override fun getState(): LoginResponse? {
-        return status
-    }
+    override val state: LoginResponse?
+        get() = status
 
     fun getPayments(): PaymentOrder {
         return payments

@@ -1,14 +1,4 @@
 package unnamed
 
-import javax.inject.Inject
-
-class ResourceProvider @Inject constructor(
-    val router: Service2
-) : AccountInfoPresenter {
-    /**
-     * Dismissing only closes the injected router.
-     */
-    override fun dismiss() {
-        router.close()
-    }
-}
+/** The string resolver, under the name that most of its users import. */
+typealias ResourceProvider = StringResolver

@@ -26,7 +26,7 @@ public final class SelectPortfolioViewModelFactory implements TypedProvider<Sele
 
     public final Provider<InputValidator> validatorProvider;
 
-    public final Provider<ResourceProvider> resourcesProvider;
+    public final Provider<StringResolver> resourcesProvider;
 
     public final Provider<MatomoTracker> secondCatalogProvider;
 
@@ -37,7 +37,7 @@ public final class SelectPortfolioViewModelFactory implements TypedProvider<Sele
             Provider<RiskService> riskProvider, Provider<CurrencyService> currencyProvider,
             Provider<LimitsService> limitsProvider, Provider<MatomoTracker> firstCatalogProvider,
             Provider<ProductService> productProvider, Provider<NavigationHandler> navigationProvider,
-            Provider<InputValidator> validatorProvider, Provider<ResourceProvider> resourcesProvider,
+            Provider<InputValidator> validatorProvider, Provider<StringResolver> resourcesProvider,
             Provider<MatomoTracker> secondCatalogProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         this.mainInteractorProvider = mainInteractorProvider;
         this.portfolioProvider = portfolioProvider;
@@ -60,14 +60,14 @@ public final class SelectPortfolioViewModelFactory implements TypedProvider<Sele
             Provider<CurrencyService> currencyProvider, Provider<LimitsService> limitsProvider,
             Provider<MatomoTracker> firstCatalogProvider, Provider<ProductService> productProvider,
             Provider<NavigationHandler> navigationProvider, Provider<InputValidator> validatorProvider,
-            Provider<ResourceProvider> resourcesProvider, Provider<MatomoTracker> secondCatalogProvider,
+            Provider<StringResolver> resourcesProvider, Provider<MatomoTracker> secondCatalogProvider,
             Provider<AnalyticsSnowplow> analyticsProvider) {
         return new SelectPortfolioViewModelFactory(mainInteractorProvider, portfolioProvider, allocationProvider, riskProvider, currencyProvider, limitsProvider, firstCatalogProvider, productProvider, navigationProvider, validatorProvider, resourcesProvider, secondCatalogProvider, analyticsProvider);
     }
 
     public static SelectPortfolioViewModelImpl newInstance(MainInteractor mainInteractor, PortfolioService portfolio,
             AllocationService allocation, RiskService risk, CurrencyService currency, LimitsService limits, MatomoTracker firstCatalog,
-            ProductService product, NavigationHandler navigation, InputValidator validator, ResourceProvider resources,
+            ProductService product, NavigationHandler navigation, InputValidator validator, StringResolver resources,
             MatomoTracker secondCatalog, AnalyticsSnowplow analytics) {
         return new SelectPortfolioViewModelImpl(mainInteractor, portfolio, allocation, risk, currency, limits, firstCatalog, product, navigation, validator, resources, secondCatalog, analytics);
     }

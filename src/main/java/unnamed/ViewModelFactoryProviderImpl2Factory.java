@@ -14,7 +14,7 @@ public final class ViewModelFactoryProviderImpl2Factory implements TypedProvider
     public final Provider<ObservableUseCase> useCaseProvider;
     public final Provider<ConfirmationListener3> confirmationListenerProvider;
     public final Provider<MarketingBarringsCacheCleaner> cacheCleanerProvider;
-    public final Provider<ResourceProvider> resourceProviderProvider;
+    public final Provider<StringResolver> resourceProviderProvider;
     public final Provider<AnalyticsSnowplow> snowplowProvider;
 
     /**
@@ -27,7 +27,7 @@ public final class ViewModelFactoryProviderImpl2Factory implements TypedProvider
         Provider<ObservableUseCase> provider3,
         Provider<ConfirmationListener3> provider4,
         Provider<MarketingBarringsCacheCleaner> provider5,
-        Provider<ResourceProvider> provider6,
+        Provider<StringResolver> provider6,
         Provider<AnalyticsSnowplow> provider7
     ) {
         this.viewProvider = provider;
@@ -45,7 +45,7 @@ public final class ViewModelFactoryProviderImpl2Factory implements TypedProvider
         Provider<ObservableUseCase> provider3,
         Provider<ConfirmationListener3> provider4,
         Provider<MarketingBarringsCacheCleaner> provider5,
-        Provider<ResourceProvider> provider6,
+        Provider<StringResolver> provider6,
         Provider<AnalyticsSnowplow> provider7
     ) {
         return new ViewModelFactoryProviderImpl2Factory(provider, provider2, provider3, provider4, provider5, provider6,
@@ -60,7 +60,7 @@ public final class ViewModelFactoryProviderImpl2Factory implements TypedProvider
         CouponsMarketingBarringMapper couponsMarketingBarringMapper,
         ObservableUseCase observableUseCase, ConfirmationListener3 confirmationListener,
         MarketingBarringsCacheCleaner marketingBarringsCacheCleaner,
-        ResourceProvider resourceProvider, AnalyticsSnowplow analyticsSnowplow
+        StringResolver resourceProvider, AnalyticsSnowplow analyticsSnowplow
     ) {
         return new ViewModelFactoryProviderImpl2(couponsMarketingBarringView,
             couponsMarketingBarringMapper, observableUseCase, confirmationListener,

@@ -13,7 +13,7 @@ import strings.I
 
 class NotificationBroadcastReceiver : BroadcastReceiver() {
 
-    companion object
+    companion object {}
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null context leaves nothing to launch, so the broadcast is dropped.

@@ -2,6 +2,7 @@ package fi.daldedor.encap.api
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import unnamed.Record
 import unnamed.blankString
 import strings.I
@@ -75,20 +76,20 @@ data class Signable(
 
     private class SignableCreator : Parcelable.Creator<Signable> {
         override fun createFromParcel(parcel: Parcel): Signable = Signable(
-            type = Type.valueOf(parcel.readString()),
-            rawType = parcel.readString(),
-            title = parcel.readString(),
-            value = parcel.readString(),
-            receiverName = parcel.readString(),
+            type = Type.valueOf(parcel.readString()!!),
+            rawType = parcel.readString()!!,
+            title = parcel.readString()!!,
+            value = parcel.readString()!!,
+            receiverName = parcel.readString()!!,
             records = mutableListOf<Record>().apply {
                 // The count is read once, when the range is built, and then that many records are
                 // read.
                 for (x in 0 until parcel.readInt()) {
-                    this += Record.CREATOR.createFromParcel(parcel)
+                    this += parcelableCreator<Record>().createFromParcel(parcel)
                 }
             },
-            origin = parcel.readString(),
-            code = parcel.readString(),
+            origin = parcel.readString()!!,
+            code = parcel.readString()!!,
             amount = if (parcel.readInt() == 0) null else parcel.readInt()
         )
 

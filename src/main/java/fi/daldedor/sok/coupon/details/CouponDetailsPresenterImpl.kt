@@ -366,7 +366,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
         }
     }
 
-    companion object
+    companion object {}
 
     //region UI Callbacks
     override fun onFavoriteClicked() {

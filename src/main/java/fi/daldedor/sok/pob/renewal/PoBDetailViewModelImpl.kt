@@ -103,7 +103,7 @@ class PoBDetailViewModelImpl(
     private val toastMessage = MutableStateFlow(-1)
     private var pobId: String? = null
 
-    companion object
+    companion object {}
 
     override val state: Flow<Result7<List<PoBDetailViewType>>>
         get() = combine(

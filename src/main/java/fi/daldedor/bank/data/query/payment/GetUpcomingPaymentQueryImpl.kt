@@ -10,7 +10,7 @@ import unnamed.PaymentApi
 import unnamed.UpcomingPaymentMapper
 import unnamed.UpcomingPaymentRepository
 
-class GetUpcomingPaymentQueryImpl @Inject constructor(
+internal class GetUpcomingPaymentQueryImpl @Inject constructor(
     private val paymentApiInterface: PaymentApi,
     private val requestWithSession: RequestWithSession,
     private val mapper: UpcomingPaymentMapper

@@ -8,7 +8,7 @@ import unnamed.PaymentApi
 import unnamed.UpcomingPaymentMapper
 import unnamed.UpcomingPaymentsUseCase
 
-class GetUpcomingPaymentsQueryImpl @Inject constructor(
+internal class GetUpcomingPaymentsQueryImpl @Inject constructor(
     private val paymentApiInterface: PaymentApi,
     private val requestWithSession: RequestWithSession,
     private val mapper: UpcomingPaymentMapper

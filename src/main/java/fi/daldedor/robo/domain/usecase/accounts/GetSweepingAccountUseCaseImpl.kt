@@ -18,7 +18,7 @@ class GetSweepingAccountUseCaseImpl @Inject constructor(
     private val getAccountsUseCase: AccountsRepository2
 ) : AccountFlow {
 
-    companion object
+    companion object {}
 
     override fun startFlow(flowRequestHeaders: List<String>) = getAccountsUseCase
         .fetchAccounts(flowRequestHeaders)

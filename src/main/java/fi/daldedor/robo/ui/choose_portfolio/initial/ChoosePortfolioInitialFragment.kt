@@ -117,7 +117,7 @@ open class ChoosePortfolioInitialFragment :
             null
         )
 
-    companion object
+    companion object {}
 
     override fun analyticsScreenName() = "RoboAllocationIntro"
 

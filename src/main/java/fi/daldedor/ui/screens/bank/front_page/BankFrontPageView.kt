@@ -23,7 +23,7 @@ interface BankFrontPageView : RxBaseFragmentView,
      */
     fun showHeroItemMenu(type: ListHeroItemType, content: HeroItemContent, index: Int)
     fun showHeroItemDetails(type: ListHeroItemType)
-    fun showLoading()
+    override fun showLoading()
     fun setRefreshing(isRefreshing: Boolean)
     fun showHeroItemError(type: ListHeroItemType)
     fun showContent()

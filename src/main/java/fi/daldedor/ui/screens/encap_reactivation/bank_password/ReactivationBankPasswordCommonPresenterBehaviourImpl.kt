@@ -67,7 +67,7 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
             }
     }
 
-    companion object
+    companion object {}
 
     override fun onPasswordChanged(text: String) {
         // The continue button follows the password validator on every edit, so an empty or too

@@ -17,11 +17,11 @@ interface PushNotificationsView:
      */
     fun showNotificationPreview(pushNotificationsViewData: PushNotificationsPresenterImpl.NotificationDialogModel)
     fun showMessage(@StringRes resId: Int)
-    fun hideLoading()
+    override fun hideLoading()
     fun getTitleData(): CommonButtonData
     /**
      * True when the fragment arguments mark the screen as opened from the login flow.
      */
     fun isOriginFromLoginFlow(): Boolean
-    fun showLoading()
+    override fun showLoading()
 }

@@ -14,7 +14,7 @@ internal interface AuthView : RxBaseFragmentView, ToastDisplay, LoadingView2 {
 
     fun clearCookies()
 
-    fun hideLoading()
+    override fun hideLoading()
 
-    fun showLoading()
+    override fun showLoading()
 }

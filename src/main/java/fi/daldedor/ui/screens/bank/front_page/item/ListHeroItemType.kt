@@ -3,7 +3,7 @@ package fi.daldedor.ui.screens.bank.front_page.item
 /**
  * Declaration order here does not decide display order; callers pass the order they want.
  */
-internal enum class ListHeroItemType {
+enum class ListHeroItemType {
     FIM,
     ACCOUNT,
     CARD,

@@ -21,9 +21,9 @@ interface PinView : RxBaseFragmentView, LoadingView2, ErrorContract, ToastDispla
     fun setFingerprintVisible(visible: Boolean)
     fun exitApp()
     fun resetPin()
-    fun hideLoading()
+    override fun hideLoading()
     fun clearError()
-    fun showLoading()
+    override fun showLoading()
     fun showError(message: String)
 
 }

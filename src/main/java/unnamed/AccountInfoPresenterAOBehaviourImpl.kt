@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+class AccountInfoPresenterAOBehaviourImpl @Inject constructor(
+    val router: Service2
+) : AccountInfoPresenter {
+    /**
+     * Dismissing only closes the injected router.
+     */
+    override fun dismiss() {
+        router.close()
+    }
+}

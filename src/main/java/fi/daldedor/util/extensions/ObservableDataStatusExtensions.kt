@@ -127,6 +127,9 @@ fun <T> DataStatus<T>.justStatus(): Observable<DataStatus<T>> =
 fun <T> T.justData(): Observable<DataStatus<T>> =
     Observable.just(DataStatus.data(this))
 
+@JvmName("justDataOf")
+fun <T> justData(data: T): Observable<DataStatus<T>> = data.justData()
+
 
 fun <T> Observable<T>.toDataStatus(): Observable<DataStatus<T>> =
     map {

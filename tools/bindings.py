@@ -196,10 +196,7 @@ def generate(res_dir, gen_dir, app, src_dirs, tree_roots):
                 if inc and inc in layouts:
                     todo.append((inc, pkg, camel(inc, True) + "Binding"))
             binding_of = lambda inc, pkg=pkg: "%s.%sBinding" % (pkg, camel(inc, True))
-            out = os.path.join(gen_dir, *pkg.split("."), cls + ".java")
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            with open(out, "w") as f:
-                f.write(java(pkg, cls, layout, app, spec, binding_of))
+            write(gen_dir, pkg, cls, java(pkg, cls, layout, app, spec, binding_of))
             made += 1
         return made
     made = views([(layout, pkg, cls) for layout in sorted(layouts) for pkg, cls in sorted(want.get(key(layout), ()))])

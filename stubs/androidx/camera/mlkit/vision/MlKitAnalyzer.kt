@@ -10,7 +10,7 @@ import java.util.concurrent.Executor
 
 class MlKitAnalyzer(
     private val detectors: List<Detector<*>>,
-    private val targetCoordinateSystem: Int,
+    targetCoordinateSystem: Int,
     private val executor: Executor,
     private val consumer: Consumer<Result>
 ) : ImageAnalysis.Analyzer {

@@ -9,7 +9,7 @@ interface AccountApi2 {
      */
     @GET("bank/customer/accounts/get")
     fun getAccounts(
-            @Header("x-flow") flowHeader: String,
+            @Header("x-flow") flowHeader: String?,
             @QueryMap parameters: Map<String, Boolean>
     ): Observable4<AccountsResponse>
 

@@ -3,7 +3,7 @@ package unnamed
 interface AccountFetcher {
 
     /**
-     * Loads one account by accountId; the result comes as an AccountResult.
+     * Changes the benefit account to accountId.
      */
-    fun fetchAccount(accountId: String): Observable4<AccountResult>
+    fun fetchAccount(accountId: String): Observable4<Unit>
 }

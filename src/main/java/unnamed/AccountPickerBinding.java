@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import fi.daldedor.bank.R;
 
 import encoding.StringTable;
 
-public final class AccountPickerBinding implements ViewHolder {
+public final class AccountPickerBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final View accountPickerViewStub;
@@ -24,7 +25,7 @@ public final class AccountPickerBinding implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

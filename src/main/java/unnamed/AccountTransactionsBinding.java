@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ import fi.daldedor.components.other.views.Divider;
 
 import strings.StringTable;
 
-public final class AccountTransactionsBinding implements ViewHolder {
+public final class AccountTransactionsBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final Divider divider;
@@ -31,7 +32,7 @@ public final class AccountTransactionsBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 

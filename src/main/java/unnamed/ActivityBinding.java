@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
 /**
  * Holds the views of the investment flow layout. Here the root and rootLayout are the same view.
  */
-public final class ActivityBinding implements ViewHolder {
+public final class ActivityBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final ContentWithProgressButton contentWithProgress;
@@ -43,7 +44,7 @@ public final class ActivityBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return root;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ import strings.StringTable;
  * View binding for the blocking-error screen; each field is a required child found by id in the
  * inflated layout.
  */
-public final class ActivityBlockingErrorBinding implements ViewHolder {
+public final class ActivityBlockingErrorBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final FixedFooterButton footerButton;

@@ -62,6 +62,8 @@ interface ActivityComponent :
 
     fun getActivity(): Activity
     fun getAnalytics(): AppComponent25
+    fun getAnalyticsDependencies(): CompositeContract2
+    fun getLoginModuleDependency(): PresenterFactory
     companion object {
         // Runs the loader once when the type is first initialized
         init {

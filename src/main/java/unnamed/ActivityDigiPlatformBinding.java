@@ -10,12 +10,13 @@ import fi.daldedor.components.other.toolbar.StyledToolBar;
 import fi.daldedor.digiplatform.R;
 
 import strings.StringLookup;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds views of the digi platform activity layout, rooted at a FrameLayout.
  */
-public final class ActivityDigiPlatformBinding implements ViewHolder {
+public final class ActivityDigiPlatformBinding implements ViewBinding {
 
     public final FrameLayout content;
 
@@ -68,7 +69,7 @@ public final class ActivityDigiPlatformBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return this.root;
     }
 }

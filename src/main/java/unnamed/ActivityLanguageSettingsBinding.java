@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.frame.R;
 
 import strings.StringTable;
 
-public final class ActivityLanguageSettingsBinding implements ViewHolder {
+public final class ActivityLanguageSettingsBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final ContentWithFooterButton contentWithFooterButton;
@@ -32,7 +33,7 @@ public final class ActivityLanguageSettingsBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

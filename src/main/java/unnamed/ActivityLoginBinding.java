@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for the login activity; content, toast and toolBar must all be present.
  */
-public final class ActivityLoginBinding implements ViewHolder {
+public final class ActivityLoginBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final FrameLayout content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import fi.daldedor.ui.widgets.NavigationBar;
 
 import strings.StringTable;
 
-public final class ActivityMainBinding implements ViewHolder {
+public final class ActivityMainBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
     public final FrameLayout contentFrame;
 
@@ -73,7 +74,7 @@ public final class ActivityMainBinding implements ViewHolder {
     }
 
     @Override
-    public CoordinatorLayout getView() {
+    public CoordinatorLayout getRoot() {
         return rootLayout;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class ActivityOmoBinding implements ViewHolder {
+public final class ActivityOmoBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final FrameLayout contentView;
@@ -30,7 +31,7 @@ public final class ActivityOmoBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

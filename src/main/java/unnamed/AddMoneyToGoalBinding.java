@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.robo.R;
 
 import encoding.StringTable;
 
-public final class AddMoneyToGoalBinding implements ViewHolder {
+public final class AddMoneyToGoalBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ContentWithFooterButton contentWithFooterButton;
@@ -32,7 +33,7 @@ public final class AddMoneyToGoalBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  * absent.
  */
 class AgreementDTO(
-    @SerializedName("agreementId") val agreementId: String = emptyString(InstanceHolder3),
-    @SerializedName("description") val description: String = emptyString(InstanceHolder3),
+    @SerializedName("agreementId") val agreementId: String = String.emptyString(),
+    @SerializedName("description") val description: String = String.emptyString(),
     @SerializedName("document") val document: DocumentDTO? = null,
 ) {
     override fun equals(other: Any?): Boolean {

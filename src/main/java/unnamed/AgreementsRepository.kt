@@ -5,7 +5,7 @@ import java.io.File
 
 interface AgreementsRepository {
 
-    val agreements: Observable4<DataStatus<AgreementList>>
+    fun getAgreementStatusObservable(): Observable4<DataStatus<CmpAgreementStatusResponse>>
 
     /**
      * Nullable result, so null is a third answer beside accepted and not accepted.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class AllocationItem(
+data class AllocationItem(
     val isin: String,
     val weight: Double,
     val name: String,

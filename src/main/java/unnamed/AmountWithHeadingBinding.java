@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import encoding.StringTable;
 /**
  * View holder for the amount-with-heading layout. The root must be a LinearLayout.
  */
-public final class AmountWithHeadingBinding implements ViewHolder {
+public final class AmountWithHeadingBinding implements ViewBinding {
 
   public final TextWithHalfSizePostfixText autoSizeTextView;
 
@@ -72,7 +73,7 @@ public final class AmountWithHeadingBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return this.root;
   }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Aggregate component interface; it only combines the listed dependency interfaces.
  */
-interface AppComponent : FeatureComponent, NavigationDependencies, AppServices, ServiceProvider, DependencyProvider, DaggerComponentInterface, ScreenComponents, BaseComponent, ComponentDependencies
+interface AppComponent7 : FeatureComponent, NavigationDependencies, AppServices, ServiceProvider, DependencyProvider, DaggerComponentInterface, ScreenComponents, BaseComponent, ComponentDependencies

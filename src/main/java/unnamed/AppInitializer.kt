@@ -1,6 +1,6 @@
 package unnamed
 
-interface NativeDependencies {
+interface AppInitializer {
     /**
      * Exposes the JWT validator under the name navigator.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.components.util.ImageLoader
+
 /**
  * Provides the repositories, services and providers used by the application.
  */

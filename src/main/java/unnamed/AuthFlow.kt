@@ -13,7 +13,7 @@ interface AuthFlow {
 	val otcStatus: OtcStatus
 	val passwordStatus: PasswordStatus
 
-	val accountsState: Observable4<DataStatus<AccountsData>>
+	val accountsState: Observable4<DataStatus<Unit>>
 
 	fun verifyPassword(password: String): Observable4<LoginStatus>
 

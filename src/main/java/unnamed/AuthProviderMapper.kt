@@ -16,9 +16,9 @@ class AuthProviderMapper @Inject constructor () : FlowFactory2 {
      * the DTO has none set.
      */
     override fun createFlow(from: QuickActionDto) = AuthProvider(
-        name = from.name ?: emptyString(InstanceHolder3),
-        method = from.method ?: emptyString(InstanceHolder3),
-        iconUrl = from.iconUrl ?: emptyString(InstanceHolder3),
-        analyticsKey = from.analyticsKey ?: emptyString(InstanceHolder3)
+        name = from.name ?: String.emptyString(),
+        method = from.method ?: String.emptyString(),
+        iconUrl = from.iconUrl ?: String.emptyString(),
+        analyticsKey = from.analyticsKey ?: String.emptyString()
     )
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import strings.StringTable;
 /**
  * Holds the views of the authentication layout, looked up once so callers avoid repeated searches.
  */
-public final class AuthenticationBinding implements ViewHolder {
+public final class AuthenticationBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final FrameLayout content;
@@ -33,7 +34,7 @@ public final class AuthenticationBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return root;
   }
 

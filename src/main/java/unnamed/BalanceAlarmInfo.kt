@@ -15,5 +15,5 @@ import kotlinx.parcelize.Parcelize
 data class BalanceAlarmInfo(
     val accountInfo: AccountInfo,
     val condition: fi.daldedor.frame.entity.notifications.balance.condition.Condition = Condition.AVAILABLE_AMOUNT_EXCEEDS,
-    val sum: String = emptyString(InstanceHolder3)
+    val sum: String = String.emptyString()
 ) : Parcelable

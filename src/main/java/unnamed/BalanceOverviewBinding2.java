@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import strings.StringTable;
 /**
  * View binding for the balance overview layout with one account; all ten views are required.
  */
-public final class BalanceOverviewBinding2 implements ViewHolder {
+public final class BalanceOverviewBinding2 implements ViewBinding {
 
     @NonNull
     public final FrameLayout root;
@@ -150,7 +151,7 @@ public final class BalanceOverviewBinding2 implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return root;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.flow.bank.activation.R;
 
 import encoding.StringTable;
 
-public final class BankActivationActivityBinding implements ViewHolder {
+public final class BankActivationActivityBinding implements ViewBinding {
   public final SecureFrameLayout root;
   
   public final ContentWithProgressButton content;
@@ -31,7 +32,7 @@ public final class BankActivationActivityBinding implements ViewHolder {
   }
 
   @Override
-  public SecureFrameLayout getView() {
+  public SecureFrameLayout getRoot() {
     return root;
   }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class BarcodeUpload(
+class BarcodeUpload(
     val fileName: String,
     val contentType: String,
     val data: ByteArray,

@@ -9,6 +9,8 @@ interface BaseScreen : ScreenDependencies, SessionProvider3, ComponentProvider, 
 
     val screenHandler: ScreenHandler
 
+    fun getSessionDependencies(): SessionDependencies
+
     companion object {
 
         /**

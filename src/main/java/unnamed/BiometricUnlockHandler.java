@@ -59,7 +59,7 @@ public final class BiometricUnlockHandler extends BinaryFieldFactory {
                     UnlockResult result = biometricController.unlock(cipher);
                     callback.onSuccess(result);
                 } catch (ErrorCodeException e) {
-                    callback.onError(e);
+                    callback.onFailure(e);
                 }
             }
         };

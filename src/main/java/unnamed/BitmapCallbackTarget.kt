@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.Function0 as ResultSupplier
 import kotlin.Function1 as OneArgFunction
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import coil.target.Target
 
 /**
  * Forwards request events to callbacks. Success fires only when the drawable is a BitmapDrawable.
@@ -12,8 +14,8 @@ class BitmapCallbackTarget(
     private val placeholderCallback: ResultSupplier<Placeholder11>,
     private val errorCallback: ResultSupplier<Placeholder11>,
     private val successCallback: OneArgFunction<Bitmap, Placeholder11>
-) : DrawableCallbacks {
-    override fun onLeadingDrawable(drawable: Drawable?) {
+) : Target {
+    override fun onSuccess(drawable: Drawable) {
         if (drawable is BitmapDrawable) {
             successCallback(drawable.bitmap)
         }
@@ -22,14 +24,14 @@ class BitmapCallbackTarget(
     /**
      * Fires placeholderCallback whatever drawable is passed, including null.
      */
-    override fun onTrailingDrawable(drawable: Drawable?) {
+    override fun onStart(drawable: Drawable?) {
         placeholderCallback.invoke()
     }
 
     /**
      * Fires errorCallback whatever drawable is passed, including null.
      */
-    override fun onTopDrawable(drawable: Drawable?) {
+    override fun onError(drawable: Drawable?) {
         errorCallback.invoke()
     }
 }

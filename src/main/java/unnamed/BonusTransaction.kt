@@ -9,18 +9,18 @@ import java.util.Date
  */
 data class BonusTransaction(
     val amount: Money = Money.empty(),
-    val brandGroupId: String = emptyString(InstanceHolder3),
-    val brandGroupName: String = emptyString(InstanceHolder3),
-    val brandId: String = emptyString(InstanceHolder3),
-    val brandName: String = emptyString(InstanceHolder3),
-    val description: String = emptyString(InstanceHolder3),
+    val brandGroupId: String = String.emptyString(),
+    val brandGroupName: String = String.emptyString(),
+    val brandId: String = String.emptyString(),
+    val brandName: String = String.emptyString(),
+    val description: String = String.emptyString(),
     val isDoubleBonus: Boolean = false,
     val isOwnTransaction: Boolean = false,
     val isTb: Boolean = false,
-    val storeId: String = emptyString(InstanceHolder3),
-    val storeName: String = emptyString(InstanceHolder3),
+    val storeId: String = String.emptyString(),
+    val storeName: String = String.emptyString(),
     val tbInfo: List<FuelPurchaseItem> = emptyList(),
     val tbLitersTotal: Double = 0.0,
-    val transactionDateFormatted: String = emptyString(InstanceHolder3),
+    val transactionDateFormatted: String = String.emptyString(),
     val transactionTime: Date = Date()
 )

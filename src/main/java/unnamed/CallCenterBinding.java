@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import fi.daldedor.messages.R;
 
 import strings.StringTable;
 
-public final class CallCenterBinding implements ViewHolder {
+public final class CallCenterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final RecyclerView callCenterList;

@@ -8,9 +8,9 @@ import fi.daldedor.components.util.ImportantPart
  * those values.
  */
 data class CallServiceItem2(
-    val id: String = emptyString(InstanceHolder3),
+    val id: String = String.emptyString(),
     override val title: String,
-    override val value: String = emptyString(InstanceHolder3),
+    override val value: String = String.emptyString(),
     override val icon: Int = R.drawable.icon_phone_w_small,
     val iconColor: Int = R.color.sdsColorElementMediumGrey
 ) : ListItemModel {

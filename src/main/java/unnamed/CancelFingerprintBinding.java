@@ -4,12 +4,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import fi.daldedor.R;
 import fi.daldedor.components.security.SecureRelativeLayout;
 
 import strings.StringTable;
 
-public final class CancelFingerprintBinding implements ViewHolder {
+public final class CancelFingerprintBinding implements ViewBinding {
   public final SecureRelativeLayout rootView;
 
   public final Button cancelFingerprintButton;
@@ -28,7 +31,7 @@ public final class CancelFingerprintBinding implements ViewHolder {
   }
 
   @Override
-  public SecureRelativeLayout getView() {
+  public SecureRelativeLayout getRoot() {
     return rootView;
   }
 
@@ -40,19 +43,19 @@ public final class CancelFingerprintBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.cancelFingerprint;
-      Button cancelFingerprintButton = (Button) ViewBindingUtils.findChildViewById(rootView, id);
+      Button cancelFingerprintButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelFingerprintButton == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package unnamed
 
-internal interface CardLoader {
+interface CardLoader {
     /**
-     * Emits the card with the given identifier.
+     * Emits the PIN state of the card with the given identifier.
      */
-    fun loadCard(cardId: String): Observable3<Card>
+    fun loadCard(cardId: String): Observable4<PinSetupState>
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Sends a nonce for the given card.
+ * Sends a nonce for the given card and emits its wallet parameters.
  */
 interface CardNonceService {
-    fun submitNonce(cardId: String, nonce: String): Observable4<CardNonceResult>
+    fun submitNonce(cardId: String, nonce: String): Observable4<WalletParameters>
 }

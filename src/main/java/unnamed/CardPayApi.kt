@@ -41,7 +41,7 @@ interface CardPayApi {
     fun getWalletParameters(
         @PathParam("cardId") cardId: String,
         @BodyParam body: WalletParametersBody,
-    ): Observable4<WalletParametersResponse>
+    ): Observable4<WalletParametersResp>
 
     /**
      * Private fields are still serialized because Gson reads fields via SerializedName.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.robo.R;
 
 import strings.StringTable;
 
-public final class CarouselPageBinding implements ViewHolder {
+public final class CarouselPageBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final ScrollView carouselPageScrollView;
     public final TextView description;
@@ -63,7 +64,7 @@ public final class CarouselPageBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 }

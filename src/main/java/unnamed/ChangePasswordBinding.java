@@ -5,13 +5,16 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import fi.daldedor.components.input.text.StyledInputField;
 import fi.daldedor.components.keyboards.numpad.NumpadLayout;
 import fi.daldedor.subflow.changepassword.R;
 
 import strings.StringTable;
 
-public final class ChangePasswordBinding implements ViewHolder {
+public final class ChangePasswordBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final TextView loginTitle;
@@ -36,7 +39,7 @@ public final class ChangePasswordBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -44,19 +47,19 @@ public final class ChangePasswordBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) ViewBindingUtils.findChildView(rootView, id);
+      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
 
       id = R.id.numeric_keyboard;
-      NumpadLayout numericKeyboard = (NumpadLayout) ViewBindingUtils.findChildView(rootView, id);
+      NumpadLayout numericKeyboard = (NumpadLayout) ViewBindings.findChildViewById(rootView, id);
       if (numericKeyboard == null) {
         break missingId;
       }
 
       id = R.id.passwordEditText;
-      StyledInputField passwordField = (StyledInputField) ViewBindingUtils.findChildView(rootView, id);
+      StyledInputField passwordField = (StyledInputField) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
@@ -64,7 +67,7 @@ public final class ChangePasswordBinding implements ViewHolder {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       id = R.id.scrollContent;
-      ScrollView scrollContent = (ScrollView) ViewBindingUtils.findChildView(rootView, id);
+      ScrollView scrollContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
  * View binding for change_password_activity. The root must be a SecureRelativeLayout, or the cast
  * in bind throws.
  */
-public final class ChangePasswordBinding2 implements ViewHolder {
+public final class ChangePasswordBinding2 implements ViewBinding {
     public final SecureRelativeLayout root;
 
     public final ContentWithFooterButton content;
@@ -34,7 +35,7 @@ public final class ChangePasswordBinding2 implements ViewHolder {
     }
 
     @Override
-    public SecureRelativeLayout getView() {
+    public SecureRelativeLayout getRoot() {
         return root;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function0 as ResultSupplier
 import kotlin.Function1 as OneArgFunction
 import android.content.Context
 import android.graphics.Bitmap
@@ -8,6 +9,8 @@ import android.widget.ImageView
 import fi.daldedor.components.util.ImageLoader
 import coil.Coil
 import coil.request.ImageRequest
+import coil.size.Dimension
+import coil.transform.RoundedCornersTransformation
 
 /**
  * ImageLoader implementation that builds requests with ImageRequest and runs them on the loader returned by
@@ -16,7 +19,7 @@ import coil.request.ImageRequest
 internal object CoilImageLoader : ImageLoader {
     override fun getImage(
         imageView: ImageView,
-        url: String?,
+        url: String,
         maxWidth: Int,
         maxHeight: Int
     ) {
@@ -32,7 +35,7 @@ internal object CoilImageLoader : ImageLoader {
 
     override fun loadBitmap(
         context: Context,
-        imageUrl: String?,
+        imageUrl: String,
         withCrossFadeAnimation: Boolean,
         successCallback: OneArgFunction<Bitmap, Placeholder11>,
         placeholderCallback: ResultSupplier<Placeholder11>,
@@ -62,7 +65,7 @@ internal object CoilImageLoader : ImageLoader {
      */
     override fun loadImageInto(
         context: Context,
-        url: String?,
+        url: String,
         view: ImageView,
         withCrossFadeAnimation: Boolean,
         successCallback: OneArgFunction<Bitmap, Placeholder11>,
@@ -127,14 +130,14 @@ internal object CoilImageLoader : ImageLoader {
             .apply {
                 // A zero or negative size leaves that dimension unset, and a radius of 0 skips the
                 // rounded-corner transformation.
-                if (maxWidth > 0) {
-                    g(maxWidth)
-                }
-                if (maxHeight > 0) {
-                    f(maxHeight)
+                if (maxWidth > 0 || maxHeight > 0) {
+                    size(
+                        if (maxWidth > 0) Dimension(maxWidth) else Dimension.Undefined,
+                        if (maxHeight > 0) Dimension(maxHeight) else Dimension.Undefined
+                    )
                 }
                 if (roundedCornerRadius > 0) {
-                    transformations(RoundedCornersTransformation(roundedCornerRadius))
+                    transformations(RoundedCornersTransformation(roundedCornerRadius.toFloat()))
                 }
             }
             .build()

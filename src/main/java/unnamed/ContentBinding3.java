@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class ContentBinding3 implements ViewHolder {
+public final class ContentBinding3 implements ViewBinding {
     public final ConstraintLayout rootView;
     public final LinearLayout contentLayout;
     public final StyledSpinner loadingSpinner;
@@ -48,7 +49,7 @@ public final class ContentBinding3 implements ViewHolder {
     }
 
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

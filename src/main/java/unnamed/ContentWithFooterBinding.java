@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
  * View binding for components_content_with_footer_button. The root view must be a
  * CoordinatorLayout.
  */
-public final class ContentWithFooterBinding implements ViewHolder {
+public final class ContentWithFooterBinding implements ViewBinding {
     public final CoordinatorLayout root;
 
     public final FixedFooterButton commonButton;
@@ -31,7 +32,7 @@ public final class ContentWithFooterBinding implements ViewHolder {
     }
 
     @Override
-    public CoordinatorLayout getView() {
+    public CoordinatorLayout getRoot() {
         return root;
     }
 

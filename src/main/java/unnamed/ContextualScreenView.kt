@@ -15,9 +15,4 @@ interface ContextualScreenView : RxBaseActivityView {
     fun isReadOnly(): Boolean
 
     fun isEmpty(): Boolean
-
-    /**
-     * Hides the soft keyboard.
-     */
-    fun hideKeyboard10()
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
 /**
  * View holder for the counter line layout, with the root itself serving as the container.
  */
-public final class CounterLineBinding implements ViewHolder {
+public final class CounterLineBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final View bottomDivider;
@@ -49,7 +50,7 @@ public final class CounterLineBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

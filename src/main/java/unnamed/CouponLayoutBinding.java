@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import fi.daldedor.sok.R;
 
 import encoding.StringTable;
 
-public final class CouponLayoutBinding implements ViewHolder {
+public final class CouponLayoutBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ContentWithFooterButton contentView;
     public final ConstraintLayout constraintLayout;
@@ -74,7 +75,7 @@ public final class CouponLayoutBinding implements ViewHolder {
     }
 
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 data class CreateOwnTransferResp(
-        @SerializedName("ownPaymentStatus") private val ownPaymentStatus: String = InstanceHolder3.INSTANCE.emptyString,
-        @SerializedName("ownPaymentStatusMessage") private val ownPaymentStatusMessage: String = InstanceHolder3.INSTANCE.emptyString,
+        @SerializedName("ownPaymentStatus") private val ownPaymentStatus: String = String.emptyString,
+        @SerializedName("ownPaymentStatusMessage") private val ownPaymentStatusMessage: String = String.emptyString,
         @SerializedName("status") private val status: LoginResponse? = null
 ) : StatusHolder, ActiveStateProvider,
     ResourceTexts {

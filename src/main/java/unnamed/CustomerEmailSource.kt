@@ -6,7 +6,7 @@ import io.reactivex.Observable
 /**
  * Responsible for getting the [CustomerEmail].
  */
-internal interface CustomerEmailSource {
+interface CustomerEmailSource {
 
     /**
      * Returns the current [CustomerEmail] of the user.

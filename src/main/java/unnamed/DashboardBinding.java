@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
@@ -10,7 +11,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class DashboardBinding implements ViewHolder {
+public final class DashboardBinding implements ViewBinding {
   public final FrameLayout root;
 
   public final FrameLayout content;
@@ -32,7 +33,7 @@ public final class DashboardBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return root;
   }
 

@@ -2,7 +2,7 @@ package unnamed
 
 interface DataFetcher5 {
     /**
-     * Submits the e-invoice creation details and emits the result.
+     * Submits the e-invoice creation details; emits once done.
      */
-    fun fetch(data: EInvoiceCreationDetails): Observable4<OperationResult>
+    fun fetch(data: EInvoiceCreationDetails): Observable4<Unit>
 }

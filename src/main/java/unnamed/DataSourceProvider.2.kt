@@ -3,7 +3,7 @@ package unnamed
 /**
  * Each method returns one data source, so callers can depend on the sources they use.
  */
-interface DataSourceProvider {
+interface DataSourceProvider3 {
     fun actionSource(): Action6
     fun expiringCardsSource(): ExpiringCardsSource
     fun executableRequest(): ExecutableRequest

@@ -8,5 +8,5 @@ class DefaultTextProvider : TitleProvider {
      * A missing text falls back to the shared empty string.
      */
     override val title: String?
-        get() = text ?: InstanceHolder3.INSTANCE.emptyString
+        get() = text ?: String.emptyString
 }

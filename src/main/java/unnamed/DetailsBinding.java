@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,7 +16,7 @@ import encoding.StringTable;
 /**
  * View binding for the details screen. The top divider is an included layout bound on its own.
  */
-public final class DetailsBinding implements ViewHolder {
+public final class DetailsBinding implements ViewBinding {
     public final RecyclerView detailsList;
     public final RelativeLayout rootView;
     public final StyledSpinner spinner;
@@ -31,7 +32,7 @@ public final class DetailsBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 

@@ -13,9 +13,9 @@ internal class DialogActionMapper @Inject constructor() : ContextDialoguesMapper
             ContextDialog(
                 type = it.type,
                 id = it.id,
-                title = it.title ?: defaultString(InstanceHolder3),
-                content = it.content ?: defaultString(InstanceHolder3),
-                imageUrl = it.imageUrl ?: defaultString(InstanceHolder3),
+                title = it.title ?: String.defaultString(),
+                content = it.content ?: String.defaultString(),
+                imageUrl = it.imageUrl ?: String.defaultString(),
                 action = it.action?.let { action ->
                     DialogAction(
                         type = when (action.type) {

@@ -11,13 +11,14 @@ import android.widget.TextView;
 import fi.daldedor.components.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the date selection dialog layout. All six child views are required, and the root
  * must be a LinearLayout.
  */
-public final class DialogSelectDateBinding implements ViewHolder {
+public final class DialogSelectDateBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView acceptButton;
     public final TextView cancelButton;
@@ -37,7 +38,7 @@ public final class DialogSelectDateBinding implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() { return rootView; }
+    public LinearLayout getRoot() { return rootView; }
 
     /**
      * Looks up each child by id in a fixed order. id always holds the last attempted id, so a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +20,7 @@ import encoding.StringTable;
  * View binding for the document screen: PDF view, spinner, title, toast container and
  * external-reader button under a CoordinatorLayout root.
  */
-public final class DocumentViewBinding implements ViewHolder {
+public final class DocumentViewBinding implements ViewBinding {
     public final AppCompatButton openExternalReaderButton;
     public final PDFView pdfView;
     public final CoordinatorLayout rootView;
@@ -71,7 +72,7 @@ public final class DocumentViewBinding implements ViewHolder {
     }
 
     @Override
-    public CoordinatorLayout getView() {
+    public CoordinatorLayout getRoot() {
         return this.rootView;
     }
 }

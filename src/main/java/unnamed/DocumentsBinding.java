@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import fi.daldedor.frame.R;
 
 import strings.StringTable;
 
-public final class DocumentsBinding implements ViewHolder {
+public final class DocumentsBinding implements ViewBinding {
     public final FrameLayout root;
 
     public final FrameLayout content;
@@ -30,7 +31,7 @@ public final class DocumentsBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return root;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.components.other.views.spinner.StyledSpinner;
 
 import strings.StringTable;
 
-public final class DueDateListBinding implements ViewHolder {
+public final class DueDateListBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final RecyclerView dueDateList;
     public final StyledSpinner spinner;
@@ -41,7 +42,7 @@ public final class DueDateListBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 }

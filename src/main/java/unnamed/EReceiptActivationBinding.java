@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for the e-receipt activation layout.
  */
-public final class EReceiptActivationBinding implements ViewHolder {
+public final class EReceiptActivationBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 
@@ -78,7 +79,7 @@ public final class EReceiptActivationBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.encap.api.EncapAuthMethod
 
-internal interface EncapAuthGateway {
+interface EncapAuthGateway {
     /**
      * Starts the PIN reset request.
      */

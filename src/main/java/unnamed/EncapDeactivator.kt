@@ -38,7 +38,7 @@ class EncapDeactivator @Inject constructor(
                     observerWR?.onComplete()
                 }
 
-                override fun onError(it: ErrorCodeException) {
+                override fun onFailure(it: ErrorCodeException) {
                     // The error is mapped with a label naming the method and its localOnly flag,
                     // so logs show which variant failed.
                     observerWR?.handleError(
@@ -74,7 +74,7 @@ class EncapDeactivator @Inject constructor(
                     observerWR?.onComplete()
                 }
 
-                override fun onError(it: ErrorCodeException) {
+                override fun onFailure(it: ErrorCodeException) {
                     observerWR?.handleError(
                         encapErrorHandler.mapErrorWithMethod(
                             String.format("EncapController.deactivate(%s)", authMethod.name),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for the error dialog layout, holding its root and three child views.
  */
-public final class ErrorDialogBinding implements ViewHolder {
+public final class ErrorDialogBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final FixedFooterButton button;
@@ -35,7 +36,7 @@ public final class ErrorDialogBinding implements ViewHolder {
   }
 
   @Override
-  public CoordinatorLayout getView() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 

@@ -10,7 +10,7 @@ import android.os.Parcelable
  * True if appropriate and false if not.
  * @property evaluationId [String] id of the evaluation whose appropriateness [isAppropriate] answers.
  */
-internal class EvaluationResult(
+class EvaluationResult(
     val isAppropriate: Boolean,
     val evaluationId: String
 ) : Parcelable {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface FeatureToggles {
+interface FeatureToggles {
     /**
      * Takes no arguments, so the answer cannot vary by caller.
      */

@@ -59,7 +59,7 @@ public final class FingerprintAuthenticator extends BinaryFieldFactory {
           FingerprintResult result = session.authenticateWithCipher(cipher);
           resultCallback.onSuccess(result);
         } catch (ErrorCodeException exception) {
-          resultCallback.onError(exception);
+          resultCallback.onFailure(exception);
         }
       }
     };

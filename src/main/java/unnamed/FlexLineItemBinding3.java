@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.helper.widget.Flow;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import encoding.StringTable;
  * Binding for components_list_items_flex_line_item.xml: holds the root
  * {@link ConstraintLayout} and the child views by id.
  */
-public final class FlexLineItemBinding3 implements ViewHolder {
+public final class FlexLineItemBinding3 implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final AppCompatImageView arrow;
@@ -49,7 +50,7 @@ public final class FlexLineItemBinding3 implements ViewHolder {
      * @return The root view for this layout.
      */
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Provides [UiState] for a [FlowInput].
  */
-interface FlowDataSource {
+interface FlowDataSource2 {
     /**
      * Headers are required here, unlike the nullable headers accepted by the restrictions
      * repository.

@@ -5,5 +5,5 @@ interface FlowFetcher {
      * The result is emitted as DataStatus values, not as a bare FlowResult.
      */
     fun fetch(allocation: Allocation,
-              flowRequestHeaders: List<String>): Observable4<DataStatus<FlowResult>>
+              flowRequestHeaders: List<String>): Observable4<DataStatus<TransactionSummary>>
 }

@@ -2,14 +2,14 @@ package unnamed
 
 interface FlowRequestRepository {
     fun fetchFlow(
-        request: FlowRequest
+        request: DisableMoneyMomentsParams
     ): Observable4<DataStatus<Placeholder11>>
 
     /**
      * Same as fetchFlow, but it also sends the extra header values it is given.
      */
     fun fetchFlowWithHeaders(
-        request: FlowRequest,
+        request: DisableMoneyMomentsParams,
         flowRequestHeaders: List<String>
     ): Observable4<DataStatus<Placeholder11>>
 }

@@ -2,15 +2,15 @@ package unnamed
 
 interface FlowService {
     fun setToken(token: String)
-    fun setListener(listener: FlowListener)
+    fun setListener(appropriateness: Appropriateness)
     fun buildRequest(flowRequestHeaders: List<String>): CmpDialog
     val isLocked: Boolean
     /**
      * Mutable state, session and attempt count are kept per flow; clear resets them.
      */
     var state: RoboGoalConfiguration
-    var session: AllocationSuggestion
-    var attempts: Int
+    var session: AllocationSuggestion?
+    val attempts: Int
 
     fun clear()
 
@@ -18,6 +18,6 @@ interface FlowService {
     fun setRetryLimit(limit: Int)
 
     val isActive: Boolean
-    val progress: Int
-    val timeout: Int
+    var progress: Int
+    var timeout: Int
 }

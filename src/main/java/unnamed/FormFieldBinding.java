@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import encoding.StringTable;
  * View binding over a NestedScrollView root. When built by bind, rootView and scrollView are the
  * same view.
  */
-public final class FormFieldBinding implements ViewHolder
+public final class FormFieldBinding implements ViewBinding
 {
     public final StyledTextView infoTextView;
     public final StyledInputField inputField;
@@ -38,7 +39,7 @@ public final class FormFieldBinding implements ViewHolder
 
     
     @Override
-    public NestedScrollView getView() {
+    public NestedScrollView getRoot() {
         return rootView;
     }
     
@@ -53,23 +54,23 @@ public final class FormFieldBinding implements ViewHolder
         int id;
         missingId: {
             id = R.id.infoTextView;
-            StyledTextView infoTextView = (StyledTextView) ViewBindings.findChildView(view, id);
+            StyledTextView infoTextView = (StyledTextView) ViewBindings.findChildViewById(view, id);
             if (infoTextView == null) {
                 break missingId;
             }
             id = R.id.inputField;
-            StyledInputField inputField = (StyledInputField) ViewBindings.findChildView(view, id);
+            StyledInputField inputField = (StyledInputField) ViewBindings.findChildViewById(view, id);
             if (inputField == null) {
                 break missingId;
             }
             NestedScrollView scrollView = (NestedScrollView) view;
             id = R.id.staticValueArea;
-            TextWithPostfixAndEditButton staticValueArea = (TextWithPostfixAndEditButton) ViewBindings.findChildView(view, id);
+            TextWithPostfixAndEditButton staticValueArea = (TextWithPostfixAndEditButton) ViewBindings.findChildViewById(view, id);
             if (staticValueArea == null) {
                 break missingId;
             }
             id = R.id.titleTextView;
-            StyledTextView titleTextView = (StyledTextView) ViewBindings.findChildView(view, id);
+            StyledTextView titleTextView = (StyledTextView) ViewBindings.findChildViewById(view, id);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import fi.daldedor.investments.R;
 
 import strings.StringTable;
 
-public final class FragmentSuccessInvestmentBinding implements ViewHolder {
+public final class FragmentSuccessInvestmentBinding implements ViewBinding {
    public final NestedScrollView root;
    public final TextView successInfoText;
    public final TextView title;
@@ -37,7 +38,7 @@ public final class FragmentSuccessInvestmentBinding implements ViewHolder {
    }
 
    @Override
-   public NestedScrollView getView() {
+   public NestedScrollView getRoot() {
       return this.root;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +17,7 @@ import strings.StringTable;
  * View binding for a FrameLayout root with a header, description and scrollable notification
  * container.
  */
-public final class FrameLayoutBinding implements ViewHolder {
+public final class FrameLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final TextView description;
@@ -37,7 +38,7 @@ public final class FrameLayoutBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +20,7 @@ import fi.daldedor.investments.R;
 
 import strings.StringTable;
 
-public final class FundBindingImpl implements ViewHolder {
+public final class FundBindingImpl implements ViewBinding {
 
     @NonNull public final FrameLayout rootView;
     @NonNull public final LinearLayout accountContainer;

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import fi.daldedor.components.buttons.RoundSmallButton;
@@ -14,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for the fund catalog layout. The root is always a FrameLayout.
  */
-public final class FundCatalogBinding implements ViewHolder {
+public final class FundCatalogBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ScrollView content;
@@ -32,7 +35,7 @@ public final class FundCatalogBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -48,13 +51,13 @@ public final class FundCatalogBinding implements ViewHolder {
     // message names the first missing view.
     missingId: {
       id = R.id.content;
-      ScrollView content = (ScrollView) ViewBindingUtils.findChildViewById(view, R.id.content);
+      ScrollView content = (ScrollView) ViewBindings.findChildViewById(view, R.id.content);
       if (content != null) {
         id = R.id.goToFundCatalog;
-        RoundSmallButton goToFundCatalog = (RoundSmallButton) ViewBindingUtils.findChildViewById(view, R.id.goToFundCatalog);
+        RoundSmallButton goToFundCatalog = (RoundSmallButton) ViewBindings.findChildViewById(view, R.id.goToFundCatalog);
         if (goToFundCatalog != null) {
           id = R.id.loading;
-          LottieAnimationView loading = (LottieAnimationView) ViewBindingUtils.findChildViewById(view, R.id.loading);
+          LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.loading);
           if (loading != null) {
 
             // Reached only when all three views are found.

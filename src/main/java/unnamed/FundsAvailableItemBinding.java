@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
 /**
  * Holds direct references to the views of the funds-available item layout so lookups happen once.
  */
-public final class FundsAvailableItemBinding implements ViewHolder {
+public final class FundsAvailableItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -50,7 +51,7 @@ public final class FundsAvailableItemBinding implements ViewHolder {
 
   @Override
   @NonNull
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -6,7 +6,7 @@ interface GetAllocationSuggestionUseCase {
     /**
      * The headers must be passed by name if the defaulted flag is left out.
      */
-    fun fetchAllocations(
+    fun execute(
         param: AllocationSuggestionRequest,
         ignoreESGAllocations: Boolean = false,
         flowRequestHeaders: List<String>

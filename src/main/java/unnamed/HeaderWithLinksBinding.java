@@ -10,19 +10,20 @@ import fi.daldedor.components.other.views.HeaderImageWithTitleAndDescription;
 import fi.daldedor.loans.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Scrollable header, item and link binding.
  */
-public final class HeaderWithLinksBinding implements ViewHolder {
+public final class HeaderWithLinksBinding implements ViewBinding {
     public final HeaderImageWithTitleAndDescription header;
     public final OneLineItemWithIconAndDescription oneLineItemWithIcon;
     public final NestedScrollView root;
     public final TextWithLinkItem textWithLink;
 
     @Override
-    public NestedScrollView getView() {
+    public NestedScrollView getRoot() {
         return this.root;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import strings.StringTable;
  * View binding for the hero carousel layout; each field holds a child view looked up once by id in
  * bind, so later access needs no further lookups.
  */
-public final class HeroCarouselBinding implements ViewHolder {
+public final class HeroCarouselBinding implements ViewBinding {
     public final FrameLayout rootView;
     @NonNull
     public final StyledToolBar heroToolbar;
@@ -34,7 +35,7 @@ public final class HeroCarouselBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.robo.R;
 
 import encoding.StringTable;
 
-public final class HeroCarouselBinding2 implements ViewHolder {
+public final class HeroCarouselBinding2 implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final HeroCarouselAnimationView heroCarousel;
@@ -29,7 +30,7 @@ public final class HeroCarouselBinding2 implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import strings.StringTable;
 /**
  * Binding for the hero list item layout; every child view is required.
  */
-public final class HeroItemBinding2 implements ViewHolder {
+public final class HeroItemBinding2 implements ViewBinding {
     public final LinearLayout columnLeft;
     public final LinearLayout columnRight;
     public final LinearLayout content;
@@ -153,7 +154,7 @@ public final class HeroItemBinding2 implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.root;
     }
 }

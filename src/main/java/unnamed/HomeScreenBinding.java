@@ -14,12 +14,13 @@ import fi.daldedor.R;
 import fi.daldedor.components.other.views.HeroCarouselAnimationView;
 
 import strings.StringLookup;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home screen layout, looked up once from a scroll view root.
  */
-public final class HomeScreenBinding implements ViewHolder {
+public final class HomeScreenBinding implements ViewBinding {
 
     public final AppBarLayout appBar;
 
@@ -102,7 +103,7 @@ public final class HomeScreenBinding implements ViewHolder {
     }
 
     @Override
-    public ScrollView getView() {
+    public ScrollView getRoot() {
         return this.rootScrollView;
     }
 }

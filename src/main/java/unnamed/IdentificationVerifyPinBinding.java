@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import fi.daldedor.subflow.encap.activation.R;
 import encoding.StringTable;
 
 public final class IdentificationVerifyPinBinding
-        implements ViewHolder {
+        implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ErrorMessage errorMessage;

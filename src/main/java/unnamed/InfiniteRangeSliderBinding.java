@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.I;
  * View binding for the infinite range slider layout. The root is a FrameLayout that holds the
  * background, the lines, the pointer and the RecyclerView.
  */
-public final class InfiniteRangeSliderBinding implements ViewHolder {
+public final class InfiniteRangeSliderBinding implements ViewBinding {
   public final FrameLayout root;
 
   public final StyledBackground backgroundLayout;
@@ -43,7 +44,7 @@ public final class InfiniteRangeSliderBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return root;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -15,7 +16,7 @@ import strings.StringTable;
 /**
  * View holder for a scroll view containing an animation, an info text view and a title text view.
  */
-public final class InfoLayoutBinding implements ViewHolder {
+public final class InfoLayoutBinding implements ViewBinding {
 
     public final NestedScrollView rootView;
     public final LottieAnimationView animationView;
@@ -23,7 +24,7 @@ public final class InfoLayoutBinding implements ViewHolder {
     public final AppCompatTextView titleTextView;
 
     @Override
-    public NestedScrollView getView() {
+    public NestedScrollView getRoot() {
         return this.rootView;
     }
 

@@ -15,7 +15,7 @@ class InvestmentEventItemMapper @Inject constructor(
         InvestmentEventItem(
             data = this,
             title = eventTypeText,
-            subtitle = eventDate.formatDate(InstanceHolder3.dateFormatDMY()),
+            subtitle = eventDate.formatDate(InstanceHolder3.dateFormatDMY),
             value = InvestmentEventValues.format(this),
             icon = eventIcons[eventType] ?: 0,
             valueColor = getValueColor(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -19,7 +20,7 @@ import fi.daldedor.investments.R;
 
 import strings.StringTable;
 
-public final class InvestmentsBinding implements ViewHolder {
+public final class InvestmentsBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final AmountWithHeading amountWithHeading;
@@ -72,7 +73,7 @@ public final class InvestmentsBinding implements ViewHolder {
     }
 
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 

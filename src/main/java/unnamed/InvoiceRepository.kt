@@ -2,8 +2,5 @@ package unnamed
 
 interface InvoiceRepository {
 
-    /**
-     * Both the stream and its items may be null.
-     */
-    fun fetchInvoice(invoiceKey: String): Observable4<Placeholder11?>?
+    fun fetchInvoice(invoiceKey: String): Observable4<Unit>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,13 +10,13 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class ItemDescriptionBinding implements ViewHolder {
+public final class ItemDescriptionBinding implements ViewBinding {
     public final TextView descriptionView;
     public final LinearLayout rootView;
     public final TextView titleView;
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

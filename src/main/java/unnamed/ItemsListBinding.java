@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.robo.R;
 
 import strings.StringTable;
 
-public final class ItemsListBinding implements ViewHolder {
+public final class ItemsListBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
 
     public final RecyclerView itemsList;
@@ -25,7 +26,7 @@ public final class ItemsListBinding implements ViewHolder {
     }
 
     @Override
-    public CoordinatorLayout getView() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 

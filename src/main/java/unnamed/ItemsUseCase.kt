@@ -3,8 +3,8 @@ package unnamed
 import io.reactivex.Observable
 
 /**
- * Runs once and emits lists of entries.
+ * Runs once and emits the card applications.
  */
 interface ItemsUseCase {
-    fun run(): Observable<List<ListEntry>>
+    fun run(): Observable<List<CardApplication>>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ import strings.StringTable;
 /**
  * Holds the views of the KYC gate layout, with the root taken as a FrameLayout.
  */
-public final class KycGateBinding implements ViewHolder {
+public final class KycGateBinding implements ViewBinding {
    public final RelativeLayout contentLayout;
    public final TextView description;
    public final Link link;
@@ -113,7 +114,7 @@ public final class KycGateBinding implements ViewHolder {
    }
 
    @Override
-   public FrameLayout getView() {
+   public FrameLayout getRoot() {
       return this.rootView;
    }
 }

@@ -12,9 +12,10 @@ import fi.daldedor.components.other.views.ContentWithFooterButton;
 import fi.daldedor.kyc.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class KycRequiredBinding implements ViewHolder {
+public final class KycRequiredBinding implements ViewBinding {
     public final ContentWithFooterButton contentWithProgressButton;
     public final RelativeLayout contentRoot;
     public final FrameLayout scaledContent;
@@ -23,7 +24,7 @@ public final class KycRequiredBinding implements ViewHolder {
     public final RelativeLayout root;
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.root;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ import strings.StringTable;
 /**
  * Binds the header-and-list layout; every view field is non-null once bind returns.
  */
-public final class LayoutHeaderRecyclerBinding implements ViewHolder {
+public final class LayoutHeaderRecyclerBinding implements ViewBinding {
   public final NestedScrollView root;
 
   public final LinearLayout headerLayout;
@@ -41,7 +42,7 @@ public final class LayoutHeaderRecyclerBinding implements ViewHolder {
   }
 
   @Override
-  public NestedScrollView getView() {
+  public NestedScrollView getRoot() {
     return root;
   }
 

@@ -10,3 +10,14 @@ typealias BodyParam = retrofit2.http.Body
 typealias PathParam = retrofit2.http.Path
 typealias HeaderParam = retrofit2.http.Header
 typealias RequestHeader = retrofit2.http.Header
+
+// Retrofit's own annotation names, for the APIs of this package that use them without imports.
+typealias GET = retrofit2.http.GET
+typealias POST = retrofit2.http.POST
+typealias PUT = retrofit2.http.PUT
+typealias HTTP = retrofit2.http.HTTP
+typealias Body = retrofit2.http.Body
+typealias Path = retrofit2.http.Path
+typealias Query = retrofit2.http.Query
+typealias QueryMap = retrofit2.http.QueryMap
+typealias Header = retrofit2.http.Header

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for the link with icon and info list item.
  */
-public final class LinkWithIconBinding implements ViewHolder {
+public final class LinkWithIconBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     /**
@@ -52,7 +53,7 @@ public final class LinkWithIconBinding implements ViewHolder {
     }
 
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.helper.widget.Flow;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import strings.StringTable;
 /**
  * View binding for the list header layout; every view it holds is required.
  */
-public final class ListHeaderBinding2 implements ViewHolder {
+public final class ListHeaderBinding2 implements ViewBinding {
    public final ConstraintLayout root;
    public final Divider bottomDivider;
    public final TextView leftTextView;
@@ -77,7 +78,7 @@ public final class ListHeaderBinding2 implements ViewHolder {
    }
 
    @Override
-   public ConstraintLayout getView() {
+   public ConstraintLayout getRoot() {
       return this.root;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.frame.R;
 
 import strings.StringTable;
 
-public final class ListHeaderViewBinding implements ViewHolder {
+public final class ListHeaderViewBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView leftTextView;
@@ -28,7 +29,7 @@ public final class ListHeaderViewBinding implements ViewHolder {
   }
 
   @Override
-  public ConstraintLayout getView() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 

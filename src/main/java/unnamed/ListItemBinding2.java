@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
 /**
  * View binding for the one-line list item with an icon, a description and a loading spinner.
  */
-public final class ListItemBinding2 implements ViewHolder {
+public final class ListItemBinding2 implements ViewBinding {
   public final RelativeLayout root;
   public final AppCompatImageView arrowImageView;
   public final TextView descriptionTextView;
@@ -44,7 +45,7 @@ public final class ListItemBinding2 implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return root;
   }
 

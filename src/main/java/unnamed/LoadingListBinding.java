@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ import fi.daldedor.investments.R;
 
 import strings.StringTable;
 
-public final class LoadingListBinding implements ViewHolder {
+public final class LoadingListBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final LottieAnimationView loadingView;
@@ -30,7 +31,7 @@ public final class LoadingListBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
@@ -10,7 +11,7 @@ import fi.daldedor.frame.R;
 
 import strings.StringTable;
 
-public final class LoadingWebViewBinding implements ViewHolder {
+public final class LoadingWebViewBinding implements ViewBinding {
     public final FrameLayout root;
 
     public final StyledSpinner spinner;
@@ -43,7 +44,7 @@ public final class LoadingWebViewBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return this.root;
     }
 }

@@ -14,7 +14,7 @@ class LoanTransactionMapper2 @Inject constructor(
      */
     override fun map(from: LoanTransaction): LoanTransactionDetailHeaderItem = with(from) {
         // A missing date becomes an empty string rather than null.
-        val formattedDate = date?.let { formatDate(it, dateFormatDMY()) }
+        val formattedDate = date?.let { formatDate(it, String.dateFormatDMY) }
             ?: emptyString()
 
         // A null total is shown through formatOrDefault and counts as not positive.

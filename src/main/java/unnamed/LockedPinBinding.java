@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
 /**
  * View binding for the {@code locked_pin_activity} layout resource.
  */
-public final class LockedPinBinding implements ViewHolder {
+public final class LockedPinBinding implements ViewBinding {
   public final SecureFrameLayout root;
 
   public final ContentWithFooterButton contentWithFooterButton;

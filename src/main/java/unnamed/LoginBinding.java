@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ScrollView;
@@ -15,7 +16,7 @@ import encoding.StringTable;
 /**
  * View binding for the login screen; the root must be a SecureRelativeLayout.
  */
-public final class LoginBinding implements ViewHolder {
+public final class LoginBinding implements ViewBinding {
     public final SecureRelativeLayout rootView;
     public final NumpadLayout keyboard;
     public final StyledInputField loginInput;
@@ -58,7 +59,7 @@ public final class LoginBinding implements ViewHolder {
     }
 
     @Override
-    public SecureRelativeLayout getView() {
+    public SecureRelativeLayout getRoot() {
         return this.rootView;
     }
 }

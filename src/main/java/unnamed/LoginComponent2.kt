@@ -10,7 +10,7 @@ import fi.daldedor.ui.screens.login.LoginActivity
 @Subcomponent(
     modules = [
         FingerprintModule2::class,
-        Dependency::class,
+        SplashModule::class,
         PinModule::class]
 )
 interface LoginComponent2 {
@@ -19,6 +19,6 @@ interface LoginComponent2 {
      * Each factory builds a child component from a module instance.
      */
     fun createLoginRouter(screensModule: FingerprintModule2): FingerprintInjector
-    fun createScreenDependency(screenModule: Dependency): ScreenDependencyComponent
+    fun createScreenDependency(screenModule: SplashModule): SplashInjector
     fun createScreensComponent(screensModule: PinModule): PinScreenListener
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ScrollView;
@@ -15,7 +16,7 @@ import strings.StringTable;
 /**
  * Holds the login screen's child views. The root must be a SecureRelativeLayout.
  */
-public final class LoginScreenBinding implements ViewHolder {
+public final class LoginScreenBinding implements ViewBinding {
   public final SecureRelativeLayout root;
 
   public final NumpadLayout keyboard;
@@ -36,7 +37,7 @@ public final class LoginScreenBinding implements ViewHolder {
   }
 
   @Override
-  public SecureRelativeLayout getView() {
+  public SecureRelativeLayout getRoot() {
     return root;
   }
 

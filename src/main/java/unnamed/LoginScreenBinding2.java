@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ScrollView;
@@ -12,7 +13,7 @@ import fi.daldedor.components.security.SecureRelativeLayout;
 
 import encoding.StringTable;
 
-public final class LoginScreenBinding2 implements ViewHolder {
+public final class LoginScreenBinding2 implements ViewBinding {
   public final SecureRelativeLayout rootView;
 
   public final TextView loginTitle;
@@ -37,7 +38,7 @@ public final class LoginScreenBinding2 implements ViewHolder {
   }
 
   @Override
-  public SecureRelativeLayout getView() {
+  public SecureRelativeLayout getRoot() {
     return rootView;
   }
 

@@ -6,8 +6,8 @@ import javax.inject.Inject
 /**
  * Streams fingerprint results straight from the login service, with no mapping.
  */
-internal class LoginStatusProvider @Inject constructor(
+class LoginStatusProvider @Inject constructor(
         private val loginService: LoginService
 ) : DataFetcher4 {
-    override fun fetch(): Observable4<FingerprintResult> = loginService.observeFingerprintResult()
+    override fun fetch(): Observable4<FingerprintResult> = loginService.observeAuthenticatedUser()
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import encoding.StringTable;
 
-public final class LottieViewProvider implements ViewHolder {
+public final class LottieViewProvider implements ViewBinding {
     public final LottieAnimationView view;
 
     public LottieViewProvider(LottieAnimationView lottieAnimationView) {
@@ -25,7 +27,7 @@ public final class LottieViewProvider implements ViewHolder {
     }
 
     @Override
-    public LottieAnimationView getView() {
+    public LottieAnimationView getRoot() {
         return this.view;
     }
 }

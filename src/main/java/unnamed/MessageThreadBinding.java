@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * Holds the views of the message thread layout, with the root taken as a LinearLayout.
  */
-public final class MessageThreadBinding implements ViewHolder {
+public final class MessageThreadBinding implements ViewBinding {
    public final LinearLayout container;
    public final StyledInputArea inputArea;
    public final StyledSpinner loadingIndicator;
@@ -74,7 +75,7 @@ public final class MessageThreadBinding implements ViewHolder {
    }
 
    @Override
-   public LinearLayout getView() {
+   public LinearLayout getRoot() {
       return this.rootView;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.robo.R;
 
 import strings.StringTable;
 
-public final class MifidActivityBinding implements ViewHolder {
+public final class MifidActivityBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final ContentWithProgressButton contentWithProgressButton;
@@ -44,7 +45,7 @@ public final class MifidActivityBinding implements ViewHolder {
   public static MifidActivityBinding bind(View view) {
     final String missingId;
 
-    ContentWithProgressButton contentWithProgressButton = (ContentWithProgressButton) ViewBindings.findChildView(view, R.id.contentWithProgressButton);
+    ContentWithProgressButton contentWithProgressButton = (ContentWithProgressButton) ViewBindings.findChildViewById(view, R.id.contentWithProgressButton);
     if (contentWithProgressButton == null) {
       missingId = StringTable.get(2581);
       throw new NullPointerException(missingId.concat(view.getResources().getResourceName(R.id.contentWithProgressButton)));
@@ -54,13 +55,13 @@ public final class MifidActivityBinding implements ViewHolder {
     // root.
     RelativeLayout contentLayout = (RelativeLayout) view;
 
-    FrameLayout scaledContent = (FrameLayout) ViewBindings.findChildView(view, R.id.scaledContent);
+    FrameLayout scaledContent = (FrameLayout) ViewBindings.findChildViewById(view, R.id.scaledContent);
     if (scaledContent == null) {
       missingId = StringTable.get(2581);
       throw new NullPointerException(missingId.concat(view.getResources().getResourceName(R.id.scaledContent)));
     }
 
-    View toast = ViewBindings.findChildView(view, R.id.toast);
+    View toast = ViewBindings.findChildViewById(view, R.id.toast);
     if (toast == null) {
       missingId = StringTable.get(2581);
       throw new NullPointerException(missingId.concat(view.getResources().getResourceName(R.id.toast)));
@@ -70,7 +71,7 @@ public final class MifidActivityBinding implements ViewHolder {
     // binding.
     ToastBinding toastBinding = ToastBinding.bind(toast);
 
-    StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildView(view, R.id.toolBar);
+    StyledToolBar toolBar = (StyledToolBar) ViewBindings.findChildViewById(view, R.id.toolBar);
     if (toolBar == null) {
       missingId = StringTable.get(2581);
       throw new NullPointerException(missingId.concat(view.getResources().getResourceName(R.id.toolBar)));
@@ -82,7 +83,7 @@ public final class MifidActivityBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return root;
   }
 

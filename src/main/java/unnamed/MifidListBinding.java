@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +11,7 @@ import fi.daldedor.robo.R;
 
 import strings.StringTable;
 
-public final class MifidListBinding implements ViewHolder {
+public final class MifidListBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final RecyclerView mifidRecyclerView;
@@ -21,7 +22,7 @@ public final class MifidListBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

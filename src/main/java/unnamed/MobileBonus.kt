@@ -11,7 +11,7 @@ class MobileBonus(
     var isPaperlessServiceActivated: Boolean = false,
     val language: Language = Language.LANGUAGE_FINNISH,
     var isActivated: Boolean = false,
-    var updatedDate: String = emptyString(InstanceHolder3),
+    var updatedDate: String = String.emptyString(),
     var isToastShown: Boolean = true,
     var toastShownTimeStamp: Long = 0
 ) {

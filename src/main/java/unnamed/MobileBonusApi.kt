@@ -7,7 +7,7 @@ import retrofit2.http.DELETE
 /**
  * Both calls hit the same "core/mobilebonus" path; only the annotation differs.
  */
-internal interface MobileBonusApi {
+interface MobileBonusApi {
 
     @POST("core/mobilebonus")
     fun activate(): Observable<StatusContainer>

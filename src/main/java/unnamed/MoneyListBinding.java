@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class MoneyListBinding implements ViewHolder {
+public final class MoneyListBinding implements ViewBinding {
 
     public final NestedScrollView rootView;
 
@@ -38,7 +39,7 @@ public final class MoneyListBinding implements ViewHolder {
     }
 
     @Override
-    public NestedScrollView getView() {
+    public NestedScrollView getRoot() {
         return rootView;
     }
 

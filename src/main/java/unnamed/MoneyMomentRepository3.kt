@@ -12,7 +12,7 @@ interface MoneyMomentRepository3 {
      *
      * @return the [MoneyMoment]s
      */
-    fun fetchMoneyMoments(param: MoneyMomentParams): Observable4<DataStatus<List<MoneyMoment>>>
+    fun fetchMoneyMoments(param: EnableMoneyMomentsParams): Observable4<DataStatus<List<MoneyMoment>>>
 
     /**
      * Returns money moments with the given headers.
@@ -21,7 +21,7 @@ interface MoneyMomentRepository3 {
      * @return the [MoneyMoment]s
      */
     fun fetchMoneyMomentsWithHeaders(
-        param: MoneyMomentParams,
+        param: EnableMoneyMomentsParams,
         flowRequestHeaders: List<String>
     ): Observable4<DataStatus<List<MoneyMoment>>>
 

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * The default is used when the type field is absent from the JSON.
  */
 data class MoneyMomentTypeDTO(
-    @SerializedName("type") val type: String = emptyString(InstanceHolder3)
+    @SerializedName("type") val type: String = String.emptyString()
 )

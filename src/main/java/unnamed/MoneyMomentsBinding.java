@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import fi.daldedor.components.list.line.OneLineItemWithIcon;
 import fi.daldedor.components.list.toggle.ToggleItemWithHeaderAndText;
 import fi.daldedor.robo.R;
 
-public final class MoneyMomentsBinding implements ViewHolder {
+public final class MoneyMomentsBinding implements ViewBinding {
 
     public final LinearLayout root;
 
@@ -47,7 +48,7 @@ public final class MoneyMomentsBinding implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return root;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +19,9 @@ import strings.StringTable;
  * View binding whose root is itself the PagerContainer; rootView and container refer to the same
  * view.
  */
-public final class MonthSelectorTopPageBinding implements ViewHolder {
+public final class MonthSelectorTopPageBinding implements ViewBinding {
     @Override
-    public PagerContainer getView() {
+    public PagerContainer getRoot() {
         return rootView;
     }
 

@@ -21,7 +21,7 @@ class MonthYearFormatter @Inject constructor(private val resourceProvider: Strin
         calendar.timeInMillis = System.currentTimeMillis()
         val currentMonth = calendar[Calendar.MONTH]
         val currentYear = calendar[Calendar.YEAR]
-        var s = emptyString(InstanceHolder3)
+        var s = String.emptyString()
         calendar.timeInMillis = timeInMillis
         // Both month and year must match; the same month of another year gets the full label.
         return if (calendar[Calendar.MONTH] == currentMonth && calendar[Calendar.YEAR] == currentYear) {
@@ -41,7 +41,7 @@ class MonthYearFormatter @Inject constructor(private val resourceProvider: Strin
                 9 -> resourceProvider.getString(R.string.common_month_and_year_october)
                 10 -> resourceProvider.getString(R.string.common_month_and_year_november)
                 11 -> resourceProvider.getString(R.string.common_month_and_year_december)
-                else -> emptyString(InstanceHolder3)
+                else -> String.emptyString()
             }
             // Each month string is a format pattern that takes the year as text, e.g. 2024 is
             // passed as "2024".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ import encoding.StringTable;
  * Holds the views of the navigation_bar layout. Each tab has an activated ImageView and a
  * deactivated AppCompatImageView, a tab container and a label TextView.
  */
-public final class NavigationBarBinding implements ViewHolder {
+public final class NavigationBarBinding implements ViewBinding {
     public final ImageView imageBankActivated;
     public final AppCompatImageView imageBankDeactivated;
     public final ImageView imageHomeActivated;
@@ -68,7 +69,7 @@ public final class NavigationBarBinding implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import strings.StringLookup;
  * View binding for the no-network layout. It holds the root and the three child views that bind()
  * finds by id.
  */
-public final class NoNetworkBinding implements ViewHolder {
+public final class NoNetworkBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final ContentWithFooterButton contentWithFooterButton;
@@ -37,7 +38,7 @@ public final class NoNetworkBinding implements ViewHolder {
   }
 
   @Override
-  public CoordinatorLayout getView() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 

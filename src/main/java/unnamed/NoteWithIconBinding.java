@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import strings.StringTable;
 /**
  * View binding for the note row with icon button.
  */
-public final class NoteWithIconBinding implements ViewHolder {
+public final class NoteWithIconBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final RoundSmallButton button;
@@ -30,7 +31,7 @@ public final class NoteWithIconBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
  * View binding for activity_notifications_activation. The root must be a FrameLayout and all three
  * children must exist.
  */
-public final class NotificationsActivationBinding implements ViewHolder {
+public final class NotificationsActivationBinding implements ViewBinding {
    public final ContentWithFooterButton contentWithFooterButton;
    public final FrameLayout rootView;
    public final Toast toast;
@@ -69,7 +70,7 @@ public final class NotificationsActivationBinding implements ViewHolder {
    }
 
    @Override
-   public FrameLayout getView() {
+   public FrameLayout getRoot() {
       return this.rootView;
    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.nps.entity.NpsConfiguration
 
-internal interface NpsConfigProvider {
+interface NpsConfigProvider {
     /**
      * Returns the configuration for the given type string.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import encoding.StringTable;
 /**
  * View holder for the numpad image button layout. The root must be a RelativeLayout.
  */
-public final class NumpadButtonImageBinding implements ViewHolder {
+public final class NumpadButtonImageBinding implements ViewBinding {
 
   public final SquareImageView backgroundView;
 
@@ -62,7 +63,7 @@ public final class NumpadButtonImageBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return this.root;
   }
 }

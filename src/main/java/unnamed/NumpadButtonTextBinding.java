@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import strings.StringTable;
 /**
  * View binding for the numpad text button layout.
  */
-public final class NumpadButtonTextBinding implements ViewHolder {
+public final class NumpadButtonTextBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final SquareImageView backgroundView;
@@ -30,7 +31,7 @@ public final class NumpadButtonTextBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

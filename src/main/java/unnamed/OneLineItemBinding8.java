@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.components.other.views.TitleAndValueView;
 
 import strings.StringTable;
 
-public final class OneLineItemBinding8 implements ViewHolder {
+public final class OneLineItemBinding8 implements ViewBinding {
 
     public final AppCompatImageView arrowImageView;
 
@@ -49,7 +50,7 @@ public final class OneLineItemBinding8 implements ViewHolder {
     }
 
     @Override // unnamed.ViewHolder
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import encoding.StringTable;
  * View binding for the one-line item with icon, arrow, loading spinner and title/value view;
  * rootView is the inflated RelativeLayout.
  */
-public final class OneLineItemWithIconBinding implements ViewHolder {
+public final class OneLineItemWithIconBinding implements ViewBinding {
     public final AppCompatImageView arrowImageView;
     public final AppCompatImageView iconImageView;
     public final RelativeLayout rootView;
@@ -75,7 +76,7 @@ public final class OneLineItemWithIconBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

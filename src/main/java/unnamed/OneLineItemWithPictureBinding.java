@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * ViewBinding for R.layout.one_line_item_with_picture
  */
-public final class OneLineItemWithPictureBinding implements ViewHolder {
+public final class OneLineItemWithPictureBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final AppCompatImageView pictureImageView;
@@ -36,7 +37,7 @@ public final class OneLineItemWithPictureBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +15,7 @@ import strings.StringTable;
  * View binding for a layout whose root must be a LinearLayout holding the opening hours list and
  * stub.
  */
-public final class OpeningHoursBinding implements ViewHolder {
+public final class OpeningHoursBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final RecyclerView openingHoursList;
@@ -29,7 +30,7 @@ public final class OpeningHoursBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

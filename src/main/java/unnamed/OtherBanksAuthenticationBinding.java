@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -15,7 +16,7 @@ import encoding.StringTable;
  * View binding whose root is itself the content scroll view, so rootView and contentScrollView are
  * the same instance.
  */
-public final class OtherBanksAuthenticationBinding implements ViewHolder {
+public final class OtherBanksAuthenticationBinding implements ViewBinding {
     public final NestedScrollView rootView;
     public final NestedScrollView contentScrollView;
     public final Link otherBanksAuthenticationLink;
@@ -49,7 +50,7 @@ public final class OtherBanksAuthenticationBinding implements ViewHolder {
     }
 
     @Override
-    public NestedScrollView getView() {
+    public NestedScrollView getRoot() {
         return this.rootView;
     }
 }

@@ -9,9 +9,10 @@ import fi.daldedor.R;
 import fi.daldedor.components.other.overlay.OverlayCardView;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class OverlayCardBinding implements ViewHolder {
+public final class OverlayCardBinding implements ViewBinding {
     public final ComposeView content;
     public final FrameLayout contentRoot;
     public final OverlayCardView overlayCardView;
@@ -25,7 +26,7 @@ public final class OverlayCardBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return this.root;
     }
 

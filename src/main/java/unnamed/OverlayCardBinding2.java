@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ import strings.StringTable;
  * View binding for the overlay card layout. rootView and coordinatorLayout always refer to the
  * same root view.
  */
-public final class OverlayCardBinding2 implements ViewHolder {
+public final class OverlayCardBinding2 implements ViewBinding {
     public final LinearLayoutCompat bottomSheet;
     public final FrameLayout draggerContainer;
     public final ImageView draggerImageView;
@@ -101,7 +102,7 @@ public final class OverlayCardBinding2 implements ViewHolder {
     }
 
     @Override
-    public CoordinatorLayout getView() {
+    public CoordinatorLayout getRoot() {
         return this.rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for the own-transfer payment layout.
  */
-public final class OwnTransferBinding implements ViewHolder {
+public final class OwnTransferBinding implements ViewBinding {
 
     public final FrameLayout rootView;
 
@@ -52,7 +53,7 @@ public final class OwnTransferBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 

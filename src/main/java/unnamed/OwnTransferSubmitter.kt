@@ -2,7 +2,7 @@ package unnamed
 
 interface OwnTransferSubmitter {
     /**
-     * Emits the outcome of a transfer between the user's own accounts.
+     * Emits once a card-to-account transfer was sent.
      */
-    fun submitOwnTransfer(ownTransfer: TransferDraft): Observable4<TransferResult>
+    fun submitOwnTransfer(ownTransfer: TransferDraft): Observable4<Unit>
 }

@@ -4,11 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class PaperlessServiceActivationBinding implements ViewHolder {
+public final class PaperlessServiceActivationBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView paperlessServiceActivationHeader;
@@ -23,7 +26,7 @@ public final class PaperlessServiceActivationBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -35,14 +38,14 @@ public final class PaperlessServiceActivationBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.paperlessServiceActivationHeader;
-      TextView paperlessServiceActivationHeader = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView paperlessServiceActivationHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paperlessServiceActivationHeader == null) {
         break missingId;
       }
 
       id = R.id.paperlessServiceViewStub;
       // The stub is kept as a plain View with no cast.
-      View paperlessServiceViewStub = ViewBindingUtils.findChildViewById(rootView, id);
+      View paperlessServiceViewStub = ViewBindings.findChildViewById(rootView, id);
       if (paperlessServiceViewStub == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ data class PartnerInfo(
     @SerializedName("contactInfo")
     val contactInfo: ContactInfo? = ContactInfo(),
     @SerializedName("id")
-    val id: String? = emptyString(InstanceHolder3),
+    val id: String? = String.emptyString(),
     @SerializedName("isPartner")
     val isPartner: Boolean? = false,
     @SerializedName("logoUrl")
-    val logoUrl: String? = emptyString(InstanceHolder3),
+    val logoUrl: String? = String.emptyString(),
     @SerializedName("name")
-    val name: String? = emptyString(InstanceHolder3),
+    val name: String? = String.emptyString(),
     @SerializedName("openingHoursInfo")
     val openingHours: OpeningHours? = OpeningHours(),
     @SerializedName("presence")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
  * Holds the views of the payment details layout; bind() fails with NullPointerException if a child
  * view is missing.
  */
-public final class PaymentDetailsBinding implements ViewHolder {
+public final class PaymentDetailsBinding implements ViewBinding {
     public final RelativeLayout root;
 
     public final ContentWithFooterButton contentWithFooterButton;
@@ -36,7 +37,7 @@ public final class PaymentDetailsBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return root;
     }
 

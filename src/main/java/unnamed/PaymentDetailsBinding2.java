@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * Holds the views of the payment details layout; the root is always a FrameLayout.
  */
-public final class PaymentDetailsBinding2 implements ViewHolder {
+public final class PaymentDetailsBinding2 implements ViewBinding {
   public final LinearLayout content;
 
   public final FixedFooterButton copyButton;
@@ -41,7 +42,7 @@ public final class PaymentDetailsBinding2 implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import fi.daldedor.R;
 
@@ -16,7 +18,7 @@ import strings.StringTable;
 /**
  * A view binding object containing a {@link LinearLayout} widget and its id-marked child views.
  */
-public final class PaymentMenuBalanceBinding implements ViewHolder {
+public final class PaymentMenuBalanceBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -38,7 +40,7 @@ public final class PaymentMenuBalanceBinding implements ViewHolder {
    */
   @Override
   @NonNull
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -74,13 +76,13 @@ public final class PaymentMenuBalanceBinding implements ViewHolder {
     // inside it.
     missingId: {
       id = R.id.postfixTextView;
-      TextView postfixTextView = (TextView) ViewBindingUtils.findChildViewById(rootView, R.id.postfixTextView);
+      TextView postfixTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.postfixTextView);
       if (postfixTextView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindingUtils.findChildViewById(rootView, R.id.textView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +11,7 @@ import fi.daldedor.frame.R;
 
 import strings.I;
 
-public final class PdfViewBinding implements ViewHolder {
+public final class PdfViewBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final PDFView pdfView;
@@ -21,7 +22,7 @@ public final class PdfViewBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -33,7 +34,7 @@ public final class PdfViewBinding implements ViewHolder {
     int id;
     missingId: {
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) ViewBindings.findView(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }

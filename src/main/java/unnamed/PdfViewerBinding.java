@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import encoding.StringTable;
 
 import fi.daldedor.fim.R;
 
-public final class PdfViewerBinding implements ViewHolder {
+public final class PdfViewerBinding implements ViewBinding {
     public final FrameLayout root;
     public final PDFView pdfView;
     public final LottieAnimationView spinner;
@@ -23,7 +24,7 @@ public final class PdfViewerBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return root;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import strings.StringTable;
 /**
  * View binding for the phone number entry screen; every field is non-null once bind has returned.
  */
-public final class PhoneNumberBinding implements ViewHolder {
+public final class PhoneNumberBinding implements ViewBinding {
     public final SecureConstraintLayout root;
 
     public final StyledTextView additionalInfoText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.core.arch.R;
 
 import strings.StringTable;
 
-public final class PickerLayoutBinding implements ViewHolder {
+public final class PickerLayoutBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final TextView button;
@@ -23,7 +24,7 @@ public final class PickerLayoutBinding implements ViewHolder {
     public final TextView title;
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ import strings.StringTable;
 /**
  * View binding for the PIN creation screen; every child view it holds is required.
  */
-public final class PinCreationBinding implements ViewHolder {
+public final class PinCreationBinding implements ViewBinding {
     public final ErrorMessage errorMessage;
     public final LinearLayout header;
     public final NumpadLayout numpad;
@@ -76,7 +77,7 @@ public final class PinCreationBinding implements ViewHolder {
     }
 
     @Override
-    public SecureConstraintLayout getView() {
+    public SecureConstraintLayout getRoot() {
         return this.root;
     }
 }

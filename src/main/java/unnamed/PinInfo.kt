@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName
 import encoding.StringTable
 
 /**
- * Both fields default to emptyString(InstanceHolder3) rather than null when not supplied to the
+ * Both fields default to String.emptyString() rather than null when not supplied to the
  * constructor.
  */
 class PinInfo(
     @SerializedName("pinPosition")
-    val pinPosition: String? = emptyString(InstanceHolder3),
+    val pinPosition: String? = String.emptyString(),
     @SerializedName("pinStatus")
-    private val pinStatus: String? = emptyString(InstanceHolder3)
+    private val pinStatus: String? = String.emptyString()
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

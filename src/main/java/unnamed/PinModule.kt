@@ -12,7 +12,7 @@ internal class PinModule(private val view: PinView) {
 
     fun provideInteractor(interactor: EncapAuthInteractor): EncapAuthGateway = interactor
 
-    fun providePresenter(presenter: PinPresenterImpl): PinPresenter = presenter
+    fun providePresenter(presenter: PinPresenterImpl): LoadingView13 = presenter
 
     fun provideRouter(router: ForgottenPinPresenter): ViewActions2 = router
 

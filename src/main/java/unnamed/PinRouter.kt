@@ -13,5 +13,5 @@ class PinRouter @Inject constructor(private val router: FlowRouter) : LoadingLis
 	 * Each call goes forward to a new pin fragment under the pin tag.
 	 */
 	override fun setLoading(isLoading: Boolean) =
-		router.forward(PinRoutes.pinTag(), PinFragment.newInstance(isLoading))
+		router.forward(PinRoutes.pinTag(), PinFragment.createArgs(isLoading))
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ import strings.StringTable;
 /**
  * View binding for the PIN verification screen; all fields are non-null once bind succeeds.
  */
-public final class PinVerificationBinding implements ViewHolder {
+public final class PinVerificationBinding implements ViewBinding {
   @NonNull
   public final SecureConstraintLayout root;
 
@@ -89,7 +90,7 @@ public final class PinVerificationBinding implements ViewHolder {
 
   @NonNull
   @Override
-  public SecureConstraintLayout getView() {
+  public SecureConstraintLayout getRoot() {
     return root;
   }
 

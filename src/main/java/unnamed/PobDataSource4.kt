@@ -5,7 +5,7 @@ import fi.daldedor.sok.entity.pob.PoB
 /**
  * Source of point-of-business data looked up by its id.
  */
-interface PobDataSource {
+interface PobDataSource4 {
 
 	fun fetchPob(pobId: String): Observable4<PoB>
 }

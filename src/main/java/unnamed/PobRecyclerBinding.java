@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import strings.StringTable;
 /**
  * View binding for a LinearLayout root that holds a single RecyclerView.
  */
-public final class PobRecyclerBinding implements ViewHolder {
+public final class PobRecyclerBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final RecyclerView pobRecyclerView;
 
@@ -38,7 +39,7 @@ public final class PobRecyclerBinding implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +25,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class PobsScreenBinding implements ViewHolder {
+public final class PobsScreenBinding implements ViewBinding {
     public final StyledVectorView backButtonView;
     public final CoordinatorLayout baseLayout;
     public final AppBarLayout appBar;
@@ -68,7 +69,7 @@ public final class PobsScreenBinding implements ViewHolder {
     }
 
     @Override
-    public CoordinatorLayout getView() {
+    public CoordinatorLayout getRoot() {
         return this.rootLayout;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.fim.R;
 
 import strings.StringTable;
 
-public final class PortfolioListBinding implements ViewBindingRoot
+public final class PortfolioListBinding implements ViewBinding
 {
   public final FrameLayout rootView;
 
@@ -30,7 +31,7 @@ public final class PortfolioListBinding implements ViewBindingRoot
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -4,5 +4,5 @@ interface PriceHistorySource {
     /**
      * Emits the price history for one id over the given horizon, wrapped in a load status.
      */
-    fun fetchHistory(id: String, horizon: Int): Observable4<DataStatus<PriceHistory>>
+    fun fetchHistory(id: String, horizon: Int): Observable4<DataStatus<Unit>>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import fi.daldedor.components.other.style.view.StyledBackground;
 
 import strings.StringTable;
 
-public final class ProgressBarBinding implements ViewHolder {
+public final class ProgressBarBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 
@@ -27,7 +28,7 @@ public final class ProgressBarBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 

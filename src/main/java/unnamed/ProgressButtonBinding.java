@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import strings.StringTable;
 /**
  * Binding for the progress button layout; both the button and the progress bar are required.
  */
-public final class ProgressButtonBinding implements ViewHolder {
+public final class ProgressButtonBinding implements ViewBinding {
     public final FixedFooterButton button;
     public final StyledProgressBar progressBar;
     public final RelativeLayout root;
@@ -56,7 +57,7 @@ public final class ProgressButtonBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.root;
     }
 }

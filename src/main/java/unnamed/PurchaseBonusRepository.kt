@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Returns a stream of DataStatus updates for the given query.
  */
 interface PurchaseBonusRepository {
-    fun observeProgress(request: PurchaseBonusQuery): Observable<DataStatus<Unit>>
+    fun observeProgress(request: UpdateSavingGoalsParameters): Observable<DataStatus<Unit>>
 }

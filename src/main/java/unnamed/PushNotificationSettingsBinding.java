@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +15,7 @@ import fi.daldedor.frame.settings.notifications.main.widget.PushNotificationSett
 
 import strings.StringTable;
 
-public final class PushNotificationSettingsBinding implements ViewHolder {
+public final class PushNotificationSettingsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final RecyclerView accountList;
@@ -79,7 +80,7 @@ public final class PushNotificationSettingsBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.nps.R;
 
 import strings.StringLookup;
 
-public final class QuestionsBinding implements ViewHolder {
+public final class QuestionsBinding implements ViewBinding {
     public final NestedScrollView root;
     public final FrameLayout parentLayout;
 
@@ -46,7 +47,7 @@ public final class QuestionsBinding implements ViewHolder {
     }
 
     @Override
-    public NestedScrollView getView() {
+    public NestedScrollView getRoot() {
         return this.root;
     }
 }

@@ -5,7 +5,7 @@ import fi.daldedor.sok.entity.pob.QuickFilterType
 /**
  * Every field has a default, so QuickFilter() is an empty filter of type UNKNOWN.
  */
-internal class QuickFilter(
+class QuickFilter(
     val id: String = String.empty(),
     val type: QuickFilterType = QuickFilterType.UNKNOWN,
     val name: String = String.empty()

@@ -8,17 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import fi.daldedor.sok.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a single child, the receipt list.
  */
-public final class ReceiptListBinding implements ViewHolder {
+public final class ReceiptListBinding implements ViewBinding {
     public final RecyclerView receiptList;
     public final RelativeLayout root;
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.root;
     }
 

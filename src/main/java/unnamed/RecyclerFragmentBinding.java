@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.investments.R;
 
 import strings.StringTable;
 
-public final class RecyclerFragmentBinding implements ViewHolder
+public final class RecyclerFragmentBinding implements ViewBinding
 {
     public final FrameLayout rootView;
 
@@ -56,5 +57,5 @@ public final class RecyclerFragmentBinding implements ViewHolder
     }
 
     @Override
-    public FrameLayout getView() { return rootView; }
+    public FrameLayout getRoot() { return rootView; }
 }

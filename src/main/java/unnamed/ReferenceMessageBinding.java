@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import fi.daldedor.components.input.text.StyledInputArea;
 
 import strings.StringTable;
 
-public final class ReferenceMessageBinding implements ViewHolder {
+public final class ReferenceMessageBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final StyledInputArea referenceMessage;
 
@@ -33,7 +34,7 @@ public final class ReferenceMessageBinding implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

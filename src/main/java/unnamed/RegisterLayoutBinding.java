@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ import fi.daldedor.subflow.coop.registration.R;
 
 import strings.StringTable;
 
-public final class RegisterLayoutBinding implements ViewHolder {
+public final class RegisterLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final RoundSmallButton registerButton;
@@ -31,7 +32,7 @@ public final class RegisterLayoutBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

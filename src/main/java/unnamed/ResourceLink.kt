@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ResourceLink(
     @SerializedName("id")
-    val id: String? = emptyString(InstanceHolder3),
+    val id: String? = String.emptyString(),
     @SerializedName("url")
-    val url: String? = emptyString(InstanceHolder3)
+    val url: String? = String.emptyString()
 )

@@ -55,7 +55,7 @@ data class RoboGoalConfiguration(
         Money(investmentMonthly),
         it,
         monthlyInvestmentPayday,
-        addYears(Calendar.getInstance(), investmentHorizon).time
+        Calendar.getInstance().addYears(investmentHorizon).time
       )
     }
 
@@ -67,7 +67,7 @@ data class RoboGoalConfiguration(
    */
   val hasSufficientFunds: Boolean
     get() = initialInvestmentAccount?.balance?.let {
-      it >= Money(investmentInitial)
+      it.compareAmount(Money(investmentInitial)) >= 0
     } ?: false
 
   val hasInitialInvestment: Boolean

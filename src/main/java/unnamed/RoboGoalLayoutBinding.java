@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import fi.daldedor.robo.ui.components.event_cards.RoboGoalCard;
 import encoding.StringTable;
 
 /** A view binding for a layout resource. */
-public final class RoboGoalLayoutBinding implements ViewHolder {
+public final class RoboGoalLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final OneLineItemWithIcon addMoneyButton;
@@ -49,7 +50,7 @@ public final class RoboGoalLayoutBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

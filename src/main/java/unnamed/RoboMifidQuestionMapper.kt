@@ -29,7 +29,7 @@ class RoboMifidQuestionMapper @Inject constructor(val screenData: CountProvider)
             15 -> "robo_mifid_questionInvestmentfundknowledge"
             16 -> "robo_mifid_questionrisktolerance"
             17 -> "robo_mifid_questionlosstolerance"
-            else -> emptyString(InstanceHolder3)
+            else -> String.emptyString()
         }
     }
 
@@ -57,7 +57,7 @@ class RoboMifidQuestionMapper @Inject constructor(val screenData: CountProvider)
             15 -> "RoboMifidQKnowledge"
             16 -> "RoboMifidQRiskTolerance"
             17 -> "RoboMifidQLossTolerance"
-            else -> emptyString(InstanceHolder3)
+            else -> String.emptyString()
         }
     }
 

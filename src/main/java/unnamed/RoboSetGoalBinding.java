@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import fi.daldedor.robo.R;
 
 import strings.StringTable;
 
-public final class RoboSetGoalBinding implements ViewHolder {
+public final class RoboSetGoalBinding implements ViewBinding {
     public final ScrollView rootView;
 
     public final IntegerAmountInputField inputField;
@@ -36,7 +37,7 @@ public final class RoboSetGoalBinding implements ViewHolder {
     }
 
     @Override
-    public ScrollView getView() {
+    public ScrollView getRoot() {
         return rootView;
     }
 

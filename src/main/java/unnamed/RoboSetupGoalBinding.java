@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import strings.StringTable;
  * View binding for the robo setup goal layout. The root view doubles as rootLayout, so both fields
  * always hold the same RelativeLayout.
  */
-public final class RoboSetupGoalBinding implements ViewHolder {
+public final class RoboSetupGoalBinding implements ViewBinding {
     public final RelativeLayout root;
 
     public final ContentWithFooterButton contentWithFooterButton;
@@ -44,7 +45,7 @@ public final class RoboSetupGoalBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return root;
     }
 

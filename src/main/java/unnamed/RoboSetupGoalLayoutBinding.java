@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -19,7 +20,7 @@ import strings.StringTable;
  * Holds the 25 child views of the goal setup layout together with its root. All of them are
  * required.
  */
-public final class RoboSetupGoalLayoutBinding implements ViewHolder {
+public final class RoboSetupGoalLayoutBinding implements ViewBinding {
 
     public final AppCompatImageView backButton;
 
@@ -289,7 +290,7 @@ public final class RoboSetupGoalLayoutBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         // Returns the same root that was passed to bind.
         return rootView;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar;
 import fi.daldedor.components.other.views.ContentWithFooterButton;
 import fi.daldedor.robo.R;
 
-public final class RoboSetupGoalTermsBinding implements ViewHolder {
+public final class RoboSetupGoalTermsBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final ContentWithFooterButton contentView;
@@ -38,7 +39,7 @@ public final class RoboSetupGoalTermsBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return root;
   }
 

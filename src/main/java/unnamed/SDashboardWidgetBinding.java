@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import fi.daldedor.components.notifications.toast.Toast;
 import fi.daldedor.components.other.toolbar.StyledToolBar;
 import fi.daldedor.sok.R;
 
-public final class SDashboardWidgetBinding implements ViewHolder {
+public final class SDashboardWidgetBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final FrameLayout content;
     public final Toast toast;
@@ -29,7 +30,7 @@ public final class SDashboardWidgetBinding implements ViewHolder {
     }
 
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringLookup;
  * View binding for the card location layout, with a nested ToastBinding for the included toast
  * view.
  */
-public final class ScardLocationBinding implements ViewHolder {
+public final class ScardLocationBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final FrameLayout contentLayout;
@@ -36,7 +37,7 @@ public final class ScardLocationBinding implements ViewHolder {
   }
 
   @Override
-  public CoordinatorLayout getView() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ScrollView;
@@ -13,7 +14,7 @@ import strings.StringTable;
  * View holder for a layout whose root is a ScrollView; the root itself is stored in both
  * rootScrollView and scrollView.
  */
-public final class ScrollViewHolder implements ViewHolder {
+public final class ScrollViewHolder implements ViewBinding {
     public final ScrollView rootScrollView;
     public final ScrollView scrollView;
     public final TextView infoTextView;
@@ -36,7 +37,7 @@ public final class ScrollViewHolder implements ViewHolder {
     }
 
     @Override
-    public ScrollView getView() {
+    public ScrollView getRoot() {
         return this.rootScrollView;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
 /**
  * View binding for the activity_sdashboard layout; the root must be a ConstraintLayout.
  */
-public final class SdashboardBinding implements ViewHolder {
+public final class SdashboardBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout contentLayout;
     public final Toast toast;
@@ -68,7 +69,7 @@ public final class SdashboardBinding implements ViewHolder {
     }
 
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return this.root;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import fi.daldedor.subflow.encap.activation.R;
 
 import strings.StringTable;
 
-public final class SecureLayoutBinding implements ViewHolder {
+public final class SecureLayoutBinding implements ViewBinding {
   public final SecureRelativeLayout rootView;
 
   public final ToastBinding innerBinding;
@@ -20,7 +21,7 @@ public final class SecureLayoutBinding implements ViewHolder {
   }
 
   @Override
-  public SecureRelativeLayout getView() {
+  public SecureRelativeLayout getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View holder for the secure layout; every child view is required.
  */
-public final class SecureViewHolder implements ViewHolder {
+public final class SecureViewHolder implements ViewBinding {
   public final SecureConstraintLayout root;
 
   public final Link cancelTextView;
@@ -47,7 +48,7 @@ public final class SecureViewHolder implements ViewHolder {
   }
 
   @Override
-  public SecureConstraintLayout getView() {
+  public SecureConstraintLayout getRoot() {
     return root;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +15,7 @@ import strings.StringTable;
  * View binding for the segment-controls layout. It holds typed references to the root and its
  * three child views.
  */
-public final class SegmentControlsBinding implements ViewHolder {
+public final class SegmentControlsBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final FrameLayout frameLayout;

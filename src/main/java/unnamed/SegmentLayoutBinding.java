@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +11,7 @@ import fi.daldedor.components.misc.segment.SegmentControl;
 
 import strings.StringTable;
 
-public final class SegmentLayoutBinding implements ViewHolder {
+public final class SegmentLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final FrameLayout frameLayout;
@@ -29,7 +30,7 @@ public final class SegmentLayoutBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

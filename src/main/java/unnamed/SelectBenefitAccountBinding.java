@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import fi.daldedor.robo.R;
 
 import strings.StringTable;
 
-public final class SelectBenefitAccountBinding implements ViewBindingRoot
+public final class SelectBenefitAccountBinding implements ViewBinding
 {
     public final CoordinatorLayout rootView;
 
@@ -84,7 +85,7 @@ public final class SelectBenefitAccountBinding implements ViewBindingRoot
     }
 
     @Override
-    public CoordinatorLayout getView()
+    public CoordinatorLayout getRoot()
     {
         return rootView;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for the selectable one-line list item with a description.
  */
-public final class SelectableOneLineItemViewHolder implements ViewHolder {
+public final class SelectableOneLineItemViewHolder implements ViewBinding {
     public final StyledVectorView arrow;
 
     public final ImageView checkMark;
@@ -94,7 +95,7 @@ public final class SelectableOneLineItemViewHolder implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return root;
     }
 }

@@ -9,7 +9,7 @@ import fi.daldedor.util.Money
  * @property goalId the goal id of the asset
  * @property amount the amount that the user wants to liquidate
  */
-internal data class SellFundsParameters(
+data class SellFundsParameters(
   val accountId: String,
   val goalId: String,
   val amount: Money,

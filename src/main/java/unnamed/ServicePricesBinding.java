@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import fi.daldedor.bank.R;
 
 import encoding.StringTable;
 
-public final class ServicePricesBinding implements ViewHolder {
+public final class ServicePricesBinding implements ViewBinding {
     public final ImageView arrow;
     public final AppCompatImageView graphicCard;
     public final TextView infoText;
@@ -56,7 +57,7 @@ public final class ServicePricesBinding implements ViewHolder {
     }
 
     @Override
-    public ScrollView getView() {
+    public ScrollView getRoot() {
         return this.rootView;
     }
 }

@@ -9,7 +9,7 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
 public interface SigningLauncher {
 
     public fun startSigning(
-        signing: SigningRequest,
+        signing: SellFundsParameters,
         launcher: SigningProcessLauncher
     ): Observable<DataStatus<Unit>>
 }

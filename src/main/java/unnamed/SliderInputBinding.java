@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +15,7 @@ import fi.daldedor.robo.R;
 
 import strings.StringTable;
 
-public final class SliderInputBinding implements ViewHolder {
+public final class SliderInputBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
@@ -78,7 +79,7 @@ public final class SliderInputBinding implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 import fi.daldedor.components.adapter.support.R
 
 data class SmobFeedbackItem(
-    val id: String = emptyString(InstanceHolder3),
+    val id: String = String.emptyString(),
     override val title: String,
-    override val value: String = emptyString(InstanceHolder3),
+    override val value: String = String.emptyString(),
     override val icon: Int = R.drawable.icon_smobile_small,
     override val iconColor: Int = R.color.sdsColorElementMediumGrey
 ) : ListItemModel {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +21,7 @@ import strings.StringTable;
 /**
  * View holder for the SMS PIN layout; every child view is looked up once, in bind().
  */
-public final class SmsPinBinding implements ViewHolder {
+public final class SmsPinBinding implements ViewBinding {
   public final SecureConstraintLayout root;
 
   public final Space bottomSpace;
@@ -65,7 +66,7 @@ public final class SmsPinBinding implements ViewHolder {
   }
 
   @Override
-  public SecureConstraintLayout getView() {
+  public SecureConstraintLayout getRoot() {
     return root;
   }
 

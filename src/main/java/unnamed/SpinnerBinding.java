@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import strings.StringLookup;
 /**
  * View binding whose root is itself a StyledSpinnerDimableBackground.
  */
-public final class SpinnerBinding implements ViewHolder {
+public final class SpinnerBinding implements ViewBinding {
 
     public final StyledSpinnerDimableBackground background;
 
@@ -43,7 +44,7 @@ public final class SpinnerBinding implements ViewHolder {
     }
 
     @Override
-    public StyledSpinnerDimableBackground getView() {
+    public StyledSpinnerDimableBackground getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import strings.StringTable;
  * View binding for a layout whose root is a FrameLayout holding a RecyclerView and a styled
  * spinner.
  */
-public final class SpinnerListBinding implements ViewHolder {
+public final class SpinnerListBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final RecyclerView recyclerView;
@@ -45,7 +46,7 @@ public final class SpinnerListBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 }

@@ -7,7 +7,7 @@ interface SplashRouter : RxBaseFragmentView {
     fun isBiometricEnabled(): Boolean
 
     /**
-     * The dialog result is delivered through the callback, not returned.
+     * The callback runs when the dialog is dismissed.
      */
-    fun showDialog(callback: Callback<DialogResult>)
+    fun showDialog(callback: () -> Unit)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringLookup;
 /**
  * Holds the split-button views; bind() only succeeds when all ten child views are present.
  */
-public final class SplitButtonViewHolder implements ViewHolder {
+public final class SplitButtonViewHolder implements ViewBinding {
 
     public final RelativeLayout root;
     public final View horizontalSeparator;
@@ -146,7 +147,7 @@ public final class SplitButtonViewHolder implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return root;
     }
 }

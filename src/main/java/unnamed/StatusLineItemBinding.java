@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import fi.daldedor.components.other.views.TitleAndValueView;
 
 import strings.StringTable;
 
-public final class StatusLineItemBinding implements ViewHolder {
+public final class StatusLineItemBinding implements ViewBinding {
 
     public final AppCompatImageView arrowImageView;
 
@@ -69,7 +70,7 @@ public final class StatusLineItemBinding implements ViewHolder {
     }
 
     @Override // unnamed.ViewHolder
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

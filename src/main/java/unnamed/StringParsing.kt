@@ -82,6 +82,8 @@ internal fun String.dotToComma(): String = replace(".", ",")
 
 internal fun String.Companion.emptyString(): String = ""
 
+internal val String.Companion.emptyString: String get() = ""
+
 internal fun String.Companion.orEmptyString(s: String?): String = s ?: emptyString()
 
 internal fun String.Companion.blankString(): String = ""

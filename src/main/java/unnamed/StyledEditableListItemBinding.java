@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import encoding.StringTable;
 /**
  * View binding for the layout resource "@layout/component_library_styled_editable_list_item".
  */
-public final class StyledEditableListItemBinding implements ViewHolder {
+public final class StyledEditableListItemBinding implements ViewBinding {
 
   public final RelativeLayout root;
 
@@ -42,7 +43,7 @@ public final class StyledEditableListItemBinding implements ViewHolder {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return root;
   }
 

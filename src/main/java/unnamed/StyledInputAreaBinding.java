@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for component_library_styled_input_area. The root view must be a LinearLayout.
  */
-public final class StyledInputAreaBinding implements ViewHolder {
+public final class StyledInputAreaBinding implements ViewBinding {
   public final StyledBackground background;
   
   public final StyledEditText editText;
@@ -70,7 +71,7 @@ public final class StyledInputAreaBinding implements ViewHolder {
   }
   
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return this.root;
   }
 }

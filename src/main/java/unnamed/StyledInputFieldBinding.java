@@ -16,9 +16,10 @@ import fi.daldedor.components.other.style.view.StyledTextView;
 import fi.daldedor.components.other.style.view.StyledVectorView;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class StyledInputFieldBinding implements ViewHolder {
+public final class StyledInputFieldBinding implements ViewBinding {
   public final AppCompatImageView alertImage;
 
   public final StyledBackground backgroundLayout;
@@ -57,7 +58,7 @@ public final class StyledInputFieldBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

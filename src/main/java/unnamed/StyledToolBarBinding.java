@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import encoding.StringTable;
  * Binding for components_styled_tool_bar.xml: holds the root
  * {@link LinearLayout} and the child views by id.
  */
-public final class StyledToolBarBinding implements ViewHolder {
+public final class StyledToolBarBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final StyledVectorView backButtonIcon;
@@ -87,7 +88,7 @@ public final class StyledToolBarBinding implements ViewHolder {
      * @return The root view for this layout.
      */
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

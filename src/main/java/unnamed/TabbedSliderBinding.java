@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,7 +10,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class TabbedSliderBinding implements ViewHolder {
+public final class TabbedSliderBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final TabbedSliderPager tabbedSlider;
 
@@ -32,7 +33,7 @@ public final class TabbedSliderBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

@@ -10,9 +10,10 @@ import android.widget.TextView;
 import fi.daldedor.frame.R;
 
 import strings.StringTable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TermsBinding implements ViewHolder {
+public final class TermsBinding implements ViewBinding {
     public final ImageView image;
 
     public final LinearLayout termsHeaderContainer;
@@ -59,7 +60,7 @@ public final class TermsBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,13 +14,13 @@ import strings.StringTable;
 /**
  * View holder for a layout whose only bound child is the terms web view.
  */
-public final class TermsPreviewBinding implements ViewHolder {
+public final class TermsPreviewBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final WebView termsWebView;
 
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 

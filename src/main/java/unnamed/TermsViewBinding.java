@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,7 +14,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class TermsViewBinding implements ViewHolder {
+public final class TermsViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -37,7 +38,7 @@ public final class TermsViewBinding implements ViewHolder {
 
   @NonNull
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

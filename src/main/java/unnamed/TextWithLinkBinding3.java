@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import strings.StringLookup;
 /**
  * Binding for a layout whose root is a LinearLayout with a single text-with-link child.
  */
-public final class TextWithLinkBinding3 implements ViewHolder {
+public final class TextWithLinkBinding3 implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextViewWithLinkAndBoldText textWithLink;
@@ -24,7 +25,7 @@ public final class TextWithLinkBinding3 implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import fi.daldedor.components.R;
 
 import strings.StringLookup;
 
-public final class TextWithPostfixBinding implements ViewHolder {
+public final class TextWithPostfixBinding implements ViewBinding {
 
     public final TextView postfixTextView;
     public final TextView textView;
@@ -61,7 +62,7 @@ public final class TextWithPostfixBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return rootLayout;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.components.R;
 
 import strings.StringTable;
 
-public final class ToastBinding implements ViewHolder {
+public final class ToastBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -25,7 +26,7 @@ public final class ToastBinding implements ViewHolder {
 
   @NonNull
   @Override
-  public CoordinatorLayout getView() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 

@@ -19,20 +19,20 @@ internal class UpcomingInstalmentMapper @Inject constructor(
     val currencySymbol: String = resourceProvider.getString(R.string.common_currencies_eur_symbol)
 
     private fun formatAmount(instalment: UpcomingInstalment): String {
-        return instalment.total?.toString() ?: emptyString(InstanceHolder3)
+        return instalment.total?.toString() ?: String.emptyString()
     }
 
     private fun getCurrencySymbol(instalment: UpcomingInstalment): String {
         // The symbol is shown only alongside an amount, so a missing total gives an empty amount
         // and an empty symbol.
-        return if (instalment.total != null) currencySymbol else emptyString(InstanceHolder3)
+        return if (instalment.total != null) currencySymbol else String.emptyString()
     }
 
     /**
      * A missing date gives the "information not available" text rather than an empty string.
      */
     private fun formatDate(instalment: UpcomingInstalment): String = instalment.date?.let { date ->
-        date.formatDate(dateFormatDMY(InstanceHolder3))
+        date.formatDate(String.dateFormatDMY)
     } ?: resourceProvider.getString(R.string.common_information_not_available)
 
     override fun mapInstalments(from: List<Loan>, selected: String?): LoansModel {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar;
 import strings.StringTable;
 
 /** View binding for the {@code activity_user_email} layout. */
-public final class UserEmailBinding implements ViewHolder {
+public final class UserEmailBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final FrameLayout contentView;
@@ -76,7 +77,7 @@ public final class UserEmailBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 }

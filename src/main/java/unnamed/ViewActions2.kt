@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface ViewActions {
+interface ViewActions2 {
     /**
      * Shows and hides a loading state and shows a generic error.
      */

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.Function0 as ResultSupplier
 import kotlin.Function1 as OneArgFunction
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import coil.target.Target
 import android.widget.ImageView
 
 /**
@@ -14,8 +16,8 @@ class ViewBitmapCallbackTarget(
     private val errorCallback: ResultSupplier<Placeholder11>,
     private val view: ImageView,
     private val successCallback: OneArgFunction<Bitmap, Placeholder11>
-) : DrawableCallbacks {
-    override fun onLeadingDrawable(drawable: Drawable?) {
+) : Target {
+    override fun onSuccess(drawable: Drawable) {
         if (drawable is BitmapDrawable) {
             // The view is updated before successCallback runs, so the callback already sees the
             // new image.
@@ -24,11 +26,11 @@ class ViewBitmapCallbackTarget(
         }
     }
 
-    override fun onTrailingDrawable(drawable: Drawable?) {
+    override fun onStart(drawable: Drawable?) {
         placeholderCallback.invoke()
     }
 
-    override fun onTopDrawable(drawable: Drawable?) {
+    override fun onError(drawable: Drawable?) {
         errorCallback.invoke()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,7 @@ import fi.daldedor.components.other.views.TextWithHalfSizePostfixText;
 
 import strings.StringTable;
 
-public final class ViewHolderBinding implements ViewHolder {
+public final class ViewHolderBinding implements ViewBinding {
   public final LinearLayout rootView;
   public final TextWithHalfSizePostfixText headerAmount;
   public final ImageView headerDetailsIcon;
@@ -64,7 +65,7 @@ public final class ViewHolderBinding implements ViewHolder {
   }
 
   @Override
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

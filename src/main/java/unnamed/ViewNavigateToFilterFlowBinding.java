@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.helper.widget.Flow;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
  * View binding for the navigate-to-filter flow layout. The root ConstraintLayout is stored both as
  * root and as rootLayout.
  */
-public final class ViewNavigateToFilterFlowBinding implements ViewHolder {
+public final class ViewNavigateToFilterFlowBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final Flow flow;
@@ -32,7 +33,7 @@ public final class ViewNavigateToFilterFlowBinding implements ViewHolder {
     }
 
     @Override
-    public ConstraintLayout getView() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 

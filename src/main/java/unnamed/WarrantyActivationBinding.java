@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.sok.R;
 
 import encoding.StringTable;
 
-public final class WarrantyActivationBinding implements ViewHolder {
+public final class WarrantyActivationBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final ContentWithProgressButton progressButton;
     public final ToastBinding toastLayout;
@@ -34,7 +35,7 @@ public final class WarrantyActivationBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 

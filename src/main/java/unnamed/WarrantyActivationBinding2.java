@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringLookup;
 
-public final class WarrantyActivationBinding2 implements ViewHolder {
+public final class WarrantyActivationBinding2 implements ViewBinding {
   public final LinearLayout rootLayout;
 
   public final TextView textHeader;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import strings.StringLookup;
 /**
  * View binding for the warranty-deactivation layout, whose root must be a RelativeLayout.
  */
-public final class WarrantyDeactivationBinding implements ViewHolder {
+public final class WarrantyDeactivationBinding implements ViewBinding {
 
     public final ContentWithFooterButton contentWithFooterButton;
 
@@ -75,7 +76,7 @@ public final class WarrantyDeactivationBinding implements ViewHolder {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ import fi.daldedor.sok.util.ui_elements.TearLine;
 
 import strings.StringTable;
 
-public final class WarrantyDetailBinding implements ViewHolder {
+public final class WarrantyDetailBinding implements ViewBinding {
    public final TearLine bottomTearLine;
    public final ImageView iconImage;
    public final TextView name;
@@ -90,7 +91,7 @@ public final class WarrantyDetailBinding implements ViewHolder {
    }
 
    @Override
-   public RelativeLayout getView() {
+   public RelativeLayout getRoot() {
       return this.root;
    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * A list row showing the warranty-not-activated text.
  */
 data class WarrantyNotActivatedItem(
-    val text: String = emptyString(InstanceHolder3)
+    val text: String = String.emptyString()
 ) : ListItem {
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,7 +14,7 @@ import encoding.StringTable;
 /**
  * A view binding for a layout holding a spinner and a web view.
  */
-public final class WebHomeBinding implements ViewHolder {
+public final class WebHomeBinding implements ViewBinding {
     public final FrameLayout root;
 
     public final StyledSpinner spinner;
@@ -28,7 +29,7 @@ public final class WebHomeBinding implements ViewHolder {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return root;
     }
 

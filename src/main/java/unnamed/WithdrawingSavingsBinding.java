@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.robo.R;
 
 import strings.StringTable;
 
-public final class WithdrawingSavingsBinding implements ViewHolder {
+public final class WithdrawingSavingsBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ContentWithFooterButton contentButton;
@@ -35,7 +36,7 @@ public final class WithdrawingSavingsBinding implements ViewHolder {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
  * View-binding for the yield info row, holding left, center and right title/value pairs under a
  * LinearLayout root.
  */
-public final class YieldInfoBinding implements ViewHolder {
+public final class YieldInfoBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView centerTitle;
     public final AppCompatTextView centerValue;
@@ -86,7 +87,7 @@ public final class YieldInfoBinding implements ViewHolder {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

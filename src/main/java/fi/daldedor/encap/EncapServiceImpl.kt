@@ -163,7 +163,7 @@ class EncapServiceImpl @Inject constructor(
                     weakEmitter?.onComplete()
                 }
 
-                override fun onError(exception: ErrorCodeException) {
+                override fun onFailure(exception: ErrorCodeException) {
                     weakEmitter?.onNext(Unit)
                     weakEmitter?.onComplete()
                 }

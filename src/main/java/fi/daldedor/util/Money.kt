@@ -170,5 +170,7 @@ class Money : Serializable {
 
     companion object {
         fun zero() = Money(BigDecimal.ZERO)
+
+        fun empty() = zero()
     }
 }

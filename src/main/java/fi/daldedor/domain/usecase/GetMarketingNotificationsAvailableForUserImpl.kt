@@ -17,7 +17,7 @@ class GetMarketingNotificationsAvailableForUserImpl @Inject constructor(
      */
     override fun execute(): Observable4<DataStatus<Boolean>> =
         repo
-            .getAgreements()
+            .getAgreementStatusObservable()
             .mapData { response ->
                 response
                     .agreements

@@ -29,8 +29,8 @@ data class SavingGoal(
     val percentageAllocation: Int,
     val allocation: Allocation?
 ) {
-    fun formatEndDate(format: String = DateFormats.dateFormatDMY()) = endDate.formatDate(format)
-    fun formatCreationDate(format: String = DateFormats.dateFormatDMY()) =
+    fun formatEndDate(format: String = String.dateFormatDMY) = endDate.formatDate(format)
+    fun formatCreationDate(format: String = String.dateFormatDMY) =
         creationDate.formatDate(format)
 
     /**

@@ -20,7 +20,7 @@ import unnamed.TranslatedDateProvider
 import unnamed.isSameDay
 import unnamed.isSameYear
 import unnamed.previousDay
-import unnamed.year
+import unnamed.getYear
 
 /**
  * Creates headers when starting new month (only when showMonthHeader is set)
@@ -69,7 +69,7 @@ class DateHeaderMonthDayFactoryImpl(
                                    item.hashCode().toLong())
                 } else {
                     createDayHeader(
-                            targetCal.time, DatePatterns.patternFor(resProvider.locale, DatePatterns.Type.DAY_MONTH), item)
+                            targetCal.time, DatePatterns.patternFor(resProvider.getLocale(), DatePatterns.Type.DAY_MONTH), item)
                 }
                 // No "today" branch here: an item of another year than today can still be
                 // yesterday, for example on the first of January.
@@ -77,7 +77,7 @@ class DateHeaderMonthDayFactoryImpl(
                     DateHeaderImpl(resProvider.getString(R.string.common_time_yesterday),
                                    item.hashCode().toLong())
                 } else {
-                    createDayHeader(targetCal.time, DatePatterns.patternFor(resProvider.locale), item)
+                    createDayHeader(targetCal.time, DatePatterns.patternFor(resProvider.getLocale()), item)
                 }
                 // Year headers are never produced; the month header carries the year suffix
                 // instead.
@@ -102,7 +102,7 @@ class DateHeaderMonthDayFactoryImpl(
         return if (itemCalendar.isSameYear(today)) {
             ""
         } else {
-            " ${itemCalendar.year}"
+            " ${itemCalendar.getYear()}"
         }
     }
 

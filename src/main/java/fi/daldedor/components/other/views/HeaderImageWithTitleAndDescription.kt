@@ -49,13 +49,13 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
      * Expects an already resolved color value, not a resource id.
      */
     private fun setTitleColorResource(titleColor: Int) {
-        binding.setTitleColor(titleColor)
+        binding.titleView.setTextColor(titleColor)
     }
 
     private fun initViews() {
         _binding = ComponentsHeaderImageWithTitleAndDescriptionBinding.inflate(LayoutInflater.from(context), this, true)
 
-        binding.titleTextView.addFocusHighlight()
+        binding.titleView.addFocusHighlight()
     }
 
     private fun applyAttributes(attrs: AttributeSet) {
@@ -98,14 +98,14 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
     }
 
     fun setDescription(value: String) {
-        binding.setDescription(value)
+        binding.setDescriptionText(value)
     }
 
     fun setImage(imageRes: Int) {
         if (imageRes == -1) {
             return
         }
-        binding.setImage(imageRes)
+        binding.imageView.setImageResource(imageRes)
     }
 
     fun setImageSize(sizeInDP: Int) {
@@ -120,7 +120,7 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
     }
 
     fun setTitle(title: String) {
-        binding.setTitle(title)
+        binding.setTitleText(title)
     }
 
     /**

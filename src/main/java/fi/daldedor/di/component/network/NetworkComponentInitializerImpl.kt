@@ -63,7 +63,7 @@ class NetworkComponentInitializerImpl(
         provider.setDeviceId { user.deviceId }
         provider.setSession {
             // Falls back to an empty value when no session exists yet.
-            networkAppComponent.sessionRepository.session?.sessionId ?: emptyString(InstanceHolder3.INSTANCE)
+            networkAppComponent.sessionRepository.session?.sessionId ?: String.emptyString()
         }
         provider.setClientInfo {
             appComponent.crashReporter.build()

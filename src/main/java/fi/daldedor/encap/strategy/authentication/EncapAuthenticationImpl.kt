@@ -41,7 +41,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
         // even if the callback arrives synchronously.
         status.onNext(EncapAuthentication.Status.AUTH_STARTED)
         controller.startAuthentication2(object : AuthCallback<StartAuthenticationResult> {
-            override fun onSucceeded(startActivationResult: StartAuthenticationResult) {
+            override fun onSuccess(startActivationResult: StartAuthenticationResult) {
                 // AUTH_START_FINISHED is emitted on both success and failure, so the status never
                 // stays at AUTH_STARTED once the callback fires.
                 status.onNext(EncapAuthentication.Status.AUTH_START_FINISHED)
@@ -54,7 +54,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
                 onSuccess(toolbarData)
             }
 
-            override fun onFailed(e: ErrorCodeException) {
+            override fun onFailure(e: ErrorCodeException) {
                 status.onNext(EncapAuthentication.Status.AUTH_START_FINISHED)
                 onError(e)
             }
@@ -67,12 +67,12 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
         status.onNext(EncapAuthentication.Status.AUTH_FINISHING_STARTED)
 
         controller.finishAuthentication2(authParameter, object : AuthCallback<FinishAuthenticationResult> {
-            override fun onSucceeded(finishAuthenticationResult: FinishAuthenticationResult) {
+            override fun onSuccess(finishAuthenticationResult: FinishAuthenticationResult) {
                 status.onNext(EncapAuthentication.Status.AUTH_FINISHED)
                 onSuccess()
             }
 
-            override fun onFailed(e: ErrorCodeException) {
+            override fun onFailure(e: ErrorCodeException) {
                 status.onNext(EncapAuthentication.Status.AUTH_FINISHED)
                 onError(e)
             }
@@ -120,7 +120,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
     ) {
         status.onNext(EncapAuthentication.Status.AUTH_STARTED)
         controller.startAuthentication2(object : AuthCallback<StartAuthenticationResult> {
-            override fun onSucceeded(startActivationResult: StartAuthenticationResult) {
+            override fun onSuccess(startActivationResult: StartAuthenticationResult) {
                 status.onNext(EncapAuthentication.Status.AUTH_START_FINISHED)
 
                 // Built before parsing so there is always a signable to report when the payload is
@@ -142,7 +142,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
                 )
             }
 
-            override fun onFailed(e: ErrorCodeException) {
+            override fun onFailure(e: ErrorCodeException) {
                 status.onNext(EncapAuthentication.Status.AUTH_START_FINISHED)
                 onError(e)
             }

@@ -36,7 +36,7 @@ import unnamed.BonusDetailsInjector
 import unnamed.BonusDetailsPresenter
 import unnamed.BonusSummaryView
 import unnamed.CustomLastAdapter
-import unnamed.DataLineItemBinding
+import unnamed.AdapterInfoItemsDataLineItemBinding
 import unnamed.DataLineItemImpl
 import unnamed.FragmentBonusPurchaseBinding
 import unnamed.FundInfoItem
@@ -210,7 +210,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                 }
             ).map(
                 DataLineItemImpl::class.java,
-                AdapterItemBuilder<DataLineItemBinding>(R.layout.adapter_info_items_data_line_item, null).apply {
+                AdapterItemBuilder<AdapterInfoItemsDataLineItemBinding>(R.layout.adapter_info_items_data_line_item, null).apply {
                     // The same 13 dp margin goes above and below the row on every bind, so
                     // recycled rows keep even spacing.
                     onBind { holder ->

@@ -12,7 +12,7 @@ class ContextualDialogShownCacheImpl @Inject constructor(eventBusProvider: Event
 
     init {
 
-        eventBusProvider.events.filter { it is ReloginEvent }.subscribeBy(onNext = {
+        eventBusProvider.events().filter { it is ReloginEvent }.subscribeBy(onNext = {
             shownPlacements.clear()
         })
     }

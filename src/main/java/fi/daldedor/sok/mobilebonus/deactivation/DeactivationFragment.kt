@@ -15,7 +15,7 @@ import unnamed.DeactivationNavigationHost
 /**
  * The composable navigation host is supplied by the injected Navigation.
  */
-internal class DeactivationFragment : RxBaseFragment(),
+class DeactivationFragment : RxBaseFragment(),
     DeactivationNavigationHost {
 
     @Inject

@@ -24,18 +24,18 @@ import unnamed.AppInitializer
 import unnamed.BaseScreen
 import unnamed.CmpApp
 import unnamed.ContextualScreenView
-import unnamed.DaggerLoginComponent
+import unnamed.DaggerLoginComponent2 as DaggerLoginComponent
 import unnamed.DeepLinkDestination
 import unnamed.FingerprintComponent
-import unnamed.FingerprintModule
+import unnamed.FingerprintModule2 as FingerprintModule
 import unnamed.KycApp
-import unnamed.LoginComponent
-import unnamed.LoginModule
+import unnamed.LoginComponent2 as LoginComponent
+import unnamed.LoginRootModule as LoginModule
 import unnamed.LoginPresenter
 import unnamed.PinModule
 import unnamed.PinScreenListener
 import unnamed.SplashModule
-import unnamed.UserInteractionListener
+import unnamed.SplashInjector as UserInteractionListener
 import unnamed.viewBinding
 import strings.I
 
@@ -90,15 +90,16 @@ class LoginActivity :
      * This is true only when the launching intent carried FROM_DEEP_LINK = true. A missing extra
      * reads as false.
      */
-    override val isEmpty: Boolean
-        get() = intent.getBooleanExtra("FROM_DEEP_LINK", false)
+    override fun isEmpty(): Boolean =
+        intent.getBooleanExtra("FROM_DEEP_LINK", false)
 
-    override val view: View
+    override val hostView: View
         get() = viewBinding.toast
 
     override fun isRemoteSigningSupported(): Boolean = false
 
-    override fun getContext(): Context = this
+    override val context: Context
+        get() = this
 
     override fun inject(fragment: FingerprintFragment) {
         component.createLoginRouter(FingerprintModule(fragment)).inject(fragment)
@@ -150,7 +151,7 @@ class LoginActivity :
         setCloseAnimations(0,0);
         // The toolbar's top margin is matched to the status bar height, which keeps it from
         // sitting under the status bar.
-        setTopMarginEqualsStatusBar(viewBinding.toolBar)
+        viewBinding.toolBar.setTopMarginEqualsStatusBar()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -213,9 +214,9 @@ class LoginActivity :
         val storageDependencies = (this.application as KycApp).getStorageDependencies()
         component =
             DaggerLoginComponent
-                .builder()
+                .newLoginComponentBuilder()
                 .setAppDependencies((this.application as ActivityComponent).getAnalytics())
-                .setAuthModule((this.application as AppInitializer).getNavigator())
+                .setAuthModule((this.application as AppInitializer).navigator)
                 .setSessionDependencies((this.application as BaseScreen).getSessionDependencies())
                 .setStorageDependencies(storageDependencies)
                 .setSwDependencies((this.application as CmpApp).getSwDependencies())

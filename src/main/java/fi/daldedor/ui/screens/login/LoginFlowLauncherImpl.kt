@@ -5,7 +5,6 @@ import fi.daldedor.auth.flow.api.LoginFlowLauncher
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import javax.inject.Inject
 import unnamed.ActivityRoute
-import unnamed.addFlag
 
 /**
  * Router for launching [LoginActivity]
@@ -29,8 +28,8 @@ class LoginFlowLauncherImpl @Inject constructor() : LoginFlowLauncher {
                         fromHistoryToMainpage = fromHistoryToMainpage
                     ),
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        .addFlag(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        .addFlag(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .or(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        .or(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
 
@@ -44,7 +43,7 @@ class LoginFlowLauncherImpl @Inject constructor() : LoginFlowLauncher {
                         fromHistoryToMainpage = fromHistoryToMainpage
                     ),
                     Intent.FLAG_ACTIVITY_SINGLE_TOP
-                        .addFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        .or(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 )
             }
         }
@@ -59,8 +58,8 @@ class LoginFlowLauncherImpl @Inject constructor() : LoginFlowLauncher {
                 router.startFlow(
                     LoginActivity::class,
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        .addFlag(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        .addFlag(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        .or(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        .or(Intent.FLAG_ACTIVITY_NEW_TASK),
                     LoginActivity.LoginExtras.createMainPageExtras(false),
                 )
             }
@@ -69,7 +68,7 @@ class LoginFlowLauncherImpl @Inject constructor() : LoginFlowLauncher {
                 router.startFlow(
                     LoginActivity::class,
                     Intent.FLAG_ACTIVITY_SINGLE_TOP
-                        .addFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                        .or(Intent.FLAG_ACTIVITY_CLEAR_TOP),
                     LoginActivity.LoginExtras.createMainPageExtras(false),
                 )
             }

@@ -85,7 +85,7 @@ class LoginRootPresenterImpl @Inject constructor(
             // Emitting a value makes the retry helper resubscribe; the flow is cancelled only
             // while the view is enabled.
             justValue(Unit).doOnNext {
-                if (view.isEnabled) {
+                if (view.isEnabled()) {
                     router.onCancelled()
                 }
             }
@@ -321,7 +321,7 @@ class LoginRootPresenterImpl @Inject constructor(
 
         // Read-only or empty views wait for the KYC prefetch, success or failure, before moving
         // on; otherwise the prefetch runs in the background and routing does not wait for it.
-        if (view.isReadOnly || view.isEmpty) {
+        if (view.isReadOnly() || view.isEmpty()) {
             view.hideKeyboard()
             subscribeOnKycStatus(router::next)
         } else {

@@ -5,12 +5,12 @@ import javax.inject.Inject
 import unnamed.ContactApi
 import unnamed.EInvoiceCreationDetails
 import unnamed.Observable4
-import unnamed.TokenProvider
+import unnamed.CreateAutomaticConnectionCommand
 
 class CreateAutomaticConnectionCommandImpl @Inject constructor(
     private val eInvoiceApiInterface: ContactApi,
     private val requestWithSession: RequestWithSession
-) : TokenProvider {
+) : CreateAutomaticConnectionCommand {
 
     /**
      * Builds the same CreateConnectionBody as CreateManualConnectionCommandImpl, field for field;

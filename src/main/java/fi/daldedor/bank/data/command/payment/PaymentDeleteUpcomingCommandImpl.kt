@@ -6,13 +6,13 @@ import javax.inject.Inject
 import unnamed.Observable4
 import unnamed.PaymentApi
 import unnamed.UpcomingPaymentListener
-import unnamed.UpcomingPaymentLoader
+import unnamed.UpcomingPaymentLoader2
 
 internal class PaymentDeleteUpcomingCommandImpl @Inject constructor(
     private val paymentApi: PaymentApi,
     private val requestWithSession: RequestWithSession,
     private val mapper: UpcomingPaymentListener
-) : UpcomingPaymentLoader {
+) : UpcomingPaymentLoader2 {
 
     /**
      * Issues a delete for the given upcoming payment. The mapper builds the whole request body, so
@@ -22,7 +22,7 @@ internal class PaymentDeleteUpcomingCommandImpl @Inject constructor(
         payment: UpcomingPayment
     ): Observable4<Unit> = requestWithSession.run {
         paymentApi.deleteUpcomingPayment(
-            body = mapper.map(payment)
+            body = mapper.convert(payment)
         )
     }.map { } // the response body is dropped, only Unit is emitted
 }

@@ -14,13 +14,13 @@ internal class CreateCardToAccountTransferCommandImpl @Inject constructor(
 
     override fun submitOwnTransfer(ownTransfer: TransferDraft): Observable4<Unit> {
         return requestWithSession.run {
-            // transferEvent is always sent as null, and the response is discarded, so callers only
+            // tanCode is always sent as null, and the response is discarded, so callers only
             // see completion as Unit.
             api.signRegisterCardTransfer(
-                body = PaymentsApi.CardTransferSigningBody(
-                    transferEvent = null,
-                    fromAccount = ownTransfer.fromAccount,
-                    toAccount = ownTransfer.toAccount,
+                body = PaymentsApi.CardTransferSigningInitBody(
+                    tanCode = null,
+                    fromcard = ownTransfer.fromAccount,
+                    toaccount = ownTransfer.toAccount,
                     amount = ownTransfer.amount.toDouble(),
                     message = ownTransfer.message
                 )

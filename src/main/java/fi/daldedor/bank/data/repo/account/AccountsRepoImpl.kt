@@ -6,17 +6,19 @@ import unnamed.Cache
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.RoboAccountsSource
-import unnamed.AccountsSource
+import unnamed.AccountsSource4
+import unnamed.getSingle
+import unnamed.set
 import javax.inject.Inject
 
 class AccountsRepoImpl @Inject constructor(
         private val accountsQuery: RoboAccountsSource,
         private val cacheManager: Cache<List<Account>>
-)  : AccountsSource {
+)  : AccountsSource4 {
 
     override fun getAccountsWithHeaders(flowRequestHeaders: List<String>?)
             = if (flowRequestHeaders != null)
-        accountsQuery.fetchAccountsWithHeaders(flowRequestHeaders = flowRequestHeaders)
+        accountsQuery.fetchAccounts(flowRequestHeaders = flowRequestHeaders)
                 .doOnNext { cacheManager.set { it } }.toDataStatusWithLoading()
     else
         get()

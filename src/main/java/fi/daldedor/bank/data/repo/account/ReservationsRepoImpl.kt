@@ -11,7 +11,7 @@ class ReservationsRepoImpl @Inject constructor(
         private val reservationsQuery: ReservationsSource
 ) : ReservationSource {
 
-    override fun getAccountReservations(accountId: String) =
+    override fun fetchReservations(accountId: String) =
             cacheManager.get(accountId) {
                 reservationsQuery.fetchReservations(accountId)
             }

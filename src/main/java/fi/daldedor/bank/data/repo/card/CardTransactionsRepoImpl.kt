@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 class CardTransactionsRepoImpl @Inject constructor(
         private val cacheManager: Cache<List<CardTransaction>>,
-        private val cardTransactionsQuery: CardTransactionApi
-) : CardTransactionRepository {
+        private val cardTransactionsQuery: CardTransactionRepository
+) : CardTransactionApi {
 
     override fun getCardTransactions(
             contractNr: String,

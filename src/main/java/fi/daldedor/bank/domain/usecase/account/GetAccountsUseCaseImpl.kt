@@ -4,13 +4,13 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.AccountFilter
-import unnamed.AccountSource
+import unnamed.AccountsSource4
 import unnamed.AccountsUseCase
 import unnamed.DataStatus
 import io.reactivex.Observable
 
 internal class GetAccountsUseCaseImpl @Inject constructor(
-    private val repo: AccountSource,
+    private val repo: AccountsSource4,
     private val sorter: AccountFilter
 ) : AccountsUseCase {
 

@@ -4,13 +4,13 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.AccountsRepository
-import unnamed.AccountsSource
+import unnamed.AccountsSource4
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.StringChecks
 
 class GetValidAccountsUseCaseImpl @Inject constructor(
-    private val repo: AccountsSource,
+    private val repo: AccountsSource4,
 ) : AccountsRepository {
     override fun fetchAccounts(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> {
         // Both entry points apply the same filter, so accounts whose type fails

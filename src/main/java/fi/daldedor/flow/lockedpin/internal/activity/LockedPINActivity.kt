@@ -65,7 +65,7 @@ class LockedPINActivity : RxBaseActivity(), ScreenWithNavigatorDefaults, ScreenV
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = LockedPinBinding.inflate(layoutInflater)
-        setContentView(binding.view)
+        setContentView(binding.root)
 
         // Trigger refresh
         if (savedInstanceState == null) {

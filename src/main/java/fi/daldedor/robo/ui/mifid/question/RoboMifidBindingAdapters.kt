@@ -102,7 +102,7 @@ fun bindInputAreaLabelStringResId(inputArea: StyledInputArea, resId: String) {
     val stringId = StringIdLookup
             .getStringId(resId)
     val label =
-            if (stringId == null) emptyString(EmptyStrings) else inputArea.resources.getString(stringId)
+            if (stringId == null) String.emptyString() else inputArea.resources.getString(stringId)
     inputArea.label = label
 }
 
@@ -112,7 +112,7 @@ fun bindLabelStringResId(inputField: StyledInputField, resId: String) {
     val stringId = StringIdLookup
             .getStringId(resId)
     val label =
-            if (stringId == null) emptyString(EmptyStrings) else inputField.resources.getString(stringId)
+            if (stringId == null) String.emptyString() else inputField.resources.getString(stringId)
     inputField.label = label
 }
 
@@ -123,7 +123,7 @@ fun bindStringId(textView: TextView, resId: String, s: String?) {
             .getStringId(resId)
     // The fallback string is shown only when the id path cannot be resolved; a null fallback
     // becomes empty text.
-    var fallback = s ?: emptyString(EmptyStrings)
+    var fallback = s ?: String.emptyString()
     if (stringId != null) {
         fallback = textView.resources.getString(stringId)
     }

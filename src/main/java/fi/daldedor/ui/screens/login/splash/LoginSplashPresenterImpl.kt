@@ -26,5 +26,5 @@ class LoginSplashPresenterImpl @Inject constructor(
                 .subscribeBy(onNext = { view.showDialog {} })
     }
 
-    override fun areAnimationsEnabled() = systemAnimationsStatusProvider.isAnimationEnabled
+    override fun areAnimationsEnabled() = systemAnimationsStatusProvider.isAnimationEnabled()
 }

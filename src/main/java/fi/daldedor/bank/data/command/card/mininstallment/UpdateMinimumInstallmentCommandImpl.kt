@@ -13,8 +13,7 @@ class UpdateMinimumInstallmentCommandImpl @Inject constructor(
 ) : CardInstallmentRepository {
 
     /**
-     * The percentage is sent unchanged in the field named minimumAmount, so 5 is sent as 5, and
-     * the card id goes in customerKey.
+     * The percentage is sent unchanged, so 5 is sent as 5.
      */
     override fun getInstallmentPlan(
         mainCardId: String,
@@ -22,8 +21,8 @@ class UpdateMinimumInstallmentCommandImpl @Inject constructor(
     ): Observable<String> {
         return requestWithSession.run {
             val body = UpdateMinimumInstallmentSigningInitBody(
-                customerKey = mainCardId,
-                minimumAmount = minimumInstallmentPercent
+                mainCardId = mainCardId,
+                minInstallmentPercent = minimumInstallmentPercent
             )
             cardApiInterface.initChangeMinimumInstalment(body)
         }.map { it.operation }

@@ -27,7 +27,7 @@ class GetCardApplicationsQueryImpl @Inject constructor(
      * list.
      */
     private fun toCardApplications(response: CardApplicationsResponse): List<CardApplication> =
-        response.cardApplications.map {
+        response.getCardApplications().orEmpty().map {
             CardApplication(
                 applicationId = it.applicationId,
                 applicationCreationDate = it.applicationCreationDate,

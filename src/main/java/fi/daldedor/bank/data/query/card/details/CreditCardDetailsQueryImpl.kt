@@ -35,5 +35,5 @@ class CreditCardDetailsQueryImpl @Inject constructor(
             contractNr = contractNr,
             productCode = productCode
         )
-    }.map(mapper::map)
+    }.map(mapper::convert)
 }

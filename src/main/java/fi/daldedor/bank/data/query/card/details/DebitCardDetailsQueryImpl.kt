@@ -31,6 +31,6 @@ class DebitCardDetailsQueryImpl @Inject constructor(
             contractNr = contractNr,
             productCode = productCode
         )
-    }.map(mapper::map)
+    }.map(mapper::convert)
 
 }

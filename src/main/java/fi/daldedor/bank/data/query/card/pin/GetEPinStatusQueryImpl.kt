@@ -16,8 +16,8 @@ class GetEPinStatusQueryImpl @Inject constructor(
         // offline and an absent isPinShownBefore as not shown.
         return requestWithSession.run { cardApiInterface.getPinStatus(cardId) }.map { response ->
             PinSetupState(
-                subsystemOnline = response.isSubsystemOnline ?: false,
-                pinShownBefore = response.isPinShownBefore ?: false
+                isSubsystemOnline = response.isSubsystemOnline ?: false,
+                isPinShownBefore = response.isPinShownBefore ?: false
             )
         }
     }

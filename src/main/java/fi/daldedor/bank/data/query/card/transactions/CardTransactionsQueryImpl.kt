@@ -24,6 +24,6 @@ class CardTransactionsQueryImpl @Inject constructor(
         // the response. An empty transactions list gives an empty result.
         return requestWithSession
             .run { cardApi.getCardTransactions(contractNr, fromDate.toYyyyMmDdString(), toDate.toYyyyMmDdString()) }
-            .map { it.transactions.map { t -> mapper.map(t, contractNr) } }
+            .map { it.transactions.map { t -> mapper.toCardTransaction(t, contractNr) } }
     }
 }

@@ -18,7 +18,7 @@ import unnamed.viewBindingDelegate
  * Fragment for waiting on a fingerprint during login; the presenter drives the flow and this class
  * only forwards the cancel tap.
  */
-internal class FingerprintFragment :
+class FingerprintFragment :
     RxBaseFragment(),
     FingerprintView {
 
@@ -33,11 +33,11 @@ internal class FingerprintFragment :
      * The hosting activity must implement Toastable, or this cast throws ClassCastException when
      * read.
      */
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
-    override val rootConstraintLayout: View
-        get() = toastable.rootConstraintLayout
+    override val hostView: View
+        get() = toastProvider.hostView
 
     // Lifecycle methods
 

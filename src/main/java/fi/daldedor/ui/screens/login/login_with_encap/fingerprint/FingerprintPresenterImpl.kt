@@ -6,7 +6,7 @@ import fi.daldedor.encap.api.error.EncapLockedError
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.ErrorEncapAnalytics
-import unnamed.FingerprintInteractor
+import unnamed.DataFetcher4 as FingerprintInteractor
 import unnamed.FingerprintPresenter
 import unnamed.FingerprintResult
 import unnamed.LoadingListener
@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.bindObservable
 
-internal class FingerprintPresenterImpl @Inject constructor(
+class FingerprintPresenterImpl @Inject constructor(
     private val view: FingerprintView,
     private val interactor: FingerprintInteractor,
     private val router: LoadingListener,
@@ -65,8 +65,8 @@ internal class FingerprintPresenterImpl @Inject constructor(
                 if (result is FingerprintResult.Warning) {
                     // Warnings keep the stream alive, so the user can retry without leaving the
                     // screen.
-                    analyticsPiwik.fireEvent(ErrorEncapAnalytics.errorEvent(result.warning.code))
-                    view.showToast(result.warning.message)
+                    analyticsPiwik.fireEvent(ErrorEncapAnalytics.errorEvent(result.warning.errorCode))
+                    view.showToast(result.warning.warningMessage)
                 }
             }, onError = {
                 if (it is EncapError) {
@@ -81,7 +81,7 @@ internal class FingerprintPresenterImpl @Inject constructor(
                     !is EncapLockedError -> it.message?.let {
                         view.showErrorDialog(
                             message = it,
-                            onConfirmed = router::restart
+                            onClose = router::onShown
                         )
                     }
                 }

@@ -25,7 +25,7 @@ import kotlin.system.exitProcess
 import unnamed.AccessibilityUtils
 import unnamed.FragmentLoginWithPinBinding
 import unnamed.LoadingView13
-import unnamed.PinInjector
+import unnamed.PinScreenListener as PinInjector
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.setVisible
@@ -152,8 +152,8 @@ class PinFragment : RxBaseFragment(),
 
     override fun toolBarData() = ToolBarData(
         style = Style.LIGHT,
-        leftNavigationItem = StyledToolBar.LeftButtonType.NONE,
-        rightNavigationItem = StyledToolBar.RightButtonType.MESSAGE
+        leftButtonType = StyledToolBar.LeftButtonType.NONE,
+        rightButtonType = StyledToolBar.RightButtonType.MESSAGE
     )
 
     /**
@@ -180,7 +180,7 @@ class PinFragment : RxBaseFragment(),
     override fun setFingerprintVisible(visible: Boolean) {
         // Passing false never removes a button that was already set.
         if (visible) {
-            binding.pinNumpad.setEnterButtonWith(R.drawable.icon_fingerprint_b_small, ::onFingerprintClicked, true)
+            binding.pinNumpad.setExtraImage(R.drawable.icon_fingerprint_b_small, ::onFingerprintClicked, true)
         }
     }
 

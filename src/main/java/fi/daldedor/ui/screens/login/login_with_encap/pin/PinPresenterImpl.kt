@@ -60,7 +60,7 @@ class PinPresenterImpl @Inject constructor(
     }
 
     override fun hide() {
-        analyticsPiwik.fireViewShow(LoginMatomoEvents.encapConfirmationForgottenEvent())
+        analyticsPiwik.fireEvent(LoginMatomoEvents.encapConfirmationForgottenEvent())
         router.hideLoading()
     }
 
@@ -97,7 +97,7 @@ class PinPresenterImpl @Inject constructor(
     private fun onError(e: Throwable) {
         if (e is EncapError) {
             // Analytics fire for every EncapError, locked errors included.
-            analyticsPiwik.fireViewShow(ErrorEncapAnalytics.errorEvent(e.errorCode))
+            analyticsPiwik.fireEvent(ErrorEncapAnalytics.errorEvent(e.errorCode))
         }
         if (e is EncapLockedError) {
             // Locked errors leave loading shown and the PIN unreset.
@@ -111,7 +111,7 @@ class PinPresenterImpl @Inject constructor(
             // reset.
             e.message?.let {
                 view.showErrorDialog(it) {
-                    router.recreateFlow()
+                    router.showError()
                 }
             }
         }

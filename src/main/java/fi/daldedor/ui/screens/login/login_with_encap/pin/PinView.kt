@@ -3,10 +3,10 @@ package fi.daldedor.ui.screens.login.login_with_encap.pin
 import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import io.reactivex.Observable
-import unnamed.ErrorContract
 import unnamed.LoadingView2
+import unnamed.ToolBarData
 
-interface PinView : RxBaseFragmentView, LoadingView2, ErrorContract, ToastDisplay {
+interface PinView : RxBaseFragmentView, LoadingView2, ToastDisplay {
 
     /**
      * Returns `true` if this view should hide the fingerprint icon.
@@ -25,5 +25,6 @@ interface PinView : RxBaseFragmentView, LoadingView2, ErrorContract, ToastDispla
     fun clearError()
     override fun showLoading()
     fun showError(message: String)
+    fun toolBarData(): ToolBarData
 
 }

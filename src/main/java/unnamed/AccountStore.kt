@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handed to feature components by the app graph.
+ */
+interface AccountStore

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The customer's marketing barrings as the benefits API sends them.
+ */
+class Barrings

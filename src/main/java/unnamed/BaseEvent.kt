@@ -1,0 +1,4 @@
+package unnamed
+
+// The event-bus events' base class under another name.
+typealias BaseEvent = StabilityMarker

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Reads one stored flag.
+ */
+interface BooleanCommand {
+    fun execute(): Boolean
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Shows in-app marketing messages on the view that registers itself.
+ */
+interface CicListener {
+    fun onUpdate(view: LifecycleHost)
+}

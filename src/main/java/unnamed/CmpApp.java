@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by the application: the consent components that screens take from it.
+ */
+public interface CmpApp {
+    DependencyProvider6 getSwDependencies();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The core graph that feature components depend on.
+ */
+interface CoreComponent

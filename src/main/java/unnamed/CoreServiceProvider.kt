@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the core services.
+ */
+interface CoreServiceProvider

@@ -1,0 +1,5 @@
+package unnamed
+
+interface CreateAutomaticConnectionCommand {
+    fun fetchToken(data: EInvoiceCreationDetails): Observable4<String>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The date patterns hang on String's companion (String.dateFormatDMY).
+ */
+typealias DateFormats = String.Companion

@@ -1,0 +1,5 @@
+package unnamed
+
+object Destinations {
+    fun forgottenPin() = PinRoutes.fingerprintTag()
+}

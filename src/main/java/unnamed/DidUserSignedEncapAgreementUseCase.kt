@@ -1,0 +1,12 @@
+package unnamed
+
+import io.reactivex.Observable
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Tells whether the user has signed the encap agreement.
+ */
+interface DidUserSignedEncapAgreementUseCase {
+    fun observeCidAvailability(): Flow<DataStatus<Boolean>>
+    fun execute(): Observable<DataStatus<Boolean>>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the user's investment documents.
+ */
+interface DocumentsUseCase

@@ -1,0 +1,5 @@
+package unnamed
+
+interface FingerprintPresenter {
+    fun cancel()
+}

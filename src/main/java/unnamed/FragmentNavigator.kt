@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The remote signing process launcher, as the screen modules name it.
+ */
+typealias FragmentNavigator = RemoteSigningProcessLauncher

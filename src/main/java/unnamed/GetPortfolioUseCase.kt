@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives one portfolio of the user.
+ */
+interface GetPortfolioUseCase

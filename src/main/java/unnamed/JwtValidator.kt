@@ -1,0 +1,5 @@
+package unnamed
+
+interface JwtValidator {
+    fun getRouterBinder(): RouterBinder
+}

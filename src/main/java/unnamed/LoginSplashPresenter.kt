@@ -1,0 +1,5 @@
+package unnamed
+
+interface LoginSplashPresenter {
+    fun areAnimationsEnabled(): Boolean
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The documents screen's parameters, as WebpageParams names them.
+ */
+typealias ParcelableParams = ParcelableMarker

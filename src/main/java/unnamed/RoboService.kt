@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The robo goal setup service, as the agreement screens name it.
+ */
+typealias RoboService = FlowService

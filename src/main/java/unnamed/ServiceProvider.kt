@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A parent of the app-level component interfaces.
+ */
+interface ServiceProvider

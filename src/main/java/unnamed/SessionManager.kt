@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handed to screen components by the app graph.
+ */
+interface SessionManager

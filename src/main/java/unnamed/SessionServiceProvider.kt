@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the session services.
+ */
+interface SessionServiceProvider

@@ -1,0 +1,5 @@
+package unnamed
+
+interface StorageDependencies {
+    fun getExecutableRequest(): ExecutableRequest
+}

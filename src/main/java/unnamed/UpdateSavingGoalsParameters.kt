@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.robo.entity.SavingGoal
+
+/**
+ * The saving goals to update.
+ */
+data class UpdateSavingGoalsParameters(val savingGoals: List<SavingGoal>)

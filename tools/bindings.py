@@ -208,7 +208,8 @@ def generate(res_dir, gen_dir, app, src_dirs, tree_roots):
 # android:tag="layout/NAME_0". The base class NameBinding (abstract, extends ViewDataBinding: a
 # final field per view with an id, a field, abstract setter and getter per variable, static
 # inflate/bind), the Impl class that a DataBinderMapperImpl of the tree names where the tree lacks
-# it, the BR classes, and androidx.databinding.DataBinderMapperImpl, the app's merged mapper.
+# it (and, for a layout that no mapper names, its Impl and androidx.databinding.OwnLayoutsMapper),
+# the BR classes, and androidx.databinding.DataBinderMapperImpl, the app's merged mapper.
 # Where the tree holds the Impl of a layout, the base takes its views and variables from it (its
 # super(...) call, the base fields it names, its setVariable and setters); else from the layout:
 # views with an id, and the variables that the root lists as tools:variables="name:Type,...".
@@ -610,7 +611,7 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
     for layout in sorted(db):
         for pkg, cls in sorted(want.get(key(layout), ())):
             todo.append((layout, pkg, cls))
-    aliases, made_set = [], set()
+    aliases, made_set, own_impls = [], set(), {}
     for alias, layout in sorted(ALIASES.items()):
         for pkg, cls in sorted(want.get(key(alias[:-7]), ())):
             if cls == alias and not gone(pkg, cls) and layout in db and (pkg, cls) not in mapped.values():
@@ -657,12 +658,17 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
             made_set.add((pkg, cls))
             made[0] += 1
             continue
-        names, variables, need, _, types = info(layout, pkg, cls)
+        names, variables, need, lay, types = info(layout, pkg, cls)
         if missing(types):
             continue
         write(gen_dir, pkg, cls, base_java(pkg, cls, layout, app, names, variables, need))
         made_set.add((pkg, cls))
         made[0] += 1
+        if lay and layout not in mapped and layout not in own_impls and not gone(pkg, cls + "Impl"):
+            # a layout that no mapper of the tree names: its Impl, mapped by the app's mapper below
+            write(gen_dir, pkg, cls + "Impl", impl_java(pkg, cls + "Impl", cls, layout, app, lay[0], lay[1], lay[2], variables, need))
+            own_impls[layout] = (pkg, cls + "Impl")
+            made[0] += 1
     mapped_impls = set(mapped.values())
     for ipkg, icls, sup, text in impls:
         # an Impl that no mapper names: its base, without the layout's inflate and bind
@@ -695,6 +701,11 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
     # the app's mapper, which lists the others; while it is out of the build, each compiled one
     compiled_mappers = sorted((pkg != app, pkg) for rel, pkg, _ in mapper_files if os.path.exists(os.path.join(src_dirs[0], rel)))
     adds = "".join("    addMapper(new %s.DataBinderMapperImpl());\n" % pkg for _, pkg in compiled_mappers)
+    if own_impls:
+        adds += "    addMapper(new OwnLayoutsMapper());\n"
+        cases = "".join("    if (layoutId == %s.R.layout.%s) {\n      return new %s.%s(component, view);\n    }\n" % (app, l, p, c)
+                        for l, (p, c) in sorted(own_impls.items()))
+        write(gen_dir, "androidx.databinding", "OwnLayoutsMapper", OWN_MAPPER % cases)
     tags = "\n".join('    LAYOUT_IDS.put("layout/%s_0", %s.R.layout.%s);' % (l, app, l) for l in sorted(db))
     write(gen_dir, "androidx.databinding", "DataBinderMapperImpl", MERGED % (tags, adds))
     return made[0], vb_todo
@@ -712,6 +723,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}
+"""
+
+OWN_MAPPER = """// Generated: the mapper of the data-binding layouts that no module mapper of the tree names.
+package androidx.databinding;
+
+import android.view.View;
+
+class OwnLayoutsMapper extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+%s    return null;
   }
 
   @Override

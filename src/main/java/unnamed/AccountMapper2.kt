@@ -57,8 +57,8 @@ internal class AccountMapper2
     ): List<AccountInterestLadder> =
         interestLadder?.map {
             AccountInterestLadder(
-                amountFrom = it.amountFrom?.let(::Money) ?: Money.zero(),
-                amountTo = it.amountTo?.let(::Money) ?: Money.zero(),
+                amountFrom = it.startAmount?.let(::Money) ?: Money.zero(),
+                amountTo = it.endAmount?.let(::Money) ?: Money.zero(),
                 margin = it.margin ?: String.empty(),
                 interestRate = it.interestRate ?: String.empty(),
             )

@@ -16,14 +16,13 @@ class AccountsResponse : ActiveStateProvider, StatusHolder {
     @SerializedName(value = "status")
     private var status: LoginResponse? = null
 
-    override fun getState(): LoginResponse? {
-        return status
-    }
+    override val state: LoginResponse?
+        get() = status
 
     /**
      * The status message is taken from the session id of the status object.
      */
-    override fun getStatusMessage(): String? = status?.getSessionId()
+    override val statusMessage: String? get() = status?.sessionId
 
     /**
      * Equal when accounts and status both match, nulls included.

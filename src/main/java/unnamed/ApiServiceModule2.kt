@@ -9,5 +9,5 @@ class ApiServiceModule2 {
      */
     @Singleton
     fun provideApiService(retrofit: Retrofit): LoanApi =
-        retrofit.b(LoanApi::class.java)
+        retrofit.create(LoanApi::class.java)
 }

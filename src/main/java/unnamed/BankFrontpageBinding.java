@@ -43,7 +43,7 @@ public final class BankFrontpageBinding implements ViewBinding {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

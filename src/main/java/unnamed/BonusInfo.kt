@@ -124,7 +124,7 @@ public data class BonusInfo(
 
         public val DEFAULT_PERIOD_NAME: String = String.empty()
 
-        public val DEFAULT_TB_BONUS: TbBonus = TbBonus.empty()
+        public val DEFAULT_TB_BONUS: TbBonus = TbBonus.DEFAULT
 
         public val DEFAULT_TRANSACTIONS: List<BonusTransaction> = emptyList()
 
@@ -133,12 +133,12 @@ public data class BonusInfo(
         public val DEFAULT_CUMULATED_TB_BONUS: Money = Money.empty()
 
         /**
-         * Membership fee interest defaults to the Nil object, not to an empty() value as the other
-         * nested types do.
+         * Membership fee interest defaults to the Nil object; the other nested types to their zero
+         * or default values.
          */
         public val DEFAULT_MEMBERSHIP_FEE_INTEREST: MembershipFeeInterest = MembershipFeeInterest.Nil
 
-        public val DEFAULT_SURPLUS_RETURN: BenefitPeriodSurplusReturn = BenefitPeriodSurplusReturn.empty()
+        public val DEFAULT_SURPLUS_RETURN: BenefitPeriodSurplusReturn = BenefitPeriodSurplusReturn.ZERO
 
         /**
          * An all-defaults instance for use before real bonus data exists. Companion properties
@@ -170,12 +170,12 @@ public data class BonusInfo(
             paymentMethodBenefitStatusStr = BonusInfo.DEFAULT_PAYMENT_METHOD_BENEFIT_STATUS_STR,
             period = BonusInfo.DEFAULT_PERIOD,
             periodName = BonusInfo.DEFAULT_PERIOD_NAME,
-            tbBonus = TbBonus.empty(),
+            tbBonus = TbBonus.DEFAULT,
             transactions = BonusInfo.DEFAULT_TRANSACTIONS,
             cumulatedBonus = BonusInfo.DEFAULT_CUMULATED_BONUS,
             cumulatedTbBonus = BonusInfo.DEFAULT_CUMULATED_TB_BONUS,
             benefitPeriodMembershipFeeInterest = MembershipFeeInterest.Nil,
-            benefitPeriodSurplusReturn = BenefitPeriodSurplusReturn.empty()
+            benefitPeriodSurplusReturn = BenefitPeriodSurplusReturn.ZERO
         )
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface BrandsQuery {
+interface BrandsQuery {
     /**
      * Brands for one co-op number, delivered as a stream.
      */

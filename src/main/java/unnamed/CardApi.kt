@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Loads a single card by its identifier as a Observable stream.
  */
-internal interface CardApi {
+interface CardApi {
 
   fun fetchCard(cardId: String): Observable<Unit>
 }

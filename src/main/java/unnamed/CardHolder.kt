@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds a card holder's name and number and whether they own the card.
  */
-internal data class CardHolder(
+data class CardHolder(
     val isOwner: Boolean,
     val name: String,
     val number: String,

@@ -21,7 +21,7 @@ interface CardPayApi {
     /**
      * DELETE with a body, which is why the generic request annotation with hasBody = true is used.
      */
-    @HttpRequest(method = "DELETE", path = "customer/cards/{cardId}/pay/token", hasBody = true)
+    @HTTP(method = "DELETE", path = "customer/cards/{cardId}/pay/token", hasBody = true)
     fun deleteToken(
         @PathParam("cardId") cardId: String,
         @BodyParam body: TokenDataBody,

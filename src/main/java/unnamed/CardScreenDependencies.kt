@@ -7,7 +7,7 @@ interface CardScreenDependencies {
 
     val paymentRouter: EsgStorageService
 
-    val resourceProvider: MifidService
+    val resourceProvider: ResourceProvider
 
     val repository: FlowSessionState
 

@@ -16,29 +16,29 @@ class CardTransactionMapper
 
     override fun toCardTransaction(from: CardTransactionDto, transferMessage: String?): CardTransaction {
         // The signed amount keeps its sign; a missing amount shows a formatted zero.
-        val localAmount = from.getAmount()?.toString() ?: Money.ZERO.formatted()
-        val localCurrencyAmount = from.getCurrencyAmount()?.let {
-            it.formatWithCurrency(from.getCurrency()?.capitalize() ?: String.empty())
+        val localAmount = from.amount?.toString() ?: Money.zero().toString()
+        val localCurrencyAmount = from.currencyAmount?.let {
+            it.withCurrency(from.currency?.capitalize() ?: String.empty())
         }
         // A negative amount is flagged as incoming; zero or a missing amount is not.
-        val incomingTransaction = from.getAmount()?.toDouble()?.let {
+        val incomingTransaction = from.amount?.toDouble()?.let {
             it < .0
         }
         return CardTransaction(
-                title = from.getExplanation() ?: String.empty(),
-                localAmount = localAmount,
-                cardNumber = from.getCardNumber() ?: String.empty(),
-                localCurrencyAmount = localCurrencyAmount,
-                absoluteAmount = from.getAmount()?.let {
+                explanation = from.explanation ?: String.empty(),
+                amount = localAmount,
+                cardNumber = from.cardNumber ?: String.empty(),
+                originalAmount = localCurrencyAmount,
+                amountAbs = from.amount?.let {
                     // Display amount drops the sign, e.g. -12.50 and 12.50 both give 12.50.
                     Money(abs(it.toDouble())).toString()
-                } ?: Money.ZERO.formatted(),
-                isIncomeTransaction = incomingTransaction ?: false,
-                transactionDate = from.getTransactionDate() ?: Date(),
-                bookingDate = from.getRegistrationDate() ?: Date(),
-                foreignExchangeRate = from.getCurrencyRate() ?: String.empty(),
-                paymentReceiverAccount = transferMessage ?: String.empty(),
-                isBilled = from.isBilled()
+                } ?: Money.zero().toString(),
+                isAmountNegative = incomingTransaction ?: false,
+                transactionDate = from.transactionDate ?: Date(),
+                registrationDate = from.registrationDate ?: Date(),
+                currencyRate = from.currencyRate ?: String.empty(),
+                contractNr = transferMessage ?: String.empty(),
+                billed = from.billed
         )
     }
 }

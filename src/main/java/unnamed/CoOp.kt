@@ -6,5 +6,5 @@ package unnamed
 data class CoOp(
     val number: String,
     val name: String,
-    val isSelected: Boolean
+    val selected: Boolean
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface CoOpsApi {
+interface CoOpsApi {
 
     /**
      * Reads the co-op list from the core endpoint.

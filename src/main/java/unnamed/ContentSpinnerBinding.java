@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +15,7 @@ import strings.StringLookup;
 /**
  * View binding for a frame layout that contains a recycler view and a spinner.
  */
-public final class ContentSpinnerBinding implements BindingRoot {
+public final class ContentSpinnerBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final FrameLayout content;

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat as ContextResult
 
 /**
- * Wraps the application context so it can be handed out as a result.
+ * Gives the fingerprint manager of the application context.
  */
-internal class ContextProvider(
+class ContextProvider(
     private val appContext: Context
 ) : ResultSupplier {
     override fun get() = ContextResult.from(appContext)

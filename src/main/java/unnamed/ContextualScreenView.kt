@@ -15,4 +15,9 @@ interface ContextualScreenView : RxBaseActivityView {
     fun isReadOnly(): Boolean
 
     fun isEmpty(): Boolean
+
+    /**
+     * Removes every fragment of the screen.
+     */
+    fun removeAllFragments()
 }

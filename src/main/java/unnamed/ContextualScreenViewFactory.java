@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class ContextualScreenViewFactory implements TypedProvider<ContextualScreenView> {
-  public final LoginModule2 module;
+  public final LoginRootModule module;
 
-  public ContextualScreenViewFactory(LoginModule2 module) {
+  public ContextualScreenViewFactory(LoginRootModule module) {
     this.module = module;
   }
 
-  public static ContextualScreenViewFactory create(LoginModule2 module) {
+  public static ContextualScreenViewFactory create(LoginRootModule module) {
     return new ContextualScreenViewFactory(module);
   }
 
   /**
    * Calls the module's getView on every request; this factory holds no view itself.
    */
-  public static ContextualScreenView provide(LoginModule2 instance) {
+  public static ContextualScreenView provide(LoginRootModule instance) {
     return Preconditions2.checkNotNull(instance.getView());
   }
 

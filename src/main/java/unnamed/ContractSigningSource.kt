@@ -6,5 +6,5 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
  * Signs the contract by number and reports success as a Boolean status.
  */
 interface ContractSigningSource {
-    fun signContract(contractNumber: String, signingProcessLauncher: SigningProcessLauncher): Observable4<DataStatus<Boolean>>
+    fun execute(contractNumber: String, signingProcessLauncher: SigningProcessLauncher): Observable4<DataStatus<Boolean>>
 }

@@ -58,8 +58,8 @@ class CouponViewMapper @Inject constructor(
         return if (coupon.isRedeemed) {
             String.format(
                 resourceProvider.getString(R.string.sok_yourbenefits_coupon_redeemed_android),
-                coupon.timeOfRedemption.c(),
-                coupon.timeOfRedemption.d()
+                coupon.timeOfRedemption.first,
+                coupon.timeOfRedemption.second
             )
         } else if(coupon.isAokNotice) {
             String.emptyString

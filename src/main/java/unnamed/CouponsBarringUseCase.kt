@@ -5,6 +5,6 @@ import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 /**
  * Emits the coupon marketing barring wrapped in a data status.
  */
-internal interface CouponsBarringUseCase {
+interface CouponsBarringUseCase {
   fun execute(): Observable4<DataStatus<CouponsMarketingBarring>>
 }

@@ -13,7 +13,7 @@ data class CreateOwnTransferResp(
     /**
      * The status code is the session id of the status, and it is null when no status is given.
      */
-    override val statusCode: String? get() = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
     override val title: String get() = ownPaymentStatus
     override val message: String get() = ownPaymentStatusMessage
 }

@@ -28,11 +28,11 @@ public final class DaggerLoginComponent2 {
    * the first missing type.
    */
   public static final class LoginComponentBuilder {
-    public LoginModule2 loginModule;
+    public LoginRootModule loginModule;
 
     public AppComponent25 appDependencies;
 
-    public ScreenDependencies8 authModule;
+    public JwtValidator authModule;
 
     public SessionDependencies sessionDependencies;
 
@@ -54,9 +54,9 @@ public final class DaggerLoginComponent2 {
      * on first injection.
      */
     public LoginComponent2 build() {
-      Preconditions2.checkBuilderRequirement(loginModule, LoginModule2.class);
+      Preconditions2.checkBuilderRequirement(loginModule, LoginRootModule.class);
       Preconditions2.checkBuilderRequirement(appDependencies, AppComponent25.class);
-      Preconditions2.checkBuilderRequirement(authModule, ScreenDependencies8.class);
+      Preconditions2.checkBuilderRequirement(authModule, JwtValidator.class);
       Preconditions2.checkBuilderRequirement(sessionDependencies, SessionDependencies.class);
       Preconditions2.checkBuilderRequirement(storageDependencies, StorageDependencies.class);
       Preconditions2.checkBuilderRequirement(analyticsDependencies, CompositeContract2.class);
@@ -74,7 +74,7 @@ public final class DaggerLoginComponent2 {
       return this;
     }
 
-    public LoginComponentBuilder setAuthModule(ScreenDependencies8 authModule) {
+    public LoginComponentBuilder setAuthModule(JwtValidator authModule) {
       this.authModule = Preconditions2.checkNotNull(authModule);
       return this;
     }
@@ -84,7 +84,7 @@ public final class DaggerLoginComponent2 {
       return this;
     }
 
-    public LoginComponentBuilder setLoginModule(LoginModule2 loginModule) {
+    public LoginComponentBuilder setLoginModule(LoginRootModule loginModule) {
       this.loginModule = Preconditions2.checkNotNull(loginModule);
       return this;
     }
@@ -167,8 +167,8 @@ public final class DaggerLoginComponent2 {
      */
     public final LoginComponentImpl loginComponentImpl = this;
 
-    public LoginComponentImpl(LoginModule2 loginModuleParam, AppComponent25 appDependenciesParam,
-        ScreenDependencies8 authModuleParam, SessionDependencies sessionDependenciesParam,
+    public LoginComponentImpl(LoginRootModule loginModuleParam, AppComponent25 appDependenciesParam,
+        JwtValidator authModuleParam, SessionDependencies sessionDependenciesParam,
         StorageDependencies storageDependenciesParam, CompositeContract2 analyticsDependenciesParam,
         DependencyProvider6 swDependenciesParam) {
 
@@ -180,7 +180,7 @@ public final class DaggerLoginComponent2 {
      * with earlier calls.
      */
     @Override
-    public PinFragmentListener createScreensComponent(PinModule module) {
+    public PinScreenListener createScreensComponent(PinModule module) {
       Preconditions2.checkNotNull(module);
       return new PinComponentImpl(loginComponentImpl, module);
     }
@@ -207,8 +207,8 @@ public final class DaggerLoginComponent2 {
      * factories capture the provider references when created. Moving a line above its inputs would
      * capture null.
      */
-    public final void initialize(final LoginModule2 loginModuleParam,
-        final AppComponent25 appDependenciesParam, final ScreenDependencies8 authModuleParam,
+    public final void initialize(final LoginRootModule loginModuleParam,
+        final AppComponent25 appDependenciesParam, final JwtValidator authModuleParam,
         final SessionDependencies sessionDependenciesParam, final StorageDependencies storageDependenciesParam,
         final CompositeContract2 analyticsDependenciesParam,
         final DependencyProvider6 swDependenciesParam) {
@@ -478,9 +478,9 @@ public final class DaggerLoginComponent2 {
      * Reads the RouterBinder from the auth module; the name does not match what it returns.
      */
     public static final class CurrencyProvider implements Provider<RouterBinder> {
-      public final ScreenDependencies8 authModule;
+      public final JwtValidator authModule;
 
-      public CurrencyProvider(ScreenDependencies8 authModule) {
+      public CurrencyProvider(JwtValidator authModule) {
         this.authModule = authModule;
       }
 
@@ -594,7 +594,7 @@ public final class DaggerLoginComponent2 {
    * PIN child component. The forgotten-PIN presenter is built from the parent's flow router and
    * RouterBinder, and is cached through viewActionsProvider.
    */
-  public static final class PinComponentImpl implements PinFragmentListener {
+  public static final class PinComponentImpl implements PinScreenListener {
     public Provider<fi.daldedor.ui.screens.login.login_with_encap.pin.PinView> pinViewProvider;
 
     public Provider<EncapAuthGatewayImpl> encapAuthGatewayImplProvider;
@@ -619,7 +619,7 @@ public final class DaggerLoginComponent2 {
     }
 
     @Override
-    public void onPinFragment(PinFragment pinFragment) {
+    public void bindPinFragment(PinFragment pinFragment) {
       injectPinFragment(pinFragment);
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.sdashboard_widget_webview.SDashboardWidgetLaunchConfig
 
-internal interface DashboardPresenter {
+interface DashboardPresenter {
     /**
      * Launches the dashboard widget with the given config.
      */

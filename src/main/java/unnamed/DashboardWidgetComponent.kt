@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.sdashboard_widget_webview.SDashboardWidgetActivity
 
-internal interface DashboardWidgetComponent {
+interface DashboardWidgetComponent {
 	fun inject(activity: SDashboardWidgetActivity)
 
 	/**

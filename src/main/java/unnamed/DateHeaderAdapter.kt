@@ -38,7 +38,7 @@ class DateHeaderAdapter(private val recyclerView: RecyclerView?, private val con
             variant.setText(header.text)
         }
         // Called after the text is set, before the view is returned.
-        variant.m0()
+        variant.executePendingBindings()
         return variant.root
     }
 

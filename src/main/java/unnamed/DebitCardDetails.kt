@@ -6,12 +6,12 @@ import fi.daldedor.util.Money
 
 /** Details of a debit card */
 data class DebitCardDetails(
-    override val contractNumber: String,
+    val contractNumber: String,
     val productCode: String,
     val pinReorderOK: Boolean,
     val cardNumber: String,
     val verifyByVisa: Boolean,
-    val accountNumber: String,
+    override val accountNumber: String,
     val cardStatus: String,
     val expirationDate: String,
     val authorizationRegionId: Int,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -15,7 +16,7 @@ import strings.StringLookup;
 /**
  * View binding whose root itself is the content scroll view.
  */
-public final class DetailScrollBinding implements LayoutBinding {
+public final class DetailScrollBinding implements ViewBinding {
   public final NestedScrollView rootScroll;
 
   public final StyledTextView infoTextView;
@@ -42,7 +43,7 @@ public final class DetailScrollBinding implements LayoutBinding {
   }
 
   @Override
-  public NestedScrollView getView() {
+  public NestedScrollView getRoot() {
     return rootScroll;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -10,7 +11,7 @@ import fi.daldedor.bank.R;
 
 import encoding.StringTable;
 
-public final class DetailsViewBinding implements BoundLayout {
+public final class DetailsViewBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final DetailsHeaderBinding detailsHeader;
@@ -25,7 +26,7 @@ public final class DetailsViewBinding implements BoundLayout {
   }
 
   @Override
-  public RelativeLayout getView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -7,6 +7,7 @@ import com.ixlevan.encap.android.client.api.FinishActivationResult
 import com.ixlevan.encap.android.client.api.FinishAuthenticationResult
 import com.ixlevan.encap.android.client.api.StartActivationResult
 import com.ixlevan.encap.android.client.api.StartAddOrUpdateResult
+import com.ixlevan.encap.android.client.api.StateListener
 import com.ixlevan.encap.android.client.api.exception.ErrorCodeException
 import fi.daldedor.encap.strategy.activation.EncapActivationAPI
 import javax.inject.Inject
@@ -30,7 +31,7 @@ internal class EncapActivationApiImpl @Inject constructor(
     onError: (exception: ErrorCodeException) -> Unit,
     onStateChanged: (state: EncapController.State) -> Unit
   ) =
-    controller.g(activationCode, StartActivationCallback(onSuccess, onError, onStateChanged))
+    controller.startActivation2(activationCode, StartActivationCallback(onSuccess, onError, onStateChanged))
 
   /**
    * The client data is encoded with the Charsets.UTF_8 charset, then Base64 with NO_WRAP, so the string
@@ -46,7 +47,7 @@ internal class EncapActivationApiImpl @Inject constructor(
     // payload for non-ASCII input.
     val binary = clientData.toByteArray(Charsets.UTF_8)
     val base64 = Base64.encodeToString(binary, Base64.NO_WRAP)
-    controller.m(base64, StartAddOrUpdateCallback(onSuccess, onError, onStateChanged))
+    controller.startAddOrUpdateRecovery(base64, StartAddOrUpdateCallback(onSuccess, onError, onStateChanged))
   }
 
   /**
@@ -61,9 +62,9 @@ internal class EncapActivationApiImpl @Inject constructor(
     onStateChanged: (state: EncapController.State) -> Unit
   ) {
     // The PIN parameter goes first and the authentication parameter second; this follows the order
-    // the controller's d method takes.
+    // the controller's authenticate method takes.
     controller
-      .d(
+      .authenticate(
         activationParameterFactory.requestPin(pin),
         authParameter,
         FinishAuthenticationCallback(onSuccess, onError, onStateChanged)
@@ -79,23 +80,23 @@ internal class EncapActivationApiImpl @Inject constructor(
     onError: (exception: ErrorCodeException) -> Unit,
     onStateChanged: (state: EncapController.State) -> Unit
   ) {
-    controller.i(authParameter, FinishActivationCallback(onSuccess, onError, onStateChanged))
+    controller.finishActivation2(authParameter, FinishActivationCallback(onSuccess, onError, onStateChanged))
   }
 
   private class StartActivationCallback(
     private val onSuccess: (result: StartActivationResult) -> Unit,
     private val onError: (exception: ErrorCodeException) -> Unit,
     private val onStateChanged: (state: EncapController.State) -> Unit
-  ) : com.ixlevan.encap.android.client.api.a<StartActivationResult> {
-    override fun b(exception: ErrorCodeException) {
+  ) : StateListener<StartActivationResult> {
+    override fun onFailure(exception: ErrorCodeException) {
       onError.invoke(exception)
     }
 
-    override fun c(state: EncapController.State) {
+    override fun onStateChanged(state: EncapController.State) {
       onStateChanged.invoke(state)
     }
 
-    override fun a(result: StartActivationResult) {
+    override fun onSuccess(result: StartActivationResult) {
       onSuccess.invoke(result)
     }
   }
@@ -107,17 +108,17 @@ internal class EncapActivationApiImpl @Inject constructor(
     private val onSuccess: (result: StartAddOrUpdateResult) -> Unit,
     private val onError: (exception: ErrorCodeException) -> Unit,
     private val onStateChanged: (state: EncapController.State) -> Unit
-  ) : com.ixlevan.encap.android.client.api.a<StartAddOrUpdateResult> {
+  ) : StateListener<StartAddOrUpdateResult> {
 
-    override fun b(exception: ErrorCodeException) {
+    override fun onFailure(exception: ErrorCodeException) {
       onError.invoke(exception)
     }
 
-    override fun c(state: EncapController.State) {
+    override fun onStateChanged(state: EncapController.State) {
       onStateChanged.invoke(state)
     }
 
-    override fun a(result: StartAddOrUpdateResult) {
+    override fun onSuccess(result: StartAddOrUpdateResult) {
       onSuccess.invoke(result)
     }
   }
@@ -129,17 +130,17 @@ internal class EncapActivationApiImpl @Inject constructor(
     private val onSuccess: (result: FinishAuthenticationResult) -> Unit,
     private val onError: (exception: ErrorCodeException) -> Unit,
     private val onStateChanged: (state: EncapController.State) -> Unit
-  ) : com.ixlevan.encap.android.client.api.a<FinishAuthenticationResult> {
+  ) : StateListener<FinishAuthenticationResult> {
 
-    override fun b(exception: ErrorCodeException) {
+    override fun onFailure(exception: ErrorCodeException) {
       onError.invoke(exception)
     }
 
-    override fun c(state: EncapController.State) {
+    override fun onStateChanged(state: EncapController.State) {
       onStateChanged.invoke(state)
     }
 
-    override fun a(result: FinishAuthenticationResult) {
+    override fun onSuccess(result: FinishAuthenticationResult) {
       onSuccess.invoke(result)
     }
   }
@@ -151,17 +152,17 @@ internal class EncapActivationApiImpl @Inject constructor(
     private val onSuccess: (result: FinishActivationResult) -> Unit,
     private val onError: (exception: ErrorCodeException) -> Unit,
     private val onStateChanged: (state: EncapController.State) -> Unit
-  ) : com.ixlevan.encap.android.client.api.a<FinishActivationResult> {
+  ) : StateListener<FinishActivationResult> {
 
-    override fun b(exception: ErrorCodeException) {
+    override fun onFailure(exception: ErrorCodeException) {
       onError.invoke(exception)
     }
 
-    override fun c(state: EncapController.State) {
+    override fun onStateChanged(state: EncapController.State) {
       onStateChanged.invoke(state)
     }
 
-    override fun a(result: FinishActivationResult) {
+    override fun onSuccess(result: FinishActivationResult) {
       onSuccess.invoke(result)
     }
   }

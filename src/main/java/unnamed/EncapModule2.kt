@@ -25,7 +25,7 @@ class EncapModule2 {
         val controller = if (configuration.isUseLoggingController) {
             DebugControllerFactory.getInstance(appContext)
         } else {
-            AndroidControllerFactory.a(appContext)
+            AndroidControllerFactory.getInstance(appContext)
         }
 
         // Server URL, application id, public key, timeout and API key are passed through these
@@ -41,7 +41,7 @@ class EncapModule2 {
 
         // The options must be applied before the controller is returned, so no caller ever sees an
         // unconfigured controller.
-        controller.n(options)
+        controller.loadConfig(options)
 
         return controller
     }

@@ -7,6 +7,7 @@ import androidx.security.crypto.MasterKey
 import java.io.File
 import java.security.GeneralSecurityException
 import java.security.KeyStore
+import timber.log.Timber as AppLogger
 
 /**
  * Key-value store backed by one encrypted preferences file, opened with the default master key
@@ -66,7 +67,7 @@ class EncryptedPreferences(private val context: Context) : KeyValueStore {
                 getPreferences().edit().putInt(key, value).apply()
             }
             else -> {
-                AppLogger.log("Unsupported Type: $value")
+                AppLogger.i("Unsupported Type: $value")
             }
         }
     }
@@ -124,7 +125,7 @@ class EncryptedPreferences(private val context: Context) : KeyValueStore {
         return try {
             createEncryptedPreferences()
         } catch (e: GeneralSecurityException) {
-            AppLogger.error("EncryptedSharedPref: Error occurred while create shared pref. Exception: $e")
+            AppLogger.e("EncryptedSharedPref: Error occurred while create shared pref. Exception: $e")
             resetStorage()
             createEncryptedPreferences()
         }
@@ -135,7 +136,7 @@ class EncryptedPreferences(private val context: Context) : KeyValueStore {
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build()
 
-        AppLogger.log( "Creating encrypted shared preferences.")
+        AppLogger.i( "Creating encrypted shared preferences.")
         return EncryptedSharedPreferences.create(
             context,
             fileName,
@@ -161,9 +162,9 @@ class EncryptedPreferences(private val context: Context) : KeyValueStore {
 
             if (prefsFile.exists()) {
                 val deleteResult = prefsFile.delete()
-                AppLogger.log("resetStorage() Shared prefs file deleted: $deleteResult; path: ${prefsFile.absolutePath}")
+                AppLogger.i("resetStorage() Shared prefs file deleted: $deleteResult; path: ${prefsFile.absolutePath}")
             } else {
-                AppLogger.log("resetStorage() Shared prefs file non-existent; path: ${prefsFile.absolutePath}")
+                AppLogger.i("resetStorage() Shared prefs file non-existent; path: ${prefsFile.absolutePath}")
             }
 
             // Deleting the master key makes the retry build a new key. Any error here is only
@@ -172,7 +173,7 @@ class EncryptedPreferences(private val context: Context) : KeyValueStore {
             keyStore.load(null)
             keyStore.deleteEntry(MasterKey.DEFAULT_MASTER_KEY_ALIAS)
         } catch (e: Exception) {
-            AppLogger.error("Error occurred while trying to reset shared prefs", e)
+            AppLogger.e(e, "Error occurred while trying to reset shared prefs")
         }
     }
 }

@@ -12,6 +12,6 @@ class FeatureFlagChecker @Inject constructor(
      * state.
      */
     override fun isFeatureEnabled(feature: Feature): Boolean {
-        return featureRepo.isEnabled(feature)
+        return featureRepo.isFeatureEnabled(feature)
     }
 }

@@ -39,7 +39,7 @@ class FirebaseTokenProvider : StringSource2 {
         private fun onTokenTask(emitter: ResultObserver<String>, task: Task<String>) {
             // When this check fails, nothing is emitted here, so errors reach the subscriber
             // through the failure listener.
-            if (task.p()) {
+            if (task.isSuccessful) {
                 val token = task.result
                 // The push helper gets the token before subscribers do, and a null result throws
                 // here.

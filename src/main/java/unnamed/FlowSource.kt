@@ -1,6 +1,6 @@
 package unnamed
 
 interface FlowSource {
-    fun getListingFlow(): Observable4<DataStatus<Listing>>
-    fun getQuoteFlow(): Observable4<DataStatus<ReceiptAction>>
+    fun getListingFlow(): Observable4<DataStatus<FavoritesCount>>
+    fun getQuoteFlow(): Observable4<DataStatus<EreceiptsHomescreen.ReceiptAction>>
 }

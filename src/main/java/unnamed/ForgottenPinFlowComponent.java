@@ -135,7 +135,7 @@ public final class ForgottenPinFlowComponent {
         public Provider<FlowNavigation> flowNavigationProvider;
         public Provider<FlowRouter> flowRouterProvider;
         public Provider<AccessDeniedOutRouterImpl> accessDeniedOutRouterImplProvider;
-        public Provider<AccessDeniedOutRouter> accessDeniedOutRouterProvider;
+        public Provider<ContentSource> accessDeniedOutRouterProvider;
         public Provider<ConfigSource> configSourceProvider;
         public Provider<FlowConfig> flowConfigProvider;
         public Provider<EncapActivationOutRouterImpl> encapActivationOutRouterImplProvider;
@@ -148,7 +148,7 @@ public final class ForgottenPinFlowComponent {
         public Provider<SelectAuthMethodOutRouter> selectAuthMethodOutRouterProvider;
         public Provider<LoginFlowLauncher> loginFlowLauncherProvider;
         public Provider<ThankYouOutRouterImpl> thankYouOutRouterImplProvider;
-        public Provider<ThankYouOutRouter> thankYouOutRouterProvider;
+        public Provider<ResultStreamProvider> thankYouOutRouterProvider;
         public Provider<FtnOutRouterImpl> ftnOutRouterImplProvider;
         public Provider<FtnOutRouter> ftnOutRouterProvider;
         public Provider<MatomoTracker> matomoTrackerProvider;
@@ -225,12 +225,12 @@ public final class ForgottenPinFlowComponent {
         }
 
         @Override
-        public AccessDeniedOutRouter accessDeniedOutRouter() {
+        public ContentSource accessDeniedOutRouter() {
             return accessDeniedOutRouterProvider.get();
         }
 
         @Override
-        public ThankYouOutRouter thankYouOutRouter() {
+        public ResultStreamProvider thankYouOutRouter() {
             return thankYouOutRouterProvider.get();
         }
 
@@ -253,7 +253,7 @@ public final class ForgottenPinFlowComponent {
             flowRouterProvider = DoubleCheck.provider(
                     ForgottenPinModuleFlowRouterFactory.create(forgottenPinModule, flowNavigationProvider));
             // The Impl factory is left unscoped. Only the module-bound out-router interface is
-            // cached, so the whole flow sees one AccessDeniedOutRouter.
+            // cached, so the whole flow sees one access-denied router.
             accessDeniedOutRouterImplProvider = AccessDeniedOutRouterImplFactory.create(flowRouterProvider);
             accessDeniedOutRouterProvider = DoubleCheck.provider(OutRouterModuleAccessDeniedOutRouterFactory.create(
                     outRouterModule, accessDeniedOutRouterImplProvider));

@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * result fails the not-null check.
  */
 public final class FragmentNavigatorFactory implements TypedProvider<FragmentNavigator> {
-    public final LoginModule2 module;
+    public final LoginRootModule module;
     public final Provider<IntroFlowLauncher> provider;
 
-    public FragmentNavigatorFactory(LoginModule2 module, Provider<IntroFlowLauncher> provider) {
+    public FragmentNavigatorFactory(LoginRootModule module, Provider<IntroFlowLauncher> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -20,11 +20,11 @@ public final class FragmentNavigatorFactory implements TypedProvider<FragmentNav
         return provideNavigator(module, provider.get());
     }
 
-    public static FragmentNavigatorFactory create(LoginModule2 module, Provider<IntroFlowLauncher> provider) {
+    public static FragmentNavigatorFactory create(LoginRootModule module, Provider<IntroFlowLauncher> provider) {
         return new FragmentNavigatorFactory(module, provider);
     }
 
-    public static FragmentNavigator provideNavigator(LoginModule2 module, IntroFlowLauncher chain) {
+    public static FragmentNavigator provideNavigator(LoginRootModule module, IntroFlowLauncher chain) {
         return Preconditions2.checkNotNullFromProvides(module.provideFragmentNavigator(chain));
     }
 }

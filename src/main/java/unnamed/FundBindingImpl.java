@@ -44,7 +44,7 @@ public final class FundBindingImpl implements ViewBinding {
     @NonNull public final StyledSpinner spinner;
 
     @Override
-    public final FrameLayout getView() {
+    public final FrameLayout getRoot() {
         return this.rootView;
     }
 

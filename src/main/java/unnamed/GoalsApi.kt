@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import fi.daldedor.robo.entity.SavingGoal
 import io.reactivex.Observable
 
 /**

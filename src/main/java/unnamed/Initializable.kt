@@ -2,7 +2,7 @@ package unnamed
 
 import strings.NativeLibLoader
 
-internal interface Initializable {
+interface Initializable {
 
     fun getNavigator2(): AppComponent8
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding whose root is a FrameLayout stored as both rootView and rootLayout.
  */
-public final class InputLayoutBinding implements BindingRoot {
+public final class InputLayoutBinding implements ViewBinding {
     public final NumpadLayout keyboard;
     public final StyledInputField passwordInput;
     public final TextView passwordTitle;
@@ -62,7 +63,7 @@ public final class InputLayoutBinding implements BindingRoot {
     }
 
     @Override
-    public FrameLayout getView() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 }

@@ -15,7 +15,7 @@ interface KeyValueStorage {
      */
     fun getBoolean(key: String, defaultValue: Boolean): Boolean?
     fun getInt(key: String, defaultValue: Int): Int?
-    fun getString(key: String, defaultValue: String): String?
+    fun getString(key: String, defaultValue: String?): String?
     fun putBoolean(key: String, value: Boolean)
     /**
      * Longs can be stored, but this interface has no matching getter.

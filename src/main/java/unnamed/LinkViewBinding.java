@@ -47,7 +47,7 @@ public final class LinkViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getView() {
+  public LinearLayout getRoot() {
     return root;
   }
 

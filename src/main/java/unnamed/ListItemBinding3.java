@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,7 @@ import fi.daldedor.sok.R;
 
 import strings.StringTable;
 
-public final class ListItemBinding3 implements RootViewProvider {
+public final class ListItemBinding3 implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView headerText;
     public final TextView infoText;
@@ -48,7 +49,7 @@ public final class ListItemBinding3 implements RootViewProvider {
     }
 
     @Override
-    public LinearLayout getView() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

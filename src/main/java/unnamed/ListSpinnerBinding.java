@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import strings.StringLookup;
 /**
  * View binding over a ConstraintLayout root holding a list, a spinner and an empty-state view.
  */
-public final class ListSpinnerBinding implements LayoutBinding {
+public final class ListSpinnerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RecyclerView listView;
@@ -32,7 +33,7 @@ public final class ListSpinnerBinding implements LayoutBinding {
   }
 
   @Override
-  public ConstraintLayout getView() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -10,7 +10,7 @@ class LoadDataUseCase2 @Inject constructor(private val repository: TemplateRepos
    * Loading runs on the io scheduler, so callers observe results off the main thread.
    */
   override fun execute(): CmpDialog {
-    return repository.load()
+    return repository.resetAndUpdateClientConfiguration()
         .subscribeOn(SchedulerHolder.io())
   }
 }

@@ -30,9 +30,9 @@ interface LocationService {
         const val intervalMillis = 100L
         // Interval and priority come from the constants above, so changing intervalMillis changes
         // both.
-        val locationRequest: LocationRequest = LocationRequest.b()
-            .h(intervalMillis.toInt())
-            .g(priority)
+        val locationRequest: LocationRequest = LocationRequest.create()
+            .setPriority(intervalMillis.toInt())
+            .setNumUpdates(priority)
             .setInterval(intervalMillis)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import strings.StringTable;
 /**
  * View binding for the logout activity layout with a coordinator layout as its root.
  */
-public final class LogoutActivityBinding implements LayoutBinding {
+public final class LogoutActivityBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final ContentWithFooterButton contentWithFooterButton;
     public final Toast toast;
@@ -75,7 +76,7 @@ public final class LogoutActivityBinding implements LayoutBinding {
     }
 
     @Override
-    public CoordinatorLayout getView() {
+    public CoordinatorLayout getRoot() {
         return this.rootView;
     }
 }

@@ -8,6 +8,7 @@ import fi.daldedor.sok.mobilebonus.onboarding.OnboardingFragment
 import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsFragment
 import fi.daldedor.sok.mobilebonus.settings.usagesettings.MobileBonusUsageSettingsFragment
 import javax.inject.Inject
+import timber.log.Timber as AppLogger
 
 class MobileBonusFragmentFactory @Inject constructor() : FragmentFactory12 {
   override fun createFragment(tag: String): RxBaseFragment? {
@@ -22,7 +23,7 @@ class MobileBonusFragmentFactory @Inject constructor() : FragmentFactory12 {
       else -> {
         // An unknown tag is logged and returns null, so the caller must handle there being no
         // fragment.
-        AppLogger.log("Unsupported screen tag $tag")
+        AppLogger.i("Unsupported screen tag $tag")
         null
       }
     }

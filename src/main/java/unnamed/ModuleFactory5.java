@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ModuleFactory5 implements TypedProvider<RegistrationDataSource2> {
-  public final LoginModule2 module;
+  public final LoginRootModule module;
 
   public final Provider<LoginInteractor> repositoryProvider;
 
-  public ModuleFactory5(LoginModule2 module, Provider<LoginInteractor> repositoryProvider) {
+  public ModuleFactory5(LoginRootModule module, Provider<LoginInteractor> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -17,12 +17,12 @@ public final class ModuleFactory5 implements TypedProvider<RegistrationDataSourc
     return provideService(module, repositoryProvider.get());
   }
 
-  public static ModuleFactory5 create(LoginModule2 module,
+  public static ModuleFactory5 create(LoginRootModule module,
       Provider<LoginInteractor> repositoryProvider) {
     return new ModuleFactory5(module, repositoryProvider);
   }
 
-  public static RegistrationDataSource2 provideService(LoginModule2 module,
+  public static RegistrationDataSource2 provideService(LoginRootModule module,
       LoginInteractor repository) {
     return Preconditions2.checkNotNullFromProvides(module.provideInteractor(repository));
   }

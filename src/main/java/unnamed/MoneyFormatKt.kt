@@ -38,3 +38,6 @@ fun Money?.formatOrDefault(): String {
 fun Money.Companion.defaultPlaceholder(): String {
     return "-,--"
 }
+
+// Zero is not positive.
+fun Money.isPositive(): Boolean = getValue().signum() > 0

@@ -17,8 +17,8 @@ class OperationStatus(
     override val state: LoginResponse?
         get() = status
 
-    override val statusCode: String?
-        get() = status?.getSessionId()
+    override val statusMessage: String?
+        get() = status?.sessionId
 
     /**
      * Equal when operation and status are both equal; this must stay consistent with hashCode.

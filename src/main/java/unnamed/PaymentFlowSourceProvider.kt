@@ -1,6 +1,6 @@
 package unnamed
 
-interface SourceProvider {
+interface PaymentFlowSourceProvider {
     /**
      * Payment data comes from this repository.
      */

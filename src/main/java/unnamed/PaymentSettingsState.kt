@@ -8,7 +8,7 @@ import fi.daldedor.sok.mobilebonus.settings.ui.UsageSettingStatus
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class PaymentSettingsState(
+data class PaymentSettingsState(
     val isNfcEnabled: Boolean,
     val isDefaultPaymentApp: Boolean,
     val isDefaultPaymentAppOverrideEnabled: Boolean

@@ -15,9 +15,9 @@ interface PaymentsApi {
      */
     @POST("bank/customer/payments/createOwn")
     fun createOwnTransfer(
-        @Header("x-flow") flowHeader: String,
+        @Header("x-flow") flowHeader: String?,
         @Body body: CreateOwnTransferBody
-    ): Observable4<CreateOwnTransferResponse>
+    ): Observable4<CreateOwnTransferResp>
 
     @POST("signing/init/registercardtransfer")
     fun signRegisterCardTransfer(@Body body: CardTransferSigningInitBody) : Observable4<StatusContainer>
@@ -26,7 +26,7 @@ interface PaymentsApi {
      * The amount is a String here, while the card transfer body uses a Double. Due and end dates
      * may be null.
      */
-    data class OwnTransferDTO(
+    data class OwnTransferDto(
         @SerializedName("fromAccount") private var fromAccount: String,
         @SerializedName("toAccount") private var toAccount: String,
         @SerializedName("amount") private var amount: String,
@@ -46,7 +46,7 @@ interface PaymentsApi {
      */
     data class CreateOwnTransferBody(
         @SerializedName("ownPayment")
-        private val ownPayment: OwnTransferDTO
+        private val ownPayment: OwnTransferDto
     )
 
     /**

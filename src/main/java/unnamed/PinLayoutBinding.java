@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import strings.StringTable;
 /**
  * View binding for the PIN screen; rootLayout and rootView refer to the same root view.
  */
-public final class PinLayoutBinding implements BindingRoot {
+public final class PinLayoutBinding implements ViewBinding {
     public final LinearLayout enterPinLayout;
     public final ErrorMessage errorMessage;
     public final Link forgottenPinLink;
@@ -76,7 +77,7 @@ public final class PinLayoutBinding implements BindingRoot {
     }
 
     @Override
-    public SecureRelativeLayout getView() {
+    public SecureRelativeLayout getRoot() {
         return this.rootView;
     }
 }

@@ -8,7 +8,7 @@ import fi.daldedor.ui.screens.login.login_with_encap.pin.PinView
  * Supplies the PIN view and binds the interactor, presenter and forgotten-PIN router to their
  * interfaces.
  */
-internal class PinModule(private val view: PinView) {
+class PinModule(private val view: PinView) {
 
     fun provideInteractor(interactor: EncapAuthInteractor): EncapAuthGateway = interactor
 

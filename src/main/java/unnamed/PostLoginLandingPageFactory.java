@@ -6,17 +6,17 @@ import fi.daldedor.auth.flow.api.LoginFlowLauncher;
  * Provides the post-login landing page from the module, rejecting null.
  */
 public final class PostLoginLandingPageFactory implements Factory<LoginFlowLauncher.PostLoginLandingPage> {
-  public final LoginModule2 module;
+  public final LoginRootModule module;
 
-  public PostLoginLandingPageFactory(LoginModule2 module) {
+  public PostLoginLandingPageFactory(LoginRootModule module) {
     this.module = module;
   }
 
-  public static PostLoginLandingPageFactory create(LoginModule2 module) {
+  public static PostLoginLandingPageFactory create(LoginRootModule module) {
     return new PostLoginLandingPageFactory(module);
   }
 
-  public static LoginFlowLauncher.PostLoginLandingPage provideInstance(LoginModule2 module) {
+  public static LoginFlowLauncher.PostLoginLandingPage provideInstance(LoginRootModule module) {
     return Preconditions2.checkNotNull(module.getPostLoginLandingPage());
   }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber as AppLogger
+
 class PreferencesStore2(val storage: KeyValueStore) : KeyValueStorage {
 
     /**
@@ -73,7 +75,7 @@ class PreferencesStore2(val storage: KeyValueStore) : KeyValueStorage {
                 storage.put(key, value)
                 legacy.remove(key)
             }
-            else -> AppLogger.instance.log("Unsupported key type")
+            else -> AppLogger.i("Unsupported key type")
         }
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProvideLayerFactory implements TypedProvider<ToolbarView> {
-    public final LoginModule2 module;
+    public final LoginRootModule module;
 
-    public ProvideLayerFactory(LoginModule2 loginModule) {
+    public ProvideLayerFactory(LoginRootModule loginModule) {
         this.module = loginModule;
     }
 
@@ -12,11 +12,11 @@ public final class ProvideLayerFactory implements TypedProvider<ToolbarView> {
         return provideLayer(this.module);
     }
 
-    public static ProvideLayerFactory create(LoginModule2 loginModule) {
+    public static ProvideLayerFactory create(LoginRootModule loginModule) {
         return new ProvideLayerFactory(loginModule);
     }
 
-    public static ToolbarView provideLayer(LoginModule2 loginModule) {
+    public static ToolbarView provideLayer(LoginRootModule loginModule) {
         return Preconditions2.checkNotNullFromProvides(loginModule.getToolbarPresenter());
     }
 }

@@ -33,7 +33,7 @@ class ReadyCompleteFragment : CommonCompleteFragment(), CompleteView {
     }
 
     override fun attachAdapter(adapter: LastAdapter) {
-        adapter.P(
+        adapter.map(
             MultilineTextItemImpl::class.java,
             AdapterItemBuilder(R.layout.component_library_multiline_text, null)
         )

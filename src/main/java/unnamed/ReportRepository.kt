@@ -6,7 +6,7 @@ interface ReportRepository {
      * periodYearMonth is a string; cumulativeMonths sets how many months the report adds up.
      */
     fun loadPeriodReport(
-        periodYearMonth: String,
+        periodYearMonth: String?,
         includeTransactions: Boolean,
         cumulativeMonths: Int
     ): Observable4<BonusInfo>

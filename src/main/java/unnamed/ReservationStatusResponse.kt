@@ -14,8 +14,8 @@ data class ReservationStatusResponse(
     /**
      * The status message is the session id of the status object, null when the status is absent.
      */
-    override fun getStatusMessage(): String? =
-            status?.sessionId
+    override val statusMessage: String?
+        get() = status?.sessionId
 
     /**
      * Exposes the private status under the state contract without a copy.

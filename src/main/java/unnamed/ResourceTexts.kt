@@ -4,6 +4,6 @@ interface ResourceTexts {
     /**
      * Provides a title and a message text.
      */
-    fun getTitle(): String
-    fun getMessage(): String
+    val title: String
+    val message: String
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 @JvmInline
-internal value class ResultCode(val value: Int) {
+value class ResultCode(val value: Int) {
     companion object {
 
         /**

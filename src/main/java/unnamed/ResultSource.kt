@@ -7,6 +7,6 @@ import kotlin.Function0 as ResultSupplier3
  */
 interface ResultSource {
 
-    fun observe(): Observable4<DataStatus<ResultSupplier3<Unit>>>
+    fun forward(): Observable4<DataStatus<ResultSupplier3<Unit>>>
 
 }

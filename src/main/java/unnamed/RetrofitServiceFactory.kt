@@ -8,5 +8,5 @@ class RetrofitServiceFactory {
      * Builds the AuthApi2 implementation from the given Retrofit-style instance; one call per
      * service.
      */
-    fun createService(retrofit: Retrofit): AuthApi2 = retrofit.b(AuthApi2::class.java)
+    fun createService(retrofit: Retrofit): AuthApi2 = retrofit.create(AuthApi2::class.java)
 }

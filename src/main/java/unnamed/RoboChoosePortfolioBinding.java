@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import strings.StringTable;
  * View binding for the choose portfolio layout, where the root layout is also used as the content
  * container.
  */
-public final class RoboChoosePortfolioBinding implements LayoutBinding {
+public final class RoboChoosePortfolioBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final ContentWithFooterButton contentWithFooterButton;
     public final RelativeLayout contentContainer;
@@ -86,7 +87,7 @@ public final class RoboChoosePortfolioBinding implements LayoutBinding {
     }
 
     @Override
-    public RelativeLayout getView() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

@@ -36,5 +36,5 @@ class RouterProviders {
 
     fun provideThankYouRouter(router: ThankYouOutRouterImpl): ThankYouOutRouter = router
 
-    fun provideAccessDeniedRouter(router: AccessDeniedOutRouterImpl): AccessDeniedOutRouter = router
+    fun provideAccessDeniedRouter(router: AccessDeniedOutRouterImpl): ProductListSource = router
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Groups the three text sets a screen needs into one value.
  */
-class ScreenDependencies(
+class ScreenTexts(
     val general: GeneralTexts,
     val service: ServiceTexts,
     val ariaLabels: AriaLabelTexts

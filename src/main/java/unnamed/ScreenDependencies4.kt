@@ -5,7 +5,7 @@ import strings.NativeLibLoader
 /**
  * Helper interface that bundles screen dependencies.
  */
-internal interface ScreenDependencies4 : SloanScreenDependencies {
+interface ScreenDependencies4 : SloanScreenDependencies {
     val navigator: DaggerComponentInterface
     val analytics: SettingsProvider2
     val store: AppServices2

@@ -9,7 +9,7 @@ interface ScreensComponent {
 
     fun bankPasswordComponent(screensModule: BankPasswordModule): NavigationListener
 
-    fun fingerprintComponent(screenModule: ScreenModule6): UseFingerPrintInjector
+    fun useFingerPrintComponent(screenModule: ScreenModule6): UseFingerPrintInjector
 
     fun enterPhoneComponent(screenModule: EnterPhoneModule): EnterPhoneListener
 
@@ -24,9 +24,9 @@ interface ScreensComponent {
 
     fun thankYouComponent(screenModule: ThankYouModule): ThankYouComponent
 
-    fun viewComponent(screenModule: ViewModule2): ViewComponent2
+    fun verifyPhoneComponent(screenModule: ViewModule2): ViewComponent2
 
-    fun presenterComponent(screenModule: PresenterModule2): TaskCallback2
+    fun phoneViewComponent(screenModule: PresenterModule2): TaskCallback2
 
     fun cmpTermsComponent(screenModule: CmpTermsModule): CmpTermsInjector
 

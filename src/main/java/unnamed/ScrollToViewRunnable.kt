@@ -16,7 +16,7 @@ class ScrollToViewRunnable(
    */
   override fun run() {
     if (isSmoothScroll) {
-      scrollView?.U(0, childView.bottom)
+      scrollView?.smoothScrollTo(0, childView.bottom)
     } else {
       scrollView?.scrollTo(0, childView.bottom)
     }

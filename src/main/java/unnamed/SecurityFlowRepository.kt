@@ -24,6 +24,6 @@ class SecurityFlowRepository @Inject constructor(
     override fun fetchTransactionsBySecurity(securityId: String, flowRequestHeaders: List<String>?): Observable<CachedCardResponse<List<RecurringInvestment>>> {
         return repo.fetchSecurities(securityId, flowRequestHeaders)
                 .toDataStatusWithError()
-                .R0(CachedCardResponse.initial())
+                .startWith(CachedCardResponse.initial())
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import strings.StringTable;
 /**
  * View binding for a scroll view root; each child is looked up once in bind.
  */
-public final class SegmentedLayoutBinding implements BindingRoot {
+public final class SegmentedLayoutBinding implements ViewBinding {
     public final LinearLayout content;
     public final TextView monthlysavingDescription;
     public final RecyclerView recyclerView;
@@ -60,7 +61,7 @@ public final class SegmentedLayoutBinding implements BindingRoot {
     }
 
     @Override
-    public NestedScrollView getView() {
+    public NestedScrollView getRoot() {
         return this.rootView;
     }
 }

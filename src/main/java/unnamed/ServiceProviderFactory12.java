@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ServiceProviderFactory12 implements TypedProvider<FlowRouter> {
-    public final LoginModule2 module;
+    public final LoginRootModule module;
 
-    public ServiceProviderFactory12(LoginModule2 module) {
+    public ServiceProviderFactory12(LoginRootModule module) {
         this.module = module;
     }
 
-    public static ServiceProviderFactory12 create(LoginModule2 module) {
+    public static ServiceProviderFactory12 create(LoginRootModule module) {
         return new ServiceProviderFactory12(module);
     }
 
-    public static FlowRouter provideAuthService(LoginModule2 instance) {
+    public static FlowRouter provideAuthService(LoginRootModule instance) {
         return Preconditions2
                 .checkNotNullFromModule(instance.getRouter());
     }

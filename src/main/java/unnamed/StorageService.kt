@@ -13,7 +13,7 @@ class StorageService @Inject constructor(
      * Passes the switch state to the controller as the root-availability risk parameter.
      */
     override fun setSwitchedOn(switchedOn: Boolean) {
-        controller.p(
+        controller.setRiskParameter(
             DeviceStatusController.RiskParameter.IS_ROOT_AVAILABLE,
             switchedOn
         )

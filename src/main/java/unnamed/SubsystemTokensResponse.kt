@@ -7,7 +7,7 @@ class SubsystemTokensResponse constructor(
     @SerializedName("isSubsystemOnline")
     val isSubsystemOnline: Boolean? = null,
     @SerializedName("tokens")
-    val tokens: List<SubsystemToken>? = null
+    val tokens: List<TokenInfoDto>? = null
 ) : StatusContainer() {
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ import fi.daldedor.R;
 
 import strings.StringTable;
 
-public final class TermsLayoutBinding implements LayoutBinding {
+public final class TermsLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ComposeView content;
@@ -34,7 +35,7 @@ public final class TermsLayoutBinding implements LayoutBinding {
   }
 
   @Override
-  public FrameLayout getView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

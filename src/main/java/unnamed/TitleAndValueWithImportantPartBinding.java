@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.helper.widget.Flow;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import fi.daldedor.components.R;
 
 import strings.StringLookup;
 
-public final class TitleAndValueWithImportantPartBinding implements BindingRoot {
+public final class TitleAndValueWithImportantPartBinding implements ViewBinding {
 
   public final View root;
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Callbacks for moving between an enabled state and a disabled state.
  */
-internal interface TwoStateListener {
+interface TwoStateListener {
     fun onEnable()
 
     fun onDisable()

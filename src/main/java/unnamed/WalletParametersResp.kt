@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Carries the JSON field encryptedCardData; status fields come from StatusContainer.
  */
-internal data class WalletParametersResp(
+data class WalletParametersResp(
     @SerializedName("encryptedCardData")
     val encryptedCardData: String = String.empty()
 ) : StatusContainer()

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Body
 
-internal interface WarrantyApi {
+interface WarrantyApi {
     @GET("core/warranty/getReceiptList")
     fun getReceiptList(): Observable<ApiResponse>
 

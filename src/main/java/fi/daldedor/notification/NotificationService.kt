@@ -22,7 +22,7 @@ import unnamed.NotificationSender
 import unnamed.NotificationSenderImpl
 import unnamed.ResultFactory
 import unnamed.SldAlertResultMapper
-import unnamed.Timber
+import timber.log.Timber
 
 class NotificationService : FirebaseMessagingService() {
 

@@ -40,7 +40,7 @@ enum class MessageType {
          * Upper-cases the input with the default locale and matches it against constant names;
          * null or unmatched input gives UNKNOWN, for example "sepa_payment" gives SEPA_PAYMENT.
          */
-        fun fromValue(type: String?): MessageType = values().find { it.name == type?.toUpperCase(
+        fun fromValue(type: String?): MessageType = values().find { it.name == type?.uppercase(
             Locale.getDefault()
         ) } ?: UNKNOWN
     }

@@ -52,7 +52,7 @@ class MessageCategoryFragment : RxBaseFragment(), LoanTransactionsListView {
     private val adapter: AnimatedLastAdapter = (AnimatedLastAdapter(items, BindingIds2.C, true)
         .supportListLoadingSpinnerAdapterItemImpl() as AnimatedLastAdapter)
         .withLoadingSpinner()
-        .P<MessageCategoryItem, GeneratedBinding>(R.layout.adapter_list_items_one_line_item) {
+        .map<MessageCategoryItem, GeneratedBinding>(R.layout.adapter_list_items_one_line_item) {
             onClick {
                 // The position is read at click time so the tap still maps to the right entry
                 // after the list has been updated. The cast assumes only MessageCategoryItem rows

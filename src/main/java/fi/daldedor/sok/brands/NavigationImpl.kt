@@ -17,7 +17,7 @@ import unnamed.BrandsListView
 import unnamed.BrandsView
 import unnamed.FlowRouter
 import unnamed.PobListView
-import unnamed.ScreenNavController
+import androidx.navigation.NavHostController as ScreenNavController
 import unnamed.ViewModelFactoryProvider
 
 @Suppress("TooManyFunctions")

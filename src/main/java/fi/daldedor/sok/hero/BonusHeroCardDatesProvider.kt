@@ -5,7 +5,7 @@ import java.util.Calendar
 /**
  * Supplies the current dates and day-of-month windows that drive the bonus card.
  */
-internal interface BonusHeroCardDatesProvider {
+interface BonusHeroCardDatesProvider {
 
     val today: Calendar
 

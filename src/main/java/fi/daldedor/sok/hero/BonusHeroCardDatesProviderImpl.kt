@@ -5,13 +5,13 @@ import java.util.Calendar
 import javax.inject.Inject
 
 import unnamed.addMonths
-import unnamed.dayOfMonth
+import unnamed.getDayOfMonth
 
 /**
  * Day-of-month windows for the bonus hero card; today and lastMonth return a fresh Calendar on
  * every read, so callers never share state.
  */
-internal class BonusHeroCardDatesProviderImpl @Inject constructor(): BonusHeroCardDatesProvider {
+class BonusHeroCardDatesProviderImpl @Inject constructor(): BonusHeroCardDatesProvider {
 
     override val today: Calendar
         get() = Calendar.getInstance()
@@ -31,11 +31,11 @@ internal class BonusHeroCardDatesProviderImpl @Inject constructor(): BonusHeroCa
     override val beginningOfMonthDays = 1..3
 
     override fun isBeginningOfMonth(): Boolean =
-        today.dayOfMonth in beginningOfMonthDays
+        today.getDayOfMonth() in beginningOfMonthDays
 
     /**
      * Only the 10th counts, because the celebration range is the single day 10..10.
      */
     override fun isBonusPayday(): Boolean =
-        today.dayOfMonth in bonusPayedCelebrationDay
+        today.getDayOfMonth() in bonusPayedCelebrationDay
 }

@@ -10,7 +10,7 @@ import unnamed.Observable4
 /**
  * Fetches bonus data and keeps the latest value for synchronous reads.
  */
-internal interface BonusHeroCardInteractor {
+interface BonusHeroCardInteractor {
 
     /**
      * Each emission wraps the latest info in a data status.

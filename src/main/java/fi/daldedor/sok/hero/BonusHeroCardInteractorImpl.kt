@@ -12,9 +12,9 @@ import unnamed.DataStatus
 import unnamed.DateSelection
 import unnamed.Observable4
 import unnamed.ReportsRepository
-import unnamed.dayOfMonth
+import unnamed.getDayOfMonth
 
-internal class BonusHeroCardInteractorImpl @Inject constructor(
+class BonusHeroCardInteractorImpl @Inject constructor(
     private val latestInfoUseCase: ReportsRepository,
     private val datesProvider: BonusHeroCardDatesProvider,
     private val flowData: DateSelection,
@@ -30,7 +30,7 @@ internal class BonusHeroCardInteractorImpl @Inject constructor(
      * after the 10th.
      */
     private fun getIncludePreviousMonthData(): Boolean =
-        datesProvider.today.dayOfMonth < datesProvider.bonusPayedDays.last ||
+        datesProvider.today.getDayOfMonth() < datesProvider.bonusPayedDays.last ||
             datesProvider.isBonusPayday()
 
     override fun getBonusInfo(): Observable4<DataStatus<ChangeValue<BonusLatestInfo>>> =

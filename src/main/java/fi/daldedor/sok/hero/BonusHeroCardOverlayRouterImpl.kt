@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 import unnamed.OverlayNavigator
 
-internal class BonusHeroCardOverlayRouterImpl @Inject constructor(
+class BonusHeroCardOverlayRouterImpl @Inject constructor(
     private val baseOverlayRouter: OverlayNavigator,
 ) : BonusHeroCardOverlayRouter {
 

@@ -1,6 +1,6 @@
 package fi.daldedor.sok.hero
 
-internal interface BonusHeroCardPresenter {
+interface BonusHeroCardPresenter {
 
     /**
      * Starts loading and keeps the view updated.

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import unnamed.DateSelection
 import unnamed.SnowplowEvents
 
-internal class BonusHeroCardPresenterImpl @Inject constructor(
+class BonusHeroCardPresenterImpl @Inject constructor(
     private val view: BonusHeroCardView,
     private val interactor: BonusHeroCardInteractor,
     private val router: BonusHeroCardRouter,
@@ -29,7 +29,7 @@ internal class BonusHeroCardPresenterImpl @Inject constructor(
      * Missing cache, missing amount or an amount of zero all count as no bonus last month.
      */
     private fun getGotBonusLastMonth() =
-        interactor.getCachedBonusInfo()?.bonusInfo?.bonusAmount?.toDouble()?.let { it > 0.0 } ?: false
+        interactor.getCachedBonusInfo()?.latestInfo?.bonusAmount?.toDouble()?.let { it > 0.0 } ?: false
 
     /**
      * Shows loading on subscribe; mapping stops while the view is paused.

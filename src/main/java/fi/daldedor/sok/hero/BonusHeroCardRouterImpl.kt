@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.BonusSummaryLauncher
 import unnamed.FlowRouter
 
-internal class BonusHeroCardRouterImpl @Inject constructor(
+class BonusHeroCardRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter,
     private val bonusSummaryLauncher: BonusSummaryLauncher
 ) : BonusHeroCardRouter {

@@ -1,6 +1,6 @@
 package fi.daldedor.sok.hero
 
-internal interface FromMonthLocalizer {
+interface FromMonthLocalizer {
 
     /**
      * Turns a year-month string into a month label.

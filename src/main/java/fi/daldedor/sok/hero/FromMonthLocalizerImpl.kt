@@ -38,7 +38,7 @@ class FromMonthLocalizerImpl @Inject constructor(
         // Keys are two-character, zero-padded month strings, so "202403" yields "03" and hits the
         // March entry, while a single-digit month never matches.
         return mappings[month]
-            ?.let { resourceProvider.getString(id = it) }
+            ?.let { resourceProvider.getString(it) }
             .orEmpty()
     }
 

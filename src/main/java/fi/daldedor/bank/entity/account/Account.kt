@@ -42,6 +42,10 @@ data class Account(
 
     val label: String get() = displayName
 
+    val hasNickname: Boolean get() = nickname.isNotEmpty()
+
+    val isDepositAccount: Boolean get() = accountGroupType == "deposit"
+
     val balance: Money? get() = availableAmount
 
     val balanceText: String get() = availableAmount?.toFixedString() ?: ""

@@ -61,7 +61,7 @@ internal class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
     private val binding by viewBindingDelegate { FragmentSelectPortfolioBinding.bind(it) }
 
     private val items = ObservableArrayList<ListItem>()
-    private val adapter: AnimatedLastAdapter = AnimatedLastAdapter(items, BR.item, true).toLastAdapter().P(
+    private val adapter: AnimatedLastAdapter = AnimatedLastAdapter(items, BR.item, true).toLastAdapter().map(
         SelectablePortfolioItem::class.java,
         AdapterItemBuilder<FlowItemBinding>(
             R.layout.component_library_selectable_line_item_single_selection, null

@@ -30,7 +30,7 @@ interface SigningProcessLauncher {
      * @param callback called when confirmationService returns a result
      * @return [SigningData].
      */
-    fun launch(
+    fun launchWithCallback(
         key: String,
         dialog: CmpDialog,
         callback: (SigningData) -> Observable4<SigningData> = { Observable4.just(it) },
@@ -43,7 +43,7 @@ interface SigningProcessLauncher {
      * @param callback called when confirmationService returns a result
      * @return [SigningData].
      */
-    fun launch(
+    fun launchWithCallbackAndHeaders(
         key: String,
         dialog: CmpDialog,
         callback: (SigningData) -> Observable4<SigningData> = { Observable4.just(it) },

@@ -3,4 +3,4 @@ package fi.daldedor.sok.coupon.list
 /**
  * Stages of the coupon list screen; one holds at a time.
  */
-internal enum class CouponListScreenStage { DEFAULT, SEARCH_POBS, FILTERED_COUPONS }
+enum class CouponListScreenStage { DEFAULT, SEARCH_POBS, FILTERED_COUPONS }

@@ -1,12 +1,12 @@
 package fi.daldedor.sok.hero.data
 
-import unnamed.blank
+import unnamed.blankString
 
 /**
  * Every arrow state carries the growth ratio, CTA texts, current level, amount and extra info, so
  * callers can render the arrow without checking which subtype they hold.
  */
-internal sealed interface BonusArrowState {
+sealed interface BonusArrowState {
     /**
      * Must stay within 0f to 1f; the subtypes differ only in what the ratio is measured against.
      */
@@ -17,12 +17,12 @@ internal sealed interface BonusArrowState {
     val extraInfo: ExtraInfo 
 
     /**
-     * Both fields default to String.blank, so a notification can be built with only a title or
+     * Both fields default to String.blankString, so a notification can be built with only a title or
      * none at all.
      */
     data class NotificationContent(
-        val title: String = String.blank,
-        val subtitle: String = String.blank,
+        val title: String = String.blankString,
+        val subtitle: String = String.blankString,
     )
 
     /**

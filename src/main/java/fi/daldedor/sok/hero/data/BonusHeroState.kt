@@ -1,6 +1,6 @@
 package fi.daldedor.sok.hero.data
 
-internal sealed interface BonusHeroState {
+sealed interface BonusHeroState {
 
     /**
      * Not a data class, so two instances compare by identity rather than by their arrow state.

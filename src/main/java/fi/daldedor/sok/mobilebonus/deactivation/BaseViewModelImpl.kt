@@ -8,7 +8,7 @@ import unnamed.LifecycleCallbacks
 /**
  * View model that navigates to given [Navigation] on back press, at most once per start
  */
-internal abstract class BaseViewModelImpl(
+abstract class BaseViewModelImpl(
     private val navigation: Navigation,
     private val router: DeactivationView
 ) : ViewModel(), LifecycleCallbacks {

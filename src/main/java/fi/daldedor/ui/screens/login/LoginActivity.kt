@@ -26,7 +26,7 @@ import unnamed.CmpApp
 import unnamed.ContextualScreenView
 import unnamed.DaggerLoginComponent2 as DaggerLoginComponent
 import unnamed.DeepLinkDestination
-import unnamed.FingerprintComponent
+import unnamed.FingerprintInjector as FingerprintComponent
 import unnamed.FingerprintModule2 as FingerprintModule
 import unnamed.KycApp
 import unnamed.LoginComponent2 as LoginComponent
@@ -111,7 +111,7 @@ class LoginActivity :
     override fun onAttachFragment(fragment: Fragment) {
         when (fragment) {
             is PinFragment -> {
-                presenter.onPinFragmentAttached()
+                presenter.adjustToastForKeyboard()
             }
         }
     }
@@ -171,7 +171,7 @@ class LoginActivity :
                 intent.getParcelableExtra<Parcelable>("DEEP_LINK") as? DeepLinkDestination
             }
         ) {
-            is DeepLinkDestination.Authenticate -> presenter.onAuthenticateDeepLink()
+            is DeepLinkDestination.Authenticate -> presenter.triggerLogin()
             else ->
                 if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
                     // A CLEAR_TOP intent without an Authenticate link recreates the screen. It

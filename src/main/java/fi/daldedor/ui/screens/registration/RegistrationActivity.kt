@@ -99,7 +99,7 @@ import unnamed.SBankPasswordInjector
 import unnamed.ScreenViewFragment
 import unnamed.ScreenViewInjector
 import unnamed.ScreenViewModule
-import unnamed.ScreensComponent
+import unnamed.ScreensComponent2
 import unnamed.SokApp
 import unnamed.StateObserver
 import unnamed.ThankYouFragmentInjector
@@ -189,7 +189,7 @@ class RegistrationActivity :
     @Inject
     lateinit var router: FlowRouter
 
-    lateinit var component: ScreensComponent
+    lateinit var component: ScreensComponent2
 
     private val footerButtonController = ProgressButtonPresenter(
         CommonFixedFooterButtonPresenter(),

@@ -1,7 +1,5 @@
 package fi.daldedor.ui.screens.splash
 
-typealias SplashComponent = unnamed.SplashComponent
-typealias SplashModule = unnamed.SplashModule
 typealias SplashInjector = unnamed.SplashInjector
 typealias ViewStateQueries = unnamed.ViewStateQueries
 typealias EncapCallback = unnamed.EncapCallback

@@ -49,7 +49,7 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
 
     private val items = UpdatableObservableArrayList<ListItem>()
     private val adapter = LastAdapter(items, BindingIds2.item)
-        .P<SelectableLineItem, FlowItemBinding>(R.layout.component_library_selectable_line_item_single_selection) {
+        .map<SelectableLineItem, FlowItemBinding>(R.layout.component_library_selectable_line_item_single_selection) {
             // Moves the check mark to the tapped account and reports it to the presenter
             onClick { holder ->
                 val accountItem = items[holder.adapterPosition] as SettingsItem
@@ -65,8 +65,8 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
                 AccessibilityUtils.setCheckBoxRole(holder.binding.root)
             }
         }
-        .O<DividerItem>(R.layout.component_library_divider)
-        .O<LeftMarginDividerItem>(R.layout.component_library_divider_left_margin)
+        .map<DividerItem>(R.layout.component_library_divider)
+        .map<LeftMarginDividerItem>(R.layout.component_library_divider_left_margin)
 
     override val baseView: RxBaseView
         get() = this

@@ -5,13 +5,13 @@ import javax.inject.Inject
 import unnamed.CreateOwnTransferCommand
 import unnamed.Observable4
 import unnamed.PaymentsApi
-import unnamed.ResultMapper4
+import unnamed.TransferDraftMapper
 import unnamed.TransferDraft
 
 internal class CreateOwnTransferCommandImpl @Inject constructor(
     private val api: PaymentsApi,
     private val requestWithSession: RequestWithSession,
-    private val ownTransferMapper: ResultMapper4
+    private val ownTransferMapper: TransferDraftMapper
 ) : CreateOwnTransferCommand {
 
     override fun createOwnTransfer(ownTransfer: TransferDraft, flowRequestHeaders: List<String>?): Observable4<Unit> {
@@ -21,7 +21,7 @@ internal class CreateOwnTransferCommandImpl @Inject constructor(
             api.createOwnTransfer(
                 flowRequestHeaders?.toString(),
                 PaymentsApi.CreateOwnTransferBody(
-                    events = ownTransferMapper.map(ownTransfer)
+                    ownPayment = ownTransferMapper.toItem(ownTransfer)
                 )
             )
         }.map { }

@@ -6,14 +6,14 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 
 import unnamed.CardApi2
-import unnamed.CardMapper
+import unnamed.CardDtoMapper
 import unnamed.CardsLoader
 import unnamed.Observable4
 
 class GetCardListQueryImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
     private val requestWithSession: RequestWithSession,
-    private val cardMapper: CardMapper
+    private val cardMapper: CardDtoMapper
 ) : CardsLoader {
 
     /**

@@ -9,22 +9,23 @@ import unnamed.Cache
 import unnamed.CardDetailsRepository
 import unnamed.CardDueDate
 import unnamed.CardLoader
-import unnamed.CardOpeningApplication
+import unnamed.CardApplication
 import unnamed.CardSubsystemStatusProvider
 import unnamed.CardTokenProvider
 import unnamed.CreditCardDetails
 import unnamed.DebitCardDetails
 import unnamed.CardApi
-import unnamed.CardListRunner
+import unnamed.CardsLoader
 import unnamed.ContractProductRepository
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.PinSetupState
-import unnamed.CardApplicationsRunner
-import unnamed.MinInstallmentRunner
-import unnamed.CardDueDateRunner
-import unnamed.PinSelectionRunner
-import unnamed.CompletableRunner
+import unnamed.ItemsUseCase
+import unnamed.IdListRunner
+import unnamed.MessagesLoader
+import unnamed.GetPinSelectionParametersQuery
+import io.reactivex.Completable
+import unnamed.getSingle
 import javax.inject.Inject
 
 class CardRepoImpl @Inject constructor(
@@ -34,26 +35,26 @@ class CardRepoImpl @Inject constructor(
         private val ePinCache: Cache<PinSetupState>,
         private val minInstallmentPercentagesCache: Cache<List<Int>>,
         private val dueDatesCache: Cache<List<CardDueDate>>,
-        private val cardApplicationsCache: Cache<List<CardOpeningApplication>>,
-        private val cardListQuery: CardListRunner,
+        private val cardApplicationsCache: Cache<List<CardApplication>>,
+        private val cardListQuery: CardsLoader,
         private val debitCardDetailsQuery: ContractProductRepository,
         private val creditCardDetailsQuery: CardDetailsRepository,
         private val getEPinStatusQuery: CardLoader,
         private val isCardSubsystemOnlineQuery: CardSubsystemStatusProvider,
         private val initGetEPinQuery: CardTokenProvider,
         private val finishGetEPinQuery: CardApi,
-        private val getMinimumInstallmentPercentagesQuery: MinInstallmentRunner,
-        private val getPinSelectionParametersQuery: PinSelectionRunner,
-        private val getCardDueDateQuery: CardDueDateRunner,
-        private val getCardApplicationsQuery: CardApplicationsRunner
+        private val getMinimumInstallmentPercentagesQuery: IdListRunner,
+        private val getPinSelectionParametersQuery: GetPinSelectionParametersQuery,
+        private val getCardDueDateQuery: MessagesLoader,
+        private val getCardApplicationsQuery: ItemsUseCase
 ) : CardRepo {
 
 
     override fun clearCardListCache() =
-            CompletableRunner.fromAction { listCache.clear() }
+            Completable.fromAction { listCache.clear() }
 
     override fun finishGetEPin(pinDeliveryId: String) =
-            finishGetEPinQuery.finishGetEPin(pinDeliveryId).toDataStatusWithLoading()
+            finishGetEPinQuery.fetchCard(pinDeliveryId).toDataStatusWithLoading()
 
     override fun getPinSelectionParameters() =
             getPinSelectionParametersQuery.run().toDataStatusWithLoading()
@@ -90,11 +91,11 @@ class CardRepoImpl @Inject constructor(
 
     override fun getDebitCardDetails(contractNumber: String, productCode: String): Observable<DataStatus<DebitCardDetails>> =
             debitCardDetailsCache.get(contractNumber + productCode) {
-                debitCardDetailsQuery.getCardDetails(contractNumber, productCode)
+                debitCardDetailsQuery.fetchContractProduct(contractNumber, productCode)
             }
 
     override fun clearCardApplicationsCache() =
-            CompletableRunner.fromAction { cardApplicationsCache.clear() }
+            Completable.fromAction { cardApplicationsCache.clear() }
 
     override fun fetchCards() =
             cardListQuery.run().toDataStatusWithError()

@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * Compares accounts by their lowercase label in ascending order
  */
-class AccountComparator(
+internal class AccountComparator(
     private val entry: Map.Entry<DefaultAccountListSorter.Priority, List<Account>>,
 ) : Comparator<Account> {
     override fun compare(acc0: Account, acc1: Account): Int {

@@ -23,7 +23,7 @@ internal class GetAccountByIdUseCaseImpl @Inject constructor(
 
                 // An empty or missing match turns the stream into an error, so subscribers get
                 // AccountNotFoundError instead of a data event.
-                if (account != null) justData(account) else errorObservable(AccountNotFoundError())
+                if (account != null) justData(account) else AccountNotFoundError().errorObservable()
             }
     }
 }

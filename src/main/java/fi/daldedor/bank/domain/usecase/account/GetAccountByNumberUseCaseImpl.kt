@@ -23,13 +23,13 @@ internal class GetAccountByNumberUseCaseImpl @Inject constructor(
     override fun execute(param: String): Observable<DataStatus<Account>> {
         return useCase.execute()
             .flatMapData { list ->
-                val account = list.find { it.number.removeWhitespace == param.removeWhitespace}
+                val account = list.find { it.number.removeWhitespace() == param.removeWhitespace() }
 
                 if (account != null) {
                     justData(account)
                 } else {
                     // No match becomes an error event rather than empty data.
-                    errorObservable(AccountNotFoundError())
+                    AccountNotFoundError().errorObservable()
                 }
             }
     }

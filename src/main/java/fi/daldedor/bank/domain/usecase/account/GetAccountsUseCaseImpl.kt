@@ -19,12 +19,12 @@ internal class GetAccountsUseCaseImpl @Inject constructor(
      */
     override fun execute(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> {
         return repo.getAccountsWithHeaders(flowRequestHeaders)
-            .mapData(sorter::sort)
+            .mapData(sorter::filterAccounts)
     }
 
     override fun execute(): Observable<DataStatus<List<Account>>> {
         return repo
             .get()
-            .mapData(sorter::sort)
+            .mapData(sorter::filterAccounts)
     }
 }

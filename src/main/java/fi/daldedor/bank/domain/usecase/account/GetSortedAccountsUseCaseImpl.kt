@@ -7,10 +7,10 @@ import unnamed.AccountFilter
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.SortedAccountsUseCase
-import unnamed.ValidAccountsUseCase
+import unnamed.AccountsRepository3
 
 internal class GetSortedAccountsUseCaseImpl @Inject constructor(
-    private val validAccountsUseCase: ValidAccountsUseCase,
+    private val validAccountsUseCase: AccountsRepository3,
     private val accountSortingRules: AccountFilter
 ) : SortedAccountsUseCase {
 
@@ -20,7 +20,7 @@ internal class GetSortedAccountsUseCaseImpl @Inject constructor(
     override fun execute(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> {
         return validAccountsUseCase
             .fetchAccounts(flowRequestHeaders)
-            .mapData(accountSortingRules::sort)
+            .mapData(accountSortingRules::filterAccounts)
     }
 
     /**
@@ -30,6 +30,6 @@ internal class GetSortedAccountsUseCaseImpl @Inject constructor(
     override fun execute(): Observable<DataStatus<List<Account>>> {
         return validAccountsUseCase
             .execute()
-            .mapData(accountSortingRules::sort)
+            .mapData(accountSortingRules::filterAccounts)
     }
 }

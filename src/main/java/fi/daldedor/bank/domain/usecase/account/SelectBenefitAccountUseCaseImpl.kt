@@ -26,7 +26,7 @@ class SelectBenefitAccountUseCaseImpl @Inject constructor(
             .doOnNextData {
                 // Navigation fires only on a data emission from the fetch, not on loading or error
                 // states, so a failed fetch leaves the current screen in place.
-                eventBusPublisher.navigate(IdleState.instance)
+                eventBusPublisher.publish(IdleState)
             }
     }
 }

@@ -17,7 +17,7 @@ class GetCommonCardDetailsUseCaseImpl @Inject constructor(
     ): Observable<DataStatus<AccountLimits>> {
         // The identity mapData passes card details through unchanged, only adapting the stream to
         // the DataStatus shape this interface returns.
-        return cardRepo.getCardDetails(contractNumber, productCode)
+        return cardRepo.getDebitCardDetails(contractNumber, productCode)
             .mapData {details -> details }
     }
 }

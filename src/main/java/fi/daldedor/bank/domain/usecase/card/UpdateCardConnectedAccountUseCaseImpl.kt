@@ -22,7 +22,7 @@ class UpdateCardConnectedAccountUseCaseImpl @Inject constructor(
         val flowRequestCallback = Completable.fromObservable(updateConnectedAccountCommand.requestContract(contractNumber, accountId))
         // Success is reported as true only after signing completes; the operationId string must
         // match what the signing process expects for this operation.
-        return signingProcessLauncher.launchWithCallback(operationId = "UPDATE_ACCOUNT", flowRequestCallback = flowRequestCallback)
+        return signingProcessLauncher.launchWithCallback("UPDATE_ACCOUNT", flowRequestCallback)
             .map { true }.toDataStatusWithLoading()
     }
 }

@@ -23,7 +23,7 @@ class UpdateCardFreeMonthUseCaseImpl @Inject constructor(
         val flowRequestCallback = Completable.fromObservable(freeMonthCommand.fetchInstalmentPlan(contractNumber, months))
         // Emits true once signing and the callback succeed; the operationId must match the signing
         // process's identifier for free-month updates.
-        return signingProcessLauncher.launchWithCallback(operationId = "UPDATE_FREE_MONTHS", flowRequestCallback = flowRequestCallback)
+        return signingProcessLauncher.launchWithCallback("UPDATE_FREE_MONTHS", flowRequestCallback)
             .map { true }
             .toDataStatusWithLoading()
     }

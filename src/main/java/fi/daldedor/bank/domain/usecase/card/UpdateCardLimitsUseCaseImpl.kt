@@ -18,7 +18,7 @@ class UpdateCardLimitsUseCaseImpl @Inject constructor(
     val updateCardLimitsCommand: CardDetailsRequester
 ) : SigningUseCase {
 
-    override fun execute(
+    override fun launchSigning(
         commonCardDetails: CommonCardDetails,
         signingProcessLauncher: SigningProcessLauncher
     ): Observable<DataStatus<Boolean>> {

@@ -17,7 +17,7 @@ class UpdateCardRegionUseCaseImpl @Inject constructor(
     val updateRegionCommand: UpdateCardRegionCommand
 ) : ContractSigningStarter {
 
-    override fun execute(
+    override fun startSigning(
         contractNumber: String,
         regionId: Int,
         signingProcessLauncher: SigningProcessLauncher
@@ -27,7 +27,7 @@ class UpdateCardRegionUseCaseImpl @Inject constructor(
         return signingProcessLauncher.launchWithCallback(
             "UPDATE_AUTHORIZATION_REGION",
             Completable.fromObservable(
-                updateRegionCommand.updateRegion(
+                updateRegionCommand.fetchContract(
                     contractNumber,
                     regionId
                 )

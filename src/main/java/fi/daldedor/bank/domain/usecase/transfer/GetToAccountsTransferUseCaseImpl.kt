@@ -21,6 +21,6 @@ class GetToAccountsTransferUseCaseImpl
                 .execute()
                 .liftDataOperator()
                 .mapData { list ->
-                    list.filter { it.accountGroup == "check" }
+                    list.filter { it.accountGroupType == "check" }
                 }
     }

@@ -3,7 +3,7 @@ package fi.daldedor.bank.domain.usecase.transfer
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
-import unnamed.CompletionSource
+import io.reactivex.Completable as CompletionSource
 import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.OwnTransferSigner
@@ -23,7 +23,7 @@ class MakeCardToAccountTransferUseCaseImpl
             signingProcessLauncher: SigningProcessLauncher,
         ): Observable4<DataStatus<Unit>> =
             signingProcessLauncher
-                .launchSigning(
+                .launchWithCallback(
                     "REGISTER_CARD_TRANSFER",
                     CompletionSource.fromObservable(createCardToAccountTransferCommand.submitOwnTransfer(ownTransfer)),
                 ).map { }

@@ -28,7 +28,7 @@ fun TextWithHeading(
             modifier = Modifier
                 .focusable(),
             color = ColorPalette.primaryDarkBg,
-            style = AppTheme.typography.a1,
+            style = AppTheme.typography.body,
             textAlign = TextAlign.Justify,
         )
     }

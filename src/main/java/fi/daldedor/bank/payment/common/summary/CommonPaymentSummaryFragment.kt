@@ -117,7 +117,7 @@ abstract class CommonPaymentSummaryFragment
                         }
                     }
 
-                }.O(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
+                }.map(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
                 .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
 
         adapter = one

@@ -3,7 +3,7 @@ package fi.daldedor.flow.forgottenpin.internal.routing
 import fi.daldedor.flow.forgottenpin.internal.ForgottenPINScreenType
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
-import unnamed.AccessDeniedOutRouter
+import unnamed.ContentSource
 import unnamed.DataStatus
 import unnamed.FlowRouter
 import io.reactivex.Observable
@@ -14,9 +14,9 @@ import io.reactivex.Observable
  */
 internal class AccessDeniedOutRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter,
-) : AccessDeniedOutRouter {
+) : ContentSource {
 
-    override fun denied(): Observable<DataStatus<() -> Unit>> = justData {
+    override fun loadContent(): Observable<DataStatus<() -> Unit>> = justData {
         baseRouter.backwardTo(ForgottenPINScreenType.AUTH_METHODS.toString())
     }
 }

@@ -6,18 +6,18 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowRouter
 import io.reactivex.Observable
-import unnamed.ThankYouOutRouter
+import unnamed.ResultStreamProvider
 
 internal class ThankYouOutRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter,
     private val loginFlowLauncher: LoginFlowLauncher
-) : ThankYouOutRouter {
+) : ResultStreamProvider {
 
     /**
      * The flow is closed first, then login is launched on the same router to show the default
      * landing page.
      */
-    override fun success(): Observable<DataStatus<() -> Unit>> = justData {
+    override fun getResultStream(): Observable<DataStatus<() -> Unit>> = justData {
         baseRouter.close()
         loginFlowLauncher.routeToLanding(baseRouter, LoginFlowLauncher.PostLoginLandingPage.DEFAULT)
     }

@@ -22,8 +22,8 @@ class UserRepoImpl @Inject constructor(
 ) : UserSession {
 
     /**
-     * A non-null snapshot marks a logged-in session; while it exists, setPendingUser edits the
-     * snapshot in memory and stored preferences stay unchanged.
+     * A non-null snapshot marks a logged-in session; while it exists, setting pendingUser edits
+     * the snapshot in memory and stored preferences stay unchanged.
      */
     private var snapshot: User? = null
     private var currentUser: User
@@ -48,26 +48,25 @@ class UserRepoImpl @Inject constructor(
             .toString()
             .also { preferences.putString(USER_ID, it) }
 
-    override val user: User
-        get() = snapshot?.copy() ?: currentUser.copy()
-
     /**
-     * Either way the user ends up as currentUser, persisted, with no snapshot left: a snapshot
-     * gets the user, and clearUser then commits it.
+     * Setting: either way the user ends up as currentUser, persisted, with no snapshot left: a
+     * snapshot gets the user, and clearUser then commits it.
      */
-    override fun setUser(user: User) {
-        setPendingUser(user)
-        clearUser()
-    }
+    override var user: User
+        get() = snapshot?.copy() ?: currentUser.copy()
+        set(user) {
+            pendingUser = user
+            clearUser()
+        }
 
     @SuppressLint("ApplySharedPref")
     override fun clearUser() {
         snapshot?.let {
             val user = it.copy()
-            // Must be cleared before setPendingUser, or that call would only overwrite the
+            // Must be cleared before pendingUser is set, or that would only overwrite the
             // snapshot instead of committing it.
             snapshot = null
-            setPendingUser(user)
+            pendingUser = user
         } ?: run { preferences.putString(USER_PREFERENCES, gson.toJson(currentUser)) }
     }
 
@@ -76,21 +75,21 @@ class UserRepoImpl @Inject constructor(
         snapshot = if (loggedIn) currentUser.copy() else null
     }
 
-    @SuppressLint("ApplySharedPref")
-    override fun setPendingUser(user: User) {
-        // Compared against the stored user, not the snapshot, so repeated snapshot edits with a
-        // new type publish again.
-        if (currentUser.type != user.type) {
-            eventPublisher.publish(UserTypeChangedEvent(user.type))
-        }
-        snapshot?.let { this.snapshot = user.copy() }
-            ?: run {
-                currentUser = user.copy()
-                preferences.putString(USER_PREFERENCES, gson.toJson(user))
+    override var pendingUser: User
+        get() = currentUser.copy()
+        @SuppressLint("ApplySharedPref")
+        set(user) {
+            // Compared against the stored user, not the snapshot, so repeated snapshot edits with
+            // a new type publish again.
+            if (currentUser.type != user.type) {
+                eventPublisher.publish(UserTypeChangedEvent(user.type))
             }
-    }
-
-    override fun getPendingUser() = currentUser.copy()
+            snapshot?.let { this.snapshot = user.copy() }
+                ?: run {
+                    currentUser = user.copy()
+                    preferences.putString(USER_PREFERENCES, gson.toJson(user))
+                }
+        }
 
     override fun clearPendingUser() {
         currentUser = User()

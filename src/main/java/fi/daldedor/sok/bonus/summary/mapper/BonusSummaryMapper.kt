@@ -10,7 +10,7 @@ import unnamed.FundInfoItem
  * Turns the bonus, discount and membership fee data into the list of fund info items; the two
  * flags select whether personnel and data-collection dependent items appear.
  */
-internal interface BonusSummaryMapper {
+interface BonusSummaryMapper {
 
     /**
      * FROM_INFO_NO_CTA is the info variant without a call-to-action.

@@ -15,7 +15,7 @@ class GetBonusQueryImpl @Inject constructor(
 ) : BonusQuery {
 
     override fun loadPeriodReport(
-        periodYearMonth: String,
+        periodYearMonth: String?,
         includeTransactions: Boolean,
         cumulativeMonths: Int
     ): Observable<BonusInfo> {

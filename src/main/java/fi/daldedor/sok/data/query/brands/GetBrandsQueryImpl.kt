@@ -17,5 +17,5 @@ class GetBrandsQueryImpl @Inject constructor(
      * makePartnerBrands stays false.
      */
     override fun getBrands(coOpNumber: String): Observable<LocalAndNationalBrands> =
-        api.getBrands(coOpNumber).map { mapper.fetchBrands(brands = it, makePartnerBrands = false) }
+        api.getBrands(coOpNumber).map { mapper.fetchBrands(from = it, isPartnerBrandsQuery = false) }
 }

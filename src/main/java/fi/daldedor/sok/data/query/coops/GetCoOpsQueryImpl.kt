@@ -10,7 +10,7 @@ class GetCoOpsQueryImpl @Inject constructor(
     private val api: CoOpsApi
 ): GetCoOpsQuery {
     /**
-     * Each co-op is returned with isEnabled = false, in the order of dto.coOps; no co-ops gives an
+     * Each co-op is returned with selected = false, in the order of dto.coOps; no co-ops gives an
      * empty list.
      */
     override fun run(): Observable<List<CoOpMember>> {
@@ -19,7 +19,7 @@ class GetCoOpsQueryImpl @Inject constructor(
                 CoOpMember(
                     coOp.number,
                     coOp.name,
-                    isEnabled = false
+                    selected = false
                 )
             }
         }

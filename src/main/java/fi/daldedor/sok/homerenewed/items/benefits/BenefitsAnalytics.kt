@@ -24,7 +24,7 @@ import unnamed.AnalyticsEvents.topicalCarouselSingleContent
  * Turns screen events into Snowplow tracking calls. One instance holds the impression history, so
  * impressions are deduplicated only within its lifetime.
  */
-internal class BenefitsAnalytics(
+class BenefitsAnalytics(
     private val analytics: AnalyticsSnowplow,
 ) {
     /**

@@ -9,7 +9,7 @@ import unnamed.DismissListener
  * Screen contract for the coupon carousels; coupon callbacks take the coupon paired with the
  * carousel it came from, so analytics can tell benefit and topical apart.
  */
-internal interface CouponsViewModel : DismissListener {
+interface CouponsViewModel : DismissListener {
     val uiState: StateFlow<UiState>
 
     val onRefresh: () -> Unit

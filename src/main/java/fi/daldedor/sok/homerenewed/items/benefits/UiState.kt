@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.CachedCardResponse
 
-internal data class UiState(
+data class UiState(
     val coupons: List<Coupon> = emptyList(),
     val benefitsBarring: BenefitsBarringState = BenefitsBarringState.NotBarred,
     val isLoading: Boolean = false,

@@ -9,7 +9,7 @@ import fi.daldedor.components.compose.ComposeNavigationAnimationUtils
 import fi.daldedor.sok.mobilebonus.deactivation.disclaimer.DeactivationDisclaimerScreen
 import fi.daldedor.sok.mobilebonus.deactivation.success.DeactivationSuccessScreen
 import unnamed.ViewModelFactories
-import unnamed.ScreenNavController
+import androidx.navigation.NavHostController as ScreenNavController
 import unnamed.DeactivationDisclaimerViewModel
 import unnamed.DeactivationSuccessViewModel
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package fi.daldedor.sok.mobilebonus.onboarding.navigation
 import androidx.compose.runtime.Composable
 import strings.I
 
-internal interface Navigation {
+interface Navigation {
     /**
      * Navigate to next screen
      */

@@ -11,7 +11,7 @@ import fi.daldedor.sok.mobilebonus.onboarding.nfcnotsupported.NfcNotSupportedScr
 import fi.daldedor.sok.mobilebonus.onboarding.success.SuccessScreen
 import fi.daldedor.sok.mobilebonus.onboarding.terms.TermsScreen
 import javax.inject.Inject
-import unnamed.ScreenNavController
+import androidx.navigation.NavHostController as ScreenNavController
 import unnamed.ViewModelFactories2
 import unnamed.PresenterView2
 import unnamed.CloseableView

@@ -3,7 +3,7 @@ package fi.daldedor.sok.mobilebonus.settings.ui
 /**
  * Three outcomes a usage setting can show.
  */
-internal enum class UsageSettingStatus {
+enum class UsageSettingStatus {
     SUCCESS,
     WARNING,
     ERROR

@@ -552,8 +552,8 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         map?.cameraPosition?.target?.apply {
             mapCenterRelay.accept(
                 GeoPoint3(
-                    latitude = d,
-                    longitude = e
+                    latitude = latitude,
+                    longitude = longitude
                 )
             )
         }

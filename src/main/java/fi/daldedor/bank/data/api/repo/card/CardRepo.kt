@@ -14,7 +14,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 
 /**
- * Card queries. All calls except listCardsWithStatus, getCardConfig and getCardSettings wrap their
+ * Card queries. All calls except fetchCards and the two cache clears wrap their
  * payload in DataStatus.
  */
 interface CardRepo {
@@ -27,35 +27,35 @@ interface CardRepo {
 
     fun get(): Observable<DataStatus<List<Card>>>
 
-    fun listCardLimits(): Observable<DataStatus<List<CardDueDate>>>
+    fun getCardDueDates(): Observable<DataStatus<List<CardDueDate>>>
 
-    fun listCardIds(): Observable<DataStatus<List<Int>>>
+    fun getMinInstallmentPercentages(): Observable<DataStatus<List<Int>>>
 
-    fun listCardsWithStatus(): Observable<Result7<List<Card>>>
+    fun fetchCards(): Observable<Result7<List<Card>>>
 
-    fun getProductDetails(
+    fun getCreditCardDetails(
         contractNumber: String,
         productCode: String,
     ): Observable<DataStatus<CreditCardDetails>>
 
-    fun getCardApplication(
+    fun getDebitCardDetails(
         contractNumber: String,
         productCode: String,
     ): Observable<DataStatus<DebitCardDetails>>
 
-    fun listCardProducts(): Observable<DataStatus<List<CardApplication>>>
+    fun getCardApplications(): Observable<DataStatus<List<CardApplication>>>
 
-    fun getCardDetails(cardId: String): Observable<DataStatus<PinSetupState>>
+    fun getEPinStatus(cardId: String): Observable<DataStatus<PinSetupState>>
 
-    fun getCardNumber(cardId: String): Observable<DataStatus<String>>
+    fun initGetEPin(cardId: String): Observable<DataStatus<String>>
 
-    fun requestPinDelivery(pinDeliveryId: String): Observable<DataStatus<Unit>>
+    fun finishGetEPin(pinDeliveryId: String): Observable<DataStatus<Unit>>
 
-    fun isSubsystemEnabled(subSystemType: CardSubsystemType): Observable<DataStatus<Boolean>>
+    fun isCardSubsystemOnline(subSystemType: CardSubsystemType): Observable<DataStatus<Boolean>>
 
-    fun getCardConfig(): Completable
+    fun clearCardListCache(): Completable
 
-    fun getCardSettings(): Completable
+    fun clearCardApplicationsCache(): Completable
 
-    fun getCards(): Observable<DataStatus<CardPinSelectionParameter>>
+    fun getPinSelectionParameters(): Observable<DataStatus<CardPinSelectionParameter>>
 }

@@ -24,7 +24,7 @@ class OrderCardPinUseCaseImpl @Inject constructor(
         // launcher.
         return signingProcessLauncher.launchWithCallback(
             "ORDER_CARD_PIN",
-            Completable.fromObservable(orderPinCommand.order(contractNumber))
+            Completable.fromObservable(orderPinCommand.fetchContract(contractNumber))
         )
             .map { true }
             .toDataStatusWithLoading()

@@ -99,7 +99,7 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
                             viewHolder.binding.setTitle(item.value)
                         }
                     }
-                ).O(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
+                ).map(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
                 .map(DividerItem::class.java, R.layout.component_library_divider, null)
         }
 

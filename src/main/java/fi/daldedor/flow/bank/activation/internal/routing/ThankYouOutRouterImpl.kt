@@ -7,7 +7,6 @@ import unnamed.DataStatus
 import unnamed.FlowRouter
 import io.reactivex.Observable
 import unnamed.ResultSource
-import unnamed.ResultSupplier
 
 /**
  * Routing out of the thank-you screen, which leaves activation for the login flow.
@@ -17,7 +16,7 @@ class ThankYouOutRouterImpl @Inject constructor(
     private val loginLauncher: LoginFlowLauncher
 ) : ResultSource {
 
-    override fun forward(): Observable<DataStatus<ResultSupplier<Unit>>> {
+    override fun forward(): Observable<DataStatus<() -> Unit>> {
         return justData {
             // The flow router is passed along so the login flow can navigate from the current
             // flow, landing on the main page.

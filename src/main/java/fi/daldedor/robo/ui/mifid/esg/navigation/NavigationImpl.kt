@@ -31,7 +31,7 @@ import unnamed.Navigation
 import unnamed.QuestionViewModel
 import unnamed.QuestionnaireView
 import unnamed.ScreenFactoryProvider
-import unnamed.ScreenNavController
+import androidx.navigation.NavHostController as ScreenNavController
 
 /**
  * MiFID ESG screen related navigation component implementation.

@@ -5,7 +5,7 @@ import unnamed.Marker6
 /**
  * Usage setting content type.
  */
-internal sealed class UsageSettingContentType : Marker6 {
+sealed class UsageSettingContentType : Marker6 {
 
     /**
      * Header.

@@ -43,7 +43,7 @@ class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {
      * RecyclerView only in onViewCreated.
      */
     private val adapter =
-        AnimatedLastAdapter(items, BR.item).O(
+        AnimatedLastAdapter(items, BR.item).map(
             LeftMarginDividerItem::class.java,
             R.layout.adapter_simple_items_left_margin_divider,
             null

@@ -20,7 +20,7 @@ internal interface PasswordView : RxBaseFragmentView, LoadingView, AccountSessio
 
   fun clearPasswordField()
 
-  fun hideLoading()
+  override fun hideLoading()
 
   fun lockInputs()
 

@@ -73,7 +73,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
   /**
    * Item types are matched by exact class, so each class put into items needs a registration here.
    */
-  private val adapter = LastAdapter(items, BR.item, true).P(
+  private val adapter = LastAdapter(items, BR.item, true).map(
       HeaderItemImpl::class.java,
       AdapterItemBuilder<BaseBinding>(R.layout.component_library_list_header, null).apply {
 

@@ -9,7 +9,7 @@ import io.reactivex.Observable
  */
 fun <T> Observable<DataStatusWithError<T>>.filterLoading(
   loadingState: LoadingState
-): Observable<DataStatusWithError<T>> = Y { status ->
+): Observable<DataStatusWithError<T>> = filter { status ->
   when (status) {
     is DataStatusWithError.Data -> true
     is DataStatusWithError.Error -> true

@@ -1,0 +1,30 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Retrofit endpoints for the loyalty services (bonus, S-card barcode, brands); paths are relative
+ * to the client's base URL.
+ */
+interface Api {
+    @GET("core/customer/bonus")
+    fun getBonusInfo(
+        @Query("includeTransactions") includeTransactions: Boolean,
+        @Query("cumulativeMonths") cumulativeMonths: Int,
+        @Query("period") periodYearMonth: String?
+    ): Observable4<BonusInfoWrapper>
+
+    @GET("core/customer/scard/barcode")
+    fun fetchScardBarcode(): Observable4<ScardBarcodeResponse>
+
+    @GET("core/co-ops/{coOpNumber}/brands")
+    fun getBrands(@Path("coOpNumber") coOpNumber: String): Observable4<BrandsResponse2>
+
+    @GET("core/brands/digital")
+    fun getDigitalBrands(): Observable4<BrandsResponse>
+
+    @GET("core/brands/top")
+    fun getTopBrands(): Observable4<BrandsResponse>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// The bonus report query under the name its Impl uses.
+typealias BonusQuery = ReportRepository

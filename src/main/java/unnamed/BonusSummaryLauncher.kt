@@ -1,0 +1,5 @@
+package unnamed
+
+interface BonusSummaryLauncher {
+    fun launch(router: FlowRouter)
+}

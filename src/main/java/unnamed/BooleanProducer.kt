@@ -1,0 +1,5 @@
+package unnamed
+
+interface BooleanProducer {
+    fun run(): Observable4<Boolean>
+}

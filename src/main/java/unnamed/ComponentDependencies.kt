@@ -1,0 +1,5 @@
+package unnamed
+
+interface ComponentDependencies {
+    fun getSessionService(): SessionService
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a finished portfolio action reports.
+ */
+class ExecutionResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The number of favourite places of business, and whether it changed since the last count.
+ */
+data class FavoritesCount(val count: Int, val isNew: Boolean)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface GetEreceiptDetailsPngQuery {
+    fun fetchDetailsPng(ereceiptId: String): Observable4<EReceiptDetailData>
+}

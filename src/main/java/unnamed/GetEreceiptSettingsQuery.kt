@@ -1,0 +1,5 @@
+package unnamed
+
+interface GetEreceiptSettingsQuery {
+    fun run(): Observable4<ReceiptSettings>
+}

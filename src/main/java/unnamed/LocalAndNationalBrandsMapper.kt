@@ -1,0 +1,4 @@
+package unnamed
+
+// The brands response mapper under the name the brands query uses.
+typealias LocalAndNationalBrandsMapper = BrandsQueryProvider

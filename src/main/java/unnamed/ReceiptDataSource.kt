@@ -1,0 +1,5 @@
+package unnamed
+
+interface ReceiptDataSource {
+    fun loadReceipt(receiptId: String): Observable4<EReceipt>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ScardBarcodeMapper {
+    fun map(from: ScardBarcodeResponse): ScardBarcode
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class SelectBenefitAccountParam(val accountId: String)
+
+typealias SelectBenefitAccountRequest = SelectBenefitAccountParam

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Makes the poll signing service (PollSigningFactory).
+ */
+interface SourceProvider {
+    fun getSource(): OperationRepository
+}

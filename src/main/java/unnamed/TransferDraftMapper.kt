@@ -1,0 +1,5 @@
+package unnamed
+
+interface TransferDraftMapper {
+    fun toItem(from: TransferDraft): PaymentsApi.OwnTransferDto
+}

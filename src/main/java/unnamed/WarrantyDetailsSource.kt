@@ -1,0 +1,5 @@
+package unnamed
+
+interface WarrantyDetailsSource {
+    fun fetchWarrantyDetails(warrantyId: String): Observable4<WarrantyDetails>
+}

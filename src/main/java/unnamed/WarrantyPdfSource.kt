@@ -1,0 +1,5 @@
+package unnamed
+
+interface WarrantyPdfSource {
+    fun fetchWarrantyPdf(warrantyId: String): Observable4<WarrantyDetailsPdf>
+}

@@ -116,9 +116,12 @@ def main(argv):
         fcntl.flock(lock, fcntl.LOCK_EX)
         now = listed() | cands
         header = [l for l in open(os.path.join(BASE, "build-list.txt")) if l.startswith("#")]
-        with open(os.path.join(BASE, "build-list.txt"), "w") as f:
+        # Written aside and moved in, so that no reader sees the list half written.
+        tmp = os.path.join(BASE, "target", "build-list.tmp")
+        with open(tmp, "w") as f:
             f.writelines(header)
             f.write("\n".join(compact(now)) + "\n")
+        os.replace(tmp, os.path.join(BASE, "build-list.txt"))
     print("grow: %d files added, %d listed in all" % (len(cands), len(now)))
 
 

@@ -14,10 +14,10 @@ constructor() : TransferDraftMapper {
                 from.dueDate,
                 from.endDate,
                 from.message,
-                from.isValidate,
-                from.isRobo,
+                from.validate,
+                from.robo,
                 from.periodicity.name,
-                from.isUpdate,
+                from.update,
                 from.recurrentId,
                 from.orderId)
     }

@@ -9,7 +9,7 @@ data class PendingSigningState(
     override val pendingPerform: Boolean,
     override val serviceCodes: List<String>?,
     val awaitingSmsVerification: Boolean,
-    val signingResult: SigningResult?,
+    val signingResult: SigningResult2?,
     val userLoginId: String?,
     val data: Map<String, String>?
 ) : SigningState {

@@ -8,8 +8,8 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
  */
 public interface SigningLauncher {
 
-    public fun startSigning(
-        signing: SellFundsParameters,
-        launcher: SigningProcessLauncher
+    public fun execute(
+        param: SellFundsParameters,
+        signingProcessLauncher: SigningProcessLauncher
     ): Observable<DataStatus<Unit>>
 }

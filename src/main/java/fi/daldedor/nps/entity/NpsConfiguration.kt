@@ -6,8 +6,7 @@ import android.os.Parcelable
 import java.io.Serializable
 
 import unnamed.CombinedQuestionConfiguration
-import unnamed.InstanceHolder
-import unnamed.Question
+import unnamed.NpsQuestion
 import unnamed.SliderQuestionConfiguration
 import unnamed.emptyString
 
@@ -17,14 +16,14 @@ import unnamed.emptyString
  */
 data class NpsConfiguration(
     val npsId: String,
-    val questions: List<Question>,
+    val questions: List<NpsQuestion>,
     val param: String? = null,
     val combinedQuestionConfiguration: CombinedQuestionConfiguration = CombinedQuestionConfiguration(
         0,
         0,
-        InstanceHolder.emptyString(),
-        InstanceHolder.emptyString(),
-        InstanceHolder.emptyString()
+        String.emptyString(),
+        String.emptyString(),
+        String.emptyString()
     ),
     val sliderQuestionConfiguration: SliderQuestionConfiguration? = null
 ) : Serializable, Parcelable {
@@ -33,8 +32,8 @@ data class NpsConfiguration(
             // Fields must be read in exactly the order writeToParcel writes them; the list is
             // rebuilt from its size prefix.
             override fun createFromParcel(source: Parcel) = NpsConfiguration(
-                source.readString(),
-                List(source.readInt()) { Question.CREATOR.createFromParcel(source) },
+                source.readString()!!,
+                List(source.readInt()) { NpsQuestion.CREATOR.createFromParcel(source) },
                 source.readString(),
                 CombinedQuestionConfiguration.CREATOR.createFromParcel(source),
                 if (source.readInt() != 0) {

@@ -12,7 +12,7 @@ enum class QuestionType : Serializable, Parcelable {
         @JvmField val CREATOR = object : Parcelable.Creator<QuestionType> {
             // Reads the constant by name, so renaming a constant breaks parcels written with the
             // old name.
-            override fun createFromParcel(source: Parcel) = QuestionType.valueOf(source.readString())
+            override fun createFromParcel(source: Parcel) = QuestionType.valueOf(source.readString()!!)
             override fun newArray(size: Int): Array<QuestionType?> = arrayOfNulls(size)
         }
     }

@@ -4,7 +4,6 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AuthProvider
 import unnamed.AuthProvidersApi
-import unnamed.AuthProvidersResponse
 import unnamed.Converter3
 import unnamed.GetAuthProvidersQuery
 import io.reactivex.Observable
@@ -12,7 +11,7 @@ import io.reactivex.Observable
 class GetAuthProvidersQueryImpl @Inject constructor(
     private val api: AuthProvidersApi,
     private val request: RequestWithSession,
-    private val mapper: Converter3<AuthProvidersResponse, List<AuthProvider>>
+    private val mapper: Converter3
 ) : GetAuthProvidersQuery {
     /**
      * Nothing is cached here; AuthProvidersRepoImpl wraps this query in its cache.

@@ -6,7 +6,7 @@ import unnamed.NavigationHandler
 import unnamed.PurchaseBonusRepository
 import unnamed.SavingGoalsRepository
 import unnamed.SavingGoalsUpdatedEvent
-import unnamed.UpdateSavingGoalsParam
+import unnamed.UpdateSavingGoalsParameters
 import unnamed.UpdateSavingGoalsRequest
 import io.reactivex.Observable
 
@@ -18,10 +18,10 @@ class UpdateSavingGoalsUseCaseImpl @Inject constructor(
     private val eventBusPublisher: NavigationHandler
 ) : PurchaseBonusRepository {
 
-    override fun execute(param: UpdateSavingGoalsParam): Observable<DataStatus<Unit>> {
+    override fun observeProgress(request: UpdateSavingGoalsParameters): Observable<DataStatus<Unit>> {
         // The event is published from the callback on the update result, not before the update
         // call.
-        return repo.updateSavingGoals(param = UpdateSavingGoalsRequest(savingGoals = param.savingGoals)).doOnSubscribe {
+        return repo.updateSavingGoals(param = UpdateSavingGoalsRequest(savingGoals = request.savingGoals)).doOnSubscribe {
             eventBusPublisher.publish(SavingGoalsUpdatedEvent)
         }
     }

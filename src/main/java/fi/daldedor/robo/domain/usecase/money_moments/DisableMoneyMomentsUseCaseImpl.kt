@@ -23,10 +23,10 @@ class DisableMoneyMomentsUseCaseImpl @Inject constructor(
      * money moments and submits only those whose type is in params.types. If none match, nothing
      * is submitted and no event is published.
      */
-    override fun execute(param: DisableMoneyMomentsParams): Observable<DataStatus<Unit>> =
+    override fun fetchFlow(param: DisableMoneyMomentsParams): Observable<DataStatus<Unit>> =
         param
             .also { params ->
-                if (params.types.isEmpty()) return@execute justData(Unit)
+                if (params.types.isEmpty()) return@fetchFlow justData(Unit)
             }
             .let { params ->
                 repo.fetchMoneyMoments(AllMoneyMoments, null).flatMapData { moments ->
@@ -47,13 +47,13 @@ class DisableMoneyMomentsUseCaseImpl @Inject constructor(
      * Same flow as the overload without headers, except the headers are passed to both the fetch
      * and the submit.
      */
-    override fun execute(
+    override fun fetchFlowWithHeaders(
         param: DisableMoneyMomentsParams,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<DataStatus<Unit>> =
         param
             .also { params ->
-                if (params.types.isEmpty()) return@execute justData(Unit)
+                if (params.types.isEmpty()) return@fetchFlowWithHeaders justData(Unit)
             }
             .let { params ->
                 repo.fetchMoneyMoments(AllMoneyMoments, flowRequestHeaders).flatMapData { moments ->

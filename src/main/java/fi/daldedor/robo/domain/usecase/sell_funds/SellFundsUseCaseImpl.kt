@@ -18,7 +18,7 @@ import unnamed.GetSavingGoalByIdUseCase
 import unnamed.GoalRedemptionTransaction
 import unnamed.Placeholder
 import unnamed.SellFundsCompleted
-import unnamed.SellFundsParam
+import unnamed.SellFundsParameters
 import unnamed.SigningLauncher
 import unnamed.TransactionDetailsSource
 import io.reactivex.Observable
@@ -30,12 +30,12 @@ class SellFundsUseCaseImpl @Inject constructor(
     private val eventBusPublisher: EventBusPublisher
 ) : SigningLauncher {
 
-    override fun execute(param: SellFundsParam, signingProcessLauncher: SigningProcessLauncher): Observable<DataStatus<Unit>> {
+    override fun execute(param: SellFundsParameters, signingProcessLauncher: SigningProcessLauncher): Observable<DataStatus<Unit>> {
         // Account and goal are paired with combineLatest, so a new emission from either source
         // rebuilds the transaction; distinctByClass then drops repeats of the same status class.
         val transactionDto: Observable<DataStatus<GoalRedemptionTransaction>> = getAccountByIdUseCase
             .fetchAccounts(param.accountId)
-            .combineLatestWithPair(getSavingGoalByIdUseCase.execute(param.savingGoalId)) { account, goal -> Pair(account, goal) }
+            .combineLatestWithPair(getSavingGoalByIdUseCase.execute(param.goalId)) { account, goal -> Pair(account, goal) }
             .flatMapData { (account, goal) ->
                 val currentValue = goal.currentValue.value
                 // Share of the goal's current value to sell, in percent

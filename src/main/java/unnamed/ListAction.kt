@@ -1,0 +1,4 @@
+package unnamed
+
+// The screen-event base under the name the list screens use.
+typealias ListAction = UiEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The unconfirmed payments shown on the home screen.
+ */
+class UnauthorizedPayments

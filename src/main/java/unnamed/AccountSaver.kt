@@ -1,10 +1,10 @@
 package unnamed
 
-internal interface AccountSaver {
+interface AccountSaver {
     fun saveAccount(
         id: String,
         isDefault: Boolean,
         nickname: String,
         isShowAccount: Boolean
-    ): Observable4<DataStatus<Placeholder>>
+    ): Observable4<DataStatus<Unit>>
 }

@@ -8,5 +8,5 @@ interface AccountService {
      */
     fun getAccounts(): Observable4<DataStatus<List<Account>>>
 
-    fun getAccount(accountId: String): Observable4<DataStatus<EmptyResult>>
+    fun getAccount(accountId: String): Observable4<DataStatus<Unit>>
 }

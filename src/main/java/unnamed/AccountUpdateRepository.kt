@@ -16,9 +16,9 @@ class AccountUpdateRepository @Inject constructor(
         nickname: String,
         isShowAccount: Boolean
     ): Observable4<DataStatus<Unit>> = command.updateAccount(
-        accountId = id,
+        id = id,
         isDefault = isDefault,
-        displayName = nickname,
-        showInActiveAccounts = isShowAccount
+        nickname = nickname,
+        isShowAccount = isShowAccount
     ).toDataStatusWithLoading()
 }

@@ -4,6 +4,6 @@ interface AuthProvidersApi {
     /**
      * Lists the available authentication providers.
      */
-    @HttpGet("/v2/authentication/ident2/providers")
+    @GET("/v2/authentication/ident2/providers")
     fun fetchProviders(): Observable4<AuthProvidersResponse>
 }

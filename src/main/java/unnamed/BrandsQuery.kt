@@ -4,5 +4,5 @@ interface BrandsQuery {
     /**
      * Brands for one co-op number, delivered as a stream.
      */
-    fun fetchBrands(coOpNumber: String): Observable4<LocalAndNationalBrands>
+    fun getBrands(coOpNumber: String): Observable4<LocalAndNationalBrands>
 }

@@ -8,4 +8,4 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DeepLinkNotification(
     val id: String
-) : DeepLinkBase()
+) : Notification()

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Singleton with no fields, so writeToParcel writes one marker int and the creator always hands
  * back the same instance.
  */
-object EmptyParcelable : ParcelableBase() {
+object EmptyParcelable : Notification() {
 
     @JvmField val CREATOR: Parcelable.Creator<EmptyParcelable> = EmptyParcelableCreator()
 

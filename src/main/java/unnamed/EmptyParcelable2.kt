@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-public object EmptyParcelable2 : ParcelableVariant() {
+public object EmptyParcelable2 : Notification() {
 
   @JvmField
   public val CREATOR: Parcelable.Creator<EmptyParcelable2> = ParcelCreator()

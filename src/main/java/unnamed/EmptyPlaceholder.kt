@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Placeholder with no content, meant to be shared through EMPTY.
  */
-class EmptyPlaceholder : PlaceholderBase(null) {
+class EmptyPlaceholder : Notification() {
 
     override fun describeContents(): Int {
         return 0

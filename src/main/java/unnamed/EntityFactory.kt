@@ -3,7 +3,7 @@ package unnamed
 /**
  * Builds an entity from a string map.
  */
-internal fun interface EntityFactory<out T: DataEntity> {
+fun interface EntityFactory<out T: Notification> {
     /**
      * Build entity from data
      *
@@ -11,5 +11,5 @@ internal fun interface EntityFactory<out T: DataEntity> {
      *
      * @return built object
      */
-    fun create(data: Map<String, String>): T
+    fun create(data: Map<String, String>): T?
 }

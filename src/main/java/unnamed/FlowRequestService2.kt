@@ -11,6 +11,6 @@ internal interface FlowRequestService2 {
     /**
      * Fetch data from the service with [flowRequestHeaders] (based on the FlowRequest).
      */
-    fun fetchWithHeaders(flowRequestHeaders: List<String>): Observable<InvestmentsStatus>
+    fun getInvestmentsAmount(flowRequestHeaders: List<String>?): Observable<InvestmentsStatus>
 
 }

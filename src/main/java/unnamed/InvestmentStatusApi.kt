@@ -6,5 +6,5 @@ interface InvestmentStatusApi {
      * The flow is sent in the x-flow request header.
      */
     @GetEndpoint("fim/investmentstatus")
-    fun getInvestmentStatus(@RequestHeader("x-flow") flowHeader: String): Observable4<InvestmentState>
+    fun getInvestmentStatus(@RequestHeader("x-flow") flowHeader: String?): Observable4<InvestmentState>
 }

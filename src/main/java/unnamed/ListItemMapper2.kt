@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Converts a Korttipiiri_52 into an Int.
+ * Converts an OpenEventsState into an Int.
  */
-interface ListItemMapper2 : Converter7<Korttipiiri_52, Int>
+interface ListItemMapper2 : Converter7<OpenEventsState, Int>

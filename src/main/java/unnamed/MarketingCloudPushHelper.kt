@@ -12,7 +12,7 @@ object MarketingCloudPushHelper {
         MarketingCloudSdk.requestSdk { sdk -> sdk.pushMessageManager.enablePush() }
     }
 
-    fun handleMessage2(message: RemoteMessage) {
+    fun handleMessage(message: RemoteMessage) {
         MarketingCloudSdk.requestSdk { sdk -> sdk.pushMessageManager.handleMessage(message) }
     }
 

@@ -22,4 +22,5 @@ interface MarketingCloudService {
     fun setAnalyticsEnabled(enabled: Boolean): Observable<DataStatus<Unit>>
     fun setGeofenceMessagingEnabled(enabled: Boolean): Observable<DataStatus<Unit>>
     fun setProximityMessagingEnabled(enabled: Boolean): Observable<DataStatus<Unit>>
+    fun inAppMessageController(): InAppMessageQueue
 }

@@ -9,5 +9,5 @@ import retrofit2.http.GET
 interface MobileBonusApi2{
 
     @GET("core/mobilebonus/details")
-    fun getStatus(): Observable<MobileBonusStatus>
+    fun getStatus(): Observable<MobileBonusDetailsResponse>
 }

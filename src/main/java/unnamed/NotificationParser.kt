@@ -4,8 +4,8 @@ import fi.daldedor.notification.NotificationType
 import javax.inject.Inject
 
 internal class NotificationParser @Inject constructor(
-    private val notificationParserMap: Map<NotificationType, NotificationInfoParser<NotificationInfo>>
-) : DataMapper<Map<String, String>, NotificationData?> {
+    private val notificationParserMap: Map<NotificationType, EntityFactory<Notification>>
+) : DataMapper3 {
 
     /**
      * Returns null for a missing or unknown "type", for a type with no parser, or when the parser
@@ -26,7 +26,7 @@ internal class NotificationParser @Inject constructor(
                 return NotificationData(
                     text = text,
                     version = version,
-                    info = notificationData,
+                    notification = notificationData,
                     title = title
                 )
             }

@@ -5,7 +5,7 @@ import strings.I
 
 class OpenEventsState(
     @SerializedName("openEventsAmount") val openEventsAmount: Int = 0
-): State() {
+): StatusContainer() {
 
     /**
      * Equality depends only on openEventsAmount, which defaults to 0.

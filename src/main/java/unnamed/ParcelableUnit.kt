@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-class ParcelableUnit : ParcelableBase() {
+class ParcelableUnit : Notification() {
 
     override fun describeContents(): Int = 0
 

@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import strings.I
 
-internal data class PobResponse(
+data class PobResponse(
 
     @SerializedName("pob")
     val pob: PartnerInfo

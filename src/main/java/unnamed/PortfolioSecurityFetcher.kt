@@ -3,11 +3,11 @@ package unnamed
 import io.reactivex.Observable
 
 /**
- * Streams the position of one security in one portfolio; either id may be null.
+ * Streams the position of one security in one portfolio.
  */
 interface PortfolioSecurityFetcher {
-    fun fetchSecurityPosition(
-        portfolioId: String?,
-        securityId: String?,
+    fun getPositionDetails(
+        portfolioId: String,
+        securityId: String
     ): Observable<DataStatus<PositionDetails>>
 }

@@ -29,7 +29,7 @@ interface PositionApi {
      * Only this call carries the x-flow header.
      */
     @GET("fim/position/openeventsamount")
-    fun getOpenEventsAmount(@Header("x-flow") flowHeader: String): Observable4<OpenEventsState>
+    fun getOpenEventsAmount(@Header("x-flow") requestHeaders: String?): Observable4<OpenEventsState>
 
     @GET("fim/position/openevents")
     fun getOpenPositions(): Observable4<AllOpenEventsResponse>

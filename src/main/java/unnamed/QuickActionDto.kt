@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills these fields by reflection; any key missing from the JSON leaves its field null.
  */
-internal class QuickActionDto {
+class QuickActionDto {
     @SerializedName("name")
     val name: String? = null
 

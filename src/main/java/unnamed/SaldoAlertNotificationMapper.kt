@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Builds a notification from a push data map.
  */
-internal class SaldoAlertNotificationMapper @Inject constructor() : MapFactory<SaldoAlertNotification> {
+internal class SaldoAlertNotificationMapper @Inject constructor() : EntityFactory<SaldoAlertNotification> {
     /**
      * Returns null when the id key is missing; any other keys are ignored.
      */

@@ -4,5 +4,5 @@ package unnamed
  * Loads position details for one security in a portfolio.
  */
 internal interface SecurityDetailsRepository {
-    fun fetchSecurityDetails(portfolioId: String, securityId: String): Observable4<PositionDetails>
+    fun getPositionDetails(portfolioId: String, securityId: String): Observable4<PositionDetails>
 }

@@ -6,8 +6,8 @@ import io.reactivex.Observable
 interface SessionStore {
 
     /**
-     * Signs the contract for the account using the given launcher.
+     * Connects the account to the card contract once signed with the given launcher.
      */
-    fun signContract(contractNumber: String, accountId: String, signingProcessLauncher: SigningProcessLauncher): Observable<DataStatus<Boolean>>
+    fun updateConnectedAccount(contractNumber: String, accountId: String, signingProcessLauncher: SigningProcessLauncher): Observable<DataStatus<Boolean>>
 
 }

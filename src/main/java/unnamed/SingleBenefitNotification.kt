@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Parcelable notification whose equality, hash and parcel form depend only on id.
  */
-class SingleBenefitNotification(val id: String): BenefitNotification() {
+class SingleBenefitNotification(val id: String): Notification() {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -30,7 +30,7 @@ constructor(
         // Registering also observes the view's lifecycle so the controller is cleared on pause and
         // messages retried on resume.
         inAppMessageQueue.displayController = view
-        view.lifecycle2.addObserver(this)
+        view.lifecycle.addObserver(this)
     }
 
     // Messages are shown only while a view is registered and something is queued; otherwise
@@ -56,7 +56,7 @@ constructor(
         // After a pause the controller is null, so this shows a message only if the view
         // re-registered before resuming.
         inAppMessageQueue.displayController?.apply {
-            if (this.isActive()) {
+            if (this.isActive) {
                 showNextInAppMessage()
             }
         }

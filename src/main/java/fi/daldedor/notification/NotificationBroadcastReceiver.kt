@@ -8,7 +8,7 @@ import fi.daldedor.ui.screens.login.LoginActivity
 import unnamed.ActivityClassResolver
 import unnamed.LaunchIntentHelper
 import unnamed.NotificationDeepLinkRouter
-import unnamed.NotificationPayload
+import unnamed.Notification
 import strings.I
 
 class NotificationBroadcastReceiver : BroadcastReceiver() {
@@ -20,7 +20,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         context ?: return
 
         // Missing extras or a parcelable of another type end handling silently.
-        val payload = (intent?.getParcelableExtra<Parcelable>(I.a(12886)) as? NotificationPayload) ?: return
+        val payload = (intent?.getParcelableExtra<Parcelable>(I.a(12886)) as? Notification) ?: return
 
         val (destinationType, bundle) = NotificationDeepLinkRouter.resolveNotificationTarget(payload)
 

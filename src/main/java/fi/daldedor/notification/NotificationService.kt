@@ -1,9 +1,11 @@
 package fi.daldedor.notification
 
+import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 import unnamed.ActivityComponent
+import unnamed.AppLifecycleListener
 import unnamed.CardAuthResultMapper
 import unnamed.CardTransactionResultMapper
 import unnamed.DataMapper3
@@ -11,17 +13,15 @@ import unnamed.DeepLinkParser
 import unnamed.DefaultResultMapper
 import unnamed.EReceiptResultMapper
 import unnamed.EmptyParcelable
+import unnamed.EntityFactory
 import unnamed.IdDataMapper
 import unnamed.MarketingCloudPushHelper
-import unnamed.NotificationChecker
 import unnamed.NotificationData
+import unnamed.Notification
 import unnamed.NotificationParser
-import unnamed.NotificationPayload
-import unnamed.NotificationPreferences
 import unnamed.NotificationSender
 import unnamed.NotificationSenderImpl
-import unnamed.ResultFactory
-import unnamed.SldAlertResultMapper
+import unnamed.SaldoAlertNotificationMapper
 import timber.log.Timber
 
 class NotificationService : FirebaseMessagingService() {
@@ -30,11 +30,11 @@ class NotificationService : FirebaseMessagingService() {
      * Each type maps to the factory that builds its payload; a type without an entry here has no
      * mapper.
      */
-    private val notificationParserMap: Map<NotificationType, ResultFactory<NotificationPayload>> by lazy {
+    private val notificationParserMap: Map<NotificationType, EntityFactory<Notification>> by lazy {
         mutableMapOf(
             NotificationType.ERECEIPT to EReceiptResultMapper(),
             NotificationType.ANNOUNCEMENT to DefaultResultMapper(),
-            NotificationType.SLDALERT to SldAlertResultMapper(),
+            NotificationType.SLDALERT to SaldoAlertNotificationMapper(),
             NotificationType.NEWBNFT to DeepLinkParser(),
             NotificationType.NEWINV to IdDataMapper(),
             NotificationType.CARD_AUTH_PUSH to CardAuthResultMapper(),
@@ -54,7 +54,7 @@ class NotificationService : FirebaseMessagingService() {
     }
 
     @Inject
-    lateinit var preferences: NotificationPreferences
+    lateinit var preferences: AppLifecycleListener
 
     override fun onNewToken(token: String) {}
 
@@ -63,10 +63,10 @@ class NotificationService : FirebaseMessagingService() {
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        (applicationContext as ActivityComponent).analytics.inject(this)
+        (applicationContext as ActivityComponent).analytics.injectNotificationService(this)
         // Nothing is parsed or shown while notifications are disabled for the app.
-        if (NotificationChecker.forContext(applicationContext).isEnabled()) {
-            // Marketing Cloud pushes bypass the local parser and the push preference check.
+        if (NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()) {
+            // Marketing Cloud pushes bypass the local parser and the foreground check.
             if (MarketingCloudPushHelper.isMarketingCloudPush(remoteMessage)) {
                 MarketingCloudPushHelper.handleMessage(remoteMessage)
             } else {
@@ -83,7 +83,7 @@ class NotificationService : FirebaseMessagingService() {
     }
 
     /**
-     * Sends when the payload is not empty, or when the user has not allowed pushes.
+     * Sends when the payload is not empty, or when the app is not in the foreground.
      */
-    private fun shouldNotify(notificationData: NotificationData) = notificationData.notification != EmptyParcelable || !preferences.isPushAllowed()
+    private fun shouldNotify(notificationData: NotificationData) = notificationData.notification != EmptyParcelable || !preferences.isInForeground()
 }

@@ -1,9 +1,8 @@
 package com.salesforce.marketingcloud.storage.db
 
 import strings.StringTable
-import unnamed.ResultSupplier
 
-internal object DbStringSupplierA : ResultSupplier {
+internal object DbStringSupplierA : () -> String {
    override operator fun invoke(): String {
       return StringTable.get(5873)
    }

@@ -4,11 +4,11 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.AccountDetailsInteractor
-import unnamed.AccountsSource3
+import unnamed.AccountByIdPoller
 import unnamed.Observable4
 
 class AccountDetailsInteractorImpl @Inject constructor(
-    val getAccountByIdUseCase: AccountsSource3
+    val getAccountByIdUseCase: AccountByIdPoller
 ) : AccountDetailsInteractor {
 
     /**
@@ -17,7 +17,7 @@ class AccountDetailsInteractorImpl @Inject constructor(
      */
     override fun getAccount(accountId: String): Observable4<Account> =
         getAccountByIdUseCase
-            .fetchAccounts(accountId)
+            .execute(accountId)
             .ofDataType()
             .map { it.data }
 }

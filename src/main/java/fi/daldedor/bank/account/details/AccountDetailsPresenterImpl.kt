@@ -90,7 +90,7 @@ internal class AccountDetailsPresenterImpl @Inject constructor(
      * Errors without a message show nothing to the user.
      */
     private fun loadAccount() {
-        interactor.fetchAccount(view.accountId)
+        interactor.getAccount(view.accountId)
             .subscribeOn(SchedulerHolder.single())
             .map { account ->
                 this.account = account

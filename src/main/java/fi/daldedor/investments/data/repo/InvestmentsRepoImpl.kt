@@ -22,7 +22,7 @@ internal class InvestmentsRepoImpl @Inject constructor(
     override fun getTotalAmount(
         flowRequestHeaders: List<String>
     ): Observable<DataStatus<InvestmentsStatus>> {
-        return investmentsAmountQuery.fetchWithHeaders(flowRequestHeaders)
+        return investmentsAmountQuery.getInvestmentsAmount(flowRequestHeaders)
             .map { status ->
                 DataStatus.success(status)
             }

@@ -18,7 +18,7 @@ internal class PositionDetailsRepoImpl @Inject constructor(
         securityId: String
     ): Observable<DataStatus<PositionDetails>> {
         return cache.observe {
-            positionDetailsQuery.fetchSecurityDetails(portfolioId, securityId)
+            positionDetailsQuery.getPositionDetails(portfolioId, securityId)
         }
     }
 }

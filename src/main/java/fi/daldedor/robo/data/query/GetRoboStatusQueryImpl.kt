@@ -12,13 +12,13 @@ internal class GetRoboStatusQueryImpl @Inject constructor(
     private val api: RoboApi,
     private val requestWithSession: RequestWithSession,
     private val mapper: CardMapper
-) : FlowStarter<RoboStatus> {
+) : FlowStarter {
     /**
      * Differs from run() only in forwarding the flow headers, given as the list's toString, e.g.
      * "[a, b]".
      */
-    override fun startFlow(flowHeaders: List<String>?): Observable<RoboStatus> {
-        return requestWithSession.run { api.getRoboSaving(flow = flowHeaders?.toString()) }
+    override fun startFlow(flowHeaders: List<String>): Observable<RoboStatus> {
+        return requestWithSession.run { api.getRoboSaving(flow = flowHeaders.toString()) }
             .map(mapper::map)
     }
 

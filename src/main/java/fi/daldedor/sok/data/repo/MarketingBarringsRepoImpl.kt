@@ -19,7 +19,7 @@ class MarketingBarringsRepoImpl @Inject constructor(
      * The query runs only when the cache has no barrings or must refetch.
      */
     override fun getCouponMarketingBarrings(): Observable<DataStatus<CouponsMarketingBarring>> =
-        couponsBarringCache.getOrFetch { couponBarringsQuery.getBarrings() }
+        couponsBarringCache.getOrFetch { couponBarringsQuery.getCouponBarrings() }
 
     /**
      * The next getCouponMarketingBarrings call loads again through the query.

@@ -28,7 +28,7 @@ class MobileBonusRepoImpl @Inject constructor(
             .map {
                 // The stored flag becomes the Unit value of this stream, so callers get only
                 // status, not the flag itself.
-                preferences.putBoolean(FEATURE_KEY, it.enabled)
+                preferences.putBoolean(FEATURE_KEY, it.isEnabled)
             }
             .toDataStatusWithLoading()
     }
@@ -43,7 +43,7 @@ class MobileBonusRepoImpl @Inject constructor(
         return activationQuery.execute()
             .toDataStatusWithLoading()
             .doOnNext {
-                mobileBonus.activated = true
+                mobileBonus.isActivated = true
                 saveMobileBonus(mobileBonus)
             }
     }
@@ -52,7 +52,7 @@ class MobileBonusRepoImpl @Inject constructor(
         return deactivationQuery.execute()
             .toDataStatusWithLoading()
             .doOnNext {
-                mobileBonus.activated = false
+                mobileBonus.isActivated = false
                 saveMobileBonus(mobileBonus)
             }
     }

@@ -17,9 +17,9 @@ class OmoWidgetRepoImpl @Inject constructor(
     private val query: WidgetDataSource2
 ) : StatementApi {
 
-    override fun getWidgetData(period: LocalDate): Observable4<DataStatus<OmoWidgetData>> {
+    override fun fetchStatement(period: LocalDate): Observable4<DataStatus<OmoWidgetData>> {
         // Keying by compact year-month means every date in the same month shares one cache entry.
-        val periodAsString = formatYearMonthCompact(period)
+        val periodAsString = period.formatYearMonthCompact()
 
         // Loading is emitted first, before any cached or fetched value.
         return cache.getOrFetch(periodAsString) {

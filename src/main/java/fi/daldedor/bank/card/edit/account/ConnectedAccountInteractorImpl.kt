@@ -60,5 +60,5 @@ class ConnectedAccountInteractorImpl @Inject constructor(
      * Passes the signing launcher along, so this call may start a signing flow.
      */
     override fun hasTransactions(accountId: String): Observable4<DataStatus<Boolean>> =
-        updateCardConnectedAccountUseCase.update(flowData.cardId(), accountId, signingProcessLauncher)
+        updateCardConnectedAccountUseCase.updateConnectedAccount(flowData.cardId(), accountId, signingProcessLauncher)
 }

@@ -22,7 +22,7 @@ internal class RoboStatusRepoImpl @Inject constructor(
                 .doOnNext { cache.update { it } }
                 .toDataStatusWithLoading()
         } else {
-            cache.getOrLoad {
+            cache.getOrFetch {
                 query.run()
             }
         }
@@ -32,7 +32,7 @@ internal class RoboStatusRepoImpl @Inject constructor(
      * Always goes through the cache, so repeated calls reuse one loaded status instead of querying
      * again.
      */
-    override fun get(): Observable<DataStatus<RoboStatus>> = cache.getOrLoad {
+    override fun get(): Observable<DataStatus<RoboStatus>> = cache.getOrFetch {
         query.run()
     }
 }

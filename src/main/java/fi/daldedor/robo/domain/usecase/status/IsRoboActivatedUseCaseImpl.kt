@@ -15,7 +15,7 @@ class IsRoboActivatedUseCaseImpl @Inject constructor(val repo: RoboStatusReposit
      * Passes the extra flow headers to the repository; null is handed on unchanged.
      */
     override fun execute(additionalFlowHeaderParam: List<String>?): Observable<DataStatus<Boolean>> {
-        return repo.getWithHeaders(additionalFlowHeaderParam)
+        return repo.load(additionalFlowHeaderParam)
             .mapData { it.isActivated }
     }
 

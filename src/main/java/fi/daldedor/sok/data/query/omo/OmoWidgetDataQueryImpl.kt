@@ -26,9 +26,9 @@ class OmoWidgetDataQueryImpl @Inject constructor(
                             // Category fields pass through unchanged, with no rounding or check
                             // that percentages add up.
                             PurchaseCategory(
-                                categoryId = it.id,
-                                categoryName = it.name,
-                                percentage = it.percentage,
+                                id = it.id,
+                                name = it.name,
+                                rawPercentage = it.percentage,
                                 cost = it.cost,
                             )
                         } ?: emptyList(),

@@ -21,7 +21,7 @@ class BenefitAccountPickerInteractorImpl @Inject constructor(
     override fun getAccounts(): Observable4<DataStatus<List<Account>>> {
         return getAccountsAvailableToReceiveBenefitsUseCase
             .execute()
-            .doOnNextData(flowData::setAccountList)
+            .doOnNextData { flowData.accounts = it }
     }
 
     override fun getAccount(accountId: String): Observable4<DataStatus<Unit>> {

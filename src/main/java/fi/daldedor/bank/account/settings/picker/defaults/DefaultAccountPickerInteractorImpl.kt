@@ -20,7 +20,7 @@ class DefaultAccountPickerInteractorImpl @Inject constructor(
     override fun getAccounts(): Observable4<DataStatus<List<Account>>> {
         // Every emitted account list is cached in flowData so that getAccount can resolve ids
         // against it.
-        return getPayableAccountsUseCase.execute().doOnNextData(flowData::setAccountList)
+        return getPayableAccountsUseCase.execute().doOnNextData { flowData.accounts = it }
     }
 
     override fun getAccount(accountId: String): Observable4<DataStatus<Unit>> {
@@ -33,10 +33,10 @@ class DefaultAccountPickerInteractorImpl @Inject constructor(
             (previousDefaultAccount != null && newDefaultAccount != null && previousDefaultAccount.id != newDefaultAccount.id) || newDefaultAccount != null -> {
                 updateAccountUseCase
                     .saveAccount(
-                        accountId = newDefaultAccount!!.id,
+                        id = newDefaultAccount!!.id,
                         isDefault = true,
-                        accountNickname = newDefaultAccount.nickname,
-                        show = newDefaultAccount.isShow
+                        nickname = newDefaultAccount.nickname,
+                        isShowAccount = newDefaultAccount.isShow
                     )
             }
             else -> justData(Unit)

@@ -4,9 +4,9 @@ import unnamed.EmptyStrings
 import unnamed.empty
 
 /**
- * Extends Throwable directly rather than Exception; the message defaults to EmptyStrings.empty
+ * Extends Throwable directly rather than Exception; the message defaults to EmptyStrings.empty()
  * when none is given.
  */
 class GoalByIdNotFoundError(
-    errorMessage: String = EmptyStrings.empty
+    errorMessage: String = EmptyStrings.empty()
 ) : Throwable(errorMessage)

@@ -1,6 +1,6 @@
 package fi.daldedor.sok.domain.api.usecase.contextdialog
 
-internal enum class DialogPlacement(
+enum class DialogPlacement(
     val id: String
 ) {
     /**

@@ -1,0 +1,5 @@
+package unnamed
+
+interface AppLifecycleListener {
+    fun isInForeground(): Boolean
+}

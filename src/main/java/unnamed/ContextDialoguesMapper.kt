@@ -1,0 +1,5 @@
+package unnamed
+
+interface ContextDialoguesMapper {
+    fun map(from: DialogsResponse): List<ContextDialog>
+}

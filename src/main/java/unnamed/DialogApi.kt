@@ -1,0 +1,12 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/**
+ * Retrofit endpoint for the contextual dialogs of one placement.
+ */
+interface DialogApi {
+    @GET("core/customer/dialogs/{placementId}")
+    fun getDialog(@Path("placementId") placementId: String): Observable4<DialogsResponse>
+}

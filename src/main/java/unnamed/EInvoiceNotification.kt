@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class EInvoiceNotification(val invoiceId: String) : Notification()

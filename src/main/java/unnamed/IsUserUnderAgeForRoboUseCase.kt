@@ -1,0 +1,10 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Whether the user is too young for the robo service (IsUserUnderAgeForRoboUseCaseImpl).
+ */
+interface IsUserUnderAgeForRoboUseCase {
+    fun execute(): Observable<DataStatus<Boolean>>
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The mobile bonus feature status as core/mobilebonus/details sends it.
+ */
+class MobileBonusDetailsResponse(
+    @SerializedName("enabled")
+    val isEnabled: Boolean = false
+) : StatusContainer()

@@ -1,0 +1,4 @@
+package unnamed
+
+// The barrings removal command under the name the barrings repo uses.
+typealias RemoveCouponBarringsCommand = ExecutableUseCase2

@@ -1,17 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow as CollectableFlow
-import fi.daldedor.sok.entity.pob.PoB
-import fi.daldedor.util.extensions.toDataStatusWithError
-import javax.inject.Inject
-import kotlinx.coroutines.rx2.asFlow
+import fi.daldedor.bank.entity.account.Account
 
-class AccountListUseCase @Inject constructor(
-  private val repo: PobDataSource3
-) : PobListFetcher {
-  /**
-   * Requests the latest 3 PoBs and wraps emissions and errors as a data status flow.
-   */
-  override fun execute(): CollectableFlow<CachedCardResponse<List<PoB>>> =
-    repo.getLatestPobs(3).asFlow().toDataStatusWithError()
+/**
+ * The accounts that money can be moved from to a robo goal.
+ */
+interface AccountListUseCase {
+    fun execute(): Observable4<DataStatus<List<Account>>>
+
+    fun executeWithHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<List<Account>>>
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Converter from an account summary to upcoming payments state.
  */
-internal interface ActionHandler4: Converter7<AccountSummary, UpcomingPaymentsState>
+interface ActionHandler4: Converter7<AccountSummary, UpcomingPaymentsState>

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class AuthProviderListMapper @Inject constructor(
     private val authProviderMapper: FlowFactory2
-) : Converter3<AuthProvidersResponse, List<AuthProvider>> {
+) : Converter3 {
     /**
      * A null provider list gives an empty list, never null.
      */

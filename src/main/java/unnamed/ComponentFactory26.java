@@ -186,8 +186,8 @@ public final class ComponentFactory26 {
       return new DiscountListSourceImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getDiscountsRepo()));
     }
 
-    public final AccountListUseCase accountListUseCase() {
-      return new AccountListUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+    public final SuggestedPobsUseCase accountListUseCase() {
+      return new SuggestedPobsUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
     }
 
     /**

@@ -5,6 +5,9 @@ package unnamed
  */
 interface Converter7<in FROM, out TO> {
 
-    fun convert(from: FROM): TO
+    fun convert(from: FROM): TO = map(from)
+
+    /** The name that most implementations and callers use; each implementation overrides one of the two. */
+    fun map(from: FROM): TO = convert(from)
 
 }

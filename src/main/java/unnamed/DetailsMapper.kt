@@ -5,7 +5,7 @@ package unnamed
  */
 interface DetailsMapper :
     Converter7<LoginStatusDto, LoginStatus> {
-    fun map(from: LoginStatusDto): LoginStatus
+    override fun map(from: LoginStatusDto): LoginStatus
 
     override fun convert(from: LoginStatusDto): LoginStatus = map(from)
 }

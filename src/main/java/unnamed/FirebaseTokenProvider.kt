@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
+import io.reactivex.ObservableEmitter
 
 /**
  * Gives the Firebase messaging token as a single value and also passes it to the push helper.
@@ -16,7 +17,7 @@ class FirebaseTokenProvider : StringSource2 {
     }
 
     companion object {
-        private fun emitToken(emitter: ResultObserver<String>) {
+        private fun emitToken(emitter: ObservableEmitter<String>) {
             FirebaseMessaging
                 .getInstance()
                 .token
@@ -31,12 +32,12 @@ class FirebaseTokenProvider : StringSource2 {
         /**
          * After an error, onComplete is still called on the emitter.
          */
-        private fun onTokenError(emitter: ResultObserver<String>, e: Exception) {
+        private fun onTokenError(emitter: ObservableEmitter<String>, e: Exception) {
             emitter.onError(e)
             emitter.onComplete()
         }
 
-        private fun onTokenTask(emitter: ResultObserver<String>, task: Task<String>) {
+        private fun onTokenTask(emitter: ObservableEmitter<String>, task: Task<String>) {
             // When this check fails, nothing is emitted here, so errors reach the subscriber
             // through the failure listener.
             if (task.isSuccessful) {

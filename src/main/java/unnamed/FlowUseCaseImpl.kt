@@ -10,7 +10,7 @@ class FlowUseCaseImpl @Inject constructor(private val repository: ProfileSummary
      * Both calls pass straight to the repository; headers go unchanged to fetch.
      */
     override fun fetch(flowRequestHeaders: List<String>): Observable<DataStatus<ProfileSummary>> {
-        return repository.fetch(flowRequestHeaders)
+        return repository.get(flowRequestHeaders)
     }
 
     override fun execute(): Observable<DataStatus<ProfileSummary>> {

@@ -7,5 +7,5 @@ interface GetSavingGoalByIdUseCase {
     /**
      * Emits status-wrapped updates for the saving goal with the given id.
      */
-    fun observeSavingGoal(id: String): Observable4<DataStatus<SavingGoal>>
+    fun execute(id: String): Observable4<DataStatus<SavingGoal>>
 }

@@ -7,7 +7,7 @@ data class InvestmentOverview(
     @SerializedName("goalsSummary")
     var goalsSummary: AccountSummary,
     @SerializedName("moneyMoments")
-    var moneyMoments: List<MoneyMomentTypeDto>? = null,
+    var moneyMoments: List<MoneyMomentTypeDTO>? = null,
     @SerializedName("riskClass")
     var riskClass: Int? = null,
     @SerializedName("status")
@@ -18,9 +18,9 @@ data class InvestmentOverview(
      * Exposes the deserialized status, which stays null when the response carries no "status"
      * field.
      */
-    override fun currentStatus(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
-    override fun statusCode(): String? = status?.code()
+    override val statusMessage: String? get() = status?.code
 
     /**
      * The leading text comes from StringTable; the rest mirrors the data-class form with field

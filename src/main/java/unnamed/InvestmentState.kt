@@ -17,7 +17,7 @@ data class InvestmentState(
     /**
      * Exposes the session id of the nested status, or null when status is absent.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get() = status?.sessionId
     override val state: LoginResponse?
         get() = status

@@ -10,6 +10,7 @@ typealias BodyParam = retrofit2.http.Body
 typealias PathParam = retrofit2.http.Path
 typealias HeaderParam = retrofit2.http.Header
 typealias RequestHeader = retrofit2.http.Header
+typealias HttpGet = retrofit2.http.GET
 
 // Retrofit's own annotation names, for the APIs of this package that use them without imports.
 typealias GET = retrofit2.http.GET

@@ -5,4 +5,4 @@ import fi.daldedor.robo.entity.MoneyMoment
 /**
  * Converts a string into a money moment type.
  */
-interface MoneyMomentTypeMap : Converter<String, MoneyMoment.Type>
+interface MoneyMomentTypeMap : Converter7<String, MoneyMoment.Type>

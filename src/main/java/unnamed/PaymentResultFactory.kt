@@ -9,9 +9,9 @@ class PaymentResultFactory @Inject constructor() : MessageThreadConverter {
    * A missing investments block yields zero total rather than null, so hasInvestments is passed
    * through unchanged and may disagree.
    */
-  override fun create(from: InvestmentState): InvestmentsStatus =
+  override fun map(from: InvestmentState): InvestmentsStatus =
     InvestmentsStatus(
       hasInvestments = from.hasInvestments,
-      totalInvestments = from.investments?.totalValue ?: Money.zero()
+      totalValue = from.investments?.totalValue ?: Money.zero()
     )
 }

@@ -11,5 +11,5 @@ interface RoboApi {
     fun getRoboSaving(@Header("x-flow") flowHeader: String): Observable4<RoboSavingStatus>
 
     @GET("robo/profile/summary")
-    fun getProfileSummary(@Header("x-flow") flowHeader: String): Observable4<InvestmentOverview>
+    fun getProfileSummary(@Header("x-flow") flowHeader: String?): Observable4<InvestmentOverview>
 }

@@ -5,9 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import fi.daldedor.ui.screens.login.LoginActivity
-import unnamed.ActivityClassResolver
 import unnamed.LaunchIntentHelper
-import unnamed.NotificationDeepLinkRouter
+import unnamed.resolveNotificationTarget
 import unnamed.Notification
 import strings.I
 
@@ -22,9 +21,9 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         // Missing extras or a parcelable of another type end handling silently.
         val payload = (intent?.getParcelableExtra<Parcelable>(I.a(12886)) as? Notification) ?: return
 
-        val (destinationType, bundle) = NotificationDeepLinkRouter.resolveNotificationTarget(payload)
+        val (destinationType, bundle) = resolveNotificationTarget(payload)
 
-        Intent(context, ActivityClassResolver.activityClass(destinationType))
+        Intent(context, destinationType.java)
             .also { intent ->
                 intent.putExtras(bundle)
             }

@@ -68,6 +68,9 @@ fun <T> T.justValue(): Observable<T> {
     return Observable.just(this)
 }
 
+@JvmName("justValueOf")
+fun <T> justValue(value: T): Observable<T> = value.justValue()
+
 /** Return [Observable] of simple error. */
 fun <T> Throwable.errorObservable(): Observable<T> {
     return Observable.error<T>(this)

@@ -18,7 +18,7 @@ class AuthProvidersRepoImpl @Inject constructor(
      */
     override fun get(): Observable<DataStatus<List<AuthProvider>>> {
         // Served through the cache, which loads the providers with the query when needed
-        return cache.fetch { authProvidersQuery.run() }
+        return cache.getOrFetch { authProvidersQuery.run() }
 
     }
 }

@@ -4,25 +4,25 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
-import unnamed.AccountInMemory
-import unnamed.AccountService
+import unnamed.AccountByIdPoller
+import unnamed.AccountSaver
+import unnamed.AccountSelection
+import unnamed.ChangeAccountNameInteractor
 import unnamed.DataStatus
-import unnamed.GetAccountByIdApi
 import io.reactivex.Observable
-import unnamed.SaveAccountApi
 
 class ChangeAccountNameInteractorImpl @Inject constructor(
-    private val updateAccountUseCase: SaveAccountApi,
-    private val getAccountByIdUseCase: GetAccountByIdApi,
-    private val flowData: AccountInMemory
-) : AccountService {
+    private val updateAccountUseCase: AccountSaver,
+    private val getAccountByIdUseCase: AccountByIdPoller,
+    private val flowData: AccountSelection
+) : ChangeAccountNameInteractor {
     /**
      * Each account emitted is also stored in memory, which setNickname later reads as the account
      * to update.
      */
     override fun getAccount(id: String): Observable<DataStatus<Account>> =
-        getAccountByIdUseCase.fetchAccounts(id)
-            .doOnNextData(flowData::setAccount)
+        getAccountByIdUseCase.execute(id)
+            .doOnNextData { flowData.primaryAccount = it }
 
     /**
      * When no account has been loaded yet, or the name is unchanged, it emits success without a
@@ -33,10 +33,10 @@ class ChangeAccountNameInteractorImpl @Inject constructor(
         return if (account == null || account.nickname == nickname)
             justData(Unit)
         else updateAccountUseCase.saveAccount(
-            accountId = account.id,
-            default = account.isDefault,
+            id = account.id,
+            isDefault = account.isDefault,
             nickname = nickname,
-            visible = account.isShow
+            isShowAccount = account.isShow
         )
     }
 }

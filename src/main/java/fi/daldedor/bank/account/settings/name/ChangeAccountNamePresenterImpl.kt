@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AccountService
+import unnamed.ChangeAccountNameInteractor
 import unnamed.AccountsSnowplowEvents
 import unnamed.AnalyticsEvents
 import unnamed.ChangeAccountNamePresenter
@@ -22,7 +22,7 @@ import unnamed.showError
 class ChangeAccountNamePresenterImpl @Inject constructor(
     private val view: ScreenView,
     private val router: ChangeAccountNameRouter,
-    private val interactor: AccountService,
+    private val interactor: ChangeAccountNameInteractor,
     private val commonToolBarPresenter: ToolbarView,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow

@@ -20,7 +20,7 @@ class GetDefaultAccountForMoneyTransferToGoalUseCaseImpl @Inject constructor(
     override fun fetchAccounts(flowRequestHeaders: List<String>): Observable4<DataStatus<Account>> =
         useCase
             .executeWithHeaders(flowRequestHeaders)
-            .flatMapData { accounts -> accounts.findDefaultAccount()?.justData() ?: errorObservable(Throwable()) }
+            .flatMapData { accounts -> accounts.findDefaultAccount()?.justData() ?: Throwable().errorObservable() }
 
     /**
      * Prefers the account flagged default; otherwise takes the first, and returns null only when

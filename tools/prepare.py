@@ -38,7 +38,7 @@ def files_of(entry):
     if os.path.isfile(full):
         return [entry]
     if not os.path.isdir(full):
-        sys.exit("prepare: %s names %s, which is not under src/main/java" % (LIST, entry))
+        sys.exit("prepare: the list names %s, which is not under src/main/java" % entry)
     out = []
     for root, _, names in os.walk(full):
         for n in names:

@@ -15,6 +15,8 @@ interface Cache<T> {
     fun get(key: String, fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage(key, fresh)
     fun getOrFetch(key: String = "", fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage(key, fresh)
     fun observe(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
+    fun getSingle(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
+    fun set(value: () -> T) = put("", value())
     fun update(updateFunc: (T) -> T) = updateAll(updateFunc)
     fun clear() = removeAll()
     fun invalidate() = removeAll()

@@ -7,8 +7,6 @@ import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.RoboAccountsSource
 import unnamed.AccountsSource4
-import unnamed.getSingle
-import unnamed.set
 import javax.inject.Inject
 
 class AccountsRepoImpl @Inject constructor(

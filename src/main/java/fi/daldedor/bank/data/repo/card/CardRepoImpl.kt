@@ -25,7 +25,6 @@ import unnamed.IdListRunner
 import unnamed.MessagesLoader
 import unnamed.GetPinSelectionParametersQuery
 import io.reactivex.Completable
-import unnamed.getSingle
 import javax.inject.Inject
 
 class CardRepoImpl @Inject constructor(

@@ -34,6 +34,11 @@ def key(name):
     return name.replace("_", "").lower()
 
 
+def stem(name):
+    """A binding's name without its "Binding" ending (the ALIASES names need not end so)."""
+    return name[:-len("Binding")] if name.endswith("Binding") else name
+
+
 def view_class(tag):
     if "." in tag:
         return tag
@@ -73,18 +78,39 @@ def wanted(src_dirs):
                 imported = {}
                 for p, c in IMPORT.findall(text):
                     imported[c] = p
-                for w in set(WORD.findall(text)):
-                    want.setdefault(key(w[:-len("Binding")]), set()).add((imported.get(w, pkg), w))
+                for p, c in ALIAS_IMPORT.findall(text):
+                    imported[c] = p
+                for w in set(WORD.findall(text)) | set(ALIAS_WORD.findall(text)):
+                    want.setdefault(key(stem(w)), set()).add((imported.get(w, pkg), w))
     return want, declared, br
 
 
+_found, _trees = {}, {}
+
+
+def locate(roots, pkg, cls):
+    """The source file of pkg.cls under roots (a .java file first), looked up once."""
+    k = (tuple(roots), pkg, cls)
+    if k not in _found:
+        rel = os.path.join(*pkg.split("."), cls) if pkg else cls
+        paths = (os.path.join(r, rel + ext) for ext in (".java", ".kt") for r in roots)
+        _found[k] = next((p for p in paths if os.path.exists(p)), None)
+    return _found[k]
+
+
 def exists(roots, pkg, cls):
-    rel = os.path.join(*pkg.split("."), cls) if pkg else cls
-    return any(os.path.exists(os.path.join(r, rel + ext)) for r in roots for ext in (".java", ".kt"))
+    return locate(roots, pkg, cls) is not None
+
+
+def tree(path):
+    """The root element of a layout file, parsed once."""
+    if path not in _trees:
+        _trees[path] = ET.parse(path).getroot()
+    return _trees[path]
 
 
 def parse(path):
-    root = ET.parse(path).getroot()
+    root = tree(path)
     if (root.get(ANDROID + "tag") or "").startswith("layout/"):
         return None  # data binding
     fields = []  # (field, id, class or None, included layout or None)
@@ -257,6 +283,10 @@ ALIASES = {"AdditionalListItemBinding": "mifid_question_additional_list_item",
            "TextBinding": "loans_transactions_list_alert_text_item",
            "ToggleSmallBinding": "component_library_toggle_item_small",
            "TransferDetailsFragmentBinding": "fragment_payment_own_details"}
+# the ALIASES names that WORD and IMPORT miss (not ending in "Binding")
+ALIAS_NAMES = "|".join(a for a in sorted(ALIASES) if not a.endswith("Binding"))
+ALIAS_WORD = re.compile(r"\b(%s)\b" % ALIAS_NAMES)
+ALIAS_IMPORT = re.compile(r"^\s*import\s+([\w.]+)\.(%s)\s*;?\s*$" % ALIAS_NAMES, re.M)
 BR_CLASSES = ["unnamed.BR", "unnamed.BR2", "unnamed.BindingConstants", "unnamed.BindingIds", "unnamed.BindingIds2",
               "unnamed.ComponentBindingIds", "unnamed.ComponentsBR", "unnamed.RoboBR", "unnamed.AttrIds",
               "unnamed.RoboBindingIds", "unnamed.TextBindingConstants", "unnamed.BindingVariables",
@@ -269,7 +299,7 @@ JAVA_LANG = {"String", "Object", "Boolean", "Integer", "Long", "Float", "Double"
 
 
 def layout_tree(path):
-    root = ET.parse(path).getroot()
+    root = tree(path)
     tag = root.get(ANDROID + "tag") or ""
     return root if tag.startswith("layout/") else None
 
@@ -314,10 +344,11 @@ def impl_info(text):
         used.add(name)
         names.append((name, t))
     variables = []
-    sv = re.search(r"setVariable\(\s*(?:final\s+)?int\s+(\w+)\s*,\s*(?:@\w+\s+)?(?:final\s+)?Object\s+(\w+)\s*\)", text)
+    sv = re.search(r"setVariable\s*\(\s*(?:final\s+)?int\s+(\w+)\s*,\s*(?:@\w+\s+)?(?:final\s+)?Object\s+(\w+)\s*\)", text)
     vid, val = sv.groups() if sv else ("variableId", "variable")
-    for m in re.finditer(r"[\w.]+\.(\w+)\s*==\s*%s\b|\b%s\s*==\s*[\w.]+\.(\w+)" % (vid, vid), text):
-        s = re.match(r"\)?\s*\{?\s*(?:this\.)?(set\w+)\(\s*\(\s*[\w.<>\[\]]+\s*\)\s*%s\s*\)" % val, text[m.end():])
+    for m in re.finditer(r"[\w.]+\.(\w+)\s*[!=]=\s*%s\b|\b%s\s*[!=]=\s*[\w.]+\.(\w+)" % (vid, vid), text):
+        # "if (BR.x == id) { setX(..." or "if (BR.x != id) { return false; } [else {] setX(..."
+        s = re.match(r"\)?\s*\{?\s*(?:return\s+false;\s*\}\s*(?:else\s*\{\s*)?)?(?:this\.)?(set\w+)\(\s*\(\s*[\w.<>\[\]]+\s*\)\s*%s\s*\)" % val, text[m.end():])
         if not s:
             continue
         d = re.search(r"\bvoid\s+%s\s*\(\s*(?:@\w+\s+)?(?:final\s+)?(?:@\w+\s+)?([\w.<>\[\]]+)\s+(\w+)\s*\)\s*\{([^}]*)" % s.group(1), text)
@@ -520,11 +551,8 @@ def mappers(tree_roots):
 
 
 def find(roots, pkg, cls):
-    rel = os.path.join(*pkg.split("."), cls + ".java")
-    for r in roots:
-        if os.path.exists(os.path.join(r, rel)):
-            return open(os.path.join(r, rel), encoding="utf-8", errors="replace").read()
-    return None
+    p = locate(roots, pkg, cls)
+    return open(p, encoding="utf-8", errors="replace").read() if p and p.endswith(".java") else None
 
 
 def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, layouts, br_names, extra):
@@ -613,7 +641,7 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
             todo.append((layout, pkg, cls))
     aliases, made_set, own_impls = [], set(), {}
     for alias, layout in sorted(ALIASES.items()):
-        for pkg, cls in sorted(want.get(key(alias[:-7]), ())):
+        for pkg, cls in sorted(want.get(key(stem(alias)), ())):
             if cls == alias and not gone(pkg, cls) and layout in db and (pkg, cls) not in mapped.values():
                 todo.append((layout, pkg, base_name(layout)))
                 aliases.append((layout, pkg, alias))

@@ -5,4 +5,4 @@ import fi.daldedor.bank.entity.transaction.AccountTransactionDetails
 /**
  * Converts a bank transaction into account transaction details.
  */
-internal interface AccountTransactionDetailsUseCase : Converter7<BankTransaction, AccountTransactionDetails>
+interface AccountTransactionDetailsUseCase : Converter7<BankTransaction, AccountTransactionDetails>

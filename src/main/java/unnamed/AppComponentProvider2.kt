@@ -3,9 +3,11 @@ package unnamed
 import strings.NativeLibLoader
 
 interface AppComponentProvider2 {
-    fun getNavigator(): AppComponent
-    fun getScreenFactory(): DependencyProvider
-    fun getRouter(): Router
+    fun getAppDependencies(): AppComponent
+
+    fun appComponent(): AppComponent
+    fun getPresentationModule(): DependencyProvider
+    fun getAppRouter(): Router
 
     companion object {
         /**

@@ -5,7 +5,7 @@ import strings.NativeLibLoader
 interface BaseScreen : ScreenDependencies, SessionProvider3, ComponentProvider, SessionHolder,
     ScreenStateProvider4 {
 
-    val screenState: AppComponent9
+    fun getViewState2(): AppComponent9
 
     val screenHandler: ScreenHandler
 

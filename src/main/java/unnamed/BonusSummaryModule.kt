@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import dagger.Provides
 import fi.daldedor.components.other.stickyheader.DateHeaderMonthDayFactoryImpl
 import fi.daldedor.components.other.stickyheader.DateHeaderProviderFactory
@@ -67,5 +68,5 @@ class BonusSummaryModule @Inject constructor(
      * Despite the method name, this returns the default dispatcher rather than an IO one.
      */
     @Provides
-    fun provideIoDispatcher(): CoroutineDispatcher = AppDispatchers.defaultDispatcher
+    fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

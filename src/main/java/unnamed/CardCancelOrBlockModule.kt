@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import fi.daldedor.bank.card.edit.blocking.cancel_or_block.CardCancelOrBlockViewModelImpl
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -17,6 +18,6 @@ class CardCancelOrBlockModule(
     /**
      * Background work for this screen runs on the app's IO dispatcher.
      */
-    fun ioDispatcher(): CoroutineDispatcher = AppDispatchers.io()
+    fun ioDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
 }

@@ -3,7 +3,9 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Combines the fragment base with loading, session and screen views.
+ * Combines the fragment base with session, toolbar and screen views.
  */
-internal interface CardFragmentView : RxBaseFragmentView, LoadingView2, AccountSessionProvider,
-    BaseScreenView4
+interface CardFragmentView : RxBaseFragmentView, AccountSessionProvider,
+    BaseScreenView4 {
+    fun getToolbarConfig(): ToolBarData
+}

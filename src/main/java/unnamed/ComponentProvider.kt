@@ -1,6 +1,6 @@
 package unnamed
 
-class ComponentProvider(private val app: ActivityComponent) : ScreenViewModel {
+class ScreenViewModelProvider(private val app: ActivityComponent) : ScreenViewModel {
 
     /**
      * A new subcomponent is built on every call, so nothing is shared between calls.

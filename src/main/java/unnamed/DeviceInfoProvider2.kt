@@ -24,9 +24,9 @@ class DeviceInfoProvider2 @Inject constructor(
         // Avoids repeating the manufacturer when the model already includes it, e.g. "Pixel" stays
         // "Pixel", else "Google Pixel".
         return if (model.contains(manufacturer)) {
-            model.makeASCIITitleCase()
+            model.replaceFirstChar(Char::uppercaseChar)
         } else {
-            manufacturer.makeASCIITitleCase() + " " + model
+            manufacturer.replaceFirstChar(Char::uppercaseChar) + " " + model
         }
     }
 

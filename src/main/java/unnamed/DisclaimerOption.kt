@@ -10,6 +10,5 @@ class DisclaimerOption(
      * Id derives from identity hashCode, since equals is not overridden, so equal-looking options
      * get different ids.
      */
-    override val stableId: Long
-        get() = this.hashCode().toLong()
+    override fun getStableId(): Long = this.hashCode().toLong()
 }

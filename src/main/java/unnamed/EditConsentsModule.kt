@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import dagger.Module
 import dagger.Provides
 
@@ -15,7 +16,7 @@ class EditConsentsModule {
      * All injections in this module share the IO dispatcher for background work.
      */
     @Provides
-    fun provideIoDispatcher(): CoroutineDispatcher = AppDispatchers.io()
+    fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides
     fun bindConsentsInteractor(impl: EditConsentsMapper): ConsentsMapper = impl

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * previous one.
  */
 class ElevationTokenStore @Inject constructor(
-    private val preferences: PreferenceStore,
+    private val preferences: KeyValueStorage,
     private val gson: Gson
 ) : ElevationRepository {
 

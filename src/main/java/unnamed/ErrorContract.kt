@@ -2,7 +2,8 @@ package unnamed
 
 interface ErrorContract {
     /**
-     * Read-only through this interface; implementers supply the ReadyState.
+     * The data of the screen's shared confirm button; a screen without its own keeps the default.
      */
-    val sharedState: ReadyState
+    val sharedState: CommonButtonData
+        get() = CommonButtonData()
 }

@@ -12,7 +12,7 @@ interface FragmentPresenterView {
 
     fun getFlowPresenter(): ToolbarView
 
-    fun getRxLifecycle(): Observable4<FragmentEvent>
+    val rxLifecycle: Observable4<FragmentEvent>
 
     fun getFooterButtonPresenter(): CommonFixedFooterButtonPresenter
 }

@@ -9,7 +9,7 @@ interface HasNavigator {
     /**
      * Account component
      */
-    val navigator: AccountComponent
+    val accountNavigator: AccountComponent
 
     companion object {
         /**

@@ -4,9 +4,9 @@ import strings.NativeLibLoader
 
 interface HostScreen : SloanScreenDependencies {
 
-    val router: SdkProvider3
-    val navigator: PresenterProvider
-    val state: AppComponent12
+    fun getRouter4(): SdkProvider3
+    val navigator4: PresenterProvider
+    fun getState4(): AppComponent12
 
     companion object {
         @JvmField

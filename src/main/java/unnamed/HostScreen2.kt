@@ -15,3 +15,7 @@ interface AnalyticsScreen {
 
   fun actionExecutor(): ActionExecutor
 }
+
+interface HostScreen2 {
+    val navigation2: AnalyticsComponent
+}

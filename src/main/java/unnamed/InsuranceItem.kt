@@ -3,9 +3,6 @@ package unnamed
 import fi.daldedor.util.Money
 
 /**
- * Pairs a display name with a Money amount.
+ * One insurance of a loan instalment: its name and the amount paid for it.
  */
-data class Insurance(
-    val name : String,
-    val amount : Money,
-)
+data class InsuranceItem(val name: String, val amount: Money)

@@ -7,7 +7,9 @@ import fi.daldedor.util.locale.Language
  */
 interface LanguageSettingsView {
 
-    var language: Language
+    fun getLanguage(): Language
+
+    fun setLanguage(language: Language)
 
     fun reset()
 }

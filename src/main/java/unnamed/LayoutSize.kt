@@ -4,8 +4,8 @@ import strings.StringTable
 
 data class LayoutSize(
     val height: Int,
-    val backgroundColorId : Int = ColorProvider.defaultBackgroundColorId(),
-    val parentHashCode: Long = ColorProvider.defaultParentHashCode(),
+    val backgroundColorId : Int = ColorProvider.transparentColor,
+    val parentHashCode: Long = ColorProvider.zero,
 ) : ColorProvider {
 
     companion object Companion {
@@ -21,14 +21,14 @@ data class LayoutSize(
      */
     private val instanceKey: Long = hashCode().toLong() + classNameHash
 
-    override fun getKey(): Long = instanceKey
+    override fun getStableId(): Long = instanceKey
 
-    override fun getColor(): Int = backgroundColorId
+    override val color: Int get() = backgroundColorId
 
     /**
-     * Returns height as the text colour value, since getTextColor is overridden with that field.
+     * Returns height as the text colour value, since textColor is overridden with that field.
      */
-    override fun getTextColor(): Int = height
+    override val textColor: Int get() = height
 
     /**
      * The prefix comes from the string table; the remaining fields are appended in declaration

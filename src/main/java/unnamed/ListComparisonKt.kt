@@ -30,7 +30,7 @@ internal fun List<ListItem>.equalItems(list: List<ListItem>): Boolean {
     // Compares only ids, position by position, so the same ids in a different order count as
     // different; two empty lists are equal.
     for (i in indices){
-        if(this[i].id != list[i].id){
+        if(this[i].getStableId() != list[i].getStableId()){
             stateEqual = false
             break
         }

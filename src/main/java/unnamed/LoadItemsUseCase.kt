@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import fi.daldedor.util.extensions.toDataStatusWithError
 import kotlinx.coroutines.rx2.asFlow
 import javax.inject.Inject
@@ -12,5 +13,5 @@ internal class LoadItemsUseCase @Inject constructor(
 ) : DataLoader {
 
     override fun execute(): Flow<CachedCardResponse<List<CoOpMember>>> =
-        repository.getCoOps().toDataStatusWithError().asFlow().flowOn(AppDispatchers.background())
+        repository.getCoOps().toDataStatusWithError().asFlow().flowOn(Dispatchers.IO)
 }

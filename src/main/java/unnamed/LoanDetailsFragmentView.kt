@@ -7,5 +7,6 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  */
 interface LoanDetailsFragmentView :
     RxBaseFragmentView,
-    LoadingView,
-    AccountSessionProvider
+    AccountSessionProvider {
+    fun getToolbarConfig(): ToolBarData
+}

@@ -9,5 +9,5 @@ interface LoanTransactionRepository2 {
      */
     fun getLoanTransactions(
         loanNumber: String,
-    ): Observable4<DataStatus<List<LoanTransaction>?>?>
+    ): Observable4<DataStatus<List<LoanTransaction>>>
 }

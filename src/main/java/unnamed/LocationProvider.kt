@@ -13,5 +13,5 @@ interface LocationProvider {
      */
     fun fetchEntries(serviceQueryConfig: (ServiceQueryBuilder) -> Unit): Observable4<List<PoB>>
 
-    fun observeStatus(): Observable4<GeoPoint>
+    fun getMyLocationUpdates(): Observable4<GeoPoint>
 }

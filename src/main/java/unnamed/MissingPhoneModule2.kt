@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import fi.daldedor.subflow.encap.activation.internal.missing_phone.MissingPhoneViewModelImpl
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -15,7 +16,7 @@ internal class MissingPhoneModule2(
     /**
      * Uses the app-wide default dispatcher.
      */
-    fun provideDispatcher(): CoroutineDispatcher = AppDispatchers.getDefaultDispatcher()
+    fun provideDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     fun provideRouter(router: ForwardingBaseRouter): PresenterView = router
 

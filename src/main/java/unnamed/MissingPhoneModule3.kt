@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneViewModelImpl
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class MissingPhoneModule3(val view: RxFragmentView3) {
     fun provideDispatcher(): CoroutineDispatcher {
-        return AppDispatchers.getDefaultDispatcher()
+        return Dispatchers.IO
     }
 
     fun provideViewModel(viewModel: MissingPhoneViewModelImpl): MissingPhoneView2 {

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 import fi.daldedor.data.errorhandling.handlers.KeepAliveErrorHandlerImpl
+import fi.daldedor.network.HttpErrorHandler
 import fi.daldedor.network.HttpExceptionParser
 import javax.inject.Singleton
 
@@ -15,5 +16,5 @@ class NetworkModule3 {
 
     @Provides
     @Singleton
-    fun provideErrorHandler(handler: KeepAliveErrorHandlerImpl): ErrorHandler = handler
+    fun provideErrorHandler(handler: KeepAliveErrorHandlerImpl): HttpErrorHandler<StatusContainer> = handler
 }

@@ -5,7 +5,7 @@ package unnamed
  */
 interface PageLoader2 {
     fun loadPage(
-        response: ApiResponse,
+        response: TransactionsResponse,
         page: Int?
     ): AccountTransactionsPage
 }

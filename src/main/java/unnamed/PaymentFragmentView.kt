@@ -3,9 +3,10 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Fragment views combine navigation and error handling with these two visibility flags.
+ * Fragment views combine the button session and toolbar data with these two visibility flags.
  */
-internal interface PaymentFragmentView : RxBaseFragmentView, FragmentNavigation, ErrorHandling {
+interface PaymentFragmentView : RxBaseFragmentView, AccountSessionProvider {
+    fun getToolbarData(): ToolBarData
     val isSecondaryActionVisible: Boolean
     val isInteractionEnabled: Boolean
 }

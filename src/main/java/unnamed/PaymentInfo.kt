@@ -8,20 +8,15 @@ import java.util.Date
  * Payment details with an account that can be changed.
  */
 interface PaymentInfo {
-    /**
-     * Date, amount and account are non-null; description, id and reference may be null.
-     */
-    fun getDate(): Date
-    fun getDescription(): String?
-    fun getAmount(): Money
-    fun getId(): String?
-
-    fun getAccount(): Account
+    val dueDate: Date
+    val recipientName: String
+    val amount: Money
+    val id: String
 
     /**
-     * The only mutator; every other field is read-only through this interface.
+     * The only mutable field; every other field is read-only through this interface.
      */
-    fun setAccount(account: Account)
+    var account: Account?
 
-    fun getReference(): String?
+    val fromAccount: String
 }

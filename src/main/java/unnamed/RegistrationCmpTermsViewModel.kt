@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.cmp.ui.base.BaseCmpTermsViewModelImpl
 import fi.daldedor.frame.entity.user.User
@@ -15,7 +16,7 @@ internal class RegistrationCmpTermsViewModel(
     getCmpAgreementDocument: CmpAgreementUseCase,
     acceptCmpAgreementUseCase: CmpAgreementSource,
     getCmpPdfDocumentUseCase: GetCmpPdfDocumentUseCase,
-    ioDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher,
+    ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : RegistrationCmpTermsContract,
     BaseCmpTermsViewModelImpl(
         acceptCmpAgreementUseCase,

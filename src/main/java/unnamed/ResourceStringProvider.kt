@@ -19,8 +19,8 @@ class ResourceStringProvider @Inject constructor(
      * Read from saved settings on every access, so a language change shows up without a new
      * instance.
      */
-    override val locale: Locale
-        get() = LocaleHelper.instanceLazy.getSavedLocale(context)
+    override fun getLocale(): Locale =
+        LocaleHelper.getInstance().getSavedLocale(context)
 
     /**
      * A null id and any failure to look up the string both return defaultValue.
@@ -41,10 +41,10 @@ class ResourceStringProvider @Inject constructor(
     override fun getFormattedString(@PluralsRes id: Int, quantity: Int, value: String): String =
         getResources().getQuantityString(id, quantity, value)
 
-    override fun getFormatted(@StringRes id: Int, vararg args: Any): String =
+    override fun getFormatted(@StringRes id: Int, vararg args: Any?): String =
         getResources().getString(id, *args)
 
-    override fun getQuantityString(@PluralsRes id: Int, quantity: Int): String =
+    override fun getQuantityString2(@PluralsRes id: Int, quantity: Int): String =
         getResources().getQuantityString(id, quantity)
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import fi.daldedor.util.extensions.toDataStatus
 import fi.daldedor.util.extensions.toDataStatusWithError
@@ -10,4 +11,4 @@ import kotlinx.coroutines.rx2.asFlow
  * dispatcher.
  */
 fun Observable4<SigningData>.toRxResult(): CollectableFlow<CachedCardResponse<SigningData>> =
-    toDataStatus().toDataStatusWithError().asFlow().flowOn(AppDispatchers.instance.defaultDispatcher)
+    toDataStatus().toDataStatusWithError().asFlow().flowOn(Dispatchers.IO)

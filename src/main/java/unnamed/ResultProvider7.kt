@@ -3,7 +3,7 @@ package unnamed
 /**
  * Supplies a LoginUseCase2 on each call to provide.
  */
-internal interface ResultProvider7 {
+interface ResultProvider7 {
 
     fun provide(): LoginUseCase2
 }

@@ -3,9 +3,9 @@ package unnamed
 import strings.NativeLibLoader
 
 interface ScreenComponent9 : SloanScreenDependencies {
-    val presenter: SloanScreenProvider
-    val interactor: SloanScreenInteractor
-    val router2: FullDataSource
+    fun getPresenter(): SloanScreenProvider
+    val screenInteractor: SloanScreenInteractor
+    fun getRouter2(): FullDataSource
 
     companion object {
         /**

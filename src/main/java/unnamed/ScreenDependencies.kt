@@ -5,7 +5,7 @@ package unnamed
  */
 interface ScreenDependencies : BaseScreenDependencies {
     fun getViewModel(): ScreenComponent
-    fun getNavigator(): ScreenStateProvider
+    fun getScreenStateProvider(): ScreenStateProvider
     fun getScreenState(): ScreenState
     fun getEventSink(): AppGraph
 }

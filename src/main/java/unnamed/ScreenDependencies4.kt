@@ -6,10 +6,10 @@ import strings.NativeLibLoader
  * Helper interface that bundles screen dependencies.
  */
 interface ScreenDependencies4 : SloanScreenDependencies {
-    val navigator: DaggerComponentInterface
-    val analytics: SettingsProvider2
+    val componentNavigator: DaggerComponentInterface
+    val analytics3: SettingsProvider2
     val store: AppServices2
-    val presenter: AppComponent2
+    fun getPresenter3(): AppComponent2
 
     /**
      * Native library loads when the companion object is first initialised.

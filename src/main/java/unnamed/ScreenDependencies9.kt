@@ -3,7 +3,7 @@ package unnamed
 /**
  * Dependencies a screen needs for analytics, navigation and routing.
  */
-interface ScreenDependencies {
+interface ScreenDependencies9 {
     val analyticsTracker: SubscriptionController
     val navigator: ScreenNavigator
     val routerHost: ViewModelFactoryProvider12

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import fi.daldedor.investments.make_investment_flow.select_type.SelectSavingTypeView
 import fi.daldedor.investments.make_investment_flow.select_type.SelectSavingTypeViewModel
 import fi.daldedor.investments.make_investment_flow.select_type.SelectSavingTypeViewModelImpl
@@ -14,7 +15,7 @@ class SelectSavingTypeMapper(
      * dispatcher, not a main-thread one.
      */
     val mainDispatcher: CoroutineDispatcher
-        get() = AppDispatchers.defaultDispatcher
+        get() = Dispatchers.IO
 
     /**
      * Only widens the concrete presenter to its interface so callers depend on the abstraction.

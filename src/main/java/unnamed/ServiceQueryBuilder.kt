@@ -6,12 +6,12 @@ import fi.daldedor.sok.entity.pob.ServiceFilter
 
 interface ServiceQueryBuilder {
     fun withLocation(lat: Double?, lon: Double?): ServiceQueryBuilder
-    fun withLimit(limit: OneArgFunction<in ServiceQueryBuilder, Int>): ServiceQueryBuilder
+    fun withLimit(limit: OneArgFunction<in ServiceQueryBuilder, Int?>): ServiceQueryBuilder
     /**
      * Returns the places matching whatever location, limit, filter, tags and query were set
      * before.
      */
-    fun fetchResults(block: OneArgFunction<in ServiceQueryBuilder, Placeholder11>): Observable4<List<PoB>>
+    fun fetchResults(block: OneArgFunction<in ServiceQueryBuilder, Unit>): Observable4<List<PoB>>
     fun withServiceFilter(filter: OneArgFunction<in ServiceQueryBuilder, ServiceFilter>): ServiceQueryBuilder
     fun withTags(tags: OneArgFunction<in ServiceQueryBuilder, List<String>>): ServiceQueryBuilder
     fun withQuery(query: OneArgFunction<in ServiceQueryBuilder, String>): ServiceQueryBuilder

@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * A key-value store whose keys and values are both strings.
+ * Gives the e-salary launch URL of the provider whose id it is passed.
  */
-interface StringStore : KeyValueStore<String, String>
+interface StringStore {
+    fun execute(param: String): Observable4<DataStatus<String>>
+}

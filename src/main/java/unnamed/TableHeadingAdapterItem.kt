@@ -7,7 +7,7 @@ class TableHeadingAdapterItem(
     val firstColTitle: String,
     val secondColTitle: String,
 ) : ListItem {
-    override fun getItemId(): Long {
+    override fun getStableId(): Long {
         // The item id comes from the content hash, so a change to either title changes the id.
         return this.hashCode().toLong()
     }

@@ -41,4 +41,9 @@ interface ToolbarView : StyleApplier, ViewHolderItem {
     val rightButtonType: StyledToolBar.RightButtonType
 
     fun clearTitle()
+
+    /**
+     * Called when the screen resumes; a toolbar presenter re-applies its saved state.
+     */
+    fun onResume() {}
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -16,10 +17,10 @@ class UseCaseModule7 {
     }
 
     /**
-     * The dispatcher supplied here as the IO dispatcher is AppDispatchers.defaultDispatcher.
+     * The dispatcher supplied here as the IO dispatcher is Dispatchers.IO.
      */
     fun provideIoDispatcher(): CoroutineDispatcher {
-        return AppDispatchers.defaultDispatcher
+        return Dispatchers.IO
     }
 
     fun provideThirdUseCase(usecase: ObservedDataUseCase): TagFlowProvider {

@@ -4,7 +4,7 @@ import strings.NativeLibLoader
 
 interface ViewModelHolder2 {
 
-    val viewModel: AppComponent22
+    val viewModel2: AppComponent22
 
     companion object {
         /**

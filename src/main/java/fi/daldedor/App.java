@@ -3,6 +3,7 @@ package fi.daldedor;
 import unnamed.AppComponent;
 import unnamed.AppComponent25;
 import unnamed.BaseApplication;
+import unnamed.DaggerAppGraph;
 
 /**
  * The application that the manifest names; screens take their component graphs from it.
@@ -18,6 +19,9 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         inst = this;
+        DaggerAppGraph.AppGraphImpl graph = DaggerAppGraph.builder().application(this).build();
+        appComponent = graph;
+        analytics = graph;
     }
 
     public AppComponent getAppComponent() {

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.toHexString
 import java.security.SecureRandom
 import unnamed.DigitalSCard
 import unnamed.DigitalSCardProtocol
-import unnamed.Logger
+import timber.log.Timber as Logger
 import strings.I
 
 object DigitalSCardEMV {

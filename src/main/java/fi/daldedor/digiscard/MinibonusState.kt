@@ -1,6 +1,6 @@
 package fi.daldedor.digiscard
 
-import unnamed.Logger
+import timber.log.Timber as Logger
 import strings.I
 
 // MinibonusState on globaali tila, joka seuraa Minibonus-korttisovelluksen tilaa.

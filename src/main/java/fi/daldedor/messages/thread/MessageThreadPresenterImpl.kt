@@ -11,7 +11,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.AnalyticsTracker
 import unnamed.DataStatus
-import unnamed.Logger
+import timber.log.Timber as Logger
 import unnamed.MessageAnalyticsEvents
 import unnamed.MessageThreadItem
 import unnamed.MessageThreadPresenter

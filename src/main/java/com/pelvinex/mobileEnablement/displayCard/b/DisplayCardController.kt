@@ -9,7 +9,7 @@ import com.pelvinex.mobileEnablement.service.EnvironmentConfiguration
 import com.pelvinex.mobileFoundation.dataProvider.HttpConfiguration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Controller that provides a [Nonce] through the [CardCallback].
@@ -26,7 +26,7 @@ class DisplayCardController(
      * @param state The current state, referencing the device preference.
      */
     override fun onStateChanged(state: DeviceInfo) {
-        CoroutineScope(AppDispatchers.defaultDispatcher).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // A registered device runs appInit, deviceInit and the nonce request in turn.
             if (state.isDeviceRegistered) {
                 val initResult = repository.executeAppInit()

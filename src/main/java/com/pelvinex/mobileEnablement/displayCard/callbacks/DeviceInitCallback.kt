@@ -17,7 +17,7 @@ import com.pelvinex.mobileFoundation.dataProvider.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import strings.StringTable
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import java.nio.charset.Charset
 
 internal class DeviceInitCallback(
@@ -45,7 +45,7 @@ internal class DeviceInitCallback(
 
     override fun update(listener: DeviceAuthService) {
         Logger.log(decodeShifted(intArrayOf(), true, "").intern())
-        CoroutineScope(AppDispatchers.getDefaultDispatcher()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             config.refreshSession()
         }
     }

@@ -13,7 +13,7 @@ import com.pelvinex.mobileEnablement.pushProvisioning.services.ServiceType
 import com.pelvinex.mobileEnablement.pushProvisioning.support.CharCipher
 import com.pelvinex.mobileEnablement.pushProvisioning.viewmodel.SpinnerScreen
 import com.pelvinex.mobileEnablement.pushProvisioning.wallet.ProvisionStatusProvider
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 class EncryptPayloadViewModelFactory(
     private val application: Application,
@@ -32,7 +32,7 @@ class EncryptPayloadViewModelFactory(
                 intentListener = provisionLauncher,
                 samsungPayProvisionHelper = samsungPayProvisionHelper,
                 encryptPayloadService = ServiceFactory.createService(ServiceType.GOOGLE_ENCRYPT_PAYLOAD) as EncryptPayloadService,
-                dispatcher = AppDispatchers.defaultDispatcher,
+                dispatcher = Dispatchers.IO,
                 samsungPayService = samsungPayService,
                 emitPossibleFraudSignal = emitPossibleFraudSignal,
                 referenceId = referenceId

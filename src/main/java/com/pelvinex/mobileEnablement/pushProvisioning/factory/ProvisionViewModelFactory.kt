@@ -10,7 +10,7 @@ import com.pelvinex.mobileEnablement.pushProvisioning.services.ServiceFactory
 import com.pelvinex.mobileEnablement.pushProvisioning.services.ServiceType
 import com.pelvinex.mobileEnablement.pushProvisioning.support.DecodeBuffer
 import com.pelvinex.mobileEnablement.pushProvisioning.viewmodel.CardProvisionViewModel
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 class ProvisionViewModelFactory(
     private val application: Application,
@@ -25,7 +25,7 @@ class ProvisionViewModelFactory(
                 application = application,
                 sendProvisionRequestService = ServiceFactory.createService(ServiceType.SEND_PROVISION_REQUEST) as ProvisionRequestService,
                 getProvisionStatusService = ServiceFactory.createService(ServiceType.GET_PROVISION_STATUS) as ProvisionStatusService,
-                dispatcher = AppDispatchers.defaultScope,
+                dispatcher = Dispatchers.Main,
                 encryptedPayload = encryptedPayload,
                 walletName = walletName
             ) as T

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlin.math.sign
 
 class CardProvisionViewModel(
@@ -59,7 +59,7 @@ class CardProvisionViewModel(
 
     private suspend fun provisionCard() {
         val payload = ProvisionRequest(sessionToken, deviceId)
-        when (val result = withContext(AppDispatchers.getDefaultDispatcher()) {
+        when (val result = withContext(Dispatchers.IO) {
             provisionService.provision(payload)
         }) {
             is NetworkResult.Success -> {
@@ -81,7 +81,7 @@ class CardProvisionViewModel(
     }
 
     private suspend fun checkStatusAsync(provisionId: String) {
-        when (val result = withContext(AppDispatchers.getDefaultDispatcher()) {
+        when (val result = withContext(Dispatchers.IO) {
             delay(getRetryDelay())
             walletService.checkStatus(provisionId)
         }) {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 import strings.StringTable
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppToAppVerificationRouter
 import unnamed.AppToAppVerificationViewModel
 import unnamed.CardMatomoEvents
@@ -67,7 +67,7 @@ class AppToAppVerificationViewModelImpl(
     private val mobileBonusService: SubscriptionController,
     private val eventBusPublisher: EventBusPublisher,
     private val userRepo: UserSession,
-    private val defaultDispatcher: CoroutineDispatcher = AppDispatchers.mainDispatcher
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel(), AppToAppVerificationViewModel {
 
     private val requestSubject: PublishSubject<Request2> = PublishSubject.create()

@@ -10,43 +10,61 @@ import java.util.Date
 
 interface Payment : Serializable, PaymentInfo {
 
-  override val id: String
+  override var id: String
 
-  override var account: Account
+  override var account: Account?
 
   override var amount: Money
 
-  override var reference: String
+  var suggestedSum: Money
 
-  override var date: Date
+  override var fromAccount: String
+
+  var toAddress1: String
+
+  var toAddress2: String
+
+  var toCountry: String
+
+  var referenceNumber: String
+
+  override var dueDate: Date
+
+  var endDate: Date?
+
+  var recipientIBAN: String
+
+  override var recipientName: String
+
+  var paymentMessage: String
+
+  var payer: String
+
+  var payee: Payee
+
+  var recipientAddress: String
+
+  var savePaymentInfo: Boolean
+
+  var repeatedness: Periodicity
 
   var category: EventCategory
 
-  var message: String
+  var wantReceipt: Boolean
 
-  var recipientName: String
+  var deletable: Boolean
 
-  var senderName: String
+  var copyable: Boolean
 
-  val sourceAccount: String
+  var editable: Boolean
 
-  val totalAmount: Money
+  val einvoice: Boolean
 
-  val isPaid: Boolean
+  val changeableAmount: Boolean
 
-  val isPending: Boolean
+  val xmlLink: String?
 
-  val isCancelled: Boolean
-
-  val isRecurring: Boolean
-
-  val isRejected: Boolean
-
-  val isEditable: Boolean
-
-  override val description: String
-
-  var periodicity: Periodicity
+  val hasXmlLink: Boolean
 
   enum class Status {
     OK, REJECTED
@@ -54,70 +72,48 @@ interface Payment : Serializable, PaymentInfo {
 
   // Default values used when a payment field has not been set
   companion object PaymentDefaults {
-    val DEFAULT_AMOUNT: Money = Money.zero()
-    val DEFAULT_FEE: Money = Money.zero()
+    val AMOUNT_DEFAULT: Money = Money.zero()
+    val SUGGESTED_SUM_DEFAULT: Money = Money.zero()
     /**
      * Captured once when the companion is first loaded, so this default is that moment's time, not
      * the time each payment is created.
      */
-    val DEFAULT_DATE: Date = Calendar.getInstance().time
-    val DEFAULT_LABEL: String = String.emptyString()
-    val DEFAULT_MESSAGE: String = String.emptyString()
-    val DEFAULT_REFERENCE: String = String.emptyString()
-    val DEFAULT_RECIPIENT: String = String.emptyString()
-    val DEFAULT_RECIPIENT_NAME: String = String.emptyString()
-    val DEFAULT_SENDER: String = String.emptyString()
-    val DEFAULT_SENDER_NAME: String = String.emptyString()
-    val DEFAULT_IBAN: String = String.emptyString()
-    val NOTHING: Nothing? = null
-    val NOTHING_ALT: Nothing? = null
-    val ALT_FLAG: Boolean = false
-    val DEFAULT_FLAG: Boolean = false
+    val DUE_DATE_DEFAULT: Date = Calendar.getInstance().time
+    val RECIPIENT_ADDRESS_DEFAULT: String = String.emptyString()
+    val PAYMENT_MESSAGE_DEFAULT: String = String.emptyString()
+    val FROM_ACCOUNT_DEFAULT: String = String.emptyString()
+    val TO_COUNTRY_DEFAULT: String = String.emptyString()
+    val TO_ADDRESS2_DEFAULT: String = String.emptyString()
+    val TO_ADDRESS1_DEFAULT: String = String.emptyString()
+    val RECIPIENT_IBAN_DEFAULT: String = String.emptyString()
+    val BIC_DEFAULT: String = String.emptyString()
+    val END_DATE_DEFAULT: Nothing? = null
+    val XML_LINK_DEFAULT: Nothing? = null
+    val SAVE_PAYMENT_INFO_DEFAULT: Boolean = false
+    val E_PAYMENT_DEFAULT: Boolean = false
     /**
      * Shares the single default Payee instance; being a data class with vals, it cannot be altered
      * through this reference.
      */
-    val DEFAULT_PAYEE: Payee = Payee.defaultPayee
+    val PAYEE_DEFAULT: Payee = Payee.defaultPayee
     val VOID_VALUE: Nothing? = null
 
-    val DEFAULT_TITLE: String = String.emptyString()
+    val PAYER_DEFAULT: String = String.emptyString()
 
     /**
      * Payments are one-time unless a periodicity is set explicitly.
      */
-    val DEFAULT_PERIODICITY: Periodicity = Periodicity.ONE_TIME
+    val REPEATEDNESS_DEFAULT: Periodicity = Periodicity.ONE_TIME
 
-    val DEFAULT_NOTE: String = String.emptyString()
+    val REFERENCE_NUMBER_DEFAULT: String = String.emptyString()
 
-    val DEFAULT_AMOUNT_TEXT: String = String.emptyString()
+    val ID_DEFAULT: String = String.emptyString()
 
-    val DEFAULT_DESCRIPTION: String = String.emptyString()
+    val RECIPIENT_NAME_DEFAULT: String = String.emptyString()
 
     /**
      * A payment with no category set falls back to WIRE_TRANSFER, not UNKNOWN.
      */
-    val DEFAULT_CATEGORY: EventCategory = EventCategory(EventCategory.Type.WIRE_TRANSFER)
+    val CATEGORY_DEFAULT: EventCategory = EventCategory(EventCategory.Type.WIRE_TRANSFER)
   }
-
-  fun getPayee(): Payee
-
-  fun setPayee(payee: Payee)
-
-  var isExecuted: Boolean
-
-  var recipient: String
-
-  var sender: String
-
-  var memo: String
-
-  var bankReference: String
-
-  var invoiceNumber: String
-
-  fun getPaymentDate(): Date
-
-  fun setDueDate(dueDate: Date)
-
-  var isArchived: Boolean
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AgreementKind
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CmpAgreementSource
 import unnamed.DocumentState
 import unnamed.FileSource
@@ -30,7 +30,7 @@ internal open class BaseCmpTermsViewModelImpl(
     private val acceptCmpAgreementUseCase: CmpAgreementSource,
     private val getCmpDocumentUseCase: GetCmpDocumentUseCase,
     private val getCmpPdfDocumentUseCase: GetCmpPdfDocumentUseCase,
-    private val ioDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher,
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ): ViewModel(), LifecycleScreen {
     private val state = MutableStateFlow(DocumentState())
     override val events: StateFlow<DocumentState> = state

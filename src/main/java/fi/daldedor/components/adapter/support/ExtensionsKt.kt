@@ -26,7 +26,7 @@ import unnamed.notEqual
 /**
  * Checks whether the list contains a [ViewStateHolder4] item.
  */
-private fun List<ListItem>.containsHeaderItem(): Boolean = any { it is ViewStateHolder4<*> }
+private fun List<ListItem>.containsHeaderItem(): Boolean = any { it is ViewStateHolder4 }
 
 /**
  * Checks whether the data set can be updated with the given lists. The current data and `newData` must differ, and
@@ -47,7 +47,7 @@ fun CustomLastAdapter.supportDayDateHeaderWithLazyLoading(): CustomLastAdapter =
             onBind { h ->
                 with(items[h.adapterPosition] as DayDateHeader) {
                     h.binding.setCount(HeaderPositionUtils.itemCountInSection(items, h.adapterPosition))
-                    h.binding.setText(text.capitalize())
+                    h.binding.setLabel(text.capitalize())
                 }
             }
         }) as CustomLastAdapter

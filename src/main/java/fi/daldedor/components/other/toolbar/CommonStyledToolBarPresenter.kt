@@ -37,6 +37,10 @@ class CommonStyledToolBarPresenter : ToolbarView, RightButtonToolbar {
         }
     }
 
+    override fun onResume() {
+        toolBar?.let { attachToolBar(it) }
+    }
+
     override fun setToolbarVisible(isVisible: Boolean) {
         toolBar?.setToolbarVisible(isVisible)
         backupData.isVisible = isVisible

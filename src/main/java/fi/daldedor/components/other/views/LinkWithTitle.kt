@@ -75,7 +75,7 @@ class LinkWithTitle : FrameLayout {
      * Setter for link string
      */
     fun setLink(value: String) {
-        binding.setLink(value)
+        binding.setDescription(value)
     }
 
     /*
@@ -90,13 +90,13 @@ class LinkWithTitle : FrameLayout {
      * Setter for title string
      */
     fun setTitle(value: String) {
-        binding.setTitle(value)
+        binding.setLabel(value)
     }
 
     /*
      * Setter for title TextView appearence
      */
     fun setTitleTextAppearance(value: Int) {
-        applyTextAppearance(binding.title, value)
+        applyTextAppearance(binding.labelText, value)
     }
 }

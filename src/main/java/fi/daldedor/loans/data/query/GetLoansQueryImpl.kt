@@ -21,7 +21,7 @@ constructor(
             // A null loans field becomes an empty list, so subscribers get an empty list instead
             // of null. Here mapping runs inside request.run.
             api.getLoanList()
-                .map { loan -> loan.loans ?: emptyList() }
-                .map { list -> list.map(mapper::map) }
+                .map { loan -> loan.getLoans() ?: emptyList() }
+                .map { list -> list.map(mapper::mapLoan) }
         }
 }

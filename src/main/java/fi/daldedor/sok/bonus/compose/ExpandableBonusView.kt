@@ -91,7 +91,7 @@ private fun ListContent(
         Text(
             text = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_bonusdetails_heading),
             modifier = Modifier.padding(horizontal = 20.dp, vertical = 11.dp),
-            style = AppThemeAccessor.theme.heading(),
+            style = AppThemeAccessor.getTheme().h3,
         )
 
         Divider(
@@ -140,7 +140,7 @@ private fun ListContent(
                 drawableStartIcon = fi.daldedor.sok.R.drawable.icon_slogo_small,
                 drawableStartIconColor = ColorPalette.iconPrimary,
                 spaceBetween = 10.dp,
-                textStyle = AppThemeAccessor.theme.body(),
+                textStyle = AppThemeAccessor.getTheme().body,
             )
         }
 
@@ -157,14 +157,14 @@ private fun ListContent(
                 drawableStartIcon = fi.daldedor.sok.R.drawable.icon_slogo_small,
                 drawableStartIconColor = ColorPalette.iconPrimary,
                 spaceBetween = 10.dp,
-                textStyle = AppThemeAccessor.theme.body(),
+                textStyle = AppThemeAccessor.getTheme().body,
             )
         }
 
         Text(
             text = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_inadditiontopaidbenefits),
             modifier = Modifier.padding(horizontal = 20.dp, vertical = 11.dp),
-            style = AppThemeAccessor.theme.heading(),
+            style = AppThemeAccessor.getTheme().h3,
         )
 
         // The when covers both result types with no else branch, so adding another
@@ -203,7 +203,7 @@ private fun ListContent(
                     ),
                     modifier = Modifier.padding(horizontal = 20.dp, vertical = 11.dp),
                     textColor = ColorPalette.textPrimary,
-                    textStyle = AppThemeAccessor.theme.body(),
+                    textStyle = AppThemeAccessor.getTheme().body,
                     fontSize = 14.dp,
                     drawableStartIcon = fi.daldedor.sok.R.drawable.icon_alert_sb_small,
                     drawableStartIconColor = ColorPalette.alert,
@@ -232,7 +232,7 @@ private fun ListContent(
                 fontSize = 14.dp,
                 drawable = fi.daldedor.sok.R.drawable.icon_arrow_fwd_g35_xsmall,
                 drawableColor = ColorPalette.iconSecondary,
-                textStyle = AppThemeAccessor.theme.body(),
+                textStyle = AppThemeAccessor.getTheme().body,
                 drawableStartIcon = fi.daldedor.sok.R.drawable.icon_useroutline_g50_small,
                 drawableStartIconColor = ColorPalette.iconPrimary,
                 spaceBetween = 5.dp,
@@ -249,7 +249,7 @@ private fun ListContent(
                 }
                 .padding(horizontal = 20.dp, vertical = 11.dp),
             textColor = ColorPalette.textPrimary,
-            textStyle = AppThemeAccessor.theme.heading(),
+            textStyle = AppThemeAccessor.getTheme().h3,
             fontSize = 14.dp,
             drawable = fi.daldedor.sok.R.drawable.icon_arrow_fwd_g35_xsmall,
             drawableColor = ColorPalette.iconSecondary,
@@ -307,7 +307,7 @@ private fun DetailsButtonTwoCol(
         tint = ColorPalette.iconSecondary,
         iconSize = 14.dp,
         spaceBetween = 10.dp,
-        textStyle = AppThemeAccessor.theme.body(),
+        textStyle = AppThemeAccessor.getTheme().body,
         drawableStartIcon = icon,
         drawableStartIconColor = ColorPalette.iconPrimary,
     )
@@ -330,12 +330,12 @@ private fun StackedBonusTextComponent(
         Text(
             text = heading,
             modifier = Modifier,
-            style = AppThemeAccessor.theme.caption(),
+            style = AppThemeAccessor.getTheme().caption,
         )
         Text(
             text = valueText,
             modifier = Modifier,
-            style = AppThemeAccessor.theme.highlight(),
+            style = AppThemeAccessor.getTheme().bodyBold,
             color = ColorPalette.textHighlight,
         )
     }

@@ -44,7 +44,7 @@ fun MultilineImageCtaWidget(
                         .fillMaxWidth()
                         .padding(top = 16.dp),
                 text = title,
-                style = AppTheme.typography.subheadMedium,
+                style = AppTheme.typography.bodyBold,
                 textAlign = TextAlign.Center,
             )
             Text(
@@ -53,7 +53,7 @@ fun MultilineImageCtaWidget(
                         .padding(bottom = 8.dp)
                         .fillMaxWidth(),
                 text = subtitle,
-                style = AppTheme.typography.calloutRegular,
+                style = AppTheme.typography.bodySmall,
                 textAlign = TextAlign.Center,
             )
             // contentDescription is null, so screen readers skip the image; the title and subtitle
@@ -72,7 +72,7 @@ fun MultilineImageCtaWidget(
                         .clickable { ctaClick() }
                         .padding(vertical = 16.dp),
                 text = ctaText,
-                style = AppTheme.typography.calloutRegular,
+                style = AppTheme.typography.bodySmall,
                 textAlign = TextAlign.Center,
                 color = ColorPalette.primary,
             )

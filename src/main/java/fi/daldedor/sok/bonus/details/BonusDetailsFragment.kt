@@ -43,7 +43,7 @@ import unnamed.FundInfoItem
 import unnamed.InAppReviewLauncher
 import unnamed.InfoListItem
 import unnamed.InfoListItem2
-import unnamed.Logger
+import timber.log.Timber as Logger
 import unnamed.LottieSkeletonLoader
 import unnamed.MultilineTextBinding
 import unnamed.MultilineTextItemImpl
@@ -227,7 +227,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             // Waits 2000 ms and is tied to rxLifecycle; leaving the screen before then cancels the
             // prompt.
             delayedUntilPause(rxLifecycle, 2000) {
-                Logger.log(StringTable.get(6898))
+                Logger.i(StringTable.get(6898))
                 inAppReviewLauncher.launch(requireActivity())
             }
         }

@@ -50,7 +50,7 @@ fun OwnPages(
         Text(
             text = StringTable.get(R.string.sok_bonuspurchases_own_purchases_heading),
             color = ColorPalette.primaryText,
-            style = AppTheme.typography.heading,
+            style = AppTheme.typography.h3,
         )
 
         // The three cards share the same open label and differ only in texts, image and callback,

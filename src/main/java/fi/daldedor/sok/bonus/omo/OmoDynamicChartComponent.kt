@@ -50,7 +50,7 @@ fun OmoDynamicChartComponent(
                 ),
             text = title,
             color = ColorPalette.chartText,
-            style = AppTheme.typography.title,
+            style = AppTheme.typography.h4,
         )
 
         // An empty subtitle is skipped entirely, which also drops its 16 dp top gap.

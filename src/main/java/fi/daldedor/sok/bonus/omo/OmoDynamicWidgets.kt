@@ -82,7 +82,7 @@ internal fun OmoDynamicWidgets(
     ) {
         Text(
             text = stringResource(R.string.sok_bonuspurchases_own_monthly_purchases_heading),
-            style = AppThemeAccessor.getTheme().headingTextStyle(),
+            style = AppThemeAccessor.getTheme().h3,
             color = ColorPalette.textColor(),
             modifier =
                 Modifier
@@ -142,7 +142,7 @@ internal fun OmoDynamicWidgets(
                     .clickable { vm.showPageType(OwnPageTypes.DEFAULT) }
                     .padding(vertical = 16.dp),
             color = ColorPalette.textColor(),
-            style = AppThemeAccessor.getTheme().buttonTextStyle(),
+            style = AppThemeAccessor.getTheme().bodyBold,
             textAlign = TextAlign.Center,
         )
     }

@@ -161,7 +161,7 @@ fun PurchaseDomesticityComponent(
                         } ?: Text(
                             text = stringResource(R.string.sok_bonuspurchases_own_purchases_purchases_no_data),
                             color = ColorPalette.primaryText(),
-                            style = AppThemeAccessor.typography.body
+                            style = AppThemeAccessor.getTheme().body
                         )
                         LottieAnimation(
                             composition = composition,

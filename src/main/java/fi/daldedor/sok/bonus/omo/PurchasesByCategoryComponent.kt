@@ -189,7 +189,7 @@ fun PurchaseCategoryListItem(entry: PurchaseCategoryEntry) {
         // capitalized, so "FOOD" is displayed as "Food".
         Text(
             "${entry.share.toPercentage()}% ${entry.name.lowercase().capitalize()}",
-            style = AppTheme.typography.label,
+            style = AppTheme.typography.bodyBold,
             color = ColorPalette.textColor
         )
     }

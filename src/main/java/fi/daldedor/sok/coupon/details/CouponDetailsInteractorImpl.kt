@@ -11,7 +11,7 @@ import unnamed.CouponFlowData
 import unnamed.CouponRepository
 import unnamed.DataStatus
 import unnamed.LocationService
-import unnamed.Logger
+import timber.log.Timber as Logger
 import unnamed.MarkCouponFavoriteUseCase
 import unnamed.ObservableStream
 import unnamed.PermissionRequester
@@ -49,7 +49,7 @@ class CouponDetailsInteractorImpl @Inject constructor(
         return unmarkCouponFavoriteUseCase.remove(coupon)
             .doOnError {
                 // Roll back the optimistic favorite state
-                Logger.error(StringTable.lookup(8387))
+                Logger.e(StringTable.lookup(8387))
                 // Here !newFavoriteState is the coupon's original isFavorite value.
                 couponRelay.accept(coupon.copy(isFavorite = !newFavoriteState))
             }
@@ -67,7 +67,7 @@ class CouponDetailsInteractorImpl @Inject constructor(
         return markCouponFavoriteUseCase.map(coupon)
             .doOnError {
                 // Roll back the optimistic favorite state
-                Logger.error(StringTable.lookup(10308))
+                Logger.e(StringTable.lookup(10308))
                 couponRelay.accept(coupon.copy(isFavorite = !newFavoriteState))
             }
     }

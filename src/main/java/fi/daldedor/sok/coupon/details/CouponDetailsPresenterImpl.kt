@@ -29,7 +29,7 @@ import unnamed.CouponsListView
 import unnamed.CouponsView
 import unnamed.DataStatus
 import unnamed.ListItem
-import unnamed.Logger
+import timber.log.Timber as Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable4
 import unnamed.Pob
@@ -370,7 +370,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
 
     //region UI Callbacks
     override fun onFavoriteClicked() {
-        Logger.debug("Updating coupon favorite state.")
+        Logger.d("Updating coupon favorite state.")
         interactor.getCurrentCoupon()?.let {
             // The new state is taken from the interactor's coupon; the cached copy is updated to
             // match so a reload from cache keeps the toggle.
@@ -388,10 +388,10 @@ class CouponDetailsPresenterImpl @Inject constructor(
             // without waiting for the reply.
             request.subscribe(
                 {
-                    Logger.debug("Successful.")
+                    Logger.d("Successful.")
                 },
                 {
-                    Logger.error(I.a(7991))
+                    Logger.e(I.a(7991))
                 }
             )
 

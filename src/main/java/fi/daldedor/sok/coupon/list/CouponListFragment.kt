@@ -63,7 +63,7 @@ import unnamed.ItemNoLocationPermissionListBinding
 import unnamed.ItemYourBenefitsListCouponBinding
 import unnamed.ListLoadingSpinnerAdapterItemImpl
 import unnamed.LoadMoreScrollHandler
-import unnamed.Logger
+import timber.log.Timber as Logger
 import unnamed.LottieSkeletonItem
 import unnamed.OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
 import unnamed.RemoveBenefitRestrictionsItem
@@ -476,7 +476,7 @@ class CouponListFragment :
     override fun requestInAppReview() {
         // The delay is tied to rxLifecycle, and the activity is read only when the block runs.
         rxLifecycle.runDelayed(2000L) {
-            Logger.log(I.a(7499))
+            Logger.i(I.a(7499))
             reviewLauncherImpl.launch(requireActivity())
         }
     }

@@ -19,7 +19,7 @@ import unnamed.FillFavoritesCacheUseCase
 import unnamed.LoadFavoriteCouponsUseCase
 import unnamed.LoadNextCouponsPageUseCase
 import unnamed.LocationService
-import unnamed.Logger
+import timber.log.Timber as Logger
 import unnamed.MarkCouponFavoriteUseCase
 import unnamed.ObserveFavoriteCouponsUseCase
 import unnamed.PendingUnmarkFavoriteCouponUseCase
@@ -171,7 +171,7 @@ internal class CouponListInteractorImpl @Inject constructor(
      * The cached coupon is replaced by a copy whose favorite flag is set to the given value.
      */
     override fun setCouponSelected(coupon: Coupon, selected: Boolean) {
-        Logger.debug("Changing coupon. ${coupon.id}, favorite: $selected")
+        Logger.d("Changing coupon. ${coupon.id}, favorite: $selected")
         updateCachedCouponUseCase.update(
             coupon.copy(
                 isFavorite = selected

@@ -52,7 +52,7 @@ internal object ComposableSingletons {
                                 vertical = 10.dp
                             ),
                             color = ColorPalette.sectionText,
-                            style = AppThemeAccessor.theme.caption
+                            style = AppThemeAccessor.getTheme().caption
                         )
                     }
 

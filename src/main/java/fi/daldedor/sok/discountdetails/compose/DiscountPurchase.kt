@@ -68,13 +68,13 @@ fun DiscountPurchase(
                     text = pobName,
                     modifier = modifier.weight(1f),
                     color = ColorPalette.primaryText,
-                    style = AppThemeAccessor.theme.body
+                    style = AppThemeAccessor.getTheme().body
                 )
 
                 Text(
                     text = amount,
                     color = ColorPalette.primaryText,
-                    style = AppThemeAccessor.theme.body
+                    style = AppThemeAccessor.getTheme().body
                 )
             }
 
@@ -88,13 +88,13 @@ fun DiscountPurchase(
                         text = label,
                         modifier = modifier.weight(1f),
                         color = ColorPalette.secondaryText,
-                        style = AppThemeAccessor.theme.caption
+                        style = AppThemeAccessor.getTheme().caption
                     )
 
                     Text(
                         text = value,
                         color = ColorPalette.secondaryText,
-                        style = AppThemeAccessor.theme.caption
+                        style = AppThemeAccessor.getTheme().caption
                     )
                 }
             }

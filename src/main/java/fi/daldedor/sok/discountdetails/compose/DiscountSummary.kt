@@ -41,7 +41,7 @@ fun DiscountSummary(data: DiscountItem, modifier: Modifier = Modifier) {
     ) {
         Text(
             text = stringResource(R.string.sok_bonuspurchases_householddiscounts),
-            style = AppTheme.typography.h4SemiBold,
+            style = AppTheme.typography.h4,
         )
 
         Amount(data.totalAmount, size = Amount.Size.Large)
@@ -52,7 +52,7 @@ fun DiscountSummary(data: DiscountItem, modifier: Modifier = Modifier) {
                 // applied to this text as well as to the outer column.
                 Text(
                     text = stringResource(R.string.sok_bonuspurchases_owndiscounts),
-                    style = AppTheme.typography.bodyRegular,
+                    style = AppTheme.typography.body,
                     modifier =
                         modifier.padding(
                             start = 0.dp,

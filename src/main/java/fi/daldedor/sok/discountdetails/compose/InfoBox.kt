@@ -60,13 +60,13 @@ fun InfoBox(
                             .padding(ListDimens.padding)
                             .focusable(true, interactionSource = interactionSource),
                 ) {
-                    Text(text = title, color = TextColor, style = AppTheme.typography.h4SemiBold)
+                    Text(text = title, color = TextColor, style = AppTheme.typography.h4)
 
                     Text(
                         text = text,
                         modifier = Modifier.padding(top = 15.dp),
                         color = TextColor,
-                        style = AppTheme.typography.bodyRegular,
+                        style = AppTheme.typography.body,
                     )
                 }
             },

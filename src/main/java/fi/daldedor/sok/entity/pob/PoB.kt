@@ -6,7 +6,6 @@ import unnamed.OpeningHoursContainer
 import unnamed.PoBBrandColors
 import unnamed.PoBOpeningTimes
 import unnamed.blankString
-import unnamed.containsElement
 import unnamed.defaultAmount
 import unnamed.emptyString
 
@@ -51,7 +50,7 @@ data class PoB(
    * DIGITAL wins whenever present, even alongside PHYSICAL; an empty set yields PHYSICAL.
    */
   val presence: Presence
-    get() = if (!containsElement(presenceSet, Presence.DIGITAL)) Presence.PHYSICAL else Presence.DIGITAL
+    get() = if (!presenceSet.contains(Presence.DIGITAL)) Presence.PHYSICAL else Presence.DIGITAL
 
   val is24Hours: Boolean
     get() = pobOpeningTimes.current.type == OpeningTimeType._24H

@@ -93,7 +93,7 @@ fun BottomCTATexts(
                 Text(
                     text = ctaTexts.title,
                     color = ColorPalette.textPrimary,
-                    style = AppThemeAccessor.textStyles.bodyBold,
+                    style = AppThemeAccessor.getTheme().bodyBold,
                     textAlign = TextAlign.Center,
                 )
                 // Decorative icon; the title text alone is read by accessibility services.
@@ -116,7 +116,7 @@ fun BottomCTATexts(
                         .offset(y = animation.ctaTextsYOffset)
                         .alpha(alpha = animation.bottomCtaTextAlpha),
                     color = ColorPalette.textSecondary,
-                    style = AppThemeAccessor.textStyles.captionBold,
+                    style = AppThemeAccessor.getTheme().bodySmallBold,
                     textAlign = TextAlign.Center,
                 )
             }

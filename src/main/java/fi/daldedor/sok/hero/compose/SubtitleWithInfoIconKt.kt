@@ -32,7 +32,7 @@ fun SubtitleWithInfoIcon(
         Text(
             text = text,
             color = ColorPalette.textPrimary,
-            style = AppThemeAccessor.textStyles.captionBold,
+            style = AppThemeAccessor.getTheme().bodySmallBold,
             textAlign = TextAlign.Center,
         )
 

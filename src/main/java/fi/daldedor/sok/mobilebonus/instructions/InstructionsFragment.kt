@@ -18,6 +18,7 @@ import javax.inject.Inject
 import unnamed.ColorResolver2
 import unnamed.DisplayUtils
 import unnamed.FragmentPresenterView
+import unnamed.InstructionsInjector
 import unnamed.ProgressListener2
 import unnamed.ToolbarView
 import unnamed.setVisible
@@ -44,7 +45,7 @@ class InstructionsFragment : RxBaseFragment(), FragmentPresenterView {
     override fun getFlowPresenter(): ToolbarView = toolBarPresenter
 
     override fun setupComponent() {
-        (activity as InstructionsInjector).inject(this)
+        (activity as InstructionsInjector).injectInstructions(this)
     }
 
     override fun setProgressVisible(visible: Boolean) {
@@ -88,8 +89,8 @@ class InstructionsFragment : RxBaseFragment(), FragmentPresenterView {
         }.attach()
 
         toolBarPresenter.attachToolBar(binding.nfcInstructionsToolbar)
-        footerPresenter.attachFooterButton(binding.nfcInstructionsCta)
-        footerPresenter.setStyle(Style.DARK)
+        footerPresenter.attachView(binding.nfcInstructionsCta)
+        footerPresenter.applyStyle(Style.DARK)
 
         // Offsets the whole layout by the status bar height so the toolbar is not drawn under it.
         binding.root.setTopMarginEqualsStatusBar()
@@ -114,8 +115,8 @@ class InstructionsFragment : RxBaseFragment(), FragmentPresenterView {
         val drawable = ColorResolver2.getDrawable(requireContext(), R.drawable.pager_dot)
         viewDot.background = drawable
         viewDot.layoutParams = ViewGroup.LayoutParams(
-                DisplayUtils.dpToPx(requireContext(), DOT_SIZE_DP.toFloat()),
-                DisplayUtils.dpToPx(requireContext(), DOT_SIZE_DP.toFloat())
+                DisplayUtils.dpToPx(requireContext(), DOT_SIZE_DP.toFloat()).toInt(),
+                DisplayUtils.dpToPx(requireContext(), DOT_SIZE_DP.toFloat()).toInt()
         )
         tab.customView = viewDot
     }

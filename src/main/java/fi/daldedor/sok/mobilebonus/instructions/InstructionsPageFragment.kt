@@ -51,7 +51,7 @@ class InstructionsPageFragment : Fragment() {
                 binding.instructionAnim.setAnimation(page.animationRes)
                 binding.nfcInstructionsPageTitle.text = page.title
                 // The title is given a focus highlight after its text is set.
-                addFocusHighlight(binding.nfcInstructionsPageTitle)
+                binding.nfcInstructionsPageTitle.addFocusHighlight()
                 binding.description.text = page.description
             }
         }

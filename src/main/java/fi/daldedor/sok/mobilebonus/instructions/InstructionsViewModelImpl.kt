@@ -5,6 +5,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
+import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.sok.R
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -15,10 +16,8 @@ import unnamed.ProgressListener2
 import unnamed.StringResolver
 import unnamed.SubscriptionController
 import unnamed.ToolBarData
-import unnamed.ToolBarIconDefault
 import unnamed.ToolbarView
-import unnamed.disposeUpTo
-import unnamed.toolBarIcon
+import unnamed.bindObservable
 
 /**
  * Wires the footer, toolbars and analytics for the instructions screen to the fragment lifecycle
@@ -37,13 +36,13 @@ class InstructionsViewModelImpl @Inject constructor(
 
     init {
         // Lifecycle events are handled only until the fragment is destroyed.
-        view.rxLifecycle.disposeUpTo(view.rxLifecycle, FragmentEvent.DESTROY)
+        view.rxLifecycle.bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
                 .subscribeBy(onNext = {
                     when (it) {
                         FragmentEvent.START -> {
                             // Click handlers are set again on every START, so they are in place
                             // each time the fragment becomes visible.
-                            commonFixedFooterButtonPresenter.setOnClick { router.showLoading() }
+                            commonFixedFooterButtonPresenter.setCallback { router.showLoading() }
                             commonToolBarPresenter.setBackAction { router.showError() }
                             instructionsToolbarPresenter.setBackAction { router.showError() }
                             // The call-to-action is visible only while the mobile bonus service is
@@ -53,10 +52,10 @@ class InstructionsViewModelImpl @Inject constructor(
                         FragmentEvent.RESUME -> {
                             // The toolbar subtitle and icon are set on every RESUME.
                             instructionsToolbarPresenter.setToolbarState(ToolBarData(
-                                    subTitle = resourceProvider.getString(
+                                    subtitle = resourceProvider.getString(
                                             R.string.mobilebonus_instruction_header
                                     ),
-                                    icon = toolBarIcon(ToolBarIconDefault)
+                                    leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
                             ))
                         }
                         else -> {}

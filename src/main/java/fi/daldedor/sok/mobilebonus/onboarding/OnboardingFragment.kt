@@ -11,11 +11,11 @@ import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.mobilebonus.onboarding.navigation.Navigation
 import javax.inject.Inject
-import unnamed.NavigationProvider
+import unnamed.MobileBonusOnboardingView
 import unnamed.OnboardingInjector
 import strings.I
 
-class OnboardingFragment() : RxBaseFragment(), NavigationProvider {
+class OnboardingFragment() : RxBaseFragment(), MobileBonusOnboardingView {
 
     @Inject
     lateinit var _navigation: Navigation

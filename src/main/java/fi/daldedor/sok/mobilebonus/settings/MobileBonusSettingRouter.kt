@@ -1,12 +1,12 @@
 package fi.daldedor.sok.mobilebonus.settings
 
-import unnamed.Event
+import unnamed.ConsumableEvent
 
 interface MobileBonusSettingRouter {
     /**
      * Wraps a target in an Event so each navigation is consumed only once.
      */
-    class NavigationTargetEvent(navigationTarget: NavigationTarget) : Event<NavigationTarget>(navigationTarget)
+    class NavigationTargetEvent(navigationTarget: NavigationTarget) : ConsumableEvent<NavigationTarget>(navigationTarget)
 
     enum class NavigationTarget {
         INSTRUCTIONS,

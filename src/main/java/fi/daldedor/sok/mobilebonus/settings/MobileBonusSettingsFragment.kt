@@ -23,11 +23,11 @@ class MobileBonusSettingsFragment : NfcStatusFragment(),
     @Inject
     lateinit var router: MobileBonusSettingRouter
 
-    override val useCompatViewModelStore: Boolean = false
+    val useCompatViewModelStore: Boolean = false
 
     // A fresh provider lookup each time; returns the fragment-scoped instance.
     val viewModel: MobileBonusSettingsViewModel
-        get() = ViewModelProvider(this, viewModelFactoryProvider.provideFactory())
+        get() = ViewModelProvider(this, viewModelFactoryProvider.getViewModelFactory())
             .get(MobileBonusSettingsViewModelImpl::class.java)
 
     override fun showMessage(message: String) {
@@ -41,7 +41,7 @@ class MobileBonusSettingsFragment : NfcStatusFragment(),
     ): View? {
         // Registered on the view lifecycle, so the observer is dropped when the view is destroyed
         // and added afresh with each new view.
-        viewLifecycleOwner.lifecycle.addObserver(viewModel.getLifecycleObserver())
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
         return ComposeView(requireContext()).apply {
             setContent {
                 BrandTheme {
@@ -49,10 +49,10 @@ class MobileBonusSettingsFragment : NfcStatusFragment(),
                     // fragment updates.
                     val model: MobileBonusSettingsViewModelImpl = viewModel(
                         viewModelStoreOwner = this@MobileBonusSettingsFragment,
-                        factory = viewModelFactoryProvider.provideFactory()
+                        factory = viewModelFactoryProvider.getViewModelFactory()
                     )
 
-                    val state = model.getState().value as MobileBonusSettingsView.ViewState
+                    val state = model.state.value as MobileBonusSettingsView.ViewState
                     // getContent yields the target only once, so recomposition does not navigate
                     // again.
                     state.navigationEvent.getContent()?.let {

@@ -17,7 +17,7 @@ import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsView.ViewState
 import fi.daldedor.sok.mobilebonus.settings.ui.UsageSettingStatus
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.Disposable
-import unnamed.Logger
+import timber.log.Timber as Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MobileBonusEvents
 import unnamed.MobileBonusSettingsItemsMapper

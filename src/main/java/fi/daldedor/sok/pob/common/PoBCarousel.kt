@@ -50,7 +50,7 @@ fun <T: PoBItem> PoBCarousel(
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 3,
-                        style = AppThemeAccessor.typography.itemLabel
+                        style = AppThemeAccessor.getTheme().bodyBold
                     )
                 }
             )

@@ -16,7 +16,7 @@ import fi.daldedor.util.extensions.minLoading
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import unnamed.AnalyticsEvents
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.Callbacks
 import unnamed.DataStatus
 import unnamed.EReceiptService
@@ -99,7 +99,7 @@ internal class ReceiptSettingsViewModelImpl(
             // Any error while disabling, including in the collector, shows the failed state.
             runCatching {
                 flowOn(
-                    context = AppDispatchers.default,
+                    context = Dispatchers.Default,
                     flow = dataOrLoading(eReceiptService.disablePaperless().asFlow()),
                 ).collect { result ->
                     when (result) {
@@ -138,7 +138,7 @@ internal class ReceiptSettingsViewModelImpl(
                 // Each call launches a new collection; overlapping refreshes may both write state,
                 // and the last emission wins.
                 flowOn(
-                    context = AppDispatchers.default,
+                    context = Dispatchers.Default,
                     flow = minLoading(dataOrLoading(eReceiptService.paperlessActivated().asFlow())),
                 ).collect { result ->
                     when (result) {

@@ -10,7 +10,7 @@ import fi.daldedor.cmp.ui.base.TermsAction
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CmpAgreementSource
 import unnamed.CmpTermsEvents
 import unnamed.CmpTermsViewModel
@@ -29,7 +29,7 @@ internal class CmpTermsViewModelImpl(
     getCmpPdfDocumentUseCase: GetCmpPdfDocumentUseCase,
     private val commonToolBarPresenter: ToolbarView,
     private val analytics: AnalyticsSnowplow,
-    ioDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher
+    ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : BaseCmpTermsViewModelImpl(
     acceptCmpAgreementUseCase,
     getCmpDocumentUseCase,

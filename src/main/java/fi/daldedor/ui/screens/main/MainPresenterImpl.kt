@@ -26,7 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AgreementKind
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppLifecycleListener
 import timber.log.Timber as AppLogger
 import unnamed.AppVersionChecker
@@ -95,7 +95,7 @@ class MainPresenterImpl @Inject constructor(
      * The scope is created once per presenter and cancelled on DESTROY. Launches made after that
      * are ignored.
      */
-    private val scope = CoroutineScope(AppDispatchers.getDefaultDispatcher())
+    private val scope = CoroutineScope(Dispatchers.IO)
 
     init {
         view.rxLifecycle.takeUntilActivity(ActivityEvent.DESTROY).subscribeBy(
@@ -210,7 +210,7 @@ class MainPresenterImpl @Inject constructor(
                         interactor.onLoginStarted()
 
                         scope.launch {
-                            withContext(AppDispatchers.getDefaultDispatcher()) {
+                            withContext(Dispatchers.IO) {
                                 // Each resume takes at most one queued screen, so a consent screen
                                 // and release notes never open together; the next one shows after
                                 // the user returns. With nothing queued, this coroutine waits on

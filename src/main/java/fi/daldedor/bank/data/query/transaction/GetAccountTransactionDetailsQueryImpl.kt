@@ -7,13 +7,13 @@ import javax.inject.Inject
 import unnamed.AccountApi
 import unnamed.AccountTransactionDetailsUseCase
 import unnamed.Observable4
-import unnamed.TransactionDetailsApi
+import unnamed.AccountTransactionDetailsQuery
 
 class GetAccountTransactionDetailsQueryImpl @Inject constructor(
     private val apiInterface: AccountApi,
     private val request: RequestWithSession,
     private val mapperAccount: AccountTransactionDetailsUseCase
-) : TransactionDetailsApi {
+) : AccountTransactionDetailsQuery {
 
     /**
      * The request runs inside the session wrapper. The error raised for a missing transaction is a

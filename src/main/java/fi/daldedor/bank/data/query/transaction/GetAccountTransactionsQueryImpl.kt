@@ -7,12 +7,12 @@ import unnamed.AccountApi
 import unnamed.AccountTransactionsPage
 import unnamed.GetAccountTransactionsQuery
 import unnamed.Observable4
-import unnamed.PageLoader
+import unnamed.PageLoader2
 
 class GetAccountTransactionsQueryImpl @Inject constructor(
     private val apiInterface: AccountApi,
     private val request: RequestWithSession,
-    private val mapperAccount: PageLoader
+    private val mapperAccount: PageLoader2
 ) : GetAccountTransactionsQuery {
 
     /**

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.Cache2
 import unnamed.DataStatus
-import unnamed.ESalaryProvider
+import unnamed.Product
 import unnamed.ESalaryRepository
 import unnamed.ESalaryUrlResponse
 import unnamed.ItemRepository
@@ -16,10 +16,10 @@ import io.reactivex.Observable
  */
 class ESalaryRepoImpl @Inject constructor(
     private val eSalaryProvidersQuery: ListUseCase2,
-    private val eSalaryProvidersCache: Cache2<List<ESalaryProvider>>,
+    private val eSalaryProvidersCache: Cache2<List<Product>>,
     private val eSalaryLaunchUrlQuery: ItemRepository,
 ) : ESalaryRepository {
-    override fun getProviders(): Observable<DataStatus<List<ESalaryProvider>>> {
+    override fun getProviders(): Observable<DataStatus<List<Product>>> {
         return eSalaryProvidersCache.observe {
             eSalaryProvidersQuery.run()
         }

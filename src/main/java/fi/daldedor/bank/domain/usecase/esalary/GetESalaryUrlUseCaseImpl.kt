@@ -13,6 +13,6 @@ class GetESalaryUrlUseCaseImpl @Inject constructor(
     override fun execute(param: String): Observable<DataStatus<String>> {
         // Only the URL field is passed on; loading and error states pass through mapData
         // unchanged.
-        return repo.fetchUrl(param).mapData { it.url }
+        return repo.getLaunchUrl(param).mapData { it.url }
     }
 }

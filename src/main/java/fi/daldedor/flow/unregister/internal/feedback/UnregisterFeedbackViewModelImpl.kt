@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CommandResult
 import unnamed.FeedbackEndOfUsageCommand
 import unnamed.Router
@@ -22,7 +22,7 @@ import unnamed.Router
 internal class UnregisterFeedbackViewModelImpl(
     private val command: FeedbackEndOfUsageCommand,
     private val router: Router,
-    private val ioDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel(),
     UnregisterFeedbackViewModel {
 

@@ -1,5 +1,6 @@
 package fi.daldedor.frame.data.repo.client_configuration
 
+import kotlinx.coroutines.Dispatchers
 import fi.daldedor.util.extensions.toDataStatusWithError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -28,6 +29,6 @@ class ClientConfigurationRepoImpl
 
             .toDataStatusWithError()
             .asFlow()
-            .flowOn(AppDispatchers.defaultDispatcher)
+            .flowOn(Dispatchers.IO)
     }
 }

@@ -49,7 +49,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                             bottom = 6.dp,
                         )
                         .semantics { heading() },
-                    style = AppThemeAccessor.typography.subHeading,
+                    style = AppThemeAccessor.getTheme().h4,
                 )
             }
             is AnnualBenefitRow.YearlyValueRow -> {
@@ -78,7 +78,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                 // rows.
                 TextWithIcon(
                     row.error,
-                    AppThemeAccessor.typography.body,
+                    AppThemeAccessor.getTheme().body,
                     TextPrimary,
                     Modifier.padding(
                         start = ListDimens.sectionPadding,
@@ -95,7 +95,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                         .padding(horizontal = ListDimens.sectionPadding, vertical = 15.dp)
                         .semantics { heading() },
                     color = TextPrimary,
-                    style = AppThemeAccessor.typography.paragraph,
+                    style = AppThemeAccessor.getTheme().body,
                 )
             }
             else -> Unit

@@ -39,7 +39,7 @@ fun YearlyValue(heading: String, amount: String, dateRange: String, modifier: Mo
                     .testTag("YEARLYVALUE_TEXT")
                     .focusable(enabled = true, interactionSource = interactionSource),
                 color = TextPrimary,
-                style = AppThemeAccessor.typography.paragraph,
+                style = AppThemeAccessor.getTheme().body,
             )
 
             Row {
@@ -47,7 +47,7 @@ fun YearlyValue(heading: String, amount: String, dateRange: String, modifier: Mo
                     text = amount,
                     modifier = Modifier.alignByBaseline().testTag("YEARLYVALUE_VALUE"),
                     color = TextHighlight,
-                    style = AppThemeAccessor.typography.heading,
+                    style = AppThemeAccessor.getTheme().h3,
                 )
 
                 // Four dp keep the amount and the euro sign apart.
@@ -60,14 +60,14 @@ fun YearlyValue(heading: String, amount: String, dateRange: String, modifier: Mo
                     text = "\u20ac",
                     modifier = Modifier.alignByBaseline().testTag("YEARLYVALUE_CURRENCY"),
                     color = TextHighlight,
-                    style = AppThemeAccessor.typography.headingSmall,
+                    style = AppThemeAccessor.getTheme().h4,
                 )
             }
             Text(
                 text = dateRange,
                 modifier = Modifier.testTag("YEARLYVALUE_TIMERANGE"),
                 color = TextSecondary,
-                style = AppThemeAccessor.typography.footnote,
+                style = AppThemeAccessor.getTheme().bodySmall,
             )
         }
     }

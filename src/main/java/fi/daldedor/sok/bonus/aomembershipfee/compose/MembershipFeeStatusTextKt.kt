@@ -59,7 +59,7 @@ private fun ColumnStatusText(
         Text(
             text = stringResource(R.string.sok_bonuspurchases_membershipfeeindicator_for_membershipnotpaidusers),
             color = AppColors.primaryText,
-            style = AppTheme.typography.labelStyle,
+            style = AppTheme.typography.bodyBold,
             modifier = Modifier.padding(end = 8.dp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2
@@ -69,12 +69,12 @@ private fun ColumnStatusText(
             Text(
                 text = paidMembership,
                 color = AppColors.primaryText,
-                style = AppTheme.typography.valueStyle
+                style = AppTheme.typography.body
             )
             Text(
                 text = totalMembership,
                 color = AppColors.secondaryText,
-                style = AppTheme.typography.valueStyle
+                style = AppTheme.typography.body
             )
         }
     }
@@ -93,7 +93,7 @@ private fun RowStatusText(
         Text(
             text = stringResource(R.string.sok_bonuspurchases_membershipfeeindicator_for_membershipnotpaidusers),
             color = AppColors.primaryText,
-            style = AppTheme.typography.labelStyle,
+            style = AppTheme.typography.bodyBold,
             modifier = Modifier.padding(end = 8.dp).constrainAs(titleText) {
                 top.linkTo(parent.top)
                 // Ending the title at the fee row's start, with fillToConstraints width, lets the
@@ -121,12 +121,12 @@ private fun RowStatusText(
             Text(
                 text = paidMembership,
                 color = AppColors.primaryText,
-                style = AppTheme.typography.valueStyle
+                style = AppTheme.typography.body
             )
             Text(
                 text = totalMembership,
                 color = AppColors.secondaryText,
-                style = AppTheme.typography.valueStyle
+                style = AppTheme.typography.body
             )
         }
     }

@@ -26,7 +26,7 @@ internal object BrandsListPageSingletons {
         when (item) {
             is BrandsListItem.Header -> Text(
                 text = item.text,
-                style = AppTheme.typography.h5,
+                style = AppTheme.typography.h4,
                 color = HeadingTextColor,
                 modifier = Modifier
                     .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 10.dp)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppLog
 import unnamed.BrandListBuilder
 import unnamed.BrandRepository
@@ -89,7 +89,7 @@ class BrandsListViewModelImpl(
                     coOpState.asData()
                 }
         }
-        .flowOn(AppDispatchers.Default)
+        .flowOn(Dispatchers.Default)
     /**
      * Keeps only Data results; since coOpsState wraps every response as data, the selector always
      * gets a state.
@@ -133,7 +133,7 @@ class BrandsListViewModelImpl(
                     is Result.Failed -> flowOf(Result.failed(Throwable(I.a(10298))))
                     is Result.Loading -> flowOf(Result.loading())
                 }
-            }.flowOn(AppDispatchers.Default)
+            }.flowOn(Dispatchers.Default)
     }
 
     override val onTryAgain: () -> Unit = { reload() }

@@ -164,7 +164,7 @@ private fun InfoRow(
                         .padding(end = 10.dp),
                 text = text,
                 color = ColorPalette.secondaryText(),
-                style = AppThemeAccessor.getTheme().bodyStyle,
+                style = AppThemeAccessor.getTheme().body,
             )
         }
     } else {
@@ -245,7 +245,7 @@ private fun PoBListItem(
             Text(
                 text = pob.name,
                 color = ColorPalette.primaryText(),
-                style = AppThemeAccessor.getTheme().bodyStyle,
+                style = AppThemeAccessor.getTheme().body,
             )
             PoBDetailsLine(pob = pob)
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.asFlow
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BrandsPobsListRouter
 import unnamed.CachedCardResponse
 import unnamed.DistanceComparator
@@ -230,7 +230,7 @@ internal class BrandsPobsListViewModelImpl(
             .startWith(CachedCardResponse.loading())
             .onErrorResumeNext { error: Throwable -> CachedCardResponse.error(error).justValue() }
             .asFlow()
-            .flowOn(AppDispatchers.defaultDispatcher)
+            .flowOn(Dispatchers.IO)
             .onEach { response ->
                 when (response) {
                     is CachedCardResponse.Success -> {

@@ -72,13 +72,13 @@ fun ActivationComponent(
 
                 Text(
                         text = descriptionText,
-                        style = AppThemeAccessor.getTheme().primaryTextStyle(),
+                        style = AppThemeAccessor.getTheme().body,
                         textAlign = TextAlignment.Companion.center(),
                         color = ColorPalette.textColor())
 
                 Text(
                         text = additionalDescriptionText,
-                        style = AppThemeAccessor.getTheme().secondaryTextStyle(),
+                        style = AppThemeAccessor.getTheme().bodySmall,
                         modifier = Modifier
                                 .padding(bottom = 15.dp),
                         textAlign = TextAlignment.Companion.center(),
@@ -99,7 +99,7 @@ fun ActivationComponent(
                                     ctaButtonClicked()
                                 }),
                         textAlign = TextAlignment.Companion.center(),
-                        style = AppThemeAccessor.getTheme().secondaryTextStyle(),
+                        style = AppThemeAccessor.getTheme().bodySmall,
                         color = ColorPalette.actionTextColor())
             }
         }

@@ -231,14 +231,14 @@ fun CouponTitle(
                     text = headerText,
                     color = textPrimaryDefault,
                     overflow = TextOverflow.Ellipsis,
-                    style = AppThemeAccessor.typography.caption,
+                    style = AppThemeAccessor.getTheme().caption,
                     maxLines = 1
                 )
                 Text(
                     text = coupon.title,
                     color = textPrimaryDefault,
                     overflow = TextOverflow.Ellipsis,
-                    style = AppThemeAccessor.typography.body,
+                    style = AppThemeAccessor.getTheme().body,
                     maxLines = 2
                 )
             }
@@ -327,7 +327,7 @@ fun BottomDisclaimer(
         modifier = modifier,
         color = textSecondaryDefault,
         textAlign = TextAlign.Center,
-        style = AppThemeAccessor.typography.caption
+        style = AppThemeAccessor.getTheme().caption
     )
 }
 

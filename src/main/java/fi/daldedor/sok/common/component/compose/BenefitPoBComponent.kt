@@ -64,7 +64,7 @@ fun BenefitPoBComponent(
             color = ColorPalette.textColor(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTheme.theme.bodyText()
+            style = AppTheme.typography.body
         )
     }
 }

@@ -116,8 +116,8 @@ private fun TextLayoutResult.calculateAscent(): Float {
 private fun textStylesForLabelSize(size: DiscountLabelSize): LabelStyle {
     return when (size) {
         DiscountLabelSize.Large -> LabelStyle(
-            largeLabel = AppTheme.theme.largeHeading(),
-            smallLabel = AppTheme.theme.smallHeading(),
+            largeLabel = AppTheme.typography.h2,
+            smallLabel = AppTheme.typography.h4,
             noteLabel = TextStyle(
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Normal,
@@ -125,8 +125,8 @@ private fun textStylesForLabelSize(size: DiscountLabelSize): LabelStyle {
             )
         )
         DiscountLabelSize.Medium -> LabelStyle(
-            largeLabel = AppTheme.theme.mediumHeading(),
-            smallLabel = AppTheme.theme.mediumSubheading(),
+            largeLabel = AppTheme.typography.h3,
+            smallLabel = AppTheme.typography.h4,
             noteLabel = TextStyle(
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Normal,
@@ -134,8 +134,8 @@ private fun textStylesForLabelSize(size: DiscountLabelSize): LabelStyle {
             )
         )
         DiscountLabelSize.Small -> LabelStyle(
-            largeLabel = AppTheme.theme.smallHeading(),
-            smallLabel = AppTheme.theme.smallSubheading(),
+            largeLabel = AppTheme.typography.h4,
+            smallLabel = AppTheme.typography.h4,
             noteLabel = TextStyle(
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Normal,

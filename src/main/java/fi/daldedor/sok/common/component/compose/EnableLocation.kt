@@ -72,7 +72,7 @@ fun EnableLocation(
                             width = Dimension.fillToConstraints
                         },
                     color = CustomColors.description,
-                    style = AppTheme.theme.textStyle,
+                    style = AppTheme.typography.body,
                 )
 
                 // Clickable call-to-action text below the description
@@ -93,7 +93,7 @@ fun EnableLocation(
                             }.focusable(true, interactionSource)
                             .onEnterClick { onClick() },
                     color = CustomColors.ctaColor,
-                    style = AppTheme.theme.textStyle,
+                    style = AppTheme.typography.body,
                 )
 
                 // Icon at the start, centred vertically

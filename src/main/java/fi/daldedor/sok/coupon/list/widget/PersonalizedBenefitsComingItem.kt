@@ -34,7 +34,7 @@ fun PersonalizedBenefitsComing() {
         // the centred image.
         Text(text = StringResources.load(R.string.sok_yourbenefits_restrictions_wait_message),
             modifier = Modifier.padding(top = 4.dp),
-            style = AppThemeAccessor.textStyles.message,
+            style = AppThemeAccessor.getTheme().body,
             color = ColorPalette.textColor(),
             textAlign = TextAlignment.End
         )

@@ -60,14 +60,14 @@ fun RestrictionsActiveItem(
                 modifier = Modifier.padding(top = 12.dp),
                 color = ColorPalette.textPrimary,
                 textAlign = TextAlign.Center,
-                style = AppThemeAccessor.typography.headline,
+                style = AppThemeAccessor.getTheme().h2,
             )
             Text(
                 text = stringResource(id = R.string.sok_yourbenefits_restrictions_benefitlist_description),
                 modifier = Modifier.padding(top = 6.dp),
                 color = ColorPalette.textPrimary,
                 textAlign = TextAlign.Center,
-                style = AppThemeAccessor.typography.body,
+                style = AppThemeAccessor.getTheme().body,
             )
             // Only this text is actionable: onEnterClick handles the keyboard Enter key and
             // clickable handles touch, and both call the same onClick. The Button role makes
@@ -82,7 +82,7 @@ fun RestrictionsActiveItem(
                         .semantics { role = Role.Button },
                 color = ColorPalette.textHighlight,
                 textAlign = TextAlign.Center,
-                style = AppThemeAccessor.typography.body,
+                style = AppThemeAccessor.getTheme().body,
             )
         }
     }

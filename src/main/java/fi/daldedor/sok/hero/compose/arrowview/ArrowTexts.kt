@@ -79,7 +79,7 @@ fun ArrowTexts(
             text = stringResource(R.string.common_bonus_incoming),
             color = textColor,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.title,
+            style = AppTheme.typography.h4,
             modifier = Modifier.drawWithContent {
                 // Skips drawing until the first layout, so the text never shows before its size is
                 // known.
@@ -105,7 +105,7 @@ fun ArrowTexts(
             Text(
                 text = "$amount ",
                 color = textColor,
-                style = AppTheme.typography.amount,
+                style = AppTheme.typography.h3,
                 modifier = Modifier.alignByBaseline(),
                 onTextLayout = { amountValueSize = it.size },
             )
@@ -114,7 +114,7 @@ fun ArrowTexts(
             Text(
                 text = "€",
                 color = textColor,
-                style = AppTheme.typography.currency,
+                style = AppTheme.typography.body,
                 modifier = Modifier.alignByBaseline(),
                 onTextLayout = { euroSize = it.size },
             )

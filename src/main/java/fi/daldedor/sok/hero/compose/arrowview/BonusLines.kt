@@ -54,7 +54,7 @@ fun BonusLine(
                 text = bonusLevel,
                 color = color,
                 fontWeight = if (solidBonusLine) FontWeight.Bold else FontWeight.Normal,
-                style = AppThemeAccessor.theme.textStyle
+                style = AppThemeAccessor.getTheme().body
             )
             // The weighted spacer pushes the purchase amount to the row's end edge.
             Spacer(Modifier.weight(1f))
@@ -63,7 +63,7 @@ fun BonusLine(
                 color = color,
                 fontWeight = if (solidBonusLine) FontWeight.Bold else FontWeight.Normal,
 
-                style = AppThemeAccessor.theme.textStyle
+                style = AppThemeAccessor.getTheme().body
             )
         }
         // The canvas has no set height, so the line is drawn at y = 0, along its top edge under

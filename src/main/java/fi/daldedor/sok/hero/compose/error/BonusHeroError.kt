@@ -82,7 +82,7 @@ public fun BonusHeroError(
         ) {
             Text(
                 text = stringResource(R.string.common_sok_bonushero_error_title),
-                style = AppTheme.typography.title,
+                style = AppTheme.typography.h4,
                 color = ColorPalette.text,
                 textAlign = TextAlign.Center,
                 modifier = Modifier
@@ -129,7 +129,7 @@ private fun TryAgainButton(
         ) {
             Text(
                 text = stringResource(R.string.common_tryagain),
-                style = AppTheme.typography.button,
+                style = AppTheme.typography.bodyBold,
                 color = ColorPalette.text,
             )
         }

@@ -92,6 +92,6 @@ private fun LoadingText(showLoadingText: Boolean) {
             Modifier
                 .padding(bottom = 28.dp)
                 .alpha(textColor),
-        style = AppThemeAccessor.theme.textStyle(),
+        style = AppThemeAccessor.getTheme().body,
     )
 }

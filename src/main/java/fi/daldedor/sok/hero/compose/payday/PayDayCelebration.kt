@@ -129,7 +129,7 @@ fun PayDayCelebration(
                         R.string.common_sok_bonushero_tilipaiva_abovethelimit_headline,
                         state.previousMonthName
                     ),
-                    style = AppTheme.typography.bonusCelebrationHeadline,
+                    style = AppTheme.typography.h1,
                     color = HeroTextColor,
                     modifier = Modifier.alpha(orchestration.headlineAlpha)
                 )
@@ -139,7 +139,7 @@ fun PayDayCelebration(
                         R.string.common_sok_bonushero_tilipaiva_abovethelimit_amount,
                         state.bonusAmount
                     ),
-                    style = AppTheme.typography.bonusCelebrationAmount,
+                    style = AppTheme.typography.displayL,
                     color = HeroTextColor,
                     modifier = Modifier.alpha(orchestration.amountAlpha)
                 )

@@ -54,7 +54,7 @@ fun BenefitRestrictions(
                 text = stringResource(
                     id = R.string.sok_yourbenefits_restrictions_omakauppa_title,
                 ),
-                style = AppThemeAccessor.getTheme().titleTextStyle(),
+                style = AppThemeAccessor.getTheme().h4,
                 color = ColorPalette.titleTextColor(),
             )
             Spacer(
@@ -64,7 +64,7 @@ fun BenefitRestrictions(
                 text = stringResource(
                     id = R.string.sok_yourbenefits_restrictions_benefitlist_CTA,
                 ),
-                style = AppThemeAccessor.getTheme().ctaTextStyle(),
+                style = AppThemeAccessor.getTheme().bodyBold,
                 color = ColorPalette.ctaTextColor(),
                 modifier = Modifier.clickable {
                     // Called on every tap with no guard, so repeated taps invoke the callback

@@ -53,7 +53,7 @@ fun BenefitsHeader(
                     },
                 text = title,
                 color = textColor,
-                style = AppThemeAccessor.typography.titleStyle,
+                style = AppThemeAccessor.getTheme().h4,
             )
 
             // The call-to-action is plain Text, so it gets both handlers: clickable covers touch
@@ -69,7 +69,7 @@ fun BenefitsHeader(
                     },
                 text = ctaText,
                 color = textColor,
-                style = AppThemeAccessor.typography.actionStyle,
+                style = AppThemeAccessor.getTheme().bodyBold,
             )
         }
 

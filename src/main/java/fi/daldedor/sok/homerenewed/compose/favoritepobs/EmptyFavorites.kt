@@ -72,7 +72,7 @@ fun EmptyFavorites(
             )
             Text(
                 text = stringResource(R.string.sok_homepage_favouritepobcontainer_newcustomer_heading),
-                style = AppTheme.typography.heading,
+                style = AppTheme.typography.h3,
                 color = onSurfaceColor,
                 textAlign = TextAlign.Center,
             )

@@ -36,7 +36,7 @@ fun FavoritesCarousel(
             text = stringResource(R.string.sok_homepage_favouritepobcontainer_favouritepobsadded_heading),
             modifier = Modifier.padding(start = Dimensions.spacingSmall, bottom = 14.dp).focusable(true, interactionSource).semantics(mergeDescendants = false) { heading() },
             color = headingTextColor,
-            style = AppTheme.typography.sectionHeading,
+            style = AppTheme.typography.h4,
         )
 
         PoBCarousel(

@@ -25,7 +25,7 @@ fun PobSearchItem(
     Container(modifier.padding(bottom = 16.dp)) {
         TextWithIcon(
             text = stringResource(R.string.sok_homepage_PoB_search_container),
-            textStyle = AppThemeAccessor.getTheme().textStyle(),
+            textStyle = AppThemeAccessor.getTheme().body,
             textColor = ColorPalette.textColor(),
             modifier = Modifier
                 .clickable { data.onDataLoaded() }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CachedCardResponse
 import unnamed.CouponDetailsFactory
 import unnamed.CouponsBarringUseCase
@@ -43,7 +43,7 @@ class CouponsViewModelImpl(
     private val coroutineScope: CoroutineScope,
     override val actions: MutableSharedFlow<UiAction>,
     defaultDispatcher: CoroutineDispatcher =
-        AppDispatchers.defaultDispatcher
+        Dispatchers.IO
 ) : ViewModel(), CouponsViewModel {
 
     private val analytics = BenefitsAnalytics(snowplow)

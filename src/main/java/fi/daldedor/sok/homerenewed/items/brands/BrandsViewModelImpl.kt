@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BrandsUiState
 import unnamed.BrandsUiStateMapper
 import unnamed.BrandsViewModel
@@ -24,7 +24,7 @@ class BrandsViewModelImpl(
     private val coroutineScope: CoroutineScopeOwner,
     val actions: MutableEventFlow<UiAction>,
     snowplow: AnalyticsSnowplow,
-    defaultDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher,
+    defaultDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : BrandsViewModel {
     private val analytics = BrandsAnalytics(snowplow)
 

@@ -6,7 +6,7 @@ import fi.daldedor.sok.entity.pob.PoB
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AtomicValue
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.CoroutineScopeOwner
@@ -35,7 +35,7 @@ internal class FavoritePobsViewModelImpl constructor(
     snowplow: AnalyticsSnowplow,
     private val coroutineScope: CoroutineScopeOwner,
     val actions: MutableEventFlow<UiAction>,
-    defaultDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher,
+    defaultDispatcher: CoroutineDispatcher = Dispatchers.IO,
     uiStateMapper : FavoritePobsCombiner = FavoritePoBUIStateMapperImpl()
 ) : ViewModel(), FavoritePobsViewModel {
     // Setting a new value re-runs both pob queries.

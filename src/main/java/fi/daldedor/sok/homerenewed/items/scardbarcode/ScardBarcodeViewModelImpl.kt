@@ -8,7 +8,7 @@ import java.net.URI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BarcodeData
 import unnamed.BarcodeUseCase
 import unnamed.ModalUiState
@@ -50,7 +50,7 @@ class ScardBarcodeViewModelImpl(
         // Set true here and cleared only by onLoadingDismissed, never by the flow results.
         loading.value = true
         val barcodeFlow = useCase.execute()
-            .flowOn(AppDispatchers.defaultDispatcher)
+            .flowOn(Dispatchers.IO)
         viewModelScope.launch {
             barcodeFlow
                 .collect { result: Result<BarcodeData?> ->

@@ -69,7 +69,7 @@ fun DeactivationDisclaimerScreen(
                 .semantics { heading() }
                 .padding(horizontal = 22.dp),
             color = ColorPalette.titleColor(),
-            style = AppThemeAccessor.getTheme().titleStyle(),
+            style = AppThemeAccessor.getTheme().h4,
         )
         // A smaller 12 dp gap keeps the description close to the title it explains.
         Spacer(modifier = Modifier.height(12.dp))
@@ -78,7 +78,7 @@ fun DeactivationDisclaimerScreen(
             modifier = Modifier.padding(horizontal = 22.dp),
             color = ColorPalette.bodyColor(),
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.getTheme().bodyStyle(),
+            style = AppThemeAccessor.getTheme().body,
         )
     }
 }

@@ -61,7 +61,7 @@ fun DeactivationSuccessScreen(
         Text(
             modifier = Modifier.padding(horizontal = 22.dp),
             text = stringResource(id = R.string.mobilebonus_after_deactivate_description),
-            style = AppThemeAccessor.getTheme().body1,
+            style = AppThemeAccessor.getTheme().body,
             color = BodyTextColor,
             textAlign = TextAlignment.Center
         )

@@ -73,7 +73,7 @@ fun IntroScreen(viewModel: IntroViewModelPresenter) {
           .padding(horizontal = 22.dp),
         color = ColorPalette.buttonColor(),
         textAlign = TextAlign.Center,
-        style = AppThemeAccessor.getTheme().headline
+        style = AppThemeAccessor.getTheme().h2
       )
       Spacer(modifier = Modifier.height(12.dp))
       Text(

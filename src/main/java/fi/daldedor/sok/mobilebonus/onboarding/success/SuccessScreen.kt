@@ -60,7 +60,7 @@ fun SuccessScreen(viewModel: CloseableView) {
             modifier = Modifier.semantics { heading() }.padding(horizontal = horizontalPadding),
             color = ColorPalette.textPrimary,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.heading,
+            style = AppTheme.typography.h3,
         )
         Spacer(Modifier.height(12.dp))
         Text(

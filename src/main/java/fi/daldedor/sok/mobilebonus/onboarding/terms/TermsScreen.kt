@@ -121,7 +121,7 @@ fun InfoItem(imageId: Int, textId: Int) {
       text = stringResource(textId),
       color = ColorPalette.text,
       textAlign = TextAlign.Left,
-      style = AppTheme.typography.small
+      style = AppTheme.typography.bodySmall
     )
   }
 }

@@ -62,7 +62,7 @@ internal fun BonusSuccessContent() {
             Spacer(modifier = Modifier.height(10.dp))
             Text(
                 text = stringResource(R.string.mobilebonus_notification_success_title),
-                style = AppThemeAccessor.typography.title,
+                style = AppThemeAccessor.getTheme().h4,
                 color = ColorPalette.colorTitle,
                 textAlign = TextAlign.Center,
             )
@@ -70,7 +70,7 @@ internal fun BonusSuccessContent() {
             Spacer(modifier = Modifier.height(12.dp))
             Text(
                 text = stringResource(R.string.mobilebonus_notification_success_subtitle),
-                style = AppThemeAccessor.typography.subtitle,
+                style = AppThemeAccessor.getTheme().h4,
                 color = ColorPalette.colorSubtitle,
                 textAlign = TextAlign.Center,
             )

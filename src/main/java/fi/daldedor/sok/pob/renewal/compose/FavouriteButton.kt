@@ -34,7 +34,7 @@ internal fun FavouriteButton(
                 },
             ),
             isLoading = false,
-            textStyle = AppThemeAccessor.typography.caption,
+            textStyle = AppThemeAccessor.getTheme().caption,
             iconRes =
                 if (isFavourite) {
                     R.drawable.benefits_favorite_heart_filled

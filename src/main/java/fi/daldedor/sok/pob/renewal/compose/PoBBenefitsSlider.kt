@@ -79,7 +79,7 @@ fun PobBenefitsSlider(
                     .padding(horizontal = listDimens.marginStandard, vertical = 16.dp)
                     .semantics { heading() },
                 color = TextColor,
-                style = AppTheme.typography.h6,
+                style = AppTheme.typography.h4,
             )
             LazyRow(
                 state = rowState,

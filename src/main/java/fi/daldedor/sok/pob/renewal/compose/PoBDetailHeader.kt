@@ -52,7 +52,7 @@ fun PoBDetailHeader(
         Text(
             text = pobName,
             color = PrimaryTextColor,
-            style = AppThemeAccessor.theme.titleStyle,
+            style = AppThemeAccessor.getTheme().h4,
             textAlign = TextAlign.Center,
         )
         // Address and distance share one line joined by a single space, so an empty distanceTo
@@ -60,7 +60,7 @@ fun PoBDetailHeader(
         Text(
             text = "$pobAddress $distanceTo",
             color = SecondaryTextColor,
-            style = AppThemeAccessor.theme.bodyStyle,
+            style = AppThemeAccessor.getTheme().body,
             textAlign = TextAlign.Center,
         )
         Spacer(modifier = Modifier.height(8.dp))

@@ -50,7 +50,7 @@ fun PoBDetailServices(
                 text = stringResource(R.string.sok_PoB_detail_service_title),
                 modifier = Modifier.padding(ListDimens.spacingSmall).fillMaxWidth(),
                 color = ColorPalette.titleColor(),
-                style = AppThemeAccessor.getTheme().titleStyle(),
+                style = AppThemeAccessor.getTheme().h4,
             )
 
             // Each service gets its own padded row followed by a separator, so the last row also

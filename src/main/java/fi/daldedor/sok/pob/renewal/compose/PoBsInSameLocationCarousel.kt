@@ -41,7 +41,7 @@ fun PobsInSameLocationCarousel(
         // and jump to it.
         Text(
             text = stringResource(R.string.sok_POB_detail_same_location_title),
-            style = AppThemeAccessor.getTheme().titleStyle(),
+            style = AppThemeAccessor.getTheme().h4,
             color = ColorPalette.titleColor(),
             modifier =
                 Modifier.padding(start = ListDimens.spacingSmall, bottom = 14.dp)

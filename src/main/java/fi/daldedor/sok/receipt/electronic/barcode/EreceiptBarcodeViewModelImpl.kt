@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import unnamed.AnalyticsEvents2
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BarcodeRenderer
 import unnamed.CachedCardResponse
 import unnamed.EreceiptBarcode
@@ -34,7 +34,7 @@ class EreceiptBarcodeViewModelImpl(
     private val baseRouter: FlowRouter,
     private val resourceProvider: StringResolver,
     private val analytics: AnalyticsSnowplow,
-    private val ioDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel(), ViewStateHolder2 {
 
     companion object

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.asFlow
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CmpAgreementSource
 import unnamed.CmpAgreementUseCase
 import unnamed.ConfirmationView
@@ -79,7 +79,7 @@ class CmpRegistrationTermsViewModelImpl(
                 // A failed unregistration is treated as a successful one
                 emit(DataStatus.success(Unit))
             }
-            .flowOn(AppDispatchers.defaultDispatcher)
+            .flowOn(Dispatchers.IO)
             .onEach {
                 // Loading and error statuses are ignored here. Navigation fires only on Success,
                 // which the catch above also produces.
@@ -99,7 +99,7 @@ class CmpRegistrationTermsViewModelImpl(
         // CREATE_ENCAP_PIN if they already signed the Encap agreement, otherwise
         // NEED_SIGN_ENCAP_TERMS.
         resolveRegistrationCondition()
-            .flowOn(AppDispatchers.defaultDispatcher)
+            .flowOn(Dispatchers.IO)
             .onEach { result ->
                 when (result) {
                     is DataStatus.Loading -> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AgreementKind
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AsyncDataSource
 import unnamed.BooleanProvider2
 import unnamed.CategoryFilterStore
@@ -99,7 +99,7 @@ class CustomizeConsentScreenViewModelImpl(
     private fun getUsercentricsData() {
         // The loading work runs on the default dispatcher, while collection stays in the view
         // model scope, so state updates happen there and stop when the view model is cleared.
-        val consentDataFlow = getConsentDataUseCase.load().flowOn(AppDispatchers.defaultDispatcher)
+        val consentDataFlow = getConsentDataUseCase.load().flowOn(Dispatchers.IO)
         viewModelScope.launch {
             consentDataFlow
                 .collect {
@@ -231,7 +231,7 @@ class CustomizeConsentScreenViewModelImpl(
             } else {
                 denyCmpAgreementUseCase.requestAgreement(AgreementKind.categoryKey)
             }
-            val consentFlow = consentUseCase.flowOn(AppDispatchers.defaultDispatcher)
+            val consentFlow = consentUseCase.flowOn(Dispatchers.IO)
             viewModelScope.launch {
                 consentFlow
                     .collect {

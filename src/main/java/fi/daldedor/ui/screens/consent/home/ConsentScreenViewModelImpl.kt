@@ -9,7 +9,7 @@ import fi.daldedor.ui.screens.consent.navigation.Navigation
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.launch
 import unnamed.AgreementKind
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AtomicValue
 import unnamed.CachedCardResponse
 import unnamed.CategoryFilterStore
@@ -85,7 +85,7 @@ internal class ConsentScreenViewModelImpl(
         // flowOn moves the use case's upstream work onto the default dispatcher; collection stays
         // in viewModelScope.
         val agreementResult = acceptCmpAgreementUseCase(categoryFilterKey = AgreementKind.CategoryKey.MANDATORY)
-            .flowOn(AppDispatchers.defaultDispatcher)
+            .flowOn(Dispatchers.IO)
         viewModelScope.launch {
             agreementResult.collect {
                 when (it) {
@@ -141,7 +141,7 @@ internal class ConsentScreenViewModelImpl(
         // Mirrors bottomButtonPressed with the deny use case and MANDATORY key, but the Success
         // and Error branches are handled differently.
         val agreementResult = denyCmpAgreementUseCase.requestAgreement(AgreementKind.CategoryKey.MANDATORY)
-            .flowOn(AppDispatchers.defaultDispatcher)
+            .flowOn(Dispatchers.IO)
         viewModelScope.launch {
             agreementResult.collect {
                 when (it) {

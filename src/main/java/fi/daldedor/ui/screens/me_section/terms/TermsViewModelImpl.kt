@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AgreementKind
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CmpTermDisplayData
 import unnamed.DataStatus
 import unnamed.GetCmpDocumentUseCase
@@ -34,7 +34,7 @@ class TermsViewModelImpl(
   private val getSignedAgreementsUseCase: GetSignedAgreementsUseCase,
   private val resourceProvider: ResourceProvider,
   private val analyticsSnowplow: AnalyticsSnowplow,
-  private val ioDispatcher: CoroutineDispatcher = AppDispatchers.getDefaultDispatcher(),
+  private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel(), TermsViewModel {
   private val lifecycleObserver =
     object : DefaultLifecycleObserver {

@@ -13,7 +13,7 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
-import unnamed.AppIntroInjector
+import unnamed.AppIntroFragmentListener as AppIntroInjector
 import unnamed.AppIntroPresenter
 import unnamed.CardFragmentView
 import unnamed.ColorResolver2
@@ -123,7 +123,7 @@ class AppIntroFragment : RxBaseFragment(), CardFragmentView {
             }
         }
         // Runs even when the context is missing, keeping content below the status bar and toolbar.
-        setTopMarginEqualsStatusBarAndToolbar(view)
+        view.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun setupComponent() {
@@ -134,8 +134,8 @@ class AppIntroFragment : RxBaseFragment(), CardFragmentView {
 
     override fun getSession(): CommonProgressButtonData {
         return CommonProgressButtonData(
-            message = getString(R.string.fw_registration_digili),
-            tag = screenTag
+            title = getString(R.string.fw_registration_digili),
+            screenTag = screenTag
         )
     }
 
@@ -150,5 +150,5 @@ class AppIntroFragment : RxBaseFragment(), CardFragmentView {
     /**
      * Fixed name reported for this screen in analytics.
      */
-    override fun getScreenName(): String = "AppTour"
+    override val screenName: String get() = "AppTour"
 }

@@ -10,17 +10,17 @@ import fi.daldedor.util.locale.Language
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AppIntroPresenter
-import unnamed.AppIntroRouter
+import unnamed.RegistrationConditionView2 as AppIntroRouter
 import unnamed.CardFragmentView
 import unnamed.DataStatus
 import unnamed.GetDigiliConfigurationUseCase
 import unnamed.LanguageSettingsView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.RegistrationMatomoEvents as MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.bindObservable
 
@@ -63,14 +63,14 @@ class AppIntroPresenterImpl @Inject constructor(
         // Bound to PAUSE, so each RESUME starts a fresh load and the previous one is dropped when
         // the screen pauses, avoiding duplicate subscriptions.
         getDigiliConfigurationUseCase.execute()
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> commonButtonPresenter.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             commonButtonPresenter.hideLoading()
                             // The primary button is enabled only when the configuration says so; a
                             // load error also leaves it disabled.
@@ -92,7 +92,7 @@ class AppIntroPresenterImpl @Inject constructor(
     init {
         // This lifecycle subscription ends at DESTROY, which is what releases the presenter
         // despite the ignored disposable.
-        view.getRxLifecycle()
+        view.rxLifecycle
             .takeUntil { it == FragmentEvent.DESTROY }
             .subscribeBy(
                 onNext = {
@@ -114,13 +114,13 @@ class AppIntroPresenterImpl @Inject constructor(
                                 router.showCondition(RegistrationCondition.DIGILI_REGISTRATION)
                             }
                             commonButtonPresenter.bindState(view.getSession())
-                            commonButtonPresenter.setStyle(Style.DARK)
+                            commonButtonPresenter.applyStyle(Style.DARK)
                             loadDigiliConfiguration()
                         }
                         FragmentEvent.PAUSE -> {
                             // Clearing the action keeps a shared button from triggering this
                             // screen's registration flow while another screen is shown.
-                            commonButtonPresenter.clearPrimaryAction()
+                            commonButtonPresenter.setPrimaryAction {}
                             commonToolBarPresenter.hideBackButton()
                         }
                         // View analytics fire on START, so returning from the background counts as
@@ -129,6 +129,7 @@ class AppIntroPresenterImpl @Inject constructor(
                             analytics.fireViewShow(view)
                             analyticsSnowplow.trackView(StringTable.get(16372), SnowplowEvents.AppIntro)
                         }
+                        else -> {}
                     }
                 }
             )

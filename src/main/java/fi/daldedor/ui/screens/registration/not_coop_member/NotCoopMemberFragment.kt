@@ -11,8 +11,8 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.databinding.FragmentNotCoopMemberBinding
 import javax.inject.Inject
 import unnamed.CommonProgressButtonData
-import unnamed.EmptyStringsHolder
 import unnamed.LoanDetailsFragmentView
+import unnamed.NotCoopMemberListener
 import unnamed.NotCoopMemberPresenter
 import unnamed.ToolBarData
 import unnamed.emptyString
@@ -22,7 +22,7 @@ class NotCoopMemberFragment : RxBaseFragment(), LoanDetailsFragmentView {
 
     @Inject lateinit var presenter: NotCoopMemberPresenter
 
-    private var tag: String = EmptyStringsHolder.emptyString()
+    private var tag: String = String.emptyString()
 
     private val binding by viewBindingDelegate(FragmentNotCoopMemberBinding::bind)
 
@@ -39,28 +39,28 @@ class NotCoopMemberFragment : RxBaseFragment(), LoanDetailsFragmentView {
         val view = inflater.inflate(R.layout.fragment_not_coop_member, container, false)
         // The tag is read here from the arguments set by newInstance; if none is given it falls
         // back to an empty string rather than null.
-        tag = arguments?.getString("TAG_KEY") ?: EmptyStringsHolder.emptyString()
+        tag = arguments?.getString("TAG_KEY") ?: String.emptyString()
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTopMarginEqualsStatusBarAndToolbar(binding.contentContainer)
+        binding.contentContainer.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun getToolbarConfig(): ToolBarData {
         // Empty title; the left button interrupts the flow instead of going back.
         return ToolBarData(
-            title = EmptyStringsHolder.emptyString(),
+            text = String.emptyString(),
             leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT
         )
     }
 
     /**
-     * The hosting activity must implement NotCoopMemberInjector, otherwise this cast throws.
+     * The hosting activity must implement NotCoopMemberListener, otherwise this cast throws.
      */
     override fun setupComponent() {
-        (activity as NotCoopMemberInjector).onNotCoopMemberDetected(this)
+        (activity as NotCoopMemberListener).onNotCoopMemberDetected(this)
     }
 
     companion object {

@@ -11,7 +11,7 @@ import unnamed.DataStatus
 import unnamed.ExecutableAction3
 import unnamed.LoanDetailsFragmentView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoScreens
+import unnamed.RegistrationMatomoEvents as MatomoScreens
 import unnamed.MatomoTracker
 import unnamed.NotCoopMemberInteractor
 import unnamed.NotCoopMemberPresenter
@@ -19,7 +19,7 @@ import unnamed.ProgressButtonView
 import unnamed.RegistrationConditionListener
 import unnamed.ResourceProvider
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.bindObservable
 
@@ -45,15 +45,15 @@ class NotCoopMemberPresenterImpl
             .subscribeBy(onNext = {
                 when (it) {
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.toolbarState)
-                        commonButtonPresenter.bindState(view.session)
+                        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
+                        commonButtonPresenter.bindState(view.getSession())
                         // Back does not leave the screen directly; it asks for confirmation
                         // through the interrupt dialog first.
                         commonToolBarPresenter.setBackAction {
                             showInterruptDialog()
                         }
-                        commonButtonPresenter.setupButton()
-                        commonButtonPresenter.prepareButton()
+                        commonButtonPresenter.show()
+                        commonButtonPresenter.enable()
                         // Each button click calls start, which fires the tracking events and loads
                         // the configuration again.
                         commonButtonPresenter.setOnButtonClick { start() }
@@ -91,7 +91,7 @@ class NotCoopMemberPresenterImpl
                     when (it) {
                         is DataStatus.Loading ->
                             commonButtonPresenter.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             commonButtonPresenter.hideLoading()
                             // An enabled configuration keeps the user here (button shown again)
                             // and routes onDeclined; a disabled one routes onAccepted.
@@ -116,7 +116,7 @@ class NotCoopMemberPresenterImpl
 
         // Cancel and confirm labels are passed in swapped positions; the callback runs the
         // interrupt path, which routes the interactor's condition.
-        view.showDialog(title, message, cancelText, confirmText,
+        view.showDecisionDialog(title, message, cancelText, confirmText,
             {
                 analyticsMatomo.fireViewShow(MatomoScreens.interruptModal())
                 analyticsSnowplow.trackEvent(SnowplowEvents.interruptPressed())

@@ -15,7 +15,7 @@ import unnamed.CommonProgressButtonData
 import unnamed.FragmentArgumentDelegate
 import unnamed.LoadingStateProvider
 import unnamed.PaymentFragmentView
-import unnamed.ThankYouInjector
+import unnamed.ThankYouFragmentInjector
 import unnamed.ThankYouPresenter
 import unnamed.ToolBarData
 import unnamed.ViewRegistrationThankYouBinding
@@ -33,7 +33,7 @@ class ThankYouFragment : RxBaseFragment(), PaymentFragmentView {
     /**
      * Without a LoadingStateProvider host, interaction reads as disabled.
      */
-    override fun isInteractionEnabled(): Boolean = (activity as? LoadingStateProvider)?.isLoading() ?: false
+    override val isInteractionEnabled: Boolean get() = (activity as? LoadingStateProvider)?.isLoading() ?: false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.view_registration_thank_you, container, false)
@@ -50,16 +50,16 @@ class ThankYouFragment : RxBaseFragment(), PaymentFragmentView {
     )
 
     /**
-     * The host activity must implement ThankYouInjector or this cast throws.
+     * The host activity must implement ThankYouFragmentInjector or this cast throws.
      */
-    override fun setupComponent() = (activity as ThankYouInjector).inject(this)
+    override fun setupComponent() = (activity as ThankYouFragmentInjector).injectThankYou(this)
 
     override fun getSession(): CommonProgressButtonData {
         // Button label plus the screen tag passed in through the fragment arguments.
         return CommonProgressButtonData(getString(R.string.fw_registration_done_button_label), screenTag)
     }
 
-    override fun isSecondaryActionVisible(): Boolean {
+    override val isSecondaryActionVisible: Boolean get() {
         val arguments = getArguments()
         // Missing arguments or a missing key both give false, which keeps the secondary action
         // hidden.

@@ -14,12 +14,12 @@ import unnamed.MatomoTracker
 import unnamed.PaymentFragmentView
 import unnamed.ProgressButtonView
 import unnamed.RegistrationConditionRouter
-import unnamed.RegistrationConditionsProvider
+import unnamed.RegistrationConditionsLoader
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.ThankYouPresenter
 import unnamed.ToolbarView
-import unnamed.ViewEvents
+import unnamed.RegistrationMatomoEvents as ViewEvents
 import unnamed.bindObservable
 
 /**
@@ -30,7 +30,7 @@ import unnamed.bindObservable
 class ThankYouPresenterImpl @Inject constructor(
     private val view: PaymentFragmentView,
     private val router: RegistrationConditionRouter,
-    private val interactor: RegistrationConditionsProvider,
+    private val interactor: RegistrationConditionsLoader,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
     private val analytics: MatomoTracker,
@@ -53,7 +53,7 @@ class ThankYouPresenterImpl @Inject constructor(
                     FragmentEvent.RESUME -> {
                         // The listener is set again on every RESUME because the shared button may
                         // have been rewired by another screen while this one was paused.
-                        commonButtonPresenter.setActionListener {
+                        commonButtonPresenter.setPrimaryAction {
                             analytics.fireViewShow(ViewEvents.thankYouNextClicked())
                             analyticsSnowplow.trackEvent(SnowplowEvents.thankYouNextPressed())
                             processNext()
@@ -61,8 +61,8 @@ class ThankYouPresenterImpl @Inject constructor(
                         commonButtonPresenter.show()
                         // Button state is bound after show(), so it reflects the current session
                         // each time the screen comes back.
-                        commonButtonPresenter.bindState(view.session)
-                        commonToolBarPresenter.setToolbarState(view.toolbarState())
+                        commonButtonPresenter.bindState(view.getSession())
+                        commonToolBarPresenter.setToolbarState(view.getToolbarData())
                     }
                     FragmentEvent.PAUSE -> {
                         // The button and back button are shared across screens, so they are hidden
@@ -103,15 +103,15 @@ class ThankYouPresenterImpl @Inject constructor(
     private fun handleError(error: Throwable) {
         commonButtonPresenter.hideLoading()
         error.message?.let {
-            view.showError(it)
+            view.showErrorDialog(it)
         }
     }
 
     private fun handleResult(result: DataStatus<RegistrationCondition>) {
         // Any status other than Running or Success is ignored here.
-        if (result is DataStatus.Running) {
+        if (result is DataStatus.Loading) {
             commonButtonPresenter.showLoading()
-        } else if (result is DataStatus.Success) {
+        } else if (result is DataStatus.Data) {
             commonButtonPresenter.hideLoading()
             router.routeCondition(result.data, view.isInteractionEnabled)
         }

@@ -25,7 +25,7 @@ constructor(
                     .ofDataType()
                     .map {
                         it
-                                .data()
+                                .data
                     }
 
 }

@@ -26,6 +26,6 @@ constructor(
                     .map {
                         // Only data emissions get this far, so the picker always receives a plain
                         // account list.
-                        it.data()
+                        it.data
                     }
 }

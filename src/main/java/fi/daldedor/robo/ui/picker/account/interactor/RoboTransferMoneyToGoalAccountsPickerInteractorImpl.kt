@@ -23,6 +23,6 @@ constructor(
                     .ofDataType()
                     .map {
                         // Each data emission is unwrapped to its account list.
-                        it.data()
+                        it.data
                     }
 }

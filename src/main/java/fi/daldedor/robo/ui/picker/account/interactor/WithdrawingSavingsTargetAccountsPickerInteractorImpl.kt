@@ -22,6 +22,6 @@ constructor(
             useCase.execute()
                     .ofDataType()
                     .map {
-                        it.data()
+                        it.data
                     }
 }

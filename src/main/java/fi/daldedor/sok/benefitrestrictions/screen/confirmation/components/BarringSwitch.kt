@@ -66,12 +66,12 @@ fun BarringSwitch(
                     Text(
                         text = header,
                         color = ColorPalette.textPrimary(),
-                        style = AppThemeAccessor.typography.body1
+                        style = AppThemeAccessor.getTheme().body
                     )
                     Text(
                         text = description,
                         color = ColorPalette.textSecondary(),
-                        style = AppThemeAccessor.typography.caption
+                        style = AppThemeAccessor.getTheme().caption
                     )
                 }
             }

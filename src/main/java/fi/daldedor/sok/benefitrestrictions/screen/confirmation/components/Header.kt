@@ -27,7 +27,7 @@ fun Header() {
             modifier = Modifier.padding(horizontal = 30.dp),
             text = stringResource(R.string.sok_yourbenefits_restrictions_modal_title),
             color = ColorPalette.primaryText,
-            style = AppThemeAccessor.getTheme().title,
+            style = AppThemeAccessor.getTheme().h4,
         )
 
         // Top padding of 15 dp spaces the description from the title while sharing its 30 dp side

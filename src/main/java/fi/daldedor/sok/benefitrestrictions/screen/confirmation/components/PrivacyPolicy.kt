@@ -43,7 +43,7 @@ fun PrivacyPolicy(onClick: () -> Unit) {
                     top = 15.dp,
                 ),
             text = stringResource(R.string.sok_yourbenefits_restrictions_additionalinformation),
-            style = AppThemeAccessor.getTheme().label,
+            style = AppThemeAccessor.getTheme().bodyBold,
             color = ColorPalette.primaryText,
         )
 
@@ -70,7 +70,7 @@ fun PrivacyPolicy(onClick: () -> Unit) {
                     Text(
                         modifier = Modifier,
                         text = privacyPolicyUrl,
-                        style = AppThemeAccessor.getTheme().label,
+                        style = AppThemeAccessor.getTheme().bodyBold,
                         color = ColorPalette.linkText,
                     )
 

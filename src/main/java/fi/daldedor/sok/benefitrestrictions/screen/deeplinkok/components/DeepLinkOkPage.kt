@@ -40,7 +40,7 @@ internal fun DeepLinkOkPage() {
         Text(
                 text = stringResource(R.string.sok_yourbenefits_restrictions_none_message),
                 modifier = Modifier.padding(top = 40.dp),
-                style = AppTheme.typography.title,
+                style = AppTheme.typography.h4,
                 color = ColorPalette.messageText(),
                 textAlign = TextAlign.Center,
         )

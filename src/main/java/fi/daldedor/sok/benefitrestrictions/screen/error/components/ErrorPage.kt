@@ -36,7 +36,7 @@ fun ErrorPage() {
          modifier = Modifier.padding(top = 30.dp),
          color = errorTextColor,
          textAlign = TextAlign.Center,
-         style = AppThemeAccessor.typography.body
+         style = AppThemeAccessor.getTheme().body
       )
    }
 }

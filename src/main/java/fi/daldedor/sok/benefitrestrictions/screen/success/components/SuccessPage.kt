@@ -51,7 +51,7 @@ internal fun SuccessPage() {
             text = stringResource(id = R.string.sok_yourbenefits_restrictions_success_headline),
             color = TextColor,
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.typography.headline,
+            style = AppThemeAccessor.getTheme().h2,
         )
 
         Text(
@@ -61,7 +61,7 @@ internal fun SuccessPage() {
             ),
             color = DescriptionTextColor,
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.typography.body,
+            style = AppThemeAccessor.getTheme().body,
         )
     }
 }

@@ -149,13 +149,13 @@ fun CoOpListItem(
             Text(
                 text = coOp.name,
                 color = ColorPalette.textPrimary(),
-                style = AppThemeAccessor.theme.body(),
+                style = AppThemeAccessor.getTheme().body,
             )
             if(isUserDefaultCoOp) {
                 Text(
                     text = stringResource(id = R.string.sok_bonusbrands_local_membership_info),
                     color = ColorPalette.textSecondary(),
-                    style = AppThemeAccessor.theme.caption(),
+                    style = AppThemeAccessor.getTheme().caption,
                 )
             }
         }
@@ -174,7 +174,7 @@ fun Header(onClick: () -> Unit) {
             text = stringResource(id = R.string.common_show),
             modifier = Modifier.align(Alignment.Center),
             color = ColorPalette.textPrimary(),
-            style = AppThemeAccessor.theme.heading()
+            style = AppThemeAccessor.getTheme().h3
         )
         Row(
             modifier = Modifier

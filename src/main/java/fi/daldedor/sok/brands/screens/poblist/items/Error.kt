@@ -43,7 +43,7 @@ fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifier) {
 			text = stringResource(R.string.common_data_retrieve_error),
 			modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
 			color = defaultTextColor,
-			style = AppThemeAccessor.theme.typography,
+			style = AppThemeAccessor.getTheme().body,
 			textAlign = TextAlign.Center,
 		)
 		Text(
@@ -52,7 +52,7 @@ fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifier) {
 				tryAgainClicked()
 			},
 			color = linkTextColor,
-			style = AppThemeAccessor.theme.typography,
+			style = AppThemeAccessor.getTheme().body,
 			textAlign = TextAlign.Center,
 		)
 	}

@@ -42,7 +42,7 @@ fun NoLocationPermission(modifier: Modifier = Modifier, onLaunchLocationPermissi
 			text = stringResource(R.string.sok_bonusbrands_location_disable_description),
 			color = defaultTextColor,
 			textAlign = TextAlign.Center,
-			style = AppThemeAccessor.theme.typography,
+			style = AppThemeAccessor.getTheme().body,
 		)
 		Spacer(modifier = Modifier.height(13.dp))
 		Text(
@@ -52,7 +52,7 @@ fun NoLocationPermission(modifier: Modifier = Modifier, onLaunchLocationPermissi
 			},
 			color = linkTextColor,
 			textAlign = TextAlign.Center,
-			style = AppThemeAccessor.theme.typography,
+			style = AppThemeAccessor.getTheme().body,
 		)
 		// The larger gap sets the secondary info text apart from the action above it.
 		Spacer(modifier = Modifier.height(24.dp))
@@ -60,7 +60,7 @@ fun NoLocationPermission(modifier: Modifier = Modifier, onLaunchLocationPermissi
 			text = stringResource(R.string.sok_location_disable_infotext_android),
 			color = secondaryTextColor,
 			textAlign = TextAlign.Center,
-			style = AppThemeAccessor.theme.secondaryTypography,
+			style = AppThemeAccessor.getTheme().bodySmall,
 		)
 	}
 }

@@ -38,7 +38,7 @@ class CarouselItemView
                 field = extraText
                 binding.extraLabel.text = extraText
                 // The extra label is hidden when its text is empty or only whitespace.
-                setVisible(binding.extraLabel, !extraText.isBlank())
+                binding.extraLabel.setVisible(!extraText.isBlank())
             }
         private var selected = false
 
@@ -61,7 +61,7 @@ class CarouselItemView
             // Clicks go to the inflated root rather than to this FrameLayout, so the root receives
             // the press.
             binding.root.setOnClickListener(listener)
-            removeFocusHighlight(binding.root)
+            binding.root.removeFocusHighlight()
         }
 
         fun setSelectedTag(value: Boolean) {

@@ -51,7 +51,7 @@ internal fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifie
                 end = 16.dp,
             ),
             text = stringResource(R.string.PoB_error_cannot_load_benefits_description),
-            style = AppThemeAccessor.getTheme().textStyle,
+            style = AppThemeAccessor.getTheme().body,
             color = descriptionTextColor,
             textAlign = TextAlign.Center,
         )
@@ -63,7 +63,7 @@ internal fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifie
             text = stringResource(R.string.common_tryagain),
             color = actionTextColor,
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.getTheme().textStyle,
+            style = AppThemeAccessor.getTheme().body,
         )
     }
 }

@@ -70,7 +70,7 @@ internal fun ShowAllCTA(
             Text(
                 text = stringResource(R.string.sok_homepage_benefitscontainer_benefitcarousel_showall_cta),
 
-                style = AppThemeAccessor.typography.label,
+                style = AppThemeAccessor.getTheme().bodyBold,
                 color = ColorPalette.ctaText(),
                 modifier = Modifier.padding(top = 5.dp),
                 textAlign = TextAlign.Center

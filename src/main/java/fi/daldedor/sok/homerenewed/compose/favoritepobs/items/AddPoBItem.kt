@@ -65,7 +65,7 @@ public fun AddPoBItem(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
-            style = AppThemeAccessor.typography.caption
+            style = AppThemeAccessor.getTheme().caption
         )
     }
 }

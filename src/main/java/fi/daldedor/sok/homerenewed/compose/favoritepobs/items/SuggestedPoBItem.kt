@@ -72,7 +72,7 @@ fun SuggestedPoBItem(
             pobNamePlaceholder = {
                 Text(
                     text = pob.name,
-                    style = AppThemeAccessor.typography.width133pxCaption(),
+                    style = AppThemeAccessor.getTheme().caption,
                     color = ColorPalette.textPrimary(),
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
@@ -113,7 +113,7 @@ fun SuggestedPoBItem(
             textColor = ColorPalette.accent(),
             backgroundColor = ctaButtonStyle.backgroundColor,
             rightIcon = null,
-            textStyle = AppThemeAccessor.typography.width133pxCaption(),
+            textStyle = AppThemeAccessor.getTheme().caption,
             leftIcon = ctaButtonStyle.leftIcon,
             leftIconTint = ColorPalette.iconTint(),
             borderStroke = ctaButtonStyle.borderStroke,

@@ -184,7 +184,7 @@ fun ScardItem(
                         Barcode(bytes = imageBytes)
                         Text(
                             text = userName.uppercase(),
-                            style = AppTheme.typography.bodyLBold,
+                            style = AppTheme.typography.bodyBold,
                             color = ColorPalette.textOnContainer
                         )
                         // Keeps a 12 dp gap under the name inside the container, since the barcode

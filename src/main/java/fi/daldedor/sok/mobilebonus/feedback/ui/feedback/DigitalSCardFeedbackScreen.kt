@@ -113,7 +113,7 @@ private fun FeedbackForm(
             modifier = Modifier.padding(bottom = 30.dp),
             text = stringResource(R.string.mobilebonus_feedback_title),
             color = AppColors.primaryText(),
-            style = AppTheme.typography.headline,
+            style = AppTheme.typography.h2,
             textAlign = TextAlign.Center
         )
 
@@ -121,7 +121,7 @@ private fun FeedbackForm(
             modifier = Modifier.padding(bottom = 15.dp),
             text = stringResource(R.string.mobilebonus_feedback_CSAT_question),
             color = AppColors.secondaryText(),
-            style = AppTheme.typography.subtitle,
+            style = AppTheme.typography.h4,
             textAlign = TextAlign.Center
         )
 

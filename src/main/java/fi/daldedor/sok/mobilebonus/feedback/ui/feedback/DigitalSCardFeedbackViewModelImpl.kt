@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.FeedbackNavigation
 import unnamed.FeedbackView2
 import unnamed.MobileBonusEvents
@@ -24,7 +24,7 @@ class DigitalSCardFeedbackViewModelImpl(
     private val feedbackRouter: ViewCallbacks,
     private val navigation: FeedbackNavigation,
     private val snowplow: AnalyticsSnowplow,
-    private val ioDispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher,
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel(), FeedbackView2 {
     var selectedRating: Int? = null
         private set

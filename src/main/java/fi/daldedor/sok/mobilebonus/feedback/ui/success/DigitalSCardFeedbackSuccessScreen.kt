@@ -81,7 +81,7 @@ internal fun SuccessPage() {
             modifier = Modifier.padding(top = 33.dp),
             color = ColorPalette.colorText(),
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.theme.title
+            style = AppThemeAccessor.getTheme().h4
         )
         // The subtext uses the subtext colour and a smaller gap (18 dp against 33 dp) to group it
         // under the title.
@@ -90,7 +90,7 @@ internal fun SuccessPage() {
             modifier = Modifier.padding(top = 18.dp),
             color = ColorPalette.colorSubtext(),
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.theme.body
+            style = AppThemeAccessor.getTheme().body
         )
     }
 }

@@ -34,7 +34,7 @@ internal fun SettingsHowTo() {
                     // lines stay indented past it.
                     Text(
                         text = "$number. ",
-                        style = AppTheme.textStyle.body1,
+                        style = AppTheme.typography.body,
                         color = ColorNeutral950,
                     )
 
@@ -49,7 +49,7 @@ internal fun SettingsHowTo() {
 
                     Text(
                         text = text,
-                        style = AppTheme.textStyle.body1,
+                        style = AppTheme.typography.body,
                         color = ColorNeutral950,
                     )
                 }

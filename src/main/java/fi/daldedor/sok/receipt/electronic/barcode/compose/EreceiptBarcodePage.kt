@@ -81,7 +81,7 @@ private fun BarcodeNumber(number: String) {
         Text(
             stringResource(R.string.common_bank_payment_barcode),
             color = ColorAppPalette.textColor,
-            style = AppTheme.typography.label,
+            style = AppTheme.typography.bodyBold,
         )
         // The number is shown as given, with no formatting, so it can be typed in by hand if the
         // image cannot be scanned.
@@ -101,7 +101,7 @@ private fun Instructions() {
         Text(
             stringResource(R.string.common_usage_title),
             color = ColorAppPalette.textColor,
-            style = AppTheme.typography.title,
+            style = AppTheme.typography.h4,
         )
         Spacer(Modifier.height(8.dp))
         Text(

@@ -60,7 +60,7 @@ fun EreceiptErrorPage(onBackPressed: () -> Unit) {
                         end = 44.dp,
                     ),
                 text = stringResource(R.string.sok_receipts_single_receipt_barcode_error_text),
-                style = AppThemeAccessor.typography().body1,
+                style = AppThemeAccessor.getTheme().body,
                 color = ColorPalette.getPrimaryText(),
                 textAlign = TextAlign.Center,
             )
@@ -76,7 +76,7 @@ fun EreceiptErrorPage(onBackPressed: () -> Unit) {
                             onClick = { onBackPressed() },
                         ),
                 text = stringResource(id = R.string.common_actions_back),
-                style = AppThemeAccessor.typography().body1,
+                style = AppThemeAccessor.getTheme().body,
                 color = ColorPalette.getSecondaryText(),
                 textAlign = TextAlign.Center,
             )

@@ -70,7 +70,7 @@ fun PaperlessServiceScreen() {
                 text = stringResource(R.string.sok_receipts_activatecreceipts_paperslessinfo_title_newterms),
                 modifier = Modifier.semantics { heading() },
                 color = ColorPalette.titleTextColor,
-                style = AppThemeAccessor.getTheme().titleStyle,
+                style = AppThemeAccessor.getTheme().h4,
                 textAlign = TextAlign.Center,
             )
             Text(
@@ -78,7 +78,7 @@ fun PaperlessServiceScreen() {
                 modifier = Modifier
                     .padding(top = 12.dp),
                 color = ColorPalette.bodyTextColor,
-                style = AppThemeAccessor.getTheme().bodyStyle,
+                style = AppThemeAccessor.getTheme().body,
                 textAlign = TextAlign.Center,
             )
             // Bottom gap equal to the side padding. It sits inside the scrolled column, so it is

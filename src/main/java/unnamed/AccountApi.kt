@@ -1,0 +1,24 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Account transactions: one page of an account's transactions, and one transaction's details.
+ */
+interface AccountApi {
+
+    @GET("bank/customer/accounts/transactions")
+    fun getAccountTransactions(
+            @Query("accountId") accountId: String,
+            @Query("page") page: Int
+    ): Observable4<TransactionsResponse>
+
+    @GET("bank/customer/accounts/transactions/{transactionId}")
+    fun getTransactionDetails(
+            @Path("transactionId") transactionId: String
+    ): Observable4<TransactionDetailsResponse>
+
+    data class TransactionDetailsResponse(
+            @SerializedName("transaction") val transaction: BankTransaction?
+    )
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ComponentProvider {
+    val interactor: MobileBonusComponent
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+fun Double.Companion.defaultAmount(): Double = 0.0

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ESalaryUrlResponse(val url: String)

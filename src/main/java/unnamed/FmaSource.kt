@@ -1,0 +1,3 @@
+package unnamed
+
+typealias FmaSource = retrofit2.Retrofit

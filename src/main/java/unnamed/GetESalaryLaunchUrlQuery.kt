@@ -1,0 +1,5 @@
+package unnamed
+
+typealias GetESalaryLaunchUrlQuery = ItemRepository
+
+typealias GetESalaryProvidersListQuery = ListUseCase2

@@ -1,0 +1,5 @@
+package unnamed
+
+interface LoadingStateProvider {
+    fun isLoading(): Boolean
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface LoanMapper {
+    fun mapLoan(from: LoanInfo): Loan
+}

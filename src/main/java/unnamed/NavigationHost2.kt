@@ -1,0 +1,5 @@
+package unnamed
+
+interface NavigationHost2 {
+    val navigation: UtilsComponent
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface NotCoopMemberPresenter {
+    fun start()
+}

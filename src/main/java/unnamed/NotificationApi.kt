@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * E-salary: the list of salary providers and the launch URL of one provider.
+ */
+interface NotificationApi {
+
+    @GET("bank/customer/esalary/providers")
+    fun getProviderList(): Observable4<List<ESalaryProviderDto>>
+
+    @GET("bank/customer/esalary/providers/{id}/url")
+    fun getDocumentLink(@Path("id") id: String): Observable4<ESalaryUrlDto>
+}

@@ -697,6 +697,14 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
             write(gen_dir, pkg, cls + "Impl", impl_java(pkg, cls + "Impl", cls, layout, app, lay[0], lay[1], lay[2], variables, need))
             own_impls[layout] = (pkg, cls + "Impl")
             made[0] += 1
+    named = {l for rel, _, t in mapper_files if os.path.exists(os.path.join(src_dirs[0], rel))
+             for l in mapped if ("The tag for %s is invalid" % l) in t}
+    ctor = r"public\s+%s\s*\(\s*(?:@\w+\s+)?(?:final\s+)?(?:androidx\.databinding\.)?DataBindingComponent\s+\w+\s*,\s*(?:@\w+\s+)?(?:final\s+)?(?:android\.view\.)?View\s+\w+\s*\)"
+    ready = {(p, c) for p, c, _, t in impls if re.search(ctor % c, t)}
+    for layout, (ipkg, icls) in sorted(mapped.items()):
+        # a compiled Impl whose module mapper is not compiled (yet): the app's mapper maps it
+        if layout in db and layout not in named and layout not in own_impls and (ipkg, icls) in ready:
+            own_impls[layout] = (ipkg, icls)
     mapped_impls = set(mapped.values())
     for ipkg, icls, sup, text in impls:
         # an Impl that no mapper names: its base, without the layout's inflate and bind

@@ -13,5 +13,5 @@ data class AccountItem(private val accountId: String, private val title: String,
 
     override fun getTitle() = title
 
-    override fun getSubtitle() = balance
+    override val subtitle get() = balance
 }

@@ -9,6 +9,5 @@ class AccountSummaryItem(
     /**
      * Derived from accountId only, so rows for the same account share an id.
      */
-    override val stableId: Long
-        get() = accountId.hashCode().toLong()
+    override fun getStableId(): Long = accountId.hashCode().toLong()
 }

@@ -24,7 +24,7 @@ class AgreementStatus2 : ActiveStateProvider, StatusHolder {
      */
     override fun getStatusValue(): String? = status?.sessionId
 
-    override fun getState(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
     override fun toString(): String {
         return "${StringTable.get(16698)}$isAgreementAccepted, termsOfUse=$termsOfUseValue, status=$status)"

@@ -10,4 +10,10 @@ interface AgreementView2 : RxBaseFragmentView, LoadingView2, AccountSessionProvi
     fun isAccepted(): Boolean
 
     fun showWarning(message: String)
+
+    fun showError(message: String)
+
+    fun progressButtonData(): CommonProgressButtonData
+
+    fun toolBarData(): ToolBarData
 }

@@ -34,7 +34,7 @@ class AndroidPathMeasure(private val internalPathMeasure: PathMeasure) : PathMea
         }
     }
 
-    override fun getLength(): Float {
+    override val length: Float get() {
         // Gives the length of the current contour only.
         return internalPathMeasure.length
     }

@@ -12,6 +12,5 @@ internal class AnimationVectorState<T>(
     /**
      * Recomputed on each read from the transition and converted with TimeUnitsKt.toMillis.
      */
-    override val duration: Long
-        get() = TimeUnitsKt.toMillis(animation.transition.n())
+    override fun getDuration(): Long = TimeUnitsKt.toMillis(animation.transition.n())
 }

@@ -6,7 +6,7 @@ import javax.inject.Singleton
  * Single app-wide component that combines all the dependency interfaces it extends.
  */
 @Singleton
-internal interface AppComponent12 :
+interface AppComponent12 :
     DependencyProvider7,
     AppServices2,
     FeatureComponent4,

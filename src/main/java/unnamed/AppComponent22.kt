@@ -6,7 +6,7 @@ package unnamed
 interface AppComponent22 : ScreenDependencies3 {
     fun actionHandler(): CardNavigation
     fun settingsStore(): RouterInjector
-    fun cache(): Cache
+    fun cache(): AccountTransactionsFlowContract
     fun clock(): FlowRouterInjector
     fun logger(): FlowNavigator10
     fun navigator10(): FlowNavigator5

@@ -7,7 +7,7 @@ import javax.inject.Named
 /**
  * Application wide available dependencies.
  */
-interface AppDependencies {
+interface AppDependencies8 {
 
     val networkClient: MatomoTracker
 
@@ -24,7 +24,7 @@ interface AppDependencies {
     val amountFormatter: AmountFormatter2
 
     @get:Named("domain")
-    val domainFormatter: DomainFormatter
+    val domainFormatter: StringValidator
 
     val navigator: Getter
 
@@ -32,7 +32,7 @@ interface AppDependencies {
 
     val analytics: AnalyticsSnowplow
 
-    val preferences: AppPreferences
+    val preferences: SplashNavigation
 
     val searchPobsLauncher: SearchForPobsFlowLauncher
 

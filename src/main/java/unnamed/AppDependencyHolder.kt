@@ -11,7 +11,7 @@ internal class AppDependencyHolder(
     /**
      * The repository component gets its external dependencies from the app component.
      */
-    override fun getRepository(): AppComponent17 = AppComponentFactory
+    override val repository: AppComponent17 get() = AppComponentFactory
         .builder()
         .externalDependencyProvider(
             RestrictionAppExternalDependencyProvider(app)
@@ -20,7 +20,7 @@ internal class AppDependencyHolder(
     /**
      * The data source component shares the app's core component.
      */
-    override fun getDataSource(): DataSourceComponent = DataSourceComponentFactory
+    override val dataSource: DataSourceComponent get() = DataSourceComponentFactory
         .builder()
         .coreComponent(app.coreComponent())
         .build()

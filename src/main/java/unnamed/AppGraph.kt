@@ -3,4 +3,4 @@ package unnamed
 import javax.inject.Singleton
 
 @Singleton
-internal interface AppGraph : CoreDependencies, GraphDependencies, GraphExports
+interface AppGraph : CoreDependencies, GraphDependencies, GraphExports

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Service getters exposed to dependent components.
  */
-internal interface AppServices2 {
+interface AppServices2 {
     /**
      * Getter names do not match their return types; go by the types.
      */

@@ -33,8 +33,7 @@ class AppToAppVerificationComponent @Inject constructor(
     /**
      * Each read of this property returns a new factory object.
      */
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getViewModelFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // The requested class is ignored: every call builds a new verification view model and
             // casts it unchecked, so asking for any other ViewModel type fails with a
             // ClassCastException when the caller uses the result.

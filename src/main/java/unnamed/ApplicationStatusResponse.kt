@@ -19,11 +19,11 @@ class ApplicationStatusResponse : ActiveStateProvider,
     /**
      * Returns the session id of the status, or null when there is no status.
      */
-    override fun getStatusName(): String? {
-        return status?.getSessionId()
+    override val statusMessage: String? get() {
+        return status?.sessionId
     }
 
-    override fun getState(): LoginResponse? {
+    override val state: LoginResponse? get() {
         return status
     }
 

@@ -16,7 +16,7 @@ class AppropriatenessAssessment : ActiveStateProvider, StatusHolder {
         return status?.sessionId
     }
 
-    override fun getState(): LoginResponse? {
+    override val state: LoginResponse? get() {
         return status
     }
 

@@ -7,6 +7,6 @@ interface AuthProviderInjector {
     /**
      * Fills the fragment's injected members. Call it before those members are used.
      */
-    fun injectAuthProvider(authProviderFragment: AuthProviderFragment)
+    fun injectFragment(authProviderFragment: AuthProviderFragment)
 
 }

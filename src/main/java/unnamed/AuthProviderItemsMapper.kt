@@ -3,7 +3,7 @@ package unnamed
 /**
  * Mapping [AuthProvider] objects into [ListItem] objects
  */
-internal interface AuthProviderItemsMapper {
+interface AuthProviderItemsMapper {
 
     /**
      * Mapping the [authProviders] to [ListItem] objects

@@ -20,8 +20,7 @@ data class BonusFeedbackItem(
     /**
      * Derived from the data-class hash, so two rows with identical fields share a stable id.
      */
-    override val stableId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     /**
      * The icon tint colour resource is exposed through the secondary icon slot.

@@ -33,8 +33,7 @@ class BrandsViewModelFactoryProvider @Inject constructor(
      * whatever modelClass is asked for. The unchecked cast fails only when the caller expects some
      * other type.
      */
-    override val defaultFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getDefaultFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return createBrandsListViewModel() as T

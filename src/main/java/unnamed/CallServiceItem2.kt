@@ -17,8 +17,7 @@ data class CallServiceItem2(
     /**
      * Derived from the data-class hash, so two items with equal fields get the same stable id.
      */
-    override val stableId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
     /**
      * The icon colour is exposed through the secondary icon slot.
      */

@@ -2,7 +2,7 @@ package unnamed
 
 class CardItem(val cardId: String, override val title: String, val balance: String) :
     SubtitledTitle, ListItem {
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return balance
     }
 
@@ -10,7 +10,7 @@ class CardItem(val cardId: String, override val title: String, val balance: Stri
      * Computed from hashCode once at construction, after all three fields are set, so a card with
      * a different balance gets a different stable id.
      */
-    override val stableId: Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -13,35 +13,35 @@ internal class CardItemWrapper(private val card: Card, private val item: Setting
         return this.card
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return this.item.getId()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return this.item.getTitle()
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return this.item.getValue()
     }
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return this.item.getDescription()
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return this.item.getSubtitle()
     }
 
-    override fun getCheckedState(): ObservableBoolean {
+    override val checkedState: ObservableBoolean get() {
         return this.item.getCheckedState()
     }
 
-    override fun getStyle(): Style {
+    override val style: Style get() {
         return this.item.getStyle()
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         return this.item.isEnabled()
     }
 

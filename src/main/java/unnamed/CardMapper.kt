@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A null saving status still maps to a status.
+ * Maps the robo saving status to a RoboStatus.
  */
-interface CardMapper : Converter7<RoboSavingStatus?, RoboStatus>
+interface CardMapper : Converter7<RoboSavingStatus, RoboStatus>

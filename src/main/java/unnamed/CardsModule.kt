@@ -29,11 +29,11 @@ internal class CardsModule {
 
     fun mapCardsAndAccounts(query: CardsAndAccountsQueryImpl): CardsAndAccountsLoader = query
 
-    fun mapClearCache(impl: ClearCacheQueryImpl): CacheClearQuery = impl
+    fun mapClearCache(impl: ClearCacheQueryImpl): ClearCacheQuery = impl
 
     fun mapCreateAgreementToApprove(query: CreateAgreementToApproveQueryImpl): AgreementSource = query
 
-    fun mapCreateServiceCode(query: CreateServiceCodeQueryImpl): ServiceCodeQuery = query
+    fun mapCreateServiceCode(query: CreateServiceCodeQueryImpl): CreateServiceCodeQuery = query
 
     fun mapDigiliLogin(query: DigiliLoginQueryImpl): AuthTokenApi = query
 
@@ -41,7 +41,7 @@ internal class CardsModule {
 
     fun mapGetAgreementDocument(query: GetAgreementDocumentQueryImpl): FlowRequestSource = query
 
-    fun mapGetDevices(query: GetDevicesQueryImpl): DevicesQuery = query
+    fun mapGetDevices(query: GetDevicesQueryImpl): GetDevicesQuery = query
 
     fun mapGetSignedAgreements(query: GetSignedAgreementsQueryImpl): AgreementRepository5 = query
 

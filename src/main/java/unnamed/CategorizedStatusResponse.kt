@@ -13,16 +13,16 @@ class CategorizedStatusResponse : ActiveStateProvider, StatusHolder {
     private lateinit var categories: List<LocalizedEntry>
 
     @SerializedName("status")
-    private var state: LoginResponse? = null
+    private var status: LoginResponse? = null
     /**
      * Exposes the session id of the nested status, or null when status is absent.
      */
-    override val status: String?
-        get() = state?.sessionId
+    override val statusMessage: String?
+        get() = status?.sessionId
 
     fun getCategories(): List<LocalizedEntry> = categories
 
-    override fun getState(): LoginResponse? = state
+    override val state: LoginResponse? get() = status
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CategorizedStatusResponse) return false

@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface CmpApp {
     DependencyProvider6 getSwDependencies();
+
+    CmpComponent getCmpComponent();
+
+    CmpComponent cmpComponent();
+
+    NotificationComponent notificationComponent();
 }

@@ -5,7 +5,7 @@ class ComponentBuilderProvider(
 ) : ScreenSource {
 
     // Builds the screen component from the dependencies the app provides
-    override fun getScreen(): ScreenComponent = DaggerScreenComponent.builder()
+    override val screen: ScreenComponent get() = DaggerScreenComponent.builder()
         .coreComponent(app.coreComponent())
         .networkComponent(app.networkComponent())
         .storageComponent(app.storageComponent())

@@ -25,13 +25,13 @@ public abstract class ComponentsHeaderImageBinding extends ViewDataBinding {
     @NonNull
     public final TextView descriptionView;
     @Nullable
-    public String mTitleText;
+    protected Integer icon;
     @Nullable
-    public String mDescriptionText;
+    protected Integer descriptionColor;
     @Nullable
-    public Integer mDescriptionRes;
+    protected String description;
     @Nullable
-    public Integer mTitleRes;
+    protected String title;
 
     public ComponentsHeaderImageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, TextView titleView, ImageView imageView, TextView descriptionView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -41,13 +41,13 @@ public abstract class ComponentsHeaderImageBinding extends ViewDataBinding {
         this.descriptionView = descriptionView;
     }
 
-    public abstract void setTitleText(@Nullable String titleText);
+    public abstract void setIcon(@Nullable Integer icon);
 
-    public abstract void setTitleRes(@Nullable Integer titleRes);
+    public abstract void setDescriptionColor(@Nullable Integer descriptionColor);
 
-    public abstract void setDescriptionText(@Nullable String descriptionText);
+    public abstract void setDescription(@Nullable String description);
 
-    public abstract void setDescriptionRes(@Nullable Integer descriptionRes);
+    public abstract void setTitle(@Nullable String title);
 
     @NonNull
     public static ComponentsHeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ConfirmationListener {
+interface ConfirmationListener2 {
     /**
      * Called when the user confirms; onCancel covers the dismiss path.
      */

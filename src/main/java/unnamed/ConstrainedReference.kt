@@ -11,8 +11,7 @@ internal class ConstrainedReference(
     /**
      * The exposed value is the reference id alone, not the constrain lambda.
      */
-    override val value: Any
-        get() = id
+    override fun getValue(): Any = id
 
     private val id = ref.referenceId
 

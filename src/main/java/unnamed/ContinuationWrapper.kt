@@ -9,8 +9,7 @@ internal class ContinuationWrapper<T>(val uCont: CoroutineCallback<T>, override 
     /**
      * Null when uCont does not provide caller frames, which ends the frame chain.
      */
-    override val callerFrame: CallerFrameProvider?
-        get() = uCont as? CallerFrameProvider
+    override fun getCallerFrame(): CallerFrameProvider? = uCont as? CallerFrameProvider
 
     override fun resumeWith(result: Result<T>) {
         uCont.resumeWith(result)

@@ -7,6 +7,5 @@ data class CouponDescriptionItem(val text: String) : ListItem {
     /**
      * The stable id comes from the text's hash, so equal texts share an id.
      */
-    override val stableId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

@@ -7,7 +7,7 @@ import fi.daldedor.sok.entity.coupon.CouponsSortingType
  */
 interface CouponsSortingListener {
 
-    fun onSortingSelected(sorting: CouponsSortingType)
+    fun onSortingSelected(sorting: CouponsSortingType?)
 
     fun onOptionToggled(option: String, isChecked: Boolean)
 

@@ -9,7 +9,7 @@ class CurrentDateProvider @Inject constructor(): DateProvider {
     /**
      * Reads the clock on each call, so two calls can differ.
      */
-    override fun getDate(): Date {
+    override val date: Date get() {
         val calendar = Calendar.getInstance()
         return calendar.time
     }

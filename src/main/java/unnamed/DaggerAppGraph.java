@@ -1,29 +1,8 @@
 package unnamed;
 
 import android.app.Application;
-import com.google.gson.Gson;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import fi.daldedor.data.command.session.GetRemainingSessionTimeCommand;
-import fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl;
-import fi.daldedor.data.command.session.KeepAliveCommandImpl;
-import fi.daldedor.data.errorhandling.handlers.KeepAliveErrorHandlerImpl;
-import fi.daldedor.data.query.digili.ClearCacheQueryImpl;
-import fi.daldedor.data.query.digili.DigiliLoginQueryImpl;
-import fi.daldedor.data.repo.LoggedInRepoImpl;
-import fi.daldedor.data.request.RequestImpl;
-import fi.daldedor.data.request.RequestWithSessionImpl;
-import fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl;
-import fi.daldedor.data.session.client.ExpiredSessionTimer;
-import fi.daldedor.data.session.client.SessionWarningTimer;
-import fi.daldedor.domain.repo.digili.DigiliRepoImpl;
-import fi.daldedor.frame.data.repo.user.UserRepoImpl;
-import fi.daldedor.network.HttpErrorHandler;
-import fi.daldedor.network.HttpExceptionParser;
-import fi.daldedor.network.RequestWithSession;
-import fi.daldedor.network.UrlProvider;
-import fi.daldedor.network.UrlProviderImpl;
-import fi.daldedor.util.locale.LocaleServiceImpl;
 import javax.inject.Provider;
 
 public final class DaggerAppGraph {
@@ -35,17 +14,35 @@ public final class DaggerAppGraph {
   }
 
   public static final class Builder {
+    private AgreementUseCaseModule agreementUseCaseModule;
+
     private AppModule4 appModule4;
+
+    private CardsModule cardsModule;
+
+    private ComponentModule3 componentModule3;
 
     private DataModule dataModule;
 
     private DependencyModule2 dependencyModule2;
 
+    private FactoryModule factoryModule;
+
     private NetworkModule3 networkModule3;
+
+    private RepositoryModule repositoryModule;
+
+    private RepositoryModule8 repositoryModule8;
+
+    private RepositoryModule9 repositoryModule9;
 
     private RetrofitServiceModule retrofitServiceModule;
 
+    private RoboServicesModule roboServicesModule;
+
     private SessionCommandsModule sessionCommandsModule;
+
+    private UseCaseModule6 useCaseModule6;
 
     private Application application;
 
@@ -58,8 +55,17 @@ public final class DaggerAppGraph {
     }
 
     public AppGraphImpl build() {
+      if (agreementUseCaseModule == null) {
+        this.agreementUseCaseModule = new AgreementUseCaseModule();
+      }
       if (appModule4 == null) {
         this.appModule4 = new AppModule4();
+      }
+      if (cardsModule == null) {
+        this.cardsModule = new CardsModule();
+      }
+      if (componentModule3 == null) {
+        this.componentModule3 = new ComponentModule3();
       }
       if (dataModule == null) {
         this.dataModule = new DataModule();
@@ -67,238 +73,2051 @@ public final class DaggerAppGraph {
       if (dependencyModule2 == null) {
         this.dependencyModule2 = new DependencyModule2();
       }
+      if (factoryModule == null) {
+        this.factoryModule = new FactoryModule();
+      }
       if (networkModule3 == null) {
         this.networkModule3 = new NetworkModule3();
+      }
+      if (repositoryModule == null) {
+        this.repositoryModule = new RepositoryModule();
+      }
+      if (repositoryModule8 == null) {
+        this.repositoryModule8 = new RepositoryModule8();
+      }
+      if (repositoryModule9 == null) {
+        this.repositoryModule9 = new RepositoryModule9();
       }
       if (retrofitServiceModule == null) {
         this.retrofitServiceModule = new RetrofitServiceModule();
       }
+      if (roboServicesModule == null) {
+        this.roboServicesModule = new RoboServicesModule();
+      }
       if (sessionCommandsModule == null) {
         this.sessionCommandsModule = new SessionCommandsModule();
       }
+      if (useCaseModule6 == null) {
+        this.useCaseModule6 = new UseCaseModule6();
+      }
       Preconditions.checkBuilderRequirement(application, Application.class);
-      return new AppGraphImpl(appModule4, dataModule, dependencyModule2, networkModule3, retrofitServiceModule, sessionCommandsModule, application);
+      return new AppGraphImpl(agreementUseCaseModule, appModule4, cardsModule, componentModule3, dataModule, dependencyModule2, factoryModule, networkModule3, repositoryModule, repositoryModule8, repositoryModule9, retrofitServiceModule, roboServicesModule, sessionCommandsModule, useCaseModule6, application);
     }
   }
 
   public static final class AppGraphImpl implements AppComponent, AppComponent25 {
+    private final AgreementUseCaseModule agreementUseCaseModule;
+
     private final AppModule4 appModule4;
+
+    private final CardsModule cardsModule;
+
+    private final ComponentModule3 componentModule3;
 
     private final DataModule dataModule;
 
     private final DependencyModule2 dependencyModule2;
 
+    private final FactoryModule factoryModule;
+
     private final NetworkModule3 networkModule3;
+
+    private final RepositoryModule repositoryModule;
+
+    private final RepositoryModule8 repositoryModule8;
+
+    private final RepositoryModule9 repositoryModule9;
 
     private final RetrofitServiceModule retrofitServiceModule;
 
+    private final RoboServicesModule roboServicesModule;
+
     private final SessionCommandsModule sessionCommandsModule;
+
+    private final UseCaseModule6 useCaseModule6;
 
     private final Application application;
 
     private final AppGraphImpl appGraphImpl = this;
 
-    private Provider<NavigationHandler> provideAppStateWriterProvider;
+    private Provider<NavigationHandler> navigationHandlerProvider;
 
-    private Provider<EventBus> provideAppStateReaderProvider;
+    private Provider<LocaleController> localeControllerProvider;
 
-    private Provider<ErrorBusReporter> provideErrorSinkProvider;
+    private Provider<StringResolver> stringResolverProvider;
 
-    private Provider<KeyValueStorage> provideNetworkMonitorProvider;
+    private Provider<DpConverter> dpConverterProvider;
 
-    private Provider<Gson> provideGsonProvider;
+    private Provider<ErrorBusReporter> errorBusReporterProvider;
 
-    private Provider<UserRepoImpl> userRepoImplProvider;
+    private Provider<EventBus> eventBusProvider;
 
-    private Provider<LocaleController> provideLocaleServiceProvider;
+    private Provider<KeyValueStorage> keyValueStorageProvider;
 
-    private Provider<StringResolver> provideResourcesProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
 
-    private Provider<HttpExceptionParser> provideHttpExceptionParserProvider;
+    private Provider<UserSession> userSessionProvider;
 
-    private Provider<HttpErrorHandler<StatusContainer>> provideErrorHandlerProvider;
+    private Provider<CategoryFilterStore> categoryFilterStoreProvider;
 
-    private Provider<RequestWithSession> requestWithSessionProvider;
+    private Provider<MatomoTracker> matomoTrackerProvider;
 
-    private Provider<ConfigRepository> clientSessionLifeHandlerProvider;
+    private Provider<fi.daldedor.network.HttpExceptionParser> httpExceptionParserProvider;
 
-    private Provider<DpConverter> provideConverterProvider;
+    private Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider;
 
-    private Provider<TextPair> provideDeviceInfoProvider;
+    private Provider<EncapActivationRepository> encapActivationRepositoryProvider;
 
-    private Provider<Timestamped> provideTimeProvider;
+    private Provider<fi.daldedor.domain.service.login.LoginService> loginServiceProvider;
 
-    private Provider<ScreenStore> provideToastServiceProvider;
+    private Provider<AuthFlow> authFlowProvider;
 
     private Provider<SingleItemStack> singleItemStackProvider;
 
-    private AppGraphImpl(AppModule4 appModule4Param, DataModule dataModuleParam,
-        DependencyModule2 dependencyModule2Param, NetworkModule3 networkModule3Param, RetrofitServiceModule retrofitServiceModuleParam,
-        SessionCommandsModule sessionCommandsModuleParam, Application applicationParam) {
+    private Provider<ScreenStore> screenStoreProvider;
+
+    private Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider;
+
+    private Provider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand> getRemainingSessionTimeCommandProvider;
+
+    private Provider<fi.daldedor.network.HttpErrorHandler> httpErrorHandlerProvider;
+
+    private Provider<ConfigRepository> configRepositoryProvider;
+
+    private Provider<SecretCodec> secretCodecProvider;
+
+    private Provider<FileSaver2> fileSaver2Provider;
+
+    private Provider<AnimationSettings> animationSettingsProvider;
+
+    private Provider<StringValidator> loginProvider;
+
+    private Provider<StringValidator> passwordProvider;
+
+    private Provider<StringValidator> pinProvider;
+
+    private Provider<StringValidator> pinLengthProvider;
+
+    private Provider<StringValidator> domainProvider;
+
+    private Provider<StringValidator> countryCodeProvider;
+
+    private Provider<DateFormatter> paymentProvider;
+
+    private Provider<AmountFormatter2> amountProvider;
+
+    private Provider<StringTransformer> phoneProvider;
+
+    private Provider<StringTransformer> ibanProvider;
+
+    private Provider<StringTransformer> referenceNumberProvider;
+
+    private Provider<StringValidator> otcProvider;
+
+    private Provider<TextPair> textPairProvider;
+
+    private Provider<Timestamped> timestampedProvider;
+
+    private Provider<StringValidator> internationalPhoneProvider;
+
+    private Provider<StringValidator> finnishPhoneProvider;
+
+    private Provider<StringTransformer> eventcategoryProvider;
+
+    private Provider<StringValidator> authQrValidatorProvider;
+
+    private Provider<FlowService> flowServiceProvider;
+
+    private Provider<EsgStorageService> esgStorageServiceProvider;
+
+    private Provider<TemplateRepository> templateRepositoryProvider;
+
+    private Provider<CustomerSource> customerSourceProvider;
+
+    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, AppModule4 appModule4Param, CardsModule cardsModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, FactoryModule factoryModuleParam, NetworkModule3 networkModule3Param, RepositoryModule repositoryModuleParam, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam) {
+      this.agreementUseCaseModule = agreementUseCaseModuleParam;
       this.appModule4 = appModule4Param;
+      this.cardsModule = cardsModuleParam;
+      this.componentModule3 = componentModule3Param;
       this.dataModule = dataModuleParam;
       this.dependencyModule2 = dependencyModule2Param;
+      this.factoryModule = factoryModuleParam;
       this.networkModule3 = networkModule3Param;
+      this.repositoryModule = repositoryModuleParam;
+      this.repositoryModule8 = repositoryModule8Param;
+      this.repositoryModule9 = repositoryModule9Param;
       this.retrofitServiceModule = retrofitServiceModuleParam;
+      this.roboServicesModule = roboServicesModuleParam;
       this.sessionCommandsModule = sessionCommandsModuleParam;
+      this.useCaseModule6 = useCaseModule6Param;
       this.application = applicationParam;
-      initialize(appModule4Param, dataModuleParam, dependencyModule2Param, networkModule3Param, retrofitServiceModuleParam, sessionCommandsModuleParam, applicationParam);
+      initialize();
     }
 
-    private LoggedInRepoImpl loggedInRepoImpl() {
-      return new LoggedInRepoImpl(provideAppStateReaderProvider.get());
+    private NavigationHandler navigationHandler() {
+      return navigationHandlerProvider.get();
     }
 
-    private StepRouter networkErrorMapper() {
-      return new NetworkErrorMapper(provideResourcesProvider.get(), provideErrorSinkProvider.get(), provideAppStateWriterProvider.get(), provideHttpExceptionParserProvider.get(), getTracking(), getLocalizer());
+    private fi.daldedor.util.locale.LocaleServiceImpl localeServiceImpl() {
+      return new fi.daldedor.util.locale.LocaleServiceImpl(application, navigationHandler());
     }
 
-    private RequestWithSessionImpl requestWithSessionImpl() {
-      return new RequestWithSessionImpl(new RequestImpl(networkErrorMapper()), getPreferences(), loggedInRepoImpl(), getPaymentRepository());
+    private LocaleController localeController() {
+      return localeControllerProvider.get();
     }
 
-    private SessionApi sessionApi() {
-      return new ApiServiceFactory5().createApi(fmaSource());
+    private DeviceInfoProvider deviceInfoProvider() {
+      return new DeviceInfoProvider(localeController());
     }
 
-    private DigiliApi digiliApi() {
-      return Preconditions.checkNotNullFromProvides(retrofitServiceModule.provideLoyaltyApi(fmaSource()));
+    private ComponentBuilder componentBuilder() {
+      return retrofitServiceModule.provideClientInfo(deviceInfoProvider());
     }
 
-    private GetRemainingSessionTimeCommand getRemainingSessionTimeCommand() {
-      return Preconditions.checkNotNullFromProvides(sessionCommandsModule.provideGetRemainingSessionTimeCommand(new GetRemainingSessionTimeCommandImpl(sessionApi(), requestWithSessionProvider.get())));
+    private ResourceStringProvider resourceStringProvider() {
+      return new ResourceStringProvider(application, localeController());
     }
 
-    private KeepAliveCommandImpl keepAliveCommandImpl() {
-      return new KeepAliveCommandImpl(sessionApi(), provideErrorHandlerProvider.get(), requestWithSessionProvider.get());
+    private StringResolver stringResolver() {
+      return stringResolverProvider.get();
     }
 
-    private ClientSessionLifeHandlerImpl clientSessionLifeHandlerImpl() {
-      return new ClientSessionLifeHandlerImpl(new DigiliRepositoryInput(), loggedInRepoImpl(), getRemainingSessionTimeCommand(), keepAliveCommandImpl(), isUserAOUseCase(), new ExpiredSessionTimer(provideAppStateWriterProvider.get(), provideErrorSinkProvider.get()), new SessionWarningTimer(provideErrorSinkProvider.get()), provideAppStateReaderProvider.get());
+    private ContextDpConverter contextDpConverter() {
+      return new ContextDpConverter(application);
     }
 
-    private DigiliRepoImpl digiliRepoImpl() {
-      return new DigiliRepoImpl(new DigiliLoginQueryImpl(digiliApi(), provideDeviceInfoProvider.get(), requestWithSessionProvider.get()), new ClearCacheQueryImpl(digiliApi(), requestWithSessionProvider.get()));
+    private DpConverter dpConverter() {
+      return dpConverterProvider.get();
     }
 
-    @SuppressWarnings("unchecked")
-    private void initialize(final AppModule4 appModule4Param, final DataModule dataModuleParam,
-        final DependencyModule2 dependencyModule2Param, final NetworkModule3 networkModule3Param,
-        final RetrofitServiceModule retrofitServiceModuleParam,
-        final SessionCommandsModule sessionCommandsModuleParam,
-        final Application applicationParam) {
-      this.provideAppStateWriterProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
-      this.provideAppStateReaderProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 1));
-      this.provideErrorSinkProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusReporter>(appGraphImpl, 2));
-      this.provideNetworkMonitorProvider = DoubleCheck.provider(new SwitchingProvider<KeyValueStorage>(appGraphImpl, 3));
-      this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(appGraphImpl, 4));
-      this.userRepoImplProvider = DoubleCheck.provider(new SwitchingProvider<UserRepoImpl>(appGraphImpl, 5));
-      this.provideLocaleServiceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleController>(appGraphImpl, 6));
-      this.provideResourcesProvider = DoubleCheck.provider(new SwitchingProvider<StringResolver>(appGraphImpl, 7));
-      this.provideHttpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<HttpExceptionParser>(appGraphImpl, 8));
-      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<RequestWithSession>(appGraphImpl, 9));
-      this.clientSessionLifeHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 10));
-      this.provideConverterProvider = DoubleCheck.provider(new SwitchingProvider<DpConverter>(appGraphImpl, 11));
-      this.provideDeviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 12));
-      this.provideTimeProvider = DoubleCheck.provider(new SwitchingProvider<Timestamped>(appGraphImpl, 13));
-      this.provideToastServiceProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 14));
-      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 15));
-      this.provideErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<HttpErrorHandler<StatusContainer>>(appGraphImpl, 16));
+    private ErrorBusReporter errorBusReporter() {
+      return errorBusReporterProvider.get();
     }
 
-    @Override
-    public UserSession getLocalizer() {
-      return userRepoImplProvider.get();
+    private EventBus eventBus() {
+      return eventBusProvider.get();
     }
 
-    @Override
-    public ConfigRepository getConfigRepository() {
-      return clientSessionLifeHandlerProvider.get();
+    private KeyValueStorage keyValueStorage() {
+      return keyValueStorageProvider.get();
     }
 
-    @Override
-    public AnimationSettings getSessionManager() {
-      return new AnimationSettings(application);
+    private com.google.gson.Gson gson() {
+      return gsonProvider.get();
     }
 
-    @Override
-    public UseCase4 getResetAndUpdateClientFeatureFlagsUseCase() {
+    private UserSession userSession() {
+      return userSessionProvider.get();
+    }
+
+    private PinFlowRepository pinFlowRepository() {
+      return new PinFactory();
+    }
+
+    private fi.daldedor.encap.strategy.activation.EncapActivationAPI encapActivationAPI() {
+      return new EncapActivationApiImpl(controller(), pinFlowRepository());
+    }
+
+    private ErrorMessageMapper errorMessageMapper() {
+      return new NetworkProvider(stringResolver());
+    }
+
+    private UsercentricsUtil usercentricsUtil() {
+      return new fi.daldedor.cmp.data.usercentrics.UsercentricsUtilImpl(application, usercentricsSettingId(), localeController());
+    }
+
+    private fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences cmpAgreementStatusPreferences() {
+      return new fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences(keyValueStorage());
+    }
+
+    private AgreementStatusChecker2 agreementStatusChecker2() {
+      return repositoryModule.provideStore();
+    }
+
+    private CmpRepositoryImpl cmpRepositoryImpl() {
+      return new CmpRepositoryImpl(usercentricsUtil(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
+    }
+
+    private CategoryFilterStore categoryFilterStore() {
+      return categoryFilterStoreProvider.get();
+    }
+
+    private MatomoTracker matomoTracker() {
+      return matomoTrackerProvider.get();
+    }
+
+    private fi.daldedor.network.HttpExceptionParser httpExceptionParser() {
+      return httpExceptionParserProvider.get();
+    }
+
+    private StepRouter stepRouter() {
+      return new NetworkErrorMapper(stringResolver(), errorBusReporter(), navigationHandler(), httpExceptionParser(), matomoTracker(), userSession());
+    }
+
+    private fi.daldedor.network.Request request() {
+      return new fi.daldedor.data.request.RequestImpl(stepRouter());
+    }
+
+    private TitledView titledView() {
+      return new com.pelvinex.mobileEnablement.displayCard.callbacks.SessionCallback();
+    }
+
+    private LoggedInHolder loggedInHolder() {
+      return new fi.daldedor.data.repo.LoggedInRepoImpl(eventBus());
+    }
+
+    private fi.daldedor.network.RequestWithSession requestWithSession() {
+      return requestWithSessionProvider.get();
+    }
+
+    private BooleanUseCase booleanUseCase() {
+      return new fi.daldedor.frame.data.query.client_log.ClientLogSystemOnlineQueryImpl(integrationLogApi(), requestWithSession());
+    }
+
+    private NetworkStatusProvider networkStatusProvider() {
+      return new fi.daldedor.frame.data.repo.client_log.ClientLogRepoImpl(booleanUseCase(), clientLogCache());
+    }
+
+    private LogRepository logRepository() {
+      return new fi.daldedor.frame.data.command.client_log.SendClientLogCommandImpl(integrationLogApi(), requestWithSession());
+    }
+
+    private FrameLogger frameLogger() {
+      return new fi.daldedor.frame.domain.service.ClientLogServiceImpl(networkStatusProvider(), logRepository(), discardDuplicatesForMillis());
+    }
+
+    private ErrorMapper3 errorMapper3() {
+      return new EncapErrorMapper(errorMessageMapper(), errorBusReporter(), matomoTracker(), frameLogger(), debugBuild());
+    }
+
+    private DateProvider dateProvider() {
+      return new CurrentDateProvider();
+    }
+
+    private PinValidator4 pinValidator4() {
+      return new fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), stringResolver(), dateProvider(), pinFlowRepository());
+    }
+
+    private PinChangeService pinChangeService() {
+      return new fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), dateProvider(), pinFlowRepository());
+    }
+
+    private ReceiptProvider receiptProvider() {
+      return new PinActivationUseCases(profileProvider(), pinValidator4(), pinChangeService());
+    }
+
+    private SignableFlow signableFlow() {
+      return new PaymentSignableMapper(stringResolver());
+    }
+
+    private fi.daldedor.encap.strategy.authentication.EncapAuthentication encapAuthentication() {
+      return new fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl(controller(), gson(), signableFlow());
+    }
+
+    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategy encapAuthStrategy() {
+      return new fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl(errorMapper3(), encapAuthentication(), viewLifecycle2(), pinFlowRepository());
+    }
+
+    private EncapAuthProvider encapAuthProvider() {
+      return new EncapDeactivator(controller(), encapErrorHandler(), frameLogger());
+    }
+
+    private ResultSupplier resultSupplier() {
+      return new ContextProvider(application);
+    }
+
+    private EncapActivationRepository encapActivationRepository() {
+      return encapActivationRepositoryProvider.get();
+    }
+
+    private AuthApi authApi() {
+      return retrofitServiceModule.provideSupportApi(retrofit());
+    }
+
+    private LoginEncapStartCommand loginEncapStartCommand() {
+      return new fi.daldedor.data.command.login_with_encap.LoginEncapStartCommandImpl(authApi(), requestWithSession());
+    }
+
+    private LoginEncapPerformCommand loginEncapPerformCommand() {
+      return new fi.daldedor.data.command.login_with_encap.LoginEncapPerformCommandImpl(authApi(), requestWithSession());
+    }
+
+    private LogoutCommand logoutCommand() {
+      return new fi.daldedor.data.command.login.LogoutCommandImpl(authApi(), navigationHandler(), requestWithSession());
+    }
+
+    private BaseRouter baseRouter() {
+      return new ForwardingBaseRouter(flowRouter());
+    }
+
+    private FlowRouter flowRouter() {
+      return new ForwardingFlowRouter(baseRouter());
+    }
+
+    private ScreenView screenView() {
+      return new AccountFlowRouter(flowRouter());
+    }
+
+    private fi.daldedor.domain.service.login.LoginService loginService() {
+      return loginServiceProvider.get();
+    }
+
+    private AuthFlow authFlow() {
+      return authFlowProvider.get();
+    }
+
+    private CicListener cicListener() {
+      return new fi.daldedor.marketing_cloud.MarketingCloudDisplayControllerImpl(marketingCloudService());
+    }
+
+    private IdentificationApi identificationApi() {
+      return retrofitServiceModule.provideNotificationApi(retrofit());
+    }
+
+    private IdentificationCommand identificationCommand() {
+      return new fi.daldedor.frame.data.command.identification.StartCodeIdentificationCommandImpl(identificationApi(), requestWithSession());
+    }
+
+    private VerificationCodeRequester verificationCodeRequester() {
+      return new fi.daldedor.data.command.identification.VerifyQrCommandImpl(identificationApi(), requestWithSession());
+    }
+
+    private VerificationCodeSender verificationCodeSender() {
+      return new fi.daldedor.domain.service.identification.ms.MsEncapActivationServiceImpl(verificationCodeRequester());
+    }
+
+    private SingleItemStack singleItemStack() {
+      return singleItemStackProvider.get();
+    }
+
+    private ItemFilter itemFilter() {
+      return new EventMatcher();
+    }
+
+    private ItemCollection itemCollection() {
+      return new ProviderRegistry();
+    }
+
+    private KeyedCache keyedCache() {
+      return new fi.daldedor.util.cache.CacheImpl(eventBus(), itemFilter(), itemCollection());
+    }
+
+    private RemoteSource remoteSource() {
+      return new RequestDeduplicator();
+    }
+
+    private TimedToggle timedToggle() {
+      return new DefaultTimeoutPolicy();
+    }
+
+    private CachedRequestFetcher cachedRequestFetcher() {
+      return new CachedDataFetchStrategy();
+    }
+
+    private Cache cache() {
+      return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
+    }
+
+    private CustomerApi customerApi() {
+      return retrofitServiceModule.provideCardApi(retrofit());
+    }
+
+    private fi.daldedor.data.query.homescreen.CardsAndAccountsQueryImpl cardsAndAccountsQueryImpl() {
+      return new fi.daldedor.data.query.homescreen.CardsAndAccountsQueryImpl(requestWithSession(), customerApi(), cardsAndAccountsUseCase());
+    }
+
+    private CardsAndAccountsLoader cardsAndAccountsLoader() {
+      return cardsModule.mapCardsAndAccounts(cardsAndAccountsQueryImpl());
+    }
+
+    private WidgetsRepo widgetsRepo() {
+      return new fi.daldedor.data.repo.homescreen.BankWidgetsRepoImpl(unauthorizedPaymentsAndEinvoicesQuery(), cache(), cardsAndAccountsLoader(), cache());
+    }
+
+    private ScreenStore screenStore() {
+      return screenStoreProvider.get();
+    }
+
+    private SnowplowEventConverter snowplowEventConverter() {
+      return new SnowplowEventGrouper();
+    }
+
+    private fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow() {
+      return analyticsSnowplowProvider.get();
+    }
+
+    private Cache benefitsCache() {
+      return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
+    }
+
+    private FlowSource flowSource() {
+      return new fi.daldedor.data.repo.homescreen.SokWidgetRepoImpl(integerUseCase(), benefitsCache(), homescreenReceiptsQuery(), cache());
+    }
+
+    private AgreementTanConfirmer agreementTanConfirmer() {
+      return new fi.daldedor.data.command.agreement.AgreementSigningInitCommandImpl(agreementApiInterface(), requestWithSession());
+    }
+
+    private GetOldAgreementCommand getOldAgreementCommand() {
+      return new fi.daldedor.data.command.agreement.GetOldAgreementCommandImpl(requestWithSession(), agreementApiInterface());
+    }
+
+    private AgreementService2 old() {
+      return new fi.daldedor.domain.service.agreement.OldAgreementServiceImpl(agreementTanConfirmer(), getOldAgreementCommand());
+    }
+
+    private NextOTCCommand nextOTCCommand() {
+      return new fi.daldedor.data.command.otc.NextOTCCommandImpl(otcCommandSource(), requestWithSession());
+    }
+
+    private TableLoader tableLoader() {
+      return new fi.daldedor.domain.service.otc.OTCServiceImpl(nextOTCCommand(), verifyOTCCommand());
+    }
+
+    private ScreenView3 screenView3() {
+      return new DigiliRepositoryInput();
+    }
+
+    private fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl getRemainingSessionTimeCommandImpl() {
+      return new fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl(sessionApi(), requestWithSession());
+    }
+
+    private fi.daldedor.data.command.session.GetRemainingSessionTimeCommand getRemainingSessionTimeCommand() {
+      return getRemainingSessionTimeCommandProvider.get();
+    }
+
+    private fi.daldedor.data.errorhandling.handlers.KeepAliveErrorHandlerImpl keepAliveErrorHandlerImpl() {
+      return new fi.daldedor.data.errorhandling.handlers.KeepAliveErrorHandlerImpl(httpExceptionParser());
+    }
+
+    private fi.daldedor.network.HttpErrorHandler httpErrorHandler() {
+      return httpErrorHandlerProvider.get();
+    }
+
+    private KeepAliveCommand keepAliveCommand() {
+      return new fi.daldedor.data.command.session.KeepAliveCommandImpl(sessionApi(), httpErrorHandler(), requestWithSession());
+    }
+
+    private ConfigRepository configRepository() {
+      return configRepositoryProvider.get();
+    }
+
+    private fi.daldedor.data.query.settings.encap.GetDevicesQueryImpl getDevicesQueryImpl() {
+      return new fi.daldedor.data.query.settings.encap.GetDevicesQueryImpl(identificationApi(), requestWithSession());
+    }
+
+    private GetDevicesQuery getDevicesQuery() {
+      return cardsModule.mapGetDevices(getDevicesQueryImpl());
+    }
+
+    private DataSource9 dataSource9() {
+      return new fi.daldedor.data.command.settings.encap.RemoveDeviceCommandImpl(identificationApi(), requestWithSession());
+    }
+
+    private fi.daldedor.data.repo.settings.encap.DevicesRepoImpl devicesRepoImpl() {
+      return new fi.daldedor.data.repo.settings.encap.DevicesRepoImpl(getDevicesQuery(), dataSource9());
+    }
+
+    private RegistrationApi registrationApi() {
+      return repositoryModule8.devicesRepo(devicesRepoImpl());
+    }
+
+    private SuspendableAction suspendableAction() {
+      return new fi.daldedor.cmp.data.query.CmpAgreementStatusQueryImpl(requestWithSession(), fvSource());
+    }
+
+    private AgreementFetcher agreementFetcher() {
+      return new fi.daldedor.cmp.data.query.CmpAcceptAgreementQueryImpl(requestWithSession(), fvSource());
+    }
+
+    private AgreementLoader agreementLoader() {
+      return new fi.daldedor.cmp.data.query.CmpDenyAgreementQueryImpl(requestWithSession(), fvSource());
+    }
+
+    private AgreementApi2 agreementApi2() {
+      return new fi.daldedor.cmp.data.query.CmpPdfDocumentQueryImpl(fvSource(), requestWithSession());
+    }
+
+    private SecretCodec secretCodec() {
+      return secretCodecProvider.get();
+    }
+
+    private FileStorage2 fileStorage2() {
+      return new FileStorage2(application);
+    }
+
+    private FileSaver2 fileSaver2() {
+      return fileSaver2Provider.get();
+    }
+
+    private AgreementsRepository agreementsRepository() {
+      return new fi.daldedor.cmp.data.repo.CmpAgreementRepoImpl(cmpDocumentQuery(), suspendableAction(), agreementFetcher(), agreementLoader(), agreementApi2(), secretCodec(), fileSaver2(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
+    }
+
+    private BooleanUseCase3 booleanUseCase3() {
+      return new fi.daldedor.domain.usecase.GetMarketingNotificationsAvailableForUserImpl(agreementsRepository());
+    }
+
+    private AnimationSettings animationSettings() {
+      return animationSettingsProvider.get();
+    }
+
+    private fi.daldedor.network.UrlProvider urlProvider() {
+      return new fi.daldedor.network.UrlProviderImpl();
+    }
+
+    private StringValidator login() {
+      return loginProvider.get();
+    }
+
+    private StringValidator password() {
+      return passwordProvider.get();
+    }
+
+    private StringValidator pin() {
+      return pinProvider.get();
+    }
+
+    private StringValidator pinLength() {
+      return pinLengthProvider.get();
+    }
+
+    private StringValidator domain() {
+      return domainProvider.get();
+    }
+
+    private StringValidator countryCode() {
+      return countryCodeProvider.get();
+    }
+
+    private DateFormatter payment() {
+      return paymentProvider.get();
+    }
+
+    private AmountFormatter2 amount() {
+      return amountProvider.get();
+    }
+
+    private StringTransformer phone() {
+      return phoneProvider.get();
+    }
+
+    private StringTransformer iban() {
+      return ibanProvider.get();
+    }
+
+    private StringTransformer referenceNumber() {
+      return referenceNumberProvider.get();
+    }
+
+    private StringValidator otc() {
+      return otcProvider.get();
+    }
+
+    private DeviceInfoProvider2 deviceInfoProvider2() {
+      return new DeviceInfoProvider2(application);
+    }
+
+    private TextPair textPair() {
+      return textPairProvider.get();
+    }
+
+    private CurrentTimeProvider currentTimeProvider() {
+      return new CurrentTimeProvider();
+    }
+
+    private Timestamped timestamped() {
+      return timestampedProvider.get();
+    }
+
+    private BooleanProvider booleanProvider() {
+      return new LocationPermissionChecker(application);
+    }
+
+    private DateFormatter2 dateFormatter2() {
+      return componentModule3.provideProvider(dateFormatterProvider());
+    }
+
+    private StringValidator internationalPhone() {
+      return internationalPhoneProvider.get();
+    }
+
+    private StringValidator finnishPhone() {
+      return finnishPhoneProvider.get();
+    }
+
+    private fi.daldedor.components.util.ImageLoader imageLoader() {
+      return componentModule3.provideImageLoader();
+    }
+
+    private OpeningTimesMapper openingTimesMapper() {
+      return new OpeningInfoMapper();
+    }
+
+    private PobMapperContract pobMapperContract() {
+      return new PobMapper3(openingTimesMapper());
+    }
+
+    private PobDataSource4 pobDataSource4() {
+      return new fi.daldedor.sok.data.query.pob.GetPoBDetailsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
+    }
+
+    private PobDataSource pobDataSource() {
+      return new fi.daldedor.sok.data.query.pob.AddFavoritePobQueryImpl(pobApi(), requestWithSession());
+    }
+
+    private PobLookup pobLookup() {
+      return new fi.daldedor.sok.data.query.pob.RemoveFavoritePobQueryImpl(pobApi(), requestWithSession());
+    }
+
+    private PobEntryRepository pobEntryRepository() {
+      return new fi.daldedor.sok.data.query.pob.GetRecentPobsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
+    }
+
+    private PobListSource pobListSource() {
+      return new fi.daldedor.sok.data.query.pob.GetFavoritePobsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
+    }
+
+    private PobDataSource3 pobDataSource3() {
+      return new fi.daldedor.sok.data.repo.PoBDetailsRepoImpl(pobDataSource4(), pobDataSource(), pobLookup(), pobEntryRepository(), pobListSource(), cache2(), favorite(), suggested());
+    }
+
+    private PobRepository pobRepository() {
+      return new PobRepositoryImpl(pobDataSource3());
+    }
+
+    private LocationService locationService() {
+      return new fi.daldedor.frame.data.location.LocationServiceImpl(application);
+    }
+
+    private PermissionRequester permissionRequester() {
+      return new fi.daldedor.util.platform.permission_services.PermissionServiceImpl(fragment(), booleanValue());
+    }
+
+    private LocationProvider locationProvider() {
+      return new fi.daldedor.sok.scard_location.fragment.SCardClosestLocationInteractorImpl(pobRepository(), locationService(), permissionRequester());
+    }
+
+    private LowercaseFormatter lowercaseFormatter() {
+      return new LowercaseFormatter();
+    }
+
+    private StringTransformer eventcategory() {
+      return eventcategoryProvider.get();
+    }
+
+    private StringValidator authQrValidator() {
+      return authQrValidatorProvider.get();
+    }
+
+    private fi.daldedor.components.other.stickyheader.DateHeaderUtil dateHeaderUtil() {
+      return componentModule3.provideDateHeaderUtil();
+    }
+
+    private fi.daldedor.robo.domain.usecase.accounts.GetSweepingAccountUseCaseImpl getSweepingAccountUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetSweepingAccountUseCaseImpl(accountsRepository2());
+    }
+
+    private AccountFlow accountFlow2() {
+      return useCaseModule6.provideGetSweepingAccountUseCase(getSweepingAccountUseCaseImpl());
+    }
+
+    private CardMapper cardMapper() {
+      return new UserInfoMapper();
+    }
+
+    private FlowStarter flowStarter() {
+      return new fi.daldedor.robo.data.query.GetRoboStatusQueryImpl(roboApi(), requestWithSession(), cardMapper());
+    }
+
+    private RoboStatusRepo roboStatusRepo() {
+      return new fi.daldedor.robo.data.repo.status.RoboStatusRepoImpl(flowStarter(), cache());
+    }
+
+    private fi.daldedor.robo.domain.usecase.status.IsRoboActivatedUseCaseImpl isRoboActivatedUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.status.IsRoboActivatedUseCaseImpl(roboStatusRepo());
+    }
+
+    private FlowHeaderRequest flowHeaderRequest2() {
+      return useCaseModule6.provideIsRoboActivatedUseCase(isRoboActivatedUseCaseImpl());
+    }
+
+    private AccountListUseCase accountListUseCase2() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetAccountsForMoneyTransferToGoalUseCaseImpl(accountsFetcher());
+    }
+
+    private fi.daldedor.robo.domain.usecase.accounts.GetDefaultAccountForMoneyTransferToGoalUseCaseImpl getDefaultAccountForMoneyTransferToGoalUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetDefaultAccountForMoneyTransferToGoalUseCaseImpl(accountListUseCase2());
+    }
+
+    private AccountsService accountsService2() {
+      return useCaseModule6.provideGetDefaultAccountUseCase(getDefaultAccountForMoneyTransferToGoalUseCaseImpl());
+    }
+
+    private TransactionDetailsApi transactionDetailsApi() {
+      return new fi.daldedor.robo.data.repo.setup_goal.appropriateness.InvestmentAppropriatenessRepoImpl(evaluateAppropriatenessQuery(), updateAppropriatenessQuery());
+    }
+
+    private MutualFundAllocationSubmitter mutualFundAllocationSubmitter() {
+      return new MutualFundAllocationSubmitter(transactionDetailsApi());
+    }
+
+    private FlowFetcher flowFetcher2() {
+      return useCaseModule6.provideFlowFetcher(mutualFundAllocationSubmitter());
+    }
+
+    private MoneyMomentsFetcher moneyMomentsFetcher() {
+      return new MoneyMomentsFetcher(transactionMoneyMomentMapper());
+    }
+
+    private MoneyMomentsSource moneyMomentsSource2() {
+      return useCaseModule6.provideMoneyMomentsSource(moneyMomentsFetcher());
+    }
+
+    private fi.daldedor.robo.domain.usecase.money_moments.UpdateMoneyMomentsUseCaseImpl updateMoneyMomentsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.money_moments.UpdateMoneyMomentsUseCaseImpl(moneyMomentsSource2(), moneyMomentsRequest(), flowRequest());
+    }
+
+    private MoneyMomentRepository moneyMomentRepository2() {
+      return useCaseModule6.provideUpdateMoneyMomentsUseCase(updateMoneyMomentsUseCaseImpl());
+    }
+
+    private TransactionSubmitter transactionSubmitter() {
+      return new fi.daldedor.robo.data.query.money_moments.DeleteMoneyMomentsQueryImpl(moneyMomentApi(), requestWithSession(), itemsLoader4());
+    }
+
+    private MoneyMomentDataMapper moneyMomentDataMapper() {
+      return new MoneyMomentItemMapper(moneyMomentAllocationConverter());
+    }
+
+    private ItemsQuery itemsQuery() {
+      return new MoneyMomentMapper(moneyMomentDataMapper());
+    }
+
+    private TransactionSender transactionSender() {
+      return new fi.daldedor.robo.data.query.money_moments.PutMoneyMomentsQueryImpl(moneyMomentApi(), requestWithSession(), itemsQuery());
+    }
+
+    private TransactionMoneyMomentMapper transactionMoneyMomentMapper() {
+      return new fi.daldedor.robo.data.repo.money_moments.RoboMoneyMomentsRepoImpl(moneyMomentRepository2(), transactionSubmitter(), postTransactionQuery(), transactionSender(), cache());
+    }
+
+    private fi.daldedor.robo.domain.usecase.money_moments.DisableMoneyMomentsUseCaseImpl disableMoneyMomentsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.money_moments.DisableMoneyMomentsUseCaseImpl(transactionMoneyMomentMapper(), navigationHandler());
+    }
+
+    private FlowRequestRepository flowRequestRepository2() {
+      return useCaseModule6.provideDisableMoneyMomentsUseCase(disableMoneyMomentsUseCaseImpl());
+    }
+
+    private CreateRoboServiceCommand createRoboServiceCommand() {
+      return new fi.daldedor.robo.data.command.CreateRoboServiceCommandImpl(repository4(), requestWithSession());
+    }
+
+    private fi.daldedor.robo.domain.usecase.status.OpenRoboServiceUseCaseImpl openRoboServiceUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.status.OpenRoboServiceUseCaseImpl(flowHeaderRequest2(), createRoboServiceCommand(), navigationHandler());
+    }
+
+    private OpenRoboServiceUseCase openRoboServiceUseCase() {
+      return useCaseModule6.provideOpenRoboServiceUseCase(openRoboServiceUseCaseImpl());
+    }
+
+    private GoalCreationRepository goalCreationRepository() {
+      return new fi.daldedor.robo.data.command.CreateRoboGoalCommandImpl(repository4(), requestWithSession());
+    }
+
+    private fi.daldedor.robo.domain.usecase.monthlysavings.MakeMonthlyInvestmentUseCaseImpl makeMonthlyInvestmentUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.monthlysavings.MakeMonthlyInvestmentUseCaseImpl(monthlyInvestmentService(), navigationHandler());
+    }
+
+    private FlowDataSource flowDataSource2() {
+      return useCaseModule6.provideMakeMonthlyInvestmentUseCase(makeMonthlyInvestmentUseCaseImpl());
+    }
+
+    private ParamDataSource paramDataSource() {
+      return new ParamDataSource(transactionDetailsApi());
+    }
+
+    private RequestFactory2 requestFactory2() {
+      return useCaseModule6.provideRequestFactory(paramDataSource());
+    }
+
+    private fi.daldedor.robo.domain.service.RoboSetupGoalServiceImpl roboSetupGoalServiceImpl() {
+      return new fi.daldedor.robo.domain.service.RoboSetupGoalServiceImpl(openRoboServiceUseCase(), goalCreationRepository(), makeInitialInvestmentUseCase(), flowDataSource2(), moneyMomentRepository2(), requestFactory2());
+    }
+
+    private FlowService flowService() {
+      return flowServiceProvider.get();
+    }
+
+    private FlowRepository flowRepository2() {
+      return useCaseModule6.provideFlowRepository(flowRepositoryUseCaseImpl());
+    }
+
+    private RoboEntityRepository roboEntityRepository() {
+      return new SavingGoalMapper3(actionHandler4(), moneyMomentTypeMap());
+    }
+
+    private FetchSource2 fetchSource2() {
+      return new fi.daldedor.robo.data.query.RoboProfileSummaryQueryImpl(roboApi(), requestWithSession(), roboEntityRepository());
+    }
+
+    private ProfileSummaryRepo profileSummaryRepo() {
+      return new fi.daldedor.robo.data.repo.profile.RoboProfileSummaryRepoImpl(fetchSource2(), cache());
+    }
+
+    private FlowUseCaseImpl flowUseCaseImpl() {
+      return new FlowUseCaseImpl(profileSummaryRepo());
+    }
+
+    private PendingOperation pendingOperation2() {
+      return useCaseModule6.providePendingOperation(flowUseCaseImpl());
+    }
+
+    private fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsPaymentUseCaseImpl getMonthlySavingsPaymentUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsPaymentUseCaseImpl(pendingOperation2());
+    }
+
+    private GetMonthlySavingsPaymentUseCase getMonthlySavingsPaymentUseCase() {
+      return useCaseModule6.provideGetMonthlySavingsPaymentUseCase(getMonthlySavingsPaymentUseCaseImpl());
+    }
+
+    private fi.daldedor.robo.domain.usecase.monthlysavings.DeactivateMonthlySavingsUseCaseImpl deactivateMonthlySavingsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.monthlysavings.DeactivateMonthlySavingsUseCaseImpl(getMonthlySavingsPaymentUseCase(), delete(), navigationHandler());
+    }
+
+    private DataRequest dataRequest2() {
+      return useCaseModule6.provideDeactivateMonthlySavingsUseCase(deactivateMonthlySavingsUseCaseImpl());
+    }
+
+    private fi.daldedor.robo.domain.usecase.accounts.GetSavingAccountUseCaseImpl getSavingAccountUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetSavingAccountUseCaseImpl(accountsRepository2());
+    }
+
+    private AccountFlowUseCase accountFlowUseCase2() {
+      return useCaseModule6.provideGetSavingAccountUseCase(getSavingAccountUseCaseImpl());
+    }
+
+    private fi.daldedor.robo.domain.usecase.withdraw_savings.WithdrawSavingsUseCaseImpl withdrawSavingsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.withdraw_savings.WithdrawSavingsUseCaseImpl(accountFlowUseCase2(), transferRepository());
+    }
+
+    private SubmitRequest submitRequest2() {
+      return useCaseModule6.provideWithdrawSavingsUseCase(withdrawSavingsUseCaseImpl());
+    }
+
+    private TransactionDetailsSource transactionDetailsSource() {
+      return new fi.daldedor.robo.data.command.sell_funds.RoboGoalRedemptionInitCommandImpl(goalRedemptionApi(), requestWithSession());
+    }
+
+    private SavingGoalConverter savingGoalConverter() {
+      return new SavingGoalMapper();
+    }
+
+    private SavingGoalsDataSource savingGoalsDataSource() {
+      return new fi.daldedor.robo.data.query.GetSavingGoalsQueryImpl(goalsApi(), requestWithSession(), savingGoalConverter());
+    }
+
+    private ItemsMapper2 itemsMapper2() {
+      return new SavingGoalListMapper(savingGoalTypeMap());
+    }
+
+    private UpdateRoboGoalsCommand updateRoboGoalsCommand() {
+      return new fi.daldedor.robo.data.command.UpdateRoboGoalsCommandImpl(goalsApi(), requestWithSession(), itemsMapper2());
+    }
+
+    private SavingGoalsRepo savingGoalsRepo() {
+      return new fi.daldedor.robo.data.repo.goal.SavingGoalsRepoImpl(savingGoalsDataSource(), updateRoboGoalsCommand(), cache());
+    }
+
+    private SavingGoalsRepositoryImpl savingGoalsRepositoryImpl() {
+      return new SavingGoalsRepositoryImpl(savingGoalsRepo());
+    }
+
+    private SavingGoalsRepository savingGoalsRepository2() {
+      return useCaseModule6.provideSavingGoalsRepository(savingGoalsRepositoryImpl());
+    }
+
+    private fi.daldedor.robo.domain.usecase.goal.GetSavingGoalByIdUseCaseImpl getSavingGoalByIdUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.goal.GetSavingGoalByIdUseCaseImpl(savingGoalsRepository2());
+    }
+
+    private GetSavingGoalByIdUseCase getSavingGoalByIdUseCase2() {
+      return useCaseModule6.provideGetSavingGoalByIdUseCase(getSavingGoalByIdUseCaseImpl());
+    }
+
+    private fi.daldedor.robo.domain.usecase.sell_funds.SellFundsUseCaseImpl sellFundsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.sell_funds.SellFundsUseCaseImpl(transactionDetailsSource(), accountsSource3(), getSavingGoalByIdUseCase2(), navigationHandler());
+    }
+
+    private SigningLauncher signingLauncher2() {
+      return useCaseModule6.provideSellFundsUseCase(sellFundsUseCaseImpl());
+    }
+
+    private fi.daldedor.robo.domain.usecase.goal.UpdateSavingGoalsUseCaseImpl updateSavingGoalsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.goal.UpdateSavingGoalsUseCaseImpl(savingGoalsRepo(), navigationHandler());
+    }
+
+    private PurchaseBonusRepository purchaseBonusRepository2() {
+      return useCaseModule6.provideUpdateSavingGoalsUseCase(updateSavingGoalsUseCaseImpl());
+    }
+
+    private ChangeGoalHorizonCommand changeGoalHorizonCommand() {
+      return new fi.daldedor.robo.data.command.ChangeGoalHorizonCommandImpl(goalsApi(), requestWithSession());
+    }
+
+    private ChangeGoalHorizonAction changeGoalHorizonAction() {
+      return new ChangeGoalHorizonAction(changeGoalHorizonCommand());
+    }
+
+    private PriceHistorySource priceHistorySource2() {
+      return useCaseModule6.providePriceHistorySource(changeGoalHorizonAction());
+    }
+
+    private fi.daldedor.robo.domain.usecase.money_moments.EnableMoneyMomentsUseCaseImpl enableMoneyMomentsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.money_moments.EnableMoneyMomentsUseCaseImpl(transactionMoneyMomentMapper(), navigationHandler());
+    }
+
+    private MoneyMomentRepository3 moneyMomentRepository3() {
+      return useCaseModule6.provideEnableMoneyMomentsUseCase(enableMoneyMomentsUseCaseImpl());
+    }
+
+    private AllocationItemMapper allocationItemMapper() {
+      return new InstrumentMapper();
+    }
+
+    private PortfolioMapper portfolioMapper() {
+      return new AllocationMapper(allocationItemMapper());
+    }
+
+    private SuggestionMapperContract suggestionMapperContract() {
+      return new SuggestionMapper(portfolioMapper());
+    }
+
+    private TransactionFlowApi transactionFlowApi() {
+      return new fi.daldedor.robo.data.query.GetAllocationSuggestionQueryImpl(investmentAdviceApi(), requestWithSession(), esgGoalsMapper(), suggestionMapperContract());
+    }
+
+    private TransactionFetcher transactionFetcher() {
+      return new RiskClassRepositoryImpl(transactionFlowApi());
+    }
+
+    private fi.daldedor.robo.domain.usecase.allocation_suggestion.GetAllocationSuggestionUseCaseImpl getAllocationSuggestionUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.allocation_suggestion.GetAllocationSuggestionUseCaseImpl(transactionFetcher());
+    }
+
+    private GetAllocationSuggestionUseCase getAllocationSuggestionUseCase2() {
+      return useCaseModule6.provideGetAllocationSuggestionUseCase(getAllocationSuggestionUseCaseImpl());
+    }
+
+    private AccountListUseCase2 accountListUseCase22() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetAccountsForWithdrawingSavingsUseCaseImpl(accountsFetcher());
+    }
+
+    private UpcomingPaymentMapper upcomingPaymentMapper() {
+      return new UpcomingPaymentMapper();
+    }
+
+    private fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCaseImpl getMonthlySavingsConfigurationUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCaseImpl(getMonthlySavingsPaymentUseCase(), upcomingPaymentMapper(), accountsSource());
+    }
+
+    private fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCase getMonthlySavingsConfigurationUseCase2() {
+      return useCaseModule6.provideGetMonthlySavingsConfigurationUseCase(getMonthlySavingsConfigurationUseCaseImpl());
+    }
+
+    private QuestionMapper questionMapper() {
+      return new QuestionsMapper(esgPreferencesMapper());
+    }
+
+    private fi.daldedor.robo.domain.service.EsgEvaluationStorageServiceImpl esgEvaluationStorageServiceImpl() {
+      return new fi.daldedor.robo.domain.service.EsgEvaluationStorageServiceImpl(esgUseCase(), questionMapper());
+    }
+
+    private EsgStorageService esgStorageService() {
+      return esgStorageServiceProvider.get();
+    }
+
+    private AnalyticsTracker analyticsTracker() {
+      return new RouterAnalyticsTracker(flowRouter());
+    }
+
+    private RestrictionDataSource restrictionDataSource() {
+      return new fi.daldedor.restriction.data.repo.RestrictionRepoImpl(restrictionRepository2(), cache2());
+    }
+
+    private RestrictionTypeListener restrictionTypeListener() {
+      return new RestrictionUseCase(restrictionDataSource());
+    }
+
+    private ItemProvider2 itemProvider2() {
+      return new RegistrationProvider();
+    }
+
+    private AccountRepository2 accountRepository2() {
+      return new FlowRouteInstaller();
+    }
+
+    private MainScreenFlowLauncher mainScreenFlowLauncher() {
+      return new fi.daldedor.ui.screens.main.MainActivityNavigator();
+    }
+
+    private WebViewFlowFactory webViewFlowFactory() {
+      return new HerokuScreenFactory();
+    }
+
+    private DescriptionProvider descriptionProvider() {
+      return new LoginScreenProvider();
+    }
+
+    private ActivityInjector activityInjector() {
+      return new ActivityAttachHandler(keyValueStorage(), sizedItems());
+    }
+
+    private fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider splashFlowDescriptionProvider() {
+      return new fi.daldedor.ui.screens.splash.SplashFlowProvider();
+    }
+
+    private ClientConfigurationRepo clientConfigurationRepo() {
+      return new fi.daldedor.frame.data.repo.client_configuration.ClientConfigurationRepoImpl(taskRunner(), cache2());
+    }
+
+    private PreferenceStore preferenceStore() {
+      return new PreferenceStore2(preferencesStore());
+    }
+
+    private fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences remoteFeatureFlagsTypedPreferences() {
+      return new fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences(preferenceStore());
+    }
+
+    private BuildFlags buildFlags() {
+      return new BuildFlags(booleanValue(), booleanValue());
+    }
+
+    private TemplateRepository templateRepository() {
+      return templateRepositoryProvider.get();
+    }
+
+    private UseCase4 useCase4() {
       return new LoadDataUseCase2(templateRepository());
     }
 
-    @Override
-    public CustomerFetcher getReloadCustomerUsecase() {
+    private CustomerAddressMapper customerAddressMapper() {
+      return new CustomerAddressMapper2();
+    }
+
+    private CustomerContactMapper customerContactMapper() {
+      return new CustomerContactInformationMapper();
+    }
+
+    private MembershipFeeMapper membershipFeeMapper() {
+      return new MembershipFeeMapperImpl();
+    }
+
+    private CustomerResolver customerResolver() {
+      return new CustomerMapper2(customerAddressMapper(), customerContactMapper(), membershipFeeMapper());
+    }
+
+    private CustomerProfileQuery customerProfileQuery() {
+      return new fi.daldedor.frame.data.query.CustomerProfileQueryImpl(customerProfileApi2(), requestWithSession(), customerResolver());
+    }
+
+    private CustomerSource customerSource() {
+      return customerSourceProvider.get();
+    }
+
+    private CustomerFetcher customerFetcher() {
       return new GetCustomerUseCase2(customerSource());
     }
 
-    @Override
-    public ImkRequest getClearCacheUseCase() {
-      return new DigiliClearCacheUseCaseImpl(digiliRepoImpl());
+    private DigiliApi digiliApi() {
+      return retrofitServiceModule.provideLoyaltyApi(retrofit());
     }
 
-    @Override
-    public NavigationHandler getEventBusPublisher() {
-      return provideAppStateWriterProvider.get();
+    private fi.daldedor.data.query.digili.DigiliLoginQueryImpl digiliLoginQueryImpl() {
+      return new fi.daldedor.data.query.digili.DigiliLoginQueryImpl(digiliApi(), textPair(), requestWithSession());
     }
 
-    @Override
-    public AppVersionChecker appVersionChecker() {
+    private AuthTokenApi authTokenApi() {
+      return cardsModule.mapDigiliLogin(digiliLoginQueryImpl());
+    }
+
+    private fi.daldedor.data.query.digili.ClearCacheQueryImpl clearCacheQueryImpl() {
+      return new fi.daldedor.data.query.digili.ClearCacheQueryImpl(digiliApi(), requestWithSession());
+    }
+
+    private ClearCacheQuery clearCacheQuery() {
+      return cardsModule.mapClearCache(clearCacheQueryImpl());
+    }
+
+    private DigiliRepo digiliRepo() {
+      return new fi.daldedor.domain.repo.digili.DigiliRepoImpl(authTokenApi(), clearCacheQuery());
+    }
+
+    private ImkRequest imkRequest() {
+      return new DigiliClearCacheUseCaseImpl(digiliRepo());
+    }
+
+    private AppVersionChecker appVersionChecker2() {
       return new FeatureFlagChecker(templateRepository());
     }
 
-    @Override
-    public Gson getGson() {
-      return provideGsonProvider.get();
+    private ConfirmationFactory3 confirmationFactory3() {
+      return new ConfirmationFactory3();
+    }
+
+    private AuthenticationFlowFactory authenticationFlowFactory() {
+      return factoryModule.provideAuthenticationFlowFactory(confirmationFactory3());
+    }
+
+    private EncapSigner encapSigner() {
+      return new fi.daldedor.signing.service.RemoteSigningServiceImpl(encapActivationRepository(), identificationCommand(), matomoTracker());
+    }
+
+    private EntryStore entryStore() {
+      return new ServiceHolder3();
+    }
+
+    private SigningConfirmationFactory signingConfirmationFactory() {
+      return new SigningConfirmationFactory(authenticationFlowFactory(), ((Provider<EncapSigner>) this::encapSigner), entryStore());
+    }
+
+    private IntroFlowLauncher introFlowLauncher() {
+      return factoryModule.provideIntroFlowLauncher(signingConfirmationFactory());
+    }
+
+    private PollingProcess pollingProcess() {
+      return new fi.daldedor.signing.polling.PollingProcessImpl(userSession(), errorBusReporter());
+    }
+
+    private PollingProcessCommand pollingProcessCommand() {
+      return new fi.daldedor.signing.command.PollingProcessCommandImpl(signingApi(), requestWithSession(), signingStatusMapper());
+    }
+
+    private OperationRunner operationRunner() {
+      return new fi.daldedor.signing.service.PollSigningServiceImpl(pollingProcess(), pollingProcessCommand());
+    }
+
+    private PollSigningFactory pollSigningFactory() {
+      return new PollSigningFactory(((Provider<OperationRunner>) this::operationRunner));
+    }
+
+    private SourceProvider sourceProvider() {
+      return factoryModule.provideSourceProvider(pollSigningFactory());
+    }
+
+    private fi.daldedor.data.repo.nps.NpsStorageImpl npsStorageImpl() {
+      return new fi.daldedor.data.repo.nps.NpsStorageImpl(keyValueStorage(), eventBus());
+    }
+
+    private NoOpTypeFilter noOpTypeFilter() {
+      return new NoOpTypeFilter();
+    }
+
+    private TypeFilter typeFilter() {
+      return repositoryModule8.behaviourForUser(userSession(), DoubleCheck.lazy((Provider<fi.daldedor.data.repo.nps.NpsStorageImpl>) this::npsStorageImpl), DoubleCheck.lazy((Provider<NoOpTypeFilter>) this::noOpTypeFilter));
+    }
+
+    private NpsConfigProvider npsConfigProvider() {
+      return new NpsConfigurationProvider(stringResolver());
+    }
+
+    private LoginWithOtcAndRegisterDeviceCommand loginWithOtcAndRegisterDeviceCommand() {
+      return new fi.daldedor.registration.data.command.LoginWithOtcAndRegisterDeviceCommandImpl(requestWithSession(), deviceRegistrationMapper(), deviceInfoProvider(), registrationApi());
+    }
+
+    private fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase loginWithOtcAndRegisterDeviceUsecase() {
+      return new fi.daldedor.registration.domain.usecase.LoginWithOtcAndRegisterDeviceUsecaseImpl(userSession(), loginWithOtcAndRegisterDeviceCommand());
+    }
+
+    private fi.daldedor.messages.flow.api.MessagesLauncher messagesLauncher() {
+      return new MessagesLauncherImpl();
+    }
+
+    private DidUserSignedEncapAgreementUseCase didUserSignedEncapAgreementUseCase() {
+      return new CidAvailabilityChecker(userSession());
+    }
+
+    private FlowHeaderValidator flowHeaderValidator() {
+      return agreementUseCaseModule.provideAgreementStatusUseCase(flowHeaderUseCase());
+    }
+
+    private ServiceCodesRepository serviceCodesRepository() {
+      return agreementUseCaseModule.provideAgreementUseCase(fetchServiceCodesUseCase());
+    }
+
+    private BooleanCallback2 booleanCallback2() {
+      return agreementUseCaseModule.provideBooleanCallback(booleanCallbackUseCase());
+    }
+
+    private BooleanCommand booleanCommand() {
+      return agreementUseCaseModule.provideBooleanCommand(booleanUseCase());
+    }
+
+    private AuthRequester authRequester() {
+      return new AuthTokenRepositoryImpl(authRepository());
+    }
+
+    private AgreementRepository agreementRepository() {
+      return repositoryModule9.provideAgreementRepository(agreementRepository2());
+    }
+
+    private fi.daldedor.domain.usecase.agreement.GetMetaforceAgreementUseCaseImpl getMetaforceAgreementUseCaseImpl() {
+      return new fi.daldedor.domain.usecase.agreement.GetMetaforceAgreementUseCaseImpl(agreementRepository());
+    }
+
+    private ServiceInfoApi serviceInfoApi() {
+      return agreementUseCaseModule.provideMetaforceAgreementUseCase(getMetaforceAgreementUseCaseImpl());
+    }
+
+    private AgreementService agreementService() {
+      return new MetaforceAgreementRepository(serviceInfoApi());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
+      this.localeControllerProvider = DoubleCheck.provider(new SwitchingProvider<LocaleController>(appGraphImpl, 1));
+      this.stringResolverProvider = DoubleCheck.provider(new SwitchingProvider<StringResolver>(appGraphImpl, 2));
+      this.dpConverterProvider = DoubleCheck.provider(new SwitchingProvider<DpConverter>(appGraphImpl, 3));
+      this.errorBusReporterProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusReporter>(appGraphImpl, 4));
+      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 5));
+      this.keyValueStorageProvider = DoubleCheck.provider(new SwitchingProvider<KeyValueStorage>(appGraphImpl, 6));
+      this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<com.google.gson.Gson>(appGraphImpl, 7));
+      this.userSessionProvider = DoubleCheck.provider(new SwitchingProvider<UserSession>(appGraphImpl, 8));
+      this.categoryFilterStoreProvider = DoubleCheck.provider(new SwitchingProvider<CategoryFilterStore>(appGraphImpl, 9));
+      this.matomoTrackerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoTracker>(appGraphImpl, 10));
+      this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 11));
+      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 12));
+      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 13));
+      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 14));
+      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 15));
+      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 16));
+      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 17));
+      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 18));
+      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 19));
+      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 20));
+      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 21));
+      this.secretCodecProvider = DoubleCheck.provider(new SwitchingProvider<SecretCodec>(appGraphImpl, 22));
+      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 23));
+      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 24));
+      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 25));
+      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 26));
+      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 27));
+      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 28));
+      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 29));
+      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 30));
+      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 31));
+      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 32));
+      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 33));
+      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 34));
+      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 35));
+      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 36));
+      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 37));
+      this.timestampedProvider = DoubleCheck.provider(new SwitchingProvider<Timestamped>(appGraphImpl, 38));
+      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 39));
+      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 40));
+      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 41));
+      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 42));
+      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 43));
+      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 44));
+      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 45));
+      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 46));
     }
 
     @Override
-    public KeyValueStorage getDispatchers() {
-      return provideNetworkMonitorProvider.get();
+    public ComponentBuilder getCrashReporter() {
+      return componentBuilder();
     }
 
     @Override
-    public ResourceProvider getResourceProvider() {
-      return provideResourcesProvider.get();
+    public StringResolver getResourceProvider() {
+      return stringResolver();
     }
 
     @Override
     public DpConverter getFeatureToggles() {
-      return provideConverterProvider.get();
+      return dpConverter();
     }
 
     @Override
-    public TextPair getTextPair() {
-      return provideDeviceInfoProvider.get();
+    public AuthFlow getLogger() {
+      return authFlow();
     }
 
     @Override
-    public Timestamped getDateProvider() {
-      return provideTimeProvider.get();
+    public CicListener getSecureStorage() {
+      return cicListener();
     }
 
     @Override
-    public ScreenStore getConnectivity() {
-      return provideToastServiceProvider.get();
+    public IdentificationCommand getEncryption() {
+      return identificationCommand();
     }
 
     @Override
-    public LocaleController getDeviceInfo() {
-      return provideLocaleServiceProvider.get();
-    }
-
-    @Override
-    public UrlProvider getUrlProvider() {
-      return new UrlProviderImpl();
-    }
-
-    @Override
-    public Buffer3 getCache() {
-      return singleItemStackProvider.get();
+    public VerificationCodeSender getSessionStore() {
+      return verificationCodeSender();
     }
 
     @Override
     public ChangeListener getNetworkClient() {
-      return singleItemStackProvider.get();
+      return singleItemStack();
+    }
+
+    @Override
+    public WidgetsRepo getBiometricHelper() {
+      return widgetsRepo();
+    }
+
+    @Override
+    public Getter getSettings() {
+      return getter();
+    }
+
+    @Override
+    public com.google.gson.Gson getGson() {
+      return gson();
+    }
+
+    @Override
+    public ScreenStore getConnectivity() {
+      return screenStore();
+    }
+
+    @Override
+    public fi.daldedor.analytics.snowplow.AnalyticsSnowplow getAnalytics() {
+      return analyticsSnowplow();
+    }
+
+    @Override
+    public MatomoTracker getEventTracker() {
+      return matomoTracker();
+    }
+
+    @Override
+    public FlowSource getRouter6() {
+      return flowSource();
+    }
+
+    @Override
+    public AgreementService2 getLegacyStorage() {
+      return old();
+    }
+
+    @Override
+    public TableLoader getUserStore() {
+      return tableLoader();
+    }
+
+    @Override
+    public ConfigRepository getConfigRepository() {
+      return configRepository();
+    }
+
+    @Override
+    public RegistrationApi getDevicesRepo() {
+      return registrationApi();
+    }
+
+    @Override
+    public CategoryFilterStore getPaymentRepository() {
+      return categoryFilterStore();
+    }
+
+    @Override
+    public BooleanUseCase3 getTransactionRepository() {
+      return booleanUseCase3();
+    }
+
+    @Override
+    public EmptyMarker10 getCardRepository() {
+      return emptyMarker10();
+    }
+
+    @Override
+    public AnimationSettings getSessionManager() {
+      return animationSettings();
+    }
+
+    @Override
+    public fi.daldedor.network.UrlProvider getUrlProvider() {
+      return urlProvider();
+    }
+
+    @Override
+    public fi.daldedor.network.HttpHeadersProvider getHttpHeadersProvider() {
+      return httpHeadersProvider();
+    }
+
+    @Override
+    public StringValidator getLoginValidator() {
+      return login();
+    }
+
+    @Override
+    public StringValidator getPassword() {
+      return password();
+    }
+
+    @Override
+    public StringValidator getPin() {
+      return pin();
+    }
+
+    @Override
+    public StringValidator getPinLength() {
+      return pinLength();
+    }
+
+    @Override
+    public StringValidator getDomain() {
+      return domain();
+    }
+
+    @Override
+    public StringValidator getCountryCode() {
+      return countryCode();
+    }
+
+    @Override
+    public DateFormatter getPayment() {
+      return payment();
+    }
+
+    @Override
+    public AmountFormatter2 getAmount() {
+      return amount();
+    }
+
+    @Override
+    public StringTransformer getPhone() {
+      return phone();
+    }
+
+    @Override
+    public StringTransformer getReferenceNumber() {
+      return referenceNumber();
+    }
+
+    @Override
+    public StringValidator getOtc() {
+      return otc();
+    }
+
+    @Override
+    public UserSession getLocalizer() {
+      return userSession();
+    }
+
+    @Override
+    public TextPair getTextPair() {
+      return textPair();
+    }
+
+    @Override
+    public KeyValueStorage getDispatchers() {
+      return keyValueStorage();
+    }
+
+    @Override
+    public Timestamped getDateProvider() {
+      return timestamped();
+    }
+
+    @Override
+    public TitledView getPreferences() {
+      return titledView();
+    }
+
+    @Override
+    public io.reactivex.ObservableSource<java.util.Date> getDateObservable() {
+      return observableSource();
+    }
+
+    @Override
+    public MarketingCloudService getUserSession() {
+      return marketingCloudService();
+    }
+
+    @Override
+    public BooleanProvider getRemoteConfig() {
+      return booleanProvider();
+    }
+
+    @Override
+    public DateFormatter2 getStringProvider() {
+      return dateFormatter2();
+    }
+
+    @Override
+    public Buffer3 getCache() {
+      return singleItemStack();
+    }
+
+    @Override
+    public Clock getClock() {
+      return clock();
+    }
+
+    @Override
+    public StringValidator getInternationalPhone() {
+      return internationalPhone();
+    }
+
+    @Override
+    public StringTransformer getIban() {
+      return iban();
+    }
+
+    @Override
+    public StringValidator getFinnishPhone() {
+      return finnishPhone();
+    }
+
+    @Override
+    public DateFormatterProvider getDateFormatter() {
+      return dateFormatterProvider();
+    }
+
+    @Override
+    public SecretCodec getCurrencyFormatter2() {
+      return secretCodec();
+    }
+
+    @Override
+    public AppInfoProvider getAppInfo() {
+      return appInfoProvider();
+    }
+
+    @Override
+    public fi.daldedor.components.util.ImageLoader getImageCache() {
+      return imageLoader();
+    }
+
+    @Override
+    public LocaleController getDeviceInfo() {
+      return localeController();
+    }
+
+    @Override
+    public LocationProvider getLocationProvider() {
+      return locationProvider();
+    }
+
+    @Override
+    public StringTransformer getEventCategory() {
+      return eventcategory();
+    }
+
+    @Override
+    public StringValidator getAuthQrValidator() {
+      return authQrValidator();
+    }
+
+    @Override
+    public fi.daldedor.domain.service.login.LoginService getLoginService() {
+      return loginService();
+    }
+
+    @Override
+    public fi.daldedor.components.other.stickyheader.DateHeaderUtil getDateHeaderUtil() {
+      return dateHeaderUtil();
+    }
+
+    @Override
+    public AccountFlow accountFlow() {
+      return accountFlow2();
+    }
+
+    @Override
+    public FlowHeaderRequest flowHeaderRequest() {
+      return flowHeaderRequest2();
+    }
+
+    @Override
+    public AccountsService accountsService() {
+      return accountsService2();
+    }
+
+    @Override
+    public FlowFetcher flowFetcher() {
+      return flowFetcher2();
+    }
+
+    @Override
+    public FlowRequestRepository flowRequestRepository() {
+      return flowRequestRepository2();
+    }
+
+    @Override
+    public FlowService roboService() {
+      return flowService();
+    }
+
+    @Override
+    public RoboStore roboStore() {
+      return roboStore2();
+    }
+
+    @Override
+    public FlowRepository flowRepository() {
+      return flowRepository2();
+    }
+
+    @Override
+    public DataRequest dataRequest() {
+      return dataRequest2();
+    }
+
+    @Override
+    public SubmitRequest submitRequest() {
+      return submitRequest2();
+    }
+
+    @Override
+    public SigningLauncher signingLauncher() {
+      return signingLauncher2();
+    }
+
+    @Override
+    public SavingGoalsRepository savingGoalsRepository() {
+      return savingGoalsRepository2();
+    }
+
+    @Override
+    public PurchaseBonusRepository purchaseBonusRepository() {
+      return purchaseBonusRepository2();
+    }
+
+    @Override
+    public RoboProvider roboProvider() {
+      return roboProvider2();
+    }
+
+    @Override
+    public PriceHistorySource priceHistorySource() {
+      return priceHistorySource2();
+    }
+
+    @Override
+    public MoneyMomentRepository3 moneyMomentRepository() {
+      return moneyMomentRepository3();
+    }
+
+    @Override
+    public MoneyMomentsSource moneyMomentsSource() {
+      return moneyMomentsSource2();
+    }
+
+    @Override
+    public RoboManager roboManager() {
+      return roboManager2();
+    }
+
+    @Override
+    public GetAllocationSuggestionUseCase getAllocationSuggestionUseCase() {
+      return getAllocationSuggestionUseCase2();
+    }
+
+    @Override
+    public RoboHandler roboHandler() {
+      return roboHandler2();
+    }
+
+    @Override
+    public AccountListUseCase2 accountListUseCase() {
+      return accountListUseCase22();
+    }
+
+    @Override
+    public FlowDataSource flowDataSource() {
+      return flowDataSource2();
+    }
+
+    @Override
+    public RoboSource roboSource() {
+      return roboSource2();
+    }
+
+    @Override
+    public PendingOperation pendingOperation() {
+      return pendingOperation2();
+    }
+
+    @Override
+    public GetSavingGoalByIdUseCase getSavingGoalByIdUseCase() {
+      return getSavingGoalByIdUseCase2();
+    }
+
+    @Override
+    public AccountFlowUseCase accountFlowUseCase() {
+      return accountFlowUseCase2();
+    }
+
+    @Override
+    public fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCase getMonthlySavingsConfigurationUseCase() {
+      return getMonthlySavingsConfigurationUseCase2();
+    }
+
+    @Override
+    public EsgStorageService getPaymentRouter() {
+      return esgStorageService();
+    }
+
+    @Override
+    public FlowService getRepository() {
+      return flowService();
+    }
+
+    @Override
+    public AnalyticsTracker getAnalyticsTracker() {
+      return analyticsTracker();
+    }
+
+    @Override
+    public BankingStorageProvider getBankingStorageProvider3() {
+      return bankingStorageProvider();
+    }
+
+    @Override
+    public AnalyticsStorageProvider getAnalyticsStorageProvider3() {
+      return analyticsStorageProvider();
+    }
+
+    @Override
+    public BankingServiceProvider getBankingServiceProvider3() {
+      return bankingServiceProvider();
+    }
+
+    @Override
+    public BiometricsProvider3 getBiometrics() {
+      return biometricsProvider3();
+    }
+
+    @Override
+    public SessionServiceProvider getSessionServiceProvider2() {
+      return sessionServiceProvider();
+    }
+
+    @Override
+    public CoreServiceProvider getCoreServiceProvider3() {
+      return coreServiceProvider();
+    }
+
+    @Override
+    public AccountList getAccounts() {
+      return accountList();
+    }
+
+    @Override
+    public RestrictionTypeListener getUserProfile() {
+      return restrictionTypeListener();
+    }
+
+    @Override
+    public TrackingNavigator getTrackingNavigator() {
+      return trackingNavigator();
+    }
+
+    @Override
+    public AppDependency getAppDependency() {
+      return appDependency();
+    }
+
+    @Override
+    public ItemProvider2 getItemProvider() {
+      return itemProvider2();
+    }
+
+    @Override
+    public AccountRepository2 getAccountRepository() {
+      return accountRepository2();
+    }
+
+    @Override
+    public MainScreenFlowLauncher getMainScreenFlowLauncher() {
+      return mainScreenFlowLauncher();
+    }
+
+    @Override
+    public DisruptiveErrorHandler getDisruptiveErrorHandler() {
+      return disruptiveErrorHandler();
+    }
+
+    @Override
+    public FlowLaunchParamsProvider getFlowLaunchParamsProvider() {
+      return flowLaunchParamsProvider();
+    }
+
+    @Override
+    public WebViewFlowFactory getWebViewFlowFactory() {
+      return webViewFlowFactory();
+    }
+
+    @Override
+    public DescriptionProvider getDescriptionProvider() {
+      return descriptionProvider();
+    }
+
+    @Override
+    public ActivityInjector getActivityInjector() {
+      return activityInjector();
+    }
+
+    @Override
+    public fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider getSplashFlowDescriptionProvider() {
+      return splashFlowDescriptionProvider();
+    }
+
+    @Override
+    public UseCase4 getResetAndUpdateClientFeatureFlagsUseCase() {
+      return useCase4();
+    }
+
+    @Override
+    public CustomerFetcher getReloadCustomerUsecase() {
+      return customerFetcher();
+    }
+
+    @Override
+    public ImkRequest getClearCacheUseCase() {
+      return imkRequest();
+    }
+
+    @Override
+    public NavigationHandler getEventBusPublisher() {
+      return navigationHandler();
+    }
+
+    @Override
+    public AppVersionChecker appVersionChecker() {
+      return appVersionChecker2();
+    }
+
+    @Override
+    public IntroFlowLauncher getIntroFlowLauncher() {
+      return introFlowLauncher();
+    }
+
+    @Override
+    public SourceProvider getSourceProvider() {
+      return sourceProvider();
+    }
+
+    @Override
+    public MessagesLauncherProvider getRouter() {
+      return messagesLauncherProvider();
+    }
+
+    @Override
+    public MatomoTracker getTracking() {
+      return matomoTracker();
+    }
+
+    @Override
+    public TypeFilter balanceRepository() {
+      return typeFilter();
+    }
+
+    @Override
+    public NpsConfigProvider currencyFormatter() {
+      return npsConfigProvider();
+    }
+
+    @Override
+    public NavigationHandler navigator() {
+      return navigationHandler();
+    }
+
+    @Override
+    public StringResolver busProvider() {
+      return stringResolver();
+    }
+
+    @Override
+    public ConfigRepository preferences() {
+      return configRepository();
+    }
+
+    @Override
+    public EncapActivationRepository getContent() {
+      return encapActivationRepository();
+    }
+
+    @Override
+    public fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase getLoginWithOtcUsecase() {
+      return loginWithOtcAndRegisterDeviceUsecase();
+    }
+
+    @Override
+    public fi.daldedor.messages.flow.api.MessagesLauncher getMessagesLauncher() {
+      return messagesLauncher();
+    }
+
+    @Override
+    public DidUserSignedEncapAgreementUseCase getAccountData() {
+      return didUserSignedEncapAgreementUseCase();
+    }
+
+    @Override
+    public ImkRequest getCreditData() {
+      return imkRequest();
+    }
+
+    @Override
+    public FlowHeaderValidator getInsuranceData() {
+      return flowHeaderValidator();
+    }
+
+    @Override
+    public ServiceCodesRepository getLoanData() {
+      return serviceCodesRepository();
+    }
+
+    @Override
+    public BooleanCallback2 getNotificationData() {
+      return booleanCallback2();
+    }
+
+    @Override
+    public BooleanCommand getProfileData() {
+      return booleanCommand();
+    }
+
+    @Override
+    public UseCase4 getSettingsData() {
+      return useCase4();
+    }
+
+    @Override
+    public AuthRequester getTransferData() {
+      return authRequester();
+    }
+
+    @Override
+    public AgreementService getUserData() {
+      return agreementService();
+    }
+
+    @Override
+    public io.reactivex.Observable<unnamed.DataStatus<unnamed.StateSummary>> getFirstState() {
+      return observable();
+    }
+
+    @Override
+    public io.reactivex.Observable<unnamed.DataStatus<java.lang.Boolean>> getBooleanState() {
+      return observable();
+    }
+
+    @Override
+    public io.reactivex.Observable<unnamed.DataStatus<unnamed.InvestmentsStatus>> getOtherState() {
+      return observable();
+    }
+
+    @Override
+    public void injectNotificationService(fi.daldedor.notification.NotificationService notificationService) {
+      notificationService.setPreferences(appLifecycleListener());
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -315,56 +2134,146 @@ public final class DaggerAppGraph {
       @Override
       public T get() {
         switch (id) {
-          case 0: // unnamed.NavigationHandler
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.appModule4.provideAppStateWriter());
+          case 0: // NavigationHandler
+          return (T) appGraphImpl.appModule4.provideAppStateWriter();
 
-          case 1: // unnamed.EventBus
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.appModule4.provideAppStateReader());
+          case 1: // LocaleController
+          return (T) appGraphImpl.dependencyModule2.provideLocaleService(appGraphImpl.localeServiceImpl());
 
-          case 2: // unnamed.ErrorBusReporter
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.appModule4.provideErrorSink());
+          case 2: // StringResolver
+          return (T) appGraphImpl.dependencyModule2.provideResources(appGraphImpl.resourceStringProvider());
 
-          case 3: // unnamed.KeyValueStorage
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.appModule4.provideNetworkMonitor(appGraphImpl.application));
+          case 3: // DpConverter
+          return (T) appGraphImpl.dependencyModule2.provideConverter(appGraphImpl.contextDpConverter());
 
-          case 4: // com.google.gson.Gson
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.dataModule.provideGson());
+          case 4: // ErrorBusReporter
+          return (T) appGraphImpl.appModule4.provideErrorSink();
 
-          case 5: // fi.daldedor.frame.data.repo.user.UserRepoImpl
-          return (T) new UserRepoImpl(appGraphImpl.provideAppStateWriterProvider.get(), appGraphImpl.provideAppStateReaderProvider.get(), appGraphImpl.provideNetworkMonitorProvider.get(), appGraphImpl.provideGsonProvider.get());
+          case 5: // EventBus
+          return (T) appGraphImpl.appModule4.provideAppStateReader();
 
-          case 6: // unnamed.LocaleController
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.dependencyModule2.provideLocaleService(new LocaleServiceImpl(appGraphImpl.application, appGraphImpl.provideAppStateWriterProvider.get())));
+          case 6: // KeyValueStorage
+          return (T) appGraphImpl.appModule4.provideNetworkMonitor(appGraphImpl.application);
 
-          case 7: // unnamed.StringResolver
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.dependencyModule2.provideResources(new ResourceStringProvider(appGraphImpl.application, appGraphImpl.provideLocaleServiceProvider.get())));
+          case 7: // com.google.gson.Gson
+          return (T) appGraphImpl.dataModule.provideGson();
 
-          case 8: // unnamed.HttpExceptionParser
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.networkModule3.provideHttpExceptionParser(appGraphImpl.provideGsonProvider.get()));
+          case 8: // UserSession
+          return (T) new fi.daldedor.frame.data.repo.user.UserRepoImpl(appGraphImpl.navigationHandler(), appGraphImpl.eventBus(), appGraphImpl.keyValueStorage(), appGraphImpl.gson());
 
-          case 9: // fi.daldedor.network.RequestWithSession
-          return (T) appGraphImpl.requestWithSessionImpl();
+          case 9: // CategoryFilterStore
+          return (T) appGraphImpl.repositoryModule.provideRepository(appGraphImpl.cmpRepositoryImpl());
 
-          case 10: // unnamed.ConfigRepository
-          return (T) appGraphImpl.clientSessionLifeHandlerImpl();
+          case 10: // MatomoTracker
+          return (T) new fi.daldedor.analytics.matomo.AnalyticsMatomoImpl(appGraphImpl.application, appGraphImpl.matomoConfiguration(), appGraphImpl.matomoStorage(), appGraphImpl.categoryFilterStore());
 
-          case 11: // unnamed.DpConverter
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.dependencyModule2.provideConverter(new ContextDpConverter(appGraphImpl.application)));
+          case 11: // fi.daldedor.network.HttpExceptionParser
+          return (T) appGraphImpl.networkModule3.provideHttpExceptionParser(appGraphImpl.gson());
 
-          case 12: // unnamed.TextPair
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.dependencyModule2.provideDeviceInfoProvider(new DeviceInfoProvider2(appGraphImpl.application)));
+          case 12: // fi.daldedor.network.RequestWithSession
+          return (T) new fi.daldedor.data.request.RequestWithSessionImpl(appGraphImpl.request(), appGraphImpl.titledView(), appGraphImpl.loggedInHolder(), appGraphImpl.categoryFilterStore());
 
-          case 13: // unnamed.Timestamped
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.dependencyModule2.provideTimeProvider(new CurrentTimeProvider()));
+          case 13: // EncapActivationRepository
+          return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
 
-          case 14: // unnamed.ScreenStore
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.appModule4.provideToastService());
+          case 14: // fi.daldedor.domain.service.login.LoginService
+          return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.eventBusEntryPoint(), appGraphImpl.userSession(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.toggleListener(), appGraphImpl.screenView());
 
-          case 15: // unnamed.SingleItemStack
+          case 15: // AuthFlow
+          return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginService(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession(), appGraphImpl.eventBusEntryPoint());
+
+          case 16: // SingleItemStack
           return (T) new SingleItemStack();
 
-          case 16: // fi.daldedor.network.HttpErrorHandler<unnamed.StatusContainer>
-          return (T) Preconditions.checkNotNullFromProvides(appGraphImpl.networkModule3.provideErrorHandler(new KeepAliveErrorHandlerImpl(appGraphImpl.provideHttpExceptionParserProvider.get())));
+          case 17: // ScreenStore
+          return (T) appGraphImpl.appModule4.provideToastService();
+
+          case 18: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+          return (T) new fi.daldedor.analytics.snowplow.AnalyticsSnowplowImpl(appGraphImpl.application, appGraphImpl.dynamicSettings(), appGraphImpl.preferencesDependency(), appGraphImpl.snowplowEventConverter(), appGraphImpl.categoryFilterStore());
+
+          case 19: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
+          return (T) appGraphImpl.sessionCommandsModule.provideGetRemainingSessionTimeCommand(appGraphImpl.getRemainingSessionTimeCommandImpl());
+
+          case 20: // fi.daldedor.network.HttpErrorHandler
+          return (T) appGraphImpl.networkModule3.provideErrorHandler(appGraphImpl.keepAliveErrorHandlerImpl());
+
+          case 21: // ConfigRepository
+          return (T) new fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl(appGraphImpl.screenView3(), appGraphImpl.loggedInHolder(), appGraphImpl.getRemainingSessionTimeCommand(), appGraphImpl.keepAliveCommand(), appGraphImpl.executable(), appGraphImpl.clientSessionLifeTimer(), appGraphImpl.clientSessionNotifyTimer(), appGraphImpl.eventBus());
+
+          case 22: // SecretCodec
+          return (T) appGraphImpl.dependencyModule2.provideBarcodeScanner();
+
+          case 23: // FileSaver2
+          return (T) appGraphImpl.dependencyModule2.provideFileUtil(appGraphImpl.fileStorage2());
+
+          case 24: // AnimationSettings
+          return (T) appGraphImpl.dependencyModule2.provideContextBridge(appGraphImpl.application);
+
+          case 25: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideLoginValidator();
+
+          case 26: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.providePasswordValidator();
+
+          case 27: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.providePinValidator();
+
+          case 28: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.providePinLengthValidator();
+
+          case 29: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideDomainValidator();
+
+          case 30: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideCountryCodeValidator();
+
+          case 31: // DateFormatter
+          return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
+
+          case 32: // AmountFormatter2
+          return (T) appGraphImpl.dependencyModule2.provideAmountFormatter();
+
+          case 33: // StringTransformer
+          return (T) appGraphImpl.dependencyModule2.providePhoneFormatter();
+
+          case 34: // StringTransformer
+          return (T) appGraphImpl.dependencyModule2.provideIbanFormatter();
+
+          case 35: // StringTransformer
+          return (T) appGraphImpl.dependencyModule2.provideReferenceNumberFormatter(appGraphImpl.iban());
+
+          case 36: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideOtcValidator();
+
+          case 37: // TextPair
+          return (T) appGraphImpl.dependencyModule2.provideDeviceInfoProvider(appGraphImpl.deviceInfoProvider2());
+
+          case 38: // Timestamped
+          return (T) appGraphImpl.dependencyModule2.provideTimeProvider(appGraphImpl.currentTimeProvider());
+
+          case 39: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideInternationalPhoneValidator();
+
+          case 40: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideFinnishPhoneValidator();
+
+          case 41: // StringTransformer
+          return (T) appGraphImpl.dependencyModule2.provideEventCategoryFormatter(appGraphImpl.lowercaseFormatter());
+
+          case 42: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
+
+          case 43: // FlowService
+          return (T) appGraphImpl.roboServicesModule.provideSetupGoalService(appGraphImpl.roboSetupGoalServiceImpl());
+
+          case 44: // EsgStorageService
+          return (T) appGraphImpl.roboServicesModule.provideEsgEvaluationStorage(appGraphImpl.esgEvaluationStorageServiceImpl());
+
+          case 45: // TemplateRepository
+          return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.buildFlags());
+
+          case 46: // CustomerSource
+          return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession(), appGraphImpl.customerProfileQuery());
 
           default: throw new AssertionError(id);
         }

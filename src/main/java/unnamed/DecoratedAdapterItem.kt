@@ -9,8 +9,7 @@ class DecoratedAdapterItem(
     val data: PaymentTemplate
 ) : InfoRowItem {
 
-    override val stableId: Long
-        get() = adapterItem.stableId
+    override fun getStableId(): Long = adapterItem.stableId
     override val isHighlighted: Boolean
         get() = adapterItem.isHighlighted
     override val label: String

@@ -15,7 +15,7 @@ internal class DisclaimerAdapterItem(
      */
     override fun getStableId(): Long = id.hashCode().toLong()
 
-    override fun getBackgroundColor(): Int = backgroundColorId
+    override val backgroundColor: Int get() = backgroundColorId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

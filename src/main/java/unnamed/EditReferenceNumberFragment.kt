@@ -71,9 +71,9 @@ internal class EditReferenceNumberFragment : ReferenceNumberFragment(), Discarda
                     rightButtonType = StyledToolBar.RightButtonType.NONE
             )
 
-    override fun getBaseView(): RxBaseView = this
+    override val baseView: RxBaseView get() = this
 
-    override fun getResources2() = stringResolver
+    override val resources2 get() = stringResolver
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(

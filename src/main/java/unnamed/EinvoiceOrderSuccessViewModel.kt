@@ -27,13 +27,12 @@ class EinvoiceOrderSuccessViewModel @Inject constructor(
     /**
      * Reads through to the store on each access, so the value follows later changes to the store.
      */
-    override val completedCount: Int get() = einvoiceStorage.size
-    override val totalCount: Int get() = einvoiceStorage.selectedIndex
+    override fun getCompletedCount(): Int = einvoiceStorage.size
+    override fun getTotalCount(): Int = einvoiceStorage.selectedIndex
     /**
      * Built once at construction, so later changes to the default card are not reflected here.
      */
-    override val completedInvoices: StateFlow<List<CompleteScreenAction>> =
-        MutableStateFlow(mapper.map(einvoiceStorage.getDefaultCard())).asStateFlow()
+    override fun getCompletedInvoices(): StateFlow<List<CompleteScreenAction>> = MutableStateFlow(mapper.map(einvoiceStorage.getDefaultCard())).asStateFlow()
 
     override fun onPause() {
         // When the selected index has reached the store size this re-runs onResume; otherwise it

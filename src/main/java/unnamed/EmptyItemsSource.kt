@@ -16,7 +16,7 @@ public class EmptyItemsSource(@JvmField public val list: CompletedJob) : Setting
     public override val isActive: Boolean
         get() = false
 
-    public override fun getSettings(): CompletedJob = list
+    public override val settings: CompletedJob get() = list
 
     /**
      * Uses the default identity string rather than describing the list.

@@ -28,8 +28,7 @@ data class EmptyListItemImpl(
    * Derived from the data-class hashCode, so any field change gives a new stable id, and equal
    * items share one.
    */
-  override val stableId: Long
-    get() = hashCode().toLong()
+  override fun getStableId(): Long = hashCode().toLong()
   override val subtitleRes: Int?
     get() = iconId
   override val subtitle: String?

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
@@ -184,14 +185,14 @@ public class FieldBindingImpl extends ComponentsHeaderImageBinding  {
             descriptionTextColor = useDefaultColor != 0 ? ViewDataBinding.getColorFromResource(descriptionView, R.color.sdsColorTextDefaultGrey) : descriptionColor.intValue();
         }
         if (titleDirtyFlags != 0) {
-            TextViewBindings.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             imageView.setVisibility(iconVisibility);
             imageView.setImageResource(iconRes);
         }
         if (descriptionDirtyFlags != 0) {
-            TextViewBindings.setText(descriptionView, description);
+            TextViewBindingAdapter.setText(descriptionView, description);
         }
         if (textColorDirtyFlags != 0) {
             descriptionView.setTextColor(descriptionTextColor);

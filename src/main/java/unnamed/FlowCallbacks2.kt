@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 
-internal interface FlowCallbacks2 {
+interface FlowCallbacks2 {
 
     fun start(router: BaseFlowRouter)
 

@@ -30,7 +30,7 @@ class FlowController @Inject constructor(
         router.accept(viewModel = flowData.provideDependency())
     }
 
-    override fun getViewModel(): RestrictionUiData {
+    override val viewModel: RestrictionUiData get() {
         return flowData.provideDependency()
     }
 }

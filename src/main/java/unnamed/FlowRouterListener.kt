@@ -5,6 +5,6 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 /**
  * Lets the host receive the flow router once it is ready.
  */
-internal interface FlowRouterListener {
+interface FlowRouterListener {
     fun onRouterReady(router: BaseFlowRouter)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class FtnProviderItem(
+class FtnProviderItem(
     val id: String,
     val name: String,
     val logoUrl: String,
@@ -10,7 +10,7 @@ internal class FtnProviderItem(
     /**
      * The id is computed once at construction from all four fields, so equal items get equal ids.
      */
-    override val stableId: Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -17,7 +17,7 @@ interface FundApi {
      * @return a [FundsStatusResponse].
      */
     @GET("fim/funds")
-    fun getFunds(@Header("x-flow") flowHeader: String?): Observable4<FundsStatusResponse>
+    fun getFunds(@Header("x-flow") requestHeaders: String?): Observable4<FundsStatusResponse>
 
     /**
      * Requests a [FundDetails].
@@ -27,7 +27,7 @@ interface FundApi {
      * @return a [FundDetails].
      */
     @GET("fim/fund/{isin}")
-    fun getFundByIsin(@Header("x-flow") flowHeader: String?, @Path("isin") isin: String): Observable4<FundDetails>
+    fun getFundByIsin(@Header("x-flow") requestHeaders: String?, @Path("isin") isin: String): Observable4<FundDetails>
 
     /**
      * Requests a [CategorizedStatusResponse].
@@ -36,5 +36,5 @@ interface FundApi {
      * @return a [CategorizedStatusResponse].
      */
     @GET("fim/funds/categories")
-    fun getFundCategories(@Header("x-flow") flowHeader: String?): Observable4<CategorizedStatusResponse>
+    fun getFundCategories(@Header("x-flow") requestHeaders: String?): Observable4<CategorizedStatusResponse>
 }

@@ -6,5 +6,5 @@ interface FundListSource {
     /**
      * The header list is sent with the fund list request.
      */
-    fun fetchFunds(flowRequestHeaders: List<String>): Observable4<List<Fund>>
+    fun fetchFunds(flowRequestHeaders: List<String>?): Observable4<List<Fund>>
 }

@@ -16,9 +16,9 @@ data class FundsStatusResponse(
 	/**
 	 * Both the state and the session id come from status, which may be null.
 	 */
-	override fun getState() = status
+	override val state: LoginResponse? get() = status
 
-	override fun getSessionId() = status?.sessionId
+	override val statusMessage: String? get() = status?.sessionId
 
 	override fun toString(): String = I.a(13201) + funds + ", status=" + status + ")"
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Emits portfolios grouped by owner, wrapped in a resource state.
+ * Emits portfolios grouped by owner, wrapped in a data status.
  */
 interface GetPortfoliosUseCase {
 
-    fun execute(): Observable4<Resource<List<PortfoliosGroup>>>
+    fun execute(): Observable4<DataStatus<List<PortfoliosGroup>>>
 }

@@ -19,9 +19,9 @@ interface GoalsApi {
      * The caller supplies the x-flow header on each request.
      */
     @GET("robo/goals")
-    fun getGoals(@Header("x-flow") flowHeader: String): Observable<SavingGoalsResponse>
+    fun getGoals(@Header("x-flow") flowHeaders: String?): Observable<SavingGoalsResponse>
 
-    data class SavingGoalsBody(@SerializedName("savingGoals") val savingGoals: List<SavingGoal>)
+    data class SavingGoalsBody(@SerializedName("savingGoals") val savingGoals: List<SavingGoal2>)
 
     data class ChangeGoalHorizonBody(@SerializedName("goalId") val goalId: String,
                                      @SerializedName("investmentHorizon") val investmentHorizon: Int)

@@ -12,8 +12,7 @@ data class HeaderItemImpl(
     /**
      * The id comes from the hint and text concatenated, so headers with equal texts share an id.
      */
-    override val stableId: Long
-        get() = (hint + text).hashCode().toLong()
+    override fun getStableId(): Long = (hint + text).hashCode().toLong()
 
     override val text: String
         get() = rightText

@@ -7,21 +7,29 @@ import java.util.Date
  * missing dates.
  */
 data class HelpDeskMessage(
-    override val messageId: String,
-    override val message: String,
+    val messageId: String,
+    val message: String,
     val messagePreview: String,
-    override val sender: String,
-    override val sentDate: Date?,
-    override val subject: String,
+    val sender: String,
+    val sentDate: Date?,
+    val subject: String,
     val category: String,
-    override val attachmentsConnected: Boolean,
-    override val allowReply: Boolean,
-    override val unread: Boolean,
+    val attachmentsConnected: Boolean,
+    val allowReply: Boolean,
+    val unread: Boolean,
     val threadId: String,
     val messageType: Int,
     val attorneyApprovedDate: Date?,
     val attorneyExpiresDate: Date?,
 ) : TransactionDetails2 {
+    override val code get() = message
+    override val date get() = sentDate
+    override val name get() = subject
+    override val subtitle get() = messageId
+    override val title get() = sender
+    override val isEnabled get() = attachmentsConnected
+    override val isSelected get() = unread
+    override val isVisible get() = allowReply
 
     /**
      * Empty companion so extension functions can be attached to the type.

@@ -18,8 +18,7 @@ class HomeScreenWidgetsProvider @Inject constructor(userRepo: UserSession) : Hom
     /**
      * Provides relevant widget types according to user role.
      */
-    override val widgetTypes: List<HomeScreenWidgetTypes>
-        get() = mutableListOf(
+    override fun getWidgetTypes(): List<HomeScreenWidgetTypes> = mutableListOf(
             HomeScreenWidgetTypes.Benefits,
             HomeScreenWidgetTypes.Ereceipt,
         ).run {

@@ -16,7 +16,7 @@ class InboxStatus : ActiveStateProvider, StatusHolder {
      */
     override fun getStatusName() = status?.sessionId
 
-    override fun getState(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
     fun getUnreadCount() = unreadCount
 

@@ -31,16 +31,16 @@ class InfoRowItem2(
     override fun getTitle() = title
     override fun getValue() = value
     override fun getIcon() = icon
-    override fun getColor() = iconColor
-    override fun getLabel() = firstDescription
-    override fun getSubtitle() = secondDescription
+    override val color get() = iconColor
+    override val label get() = firstDescription
+    override val subtitle get() = secondDescription
     /**
      * isSelected returns arrowEnabled and isHighlighted returns iconEnabled; getPriority returns
      * the background color resource.
      */
-    override fun isSelected() = arrowEnabled
-    override fun isHighlighted() = iconEnabled
-    override fun getPriority() = backgroundColorId
+    override val isSelected get() = arrowEnabled
+    override val isHighlighted get() = iconEnabled
+    override val priority get() = backgroundColorId
 
     companion object
 }

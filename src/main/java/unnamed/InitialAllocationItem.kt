@@ -7,8 +7,7 @@ data class InitialAllocationItem(
     val weight: Int,
 ) : ListItem {
 
-    override val stableId: Long
-        get() = isin.hashCode().toLong()
+    override fun getStableId(): Long = isin.hashCode().toLong()
 
     fun getValue(): String {
         return "$weight"

@@ -25,7 +25,7 @@ public class InvestmentEventDto constructor() {
 		private set
 
 	@SerializedName(value = "eventType")
-	public var eventType: InvestmentEventTypeDTO? = null
+	internal var eventType: InvestmentEventTypeDTO? = null
 		private set
 
 	@SerializedName(value = "eventTypeText")

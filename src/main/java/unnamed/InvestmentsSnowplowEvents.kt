@@ -16,9 +16,9 @@ object InvestmentsSnowplowEvents {
      */
     val agreementOpenEvent =
         SnowplowEvent(
-            view = I.a(1184),
+            category = I.a(1184),
             action = "OpenInvestmentsAgreement",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -29,11 +29,11 @@ object InvestmentsSnowplowEvents {
         option: String,
         fundIsinCode: String,
     ) = SnowplowEvent(
-        view = "InvestmentsConfirmSubscribeToComplexFund",
+        category = "InvestmentsConfirmSubscribeToComplexFund",
         action = "SubscriptionToFund",
         label = option,
-        targetOutcome = fundIsinCode,
-        bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+        property = fundIsinCode,
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
     )
 
     /**
@@ -44,11 +44,11 @@ object InvestmentsSnowplowEvents {
         option: String,
         fundIsinCode: String,
     ) = SnowplowEvent(
-        view = "InvestmentsConfirmSubscribeToFund",
+        category = "InvestmentsConfirmSubscribeToFund",
         action = "SubscriptionToFund",
         label = option,
-        targetOutcome = fundIsinCode,
-        bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+        property = fundIsinCode,
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
     )
 
     /**
@@ -57,16 +57,16 @@ object InvestmentsSnowplowEvents {
      */
     val confirmComplexFundSubscribeEvent =
         SnowplowEvent(
-            view = "InvestmentsConfirmSubscribeToComplexFund",
+            category = "InvestmentsConfirmSubscribeToComplexFund",
             action = "OpenInvestmentsAgreement",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val agreementWebViewShareEvent =
         SnowplowEvent(
-            view = "InvestmentsAgreementWebView",
+            category = "InvestmentsAgreementWebView",
             action = "Share",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -75,16 +75,16 @@ object InvestmentsSnowplowEvents {
      */
     fun cancelEvent(viewName: String) =
         SnowplowEvent(
-            view = viewName,
+            category = viewName,
             action = "Cancel",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     fun backEvent(viewName: String) =
         SnowplowEvent(
-            view = viewName,
+            category = viewName,
             action = "Back",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -93,31 +93,31 @@ object InvestmentsSnowplowEvents {
      */
     fun recurrencyBackEvent(type: String) =
         SnowplowEvent(
-            view = "InvestmentsChooseSubscriptionRecurrency",
+            category = "InvestmentsChooseSubscriptionRecurrency",
             action = "Back",
-            targetOutcome = type,
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            property = type,
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     fun closeEvent(viewName: String) =
         SnowplowEvent(
-            view = viewName,
+            category = viewName,
             action = "Close",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     fun continueEvent(viewName: String) =
         SnowplowEvent(
-            view = viewName,
+            category = viewName,
             action = "Continue",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     fun confirmEvent(viewName: String) =
         SnowplowEvent(
-            view = viewName,
+            category = viewName,
             action = "Confirm",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -125,10 +125,10 @@ object InvestmentsSnowplowEvents {
      */
     fun subscribeFundEvent(isin: String) =
         SnowplowEvent(
-            view = "InvestmentsDetailsFund",
+            category = "InvestmentsDetailsFund",
             action = "Subscribe",
-            targetOutcome = isin,
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            property = isin,
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -137,18 +137,18 @@ object InvestmentsSnowplowEvents {
      */
     fun recurrencySelectEvent(type: String) =
         SnowplowEvent(
-            view = "InvestmentsChooseSubscriptionRecurrency",
+            category = "InvestmentsChooseSubscriptionRecurrency",
             action = "SelectRecurrency",
-            targetOutcome = type,
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            property = type,
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     fun recurrencyContinueEvent(type: String) =
         SnowplowEvent(
-            view = "InvestmentsChooseSubscriptionRecurrency",
+            category = "InvestmentsChooseSubscriptionRecurrency",
             action = "Continue",
-            targetOutcome = type,
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            property = type,
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -157,79 +157,79 @@ object InvestmentsSnowplowEvents {
      */
     val continuousSubscriptionBeginEvent =
         SnowplowEvent(
-            view = "InvestmentsWhatIsContinuousSubscription",
+            category = "InvestmentsWhatIsContinuousSubscription",
             action = "Begin",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val fundSummaryDetailsEvent =
         SnowplowEvent(
-            view = "InvestmentsDetailsFundSummary",
+            category = "InvestmentsDetailsFundSummary",
             action = "Details",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val fundSummaryBuyEvent =
         SnowplowEvent(
-            view = "InvestmentsDetailsFundSummary",
+            category = "InvestmentsDetailsFundSummary",
             action = "Buy",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val fundSummaryNetbankOutlinkEvent =
         SnowplowEvent(
-            view = "InvestmentsDetailsFundSummary",
+            category = "InvestmentsDetailsFundSummary",
             action = "OutlinkNetbank",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val fundDetailsSliderAmountEvent =
         SnowplowEvent(
-            view = "InvestmentsDetailsFund",
+            category = "InvestmentsDetailsFund",
             action = "SliderAmount",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val fundDetailsInputAmountEvent =
         SnowplowEvent(
-            view = "InvestmentsDetailsFund",
+            category = "InvestmentsDetailsFund",
             action = "InputAmount",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val subscribeFundSelectAccountEvent =
         SnowplowEvent(
-            view = "InvestmentsSubscribeToFundStart",
+            category = "InvestmentsSubscribeToFundStart",
             action = "SelectAccount",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val subscribeFundSelectPortfolioEvent =
         SnowplowEvent(
-            view = "InvestmentsSubscribeToFundStart",
+            category = "InvestmentsSubscribeToFundStart",
             action = "SelectPortfolio",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val subscribeFundSelectRecurrencyEvent =
         SnowplowEvent(
-            view = "InvestmentsSubscribeToFundStart",
+            category = "InvestmentsSubscribeToFundStart",
             action = "SelectRecurrency",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val subscribeFundSelectDueDateEvent =
         SnowplowEvent(
-            view = "InvestmentsSubscribeToFundStart",
+            category = "InvestmentsSubscribeToFundStart",
             action = "SelectDueDate",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val subscribeFundVerifyInvestmentEvent =
         SnowplowEvent(
-            view = "InvestmentsSubscribeToFundStart",
+            category = "InvestmentsSubscribeToFundStart",
             action = "VerifyInvestment",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -238,51 +238,51 @@ object InvestmentsSnowplowEvents {
      */
     val confirmSubscribeFundBackEvent =
         SnowplowEvent(
-            view = "InvestmentsConfirmSubscribeToFund",
+            category = "InvestmentsConfirmSubscribeToFund",
             action = "Back",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val confirmComplexFundBackEvent =
         SnowplowEvent(
-            view = "InvestmentsConfirmSubscribeToComplexFund",
+            category = "InvestmentsConfirmSubscribeToComplexFund",
             action = "Back",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val portfoliosVerifyInvestmentEvent =
         SnowplowEvent(
-            view = "InvestmentsPortfolios",
+            category = "InvestmentsPortfolios",
             action = "VerifyInvestment",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val portfoliosOpenAgreementEvent =
         SnowplowEvent(
-            view = "InvestmentsPortfolios",
+            category = "InvestmentsPortfolios",
             action = "OpenInvestmentsAgreement",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val confirmFundToggleProfitSharesEvent =
         SnowplowEvent(
-            view = "InvestmentsConfirmSubscribeToFund",
+            category = "InvestmentsConfirmSubscribeToFund",
             action = "ToggleProfitPayedInShares",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val assessmentNegativeToggleInappropriateEvent =
         SnowplowEvent(
-            view = "InvestmentsAppropriatenessAssessmentNegative",
+            category = "InvestmentsAppropriatenessAssessmentNegative",
             action = "ToggleInappropriateFund",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val confirmFundProfitAccountUpdateEvent =
         SnowplowEvent(
-            view = "InvestmentsConfirmSubscribeToFund",
+            category = "InvestmentsConfirmSubscribeToFund",
             action = "ProfitPaymentAccountUpdate",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -291,23 +291,23 @@ object InvestmentsSnowplowEvents {
      */
     val confirmFundInsufficientCurrentEvent =
         SnowplowEvent(
-            view = "InvestmentsConfirmSubscribeToFund",
+            category = "InvestmentsConfirmSubscribeToFund",
             action = "InsufficientFundsCurrent",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val confirmFundInsufficientAllEvent =
         SnowplowEvent(
-            view = "InvestmentsConfirmSubscribeToFund",
+            category = "InvestmentsConfirmSubscribeToFund",
             action = "InsufficientFundsAll",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val frontPageSelectCatalogueEvent =
         SnowplowEvent(
-            view = "InvestmentsFrontPage",
+            category = "InvestmentsFrontPage",
             action = "SelectFundCatalogue",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -316,86 +316,86 @@ object InvestmentsSnowplowEvents {
      */
     val frontPageNoInvestmentsCatalogueEvent =
         SnowplowEvent(
-            view = "InvestmentsFrontPageNoInvestments",
+            category = "InvestmentsFrontPageNoInvestments",
             action = "SelectFundCatalogueNoPortfolio",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val complexFundContinueEvent =
         SnowplowEvent(
-            view = "InvestmentsComplexFundCharacteristics",
+            category = "InvestmentsComplexFundCharacteristics",
             action = "Continue",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val assessmentStartBeginEvent =
         SnowplowEvent(
-            view = "InvestmentsAppropriatenessAssessmentStart",
+            category = "InvestmentsAppropriatenessAssessmentStart",
             action = "Begin",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val assessmentStartInfoEvent =
         SnowplowEvent(
-            view = "InvestmentsAppropriatenessAssessmentStart",
+            category = "InvestmentsAppropriatenessAssessmentStart",
             action = "Info",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val assessmentNegativeReviewEvent =
         SnowplowEvent(
-            view = "InvestmentsAppropriatenessAssessmentNegative",
+            category = "InvestmentsAppropriatenessAssessmentNegative",
             action = "Review",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val assessmentReviewQuestionEvent =
         SnowplowEvent(
-            view = "InvestmentsAppropriatenessAssessmentReview",
+            category = "InvestmentsAppropriatenessAssessmentReview",
             action = "ReviewQuestion",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val assessmentReviewToggleEvent =
         SnowplowEvent(
-            view = "InvestmentsAppropriatenessAssessmentReview",
+            category = "InvestmentsAppropriatenessAssessmentReview",
             action = "ToggleReview",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val assessmentReviewConfirmEvent =
         SnowplowEvent(
-            view = "InvestmentsAppropriatenessAssessmentReview",
+            category = "InvestmentsAppropriatenessAssessmentReview",
             action = "Confirm",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val assessmentQuestionContinueEvent =
         SnowplowEvent(
-            view = "InvestmentsAppropriatenessAssessmentQuestion",
+            category = "InvestmentsAppropriatenessAssessmentQuestion",
             action = "Continue",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val catalogueOpenFundEvent =
         SnowplowEvent(
-            view = "InvestmentsProductCatalogue",
+            category = "InvestmentsProductCatalogue",
             action = "OpenFund",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val catalogueOpenRoboFrontpageEvent =
         SnowplowEvent(
-            view = "InvestmentsProductCatalogue",
+            category = "InvestmentsProductCatalogue",
             action = "OpenRoboFrontpage",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val catalogueOpenRoboIntroEvent =
         SnowplowEvent(
-            view = "InvestmentsProductCatalogue",
+            category = "InvestmentsProductCatalogue",
             action = "OpenRoboIntro",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -404,23 +404,23 @@ object InvestmentsSnowplowEvents {
      */
     val catalogueOpenRoboUnderageEvent =
         SnowplowEvent(
-            view = "InvestmentsProductCatalogue",
+            category = "InvestmentsProductCatalogue",
             action = "OpenRoboUnderage",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val subscriptionPortfolioSelectEvent =
         SnowplowEvent(
-            view = "InvestmentsChooseSubscriptionPortfolio",
+            category = "InvestmentsChooseSubscriptionPortfolio",
             action = "SelectPortfolio",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val continuousSubscriptionSuccessCloseEvent =
         SnowplowEvent(
-            view = "InvestmentsSuccessSubscribeToContinuous",
+            category = "InvestmentsSuccessSubscribeToContinuous",
             action = "Close",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -429,15 +429,15 @@ object InvestmentsSnowplowEvents {
      */
     val catalogueTabAllFundsEvent =
         SnowplowEvent(
-            view = "InvestmentsProductCatalogue",
+            category = "InvestmentsProductCatalogue",
             action = "TabAllFunds",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     val catalogueTabContinuousFundsEvent =
         SnowplowEvent(
-            view = "InvestmentsProductCatalogue",
+            category = "InvestmentsProductCatalogue",
             action = "TabContinuousFunds",
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 }

@@ -19,7 +19,7 @@ internal class InvoiceDetails : ActiveStateProvider, StatusHolder {
     @SerializedName("status")
     private var status: LoginResponse? = null
 
-    override val statusName: String?
+    override val statusMessage: String?
         get() = status?.sessionId
 
     override val state: LoginResponse?

@@ -24,9 +24,9 @@ data class InvoiceListResponse(
     /**
      * Status code is taken from the status sessionId, null when status is missing.
      */
-    override fun getStatusCode(): String? = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
 
-    override fun getState(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
     fun getInvoices(): List<InvoiceDto>? = invoices
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
-interface ItemListView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
+interface ItemListView : RxBaseFragmentView {
+    val styleConfig: ToolBarData
+    val analyticsScreenName: String
+
     /**
      * Replaces the displayed list with the given items.
      */

@@ -5,6 +5,6 @@ package unnamed
  */
 interface ItemsApi {
     fun fetchItems(
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable4<List<FundCategory>>
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Maps ItemsInput to a list of saving goals.
  */
-interface ItemsMapper2 : Converter7<ItemsInput, List<SavingGoal2>>
+interface ItemsMapper2 : Converter7<RoboGoalsTransaction, List<SavingGoal2>>

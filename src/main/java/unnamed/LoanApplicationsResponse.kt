@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-class LoanApplicationsResponse : StatusResponse, CodedResponse {
+class LoanApplicationsResponse : ActiveStateProvider, StatusHolder {
 
     @SerializedName("status")
     private var status: LoginResponse? = null
@@ -10,9 +10,9 @@ class LoanApplicationsResponse : StatusResponse, CodedResponse {
     /**
      * The status code comes from the status object's sessionId; null if status is missing.
      */
-    override fun getStatusCode(): String? = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
 
-    override fun getState(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
     @SerializedName("loanApplications")
     private var loanApplications: List<DeadlineStatusDto>? = null

@@ -1,3 +1,3 @@
 package unnamed
 
-interface LoanFlowComponent : BaseComponent
+interface LoanContract : BaseComponent

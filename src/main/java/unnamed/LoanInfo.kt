@@ -8,7 +8,7 @@ import fi.daldedor.util.Money
  * Gson fills these fields by their serialized names; absent keys leave nulls, while isInsurance,
  * interestRate and progress fall back to false and 0.0.
  */
-internal data class LoanInfo(
+data class LoanInfo(
     @SerializedName("accountNumber")
     val accountNumber: String? = null,
     @SerializedName("approvedAmount")

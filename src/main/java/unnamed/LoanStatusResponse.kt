@@ -19,14 +19,14 @@ data class LoanStatusResponse(
 
     @SerializedName("totalBalance")
     private val totalDebtValue: Money? = null
-) : ResponseHolder, StatementResponseHolder {
+) : ActiveStateProvider, StatusHolder {
 
     /**
      * Returns null when the response carried no status object.
      */
-    override fun getStatusCode(): String? = status?.getCode()
+    override val statusMessage: String? get() = status?.code
 
-    override fun getState(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
     fun getLoans(): List<LoanInfo>? = loans
 

@@ -7,7 +7,7 @@ class LoansAppComponentProvider(private val app: ActivityComponent) : DataSource
     /**
      * Builds a new component on every call, so callers share nothing between calls.
      */
-    override fun getPrimaryData(): AppComponent {
+    override val primaryData: AppComponent get() {
         val dependencyProvider = LoansAppExternalDependencyProvider(app)
         return DependencyModule.createComponent(dependencyProvider)
     }

@@ -14,21 +14,21 @@ class LoginContentPresenterModel @Inject constructor(
     private val markContentAsDisplayedUseCase: PagedDataSource
 ) : LoginDataSource {
 
-    override fun isAuthenticated(): Boolean {
+    override val isAuthenticated: Boolean get() {
         return isUserAOUseCase.execute()
     }
 
     /**
      * Login errors are wrapped as data status values.
      */
-    override fun getLoginStatus(): Observable4<DataStatus<LoginService.LoginError>> {
+    override val loginStatus: Observable4<DataStatus<LoginService.LoginError>> get() {
         return loginService.observeLoginErrors().toDataStatus()
     }
 
     /**
      * Content is always fetched for the login placement.
      */
-    override fun getAccountList(): Observable4<DataStatus<List<TargetedContent>>> {
+    override val accountList: Observable4<DataStatus<List<TargetedContent>>> get() {
         return getContentUseCase.execute(ContentPlacements.login())
     }
 

@@ -1,3 +1,3 @@
 package unnamed
 
-interface MappingUseCase : Converter7<EnumEntry.LocalizedEntry, FundCategory>
+interface MappingUseCase : Converter7<LocalizedEntry, FundCategory>

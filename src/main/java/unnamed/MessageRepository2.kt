@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface MessageRepository2 {
+interface MessageRepository2 {
     /**
      * Builds a thread from messages the caller already has.
      */

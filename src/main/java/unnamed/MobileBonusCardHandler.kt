@@ -53,8 +53,8 @@ class MobileBonusCardHandler @Inject constructor(
     /**
      * Enabled means activated; active means pending.
      */
-    override fun isEnabled(): Boolean = mobileBonusService.isActivated()
-    override fun isActive(): Boolean = mobileBonusService.isPending()
+    override val isEnabled: Boolean get() = mobileBonusService.isActivated()
+    override val isActive: Boolean get() = mobileBonusService.isPending()
 
     override fun start() {
         // Starting only reports that the service is out of use; nothing else is started.
@@ -85,7 +85,7 @@ class MobileBonusCardHandler @Inject constructor(
         }
     }
 
-    override fun getStatus(): MobileBonusStatus {
+    override val status: MobileBonusStatus get() {
         val s = mobileBonusService.getConfig()
         return MobileBonusStatus(
             s.aoId ?: String.defaultValue,

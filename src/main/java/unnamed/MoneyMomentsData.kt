@@ -19,7 +19,7 @@ data class MoneyMomentsData(
     override fun getStatusCode(): String? =
         status?.sessionId
 
-    override fun getState(): LoginResponse? =
+    override val state: LoginResponse? get() =
         status
 
     override fun toString(): String =

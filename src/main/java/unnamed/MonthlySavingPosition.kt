@@ -9,11 +9,11 @@ data class MonthlySavingPosition constructor(
     var isMonthlySavingContractActive: Boolean = false,
     @SerializedName("status")
     var status: LoginResponse? = null
-) : ActiveStateProvider, StatusHolder<LoginResponse> {
+) : ActiveStateProvider, StatusHolder {
     /**
      * The session id of status, or null when there is no status.
      */
-    override val statusName: String?
+    override val statusMessage: String?
         get() = status?.sessionId
     override val state: LoginResponse?
         get() = status

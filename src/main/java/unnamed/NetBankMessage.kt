@@ -18,17 +18,17 @@ data class NetBankMessage(
     val allowReply: Boolean,
     val unread: Boolean
 ) : TransactionDetails2 {
-    override fun getCode() = message
-    override fun getDate() = sentDate
-    override fun getName() = subject
-    override fun getSubtitle() = messageId
-    override fun getTitle() = sender
+    override val code get() = message
+    override val date get() = sentDate
+    override val name get() = subject
+    override val subtitle get() = messageId
+    override val title get() = sender
     /**
      * isEnabled and isVisible return the attachment and reply flags respectively.
      */
-    override fun isEnabled() = attachmentsConnected
-    override fun isSelected() = unread
-    override fun isVisible() = allowReply
+    override val isEnabled get() = attachmentsConnected
+    override val isSelected get() = unread
+    override val isVisible get() = allowReply
 
     companion object
 }

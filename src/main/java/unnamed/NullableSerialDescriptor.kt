@@ -68,5 +68,5 @@ internal class NullableSerialDescriptor(
     /**
      * Exposes the element names collected at construction.
      */
-    override val values: Set<String> get() = elementNames
+    override fun getValues(): Set<String> = elementNames
 }

@@ -8,6 +8,5 @@ data class OldOneLineItem(
     /**
      * The hash of id can collide, so different ids may share a stableId.
      */
-    override val stableId: Long
-        get() = id.hashCode().toLong()
+    override fun getStableId(): Long = id.hashCode().toLong()
 }

@@ -18,8 +18,7 @@ internal data class OneLineItemWithDescriptionAdapterItem
     val isClickable: Boolean = true,
     override val style: Style = Style.DARK
 ) : HighlightedField {
-    override val stableId: Long
-        get() = (id + title).hashCode().toLong()
+    override fun getStableId(): Long = (id + title).hashCode().toLong()
 
     override val order: Int
         get() = valueColorId

@@ -19,6 +19,5 @@ class PayableItem(
      * Hashes the joined id, title, description and amount, so selected, failed and account do not
      * affect the id.
      */
-    override val stableId: Long
-        get() = (id + title + description + amount).hashCode().toLong()
+    override fun getStableId(): Long = (id + title + description + amount).hashCode().toLong()
 }

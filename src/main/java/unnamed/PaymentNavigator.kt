@@ -5,7 +5,7 @@ import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
 
 import javax.inject.Inject
 
-internal class PaymentNavigator @Inject constructor(
+class PaymentNavigator @Inject constructor(
         private val baseRouter: FlowRouter,
         private val unacceptedPaymentDetailsFlowLauncher: FlowRouterCallback,
         private val invoiceDetailsFlowLauncher: PaymentDetailsLauncher

@@ -17,8 +17,8 @@ interface PaymentRepository2 {
             Observable4<DataStatus<Operation<Payment>>>
 
     fun confirmPayment(payment: UnconfirmedPayment):
-            Observable4<DataStatus<EmptyResult>>
+            Observable4<DataStatus<Unit>>
 
     fun cancelPayment(payment: UnconfirmedPayment):
-            Observable4<DataStatus<EmptyResult>>
+            Observable4<DataStatus<Unit>>
 }

@@ -15,5 +15,5 @@ class PhoneFlowStore @Inject constructor(private val flowData: FlowDataStore) : 
         this.loading = loading
     }
 
-    override fun isLoading(): Boolean = loading
+    override val isLoading: Boolean get() = loading
 }

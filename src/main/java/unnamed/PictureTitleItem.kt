@@ -7,6 +7,5 @@ data class PictureTitleItem(
     /**
      * Derived from the data fields, so equal items share an id. Different items can still collide.
      */
-    override val stableId: Long
-        get() = this.hashCode().toLong()
+    override fun getStableId(): Long = this.hashCode().toLong()
 }

@@ -9,7 +9,7 @@ class PinFactory @Inject constructor() : PinFlowRepository {
         return TextSequence(pin)
     }
 
-    override fun getPinState(): CancellationHolder {
+    override val pinState: CancellationHolder get() {
         // Returns a fresh holder on every call, so no state is shared between calls.
         return CancellationHolder()
     }

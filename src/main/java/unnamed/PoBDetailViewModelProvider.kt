@@ -31,7 +31,7 @@ class PoBDetailViewModelProvider @Inject constructor(
     private val snowplow: AnalyticsSnowplow,
 ) : ViewModelFactoryProvider4 {
 
-    override fun getViewModelFactory(): ViewModelProvider.Factory {
+    override val viewModelFactory: ViewModelProvider.Factory get() {
 
         return object : ViewModelProvider.Factory {
             /**

@@ -13,11 +13,11 @@ data class PobFeedbackItem(
     /**
      * Title and value come straight from the constructor fields.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return itemTitle
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return itemValue
     }
 

@@ -10,8 +10,8 @@ import retrofit2.http.Query
 interface PositionApi {
     @GET("fim/positiondetails/openEvents")
     fun getOpenEvents(
-        @Query("portfolioId") portfolioId: String,
-        @Query("securityId") securityId: String
+        @Query("portfolioId") portfolioHashId: String,
+        @Query("securityId") securityHashId: String
     ): Observable4<PositionAssignments>
 
     /**
@@ -20,10 +20,10 @@ interface PositionApi {
      */
     @GET("fim/positiondetails/realizedEvents")
     fun getRealizedEvents(
-        @Query("portfolioId") portfolioId: String,
-        @Query("securityId") securityId: String,
-        @Query("previousRequestEndDate") previousRequestEndDate: String
-    ): Observable4<RealizedEvents>
+        @Query("portfolioId") portfolioHashId: String,
+        @Query("securityId") securityHashId: String,
+        @Query("previousRequestEndDate") date: String?
+    ): Observable4<EventsResponse>
 
     /**
      * Only this call carries the x-flow header.

@@ -27,8 +27,8 @@ data class PositionAssignments(
     /**
      * Null whenever status is null; otherwise whatever the status reports from getSessionId.
      */
-    override val statusCode: String?
-        get() = status?.getSessionId()
+    override val statusMessage: String?
+        get() = status?.sessionId
 
     override fun toString(): String =
         StringTable.lookup(11850) + status + ", positionName=" + positionName +

@@ -21,7 +21,7 @@ class PositionAssignmentsResponse(
      */
     override fun getStatusName() = status?.sessionId
 
-    override fun getState() = status
+    override val state get() = status
 
     fun getRealizedAssignments() = realizedAssignments
 

@@ -1,10 +1,13 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface PositionDetailsApi {
     /**
      * Both ids are sent as query parameters to fim/positiondetails.
      */
-    @Endpoint("fim/positiondetails")
-    fun getPositionDetails(@QueryParam("portfolioId") portfolioId: String, @QueryParam("securityId") securityId: String):
+    @GET("fim/positiondetails")
+    fun getPositionDetails(@Query("portfolioId") portfolioId: String, @Query("securityId") securityId: String):
             Observable4<MonthlySavingPosition>
 }

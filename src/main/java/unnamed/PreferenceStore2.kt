@@ -6,9 +6,6 @@ class PreferenceStore2(private val storage: PreferencesStore): PreferenceStore {
 
     override fun putValue(key: String, value: String) = storage.put(key, value)
 
-    /**
-     * defaultValue may be null, in which case a missing key returns null.
-     */
-    override fun getValue(key: String, defaultValue: String?): String? =
+    override fun getValue(key: String, defaultValue: String): String =
         storage.getString(key, defaultValue)
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Converts a product list query into a list of investment events.
  */
-interface ProductListLoader : Converter7<ProductListQuery, List<InvestmentEvent>>
+interface ProductListLoader : Converter7<EventsResponse, List<InvestmentEvent>>

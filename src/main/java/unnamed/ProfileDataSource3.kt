@@ -19,11 +19,11 @@ internal class ProfileDataSource3
 
     override fun isAvailable(): Boolean = service.isActive()
 
-    override fun getConfig(): AllocationSuggestion? {
+    override val config: AllocationSuggestion? get() {
         return service.getSession()
     }
 
-    override fun getRouter(): Allocation? {
+    override val router: Allocation? get() {
         // The initial allocation is returned only while the service reports locked. It is null
         // otherwise, or when there is no session.
         return if (service.isLocked()) {

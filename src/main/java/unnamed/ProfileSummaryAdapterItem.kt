@@ -17,8 +17,7 @@ data class ProfileSummaryAdapterItem(
     /**
      * Derived from hashCode, so any field change yields a different id.
      */
-    override val stableId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     /**
      * Left empty so extensions can be declared on the companion.

@@ -60,7 +60,7 @@ internal class QrCodeVerificationFragment : RxBaseFragment(), MessageListView {
         barcodeReader?.startScanning()
     }
 
-    override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
+    override val supportFragmentManager: FragmentManager get() = childFragmentManager
 
     override fun isRequestingPermissions(): Boolean = true
 

@@ -17,8 +17,7 @@ internal class RawSqlQuery(
      */
     constructor(query: String) : this(query, null)
 
-    override val value: String
-        get() = query
+    override fun getValue(): String = query
 
     override fun bindTo(statement: PrimitiveWriter) =
         bindAllArguments(statement, bindArgs)

@@ -20,7 +20,7 @@ class RealizedEventItem(
      * Computed once at construction from every field, so equal items share the ID. Distinct items
      * can still collide.
      */
-    override val stableId: Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     /**
      * Compares exactly the fields that hashCode uses, which keeps equals and hashCode consistent.

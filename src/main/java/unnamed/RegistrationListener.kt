@@ -5,7 +5,7 @@ import fi.daldedor.ui.screens.registration.RegistrationCondition
 /**
  * Callbacks from the registration screen: continue, or a chosen condition.
  */
-internal interface RegistrationListener {
+interface RegistrationListener {
   fun onContinue()
 
   fun onConditionSelected(condition: RegistrationCondition)

@@ -23,5 +23,9 @@ object RegistrationSnowplowEvents {
 
     fun startEvent() = SnowplowEvent("RegistrationNotCoopMember", "Join", registry = AppIntro)
 
+    fun registrationCategory() = AppIntro
+
+    fun authProviderSelected() = SnowplowEvent("RegistrationSelectCredentials", "SelectProvider", registry = AppIntro)
+
     fun thankYouNextPressed() = SnowplowEvent("RegistrationDone", "Next", registry = AppIntro)
 }

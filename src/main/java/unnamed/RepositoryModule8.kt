@@ -11,7 +11,7 @@ import fi.daldedor.frame.entity.user.User
 import dagger.Lazy
 
 @Module
-class RepositoryModule {
+class RepositoryModule8 {
     @Provides
     fun bankWidgetsRepo(repo: BankWidgetsRepoImpl): BankWidgetsRepo = repo
 

@@ -4,5 +4,5 @@ package unnamed
  * A single-method interface, so callers can pass a lambda.
  */
 fun interface ResultHandler {
-    fun handle(result: MessageThread)
+    fun handleResult(thread: MessageThread)
 }

@@ -17,8 +17,7 @@ internal open class ResumableCoroutine<T>(
         return true
     }
 
-    final override val callerFrame: CallerFrameProvider?
-        get() = resumable as? CallerFrameProvider
+    final override fun getCallerFrame(): CallerFrameProvider? = resumable as? CallerFrameProvider
 
     /**
      * Resumes in place, without going through the dispatcher.

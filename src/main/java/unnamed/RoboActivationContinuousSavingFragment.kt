@@ -10,7 +10,7 @@ class RoboActivationContinuousSavingFragment: CommonRoboContinuousSavingFragment
     override fun setupComponent() {
         (activity as ContinuousSavingInjector).inject(this)
     }
-    override fun getScreenName(): String = strings.I.a(14443)
+    override val screenName: String get() = strings.I.a(14443)
 
-    override fun getAccountTitle(): String = "RoboActivationContinuosSaving"
+    override val accountTitle: String get() = "RoboActivationContinuosSaving"
 }

@@ -14,12 +14,12 @@ class RoboAdvisorStatusProvider @Inject constructor(
 
     override fun loadOffers(): Observable<DataStatus<RoboStatus>> = getRoboStatusUseCase.execute()
 
-    override fun isOfferActive(): Boolean {
+    override val isOfferActive: Boolean get() {
         return isUserAOUseCase.execute()
     }
 
     /**
      * Always the exact negation of the active check.
      */
-    override fun isOfferExpired(): Boolean = !isOfferActive()
+    override val isOfferExpired: Boolean get() = !isOfferActive()
 }

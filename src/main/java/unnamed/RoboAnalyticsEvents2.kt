@@ -15,9 +15,9 @@ object RoboAnalyticsEvents2 {
      * Fired when the regular saving step of activation is confirmed.
      */
     val regularSavingConfirm = SnowplowEvent(
-        view = "RoboActivationRegularSaving",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationRegularSaving",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -25,23 +25,23 @@ object RoboAnalyticsEvents2 {
      * button name is what tells them apart.
      */
     val microSavingConfirm = SnowplowEvent(
-        view = "RoboProfileMicroSaving",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboProfileMicroSaving",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Fired when card saving is toggled on the profile micro saving view.
      */
     val microSavingCardToggle = SnowplowEvent(
-        view = "RoboProfileMicroSaving",
-        button = "ToggleCardSaving",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboProfileMicroSaving",
+        action = "ToggleCardSaving",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val microSavingBonusToggle = SnowplowEvent(
-        view = "RoboProfileMicroSaving",
-        button = "ToggleBonusSaving",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboProfileMicroSaving",
+        action = "ToggleBonusSaving",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -49,68 +49,68 @@ object RoboAnalyticsEvents2 {
      * apart.
      */
     val activationMicroSavingCardToggle = SnowplowEvent(
-        view = "RoboActivationMicroSaving",
-        button = "ToggleCardSaving",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationMicroSaving",
+        action = "ToggleCardSaving",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val activationMicroSavingBonusToggle = SnowplowEvent(
-        view = "RoboActivationMicroSaving",
-        button = "ToggleBonusSaving",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationMicroSaving",
+        action = "ToggleBonusSaving",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val activationMicroSavingConfirm = SnowplowEvent(
-        view = "RoboActivationMicroSaving",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationMicroSaving",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
      * The view name comes from the string table rather than a literal.
      */
     val fundInfoOverlay = SnowplowEvent(
-        view = StringTable.a(17158),
-        button = "OverlayFundInfo",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = StringTable.a(17158),
+        action = "OverlayFundInfo",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
      * The activation confirm events below each name the step of the activation flow in their view.
      */
     val activationFinalPageConfirm = SnowplowEvent(
-        view = "RoboActivationFinalPage",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationFinalPage",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val activationInitialInvestmentConfirm = SnowplowEvent(
-        view = "RoboActivationInitialInvestment",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationInitialInvestment",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val activationGoalNameConfirm = SnowplowEvent(
-        view = "RoboActivationGoalName",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationGoalName",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val activationTimePeriodConfirm = SnowplowEvent(
-        view = "RoboActivationTimePeriod",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationTimePeriod",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val activationTargetAmountConfirm = SnowplowEvent(
-        view = "RoboActivationTargetAmount",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboActivationTargetAmount",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val transferConfirm = SnowplowEvent(
-        view = "RoboTransfer",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboTransfer",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -118,44 +118,44 @@ object RoboAnalyticsEvents2 {
      * reported apart.
      */
     val esgQuestionConfirm = SnowplowEvent(
-        view = "RoboESGQ",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboESGQ",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val esgQuestionChangeConfirm = SnowplowEvent(
-        view = "RoboESGQChange",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboESGQChange",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val esgSummaryConfirm = SnowplowEvent(
-        view = "RoboESGSummary",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboESGSummary",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Several events on the summary view differ only by button name.
      */
     val esgSummarySelectQuestion = SnowplowEvent(
-        view = "RoboESGSummary",
-        button = "SelectESGQuestion",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboESGSummary",
+        action = "SelectESGQuestion",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val esgSummaryValidityToggle = SnowplowEvent(
-        view = "RoboESGSummary",
-        button = "ToggleESGValidity",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboESGSummary",
+        action = "ToggleESGValidity",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val esgStartConfirm = SnowplowEvent(
-        view = "RoboESGStart",
-        button = "Confirm",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboESGStart",
+        action = "Confirm",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val esgStartInfo = SnowplowEvent(
-        view = "RoboESGStart",
-        button = "Info",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboESGStart",
+        action = "Info",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
 
@@ -163,9 +163,9 @@ object RoboAnalyticsEvents2 {
      * The generic view name here matches the default used by createBackEvent.
      */
     val roboFundInfoOverlay = SnowplowEvent(
-        view = "Robo",
-        button = "OverlayFundInfo",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "Robo",
+        action = "OverlayFundInfo",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -173,33 +173,33 @@ object RoboAnalyticsEvents2 {
      * from it.
      */
     val introFundInfoSelect = SnowplowEvent(
-        view = "RoboAllocationIntro",
-        button = "SelectFundInfo",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboAllocationIntro",
+        action = "SelectFundInfo",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val introFundInfoOverlay = SnowplowEvent(
-        view = "RoboAllocationIntro",
-        button = "OverlayFundInfo",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboAllocationIntro",
+        action = "OverlayFundInfo",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val introFundInfoReturn = SnowplowEvent(
-        view = "RoboAllocationIntro",
-        button = "OverlayFundInfoReturn",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboAllocationIntro",
+        action = "OverlayFundInfoReturn",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val recommendationFundInfoOverlay = SnowplowEvent(
-        view = "RoboAllocationRecommendation",
-        button = "OverlayFundInfo",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboAllocationRecommendation",
+        action = "OverlayFundInfo",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val recommendationFundInfoSelect = SnowplowEvent(
-        view = "RoboAllocationRecommendation",
-        button = "SelectFundInfo",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboAllocationRecommendation",
+        action = "SelectFundInfo",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -207,50 +207,50 @@ object RoboAnalyticsEvents2 {
      * told apart in the data.
      */
     val recommendationFundInfoOverlayAgain = SnowplowEvent(
-        view = "RoboAllocationRecommendation",
-        button = "OverlayFundInfo",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboAllocationRecommendation",
+        action = "OverlayFundInfo",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val recommendationFundInfoReturn = SnowplowEvent(
-        view = "RoboAllocationRecommendation",
-        button = "OverlayFundInfoReturn",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboAllocationRecommendation",
+        action = "OverlayFundInfoReturn",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Fired when the allocation recommendation is reset.
      */
     val recommendationReset = SnowplowEvent(
-        view = "RoboAllocationRecommendation",
-        button = "Reset",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = "RoboAllocationRecommendation",
+        action = "Reset",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
      * Builds a cancel event for whatever view the caller passes in.
      */
     fun createCancelEvent(view: String) = SnowplowEvent(
-        view = view,
-        button = "Cancel",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = view,
+        action = "Cancel",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
      * Calling this with no argument reports the back press on the generic view.
      */
     fun createBackEvent(view: String = "Robo") = SnowplowEvent(
-        view = view,
-        button = "Back",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        category = view,
+        action = "Back",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
      * The slide identifier goes in the label, and the view and button stay fixed.
      */
     fun createTourSlideEvent(property: String) = SnowplowEvent(
-        view = "RoboActivationIntro",
-        button = "TourSlide",
-        bank = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
+        category = "RoboActivationIntro",
+        action = "TourSlide",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         label = property
     )
 }

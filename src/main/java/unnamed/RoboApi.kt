@@ -8,7 +8,7 @@ import retrofit2.http.Header
  */
 interface RoboApi {
     @GET("robo/robosaving")
-    fun getRoboSaving(@Header("x-flow") flowHeader: String): Observable4<RoboSavingStatus>
+    fun getRoboSaving(@Header("x-flow") flow: String?): Observable4<RoboSavingStatus>
 
     @GET("robo/profile/summary")
     fun getProfileSummary(@Header("x-flow") flowHeader: String?): Observable4<InvestmentOverview>

@@ -6,7 +6,7 @@ import strings.StringTable
 
 class RoboSavingAccountAgreementFragment : AgreementFragment() {
 
-    override fun getSelectedFiles(): List<String>{
+    override val selectedFiles: List<String> get() {
         // The two entries select which agreement files are shown.
         return listOf(StringTable.a(14641), "8")
     }

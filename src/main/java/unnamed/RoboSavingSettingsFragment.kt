@@ -9,10 +9,10 @@ class RoboSavingSettingsFragment :
     CommonRoboContinuousSavingFragment(),
     ResumableScreen {
 
-    override fun getScreenName() =
+    override val screenName get() =
         String.defaultText()
 
-    override fun getAccountTitle() =
+    override val accountTitle get() =
         String.defaultText()
 
     /**

@@ -11,8 +11,8 @@ data class RoboSavingStatus(
     /**
      * Null when the response carried no status.
      */
-    override fun getSessionId() = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
 
-    override fun getState(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
 }

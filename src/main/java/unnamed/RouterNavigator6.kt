@@ -2,10 +2,10 @@ package unnamed
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 
-interface RouterNavigator {
+interface RouterNavigator6 {
     /**
-     * The id is optional here, while navigate requires one.
+     * The id is optional.
      */
     fun navigateWithId(flowRouter: BaseFlowRouter, id: String? = null)
-    fun navigate(router: FlowRouter, id: String)
+    fun navigate(router: FlowRouter, id: String? = null)
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 internal class SavingGoalMapper @Inject constructor() : SavingGoalConverter {
 
-    override fun toSavingGoal(from: SavingGoal2): SavingGoal? {
+    override fun map(from: SavingGoal2): SavingGoal? {
         // Both dates must match this exact pattern with millis and a numeric zone offset; anything
         // that fails to parse counts as absent.
         val startDate = from.startDate?.parseDateWithFormat("yyyy-MM-dd\'T\'HH:mm:ss.SSSZ")

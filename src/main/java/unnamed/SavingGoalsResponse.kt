@@ -19,7 +19,7 @@ class SavingGoalsResponse : ActiveStateProvider, StatusHolder {
      * Reports the session id of the status object as the status code; null when no status was
      * sent.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get() = status?.sessionId
 
     override val state: LoginResponse?

@@ -26,8 +26,7 @@ class SelectableItemWithDescription<T>(
      * Derived from id and title only, so changing value or selection keeps the same stable id;
      * different id and title pairs may still collide.
      */
-    override val stableId: Long
-        get() = (id + title).hashCode().toLong()
+    override fun getStableId(): Long = (id + title).hashCode().toLong()
     /**
      * The subtitle always mirrors description.
      */

@@ -3,5 +3,5 @@ package unnamed
 interface ServiceRepository {
     fun fetchService(
         serviceId: String
-    ): AsyncStream<Outcome<CallServiceItem>>
+    ): Observable4<DataStatus<CallServiceItem?>>
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Exposes the settings object.
  */
-internal interface SettingsProvider2 {
+interface SettingsProvider2 {
     val settings: MarkerInterface2
 }

@@ -1,19 +1,21 @@
 package unnamed
 
+import com.orhanobut.hawk.Hawk
+
 /**
- * Adapter wrapping [PreferencesStore] to be used with [KeyValueStore] interface
+ * Adapter wrapping [Hawk] to be used with [KeyValueStore] interface
  */
 class SharedPreferencesAdapter : KeyValueStore {
     /**
-     * Reads delegate to PreferencesStore.get, which returns defaultValue when it has nothing for
+     * Reads delegate to Hawk.get, which returns defaultValue when it has nothing for
      * the key.
      */
     override fun getBoolean(key: String, defaultValue: Boolean?): Boolean? {
-        return PreferencesStore.get(key, defaultValue)
+        return Hawk.get(key, defaultValue)
     }
 
     override fun remove(key: String) {
-        PreferencesStore.remove(key)
+        Hawk.delete(key)
     }
 
     /**
@@ -25,16 +27,16 @@ class SharedPreferencesAdapter : KeyValueStore {
     }
 
     override fun clear() {
-        PreferencesStore.clear()
+        Hawk.deleteAll()
     }
 
     override fun contains(key: String): Boolean {
-        return PreferencesStore.contains(key)
+        return Hawk.contains(key)
     }
 
 
     override fun getInt(key: String, defaultValue: Int?): Int? {
-        return PreferencesStore.get(key, defaultValue)
+        return Hawk.get(key, defaultValue)
     }
 
     /**
@@ -42,26 +44,26 @@ class SharedPreferencesAdapter : KeyValueStore {
      * reference.
      */
     fun getLong(key: String, defaultValue: Long?): Long? {
-        return PreferencesStore.get(key, defaultValue)
+        return Hawk.get(key, defaultValue)
     }
 
     override fun getString(key: String, defaultValue: String?): String? {
-        return PreferencesStore.get(key, defaultValue)
+        return Hawk.get(key, defaultValue)
     }
 
     override fun putBoolean(key: String, value: Boolean) {
-        PreferencesStore.put(key, value)
+        Hawk.put(key, value)
     }
 
     override fun putInt(key: String, value: Int) {
-        PreferencesStore.put(key, value)
+        Hawk.put(key, value)
     }
 
     override fun putLong(key: String, value: Long) {
-        PreferencesStore.put(key, value)
+        Hawk.put(key, value)
     }
 
     override fun putString(key: String, value: String) {
-        PreferencesStore.put(key, value)
+        Hawk.put(key, value)
     }
 }

@@ -11,7 +11,7 @@ data class SigningStatusDto(
      * The status code is the session id of the status and is null when status is null.
      */
     override fun getStatusCode(): String? = status?.sessionId
-    override fun getState(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
     /**
      * The prefix comes from the string table; the closing parenthesis is appended by hand here.

@@ -32,7 +32,7 @@ class SlidingWindow(
         }
     }
 
-    override fun getValue(): IntRange {
+    override val value: IntRange get() {
         return state.value
     }
 

@@ -22,14 +22,12 @@ internal class SlotGroup(
     /**
      * A node group's key comes from the table's u() slots. Other groups use the key stored in l().
      */
-    override val key: Any
-        get() = if (slotIsNodeFlag(table.l(), group))
+    override fun getKey(): Any = if (slotIsNodeFlag(table.l(), group))
             table.u()[slotNodeEnd(table.l(), group)]!!
         else
             slotGroupKey(table.l(), group)
 
-    override val items: Iterable<KeyedListItem>
-        get() = this
+    override fun getItems(): Iterable<KeyedListItem> = this
 
     /**
      * Iterating after the table version has moved on fails at once instead of yielding stale
@@ -41,16 +39,15 @@ internal class SlotGroup(
         return SlotTableIterator(table, group + 1, group + slotNodeSize(table.l(), group))
     }
 
-    override val items2: Iterable<Any?>
-        get() = SlotTableGroupIterator(table, group)
+    override fun getItems2(): Iterable<Any?> = SlotTableGroupIterator(table, group)
 
     /**
      * Null for anything that is not a group start.
      */
-    override val value: Any? get() = if (slotIsGroupStart(table.l(), group))
+    override fun getValue(): Any? = if (slotIsGroupStart(table.l(), group))
             table.u()[slotAuxValue(table.l(), group)] else null
 
-    override val label: String? get() =
+    override fun getLabel(): String? =
         if (slotHasAux(table.l(), group))
             table.u()[slotGroupDataEnd(table.l(), group)] as? String
         else

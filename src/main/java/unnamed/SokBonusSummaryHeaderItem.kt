@@ -8,7 +8,7 @@ class SokBonusSummaryHeaderItem(
     /**
      * Derived from hashCode, so headers with equal fields share the same stable id.
      */
-    override val stableId: Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -40,8 +40,7 @@ internal class TargetBasedAnimationState<T, V : AnimationVector>(
     /**
      * The duration is fixed at construction from the start value and velocity.
      */
-    override val durationNanos: Long =
-        animationSpec.getDurationNanos(initialVector, initialVelocityVector)
+    override fun getDurationNanos(): Long = animationSpec.getDurationNanos(initialVector, initialVelocityVector)
     private var finished = false
     /**
      * Each component of the final vector at durationNanos is clamped to plus or minus
@@ -61,8 +60,7 @@ internal class TargetBasedAnimationState<T, V : AnimationVector>(
     override val isFinished: Boolean
         get() = finished
 
-    override val vectorizedSpec: TwoWayConverter<T, V>
-        get() = typeConverter
+    override fun getVectorizedSpec(): TwoWayConverter<T, V> = typeConverter
 
     /**
      * Get the next velocity for this animation at the given play time

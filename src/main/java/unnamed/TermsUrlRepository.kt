@@ -6,7 +6,7 @@ open class TermsUrlRepository @Inject constructor(
     private val termsUrlProvider: SubtitleProvider
 ) : TitleProvider2 {
 
-    override fun getTitle(): BaseSingle<String> {
+    override val title: BaseSingle<String> get() {
         // The title comes from the subtitle of the provider.
         return termsUrlProvider.subtitle
     }

@@ -7,4 +7,6 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  */
 interface TextFragmentView : RxBaseFragmentView, LoadingView2 {
 	fun showMessage(text: String)
+	fun showModal(title: String, message: String)
+	fun getToolbarConfig(): ToolBarData
 }

@@ -21,27 +21,27 @@ data class ThreeFullwidthAdapterItemImpl(
      * Headers serve as title, description and subtitle; values as hint, error message and button
      * text.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return topHeader
     }
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return middleHeader
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return bottomHeader
     }
 
-    override fun getHint(): String {
+    override val hint: String get() {
         return topValue
     }
 
-    override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return middleValue
     }
 
-    override fun getButtonText(): String {
+    override val buttonText: String get() {
         return bottomValue
     }
 }

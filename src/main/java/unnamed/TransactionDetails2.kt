@@ -13,7 +13,7 @@ interface TransactionDetails2 {
 
     val subtitle: String
 
-    val date: Date
+    val date: Date?
 
     val isEnabled: Boolean
 

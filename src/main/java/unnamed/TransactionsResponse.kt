@@ -8,7 +8,7 @@ import strings.I
  * Gson fills these fields. Private setters leave them read-only to other code, and absent JSON
  * keys stay null.
  */
-class TransactionsResponse : LoginResponseLike, StatusHolder {
+class TransactionsResponse : ActiveStateProvider, StatusHolder {
 
     @SerializedName("transactions")
     var transactions: ArrayList<AccountTransactionDto>? = null
@@ -24,15 +24,15 @@ class TransactionsResponse : LoginResponseLike, StatusHolder {
 
 
     @SerializedName("status")
-    private var status: PaymentStatus2? = null
+    private var status: LoginResponse? = null
 
     /**
      * Reports the status's localizedMessage, not a separate code field.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get() = status?.localizedMessage
 
-    override val state: PaymentStatus2?
+    override val state: LoginResponse?
         get() = status
 
     /**

@@ -2,6 +2,6 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 
-internal interface UnconfirmedPaymentFactory {
+interface UnconfirmedPaymentFactory {
     fun create(from: UnconfirmedPaymentData): UnconfirmedPayment
 }

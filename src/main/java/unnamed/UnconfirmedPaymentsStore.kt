@@ -20,7 +20,7 @@ class UnconfirmedPaymentsStore @Inject constructor(
 
 ) : PaymentRepository2 {
 
-    override fun getUnconfirmedPayments(): RxObservable<List<UnconfirmedPayment>> {
+    override val unconfirmedPayments: RxObservable<List<UnconfirmedPayment>> get() {
         // Passes the query result through unchanged, without a loading state.
         return unacceptedPaymentsQuery.run()
     }

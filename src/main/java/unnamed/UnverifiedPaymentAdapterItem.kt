@@ -23,8 +23,7 @@ class UnverifiedPaymentAdapterItem(
      * Derived from the id string hash widened to Long, so two different ids with the same String
      * hash share a stable id.
      */
-    override val stableId: Long
-        get() = id.hashCode().toLong()
+    override fun getStableId(): Long = id.hashCode().toLong()
     override val subtitle: String
         get() = leftTopHeader
     override val amountText: String

@@ -12,7 +12,7 @@ interface UpcomingPaymentRepository {
      */
     fun get(): Observable4<DataStatus<List<UpcomingPayment>>>
     fun getPaymentById(paymentId: String): Observable4<DataStatus<UpcomingPayment>>
-    fun getPaymentDetails(payment: UpcomingPayment): Observable4<DataStatus<PaymentDetails>>
+    fun getPaymentDetails(payment: UpcomingPayment): Observable4<DataStatus<Unit>>
     /**
      * Details, unconfirmed state and reference are each fetched per given payment.
      */

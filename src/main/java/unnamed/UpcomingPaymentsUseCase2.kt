@@ -2,10 +2,6 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 
-interface UpcomingPaymentsUseCase {
-
-    /**
-     * Emits status-wrapped lists, so failures arrive as values in the stream.
-     */
-    fun execute(): DataStream<DataStatus<List<UpcomingPayment>>>
+interface UpcomingPaymentsUseCase2 {
+    fun execute(): Observable4<DataStatus<List<UpcomingPayment>>>
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable with a null default, so Gson accepts a partial profile.
  */
-internal data class UserProfile(
+data class UserProfile(
     @SerializedName("email")
     val email: String? = null,
     @SerializedName("fullName")

@@ -16,6 +16,6 @@ class ViewConfigurationWrapper(private val viewConfiguration: ViewConfiguration)
 
     override fun getPreferredSize(): Long = ViewConfiguration.getLongPressTimeout().toLong()
 
-    override val elevation: Float get() = viewConfiguration.scaledTouchSlop.toFloat()
+    override fun getElevation(): Float = viewConfiguration.scaledTouchSlop.toFloat()
 
 }

@@ -35,8 +35,7 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
     /**
      * Returns [ViewModelProvider.Factory] responsible of creating view model for the success screen.
      */
-    override val mainFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getMainFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // A new factory object is built on every read of this property, and create ignores
             // modelClass and always returns the success view model, so only request that type from
             // it.
@@ -47,8 +46,7 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
     /**
      * Returns [ViewModelProvider.Factory] responsible of creating view model for the confirmation screen.
      */
-    override val formFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getFormFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // The barring is read from the view when create runs, not when the factory is built,
             // so it reflects the view's value at creation time.
             @Suppress("UNCHECKED_CAST")
@@ -59,8 +57,7 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
     /**
      * Returns [ViewModelProvider.Factory] responsible of creating view model for the deep link ok screen.
      */
-    override val settingsFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getSettingsFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // The cast is unchecked; asking this factory for any class other than the deep link ok
             // view model fails only where the result is used.
             @Suppress("UNCHECKED_CAST")
@@ -70,8 +67,7 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
     /**
      * Returns [ViewModelProvider.Factory] responsible of creating view model for the error screen.
      */
-    override val detailsFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getDetailsFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // Like the others, modelClass is not checked; the error view model needs only the
             // router and analytics.
             @Suppress("UNCHECKED_CAST")
@@ -81,8 +77,7 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
     /**
      * Returns [ViewModelProvider.Factory] responsible of creating view model for the loading screen.
      */
-    override val listFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getListFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // The loading view model receives the view itself as well as its data source, so both
             // must be ready when create is called.
             @Suppress("UNCHECKED_CAST")

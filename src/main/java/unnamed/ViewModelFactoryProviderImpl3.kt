@@ -33,8 +33,7 @@ class ViewModelFactoryProviderImpl3 @Inject constructor(
     /**
      * A getter, so every access creates a new factory object.
      */
-    override val primaryFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getPrimaryFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
                 // Ignores modelClass and always builds the consent screen model. Asking for any
@@ -46,8 +45,7 @@ class ViewModelFactoryProviderImpl3 @Inject constructor(
     /**
      * A new factory is created on each access, as with the primary one.
      */
-    override val secondaryFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getSecondaryFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
                 // Ignores modelClass and always builds the customize-consent model.

@@ -16,7 +16,7 @@ class WarrantyReceiptResponse : ActiveStateProvider, StatusHolder {
 
     override fun getStatusName() = status?.sessionId
 
-    override fun getState() = status
+    override val state get() = status
 
     fun getWarrantyReceiptDetails() = warrantyReceiptDetails
 

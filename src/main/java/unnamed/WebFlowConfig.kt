@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills these fields from JSON; any key missing from the payload stays null.
  */
-internal class WebFlowConfig : ActiveStateProvider, StatusHolder {
+class WebFlowConfig : ActiveStateProvider, StatusHolder {
 
     @SerializedName("cancelUrl")
     val cancelUrl: String? = null
@@ -52,7 +52,7 @@ internal class WebFlowConfig : ActiveStateProvider, StatusHolder {
     /**
      * The status code is the session id from status, and it is null when status is absent.
      */
-    override fun getStatusCode(): String? = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
 
-    override fun getState(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 }

@@ -11,7 +11,7 @@ import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.TitleProvider2
-import unnamed.bindMaybe
+import unnamed.bindSingle
 
 internal abstract class BaseTermsPresenter(
     private val view: AgreementView2,
@@ -33,7 +33,7 @@ internal abstract class BaseTermsPresenter(
                         }
                     }
 
-                    FragmentEvent.PAUSE -> commonButtonPresenter.onViewPaused()
+                    FragmentEvent.PAUSE -> commonButtonPresenter.onPause()
                     else -> {
                         /* no-op */
                     }
@@ -58,10 +58,10 @@ internal abstract class BaseTermsPresenter(
 
     private fun loadTerms() {
         commonButtonPresenter.disable()
-        interactor.title()
+        interactor.title
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindMaybe(view.rxLifecycle, FragmentEvent.PAUSE)
+            .bindSingle(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 { it.message?.let(view::showError) },
                 view::showWarning

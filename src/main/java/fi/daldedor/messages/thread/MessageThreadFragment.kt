@@ -66,12 +66,10 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
      * Falls back to an empty string when the fragment was created without createArguments, so
      * readers never see null.
      */
-    override val type: String
-        get() = arguments?.getString(SCREEN_TYPE_NAME) ?: String.EMPTY
+    override fun getType(): String = arguments?.getString(SCREEN_TYPE_NAME) ?: String.EMPTY
 
 
-    override val replySubject: String
-        get() = arguments?.getString(THREAD_ID_NAME) ?: String.EMPTY
+    override fun getReplySubject(): String = arguments?.getString(THREAD_ID_NAME) ?: String.EMPTY
 
 
     /**
@@ -191,8 +189,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
     }
 
 
-    override val replyBody: String
-        get() = binding.inputArea.valueAsString
+    override fun getReplyBody(): String = binding.inputArea.valueAsString
 
 
     override fun showSendButton() {

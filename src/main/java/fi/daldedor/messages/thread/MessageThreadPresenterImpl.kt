@@ -128,7 +128,7 @@ class MessageThreadPresenterImpl @Inject constructor(
      */
     private fun getMessageThread(threadId: String): Disposable? {
         return behaviour?.getThreadDetails(threadId)
-                ?.doOnNextData(markAsReadUsecase::execute)
+                ?.doOnNextData(markAsReadUsecase::handleResult)
                 ?.doAsyncMapDataUntilPause(
                         lifecycle = view.rxLifecycle,
                         operation = mapper::map

@@ -35,12 +35,11 @@ class BonusHeroCardPresenterImpl @Inject constructor(
      * Shows loading on subscribe; mapping stops while the view is paused.
      */
     override fun fetchBonusInfo() {
-        interactor.getBonusInfo()
-            .doAsyncMapUntilPause(view.rxLifecycle, mapper::map)
+        doAsyncMapUntilPause(interactor.getBonusInfo(), view.rxLifecycle, mapper::map)
             .subscribeBy(
-                onSubscribed = view::showLoading,
-                onNextData = { view.showBonus(it) },
-                onNextError = { view.showError() },
+                onLoading = view::showLoading,
+                onData = { view.showBonus(it) },
+                onError = { view.showError() },
             )
     }
 

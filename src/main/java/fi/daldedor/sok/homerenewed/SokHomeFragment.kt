@@ -22,6 +22,7 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.homerenewed.compose.SokHomeRoot
 import javax.inject.Inject
 import strings.I
+import unnamed.SokHomeInjector
 
 internal class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
 

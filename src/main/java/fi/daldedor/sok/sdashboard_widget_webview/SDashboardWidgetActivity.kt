@@ -66,8 +66,7 @@ class SDashboardWidgetActivity : BaseActivity(), DashboardWidgetHost,
         ).inject(view)
     }
 
-    override val launchConfig: SDashboardWidgetLaunchConfig
-        get() {
+    override fun getLaunchConfig(): SDashboardWidgetLaunchConfig {
             // From API 33 the typed overload is used. Older releases use the deprecated untyped
             // call with a safe cast, so a value of another type becomes null.
             val config = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -26,7 +26,7 @@ class SDashboardWidgetPresenterImpl @Inject constructor(
         view.rxLifecycle.bindObservable(view.rxLifecycle, ActivityEvent.DESTROY)
             .subscribe { event ->
                 when(event) {
-                    ActivityEvent.START -> router.onLaunch(view.launchConfig)
+                    ActivityEvent.START -> router.onLaunch(view.getLaunchConfig())
                     else -> {
                     }
                 }

@@ -76,6 +76,9 @@ fun <T> Throwable.errorObservable(): Observable<T> {
     return Observable.error<T>(this)
 }
 
+@JvmName("errorObservableOf")
+fun <T> errorObservable(throwable: Throwable): Observable<T> = throwable.errorObservable()
+
 /** Await for completion. Errors are swallowed by [errorHandler]. */
 suspend fun CompletableSource.awaitWithErrorHandler(errorHandler: suspend () -> Unit) {
     try {

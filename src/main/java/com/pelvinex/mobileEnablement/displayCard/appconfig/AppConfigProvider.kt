@@ -16,7 +16,7 @@ class AppConfigProvider : VisaInAppConfigInterface {
      * Get the application context from the provider.
      * @return the application context.
      */
-    override fun getApplicationContext(): Context {
+    override val applicationContext: Context get() {
         return DisplayContext.context
     }
 
@@ -24,7 +24,7 @@ class AppConfigProvider : VisaInAppConfigInterface {
      * Get the correlation ID from the session holder.
      * @return the correlation id.
      */
-    override fun getCorrelationId(): String {
+    override val correlationId: String get() {
         return ActiveSession.getCorrelationId()
     }
 
@@ -47,7 +47,7 @@ class AppConfigProvider : VisaInAppConfigInterface {
      * Get the httpConfiguration
      * @return the httpConfiguration
      */
-    override fun getHttpConfiguration(): HttpConfiguration {
+    override val httpConfiguration: HttpConfiguration get() {
         return ActiveSession.getHttpConfiguration()
     }
 
@@ -55,7 +55,7 @@ class AppConfigProvider : VisaInAppConfigInterface {
      * Get the environment configuration
      * @return the environment configuration
      */
-    override fun getEnvironmentConfiguration(): EnvironmentConfiguration {
+    override val environmentConfiguration: EnvironmentConfiguration get() {
         return ActiveSession.getEnvironmentConfiguration()
     }
 
@@ -63,7 +63,7 @@ class AppConfigProvider : VisaInAppConfigInterface {
      * Returns the environment name from the app info
      * @return the environment as a string
      */
-    override fun getEnvironment(): String {
+    override val environment: String get() {
         return ActiveSession.getAppInfo().getEnvironmentName();
     }
 }

@@ -51,8 +51,7 @@ class CommonAOAuthFragment : BaseFragment(), CommonAOAuthView, AuthArguments {
         return arguments?.getBoolean("USE_AUTHORIZATION_ELEVATION") ?: false
     }
 
-    override val customerId: String
-        get() {
+    override fun getCustomerId(): String {
             // There is no fallback. The fragment must get its arguments from createArguments, or
             // this throws.
             return arguments?.getString("BANK_ID_KEY") ?: throw IllegalArgumentException()

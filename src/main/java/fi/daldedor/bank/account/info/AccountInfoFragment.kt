@@ -487,7 +487,7 @@ class AccountInfoFragment :
         dialogActivity.inject(this)
     }
 
-    override fun getAccountId(): String = arguments?.getString("ACCOUNT_TRANSACTION_BUNDLE_ACCOUNT_ID") ?: String.empty()
+    override val accountId: String get() = arguments?.getString("ACCOUNT_TRANSACTION_BUNDLE_ACCOUNT_ID") ?: String.empty()
 
     override fun clearListWithHeader() {
         segmentControl?.let {

@@ -594,7 +594,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
         }
     }
 
-    override fun getSupportFragmentManager(): FragmentManager {
+    override val supportFragmentManager: FragmentManager get() {
         // Bottom sheets are shown through the child manager, which ties them to this fragment.
         return childFragmentManager
     }
@@ -611,7 +611,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
         )
 
     @Suppress("DEPRECATION")
-    override fun getCard(): Card? {
+    override val card: Card? get() {
         return arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= 33) {
                 args.getParcelable(CARD, Card::class.java)

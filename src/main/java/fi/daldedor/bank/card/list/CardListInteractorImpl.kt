@@ -50,7 +50,7 @@ internal class CardListInteractorImpl @Inject constructor(
     /**
      * The application cache is cleared only after the card cache deletion has completed.
      */
-    override fun getCancelable(): CmpDialog =
+    override val cancelable: CmpDialog get() =
         deleteCardCacheUseCase.execute()
             .andThen(deleteCardApplicationCacheUseCase.execute())
 

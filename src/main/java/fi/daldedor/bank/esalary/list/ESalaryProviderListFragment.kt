@@ -201,7 +201,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         goToWeb(Uri.parse(uri))
     }
 
-    override fun getScreenName() = "eSalaryFrontpage"
+    override val screenName get() = "eSalaryFrontpage"
 
     override fun setupComponent() {
         (requireActivity() as ESalaryProviderInjector)

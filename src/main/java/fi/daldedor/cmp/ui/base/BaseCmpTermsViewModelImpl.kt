@@ -33,7 +33,7 @@ internal open class BaseCmpTermsViewModelImpl(
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ): ViewModel(), LifecycleScreen {
     private val state = MutableStateFlow(DocumentState())
-    override val events: StateFlow<DocumentState> = state
+    override fun getEvents(): StateFlow<DocumentState> = state
 
     private var pdfState = MutableStateFlow<FileSource?>(null)
     override val fileSource: StateFlow<FileSource?> = pdfState
@@ -175,8 +175,7 @@ internal open class BaseCmpTermsViewModelImpl(
      * The getter builds a new observer on each read, so an observer cannot be removed by reading
      * this property a second time.
      */
-    override val lifecycleObserver: LifecycleObserver
-        get() = object : DefaultLifecycleObserver {
+    override fun getLifecycleObserver(): LifecycleObserver = object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 this@BaseCmpTermsViewModelImpl.onViewCreated()
             }

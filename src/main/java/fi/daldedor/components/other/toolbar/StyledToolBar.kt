@@ -742,7 +742,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
 
         applyInitData(
             InitData(
-                text = data.text,
+                text = data.title,
                 subtitle = data.subtitle,
                 style = data.style,
                 theme = initData.theme, // keep existing theme
@@ -800,7 +800,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
      * non-default; style and bgColor are not checked.
      */
     fun ToolBarData.hasNonDefaultData(): Boolean =
-        text != String.emptyString() ||
+        title != String.emptyString() ||
             subtitle != String.emptyString() ||
             leftButtonType != LeftButtonType.NONE ||
             rightButtonType != RightButtonType.NONE

@@ -98,7 +98,7 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
     }
 
     fun setDescription(value: String) {
-        binding.setDescriptionText(value)
+        binding.setDescription(value)
     }
 
     fun setImage(imageRes: Int) {
@@ -120,7 +120,7 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
     }
 
     fun setTitle(title: String) {
-        binding.setTitleText(title)
+        binding.setTitle(title)
     }
 
     /**

@@ -34,7 +34,7 @@ internal class DigiPlatformWebHomeFragment :
     /**
      * Child fragments are hosted by this fragment rather than the activity.
      */
-    override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
+    override val supportFragmentManager: FragmentManager get() = childFragmentManager
 
     override fun getWebViewId(): Int = fi.daldedor.digiplatform.R.id.webView
 
@@ -74,7 +74,7 @@ internal class DigiPlatformWebHomeFragment :
         rightButtonType = StyledToolBar.RightButtonType.NONE,
     )
 
-    override fun getToolbarStyle(): ToolBarData = ToolBarData(
+    override val toolbarStyle: ToolBarData get() = ToolBarData(
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
         rightButtonType = StyledToolBar.RightButtonType.NONE,
     )

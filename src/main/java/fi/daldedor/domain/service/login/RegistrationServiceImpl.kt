@@ -29,14 +29,14 @@ class RegistrationServiceImpl @Inject constructor(
     private var name = String.empty()
     private var login: String = String.empty()
 
-    override fun getAccountsState(): Observable<DataStatus<Unit>> = with(userRepo) {
+    override val accountsState: Observable<DataStatus<Unit>> get() = with(userRepo) {
         // apply changes the session's current user in place before storing it as the pending user.
         val pendingUser = user.apply { type = User.Type.SBANK }
         userRepo.setPendingUser(pendingUser)
         justData(Unit)
     }
 
-    override fun getUsername() = name
+    override val username get() = name
 
     /**
      * Uses the login stored by submitOtc, so that call must come first; otherwise the empty

@@ -6,18 +6,18 @@ import javax.inject.Inject
 import unnamed.Customer2
 import unnamed.CustomerProfileApi2
 import unnamed.CustomerProfileQuery
-import unnamed.SetupGoalRepo
+import unnamed.CustomerResolver
 import io.reactivex.Observable
 
 class CustomerProfileQueryImpl @Inject constructor(
     private val api: CustomerProfileApi2,
     private val requestWithSession: RequestWithSession,
-    private val mapper: SetupGoalRepo
+    private val mapper: CustomerResolver
 ) : CustomerProfileQuery {
 
     override fun run(): Observable<Customer> =
         requestWithSession.run { api.getCustomerProfile() }
             .map { response ->
-                mapper.map(response.customer ?: Customer2())
+                mapper.resolve(response.customer ?: Customer2())
             }
 }

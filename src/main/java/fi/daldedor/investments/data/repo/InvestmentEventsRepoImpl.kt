@@ -17,22 +17,22 @@ internal class InvestmentEventsRepoImpl @Inject constructor(
     private val realizedEventsQuery: RealizedEventsQuery
 ) : PortfolioSecurityApi {
 
-    override fun getOpenEvents(
+    override fun getSecurity(
         portfolioId: String,
         securityId: String
     ): Observable<DataStatus<HeaderRequest>> {
-        return openEventsCache.observeByKey("$portfolioId$securityId") {
+        return openEventsCache.getOrFetch("$portfolioId$securityId") {
             investmentEventsQuery.fetchSecurityInfo(portfolioId, securityId)
         }
     }
 
-    override fun getRealizedEvents(
+    override fun getSecurityHistory(
         portfolioId: String,
         securityId: String,
         date: String
     ): Observable<DataStatus<List<InvestmentEvent>>> {
-        return realizedEventsCache.observeByKey("$portfolioId$securityId$date") {
-            realizedEventsQuery.fetchRealizedEvents(portfolioId, securityId, date)
+        return realizedEventsCache.getOrFetch("$portfolioId$securityId$date") {
+            realizedEventsQuery.getSecurityPositions(portfolioId, securityId, date)
         }
     }
 }

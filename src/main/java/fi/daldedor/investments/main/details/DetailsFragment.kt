@@ -228,8 +228,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
     /**
      * Without arguments the title falls back to the default string.
      */
-    override val title: String
-        get() = arguments?.getString(SECURITY_ID) ?: StringLoader.getString(DefaultStrings.DEFAULT)
+    override fun getTitle(): String = arguments?.getString(SECURITY_ID) ?: StringLoader.getString(DefaultStrings.DEFAULT)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -274,15 +273,13 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
         setTopPadding(binding.root, index)
     }
 
-    override val subtitle: String
-        get() = arguments?.getString(FUND_ISIN) ?: StringLoader.getString(DefaultStrings.DEFAULT)
+    override fun getSubtitle(): String = arguments?.getString(FUND_ISIN) ?: StringLoader.getString(DefaultStrings.DEFAULT)
 
     /**
      * From TIRAMISU on, the typed getter is used; older versions read it untyped and cast it. A
      * missing or wrongly typed value yields an empty portfolio instead of null.
      */
-    override val navigator: Portfolio
-        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+    override fun getNavigator(): Portfolio = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable(PORTFOLIO, Portfolio::class.java)
         } else {
             arguments?.getParcelable<Parcelable>(PORTFOLIO) as? Portfolio

@@ -58,8 +58,7 @@ class FundCatalogFragment :
     override val screenName: String
         get() = "FundCatalog"
 
-    override val headerText: String
-        get() {
+    override fun getHeaderText(): String {
             // The header names the other tab, the one the footer button switches to: on the
             // monthly tab it offers all funds, otherwise monthly saving.
             return if (viewModel.hasSelectedTab()) {
@@ -73,8 +72,7 @@ class FundCatalogFragment :
             }
         }
 
-    override val footerText: String?
-        get() {
+    override fun getFooterText(): String? {
             return arguments?.getString("PRE_SELECTED_ISIN")
         }
 

@@ -37,7 +37,7 @@ internal class NonInvestingUserFragment : RxBaseFragment(), NotificationSettings
      */
     private val binding by viewBindingDelegate(FragmentInvestmentsNonInvestingUserBinding::bind)
 
-    override fun getScreenName() = "InvestmentsFrontPageNoInvestments"
+    override val screenName get() = "InvestmentsFrontPageNoInvestments"
 
     override fun onCreateView(
             inflater: LayoutInflater,

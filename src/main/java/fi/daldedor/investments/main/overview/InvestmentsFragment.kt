@@ -155,7 +155,7 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
         presenter.onTargetedContentShown(content)
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "InvestmentsFrontPage"
     }
 

@@ -50,8 +50,7 @@ class PortfolioDetailsFragment : RxBaseFragment(), ItemsLoadingView {
      * The portfolio id passed in createArguments is reused as the subtitle, and the presenter
      * loads details by it; without arguments it is empty.
      */
-    override val subtitle: String
-        get() = arguments?.getString("PORTFOLIO_ID") ?: String.emptyString()
+    override fun getSubtitle(): String = arguments?.getString("PORTFOLIO_ID") ?: String.emptyString()
 
     override val screenName: String
         get() = "InvestmentsDetailsPortfolio"

@@ -125,11 +125,9 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
   val binding: ActivityBinding
     get() = _binding!!
 
-  override val rootViewGroup: ViewGroup
-    get() = binding.parentActivity
+  override fun getRootViewGroup(): ViewGroup = binding.parentActivity
 
-  override val scaledContent: View
-    get() = binding.scaledContent
+  override fun getScaledContent(): View = binding.scaledContent
 
   override val overlayToolbar: ActivityToolbar
     get() = binding.toolBar

@@ -71,7 +71,7 @@ class SelectSavingTypeFragment : RxBaseFragment(), SelectSavingTypeView {
     }
 
     @Suppress("DEPRECATION")
-    override fun getFlowConfig(): InvestmentLaunchParameters = requireNotNull(
+    override val flowConfig: InvestmentLaunchParameters get() = requireNotNull(
         arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= 33) {
                 args.getParcelable("INVESTMENT_PARAMS", InvestmentLaunchParameters::class.java)
@@ -82,7 +82,7 @@ class SelectSavingTypeFragment : RxBaseFragment(), SelectSavingTypeView {
     )
 
     @Suppress("DEPRECATION")
-    override fun getNextDestination(): Portfolio = requireNotNull(
+    override val nextDestination: Portfolio get() = requireNotNull(
         arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= 33) {
                 args.getParcelable("PORTFOLIO", Portfolio::class.java)

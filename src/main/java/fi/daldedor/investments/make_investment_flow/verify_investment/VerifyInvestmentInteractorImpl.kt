@@ -60,8 +60,7 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
     /**
      * Returns Fund details
      */
-    override val fund: Fund
-        get() = flowData.fund
+    override fun getFund(): Fund = flowData.fund
 
     /**
      * Returns whether this is a recurring monthly investment
@@ -73,22 +72,19 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
      *
      * @return Day of recurrence, `null` if the investment is not recurring
      */
-    override val recurrenceDay: InvestmentRecurrenceDay?
-        get() = flowData.monthlySettings?.day
+    override fun getRecurrenceDay(): InvestmentRecurrenceDay? = flowData.monthlySettings?.day
 
     /**
      * Returns the interval of recurring investment
      *
      * @return Interval of recurrence, `null` if the investment is not recurring
      */
-    override val recurrenceInterval: InvestmentRecurrenceInterval?
-        get() = flowData.monthlySettings?.interval
+    override fun getRecurrenceInterval(): InvestmentRecurrenceInterval? = flowData.monthlySettings?.interval
 
     override val isEnabled: Boolean
         get() = flowData.isEnabled
 
-    override val status: Item2
-        get() = flowData.placeholderItem
+    override fun getStatus(): Item2 = flowData.placeholderItem
 
     /**
      * Creates an agreement draft when none exists yet, otherwise emits a blank string

@@ -15,7 +15,7 @@ internal class MessageCategoriesRepoImpl @Inject constructor(
 
     private val cache = cacheManager
 
-    override fun getItems(): Observable<DataStatus<List<MessageCategory>>> =
+    override val items: Observable<DataStatus<List<MessageCategory>>> get() =
         cache.fetchOrCache {
             query.getItems()
         }

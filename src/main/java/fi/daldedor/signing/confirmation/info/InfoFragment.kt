@@ -49,7 +49,7 @@ class InfoFragment : RxBaseFragment(), MainScreenView {
 
     // The typed getParcelable overload only exists from API 33 on
     @Suppress("DEPRECATION")
-    override fun getToolbarHolder(): ToolbarHolder? =
+    override val toolbarHolder: ToolbarHolder? get() =
         arguments?.let {
             if (Build.VERSION.SDK_INT >= 33) {
                 it.getParcelable("ENCAP_AUTHENTICATION_REQUEST", ToolbarHolder::class.java)
@@ -63,7 +63,7 @@ class InfoFragment : RxBaseFragment(), MainScreenView {
     /**
      * A holder that is not Signing, or has no signable, falls back to the identification label.
      */
-    override fun getScreenPresenter(): CommonButtonData = CommonButtonData(
+    override val screenPresenter: CommonButtonData get() = CommonButtonData(
         getString(
             when ((getToolbarHolder() as? ToolbarHolder.Signing)?.signable?.type) {
                 Signable.Type.AUTHENTICATE -> R.string.common_proceed_to_signin

@@ -33,8 +33,7 @@ constructor(
     private val analyticsSnowplow: AnalyticsSnowplow,
 ) : ViewModel(),
     LifecycleObservable {
-    override val lifecycleObserver: DefaultLifecycleObserver
-        get() =
+    override fun getLifecycleObserver(): DefaultLifecycleObserver =
             object : DefaultLifecycleObserver {
                 // View analytics fire once per lifecycle creation, not on every resume.
                 override fun onCreate(owner: LifecycleOwner) {

@@ -204,7 +204,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
         items.update(data)
     }
 
-    override fun getScreenName() =
+    override val screenName get() =
         when (binding.segmentControl.checkedIndex) {
             Tab.PURCHASES.index -> "BonusPurchasesChronological"
             Tab.SUMMARY.index -> "BonusSummary"

@@ -5,9 +5,9 @@ import kotlin.Function0 as ResultSupplier3
 /**
  * Asks the presenter to retry.
  */
-internal class RetryAction(private val fragment: BonusSummaryFragment) : ResultSupplier3 {
+internal class RetryAction(private val fragment: BonusSummaryFragment) : ResultSupplier3<Unit> {
     override fun invoke() {
         // Leaves the retry entirely to the presenter.
-        fragment.getPresenter().onRetry()
+        fragment.presenter.onRetry()
     }
 }

@@ -23,7 +23,7 @@ internal class SummaryClickBinder(private val fragment: BonusSummaryFragment) :
          * The clicked view is ignored, so every click reaches the presenter in the same way.
          */
         fun onClick(fragment: BonusSummaryFragment, it: View) {
-            fragment.getPresenter().onClick()
+            fragment.presenter.onClick()
         }
     }
 }

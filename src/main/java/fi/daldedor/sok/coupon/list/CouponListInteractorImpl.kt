@@ -114,12 +114,12 @@ internal class CouponListInteractorImpl @Inject constructor(
         )
     }
 
-    override fun getCustomerRatings(): Observable<CouponsPage> {
+    override val customerRatings: Observable<CouponsPage> get() {
         // Favorites
         return observeFavoriteCouponsUseCase.execute()
     }
 
-    override fun getCouponCount(): Int {
+    override val couponCount: Int get() {
         return getFavoritesCouponsCountUseCase.execute()
     }
 
@@ -148,7 +148,7 @@ internal class CouponListInteractorImpl @Inject constructor(
             }
     }
 
-    override fun getLocation(): Observable<Location> {
+    override val location: Observable<Location> get() {
         // The first location found is reused until refreshCoupons clears it, so every list built
         // in between is ranked around the same point.
         return cachedLocation?.let {

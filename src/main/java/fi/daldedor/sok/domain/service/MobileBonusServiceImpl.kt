@@ -120,7 +120,7 @@ class MobileBonusServiceImpl @Inject constructor(
             }
     }
 
-    override fun isActivated(): Boolean {
+    override val isActivated: Boolean get() {
         val realm = mobileBonusRepo.get()
         // A record counts as activated only with a non-blank aoId and the stored flag set.
         return !realm.aoId.isNullOrBlank() && realm.isActivated
@@ -130,7 +130,7 @@ class MobileBonusServiceImpl @Inject constructor(
         return mobileBonusRepo.get().toastShownTimeStamp
     }
 
-    override fun isPending(): Boolean {
+    override val isPending: Boolean get() {
         return mobileBonusRepo.isPending()
     }
 
@@ -175,7 +175,7 @@ class MobileBonusServiceImpl @Inject constructor(
         }
     }
 
-    override fun getConfig(): MobileBonus {
+    override val config: MobileBonus get() {
         return mobileBonusRepo.get()
     }
 }

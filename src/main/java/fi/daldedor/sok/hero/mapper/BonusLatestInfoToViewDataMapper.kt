@@ -3,12 +3,12 @@ package fi.daldedor.sok.hero.mapper
 import fi.daldedor.sok.hero.data.BonusHeroState
 
 import unnamed.BonusLatestInfo
-import unnamed.Stream
+import unnamed.ChangeValue
 
 /**
- * Turns a stream of latest bonus info into a stream of hero states.
+ * Turns a change of latest bonus info into a change of hero state.
  */
 interface BonusLatestInfoToViewDataMapper {
 
-    fun map(data: Stream<BonusLatestInfo>): Stream<BonusHeroState>
+    fun map(data: ChangeValue<BonusLatestInfo>): ChangeValue<BonusHeroState>
 }

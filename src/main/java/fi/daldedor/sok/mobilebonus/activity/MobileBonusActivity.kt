@@ -77,11 +77,9 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
     override val contentPresenter: RightButtonToolbar
         get() = CommonStyledToolBarPresenter()
 
-    override val rootViewGroup: ViewGroup
-        get() = binding.rootViewGroup
+    override fun getRootViewGroup(): ViewGroup = binding.rootViewGroup
 
-    override val scaledContent: View
-        get() = binding.scaledContent
+    override fun getScaledContent(): View = binding.scaledContent
 
     override val toastView: View
         get() = binding.mobileBonusToast

@@ -53,7 +53,7 @@ class OMOWebviewFragment : BaseFragment(), DetailsView2 {
      * Returns the web view's current URL rather than a heading. After a successful ping the
      * presenter reloads this URL, and falls back to the default URL while it is still null.
      */
-    override fun getTitle(): String? {
+    override val title: String? get() {
         var title = binding.webView.url
         return title
     }

@@ -7,6 +7,5 @@ class NoLocationPermissionPoBItem : ListItem {
      * This hashes the property reference rather than an instance, so every item of this type
      * shares one stable id, and the list is expected to hold at most one of them.
      */
-    override val stableId: Long
-        get() = NoLocationPermissionPoBItem::javaClass.hashCode().toLong()
+    override fun getStableId(): Long = NoLocationPermissionPoBItem::javaClass.hashCode().toLong()
 }

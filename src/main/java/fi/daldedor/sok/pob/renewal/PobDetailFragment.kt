@@ -31,6 +31,7 @@ import unnamed.ViewModelFactoryProvider
 import androidx.compose.runtime.collectAsState
 import strings.I
 import javax.inject.Inject
+import unnamed.PoBDetailInjector
 
 /**
  * Shows one place of business by its id, read from the arguments bundle built by create, and

@@ -56,9 +56,9 @@ class SDashboardViewModelImpl @Inject constructor(
         UrlVersionStripper.stripVersion(urlProvider.base) + I.a(4945)
     }
 
-    override fun getContext(): String = "SDashboardWebView"
+    override val context: String get() = "SDashboardWebView"
 
-    override fun getLifecycleObserver(): LifecycleObserver = object : DefaultLifecycleObserver {
+    override val lifecycleObserver: LifecycleObserver get() = object : DefaultLifecycleObserver {
 
         override fun onStart(owner: LifecycleOwner) {
             super.onStart(owner)

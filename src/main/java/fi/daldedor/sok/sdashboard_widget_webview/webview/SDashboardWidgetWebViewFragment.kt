@@ -20,7 +20,7 @@ import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.sok.R
 import fi.daldedor.sok.databinding.FragmentSdashboardWidgetWebviewBinding
 import fi.daldedor.sok.sdashboard_widget_webview.SDashboardWidgetLaunchConfig
-import fi.daldedor.sok.sdashboard_widget_webview.SDashboardWidgetWebViewInjector
+import unnamed.SDashboardWidgetWebViewInjector
 import javax.inject.Inject
 import unnamed.BaseWebViewFragment
 import unnamed.DashboardWidgetView

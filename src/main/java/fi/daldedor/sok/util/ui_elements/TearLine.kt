@@ -43,8 +43,8 @@ class TearLine : View {
         paint.color = ColorResolver2.resolveColor(context, TEAR_COLOR_RES)
 
         paint.style = Paint.Style.FILL_AND_STROKE
-        tearWidth = DisplayUtils.dpToPx(context, DEFAULT_TEAR_WIDTH)
-        spaceWidth = DisplayUtils.dpToPx(context, DEFAULT_SPACE_WIDTH)
+        tearWidth = DisplayUtils.dpToPx(context, DEFAULT_TEAR_WIDTH).toInt()
+        spaceWidth = DisplayUtils.dpToPx(context, DEFAULT_SPACE_WIDTH).toInt()
 
         val array = context.obtainStyledAttributes(attrs, fi.daldedor.components.R.styleable.TearLine, 0, 0)
         try {

@@ -662,11 +662,9 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
         view.navigationBar.selectBankTab(true, false)
     }
 
-    override val rootViewGroup: ViewGroup
-        get() = view.rootViewGroup
+    override fun getRootViewGroup(): ViewGroup = view.rootViewGroup
 
-    override val scaledContent: View
-        get() = view.scaledContent
+    override fun getScaledContent(): View = view.scaledContent
 
     override fun setupView() {
         bottomNavigationComponent.inject(this)

@@ -229,8 +229,7 @@ class RegistrationActivity :
     override val toastView: View
         get() = binding.toast
 
-    override val scaledContent: View
-        get() = binding.contentWithProgressButton
+    override fun getScaledContent(): View = binding.contentWithProgressButton
 
     override val contentPresenter: RightButtonToolbar
         get() = binding.toolBar
@@ -251,8 +250,7 @@ class RegistrationActivity :
     override val isInteractionEnabled: Boolean
         get() = intent.getBooleanExtra("FROM_DEEP_LINK", false)
 
-    override val rootViewGroup: ViewGroup
-        get() = binding.rootView
+    override fun getRootViewGroup(): ViewGroup = binding.rootView
 
     /**
      * This is re-evaluated on every read, so it changes as soon as the missing-phone screen comes

@@ -3,7 +3,7 @@ package fi.daldedor.ui.screens.registration
 import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import unnamed.DataStatus
-import unnamed.StatusObservable
+import io.reactivex.Observable as StatusObservable
 
 /**
  * The fallback runs only for NOT_DECIDED. Any other condition is re-emitted unchanged, so chained

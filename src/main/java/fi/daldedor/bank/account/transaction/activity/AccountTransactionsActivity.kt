@@ -122,5 +122,5 @@ class AccountTransactionsActivity : RxBaseActivityWithOverlay(),
             }
     }
 
-    override fun getToastView(): View = binding.toast
+    override val toastView: View get() = binding.toast
 }

@@ -78,7 +78,7 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
         get() = childFragmentManager
     override val header: ToolBarData
         get() = ToolBarData(
-            text = getString(R.string.bank_cards_connectedaccount),
+            title = getString(R.string.bank_cards_connectedaccount),
             subtitle = subtitle
         )
     override val screenName: String

@@ -173,7 +173,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
         }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "CardChangeDueDate"
     }
 
@@ -184,7 +184,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
         )
     }
 
-    override fun getLanguage(): Language = LocaleHelper.getInstanceLazy()
+    override val language: Language get() = LocaleHelper.getInstanceLazy()
         .getSavedLanguage(requireContext())
 
     override fun createConfirmDialog(): CommonButtonData {
@@ -195,7 +195,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
      * Dialogs go through the child fragment manager, so they belong to this fragment rather than
      * the activity.
      */
-    override fun getSupportFragmentManager(): FragmentManager {
+    override val supportFragmentManager: FragmentManager get() {
         return childFragmentManager
     }
 

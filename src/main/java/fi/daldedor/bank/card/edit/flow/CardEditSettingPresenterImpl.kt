@@ -27,7 +27,7 @@ class CardEditSettingPresenterImpl @Inject constructor(
    */
   init {
     // Opens the first screen once the activity is created, until it is destroyed
-    view.getRxLifecycle()
+    view.rxLifecycle
       .takeUntil(Predicate<ActivityEvent> { it == ActivityEvent.DESTROY })
       .filter { it == ActivityEvent.CREATE }
       .subscribeBy {

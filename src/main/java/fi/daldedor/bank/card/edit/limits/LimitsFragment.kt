@@ -134,7 +134,7 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
         title = getString(R.string.bank_cards_safetylimits))
   }
 
-  override fun getScreenName(): String {
+  override val screenName: String get() {
     return "CardDetailsSafetyLimits"
   }
 
@@ -195,7 +195,7 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
         { binding.ecommerceLimitValue.text = I.a(2133) })
   }
 
-  override fun getConfirmButton(): CommonButtonData {
+  override val sharedState: CommonButtonData get() {
     return CommonButtonData(getString(R.string.common_confirm))
   }
 
@@ -203,7 +203,7 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
     return CommonButtonData(getString(R.string.common_ok))
   }
 
-  override fun getSupportFragmentManager(): FragmentManager {
+  override val supportFragmentManager: FragmentManager get() {
     return childFragmentManager
   }
 

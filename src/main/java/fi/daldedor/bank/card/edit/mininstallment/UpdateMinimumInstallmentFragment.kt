@@ -93,7 +93,7 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
 
     override fun getToastView() = getToastable().getToastView()
 
-    override fun getInstallmentPercentage(): Int {
+    override val installmentPercentage: Int get() {
         val selectedItem = findSelectedInstallment()
         // Each selectable item's id doubles as the installment percentage, so the id must be a
         // numeric string. Throws when nothing is checked, so callers must only ask after a
@@ -102,9 +102,9 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
             ?: throw IllegalStateException("Selected min installment cannot be null here.")
     }
 
-    override fun getScreenName() = "CardChangeMinimumInstallment"
+    override val screenName get() = "CardChangeMinimumInstallment"
 
-    override fun getCardId() = getString(R.string.bank_card_minimumpayment_toast)
+    override val cardId get() = getString(R.string.bank_card_minimumpayment_toast)
 
     fun updateItems(dataList: List<ListItem>) {
         // Replaces the whole list with dataList, so an empty list leaves no installment selected

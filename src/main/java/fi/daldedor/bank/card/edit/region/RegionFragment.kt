@@ -118,7 +118,7 @@ class RegionFragment : RxBaseFragment(), RegionView {
         (activity as RegionInjector).showRegion(this)
     }
 
-    override fun getConfirmButton(): CommonButtonData {
+    override val sharedState: CommonButtonData get() {
         return CommonButtonData(getString(R.string.common_confirm))
     }
 

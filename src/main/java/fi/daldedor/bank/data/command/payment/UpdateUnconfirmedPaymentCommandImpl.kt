@@ -5,12 +5,12 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.Observable4
 import unnamed.PaymentApi
-import unnamed.UnconfirmedPaymentMapper
+import unnamed.UnconfirmedPaymentMapper3
 import unnamed.UnconfirmedPaymentUpdater
 
 internal class UpdateUnconfirmedPaymentCommandImpl @Inject constructor(
     private val paymentApi: PaymentApi,
-    private val entityToDTOMapper: UnconfirmedPaymentMapper,
+    private val entityToDTOMapper: UnconfirmedPaymentMapper3,
     private val requestWithSession: RequestWithSession
 ) : UnconfirmedPaymentUpdater {
 

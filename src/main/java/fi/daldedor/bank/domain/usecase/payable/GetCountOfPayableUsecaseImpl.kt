@@ -16,7 +16,7 @@ class GetCountOfPayableUsecaseImpl @Inject constructor(
 
 
     override fun execute(): Observable4<DataStatus<Int>> {
-        val paymentsCountData = paymentsRepo.getUnconfirmedPayments()
+        val paymentsCountData = paymentsRepo.unconfirmedPayments
             .map {
                 DataStatus.success(it.size)
             }

@@ -56,7 +56,7 @@ class GetSortedPayableListUseCaseImpl @Inject constructor(
 
     private fun defaultObservable(): Observable4<List<PaymentInfo>> {
         return zipPayables(
-            paymentRepo.getUnconfirmedPayments(),
+            paymentRepo.unconfirmedPayments,
             invoiceRepo.observeList().ofDataType(),
             accountsUseCase.execute().ofDataType()
         )
@@ -114,7 +114,7 @@ class GetSortedPayableListUseCaseImpl @Inject constructor(
         return invoices.map { invoice ->
 
             val account = accounts.firstOrNull { _account ->
-                invoice.reference.removeWhitespace() == _account.number.removeWhitespace()
+                invoice.fromAccount.removeWhitespace() == _account.number.removeWhitespace()
             }
 
             return@map invoice.copy(
@@ -130,7 +130,7 @@ class GetSortedPayableListUseCaseImpl @Inject constructor(
     ): List<PaymentInfo> {
         return payments.map {
             val account = accounts.firstOrNull { _account ->
-                it.reference == _account.id
+                it.fromAccount == _account.id
             }
 
             it.copy(
@@ -156,7 +156,7 @@ class GetSortedPayableListUseCaseImpl @Inject constructor(
 
         override fun compare(o1: PaymentInfo, o2: PaymentInfo): Int {
             // compareValues sorts a null date before any non-null date.
-            return compareValues(o1.date, o2.date)
+            return compareValues(o1.dueDate, o2.dueDate)
         }
     }
 }

@@ -15,7 +15,7 @@ class GetSortedUpcomingPaymentsUseCaseImpl @Inject constructor(
     override fun execute(): Observable<DataStatus<List<UpcomingPayment>>> {
         // Ascending by date, earliest first; sortedBy is stable, so payments sharing a date keep
         // repository order.
-        return repo.get().mapData { it.sortedBy { payment -> payment.date } }
+        return repo.get().mapData { it.sortedBy { payment -> payment.dueDate } }
     }
 
 }

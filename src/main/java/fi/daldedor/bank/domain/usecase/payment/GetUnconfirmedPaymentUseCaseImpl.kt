@@ -18,7 +18,7 @@ class GetUnconfirmedPaymentUseCaseImpl @Inject constructor(
     override fun execute(paymentId: String): Observable<DataStatus<UnconfirmedPayment>> {
         // Payments are first joined with account info, so a payment whose reference matches no
         // account is dropped and cannot be found below.
-        val unconfirmedPaymentsWithAccountInfo = bindPaymentsWithAccountsUsecase.fetchPayments(repo.getUnconfirmedPayments().toDataStatusWithLoading())
+        val unconfirmedPaymentsWithAccountInfo = bindPaymentsWithAccountsUsecase.fetchPayments(repo.unconfirmedPayments.toDataStatusWithLoading())
         return unconfirmedPaymentsWithAccountInfo
             .mapData {
                 // A missing id throws inside mapData rather than yielding null, so the caller sees

@@ -18,7 +18,7 @@ class GetUpcomingPaymentUseCaseImpl @Inject constructor(
         // Re-emits whenever either the payment or the accounts emit; the payment object is mutated
         // with its account each time.
         return repo.getPaymentById(paymentId).combineLatestWithPair(getSortedAccountsUseCase.execute()) { payment, accounts ->
-            payment.account = accounts.find { account -> account.id == payment.reference } ?: throw Throwable()
+            payment.account = accounts.find { account -> account.id == payment.fromAccount } ?: throw Throwable()
             payment
         }
     }

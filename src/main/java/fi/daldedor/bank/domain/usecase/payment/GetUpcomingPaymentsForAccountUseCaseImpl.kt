@@ -17,11 +17,11 @@ class GetUpcomingPaymentsForAccountUseCaseImpl @Inject constructor(
         return repo.get()
             .mapData { upcomingPayments ->
                 upcomingPayments.filter { upcomingPayment ->
-                    upcomingPayment.reference ==  param
+                    upcomingPayment.fromAccount ==  param
                 }
             }
             .mapData { upcomingPayments ->
-                upcomingPayments.sortedByDescending { upcomingPayment -> upcomingPayment.date }
+                upcomingPayments.sortedByDescending { upcomingPayment -> upcomingPayment.dueDate }
             }
     }
 }

@@ -21,15 +21,15 @@ class GroupPaymentsByAccountUseCaseImpl<T: Payment> @Inject constructor(
         // Only Success emissions of either source reach the combiner, so loading or error states
         // never produce a partial join.
         return Observable.combineLatest(
-            ofDataType<DataStatus.Success<List<Account>>>(getSortedAccountsUseCase.execute()),
-            ofDataType<DataStatus.Success<List<T>>>(param),
+            getSortedAccountsUseCase.execute().ofDataType(),
+            param.ofDataType(),
             combinerOf { accountsData, paymentsData ->
                 val joinedListOfPayments = mutableListOf<T>()
                 // Output follows account order, not payment order; payments whose reference
                 // matches no account are silently omitted.
                 accountsData.data.forEach { account ->
                     val accountPayments = paymentsData.data.filter { payment ->
-                        payment.reference == account.id
+                        payment.fromAccount == account.id
                     }
                     // Sets account on the shared payment instances, so the input list's objects
                     // are changed too.
@@ -48,8 +48,8 @@ class GroupPaymentsByAccountUseCaseImpl<T: Payment> @Inject constructor(
      * Wraps a Kotlin lambda as the BiFunction combiner type expected by combineLatest.
      */
     private fun combinerOf(
-        combineFunc: (DataStatus.Success<List<Account>>, DataStatus.Success<List<T>>) -> List<T>
-    ): BiFunction<DataStatus.Success<List<Account>>, DataStatus.Success<List<T>>, List<T>> {
+        combineFunc: (DataStatus.Data<List<Account>>, DataStatus.Data<List<T>>) -> List<T>
+    ): BiFunction<DataStatus.Data<List<Account>>, DataStatus.Data<List<T>>, List<T>> {
         return BiFunction { accountsData, paymentsData ->
             combineFunc(accountsData, paymentsData)
         }

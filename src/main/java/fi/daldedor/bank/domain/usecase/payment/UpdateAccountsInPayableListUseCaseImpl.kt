@@ -32,8 +32,8 @@ class UpdateAccountsInPayableListUseCaseImpl
                             param.filter {
                                 // An item matches when its reference equals the account id, or
                                 // when both numbers are equal after whitespace is removed.
-                                it.reference == account.id ||
-                                    it.reference.removeWhitespace() == account.number.removeWhitespace()
+                                it.fromAccount == account.id ||
+                                    it.fromAccount.removeWhitespace() == account.number.removeWhitespace()
                             }
 
                         // Update each matching payable item with the account that matches it

@@ -20,15 +20,15 @@ class CompleteInteractorImpl @Inject constructor(private val sorter: PaymentComp
     override fun observeItems(): Observable<List<PaymentInfo>> =
             sorter.sort(flowData.getSelectedItems().toList(), getItems()).let { Observable.just(it) }
 
-    override fun getNavigator(): SessionStore.State = flowData.getState()
+    override val navigator: SessionStore.State get() = flowData.getState()
 
     /**
      * True when every stored result failed, and also when none are stored, since all() on an empty
      * list is true.
      */
-    override fun isLoading(): Boolean = getItems().all(operationResultFailed)
+    override val isLoading: Boolean get() = getItems().all(operationResultFailed)
 
-    override fun getItems(): List<PayableResult> = flowData.getItems()
+    override val items: List<PayableResult> get() = flowData.getItems()
 
     /**
      * True if at least one result failed. Always false on an empty list.

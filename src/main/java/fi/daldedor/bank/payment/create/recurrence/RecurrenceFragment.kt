@@ -41,7 +41,7 @@ class RecurrenceFragment : RxBaseFragment(), PaymentView {
      */
     private var selectedDate = MonthYear()
 
-    override fun getScreenName(): String = "NewPaymentRecurrance"
+    override val screenName: String get() = "NewPaymentRecurrance"
 
     override fun getToolBarData(): ToolBarData =
         ToolBarData(

@@ -50,7 +50,7 @@ class NewPaymentSummaryInteractorImpl @Inject constructor(
     /**
      * True when any stored result is an ApiError; an empty list gives false.
      */
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         val validationFailedWithUserErrorOnly = flowData.getItems().any { it is ApiError }
         return validationFailedWithUserErrorOnly
     }

@@ -53,7 +53,7 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
         return "OwnTransferConfirmation"
     }
 
-    override fun getSupportFragmentManager(): FragmentManager {
+    override val supportFragmentManager: FragmentManager get() {
         // Throws when the fragment is not attached to an activity.
         return activity?.supportFragmentManager ?: throw Throwable()
     }
@@ -120,7 +120,7 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
         messageInput.setSelection(message?.length ?: cursorPosition)
     }
 
-    override fun getMessage(): String {
+    override val message: String get() {
         // The trimmed text is returned, so leading and trailing spaces are never passed on.
         return binding.messageInput.editText.text.toString().trim()
     }

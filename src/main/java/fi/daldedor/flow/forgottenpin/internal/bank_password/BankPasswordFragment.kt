@@ -129,7 +129,7 @@ internal class BankPasswordFragment : RxBaseFragment(), FundDetailsView2 {
         binding.loadingView.setActive(true)
     }
 
-    override fun getSelectedId(): String {
+    override val selectedId: String get() {
         return binding.pinInput.valueAsString
     }
 }

@@ -17,11 +17,11 @@ class SelectLanguageInteractorImpl @Inject constructor(
     private val flowData: LanguagePreferences
 ) : LanguageSettings {
 
-    override fun getCurrentLanguage(): Language {
+    override val currentLanguage: Language get() {
         return localeService.getLanguage()
     }
 
-    override fun getDefaultLanguage(): Language? {
+    override val defaultLanguage: Language? get() {
         return flowData.getLanguage()
     }
 
@@ -29,7 +29,7 @@ class SelectLanguageInteractorImpl @Inject constructor(
         flowData.setLanguage(language)
     }
 
-    override fun getAvailableLanguages(): List<Language> {
+    override val availableLanguages: List<Language> get() {
         // Only Finnish and Swedish are offered, in this order.
         return listOf(Language.LANGUAGE_FINNISH, Language.LANGUAGE_SWEDISH)
     }

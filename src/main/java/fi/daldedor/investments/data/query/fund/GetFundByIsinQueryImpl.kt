@@ -37,6 +37,6 @@ class GetFundByIsinQueryImpl @Inject constructor(
             }
         }
         // No fund in the response or it could not be mapped
-        errorObservable(Throwable())
+        Throwable().errorObservable()
     }
 }

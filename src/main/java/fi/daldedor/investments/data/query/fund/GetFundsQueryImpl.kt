@@ -21,7 +21,7 @@ class GetFundsQueryImpl @Inject constructor(
             api.getFunds(requestHeaders = flowRequestHeaders?.toString())
         }
             .map { response ->
-                response.getFunds().map(mapper::map)
+                response.funds.map(mapper::map)
             }
     }
 }

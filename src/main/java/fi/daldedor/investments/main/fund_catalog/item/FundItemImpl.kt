@@ -12,7 +12,7 @@ data class FundItemImpl(
     val isin: String,
     val maxRiskCount: Int = 7,
 ) : ListItem{
-    override fun getId(): Long {
+    override fun getStableId(): Long {
         // Derived from the data class hash, so two items with equal fields share an id, and
         // changing any field changes the id.
         return this.hashCode().toLong()

@@ -44,7 +44,7 @@ class MakeMonthlyInvestmentFragment : MakeInvestmentFragment(), ListScreenView3 
         viewBinding.frequencyContainer.setGone(true)
     }
 
-    override fun getTitle(): String = investmentParams.fundId
+    override val title: String get() = investmentParams.fundId
     /**
      * This shows the current-day due date disclaimer on the due date row.
      */

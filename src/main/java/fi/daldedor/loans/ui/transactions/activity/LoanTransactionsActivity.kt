@@ -50,11 +50,9 @@ internal class LoanTransactionsActivity :
     private var _binding: ActivityLoanTransactionsBinding? = null
     private val binding get() = _binding!!
 
-    override val scaledContent: View
-        get() = binding.scaledContent
+    override fun getScaledContent(): View = binding.scaledContent
 
-    override val rootViewGroup: ViewGroup
-        get() = binding.rootView
+    override fun getRootViewGroup(): ViewGroup = binding.rootView
 
     override val overlayStack: OverlayStack = OverlayStackImpl(this, this)
 

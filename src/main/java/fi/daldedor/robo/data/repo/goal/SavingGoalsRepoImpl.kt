@@ -6,9 +6,9 @@ import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
 import io.reactivex.Observable
-import unnamed.SavingGoalQuery
+import unnamed.SavingGoalsDataSource
 import unnamed.SavingGoalTransaction
-import unnamed.SavingGoalUpdateCommand
+import unnamed.UpdateRoboGoalsCommand
 import unnamed.SavingGoalsRepo
 
 /**
@@ -16,18 +16,18 @@ import unnamed.SavingGoalsRepo
  * list.
  */
 class SavingGoalsRepoImpl @Inject constructor(
-    private val getQuery: SavingGoalQuery,
-    private val updateCommand: SavingGoalUpdateCommand,
+    private val getQuery: SavingGoalsDataSource,
+    private val updateCommand: UpdateRoboGoalsCommand,
     private val cache: Cache<List<SavingGoal>>
 ) : SavingGoalsRepo {
 
     override fun get(flowRequestHeaders: List<String>?): Observable<DataStatus<List<SavingGoal>>> {
         // The fetch lambda is handed to the cache, so the headers passed here only take effect
         // when the cache decides to fetch.
-        return cache.getOrFetch { getQuery.get(flowRequestHeaders = flowRequestHeaders) }
+        return cache.getOrFetch { getQuery.getSavingGoals(flowRequestHeaders = flowRequestHeaders) }
     }
 
     override fun update(transaction: SavingGoalTransaction): Observable<DataStatus<Unit>> {
-        return updateCommand.update(transaction).toDataStatusWithLoading()
+        return updateCommand.updateRoboGoals(transaction).toDataStatusWithLoading()
     }
 }

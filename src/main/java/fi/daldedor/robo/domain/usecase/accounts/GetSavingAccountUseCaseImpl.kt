@@ -22,7 +22,7 @@ class GetSavingAccountUseCaseImpl @Inject constructor(
             .fetchAccounts(flowRequestHeaders)
             .flatMapData { accounts ->
                 accounts.find { account -> account.type == "431" }?.justData()
-                    ?: errorObservable(SavingAccountNotFoundError())
+                    ?: SavingAccountNotFoundError().errorObservable()
             }
 
     /**
@@ -33,6 +33,6 @@ class GetSavingAccountUseCaseImpl @Inject constructor(
             .execute()
             .flatMapData { accounts ->
                 accounts.find { account -> account.type == "431" }?.justData()
-                    ?: errorObservable(SavingAccountNotFoundError())
+                    ?: SavingAccountNotFoundError().errorObservable()
             }
 }

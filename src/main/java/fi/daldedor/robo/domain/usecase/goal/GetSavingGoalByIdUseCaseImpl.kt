@@ -20,7 +20,7 @@ class GetSavingGoalByIdUseCaseImpl @Inject constructor(
     override fun execute(id: String): Observable<DataStatus<SavingGoal>> {
         // On duplicate ids the first match wins; an empty list or no match yields
         // GoalByIdNotFoundError.
-        return repo.getSavingGoals().flatMapData { goals ->
+        return repo.execute().flatMapData { goals ->
             goals.firstOrNull { it.id == id }?.justData()
                 ?: GoalByIdNotFoundError().errorObservable()
         }

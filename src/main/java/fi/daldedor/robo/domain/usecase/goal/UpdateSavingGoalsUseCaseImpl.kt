@@ -4,7 +4,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.NavigationHandler
 import unnamed.PurchaseBonusRepository
-import unnamed.SavingGoalsRepository
+import unnamed.SavingGoalsRepo
 import unnamed.SavingGoalsUpdatedEvent
 import unnamed.UpdateSavingGoalsParameters
 import unnamed.UpdateSavingGoalsRequest
@@ -14,14 +14,14 @@ import io.reactivex.Observable
  * Saves the goals, then announces the change with SavingGoalsUpdatedEvent.
  */
 class UpdateSavingGoalsUseCaseImpl @Inject constructor(
-    private val repo: SavingGoalsRepository,
+    private val repo: SavingGoalsRepo,
     private val eventBusPublisher: NavigationHandler
 ) : PurchaseBonusRepository {
 
     override fun observeProgress(request: UpdateSavingGoalsParameters): Observable<DataStatus<Unit>> {
         // The event is published from the callback on the update result, not before the update
         // call.
-        return repo.updateSavingGoals(param = UpdateSavingGoalsRequest(savingGoals = request.savingGoals)).doOnSubscribe {
+        return repo.update(UpdateSavingGoalsRequest(savingGoals = request.savingGoals)).doOnSubscribe {
             eventBusPublisher.publish(SavingGoalsUpdatedEvent)
         }
     }

@@ -29,7 +29,7 @@ internal class DeactivateMonthlySavingsUseCaseImpl @Inject constructor(
                     // The event is chained onto the cancellation result, not emitted on its own.
                     deleteUpcomingPaymentUseCase.cancelPayment(payment)
                         .doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
-                } ?: errorObservable(Throwable())
+                } ?: Throwable().errorObservable()
             }
     }
 }

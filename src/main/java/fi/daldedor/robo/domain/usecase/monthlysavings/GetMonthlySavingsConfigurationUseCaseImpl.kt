@@ -30,7 +30,7 @@ internal class GetMonthlySavingsConfigurationUseCaseImpl @Inject constructor(
                     getAccountByIdUseCase.fetchAccounts(savingGoalPayment.reference).mapData { account ->
                         upcomingPaymentMapper.map(savingGoalPayment, account)
                     }
-                } ?: errorObservable(GetMonthlySavingsConfigurationUseCase.MonthlySavingsNotFoundError)
+                } ?: GetMonthlySavingsConfigurationUseCase.MonthlySavingsNotFoundError.errorObservable()
             }
     }
 }

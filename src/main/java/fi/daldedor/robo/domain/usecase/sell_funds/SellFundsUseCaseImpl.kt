@@ -43,7 +43,7 @@ class SellFundsUseCaseImpl @Inject constructor(
                 // The percentage is computed before this check, so a zero value yields Infinity or
                 // NaN; the check keeps that result from ever reaching a transaction.
                 when {
-                    currentValue == 0.0 -> errorObservable(SellFundsCurrentValueZeroError())
+                    currentValue == 0.0 -> SellFundsCurrentValueZeroError().errorObservable()
                     else -> justData(GoalRedemptionTransaction(account.number, goal.paymentReference, sellPercentage))
                 }
             }.distinctByClass()

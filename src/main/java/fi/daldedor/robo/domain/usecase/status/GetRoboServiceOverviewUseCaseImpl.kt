@@ -24,11 +24,11 @@ class GetRoboServiceOverviewUseCaseImpl @Inject constructor(
         .flatMapData { isRoboActivated ->
             if (!isRoboActivated) {
                 // An inactive service always reports an empty goal list rather than loading goals.
-                justData(RoboServiceOverview(isActivated = false, savingGoal = emptyList()))
+                justData(RoboServiceOverview(isActivated = false, goals = emptyList()))
             }
             else {
                 getSavingGoalsUseCase.execute()
-                    .mapData { RoboServiceOverview(isActivated = true, savingGoal = it) }
+                    .mapData { RoboServiceOverview(isActivated = true, goals = it) }
             }
         }
 }

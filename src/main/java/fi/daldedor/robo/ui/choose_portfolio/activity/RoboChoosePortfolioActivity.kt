@@ -47,10 +47,8 @@ class RoboChoosePortfolioActivity :
 
     override val contentPresenter: RightButtonToolbar
         get() = binding.toolBar
-    override val scaledContent: View
-        get() = binding.scaledContent
-    override val rootViewGroup: ViewGroup
-        get() = binding.rootView
+    override fun getScaledContent(): View = binding.scaledContent
+    override fun getRootViewGroup(): ViewGroup = binding.rootView
     override val toastView: View
         get() = binding.toast
 

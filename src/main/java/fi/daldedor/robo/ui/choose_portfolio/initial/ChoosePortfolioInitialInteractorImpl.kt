@@ -33,11 +33,9 @@ internal class ChoosePortfolioInitialInteractorImpl @Inject constructor(
      * On the first peek the lowest selectable level is 0; after that it is the number of attempts
      * already used, so levels already spent cannot be chosen again.
      */
-    override val minLevel: Int
-        get() = if (flowData.isFirstPeek) 0 else service.getAttempts()
+    override fun getMinLevel(): Int = if (flowData.isFirstPeek) 0 else service.getAttempts()
 
-    override val maxLevel: Int
-        get() = flowData.allowedTries
+    override fun getMaxLevel(): Int = flowData.allowedTries
 
     /**
      * Clears the retry limit and marks the next fetch as a first peek again, which puts minLevel

@@ -54,10 +54,8 @@ class RoboChoosePortfolioAfterMifidActivity :
 
     val footerPresenter = CommonFixedFooterButtonPresenter()
 
-    override val rootViewGroup: ViewGroup
-        get() = binding.rootView
-    override val scaledContent: View
-        get() = binding.scaledContent
+    override fun getRootViewGroup(): ViewGroup = binding.rootView
+    override fun getScaledContent(): View = binding.scaledContent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

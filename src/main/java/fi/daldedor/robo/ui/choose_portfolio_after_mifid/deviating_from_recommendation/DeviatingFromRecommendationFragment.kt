@@ -29,7 +29,7 @@ class DeviatingFromRecommendationFragment :
 
     val binding by fragmentViewBinding(DeviationBinding::bind)
 
-    override fun getScreenName(): String = "RoboDeviatingFromRecommendation"
+    override val screenName: String get() = "RoboDeviatingFromRecommendation"
 
     override val defaultState: CommonButtonData
         get() = CommonButtonData()

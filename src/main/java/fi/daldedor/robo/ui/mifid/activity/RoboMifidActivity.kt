@@ -51,7 +51,7 @@ internal class RoboMifidActivity : RxBaseActivityWithOverlay(), AppScreen,
   private lateinit var progressButtonPresenter: CommonButtonPresenter
   override fun shouldRegisterActivityResult() = true
 
-  override fun getToastView(): View = binding.toastBinding.toastBasicLabel
+  override val toastView: View get() = binding.toastBinding.toastBasicLabel
 
   override fun getContentPresenter() = binding.toolBar
 

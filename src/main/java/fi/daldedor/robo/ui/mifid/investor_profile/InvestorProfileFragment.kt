@@ -53,7 +53,7 @@ class InvestorProfileFragment : RxBaseFragment(), InvestorProfileView {
         }
     }
 
-    override fun getScreenName() = "RoboInvestorProfile"
+    override val screenName get() = "RoboInvestorProfile"
 
     fun showRiskProfile(riskBoxNumber: Int) {
         // The displayed count is one more than the score, so score 0 shows 1 and score 3 shows 4.

@@ -42,8 +42,7 @@ class RoboMifidLastFragment : RxBaseFragment(), RoboMifidLastView {
     /**
      * A new value is built on each access; the presenter rebinds it on every resume.
      */
-    override val session: CommonProgressButtonData
-        get() = CommonProgressButtonData(
+    override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(
             resources.getString(R.string.common_next),
             screenTag
         )

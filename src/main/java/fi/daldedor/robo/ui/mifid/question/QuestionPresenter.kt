@@ -24,9 +24,9 @@ class QuestionPresenter @Inject constructor(
         state.accept(currentItem.toQuestionnaireItemUpdate())
     }
 
-    override fun getCurrentIndex() = screenData.getCurrentIndex()
+    override val currentIndex get() = screenData.getCurrentIndex()
 
-    override fun getTotalCount() = service.questionnaire.items.size
+    override val totalCount get() = service.questionnaire.items.size
 
     override fun updates(): Observable4<QuestionnaireItemUpdate> = state
 

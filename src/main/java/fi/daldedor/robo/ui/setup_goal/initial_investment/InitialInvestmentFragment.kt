@@ -40,7 +40,7 @@ import unnamed.setFocusHighlightWithAction
  */
 class InitialInvestmentFragment : RxBaseFragment(), AccountSelectView {
 
-    override fun getScreenName() = "RoboActivationInitialInvestment"
+    override val screenName get() = "RoboActivationInitialInvestment"
 
     @Inject
     lateinit var presenter: ToggleView
@@ -141,8 +141,7 @@ class InitialInvestmentFragment : RxBaseFragment(), AccountSelectView {
 
     private var selectedAccount: Account? = null
 
-    override val account: Account?
-        get() = selectedAccount
+    override fun getAccount(): Account? = selectedAccount
 
     /**
      * A count of 1 selects the singular form of the account plural for the title.

@@ -52,7 +52,7 @@ class IntroFragment : RxBaseFragment(), BadgeView {
     override fun observeBadgeCount(): Observable<Int> =
         binding.viewPager.pageScrolls().map { it.first }
 
-    override fun getScreenName(): String = "RoboIntro"
+    override val screenName: String get() = "RoboIntro"
 
     override fun onCreateView(
         inflater: LayoutInflater,

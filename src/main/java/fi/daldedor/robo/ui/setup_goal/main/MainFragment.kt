@@ -40,7 +40,7 @@ class MainFragment : RxBaseFragment(), MainView {
     @Named("integerAmount")
     lateinit var amountFormatter: StringTransformer
 
-    override fun getScreenName(): String = "RoboActivationSetGoalOverview"
+    override val screenName: String get() = "RoboActivationSetGoalOverview"
 
     override fun showSelectedMoments(moneyMoments: List<MoneyMoment.Type>) {
         with(MoneyMoment.Type.BONUS_SAVING) {

@@ -51,11 +51,9 @@ class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, 
     override val contentPresenter: RightButtonToolbar
         get() = binding.toolBar
 
-    override val rootViewGroup: ViewGroup
-        get() = binding.rootView
+    override fun getRootViewGroup(): ViewGroup = binding.rootView
 
-    override val scaledContent: View
-        get() = binding.scaledContent
+    override fun getScaledContent(): View = binding.scaledContent
 
     private lateinit var component: RoboUpdateGoalComponent
     private val footerButtonPresenter = CommonFixedFooterButtonPresenter()

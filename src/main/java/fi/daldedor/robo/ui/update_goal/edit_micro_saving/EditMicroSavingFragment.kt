@@ -48,7 +48,7 @@ class EditMicroSavingFragment : RxBaseFragment(), EditMicroSavingView {
 
     override val toolbarConfig: ToolBarData
         get() = ToolBarData(
-            text = getString(R.string.robo_bank_purchase_saving_amount),
+            title = getString(R.string.robo_bank_purchase_saving_amount),
             backgroundStyle = Style.DARK,
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
         )

@@ -26,8 +26,7 @@ internal class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constru
 	private val flowData: SavingGoalEditor
 ) : SavingGoalView2 {
 
-	override val goalType: SavingGoal.Type
-		get() = flowData.goalType
+	override fun getGoalType(): SavingGoal.Type = flowData.goalType
 
 	/**
 	 * Emits again whenever either the goal's current value or the selected amount emits.

@@ -25,8 +25,7 @@ internal class SuccessViewModel(
     /**
      * A fixed one-item list: the page always renders exactly one Success state and never changes.
      */
-    override val items: CollectableFlow<List<SuccessState.Success>> =
-        flowOf(listOf(SuccessState.Success))
+    override fun getItems(): CollectableFlow<List<SuccessState.Success>> = flowOf(listOf(SuccessState.Success))
 
     override fun hideLoading() {
         analytics.trackEvent(

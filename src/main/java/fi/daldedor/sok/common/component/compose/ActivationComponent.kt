@@ -14,7 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import unnamed.Alignment
+import androidx.compose.ui.Alignment
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import unnamed.CornerShapes

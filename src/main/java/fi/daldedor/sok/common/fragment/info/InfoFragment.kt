@@ -15,8 +15,8 @@ import javax.inject.Inject
 import unnamed.EmptyStrings
 import unnamed.FragmentInfoBinding
 import unnamed.FragmentNavigation
-import unnamed.InfoInjector
-import unnamed.InfoPresenter
+import unnamed.SokInfoInjector
+import unnamed.SokInfoPresenter
 import unnamed.InfoView
 import unnamed.ToolBarData
 import unnamed.emptyString
@@ -25,10 +25,10 @@ import unnamed.viewBindingDelegate
 abstract class InfoFragment : RxBaseFragment(), InfoView, FragmentNavigation {
 
     @Inject
-    lateinit var presenter: InfoPresenter
+    lateinit var presenter: SokInfoPresenter
     val binding by viewBindingDelegate(FragmentInfoBinding::bind)
 
-    override fun getScreenName(): String = "BonusInformation"
+    override val screenName: String get() = "BonusInformation"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_info, container, false)
@@ -73,6 +73,6 @@ abstract class InfoFragment : RxBaseFragment(), InfoView, FragmentNavigation {
      * stays uninitialised.
      */
     override fun setupComponent() {
-        (activity as InfoInjector).inject(this)
+        (activity as SokInfoInjector).inject(this)
     }
 }

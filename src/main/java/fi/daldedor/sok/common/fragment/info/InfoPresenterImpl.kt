@@ -10,17 +10,17 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
-import unnamed.InfoPresenter
+import unnamed.SokInfoPresenter
 import unnamed.InfoView
 import unnamed.Refreshable
-import unnamed.ToolbarPresenter
+import unnamed.ToolbarView
 
 class InfoPresenterImpl @Inject constructor(
     private val view: InfoView,
     private val router: Refreshable,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    private val commonToolBarPresenter: ToolbarPresenter
-) : InfoPresenter {
+    private val commonToolBarPresenter: ToolbarView
+) : SokInfoPresenter {
 
     /**
      * The subscription ends at DESTROY, so the presenter does not keep reacting to events of a
@@ -33,8 +33,8 @@ class InfoPresenterImpl @Inject constructor(
                 when (fragmentEvent) {
                     FragmentEvent.START -> {
                         analyticsSnowplow.trackPage(
-                            screenView = view,
-                            screenContext = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+                            view = view,
+                            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
                         )
                     }
                     // Toolbar state and back action are set on every resume and the toolbar is

@@ -15,7 +15,7 @@ class DiscountsSummaryQueryImpl @Inject constructor(
     private val api: DiscountApi,
     private val mapper: ResultLoader,
     private val requestWithSession: RequestWithSession
-) : Task3<DiscountsSummary> {
+) : Task3 {
 
     /**
      * Fetches the discount totals inside the session scope and maps each emitted response into a

@@ -75,15 +75,15 @@ internal class ContextDialogViewModelImpl(
      * The callback order is fixed by the caller: first dismisses, second opens the website, third
      * opens the deeplink, fourth reports the dialog as shown.
      */
-    override fun getFirstAction(): (ContextDialog) -> Unit = dialogDismissed
+    override val firstAction: (ContextDialog) -> Unit get() = dialogDismissed
 
-    override fun getSecondAction(): (ContextDialog) -> Unit = navigateToWebsite
+    override val secondAction: (ContextDialog) -> Unit get() = navigateToWebsite
 
-    override fun getThirdAction(): (ContextDialog) -> Unit = navigateToDeeplink
+    override val thirdAction: (ContextDialog) -> Unit get() = navigateToDeeplink
 
-    override fun getFourthAction(): (ContextDialog) -> Unit = onDialogShown
+    override val fourthAction: (ContextDialog) -> Unit get() = onDialogShown
 
-    override fun getEvents(): StateFlow<DialogState> = state
+    override val events: StateFlow<DialogState> get() = state
 
     /**
      * Each call starts a new collection in the given scope, and earlier collections are not

@@ -91,11 +91,9 @@ class PobsSearchActivity :
     override val contentPresenter: ToolbarView
         get() = binding.toolBar
 
-    override val rootViewGroup: ViewGroup
-        get() = binding.rootContainer
+    override fun getRootViewGroup(): ViewGroup = binding.rootContainer
 
-    override val scaledContent: View
-        get() = binding.scaledContentContainer
+    override fun getScaledContent(): View = binding.scaledContentContainer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

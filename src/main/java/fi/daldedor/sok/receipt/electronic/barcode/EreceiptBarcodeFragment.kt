@@ -78,7 +78,7 @@ internal class EreceiptBarcodeFragment :
     /**
      * Returns the screen density.
      */
-    override fun getHeight(): Float =
+    override val height: Float get() =
         requireContext().resources.displayMetrics.density
 
     /**
@@ -167,7 +167,7 @@ internal class EreceiptBarcodeFragment :
      * @see [ShapedLabelItem]
      *
      */
-    override fun getText(): String = requireReceiptId()
+    override val text: String get() = requireReceiptId()
 
     /**
      * Checks [Bundle] contains e-receipt ID on which the barcode should be

@@ -55,9 +55,9 @@ class EreceiptDetailsInteractorImpl @Inject constructor(
     override fun fetchPobReceipt(pobId: String, recTime: String) =
         herokuUsecase.fetchTopicLink("Rec", "direct", params = mapOf("pobid" to pobId, "rectime" to recTime))
 
-    override fun getClientId() = screenData.clientId
+    override val clientId get() = screenData.clientId
 
-    override fun getCustomerId() = screenData.customerId
+    override val customerId get() = screenData.customerId
 
     companion object
 }

@@ -89,7 +89,7 @@ internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<
      * Both the receipt date and the due date come from the single date argument.
      */
     override fun getReceiptDate(): Date = date
-    override fun getDueDate(): Date {
+    override val dueDate: Date get() {
         return date
     }
 
@@ -121,7 +121,7 @@ internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<
         this.items.addAll(items)
     }
 
-    override fun getScreenName(): String = "EReceiptsActive"
+    override val screenName: String get() = "EReceiptsActive"
 
     override fun onCreateView(
         inflater: LayoutInflater,

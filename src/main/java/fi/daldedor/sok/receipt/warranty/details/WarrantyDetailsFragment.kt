@@ -39,7 +39,7 @@ internal class WarrantyDetailsFragment :
     internal lateinit var presenter: WarrantyDetailsPresenter
     private val binding: FragmentWarrantyDetailsBinding by viewBindingDelegate(FragmentWarrantyDetailsBinding::bind)
 
-    override fun getScreenName(): String = "warranty.details"
+    override val screenName: String get() = "warranty.details"
 
     override fun setupComponent() {
         (activity as WarrantyDetailsInjector).inject(this)

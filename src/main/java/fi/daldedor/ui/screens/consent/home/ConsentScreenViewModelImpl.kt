@@ -65,11 +65,11 @@ internal class ConsentScreenViewModelImpl(
             usercentricsUtil.trackEvent(UsercentricsAnalyticsEventType.CMP_SHOWN)
     }
 
-    override fun getMandatoryButtonStatus(): CollectableFlow<ButtonStatus> {
+    override val mandatoryButtonStatus: CollectableFlow<ButtonStatus> get() {
         return acceptButtonState.asSharedFlow()
     }
 
-    override fun getAllButtonStatus(): CollectableFlow<ButtonStatus> {
+    override val allButtonStatus: CollectableFlow<ButtonStatus> get() {
         return denyButtonState.asSharedFlow()
     }
 
@@ -186,7 +186,7 @@ internal class ConsentScreenViewModelImpl(
     /**
      * A fixed single-item list; the screen has no per-category rows here.
      */
-    override fun getConsents(): CollectableFlow<List<ConsentItem>> {
+    override val consents: CollectableFlow<List<ConsentItem>> get() {
         return flowOf(listOf(ConsentItem.DefaultConsentItem))
     }
 }

@@ -23,7 +23,7 @@ class ReactivationBankPasswordInteractorImpl @Inject constructor(
     /**
      * True when the current user has the CID service code.
      */
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         return userRepository.user.isServiceCodeAvailable(User.ServiceCode.CID)
     }
 }

@@ -40,8 +40,7 @@ internal class LogoutFragment : RxBaseFragment(), LogoutView {
      * Throws when the fragment was created without arguments; newInstance is the only path shown
      * that supplies them.
      */
-    override val content: ScreenContent
-        get() = (arguments?.getSerializable("SCREEN_CONTENT")
+    override fun getContent(): ScreenContent = (arguments?.getSerializable("SCREEN_CONTENT")
             ?: throw IllegalArgumentException()) as ScreenContent
 
     override fun showContent(screenContent: ScreenContent) {

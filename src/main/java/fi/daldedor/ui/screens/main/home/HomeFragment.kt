@@ -89,9 +89,9 @@ class HomeFragment : RxBaseFragment(), HomeView {
             }
     }
 
-    override fun getScreenName(): String = "AppFrontPage"
+    override val screenName: String get() = "AppFrontPage"
 
-    override fun isActive(): Boolean = true
+    override val isActive: Boolean get() = true
 
     override val lifecycle2: Lifecycle
         get() = lifecycle

@@ -113,11 +113,9 @@ class MainNotificationActivity : AbstractMainActivity() {
    * These overrides read the binding, which must be inflated before the base activity first
    * touches them.
    */
-  override val rootViewGroup: ViewGroup
-    get() = view.rootViewGroup
+  override fun getRootViewGroup(): ViewGroup = view.rootViewGroup
 
-  override val scaledContent: View
-    get() = view.scaledContent
+  override fun getScaledContent(): View = view.scaledContent
 
   override val toastView: View
     get() = view.toast

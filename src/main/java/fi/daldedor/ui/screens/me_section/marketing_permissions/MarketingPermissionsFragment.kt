@@ -188,7 +188,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
             rightButton = StyledToolBar.RightButtonType.MESSAGE
     )
 
-    override fun getScreenName(): String = "MarketingPermissions"
+    override val screenName: String get() = "MarketingPermissions"
 
     override fun showLoading() {
         loadingDialog?.show()

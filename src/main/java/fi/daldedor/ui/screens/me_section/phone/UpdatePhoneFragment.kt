@@ -94,7 +94,7 @@ class UpdatePhoneFragment : RxBaseFragment(), FragmentViewContract2 {
         binding.inputField.setBackgroundActive()
     }
 
-    override fun getSharedState(): CommonButtonData = CommonButtonData(
+    override val sharedState: CommonButtonData get() = CommonButtonData(
         resources.getString(R.string.common_actions_save),
         Style.DARK)
 

@@ -81,7 +81,7 @@ class CoopRegistrationFragment : RxBaseFragment(), TextFragmentView {
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
-    override fun getToolbarConfig(): ToolBarData? =
+    override fun getToolbarConfig(): ToolBarData =
         ToolBarData(leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             middleTitleString = getString(R.string.fw_becomecoopmember_webview_title))
 

@@ -42,14 +42,14 @@ constructor(
                                 showNotPossibleModal()
                                 router.onContinue()
                             }
-                            commonButtonPresenter.onViewResumed()
+                            commonButtonPresenter.onResume()
                             // This runs on every resume, so returning to this screen reloads the
                             // registration page from its start.
                             view.showMessage(resourceProvider.getString(R.string.fw_registration_tupas_registrationnotpossible_joinbutton_url))
                         }
                         FragmentEvent.PAUSE -> {
                             commonToolBarPresenter.hideToolbar()
-                            commonButtonPresenter.onViewPaused()
+                            commonButtonPresenter.onPause()
                         }
                         else -> Unit
                     }

@@ -51,8 +51,7 @@ class SBankLoginFragment : RxBaseFragment(), SBankLoginView {
     /**
      * Built fresh on every read, so callers that mutate the result do not change later reads.
      */
-    override val session: CommonProgressButtonData
-        get() = CommonProgressButtonData(
+    override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(
             buttonTitle = resources.getString(R.string.common_next),
             id = this.screenTag
         )

@@ -19,7 +19,7 @@ class FtnAuthInteractorImpl @Inject constructor(
      * The coop check runs first; the resolver is consulted only while the result is still
      * NOT_DECIDED.
      */
-    override fun verifyRegistrationCondition(): Observable4<DataStatus<RegistrationCondition>> {
+    override fun getRegistrationConditions(): Observable4<DataStatus<RegistrationCondition>> {
         return whatToDoIfIsUserNotCoop().doIfNotDecided {
             verificationConditionResolver.resolve()
         }

@@ -51,7 +51,7 @@ class NotCoopMemberFragment : RxBaseFragment(), LoanDetailsFragmentView {
     override fun getToolbarConfig(): ToolBarData {
         // Empty title; the left button interrupts the flow instead of going back.
         return ToolBarData(
-            text = String.emptyString(),
+            title = String.emptyString(),
             leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT
         )
     }

@@ -281,7 +281,7 @@ class ShowPinViewModelImpl @Inject constructor(
             }
     }
 
-    override fun getState(): LiveData<DataStatusWithError<ShowPinView.PinItem>> {
+    override val state: LiveData<DataStatusWithError<ShowPinView.PinItem>> get() {
         // Each call converts pinData again, so callers should keep the returned LiveData rather
         // than calling this repeatedly.
         return pinData

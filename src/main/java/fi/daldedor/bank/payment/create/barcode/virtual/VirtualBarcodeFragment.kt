@@ -47,8 +47,7 @@ class VirtualBarcodeFragment : RxBaseFragment(), ToastDisplay, ComposedContract 
      * Built fresh on every read, so the title follows the current resources and the tag follows
      * the current arguments.
      */
-    override val session: CommonProgressButtonData
-        get() {
+    override fun getSession(): CommonProgressButtonData {
             val text = resources.getString(R.string.common_next)
             return CommonProgressButtonData(title = text, screenTag = screenTag)
         }

@@ -52,8 +52,7 @@ internal class PayerNameFragment : RxBaseFragment(), PayerNameView, ToastDisplay
     override val resources2: StringResolver
         get() = resProvider
 
-    override val payerName: String
-        get() = binding.styledField.editText.text.toString()
+    override fun getPayerName(): String = binding.styledField.editText.text.toString()
 
     /**
      * Emits each text change as a String; the presenter compares these with the stored name.

@@ -59,7 +59,7 @@ internal class ReceiverAddressFragment : RxBaseFragment(),
         CountryPickerDialog(initialValue, callback).showPicker(childFragmentManager, CountryPickerDialog::class.java.simpleName)
     }
 
-    override fun getScreenName(): String = "NewPaymentReceiverAddress"
+    override val screenName: String get() = "NewPaymentReceiverAddress"
 
     /**
      * Must run only after onCreateView, since the binding is lateinit and accessing it earlier
@@ -70,7 +70,7 @@ internal class ReceiverAddressFragment : RxBaseFragment(),
         binding.countryText.setText(country.countryName)
     }
 
-    override fun getAddress(): String {
+    override val address: String get() {
         return binding.addressField.editText.text.toString()
     }
 
@@ -80,7 +80,7 @@ internal class ReceiverAddressFragment : RxBaseFragment(),
      */
     override fun getCountry(): Country = country
 
-    override fun getBaseView(): RxBaseView = this
+    override val baseView: RxBaseView get() = this
 
     /**
      * Builds the list from every ISO country code on each call, so each lookup localises and sorts
@@ -126,11 +126,11 @@ internal class ReceiverAddressFragment : RxBaseFragment(),
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return binding.nameField.editText.text.toString()
     }
 
-    override fun getReceiverInfo() = CommonButtonData(
+    override val receiverInfo get() = CommonButtonData(
         buttonText = resources.getString(R.string.common_ok),
         type = Style.LIGHT)
 
@@ -144,7 +144,7 @@ internal class ReceiverAddressFragment : RxBaseFragment(),
 
     override fun getToastable() = activity as Toastable
 
-    override fun getResources2() = resProvider
+    override val resources2 get() = resProvider
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -232,7 +232,7 @@ internal class ReceiverAddressFragment : RxBaseFragment(),
         }
     }
 
-    override fun getAddressFields() = ToolBarData(
+    override val addressFields get() = ToolBarData(
         type = toolbarStyle,
         title = getString(R.string.common_bank_payment_payeeaddress),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,

@@ -69,13 +69,13 @@ class EditSumFragment : SumFragment(), EditSumView {
      */
     override fun setupComponent() = (activity as EditSumInjector).onSumEdited(this)
 
-    override fun getResources2() = getResProvider()
+    override val resources2 get() = getResProvider()
 
     /**
      * The OK button uses the LIGHT style no matter what toolbarStyle is injected.
      */
     override fun getButtonModel() = CommonButtonData(resources.getString(R.string.common_ok), Style.LIGHT, true)
 
-    override fun getBaseView(): RxBaseView = this
+    override val baseView: RxBaseView get() = this
 
 }

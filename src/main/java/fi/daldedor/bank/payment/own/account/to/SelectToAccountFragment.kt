@@ -82,7 +82,7 @@ internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
         return CommonProgressButtonData(getString(R.string.common_next), screenTag)
     }
 
-    override fun getScreenName() = "OwnTransferCreditorAccount"
+    override val screenName get() = "OwnTransferCreditorAccount"
 
     override fun showItems(items: List<Any>) {
         accountItems.update(items)

@@ -75,8 +75,7 @@ class AccessDeniedFragment : RxBaseFragment(), HomeFragmentView {
     /**
      * A new value is built on every read, so it always reflects the current arguments.
      */
-    override val session: CommonProgressButtonData
-        get() = CommonProgressButtonData(
+    override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(
             title = EmptyStrings.emptyString(),
             screenTag = screenTag
         )

@@ -16,7 +16,7 @@ class CoopRegistrationOutRouterImpl @Inject constructor(
     /**
      * Passes updates from encapActivationRoutingIn through unchanged.
      */
-    override fun getUpdates(): Observable<DataStatus<(FlowRouter) -> Unit>> =
+    override val updates: Observable<DataStatus<(FlowRouter) -> Unit>> get() =
         encapActivationRoutingIn.getUpdates()
 
     /**

@@ -36,14 +36,14 @@ constructor(
 ) : BalanceAlertService {
     // Like every call in this class, the result is wrapped so observers get a loading status
     // before data or an error.
-    override fun getAlertSettings(): Observable<DataStatus<NotificationsSettings>> =
+    override val alertSettings: Observable<DataStatus<NotificationsSettings>> get() =
         getNotificationsSettingsQuery.run().toDataStatusWithLoading()
 
     // The trailing elvis operator covers a store that returns null, so a missing or null value
     // reads as disabled.
-    override fun isEnabled(): Boolean = sharedPreferences.getBoolean(KEY_NOTIFICATION_ACTIVATION_STATUS, false) ?: false
+    override val isEnabled: Boolean get() = sharedPreferences.getBoolean(KEY_NOTIFICATION_ACTIVATION_STATUS, false) ?: false
 
-    override fun getAlertConditions(): Observable<DataStatus<PersonContactId>> =
+    override val alertConditions: Observable<DataStatus<PersonContactId>> get() =
         getPersonContactIdQuery.run().toDataStatusWithLoading()
 
     override fun registerPushToken(token: String): Observable<DataStatus<Unit>> =

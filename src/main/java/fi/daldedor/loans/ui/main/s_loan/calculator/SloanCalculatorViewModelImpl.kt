@@ -27,9 +27,9 @@ class SloanCalculatorViewModelImpl @Inject constructor(
     BaseViewModel(clientLogService = clientLogService),
     AccountMarker {
 
-    override fun getContext() = "SloanCalculator"
+    override val context get() = "SloanCalculator"
 
-    override fun getLifecycleObserver() = object : DefaultLifecycleObserver {
+    override val lifecycleObserver get() = object : DefaultLifecycleObserver {
         override fun onResume(owner: LifecycleOwner) {
             // The toolbar is set on every resume because onPause hides it.
             commonToolBarPresenter.setToolbarState(view.toolbarConfig)

@@ -95,7 +95,7 @@ class UpcomingInstalmentDetailsFragment : RxBaseFragment(), ItemsView, UpcomingI
     this.items.setAll(items)
   }
 
-  override fun getUpcomingInstalment(): UpcomingInstalment? {
+  override val upcomingInstalment: UpcomingInstalment? get() {
     // This is null unless the arguments came from createArguments; newInstance sets no arguments.
     return arguments?.let {
       // The typed getSerializable overload exists only from API 33. Older versions use the untyped

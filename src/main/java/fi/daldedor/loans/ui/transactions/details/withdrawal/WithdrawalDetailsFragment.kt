@@ -85,7 +85,7 @@ class WithdrawalDetailsFragment : RxBaseFragment(), ContentListView, WithdrawalP
     }
   }
 
-  override fun getWithdrawal(): Withdrawal? {
+  override val withdrawal: Withdrawal? get() {
     // Missing arguments give null. The pre-33 branch also gives null when the stored value is not
     // a Withdrawal.
     val arguments = arguments ?: return null

@@ -27,8 +27,7 @@ class CommonRoboContinuousSavingInteractorImpl @Inject constructor(
             flowData.scrollPosition = value
         }
 
-    override val selectedPosition: Int
-        get() = flowData.selectedPosition
+    override fun getSelectedPosition(): Int = flowData.selectedPosition
 
     /**
      * A stored account is returned at once without a network call; otherwise accounts are fetched

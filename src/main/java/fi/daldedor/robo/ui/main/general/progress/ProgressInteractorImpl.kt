@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.justData
 import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.SavingGoalRepository
+import unnamed.ProgressInteractor
 import unnamed.SavingGoalsRepository
 
 /**
@@ -15,7 +15,7 @@ import unnamed.SavingGoalsRepository
  */
 class ProgressInteractorImpl @Inject constructor(
     private val useCase: SavingGoalsRepository,
-) : SavingGoalRepository {
+) : ProgressInteractor {
 
     /**
      * Loading and other non-data statuses pass through as they are; only Data holds the list that

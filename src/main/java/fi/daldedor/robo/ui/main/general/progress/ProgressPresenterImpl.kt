@@ -20,7 +20,7 @@ import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
 import unnamed.NavigationTarget
 import unnamed.ResourceProvider
 import unnamed.RoboSavingGoalRouter
-import unnamed.SavingGoalRepository
+import unnamed.ProgressInteractor
 import unnamed.SavingGoalView
 import unnamed.StatusView
 import unnamed.TargetedContentPlacement
@@ -35,7 +35,7 @@ import unnamed.ToolbarView
 class ProgressPresenterImpl @Inject constructor(
     private val view: SavingGoalView,
     private val commonToolBarPresenter: ToolbarView,
-    private val interactor: SavingGoalRepository,
+    private val interactor: ProgressInteractor,
     private val router: RoboSavingGoalRouter,
     private val resourceProvider: ResourceProvider,
     eventBusProvider: EventBusProvider,

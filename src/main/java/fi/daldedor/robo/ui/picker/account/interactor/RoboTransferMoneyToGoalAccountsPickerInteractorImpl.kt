@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.AccountsPickerInteractor
 import unnamed.Observable4
-import unnamed.TransferToGoalAccountsUseCase
+import unnamed.AccountListUseCase
 
 /**
  * Interactor that fetches all accounts that are eligible to
@@ -13,7 +13,7 @@ import unnamed.TransferToGoalAccountsUseCase
  */
 class RoboTransferMoneyToGoalAccountsPickerInteractorImpl @Inject
 constructor(
-        private val useCase: TransferToGoalAccountsUseCase
+        private val useCase: AccountListUseCase
 ) : AccountsPickerInteractor {
 
     // Unlike the own-transfer and all-accounts interactors, no liftDataOperator step runs before

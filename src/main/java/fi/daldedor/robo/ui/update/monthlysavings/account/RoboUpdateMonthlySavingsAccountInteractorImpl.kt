@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import unnamed.AccountHolder2
 import unnamed.AccountSelectionData
-import unnamed.AccountUseCase
+import unnamed.AccountListUseCase
 import unnamed.FlowDataSource
 
 import javax.inject.Inject
@@ -19,7 +19,7 @@ import javax.inject.Inject
  * the same selection.
  */
 class RoboUpdateMonthlySavingsAccountInteractorImpl @Inject constructor(
-    private val getAccountsUseCase: AccountUseCase,
+    private val getAccountsUseCase: AccountListUseCase,
     private val getMonthlySavingsConfigurationUseCase: GetMonthlySavingsConfigurationUseCase,
     private val makeMonthlyInvestmentUseCase: FlowDataSource,
     private val flowData: @JvmSuppressWildcards AccountHolder2
@@ -35,7 +35,7 @@ class RoboUpdateMonthlySavingsAccountInteractorImpl @Inject constructor(
                     account = account,
                     update = true))
             }
-    } ?: errorObservable(AccountNotSelectedError)
+    } ?: RoboUpdateMonthlySavingsAccountInteractor.AccountNotSelectedError.errorObservable()
 
     override fun selectAccount(account: Account) {
         flowData.account = account

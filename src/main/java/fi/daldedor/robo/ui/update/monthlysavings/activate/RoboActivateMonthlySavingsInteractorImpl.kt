@@ -28,7 +28,7 @@ class RoboActivateMonthlySavingsInteractorImpl @Inject constructor(private val g
       // Without a saving goal there is nothing to attach the monthly investment to
       savings.firstOrNull()?.let { saving ->
         makeMonthlyInvestmentUseCase.load(MonthlySavingsConfiguration(Money(amount), account, payday, saving.endDate))
-      } ?: errorObservable(Throwable())
+      } ?: Throwable().errorObservable()
     }
   }
 }

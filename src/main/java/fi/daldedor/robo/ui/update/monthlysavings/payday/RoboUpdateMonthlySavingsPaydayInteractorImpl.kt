@@ -42,5 +42,5 @@ class RoboUpdateMonthlySavingsPaydayInteractorImpl @Inject constructor(
                     )
                 )
             }
-        } ?: errorObservable(PaydayNotSelectedError)
+        } ?: PaydayNotSelectedError.errorObservable()
 }

@@ -26,7 +26,7 @@ class RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl @Inject constructor(
         // Both values must be in the flow data; otherwise nothing is sent and the stream fails
         // with NotEnoughInformationToWithdrawSavingsError.
         if (oldAccount == null || amountToWithdraw == null) {
-            return errorObservable(NotEnoughInformationToWithdrawSavingsError())
+            return NotEnoughInformationToWithdrawSavingsError().errorObservable()
         }
 
         val parameters = WithdrawSavingsParameters(

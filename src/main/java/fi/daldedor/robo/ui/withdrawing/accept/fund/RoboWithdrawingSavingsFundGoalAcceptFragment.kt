@@ -96,7 +96,7 @@ class RoboWithdrawingSavingsFundGoalAcceptFragment :
     override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(
             style = Style.DARK,
-            text = EmptyStrings.defaultString(),
+            title = EmptyStrings.defaultString(),
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
         )

@@ -37,7 +37,7 @@ class RoboWithdrawingSavingsFundGoalCompleteInteractorImpl @Inject constructor(p
         }else{
             // A bare Throwable carries no message, so subscribers cannot tell which value was
             // missing.
-            errorObservable(Throwable())
+            Throwable().errorObservable()
         }
 
         return result

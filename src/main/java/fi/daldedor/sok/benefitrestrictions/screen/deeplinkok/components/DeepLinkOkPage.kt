@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
-import unnamed.Alignment
+import androidx.compose.ui.Alignment
 import unnamed.AppTheme
 import unnamed.ColorPalette
 import androidx.compose.ui.text.style.TextAlign

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import fi.daldedor.components.notifications.toast.CustomToast
 import fi.daldedor.components.notifications.toast.compose.CustomSnackbar
 import fi.daldedor.sok.R
-import unnamed.Alignment
+import androidx.compose.ui.Alignment
 import unnamed.ColorNeutral10
 import unnamed.CustomSnackbarViewModelPublic
 import androidx.compose.ui.unit.dp

@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import fi.daldedor.sok.R
-import unnamed.Alignment
+import androidx.compose.ui.Alignment
 import unnamed.AppTheme
 import unnamed.ColorNeutral950
 import androidx.compose.ui.unit.dp

@@ -52,8 +52,7 @@ class PaperlessServiceFragment :
      * Built on each read, so the label follows the current resources and the tag follows the
      * current arguments.
      */
-    override val session: CommonProgressButtonData
-        get() = CommonProgressButtonData(
+    override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(
             resources.getString(R.string.common_enable),
             screenTag
         )

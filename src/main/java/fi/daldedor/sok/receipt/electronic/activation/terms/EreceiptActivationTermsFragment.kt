@@ -75,7 +75,7 @@ class EreceiptActivationTermsFragment : RxBaseFragment(),
         return arguments?.getString(ACTIVATION_TYPE)?.let { ActivationType.valueOf(it) }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "EreceiptActivationTerms"
     }
 
@@ -139,8 +139,7 @@ class EreceiptActivationTermsFragment : RxBaseFragment(),
     override val isAccepted: Boolean
         get() = isPageSuccessful
 
-    override val activationStatus: Observable<Unit>
-        get() = termsSubject.hide()
+    override fun getActivationStatus(): Observable<Unit> = termsSubject.hide()
 
     override fun showLoading() {
         loadingHandler.showLoading()

@@ -24,6 +24,7 @@ import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.emptyString
 import unnamed.setFocusHighlightWithAction
+import unnamed.EreceiptDeactivatedInjector
 
 abstract class EreceiptDeactivatedFragment : RxBaseFragment(), ReloadableFragmentView {
 

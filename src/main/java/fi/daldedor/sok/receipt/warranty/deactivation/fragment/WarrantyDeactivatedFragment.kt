@@ -15,7 +15,7 @@ import fi.daldedor.sok.databinding.FragmentWarrantyDeactivatedBinding
 import javax.inject.Inject
 
 import unnamed.CommonButtonData
-import unnamed.RxFragmentView
+import unnamed.WarrantyDeactivatedView
 import unnamed.ToolBarData
 import unnamed.WarrantyDeactivatedCallback
 import unnamed.WarrantyDeactivatedPresenter
@@ -23,9 +23,9 @@ import unnamed.addFocusHighlight
 import unnamed.emptyString
 import unnamed.viewBindingDelegate
 
-internal class WarrantyDeactivatedFragment :
+class WarrantyDeactivatedFragment :
     RxBaseFragment(),
-    RxFragmentView {
+    WarrantyDeactivatedView {
 
     @Inject
     internal lateinit var presenter: WarrantyDeactivatedPresenter
@@ -35,7 +35,7 @@ internal class WarrantyDeactivatedFragment :
      */
     private val binding: FragmentWarrantyDeactivatedBinding by viewBindingDelegate(FragmentWarrantyDeactivatedBinding::bind)
 
-    override fun getScreenName(): String = "WarrantyDeactivationComplete"
+    override val screenName: String get() = "WarrantyDeactivationComplete"
 
     /**
      * Casts the host activity to WarrantyDeactivatedCallback, so any other host throws
@@ -65,7 +65,7 @@ internal class WarrantyDeactivatedFragment :
      */
     override fun getToolBarConfig(): ToolBarData =
         ToolBarData(
-            toolbarTitle = String.emptyString,
+            title = String.emptyString,
             leftButtonType = StyledToolBar.LeftButtonType.NONE,
             rightButtonType = StyledToolBar.RightButtonType.NONE
         )
@@ -76,7 +76,7 @@ internal class WarrantyDeactivatedFragment :
      */
     override fun getButton(): CommonButtonData =
         CommonButtonData(
-            buttonText = resources.getString(R.string.common_ready),
-            buttonStyle = Style.DARK
+            title = resources.getString(R.string.common_ready),
+            style = Style.DARK
         )
 }

@@ -12,12 +12,12 @@ import javax.inject.Inject
 
 import unnamed.CommonButtonPresenter
 import unnamed.DisposableHandler
-import unnamed.RxFragmentView
+import unnamed.WarrantyDeactivatedView
 import unnamed.ToolbarView
 import unnamed.WarrantyDeactivatedPresenter
 
 internal class WarrantyDeactivatedPresenterImpl @Inject constructor(
-    private val view: RxFragmentView,
+    private val view: WarrantyDeactivatedView,
     private val router: DisposableHandler,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
@@ -38,7 +38,7 @@ internal class WarrantyDeactivatedPresenterImpl @Inject constructor(
                     commonButtonPresenter.setOnButtonClick {
                         // Clearing the back stack leaves the flow entirely instead of stepping
                         // back into the deactivation screens.
-                        router.clearBackStack()
+                        router.release()
                     }
                     commonButtonPresenter.setButtonData(view.getButton())
                     commonToolBarPresenter.setToolbarState(view.getToolBarConfig())

@@ -25,7 +25,7 @@ class AuthorizationWebViewFragment :
 
     override fun getWebViewId(): Int = R.id.webView
 
-    override fun getScreenName(): String = I.a(10810)
+    override val screenName: String get() = I.a(10810)
 
     override fun getToastable(): Toastable = activity as Toastable
 

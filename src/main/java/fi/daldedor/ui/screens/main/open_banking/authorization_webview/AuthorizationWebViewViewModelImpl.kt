@@ -371,9 +371,9 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getContext(): String = "OpenBankingAuthorizationWebView"
+    override val context: String get() = "OpenBankingAuthorizationWebView"
 
-    override fun getLifecycleObserver(): DefaultLifecycleObserver {
+    override val lifecycleObserver: DefaultLifecycleObserver get() {
         return object : DefaultLifecycleObserver {
 
             override fun onCreate(owner: LifecycleOwner) {

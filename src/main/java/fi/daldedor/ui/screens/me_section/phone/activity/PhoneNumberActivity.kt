@@ -37,7 +37,7 @@ class PhoneNumberActivity : RxBaseActivity(), EmptyScreenView, Toastable, Update
     private val toolBarPresenter = CommonStyledToolBarPresenter()
     private val footerPresenter = CommonFixedFooterButtonPresenter()
 
-    override fun getHostView(): View? = _binding.toast
+    override val hostView: View? get() = _binding.toast
 
     /**
      * The casts throw ClassCastException unless the application implements ActivityComponent,

@@ -6,13 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.R
-import fi.daldedor.components.adapter.support.toAdapter
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterConfig
 import unnamed.AuthProviderInjector
 import unnamed.FragmentAuthProviderBinding
 import unnamed.FtnProviderItem
@@ -50,14 +48,14 @@ class AuthProviderFragment : RxBaseFragment(), ItemListView {
     /**
      * The adapter reads from items, so updating items refreshes the list in place.
      */
-    private val adapter: LastAdapter = AdapterConfig(items, 60, true).toAdapter()
+    private val adapter: LastAdapter = LastAdapter(items, 60, true)
         .map<FtnProviderItem, ItemUrlIconCenteredBinding>(R.layout.item_url_icon_centered) {
             onBind {
                 // The cast assumes every FundInfoItem here is an FtnProviderItem, because this is
                 // the only type mapped.
                 val item = items[it.position] as FtnProviderItem
-                it.binding.logoUrl = item.logoUrl
-                it.binding.name = item.name
+                it.binding.imageUrl = item.logoUrl
+                it.binding.label = item.name
                 it.binding.root.setFocusHighlightWithAction { viewModel.bindView(item) }
             }
         }
@@ -70,7 +68,7 @@ class AuthProviderFragment : RxBaseFragment(), ItemListView {
     }
 
     override fun showItems(data: List<FundInfoItem>) {
-        items.update(data)
+        items.setAll(data)
     }
 
     override fun onCreateView(
@@ -83,7 +81,7 @@ class AuthProviderFragment : RxBaseFragment(), ItemListView {
         super.onViewCreated(view, savedInstanceState)
         // viewModel is injected by setupComponent, which must run before this point or the
         // lateinit access fails.
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
         binding.sBankItem.setFocusHighlightWithAction { viewModel.onCreateScreen() }
         // The test login entry calls onDestroyScreen, which routes through router.onStop.
         binding.testLoginItem.setFocusHighlightWithAction { viewModel.onDestroyScreen() }

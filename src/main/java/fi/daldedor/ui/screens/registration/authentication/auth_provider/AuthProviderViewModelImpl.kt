@@ -9,14 +9,14 @@ import fi.daldedor.util.extensions.ofDataType
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AuthProviderItemsMapper
-import unnamed.AuthProvidersRepository
+import unnamed.AuthProvidersRepo as AuthProvidersRepository
 import unnamed.EventBusPublisher
 import unnamed.FtnProviderItem
 import unnamed.ItemListView
-import unnamed.RegistrationRouter
+import unnamed.ScreenCallbacks2 as RegistrationRouter
 import unnamed.ReloginEvent
 import unnamed.ScreenLifecycleContract
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UserSession
 import unnamed.showErrorMessageIfNotEmpty
@@ -36,8 +36,7 @@ class AuthProviderViewModelImpl @Inject constructor(
     private val commonToolBarPresenter: ToolbarView
 ) : ViewModel(),
     ScreenLifecycleContract {
-    override val lifecycleObserver: DefaultLifecycleObserver
-        get() = object : DefaultLifecycleObserver {
+    override fun getLifecycleObserver(): DefaultLifecycleObserver = object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
                 snowplowAnalytics.trackView(
                     view.analyticsScreenName,
@@ -88,7 +87,7 @@ class AuthProviderViewModelImpl @Inject constructor(
      */
     private fun loadAuthProviders() {
         authProvidersRepo.get()
-            .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::map)
+            .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::mapProviders)
             .ofDataType()
             .subscribeBy(
                 onError = view::showErrorMessageIfNotEmpty,

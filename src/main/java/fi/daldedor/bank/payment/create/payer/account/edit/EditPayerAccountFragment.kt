@@ -30,7 +30,7 @@ class EditPayerAccountFragment : PayerAccountFragment(), EditPayerAccountView {
     override val baseView: RxBaseView
         get() = this
 
-    override fun getResources2() = resProvider
+    override val resources2 get() = resProvider
 
     companion object Factory {
 

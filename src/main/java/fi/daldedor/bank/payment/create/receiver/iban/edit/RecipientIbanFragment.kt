@@ -48,7 +48,7 @@ class RecipientIbanFragment : RxBaseFragment(), RecipientIbanView, ToastDisplaye
     override fun resourceProvider(): ResourceProvider = resProvider
 
     // region View interface
-    override fun getBaseView(): RxBaseView = this
+    override val baseView: RxBaseView get() = this
 
     override fun getHostView(): View = getToastProvider().getHostView()
 

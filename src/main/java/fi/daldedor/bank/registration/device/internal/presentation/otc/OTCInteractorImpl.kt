@@ -20,7 +20,7 @@ internal class OTCInteractorImpl @Inject constructor(
     /**
      * Read from settings on every call; nothing is cached here.
      */
-    override fun getChallengeText(): String = flowData.getSettings().challengeText
+    override val challengeText: String get() = flowData.getSettings().challengeText
 
     /**
      * On each data emission the session user is updated with the registration result. The result
@@ -32,5 +32,5 @@ internal class OTCInteractorImpl @Inject constructor(
         .doOnNextData(userRepo::updateUser)
         .mapData { }
 
-    override fun getOtcStatus(): OtcStatus = flowData.getSettings().otcStatus
+    override val otcStatus: OtcStatus get() = flowData.getSettings().otcStatus
 }

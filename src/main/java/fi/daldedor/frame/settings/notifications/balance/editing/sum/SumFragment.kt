@@ -75,13 +75,13 @@ class SumFragment : RxBaseFragment(), SumView {
 
     private val binding by viewBindingDelegate(FragmentBalanceAlarmSumBinding::bind)
 
-    override fun getHostView() = toastable().getHostView()
+    override val hostView get() = toastable().getHostView()
 
-    override fun getInitialValue(): String? {
+    override val initialValue: String? get() {
         return info.sum
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return binding.amountField.valueAsString
     }
 
@@ -95,7 +95,7 @@ class SumFragment : RxBaseFragment(), SumView {
         hideKeyboard()
     }
 
-    override fun getCondition(): Condition {
+    override val condition: Condition get() {
         return info.condition
     }
 
@@ -150,7 +150,7 @@ class SumFragment : RxBaseFragment(), SumView {
      */
     override fun toastable() = activity as Toastable
 
-    override fun getAccountId(): String {
+    override val accountId: String get() {
         return info.accountInfo.accountId
     }
 

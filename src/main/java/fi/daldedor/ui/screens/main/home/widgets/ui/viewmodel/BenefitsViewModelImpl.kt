@@ -61,13 +61,13 @@ class BenefitsViewModelImpl(
         Unit
     }
 
-    override fun getLeftHandler(): (WidgetEvent) -> Unit = widgetShownAnalytics
+    override val leftHandler: (WidgetEvent) -> Unit get() = widgetShownAnalytics
 
-    override fun getRightHandler(): (WidgetEvent) -> Unit = onBenefitClicked
+    override val rightHandler: (WidgetEvent) -> Unit get() = onBenefitClicked
 
-    override fun getOnRefresh(): () -> Unit = onOpenBenefitsClicked
+    override val onRefresh: () -> Unit get() = onOpenBenefitsClicked
 
-    override fun getWidgets(): WidgetPair = WidgetPair(
+    override val widgets: WidgetPair get() = WidgetPair(
         left = if (permissionProvider.isEnabled) {
             WidgetEvent.Refresh
         } else if (isInBenefitPeriod(dateProvider)) {

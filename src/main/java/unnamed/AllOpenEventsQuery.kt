@@ -1,0 +1,5 @@
+package unnamed
+
+interface AllOpenEventsQuery {
+    fun run(): Observable4<List<OpenEvent>>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface AllOpenEventsRepo {
+    fun getAllOpenEvents(): Observable4<DataStatus<List<OpenEvent>>>
+}

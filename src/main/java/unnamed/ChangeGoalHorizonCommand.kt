@@ -1,0 +1,5 @@
+package unnamed
+
+interface ChangeGoalHorizonCommand {
+    fun execute(transaction: ChangeGoalHorizonTransaction): Observable4<Unit>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface CoopResult : AnalyticsEventTracker {
+    fun onUrlChanged(url: String)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface DestroyCallbackView {
+    val toolBarConfig: ToolBarData
+
+    fun confirmInterrupt(onConfirm: () -> Unit)
+}

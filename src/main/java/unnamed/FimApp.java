@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implemented by the application: what the registration's authentication screen takes from it.
+ */
+public interface FimApp {
+    AppComponent25 getAnalytics();
+
+    PresenterFactory getPresenterFactory();
+}

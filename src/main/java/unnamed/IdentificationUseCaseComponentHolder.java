@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IdentificationUseCaseComponentHolder {
+    IdentificationUseCaseComponent getIdentificationUseCaseComponent();
+
+    IdentificationUseCaseComponent identificationUseCaseComponent();
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface InterruptConfirmView {
+    fun createToolBarData(): ToolBarData
+
+    fun showInterruptConfirmation(onConfirm: () -> Unit)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface NetBankThreadQuery {
+    fun getThreadMessages(threadId: String): Observable4<List<NetBankMessage>>
+}

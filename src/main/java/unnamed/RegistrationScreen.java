@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RegistrationScreen {
+    ResultProvider7 getSettings();
+}

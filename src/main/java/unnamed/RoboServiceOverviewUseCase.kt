@@ -1,0 +1,4 @@
+package unnamed
+
+typealias RoboServiceOverviewUseCase = RequestUseCase
+typealias GetRoboServiceOverviewUseCase = RequestUseCase

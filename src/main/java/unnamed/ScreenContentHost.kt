@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ScreenContentHost = fi.daldedor.core.arch.ui.ToastHost

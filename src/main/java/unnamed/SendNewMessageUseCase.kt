@@ -1,0 +1,5 @@
+package unnamed
+
+interface SendNewMessageUseCase {
+    fun execute(param: SendMessageParams): Observable4<DataStatus<String>>
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implemented by the application: the sok components that screens take from it.
+ */
+public interface SokApp {
+    SokComponent getSokComponent();
+
+    SokComponent sokComponent();
+
+    SettingsComponent settingsComponent();
+}

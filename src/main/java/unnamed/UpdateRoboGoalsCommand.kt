@@ -1,0 +1,5 @@
+package unnamed
+
+interface UpdateRoboGoalsCommand {
+    fun updateRoboGoals(transaction: RoboGoalsTransaction): Observable4<Unit>
+}

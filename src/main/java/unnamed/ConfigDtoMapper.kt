@@ -25,7 +25,7 @@ class ConfigDtoMapper @Inject constructor(
         val entryWithLang = dto.digiliConfiguration?.entry?.let { entry ->
             val uri = Uri.parse(entry)
             uri.buildUpon()
-                .appendQueryParameter("initialLang", localeService.locale.language)
+                .appendQueryParameter("initialLang", localeService.getLocale().language)
                 .appendQueryParameter("src", dto.digiliConfiguration?.source ?: "smobile")
                 .build()
                 .toString()

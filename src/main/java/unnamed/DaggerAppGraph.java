@@ -16,9 +16,19 @@ public final class DaggerAppGraph {
   public static final class Builder {
     private AgreementUseCaseModule agreementUseCaseModule;
 
+    private ApiFactory2 apiFactory2;
+
+    private ApiServiceFactory5 apiServiceFactory5;
+
+    private ApiServiceModule3 apiServiceModule3;
+
     private AppModule4 appModule4;
 
     private CardsModule cardsModule;
+
+    private ClientConfigurationCacheModule clientConfigurationCacheModule;
+
+    private ClientLogModule clientLogModule;
 
     private ComponentModule3 componentModule3;
 
@@ -26,9 +36,19 @@ public final class DaggerAppGraph {
 
     private DependencyModule2 dependencyModule2;
 
+    private EncapModule encapModule;
+
+    private EncapModule2 encapModule2;
+
     private FactoryModule factoryModule;
 
+    private GsonModule gsonModule;
+
     private NetworkModule3 networkModule3;
+
+    private OkHttpModule okHttpModule;
+
+    private PaymentUseCaseModule paymentUseCaseModule;
 
     private RepositoryModule repositoryModule;
 
@@ -36,15 +56,23 @@ public final class DaggerAppGraph {
 
     private RepositoryModule9 repositoryModule9;
 
+    private RestrictionModule2 restrictionModule2;
+
+    private RetrofitServiceFactory3 retrofitServiceFactory3;
+
     private RetrofitServiceModule retrofitServiceModule;
 
     private RoboServicesModule roboServicesModule;
 
     private SessionCommandsModule sessionCommandsModule;
 
+    private TransferUseCaseModule transferUseCaseModule;
+
     private UseCaseModule6 useCaseModule6;
 
     private Application application;
+
+    private BuildFlags featuresConfiguration;
 
     private Builder() {
     }
@@ -54,15 +82,35 @@ public final class DaggerAppGraph {
       return this;
     }
 
+    public Builder featuresConfiguration(BuildFlags featuresConfiguration) {
+      this.featuresConfiguration = Preconditions.checkNotNull(featuresConfiguration);
+      return this;
+    }
+
     public AppGraphImpl build() {
       if (agreementUseCaseModule == null) {
         this.agreementUseCaseModule = new AgreementUseCaseModule();
+      }
+      if (apiFactory2 == null) {
+        this.apiFactory2 = new ApiFactory2();
+      }
+      if (apiServiceFactory5 == null) {
+        this.apiServiceFactory5 = new ApiServiceFactory5();
+      }
+      if (apiServiceModule3 == null) {
+        this.apiServiceModule3 = new ApiServiceModule3();
       }
       if (appModule4 == null) {
         this.appModule4 = new AppModule4();
       }
       if (cardsModule == null) {
         this.cardsModule = new CardsModule();
+      }
+      if (clientConfigurationCacheModule == null) {
+        this.clientConfigurationCacheModule = new ClientConfigurationCacheModule();
+      }
+      if (clientLogModule == null) {
+        this.clientLogModule = new ClientLogModule();
       }
       if (componentModule3 == null) {
         this.componentModule3 = new ComponentModule3();
@@ -73,11 +121,26 @@ public final class DaggerAppGraph {
       if (dependencyModule2 == null) {
         this.dependencyModule2 = new DependencyModule2();
       }
+      if (encapModule == null) {
+        this.encapModule = new EncapModule();
+      }
+      if (encapModule2 == null) {
+        this.encapModule2 = new EncapModule2();
+      }
       if (factoryModule == null) {
         this.factoryModule = new FactoryModule();
       }
+      if (gsonModule == null) {
+        this.gsonModule = new GsonModule();
+      }
       if (networkModule3 == null) {
         this.networkModule3 = new NetworkModule3();
+      }
+      if (okHttpModule == null) {
+        this.okHttpModule = new OkHttpModule();
+      }
+      if (paymentUseCaseModule == null) {
+        this.paymentUseCaseModule = new PaymentUseCaseModule();
       }
       if (repositoryModule == null) {
         this.repositoryModule = new RepositoryModule();
@@ -88,6 +151,12 @@ public final class DaggerAppGraph {
       if (repositoryModule9 == null) {
         this.repositoryModule9 = new RepositoryModule9();
       }
+      if (restrictionModule2 == null) {
+        this.restrictionModule2 = new RestrictionModule2();
+      }
+      if (retrofitServiceFactory3 == null) {
+        this.retrofitServiceFactory3 = new RetrofitServiceFactory3();
+      }
       if (retrofitServiceModule == null) {
         this.retrofitServiceModule = new RetrofitServiceModule();
       }
@@ -97,20 +166,34 @@ public final class DaggerAppGraph {
       if (sessionCommandsModule == null) {
         this.sessionCommandsModule = new SessionCommandsModule();
       }
+      if (transferUseCaseModule == null) {
+        this.transferUseCaseModule = new TransferUseCaseModule();
+      }
       if (useCaseModule6 == null) {
         this.useCaseModule6 = new UseCaseModule6();
       }
       Preconditions.checkBuilderRequirement(application, Application.class);
-      return new AppGraphImpl(agreementUseCaseModule, appModule4, cardsModule, componentModule3, dataModule, dependencyModule2, factoryModule, networkModule3, repositoryModule, repositoryModule8, repositoryModule9, retrofitServiceModule, roboServicesModule, sessionCommandsModule, useCaseModule6, application);
+      Preconditions.checkBuilderRequirement(featuresConfiguration, BuildFlags.class);
+      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiServiceFactory5, apiServiceModule3, appModule4, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, paymentUseCaseModule, repositoryModule, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, roboServicesModule, sessionCommandsModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration);
     }
   }
 
   public static final class AppGraphImpl implements AppComponent, AppComponent25 {
     private final AgreementUseCaseModule agreementUseCaseModule;
 
+    private final ApiFactory2 apiFactory2;
+
+    private final ApiServiceFactory5 apiServiceFactory5;
+
+    private final ApiServiceModule3 apiServiceModule3;
+
     private final AppModule4 appModule4;
 
     private final CardsModule cardsModule;
+
+    private final ClientConfigurationCacheModule clientConfigurationCacheModule;
+
+    private final ClientLogModule clientLogModule;
 
     private final ComponentModule3 componentModule3;
 
@@ -118,9 +201,19 @@ public final class DaggerAppGraph {
 
     private final DependencyModule2 dependencyModule2;
 
+    private final EncapModule encapModule;
+
+    private final EncapModule2 encapModule2;
+
     private final FactoryModule factoryModule;
 
+    private final GsonModule gsonModule;
+
     private final NetworkModule3 networkModule3;
+
+    private final OkHttpModule okHttpModule;
+
+    private final PaymentUseCaseModule paymentUseCaseModule;
 
     private final RepositoryModule repositoryModule;
 
@@ -128,17 +221,27 @@ public final class DaggerAppGraph {
 
     private final RepositoryModule9 repositoryModule9;
 
+    private final RestrictionModule2 restrictionModule2;
+
+    private final RetrofitServiceFactory3 retrofitServiceFactory3;
+
     private final RetrofitServiceModule retrofitServiceModule;
 
     private final RoboServicesModule roboServicesModule;
 
     private final SessionCommandsModule sessionCommandsModule;
 
+    private final TransferUseCaseModule transferUseCaseModule;
+
     private final UseCaseModule6 useCaseModule6;
 
     private final Application application;
 
+    private final BuildFlags featuresConfiguration;
+
     private final AppGraphImpl appGraphImpl = this;
+
+    private Provider<AppLifecycleListener> appLifecycleListenerProvider;
 
     private Provider<NavigationHandler> navigationHandlerProvider;
 
@@ -158,13 +261,53 @@ public final class DaggerAppGraph {
 
     private Provider<UserSession> userSessionProvider;
 
+    private Provider<Controller> controllerProvider;
+
+    private Provider<PinFlowRepository> pinFlowRepositoryProvider;
+
+    private Provider<fi.daldedor.encap.strategy.activation.EncapActivationAPI> encapActivationAPIProvider;
+
+    private Provider<ProfileProvider> profileProviderProvider;
+
+    private Provider<ViewLifecycle2> viewLifecycle2Provider;
+
+    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
+
     private Provider<CategoryFilterStore> categoryFilterStoreProvider;
 
     private Provider<MatomoTracker> matomoTrackerProvider;
 
+    private Provider<okhttp3.logging.HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+
+    private Provider<fi.daldedor.network.UserAgentProvider> userAgentProviderProvider;
+
+    private Provider<fi.daldedor.network.CloudCookieJar> cloudCookieJarProvider;
+
+    private Provider<okhttp3.OkHttpClient> okHttpClientProvider;
+
+    private Provider<retrofit2.Retrofit> retrofitProvider;
+
     private Provider<fi.daldedor.network.HttpExceptionParser> httpExceptionParserProvider;
 
     private Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider;
+
+    private Provider<ErrorMapper3> errorMapper3Provider;
+
+    private Provider<PinValidator4> pinValidator4Provider;
+
+    private Provider<PinChangeService> pinChangeServiceProvider;
+
+    private Provider<ReceiptProvider> receiptProviderProvider;
+
+    private Provider<SignableFlow> signableFlowProvider;
+
+    private Provider<fi.daldedor.encap.strategy.authentication.EncapAuthentication> encapAuthenticationProvider;
+
+    private Provider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy> encapAuthStrategyProvider;
+
+    private Provider<EncapAuthProvider> encapAuthProviderProvider;
+
+    private Provider<ResultSupplier> resultSupplierProvider;
 
     private Provider<EncapActivationRepository> encapActivationRepositoryProvider;
 
@@ -216,50 +359,76 @@ public final class DaggerAppGraph {
 
     private Provider<TextPair> textPairProvider;
 
-    private Provider<Timestamped> timestampedProvider;
-
     private Provider<StringValidator> internationalPhoneProvider;
 
     private Provider<StringValidator> finnishPhoneProvider;
+
+    private Provider<Cache2> cache2Provider;
 
     private Provider<StringTransformer> eventcategoryProvider;
 
     private Provider<StringValidator> authQrValidatorProvider;
 
+    private Provider<RoboApi> roboApiProvider;
+
+    private Provider<MoneyMomentApi> moneyMomentApiProvider;
+
+    private Provider<Repository4> repository4Provider;
+
     private Provider<FlowService> flowServiceProvider;
 
+    private Provider<GoalRedemptionApi> goalRedemptionApiProvider;
+
+    private Provider<GoalsApi> goalsApiProvider;
+
     private Provider<EsgStorageService> esgStorageServiceProvider;
+
+    private Provider<RestrictionRepository2> restrictionRepository2Provider;
 
     private Provider<TemplateRepository> templateRepositoryProvider;
 
     private Provider<CustomerSource> customerSourceProvider;
 
-    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, AppModule4 appModule4Param, CardsModule cardsModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, FactoryModule factoryModuleParam, NetworkModule3 networkModule3Param, RepositoryModule repositoryModuleParam, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam) {
+    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiServiceFactory5 apiServiceFactory5Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, PaymentUseCaseModule paymentUseCaseModuleParam, RepositoryModule repositoryModuleParam, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam) {
       this.agreementUseCaseModule = agreementUseCaseModuleParam;
+      this.apiFactory2 = apiFactory2Param;
+      this.apiServiceFactory5 = apiServiceFactory5Param;
+      this.apiServiceModule3 = apiServiceModule3Param;
       this.appModule4 = appModule4Param;
       this.cardsModule = cardsModuleParam;
+      this.clientConfigurationCacheModule = clientConfigurationCacheModuleParam;
+      this.clientLogModule = clientLogModuleParam;
       this.componentModule3 = componentModule3Param;
       this.dataModule = dataModuleParam;
       this.dependencyModule2 = dependencyModule2Param;
+      this.encapModule = encapModuleParam;
+      this.encapModule2 = encapModule2Param;
       this.factoryModule = factoryModuleParam;
+      this.gsonModule = gsonModuleParam;
       this.networkModule3 = networkModule3Param;
+      this.okHttpModule = okHttpModuleParam;
+      this.paymentUseCaseModule = paymentUseCaseModuleParam;
       this.repositoryModule = repositoryModuleParam;
       this.repositoryModule8 = repositoryModule8Param;
       this.repositoryModule9 = repositoryModule9Param;
+      this.restrictionModule2 = restrictionModule2Param;
+      this.retrofitServiceFactory3 = retrofitServiceFactory3Param;
       this.retrofitServiceModule = retrofitServiceModuleParam;
       this.roboServicesModule = roboServicesModuleParam;
       this.sessionCommandsModule = sessionCommandsModuleParam;
+      this.transferUseCaseModule = transferUseCaseModuleParam;
       this.useCaseModule6 = useCaseModule6Param;
       this.application = applicationParam;
+      this.featuresConfiguration = featuresConfigurationParam;
       initialize();
+    }
+
+    private AppLifecycleListener appLifecycleListener() {
+      return appLifecycleListenerProvider.get();
     }
 
     private NavigationHandler navigationHandler() {
       return navigationHandlerProvider.get();
-    }
-
-    private fi.daldedor.util.locale.LocaleServiceImpl localeServiceImpl() {
-      return new fi.daldedor.util.locale.LocaleServiceImpl(application, navigationHandler());
     }
 
     private LocaleController localeController() {
@@ -274,16 +443,8 @@ public final class DaggerAppGraph {
       return retrofitServiceModule.provideClientInfo(deviceInfoProvider());
     }
 
-    private ResourceStringProvider resourceStringProvider() {
-      return new ResourceStringProvider(application, localeController());
-    }
-
     private StringResolver stringResolver() {
       return stringResolverProvider.get();
-    }
-
-    private ContextDpConverter contextDpConverter() {
-      return new ContextDpConverter(application);
     }
 
     private DpConverter dpConverter() {
@@ -310,16 +471,48 @@ public final class DaggerAppGraph {
       return userSessionProvider.get();
     }
 
-    private PinFlowRepository pinFlowRepository() {
+    private EncapConfiguration encapConfiguration() {
+      return new EncapConfiguration(booleanValue(), stringValue(), stringValue(), booleanValue(), stringValue(), intValue(), intValue(), stringValue());
+    }
+
+    private Controller controller() {
+      return controllerProvider.get();
+    }
+
+    private PinFactory pinFactory() {
       return new PinFactory();
     }
 
-    private fi.daldedor.encap.strategy.activation.EncapActivationAPI encapActivationAPI() {
+    private PinFlowRepository pinFlowRepository() {
+      return pinFlowRepositoryProvider.get();
+    }
+
+    private EncapActivationApiImpl encapActivationApiImpl() {
       return new EncapActivationApiImpl(controller(), pinFlowRepository());
     }
 
-    private ErrorMessageMapper errorMessageMapper() {
+    private fi.daldedor.encap.strategy.activation.EncapActivationAPI encapActivationAPI() {
+      return encapActivationAPIProvider.get();
+    }
+
+    private fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl encapActivationPerformerImpl() {
+      return new fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl(encapActivationAPI(), viewLifecycle(), encapErrorHandler(), activationParameterFactory());
+    }
+
+    private ProfileProvider profileProvider() {
+      return profileProviderProvider.get();
+    }
+
+    private ViewLifecycle2 viewLifecycle2() {
+      return viewLifecycle2Provider.get();
+    }
+
+    private NetworkProvider networkProvider() {
       return new NetworkProvider(stringResolver());
+    }
+
+    private ErrorMessageMapper errorMessageMapper() {
+      return errorMessageMapperProvider.get();
     }
 
     private UsercentricsUtil usercentricsUtil() {
@@ -346,6 +539,70 @@ public final class DaggerAppGraph {
       return matomoTrackerProvider.get();
     }
 
+    private okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor() {
+      return httpLoggingInterceptorProvider.get();
+    }
+
+    private fi.daldedor.network.UrlProvider urlProvider() {
+      return new fi.daldedor.network.UrlProviderImpl();
+    }
+
+    private fi.daldedor.network.UserAgentProviderImpl userAgentProviderImpl() {
+      return new fi.daldedor.network.UserAgentProviderImpl();
+    }
+
+    private fi.daldedor.network.UserAgentProvider userAgentProvider() {
+      return userAgentProviderProvider.get();
+    }
+
+    private fi.daldedor.network.XSmobHttpHeaderProviderImpl xSmobHttpHeaderProviderImpl() {
+      return new fi.daldedor.network.XSmobHttpHeaderProviderImpl(gson());
+    }
+
+    private fi.daldedor.network.XSmobHttpHeaderProvider xSmobHttpHeaderProvider() {
+      return gsonModule.provideXSmobHttpHeaderProvider(xSmobHttpHeaderProviderImpl());
+    }
+
+    private fi.daldedor.network.BaseInterceptor baseInterceptor() {
+      return new fi.daldedor.network.BaseInterceptor(urlProvider(), userAgentProvider(), xSmobHttpHeaderProvider());
+    }
+
+    private fi.daldedor.network.NetworkCheckerImpl networkCheckerImpl() {
+      return new fi.daldedor.network.NetworkCheckerImpl(application);
+    }
+
+    private fi.daldedor.network.NetworkChecker networkChecker() {
+      return gsonModule.bindNetworkChecker(networkCheckerImpl());
+    }
+
+    private fi.daldedor.network.ConnectivityInterceptor connectivityInterceptor() {
+      return new fi.daldedor.network.ConnectivityInterceptor(networkChecker());
+    }
+
+    private fi.daldedor.network.CloudCookieJar cloudCookieJar() {
+      return cloudCookieJarProvider.get();
+    }
+
+    private okhttp3.OkHttpClient.Builder builder() {
+      return gsonModule.createClientBuilder(httpLoggingInterceptor(), baseInterceptor(), connectivityInterceptor(), cloudCookieJar());
+    }
+
+    private okhttp3.CertificatePinner certificatePinner() {
+      return gsonModule.certificatePinner();
+    }
+
+    private okhttp3.OkHttpClient okHttpClient() {
+      return okHttpClientProvider.get();
+    }
+
+    private retrofit2.Retrofit retrofit() {
+      return retrofitProvider.get();
+    }
+
+    private IntegrationLogApi integrationLogApi() {
+      return retrofitServiceFactory3.createIntegrationLogApi(retrofit());
+    }
+
     private fi.daldedor.network.HttpExceptionParser httpExceptionParser() {
       return httpExceptionParserProvider.get();
     }
@@ -366,6 +623,10 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.repo.LoggedInRepoImpl(eventBus());
     }
 
+    private fi.daldedor.data.request.RequestWithSessionImpl requestWithSessionImpl() {
+      return new fi.daldedor.data.request.RequestWithSessionImpl(request(), titledView(), loggedInHolder(), categoryFilterStore());
+    }
+
     private fi.daldedor.network.RequestWithSession requestWithSession() {
       return requestWithSessionProvider.get();
     }
@@ -382,48 +643,88 @@ public final class DaggerAppGraph {
       return new fi.daldedor.frame.data.command.client_log.SendClientLogCommandImpl(integrationLogApi(), requestWithSession());
     }
 
-    private FrameLogger frameLogger() {
+    private Long discardDuplicatesForMillis() {
+      return clientLogModule.provideDiscardDuplicatesMillis();
+    }
+
+    private fi.daldedor.frame.domain.service.ClientLogServiceImpl clientLogServiceImpl() {
       return new fi.daldedor.frame.domain.service.ClientLogServiceImpl(networkStatusProvider(), logRepository(), discardDuplicatesForMillis());
     }
 
-    private ErrorMapper3 errorMapper3() {
+    private FrameLogger frameLogger() {
+      return clientLogModule.provideClientLogService(clientLogServiceImpl());
+    }
+
+    private EncapErrorMapper encapErrorMapper() {
       return new EncapErrorMapper(errorMessageMapper(), errorBusReporter(), matomoTracker(), frameLogger(), debugBuild());
+    }
+
+    private ErrorMapper3 errorMapper3() {
+      return errorMapper3Provider.get();
     }
 
     private DateProvider dateProvider() {
       return new CurrentDateProvider();
     }
 
-    private PinValidator4 pinValidator4() {
+    private fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl encapFingerprintActivationPerformerImpl() {
       return new fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), stringResolver(), dateProvider(), pinFlowRepository());
     }
 
-    private PinChangeService pinChangeService() {
+    private PinValidator4 pinValidator4() {
+      return pinValidator4Provider.get();
+    }
+
+    private fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl encapUpdatePINPerformerImpl() {
       return new fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), dateProvider(), pinFlowRepository());
     }
 
-    private ReceiptProvider receiptProvider() {
+    private PinChangeService pinChangeService() {
+      return pinChangeServiceProvider.get();
+    }
+
+    private PinActivationUseCases pinActivationUseCases() {
       return new PinActivationUseCases(profileProvider(), pinValidator4(), pinChangeService());
     }
 
-    private SignableFlow signableFlow() {
+    private ReceiptProvider receiptProvider() {
+      return receiptProviderProvider.get();
+    }
+
+    private PaymentSignableMapper paymentSignableMapper() {
       return new PaymentSignableMapper(stringResolver());
     }
 
-    private fi.daldedor.encap.strategy.authentication.EncapAuthentication encapAuthentication() {
+    private SignableFlow signableFlow() {
+      return signableFlowProvider.get();
+    }
+
+    private fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl encapAuthenticationImpl() {
       return new fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl(controller(), gson(), signableFlow());
     }
 
-    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategy encapAuthStrategy() {
+    private fi.daldedor.encap.strategy.authentication.EncapAuthentication encapAuthentication() {
+      return encapAuthenticationProvider.get();
+    }
+
+    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl encapAuthStrategyImpl() {
       return new fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl(errorMapper3(), encapAuthentication(), viewLifecycle2(), pinFlowRepository());
     }
 
-    private EncapAuthProvider encapAuthProvider() {
+    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategy encapAuthStrategy() {
+      return encapAuthStrategyProvider.get();
+    }
+
+    private EncapDeactivator encapDeactivator() {
       return new EncapDeactivator(controller(), encapErrorHandler(), frameLogger());
     }
 
+    private EncapAuthProvider encapAuthProvider() {
+      return encapAuthProviderProvider.get();
+    }
+
     private ResultSupplier resultSupplier() {
-      return new ContextProvider(application);
+      return resultSupplierProvider.get();
     }
 
     private EncapActivationRepository encapActivationRepository() {
@@ -446,12 +747,8 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.command.login.LogoutCommandImpl(authApi(), navigationHandler(), requestWithSession());
     }
 
-    private BaseRouter baseRouter() {
-      return new ForwardingBaseRouter(flowRouter());
-    }
-
     private FlowRouter flowRouter() {
-      return new ForwardingFlowRouter(baseRouter());
+      return new fi.daldedor.core.arch.routing.DelegatingFlowRouter(flowHost());
     }
 
     private ScreenView screenView() {
@@ -511,7 +808,7 @@ public final class DaggerAppGraph {
     }
 
     private CachedRequestFetcher cachedRequestFetcher() {
-      return new CachedDataFetchStrategy();
+      return new CachedRequestStrategy();
     }
 
     private Cache cache() {
@@ -546,6 +843,14 @@ public final class DaggerAppGraph {
       return analyticsSnowplowProvider.get();
     }
 
+    private UpcomingPayableTotalUseCase upcomingPayableTotalUseCase() {
+      return new UpcomingPayableTotalUseCase(payableUsecase(), upcomingUsecase());
+    }
+
+    private IntegerUseCase integerUseCase() {
+      return paymentUseCaseModule.provideUpcomingPayableTotal(upcomingPayableTotalUseCase());
+    }
+
     private Cache benefitsCache() {
       return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
     }
@@ -578,6 +883,10 @@ public final class DaggerAppGraph {
       return new DigiliRepositoryInput();
     }
 
+    private SessionApi sessionApi() {
+      return apiServiceFactory5.createApi(retrofit());
+    }
+
     private fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl getRemainingSessionTimeCommandImpl() {
       return new fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl(sessionApi(), requestWithSession());
     }
@@ -596,6 +905,18 @@ public final class DaggerAppGraph {
 
     private KeepAliveCommand keepAliveCommand() {
       return new fi.daldedor.data.command.session.KeepAliveCommandImpl(sessionApi(), httpErrorHandler(), requestWithSession());
+    }
+
+    private Executable executable() {
+      return new ExecutableImpl(userSession());
+    }
+
+    private fi.daldedor.data.session.client.ClientSessionTimer clientSessionLifeTimer() {
+      return new fi.daldedor.data.session.client.ExpiredSessionTimer(navigationHandler(), errorBusReporter());
+    }
+
+    private fi.daldedor.data.session.client.ClientSessionTimer clientSessionNotifyTimer() {
+      return new fi.daldedor.data.session.client.SessionWarningTimer(errorBusReporter());
     }
 
     private ConfigRepository configRepository() {
@@ -620,6 +941,10 @@ public final class DaggerAppGraph {
 
     private RegistrationApi registrationApi() {
       return repositoryModule8.devicesRepo(devicesRepoImpl());
+    }
+
+    private FvSource fvSource() {
+      return apiFactory2.createApi(resultArgs());
     }
 
     private SuspendableAction suspendableAction() {
@@ -660,10 +985,6 @@ public final class DaggerAppGraph {
 
     private AnimationSettings animationSettings() {
       return animationSettingsProvider.get();
-    }
-
-    private fi.daldedor.network.UrlProvider urlProvider() {
-      return new fi.daldedor.network.UrlProviderImpl();
     }
 
     private StringValidator login() {
@@ -714,20 +1035,12 @@ public final class DaggerAppGraph {
       return otcProvider.get();
     }
 
-    private DeviceInfoProvider2 deviceInfoProvider2() {
-      return new DeviceInfoProvider2(application);
-    }
-
     private TextPair textPair() {
       return textPairProvider.get();
     }
 
-    private CurrentTimeProvider currentTimeProvider() {
-      return new CurrentTimeProvider();
-    }
-
     private Timestamped timestamped() {
-      return timestampedProvider.get();
+      return new CurrentTimeProvider();
     }
 
     private BooleanProvider booleanProvider() {
@@ -778,6 +1091,14 @@ public final class DaggerAppGraph {
       return new fi.daldedor.sok.data.query.pob.GetFavoritePobsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
     }
 
+    private CacheManagerBuilder cacheManagerBuilder() {
+      return new CacheManagerBuilder(eventBus());
+    }
+
+    private Cache2 cache2() {
+      return cache2Provider.get();
+    }
+
     private PobDataSource3 pobDataSource3() {
       return new fi.daldedor.sok.data.repo.PoBDetailsRepoImpl(pobDataSource4(), pobDataSource(), pobLookup(), pobEntryRepository(), pobListSource(), cache2(), favorite(), suggested());
     }
@@ -820,6 +1141,10 @@ public final class DaggerAppGraph {
 
     private AccountFlow accountFlow2() {
       return useCaseModule6.provideGetSweepingAccountUseCase(getSweepingAccountUseCaseImpl());
+    }
+
+    private RoboApi roboApi() {
+      return roboApiProvider.get();
     }
 
     private CardMapper cardMapper() {
@@ -882,6 +1207,10 @@ public final class DaggerAppGraph {
       return useCaseModule6.provideUpdateMoneyMomentsUseCase(updateMoneyMomentsUseCaseImpl());
     }
 
+    private MoneyMomentApi moneyMomentApi() {
+      return moneyMomentApiProvider.get();
+    }
+
     private TransactionSubmitter transactionSubmitter() {
       return new fi.daldedor.robo.data.query.money_moments.DeleteMoneyMomentsQueryImpl(moneyMomentApi(), requestWithSession(), itemsLoader4());
     }
@@ -908,6 +1237,10 @@ public final class DaggerAppGraph {
 
     private FlowRequestRepository flowRequestRepository2() {
       return useCaseModule6.provideDisableMoneyMomentsUseCase(disableMoneyMomentsUseCaseImpl());
+    }
+
+    private Repository4 repository4() {
+      return repository4Provider.get();
     }
 
     private CreateRoboServiceCommand createRoboServiceCommand() {
@@ -998,6 +1331,10 @@ public final class DaggerAppGraph {
       return useCaseModule6.provideGetSavingAccountUseCase(getSavingAccountUseCaseImpl());
     }
 
+    private TransferRepository transferRepository() {
+      return transferUseCaseModule.provideCardTransfer(cardTransferUseCase());
+    }
+
     private fi.daldedor.robo.domain.usecase.withdraw_savings.WithdrawSavingsUseCaseImpl withdrawSavingsUseCaseImpl() {
       return new fi.daldedor.robo.domain.usecase.withdraw_savings.WithdrawSavingsUseCaseImpl(accountFlowUseCase2(), transferRepository());
     }
@@ -1006,8 +1343,16 @@ public final class DaggerAppGraph {
       return useCaseModule6.provideWithdrawSavingsUseCase(withdrawSavingsUseCaseImpl());
     }
 
+    private GoalRedemptionApi goalRedemptionApi() {
+      return goalRedemptionApiProvider.get();
+    }
+
     private TransactionDetailsSource transactionDetailsSource() {
       return new fi.daldedor.robo.data.command.sell_funds.RoboGoalRedemptionInitCommandImpl(goalRedemptionApi(), requestWithSession());
+    }
+
+    private GoalsApi goalsApi() {
+      return goalsApiProvider.get();
     }
 
     private SavingGoalConverter savingGoalConverter() {
@@ -1142,6 +1487,14 @@ public final class DaggerAppGraph {
       return new RouterAnalyticsTracker(flowRouter());
     }
 
+    private fi.daldedor.restriction.data.query.GetRestrictionQueryImpl getRestrictionQueryImpl() {
+      return new fi.daldedor.restriction.data.query.GetRestrictionQueryImpl(requestWithSession(), restrictionApi(), restrictionDtoMapper());
+    }
+
+    private RestrictionRepository2 restrictionRepository2() {
+      return restrictionRepository2Provider.get();
+    }
+
     private RestrictionDataSource restrictionDataSource() {
       return new fi.daldedor.restriction.data.repo.RestrictionRepoImpl(restrictionRepository2(), cache2());
     }
@@ -1178,8 +1531,28 @@ public final class DaggerAppGraph {
       return new fi.daldedor.ui.screens.splash.SplashFlowProvider();
     }
 
+    private ConfigApi configApi() {
+      return retrofitServiceFactory3.createConfigApi(retrofit());
+    }
+
+    private RemoteFeaturesSource remoteFeaturesSource() {
+      return new RemoteFeaturesMapper();
+    }
+
+    private DtoMapper8 dtoMapper8() {
+      return new ConfigDtoMapper(remoteFeaturesSource(), localeController());
+    }
+
+    private TaskRunner taskRunner() {
+      return new fi.daldedor.frame.data.query.ClientConfigurationQueryImpl(requestWithSession(), configApi(), dtoMapper8());
+    }
+
     private ClientConfigurationRepo clientConfigurationRepo() {
       return new fi.daldedor.frame.data.repo.client_configuration.ClientConfigurationRepoImpl(taskRunner(), cache2());
+    }
+
+    private RemoteFeaturesLoader remoteFeaturesLoader() {
+      return new fi.daldedor.frame.data.query.UserConfigurationQueryImpl(configApi(), remoteFeaturesSource());
     }
 
     private PreferenceStore preferenceStore() {
@@ -1190,16 +1563,16 @@ public final class DaggerAppGraph {
       return new fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences(preferenceStore());
     }
 
-    private BuildFlags buildFlags() {
-      return new BuildFlags(booleanValue(), booleanValue());
-    }
-
     private TemplateRepository templateRepository() {
       return templateRepositoryProvider.get();
     }
 
     private UseCase4 useCase4() {
       return new LoadDataUseCase2(templateRepository());
+    }
+
+    private CustomerProfileApi2 customerProfileApi2() {
+      return retrofitServiceFactory3.createCustomerProfileApi(retrofit());
     }
 
     private CustomerAddressMapper customerAddressMapper() {
@@ -1376,53 +1749,80 @@ public final class DaggerAppGraph {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
-      this.localeControllerProvider = DoubleCheck.provider(new SwitchingProvider<LocaleController>(appGraphImpl, 1));
-      this.stringResolverProvider = DoubleCheck.provider(new SwitchingProvider<StringResolver>(appGraphImpl, 2));
-      this.dpConverterProvider = DoubleCheck.provider(new SwitchingProvider<DpConverter>(appGraphImpl, 3));
-      this.errorBusReporterProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusReporter>(appGraphImpl, 4));
-      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 5));
-      this.keyValueStorageProvider = DoubleCheck.provider(new SwitchingProvider<KeyValueStorage>(appGraphImpl, 6));
-      this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<com.google.gson.Gson>(appGraphImpl, 7));
-      this.userSessionProvider = DoubleCheck.provider(new SwitchingProvider<UserSession>(appGraphImpl, 8));
-      this.categoryFilterStoreProvider = DoubleCheck.provider(new SwitchingProvider<CategoryFilterStore>(appGraphImpl, 9));
-      this.matomoTrackerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoTracker>(appGraphImpl, 10));
-      this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 11));
-      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 12));
-      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 13));
-      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 14));
-      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 15));
-      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 16));
-      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 17));
-      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 18));
-      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 19));
-      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 20));
-      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 21));
-      this.secretCodecProvider = DoubleCheck.provider(new SwitchingProvider<SecretCodec>(appGraphImpl, 22));
-      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 23));
-      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 24));
-      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 25));
-      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 26));
-      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 27));
-      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 28));
-      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 29));
-      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 30));
-      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 31));
-      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 32));
-      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 33));
-      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 34));
-      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 35));
-      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 36));
-      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 37));
-      this.timestampedProvider = DoubleCheck.provider(new SwitchingProvider<Timestamped>(appGraphImpl, 38));
-      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 39));
-      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 40));
-      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 41));
-      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 42));
-      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 43));
-      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 44));
-      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 45));
-      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 46));
+      this.appLifecycleListenerProvider = DoubleCheck.provider(new SwitchingProvider<AppLifecycleListener>(appGraphImpl, 0));
+      this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 1));
+      this.localeControllerProvider = DoubleCheck.provider(new SwitchingProvider<LocaleController>(appGraphImpl, 2));
+      this.stringResolverProvider = DoubleCheck.provider(new SwitchingProvider<StringResolver>(appGraphImpl, 3));
+      this.dpConverterProvider = DoubleCheck.provider(new SwitchingProvider<DpConverter>(appGraphImpl, 4));
+      this.errorBusReporterProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusReporter>(appGraphImpl, 5));
+      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 6));
+      this.keyValueStorageProvider = DoubleCheck.provider(new SwitchingProvider<KeyValueStorage>(appGraphImpl, 7));
+      this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<com.google.gson.Gson>(appGraphImpl, 8));
+      this.userSessionProvider = DoubleCheck.provider(new SwitchingProvider<UserSession>(appGraphImpl, 9));
+      this.controllerProvider = DoubleCheck.provider(new SwitchingProvider<Controller>(appGraphImpl, 10));
+      this.pinFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinFlowRepository>(appGraphImpl, 11));
+      this.encapActivationAPIProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.activation.EncapActivationAPI>(appGraphImpl, 12));
+      this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 13));
+      this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 14));
+      this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 15));
+      this.categoryFilterStoreProvider = DoubleCheck.provider(new SwitchingProvider<CategoryFilterStore>(appGraphImpl, 16));
+      this.matomoTrackerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoTracker>(appGraphImpl, 17));
+      this.httpLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.logging.HttpLoggingInterceptor>(appGraphImpl, 18));
+      this.userAgentProviderProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.UserAgentProvider>(appGraphImpl, 19));
+      this.cloudCookieJarProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.CloudCookieJar>(appGraphImpl, 20));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appGraphImpl, 21));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 22));
+      this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 23));
+      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 24));
+      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 25));
+      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 26));
+      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 27));
+      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 28));
+      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 29));
+      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 30));
+      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 31));
+      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 32));
+      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 33));
+      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 34));
+      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 35));
+      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 36));
+      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 37));
+      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 38));
+      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 39));
+      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 40));
+      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 41));
+      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 42));
+      this.secretCodecProvider = DoubleCheck.provider(new SwitchingProvider<SecretCodec>(appGraphImpl, 43));
+      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 44));
+      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 45));
+      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 46));
+      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 47));
+      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 48));
+      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 49));
+      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 50));
+      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 51));
+      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 52));
+      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 53));
+      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 54));
+      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 55));
+      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 56));
+      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 57));
+      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 58));
+      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 59));
+      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 60));
+      this.cache2Provider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 61));
+      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 62));
+      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 63));
+      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 64));
+      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 65));
+      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 66));
+      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 67));
+      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 68));
+      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 69));
+      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 70));
+      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 71));
+      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 72));
+      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 73));
     }
 
     @Override
@@ -1547,7 +1947,7 @@ public final class DaggerAppGraph {
 
     @Override
     public fi.daldedor.network.HttpHeadersProvider getHttpHeadersProvider() {
-      return httpHeadersProvider();
+      return xSmobHttpHeaderProvider();
     }
 
     @Override
@@ -2134,145 +2534,226 @@ public final class DaggerAppGraph {
       @Override
       public T get() {
         switch (id) {
-          case 0: // NavigationHandler
+          case 0: // AppLifecycleListener
+          return (T) new AppLifecycleListenerImpl(appGraphImpl.application);
+
+          case 1: // NavigationHandler
           return (T) appGraphImpl.appModule4.provideAppStateWriter();
 
-          case 1: // LocaleController
-          return (T) appGraphImpl.dependencyModule2.provideLocaleService(appGraphImpl.localeServiceImpl());
+          case 2: // LocaleController
+          return (T) new fi.daldedor.util.locale.LocaleServiceImpl(appGraphImpl.application, appGraphImpl.navigationHandler());
 
-          case 2: // StringResolver
-          return (T) appGraphImpl.dependencyModule2.provideResources(appGraphImpl.resourceStringProvider());
+          case 3: // StringResolver
+          return (T) new ResourceStringProvider(appGraphImpl.application, appGraphImpl.localeController());
 
-          case 3: // DpConverter
-          return (T) appGraphImpl.dependencyModule2.provideConverter(appGraphImpl.contextDpConverter());
+          case 4: // DpConverter
+          return (T) new ContextDpConverter(appGraphImpl.application);
 
-          case 4: // ErrorBusReporter
+          case 5: // ErrorBusReporter
           return (T) appGraphImpl.appModule4.provideErrorSink();
 
-          case 5: // EventBus
+          case 6: // EventBus
           return (T) appGraphImpl.appModule4.provideAppStateReader();
 
-          case 6: // KeyValueStorage
+          case 7: // KeyValueStorage
           return (T) appGraphImpl.appModule4.provideNetworkMonitor(appGraphImpl.application);
 
-          case 7: // com.google.gson.Gson
+          case 8: // com.google.gson.Gson
           return (T) appGraphImpl.dataModule.provideGson();
 
-          case 8: // UserSession
+          case 9: // UserSession
           return (T) new fi.daldedor.frame.data.repo.user.UserRepoImpl(appGraphImpl.navigationHandler(), appGraphImpl.eventBus(), appGraphImpl.keyValueStorage(), appGraphImpl.gson());
 
-          case 9: // CategoryFilterStore
+          case 10: // Controller
+          return (T) appGraphImpl.encapModule2.provideEncapController(appGraphImpl.application, appGraphImpl.encapConfiguration());
+
+          case 11: // PinFlowRepository
+          return (T) appGraphImpl.encapModule.provideFactory(appGraphImpl.pinFactory());
+
+          case 12: // fi.daldedor.encap.strategy.activation.EncapActivationAPI
+          return (T) appGraphImpl.encapModule.provideEncapActivationApi(appGraphImpl.encapActivationApiImpl());
+
+          case 13: // ProfileProvider
+          return (T) appGraphImpl.encapModule.provideActivationPerformer(appGraphImpl.encapActivationPerformerImpl());
+
+          case 14: // ViewLifecycle2
+          return (T) appGraphImpl.encapModule.provideStateHolder(appGraphImpl.analyticsSessionTracker());
+
+          case 15: // ErrorMessageMapper
+          return (T) appGraphImpl.encapModule.provideLocalizer(appGraphImpl.networkProvider());
+
+          case 16: // CategoryFilterStore
           return (T) appGraphImpl.repositoryModule.provideRepository(appGraphImpl.cmpRepositoryImpl());
 
-          case 10: // MatomoTracker
+          case 17: // MatomoTracker
           return (T) new fi.daldedor.analytics.matomo.AnalyticsMatomoImpl(appGraphImpl.application, appGraphImpl.matomoConfiguration(), appGraphImpl.matomoStorage(), appGraphImpl.categoryFilterStore());
 
-          case 11: // fi.daldedor.network.HttpExceptionParser
+          case 18: // okhttp3.logging.HttpLoggingInterceptor
+          return (T) appGraphImpl.gsonModule.createLoggingInterceptor();
+
+          case 19: // fi.daldedor.network.UserAgentProvider
+          return (T) appGraphImpl.gsonModule.provideUserAgentProvider(appGraphImpl.userAgentProviderImpl());
+
+          case 20: // fi.daldedor.network.CloudCookieJar
+          return (T) appGraphImpl.gsonModule.provideCookieJar(appGraphImpl.urlProvider());
+
+          case 21: // okhttp3.OkHttpClient
+          return (T) appGraphImpl.okHttpModule.provideOkHttpClient(appGraphImpl.builder(), appGraphImpl.certificatePinner());
+
+          case 22: // retrofit2.Retrofit
+          return (T) appGraphImpl.gsonModule.provideFmaSource(appGraphImpl.gson(), appGraphImpl.okHttpClient(), appGraphImpl.urlProvider());
+
+          case 23: // fi.daldedor.network.HttpExceptionParser
           return (T) appGraphImpl.networkModule3.provideHttpExceptionParser(appGraphImpl.gson());
 
-          case 12: // fi.daldedor.network.RequestWithSession
-          return (T) new fi.daldedor.data.request.RequestWithSessionImpl(appGraphImpl.request(), appGraphImpl.titledView(), appGraphImpl.loggedInHolder(), appGraphImpl.categoryFilterStore());
+          case 24: // fi.daldedor.network.RequestWithSession
+          return (T) appGraphImpl.gsonModule.provideRequestWithSession(appGraphImpl.requestWithSessionImpl());
 
-          case 13: // EncapActivationRepository
+          case 25: // ErrorMapper3
+          return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
+
+          case 26: // PinValidator4
+          return (T) appGraphImpl.encapModule.provideFingerprintPerformer(appGraphImpl.encapFingerprintActivationPerformerImpl());
+
+          case 27: // PinChangeService
+          return (T) appGraphImpl.encapModule.providePinUpdatePerformer(appGraphImpl.encapUpdatePINPerformerImpl());
+
+          case 28: // ReceiptProvider
+          return (T) appGraphImpl.encapModule.provideStrategy(appGraphImpl.pinActivationUseCases());
+
+          case 29: // SignableFlow
+          return (T) appGraphImpl.encapModule.provideMapper(appGraphImpl.paymentSignableMapper());
+
+          case 30: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
+          return (T) appGraphImpl.encapModule.provideAuthentication(appGraphImpl.encapAuthenticationImpl());
+
+          case 31: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
+          return (T) appGraphImpl.encapModule.provideAuthStrategy(appGraphImpl.encapAuthStrategyImpl());
+
+          case 32: // EncapAuthProvider
+          return (T) appGraphImpl.encapModule.provideActivationStrategy(appGraphImpl.encapDeactivator());
+
+          case 33: // ResultSupplier
+          return (T) appGraphImpl.encapModule.provideContextWrapper(appGraphImpl.application);
+
+          case 34: // EncapActivationRepository
           return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
 
-          case 14: // fi.daldedor.domain.service.login.LoginService
+          case 35: // fi.daldedor.domain.service.login.LoginService
           return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.eventBusEntryPoint(), appGraphImpl.userSession(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.toggleListener(), appGraphImpl.screenView());
 
-          case 15: // AuthFlow
+          case 36: // AuthFlow
           return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginService(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession(), appGraphImpl.eventBusEntryPoint());
 
-          case 16: // SingleItemStack
+          case 37: // SingleItemStack
           return (T) new SingleItemStack();
 
-          case 17: // ScreenStore
+          case 38: // ScreenStore
           return (T) appGraphImpl.appModule4.provideToastService();
 
-          case 18: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+          case 39: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
           return (T) new fi.daldedor.analytics.snowplow.AnalyticsSnowplowImpl(appGraphImpl.application, appGraphImpl.dynamicSettings(), appGraphImpl.preferencesDependency(), appGraphImpl.snowplowEventConverter(), appGraphImpl.categoryFilterStore());
 
-          case 19: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
+          case 40: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
           return (T) appGraphImpl.sessionCommandsModule.provideGetRemainingSessionTimeCommand(appGraphImpl.getRemainingSessionTimeCommandImpl());
 
-          case 20: // fi.daldedor.network.HttpErrorHandler
+          case 41: // fi.daldedor.network.HttpErrorHandler
           return (T) appGraphImpl.networkModule3.provideErrorHandler(appGraphImpl.keepAliveErrorHandlerImpl());
 
-          case 21: // ConfigRepository
+          case 42: // ConfigRepository
           return (T) new fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl(appGraphImpl.screenView3(), appGraphImpl.loggedInHolder(), appGraphImpl.getRemainingSessionTimeCommand(), appGraphImpl.keepAliveCommand(), appGraphImpl.executable(), appGraphImpl.clientSessionLifeTimer(), appGraphImpl.clientSessionNotifyTimer(), appGraphImpl.eventBus());
 
-          case 22: // SecretCodec
+          case 43: // SecretCodec
           return (T) appGraphImpl.dependencyModule2.provideBarcodeScanner();
 
-          case 23: // FileSaver2
+          case 44: // FileSaver2
           return (T) appGraphImpl.dependencyModule2.provideFileUtil(appGraphImpl.fileStorage2());
 
-          case 24: // AnimationSettings
-          return (T) appGraphImpl.dependencyModule2.provideContextBridge(appGraphImpl.application);
+          case 45: // AnimationSettings
+          return (T) new AnimationSettings(appGraphImpl.application);
 
-          case 25: // StringValidator
+          case 46: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideLoginValidator();
 
-          case 26: // StringValidator
+          case 47: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePasswordValidator();
 
-          case 27: // StringValidator
+          case 48: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePinValidator();
 
-          case 28: // StringValidator
+          case 49: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePinLengthValidator();
 
-          case 29: // StringValidator
+          case 50: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideDomainValidator();
 
-          case 30: // StringValidator
+          case 51: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideCountryCodeValidator();
 
-          case 31: // DateFormatter
+          case 52: // DateFormatter
           return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
 
-          case 32: // AmountFormatter2
+          case 53: // AmountFormatter2
           return (T) appGraphImpl.dependencyModule2.provideAmountFormatter();
 
-          case 33: // StringTransformer
+          case 54: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.providePhoneFormatter();
 
-          case 34: // StringTransformer
+          case 55: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideIbanFormatter();
 
-          case 35: // StringTransformer
+          case 56: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideReferenceNumberFormatter(appGraphImpl.iban());
 
-          case 36: // StringValidator
+          case 57: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideOtcValidator();
 
-          case 37: // TextPair
-          return (T) appGraphImpl.dependencyModule2.provideDeviceInfoProvider(appGraphImpl.deviceInfoProvider2());
+          case 58: // TextPair
+          return (T) new DeviceInfoProvider2(appGraphImpl.application);
 
-          case 38: // Timestamped
-          return (T) appGraphImpl.dependencyModule2.provideTimeProvider(appGraphImpl.currentTimeProvider());
-
-          case 39: // StringValidator
+          case 59: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideInternationalPhoneValidator();
 
-          case 40: // StringValidator
+          case 60: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideFinnishPhoneValidator();
 
-          case 41: // StringTransformer
+          case 61: // Cache2
+          return (T) appGraphImpl.clientConfigurationCacheModule.provideCache(appGraphImpl.cacheManagerBuilder());
+
+          case 62: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideEventCategoryFormatter(appGraphImpl.lowercaseFormatter());
 
-          case 42: // StringValidator
+          case 63: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
 
-          case 43: // FlowService
+          case 64: // RoboApi
+          return (T) appGraphImpl.apiServiceModule3.provideFirstService(appGraphImpl.retrofit());
+
+          case 65: // MoneyMomentApi
+          return (T) appGraphImpl.apiServiceModule3.provideFifthService(appGraphImpl.retrofit());
+
+          case 66: // Repository4
+          return (T) appGraphImpl.apiServiceModule3.provideSixthService(appGraphImpl.retrofit());
+
+          case 67: // FlowService
           return (T) appGraphImpl.roboServicesModule.provideSetupGoalService(appGraphImpl.roboSetupGoalServiceImpl());
 
-          case 44: // EsgStorageService
+          case 68: // GoalRedemptionApi
+          return (T) appGraphImpl.apiServiceModule3.provideThirdService(appGraphImpl.retrofit());
+
+          case 69: // GoalsApi
+          return (T) appGraphImpl.apiServiceModule3.provideFourthService(appGraphImpl.retrofit());
+
+          case 70: // EsgStorageService
           return (T) appGraphImpl.roboServicesModule.provideEsgEvaluationStorage(appGraphImpl.esgEvaluationStorageServiceImpl());
 
-          case 45: // TemplateRepository
-          return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.buildFlags());
+          case 71: // RestrictionRepository2
+          return (T) appGraphImpl.restrictionModule2.provideRestriction(appGraphImpl.getRestrictionQueryImpl());
 
-          case 46: // CustomerSource
+          case 72: // TemplateRepository
+          return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.featuresConfiguration);
+
+          case 73: // CustomerSource
           return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession(), appGraphImpl.customerProfileQuery());
 
           default: throw new AssertionError(id);

@@ -1,6 +1,6 @@
 package unnamed
 
-interface DtoMapper {
+interface DtoMapper8 {
     /**
      * Converts the remote configuration into the client configuration.
      */

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 
-interface FlowNavigator {
+interface FlowNavigator7 {
     /**
      * Navigation is animated by default, and callers pass false to skip the animation.
      */

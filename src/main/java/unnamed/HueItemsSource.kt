@@ -3,4 +3,4 @@ package unnamed
 /**
  * Converts a loan applications response into a list of items.
  */
-public interface LoanItemsConverter : Converter7<LoanApplicationsResponse, List<ItemsResponse>>
+public interface HueItemsSource : Converter7<LoanApplicationsResponse, List<ItemsResponse>>

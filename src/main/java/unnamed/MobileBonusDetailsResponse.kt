@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class MobileBonusDetailsResponse(
     @SerializedName("enabled")
-    val isEnabled: Boolean = false
+    val enabled: Boolean = false
 ) : StatusContainer()

@@ -3,7 +3,7 @@ package unnamed
 /**
  * automaticallySelectedPortfolioId is non-null, so a preselected id is always present.
  */
-internal data class PortfolioInfo(
+data class PortfolioInfo(
     val newPortfolioCanBeCreated: Boolean,
     val automaticallySelectedPortfolioId: String,
     val portfolios: List<PortfolioDetailsModel>,

@@ -16,7 +16,7 @@ class RemoteConfiguration : StatusContainer() {
         private set
 
     @SerializedName("digili")
-    var digiliConfiguration: DigiliConfiguration? = null
+    var digiliConfiguration: DigiliConfigurationDto? = null
         private set
 
     @SerializedName("digipa")
@@ -24,7 +24,7 @@ class RemoteConfiguration : StatusContainer() {
         private set
 
     @SerializedName("clientFeatures")
-    var clientFeatures: ClientFeatures? = null
+    var clientFeatures: RemoteFeaturesDto? = null
         private set
 
     override fun toString() = I.a(4660) +

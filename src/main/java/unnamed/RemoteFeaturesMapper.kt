@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class RemoteFeaturesMapper @Inject constructor() : RemoteFeaturesSource {
 
-  override fun toFeatureIds(from: RemoteFeaturesDto): List<RemoteFeaturesId> {
+  override fun convert(from: RemoteFeaturesDto): List<RemoteFeaturesId> {
     val remoteFeatures = RemoteFeaturesId.values()
     val featureIds = from.featureIds
     // Unknown or duplicate ids pass through find; unknown ones are dropped, a null list gives an

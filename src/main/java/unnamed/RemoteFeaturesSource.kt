@@ -5,4 +5,4 @@ import fi.daldedor.frame.entity.featureflag.RemoteFeaturesId
 /**
  * Converter from RemoteFeaturesDto to a list of RemoteFeaturesId values.
  */
-internal interface RemoteFeaturesSource : Converter7<RemoteFeaturesDto, List<RemoteFeaturesId>>
+interface RemoteFeaturesSource : Converter7<RemoteFeaturesDto, List<RemoteFeaturesId>>

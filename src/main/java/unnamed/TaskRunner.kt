@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface TaskRunner {
+interface TaskRunner {
 
     /**
      * Each subscription yields the client configuration stream.

@@ -4,5 +4,5 @@ package unnamed
  * Formats a time given in milliseconds, and may return null.
  */
 interface TimeFormatter2 {
-    fun format3(timeInMillis: Long): String?
+    fun format3(timeInMillis: Long): String
 }

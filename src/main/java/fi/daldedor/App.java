@@ -3,6 +3,7 @@ package fi.daldedor;
 import unnamed.AppComponent;
 import unnamed.AppComponent25;
 import unnamed.BaseApplication;
+import unnamed.BuildFlags;
 import unnamed.DaggerAppGraph;
 
 /**
@@ -19,7 +20,8 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         inst = this;
-        DaggerAppGraph.AppGraphImpl graph = DaggerAppGraph.builder().application(this).build();
+        DaggerAppGraph.AppGraphImpl graph = DaggerAppGraph.builder().application(this)
+                .featuresConfiguration(new BuildFlags(false, false)).build();
         appComponent = graph;
         analytics = graph;
     }

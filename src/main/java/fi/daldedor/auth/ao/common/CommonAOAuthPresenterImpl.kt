@@ -109,9 +109,9 @@ abstract class CommonAOAuthPresenterImpl(
             .doAsyncUntilDestroyView(
                 view.rxLifecycle)
             .subscribeBy(
-                {},
-                { it() },
-                {
+                onLoading = {},
+                onData = { it() },
+                onError = {
                     // Stream errors take the same dialog path as failing statuses.
                     handleError(it)
                 })
@@ -128,11 +128,11 @@ abstract class CommonAOAuthPresenterImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
-                {},
-                {
+                onLoading = {},
+                onData = {
                     view.loadAuthUrl(it.startUrl)
                 },
-                {
+                onError = {
                     onStartFailure(it)
                 })
     }

@@ -3,6 +3,7 @@ package fi.daldedor.auth.ao.common
 import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
 interface CommonAOAuthView: RxBaseFragmentView,
     ToastDisplay,
@@ -18,6 +19,7 @@ interface CommonAOAuthView: RxBaseFragmentView,
      * Called on each CREATE_VIEW, before the auth URL is requested.
      */
     fun clearCookies()
+    fun getToolbarState(): ToolBarData
 
     override fun showLoading()
 

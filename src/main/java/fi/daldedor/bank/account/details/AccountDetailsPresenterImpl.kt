@@ -12,7 +12,8 @@ import unnamed.AccountItemsMapper
 import unnamed.AccountViewCallbacks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ItemTypeListener
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
@@ -53,7 +54,7 @@ internal class AccountDetailsPresenterImpl @Inject constructor(
                     when (fragmentEvent) {
                         FragmentEvent.START -> {
                             analyticsPiwik.fireScreenView(view.label)
-                            snowplow.trackView(I.a(16657), NavigationTarget.current())
+                            snowplow.trackView(I.a(16657), AnalyticsSnowplowRegistry.bank.getRegistryValue())
                         }
                         FragmentEvent.RESUME -> {
                             commonToolBarPresenter.setToolbarState(view.toolbarState)

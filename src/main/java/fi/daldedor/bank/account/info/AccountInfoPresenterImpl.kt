@@ -8,7 +8,8 @@ import unnamed.AccountInfoPresenter
 import unnamed.AccountsSnowplowEvents
 import unnamed.AnalyticsEvents4
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.PreferenceStore3
 import unnamed.ScreenCallbacks5
 import unnamed.ScreenListener2
@@ -40,7 +41,7 @@ class AccountInfoPresenterImpl @Inject constructor(
                         FragmentEvent.START -> {
                             commonToolBarPresenter.setToolbarState(view.toolbarState)
                             analytics.fireScreenView(view.label)
-                            analyticsSnowplow.trackView("AccountsAccountInformation", NavigationTarget.current())
+                            analyticsSnowplow.trackView("AccountsAccountInformation", AnalyticsSnowplowRegistry.bank.getRegistryValue())
                         }
                         FragmentEvent.RESUME -> {
                             // Back logs the return event to both trackers before dismissing.

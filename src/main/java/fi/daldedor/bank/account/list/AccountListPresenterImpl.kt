@@ -19,7 +19,8 @@ import unnamed.CommonToolbarPresenter
 import unnamed.GetTargetedCampaignContentUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.TargetedContentPlacement
 import unnamed.TargetedContentPlacementProvider
@@ -65,7 +66,7 @@ class AccountListPresenterImpl @Inject constructor(
                     FragmentEvent.START -> {
                         analytics.fireScreenView(view.getScreenInfo())
                         analyticsSnowplow.trackView(StringTable.a(2947),
-                            NavigationTarget.ACCOUNTS())
+                            AnalyticsSnowplowRegistry.bank.getRegistryValue())
                     }
                     // The toolbar state and back action are set again on every RESUME because
                     // PAUSE hides the toolbar. Each RESUME also starts a new accounts load.

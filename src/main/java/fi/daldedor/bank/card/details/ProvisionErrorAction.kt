@@ -4,7 +4,8 @@ import strings.StringTable
 import fi.daldedor.bank.R
 import unnamed.CardMatomoEvents
 import unnamed.GooglePayAnalyticsEvents
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 
 /**
  * Shows how provisioning failed, telling a cancelled attempt apart from other errors.
@@ -23,7 +24,7 @@ class ProvisionErrorAction(private val presenter: CardDetailsPresenterImpl, priv
             } else {
                 presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.addGooglePayError())
                 presenter.matomoAnalytics.fireScreenView("CardAddGooglePayError")
-                presenter.snowplow.trackScreen("CardAddGooglePayError", NavigationTarget.default())
+                presenter.snowplow.trackScreen("CardAddGooglePayError", AnalyticsSnowplowRegistry.bank.getRegistryValue())
                 presenter.snowplow.track(GooglePayAnalyticsEvents.getAddError())
                 presenter.view.showDialog(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_error_title), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_error_description), ProvisionErrorOkAction(presenter), presenter.resourceProvider.getString(R.string.common_close))
             }

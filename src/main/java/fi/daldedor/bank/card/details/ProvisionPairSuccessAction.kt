@@ -2,7 +2,8 @@ package fi.daldedor.bank.card.details
 
 import strings.StringTable
 import fi.daldedor.bank.R
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.WalletProvisionState
 
 /**
@@ -16,7 +17,7 @@ class ProvisionPairSuccessAction(private val presenter: CardDetailsPresenterImpl
             presenter.replaceWalletStatus(pair.first, WalletProvisionState.ReadyToProvision.instance, pair.second)
             val screenName = StringTable.get(2757)
             presenter.matomoAnalytics.fireScreenView(screenName)
-            presenter.snowplow.trackScreen(screenName, NavigationTarget.default())
+            presenter.snowplow.trackScreen(screenName, AnalyticsSnowplowRegistry.bank.getRegistryValue())
             // Opens the settings tab before the dialog so the changed wallet status is in view.
             presenter.view.showSettingsTab()
             // With no active debit card details update, the dialog also offers a second action

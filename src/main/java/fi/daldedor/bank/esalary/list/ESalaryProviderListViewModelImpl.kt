@@ -25,7 +25,8 @@ import unnamed.ItemListRepository
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.PagedDataSource
 import unnamed.SalaryProviderAnalytics
 import unnamed.SalaryProviderSnowplowEvents
@@ -99,7 +100,7 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
             analyticsMatomo.fireViewShow(view)
             analyticsSnowplow.trackView(
                 "SalaryFrontPage",
-                NavigationTarget.create(),
+                AnalyticsSnowplowRegistry.bank.getRegistryValue(),
             )
         }
 
@@ -127,7 +128,7 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
 
         // doAsyncUntilPause ties the request to the view's rx lifecycle, so the fetch is expected
         // to stop at pause. A result that would arrive after that is not shown.
-        esalaryUrlUseCase.fetchUrl(id)
+        esalaryUrlUseCase.execute(id)
             .subscribeOn(SchedulerHolder.io())
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(

@@ -1,6 +1,6 @@
 package fi.daldedor.frame.data.query
 
-import fi.daldedor.frame.entity.client_configuration.ClientConfiguration
+import unnamed.ClientConfiguration
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.ClientConfigurationMapper

@@ -16,10 +16,10 @@ class UserConfigurationQueryImpl @Inject constructor(
      * Unlike the other queries, this call is not wrapped in the session helper.
      */
     override fun run(): Observable4<List<RemoteFeaturesId>> {
-        return api.userConfig
+        return api.getUserConfig()
             .map{
                 // A null feature list, or a null mapping result, yields an empty list.
-                it.clientFeatures?.let(mapper::mapFeatures).orEmpty()
+                it.clientFeatures?.let(mapper::convert).orEmpty()
             }
     }
 }

@@ -20,7 +20,8 @@ import unnamed.CardMatomoEvents
 import unnamed.CommonButtonPresenter
 import unnamed.DelayedToast
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.SnowplowEvents6
 import unnamed.StringEntryListener
 import unnamed.ToolbarView
@@ -67,7 +68,7 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
                     }
                     FragmentEvent.START -> {
                         analyticsPiwik.fireViewShow(view)
-                        analyticsSnowplow.trackView("CardsChangeDebitAccount", NavigationTarget.create())
+                        analyticsSnowplow.trackView("CardsChangeDebitAccount", AnalyticsSnowplowRegistry.bank.getRegistryValue())
                     }
                     else -> {}
                 }

@@ -20,7 +20,8 @@ import unnamed.FragmentViewBase
 import unnamed.ListItem
 import unnamed.ListScreenPresenter
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ScreenCallbacks
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents6
@@ -62,7 +63,7 @@ internal class UpdateCreditLimitViewModelImpl @Inject constructor(
             analyticsMatomo.fireViewShow(view)
             analyticsSnowplow.trackView(
                 "CardsChangeCreditLimit",
-                NavigationTarget.defaultTarget(),
+                AnalyticsSnowplowRegistry.bank.getRegistryValue(),
             )
 
             commonButtonPresenter.hideButton()

@@ -27,7 +27,8 @@ import unnamed.DueDatesUseCase
 import unnamed.FlowRouter
 import unnamed.ListItem
 import unnamed.MatomoAnalytics
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ResourceProvider
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SecureContractDataSource
@@ -225,7 +226,7 @@ class UpdateDueDateViewModelImpl @Inject constructor(
                     analytics.fireViewShow(view)
                     analyticsSnowplow.trackView(
                         screenName = "CardsChangeDueDate",
-                        navigationTarget = NavigationTarget.create(),
+                        navigationTarget = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
                     )
                 }
             }

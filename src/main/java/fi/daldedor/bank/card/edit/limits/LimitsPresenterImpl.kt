@@ -22,7 +22,8 @@ import unnamed.LimitsItemMapper
 import unnamed.LimitsRouter
 import unnamed.LimitsView
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ProgressPresenter
 import unnamed.SafetyLimitsItem
 import unnamed.SnowplowEvents
@@ -58,7 +59,7 @@ class LimitsPresenterImpl @Inject constructor(
                             analyticsPiwik.fireViewShow(view)
                             analyticsSnowplow.trackView(
                                     "CardsSafetyLimits",
-                                    NavigationTarget.create())
+                                    AnalyticsSnowplowRegistry.bank.getRegistryValue())
                         }
 
                         FragmentEvent.RESUME -> {

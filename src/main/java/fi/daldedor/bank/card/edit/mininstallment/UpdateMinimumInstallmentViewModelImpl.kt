@@ -30,7 +30,8 @@ import unnamed.InstallmentPlanRepository
 import unnamed.IntegerListSource
 import unnamed.ListItem
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ScreenStore
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents6
@@ -163,7 +164,7 @@ class UpdateMinimumInstallmentViewModelImpl @Inject constructor(
             analyticsMatomo.fireViewShow(view)
             analyticsSnowplow.trackView(
                 "CardsChangeMinimumInstallment",
-                NavigationTarget.cards
+                AnalyticsSnowplowRegistry.bank.getRegistryValue()
             )
         }
     }

@@ -10,7 +10,8 @@ import javax.inject.Inject
 import unnamed.CardMapper
 import unnamed.CommonButtonPresenter
 import unnamed.ListContentView
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ParallelCardInteractor
 import unnamed.ParallelCardPresenter
 import unnamed.ParallelCardRouter
@@ -45,7 +46,7 @@ class ParallelCardPresenterImpl @Inject constructor(
                     FragmentEvent.CREATE_VIEW -> {
                         commonButtonPresenter.attach()
                         analyticsSnowplow.trackView(
-                            "CardsParallelCardUser", NavigationTarget.currentScreen
+                            "CardsParallelCardUser", AnalyticsSnowplowRegistry.bank.getRegistryValue()
                         )
                     }
                     FragmentEvent.DESTROY_VIEW -> commonButtonPresenter.detach()

@@ -15,7 +15,8 @@ import unnamed.CommonButtonPresenter
 import unnamed.DelayedToast
 import unnamed.FromIndexProvider
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ProgressListener3
 import unnamed.RegionRouter
 import unnamed.RegionSelection
@@ -58,7 +59,7 @@ internal class RegionPresenterImpl @Inject constructor(
                         }
                         FragmentEvent.START -> {
                             analyticsMatomo.fireViewShow(view)
-                            analyticsSnowplow.trackView("CardsRangeLimits", NavigationTarget.currentTarget())
+                            analyticsSnowplow.trackView("CardsRangeLimits", AnalyticsSnowplowRegistry.bank.getRegistryValue())
                         }
                         FragmentEvent.RESUME -> {
                             // Confirm and back actions are set on RESUME and cleared on PAUSE, so

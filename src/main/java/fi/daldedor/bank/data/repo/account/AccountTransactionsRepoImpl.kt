@@ -20,7 +20,7 @@ class AccountTransactionsRepoImpl @Inject constructor(
 ) : AccountTransactionsRepository {
 
     override fun getTransactions(transaction: GetAccountTransactionsForPeriodTransaction): Observable<DataStatus<AccountTransactionsPage>> =
-            transactionsCacheManager.get(transaction.cacheKey()) {
+            transactionsCacheManager.get(transaction.cacheKey) {
                 getAccountTransactionsQuery.getAccountTransactions(transaction)
             }
 

@@ -7,6 +7,10 @@ import fi.daldedor.util.extensions.toDataStatus
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import unnamed.CustomerProfileQuery
+import unnamed.CustomerSource
+import unnamed.DataStatus
+import unnamed.UserSession
 
 class CustomerRepoImpl
 @Inject constructor(
@@ -19,19 +23,19 @@ class CustomerRepoImpl
     private var loaded: Boolean = false
 
     override fun get(): Observable<DataStatus<Customer>> {
-        return load()
+        return fetchCustomer()
     }
 
     // Sets the customer on the current user, then passes that user to updateUser.
     private fun updateUserWithCustomer(customer: Customer) {
         val currentUser = userRepo.user
         currentUser.customer = customer
-        userRepo.updateUser(currentUser)
+        userRepo.user = currentUser
     }
 
     // Always queries again on the io scheduler and overwrites the user's customer on every data
     // emission.
-    override fun reload(): Observable<DataStatus<Customer>> {
+    override fun refreshCustomer(): Observable<DataStatus<Customer>> {
 
         return customerProfileQuery
             .run()
@@ -44,7 +48,7 @@ class CustomerRepoImpl
 
     // A customer already on the user is returned at once. Only when it is null is the profile
     // fetched, and that result is stored on the user so later loads skip the query.
-    override fun load(): Observable<DataStatus<Customer>> {
+    override fun fetchCustomer(): Observable<DataStatus<Customer>> {
         val getLoadedCustomer = userRepo.user.customer
 
         return getLoadedCustomer

@@ -2,7 +2,7 @@ package fi.daldedor.investments.data.dto.position
 
 import com.google.gson.annotations.SerializedName
 
-internal enum class CategoryDTO {
+enum class CategoryDTO {
     @SerializedName("FUND")
     FUND,
 

@@ -50,7 +50,7 @@ internal class RoboMifidLastPresenterImpl @Inject constructor(
                     // Everything is rebound on each resume because PAUSE unbinds the button and
                     // hides the toolbar.
                     FragmentEvent.RESUME -> {
-                        commonButton.bindState(view.session)
+                        commonButton.bindState(view.getSession())
                         commonToolBarPresenter.setToolbarState(view.createToolBarData())
 
                         commonButton.setOnClickAction { router.next() }

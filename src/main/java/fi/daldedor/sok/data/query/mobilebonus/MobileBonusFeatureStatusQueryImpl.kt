@@ -16,7 +16,7 @@ class MobileBonusFeatureStatusQueryImpl @Inject constructor(
             // Only the enabled flag is kept from the status response; every other field is
             // dropped.
             api.getStatus().map { dto ->
-                EnabledFlag(dto.isEnabled)
+                EnabledFlag(dto.enabled)
             }
         }
 }

@@ -62,6 +62,7 @@ class FtnAuthPresenterImpl @Inject constructor(
                             commonToolBarPresenter.hideToolbar()
                             commonButtonPresenter.showButton()
                         }
+                        else -> {}
                     }
                 }
             )
@@ -72,12 +73,12 @@ class FtnAuthPresenterImpl @Inject constructor(
      * user on this screen.
      */
     private fun confirmAORegistrationCancel() {
-        view.showConfirmDialog(
+        view.showDecisionDialog(
             title = resourceProvider.getString(R.string.fw_registration_interruptmodal_title),
-            body = resourceProvider.getString(R.string.fw_registration_interruptmodal_body),
-            positiveButtonText = resourceProvider.getString(R.string.common_interrupt),
-            negativeButtonText = resourceProvider.getString(R.string.common_cancel),
-            positiveButtonAction = { router.dismiss() })
+            message = resourceProvider.getString(R.string.fw_registration_interruptmodal_body),
+            positiveText = resourceProvider.getString(R.string.common_interrupt),
+            negativeText = resourceProvider.getString(R.string.common_cancel),
+            onPositive = { router.dismiss() })
     }
 
     override fun getContext(): String {
@@ -92,9 +93,9 @@ class FtnAuthPresenterImpl @Inject constructor(
      * An error without a message dismisses straight away. With a message, the dialog is shown
      * first and its action dismisses.
      */
-    override fun onError(err: Throwable) {
+    override fun onStartFailure(err: Throwable) {
         err.message?.also { message ->
-            view.showErrorDialog(message, action = { router.dismiss() })
+            view.showErrorDialog(message, onClose = { router.dismiss() })
         } ?: run {
             router.dismiss()
         }
@@ -103,10 +104,10 @@ class FtnAuthPresenterImpl @Inject constructor(
     /**
      * Only a Failure result is expected here; any other subtype makes the cast throw.
      */
-    override fun onFtnAuthenticationFailure(result: SigningResult) {
+    override fun onErrorResult(result: SigningResult) {
         view.showErrorDialog(
             message = (result as SigningResult.Failure).message,
-            action = { router.dismiss() })
+            onClose = { router.dismiss() })
     }
 
     /**
@@ -126,7 +127,7 @@ class FtnAuthPresenterImpl @Inject constructor(
             .subscribeBy(
                 onError = { e ->
                     view.showLoading()
-                    onError(e)
+                    onStartFailure(e)
                 }, onNext = { uf ->
                     when (uf) {
                         is DataStatus.Loading -> view.hideLoading()

@@ -22,7 +22,8 @@ import unnamed.ContractDataSource
 import unnamed.ContractDocumentApi
 import unnamed.DeleteCardCacheUseCase
 import unnamed.LoadResult
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UnblockCardUseCase
@@ -54,7 +55,7 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
 
     override val lifecycleObserver = object : DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) {
-            analyticsSnowplow.trackView("CardsCancelOrBlockCard", NavigationTarget.defaultTarget())
+            analyticsSnowplow.trackView("CardsCancelOrBlockCard", AnalyticsSnowplowRegistry.bank.getRegistryValue())
 
             updateState {
                 // Starts from a fresh state on every onCreate. The copy-based updates in fetchData

@@ -9,7 +9,8 @@ import javax.inject.Inject
 import unnamed.CardCancelPermanentlySuccessViewModel
 import unnamed.CardEditSettingView
 import unnamed.DismissListener
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.SnowplowEvents
 import unnamed.ToolbarView
 
@@ -32,7 +33,7 @@ class CardCancelPermanentlySuccessViewModelImpl @Inject constructor(
         override fun onCreate(owner: LifecycleOwner) {
             analyticsSnowplow.trackView(
                 schema = "CardsCancelCardPermanentlyDone",
-                target = NavigationTarget.CardSettings
+                target = AnalyticsSnowplowRegistry.bank.getRegistryValue()
             )
         }
 

@@ -8,7 +8,8 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import javax.inject.Inject
 import unnamed.Executable
 import unnamed.LoadingView
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ScreenLifecycleCallbacks
 import unnamed.SimpleFragmentView
 import unnamed.SnowplowEvents
@@ -51,7 +52,7 @@ class CardCancelledViewModelImpl @Inject constructor(
         override fun onCreate(owner: LifecycleOwner) {
             // Tracked on create so the view is logged once per view lifecycle, not on every
             // resume.
-            analyticsSnowplow.trackView(schema = "CardsCardDetailsCardCancelled", target = NavigationTarget.CardSettings)
+            analyticsSnowplow.trackView(schema = "CardsCardDetailsCardCancelled", target = AnalyticsSnowplowRegistry.bank.getRegistryValue())
         }
 
         override fun onResume(owner: LifecycleOwner) {

@@ -9,7 +9,8 @@ import unnamed.CommonButtonPresenter
 import unnamed.FreeMonthInfoPresenter
 import unnamed.FreeMonthInfoRouter
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.PaymentFragmentView
 import unnamed.ToolbarView
 import strings.I
@@ -44,7 +45,7 @@ class FreeMonthInfoPresenterImpl @Inject constructor(
                         // starts.
                         FragmentEvent.START -> {
                             analytics.fireViewShow(view)
-                            val label = NavigationTarget.CREATE.value
+                            val label = AnalyticsSnowplowRegistry.bank.getRegistryValue()
                             analyticsSnowplow.trackView(
                                 I.a(9392),
                                 label

@@ -4,7 +4,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
-import fi.daldedor.analytics.snowplow.model.registryValue
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -47,7 +47,7 @@ internal class WarrantyDeactivatedPresenterImpl @Inject constructor(
                 // Page view is tracked on START, once per time the fragment becomes visible again.
                 FragmentEvent.START -> snowplow.trackPage(
                     view,
-                    AnalyticsSnowplowRegistry.sok.registryValue
+                    AnalyticsSnowplowRegistry.sok.getRegistryValue()
                 )
 
                 FragmentEvent.PAUSE -> commonButtonPresenter.onPause()

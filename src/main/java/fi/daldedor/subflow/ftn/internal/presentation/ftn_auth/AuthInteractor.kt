@@ -7,7 +7,7 @@ import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.SigningResult
 
-internal interface AuthInteractor {
+interface AuthInteractor {
     fun handleResult(result: SigningResult.Success): Observable4<DataStatus<FtnStatus>>
 
     /**

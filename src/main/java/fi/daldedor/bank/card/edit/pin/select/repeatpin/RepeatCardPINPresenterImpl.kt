@@ -23,7 +23,8 @@ import unnamed.CardSnowplowEvents
 import unnamed.CommonButtonPresenter
 import unnamed.CommonPINView
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.PinSelectView
 import unnamed.SelectCardPINFlowData
 import unnamed.SelectCardPinUseCase
@@ -71,7 +72,7 @@ class RepeatCardPINPresenterImpl @Inject constructor(
                                 Mode.CHANGE_PIN -> "CardsConfirmChosenPIN"
                                 Mode.SET_PIN -> "CardsConfirmChosenPINNewCard"
                             },
-                            NavigationTarget.empty()
+                            AnalyticsSnowplowRegistry.bank.getRegistryValue()
                         )
                     }
                     else -> {

@@ -21,7 +21,8 @@ import unnamed.DeleteCardCacheUseCase
 import unnamed.FlowRouter
 import unnamed.GetSortedCardsListUseCase
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.PinSelectView
 import unnamed.PinSelectionProvider
 import unnamed.SnowplowEvents
@@ -177,7 +178,7 @@ class SuccessPresenterImpl @Inject constructor(
             Mode.CHANGE_PIN -> "CardsChangePinDone"
             Mode.SET_PIN -> "CardsSetPinNewCardDone"
         }
-        analyticsSnowplow.trackView(snowplowScreenName, NavigationTarget.DEFAULT)
+        analyticsSnowplow.trackView(snowplowScreenName, AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
     // End Region

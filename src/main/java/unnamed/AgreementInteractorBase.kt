@@ -1,0 +1,5 @@
+package unnamed
+
+interface AgreementInteractorBase {
+    fun clear()
+}

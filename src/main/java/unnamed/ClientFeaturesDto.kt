@@ -1,0 +1,5 @@
+package unnamed
+
+class ClientFeaturesDto(
+    val clientFeatures: RemoteFeaturesDto? = null
+) : StatusContainer()

@@ -1,0 +1,6 @@
+package unnamed
+
+interface CommonViewsProvider {
+    fun commonButtonData(): CommonButtonData
+    fun toolbarConfig(): ToolbarConfig
+}

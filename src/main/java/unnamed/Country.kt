@@ -1,0 +1,3 @@
+package unnamed
+
+data class Country(val countryCode: String, val countryName: String)

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The fund part of an InvestmentPosition.
+ */
+data class FundInfo(@SerializedName("continuousSaving") val isContinuousSaving: Boolean = false)

@@ -1,0 +1,6 @@
+package unnamed
+
+class HerokuConfiguration(
+    val baseUrl: String? = null,
+    val authHeader: String? = null
+)

@@ -1,0 +1,7 @@
+package unnamed
+
+typealias ItemsResponse = PendingLoanApplication
+
+typealias LoanApplicationItem = PendingLoanApplication
+
+typealias PendingLoanApplicationsMapper = HueItemsSource

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Presenter4 {
+    fun onViewShown()
+}

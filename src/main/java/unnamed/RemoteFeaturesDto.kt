@@ -1,0 +1,5 @@
+package unnamed
+
+class RemoteFeaturesDto(
+    val featureIds: List<String>? = null
+)

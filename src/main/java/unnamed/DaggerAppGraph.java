@@ -615,10 +615,6 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.request.RequestImpl(stepRouter());
     }
 
-    private TitledView titledView() {
-      return new com.pelvinex.mobileEnablement.displayCard.callbacks.SessionCallback();
-    }
-
     private LoggedInHolder loggedInHolder() {
       return new fi.daldedor.data.repo.LoggedInRepoImpl(eventBus());
     }
@@ -1087,8 +1083,12 @@ public final class DaggerAppGraph {
       return new fi.daldedor.sok.data.query.pob.GetRecentPobsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
     }
 
-    private PobListSource pobListSource() {
-      return new fi.daldedor.sok.data.query.pob.GetFavoritePobsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
+    private AssignmentsLoader assignmentsLoader() {
+      return new fi.daldedor.sok.data.query.pob.PobQuickFiltersQueryImpl(pobQuickFiltersApi(), pobQuickFiltersMapper(), requestWithSession());
+    }
+
+    private ServiceQueryBuilder serviceQueryBuilder() {
+      return new ServiceSearchQuery(pobListSearchQuery());
     }
 
     private CacheManagerBuilder cacheManagerBuilder() {
@@ -1097,6 +1097,18 @@ public final class DaggerAppGraph {
 
     private Cache2 cache2() {
       return cache2Provider.get();
+    }
+
+    private GroupedPobsService groupedPobsService() {
+      return new fi.daldedor.sok.data.query.pob.PoBsInSameLocationQueryImpl(pobSearchApi(), pobMapperContract());
+    }
+
+    private OffersSource offersSource() {
+      return new fi.daldedor.sok.data.repo.PobRepoImpl(assignmentsLoader(), stringResolver(), serviceQueryBuilder(), cache2(), pobsInLocation(), groupedPobsService());
+    }
+
+    private PobListSource pobListSource() {
+      return new PobListUseCase(offersSource());
     }
 
     private PobDataSource3 pobDataSource3() {

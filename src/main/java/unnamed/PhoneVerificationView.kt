@@ -15,7 +15,9 @@ interface PhoneVerificationView : RxBaseFragmentView, LoadingView2, AccountSessi
 
     fun showError(message: String)
 
-    fun hideLoading()
+    override fun hideLoading()
 
     fun showMessage(message: String)
+
+    val toolBarConfig: ToolBarData
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Injects dependencies into a monthly event item.
  */
-interface ScreenInjector : RxLifecycleProvider {
-  fun inject(item: MonthlyEventItem<MonthlyEvent>)
+interface ScreenInjector3 : RxLifecycleProvider {
+  fun inject(item: SelectableItem<MonthYear>)
 }

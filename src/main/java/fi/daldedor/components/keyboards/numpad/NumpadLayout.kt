@@ -128,6 +128,16 @@ class NumpadLayout @JvmOverloads constructor(
     var shownCallback: (() -> Unit)? = null
     var hiddenCallback: (() -> Unit)? = null
 
+    fun setShownCallback(callback: () -> Unit): NumpadLayout {
+        shownCallback = callback
+        return this
+    }
+
+    fun setHiddenCallback(callback: () -> Unit): NumpadLayout {
+        hiddenCallback = callback
+        return this
+    }
+
 
     init {
         _binding = NumpadLayoutBinding.inflate(LayoutInflater.from(context), this, true)

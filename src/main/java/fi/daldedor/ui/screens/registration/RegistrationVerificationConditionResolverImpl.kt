@@ -25,7 +25,7 @@ internal class RegistrationVerificationConditionResolverImpl @Inject constructor
         // A signed participation agreement maps to NOT_DECIDED, so the flow goes on to the encap
         // check; unsigned stops at CMP_TERMS_LANDING.
         return isCmpAgreementSignedUseCase
-            .checkAgreement(AgreementKind.PARTICIPATION_AGREEMENT)
+            .execute(AgreementKind.Cmp)
             .mapData { hasSigned ->
                 if (hasSigned) RegistrationCondition.NOT_DECIDED
                 else RegistrationCondition.CMP_TERMS_LANDING

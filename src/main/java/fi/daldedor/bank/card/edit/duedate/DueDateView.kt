@@ -26,7 +26,7 @@ interface DueDateView :
 
     val supportFragmentManager: FragmentManager
 
-    override val language: Language
+    val language: Language
 
     /**
      * Called when the user cancels signing rather than on a signing failure.

@@ -103,10 +103,9 @@ abstract class CommonBankPasswordFragment : RxBaseFragment(), FundSummaryView {
 
         // Auto-hide and the lifecycle binding tie the custom keyboard to this fragment's
         // rxLifecycle.
-        binding.keyboardView.attachToEditText(binding.passwordInput.editText)
-            .build()
-            .setAutoHide(true)
-            .bindLifecycle(rxLifecycle)
+        binding.keyboardView.attachDefault(binding.passwordInput.editText)
+            .setExtraButtonEnabled(true)
+            .setFragmentLifecycle(rxLifecycle)
 
         // The button shadow is dropped while the keyboard is shown and restored once it hides.
         binding.keyboardView.setShownCallback {

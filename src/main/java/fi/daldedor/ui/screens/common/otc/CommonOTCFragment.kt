@@ -41,24 +41,23 @@ abstract class CommonOTCFragment : RxBaseFragment(), PhoneVerificationView {
     val binding: FragmentEnterOtcBinding by viewBindingDelegate(FragmentEnterOtcBinding::bind)
 
     /**
-     * Returns the code typed into the OTC view, not a phone number, despite the property name.
+     * Returns the code typed into the OTC view, not a phone number, despite the name.
      */
-    override val phoneNumber: String
-        get() = binding.otcView.text
+    override fun getPhoneNumber(): String = binding.otcView.text.toString()
 
     /**
      * Each subscription creates a new text-change stream; the presenter resubscribes on every
      * resume.
      */
-    override val otpInputObservable: Observable<String>
-        get() = RxTextView.textChanges(binding.otcView).map { it.toString() }
+    override fun observeOtp(): Observable<String> =
+        RxTextView.textChanges(binding.otcView).map { it.toString() }
 
     /**
      * A fresh object is built on every read, so a change to it affects only the instance that is
      * bound.
      */
-    override val session: CommonProgressButtonData
-        get() = CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
+    override fun getSession(): CommonProgressButtonData =
+        CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_enter_otc, container, false)
@@ -80,19 +79,19 @@ abstract class CommonOTCFragment : RxBaseFragment(), PhoneVerificationView {
                     .setAudioEnabled(true)
                     .setMaxLength(OTC_LENGTH)
                     .setActionsListener(object : NumpadLayout.ActionsListener {
-                        override fun onDigitEntered(digit: Char, numpadEditText: EditText) {
+                        override fun onDigitEntered(digit: Char, numpadEditText: EditText?) {
                             otcView.addInput(digit)
                         }
 
-                        override fun onMaxLengthReached(digit: String, numpadEditText: EditText) {}
+                        override fun onMaxLengthReached(digit: String, numpadEditText: EditText?) {}
 
-                        override fun onDone(numpadEditText: EditText) {}
+                        override fun onDone(numpadEditText: EditText?) {}
 
-                        override fun onBackspace(numpadEditText: EditText) {
+                        override fun onBackspace(numpadEditText: EditText?) {
                             otcView.removeLastInput()
                         }
 
-                        override fun onLengthChanged(length: Int, numpadEditText: EditText) {
+                        override fun onLengthChanged(length: Int, numpadEditText: EditText?) {
                             // The message is cleared only once typing starts, so it stays visible
                             // while the field is empty.
                             if (length > 0) {

@@ -38,7 +38,7 @@ class CommonOTCPresenterImpl @Inject constructor(
                             // Resubscribed on each resume because the input stream is disposed on
                             // pause.
                             initOTCUserInput()
-                            commonButtonPresenter.bindState(view.session)
+                            commonButtonPresenter.bindState(view.getSession())
                             commonButtonPresenter.setOnClick { behaviour.onNext() }
                             commonToolBarPresenter.setToolbarState(view.toolBarConfig)
                             commonToolBarPresenter.setBackAction { behaviour.onBack() }
@@ -59,7 +59,7 @@ class CommonOTCPresenterImpl @Inject constructor(
      * the input.
      */
     override fun setEnabled(enabled: Boolean) {
-        val session = view.session
+        val session = view.getSession()
         session.needShadow = enabled
         commonButtonPresenter.bindState(session)
     }
@@ -81,7 +81,7 @@ class CommonOTCPresenterImpl @Inject constructor(
     }
 
     private fun initOTCUserInput() {
-        view.otpInputObservable.bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+        view.observeOtp().bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy {
                     // Every text change re-evaluates the code, so deleting a digit disables the
                     // button again.

@@ -100,7 +100,7 @@ class ContinueAsAoCustomerViewModelImpl @Inject constructor(
     fun checkCocoSigningForFtnUser(): Observable4<DataStatus<RegistrationCondition>> {
         // A signed agreement maps to NOT_DECIDED, which doIfNotDecided replaces with the
         // notification flow. An unsigned one goes straight to CMP_TERMS_LANDING.
-        return isCmpAgreementSignedUseCase.checkAgreement(AgreementKind.Cmp)
+        return isCmpAgreementSignedUseCase.execute(AgreementKind.Cmp)
             .mapData { isSigned ->
                 if (isSigned) RegistrationCondition.NOT_DECIDED
                 else RegistrationCondition.CMP_TERMS_LANDING

@@ -95,9 +95,9 @@ class SBankLoginFragment : RxBaseFragment(), SBankLoginView {
             loginInput.setShouldShowBorderOnFocusChanges(false)
 
             // The keyboard opens automatically and its binding ends with the fragment lifecycle.
-            keyboard.bindTo(field = loginInput.editText)
-                .setAutoShow(true)
-                .bindLifecycle(rxLifecycle)
+            keyboard.attachPlain(loginInput.editText)
+                .setExtraButtonEnabled(true)
+                .setFragmentLifecycle(rxLifecycle)
 
             // The button shadow is shown only while the keyboard is hidden.
             keyboard.setShownCallback { presenter.setLoading(false) }

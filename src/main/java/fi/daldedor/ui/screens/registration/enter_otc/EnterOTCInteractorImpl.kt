@@ -76,7 +76,7 @@ class EnterOTCInteractorImpl @Inject constructor(
      * reads see the fresh value.
      */
     private fun getAndSaveAgreementStatus() =
-        isCmpAgreementSignedUseCase.checkAgreement(AgreementKind.CMP)
+        isCmpAgreementSignedUseCase.execute(AgreementKind.Cmp)
             .mapData { isCmpAccepted ->
                 saveAgreementStatus(isCmpAccepted)
             }

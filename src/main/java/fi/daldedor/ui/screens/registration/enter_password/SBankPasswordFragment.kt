@@ -62,7 +62,7 @@ internal class SBankPasswordFragment : RxBaseFragment(), FragmentViewWithActions
 
     override fun resetInput() {
         binding.passwordHints.reset()
-        binding.passwordHints.setHintVisible(true)
+        binding.passwordHints.setExtraButtonEnabled(true)
     }
 
     /**
@@ -91,10 +91,9 @@ internal class SBankPasswordFragment : RxBaseFragment(), FragmentViewWithActions
         binding.passwordInput.setOnValueChangedListener { presenter.onValueChanged(it) }
         binding.passwordInput.setShouldShowBorderOnFocusChanges(false)
         binding.passwordHints
-            .attachTo(binding.passwordInput.editText)
-            .build()
-            .setAutoHide(true)
-            .bindToLifecycle(lifecycle = this.rxLifecycle)
+            .attachDefault(binding.passwordInput.editText)
+            .setExtraButtonEnabled(true)
+            .setFragmentLifecycle(this.rxLifecycle)
         // While hints are shown the button shadow is turned off, and it is turned back on when
         // they hide.
         binding.passwordHints.setShownCallback {

@@ -19,8 +19,8 @@ object ComposableSingletons {
         val verifiedPaymentsHeight = 44.dp
         val modifier = Modifier.padding(top = verifiedPaymentsHeight)
         EmptyStateView(
-            emptyStateImage = R.drawable.ic_payment_empty_state,
-            title = stringResource(R.string.bank_payment_verified_payment_empty_state),
+            imageRes = R.drawable.ic_payment_empty_state,
+            description = stringResource(R.string.bank_payment_verified_payment_empty_state),
             modifier = modifier
         )
     }

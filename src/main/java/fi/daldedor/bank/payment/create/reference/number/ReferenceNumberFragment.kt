@@ -27,8 +27,8 @@ abstract class ReferenceNumberFragment : RxBaseFragment(), ReferenceNumberView, 
      * Casts the host activity, so a host that is not Toastable, or a detached fragment, fails
      * here.
      */
-    override fun getToastProvider(): Toastable = activity as Toastable
-    override fun getHostView(): View = getToastProvider().getHostView()
+    override val toastProvider: Toastable get() = activity as Toastable
+    override val hostView: View get() = toastProvider.hostView
 
     override var value: String
         get() = getInputField().editText.text.toString()

@@ -168,9 +168,9 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
 
         // setup keyboard
         binding.keyboardHelper
-            .attachTo(binding.phoneInput.editText)
-            .setShowImmediately(true)
-            .bindLifecycle(rxLifecycle)
+            .attachPhone(binding.phoneInput.editText)
+            .setExtraButtonEnabled(true)
+            .setFragmentLifecycle(rxLifecycle)
         binding.keyboardHelper.setShownCallback { presenter.onKeyBoardToggled(false) }
         binding.keyboardHelper.setHiddenCallback { presenter.onKeyBoardToggled(false) }
 

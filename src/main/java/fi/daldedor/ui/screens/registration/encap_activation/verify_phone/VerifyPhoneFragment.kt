@@ -102,23 +102,23 @@ class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
             setAudioEnabled(true)
             setMaxLength(codeLength)
             setActionsListener(object: NumpadLayout.ActionsListener {
-                override fun onDigitEntered(d: Char, number: EditText) {
+                override fun onDigitEntered(d: Char, number: EditText?) {
                     binding.smsCode.addInput(d)
                     keyboardHelper.scrollIntoView(binding.smsCode)
                 }
 
                 // The complete code is picked up through getSmsCodeUserInput, so reaching the
                 // limit needs no action here.
-                override fun onMaxLengthReached(number: String, et: EditText) = Unit
+                override fun onMaxLengthReached(number: String, et: EditText?) = Unit
 
-                override fun onBackspace(et: EditText) {
+                override fun onBackspace(et: EditText?) {
                     binding.smsCode.removeLastInput()
                     keyboardHelper.scrollIntoView(binding.smsCode)
                 }
 
-                override fun onDone(et: EditText) = Unit
+                override fun onDone(et: EditText?) = Unit
 
-                override fun onLengthChanged(i: Int, et: EditText) = Unit
+                override fun onLengthChanged(i: Int, et: EditText?) = Unit
             })
             // Ties the keypad to the fragment lifecycle so its work stops with the fragment.
             setFragmentLifecycle(rxLifecycle)

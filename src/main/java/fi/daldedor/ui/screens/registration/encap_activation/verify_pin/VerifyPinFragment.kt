@@ -132,12 +132,12 @@ class VerifyPinFragment : RxBaseFragment(),
 
                 // Digits go through the PIN view's add and remove methods. Scrolling after each
                 // key keeps the field visible above the numpad.
-                override fun onBackspace(text: EditText) {
+                override fun onBackspace(text: EditText?) {
                     binding.verifyPinView.removeDigit()
                     scrollToView(binding.verifyPinView)
                 }
 
-                override fun onDigitEntered(digit: Char, text: EditText) {
+                override fun onDigitEntered(digit: Char, text: EditText?) {
                     binding.verifyPinView.addDigit(digit)
                     scrollToView(binding.verifyPinView)
                 }

@@ -1,0 +1,5 @@
+package unnamed
+
+interface TargetedContentView {
+    fun toolbarState(): ToolBarData
+}

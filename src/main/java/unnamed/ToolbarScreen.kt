@@ -1,0 +1,5 @@
+package unnamed
+
+interface ToolbarScreen {
+    fun getToolbarModel(): ToolBarData
+}

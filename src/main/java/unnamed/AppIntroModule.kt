@@ -11,7 +11,7 @@ class AppIntroModule(private val view: CardFragmentView) {
         return view
     }
 
-    fun provideInteractor(interactor: AppIntroInteractor): LanguageSettingsView {
+    fun provideInteractor(interactor: LanguageManager): LanguageSettingsView {
         return interactor
     }
 

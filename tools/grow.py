@@ -5,7 +5,9 @@ has a compiler error, and compiles again until the rest compiles; then writes th
   tools/grow.py [--target DIR] [--log LOG] PATH...     (paths below src/main/java, files or folders)
   tools/grow.py [--target DIR] --from-log LOG DIR...   (the files under DIR with no error in LOG)
 
-A listed file that fails stops it: the list stays as it was.
+A listed file that fails stops it: the list stays as it was. Each round compiles the list as it
+stands, in the form in which it is written; if others grew the list during the round that passed,
+the list as written is compiled once more and candidates that fail there are taken out again.
 """
 import fcntl, os, re, subprocess, sys
 
@@ -71,6 +73,33 @@ def clean_from_log(log, dirs):
     return {f for f in expand(dirs) if f not in bad}
 
 
+def compile_(lst, target, log):
+    with open(log, "w") as f:
+        return subprocess.run(["mvn", "-B", "-o", "-q", "compile", "-Dbuild.list=" + lst, "-Dtarget.dir=" + target],
+                              cwd=BASE, stdout=f, stderr=subprocess.STDOUT).returncode
+
+
+def write_form(files):
+    """The list as grow writes it: the list's comment header and the files, compacted."""
+    header = [l for l in open(os.path.join(BASE, "build-list.txt")) if l.startswith("#")]
+    return "".join(header) + "\n".join(compact(files)) + "\n"
+
+
+def write_list(lock, change, tdir):
+    """Under the lock: writes change(the list as it stands); returns the list it changed."""
+    fcntl.flock(lock, fcntl.LOCK_EX)
+    try:
+        now = listed()
+        tmp = os.path.join(tdir, "build-list.tmp")
+        with open(tmp, "w") as f:
+            f.write(write_form(change(now)))
+        # Moved in whole, so that no reader sees the list half written.
+        os.replace(tmp, os.path.join(BASE, "build-list.txt"))
+        return now
+    finally:
+        fcntl.flock(lock, fcntl.LOCK_UN)
+
+
 def main(argv):
     target = "target"
     log = None
@@ -82,22 +111,22 @@ def main(argv):
         cands = clean_from_log(argv[1], argv[2:])
     else:
         cands = expand(argv)
-    base = listed()
-    cands -= base
     tdir = os.path.join(BASE, target)
     os.makedirs(tdir, exist_ok=True)
+    os.makedirs(os.path.join(BASE, "target"), exist_ok=True)
     trial = os.path.join(tdir, "grow.list")
     log = log or os.path.join(tdir, "grow.log")
+    lock = open(os.path.join(BASE, "target", ".grow.lock"), "w")
     round_ = 0
     while True:
         round_ += 1
+        base = listed()
+        cands -= base
+        # Each round compiles the list as it stands now, in the form in which it is written.
         with open(trial, "w") as f:
-            f.write("\n".join(sorted(base | cands)) + "\n")
+            f.write(write_form(base | cands))
         print("grow: round %d, %d listed + %d candidates" % (round_, len(base), len(cands)), flush=True)
-        with open(log, "w") as f:
-            r = subprocess.run(["mvn", "-B", "-o", "-q", "compile", "-Dbuild.list=" + trial,
-                                "-Dtarget.dir=" + target], cwd=BASE, stdout=f, stderr=subprocess.STDOUT)
-        if r.returncode == 0:
+        if compile_(trial, target, log) == 0:
             break
         bad = errors_by_file(log)
         if not bad:
@@ -110,19 +139,22 @@ def main(argv):
         for missing in set(re.findall(r"class file for ([\w.$]+) not found", open(log).read())):
             simple = re.compile(r"\b%s\b" % re.escape(missing.split(".")[-1]))
             cands -= {f for f in cands if f.endswith(".java") and simple.search(open(os.path.join(SRC, f)).read())}
-    # Others may have grown the list meanwhile: add to the list as it stands now.
-    os.makedirs(os.path.join(BASE, "target"), exist_ok=True)
-    with open(os.path.join(BASE, "target", ".grow.lock"), "w") as lock:
-        fcntl.flock(lock, fcntl.LOCK_EX)
-        now = listed() | cands
-        header = [l for l in open(os.path.join(BASE, "build-list.txt")) if l.startswith("#")]
-        # Written aside and moved in, so that no reader sees the list half written.
-        tmp = os.path.join(BASE, "target", "build-list.tmp")
-        with open(tmp, "w") as f:
-            f.writelines(header)
-            f.write("\n".join(compact(now)) + "\n")
-        os.replace(tmp, os.path.join(BASE, "build-list.txt"))
-    print("grow: %d files added, %d listed in all" % (len(cands), len(now)))
+    changed = write_list(lock, lambda now: now | cands, tdir) != base
+    while changed and cands:
+        # Others grew the list meanwhile: the list as written was never compiled as a whole.
+        # It is compiled once; candidates that fail there are taken out again (and so on).
+        print("grow: the list changed meanwhile; compiling it as written", flush=True)
+        with open(trial, "w") as f:
+            f.write(write_form(listed()))
+        if compile_(trial, target, log) == 0:
+            break
+        bad = set(errors_by_file(log)) & cands
+        if not bad:
+            sys.exit("grow: the list as written fails, not in these candidates (see %s): tell the lead" % log)
+        print("grow: taking out again: %s" % ", ".join(sorted(bad)), flush=True)
+        write_list(lock, lambda now: now - bad, tdir)
+        cands -= bad
+    print("grow: %d files added, %d listed in all" % (len(cands), len(listed())))
 
 
 if __name__ == "__main__":

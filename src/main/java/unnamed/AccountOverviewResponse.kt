@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson wrapper; the payload sits under the "overview" JSON field.
  */
-internal data class AccountOverviewResponse(
+data class AccountOverviewResponse(
     @SerializedName("overview")
     val overview: AccountOverview
 )

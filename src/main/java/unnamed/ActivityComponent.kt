@@ -61,7 +61,7 @@ interface ActivityComponent :
     ServiceProvisions {
 
     fun getActivity(): Activity
-    fun getAnalytics(): AppComponent25
+    val analytics: AppComponent25
     fun getAnalyticsDependencies(): CompositeContract2
     fun getLoginModuleDependency(): PresenterFactory
     companion object {

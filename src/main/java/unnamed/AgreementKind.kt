@@ -7,4 +7,14 @@ sealed class AgreementKind {
     data object Cmp : AgreementKind()
 
     data object Primary : AgreementKind()
+
+    data object CategoryKey : AgreementKind()
+
+    data object CmpTerms : AgreementKind()
+
+    data object SMobile : AgreementKind()
+
+    data object MobileAppTerms : AgreementKind()
+
+    data object KYC : AgreementKind()
 }

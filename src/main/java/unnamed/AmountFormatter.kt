@@ -20,7 +20,7 @@ fun Double.Companion.getDefaultAmount(): Double {
 
 fun Double?.formatAmount(zeroWithPrefix: Boolean = true): String {
     // Null formats as empty text instead of a number.
-    if (this == null) return String.emptyText()
+    if (this == null) return String.empty()
 
     val decimalFormatSymbols = DecimalFormatSymbols().apply {
         decimalSeparator = ','

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.util.Money
 
-internal interface AmountView {
+interface AmountView {
 
     /**
      * Null means no amount is set.

@@ -6,7 +6,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-class ApiModule {
+class ApiModule3 {
     /**
      * Singleton, so one RestrictionApi instance is shared for the whole component.
      */

@@ -4,5 +4,5 @@ interface AsyncAction4 {
     /**
      * Each call returns a stream with the action's result.
      */
-    fun run(): Observable4<AsyncActionResult>
+    fun run(): Observable4<UnauthorizedPayments>
 }

@@ -7,7 +7,7 @@ interface AuthScreenPresenter {
   /**
    * Loading state as a stream.
    */
-  fun loadingFlow(): StateFlow<Boolean>
+  val loadingFlow: StateFlow<Boolean>
 
   fun dismissDialog()
   fun retry()

@@ -5,7 +5,7 @@ import fi.daldedor.util.Money
 /**
  * Holds a mutable balance that reset returns to originalBalance.
  */
-public interface BalanceHolder : StateHolder {
+public interface BalanceHolder : StateHolder3 {
     /** Current comparison balance */
     public var balance: Money
     /** Original unaltered balance */

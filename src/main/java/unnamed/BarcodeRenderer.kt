@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.Observable
 
-internal interface BarcodeRenderer {
+interface BarcodeRenderer {
     /**
      * Renders the barcode for an e-receipt at the given dimensions and font size.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A value source fixed to Boolean.
+ * The S-Card Visa check, under the name its users give it.
  */
-interface BooleanDataSource : ValueSource<Boolean>
+typealias BooleanDataSource = IsUserHasScardVisaUseCase

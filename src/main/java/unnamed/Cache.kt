@@ -16,6 +16,8 @@ interface Cache<T> {
     fun getOrFetch(key: String = "", fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage(key, fresh)
     fun observe(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun getSingle(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
+    fun getOrLoad(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
+    fun fetchCached(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun set(value: () -> T) = put("", value())
     fun update(updateFunc: (T) -> T) = updateAll(updateFunc)
     fun clear() = removeAll()

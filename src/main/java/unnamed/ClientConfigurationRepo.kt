@@ -1,7 +1,8 @@
 package unnamed
 
+import fi.daldedor.util.datastatus.DataStatusWithError
 import kotlinx.coroutines.flow.Flow
 
 interface ClientConfigurationRepo {
-    fun fetchData(): Flow<CachedCardResponse<ClientConfiguration>>
+    fun fetchData(): Flow<DataStatusWithError<ClientConfiguration>>
 }

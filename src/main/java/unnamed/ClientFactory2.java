@@ -5,17 +5,17 @@ package unnamed;
  * calls go back to the component each time.
  */
 public final class ClientFactory2 implements TypedProvider<FlowRouter> {
-  public final EncapReactivationComponent component;
+  public final EncapReactivationModule component;
 
-  public ClientFactory2(EncapReactivationComponent component) {
+  public ClientFactory2(EncapReactivationModule component) {
     this.component = component;
   }
 
-  public static ClientFactory2 create(EncapReactivationComponent component) {
+  public static ClientFactory2 create(EncapReactivationModule component) {
     return new ClientFactory2(component);
   }
 
-  public static FlowRouter provideClient(EncapReactivationComponent component) {
+  public static FlowRouter provideClient(EncapReactivationModule component) {
     // A null router fails here rather than being handed on to the caller.
     return Preconditions2.checkNotNullFromProvides(component.getRouter());
   }

@@ -23,7 +23,7 @@ class ClientSessionViewModel @Inject constructor(
      * it back to false.
      */
     override fun retry() {
-        if (clientSessionLifeHandler.session != null) {
+        if (clientSessionLifeHandler.isSessionActive()) {
             router.proceed()
         } else {
             loggedIn.update { true }

@@ -10,18 +10,18 @@ class CmpRepositoryImpl @Inject constructor(
     private val cmpAgreementStatusPreferences: CmpAgreementStatusPreferences,
     private val cmpRepoUtil: AgreementStatusChecker2,
 ) : CategoryFilterStore {
-    override fun observeAllEnabled(): Observable4<Boolean> = usercentricsUtil.observeAllEnabled()
+    override fun observeAllEnabled(): Observable4<Boolean> = usercentricsUtil.shouldCollectConsent()
 
-    override fun getFilterState(): CmpDialog = usercentricsUtil.filterState
+    override fun getFilterState(): CmpDialog = usercentricsUtil.acceptAll()
 
-    override fun observeFilters(): BaseSingle<ConsentData> = usercentricsUtil.observeFilters()
+    override fun observeFilters(): BaseSingle<ConsentData> = usercentricsUtil.getConsentAssets()
 
     override fun updateCategories(categorySlugAndEnabledMap: Map<CategorySlug, Boolean>): CmpDialog {
-        return usercentricsUtil.updateCategories(categorySlugAndEnabledMap)
+        return usercentricsUtil.saveConsentsLocally(categorySlugAndEnabledMap)
     }
 
     override fun clearFilters(): CmpDialog {
-        return usercentricsUtil.clearFilters()
+        return usercentricsUtil.acceptMandatory()
     }
 
     /**
@@ -44,7 +44,7 @@ class CmpRepositoryImpl @Inject constructor(
     }
 
     private fun getCategoryEnabled() =
-        cmpAgreementStatusPreferences.getAgreementStatuses()
+        cmpAgreementStatusPreferences.read()
             .find { it.agreementType == AgreementKind.StatusKey.MAIN.toString() }
             ?.isUnderage
 
@@ -62,7 +62,7 @@ class CmpRepositoryImpl @Inject constructor(
             // Emits true only when a status with this key exists and checkAgreement returns true;
             // a null check result counts as false.
             return BaseSingle.just(
-                cmpAgreementStatusPreferences.getAgreementStatuses()
+                cmpAgreementStatusPreferences.read()
                     .find { it.agreementType == categoryKey.toString() } != null
                         && categoryKey != null && (cmpRepoUtil.checkAgreement(
                     categoryKey,
@@ -73,7 +73,7 @@ class CmpRepositoryImpl @Inject constructor(
         // Reached only with consentOverride false, since the true case returned above.
         return when {
             consentOverride -> throw NoWhenBranchMatchedException()
-            else -> usercentricsUtil.observeCategoryEnabled(categorySlug)
+            else -> usercentricsUtil.isServicesEnabledForCategory(categorySlug)
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * isNeedShadow is mutable, so it can be changed after creation and alters equality and hash.
+ * needShadow is mutable, so it can be changed after creation and alters equality and hash.
  */
 data class CommonProgressButtonData(
     val title: String,
     val screenTag: String = String.emptyString(),
-    var isNeedShadow: Boolean = true
+    var needShadow: Boolean = true
 )

@@ -1,5 +1,5 @@
 package unnamed
 
 interface ComponentBuilder {
-    fun build(): FeatureComponent
+    fun build(): ClientInfo
 }

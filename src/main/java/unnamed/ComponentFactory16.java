@@ -40,7 +40,7 @@ public final class ComponentFactory16 {
         public final ScrollBehavior secondDependency;
 
         @Override
-        public UseCase2 useCase() {
+        public UseCase6 useCase() {
             return UseCaseProvisionFactory.provideUseCase(this.module, createSloanApplicationNavigator());
         }
 

@@ -4,5 +4,5 @@ fun interface ConfigMapper {
     /**
      * A functional interface, so a lambda can supply the DTO-to-config mapping.
      */
-    fun map(from: CouponDiscountDto): DiscountConfig
+    fun map(from: CouponDiscountDto): CouponDiscount
 }

@@ -438,7 +438,7 @@ public final class ConfirmationComponent {
 
     public Provider<StringResolver> stringResolverProvider;
 
-    public Provider<PingServerUseCase> resultSourceProvider;
+    public Provider<TaskSource2> resultSourceProvider;
 
     /**
      * Handed to screen components as their parent.
@@ -645,7 +645,7 @@ public final class ConfirmationComponent {
     /**
      * Reads getPingServerUseCase() on every call and passes it through checkNotNullFromComponent.
      */
-    public static final class PingServerUseCaseProvider implements Provider<PingServerUseCase> {
+    public static final class PingServerUseCaseProvider implements Provider<TaskSource2> {
       public final InvestmentComponent confirmationServiceComponent;
 
       public PingServerUseCaseProvider(InvestmentComponent confirmationServiceComponentParam) {
@@ -653,7 +653,7 @@ public final class ConfirmationComponent {
       }
 
       @Override
-      public PingServerUseCase get() {
+      public TaskSource2 get() {
         return Preconditions2.checkNotNullFromComponent(confirmationServiceComponent.getPingServerUseCase());
       }
     }

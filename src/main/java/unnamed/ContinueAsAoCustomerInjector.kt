@@ -7,5 +7,5 @@ import fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoC
  */
 interface ContinueAsAoCustomerInjector {
 
-    fun injectFragment(fragment: ContinueAsAoCustomerFragment)
+    fun injectContinueAsAoCustomer(fragment: ContinueAsAoCustomerFragment)
 }

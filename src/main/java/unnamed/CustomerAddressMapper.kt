@@ -6,5 +6,5 @@ import fi.daldedor.frame.entity.customer.CustomerAddress
  * Converts an address DTO into the customer address entity.
  */
 interface CustomerAddressMapper {
-    fun mapAddress(from: CustomerAddressDto): CustomerAddress
+    fun toCustomerAddress(from: CustomerAddressDto): CustomerAddress
 }

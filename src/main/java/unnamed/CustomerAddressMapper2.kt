@@ -12,13 +12,13 @@ class CustomerAddressMapper2 @Inject constructor() : CustomerAddressMapper {
 
     override fun toCustomerAddress(from: CustomerAddressDto): CustomerAddress {
         return CustomerAddress(
-            addressLine1 = from.line1 ?: String.emptyString(),
-            zipCode = from.zipCode,
-            addressLine2 = from.line2 ?: String.emptyString(),
-            city = from.city ?: String.emptyString(),
-            country = from.country ?: String.emptyString(),
-            state = from.region ?: String.emptyString(),
-            careOf = from.careOf ?: String.emptyString()
+            apartmentNumber = from.line1 ?: String.emptyString(),
+            countryCode = from.zipCode,
+            finnishAddress = from.line2 ?: String.emptyString(),
+            municipalityCode = from.city ?: String.emptyString(),
+            postCode = from.country ?: String.emptyString(),
+            postOffice = from.region ?: String.emptyString(),
+            streetAddress = from.careOf ?: String.emptyString()
         )
     }
 

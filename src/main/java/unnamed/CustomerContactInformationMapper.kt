@@ -6,12 +6,12 @@ import javax.inject.Inject
 internal class CustomerContactInformationMapper @Inject constructor() : CustomerContactMapper {
 
   override fun mapToContactInformation(from: CustomerContact): CustomerContactInformation {
-    // Missing email and phone become empty strings; the address stays nullable.
+    // Missing email and phone become empty strings.
     return CustomerContactInformation(
       email = from.email.orEmpty(),
       phone = from.phone.orEmpty(),
-      address = from.address,
-      postalCode = from.city
+      allowPhoneMarketing = from.address,
+      allowEmailMarketing = from.city
     )
   }
 }

@@ -29,7 +29,7 @@ internal class CustomerMapper2 @Inject constructor(
                 otherName = customer.otherName.nullToEmpty(),
                 memberNumber = customer.memberNumber.nullToEmpty(),
                 contactInformation = customerContactInformationMapper.mapToContactInformation(
-                        contactInformation = customer.contactInformation
+                        from = customer.contactInformation
                                 ?: CustomerContactInformationDto()
                 ),
                 analyticsUserId = customer.analyticsUserId.nullToEmpty(),
@@ -39,7 +39,7 @@ internal class CustomerMapper2 @Inject constructor(
                 coOpLogoUrl = customer.coOpLogoUrl.nullToEmpty(),
                 coOpMembershipRole = customer.coOpMembershipRole,
                 isPersonnel = customer.isPersonnel,
-                isFimUser = customer.isFimUser,
+                isFim = customer.isFimUser,
                 warrantyReceiptCount = customer.warrantyReceiptCount,
                 authMethod = customer.authMethod.nullToEmpty(),
                 coOpMembershipFee = customer.coOpMembershipFee?.let { membershipFeeMapper.map(it) }

@@ -1,13 +1,15 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import fi.daldedor.frame.entity.customer.Customer
+import retrofit2.http.POST
 
 /**
  * Endpoint for updating the customer profile.
  */
 interface CustomerProfileApi {
 
-    @Post("core/customer/profile/update")
+    @POST("core/customer/profile/update")
     fun updateProfile(
         @BodyParam body: UpdateProfileBody
     ): Observable4<StatusContainer>

@@ -18,6 +18,8 @@ public final class DaggerAppGraph {
 
     private ApiFactory2 apiFactory2;
 
+    private ApiModule3 apiModule3;
+
     private ApiServiceFactory5 apiServiceFactory5;
 
     private ApiServiceModule3 apiServiceModule3;
@@ -48,8 +50,6 @@ public final class DaggerAppGraph {
 
     private OkHttpModule okHttpModule;
 
-    private PaymentUseCaseModule paymentUseCaseModule;
-
     private RepositoryModule repositoryModule;
 
     private RepositoryModule8 repositoryModule8;
@@ -74,6 +74,16 @@ public final class DaggerAppGraph {
 
     private BuildFlags featuresConfiguration;
 
+    private MatomoConfiguration matomoConfiguration;
+
+    private MatomoStorage matomoStorage;
+
+    private PreferencesDependency snowplowSettings;
+
+    private EncapConfiguration encapConfiguration;
+
+    private String usercentricsSettingId;
+
     private Builder() {
     }
 
@@ -87,12 +97,40 @@ public final class DaggerAppGraph {
       return this;
     }
 
+    public Builder matomoConfiguration(MatomoConfiguration matomoConfiguration) {
+      this.matomoConfiguration = Preconditions.checkNotNull(matomoConfiguration);
+      return this;
+    }
+
+    public Builder matomoStorage(MatomoStorage matomoStorage) {
+      this.matomoStorage = Preconditions.checkNotNull(matomoStorage);
+      return this;
+    }
+
+    public Builder snowplowSettings(PreferencesDependency snowplowSettings) {
+      this.snowplowSettings = Preconditions.checkNotNull(snowplowSettings);
+      return this;
+    }
+
+    public Builder encapConfiguration(EncapConfiguration encapConfiguration) {
+      this.encapConfiguration = Preconditions.checkNotNull(encapConfiguration);
+      return this;
+    }
+
+    public Builder usercentricsSettingId(String usercentricsSettingId) {
+      this.usercentricsSettingId = Preconditions.checkNotNull(usercentricsSettingId);
+      return this;
+    }
+
     public AppGraphImpl build() {
       if (agreementUseCaseModule == null) {
         this.agreementUseCaseModule = new AgreementUseCaseModule();
       }
       if (apiFactory2 == null) {
         this.apiFactory2 = new ApiFactory2();
+      }
+      if (apiModule3 == null) {
+        this.apiModule3 = new ApiModule3();
       }
       if (apiServiceFactory5 == null) {
         this.apiServiceFactory5 = new ApiServiceFactory5();
@@ -139,9 +177,6 @@ public final class DaggerAppGraph {
       if (okHttpModule == null) {
         this.okHttpModule = new OkHttpModule();
       }
-      if (paymentUseCaseModule == null) {
-        this.paymentUseCaseModule = new PaymentUseCaseModule();
-      }
       if (repositoryModule == null) {
         this.repositoryModule = new RepositoryModule();
       }
@@ -174,14 +209,21 @@ public final class DaggerAppGraph {
       }
       Preconditions.checkBuilderRequirement(application, Application.class);
       Preconditions.checkBuilderRequirement(featuresConfiguration, BuildFlags.class);
-      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiServiceFactory5, apiServiceModule3, appModule4, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, paymentUseCaseModule, repositoryModule, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, roboServicesModule, sessionCommandsModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration);
+      Preconditions.checkBuilderRequirement(matomoConfiguration, MatomoConfiguration.class);
+      Preconditions.checkBuilderRequirement(matomoStorage, MatomoStorage.class);
+      Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
+      Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
+      Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
+      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule3, apiServiceFactory5, apiServiceModule3, appModule4, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, roboServicesModule, sessionCommandsModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements AppComponent, AppComponent25 {
+  public static final class AppGraphImpl implements AppComponent, AppComponent25, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppDependency, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider {
     private final AgreementUseCaseModule agreementUseCaseModule;
 
     private final ApiFactory2 apiFactory2;
+
+    private final ApiModule3 apiModule3;
 
     private final ApiServiceFactory5 apiServiceFactory5;
 
@@ -213,8 +255,6 @@ public final class DaggerAppGraph {
 
     private final OkHttpModule okHttpModule;
 
-    private final PaymentUseCaseModule paymentUseCaseModule;
-
     private final RepositoryModule repositoryModule;
 
     private final RepositoryModule8 repositoryModule8;
@@ -238,6 +278,16 @@ public final class DaggerAppGraph {
     private final Application application;
 
     private final BuildFlags featuresConfiguration;
+
+    private final MatomoConfiguration matomoConfiguration;
+
+    private final MatomoStorage matomoStorage;
+
+    private final PreferencesDependency snowplowSettings;
+
+    private final EncapConfiguration encapConfiguration;
+
+    private final String usercentricsSettingId;
 
     private final AppGraphImpl appGraphImpl = this;
 
@@ -289,6 +339,14 @@ public final class DaggerAppGraph {
 
     private Provider<fi.daldedor.network.HttpExceptionParser> httpExceptionParserProvider;
 
+    private Provider<TokenRequester2> tokenRequester2Provider;
+
+    private Provider<AuthenticationChallengeApi> authenticationChallengeApiProvider;
+
+    private Provider<ScreenView3> screenView3Provider;
+
+    private Provider<TitledView> titledViewProvider;
+
     private Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider;
 
     private Provider<ErrorMapper3> errorMapper3Provider;
@@ -325,9 +383,9 @@ public final class DaggerAppGraph {
 
     private Provider<fi.daldedor.network.HttpErrorHandler> httpErrorHandlerProvider;
 
-    private Provider<ConfigRepository> configRepositoryProvider;
+    private Provider<KeepAliveCommand> keepAliveCommandProvider;
 
-    private Provider<SecretCodec> secretCodecProvider;
+    private Provider<ConfigRepository> configRepositoryProvider;
 
     private Provider<FileSaver2> fileSaver2Provider;
 
@@ -383,15 +441,20 @@ public final class DaggerAppGraph {
 
     private Provider<EsgStorageService> esgStorageServiceProvider;
 
+    private Provider<RestrictionApi> restrictionApiProvider;
+
     private Provider<RestrictionRepository2> restrictionRepository2Provider;
+
+    private Provider<PreferencesStore> preferencesStoreProvider;
 
     private Provider<TemplateRepository> templateRepositoryProvider;
 
     private Provider<CustomerSource> customerSourceProvider;
 
-    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiServiceFactory5 apiServiceFactory5Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, PaymentUseCaseModule paymentUseCaseModuleParam, RepositoryModule repositoryModuleParam, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam) {
+    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule3 apiModule3Param, ApiServiceFactory5 apiServiceFactory5Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule repositoryModuleParam, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.agreementUseCaseModule = agreementUseCaseModuleParam;
       this.apiFactory2 = apiFactory2Param;
+      this.apiModule3 = apiModule3Param;
       this.apiServiceFactory5 = apiServiceFactory5Param;
       this.apiServiceModule3 = apiServiceModule3Param;
       this.appModule4 = appModule4Param;
@@ -407,7 +470,6 @@ public final class DaggerAppGraph {
       this.gsonModule = gsonModuleParam;
       this.networkModule3 = networkModule3Param;
       this.okHttpModule = okHttpModuleParam;
-      this.paymentUseCaseModule = paymentUseCaseModuleParam;
       this.repositoryModule = repositoryModuleParam;
       this.repositoryModule8 = repositoryModule8Param;
       this.repositoryModule9 = repositoryModule9Param;
@@ -420,6 +482,11 @@ public final class DaggerAppGraph {
       this.useCaseModule6 = useCaseModule6Param;
       this.application = applicationParam;
       this.featuresConfiguration = featuresConfigurationParam;
+      this.matomoConfiguration = matomoConfigurationParam;
+      this.matomoStorage = matomoStorageParam;
+      this.snowplowSettings = snowplowSettingsParam;
+      this.encapConfiguration = encapConfigurationParam;
+      this.usercentricsSettingId = usercentricsSettingIdParam;
       initialize();
     }
 
@@ -471,10 +538,6 @@ public final class DaggerAppGraph {
       return userSessionProvider.get();
     }
 
-    private EncapConfiguration encapConfiguration() {
-      return new EncapConfiguration(booleanValue(), stringValue(), stringValue(), booleanValue(), stringValue(), intValue(), intValue(), stringValue());
-    }
-
     private Controller controller() {
       return controllerProvider.get();
     }
@@ -516,7 +579,7 @@ public final class DaggerAppGraph {
     }
 
     private UsercentricsUtil usercentricsUtil() {
-      return new fi.daldedor.cmp.data.usercentrics.UsercentricsUtilImpl(application, usercentricsSettingId(), localeController());
+      return new fi.daldedor.cmp.data.usercentrics.UsercentricsUtilImpl(application, usercentricsSettingId, localeController());
     }
 
     private fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences cmpAgreementStatusPreferences() {
@@ -615,6 +678,42 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.request.RequestImpl(stepRouter());
     }
 
+    private SessionApi sessionApi() {
+      return apiServiceFactory5.createApi(retrofit());
+    }
+
+    private fi.daldedor.data.command.session.SessionFirstStepCommandImpl sessionFirstStepCommandImpl() {
+      return new fi.daldedor.data.command.session.SessionFirstStepCommandImpl(sessionApi(), request());
+    }
+
+    private TokenRequester2 tokenRequester2() {
+      return tokenRequester2Provider.get();
+    }
+
+    private fi.daldedor.data.command.session.SessionSecondStepCommandImpl sessionSecondStepCommandImpl() {
+      return new fi.daldedor.data.command.session.SessionSecondStepCommandImpl(sessionApi(), request());
+    }
+
+    private AuthenticationChallengeApi authenticationChallengeApi() {
+      return authenticationChallengeApiProvider.get();
+    }
+
+    private ScreenView3 screenView3() {
+      return screenView3Provider.get();
+    }
+
+    private SecretCodec secretCodec() {
+      return DefaultSecretCodec.INSTANCE;
+    }
+
+    private Decryptor2 decryptor2() {
+      return new XorSecretDecoder();
+    }
+
+    private TitledView titledView() {
+      return titledViewProvider.get();
+    }
+
     private LoggedInHolder loggedInHolder() {
       return new fi.daldedor.data.repo.LoggedInRepoImpl(eventBus());
     }
@@ -652,7 +751,7 @@ public final class DaggerAppGraph {
     }
 
     private EncapErrorMapper encapErrorMapper() {
-      return new EncapErrorMapper(errorMessageMapper(), errorBusReporter(), matomoTracker(), frameLogger(), debugBuild());
+      return new EncapErrorMapper(errorMessageMapper(), errorBusReporter(), matomoTracker(), frameLogger(), featuresConfiguration.isDebugBuild());
     }
 
     private ErrorMapper3 errorMapper3() {
@@ -743,12 +842,12 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.command.login.LogoutCommandImpl(authApi(), navigationHandler(), requestWithSession());
     }
 
-    private FlowRouter flowRouter() {
-      return new fi.daldedor.core.arch.routing.DelegatingFlowRouter(flowHost());
+    private FlagHolder flagHolder() {
+      return new FlagHolder();
     }
 
-    private ScreenView screenView() {
-      return new AccountFlowRouter(flowRouter());
+    private BooleanToggle booleanToggle() {
+      return repositoryModule9.provideBooleanToggle(flagHolder());
     }
 
     private fi.daldedor.domain.service.login.LoginService loginService() {
@@ -781,6 +880,18 @@ public final class DaggerAppGraph {
 
     private SingleItemStack singleItemStack() {
       return singleItemStackProvider.get();
+    }
+
+    private Timestamped timestamped() {
+      return new CurrentTimeProvider();
+    }
+
+    private UnauthorizedPaymentsOverviewUseCase unauthorizedPaymentsOverviewUseCase() {
+      return new UnauthorizedPaymentsOverviewUseCase(unauthorizedPaymentsQuery(), unacceptedInvoicesQuery(), timestamped());
+    }
+
+    private UnauthorizedPaymentsUseCase unauthorizedPaymentsUseCase() {
+      return cardsModule.mapUnauthorizedPaymentsOverview(unauthorizedPaymentsOverviewUseCase());
     }
 
     private ItemFilter itemFilter() {
@@ -824,11 +935,15 @@ public final class DaggerAppGraph {
     }
 
     private WidgetsRepo widgetsRepo() {
-      return new fi.daldedor.data.repo.homescreen.BankWidgetsRepoImpl(unauthorizedPaymentsAndEinvoicesQuery(), cache(), cardsAndAccountsLoader(), cache());
+      return new fi.daldedor.data.repo.homescreen.BankWidgetsRepoImpl(unauthorizedPaymentsUseCase(), cache(), cardsAndAccountsLoader(), cache());
     }
 
     private ScreenStore screenStore() {
       return screenStoreProvider.get();
+    }
+
+    private DynamicSettings dynamicSettings() {
+      return new DynamicSettingsImpl(userSession());
     }
 
     private SnowplowEventConverter snowplowEventConverter() {
@@ -839,20 +954,28 @@ public final class DaggerAppGraph {
       return analyticsSnowplowProvider.get();
     }
 
-    private UpcomingPayableTotalUseCase upcomingPayableTotalUseCase() {
-      return new UpcomingPayableTotalUseCase(payableUsecase(), upcomingUsecase());
+    private fi.daldedor.data.query.homescreen.NumberOfFavoritesQueryImpl numberOfFavoritesQueryImpl() {
+      return new fi.daldedor.data.query.homescreen.NumberOfFavoritesQueryImpl(requestWithSession(), customerApi());
     }
 
-    private IntegerUseCase integerUseCase() {
-      return paymentUseCaseModule.provideUpcomingPayableTotal(upcomingPayableTotalUseCase());
+    private IntegerUseCase2 integerUseCase2() {
+      return cardsModule.mapNumberOfFavorites(numberOfFavoritesQueryImpl());
     }
 
     private Cache benefitsCache() {
       return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
     }
 
+    private fi.daldedor.data.query.homescreen.EreceiptQueryImpl ereceiptQueryImpl() {
+      return new fi.daldedor.data.query.homescreen.EreceiptQueryImpl(requestWithSession(), customerApi(), cardListPresenter());
+    }
+
+    private EreceiptQuery ereceiptQuery() {
+      return cardsModule.mapEreceipt(ereceiptQueryImpl());
+    }
+
     private FlowSource flowSource() {
-      return new fi.daldedor.data.repo.homescreen.SokWidgetRepoImpl(integerUseCase(), benefitsCache(), homescreenReceiptsQuery(), cache());
+      return new fi.daldedor.data.repo.homescreen.SokWidgetRepoImpl(integerUseCase2(), benefitsCache(), ereceiptQuery(), cache());
     }
 
     private AgreementTanConfirmer agreementTanConfirmer() {
@@ -875,14 +998,6 @@ public final class DaggerAppGraph {
       return new fi.daldedor.domain.service.otc.OTCServiceImpl(nextOTCCommand(), verifyOTCCommand());
     }
 
-    private ScreenView3 screenView3() {
-      return new DigiliRepositoryInput();
-    }
-
-    private SessionApi sessionApi() {
-      return apiServiceFactory5.createApi(retrofit());
-    }
-
     private fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl getRemainingSessionTimeCommandImpl() {
       return new fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl(sessionApi(), requestWithSession());
     }
@@ -899,8 +1014,12 @@ public final class DaggerAppGraph {
       return httpErrorHandlerProvider.get();
     }
 
-    private KeepAliveCommand keepAliveCommand() {
+    private fi.daldedor.data.command.session.KeepAliveCommandImpl keepAliveCommandImpl() {
       return new fi.daldedor.data.command.session.KeepAliveCommandImpl(sessionApi(), httpErrorHandler(), requestWithSession());
+    }
+
+    private KeepAliveCommand keepAliveCommand() {
+      return keepAliveCommandProvider.get();
     }
 
     private Executable executable() {
@@ -940,7 +1059,7 @@ public final class DaggerAppGraph {
     }
 
     private FvSource fvSource() {
-      return apiFactory2.createApi(resultArgs());
+      return apiFactory2.createApi(retrofit());
     }
 
     private SuspendableAction suspendableAction() {
@@ -957,10 +1076,6 @@ public final class DaggerAppGraph {
 
     private AgreementApi2 agreementApi2() {
       return new fi.daldedor.cmp.data.query.CmpPdfDocumentQueryImpl(fvSource(), requestWithSession());
-    }
-
-    private SecretCodec secretCodec() {
-      return secretCodecProvider.get();
     }
 
     private FileStorage2 fileStorage2() {
@@ -1033,10 +1148,6 @@ public final class DaggerAppGraph {
 
     private TextPair textPair() {
       return textPairProvider.get();
-    }
-
-    private Timestamped timestamped() {
-      return new CurrentTimeProvider();
     }
 
     private BooleanProvider booleanProvider() {
@@ -1495,8 +1606,16 @@ public final class DaggerAppGraph {
       return esgStorageServiceProvider.get();
     }
 
+    private FlowRouter flowRouter() {
+      return new fi.daldedor.core.arch.routing.DelegatingFlowRouter(flowHost());
+    }
+
     private AnalyticsTracker analyticsTracker() {
       return new RouterAnalyticsTracker(flowRouter());
+    }
+
+    private RestrictionApi restrictionApi() {
+      return restrictionApiProvider.get();
     }
 
     private fi.daldedor.restriction.data.query.GetRestrictionQueryImpl getRestrictionQueryImpl() {
@@ -1565,6 +1684,10 @@ public final class DaggerAppGraph {
 
     private RemoteFeaturesLoader remoteFeaturesLoader() {
       return new fi.daldedor.frame.data.query.UserConfigurationQueryImpl(configApi(), remoteFeaturesSource());
+    }
+
+    private PreferencesStore preferencesStore() {
+      return preferencesStoreProvider.get();
     }
 
     private PreferenceStore preferenceStore() {
@@ -1785,56 +1908,62 @@ public final class DaggerAppGraph {
       this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appGraphImpl, 21));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 22));
       this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 23));
-      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 24));
-      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 25));
-      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 26));
-      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 27));
-      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 28));
-      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 29));
-      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 30));
-      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 31));
-      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 32));
-      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 33));
-      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 34));
-      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 35));
-      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 36));
-      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 37));
-      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 38));
-      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 39));
-      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 40));
-      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 41));
-      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 42));
-      this.secretCodecProvider = DoubleCheck.provider(new SwitchingProvider<SecretCodec>(appGraphImpl, 43));
-      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 44));
-      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 45));
-      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 46));
-      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 47));
-      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 48));
-      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 49));
-      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 50));
-      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 51));
-      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 52));
-      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 53));
-      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 54));
-      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 55));
-      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 56));
-      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 57));
-      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 58));
-      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 59));
-      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 60));
-      this.cache2Provider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 61));
-      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 62));
-      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 63));
-      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 64));
-      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 65));
-      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 66));
-      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 67));
-      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 68));
-      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 69));
-      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 70));
-      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 71));
-      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 72));
-      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 73));
+      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 24));
+      this.authenticationChallengeApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationChallengeApi>(appGraphImpl, 25));
+      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 26));
+      this.titledViewProvider = DoubleCheck.provider(new SwitchingProvider<TitledView>(appGraphImpl, 27));
+      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 28));
+      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 29));
+      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 30));
+      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 31));
+      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 32));
+      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 33));
+      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 34));
+      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 35));
+      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 36));
+      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 37));
+      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 38));
+      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 39));
+      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 40));
+      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 41));
+      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 42));
+      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 43));
+      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 44));
+      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 45));
+      this.keepAliveCommandProvider = DoubleCheck.provider(new SwitchingProvider<KeepAliveCommand>(appGraphImpl, 46));
+      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 47));
+      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 48));
+      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 49));
+      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 50));
+      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 51));
+      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 52));
+      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 53));
+      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 54));
+      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 55));
+      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 56));
+      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 57));
+      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 58));
+      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 59));
+      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 60));
+      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 61));
+      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 62));
+      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 63));
+      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 64));
+      this.cache2Provider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 65));
+      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 66));
+      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 67));
+      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 68));
+      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 69));
+      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 70));
+      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 71));
+      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 72));
+      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 73));
+      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 74));
+      this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 75));
+      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 76));
+      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 77));
+      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 78));
+      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 79));
     }
 
     @Override
@@ -1944,7 +2073,7 @@ public final class DaggerAppGraph {
 
     @Override
     public EmptyMarker10 getCardRepository() {
-      return emptyMarker10();
+      return appGraphImpl;
     }
 
     @Override
@@ -2099,7 +2228,7 @@ public final class DaggerAppGraph {
 
     @Override
     public AppInfoProvider getAppInfo() {
-      return appInfoProvider();
+      return appGraphImpl;
     }
 
     @Override
@@ -2169,7 +2298,7 @@ public final class DaggerAppGraph {
 
     @Override
     public RoboStore roboStore() {
-      return roboStore2();
+      return appGraphImpl;
     }
 
     @Override
@@ -2204,7 +2333,7 @@ public final class DaggerAppGraph {
 
     @Override
     public RoboProvider roboProvider() {
-      return roboProvider2();
+      return appGraphImpl;
     }
 
     @Override
@@ -2224,7 +2353,7 @@ public final class DaggerAppGraph {
 
     @Override
     public RoboManager roboManager() {
-      return roboManager2();
+      return appGraphImpl;
     }
 
     @Override
@@ -2234,7 +2363,7 @@ public final class DaggerAppGraph {
 
     @Override
     public RoboHandler roboHandler() {
-      return roboHandler2();
+      return appGraphImpl;
     }
 
     @Override
@@ -2249,7 +2378,7 @@ public final class DaggerAppGraph {
 
     @Override
     public RoboSource roboSource() {
-      return roboSource2();
+      return appGraphImpl;
     }
 
     @Override
@@ -2289,37 +2418,37 @@ public final class DaggerAppGraph {
 
     @Override
     public BankingStorageProvider getBankingStorageProvider3() {
-      return bankingStorageProvider();
+      return appGraphImpl;
     }
 
     @Override
     public AnalyticsStorageProvider getAnalyticsStorageProvider3() {
-      return analyticsStorageProvider();
+      return appGraphImpl;
     }
 
     @Override
     public BankingServiceProvider getBankingServiceProvider3() {
-      return bankingServiceProvider();
+      return appGraphImpl;
     }
 
     @Override
     public BiometricsProvider3 getBiometrics() {
-      return biometricsProvider3();
+      return appGraphImpl;
     }
 
     @Override
     public SessionServiceProvider getSessionServiceProvider2() {
-      return sessionServiceProvider();
+      return appGraphImpl;
     }
 
     @Override
     public CoreServiceProvider getCoreServiceProvider3() {
-      return coreServiceProvider();
+      return appGraphImpl;
     }
 
     @Override
     public AccountList getAccounts() {
-      return accountList();
+      return appGraphImpl;
     }
 
     @Override
@@ -2334,7 +2463,7 @@ public final class DaggerAppGraph {
 
     @Override
     public AppDependency getAppDependency() {
-      return appDependency();
+      return appGraphImpl;
     }
 
     @Override
@@ -2419,7 +2548,7 @@ public final class DaggerAppGraph {
 
     @Override
     public MessagesLauncherProvider getRouter() {
-      return messagesLauncherProvider();
+      return appGraphImpl;
     }
 
     @Override
@@ -2577,7 +2706,7 @@ public final class DaggerAppGraph {
           return (T) new fi.daldedor.frame.data.repo.user.UserRepoImpl(appGraphImpl.navigationHandler(), appGraphImpl.eventBus(), appGraphImpl.keyValueStorage(), appGraphImpl.gson());
 
           case 10: // Controller
-          return (T) appGraphImpl.encapModule2.provideEncapController(appGraphImpl.application, appGraphImpl.encapConfiguration());
+          return (T) appGraphImpl.encapModule2.provideEncapController(appGraphImpl.application, appGraphImpl.encapConfiguration);
 
           case 11: // PinFlowRepository
           return (T) appGraphImpl.encapModule.provideFactory(appGraphImpl.pinFactory());
@@ -2598,7 +2727,7 @@ public final class DaggerAppGraph {
           return (T) appGraphImpl.repositoryModule.provideRepository(appGraphImpl.cmpRepositoryImpl());
 
           case 17: // MatomoTracker
-          return (T) new fi.daldedor.analytics.matomo.AnalyticsMatomoImpl(appGraphImpl.application, appGraphImpl.matomoConfiguration(), appGraphImpl.matomoStorage(), appGraphImpl.categoryFilterStore());
+          return (T) new fi.daldedor.analytics.matomo.AnalyticsMatomoImpl(appGraphImpl.application, appGraphImpl.matomoConfiguration, appGraphImpl.matomoStorage, appGraphImpl.categoryFilterStore());
 
           case 18: // okhttp3.logging.HttpLoggingInterceptor
           return (T) appGraphImpl.gsonModule.createLoggingInterceptor();
@@ -2618,154 +2747,172 @@ public final class DaggerAppGraph {
           case 23: // fi.daldedor.network.HttpExceptionParser
           return (T) appGraphImpl.networkModule3.provideHttpExceptionParser(appGraphImpl.gson());
 
-          case 24: // fi.daldedor.network.RequestWithSession
+          case 24: // TokenRequester2
+          return (T) appGraphImpl.sessionCommandsModule.provideSessionFirstStepCommand(appGraphImpl.sessionFirstStepCommandImpl());
+
+          case 25: // AuthenticationChallengeApi
+          return (T) appGraphImpl.sessionCommandsModule.provideSessionSecondStepCommand(appGraphImpl.sessionSecondStepCommandImpl());
+
+          case 26: // ScreenView3
+          return (T) new DigiliRepositoryInput();
+
+          case 27: // TitledView
+          return (T) new fi.daldedor.data.session.SessionWorkerImpl(appGraphImpl.tokenRequester2(), appGraphImpl.authenticationChallengeApi(), appGraphImpl.screenView3(), appGraphImpl.secretCodec(), appGraphImpl.decryptor2(), appGraphImpl.cloudCookieJar(), appGraphImpl.navigationHandler(), appGraphImpl.eventBus());
+
+          case 28: // fi.daldedor.network.RequestWithSession
           return (T) appGraphImpl.gsonModule.provideRequestWithSession(appGraphImpl.requestWithSessionImpl());
 
-          case 25: // ErrorMapper3
+          case 29: // ErrorMapper3
           return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
 
-          case 26: // PinValidator4
+          case 30: // PinValidator4
           return (T) appGraphImpl.encapModule.provideFingerprintPerformer(appGraphImpl.encapFingerprintActivationPerformerImpl());
 
-          case 27: // PinChangeService
+          case 31: // PinChangeService
           return (T) appGraphImpl.encapModule.providePinUpdatePerformer(appGraphImpl.encapUpdatePINPerformerImpl());
 
-          case 28: // ReceiptProvider
+          case 32: // ReceiptProvider
           return (T) appGraphImpl.encapModule.provideStrategy(appGraphImpl.pinActivationUseCases());
 
-          case 29: // SignableFlow
+          case 33: // SignableFlow
           return (T) appGraphImpl.encapModule.provideMapper(appGraphImpl.paymentSignableMapper());
 
-          case 30: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
+          case 34: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
           return (T) appGraphImpl.encapModule.provideAuthentication(appGraphImpl.encapAuthenticationImpl());
 
-          case 31: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
+          case 35: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
           return (T) appGraphImpl.encapModule.provideAuthStrategy(appGraphImpl.encapAuthStrategyImpl());
 
-          case 32: // EncapAuthProvider
+          case 36: // EncapAuthProvider
           return (T) appGraphImpl.encapModule.provideActivationStrategy(appGraphImpl.encapDeactivator());
 
-          case 33: // ResultSupplier
+          case 37: // ResultSupplier
           return (T) appGraphImpl.encapModule.provideContextWrapper(appGraphImpl.application);
 
-          case 34: // EncapActivationRepository
+          case 38: // EncapActivationRepository
           return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
 
-          case 35: // fi.daldedor.domain.service.login.LoginService
-          return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.eventBusEntryPoint(), appGraphImpl.userSession(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.toggleListener(), appGraphImpl.screenView());
+          case 39: // fi.daldedor.domain.service.login.LoginService
+          return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.navigationHandler(), appGraphImpl.userSession(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.booleanToggle(), appGraphImpl.screenView3());
 
-          case 36: // AuthFlow
-          return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginService(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession(), appGraphImpl.eventBusEntryPoint());
+          case 40: // AuthFlow
+          return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginService(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession(), appGraphImpl.navigationHandler());
 
-          case 37: // SingleItemStack
+          case 41: // SingleItemStack
           return (T) new SingleItemStack();
 
-          case 38: // ScreenStore
+          case 42: // ScreenStore
           return (T) appGraphImpl.appModule4.provideToastService();
 
-          case 39: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-          return (T) new fi.daldedor.analytics.snowplow.AnalyticsSnowplowImpl(appGraphImpl.application, appGraphImpl.dynamicSettings(), appGraphImpl.preferencesDependency(), appGraphImpl.snowplowEventConverter(), appGraphImpl.categoryFilterStore());
+          case 43: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+          return (T) new fi.daldedor.analytics.snowplow.AnalyticsSnowplowImpl(appGraphImpl.application, appGraphImpl.dynamicSettings(), appGraphImpl.snowplowSettings, appGraphImpl.snowplowEventConverter(), appGraphImpl.categoryFilterStore());
 
-          case 40: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
+          case 44: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
           return (T) appGraphImpl.sessionCommandsModule.provideGetRemainingSessionTimeCommand(appGraphImpl.getRemainingSessionTimeCommandImpl());
 
-          case 41: // fi.daldedor.network.HttpErrorHandler
+          case 45: // fi.daldedor.network.HttpErrorHandler
           return (T) appGraphImpl.networkModule3.provideErrorHandler(appGraphImpl.keepAliveErrorHandlerImpl());
 
-          case 42: // ConfigRepository
+          case 46: // KeepAliveCommand
+          return (T) appGraphImpl.sessionCommandsModule.provideKeepAliveCommand(appGraphImpl.keepAliveCommandImpl());
+
+          case 47: // ConfigRepository
           return (T) new fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl(appGraphImpl.screenView3(), appGraphImpl.loggedInHolder(), appGraphImpl.getRemainingSessionTimeCommand(), appGraphImpl.keepAliveCommand(), appGraphImpl.executable(), appGraphImpl.clientSessionLifeTimer(), appGraphImpl.clientSessionNotifyTimer(), appGraphImpl.eventBus());
 
-          case 43: // SecretCodec
-          return (T) appGraphImpl.dependencyModule2.provideBarcodeScanner();
-
-          case 44: // FileSaver2
+          case 48: // FileSaver2
           return (T) appGraphImpl.dependencyModule2.provideFileUtil(appGraphImpl.fileStorage2());
 
-          case 45: // AnimationSettings
+          case 49: // AnimationSettings
           return (T) new AnimationSettings(appGraphImpl.application);
 
-          case 46: // StringValidator
+          case 50: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideLoginValidator();
 
-          case 47: // StringValidator
+          case 51: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePasswordValidator();
 
-          case 48: // StringValidator
+          case 52: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePinValidator();
 
-          case 49: // StringValidator
+          case 53: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePinLengthValidator();
 
-          case 50: // StringValidator
+          case 54: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideDomainValidator();
 
-          case 51: // StringValidator
+          case 55: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideCountryCodeValidator();
 
-          case 52: // DateFormatter
+          case 56: // DateFormatter
           return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
 
-          case 53: // AmountFormatter2
+          case 57: // AmountFormatter2
           return (T) appGraphImpl.dependencyModule2.provideAmountFormatter();
 
-          case 54: // StringTransformer
+          case 58: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.providePhoneFormatter();
 
-          case 55: // StringTransformer
+          case 59: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideIbanFormatter();
 
-          case 56: // StringTransformer
+          case 60: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideReferenceNumberFormatter(appGraphImpl.iban());
 
-          case 57: // StringValidator
+          case 61: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideOtcValidator();
 
-          case 58: // TextPair
+          case 62: // TextPair
           return (T) new DeviceInfoProvider2(appGraphImpl.application);
 
-          case 59: // StringValidator
+          case 63: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideInternationalPhoneValidator();
 
-          case 60: // StringValidator
+          case 64: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideFinnishPhoneValidator();
 
-          case 61: // Cache2
+          case 65: // Cache2
           return (T) appGraphImpl.clientConfigurationCacheModule.provideCache(appGraphImpl.cacheManagerBuilder());
 
-          case 62: // StringTransformer
+          case 66: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideEventCategoryFormatter(appGraphImpl.lowercaseFormatter());
 
-          case 63: // StringValidator
+          case 67: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
 
-          case 64: // RoboApi
+          case 68: // RoboApi
           return (T) appGraphImpl.apiServiceModule3.provideFirstService(appGraphImpl.retrofit());
 
-          case 65: // MoneyMomentApi
+          case 69: // MoneyMomentApi
           return (T) appGraphImpl.apiServiceModule3.provideFifthService(appGraphImpl.retrofit());
 
-          case 66: // Repository4
+          case 70: // Repository4
           return (T) appGraphImpl.apiServiceModule3.provideSixthService(appGraphImpl.retrofit());
 
-          case 67: // FlowService
+          case 71: // FlowService
           return (T) appGraphImpl.roboServicesModule.provideSetupGoalService(appGraphImpl.roboSetupGoalServiceImpl());
 
-          case 68: // GoalRedemptionApi
+          case 72: // GoalRedemptionApi
           return (T) appGraphImpl.apiServiceModule3.provideThirdService(appGraphImpl.retrofit());
 
-          case 69: // GoalsApi
+          case 73: // GoalsApi
           return (T) appGraphImpl.apiServiceModule3.provideFourthService(appGraphImpl.retrofit());
 
-          case 70: // EsgStorageService
+          case 74: // EsgStorageService
           return (T) appGraphImpl.roboServicesModule.provideEsgEvaluationStorage(appGraphImpl.esgEvaluationStorageServiceImpl());
 
-          case 71: // RestrictionRepository2
+          case 75: // RestrictionApi
+          return (T) appGraphImpl.apiModule3.provideService(appGraphImpl.retrofit());
+
+          case 76: // RestrictionRepository2
           return (T) appGraphImpl.restrictionModule2.provideRestriction(appGraphImpl.getRestrictionQueryImpl());
 
-          case 72: // TemplateRepository
+          case 77: // PreferencesStore
+          return (T) new PreferencesStoreImpl(appGraphImpl.application);
+
+          case 78: // TemplateRepository
           return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.featuresConfiguration);
 
-          case 73: // CustomerSource
+          case 79: // CustomerSource
           return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession(), appGraphImpl.customerProfileQuery());
 
           default: throw new AssertionError(id);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.auth.flow.api.LoginFlowLauncher;
-import fi.daldedor.messages.flow.api.MessagesLauncher;
 import fi.daldedor.ui.screens.login.LoginActivity;
 import fi.daldedor.ui.screens.login.LoginRootPresenterImpl;
 import fi.daldedor.ui.screens.login.login_with_encap.fingerprint.FingerprintFragment;
@@ -12,6 +10,9 @@ import fi.daldedor.ui.screens.login.login_with_encap.pin.PinPresenterImpl;
 import fi.daldedor.ui.screens.login.splash.LoginSplashPresenterImpl;
 import fi.daldedor.ui.screens.splash.SplashFragment;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import fi.daldedor.ui.screens.splash.SplashPresenter;
 import javax.inject.Provider;
 
 /**
@@ -45,7 +46,7 @@ public final class DaggerLoginComponent2 {
     public LoginComponentBuilder() {}
 
     public LoginComponentBuilder setAppDependencies(AppComponent25 appDependencies) {
-      this.appDependencies = Preconditions2.checkNotNull(appDependencies);
+      this.appDependencies = Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
@@ -54,71 +55,64 @@ public final class DaggerLoginComponent2 {
      * on first injection.
      */
     public LoginComponent2 build() {
-      Preconditions2.checkBuilderRequirement(loginModule, LoginRootModule.class);
-      Preconditions2.checkBuilderRequirement(appDependencies, AppComponent25.class);
-      Preconditions2.checkBuilderRequirement(authModule, JwtValidator.class);
-      Preconditions2.checkBuilderRequirement(sessionDependencies, SessionDependencies.class);
-      Preconditions2.checkBuilderRequirement(storageDependencies, StorageDependencies.class);
-      Preconditions2.checkBuilderRequirement(analyticsDependencies, CompositeContract2.class);
-      Preconditions2.checkBuilderRequirement(swDependencies, DependencyProvider6.class);
+      Preconditions.checkBuilderRequirement(loginModule, LoginRootModule.class);
+      Preconditions.checkBuilderRequirement(appDependencies, AppComponent25.class);
+      Preconditions.checkBuilderRequirement(authModule, JwtValidator.class);
+      Preconditions.checkBuilderRequirement(sessionDependencies, SessionDependencies.class);
+      Preconditions.checkBuilderRequirement(storageDependencies, StorageDependencies.class);
+      Preconditions.checkBuilderRequirement(analyticsDependencies, CompositeContract2.class);
+      Preconditions.checkBuilderRequirement(swDependencies, DependencyProvider6.class);
       return new LoginComponentImpl(loginModule, appDependencies, authModule, sessionDependencies, storageDependencies, analyticsDependencies, swDependencies);
     }
 
     public LoginComponentBuilder setSwDependencies(DependencyProvider6 swDependencies) {
-      this.swDependencies = Preconditions2.checkNotNull(swDependencies);
+      this.swDependencies = Preconditions.checkNotNull(swDependencies);
       return this;
     }
 
     public LoginComponentBuilder setSessionDependencies(SessionDependencies sessionDependencies) {
-      this.sessionDependencies = Preconditions2.checkNotNull(sessionDependencies);
+      this.sessionDependencies = Preconditions.checkNotNull(sessionDependencies);
       return this;
     }
 
     public LoginComponentBuilder setAuthModule(JwtValidator authModule) {
-      this.authModule = Preconditions2.checkNotNull(authModule);
+      this.authModule = Preconditions.checkNotNull(authModule);
       return this;
     }
 
     public LoginComponentBuilder setStorageDependencies(StorageDependencies storageDependencies) {
-      this.storageDependencies = Preconditions2.checkNotNull(storageDependencies);
+      this.storageDependencies = Preconditions.checkNotNull(storageDependencies);
       return this;
     }
 
     public LoginComponentBuilder setLoginModule(LoginRootModule loginModule) {
-      this.loginModule = Preconditions2.checkNotNull(loginModule);
+      this.loginModule = Preconditions.checkNotNull(loginModule);
       return this;
     }
 
     public LoginComponentBuilder setAnalyticsDependencies(CompositeContract2 analyticsDependencies) {
-      this.analyticsDependencies = Preconditions2.checkNotNull(analyticsDependencies);
+      this.analyticsDependencies = Preconditions.checkNotNull(analyticsDependencies);
       return this;
     }
   }
 
   /**
-   * Holds one provider per binding. Providers wrapped in DoubleCheckProvider give one instance per
-   * component; the others build a new object or re-ask the parent dependency on every get().
+   * Scoped bindings are DoubleCheck providers over a SwitchingProvider; unscoped ones are built
+   * anew on each request. Everything outside the login module comes from the app component, the
+   * storage dependencies (KYC prefetch) and the analytics dependencies (mobile bonus service).
    */
   public static final class LoginComponentImpl implements LoginComponent2 {
-    public Provider<LoginRootPresenterImpl> loginRootPresenterImplProvider;
+    public final LoginRootModule loginModule;
 
-    public Provider<LoginPresenter> loginPresenterProvider;
+    public final AppComponent25 appDependencies;
 
-    public Provider<PinSettings> pinSettingsProvider;
+    public final JwtValidator authModule;
 
-    public Provider<ToolbarView> toolbarViewProvider;
+    public final StorageDependencies storageDependencies;
 
-    public Provider<RouterBinder> currencyProvider;
-
-    public Provider<AppStartupService> appStartupServiceProvider;
+    public final CompositeContract2 analyticsDependencies;
 
     public Provider<ContextualScreenView> contextualScreenViewProvider;
-
-    public Provider<fi.daldedor.domain.service.login.LoginService> loginServiceProvider;
-
-    public Provider<ExecutableRequest> storageProvider2Provider;
-
-    public Provider<RegistrationDataSourceImpl> registrationDataSourceImplProvider;
 
     public Provider<RegistrationDataSource2> registrationDataSourceProvider;
 
@@ -126,68 +120,51 @@ public final class DaggerLoginComponent2 {
 
     public Provider<LoginFlowLauncher.PostLoginLandingPage> postLoginLandingPageProvider;
 
-    public Provider<LoginNavigator2> loginNavigatorProvider;
-
     public Provider<EncapFlowListener> encapFlowListenerProvider;
 
-    public Provider<UserRepository> userRepositoryProvider;
+    public Provider<RemoteSigningProcessLauncher> fragmentNavigatorProvider;
 
-    public Provider<NavigationHandler> navigationHandlerProvider;
+    public Provider<BasePresenter> basePresenterProvider;
 
-    public Provider<ConfigRepository> configRepositoryProvider;
+    public Provider<LoginPresenter> loginPresenterProvider;
 
-    public Provider<DeviceRepository> deviceRepositoryProvider;
+    public Provider<ToolbarView> toolbarViewProvider;
 
-    public Provider<LoginStateSource> loginStateSourceProvider;
-
-    public Provider<LoginStateHolder> loginStateHolderProvider;
-
-    public Provider<ErrorReporter> errorReporterProvider;
-
-    public Provider<MatomoTracker> matomoTrackerProvider;
-
-    public Provider<FeatureToggles> featureTogglesProvider;
-
-    public Provider<MessagesLauncher> messagesLauncherProvider;
-
-    public Provider<AuthRepositoryImpl> authRepositoryImplProvider;
-
-    public Provider<AuthRepository> authRepositoryProvider;
-
-    public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
-
-    public Provider<ConsentRepository> consentRepositoryProvider;
-
-    public Provider<ErrorHandler> errorHandlerProvider;
-
-    public Provider<DialogHandler> dialogHandlerProvider;
-
-    /**
-     * Passed to child components so they can read this component's provider fields.
-     */
     public final LoginComponentImpl loginComponentImpl = this;
 
     public LoginComponentImpl(LoginRootModule loginModuleParam, AppComponent25 appDependenciesParam,
         JwtValidator authModuleParam, SessionDependencies sessionDependenciesParam,
         StorageDependencies storageDependenciesParam, CompositeContract2 analyticsDependenciesParam,
         DependencyProvider6 swDependenciesParam) {
-
+      this.loginModule = loginModuleParam;
+      this.appDependencies = appDependenciesParam;
+      this.authModule = authModuleParam;
+      this.storageDependencies = storageDependenciesParam;
+      this.analyticsDependencies = analyticsDependenciesParam;
       initialize(loginModuleParam, appDependenciesParam, authModuleParam, sessionDependenciesParam, storageDependenciesParam, analyticsDependenciesParam, swDependenciesParam);
     }
 
-    /**
-     * Each call makes a new PIN child component, so its scoped presenter and view are not shared
-     * with earlier calls.
-     */
+    public RegistrationDataSourceImpl registrationDataSourceImpl() {
+      return new RegistrationDataSourceImpl(appDependencies.getLoginService(), storageDependencies.getExecutableRequest(), appDependencies.getVerificationCondition());
+    }
+
+    public LoginNavigator2 loginNavigator2() {
+      return new LoginNavigator2(flowRouterProvider.get(), postLoginLandingPageProvider.get());
+    }
+
+    public LoginRootPresenterImpl loginRootPresenterImpl() {
+      return new LoginRootPresenterImpl(contextualScreenViewProvider.get(), registrationDataSourceProvider.get(), encapFlowListenerProvider.get(), appDependencies.getDispatchers(), appDependencies.getNavigator(), appDependencies.getConfigRepository(), appDependencies.getContent(), fragmentNavigatorProvider.get(), appDependencies.getResourceProvider(), appDependencies.getEventTracker(), appDependencies.getTransactionRepository(), basePresenterProvider.get(), appDependencies.getAnalytics(), analyticsDependencies.getAnalyticsTracker(), appDependencies.getErrorBusProvider(), appDependencies.getEventBus());
+    }
+
     @Override
     public PinScreenListener createScreensComponent(PinModule module) {
-      Preconditions2.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new PinComponentImpl(loginComponentImpl, module);
     }
 
     @Override
     public FingerprintInjector createLoginRouter(FingerprintModule2 module) {
-      Preconditions2.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new FingerprintComponentImpl(loginComponentImpl, module);
     }
 
@@ -198,446 +175,149 @@ public final class DaggerLoginComponent2 {
 
     @Override
     public SplashInjector createScreenDependency(SplashModule module) {
-      Preconditions2.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new LoginSplashComponentImpl(loginComponentImpl, module);
     }
 
-    /**
-     * Order matters: each provider is assigned only after the providers it is built from, since
-     * factories capture the provider references when created. Moving a line above its inputs would
-     * capture null.
-     */
     public final void initialize(final LoginRootModule loginModuleParam,
         final AppComponent25 appDependenciesParam, final JwtValidator authModuleParam,
         final SessionDependencies sessionDependenciesParam, final StorageDependencies storageDependenciesParam,
         final CompositeContract2 analyticsDependenciesParam,
         final DependencyProvider6 swDependenciesParam) {
-      this.contextualScreenViewProvider = DoubleCheckProvider.provider(ContextualScreenViewFactory.create(loginModuleParam));
-      this.loginServiceProvider = new AuthServiceProvider(appDependenciesParam);
-      this.storageProvider2Provider = new StorageProvider2(storageDependenciesParam);
-      // Not scoped, so every get() builds a new RegistrationDataSourceImpl. The scoped wrapper on
-      // the next line keeps the shared instance.
-      this.registrationDataSourceImplProvider = RegistrationDataSourceImplFactory.create(loginServiceProvider, storageProvider2Provider);
-      this.registrationDataSourceProvider = DoubleCheckProvider.provider(ModuleFactory5.create(loginModuleParam, registrationDataSourceImplProvider));
-      this.flowRouterProvider = DoubleCheckProvider.provider(ServiceProviderFactory12.create(loginModuleParam));
-      this.postLoginLandingPageProvider = DoubleCheckProvider.provider(PostLoginLandingPageFactory.create(loginModuleParam));
-      // The navigator itself is unscoped, but its inputs, the flow router and landing page, are
-      // single instances per component.
-      this.loginNavigatorProvider = LoginNavigatorFactory.create(flowRouterProvider, postLoginLandingPageProvider);
-      this.encapFlowListenerProvider = DoubleCheckProvider.provider(EncapFlowListenerFactory.create(loginModuleParam, loginNavigatorProvider));
-      this.userRepositoryProvider = new UserRepositoryProvider(appDependenciesParam);
-      this.navigationHandlerProvider = new NavigationHandlerProvider(appDependenciesParam);
-      this.configRepositoryProvider = new ConfigRepositoryProvider(appDependenciesParam);
-      this.deviceRepositoryProvider = new DeviceRepositoryProvider(appDependenciesParam);
-      this.loginStateSourceProvider = new LoginStateSourceProvider(appDependenciesParam);
-      this.loginStateHolderProvider = DoubleCheckProvider.provider(LoginStateHolderFactory.create(loginModuleParam, loginStateSourceProvider));
-      this.errorReporterProvider = new ErrorReporterProvider(appDependenciesParam);
-      this.matomoTrackerProvider = new MatomoTrackerProvider(appDependenciesParam);
-      this.featureTogglesProvider = new FeatureTogglesProvider(appDependenciesParam);
-      this.messagesLauncherProvider = new MessagesLauncherProvider(appDependenciesParam);
-      this.authRepositoryImplProvider = AuthRepositoryImplFactory.create(messagesLauncherProvider);
-      this.authRepositoryProvider = DoubleCheckProvider.provider(ResultFactory10.create(loginModuleParam, authRepositoryImplProvider));
-      this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(appDependenciesParam);
-      this.consentRepositoryProvider = new ConsentRepositoryProvider(analyticsDependenciesParam);
-      this.errorHandlerProvider = new ErrorHandlerProvider(appDependenciesParam);
-      this.dialogHandlerProvider = new DialogHandlerProvider(appDependenciesParam);
-      // The root presenter is unscoped. loginPresenterProvider below caches the one instance that
-      // the activity receives.
-      this.loginRootPresenterImplProvider = LoginRootPresenterImplFactory.create(contextualScreenViewProvider, registrationDataSourceProvider, encapFlowListenerProvider, userRepositoryProvider, navigationHandlerProvider, configRepositoryProvider, deviceRepositoryProvider, loginStateHolderProvider, errorReporterProvider, matomoTrackerProvider, featureTogglesProvider, authRepositoryProvider, analyticsSnowplowProvider, consentRepositoryProvider, errorHandlerProvider, dialogHandlerProvider);
-      this.loginPresenterProvider = DoubleCheckProvider.provider(LoginPresenterFactory.create(loginModuleParam, loginRootPresenterImplProvider));
-      this.pinSettingsProvider = new PinSettingsProvider(appDependenciesParam);
-      this.toolbarViewProvider = DoubleCheckProvider.provider(ToolbarViewFactory.create(loginModuleParam));
-      // The field is named currencyProvider but supplies the RouterBinder taken from the auth
-      // module.
-      this.currencyProvider = new CurrencyProvider(authModuleParam);
-      this.appStartupServiceProvider = new AppStartupServiceProvider(appDependenciesParam);
+      this.contextualScreenViewProvider = DoubleCheck.provider(new SwitchingProvider<ContextualScreenView>(loginComponentImpl, 0));
+      this.registrationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RegistrationDataSource2>(loginComponentImpl, 1));
+      this.flowRouterProvider = DoubleCheck.provider(new SwitchingProvider<FlowRouter>(loginComponentImpl, 2));
+      this.postLoginLandingPageProvider = DoubleCheck.provider(new SwitchingProvider<LoginFlowLauncher.PostLoginLandingPage>(loginComponentImpl, 3));
+      this.encapFlowListenerProvider = DoubleCheck.provider(new SwitchingProvider<EncapFlowListener>(loginComponentImpl, 4));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<RemoteSigningProcessLauncher>(loginComponentImpl, 5));
+      this.basePresenterProvider = DoubleCheck.provider(new SwitchingProvider<BasePresenter>(loginComponentImpl, 6));
+      this.loginPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginPresenter>(loginComponentImpl, 7));
+      this.toolbarViewProvider = DoubleCheck.provider(new SwitchingProvider<ToolbarView>(loginComponentImpl, 8));
     }
 
-    /**
-     * Called on every inject; the same cached presenter is handed to each activity instance this
-     * component injects.
-     */
     public final LoginActivity injectLoginActivity(LoginActivity instance) {
-      LoginActivityInjector.injectPresenter(instance, loginPresenterProvider.get());
+      LoginActivityInjector.injectActivity(instance, loginPresenterProvider.get());
       return instance;
     }
 
-    /**
-     * Delegates to the app component on each get(). A null from the parent fails here with a
-     * component-specific message.
-     */
-    public static final class AuthServiceProvider implements Provider<fi.daldedor.domain.service.login.LoginService> {
-      public final AppComponent25 appComponent;
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final LoginComponentImpl loginComponentImpl;
 
-      public AuthServiceProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
+      private final int id;
+
+      SwitchingProvider(LoginComponentImpl loginComponentImpl, int id) {
+        this.loginComponentImpl = loginComponentImpl;
+        this.id = id;
       }
 
+      @SuppressWarnings("unchecked")
       @Override
-      public fi.daldedor.domain.service.login.LoginService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getLoginService());
-      }
-    }
+      public T get() {
+        LoginRootModule module = loginComponentImpl.loginModule;
+        switch (id) {
+          case 0: // ContextualScreenView
+          return (T) Preconditions.checkNotNullFromProvides(module.getView());
 
-    public static final class StorageProvider2 implements Provider<ExecutableRequest> {
-      public final StorageDependencies storageDependencies;
+          case 1: // RegistrationDataSource2
+          return (T) Preconditions.checkNotNullFromProvides(module.provideInteractor(loginComponentImpl.registrationDataSourceImpl()));
 
-      public StorageProvider2(StorageDependencies storageDependencies) {
-        this.storageDependencies = storageDependencies;
-      }
+          case 2: // FlowRouter
+          return (T) Preconditions.checkNotNullFromProvides(module.getRouter());
 
-      @Override
-      public ExecutableRequest get() {
-        return Preconditions2.checkNotNullFromComponent(storageDependencies.getExecutableRequest());
-      }
-    }
+          case 3: // LoginFlowLauncher.PostLoginLandingPage
+          return (T) Preconditions.checkNotNullFromProvides(module.getPostLoginLandingPage());
 
-    public static final class UserRepositoryProvider implements Provider<UserRepository> {
-      public final AppComponent25 appComponent;
+          case 4: // EncapFlowListener
+          return (T) Preconditions.checkNotNullFromProvides(module.provideRouter(loginComponentImpl.loginNavigator2()));
 
-      public UserRepositoryProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
+          case 5: // RemoteSigningProcessLauncher
+          return (T) Preconditions.checkNotNullFromProvides(module.provideFragmentNavigator(Preconditions.checkNotNullFromComponent(loginComponentImpl.appDependencies.getRemoteSigningProcessLauncherFactory())));
 
-      @Override
-      public UserRepository get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getUserRepository());
-      }
-    }
+          case 6: // BasePresenter
+          return (T) Preconditions.checkNotNullFromProvides(module.createPresenter(new MessagesFlowRouter(Preconditions.checkNotNullFromComponent(loginComponentImpl.appDependencies.getMessagesLauncher()))));
 
-    public static final class NavigationHandlerProvider implements Provider<NavigationHandler> {
-      public final AppComponent25 appComponent;
+          case 7: // LoginPresenter
+          return (T) Preconditions.checkNotNullFromProvides(module.providePresenter(loginComponentImpl.loginRootPresenterImpl()));
 
-      public NavigationHandlerProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
+          case 8: // ToolbarView
+          return (T) Preconditions.checkNotNullFromProvides(module.getToolbarPresenter());
 
-      @Override
-      public NavigationHandler get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getNavigationHandler());
-      }
-    }
-
-    public static final class ConfigRepositoryProvider implements Provider<ConfigRepository> {
-      public final AppComponent25 appComponent;
-
-      public ConfigRepositoryProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public ConfigRepository get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getConfigRepository());
-      }
-    }
-
-    public static final class DeviceRepositoryProvider implements Provider<DeviceRepository> {
-      public final AppComponent25 appComponent;
-
-      public DeviceRepositoryProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public DeviceRepository get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getDeviceRepository());
-      }
-    }
-
-    public static final class LoginStateSourceProvider implements Provider<LoginStateSource> {
-      public final AppComponent25 appComponent;
-
-      public LoginStateSourceProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public LoginStateSource get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getLoginStateSource());
-      }
-    }
-
-    public static final class ErrorReporterProvider implements Provider<ErrorReporter> {
-      public final AppComponent25 appComponent;
-
-      public ErrorReporterProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public ErrorReporter get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getErrorReporter());
-      }
-    }
-
-    public static final class MatomoTrackerProvider implements Provider<MatomoTracker> {
-      public final AppComponent25 appComponent;
-
-      public MatomoTrackerProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getMatomoTracker());
-      }
-    }
-
-    public static final class FeatureTogglesProvider implements Provider<FeatureToggles> {
-      public final AppComponent25 appComponent;
-
-      public FeatureTogglesProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public FeatureToggles get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getFeatureToggles());
-      }
-    }
-
-    public static final class MessagesLauncherProvider implements Provider<MessagesLauncher> {
-      public final AppComponent25 appComponent;
-
-      public MessagesLauncherProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public MessagesLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getMessagesLauncher());
-      }
-    }
-
-    public static final class AnalyticsSnowplowProvider implements Provider<AnalyticsSnowplow> {
-      public final AppComponent25 appComponent;
-
-      public AnalyticsSnowplowProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getAnalytics());
-      }
-    }
-
-    public static final class ConsentRepositoryProvider implements Provider<ConsentRepository> {
-      public final CompositeContract2 analyticsDependencies;
-
-      public ConsentRepositoryProvider(CompositeContract2 analyticsDependencies) {
-        this.analyticsDependencies = analyticsDependencies;
-      }
-
-      @Override
-      public ConsentRepository get() {
-        return Preconditions2.checkNotNullFromComponent(analyticsDependencies.getConsentRepository());
-      }
-    }
-
-    public static final class ErrorHandlerProvider implements Provider<ErrorHandler> {
-      public final AppComponent25 appComponent;
-
-      public ErrorHandlerProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public ErrorHandler get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getErrorHandler());
-      }
-    }
-
-    public static final class DialogHandlerProvider implements Provider<DialogHandler> {
-      public final AppComponent25 appComponent;
-
-      public DialogHandlerProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public DialogHandler get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getDialogHandler());
-      }
-    }
-
-    public static final class PinSettingsProvider implements Provider<PinSettings> {
-      public final AppComponent25 appComponent;
-
-      public PinSettingsProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public PinSettings get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getPinSettings());
-      }
-    }
-
-    /**
-     * Reads the RouterBinder from the auth module; the name does not match what it returns.
-     */
-    public static final class CurrencyProvider implements Provider<RouterBinder> {
-      public final JwtValidator authModule;
-
-      public CurrencyProvider(JwtValidator authModule) {
-        this.authModule = authModule;
-      }
-
-      @Override
-      public RouterBinder get() {
-        return Preconditions2.checkNotNullFromComponent(authModule.getRouterBinder());
-      }
-    }
-
-    public static final class AppStartupServiceProvider implements Provider<AppStartupService> {
-      public final AppComponent25 appComponent;
-
-      public AppStartupServiceProvider(AppComponent25 appComponent) {
-        this.appComponent = appComponent;
-      }
-
-      @Override
-      public AppStartupService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getAppStartupService());
+          default: throw new AssertionError(id);
+        }
       }
     }
   }
 
   /**
-   * Splash child component. It reuses the parent's app startup service provider and scopes its
-   * router and presenter to itself.
+   * Splash child component: the fragment's view from its module and the login splash presenter.
    */
   public static final class LoginSplashComponentImpl implements SplashInjector {
-    public Provider<SplashRouter> splashRouterProvider;
-
-    public Provider<LoginSplashPresenterImpl> loginSplashPresenterImplProvider;
-
-    public Provider<SplashPresenter> splashPresenterProvider;
-
-    public final LoginSplashComponentImpl loginSplashComponentImpl = this;
+    public final SplashModule module;
 
     public final LoginComponentImpl loginComponentImpl;
 
     public LoginSplashComponentImpl(LoginComponentImpl loginComponentImpl, SplashModule module) {
       this.loginComponentImpl = loginComponentImpl;
-      initialize(module);
+      this.module = module;
+    }
+
+    public SplashPresenter splashPresenter() {
+      return new LoginSplashPresenterImpl(Preconditions.checkNotNullFromProvides(module.provideView()), Preconditions.checkNotNullFromComponent(loginComponentImpl.appDependencies.getSessionManager()));
     }
 
     @Override
     public void inject(SplashFragment splashFragment) {
-      injectSplashFragment(splashFragment);
-    }
-
-    public final void initialize(final SplashModule module) {
-      this.splashRouterProvider = DoubleCheckProvider.provider(SplashRouterFactory.create(module));
-      this.loginSplashPresenterImplProvider = LoginSplashPresenterImplFactory.create(splashRouterProvider, loginComponentImpl.appStartupServiceProvider);
-      this.splashPresenterProvider = DoubleCheckProvider.provider(SplashPresenterFactory.create(module, loginSplashPresenterImplProvider));
-    }
-
-    public final SplashFragment injectSplashFragment(SplashFragment instance) {
-      SplashFragmentInjector.injectPresenter(instance, splashPresenterProvider.get());
-      return instance;
+      splashFragment.presenter = splashPresenter();
     }
   }
 
   /**
    * Fingerprint child component. The login service, flow router, toolbar and tracker come from the
-   * parent; view, interactor, router and presenter are cached per child.
+   * parent.
    */
   public static final class FingerprintComponentImpl implements FingerprintInjector {
-    public Provider<fi.daldedor.ui.screens.login.login_with_encap.fingerprint.FingerprintView> fingerprintViewProvider;
-
-    public Provider<FingerprintInteractorImpl> fingerprintInteractorImplProvider;
-
-    public Provider<FingerprintInteractor> fingerprintInteractorProvider;
-
-    public Provider<FingerprintRouterImpl> fingerprintRouterImplProvider;
-
-    public Provider<FingerprintRouter> fingerprintRouterProvider;
-
-    public Provider<FingerprintPresenterImpl> fingerprintPresenterImplProvider;
-
-    public Provider<FingerprintPresenter> fingerprintPresenterProvider;
-
-    public final FingerprintComponentImpl fingerprintComponentImpl = this;
+    public final FingerprintModule2 module;
 
     public final LoginComponentImpl loginComponentImpl;
 
     public FingerprintComponentImpl(LoginComponentImpl loginComponentImpl, FingerprintModule2 module) {
       this.loginComponentImpl = loginComponentImpl;
-      initialize(module);
+      this.module = module;
     }
 
-    public final void initialize(final FingerprintModule2 module) {
-      this.fingerprintViewProvider = DoubleCheckProvider.provider(FingerprintViewFactory.create(module));
-      this.fingerprintInteractorImplProvider = FingerprintInteractorImplFactory.create(loginComponentImpl.loginServiceProvider);
-      this.fingerprintInteractorProvider = DoubleCheckProvider.provider(FingerprintInteractorFactory.create(module, fingerprintInteractorImplProvider));
-      this.fingerprintRouterImplProvider = FingerprintRouterImplFactory.create(loginComponentImpl.flowRouterProvider);
-      this.fingerprintRouterProvider = DoubleCheckProvider.provider(FingerprintRouterFactory.create(module, fingerprintRouterImplProvider));
-      this.fingerprintPresenterImplProvider = FingerprintPresenterFactory.create(fingerprintViewProvider, fingerprintInteractorProvider, fingerprintRouterProvider, loginComponentImpl.toolbarViewProvider, loginComponentImpl.matomoTrackerProvider);
-      this.fingerprintPresenterProvider = DoubleCheckProvider.provider(FingerprintPresenterModuleFactory.create(module, fingerprintPresenterImplProvider));
-    }
-
-    public final FingerprintFragment injectFingerprintFragment(FingerprintFragment instance) {
-      FingerprintFragment_MembersInjector.injectPresenter(instance, fingerprintPresenterProvider.get());
-      return instance;
+    public FingerprintPresenter fingerprintPresenter() {
+      AppComponent25 app = loginComponentImpl.appDependencies;
+      return module.providePresenter(new FingerprintPresenterImpl(module.provideView(), module.provideInteractor(new LoginStatusProvider(app.getLoginService())), module.provideRouter(new PinRouter(loginComponentImpl.flowRouterProvider.get())), loginComponentImpl.toolbarViewProvider.get(), app.getEventTracker()));
     }
 
     @Override
     public void inject(FingerprintFragment fingerprintFragment) {
-      injectFingerprintFragment(fingerprintFragment);
+      fingerprintFragment.presenter = fingerprintPresenter();
     }
   }
 
   /**
-   * PIN child component. The forgotten-PIN presenter is built from the parent's flow router and
-   * RouterBinder, and is cached through viewActionsProvider.
+   * PIN child component. The forgotten-PIN router is built from the parent's flow router and the
+   * auth module's RouterBinder.
    */
   public static final class PinComponentImpl implements PinScreenListener {
-    public Provider<fi.daldedor.ui.screens.login.login_with_encap.pin.PinView> pinViewProvider;
-
-    public Provider<EncapAuthGatewayImpl> encapAuthGatewayImplProvider;
-
-    public Provider<EncapAuthGateway> encapAuthGatewayProvider;
-
-    public Provider<ForgottenPinPresenter> forgottenPinPresenterProvider;
-
-    public Provider<ViewActions2> viewActionsProvider;
-
-    public Provider<PinPresenterImpl> pinPresenterImplProvider;
-
-    public Provider<PinPresenter> pinPresenterProvider;
-
-    public final PinComponentImpl pinComponentImpl = this;
+    public final PinModule module;
 
     public final LoginComponentImpl loginComponentImpl;
 
     public PinComponentImpl(LoginComponentImpl loginComponentImpl, PinModule module) {
       this.loginComponentImpl = loginComponentImpl;
-      initialize(module);
+      this.module = module;
+    }
+
+    public LoadingView13 pinPresenter() {
+      AppComponent25 app = loginComponentImpl.appDependencies;
+      return module.providePresenter(new PinPresenterImpl(module.provideView(), module.provideInteractor(new EncapAuthInteractor(app.getLoginService(), app.getLocalizer(), app.getLogoutCommand())), app.getPinLength(), loginComponentImpl.toolbarViewProvider.get(), module.provideRouter(new ForgottenPinPresenter(loginComponentImpl.flowRouterProvider.get(), loginComponentImpl.authModule.getRouterBinder())), app.getEventTracker()));
     }
 
     @Override
     public void bindPinFragment(PinFragment pinFragment) {
-      injectPinFragment(pinFragment);
-    }
-
-    public final void initialize(final PinModule module) {
-      // The view provider comes from PinPresenterFactory despite that name; it supplies the
-      // PinView from the module.
-      this.pinViewProvider = DoubleCheckProvider.provider(PinPresenterFactory.create(module));
-      this.encapAuthGatewayImplProvider = EncapAuthGatewayImplFactory.create(loginComponentImpl.loginServiceProvider, loginComponentImpl.deviceRepositoryProvider);
-      this.encapAuthGatewayProvider = DoubleCheckProvider.provider(RouterFactory.create(module, encapAuthGatewayImplProvider));
-      this.forgottenPinPresenterProvider = RepositoryViewModelFactory.create(loginComponentImpl.flowRouterProvider, loginComponentImpl.currencyProvider);
-      this.viewActionsProvider = DoubleCheckProvider.provider(ScreenModelFactory.create(module, forgottenPinPresenterProvider));
-      this.pinPresenterImplProvider = PinPresenterImplFactory.create(pinViewProvider, encapAuthGatewayProvider, loginComponentImpl.pinSettingsProvider, loginComponentImpl.toolbarViewProvider, viewActionsProvider, loginComponentImpl.matomoTrackerProvider);
-      this.pinPresenterProvider = DoubleCheckProvider.provider(PinPresenterModuleFactory.create(module, pinPresenterImplProvider));
-    }
-
-    public final PinFragment injectPinFragment(PinFragment instance) {
-      PinFragmentInjector.injectPresenter(instance, pinPresenterProvider.get());
-      return instance;
+      pinFragment.presenter = pinPresenter();
     }
   }
 }

@@ -64,14 +64,14 @@ interface DataComponent {
     val rrItems: ProductDetailsFetcher
     fun getEreceiptsHistoryDataSource(): ObservableListQuery
     val ereceiptDetailsHistorySource: ReferenceSource
-    val ereceiptDetailsHistoryDataSource: DataSource
+    val ereceiptDetailsHistoryDataSource: DataSource10
     val fnRepository: FnRepository
     val fnDataSource: FnDataSource
     val dataSelectable: SelectableDataSource
     val mcSource: DiscountRepository
     val mcFetcher: DiscountDataSource
     val crCardsDataSource: Task4
-    val pcSource: Repository
+    val pcSource: Repository5
     val pcCapsuleApi: CapsuleApi
     val pcCapsulesDataSource: CapsulesDataSource
     fun getXiSource(): BooleanDataSource

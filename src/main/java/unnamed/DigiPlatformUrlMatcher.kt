@@ -5,7 +5,7 @@ import fi.daldedor.digiplatform.domain.entity.DigiPlatformQueryMatchType
 import fi.daldedor.digiplatform.domain.entity.DigiPlatformUrlMatchType
 import javax.inject.Inject
 
-class DigiPlatformUrlMatcher @Inject constructor() : DigiPlatformUrlQueryMatcher {
+class DigiPlatformUrlMatcher @Inject constructor() : Navigator3 {
 
     /**
      * True when the URL starts with any configured prefix; an empty list yields false.

@@ -7,5 +7,5 @@ import fi.daldedor.digiplatform.domain.entity.DigiPlatformQueryMatchType
  */
 data class DigiPlatformUrlQuery(
     val matchType: DigiPlatformQueryMatchType,
-    val urlQueries: List<DigiPlatformUrlQuery2>,
+    val urlQueries: List<DigiPlatformUrlQueryData>,
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class DigiPlatformUrlQueryData(
+class DigiPlatformUrlQueryData(
     val data: String,
     val key: String
 ) {

@@ -52,6 +52,11 @@ class DigiliRepositoryInput @Inject constructor() : ScreenView3 {
         return Date().time > timeStamp
     }
 
+    /** The session id; setting it is onTextChanged. */
+    override var value: String?
+        get() = session?.sessionId
+        set(value) = onTextChanged(value.orEmpty())
+
     override fun setKey(key: String) {
         sessionKey = key
     }

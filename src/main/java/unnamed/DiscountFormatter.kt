@@ -9,26 +9,26 @@ import strings.I
 
 class DiscountFormatter @Inject constructor() : ConfigMapper {
 
-    override fun map(from: CouponDiscountDto): FormattedDiscount {
-        return when (from.getDiscountType()) {
+    override fun map(from: CouponDiscountDto): CouponDiscount {
+        return when (from.discountType) {
             DiscountType.PERCENTAGE -> {
                 // HALF_DOWN rounds to whole percent with ties going down. For example, 12.5
                 // becomes "-12 %" and 12.6 becomes "-13 %".
-                FormattedDiscount.Percentage(
-                    text = "-" + BigDecimal(from.getDiscount()).setScale(
+                CouponDiscount.Single(
+                    text = "-" + BigDecimal(from.discount).setScale(
                         0,
                         RoundingMode.HALF_DOWN
                     ) + " %",
-                    label = from.getNote()
+                    sideText = from.note
                 )
             }
             DiscountType.DISCOUNT -> {
                 // Splits the amount into euros and cents so they can be shown separately.
-                val discount = Money(from.getDiscount())
-                FormattedDiscount.Amount(
-                    euros = discount.getEuros().toString(),
-                    cent = padSingleDigit(discount.getCents().toString()),
-                    label = from.getNote()
+                val discount = Money(from.discount)
+                CouponDiscount.Pair(
+                    text = discount.getEuros().toString(),
+                    cornerDiscount = padSingleDigit(discount.getCents().toString()),
+                    sideText = from.note
                 )
             }
         }

@@ -7,5 +7,5 @@ interface ESalaryProviderInjector {
     /**
      * Injects dependencies into the provider list fragment.
      */
-    fun inject13(fragment: ESalaryProviderListFragment)
+    fun inject(fragment: ESalaryProviderListFragment)
 }

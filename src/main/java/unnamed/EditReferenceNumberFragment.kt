@@ -20,7 +20,7 @@ import javax.inject.Named
  * Shows the reference number field's error state once a countdown expires. The countdown is
  * restarted through startTimer and stopped on pause and on release.
  */
-internal class EditReferenceNumberFragment : ReferenceNumberFragment(), DiscardableFormView {
+class EditReferenceNumberFragment : ReferenceNumberFragment(), DiscardableFormView {
 
     private lateinit var binding: EditReferenceNumberBinding
     private var countDownTimer: CountDownTimer? = null

@@ -8,11 +8,10 @@ class EncapEnterOtcFragment : EnterOTCFragment() {
     /**
      * The screen name is read from the string table.
      */
-    override val screenName: String
-        get() = I.a(4434)
+    override fun getScreenName(): String = I.a(4434)
 
     override fun setupComponent() {
-        (activity as EncapEnterOTCInjector).inject(this)
+        (activity as EncapEnterOTCInjector).injectEnterOtc(this)
     }
 
     companion object {

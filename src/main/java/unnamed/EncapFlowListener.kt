@@ -7,7 +7,7 @@ import fi.daldedor.encap.api.error.EncapError
  */
 interface EncapFlowListener {
     fun onStarted()
-    fun onFinished()
+    fun onNotCoop()
     fun onCancelled()
     fun onError(error: EncapError)
     fun onSuccess()

@@ -8,22 +8,22 @@ import javax.inject.Provider;
  * Factory exposing the root presenter as a Callback2 through the component's providePresenter.
  */
 public final class EncapReactivationFactory implements TypedProvider<Callback2> {
-  public final EncapReactivationComponent module;
+  public final EncapReactivationModule module;
 
   public final Provider<EncapReactivationRootPresenterImpl> presenterProvider;
 
-  public EncapReactivationFactory(EncapReactivationComponent module,
+  public EncapReactivationFactory(EncapReactivationModule module,
       Provider<EncapReactivationRootPresenterImpl> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
-  public static EncapReactivationFactory create(EncapReactivationComponent module,
+  public static EncapReactivationFactory create(EncapReactivationModule module,
       Provider<EncapReactivationRootPresenterImpl> presenterProvider) {
     return new EncapReactivationFactory(module, presenterProvider);
   }
 
-  public static Callback2 provide(EncapReactivationComponent instance,
+  public static Callback2 provide(EncapReactivationModule instance,
       EncapReactivationRootPresenterImpl presenter) {
     // A null from providePresenter fails here instead of being injected.
     return Preconditions2.requireNonNullResult(instance.providePresenter(presenter));

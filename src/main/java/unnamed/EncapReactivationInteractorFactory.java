@@ -9,19 +9,19 @@ import dagger.internal.Factory;
  * interactor interface, passed through Preconditions.checkNotNullFromProvides.
  */
 public final class EncapReactivationInteractorFactory implements Factory<EncapReactivationInteractor> {
-    public final EncapReactivationComponent module;
+    public final EncapReactivationModule module;
     public final Provider<EncapReactivationInteractorImpl> provider;
 
-    public EncapReactivationInteractorFactory(EncapReactivationComponent encapReactivationComponent, Provider<EncapReactivationInteractorImpl> provider) {
+    public EncapReactivationInteractorFactory(EncapReactivationModule encapReactivationComponent, Provider<EncapReactivationInteractorImpl> provider) {
         this.module = encapReactivationComponent;
         this.provider = provider;
     }
 
-    public static EncapReactivationInteractorFactory create(EncapReactivationComponent encapReactivationComponent, Provider<EncapReactivationInteractorImpl> provider) {
+    public static EncapReactivationInteractorFactory create(EncapReactivationModule encapReactivationComponent, Provider<EncapReactivationInteractorImpl> provider) {
         return new EncapReactivationInteractorFactory(encapReactivationComponent, provider);
     }
 
-    public static EncapReactivationInteractor provideInteractor(EncapReactivationComponent encapReactivationComponent, EncapReactivationInteractorImpl interactorImpl) {
+    public static EncapReactivationInteractor provideInteractor(EncapReactivationModule encapReactivationComponent, EncapReactivationInteractorImpl interactorImpl) {
         return Preconditions.checkNotNullFromProvides(encapReactivationComponent.provideInteractor(interactorImpl));
     }
 

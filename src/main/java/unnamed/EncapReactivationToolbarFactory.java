@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Supplies the ToolbarView that an EncapReactivationComponent exposes, instead of constructing one
+ * Supplies the ToolbarView that an EncapReactivationModule exposes, instead of constructing one
  * itself.
  */
 public final class EncapReactivationToolbarFactory implements TypedProvider<ToolbarView> {
 
-  public final EncapReactivationComponent source;
+  public final EncapReactivationModule source;
 
-  public EncapReactivationToolbarFactory(EncapReactivationComponent source) {
+  public EncapReactivationToolbarFactory(EncapReactivationModule source) {
     this.source = source;
   }
 
-  public static EncapReactivationToolbarFactory create(EncapReactivationComponent source) {
+  public static EncapReactivationToolbarFactory create(EncapReactivationModule source) {
     return new EncapReactivationToolbarFactory(source);
   }
 
-  public static ToolbarView newInstance(EncapReactivationComponent instance) {
+  public static ToolbarView newInstance(EncapReactivationModule instance) {
     // The toolbar comes from the component's getCommonToolBarPresenter and passes through
     // ProvisionChecks.requireProvided.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getCommonToolBarPresenter());

@@ -7,17 +7,17 @@ import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationType;
  * through unchecked.
  */
 public final class EncapReactivationTypeFactory implements TypedProvider<EncapReactivationType> {
-  public final EncapReactivationComponent module;
+  public final EncapReactivationModule module;
 
-  public EncapReactivationTypeFactory(final EncapReactivationComponent module) {
+  public EncapReactivationTypeFactory(final EncapReactivationModule module) {
     this.module = module;
   }
 
-  public static EncapReactivationTypeFactory create(final EncapReactivationComponent module) {
+  public static EncapReactivationTypeFactory create(final EncapReactivationModule module) {
     return new EncapReactivationTypeFactory(module);
   }
 
-  public static EncapReactivationType provide(final EncapReactivationComponent module) {
+  public static EncapReactivationType provide(final EncapReactivationModule module) {
     return module.getEncapReactivationType();
   }
 

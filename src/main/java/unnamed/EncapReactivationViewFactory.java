@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Exposes the view held by EncapReactivationComponent.
+ * Exposes the view held by EncapReactivationModule.
  */
 public final class EncapReactivationViewFactory implements TypedProvider<EncapReactivationView> {
-  public final EncapReactivationComponent module;
+  public final EncapReactivationModule module;
 
-  public EncapReactivationViewFactory(EncapReactivationComponent module) {
+  public EncapReactivationViewFactory(EncapReactivationModule module) {
     this.module = module;
   }
 
@@ -15,11 +15,11 @@ public final class EncapReactivationViewFactory implements TypedProvider<EncapRe
     return provide(module);
   }
 
-  public static EncapReactivationViewFactory create(EncapReactivationComponent module) {
+  public static EncapReactivationViewFactory create(EncapReactivationModule module) {
     return new EncapReactivationViewFactory(module);
   }
 
-  public static EncapReactivationView provide(EncapReactivationComponent module) {
+  public static EncapReactivationView provide(EncapReactivationModule module) {
     // A null view from the component is rejected.
     return Preconditions2.checkNotNullFromProvides(module.getView());
   }

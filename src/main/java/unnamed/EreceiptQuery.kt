@@ -4,5 +4,5 @@ package unnamed
  * Implemented by EreceiptQueryImpl.
  */
 interface EreceiptQuery {
-    fun run(): Observable4<HomescreenReceipt.ReceiptAction>
+    fun run(): Observable4<EreceiptsHomescreen.ReceiptAction>
 }

@@ -5,6 +5,6 @@ import fi.daldedor.bank.payment.create.eventcategory.EventCategoryFragment
 /**
  * Injects dependencies into the event category fragment.
  */
-interface EventCategoryView {
+interface EventCategoryInjector {
     fun inject(eventCategoryFragment: EventCategoryFragment)
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Runs a request whose success has no payload.
  */
 interface ExecutableRequest {
-    fun execute(): Observable<DataStatus2<EmptyResult>>
+    fun execute(): Observable<DataStatus<Unit>>
 }

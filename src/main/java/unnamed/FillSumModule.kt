@@ -13,10 +13,10 @@ import fi.daldedor.bank.payment.create.sum.fill.FillSumPresenterImpl
 class FillSumModule(private val view: CompositeViewContract) {
 
   /**
-   * Exposes FillSumInteractor as AmountView.
+   * Exposes BalanceService as AmountView.
    */
   @Provides
-  fun provideInteractor(interactor: FillSumInteractor): AmountView {
+  fun provideInteractor(interactor: BalanceService): AmountView {
     return interactor
   }
 

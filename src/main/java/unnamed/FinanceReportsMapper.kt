@@ -17,7 +17,7 @@ class FinanceReportsMapper @Inject constructor(
      */
     override fun loadReports(reports: DataStatus<List<Holding>>): List<ListItem> =
         when (reports) {
-            is DataStatus.Success -> mapReportItems(reports.data)
+            is DataStatus.Data -> mapReportItems(reports.data)
             is DataStatus.Loading -> emptyReportState()
         }
 

@@ -5,6 +5,6 @@ import fi.daldedor.ui.screens.registration.encap_activation.use_fingerprint.UseF
 /**
  * Receives the fingerprint opt-in screen to display.
  */
-internal interface FingerPrintFragmentCallback {
+interface FingerPrintFragmentCallback {
     fun showUseFingerPrint(fragment: UseFingerPrintFragment)
 }

@@ -1,12 +1,8 @@
 package unnamed
 
 /**
- * Provides [UiState] for a [FlowInput].
+ * Provides [UiState] for a [ValidationRequest].
  */
 interface FlowDataSource2 {
-    /**
-     * Headers are required here, unlike the nullable headers accepted by the restrictions
-     * repository.
-     */
-    fun load(param: FlowInput, flowRequestHeaders: List<String>): DataStream<DataStatus<UiState>>
+    fun fetchData(parameters: ValidationRequest, tags: List<String>): DataStream<DataStatus<UiState>>
 }

@@ -2,8 +2,8 @@ package unnamed
 
 interface FlowRequester {
     /**
-     * Emits each result wrapped in DataResult, so failures arrive as values and not as stream
+     * Emits each result wrapped in DataStatus, so failures arrive as values and not as stream
      * errors.
      */
-    fun requestFlow(flowRequestHeaders: List<String>): Observable4<DataResult<FlowReport>>
+    fun requestFlow(flowRequestHeaders: List<String>): Observable4<DataStatus<InvestmentsPositionReport>>
 }

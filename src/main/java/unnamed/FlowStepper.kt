@@ -4,8 +4,8 @@ package unnamed
  * Steps a flow from start to finish and shows payment info.
  */
 interface FlowStepper {
-    fun begin()
-    fun finish()
-    fun showInfo(paymentInfo: PaymentInfo)
+    fun openNewPayment()
+    fun close()
+    fun openPayable(payable: PaymentInfo)
     fun next()
 }

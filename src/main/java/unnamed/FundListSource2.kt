@@ -5,6 +5,6 @@ import fi.daldedor.investments.entity.fund.Fund
 /**
  * Fetches fund lists using the given request headers, with results wrapped in a data status.
  */
-interface FundsListSource {
+interface FundListSource2 {
     fun fetchFundLists(flowRequestHeaders: List<String>): Observable4<DataStatus<List<Fund>>>
 }

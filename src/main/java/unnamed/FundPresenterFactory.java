@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * providers on every get(), so each call may yield a distinct cache unless the caller scopes it.
  */
 public final class FundPresenterFactory implements TypedProvider<Cache2<fi.daldedor.investments.entity.fund.Fund>> {
-  public final SessionModule module;
+  public final CacheConfig module;
 
   public final Provider<CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund>> useCaseProvider;
 
   public final Provider<CacheCleanPolicy> dependencyProvider;
 
-  public FundPresenterFactory(SessionModule module,
+  public FundPresenterFactory(CacheConfig module,
       Provider<CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund>> useCaseProvider,
       Provider<CacheCleanPolicy> dependencyProvider) {
     this.module = module;
@@ -26,14 +26,14 @@ public final class FundPresenterFactory implements TypedProvider<Cache2<fi.dalde
     return provideFundPresenter(module, useCaseProvider.get(), dependencyProvider.get());
   }
 
-  public static FundPresenterFactory create(SessionModule module,
+  public static FundPresenterFactory create(CacheConfig module,
       Provider<CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund>> useCaseProvider,
       Provider<CacheCleanPolicy> dependencyProvider) {
     return new FundPresenterFactory(module, useCaseProvider, dependencyProvider);
   }
 
   public static Cache2<fi.daldedor.investments.entity.fund.Fund> provideFundPresenter(
-      SessionModule instance, CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund> useCase,
+      CacheConfig instance, CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund> useCase,
       CacheCleanPolicy dependency) {
     // The module's provideFundCache result must be non-null or provision fails here.
     return Preconditions2.checkNotNullFromProvides(instance.provideFundCache(useCase, dependency));

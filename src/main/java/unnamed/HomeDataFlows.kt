@@ -9,9 +9,9 @@ import io.reactivex.Observable
  * bank and AO variants.
  */
 interface HomeDataFlows {
-    fun observeDetails(): Observable<DataStatusWithError<ListingDetails>>
-    fun observeSettings(): Observable<DataStatusWithError<TransactionSummary.ReceiptAction>>
+    fun observeDetails(): Observable<DataStatusWithError<FavoritesCount>>
+    fun observeSettings(): Observable<DataStatusWithError<EreceiptsHomescreen.ReceiptAction>>
     fun observeBalance(): Observable<DataStatusWithError<Money>>
-    fun observeProfile(): Observable<DataStatusWithError<Profile>>
+    fun observeProfile(): Observable<DataStatusWithError<UnauthorizedPayments>>
     fun observeCardsAndAccounts(): Observable<DataStatusWithError<CardsAndAccounts>>
 }

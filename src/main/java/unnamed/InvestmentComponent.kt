@@ -9,7 +9,7 @@ interface InvestmentComponent : LoginStateStorage {
 
     fun getAnalytics(): AnalyticsSnowplow
     fun getErrorHandler(): MatomoTracker
-    fun getPingServerUseCase(): PingServerUseCaseProvider
+    fun getPingServerUseCase(): TaskSource2
 
     fun getRepository(): EntryStore
 
@@ -25,7 +25,7 @@ interface InvestmentComponent : LoginStateStorage {
 
         fun moduleDependencies(component: ModuleDependencies): Builder
 
-        fun pingServerUseCaseProvider(pingServerUseCaseProvider: PingServerUseCaseProvider): Builder
+        fun pingServerUseCaseProvider(pingServerUseCaseProvider: TaskSource2): Builder
 
         fun analyticsProvider(component: AnalyticsProvider): Builder
 

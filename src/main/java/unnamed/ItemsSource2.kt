@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Source of content items, wrapped in DataStatus.
  */
 interface ItemsSource2 {
-    fun get(): Observable<DataStatus<List<ContentItem>>>
+    fun get(): Observable<DataStatus<List<PortfolioWithOpenEvents>>>
 }

@@ -20,11 +20,11 @@ class LauncherModule3 {
     fun bindRegistrationLauncher(launcher: LoansFrontPagePresenter): LoanFlowLauncher = launcher
 
     /**
-     * Provides the [SloanApplicationNavigator] as [UseCase2].
+     * Provides the [SloanApplicationNavigator] as [UseCase6].
      *
      * @param launcher The SloanApplicationNavigator instance.
-     * @return The UseCase2 instance.
+     * @return The UseCase6 instance.
      */
     @Provides
-    fun bindUpdateLauncher(launcher: SloanApplicationNavigator): UseCase2 = launcher
+    fun bindUpdateLauncher(launcher: SloanApplicationNavigator): UseCase6 = launcher
 }

@@ -9,4 +9,10 @@ interface LifecycleCallbacks {
     fun onStop() = Unit
 
     fun onReset() = Unit
+
+    fun continuePressed() = Unit
+
+    fun backPressed() = Unit
+
+    fun interruptPressed() = Unit
 }

@@ -4,6 +4,6 @@ package unnamed
  * Exposes the router and the loan flow launcher.
  */
 interface LoanFlowComponent {
-    val router: UseCase2
+    val router: UseCase6
     val loanFlowLauncher: LoanFlowLauncher
 }

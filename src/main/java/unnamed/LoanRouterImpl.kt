@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class LoanRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter,
-    private val sloanApplicationFlowLauncher: UseCase2
+    private val sloanApplicationFlowLauncher: UseCase6
 ) : ScreenListener4 {
 
   /**

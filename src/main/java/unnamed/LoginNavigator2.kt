@@ -9,39 +9,39 @@ import fi.daldedor.ui.screens.registration.RegistrationActivity
 import javax.inject.Inject
 
 /**
- * Maps each step of the Encap flow to a route; only onFinished also closes the current flow.
+ * Maps each step of the Encap flow to a route; only onNotCoop also closes the current flow.
  */
 class LoginNavigator2 @Inject constructor(
   private val baseRouter: FlowRouter,
   private val postLoginLandingPage: LoginFlowLauncher.PostLoginLandingPage
 ) : EncapFlowListener {
   override fun onStarted() {
-    baseRouter.forwardWithDetailConfigurationAnimation(FlowDestinations.startedDestination())
+    baseRouter.forward(FlowDestinations.startedDestination())
   }
 
-  override fun onFinished() {
+  override fun onNotCoop() {
     // The registration flow is started first and the current flow is closed after it.
-    baseRouter.startFlowDefaults(RegistrationActivity::class, null, RegistrationActivity.Factory.buildArgs("NOT_COOP_MEMBER"))
+    baseRouter.startFlow(RegistrationActivity::class, null, RegistrationActivity.Factory.buildArgs("NOT_COOP_MEMBER"))
     baseRouter.close()
   }
 
   override fun onCancelled() {
-    baseRouter.forwardWithDetailConfigurationAnimation(FlowDestinations.cancelledDestination())
+    baseRouter.forward(FlowDestinations.cancelledDestination())
   }
 
   override fun onError(e: EncapError) {
     // On error, reactivation starts with the error as its argument, and this flow stays open.
-    baseRouter.startFlowDefaults(EncapReactivationActivity::class, null, EncapReactivationActivity.createArguments(error = e))
+    baseRouter.startFlow(EncapReactivationActivity::class, null, EncapReactivationActivity.createArguments(error = e))
   }
 
   override fun onSuccess() {
     // A successful login continues to registration with push enabled and records that the user
     // came from the login flow.
-    baseRouter.startFlowDefaults(RegistrationActivity::class, null, RegistrationActivity.Factory.buildArgs("USE_PUSH", "ORIGIN_FROM_LOGIN_FLOW"))
+    baseRouter.startFlow(RegistrationActivity::class, null, RegistrationActivity.Factory.buildArgs("USE_PUSH", "ORIGIN_FROM_LOGIN_FLOW"))
   }
 
   override fun onRetry() {
-    baseRouter.forwardWithDetailConfigurationAnimation(FlowDestinations.retryDestination())
+    baseRouter.forward(FlowDestinations.retryDestination())
   }
 
   override fun next() {
@@ -49,7 +49,7 @@ class LoginNavigator2 @Inject constructor(
     // nothing.
     when (postLoginLandingPage) {
       LoginFlowLauncher.PostLoginLandingPage.MAIN_PAGE ->
-        baseRouter.startFlowDefaults(MainActivity::class, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        baseRouter.startFlow(MainActivity::class, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
       LoginFlowLauncher.PostLoginLandingPage.DEFAULT -> baseRouter.close()
       else -> {}
     }

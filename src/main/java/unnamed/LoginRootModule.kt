@@ -30,11 +30,11 @@ class LoginRootModule(
      * The launcher receives this screen's fragment manager, so the navigator works inside this
      * screen's fragment container.
      */
-    fun provideFragmentNavigator(factory: IntroFlowLauncher): FragmentNavigator =
-        factory.launch(
-            fragmentManager = view.supportFragmentManager,
-            fragmentContainerId = true,
-            backStackEntry = true
+    fun provideFragmentNavigator(factory: RemoteSigningProcessLauncher.Factory): FragmentNavigator =
+        factory.create(
+            fragmentManager = view.getSupportFragmentManager(),
+            showInfo = true,
+            cancelable = true
         )
 
     fun getRouter(): FlowRouter = router
@@ -46,7 +46,7 @@ class LoginRootModule(
     /**
      * Binds the concrete interactor to the interface that the login root screen depends on.
      */
-    fun provideInteractor(interactor: LoginInteractor): LoginRootInteractor = interactor
+    fun provideInteractor(interactor: RegistrationDataSourceImpl): RegistrationDataSource2 = interactor
 
     fun getPostLoginLandingPage(): LoginFlowLauncher.PostLoginLandingPage = postLoginLandingPage
 
@@ -55,14 +55,14 @@ class LoginRootModule(
     /**
      * The same router object serves as the listener for the flow's events.
      */
-    fun provideRouter(router: LoginRootRouter): EncapFlowListener = router
+    fun provideRouter(router: LoginNavigator2): EncapFlowListener = router
 
     /**
      * The behaviour is passed to the factory twice, once through addBehavior and once through
      * withBehavior, before the toolbar presenter is created with this module's view, router and
      * toolbar.
      */
-    fun createPresenter(behaviour: Behaviour): BasePresenter {
+    fun createPresenter(behaviour: SubjectProvider): BasePresenter {
         return basePresenterFactory
             .addBehavior(behaviour)
             .withBehavior(behaviour)

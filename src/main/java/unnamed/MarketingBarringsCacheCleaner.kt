@@ -3,7 +3,7 @@ package unnamed
 /**
  * Executes clearing the cached marketing barrings use case
  */
-internal fun interface MarketingBarringsCacheCleaner {
+fun interface MarketingBarringsCacheCleaner {
 
     /**
      * Invokes the execute method of the use case

@@ -8,7 +8,7 @@ internal class MembershipFeeMapperImpl @Inject constructor() : MembershipFeeMapp
     /**
      * Each missing amount becomes Money.empty(), so the fee never carries null amounts.
      */
-    override fun toMembershipFee(dto: MoneyAmounts): MembershipFee {
+    override fun map(dto: MoneyAmounts): MembershipFee {
         val yearlyRuleAmount = dto.amount ?: Money.empty()
         val paidAmount = dto.paidAmount ?: Money.empty()
         val bonusPaidAmount = dto.bonusPaidAmount ?: Money.empty()

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Emits the category list wrapped in a load status.
  */
-interface MessageCategoryListQuery {
+interface BocListQuery {
   fun execute(): Observable4<DataStatus<List<MessageCategory>>>
 }

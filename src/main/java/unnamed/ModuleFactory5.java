@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ModuleFactory5 implements TypedProvider<RegistrationDataSource2> {
   public final LoginRootModule module;
 
-  public final Provider<LoginInteractor> repositoryProvider;
+  public final Provider<RegistrationDataSourceImpl> repositoryProvider;
 
-  public ModuleFactory5(LoginRootModule module, Provider<LoginInteractor> repositoryProvider) {
+  public ModuleFactory5(LoginRootModule module, Provider<RegistrationDataSourceImpl> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -18,12 +18,12 @@ public final class ModuleFactory5 implements TypedProvider<RegistrationDataSourc
   }
 
   public static ModuleFactory5 create(LoginRootModule module,
-      Provider<LoginInteractor> repositoryProvider) {
+      Provider<RegistrationDataSourceImpl> repositoryProvider) {
     return new ModuleFactory5(module, repositoryProvider);
   }
 
   public static RegistrationDataSource2 provideService(LoginRootModule module,
-      LoginInteractor repository) {
+      RegistrationDataSourceImpl repository) {
     return Preconditions2.checkNotNullFromProvides(module.provideInteractor(repository));
   }
 }

@@ -7,7 +7,7 @@ import strings.StringTable
 /**
  * Gson-filled amounts; fields are written only through reflection because setters are private.
  */
-internal class MoneyAmounts {
+class MoneyAmounts {
     @field:SerializedName("amount")
     var amount: Money? = null
         private set

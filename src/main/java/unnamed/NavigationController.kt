@@ -1,13 +1,14 @@
 package unnamed
 
 import android.os.Bundle
+import io.reactivex.disposables.CompositeDisposable
 
-internal interface NavigationController {
+interface NavigationController {
 
     /**
      * Navigates to a tag with the given data and transition options.
      */
-    fun navigate(tag: String, isFragmentPush: Boolean, data: Bundle, detailTransition: Boolean)
+    fun navigate(tag: String, isFragmentPush: Boolean, data: Bundle?, detailTransition: Boolean)
 
     fun dismiss()
 
@@ -16,4 +17,12 @@ internal interface NavigationController {
     fun close()
 
     fun setScreenTags(screenTags: LinkedHashMap<String, String>)
+
+    fun onFinish()
+
+    fun bindUpdateDisposable(updateDisposable: CompositeDisposable)
+
+    fun syncPushNotificationSettingToMC()
+
+    fun isTupasUser(): Boolean
 }

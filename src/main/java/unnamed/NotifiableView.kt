@@ -7,5 +7,5 @@ import fi.daldedor.core.arch.ui.RxBaseScreenView
  * A screen view that can show toasts and a toolbar and report whether it is active.
  */
 interface NotifiableView : RxBaseScreenView, Toastable, ToolBarProvider {
-    fun isActive(): Boolean
+    val isActive: Boolean
 }

@@ -5,6 +5,6 @@ import fi.daldedor.bank.payment.create.payer.name.PayerNameFragment
 /**
  * Notified with the payer-name fragment instance.
  */
-internal interface PayerNameListener {
+interface PayerNameListener {
     fun onPayerNameFragment(fragment: PayerNameFragment)
 }

@@ -47,7 +47,7 @@ import javax.inject.Provider;
 
 /**
  * Holds the dependency graph for the payment screens. Callers get it through builder(), then open
- * one subcomponent per screen from the returned PaymentComponentApi.
+ * one subcomponent per screen from the returned PaymentDetailsComponent.
  */
 public final class PaymentComponent {
 
@@ -99,7 +99,7 @@ public final class PaymentComponent {
          * The checks run in constructor-argument order. The first module that is unset is the one
          * reported, even if later ones are missing too.
          */
-        public PaymentComponentApi build() {
+        public PaymentDetailsComponent build() {
             dagger.internal.Preconditions.checkBuilderRequirement(coreModule, PaymentFlowModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(serviceModule, ScreenDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(bankModule, BankModule.class);
@@ -141,7 +141,7 @@ public final class PaymentComponent {
      * to each subcomponent. Subcomponents read its provider fields directly, so these fields must
      * stay assigned before any subcomponent method can run.
      */
-    public static final class PaymentComponentImpl implements PaymentComponentApi {
+    public static final class PaymentComponentImpl implements PaymentDetailsComponent {
         /**
          * A Provider field assigned in initialize() is captured by reference in the factories
          * created after it. Reassigning a field later would not reach factories that already hold
@@ -157,9 +157,9 @@ public final class PaymentComponent {
 
         public Provider<BasePresenter> basePresenterProvider;
 
-        public Provider<ScreenRouterPresenter> screenRouterPresenterProvider;
+        public Provider<ScreenRouterPresenter2> screenRouterPresenterProvider;
 
-        public Provider<StringCallback> stringEventReceiverProvider;
+        public Provider<StringCallback4> stringEventReceiverProvider;
 
         public Provider<ToolbarView> toolbarViewProvider;
 
@@ -169,7 +169,7 @@ public final class PaymentComponent {
 
         public Provider<LogWriter> loggerProvider;
 
-        public Provider<EventTracker> eventTrackerProvider;
+        public Provider<MatomoTracker> eventTrackerProvider;
 
         public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
 
@@ -282,7 +282,7 @@ public final class PaymentComponent {
          * component are shared.
          */
         @Override
-        public PayerAccountSubcomponent payerAccountSubcomponent(EditPayerAccountModule editPayerAccountModule) {
+        public PaymentAccountEditListener editPayerAccountComponent(EditPayerAccountModule editPayerAccountModule) {
             // A null module fails here rather than later, when a factory inside the subcomponent
             // would first use it.
             dagger.internal.Preconditions.checkNotNull(editPayerAccountModule);
@@ -290,38 +290,38 @@ public final class PaymentComponent {
         }
 
         @Override
-        public DueDateSubcomponent dueDateSubcomponent(EditDueDateModule editDueDateModule) {
+        public DueDateEditListener editDueDateComponent(EditDueDateModule editDueDateModule) {
             dagger.internal.Preconditions.checkNotNull(editDueDateModule);
             return new DueDateSubcomponentImpl(paymentComponentImpl, editDueDateModule);
         }
 
         @Override
-        public EventCategorySubcomponent eventCategorySubcomponent(
+        public EventCategoryListener eventCategoryComponent(
                 EventCategoryModule eventCategoryModule) {
             dagger.internal.Preconditions.checkNotNull(eventCategoryModule);
             return new EventCategorySubcomponentImpl(paymentComponentImpl, eventCategoryModule);
         }
 
         @Override
-        public SumEditSubcomponent sumSubcomponent(EditSumModule editSumModule) {
+        public SumEditInjector editSumComponent(EditSumModule editSumModule) {
             dagger.internal.Preconditions.checkNotNull(editSumModule);
             return new SumSubcomponentImpl(paymentComponentImpl, editSumModule);
         }
 
         @Override
-        public PayerNameSubcomponent payerNameSubcomponent(PayerNameModule payerNameModule) {
+        public PayerNameInjector payerNameComponent(PayerNameModule payerNameModule) {
             dagger.internal.Preconditions.checkNotNull(payerNameModule);
             return new PayerNameSubcomponentImpl(paymentComponentImpl, payerNameModule);
         }
 
         @Override
-        public ActivityDetailsSubcomponent activityDetailsSubcomponent(ActivityDetailsModule activityDetailsModule) {
+        public DetailsScreenComponent detailsScreenComponent(ScreenModule7 activityDetailsModule) {
             dagger.internal.Preconditions.checkNotNull(activityDetailsModule);
             return new ActivityDetailsSubcomponentImpl(paymentComponentImpl, activityDetailsModule);
         }
 
         @Override
-        public RecurrenceSubcomponent recurrenceSubcomponent(
+        public RecurrenceComponent recurrenceComponent(
                 RecurrenceModule recurrenceModule) {
             dagger.internal.Preconditions.checkNotNull(recurrenceModule);
             return new RecurrenceSubcomponentImpl(paymentComponentImpl,
@@ -466,7 +466,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public ReferenceMessageSubcomponent referenceMessageSubcomponent(
+        public ViewInjector editReferenceMessageComponent(
                 EditReferenceMessageModule editReferenceMessageModule) {
             dagger.internal.Preconditions.checkNotNull(editReferenceMessageModule);
             return new ReferenceMessageSubcomponentImpl(paymentComponentImpl,
@@ -474,11 +474,11 @@ public final class PaymentComponent {
         }
 
         /**
-         * Only the string event receiver is injected into the activity. Its first get() also
+         * Only the presenter is injected into the activity. Its first get() also
          * builds the router and base presenter chain behind it.
          */
         public final PaymentDetailsActivity injectPaymentDetailsActivity(PaymentDetailsActivity paymentDetailsActivity) {
-            PaymentDetailsActivity_MembersInjector.injectStringEventReceiver(paymentDetailsActivity, stringEventReceiverProvider.get());
+            PaymentDetailsActivity_MembersInjector.injectPresenter(paymentDetailsActivity, stringEventReceiverProvider.get());
             return paymentDetailsActivity;
         }
 
@@ -488,7 +488,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public RecipientIbanSubcomponent recipientIbanSubcomponent(
+        public RecipientIbanFragmentInjector recipientIbanComponent(
                 RecipientIbanModule recipientIbanModule) {
             dagger.internal.Preconditions.checkNotNull(recipientIbanModule);
             return new RecipientIbanSubcomponentImpl(paymentComponentImpl,
@@ -496,7 +496,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public PickerSubcomponent pickerSubcomponent(
+        public RouterAware3 monthAndYearPickerComponent(
                 MonthAndYearPickerModule monthAndYearPickerModule) {
             dagger.internal.Preconditions.checkNotNull(monthAndYearPickerModule);
             return new PickerSubcomponentImpl(paymentComponentImpl,
@@ -504,7 +504,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public RecipientNameSubcomponent recipientNameSubcomponent(
+        public CardDetailsListener repositoryComponent(
                 EditRecipientNameModule editRecipientNameModule) {
             dagger.internal.Preconditions.checkNotNull(editRecipientNameModule);
             return new RecipientNameSubcomponentImpl(paymentComponentImpl,
@@ -512,7 +512,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public ReferenceNumberSubcomponent referenceNumberSubcomponent(
+        public ListenerUpdate editReferenceNumberComponent(
                 EditReferenceNumberModule editReferenceNumberModule) {
             dagger.internal.Preconditions.checkNotNull(editReferenceNumberModule);
             return new ReferenceNumberSubcomponentImpl(paymentComponentImpl,
@@ -520,7 +520,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public ReceiverAddressSubcomponent receiverAddressSubcomponent(
+        public ReceiverAddressFragmentListener receiverAddressComponent(
                 ReceiverAddressModule receiverAddressModule) {
             dagger.internal.Preconditions.checkNotNull(receiverAddressModule);
             return new ReceiverAddressSubcomponentImpl(paymentComponentImpl,
@@ -528,15 +528,15 @@ public final class PaymentComponent {
         }
 
         @Override
-        public UpcomingDetailsSubcomponent upcomingDetailsSubcomponent(
-                UpcomingPaymentDetailsModule upcomingPaymentDetailsModule) {
+        public PaymentMapperComponent paymentMapperComponent(
+                MapperModule8 upcomingPaymentDetailsModule) {
             dagger.internal.Preconditions.checkNotNull(upcomingPaymentDetailsModule);
             return new UpcomingDetailsSubcomponentImpl(paymentComponentImpl,
                     upcomingPaymentDetailsModule);
         }
 
         @Override
-        public UnacceptedDetailsSubcomponent unacceptedDetailsSubcomponent(
+        public EventHandler5 unacceptedPaymentDetailsComponent(
                 UnacceptedPaymentDetailsModule unacceptedPaymentDetailsModule) {
             dagger.internal.Preconditions.checkNotNull(unacceptedPaymentDetailsModule);
             return new UnacceptedDetailsSubcomponentImpl(paymentComponentImpl,
@@ -589,7 +589,7 @@ public final class PaymentComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider<EventTracker> {
+        public static final class EventTrackerProvider implements Provider<MatomoTracker> {
             public final AnalyticsProvider mAnalyticsModule;
 
             public EventTrackerProvider(AnalyticsProvider analyticsProvider) {
@@ -597,8 +597,8 @@ public final class PaymentComponent {
             }
 
             @Override
-            public EventTracker get() {
-                return dagger.internal.Preconditions.checkNotNullFromProvides(mAnalyticsModule.getEventTracker());
+            public MatomoTracker get() {
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mAnalyticsModule.getTracking());
             }
         }
 
@@ -916,7 +916,7 @@ public final class PaymentComponent {
      * Graph for the month-and-year picker. The view, time formatter, interactor and presenter are
      * cached per subcomponent instance. The formatter reads strings through the parent's resolver.
      */
-    public static final class PickerSubcomponentImpl implements PickerSubcomponent {
+    public static final class PickerSubcomponentImpl implements RouterAware3 {
 
         public Provider<MonthAndYearPickerView> viewProvider;
 
@@ -958,7 +958,7 @@ public final class PaymentComponent {
             this.presenterProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvidePresenterFactory.create(monthAndYearPickerModule, this.presenterImplProvider));
         }
 
-        private PickerFragment injectPickerFragment(PickerFragment pickerFragment) {
+        private RouterHost injectPickerFragment(RouterHost pickerFragment) {
             // The presenter is the only member injected. Its first get() builds the whole chain
             // above it.
             PickerFragment_MembersInjector.injectPresenter(pickerFragment, this.presenterProvider.get());
@@ -966,7 +966,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public void inject(PickerFragment pickerFragment) {
+        public void attachRouter(RouterHost pickerFragment) {
             injectPickerFragment(pickerFragment);
         }
     }
@@ -975,7 +975,7 @@ public final class PaymentComponent {
      * Graph for the activity details view. It resolves country names through an exception handler
      * that also uses the parent's string resolver.
      */
-    public static final class ActivityDetailsSubcomponentImpl implements ActivityDetailsSubcomponent {
+    public static final class ActivityDetailsSubcomponentImpl implements DetailsScreenComponent {
 
         public Provider<ExceptionMarker> exceptionMarkerProvider;
 
@@ -988,12 +988,12 @@ public final class PaymentComponent {
         public final PaymentComponentImpl paymentComponentImpl;
 
         public ActivityDetailsSubcomponentImpl(PaymentComponentImpl paymentComponentImpl,
-                                               ActivityDetailsModule activityDetailsModule) {
+                                               ScreenModule7 activityDetailsModule) {
             this.paymentComponentImpl = paymentComponentImpl;
             initialize(activityDetailsModule);
         }
 
-        private void initialize(ActivityDetailsModule activityDetailsModule) {
+        private void initialize(ScreenModule7 activityDetailsModule) {
             // The exception marker comes from the module and is cached before the handler that
             // takes it is created.
             this.exceptionMarkerProvider = DoubleCheck.provider(ActivityDetailsModule_ProvideExceptionMarkerFactory.create(activityDetailsModule));
@@ -1021,7 +1021,7 @@ public final class PaymentComponent {
      * Graph for the recurrence screen. Its router wraps the parent's shared flow router, and its
      * schedule form reads the parent's cached auth token.
      */
-    public static final class RecurrenceSubcomponentImpl implements RecurrenceSubcomponent {
+    public static final class RecurrenceSubcomponentImpl implements RecurrenceComponent {
 
         public Provider<RecurrenceView> viewProvider;
 
@@ -1105,21 +1105,21 @@ public final class PaymentComponent {
      * Graph for the sum input screen. Its interactor reads the parent's cached balance holder, and
      * its presenter validates with validator number 5.
      */
-    public static final class SumSubcomponentImpl implements SumEditSubcomponent {
+    public static final class SumSubcomponentImpl implements SumEditInjector {
 
         public Provider<EditSumView> viewProvider;
 
         public Provider<EditSumRouter> editSumRouterProvider;
 
-        public Provider<AmountInputRouter> routerProvider;
+        public Provider<NavigationActions> routerProvider;
 
-        public Provider<BalanceAmountInteractor> balanceAmountInteractorProvider;
+        public Provider<BalanceService> balanceAmountInteractorProvider;
 
-        public Provider<AmountInputInteractor> interactorProvider;
+        public Provider<AmountView> interactorProvider;
 
         public Provider<EditSumPresenterImpl> presenterImplProvider;
 
-        public Provider<AmountInputPresenter> presenterProvider;
+        public Provider<ExtendedSource> presenterProvider;
 
         public final SumSubcomponentImpl sumSubcomponentImpl = this;
 
@@ -1140,11 +1140,11 @@ public final class PaymentComponent {
                     DoubleCheck.provider(EditSumModule_ProvideViewFactory.create(editSumModule));
             this.editSumRouterProvider = EditSumRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider = DoubleCheck.provider(EditSumModule_ProvideRouterFactory.create(editSumModule, this.editSumRouterProvider));
-            this.balanceAmountInteractorProvider = BalanceAmountInteractor_Factory.create(paymentComponentImpl.balanceHolderProvider);
+            this.balanceAmountInteractorProvider = BalanceServiceFactory.create(paymentComponentImpl.balanceHolderProvider);
             this.interactorProvider = DoubleCheck.provider(EditSumModule_ProvideInteractorFactory.create(editSumModule, this.balanceAmountInteractorProvider));
             // The presenter receives validator 5, the sum validator. Passing another numbered
             // validator would compile, since all share the StringValidator type.
-            this.presenterImplProvider = EditSumPresenterImpl_Factory.create(this.viewProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.stringValidatorProvider5, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            this.presenterImplProvider = EditSumPresenterFactory.create(this.viewProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.stringValidatorProvider5, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
             this.presenterProvider = DoubleCheck.provider(EditSumModule_ProvidePresenterFactory.create(editSumModule, this.presenterImplProvider));
         }
 
@@ -1152,15 +1152,15 @@ public final class PaymentComponent {
                 EditSumFragment editSumFragment) {
             // The string resolver and amount formatter are read straight from the bank module on
             // each injection, bypassing the parent adapters. A null from the module fails here.
-            AmountInputFragment_MembersInjector.injectPresenter(editSumFragment,
+            SumFragment_MembersInjector.injectViewModel(editSumFragment,
                     this.presenterProvider.get());
-            AmountInputFragment_MembersInjector.injectStringResolver(editSumFragment,
+            SumFragment_MembersInjector.injectResProvider(editSumFragment,
                     dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
-            AmountInputFragment_MembersInjector.injectAmountFormatter(editSumFragment,
+            SumFragment_MembersInjector.injectFormatter(editSumFragment,
                     dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getAmountFormatter()));
             // The style comes from the parent's cache, so every fragment injected from this
             // component shares one Style.
-            EditSumFragment_MembersInjector.injectStyle(editSumFragment,
+            EditSumFragment_MembersInjector.injectToolbarStyle(editSumFragment,
                     paymentComponentImpl.styleProvider.get());
             return editSumFragment;
         }
@@ -1175,7 +1175,7 @@ public final class PaymentComponent {
      * Graph for choosing the payer account. Its interactor combines the accounts query with the
      * parent's cached account holder and notification settings.
      */
-    public static final class PayerAccountSubcomponentImpl implements PayerAccountSubcomponent {
+    public static final class PayerAccountSubcomponentImpl implements PaymentAccountEditListener {
 
         public Provider<EditPayerAccountView> viewProvider;
 
@@ -1262,7 +1262,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public void inject(
+        public void onAccountEdited(
                 EditPayerAccountFragment editPayerAccountFragment) {
             injectEditPayerAccountFragment(editPayerAccountFragment);
         }
@@ -1272,7 +1272,7 @@ public final class PaymentComponent {
      * Graph for the reference number screen. The presenter validates with validator number 4, and
      * the interactor reads the shared auth token.
      */
-    public static final class ReferenceNumberSubcomponentImpl implements ReferenceNumberSubcomponent {
+    public static final class ReferenceNumberSubcomponentImpl implements ListenerUpdate {
 
         public Provider<EditReferenceNumberView> viewProvider;
 
@@ -1316,8 +1316,8 @@ public final class PaymentComponent {
                     DoubleCheck.provider(EditReferenceNumberModule_ProvidePresenterFactory.create(editReferenceNumberModule, presenterImplProvider));
         }
 
-        private ReferenceNumberFragment injectReferenceNumberFragment(
-                ReferenceNumberFragment referenceNumberFragment) {
+        private EditReferenceNumberFragment injectReferenceNumberFragment(
+                EditReferenceNumberFragment referenceNumberFragment) {
             // The presenter and the string resolver are set through the base input fragment
             // injector, and the style through the concrete fragment injector.
             ReferenceNumberInputFragment_MembersInjector.injectPresenter(referenceNumberFragment,
@@ -1330,7 +1330,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public void inject(ReferenceNumberFragment referenceNumberFragment) {
+        public void onUpdate(EditReferenceNumberFragment referenceNumberFragment) {
             injectReferenceNumberFragment(referenceNumberFragment);
         }
     }
@@ -1338,7 +1338,7 @@ public final class PaymentComponent {
     /**
      * Graph for the reference message screen. The presenter validates with validator number 3.
      */
-    public static final class ReferenceMessageSubcomponentImpl implements ReferenceMessageSubcomponent {
+    public static final class ReferenceMessageSubcomponentImpl implements ViewInjector {
 
         public Provider<EditReferenceMessageView> viewProvider;
 
@@ -1381,8 +1381,8 @@ public final class PaymentComponent {
                             presenterImplProvider));
         }
 
-        private ReferenceMessageFragment injectReferenceMessageFragment(
-                ReferenceMessageFragment referenceMessageFragment) {
+        private ToolbarActionTarget injectReferenceMessageFragment(
+                ToolbarActionTarget referenceMessageFragment) {
             ReferenceMessageInputFragment_MembersInjector.injectPresenter(referenceMessageFragment, presenterProvider.get());
             ReferenceMessageInputFragment_MembersInjector.injectStringResolver(
                     referenceMessageFragment,
@@ -1393,7 +1393,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public void inject(ReferenceMessageFragment referenceMessageFragment) {
+        public void inject(ToolbarActionTarget referenceMessageFragment) {
             injectReferenceMessageFragment(referenceMessageFragment);
         }
     }
@@ -1402,7 +1402,7 @@ public final class PaymentComponent {
      * Graph for the receiver address screen. It has no validator, and its interactor reads the
      * shared auth token.
      */
-    public static final class ReceiverAddressSubcomponentImpl implements ReceiverAddressSubcomponent {
+    public static final class ReceiverAddressSubcomponentImpl implements ReceiverAddressFragmentListener {
 
         public Provider<ReceiverAddressView> viewProvider;
 
@@ -1460,7 +1460,7 @@ public final class PaymentComponent {
      * Graph for the recipient IBAN screen. Here the interactor depends on the notification
      * settings, not the auth token, and the presenter uses validator number 2.
      */
-    public static final class RecipientIbanSubcomponentImpl implements RecipientIbanSubcomponent {
+    public static final class RecipientIbanSubcomponentImpl implements RecipientIbanFragmentInjector {
 
         public Provider<RecipientIbanView> viewProvider;
 
@@ -1531,7 +1531,7 @@ public final class PaymentComponent {
      * Graph for the recipient name screen. The presenter uses validator number 1 and sends no
      * analytics events.
      */
-    public static final class RecipientNameSubcomponentImpl implements RecipientNameSubcomponent {
+    public static final class RecipientNameSubcomponentImpl implements CardDetailsListener {
 
         public Provider<EditRecipientNameView> viewProvider;
 
@@ -1570,8 +1570,8 @@ public final class PaymentComponent {
                     EditRecipientNameModule_ProvidePresenterFactory.create(editRecipientNameModule, this.presenterImplProvider));
         }
 
-        private EditRecipientNameFragment injectEditRecipientNameFragment(
-                EditRecipientNameFragment editRecipientNameFragment) {
+        private CardDetailsUiState injectEditRecipientNameFragment(
+                CardDetailsUiState editRecipientNameFragment) {
             RecipientNameInputFragment_MembersInjector.injectPresenter(editRecipientNameFragment,
                     presenterProvider.get());
             RecipientNameInputFragment_MembersInjector.injectStringResolver(editRecipientNameFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
@@ -1580,7 +1580,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public void inject(EditRecipientNameFragment editRecipientNameFragment) {
+        public void onCardDetailsLoaded(CardDetailsUiState editRecipientNameFragment) {
             injectEditRecipientNameFragment(editRecipientNameFragment);
         }
     }
@@ -1589,7 +1589,7 @@ public final class PaymentComponent {
      * Graph for the event category screen. Its list mapper uses the parent's cached category
      * mapper, which was built with transformer number 3.
      */
-    public static final class EventCategorySubcomponentImpl implements EventCategorySubcomponent {
+    public static final class EventCategorySubcomponentImpl implements EventCategoryListener {
 
         public Provider<EventCategoryView> viewProvider;
 
@@ -1650,7 +1650,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public void inject(
+        public void onEventCategorySelected(
                 EventCategoryFragment eventCategoryFragment) {
             injectEventCategoryFragment(eventCategoryFragment);
         }
@@ -1660,7 +1660,7 @@ public final class PaymentComponent {
      * Graph for the due date screen. The interactor uses the shared date holder, and the presenter
      * filters dates with the bank module's date filter.
      */
-    public static final class DueDateSubcomponentImpl implements DueDateSubcomponent {
+    public static final class DueDateSubcomponentImpl implements DueDateEditListener {
 
         public Provider<EditDueDateView> viewProvider;
 
@@ -1719,7 +1719,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public void inject(
+        public void bindEditDueDate(
                 EditDueDateFragment editDueDateFragment) {
             injectEditDueDateFragment(editDueDateFragment);
         }
@@ -1729,7 +1729,7 @@ public final class PaymentComponent {
      * Graph for the payer name screen. Here the style is injected before the presenter, unlike the
      * other fragments.
      */
-    public static final class PayerNameSubcomponentImpl implements PayerNameSubcomponent {
+    public static final class PayerNameSubcomponentImpl implements PayerNameInjector {
 
         public Provider<PayerNameView> viewProvider;
 
@@ -1788,7 +1788,7 @@ public final class PaymentComponent {
      * Graph for upcoming payment details. Its interactor takes five session sources, the shared
      * flow data and a signing launcher cached for this subcomponent.
      */
-    public static final class UpcomingDetailsSubcomponentImpl implements UpcomingDetailsSubcomponent {
+    public static final class UpcomingDetailsSubcomponentImpl implements PaymentMapperComponent {
 
         public Provider<PaymentDetailsView> viewProvider;
 
@@ -1815,7 +1815,7 @@ public final class PaymentComponent {
         public final PaymentComponentImpl paymentComponentImpl;
 
         public UpcomingDetailsSubcomponentImpl(PaymentComponentImpl paymentComponentImpl,
-                                               UpcomingPaymentDetailsModule upcomingPaymentDetailsModule) {
+                                               MapperModule8 upcomingPaymentDetailsModule) {
             this.paymentComponentImpl = paymentComponentImpl;
             initialize(upcomingPaymentDetailsModule);
         }
@@ -1824,7 +1824,7 @@ public final class PaymentComponent {
          * The signing launcher is cached before the interactor that takes it. Moving it below the
          * interactor factory would pass null into that factory.
          */
-        public final void initialize(UpcomingPaymentDetailsModule upcomingPaymentDetailsModule) {
+        public final void initialize(MapperModule8 upcomingPaymentDetailsModule) {
             this.viewProvider = DoubleCheck.provider(UpcomingPaymentDetailsModule_ProvideViewFactory.create(upcomingPaymentDetailsModule));
             // The router also takes the clock and logger adapters, which ask the screen
             // dependencies again on each get().
@@ -1888,7 +1888,7 @@ public final class PaymentComponent {
      * Graph for unaccepted payment details. Its interactor uses the session store and the two
      * confirmers instead of the upcoming payment sources. It needs no signing launcher.
      */
-    public static final class UnacceptedDetailsSubcomponentImpl implements UnacceptedDetailsSubcomponent {
+    public static final class UnacceptedDetailsSubcomponentImpl implements EventHandler5 {
 
         public Provider<PaymentDetailsView> viewProvider;
 
@@ -1942,8 +1942,8 @@ public final class PaymentComponent {
                     DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvidePresenterFactory.create(unacceptedPaymentDetailsModule, this.presenterImplProvider));
         }
 
-        public final UnacceptedPaymentDetailsFragment injectUnacceptedPaymentDetailsFragment(
-                UnacceptedPaymentDetailsFragment unacceptedPaymentDetailsFragment) {
+        public final HandlerEvent injectUnacceptedPaymentDetailsFragment(
+                HandlerEvent unacceptedPaymentDetailsFragment) {
             PaymentDetailsFragment_MembersInjector.injectPresenter(unacceptedPaymentDetailsFragment,
                     this.presenterProvider.get());
             PaymentFragment_MembersInjector.injectStringResolver(unacceptedPaymentDetailsFragment,
@@ -1952,7 +1952,7 @@ public final class PaymentComponent {
         }
 
         @Override
-        public void inject(UnacceptedPaymentDetailsFragment unacceptedPaymentDetailsFragment) {
+        public void handle(HandlerEvent unacceptedPaymentDetailsFragment) {
             injectUnacceptedPaymentDetailsFragment(unacceptedPaymentDetailsFragment);
         }
     }

@@ -39,7 +39,7 @@ interface PaymentDetailsComponent {
 
     fun paymentMapperComponent(screensModule: MapperModule8): PaymentMapperComponent
 
-    fun repositoryComponent(screensModule: RepositoryModule2): CardDetailsListener
+    fun repositoryComponent(screensModule: EditRecipientNameModule): CardDetailsListener
 
     fun monthAndYearPickerComponent(screensModule: MonthAndYearPickerModule): RouterAware3
 }

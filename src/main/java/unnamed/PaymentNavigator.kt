@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
+import fi.daldedor.core.arch.routing.BaseFlowRouter
 
 import javax.inject.Inject
 
@@ -23,7 +24,7 @@ class PaymentNavigator @Inject constructor(
     }
 
     override fun openNewPayment() {
-        baseRouter.startFlowWith(NewPaymentActivity::class)
+        baseRouter.startFlow(NewPaymentActivity::class)
     }
 
     override fun close() {
@@ -34,6 +35,6 @@ class PaymentNavigator @Inject constructor(
      * Finishing reports the finished status to the base router rather than just closing.
      */
     override fun next() {
-        baseRouter.finishFlow(EInvoiceStatus.finished)
+        baseRouter.finishFlow(BaseFlowRouter.Result.OK)
     }
 }

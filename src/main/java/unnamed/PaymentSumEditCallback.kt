@@ -5,6 +5,6 @@ import fi.daldedor.bank.payment.create.sum.edit.EditSumFragment
 /**
  * Receives the edit fragment itself rather than a sum value.
  */
-internal interface PaymentSumEditCallback {
+interface PaymentSumEditCallback {
     fun onSumEdited(sum: EditSumFragment)
 }

@@ -6,7 +6,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  * Fragment view for phone verification that shows the number, reads the code and reports loading
  * and messages.
  */
-interface PhoneVerificationView : RxBaseFragmentView, LoadingView2, AccountSessionProvider {
+interface PhoneVerificationView : RxBaseFragmentView, AccountSessionProvider {
     fun showPhoneNumber(phone: String)
 
     fun observeOtp(): Observable4<String>
@@ -15,7 +15,7 @@ interface PhoneVerificationView : RxBaseFragmentView, LoadingView2, AccountSessi
 
     fun showError(message: String)
 
-    override fun hideLoading()
+    fun hideLoading()
 
     fun showMessage(message: String)
 

@@ -25,7 +25,7 @@ class PortfolioItemsMapper @Inject constructor(
                     listOf(InsufficientPermissionsError())
                 )
             }
-            is DataStatus.Success -> PortfolioListViewData(
+            is DataStatus.Data -> PortfolioListViewData(
                 items = toItems(portfoliosDS.data)
             )
         }

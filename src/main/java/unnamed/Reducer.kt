@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Converter7 fixed to AccountOverviewResponse and ViewEvent.
+ * Converter7 fixed to AccountOverviewResponse and UnauthorizedPayments.
  */
-interface Reducer : Converter7<AccountOverviewResponse, ViewEvent>
+interface Reducer : Converter7<AccountOverviewResponse, UnauthorizedPayments>

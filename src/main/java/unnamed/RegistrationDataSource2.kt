@@ -22,13 +22,13 @@ interface RegistrationDataSource2 {
      * @see DataStatus
      * @see Observable4
      */
-    fun observeRegistrationConditions(): Observable4<DataStatus<RegistrationCondition>>
+    fun checkRegistrationCondition(): Observable4<DataStatus<RegistrationCondition>>
 
     /**
-     * Load status observable for the registration settings.
+     * Load status observable for the prefetch of the user's KYC status.
      *
      * @see DataStatus
      * @see Observable4
      */
-    fun observeSettings(): Observable4<DataStatus<RegistrationSettings>>
+    fun prefetchKycStatus(): Observable4<DataStatus<Unit>>
 }

@@ -17,4 +17,26 @@ object RegistrationMatomoEvents {
     fun notCoopMember() = "RegistrationNotCoopMemberJoin"
 
     fun thankYouNextClicked() = "RegistrationDoneNext"
+
+    fun entry() = MatomoEvent(category = "RegistrationIdentActivateValidatePhoneNumber", action = "Next")
+
+    fun exit(screen: String) = MatomoEvent(category = screen, action = "Back")
+
+    fun backClicked(screen: String) = "${screen}Back"
+
+    fun nextClicked() = "RegistrationInputPasswordNext"
+
+    fun current() = "RegistrationInsertOTCNext"
+
+    fun of(screen: String) = "${screen}Interrupt"
+
+    fun viewEvent() = MatomoEvent(category = "RegistrationIdentActivateFingerprint", action = "Enable")
+
+    fun actionEvent() = MatomoEvent(category = "RegistrationIdentActivateFingerprint", action = "Skip")
+
+    fun continueButtonClick() = MatomoEvent(category = "RegistrationNorthwindActivationDenied", action = "Continue")
+
+    fun interruptLinkClick() = MatomoEvent(category = "RegistrationNorthwindActivationDenied", action = "Interrupt")
+
+    fun closeClicked(screen: String) = "${screen}Close"
 }

@@ -28,4 +28,32 @@ object RegistrationSnowplowEvents {
     fun authProviderSelected() = SnowplowEvent("RegistrationSelectCredentials", "SelectProvider", registry = AppIntro)
 
     fun thankYouNextPressed() = SnowplowEvent("RegistrationDone", "Next", registry = AppIntro)
+
+    fun defaults() = AppIntro
+
+    fun screenName() = AppIntro
+
+    fun entry() = SnowplowEvent("RegistrationIdentActivateValidatePhoneNumber", "Next", registry = AppIntro)
+
+    fun exit(screen: String) = SnowplowEvent(screen, "Back", registry = AppIntro)
+
+    fun backClicked(screen: String) = SnowplowEvent(screen, "Back", registry = AppIntro)
+
+    fun nextClicked() = SnowplowEvent("RegistrationInputPassword", "Next", registry = AppIntro)
+
+    fun defaultEvent() = SnowplowEvent("RegistrationInsertOTC", "Next", registry = AppIntro)
+
+    fun customEvent(screen: String) = SnowplowEvent(screen, "Interrupt", registry = AppIntro)
+
+    fun viewEvent() = SnowplowEvent("RegistrationIdentActivateFingerprint", "Enable", registry = AppIntro)
+
+    fun actionEvent() = SnowplowEvent("RegistrationIdentActivateFingerprint", "Skip", registry = AppIntro)
+
+    fun continueButtonClick() = SnowplowEvent("RegistrationNorthwindActivationDenied", "Continue", registry = AppIntro)
+
+    fun interruptLinkClick() = SnowplowEvent("RegistrationNorthwindActivationDenied", "Interrupt", registry = AppIntro)
+
+    fun closeClicked(screen: String) = SnowplowEvent(screen, "Close", registry = AppIntro)
+
+    fun screenEvent(screen: String) = SnowplowEvent(screen, "Back", registry = AppIntro)
 }

@@ -4,5 +4,5 @@ interface ReportsRepository {
     /**
      * The flag decides whether the previous month is included in the fetch.
      */
-    fun fetchMonthlyReports(withPreviousMonth: Boolean): Observable4<DataStatus<ChangeValue<MonthlyReport>>>
+    fun fetchMonthlyReports(withPreviousMonth: Boolean): Observable4<DataStatus<ChangeValue<BonusLatestInfo>>>
 }

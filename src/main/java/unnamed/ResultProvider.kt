@@ -4,5 +4,5 @@ interface ResultProvider {
     /**
      * Returns the result data this provider holds.
      */
-    fun getResult(): ResultData
+    fun getResult(): BonusLatestInfoCache
 }

@@ -12,7 +12,7 @@ internal interface ScreenComponent {
     fun plusEditReferenceNumber(module: EditReferenceNumberModule): ListenerUpdate
     fun plusReceiverAddress(module: ReceiverAddressModule): ReceiverAddressFragmentListener
     fun plusIbanSelection(module: IbanSelectionModule): IbanSelectionComponent
-    fun plusEditPayerAccount(module: EditPayerAccountModule): EditPayerAccountComponent
+    fun plusEditPayerAccount(module: EditPayerAccountModule): PaymentAccountEditListener
     fun plusEditReferenceMessage(module: EditReferenceMessageModule): ViewInjector
     fun plusVirtualBarcode(module: VirtualBarcodeModule): BarcodeView
     fun plusMonthAndYearPicker(module: MonthAndYearPickerModule): RouterAware3
@@ -29,9 +29,9 @@ internal interface ScreenComponent {
     fun plusParentIbanTemplates(module: IbanTemplatesModule): ParentIbanTemplatesComponent
     fun plusFillDueDate(module: FillDueDateModule): ActionListener5
     fun plusBarcodeRead(module: BarcodeReadModule): BarcodeReadInjector
-    fun plusSumEdit(module: SumEditModule): SumEditInjector
+    fun plusSumEdit(module: EditSumModule): SumEditInjector
     fun plusFillSum(module: FillSumModule): ScreenFragmentInjector
-    fun plusRecurrence(module: RecurrenceModule): RecurrenceFragmentInjector
+    fun plusRecurrence(module: RecurrenceModule): RecurrenceComponent
     fun plusFillRecipientName(module: FillRecipientNameModule): ListenerRegistry3
     fun plusReferenceMessageNumber(module: ReferenceMessageNumberModule): ReferenceMessageNumberComponent
 }

@@ -6,7 +6,7 @@ import dagger.Provides
 /**
  * Binds PayeeCountryPresenter as CountryNameResolver and supplies the given view.
  */
-@Module internal class ScreenModule7(private val view: ExceptionMarker) {
+@Module class ScreenModule7(private val view: ExceptionMarker) {
   @Provides
   fun providePresenter(presenter: PayeeCountryPresenter): CountryNameResolver = presenter
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The current backend session: its id and when it expires. Implemented by DigiliRepositoryInput.
  */
-interface ScreenView3 {
+interface ScreenView3 : ValueHolder9 {
     fun isEnabled(): Boolean
     fun key(): String
     fun onItemSelected(id: Long)

@@ -44,7 +44,7 @@ class ScrollToViewHelper(
     fun scrollIntoView(childView: View) {
         // Visibility can only be judged after layout, so an unlaid or pending view defers to the
         // next layout pass.
-        if (childView.isViewLaidOut() && !childView.isLayoutRequested) {
+        if (childView.isLaidOut && !childView.isLayoutRequested) {
             if (!options.onlyScrollIfViewNotDisplayed ||
                 !childView.isFullyVisible()
             ) {

@@ -12,5 +12,5 @@ public interface ServerFetcher {
     public fun fetchFromServer(
         serverUrl: String,
         headers: Map<String, String>
-    ): Observable<DataStatus<ServerResponse>>
+    ): Observable4<DataStatus<SDashboard>>
 }

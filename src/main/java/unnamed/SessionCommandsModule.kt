@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as Repository3
 import fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
 import fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl
 import fi.daldedor.data.command.session.KeepAliveCommandImpl
@@ -24,7 +23,7 @@ class SessionCommandsModule {
     fun provideSessionSecondStepCommand(command: SessionSecondStepCommandImpl): AuthenticationChallengeApi = command
 
     @Singleton
-    fun provideKeepAliveCommand(command: KeepAliveCommandImpl): Repository3 = command
+    fun provideKeepAliveCommand(command: KeepAliveCommandImpl): KeepAliveCommand = command
 
     /**
      * Unlike the others, the remaining-time command keeps its own interface type.

@@ -1,10 +1,6 @@
 package unnamed
 
-import io.reactivex.Observable
-
 /**
- * Implemented by SessionFirstStepCommandImpl.
+ * The first session step as SessionFirstStepCommandImpl names it: the given TokenRequester2.
  */
-interface SessionFirstStepCommand {
-    fun fetchRequestInfo(requestToken: String, requestInfo: String): Observable<AuthenticationChallenge>
-}
+typealias SessionFirstStepCommand = TokenRequester2

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.investments.entity.fund.Fund
 import javax.inject.Singleton
 
-class SessionModule {
+class CacheConfig {
 
     /**
      * Single funds use the short ten-minute lifetime and the cached-data strategy.

@@ -26,11 +26,11 @@ interface SettingsItem : ListItem {
     companion object Defaults {
 
         /**
-         * The three labels all come from the same defaultLabel call.
+         * The three labels all start as the empty string.
          */
-        val primaryLabel = String.defaultLabel()
-        val secondaryLabel = String.defaultLabel()
-        val tertiaryLabel = String.defaultLabel()
+        val primaryLabel = String.emptyString()
+        val secondaryLabel = String.emptyString()
+        val tertiaryLabel = String.emptyString()
         val defaultStyle = Style.DARK
 
     }

@@ -38,7 +38,7 @@ class SettingsNavigator @Inject constructor(
         router.startFlow(
             LogoutActivity::class,
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK,
-            LogoutActivity.createExtras(LogoutScreenType.Logout),
+            LogoutActivity.createArguments(LogoutScreenType.Logout),
         )
     }
 
@@ -47,8 +47,8 @@ class SettingsNavigator @Inject constructor(
         // number.
         kycDigiPlatformLauncher.launchRequestForResult(
             router = router,
-            digiPlatformRequestType = DigiPlatformRequestType.KYC_APPLICATION,
-            params = mapOf("KYC_FLOW_VOLUNTARY" to "true"),
+            requestType = DigiPlatformRequestType.KYC_APPLICATION,
+            args = mapOf("KYC_FLOW_VOLUNTARY" to "true"),
             requestCode = 108,
         )
     }
@@ -64,7 +64,7 @@ class SettingsNavigator @Inject constructor(
     override fun openUserInfo() {
         // Routes are keyed by the enum constant's toString(), so renaming a constant changes the
         // key.
-        router.forward(routeKey = MainPageScreensType.USER_INFO.toString(), null)
+        router.forward(tag = MainPageScreensType.USER_INFO.toString(), null)
     }
 
     override fun goBack() {
@@ -76,7 +76,7 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openAnalyticsSettings() {
-        router.forward(routeKey = MainPageScreensType.SETTINGS_ANALYTICS.toString(), null)
+        router.forward(tag = MainPageScreensType.SETTINGS_ANALYTICS.toString(), null)
     }
 
     override fun openReceiptSettings() {
@@ -88,7 +88,7 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openPushNotificationSettings() {
-        router.forward(routeKey = MainPageScreensType.SETTINGS_PUSH_NOTIFICATIONS.toString(), null)
+        router.forward(tag = MainPageScreensType.SETTINGS_PUSH_NOTIFICATIONS.toString(), null)
     }
 
     override fun openNotificationsActivation() {
@@ -98,7 +98,7 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun startUnregisterFlow() {
-        unregisterFlowLauncher.attachRouter(router = router)
+        unregisterFlowLauncher.attachRouter(baseFlowRouter = router)
     }
 
     override fun openLicences(title: String, link: String) {
@@ -106,7 +106,7 @@ class SettingsNavigator @Inject constructor(
         analyticsMatomo.fireScreenView("MeSectionLicences")
         analyticsSnowplow.trackView("Licences", defaultRegistryContexts())
         // With failOrLoadIfPdf set to true, PDF links get their own handling.
-        documentFlowLauncher.navigate(router, title, link, failOrLoadIfPdf = true)
+        documentFlowLauncher.navigate(router, title, link, true)
     }
 
     override fun openLanguageSettings() {
@@ -114,6 +114,6 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openEncapSettings() {
-        router.forward(routeKey = MainPageScreensType.SETTINGS_ENCAP.toString(), null)
+        router.forward(tag = MainPageScreensType.SETTINGS_ENCAP.toString(), null)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * View that emits share events and shows messages.
  */
-internal interface ShareView : StringSource {
+interface ShareView : StringSource {
     fun shareEvents(): Observable4<Unit>
     fun showMessage(message: String)
 }

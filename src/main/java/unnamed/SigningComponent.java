@@ -38,7 +38,7 @@ public final class SigningComponent {
         public final AnalyticsProvider analyticsProvider;
         public final StringResolver stringResolver;
         public final ErrorBusProvider errorBusProvider;
-        public final PingServerUseCase pingServerUseCase;
+        public final TaskSource2 pingServerUseCase;
         public final IdentificationCommand identificationCommand;
         public final SigningServiceModule signingServiceModule;
         public final FingerprintSource fingerprintSource;
@@ -47,7 +47,7 @@ public final class SigningComponent {
         public final ErrorBusReporter errorBusReporter;
         public final ConfigSource2 configSource;
 
-        public SigningComponentImpl(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, PingServerUseCase pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
+        public SigningComponentImpl(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, TaskSource2 pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
             this.factoryModule = factoryModule;
             this.analyticsProvider = analyticsProvider;
             this.stringResolver = stringResolver;
@@ -83,7 +83,7 @@ public final class SigningComponent {
         }
 
         @Override
-        public PingServerUseCase getPingServerUseCase() {
+        public TaskSource2 getPingServerUseCase() {
             return this.pingServerUseCase;
         }
 
@@ -99,7 +99,7 @@ public final class SigningComponent {
          * For example, remoteSigningProvider needs the activation, identification and tracker
          * providers to exist first.
          */
-        public final void initialize(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, PingServerUseCase pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
+        public final void initialize(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, TaskSource2 pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
             this.activationRepositoryProvider = new ActivationRepositoryProvider(fingerprintSource);
             this.identificationCommandProvider = dagger.internal.InstanceFactory.create(identificationCommand);
             TrackerProvider trackerProvider = new TrackerProvider(analyticsProvider);
@@ -256,7 +256,7 @@ public final class SigningComponent {
         public AnalyticsProvider analyticsProvider;
         public StringResolver stringResolver;
         public ErrorBusProvider errorBusProvider;
-        public PingServerUseCase pingServerUseCase;
+        public TaskSource2 pingServerUseCase;
         public ConfigSource2 configSource;
         public FingerprintSource fingerprintSource;
         public SessionModule4 sessionModule;
@@ -304,7 +304,7 @@ public final class SigningComponent {
         }
 
         @Override
-        public Builder setPingServerUseCase(PingServerUseCase pingServerUseCase) {
+        public Builder setPingServerUseCase(TaskSource2 pingServerUseCase) {
             this.pingServerUseCase = Preconditions2.checkNotNull(pingServerUseCase);
             return this;
         }
@@ -332,7 +332,7 @@ public final class SigningComponent {
             Preconditions2.checkBuilderRequirement(this.analyticsProvider, AnalyticsProvider.class);
             Preconditions2.checkBuilderRequirement(this.stringResolver, StringResolver.class);
             Preconditions2.checkBuilderRequirement(this.errorBusProvider, ErrorBusProvider.class);
-            Preconditions2.checkBuilderRequirement(this.pingServerUseCase, PingServerUseCase.class);
+            Preconditions2.checkBuilderRequirement(this.pingServerUseCase, TaskSource2.class);
             Preconditions2.checkBuilderRequirement(this.configSource, ConfigSource2.class);
             Preconditions2.checkBuilderRequirement(this.fingerprintSource, FingerprintSource.class);
             Preconditions2.checkBuilderRequirement(this.sessionModule, SessionModule4.class);

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.disposables.CompositeDisposable
+
 /**
  * Tracks the subscription state. Activate and deactivate report their status asynchronously.
  */
@@ -21,8 +23,8 @@ interface SubscriptionController {
     var lastUpdateTime: Long
 
     /**
-     * Passing null removes the current listener.
+     * Refreshes the mobile bonus; the subscriptions are added to updateDisposable, which the caller disposes.
      */
-    fun setStateListener(listener: SubscriptionStateListener?)
+    fun updateMobileBonus(updateDisposable: CompositeDisposable)
 
 }

@@ -7,7 +7,16 @@ package unnamed
 sealed class ToolbarHolder {
     class DeepLink(val code: String) : ToolbarHolder()
     open class Pending : ToolbarHolder()
-    object Empty : ToolbarHolder()
+    class PendingLogin : Pending()
+    class PendingSigning : Pending()
+    /** No pending request; [code] is the code a screen was opened with, if any. */
+    open class Idle(val code: String? = null) : ToolbarHolder() {
+        companion object {
+            fun none(): ToolbarHolder = Empty
+            fun of(code: String): ToolbarHolder = Idle(code)
+        }
+    }
+    object Empty : Idle()
 
     companion object {
         fun none(): ToolbarHolder = Empty

@@ -3,4 +3,8 @@ package unnamed
 /**
  * The unconfirmed payments shown on the home screen.
  */
-class UnauthorizedPayments
+class UnauthorizedPayments {
+    companion object {
+        fun getEmpty() = UnauthorizedPayments()
+    }
+}

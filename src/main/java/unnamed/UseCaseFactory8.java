@@ -7,22 +7,22 @@ import javax.inject.Provider;
  * from a constructor here.
  */
 public final class UseCaseFactory8 implements Factory<AuthRepository> {
-  public final EncapReactivationComponent module;
+  public final EncapReactivationModule module;
 
   public final Provider<MessagesFlowRouter> contextProvider;
 
-  public UseCaseFactory8(EncapReactivationComponent module,
+  public UseCaseFactory8(EncapReactivationModule module,
       Provider<MessagesFlowRouter> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static UseCaseFactory8 create(EncapReactivationComponent module,
+  public static UseCaseFactory8 create(EncapReactivationModule module,
       Provider<MessagesFlowRouter> contextProvider) {
     return new UseCaseFactory8(module, contextProvider);
   }
 
-  public static AuthRepository provideUseCase(EncapReactivationComponent module,
+  public static AuthRepository provideUseCase(EncapReactivationModule module,
       MessagesFlowRouter context) {
     // A null from createPresenter fails here, so consumers never receive a null AuthRepository.
     return Preconditions2.checkNotNullFromProvides(module.createPresenter(context));

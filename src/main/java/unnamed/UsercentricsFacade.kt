@@ -5,6 +5,7 @@ import android.content.Context
 import com.usercentrics.sdk.UsercentricsInternal
 import com.usercentrics.sdk.UsercentricsOptions
 import com.usercentrics.sdk.UsercentricsReadyStatus
+import com.usercentrics.sdk.UsercentricsSDK
 import com.usercentrics.sdk.errors.UsercentricsError
 
 object UsercentricsFacade {
@@ -29,15 +30,14 @@ object UsercentricsFacade {
         )
     }
 
+    // The shared SDK instance, so read this only after initialize has been run.
     @JvmStatic
-    fun getSdk(): ConsentManager {
-        // Returns the shared SDK instance, so call this only after initialize has been run.
-        return UsercentricsInternal.a_4.k()
-    }
+    val sdk: UsercentricsSDK
+        get() = UsercentricsInternal.a_4.k()
 
     @JvmStatic
     fun reset() {
-        // Clears SDK state; initialize must run again before getSdk is used.
+        // Clears SDK state; initialize must run again before sdk is read.
         UsercentricsInternal.a_4.s()
     }
 }

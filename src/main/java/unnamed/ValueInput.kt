@@ -11,5 +11,5 @@ interface ValueInput : RxBaseFragmentView, BaseScreenView4, LoadingView2 {
     fun getValue(): String
     fun setValue(value: String)
 
-    fun getValidationResult(): ValidationResult
+    val validationResult: CommonButtonView
 }

@@ -30,7 +30,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             .also {
                 // The built intent is launched through a task stack that also carries the login
                 // screen extras.
-                LaunchIntentHelper.buildTaskStack(context, it, LoginActivity.extras)
+                LaunchIntentHelper.startMainOrLogin(context, it, loginExtras = LoginActivity.createNotificationExtras())
             }
     }
 }

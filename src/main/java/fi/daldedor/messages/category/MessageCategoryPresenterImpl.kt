@@ -70,7 +70,7 @@ class MessageCategoryPresenterImpl @Inject constructor(
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> view.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             view.hideLoading()
                             view.showItems(it.data)
                         }

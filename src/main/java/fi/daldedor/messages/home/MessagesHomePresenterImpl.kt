@@ -104,7 +104,7 @@ class MessagesHomePresenterImpl @Inject constructor(
                     is DataStatus.Loading -> {
                         view.showLoading()
                     }
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         // Progress is hidden on both success and error, so the loader from the
                         // Loading status never stays visible.
                         view.hideProgress()
@@ -299,7 +299,7 @@ class MessagesHomePresenterImpl @Inject constructor(
                     when (it) {
                         is DataStatus.Loading ->
                             view.showLoadingIndicator()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // The error view is cleared before routing, so returning to this
                             // screen does not show a stale error.
                             view.hideError()

@@ -138,7 +138,7 @@ class MessageThreadPresenterImpl @Inject constructor(
                         onNext = {
                             when (it) {
                                 is DataStatus.Loading -> onLoading()
-                                is DataStatus.Success -> onMessageThreadLoaded(it.data)
+                                is DataStatus.Data -> onMessageThreadLoaded(it.data)
                             }
                         }
                 )
@@ -186,7 +186,7 @@ class MessageThreadPresenterImpl @Inject constructor(
                         onNext = {
                             when (it) {
                                 is DataStatus.Loading -> commonToolBarPresenter.clearTitle()
-                                is DataStatus.Success -> {
+                                is DataStatus.Data -> {
                                     analytics.fireEvent(event = MessageAnalyticsEvents.messageDetailsReplySendEvent())
                                     view.showReplySent()
                                     // The screen closes only after the send succeeds; on error it

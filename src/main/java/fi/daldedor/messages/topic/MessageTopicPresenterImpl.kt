@@ -72,7 +72,7 @@ class MessageTopicPresenterImpl @Inject constructor(
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> view.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             view.hideLoading()
                             view.showItems(it.data)
                         }

@@ -20,6 +20,8 @@ fun joinSokBankAndYrp() = (
     ) + AnalyticsSnowplowRegistry.yrp
 ).joinValues()
 
+fun defaultRegistryContexts() = joinSokBankAndYrp()
+
 fun joinSokAndYrp() = AnalyticsSnowplowRegistry.sok
     .registriesOf(AnalyticsSnowplowRegistry.yrp)
     .joinValues()

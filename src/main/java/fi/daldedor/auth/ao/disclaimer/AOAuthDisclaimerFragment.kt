@@ -79,7 +79,7 @@ public class AOAuthDisclaimerFragment : RxBaseFragment() {
 
     // repeatOnLifecycle cancels collection when the view drops below STARTED and starts a fresh
     // collection when it is started again.
-    val loading = vm.loading
+    val loading = vm.loadingFlow
     val owner = viewLifecycleOwner
     owner.lifecycleScope.launch {
       owner.repeatOnLifecycle(Lifecycle.State.STARTED) {

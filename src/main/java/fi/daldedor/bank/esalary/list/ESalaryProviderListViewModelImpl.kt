@@ -146,7 +146,7 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
 
                         }
 
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             view.showMessage(dataStatus.data)
                         }
                     }

@@ -20,11 +20,10 @@ import unnamed.ConsentData
 import unnamed.FrameLogger
 import unnamed.LocaleController
 import unnamed.Observable4
-import unnamed.Observable5
+import io.reactivex.ObservableEmitter as Observable5
 import io.reactivex.SingleEmitter
 import unnamed.UsercentricsFacade
 import unnamed.UsercentricsUtil
-import unnamed.format
 import unnamed.injectWeak
 
 /**
@@ -147,10 +146,10 @@ public class UsercentricsUtilImpl @Inject constructor(
         // Tracking is deferred until the SDK is ready. Failures are logged and never rethrown to
         // the caller.
         UsercentricsFacade.fetchReadyStatus(
-            onComplete = {
+            onSuccess = {
                 UsercentricsFacade.sdk.track(event)
             },
-            onError = {
+            onFailure = {
                 AppLogger.e("Usercentrics error tracking event: $it")
                 reportError(it)
             }
@@ -195,10 +194,10 @@ public class UsercentricsUtilImpl @Inject constructor(
         // The language change is started but not awaited. The status is emitted without waiting
         // for it, and its failure is only reported.
         UsercentricsFacade.fetchReadyStatus(
-            onComplete = { status ->
+            onSuccess = { status ->
                 // Applies the current language to the SDK before reporting the status.
                 UsercentricsFacade.sdk.changeLanguage(
-                    localeService.languageTag,
+                    localeService.getLanguageTag(),
                     onSuccess = {},
                     onFailure = { e ->
                         reportError(e)
@@ -214,7 +213,7 @@ public class UsercentricsUtilImpl @Inject constructor(
 
                 emitterWK?.onComplete()
             },
-            onError = { error ->
+            onFailure = { error ->
                 AppLogger.e("Error fetching status from Usercentrics: $error")
                 reportError(error)
 
@@ -230,11 +229,11 @@ public class UsercentricsUtilImpl @Inject constructor(
         val emitterWK by emitter.injectWeak()
         // Consent is recorded as explicit, marking it as given through a user action.
         UsercentricsFacade.fetchReadyStatus(
-            onComplete = {
+            onSuccess = {
                 UsercentricsFacade.sdk.acceptAll(UsercentricsConsentType.EXPLICIT)
                 emitterWK?.onComplete()
             },
-            onError = { exception ->
+            onFailure = { exception ->
                 AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
@@ -249,7 +248,7 @@ public class UsercentricsUtilImpl @Inject constructor(
         // Decisions are built only once the SDK reports ready, because getCmpData and
         // saveDecisions read SDK state.
         UsercentricsFacade.fetchReadyStatus(
-            onComplete = {
+            onSuccess = {
                 val mandatoryConsents = UsercentricsFacade
                     .sdk
                     .getCmpData()
@@ -275,7 +274,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 )
                 emitterWK?.onComplete()
             },
-            onError = { exception ->
+            onFailure = { exception ->
                 AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
@@ -288,22 +287,22 @@ public class UsercentricsUtilImpl @Inject constructor(
     ) {
         val emitterWK by emitter.injectWeak()
         UsercentricsFacade.fetchReadyStatus(
-            onComplete = {
+            onSuccess = {
                 val aggregatedUserConsents = UsercentricsFacade.sdk.getCmpData()
                 val settings = aggregatedUserConsents.settings
                 val categories = aggregatedUserConsents.categories.mapNotNull { category ->
-                    val toCategorySlug = CategorySlug.fromString(category.a())
+                    val toCategorySlug = CategorySlug.fromType(category.a())
                     when (toCategorySlug) {
                         CategorySlug.ESSENTIAL -> {
                             // Essential categories always show their switch as on, whatever the
                             // stored consents say; other known slugs read their state from the
                             // service consents.
                             Category2(
-                                categorySlug = category.c(),
+                                label = category.c(),
                                 description = category.b(),
-                                lock = category.d(),
-                                isSwitchEnabled = true,
-                                essential = toCategorySlug
+                                isMandatory = category.d(),
+                                isSelected = true,
+                                categorySlug = toCategorySlug
                             )
                         }
                         else -> null
@@ -311,31 +310,31 @@ public class UsercentricsUtilImpl @Inject constructor(
                         // A category whose slug CategorySlug.fromString does not recognize yields
                         // null here and is dropped from the list.
                         Category2(
-                            categorySlug = category.c(),
+                            label = category.c(),
                             description = category.b(),
-                            lock = category.d(),
-                            isSwitchEnabled = isCategoryConsentEnabled(it),
-                            essential = toCategorySlug
+                            isMandatory = category.d(),
+                            isSelected = isCategoryConsentEnabled(it),
+                            categorySlug = toCategorySlug
                         )
                     }
                 }
                 emitterWK?.onSuccess(
                     ConsentData(
-                        primaryColor = settings.o().V(),
-                        description = settings.o().format().toString(),
+                        header = settings.o().V(),
+                        desc = settings.o().format().toString(),
                         categories = categories,
-                        consentButtonText = settings.o().b(),
-                        acceptAllButtonText = settings.o().d(),
-                        acceptEssentialButtonText = settings.o().f(),
-                        consentDontSell = settings.k().orEmpty(),
-                        logoBase64 = settings.o().z(),
-                        fontFamily = settings.m().orEmpty(),
-                        customerTos = settings.o().Q(),
-                        poweredByUsercentricsText = settings.r().orEmpty()
+                        acceptAllText = settings.o().b(),
+                        acceptMandatoryText = settings.o().d(),
+                        saveSettingText = settings.o().f(),
+                        linksListTitle = settings.k().orEmpty(),
+                        legalNoticeLinkText = settings.o().z(),
+                        legalNoticeUrl = settings.m().orEmpty(),
+                        privacyPolicyLinkText = settings.o().Q(),
+                        privacyPolicyUrl = settings.r().orEmpty()
                     )
                 )
             },
-            onError = { exception ->
+            onFailure = { exception ->
                 AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
@@ -351,10 +350,10 @@ public class UsercentricsUtilImpl @Inject constructor(
         // Errors resolve to false, so callers treat the category as disabled when the SDK cannot
         // be read.
         UsercentricsFacade.fetchReadyStatus(
-            onComplete = {
+            onSuccess = {
                 emitterWK?.onSuccess(isCategoryConsentEnabled(categorySlug = categorySlug))
             },
-            onError = { exception ->
+            onFailure = { exception ->
                 AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onSuccess(false)
@@ -369,12 +368,12 @@ public class UsercentricsUtilImpl @Inject constructor(
         // The reset waits for the ready status so it does not run against an SDK that is still
         // initializing.
         UsercentricsFacade.fetchReadyStatus(
-            onComplete = {
+            onSuccess = {
                 UsercentricsFacade.reset()
                 initialize()
                 emitterWK?.onComplete()
             },
-            onError = { exception ->
+            onFailure = { exception ->
                 AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
@@ -388,7 +387,7 @@ public class UsercentricsUtilImpl @Inject constructor(
     ) {
         val emitterWK by emitter.injectWeak()
         UsercentricsFacade.fetchReadyStatus(
-            onComplete = {
+            onSuccess = {
                 val userDecisions = UsercentricsFacade
                     .sdk
                     .getCmpData()
@@ -420,7 +419,7 @@ public class UsercentricsUtilImpl @Inject constructor(
                 )
                 emitterWK?.onComplete()
             },
-            onError = { exception ->
+            onFailure = { exception ->
                 AppLogger.e("Usercentrics error: $exception")
                 reportError(exception)
                 emitterWK?.onError(exception)
@@ -439,7 +438,7 @@ public class UsercentricsUtilImpl @Inject constructor(
      * A null category yields null, so such services never match a slug.
      */
     private fun String?.toCategorySlug(): CategorySlug? {
-        return this?.let { CategorySlug.fromString(it) }
+        return this?.let { CategorySlug.fromType(it) }
     }
 
     private fun isServiceConsentEnabled(serviceTemplateId: String?): Boolean {
@@ -469,11 +468,11 @@ public class UsercentricsUtilImpl @Inject constructor(
         // AppLogger at the call sites.
         clientLogService?.log(
             level = LogLevel.ERROR,
-            viewName = "Error in ${e.stackTrace[0].className}," +
+            subject = "Error in ${e.stackTrace[0].className}," +
                     " function: ${e.stackTrace[0].methodName}," +
                     " line: ${e.stackTrace[0].lineNumber}",
-            message = e.message.orEmpty(),
-            clientLogSubType = "Usercentrics"
+            predicate = e.message.orEmpty(),
+            payload = "Usercentrics"
         )
     }
 }

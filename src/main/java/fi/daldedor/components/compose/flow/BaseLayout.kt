@@ -25,7 +25,7 @@ import fi.daldedor.components.R as CommonR
 import fi.daldedor.components.compose.HorizontalShadow
 import fi.daldedor.components.compose.accessibility.supportKeyboardVerticalScroll
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 
 import unnamed.ButtonColor
 import unnamed.ButtonContentColor
@@ -50,29 +50,29 @@ fun BaseLayout(
     bottomButtonText: String = stringResource(CommonR.string.common_continue),
     bottomButtonProgressPercent: Float = 0f,
     bottomButtonLoading: Boolean = false,
-    bottomButtonOnClick: () -> Unit = { viewModel.onPause() },
-    leftButtonCallBack: () -> Unit = { viewModel.onDestroy() },
+    bottomButtonOnClick: () -> Unit = { viewModel.continuePressed() },
+    leftButtonCallBack: () -> Unit = { viewModel.backPressed() },
     enableScroll: Boolean = true,
     innerScrollState: ScrollState? = null,
     showBottomButtonShadow: Boolean = true,
     toolbar: @Composable BoxScope.() -> Unit = {
-        toolbar(
+        Toolbar(
             title = toolbarTitle,
-            onLeftClick = leftButtonCallBack,
-            rightText = rightButtonText,
+            leftButtonCallback = leftButtonCallBack,
+            rightButtonText = rightButtonText,
             showDivider = showToolbarDivider,
             // The right button is only shown when interrupting is allowed
-            onRightClick = if (showInterruptButton) ({ viewModel.onResume() }) else null
+            rightButtonCallback = if (showInterruptButton) ({ viewModel.interruptPressed() }) else null
         )
     },
     additionalBottomButtons: @Composable ColumnScope.() -> Unit = { },
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    // Runs viewModel.onStart() when this enters composition and viewModel.onCreate() when it
+    // Runs viewModel.onStart() when this enters composition and viewModel.onStop() when it
     // leaves or viewModel changes; keying on viewModel restarts the pair for a new instance.
     DisposableEffect(viewModel) {
         viewModel.onStart()
-        onDispose { viewModel.onCreate() }
+        onDispose { viewModel.onStop() }
     }
 
     // A caller-supplied state lets the keyboard scroll support and the caller drive the same
@@ -162,18 +162,16 @@ fun BaseLayout(
             // Extra buttons appear above the main button and only when it is shown; hiding it
             // hides them too.
             if (showBottomButton) {
-                // Colors are chosen here, so the button itself gets revertButtonColors = false to
-                // avoid swapping them a second time.
+                // Colors are chosen here; the button itself swaps none.
                 val buttonColor = if (!revertBottomButtonColors) ButtonColor else RevertedButtonColor
                 val buttonContentColor = if (!revertBottomButtonColors) ButtonContentColor else RevertedButtonContentColor
                 additionalBottomButtons()
                 RectangularProgressButtonWithLoading(
                     text = bottomButtonText,
                     backgroundColor = buttonColor,
-                    contentColor = buttonContentColor,
+                    textColor = buttonContentColor,
                     progressPercent = bottomButtonProgressPercent,
-                    isLoading = bottomButtonLoading,
-                    revertButtonColors = false,
+                    loading = bottomButtonLoading,
                     onClick = bottomButtonOnClick,
                     enabled = bottomButtonEnabled,
                 )

@@ -47,6 +47,7 @@ import fi.daldedor.components.compose.text.TextWithIcon
 import kotlinx.coroutines.launch
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
+import unnamed.PageHeader
 import unnamed.SelectableExpandableData
 
 /**
@@ -59,7 +60,7 @@ import unnamed.SelectableExpandableData
 @Composable
 fun SelectableExpandableList(
     configData: SelectableExpandableData,
-    onSelected: (SelectableExpandableData.Item?) -> Unit,
+    onSelected: (PageHeader?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Both expanded and selected come from the same equality check, so at most one item matching
@@ -84,7 +85,7 @@ fun SelectableExpandableList(
             titleColor = item.primaryAction,
             descriptionColor = item.tertiaryAction,
             collapseIndicatorColor = item.secondaryAction,
-            warningText = item.warningText,
+            warningText = item.subtitle.ifEmpty { null },
             onSelected = {
                 onSelected(item)
             }
@@ -148,8 +149,8 @@ fun SelectableExpandableListItem(
             .padding(paddingCorners, paddingCorners, 30.dp, paddingCorners)
             .verticalScroll(scrollState)
             .supportKeyboardVerticalScrollAndScrollUpOnce(
-                parentScroll = scrollState,
-                scrollItemIntoView = scrollToItem
+                scrollState = scrollState,
+                scrollTo = scrollToItem
             )
             .focusRequester(focusRequester)
             .onFocusChanged { state ->
@@ -333,13 +334,12 @@ fun SelectedIndicator(
 private fun WarningTextWithIcon(warningText: String) {
     TextWithIcon(
         text = warningText,
-        style = AppThemeAccessor.getTheme().caption,
-        color = ColorPalette.getWarningColor(),
+        textStyle = AppThemeAccessor.getTheme().caption,
+        textColor = ColorPalette.getWarningColor(),
         modifier = Modifier.padding(bottom = 8.dp),
-        icon = R.drawable.icon_alert_sb_small,
-        iconTint = ColorPalette.getWarningColor(),
-        iconSize = 16.dp,
-        iconContentDescription = stringResource(R.string.content_description_warning_sign),
-        useContentDescription = true
+        leftIconRes = R.drawable.icon_alert_sb_small,
+        leftIconTint = ColorPalette.getWarningColor(),
+        leftIconSize = 16.dp,
+        leftIconContentDescription = stringResource(R.string.content_description_warning_sign)
     )
 }

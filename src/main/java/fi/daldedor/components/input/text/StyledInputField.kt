@@ -231,6 +231,22 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
         )
     }
 
+    fun setOnValueChangedListener(listener: (String) -> Unit) = addTextChangeListener(listener)
+
+    fun disableInput() {
+        disableEditText()
+        disableCrossButton()
+    }
+
+    fun enableInput() {
+        enableEditText()
+        enableCrossButton()
+    }
+
+    fun clearError() = hideHelperText()
+
+    fun resetBorder() = updateBorder(binding.backgroundLayout, false, true)
+
     open fun setBackgroundActive() {
         updateBorder(binding.backgroundLayout, true, true)
     }

@@ -16,6 +16,11 @@ abstract class ViewWithBorderImpl : FrameLayout {
 
     /** When false, focus changes leave the border as it is. */
     var shouldShowBorderOnFocusChanges = true
+        @JvmName("putShouldShowBorderOnFocusChanges") set
+
+    fun setShouldShowBorderOnFocusChanges(show: Boolean) {
+        shouldShowBorderOnFocusChanges = show
+    }
 
     /**
      * Shows or hides the border of [background] through its activated state. Unless [force] is

@@ -7,12 +7,13 @@ import android.view.inputmethod.InputMethodManager
 import com.jakewharton.rxrelay2.PublishRelay
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.input.text.AmountInputField
+import fi.daldedor.components.util.binders.AmountBinder.InsetsHelper.bindInsets
+import fi.daldedor.components.util.binders.AmountBinder.InsetsHelper.unbindInsets
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.AmountFormatter2
 import unnamed.bindObservable
-import unnamed.bindSingle
 
 /**
  * Class that handles calculating and binding percentage slider [slider] values with amounts from
@@ -28,8 +29,7 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
 
   private val valueRelay = PublishRelay.create<Double>()
 
-  override val valueStream: Observable<Double>
-    get() = valueRelay.hide()
+  override fun getValueAsObservable(): Observable<Double> = valueRelay.hide()
 
   override var value: Double
     get() = inputField.valueAsDouble
@@ -41,8 +41,8 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
   private val numberFormatter = AmountFormatter2
 
   init {
-    // Listeners are attached on each RESUME and released on PAUSE by bindObservable and
-    // bindSingle, so they never stack across resumes.
+    // Listeners are attached on each RESUME and released on PAUSE by bindObservable, so they
+    // never stack across resumes.
     lifecycle
         .takeUntil { event -> event == FragmentEvent.DESTROY }
         .filter { event ->
@@ -57,13 +57,11 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
   }
 
   open fun onPaused() {
-    InsetsHelper
-        .unbindInsets(
-            this)
+    unbindInsets()
   }
 
   open fun attachBinder() {
-    InsetsHelper.bindInsets(this)
+    bindInsets()
   }
 
 
@@ -108,7 +106,7 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
   private fun bind() {
     // listeners
     minusButton.setOnDebouncedClickAction {
-      val editText = inputField.getEditText()
+      val editText = inputField.editText
       editText.requestFocus()
       editText.setSelection(editText.getText().length)
       showKeyboard(editText.getContext())
@@ -129,7 +127,7 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
     // slider moved
     this.slider.value
         .distinctUntilChanged()
-        .bindSingle(lifecycle, FragmentEvent.PAUSE)
+        .bindObservable(lifecycle, FragmentEvent.PAUSE)
         .subscribeBy { sliderValue ->
           clearEditFocus()
           this.inputField
@@ -143,7 +141,7 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
     this.inputField.textChanges()
         .distinctUntilChanged()
         .doOnNext { labelView.setText(this.numberFormatter.format(it.toString())) }
-        .filter { inputField.getEditText().hasFocus() }
+        .filter { inputField.editText.hasFocus() }
         .bindObservable(lifecycle, FragmentEvent.PAUSE)
         .subscribeBy { changedValue ->
           // set slider value
@@ -156,7 +154,7 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
   }
 
   private fun clearEditFocus() {
-    val editText = this.inputField.getEditText()
+    val editText = this.inputField.editText
     if (editText.hasFocus()) {
       editText.clearFocus()
       hideKeyboard(editText.getContext())
@@ -177,11 +175,11 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
 
   private fun showKeyboard(context: Context) {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.showSoftInput(inputField.getEditText(), InputMethodManager.SHOW_IMPLICIT)
+    imm.showSoftInput(inputField.editText, InputMethodManager.SHOW_IMPLICIT)
   }
 
   private fun hideKeyboard(context: Context) {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.hideSoftInputFromWindow(inputField.getEditText().getWindowToken(), 0)
+    imm.hideSoftInputFromWindow(inputField.editText.getWindowToken(), 0)
   }
 }

@@ -8,12 +8,13 @@ import androidx.core.view.isVisible
 import com.jakewharton.rxrelay2.PublishRelay
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.input.text.AmountInputField
+import fi.daldedor.components.util.binders.AmountBinder.InsetsHelper.bindInsets
+import fi.daldedor.components.util.binders.AmountBinder.InsetsHelper.unbindInsets
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.AmountFormatter
-import unnamed.EventStream
+import unnamed.AmountFormatter2
+import unnamed.Observable4
 import unnamed.bindObservable
-import unnamed.bindSingle
 
 /**
  * Base for binding an amount text field to a slider: editing either side updates the other, and
@@ -25,7 +26,7 @@ abstract class AmountInputFieldToSliderBinderImpl : AmountBinder<Double> {
     abstract val inputField: AmountInputField
 
     private val valueRelay: PublishRelay<Double> = PublishRelay.create()
-    private val formatter: AmountFormatter = AmountFormatter
+    private val formatter: AmountFormatter2 = AmountFormatter2
 
     init {
         // Binds on resume and unbinds on pause until the fragment is destroyed.
@@ -57,7 +58,7 @@ abstract class AmountInputFieldToSliderBinderImpl : AmountBinder<Double> {
 
         inputField
                 .focusChanges()
-                .bindObservable<Boolean>(lifecycle, FragmentEvent.PAUSE).subscribeBy {
+                .bindObservable(lifecycle, FragmentEvent.PAUSE).subscribeBy {
                     if (it) {
                         showInputField()
                     } else if (it.not()) {
@@ -65,7 +66,7 @@ abstract class AmountInputFieldToSliderBinderImpl : AmountBinder<Double> {
                     }
                 }
 
-        slider.value.distinctUntilChanged().bindSingle<Float>(lifecycle, FragmentEvent.PAUSE).subscribeBy {
+        slider.value.distinctUntilChanged().bindObservable(lifecycle, FragmentEvent.PAUSE).subscribeBy {
             // Focus is cleared before setting the text so the text listener below, which only
             // forwards changes while the field has focus, does not echo the slider value back to
             // the slider.
@@ -76,10 +77,9 @@ abstract class AmountInputFieldToSliderBinderImpl : AmountBinder<Double> {
 
         inputField
                 .textChanges()
-                .asStream<Double>()
                 .doOnNext { labelView.text = formatter.format(it.toString()) }
                 .filter { inputField.editText.hasFocus() }
-                .bindObservable<Double>(lifecycle, FragmentEvent.PAUSE).subscribeBy {
+                .bindObservable(lifecycle, FragmentEvent.PAUSE).subscribeBy {
                     slider.setValue(it.toFloat())
                     valueRelay.accept(it)
                 }
@@ -87,19 +87,16 @@ abstract class AmountInputFieldToSliderBinderImpl : AmountBinder<Double> {
         bindInsets()
     }
 
-    override fun setValue(value: Double) {
-        // This sets the slider and field but does not emit on the value stream while the field
-        // lacks focus.
-        setAmount(value)
-    }
+    override var value: Double
+        get() = inputField.valueAsDouble
+        set(value) {
+            // This sets the slider and field but does not emit on the value stream while the field
+            // lacks focus.
+            setAmount(value)
+        }
 
-    override fun getValueStream(): EventStream<Double> {
+    override fun getValueAsObservable(): Observable4<Double> {
         return valueRelay.hide()
-    }
-
-
-    override fun getValue(): Double? {
-        return inputField.valueAsDouble
     }
 
     private fun setAmount(value: Double) {

@@ -7,17 +7,16 @@ import android.view.inputmethod.InputMethodManager
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.input.text.IntegerAmountInputField
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.EventRelay
 import unnamed.NumberFormatter
 import unnamed.Observable4
 import unnamed.SliderValueEvent
 import unnamed.bindObservable
-import unnamed.bindSingle
 
 /**
  * Subscriptions here are driven by the view lifecycle and are disposed through
- * bindObservable/bindSingle or takeUntil, not by holding the returned Disposable.
+ * bindObservable or takeUntil, not by holding the returned Disposable.
  */
 @SuppressLint("CheckResult")
 abstract class IntegerAmountInputFieldToSliderBinderImpl(
@@ -29,7 +28,7 @@ abstract class IntegerAmountInputFieldToSliderBinderImpl(
      * Single relay that every input path pushes into, so consumers see slider, typed and external
      * changes in one ordered stream.
      */
-    private val valueSubject = EventRelay.create<SliderValueEvent<Int>>()
+    private val valueSubject = PublishRelay.create<SliderValueEvent<Int>>()
 
     /**
      * Runs on every RESUME; the PAUSE-bound subscriptions end before this rebinds, so listeners
@@ -61,7 +60,7 @@ abstract class IntegerAmountInputFieldToSliderBinderImpl(
         slider
             .value
             .distinctUntilChanged()
-            .bindSingle(lifecycle, FragmentEvent.PAUSE)
+            .bindObservable(lifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = { value ->
                     val intValue = value.toInt()

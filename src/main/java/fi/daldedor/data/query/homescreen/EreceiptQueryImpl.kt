@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.CardListPresenter
 import unnamed.CustomerApi
 import unnamed.EreceiptQuery
-import unnamed.HomescreenReceipt
+import unnamed.EreceiptsHomescreen as HomescreenReceipt
 import unnamed.Observable4
 
 class EreceiptQueryImpl @Inject constructor(

@@ -6,7 +6,7 @@ import unnamed.AsyncAction4
 import unnamed.CustomerApi
 import unnamed.Observable4
 import unnamed.Reducer
-import unnamed.ViewEvent
+import unnamed.UnauthorizedPayments
 
 class UnauthorizedPaymentsQueryImpl @Inject constructor(
     private val session: RequestWithSession,
@@ -15,9 +15,9 @@ class UnauthorizedPaymentsQueryImpl @Inject constructor(
 ) : AsyncAction4 {
 
     /**
-     * Emits the unconfirmed payments response converted by the injected mapper into a ViewEvent.
+     * Emits the unconfirmed payments response converted by the injected mapper.
      */
-    override fun run(): Observable4<ViewEvent> =
+    override fun run(): Observable4<UnauthorizedPayments> =
         session.run {
             api.getUnconfirmedPayments()
         }.map(mapper::map)

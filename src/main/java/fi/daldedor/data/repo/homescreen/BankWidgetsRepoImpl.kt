@@ -7,12 +7,12 @@ import unnamed.Cache
 import unnamed.CardsAndAccountsLoader
 import unnamed.DataStatus
 import unnamed.UnauthorizedPayments
-import unnamed.UnauthorizedPaymentsAndEinvoicesQuery
+import unnamed.UnauthorizedPaymentsUseCase
 import unnamed.WidgetsRepo
 
 @Suppress("LongParameterList")
 class BankWidgetsRepoImpl @Inject constructor(
-    private val unauthorizedPaymentsAndEinvoicesQuery: UnauthorizedPaymentsAndEinvoicesQuery,
+    private val unauthorizedPaymentsAndEinvoicesQuery: UnauthorizedPaymentsUseCase,
     private val unauthorizedPaymentsCache: Cache<UnauthorizedPayments>,
     private val cardsAccountQuery: CardsAndAccountsLoader,
     private val cardsAccountCache: Cache<CardsAndAccounts>

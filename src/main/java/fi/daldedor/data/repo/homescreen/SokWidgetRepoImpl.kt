@@ -9,14 +9,14 @@ import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.FavoritesCount
 import unnamed.FlowSource
-import unnamed.HomescreenReceipt
-import unnamed.HomescreenReceiptsQuery
-import unnamed.IntegerUseCase
+import unnamed.EreceiptQuery
+import unnamed.EreceiptsHomescreen as HomescreenReceipt
+import unnamed.IntegerUseCase2
 
 class SokWidgetRepoImpl @Inject constructor(
-    private val numberOfFavorites: IntegerUseCase,
+    private val numberOfFavorites: IntegerUseCase2,
     @Named("benefitsCache") private val benefitsCache: Cache<Int>,
-    private val homescreenEreceipts: HomescreenReceiptsQuery,
+    private val homescreenEreceipts: EreceiptQuery,
     private val ereceiptsCache: Cache<HomescreenReceipt.ReceiptAction>
 ) : FlowSource {
     /**
@@ -29,7 +29,7 @@ class SokWidgetRepoImpl @Inject constructor(
      * The changed flag compares against the previous emitted count, e.g. 2 then 3 gives true, then
      * 3 again gives false.
      */
-    override fun numOfFavorites(): Observable<DataStatus<FavoritesCount>> {
+    override fun getListingFlow(): Observable<DataStatus<FavoritesCount>> {
         return benefitsCache.getOrLoad {
             numberOfFavorites.run()
         }.mapData { count ->
@@ -41,7 +41,7 @@ class SokWidgetRepoImpl @Inject constructor(
         }
     }
 
-    override fun ereceipts(): Observable<DataStatus<HomescreenReceipt.ReceiptAction>> =
+    override fun getQuoteFlow(): Observable<DataStatus<HomescreenReceipt.ReceiptAction>> =
         ereceiptsCache.getOrLoad {
             homescreenEreceipts.run()
         }

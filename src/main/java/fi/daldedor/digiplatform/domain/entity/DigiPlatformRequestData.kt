@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Data needed to interact with the DigiPlatform
  */
-internal data class DigiPlatformRequestData(
+data class DigiPlatformRequestData(
     val requestType: DigiPlatformRequestType,
     val queryParams: Map<String, String>?,
 ) : Serializable

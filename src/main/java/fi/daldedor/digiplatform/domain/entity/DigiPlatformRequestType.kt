@@ -3,7 +3,7 @@ package fi.daldedor.digiplatform.domain.entity
 /**
  * createBundle parses a caller string with valueOf, so constant names must match.
  */
-internal enum class DigiPlatformRequestType {
+enum class DigiPlatformRequestType {
     CARD_APPLICATION,
     CREDIT_LIMIT_RAISE,
     KYC_APPLICATION,

@@ -210,7 +210,7 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
      * @return if the [url] is allowed by the given [ssoData]'s external url
      */
     private fun isAllowedUrl(url: String) =
-        requireNotNull(ssoData).let { urlMatcher.isAllowed(url, it.externalUrl) }
+        requireNotNull(ssoData).let { urlMatcher.matchesAnyPrefix(url, it.externalUrl) }
 
     /**
      * @return if [errorCode] is code 400 or higher
@@ -284,7 +284,7 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
     }
 
     private fun matchesUrl(url: String, with: DigiPlatformUrl): Boolean {
-        return urlMatcher.matches(url, with)
+        return urlMatcher.matchesUrl(url, with)
     }
 
     /**

@@ -9,9 +9,9 @@ import unnamed.FlowSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
 import io.reactivex.Observable
-import unnamed.Profile
+import unnamed.UnauthorizedPayments as Profile
 import io.reactivex.schedulers.Schedulers
-import unnamed.SortedCardsListUseCase
+import unnamed.GetSortedCardsUseCase as SortedCardsListUseCase
 import unnamed.WidgetsRepo
 
 /**
@@ -27,7 +27,7 @@ class WidgetsBankServiceImpl @Inject constructor(
 
     override fun observeProfile(): Observable<DataStatusWithError<Profile>> =
         bankWidgetsRepo
-            .profile()
+            .unauthorizedPayments()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()
@@ -38,18 +38,18 @@ class WidgetsBankServiceImpl @Inject constructor(
      * have produced a value.
      */
     override fun observeCardsAndAccounts() =
-        combineLatestWithPair(
-            getSortedCardsListUseCase
-                .execute()
-                .onErrorReturn {
-                    // A failing card list falls back to an empty one
-                    DataStatus.complete(emptyList())
-                },
-            bankWidgetsRepo
-                .cardsAndAccounts()
-        ) { cards, accounts ->
-            accounts.copy(usersCards = cards)
-        }
+        getSortedCardsListUseCase
+            .execute()
+            .onErrorReturn {
+                // A failing card list falls back to an empty one
+                DataStatus.data(emptyList())
+            }
+            .combineLatestWithPair(
+                bankWidgetsRepo
+                    .paymentsAndCards()
+            ) { cards, accounts ->
+                accounts.copy(usersCards = cards)
+            }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .toDataStatusWithError()

@@ -11,7 +11,7 @@ import unnamed.FlowSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
 import io.reactivex.Observable
-import unnamed.Profile
+import unnamed.UnauthorizedPayments as Profile
 import unnamed.ResourceProvider
 import io.reactivex.schedulers.Schedulers
 import unnamed.WidgetsRepo
@@ -38,7 +38,7 @@ class WidgetsServiceAOImpl @Inject constructor(
      */
     override fun observeCardsAndAccounts(): Observable<DataStatusWithError<CardsAndAccounts>> =
         bankWidgetsRepo
-            .cardsAndAccounts()
+            .paymentsAndCards()
             .mapData { data ->
                 data.copy(
                     // A single account without a name gets the generic account label

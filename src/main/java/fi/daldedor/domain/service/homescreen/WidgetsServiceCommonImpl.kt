@@ -7,12 +7,12 @@ import java.time.LocalDate
 import unnamed.DataStatusWithError
 import unnamed.FlowSource
 import unnamed.HomeDataFlows
-import unnamed.ListingDetails
+import unnamed.FavoritesCount as ListingDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MonthlyTransactionsSource
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import unnamed.TransactionSummary
+import unnamed.EreceiptsHomescreen as TransactionSummary
 
 /**
  * Shared widget flows for every flavour. Each one subscribes on the background scheduler and
@@ -45,8 +45,8 @@ abstract class WidgetsServiceCommonImpl(
     override fun observeBalance(): Observable<DataStatusWithError<Money>> =
         getBonusUseCase
             .fetchMonthlyTransactions(
-                untilDate = LocalDate.now(),
-                numberOfMonthsToFetch = 24,
+                month = LocalDate.now(),
+                cumulativeMonths = 24,
                 includeTransactions = false,
             )
             .subscribeOn(Schedulers.io())

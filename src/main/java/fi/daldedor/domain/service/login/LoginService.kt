@@ -3,21 +3,21 @@ package fi.daldedor.domain.service.login
 import fi.daldedor.encap.api.EncapAuthMethod
 import unnamed.FingerprintResult
 import unnamed.Observable4
-import unnamed.PinResult
+import unnamed.Placeholder16
 
 interface LoginService {
     fun observeLoginState(): Observable4<LoginError>
     fun getAvailableMethods(): List<EncapAuthMethod>
-    fun submitPin(pin: String): Observable4<PinResult>
+    fun submitPin(pin: String): Observable4<Placeholder16>
 
     fun observeAuthenticatedUser(): Observable4<FingerprintResult>
-    fun observeNextState(): Observable4<LoginError>
+    fun logout(): Observable4<LoginError>
 
 
     sealed class LoginError {
 
-        object Initial : LoginError()
+        object Ok : LoginError()
 
-        data class WaitingResult(val allowedMethods: List<EncapAuthMethod>) : LoginError()
+        data class Methods(val allowedMethods: List<EncapAuthMethod>) : LoginError()
     }
 }

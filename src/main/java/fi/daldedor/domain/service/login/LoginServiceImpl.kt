@@ -6,7 +6,7 @@ import fi.daldedor.frame.entity.user.User
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.EncapActivationRepository
-import unnamed.EncapPerformCommand
+import unnamed.LoginEncapPerformCommand as EncapPerformCommand
 import unnamed.ErrorBusReporter
 import unnamed.EventBusEntryPoint
 import unnamed.LoginEncapStartCommand
@@ -14,11 +14,11 @@ import unnamed.LogoutCommand
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import unnamed.ScreenView
 import unnamed.StartLayoutEvent
 import unnamed.StateSubject
-import unnamed.ToggleListener
+import unnamed.BooleanToggle
 import unnamed.UserSession
+import unnamed.ValueHolder9
 import unnamed.emptyString
 
 class LoginServiceImpl @Inject constructor(
@@ -29,8 +29,8 @@ class LoginServiceImpl @Inject constructor(
     private val loginEncapStartCommand: LoginEncapStartCommand,
     private val encapPerformCommand: EncapPerformCommand,
     private val logoutCommand: LogoutCommand,
-    private val updateIsCustomerUnderAgeUseCase: ToggleListener,
-    private val sessionRepo: ScreenView
+    private val updateIsCustomerUnderAgeUseCase: BooleanToggle,
+    private val sessionRepo: ValueHolder9
 ) : LoginService {
     private val loginStateSubject = StateSubject.createDefault(false)
     private var authMethods = listOf<EncapAuthMethod>()
@@ -46,31 +46,31 @@ class LoginServiceImpl @Inject constructor(
 
     private fun startLoginStatusPolling() = encapPerformCommand.run()
         .flatMap { res ->
-            sessionRepo.value = res.sessionKey ?: String.emptyString()
+            sessionRepo.value = res.getSessionKey() ?: String.emptyString()
 
             // While the perform is pending, nothing is written to the user; the session key above
             // is stored on every response, an empty string when absent.
-            if (res.isPendingPerform) {
+            if (res.isPendingPerform()) {
                 Observable.error(PendingPerformError())
             } else {
                 val user = userRepo.user
                 // Service codes are replaced only when the response carries them, so a null keeps
                 // the previous codes.
-                if (res.serviceCodes != null) {
-                    user.serviceCodes = res.serviceCodes
+                if (res.getServiceCodes() != null) {
+                    user.serviceCodes = res.getServiceCodes()!!
                 }
                 user.customer = user.customer?.copy(
-                    isFundsMainUser = res.isFimUser
+                    isFim = res.isFimUser()
                 )
-                userRepo.setPendingUser(user)
-                updateIsCustomerUnderAgeUseCase.setEnabled(res.isUnderAge)
+                userRepo.pendingUser = user
+                updateIsCustomerUnderAgeUseCase.setEnabled(res.isUnderAge())
 
                 // Missing CID is reported on the error bus but login still emits Ok.
                 if (user.isServiceCodeNotAvailable(User.ServiceCode.CID)) {
                     errorPublisher.report(EncapLockedError.NoCID)
                 }
 
-                Observable.just(LoginService.LoginError.Ok)
+                Observable.just<LoginService.LoginError>(LoginService.LoginError.Ok)
             }
         }.retryWhen { errors ->
             // Poll again after a second while the perform is still pending
@@ -83,7 +83,7 @@ class LoginServiceImpl @Inject constructor(
             }
         }
 
-    override fun subscribeToLoginResults() = beginLogin()
+    override fun observeLoginState() = beginLogin()
         .switchMap { fetchAuthResults() }
         .doOnNext { authMethods = it.allowedMethods }
         .doOnNext { loginStateSubject.onNext(true) }
@@ -95,23 +95,23 @@ class LoginServiceImpl @Inject constructor(
         }
 
     /**
-     * Stays an empty list until the auth-method fetch inside subscribeToLoginResults has emitted.
+     * Stays an empty list until the auth-method fetch inside observeLoginState has emitted.
      */
-    override fun getAllowedAuthMethods() = authMethods
+    override fun getAvailableMethods() = authMethods
 
     // Authenticates only once the login state has become active
-    override fun authWithPin(pin: String) = Observable.just(Unit)
+    override fun submitPin(pin: String) = Observable.just(Unit)
         .delay { loginStateSubject.filter { it } }
         .switchMap {
             encapService.requestActivation(pin)
                 .subscribeOn(AndroidSchedulers.mainThread())
         }
 
-    override fun activationInfo() = encapService.fetchActivationInfo()
+    override fun observeAuthenticatedUser() = encapService.fetchActivationInfo()
         .subscribeOn(AndroidSchedulers.mainThread())
 
     override fun logout() = logoutCommand.logout(userRepo.user.deviceId)
-        .map { LoginService.LoginError.Ok }
+        .map<LoginService.LoginError> { LoginService.LoginError.Ok }
 
     companion object {
         const val maxPinLength = 8

@@ -99,7 +99,7 @@ class PdfPresenterImpl @Inject constructor(
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> view.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // Success does not hide loading here; the view is expected to replace
                             // the spinner with the document.
                             view.showDocument(it.data)

@@ -109,7 +109,7 @@ class EventsListPresenterImpl @Inject constructor(
                     view.showLoading()
                     view.hideContent()
                 }
-                is DataStatus.Success -> {
+                is DataStatus.Data -> {
                     view.setEvents(status.data)
                     view.showContent()
                     commonToolBarPresenter.setToolbarState(toolbarState)
@@ -123,7 +123,7 @@ class EventsListPresenterImpl @Inject constructor(
                 securityId = view.securityId,
             )
         ).doOnNext {
-            if (it is DataStatus.Success) {
+            if (it is DataStatus.Data) {
                 // Stores the period so later toolbar states and showConsents use the latest one;
                 // the toolbar itself is updated only once the combined list succeeds.
                 periodId = it.data.periodId
@@ -161,7 +161,7 @@ class EventsListPresenterImpl @Inject constructor(
                     view.appendEvents(emptyList())
                 },
                 onNext = {
-                    if (it is DataStatus.Success) {
+                    if (it is DataStatus.Data) {
                         view.appendEvents(it.data)
                         // An empty page from the scroll request hides the content, even if earlier
                         // pages were shown.

@@ -103,7 +103,7 @@ internal class InvestmentsPresenterImpl @Inject constructor(
                         onNext = { viewState ->
                             when (viewState) {
                                 is DataStatus.Loading -> view.render(InvestmentsView.ViewState.Loading)
-                                is DataStatus.Success -> view.render(viewState.data)
+                                is DataStatus.Data -> view.render(viewState.data)
                                 else -> Unit
                             }
                         },

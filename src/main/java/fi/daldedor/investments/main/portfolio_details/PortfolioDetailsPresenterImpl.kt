@@ -75,7 +75,7 @@ class PortfolioDetailsPresenterImpl @Inject constructor(
                         is DataStatus.Loading -> {
                             view.showLoading()
                         }
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // Any other status, including failures reported as values, leaves the
                             // current view state unchanged.
                             view.showItems(mapper.map(result.data))

@@ -106,7 +106,7 @@ class ProductInfoPresenterImpl @Inject constructor(
      */
     fun showFundData(uf: DataStatus<List<FundInfoItem>>) = when (uf) {
         is DataStatus.Loading -> view.showLoading()
-        is DataStatus.Success -> {
+        is DataStatus.Data -> {
             view.hideLoading()
             view.showItems(uf.data)
         }
@@ -116,7 +116,7 @@ class ProductInfoPresenterImpl @Inject constructor(
     }
 
     fun showSubtitle(uf: DataStatus<Fund>) = when (uf) {
-        is DataStatus.Success -> commonToolBarPresenter.setToolbarState(
+        is DataStatus.Data -> commonToolBarPresenter.setToolbarState(
             view.getToolbarStateFor(uf.data.expenseDocument)
         )
 

@@ -221,27 +221,27 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
                             showInvestmentDetails()
                         }
                         is UiState.ErrorState -> {
-                            // Each validation failure maps to its own message; LoadingState
+                            // Each validation failure maps to its own message; Error
                             // carries a server message, falling back to the generic retry text
                             // when that message is empty.
                             val errorCode = when (val value = state.value) {
-                                is ViewState.DoneState ->
+                                is ViewState.OwnerIsUnderGuardianship ->
                                     resourcesProvider.getString(
                                         R.string.bank_investments_validation_portfolio_owner_is_under_guardianship
                                     )
-                                is ViewState.EmptyState ->
+                                is ViewState.CorporateOwnerComplexProduct ->
                                     resourcesProvider.getString(
                                         R.string.bank_investments_validation_portfolio_corporate_owner_complex_product
                                     )
-                                is ViewState.IdleState ->
+                                is ViewState.OwnerIsMinor ->
                                     resourcesProvider.getString(
                                         R.string.bank_investments_validation_portfolio_owner_is_minor
                                     )
-                                is ViewState.ErrorState ->
+                                is ViewState.CommonGuardianshipComplexProduct ->
                                     resourcesProvider.getString(
                                         R.string.bank_investments_validation_portfolio_corporate_owner_complex_product
                                     )
-                                is ViewState.LoadingState -> value.message.takeIf { it.isNotEmpty() }
+                                is ViewState.Error -> value.message.takeIf { it.isNotEmpty() }
                                     ?: resourcesProvider.getString(R.string.common_errors_tryagain)
                             }
 

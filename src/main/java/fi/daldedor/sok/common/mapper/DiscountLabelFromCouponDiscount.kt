@@ -18,16 +18,16 @@ fun CouponDiscountLabel(
     // value; only Pair carries a corner discount.
     when (discount) {
         is CouponDiscount.Pair -> DiscountLabel(
-            text = discount.text,
+            largeLabel = discount.text,
             modifier = modifier,
-            cornerDiscount = discount.cornerDiscount,
-            sideText = discount.sideText ?: "",
+            smallLabel = discount.cornerDiscount,
+            note = discount.sideText ?: "",
             size = size,
         )
         is CouponDiscount.Single -> DiscountLabel(
-            text = discount.text,
+            largeLabel = discount.text,
             modifier = modifier,
-            sideText = discount.sideText ?: "",
+            note = discount.sideText ?: "",
             size = size,
         )
     }

@@ -49,7 +49,7 @@ class RedeemCouponPresenterImpl @Inject constructor(
           onNext = {
             when (it) {
               is DataStatus.Loading -> view.showState(State.Loading)
-              is DataStatus.Success -> {
+              is DataStatus.Data -> {
                 // The store's current coupon is marked redeemed locally before the list is
                 // refreshed, so the current coupon shows as redeemed right away.
                 val originalCoupon = interactor.currentCoupon()

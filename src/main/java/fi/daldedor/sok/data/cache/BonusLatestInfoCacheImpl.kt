@@ -2,12 +2,12 @@ package fi.daldedor.sok.data.cache
 
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.EventBus
-import unnamed.LatestInfo
+import unnamed.BonusLatestInfo as LatestInfo
 import unnamed.ReloginEvent
-import unnamed.ValueHolder
+import unnamed.BonusLatestInfoCache
 import javax.inject.Inject
 
-class BonusLatestInfoCacheImpl @Inject constructor(eventBusProvider: EventBus) : ValueHolder<LatestInfo> {
+class BonusLatestInfoCacheImpl @Inject constructor(eventBusProvider: EventBus) : BonusLatestInfoCache {
 
     private var value: LatestInfo? = null
     init {

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
-import unnamed.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 

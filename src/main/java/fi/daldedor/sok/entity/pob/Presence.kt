@@ -5,6 +5,8 @@ enum class Presence {
   DIGITAL;
 
   companion object {
+    fun createDefault(): Presence = PHYSICAL
+
     /**
      * A getter builds a new set on each read, so callers cannot share one mutable instance.
      */

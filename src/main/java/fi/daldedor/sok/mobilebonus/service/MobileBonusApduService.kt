@@ -40,7 +40,7 @@ class MobileBonusApduService : HostApduService() {
      * has arrived.
      */
     override fun processCommandApdu(commandApdu: ByteArray, extras: Bundle?): ByteArray {
-        (application as ScreenContract7).interactor2.plus(UtilsModule()).inject(this)
+        (application as ScreenContract7).interactor2.plus(UtilsModule()).injectService(this)
         Timber.d("--> FROM Terminal %s", commandApdu.toHexString())
 
         // When the session is disabled or not yet active the terminal gets 6A 82 and no command is

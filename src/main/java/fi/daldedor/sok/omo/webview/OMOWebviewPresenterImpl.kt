@@ -124,7 +124,7 @@ class OMOWebviewPresenterImpl @Inject constructor(
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> view.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             val url = view.getTitle() ?: interactor.getDefaultUrl()
                             // Cookies are handed to the web view before the load, so that request
                             // already carries them.

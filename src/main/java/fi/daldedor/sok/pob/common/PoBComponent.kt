@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import fi.daldedor.components.R
-import unnamed.CornerShapes
+import androidx.compose.foundation.shape.CircleShape
 import unnamed.PoBItem
 
 @Composable
@@ -41,7 +41,7 @@ fun <T: PoBItem> PoBComponent(
                 error = painterResource(R.drawable.pob_placeholder),
                 modifier = Modifier
                     .height(75.dp)
-                    .clip(CornerShapes.halfRounded),
+                    .clip(CircleShape),
                 contentScale = ContentScale.Crop
             )
         // The caller's label is drawn below the 75dp image, centred by the column.

@@ -33,7 +33,7 @@ import unnamed.BasePresenter
 import unnamed.ClientSessionLifeHandler
 import unnamed.ContextualScreenView
 import unnamed.EncapFlowListener
-import unnamed.EncapService
+import unnamed.EncapActivationRepository as EncapService
 import unnamed.ErrorBusProvider
 import unnamed.ErrorEncapAnalytics
 import unnamed.EventBusProvider
@@ -42,14 +42,14 @@ import unnamed.FallbackComponent
 import unnamed.FlowContentBase
 import unnamed.GetMarketingNotificationsAvailableForUserUseCase
 import unnamed.LoginPresenter
-import unnamed.PreferenceStore
-import unnamed.RegistrationDataSource
+import unnamed.KeyValueStorage as PreferenceStore
+import unnamed.RegistrationDataSource2 as RegistrationDataSource
 import unnamed.RemoteSigningProcessLauncher
 import unnamed.ResourceProvider
 import unnamed.SubscriptionController
 import unnamed.ToolbarHolder
 import unnamed.UpdateFeatureFlagsEvent
-import unnamed.UserFeedback
+import unnamed.DataStatus as UserFeedback
 import unnamed.empty
 import unnamed.showError
 import strings.I
@@ -73,7 +73,7 @@ class LoginRootPresenterImpl @Inject constructor(
     eventBusProvider: EventBusProvider
 ) : MobileBonusPresenter(view, mobileBonusService, resourceProvider, analyticsSnowplow),
     LoginPresenter,
-    BasePresenter {
+    BasePresenter by basePresenter {
 
     override val showMobileBonus: Boolean = true
 
@@ -166,7 +166,7 @@ class LoginRootPresenterImpl @Inject constructor(
                 else -> pendingRequestObservable
             }
         }
-            .retryTimesWhen(delayMillis = 100, retryCondition = loginRetryCondition)
+            .retryTimesWhen(delayInMs = 100, retryCondition = loginRetryCondition)
             .takeUntil(errorBusProvider.errors().filter { it is EncapLockedError })
             .takeUntil(eventBusProvider.events().filter { it is FlowContentBase })
             .doAsyncUntilDestroyActivity(view.rxLifecycle)
@@ -252,16 +252,16 @@ class LoginRootPresenterImpl @Inject constructor(
         if (uf is UserFeedback.Data) {
             val data = uf.data
             when (data) {
-                is LoginError.LoggedIn -> {
-                    clientSessionLifeHandler.start()
+                is LoginError.Ok -> {
+                    clientSessionLifeHandler.updateSession()
                     // Posted before routing so listeners react to the new session before the next
                     // screen.
                     eventBusPublisher.post(FallbackComponent())
                     eventBusPublisher.post(UpdateFeatureFlagsEvent(true))
                     handleNextRouting()
                 }
-                is LoginError.AuthMethodsAvailable -> {
-                    routeByAuthMethod(data.authMethods)
+                is LoginError.Methods -> {
+                    routeByAuthMethod(data.allowedMethods)
                 }
             }
         }
@@ -299,7 +299,7 @@ class LoginRootPresenterImpl @Inject constructor(
     override fun adjustToastForKeyboard() {
         val keyboardHeight = view.context.resources.getDimensionPixelSize(R.dimen.numericKeyboardHeight) +
             view.context.resources.getDimensionPixelSize(R.dimen.numericKeyboardToastBottomMargin)
-        toast?.bottomMargin = keyboardHeight
+        toast?.setBottomMargin(keyboardHeight)
     }
 
     override fun setRightButtonAction(action: (StyledToolBar.RightButtonType) -> Unit) {

@@ -13,7 +13,7 @@ import unnamed.BaseScreen
 import unnamed.BonusComponent
 import unnamed.BonusModule
 import unnamed.CommonRouters
-import unnamed.ContextProvider
+import unnamed.ContextProvider4
 import unnamed.DaggerDigiPlatformComponent
 import unnamed.DigiPlatformComponent
 import unnamed.DigiPlatformModule
@@ -50,7 +50,7 @@ import unnamed.ToolBarProvider
  * router, overlay router and composite toolbar presenter so all features navigate through this
  * screen.
  */
-abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider {
+abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4 {
 
     @Inject
     lateinit var fullScreenModeView: ToolBarProvider
@@ -67,11 +67,11 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
         val mainBaseRouterImpl = baseRouter as MainBaseRouterImpl
         mainBaseRouterImpl.setCallback { callback ->
             // An open overlay is dismissed first, restoring the common toolbar, before routing on
-            if (overlayStack.isOverlayShown) {
-                overlayStack.dismissOverlay {
+            if (overlayStack.hasOverlay()) {
+                overlayStack.clearAll {
                     // The toolbar is restored inside the dismiss completion so the routed action
                     // never runs while the overlay toolbar is still shown.
-                    getCompositeToolbarPresenter().showToolbar(getCommonToolbarKey())
+                    compositeToolbarPresenter.showToolbar(commonToolbarKey)
                     callback.invoke()
                 }
             } else {
@@ -86,7 +86,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     override fun onBackPressed() {
         // Back is handed to the toolbar presenter, so the activity never finishes itself here; the
         // presenter decides whether to pop a screen or close.
-        getCompositeToolbarPresenter().goBack()
+        compositeToolbarPresenter.goBack()
     }
 
     /**
@@ -100,7 +100,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
                 CommonRouters(
                     baseRouter,
                     baseOverlayRouter,
-                    getCompositeToolbarPresenter()
+                    compositeToolbarPresenter
                 )
             )
             .build()
@@ -115,7 +115,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
                 RouterBundle(
                     baseRouter,
                     baseOverlayRouter,
-                    getCompositeToolbarPresenter()
+                    compositeToolbarPresenter
                 )
             )
             .build()
@@ -128,7 +128,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
         DaggerDigiPlatformComponent.builder()
             .appDependency((application as ScreenComponent9).getRouter2())
             .dependencies((application as ScreenComponent9).getPresenter())
-            .module(DigiPlatformModule(baseRouter, getCompositeToolbarPresenter()))
+            .module(DigiPlatformModule(baseRouter, compositeToolbarPresenter))
             .build()
     }
 
@@ -139,7 +139,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
         NotificationSettingsComponent.builder()
             .appComponent((application as BaseScreen).getViewState2())
             .cardModule((application as IdentificationFlowComponentHolder).getNavigator3())
-            .settingsModule(MainNavigationModule(this, R.id.content, getCompositeToolbarPresenter()))
+            .settingsModule(MainNavigationModule(this, R.id.content, compositeToolbarPresenter))
             .build()
     }
 
@@ -153,7 +153,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
         LoansComponent.builder()
             .appComponent((application as StartupStep).getStartDestination())
             .investmentModule((application as StartupStep).getPreferences())
-            .loansModule(NavigationComponents(baseRouter, getCompositeToolbarPresenter()))
+            .loansModule(NavigationComponents(baseRouter, compositeToolbarPresenter))
             .build()
     }
 
@@ -168,7 +168,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
                 BankModule(
                     baseRouter,
                     baseOverlayRouter,
-                    getCompositeToolbarPresenter()
+                    compositeToolbarPresenter
                 )
             )
             .build()
@@ -183,7 +183,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
             .module(
                 ToolBarPresenterHolder(
                     baseRouter,
-                    getCompositeToolbarPresenter()
+                    compositeToolbarPresenter
                 )
             )
             .build()
@@ -197,7 +197,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
             .module(
                 BonusModule(
                     fullScreenModeView,
-                    getCompositeToolbarPresenter(),
+                    compositeToolbarPresenter,
                     baseRouter,
                     baseOverlayRouter
                 )
@@ -211,7 +211,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
      * Returns the activity itself, so holders of this context keep the activity alive and must not
      * outlive it.
      */
-    override fun getContext(): Context = this
+    override val context: Context get() = this
 
     /**
      * Fixed screen name for this host, independent of the feature screen currently shown.

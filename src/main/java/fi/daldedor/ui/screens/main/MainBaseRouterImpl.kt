@@ -6,13 +6,13 @@ import fi.daldedor.core.arch.ui.RxBaseView
 import unnamed.ErrorDescription
 import unnamed.FlowRouter
 import unnamed.FragmentFactory12
-import unnamed.ValueMatcher
+import kotlin.reflect.KClass as ValueMatcher
 
 /**
  * Delegates every FlowRouter call to the wrapped router unchanged, except the three forward
  * navigations, which pass through a replaceable callback first.
  */
-class MainBaseRouterImpl constructor(private val baseRouter: FlowRouter) : FlowRouter {
+class MainBaseRouterImpl constructor(private val baseRouter: FlowRouter) : FlowRouter by baseRouter {
 
     // Runs the forward navigations; runs them right away unless replaced
     private var callback: (() -> Unit) -> Unit = { it() }

@@ -11,7 +11,7 @@ import unnamed.LoginFlowContract
 import unnamed.MarketingCloudService
 import unnamed.Observable4
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.StateListener
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.SubscriptionController
 import unnamed.Task2
 
@@ -32,8 +32,8 @@ class MainInteractorImpl @Inject constructor(
         return loginService.observeLoginState()
     }
 
-    override fun onLoginResult(updateDisposable: StateListener) {
-        mobileBonusService.setStateListener(updateDisposable)
+    override fun onLoginResult(updateDisposable: CompositeDisposable) {
+        mobileBonusService.updateMobileBonus(updateDisposable)
     }
 
     override fun onLoginStarted() {

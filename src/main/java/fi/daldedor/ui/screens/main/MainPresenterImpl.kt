@@ -31,16 +31,16 @@ import unnamed.AppLifecycleListener
 import timber.log.Timber as AppLogger
 import unnamed.AppVersionChecker
 import unnamed.BasePresenter
-import unnamed.CachedAnalyticsAgreementUseCase
+import unnamed.BooleanProvider2 as CachedAnalyticsAgreementUseCase
 import unnamed.CachedCmpAgreementUseCase
 import unnamed.CategoryFilterStore
-import unnamed.ChannelLike
+import kotlinx.coroutines.channels.Channel as ChannelLike
 import unnamed.CmpAgreementChecker
 import unnamed.DataStatus
 import unnamed.IsUnder18UseCase
 import unnamed.KeyValueStorage
 import unnamed.LoginFlowContract
-import unnamed.MainRouter
+import unnamed.Navigator4
 import unnamed.NavigationController
 import unnamed.NavigationHandler
 import unnamed.NotifiableView
@@ -49,22 +49,22 @@ import unnamed.ReloginEvent
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.SubscriptionController
-import unnamed.TemplateUseCase
-import unnamed.UpdateDisposable
-import unnamed.UpdateMobileOptOutUseCase
+import unnamed.TemplateUseCase2
+import io.reactivex.disposables.CompositeDisposable as UpdateDisposable
+import unnamed.UseCase5 as UpdateMobileOptOutUseCase
 import unnamed.UserSession
-import unnamed.WhatsNewUseCase
+import unnamed.FetchNewInThisRelease as WhatsNewUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.bindCompletable
 import unnamed.bindObservable
-import unnamed.createChannel
+import kotlinx.coroutines.channels.Channel as createChannel
 import unnamed.pairWith
 import unnamed.unwrapOrNull
 import strings.I
 
 class MainPresenterImpl @Inject constructor(
     private val view: NotifiableView,
-    private val router: MainRouter,
+    private val router: Navigator4,
     private val interactor: LoginFlowContract,
     private val eventBusPublisher: NavigationHandler,
     private val getPersonContactIdUseCase: PersonContactIdUseCase,
@@ -75,7 +75,7 @@ class MainPresenterImpl @Inject constructor(
     private val isUserUnder18UseCase: IsUnder18UseCase,
     private val consentRepo: CategoryFilterStore,
     private val userRepo: UserSession,
-    private val updateUserFeatureFlagsUseCase: TemplateUseCase,
+    private val updateUserFeatureFlagsUseCase: TemplateUseCase2,
     private val getWhatsNewInThisVersionUseCase: WhatsNewUseCase,
     private val resourcesProvider: StringResolver,
     private val sharedPreferences: KeyValueStorage,
@@ -128,7 +128,7 @@ class MainPresenterImpl @Inject constructor(
                          */
 
                         val isSMobileCmpAgreementSigned: Observable<DataStatus<Boolean>> =
-                            isCmpAgreementSignedUseCase.checkAgreement(AgreementKind.SMobile)
+                            isCmpAgreementSignedUseCase.execute(AgreementKind.SMobile)
 
                         val optionalReleaseNotes: Observable<Optional<NewInThisRelease>> =
                             if (shouldShowWhatsNew()) {
@@ -160,7 +160,7 @@ class MainPresenterImpl @Inject constructor(
                             .map { (pair1, shouldCollectConsent) ->
                                 val (isSMobileAgreementSigned, optionalReleaseNotesModel) = pair1
                                 when (isSMobileAgreementSigned) {
-                                    is DataStatus.Success -> {
+                                    is DataStatus.Data -> {
                                         // An unsigned agreement means the CMP screen must be
                                         // shown.
                                         val showCmpScreen = !isSMobileAgreementSigned.value
@@ -173,9 +173,9 @@ class MainPresenterImpl @Inject constructor(
                                         true pairWith optionalReleaseNotesModel
                                     }
 
-                                    is DataStatus.Failure -> {
-                                        // A failed agreement check shows no release notes and
-                                        // queues no consent screen.
+                                    is DataStatus.Loading -> {
+                                        // An agreement status still loading shows no release
+                                        // notes and queues no consent screen.
                                         false pairWith null
                                     }
                                 }
@@ -197,7 +197,7 @@ class MainPresenterImpl @Inject constructor(
                                             // Queued through a coroutine so the screen waits its
                                             // turn behind any consent screen queued earlier; it
                                             // runs on a later resume, not at once.
-                                            consentSubject.enqueueSuspending {
+                                            consentSubject.send {
                                                 router.showNewInThisRelease(getCurrentVersion(), content)
                                             }
                                         }
@@ -269,7 +269,7 @@ class MainPresenterImpl @Inject constructor(
         if (isUserUnder18UseCase.get().not()) {
             if (showCmpScreen) {
                 scope.launch {
-                    consentSubject.enqueueSuspending {
+                    consentSubject.send {
                         // The second argument asks the screen to also collect consents after the
                         // CMP information.
                         router.setNavigationState(
@@ -280,7 +280,7 @@ class MainPresenterImpl @Inject constructor(
                 }
             } else if (showConsentScreen) {
                 scope.launch {
-                    consentSubject.enqueueSuspending {
+                    consentSubject.send {
                         router.setToolbarVisible(view.isActive)
                     }
                 }
@@ -294,7 +294,7 @@ class MainPresenterImpl @Inject constructor(
             // so show only consent screen to read the CMP information
             if (showCmpScreen) {
                 scope.launch {
-                    consentSubject.enqueueSuspending {
+                    consentSubject.send {
                         // Consents are never collected from under-18 users, so false is always
                         // passed here.
                         router.setNavigationState(
@@ -335,8 +335,8 @@ class MainPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyActivity(view.rxLifecycle)
             .subscribeBy(
                 onLoading = {},
-                onSuccess = { result ->
-                    if (result.isNotEmpty) {
+                onData = { result ->
+                    if (result.isNotEmpty()) {
                         setContactKey(result.personContactId)
                     }
                 },
@@ -349,14 +349,14 @@ class MainPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyActivity(view.rxLifecycle)
             .subscribeBy(
                 onLoading = {},
-                onSuccess = {
+                onData = {
                     if (it != contactKey) {
-                        interactor.onLoginError(contactKey)
+                        interactor.setupMarketingCloud(contactKey)
                     }
                 },
                 onError = {
                     if (it is ContactKeyIsNullError) {
-                        interactor.onLoginError(contactKey)
+                        interactor.setupMarketingCloud(contactKey)
                     }
                 }
             )
@@ -408,7 +408,7 @@ class MainPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyActivity(view.rxLifecycle)
             .subscribeBy(
                 onLoading = {},
-                onSuccess = {},
+                onData = {},
                 onError = {}
             )
     }
@@ -421,7 +421,7 @@ class MainPresenterImpl @Inject constructor(
         onClose()
     }
 
-    override fun setRightButtonAction(action: (StyledToolBar.RightButtonType?) -> Unit) {
+    override fun setRightButtonAction(action: (StyledToolBar.RightButtonType) -> Unit) {
         basePresenter.setRightButtonAction(action)
     }
 

@@ -29,16 +29,15 @@ import unnamed.AccountListInjector
 import unnamed.AccountListModule
 import unnamed.AgreementSimplePreviewInjector
 import unnamed.AgreementSimplePreviewModule
-import unnamed.BankFrontPageInjector
+import unnamed.BankInjector
 import unnamed.BankFrontPageModule
-import unnamed.BasePresenterFactory
 import unnamed.CardCancelledInjector
 import unnamed.CardCancelledModule
 import unnamed.CardDetailsInjector
 import unnamed.CardDetailsModule
 import unnamed.CardListInjector
 import unnamed.CardListModule
-import unnamed.CardTransactionDetailsInjector
+import unnamed.CardTransactionDetailsListener
 import unnamed.CardTransactionDetailsModule
 import unnamed.ContentInjector
 import unnamed.DeviceInjector
@@ -53,20 +52,21 @@ import unnamed.EditConsentsModule
 import unnamed.EncapSettingsModule
 import unnamed.FeatureInjector
 import unnamed.FimHomeInjector
-import unnamed.HomeComponent
+import unnamed.HomeComponentFactory
 import unnamed.HomeFragmentInjector
+import unnamed.PresenterFactory
 import unnamed.HomeModule
 import unnamed.InvestmentsInjector
 import unnamed.ItemsInjector
 import unnamed.LoansInjector
-import unnamed.MainComponent
+import unnamed.UserAndSettingsScreenComponent as MainComponent
 import unnamed.MarketingPermissionsInjector
 import unnamed.MarketingPermissionsModule
 import unnamed.MessagesInjector
 import unnamed.ProfileInjector
 import unnamed.PushNotificationsInjector
 import unnamed.QrCodeVerificationFragment
-import unnamed.QrCodeVerificationInjector
+import unnamed.QrCodeVerifyInjector
 import unnamed.QrCodeVerifyModule
 import unnamed.RoboHeroCardInjector
 import unnamed.RoboHeroCardModule
@@ -77,7 +77,7 @@ import unnamed.SettingsEncapInjector
 import unnamed.SokInjector
 import unnamed.ToolbarView
 import unnamed.TransactionDetailsInjector
-import unnamed.UserAddressFragmentInjector
+import unnamed.UserAddressInjector
 import unnamed.UserAddressModule
 import unnamed.UserAndSettingsComponent
 import unnamed.UserAndSettingsInjector
@@ -88,11 +88,11 @@ import unnamed.WidgetInjector
 /**
  * Injection entry points for the screens hosted by the main activity.
  */
-interface MainScreenComponent : HomeFragmentInjector, AccountInfoInjector, AccountListInjector, UserAndSettingsInjector,
-    UserAddressFragmentInjector, MarketingPermissionsInjector, UserInfoInjector, AgreementSimplePreviewInjector,
-    SettingsEncapInjector, BankFrontPageInjector, CardListInjector, CardDetailsInjector, CardCancelledInjector,
-    ScreenInjector, AccountDetailsInjector, CardTransactionDetailsInjector, DeviceInjector, ESalaryProviderInjector,
-    EInvoiceInjector, EditConsentsInjector, RoboHeroCardInjector, RoboInjector, QrCodeVerificationInjector,
+interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, AccountListInjector, UserAndSettingsInjector,
+    UserAddressInjector, MarketingPermissionsInjector, UserInfoInjector, AgreementSimplePreviewInjector,
+    SettingsEncapInjector, BankInjector, CardListInjector, CardDetailsInjector, CardCancelledInjector,
+    ScreenInjector, AccountDetailsInjector, CardTransactionDetailsListener, DeviceInjector, ESalaryProviderInjector,
+    EInvoiceInjector, EditConsentsInjector, RoboHeroCardInjector, RoboInjector, QrCodeVerifyInjector,
     ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
     InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, LoansInjector,
     DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, FimHomeInjector {
@@ -114,97 +114,97 @@ interface MainScreenComponent : HomeFragmentInjector, AccountInfoInjector, Accou
      * Unlike the inject methods, this returns the subcomponent, so the caller keeps it and decides
      * when to inject and for how long it lives.
      */
-    override fun homeComponent(
+    override fun createHomeComponent(
         view: HomeFragment,
         toolbar: ToolbarView,
-        basePresenterFactory: BasePresenterFactory
-    ): HomeComponent = mainComponent().plus(HomeModule(view, toolbar, basePresenterFactory))
+        basePresenterFactory: PresenterFactory
+    ): HomeFragmentInjector = mainComponent().provideScreenW(HomeModule(view, toolbar, basePresenterFactory))
 
     /**
-     * Returns the subcomponent like homeComponent; the caller injects with it.
+     * Returns the subcomponent like createHomeComponent; the caller injects with it.
      */
-    override fun userAndSettingsComponent(view: UserAndSettingsFragment): UserAndSettingsComponent =
-        mainComponent().plus(UserAndSettingsScreenModule(view))
+    override fun createComponent(view: UserAndSettingsFragment): UserAndSettingsComponent =
+        mainComponent().provideUserAndSettingsScreen(UserAndSettingsScreenModule(view))
 
     /**
      * Each inject call builds a new subcomponent, so bindings scoped to that subcomponent are not
      * reused when the same fragment is injected again.
      */
-    override fun inject(view: QrCodeVerificationFragment) {
-        mainComponent().plus(QrCodeVerifyModule(view)).inject(view)
+    override fun onResult(view: QrCodeVerificationFragment) {
+        mainComponent().provideScreenQ(QrCodeVerifyModule(view)).onEvent(view)
     }
 
     override fun inject(fragment: AccountDetailsFragment) {
-        mainComponent().plus(AccountDetailsModule(fragment)).inject(fragment)
+        mainComponent().provideScreenK(AccountDetailsModule(fragment)).inject(fragment)
     }
 
     override fun inject(view: AgreementSimplePreviewFragment) {
-        mainComponent().plus(AgreementSimplePreviewModule(view)).inject(view)
+        mainComponent().provideScreenH(AgreementSimplePreviewModule(view)).inject(view)
     }
 
     override fun inject(view: AccountInfoFragment) {
-        mainComponent().plus(AccountInfoModule(view)).inject(view)
+        mainComponent().provideScreenP(AccountInfoModule(view)).onAccountInfoShown(view)
     }
 
     override fun inject(view: BankFragment) {
         // The fragment is passed twice because the module takes it in two roles; both get the same
         // instance.
-        mainComponent().plus(BankFrontPageModule(view, view)).inject(view)
+        mainComponent().provideScreenG(BankFrontPageModule(view, view)).inject(view)
     }
 
     override fun inject(view: AccountListFragment) {
-        mainComponent().plus(AccountListModule(view)).inject(view)
+        mainComponent().provideScreenT(AccountListModule(view)).onAccountListShown(view)
     }
 
     override fun inject(view: RoboHeroCardFragment) {
-        mainComponent().plus(RoboHeroCardModule(view)).inject(view)
+        mainComponent().provideScreenD(RoboHeroCardModule(view)).inject(view)
     }
 
     override fun inject(fragment: EditConsentsFragment) {
         // This module takes no view, so nothing in it can be bound to this fragment; the fragment
         // is only the injection target.
-        mainComponent().plus(EditConsentsModule()).inject(fragment)
+        mainComponent().provideScreenO(EditConsentsModule()).inject(fragment)
     }
 
     override fun inject(view: CardDetailsFragment) {
-        mainComponent().plus(CardDetailsModule(view)).inject(view)
+        mainComponent().provideScreenJ(CardDetailsModule(view)).inject(view)
     }
 
     override fun inject(view: MarketingPermissionsFragment) {
-        mainComponent().plus(MarketingPermissionsModule(view)).inject(view)
+        mainComponent().provideScreenE(MarketingPermissionsModule(view)).inject(view)
     }
 
     override fun inject(view: CardCancelledFragment) {
-        mainComponent().plus(CardCancelledModule(view)).inject(view)
+        mainComponent().provideScreenF(CardCancelledModule(view)).onCardCancelled(view)
     }
 
     override fun inject(fragment: SettingsEncapFragment) {
-        mainComponent().plus(EncapSettingsModule(fragment)).inject(fragment)
+        mainComponent().provideScreenC(EncapSettingsModule(fragment)).onSettingsEncapShown(fragment)
     }
 
     override fun inject(view: CardListFragment) {
-        mainComponent().plus(CardListModule(view)).inject(view)
+        mainComponent().provideScreenN(CardListModule(view)).inject(view)
     }
 
     override fun inject(view: UserInfoFragment) {
-        mainComponent().plus(UserInfoModule(view)).inject(view)
+        mainComponent().provideScreenV(UserInfoModule(view)).inject(view)
     }
 
-    override fun inject(fragment: CardTransactionDetailsFragment) {
-        mainComponent().plus(CardTransactionDetailsModule(fragment)).inject(fragment)
+    override fun attachDetailsFragment(fragment: CardTransactionDetailsFragment) {
+        mainComponent().provideScreenU(CardTransactionDetailsModule(fragment)).inject(fragment)
     }
 
     override fun inject(fragment: EInvoiceFragment) {
         // The application context goes into the module rather than the fragment's own context, so
         // anything the module keeps can outlive the fragment.
-        mainComponent().plus(EInvoiceModule(fragment, context.applicationContext)).inject(fragment)
+        mainComponent().provideScreenA(EInvoiceModule(fragment, context.applicationContext)).inject(fragment)
     }
 
     override fun inject(fragment: ESalaryProviderListFragment) {
-        mainComponent().plus(ESalaryProviderListModule(fragment)).inject(fragment)
+        mainComponent().provideScreenS(ESalaryProviderListModule(fragment)).inject(fragment)
     }
 
     override fun inject(view: UserAddressFragment) {
-        mainComponent().plus(UserAddressModule(view)).inject(view)
+        mainComponent().provideScreenL(UserAddressModule(view)).showUserAddress(view)
     }
 }

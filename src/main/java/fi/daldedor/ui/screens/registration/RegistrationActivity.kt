@@ -60,9 +60,9 @@ import unnamed.CustomerWithoutHouseholdModule
 import unnamed.DigiliModule
 import unnamed.DigiliRegistrationInjector
 import unnamed.EncapEnterOtcFragment
-import unnamed.EncapEnterOtcInjector
+import unnamed.EncapEnterOTCInjector
 import unnamed.EncapEnterOtcModule
-import unnamed.EnterLoginInjector
+import unnamed.SBankLoginInjector
 import unnamed.EnterLoginModule
 import unnamed.EnterOtcModule
 import unnamed.EnterPhoneModule
@@ -105,7 +105,7 @@ import unnamed.StateObserver
 import unnamed.ThankYouFragmentInjector
 import unnamed.ThankYouModule
 import unnamed.UseFingerPrintModule
-import unnamed.VerifyPhoneFragmentInjector
+import unnamed.VerifyPhoneInjector
 import unnamed.VerifyPhoneModule
 import unnamed.VerifyPinModule
 import unnamed.WarrantyTermsFragment
@@ -117,18 +117,18 @@ class RegistrationActivity :
     RegistrationView,
     OtcCallback,
     ScreenViewInjector,
-    VerifyPhoneFragmentInjector,
+    VerifyPhoneInjector,
     PasswordScreenCallback,
     AoAuthInjector,
     StateObserver,
     PushNotificationsInjector,
     FingerPrintFragmentCallback,
     SBankPasswordInjector,
-    EnterLoginInjector,
+    SBankLoginInjector,
     LoadingView,
     ThankYouFragmentInjector,
     AppIntroFragmentInjector,
-    EncapEnterOtcInjector,
+    EncapEnterOTCInjector,
     ReceiptTermsActivityComponent,
     ActionListener,
     NotCoopMemberListener,
@@ -410,7 +410,7 @@ class RegistrationActivity :
             .setRegistrationModule(
                 RegistrationFlowModule(
                     this,
-                    ContentWithProgressButton.containerId(),
+                    ContentWithProgressButton.CONTENT_ID,
                     footerButtonController,
                     commonToolbarPresenter,
                     (application as App).navigator(),

@@ -102,7 +102,7 @@ class TransactionDetailsPresenterImpl @Inject constructor(
                 is DataStatus.Loading -> {
                     view.showLoading()
                 }
-                is DataStatus.Success -> {
+                is DataStatus.Data -> {
                     val data = status.data
                     view.showMessage(data.headerInfo)
                     view.showItems(data.details)

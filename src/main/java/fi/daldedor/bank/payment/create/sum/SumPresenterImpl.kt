@@ -6,7 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Named
 import unnamed.AmountView
 import unnamed.CommonButtonPresenter
-import unnamed.CommonButtonState
+import unnamed.CommonButtonView
 import unnamed.ExtendedSource
 import unnamed.NavigationActions
 import unnamed.StringValidator
@@ -25,7 +25,7 @@ abstract class SumPresenterImpl(
     private val amountValidator: StringValidator
 ) : ExtendedSource {
 
-    private var button: CommonButtonState? = null
+    private var button: CommonButtonView? = null
 
     init {
         // The subscription ends on DESTROY. takeUntil still delivers that DESTROY event, which
@@ -42,11 +42,11 @@ abstract class SumPresenterImpl(
                 }
                 FragmentEvent.RESUME -> {
                     // Remember the current button so it can be restored on pause
-                    button = commonButtonPresenter.getCurrentButton()
+                    button = commonButtonPresenter.currentView()
                     // This screen's button is installed from the current validation result before
                     // refresh, so its enabled state matches the restored input.
-                    commonButtonPresenter.setButton(view.getValidationResult())
-                    commonButtonPresenter.refresh()
+                    commonButtonPresenter.attachView(view.validationResult)
+                    commonButtonPresenter.onResume()
                     // The button that was shown before is paused only after this screen's button
                     // has replaced it.
                     button?.onPause()
@@ -61,8 +61,8 @@ abstract class SumPresenterImpl(
                     // Only a button saved on RESUME is put back. If none was saved, the current
                     // button stays.
                     if (button != null) {
-                        commonButtonPresenter.setButton(button!!)
-                        commonButtonPresenter.refresh()
+                        commonButtonPresenter.attachView(button!!)
+                        commonButtonPresenter.onResume()
                     }
                 }
                 else -> {
@@ -73,7 +73,7 @@ abstract class SumPresenterImpl(
 
     private fun subscribeOnUserInput() {
         // This is bound until PAUSE, so each RESUME starts a new subscription and none pile up.
-        view.observeValue().bindObservable(view.rxLifecycle, on = FragmentEvent.PAUSE).subscribeBy(onNext = {
+        view.observeValue().bindObservable(view.rxLifecycle, FragmentEvent.PAUSE).subscribeBy(onNext = {
             if (amountValidator.isValid(it)) {
                 commonButtonPresenter.enable()
             } else {
@@ -85,7 +85,7 @@ abstract class SumPresenterImpl(
     abstract fun updateViewUi()
 
     private fun populateAmount() {
-        val previousAmount = interactor.getAmount()
+        val previousAmount = interactor.amount ?: return
         // A stored amount of zero or less leaves the input empty instead of showing it.
         if (previousAmount.toDouble() > 0) {
             view.setValue(previousAmount.toString())
@@ -97,14 +97,14 @@ abstract class SumPresenterImpl(
             // The value is checked again on click. An invalid value does nothing: nothing is
             // stored and there is no navigation.
             if (amountValidator.isValid(view.getValue())) {
-                interactor.setAmount(Money(view.getValue()))
+                interactor.amount = Money(view.getValue())
                 router.next()
             }
         }
     }
 
     open fun onViewPaused() {
-        commonButtonPresenter.clearOnClick()
+        commonButtonPresenter.setCallback {}
     }
 
 }

@@ -24,65 +24,65 @@ import unnamed.BankLauncherComponentHolder
 import unnamed.BasePresenterFactoryComponentHolder
 import unnamed.BaseScreenView
 import unnamed.CardDetailsHost
-import unnamed.CardDetailsModule
 import unnamed.CardDetailsUiState
-import unnamed.EditDueDateHost
+import unnamed.EditDueDateInjector
 import unnamed.EditDueDateModule
-import unnamed.EditPayerAccountHost
+import unnamed.EditPayerAccountInjector
 import unnamed.EditPayerAccountModule
-import unnamed.EditReceiverAddressHost
-import unnamed.EditReferenceMessageHost
+import unnamed.EditRecipientNameModule
 import unnamed.EditReferenceMessageModule
 import unnamed.EditReferenceNumberFragment
-import unnamed.EditReferenceNumberHost
+import unnamed.EditReferenceNumberInjector
 import unnamed.EditReferenceNumberModule
 import unnamed.EditSumModule
+import unnamed.EventCategoryInjector
 import unnamed.EventCategoryModule
-import unnamed.EventCategoryView
 import unnamed.MonthAndYearPicker
 import unnamed.MonthAndYearPickerModule
 import unnamed.MonthAndYearPresenterSource
-import unnamed.PayerNameHost
+import unnamed.MapperModule8
+import unnamed.PayerNameListener
 import unnamed.PayerNameModule
 import unnamed.PaymentComponent
 import unnamed.PaymentDetailsBinding
 import unnamed.PaymentDetailsComponent
-import unnamed.PaymentDetailsViewPresenter
 import unnamed.PaymentFlowModule
-import unnamed.PaymentSumEditActionSource
+import unnamed.PaymentSumEditCallback
+import unnamed.ReceiverAddressListener
 import unnamed.ReceiverAddressModule
-import unnamed.RecipientIbanHost
+import unnamed.RecipientIbanInjector
 import unnamed.RecipientIbanModule
-import unnamed.RecurrenceHost
+import unnamed.RecurrenceInjector
 import unnamed.RecurrenceModule
+import unnamed.ResultListener5
+import unnamed.ScreenModule7
 import unnamed.SelectBankAccountHost
-import unnamed.SelectBankAccountModule
 import unnamed.SelectBankAccountView
 import unnamed.SigningProcessComponentHolder
+import unnamed.StringCallback4
 import unnamed.ToolbarActionTarget
 import unnamed.UnacceptedPaymentDetailsHost
 import unnamed.UnacceptedPaymentDetailsModule
 import unnamed.UnacceptedPaymentDetailsView
-import unnamed.UpcomingPaymentDetailsModule
-import unnamed.UpcomingPaymentDetailsView
+import unnamed.UpcomingPaymentDetailsListener
 import unnamed.UtilsComponentHolder
 import unnamed.nullToEmpty
 
 class PaymentDetailsActivity : RxBaseActivity(),
     Toastable,
     BaseScreenView,
-    UpcomingPaymentDetailsView,
-    PayerNameHost,
-    EditDueDateHost,
-    EventCategoryView,
-    EditReferenceNumberHost,
+    UpcomingPaymentDetailsListener,
+    PayerNameListener,
+    EditDueDateInjector,
+    EventCategoryInjector,
+    EditReferenceNumberInjector,
     CardDetailsHost,
-    RecipientIbanHost,
-    EditReferenceMessageHost,
-    EditReceiverAddressHost,
-    EditPayerAccountHost,
-    PaymentSumEditActionSource,
-    RecurrenceHost,
+    RecipientIbanInjector,
+    ResultListener5,
+    ReceiverAddressListener,
+    EditPayerAccountInjector,
+    PaymentSumEditCallback,
+    RecurrenceInjector,
     SelectBankAccountHost,
     MonthAndYearPresenterSource,
     UnacceptedPaymentDetailsHost {
@@ -113,7 +113,7 @@ class PaymentDetailsActivity : RxBaseActivity(),
     lateinit var component: PaymentDetailsComponent
 
     @Inject
-    lateinit var presenter: PaymentDetailsViewPresenter
+    lateinit var presenter: StringCallback4
 
     /**
      * Nullable backing field; binding throws if read before onCreate has inflated the layout, so
@@ -129,20 +129,20 @@ class PaymentDetailsActivity : RxBaseActivity(),
     /**
      * Injects the given fragment into the component of this activity.
      */
-    override fun injectRecipientIban(fragment: RecipientIbanFragment) {
-        component.recipientIbanComponent(RecipientIbanModule(fragment)).injectRecipientIbanFragment(fragment)
+    override fun inject(fragment: RecipientIbanFragment) {
+        component.recipientIbanComponent(RecipientIbanModule(fragment)).inject(fragment)
     }
 
-    override fun injectEditPayerAccount(view: EditPayerAccountFragment) {
-        component.editPayerAccountComponent(EditPayerAccountModule(view)).injectEditPayerAccountFragment(view)
+    override fun inject(view: EditPayerAccountFragment) {
+        component.editPayerAccountComponent(EditPayerAccountModule(view)).onAccountEdited(view)
     }
 
     override fun onPayerNameFragment(view: PayerNameFragment) {
-        component.payerNameComponent(PayerNameModule(view)).injectPayerName(view)
+        component.payerNameComponent(PayerNameModule(view)).inject(view)
     }
 
-    override fun injectEditDueDate(view: EditDueDateFragment) {
-        component.editDueDateComponent(EditDueDateModule(view)).injectEditDueDateFragment(view)
+    override fun inject(view: EditDueDateFragment) {
+        component.editDueDateComponent(EditDueDateModule(view)).bindEditDueDate(view)
     }
 
     /**
@@ -180,49 +180,49 @@ class PaymentDetailsActivity : RxBaseActivity(),
     }
 
     override fun injectMonthAndYearPicker(picker: MonthAndYearPicker) {
-        component.monthAndYearPickerComponent(MonthAndYearPickerModule(picker)).injectMonthAndYearPickerView(picker)
+        component.monthAndYearPickerComponent(MonthAndYearPickerModule(picker)).attachRouter(picker)
     }
 
     override fun injectSelectBankAccount(view: SelectBankAccountView) {
-        component.selectBankAccountComponent(SelectBankAccountModule(view)).injectSelectBankAccountView(view)
+        component.detailsScreenComponent(ScreenModule7(view)).inject(view)
     }
 
-    override fun injectEditReferenceNumber(view: EditReferenceNumberFragment) {
-        component.editReferenceNumberComponent(EditReferenceNumberModule(view)).injectEditReferenceNumberFragment(view)
+    override fun inject(view: EditReferenceNumberFragment) {
+        component.editReferenceNumberComponent(EditReferenceNumberModule(view)).onUpdate(view)
     }
 
     // region Inject methods
 
     override fun onResult(view: ToolbarActionTarget) {
-        component.editReferenceMessageComponent(EditReferenceMessageModule(view)).injectEditReferenceMessage(view)
+        component.editReferenceMessageComponent(EditReferenceMessageModule(view)).inject(view)
 
     }
     override fun bindDetails(view: UpcomingPaymentDetailsFragment) {
-        component.upcomingPaymentDetailsComponent(UpcomingPaymentDetailsModule(view)).injectUpcomingPaymentDetails(view)
+        component.paymentMapperComponent(MapperModule8(view)).inject(view)
     }
 
-    override fun injectRecurrence(view: RecurrenceFragment) {
-        component.recurrenceComponent(RecurrenceModule(view)).injectRecurrenceFragment(view)
+    override fun inject(view: RecurrenceFragment) {
+        component.recurrenceComponent(RecurrenceModule(view)).inject(view)
     }
 
     override fun onReceiverAddressSelected(view: ReceiverAddressFragment) {
-        component.receiverAddressComponent(ReceiverAddressModule(view)).injectReceiverAddress(view)
+        component.receiverAddressComponent(ReceiverAddressModule(view)).inject(view)
     }
 
     override fun onSumEdited(view: EditSumFragment) {
-        component.editSumComponent(EditSumModule(view)).injectEditSum(view)
+        component.editSumComponent(EditSumModule(view)).inject(view)
     }
 
     override fun injectUnacceptedPaymentDetails(view: UnacceptedPaymentDetailsView) {
-        component.unacceptedPaymentDetailsComponent(UnacceptedPaymentDetailsModule(view)).injectUnacceptedPaymentDetailsView(view)
+        component.unacceptedPaymentDetailsComponent(UnacceptedPaymentDetailsModule(view)).handle(view)
     }
 
     override fun injectCardDetails(view: CardDetailsUiState) {
-        component.cardDetailsComponent(CardDetailsModule(view)).injectCardDetailsView(view)
+        component.repositoryComponent(EditRecipientNameModule(view)).onCardDetailsLoaded(view)
     }
 
     override fun inject(view: EventCategoryFragment) {
-        component.eventCategoryComponent(EventCategoryModule(view)).injectEventCategory(view)
+        component.eventCategoryComponent(EventCategoryModule(view)).onEventCategorySelected(view)
     }
     // endregion
 
@@ -251,19 +251,19 @@ class PaymentDetailsActivity : RxBaseActivity(),
         // Every application cast must succeed, so the application class has to implement all six
         // holder interfaces; any one missing throws ClassCastException while the screen is set up.
         val paymentComponent = PaymentComponent.builder()
-            .setServiceModule((application as BankLauncherComponentHolder).getBankLauncherComponent())
+            .serviceModule((application as BankLauncherComponentHolder).getBankLauncherComponent())
             .setAnalyticsModule((application as AnalyticsComponentHolder).getAnalyticsComponent())
             .setSessionModule((application as BankDomainComponentHolder).getBankDomainComponent())
             .setUiModule((application as BasePresenterFactoryComponentHolder).getBasePresenterFactoryComponent())
-            .setNriModule((application as SigningProcessComponentHolder).getSigningProcessComponent())
+            .signingDependencies((application as SigningProcessComponentHolder).getSigningProcessComponent())
             .setBankModule((application as UtilsComponentHolder).getUtilsComponent())
-            .setCoreModule(paymentFlowModule)
+            .coreModule(paymentFlowModule)
             .build()
 
         // The component must be assigned before any host inject method runs, since they all read
         // it. A fragment asking to be injected before setupComponent has run would hit an
         // uninitialised lateinit.
         component = paymentComponent
-        component.injectActivity(this)
+        component.inject(this)
     }
 }

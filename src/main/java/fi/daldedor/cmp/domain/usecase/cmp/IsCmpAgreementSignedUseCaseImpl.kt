@@ -20,7 +20,7 @@ class IsCmpAgreementSignedUseCaseImpl @Inject constructor(
             // isAgreementAccepted, which returns null when uncached.
             it.agreements.firstOrNull { agreement ->
                 agreement.agreementType == cmpAgreementType.toString()
-            }?.isSigned ?: false
+            }?.signed ?: false
         }
     }
 

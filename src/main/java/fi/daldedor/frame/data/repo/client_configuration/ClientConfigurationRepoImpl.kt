@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.rx2.asFlow
 import javax.inject.Inject
+import fi.daldedor.util.datastatus.DataStatusWithError
+import unnamed.Cache2
+import unnamed.ClientConfiguration
+import unnamed.ClientConfigurationRepo
+import unnamed.TaskRunner
 
 /**
  * Client configuration repository. This is a cache repository that caches clients configuration
@@ -21,7 +26,7 @@ class ClientConfigurationRepoImpl
 
     // The query runs inside the cache's fetch block, so the cache decides whether it is called.
     // Results are wrapped as status values, converted to a Flow and run on the default dispatcher.
-    override fun fetchData(): Flow<CachedCardResponse<ClientConfiguration>> {
+    override fun fetchData(): Flow<DataStatusWithError<ClientConfiguration>> {
         return cacheManager
             .fetchCached {
                 query.run()

@@ -18,7 +18,7 @@ class GetMembershipFeeStatusUseCaseImpl @Inject constructor(
                 .map { uf ->
                     when (uf) {
                         is DataStatus.Loading -> DataStatus.loading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // A missing co-op membership fee maps to an empty status instead of an
                             // error, so callers always get a value.
                             val membershipStatus = uf.data.coOpMembershipFee

@@ -149,7 +149,7 @@ class SelectLanguagePresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onNext = {
-                    if (it is DataStatus.Success) {
+                    if (it is DataStatus.Data) {
                         commonButtonPresenter.hideLoading()
                         analytics.fireScreenView("LanguageChangedByClickingButton")
                         analytics.fireEvent(LanguageChangeAnalytics.changeLanguageClickEvent())

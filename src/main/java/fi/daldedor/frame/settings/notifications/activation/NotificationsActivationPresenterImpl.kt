@@ -71,7 +71,7 @@ class NotificationsActivationPresenterImpl @Inject constructor(
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> commonButtonPresenter.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // Loading is hidden before leaving the screen so the button does not
                             // stay in its loading state.
                             commonButtonPresenter.hideLoading()

@@ -84,7 +84,7 @@ abstract class SettingsPushNotificationsPresenterBehaviour constructor(
         request.doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onNext = {
-                    if (it is DataStatus.Success) {
+                    if (it is DataStatus.Data) {
                         // A successful update shows the selection and a DataStatus.Error shows the
                         // banner; other statuses change nothing.
                         view.showTypeSelection(type)

@@ -91,7 +91,7 @@ class SettingsPushNotificationsPresenterImpl @Inject internal constructor(
                         is DataStatus.Loading -> {
                             view.showItemLoading(item.accountId)
                         }
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // Records the new toggle state as a number through booleanToInt, and
                             // only after the change succeeded.
                             analyticsMatomo.fireEventWithValue(MatomoEvents4.notificationToggled(), booleanToInt(checked))

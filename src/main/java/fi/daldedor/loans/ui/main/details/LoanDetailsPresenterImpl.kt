@@ -136,7 +136,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
                 }, onNext = {
                     when (it) {
                         is DataStatus.Loading -> view.showTabItems(listOf(LoadingItem()))
-                        is DataStatus.Success -> view.showTabItems(it.data)
+                        is DataStatus.Data -> view.showTabItems(it.data)
                         else -> Unit
                     }
                 })
@@ -183,7 +183,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
                 }, onNext = {
                     when (it) {
                         is DataStatus.Loading -> view.showDetailsLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             view.hideDetailsLoading()
                             view.showDetailItems(it.data)
                         }
@@ -205,7 +205,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
             }, onNext = {
                 when (it) {
                     is DataStatus.Loading -> view.showHeadersLoading()
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         view.hideHeadersLoading()
                         view.showHeaders(it.data.items, it.data.selectedIndex)
                         onHeaderSelected(it.data)

@@ -87,7 +87,7 @@ class LoanTransactionsListPresenterImpl
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> view.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // Loading is hidden before items are shown so the spinner never sits
                             // over the list.
                             view.hideLoading()

@@ -125,7 +125,7 @@ class ChoosePortfolioInitialPresenterImpl @Inject constructor(
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> commonButtonPresenter.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             with(commonButtonPresenter) {
                                 hideLoading()
                                 enable()

@@ -124,7 +124,7 @@ class EditMicroSavingPresenterImpl @Inject constructor(
 
     private fun handleFetchData(uf: DataStatus<Double>) = when (uf) {
         is DataStatus.Loading -> view.showLoading()
-        is DataStatus.Success -> {
+        is DataStatus.Data -> {
             view.setAmount(uf.value)
             view.hideLoading()
             // Stored after the view is updated so later input is compared against the saved
@@ -166,7 +166,7 @@ class EditMicroSavingPresenterImpl @Inject constructor(
 
     private fun handleUpdateAmountResult(uf: DataStatus<Unit>) = when (uf) {
         is DataStatus.Loading -> buttonPresenter.showLoading()
-        is DataStatus.Success -> {
+        is DataStatus.Data -> {
             buttonPresenter.hideLoading()
             interactor.showToast(
                 DelayedToast(

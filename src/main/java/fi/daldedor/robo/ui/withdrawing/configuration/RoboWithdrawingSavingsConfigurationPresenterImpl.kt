@@ -102,7 +102,7 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
     }
 
     private fun handleAccountStatus(it: DataStatus<Account>) {
-        if (it is DataStatus.Success) {
+        if (it is DataStatus.Data) {
             view.selectedAccount = it.value
             updateButtons()
         }
@@ -113,7 +113,7 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
         // was.
         if (it is DataStatus.Loading) {
             view.showLoading()
-        } else if (it is DataStatus.Success) {
+        } else if (it is DataStatus.Data) {
             view.showAmountConfiguration(it.value)
             view.hideLoading()
             updateButtons()

@@ -47,7 +47,7 @@ internal class PersonnelDeeplinkNavigator @Inject constructor(
         status.subscribeBy(
             onNext = {
                 when (it) {
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         // true only hides the loading indicator; false shows the not-available
                         // header and info text. Loading and any other status are ignored.
                         if (it.data) router.hideLoading()

@@ -55,7 +55,7 @@ class OmoDynamicWidgetViewModelImpl @Inject constructor(
                     is DataStatus.Loading ->
                         widgetState.emit(OmoWidgetState.Loading)
 
-                    is DataStatus.Success ->
+                    is DataStatus.Data ->
                         widgetState.emit(status.data)
 
                     else -> {}

@@ -46,7 +46,7 @@ import fi.daldedor.sok.common.component.compose.EnableLocation
 import fi.daldedor.sok.entity.pob.PoB
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.CornerShapes
+import androidx.compose.foundation.shape.CircleShape
 import unnamed.ListDimens
 import unnamed.PobListView
 
@@ -228,7 +228,7 @@ private fun PoBListItem(
             modifier =
                 Modifier
                     .size(30.dp)
-                    .clip(CornerShapes.halfRounded),
+                    .clip(CircleShape),
             model = pob.logoUrl,
             contentDescription = "${pob.name} logo",
             placeholder = painterResource(R.drawable.pob_placeholder),

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import unnamed.CornerShapes
-import unnamed.PainterResources
+import androidx.compose.ui.res.painterResource
 import unnamed.ProviderFactory7
 import unnamed.TextAlignment
 import unnamed.UiComponentType
@@ -66,7 +66,7 @@ fun ActivationComponent(
                 // Null content description keeps the icon decorative; screen readers read the
                 // texts below instead.
                 Image(
-                        PainterResources.fromDrawable(iconId),
+                        painterResource(iconId),
                         null,
                         modifier = Modifier.padding(vertical = 20.dp))
 

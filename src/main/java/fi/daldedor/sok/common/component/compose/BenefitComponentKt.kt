@@ -59,7 +59,7 @@ val longTitleCoupon = Coupon().copy(
     title = "very long title very long title very long title ry long title very long title le very long",
     periodOfValidityAsStrings = Pair("1.12.2000 asti", ""),
     isFavorite = false,
-    couponDiscount = CouponDiscount.Label("10", I.a(6025), "preview note"),
+    couponDiscount = CouponDiscount.Pair("10", I.a(6025), "preview note"),
 )
 
 @JvmField

@@ -13,7 +13,7 @@ import fi.daldedor.sok.R
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import androidx.compose.ui.graphics.Color as ComposeColor
-import unnamed.PainterResources
+import androidx.compose.ui.res.painterResource
 import unnamed.StringResources
 import unnamed.TextAlignment
 import androidx.compose.ui.Alignment
@@ -29,7 +29,7 @@ fun PersonalizedBenefitsComing() {
         horizontalAlignment = Alignment.CenterHorizontally) {
         // Decorative image: null content description leaves it out for screen readers, as the
         // message text carries the meaning.
-        Image(painter = PainterResources.load(R.drawable.restrictions_removal_after), contentDescription = null)
+        Image(painter = painterResource(R.drawable.restrictions_removal_after), contentDescription = null)
         // The message is end-aligned, so it lines up against the trailing edge rather than under
         // the centred image.
         Text(text = StringResources.load(R.string.sok_yourbenefits_restrictions_wait_message),

@@ -13,11 +13,11 @@ import unnamed.ChangeValue
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.ReportsRepository
-import unnamed.ValueHolder
+import unnamed.BonusLatestInfoCache
 
 class GetBonusLatestInfoUseCaseImpl @Inject constructor(
     private val bonusRepo: BonusApi,
-    private val bonusLatestInfoCache: ValueHolder
+    private val bonusLatestInfoCache: BonusLatestInfoCache
 ): ReportsRepository {
 
     override fun fetchMonthlyReports(

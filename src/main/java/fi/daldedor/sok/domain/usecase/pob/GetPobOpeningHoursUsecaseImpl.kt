@@ -7,7 +7,7 @@ import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.OpeningHours
 import unnamed.PobDataSource
-import unnamed.PobOpeningTimes
+import unnamed.PoBOpeningTimes
 
 class GetPobOpeningHoursUsecaseImpl @Inject constructor(
     private val repo: PobDataSource,
@@ -15,6 +15,6 @@ class GetPobOpeningHoursUsecaseImpl @Inject constructor(
     /**
      * Only the data payload is mapped, to a pair of the place's name and its opening times.
      */
-    override fun execute(pobId: String): Observable4<DataStatus<Pair<String, PobOpeningTimes>>> =
+    override fun execute(pobId: String): Observable4<DataStatus<Pair<String, PoBOpeningTimes>>> =
         repo.getPobById(pobId).mapData { it.name to it.pobOpeningTimes }
 }

@@ -34,7 +34,7 @@ import fi.daldedor.sok.R
 import kotlinx.coroutines.delay
 import unnamed.AppTheme
 import unnamed.ColorPalette
-import unnamed.Spacing
+import unnamed.ListDimens
 
 @Composable
 internal fun BelowFirstBonusLevelView(
@@ -52,7 +52,7 @@ internal fun BelowFirstBonusLevelView(
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                horizontal = Spacing.sectionPadding
+                horizontal = ListDimens.sectionPadding
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally

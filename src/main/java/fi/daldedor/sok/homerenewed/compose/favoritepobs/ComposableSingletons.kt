@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
 import unnamed.AppTheme
-import unnamed.errorColor
-import unnamed.onSurfaceColor
+import unnamed.errorTextColor
+import unnamed.onSurface
 
 /**
  * Holds composable lambdas as single shared instances so they are created once instead of on every
@@ -41,7 +41,7 @@ object ComposableSingletons {
                 // announce only the error text below it.
                 Icon(
                     painter = painterResource(R.drawable.component_large_error_icon),
-                    tint = errorColor,
+                    tint = errorTextColor,
                     contentDescription = null,
                     modifier =
                         Modifier
@@ -51,7 +51,7 @@ object ComposableSingletons {
                 Text(
                     text = stringResource(R.string.sok_homepage_favouritepobcontainer_retrieve_error),
                     style = AppTheme.typography.caption,
-                    color = onSurfaceColor,
+                    color = onSurface,
                     textAlign = TextAlign.Center,
                 )
             }

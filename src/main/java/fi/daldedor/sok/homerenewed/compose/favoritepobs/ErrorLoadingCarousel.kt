@@ -18,6 +18,6 @@ fun ErrorLoadingCarousel(
     Container(
         modifier = modifier.fillMaxWidth(),
     ) {
-        errorLoadingIcon()
+        ComposableSingletons.ErrorLoadingCarouselKt.errorLoadingIconContent()
     }
 }

@@ -52,7 +52,7 @@ class TermsViewModelImpl(
                         is DataStatus.Loading -> {
                             loading.value = true
                         }
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             loading.value = false
                             // Navigation happens only on Success; any other status leaves the
                             // screen where it is.

@@ -53,7 +53,7 @@ internal class OMOWebviewAOPresenterBehaviourImpl @Inject constructor(
       }, onNext = { status ->
         when (status) {
           is DataStatus.Loading -> view.showLoading()
-          is DataStatus.Success -> action()
+          is DataStatus.Data -> action()
         }
       })
   }

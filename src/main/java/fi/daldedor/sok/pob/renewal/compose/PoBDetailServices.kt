@@ -67,7 +67,7 @@ fun PoBDetailServices(
                 ) {
                     Text(text = service)
                 }
-                Separator(size = ListSize.SizeMedium)
+                Separator(style = ListSize.SizeMedium)
             }
         }
     }

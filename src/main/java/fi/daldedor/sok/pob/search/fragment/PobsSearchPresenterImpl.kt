@@ -217,7 +217,7 @@ internal class PobsSearchPresenterImpl @Inject constructor(
             .subscribeBy(
                 onError = { view.showError() },
                 onNext = {
-                    if (it is DataStatus.Success) {
+                    if (it is DataStatus.Data) {
                         showQuickFilters(it.data)
                     }
                 }

@@ -9,7 +9,7 @@ import unnamed.ListItem
 import unnamed.LocationCallback
 import unnamed.Observable4
 import unnamed.QuickFilter
-import unnamed.RetryEvent
+import unnamed.UserInput
 import unnamed.ToolBarData
 
 /**
@@ -21,7 +21,7 @@ interface PobsSearchView :
     BaseScreenView,
     LocationCallback,
     Toastable {
-    fun observeRetries(): Observable4<RetryEvent>
+    fun observeRetries(): Observable4<UserInput>
 
     /**
      * allPobs is the total count of places, shown alongside the cluster filters.

@@ -98,7 +98,7 @@ internal class EreceiptBarcodeFragment :
             // a Success value arrives.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 state.collect { result ->
-                    if (result is DataStatus.Success) setMaxBrightness()
+                    if (result is DataStatus.Data) setMaxBrightness()
                 }
             }
         }
@@ -204,7 +204,7 @@ internal class EreceiptBarcodeFragment :
                 // last() suspends until the state flow completes and throws NoSuchElementException
                 // if it emitted nothing; runCatching swallows that and any other failure, so the
                 // brightness is simply left unchanged.
-                if (vm.state.last() is DataStatus.Success) setMaxBrightness()
+                if (vm.state.last() is DataStatus.Data) setMaxBrightness()
             }
         }
     }

@@ -82,7 +82,7 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
                         is DataStatus.Loading -> {
                             view.showLoading()
                         }
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // A success without data shares nothing.
                             unifyStatusReceipt.data?.let {
                                 view.hideLoading()
@@ -148,7 +148,7 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
                 onNext = { unifyStatus ->
                     when (unifyStatus) {
                         is DataStatus.Loading -> view.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // The pair is built in the order image flow first, details flow
                             // second, whatever the lambda parameters are called.
                             val (images, detailsPayload) = unifyStatus.data

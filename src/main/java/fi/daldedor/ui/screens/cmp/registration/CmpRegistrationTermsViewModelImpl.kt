@@ -83,7 +83,7 @@ class CmpRegistrationTermsViewModelImpl(
             .onEach {
                 // Loading and error statuses are ignored here. Navigation fires only on Success,
                 // which the catch above also produces.
-                if (it is DataStatus.Success) {
+                if (it is DataStatus.Data) {
                     updateUiState {
                         it.copy(
                             navigationEvent = NavigationTarget(TermsAction.Accept)
@@ -105,7 +105,7 @@ class CmpRegistrationTermsViewModelImpl(
                     is DataStatus.Loading -> {
                         updateUiState { it.copy(isLoading = true) }
                     }
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         // isLoading is cleared only on Success. An error status falls through to
                         // the else branch and leaves the loading flag set.
                         updateUiState {

@@ -104,7 +104,7 @@ abstract class CommonBankPasswordFragment : RxBaseFragment(), FundSummaryView {
         // Auto-hide and the lifecycle binding tie the custom keyboard to this fragment's
         // rxLifecycle.
         binding.keyboardView.attachDefault(binding.passwordInput.editText)
-            .setExtraButtonEnabled(true)
+            .hide()
             .setFragmentLifecycle(rxLifecycle)
 
         // The button shadow is dropped while the keyboard is shown and restored once it hides.

@@ -76,7 +76,7 @@ class CommonOTCPresenterImpl @Inject constructor(
                             view.showError(it)
                         },
                         onError = {
-                            it.message?.let { it1 -> view.showErrorMessage(it1) }
+                            it.message?.let { it1 -> view.showMessage(it1) }
                         })
     }
 

@@ -5,17 +5,17 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.components.notifications.toast.ToastNotification
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.FingerPrintInteractor
 import unnamed.FingerPrintView
 import unnamed.FingerprintResult
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
-import unnamed.SnowplowScreenContext
+import unnamed.RegistrationSnowplowEvents as SnowplowScreenContext
 import unnamed.ToolbarView
 import unnamed.UseFingerPrintPresenter
 import unnamed.bindObservable
+import unnamed.showMessage
 
 /**
  * Subscriptions are not kept; their lifetime ends with takeUntil(DESTROY) or the PAUSE binding.
@@ -34,17 +34,17 @@ abstract class CommonUseFingerPrintPresenterImpl(
      * A null event getter skips that tracker.
      */
     abstract fun getScreenName(): String
-    abstract fun getFingerPrintMessage(): String?
-    abstract fun onFailure()
+    abstract fun getTrackingName(): String?
+    abstract fun onNextClicked()
 
     // Matomo events
 
-    abstract fun getSuccessMatomoEvent(): MatomoEvent?
-    abstract fun getFailureMatomoEvent(): MatomoEvent?
+    abstract fun getMatomoViewEvent(): MatomoEvent?
+    abstract fun getMatomoActionEvent(): MatomoEvent?
     // Snowplow events
 
-    abstract fun getSuccessSnowplowEvent(): SnowplowEvent?
-    abstract fun getFailureSnowplowEvent(): SnowplowEvent?
+    abstract fun getSnowplowViewEvent(): SnowplowEvent?
+    abstract fun getSnowplowActionEvent(): SnowplowEvent?
 
     init {
         // Handle destroy.
@@ -57,8 +57,8 @@ abstract class CommonUseFingerPrintPresenterImpl(
                         analyticsPiwik.fireScreenView(getScreenName())
                         // Snowplow gets a screen view only when the subclass returns a message,
                         // and that message is used as the screen name.
-                        getFingerPrintMessage()?.let { message ->
-                            analyticsSnowplow.trackScreenView(message, SnowplowScreenContext.create())
+                        getTrackingName()?.let { message ->
+                            analyticsSnowplow.trackView(message, SnowplowScreenContext.screenContext())
                         }
                     }
                     FragmentEvent.RESUME -> {
@@ -66,25 +66,26 @@ abstract class CommonUseFingerPrintPresenterImpl(
                         commonButtonPresenter.setOnClick {
                             // Analytics fire before addFingerPrint, so the tap is tracked even if
                             // the request fails.
-                            getSuccessMatomoEvent()?.let { analyticsPiwik.fireEvent(it) }
-                            getSuccessSnowplowEvent()?.let { analyticsSnowplow.trackEvent(it) }
+                            getMatomoViewEvent()?.let { analyticsPiwik.fireEvent(it) }
+                            getSnowplowViewEvent()?.let { analyticsSnowplow.trackEvent(it) }
                             addFingerPrint()
                         }
-                        commonButtonPresenter.bindState(view.getButtonState())
-                        commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                        commonButtonPresenter.bindState(view.commonButtonConfig)
+                        commonToolBarPresenter.setToolbarState(view.toolbarConfig)
                         // A request cancelled by the PAUSE binding never reaches onError, so a
                         // spinner left from it is cleared here when the screen comes back.
                         commonButtonPresenter.hideProgress()
                         commonToolBarPresenter.setRightButtonAction {
-                            getFailureMatomoEvent()?.let { analyticsPiwik.fireEvent(it) }
-                            getFailureSnowplowEvent()?.let { analyticsSnowplow.trackEvent(it) }
-                            onFailure()
+                            getMatomoActionEvent()?.let { analyticsPiwik.fireEvent(it) }
+                            getSnowplowActionEvent()?.let { analyticsSnowplow.trackEvent(it) }
+                            onNextClicked()
                         }
                     }
                     FragmentEvent.PAUSE -> {
                         commonButtonPresenter.reset()
                         commonToolBarPresenter.hideBackButton()
                     }
+                    else -> {}
                 }
             }
     }
@@ -95,10 +96,10 @@ abstract class CommonUseFingerPrintPresenterImpl(
         // the button and hides the progress.
         interactor.addFingerPrintResult().bindObservable(
             lifecycle = view.rxLifecycle,
-            lifecycleEvent = FragmentEvent.PAUSE
+            event = FragmentEvent.PAUSE
         )
             .doOnSubscribe {
-                commonButtonPresenter.showProgress()
+                commonButtonPresenter.showLoading()
             }.subscribeBy(
                 onError = {
                     commonButtonPresenter.hideProgress()
@@ -106,8 +107,8 @@ abstract class CommonUseFingerPrintPresenterImpl(
                 },
                 onNext = {
                     when (it) {
-                        is FingerprintResult.Warning -> with(ToastNotification) { view.showToast(it.warning.text) }
-                        is FingerprintResult.Dismissed -> onFailure()
+                        is FingerprintResult.Warning -> view.showToast(it.warning.warningMessage)
+                        is FingerprintResult.Dismissed -> onNextClicked()
                     }
                 }
             )

@@ -9,23 +9,24 @@ import fi.daldedor.ui.screens.registration.RegistrationCondition
 import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Named
-import unnamed.CommonButtonPresenter
+import unnamed.ProgressButtonView
 import unnamed.CommonVerifyPhoneInteractor
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowContexts
+import unnamed.RegistrationSnowplowEvents as SnowplowContexts
 import unnamed.StringValidator
 import unnamed.SwitchListener
 import unnamed.ToolbarView
-import unnamed.VerifyPhoneRouter
+import unnamed.RegistrationNavigator6
 import unnamed.VerifyPhoneView
 import unnamed.bindObservable
+import unnamed.showError
 
 @SuppressLint("CheckResult")
 abstract class CommonVerifyPhonePresenterImpl(private val interactor: CommonVerifyPhoneInteractor,
-                                              private val router: VerifyPhoneRouter,
-                                              private val commonButtonPresenter: CommonButtonPresenter,
+                                              private val router: RegistrationNavigator6,
+                                              private val commonButtonPresenter: ProgressButtonView,
                                               private val commonToolBarPresenter: ToolbarView,
                                               private val view: VerifyPhoneView,
                                               @Named(value = "otc") private val validator: StringValidator,
@@ -36,7 +37,7 @@ abstract class CommonVerifyPhonePresenterImpl(private val interactor: CommonVeri
     init {
         // Lifecycle-driven wiring; the subscription ends once DESTROY is emitted, so it does not
         // outlive the fragment.
-        view.getRxLifecycle()
+        view.rxLifecycle
                 .takeUntil { it == FragmentEvent.DESTROY }
                 .subscribeBy(onNext = { event ->
                     when (event) {
@@ -49,11 +50,11 @@ abstract class CommonVerifyPhonePresenterImpl(private val interactor: CommonVeri
                                 getEntryMatomoEvent()?.run(analyticsPiwik::fireEvent)
                                 getEntrySnowplowEvent()?.run(analyticsSnowplow::trackEvent)
 
-                                startPhoneVerification(view.message)
+                                startPhoneVerification(view.getMessage())
                             }
                             initUserInput()
-                            commonButtonPresenter.bindState(view.session)
-                            commonToolBarPresenter.setToolbarState(view.toolbarState())
+                            commonButtonPresenter.bindState(view.getSession())
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                             commonToolBarPresenter.setBackAction {
                                 getExitMatomoEvent()?.run(analyticsPiwik::fireEvent)
                                 getExitSnowplowEvent()?.run(analyticsSnowplow::trackEvent)
@@ -108,12 +109,12 @@ abstract class CommonVerifyPhonePresenterImpl(private val interactor: CommonVeri
         interactor.verifyUserPhone(otp)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.DESTROY_VIEW)
-            .waitUntilEvent(view.getRxLifecycle(), FragmentEvent.RESUME)
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
+            .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
             .subscribeBy(onError = {
                 commonButtonPresenter.hideLoading()
-                view.clearInput()
-                it.message?.run(view::showError)
+                view.hideLoading()
+                view.showError(it)
             }, onNext = (this::encapActivation))
     }
 
@@ -127,12 +128,12 @@ abstract class CommonVerifyPhonePresenterImpl(private val interactor: CommonVeri
         interactor.activateEncap(activationCode)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindObservable(view.getRxLifecycle(), FragmentEvent.DESTROY_VIEW)
-                .waitUntilEvent(view.getRxLifecycle(), FragmentEvent.RESUME)
+                .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
+                .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
                 .subscribeBy( onError = {
                     commonButtonPresenter.hideLoading()
-                    view.clearInput()
-                    it.message?.run(view::showError)
+                    view.hideLoading()
+                    view.showError(it)
                 },
                     onNext = {
                         commonButtonPresenter.hideLoading()
@@ -158,8 +159,8 @@ abstract class CommonVerifyPhonePresenterImpl(private val interactor: CommonVeri
      */
     private fun initUserInput() {
         view
-                .observeMessage()
-                .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
+                .getSmsCodeUserInput()
+                .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(onNext = { pin ->
                     if (validator.isValid(pin)) {
                         commonButtonPresenter.enableButton()

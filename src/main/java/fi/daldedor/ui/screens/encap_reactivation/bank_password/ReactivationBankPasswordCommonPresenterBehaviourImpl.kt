@@ -108,7 +108,7 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
                 onNext = { uf ->
                     when (uf) {
                         is DataStatus.Loading -> commonButtonPresenter.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             // Route onward depending on the agreement check result and the user's service codes
                             if (!uf.value) {
                                 // A false agreement result takes this route whatever the service

@@ -16,14 +16,14 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
-import unnamed.CommonOTCPresenterBehaviour
+import unnamed.CommonOTCBehaviour
 import unnamed.EncapReactivationAnalyticsEvents
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.ResourceProvider
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ShareView
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.StepNavigator8
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.bindObservable
@@ -41,12 +41,12 @@ class EncapReactivationEnterOTCCommonPresenterBehaviourImpl @Inject constructor(
     private val resProvider: ResourceProvider,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
-) : CommonOTCPresenterBehaviour {
+) : CommonOTCBehaviour {
 
     /**
      * Leaving the screen closes the flow rather than advancing it.
      */
-    override fun onContinueClicked() {
+    override fun onBack() {
         analytics.fireEvent(
             EncapReactivationAnalyticsEvents
                 .returnFromView(view.getScreenName())
@@ -60,7 +60,7 @@ class EncapReactivationEnterOTCCommonPresenterBehaviourImpl @Inject constructor(
      * lands while the screen is in the background. Loading is shown on subscribe and hidden on any
      * termination, success or error.
      */
-    override fun processOtc() {
+    override fun onNext() {
         analytics.fireEvent(EncapReactivationAnalyticsEvents.insertOtcContinue())
         analyticsSnowplow.trackEvent(SnowplowEvents.defaultEvent())
         interactor
@@ -80,7 +80,7 @@ class EncapReactivationEnterOTCCommonPresenterBehaviourImpl @Inject constructor(
                         is ValidationError -> {
                             // Wrong-code errors of the three known types get the fixed inline OTC
                             // message, not the server text.
-                            view.showOtcError(resProvider.getString(R.string.fw_registration_otc_wrongotc))
+                            view.showMessage(resProvider.getString(R.string.fw_registration_otc_wrongotc))
                         }
                         else -> {
                             // Any other error shows its own message; an error with a null message

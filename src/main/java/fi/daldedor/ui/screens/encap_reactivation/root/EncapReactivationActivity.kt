@@ -28,20 +28,20 @@ import unnamed.ActivityEncapReactivationBinding
 import unnamed.App
 import unnamed.AuthApp
 import unnamed.BankPasswordModule
-import unnamed.BankPasswordView
+import unnamed.FundSummaryView as BankPasswordView
 import unnamed.Callback2
 import unnamed.CmpApp
 import unnamed.CmpTermsModule
 import unnamed.CreatePinModule2
 import unnamed.EncapReactivationComponent
-import unnamed.EncapReactivationEnterOtcView
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView as EncapReactivationEnterOtcView
 import unnamed.EncapReactivationModule
 import unnamed.EnterOtcModule
 import unnamed.EnterPhoneModule
 import unnamed.FrameApp
 import unnamed.IdentificationUseCaseComponentHolder
 import unnamed.MissingPhoneModule3
-import unnamed.PhoneView
+import unnamed.RegistrationFragmentView as PhoneView
 import unnamed.PinFlowStepMapper
 import unnamed.PresenterModule2
 import unnamed.ProgressButtonPresenter
@@ -102,7 +102,7 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
             .encapReactivationModule(
                 EncapReactivationModule(
                     this,
-                    ContentWithProgressButton.contentContainerId(),
+                    ContentWithProgressButton.CONTENT_ID,
                     footer,
                     toolBarPresenter,
                     (application as App).browserComponent(),
@@ -115,7 +115,7 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
 
     override fun getViewName(): String = intent.getStringExtra(PIWIK_EVENT_KEY) ?: String.empty()
 
-    override fun getToastView(): View = view.toast
+    override val toastView: View get() = view.toast
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,7 +128,7 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
         // Starting only on a fresh launch keeps a recreated activity from restarting the flow on
         // top of the fragments the framework restores.
         if (savedInstanceState == null) {
-            presenter.start()
+            presenter.execute()
         }
 
         view.toolBar.setTopMarginEqualsStatusBar()
@@ -170,7 +170,7 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
         component.enterOtcComponent(EnterOtcModule(view)).injectEnterOtc(view)
     }
 
-    override fun injectUseFingerPrint(fragment: UseFingerPrintFragment) {
+    override fun showUseFingerPrint(fragment: UseFingerPrintFragment) {
         component.useFingerPrintComponent(ScreenModule6(fragment)).injectUseFingerPrint(fragment)
     }
 

@@ -6,25 +6,26 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
+import fi.daldedor.ui.screens.splash.SplashPresenter
+import fi.daldedor.ui.screens.splash.SplashRouter
+
 import unnamed.AnimationSettings
-import unnamed.LoginSplashPresenter
-import unnamed.SplashRouter
 
 class LoginSplashPresenterImpl @Inject constructor(
         private val view: SplashRouter,
         private val systemAnimationsStatusProvider: AnimationSettings
-) : LoginSplashPresenter {
+) : SplashPresenter {
 
     /**
-     * Each resume until the fragment is destroyed shows the dialog with an empty callback;
+     * Each resume until the fragment is destroyed plays the exit animation with an empty callback;
      * takeUntil still passes DESTROY itself, and the filter drops it.
      */
     init {
         view.rxLifecycle
                 .takeUntil { it == FragmentEvent.DESTROY }
                 .filter { it == FragmentEvent.RESUME }
-                .subscribeBy(onNext = { view.showDialog {} })
+                .subscribeBy(onNext = { view.playExitAnimation {} })
     }
 
-    override fun areAnimationsEnabled() = systemAnimationsStatusProvider.isAnimationEnabled()
+    override val isAnimationFinished get() = systemAnimationsStatusProvider.isAnimationEnabled()
 }

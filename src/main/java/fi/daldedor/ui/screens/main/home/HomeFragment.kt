@@ -46,7 +46,7 @@ import unnamed.App
 import unnamed.CardPagerAdapter
 import unnamed.DimensionScaler
 import unnamed.HomeFragmentInjector
-import unnamed.HomeInjector
+import unnamed.HomeComponentFactory as HomeInjector
 import unnamed.LoadingStateHolder
 import timber.log.Timber as Logger
 import unnamed.TargetedContent

@@ -19,8 +19,8 @@ class PaymentMenuBalanceView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val maxTextSize = DisplayUtils.spToPx(context, 60f)
-    private val minTextSize = DisplayUtils.spToPx(context, 12f)
+    private val maxTextSize = DisplayUtils.spToPx(context, 60f).toInt()
+    private val minTextSize = DisplayUtils.spToPx(context, 12f).toInt()
     private val availableWidth: Int
     private val binding: PaymentMenuBalanceBinding
 

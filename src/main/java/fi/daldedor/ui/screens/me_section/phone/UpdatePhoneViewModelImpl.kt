@@ -65,10 +65,10 @@ class UpdatePhoneViewModelImpl @Inject constructor(
             .flatMap {
                 // Any non-success status, loading or failure alike, completes without calling the
                 // service, so no success analytics fire and no navigation happens.
-                if (it !is DataStatus.Success<*>) {
+                if (it !is DataStatus.Data<*>) {
                     return@flatMap Observable.empty<Unit>()
                 }
-                val customerEmail = (it as DataStatus.Success<CustomerEmail>).data
+                val customerEmail = (it as DataStatus.Data<CustomerEmail>).data
                 // The email use case reports an unset address with a marker value; it is replaced
                 // by a blank string so the marker is never sent to the service as an email.
                 val email = customerEmail.email.let { address ->

@@ -179,7 +179,7 @@ class TermsViewModelImpl(
     viewModelScope.launch {
       getSignedAgreementsUseCase.get().flowOn(ioDispatcher).collect { result ->
         when (result) {
-          is DataStatus.Success -> {
+          is DataStatus.Data -> {
             state.update { currentState: TermsUiState ->
               currentState.copy(
                 isLoading = false,

@@ -11,7 +11,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.databinding.FragmentContinueAsAoCustomerBinding
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
-import unnamed.BaseScreenView
+import unnamed.BaseScreenView2 as BaseScreenView
 import unnamed.CommonProgressButtonData
 import unnamed.ContinueAsAoCustomerInjector
 import unnamed.ContinueAsAoCustomerViewModel
@@ -56,7 +56,7 @@ class ContinueAsAoCustomerFragment : RxBaseFragment(), BaseScreenView {
      * The host activity must implement ContinueAsAoCustomerInjector, otherwise this cast throws.
      */
     override fun setupComponent() {
-        (activity as ContinueAsAoCustomerInjector).inject(this)
+        (activity as ContinueAsAoCustomerInjector).injectContinueAsAoCustomer(this)
     }
 
     override fun onCreateView(
@@ -87,6 +87,6 @@ class ContinueAsAoCustomerFragment : RxBaseFragment(), BaseScreenView {
 
     override fun getButtonData(): CommonProgressButtonData {
         val buttonTitle = resources.getString(R.string.common_fw_button_continueregistration)
-        return CommonProgressButtonData(title = buttonTitle, text = title)
+        return CommonProgressButtonData(title = buttonTitle, screenTag = title)
     }
 }

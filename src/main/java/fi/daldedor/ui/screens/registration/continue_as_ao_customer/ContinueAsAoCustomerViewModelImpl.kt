@@ -12,18 +12,18 @@ import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.subscribeBy
 import javax.inject.Inject
 import unnamed.AgreementKind
-import unnamed.BaseScreenView
+import unnamed.BaseScreenView2 as BaseScreenView
 import unnamed.CmpAgreementChecker
 import unnamed.ContinueAsAoCustomerView
 import unnamed.ContinueAsAoCustomerViewModel
 import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.RegistrationMatomoEvents as MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.Observable4
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.bindObservable
 
@@ -69,7 +69,7 @@ class ContinueAsAoCustomerViewModelImpl @Inject constructor(
                         .subscribeOn(SchedulerHolder.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .bindObservable(
-                            view.getRxLifecycle(),
+                            view.rxLifecycle,
                             FragmentEvent.DESTROY_VIEW
                         )
                         .subscribeBy(

@@ -40,32 +40,32 @@ class SBankLoginFragment : RxBaseFragment(), SBankLoginView {
 
     override var screenTag: String by FragmentArgumentDelegate()
 
-    private val binding: LoginBinding by viewBindingDelegate(this, LoginBinding::bind)
+    private val binding: LoginBinding by viewBindingDelegate(LoginBinding::bind)
 
     @Inject
     lateinit var presenter: ViewModel
 
-    override val rootView: View
-        get() = toastable.rootView
+    override val hostView: View
+        get() = toastProvider.hostView
 
     /**
      * Built fresh on every read, so callers that mutate the result do not change later reads.
      */
     override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(
-            buttonTitle = resources.getString(R.string.common_next),
-            id = this.screenTag
+            title = resources.getString(R.string.common_next),
+            screenTag = this.screenTag
         )
 
     override val toolBarModel: ToolBarData
         get() = ToolBarData(
             style = Style.LIGHT,
-            rightBtnType = StyledToolBar.RightButtonType.INFO
+            rightButtonType = StyledToolBar.RightButtonType.INFO
         )
 
     /**
      * Requires the host activity to implement Toastable, or this cast throws.
      */
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
     /**
@@ -73,7 +73,7 @@ class SBankLoginFragment : RxBaseFragment(), SBankLoginView {
      * input.
      */
     override val loginIdUpperCase: String
-        get() = binding.loginInput.valueAsString.toUpperCase(Locale.getDefault())
+        get() = binding.loginInput.valueAsString.uppercase(Locale.getDefault())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(
@@ -96,7 +96,7 @@ class SBankLoginFragment : RxBaseFragment(), SBankLoginView {
 
             // The keyboard opens automatically and its binding ends with the fragment lifecycle.
             keyboard.attachPlain(loginInput.editText)
-                .setExtraButtonEnabled(true)
+                .show()
                 .setFragmentLifecycle(rxLifecycle)
 
             // The button shadow is shown only while the keyboard is hidden.
@@ -117,7 +117,7 @@ class SBankLoginFragment : RxBaseFragment(), SBankLoginView {
      * presenter.
      */
     override fun setupComponent() {
-        (activity as SBankLoginInjector).inject(this)
+        (activity as SBankLoginInjector).injectSBankLogin(this)
     }
 
     /**
@@ -125,7 +125,7 @@ class SBankLoginFragment : RxBaseFragment(), SBankLoginView {
      */
     override fun resetForm() {
         binding.run {
-            loginInput.text = EmptyStrings.emptyString()
+            loginInput.setText(EmptyStrings.emptyString())
             keyboard.hide()
         }
     }

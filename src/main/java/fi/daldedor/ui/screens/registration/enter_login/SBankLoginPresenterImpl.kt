@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.ProgressButtonView
 import unnamed.SBankLoginInteractor
-import unnamed.SBankLoginPresenterBehaviour
+import unnamed.BankLoginBehaviour as SBankLoginPresenterBehaviour
 import unnamed.StepNavigator
 import unnamed.StringResolver
 import unnamed.StringValidator
@@ -40,7 +40,7 @@ constructor(
                         // The shared button and toolbar are rebound on every resume because pause
                         // releases them for other screens.
                         FragmentEvent.RESUME -> {
-                            commonButtonPresenter.bindState(view.session)
+                            commonButtonPresenter.bindState(view.getSession())
 
                             commonToolBarPresenter.setToolbarState(view.toolBarModel)
 
@@ -48,11 +48,11 @@ constructor(
                             commonButtonPresenter.setOnClickListener {
                                 when (view.screenTag) {
                                     I.a(1745) -> {
-                                        sBankLoginPresenterBehaviour.onSBankLogin()
+                                        sBankLoginPresenterBehaviour.onNextClicked()
                                     }
 
                                     "TEST_LOGIN" -> {
-                                        sBankLoginPresenterBehaviour.onTestLogin()
+                                        sBankLoginPresenterBehaviour.onMockLoginClicked()
                                     }
                                 }
                             }
@@ -79,6 +79,7 @@ constructor(
                                 hideBackButton()
                             }
                         }
+                        else -> {}
                     }
                 }
             )
@@ -87,7 +88,7 @@ constructor(
     override fun setLoading(loading: Boolean) {
         // session returns a new object each time, so setting the shadow flag affects only this
         // bind.
-        val s = view.session.apply {
+        val s = view.getSession().apply {
             needShadow = loading
         }
 
@@ -110,9 +111,9 @@ constructor(
 
         // An empty message means there is no error to show.
         if (msg.isNotEmpty()) {
-            view.showError(
+            view.showDialog(
                 title = resProvider.getString(R.string.common_login_error_title),
-                msg = msg
+                message = msg
             )
         }
     }

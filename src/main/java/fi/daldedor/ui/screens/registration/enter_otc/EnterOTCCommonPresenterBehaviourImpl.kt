@@ -16,7 +16,7 @@ import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.EnterOTCCommonPresenterBehaviour
+import unnamed.CommonOTCBehaviour
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
@@ -40,7 +40,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
     private val resProvider: StringResolver,
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
-) : EnterOTCCommonPresenterBehaviour
+) : CommonOTCBehaviour
 {
     init
     {
@@ -65,7 +65,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
                                     }
                                     FragmentEvent.START ->
                                     {
-                                        analyticsMatomo.fireScreenView(view.screenName)
+                                        analyticsMatomo.fireScreenView(view.getScreenName())
                                         analyticsSnowplow.trackView("RegistrationInsertOTC", SnowplowEventFactory.screenName())
                                     }
                                     FragmentEvent.RESUME ->
@@ -85,11 +85,11 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
         }
     }
 
-    override fun onSubmitOtc()
+    override fun onNext()
     {
         analyticsMatomo.fireViewShow(ScreenViews.current())
         analyticsSnowplow.trackEvent(SnowplowEventFactory.defaultEvent())
-        interactor.submitOtc(view.phoneNumber)
+        interactor.submitOtc(view.getPhoneNumber())
                 .subscribeOn(SchedulerHolder.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
@@ -109,7 +109,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
                                     // PIN, TAN and validation errors all mean the entered code was
                                     // rejected, so they share one inline message instead of a
                                     // generic one.
-                                    view.showOtcError(resProvider.getString(R.string.fw_registration_otc_wrongotc))
+                                    view.showMessage(resProvider.getString(R.string.fw_registration_otc_wrongotc))
                                 }
                                 is BonusNotCoopMemberTupasError ->
                                 {
@@ -127,7 +127,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
                         onNext = {
                             when (it)
                             {
-                                is DataStatus.Success ->
+                                is DataStatus.Data ->
                                 {
                                     commonToolBarPresenter.showBackButton()
                                     commonButtonPresenter.hideLoading()
@@ -147,9 +147,9 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
 
     }
 
-    override fun onNextClicked()
+    override fun onBack()
     {
-        analyticsMatomo.fireViewShow(ScreenViews.of(view.screenName))
+        analyticsMatomo.fireViewShow(ScreenViews.of(view.getScreenName()))
         analyticsSnowplow.trackEvent(SnowplowEventFactory.customEvent("RegistrationInsertOTC"))
         // The next action cancels registration through the router rather than submitting the code.
         router.onCancel()
@@ -199,7 +199,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
                                 when (it)
                                 {
                                     is DataStatus.Loading  -> commonButtonPresenter.showLoading()
-                                    is DataStatus.Success  ->
+                                    is DataStatus.Data  ->
                                     {
                                         commonButtonPresenter.hideLoading()
                                         routeByPasswordStatus(it.value)

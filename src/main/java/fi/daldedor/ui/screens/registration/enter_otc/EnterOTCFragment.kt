@@ -10,7 +10,8 @@ import fi.daldedor.ui.screens.common.otc.CommonOTCFragment
 
 import io.reactivex.subjects.PublishSubject
 
-import unnamed.EnterOTCInjector
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView.Outcome
+import unnamed.OtcCallback as EnterOTCInjector
 import unnamed.ToolbarConfig
 
 open class EnterOTCFragment : CommonOTCFragment(), EnterOTCView {
@@ -43,9 +44,9 @@ open class EnterOTCFragment : CommonOTCFragment(), EnterOTCView {
         }
     }
 
-    override fun getToolBarConfig() = ToolbarConfig(
-        theme = Style.LIGHT,
-        lefButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
+    override val toolBarConfig get() = ToolbarConfig(
+        style = Style.LIGHT,
+        leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
         rightButtonType = StyledToolBar.RightButtonType.INFO
     )
 

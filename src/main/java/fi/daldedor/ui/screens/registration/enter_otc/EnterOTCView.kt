@@ -19,4 +19,6 @@ interface EnterOTCView : PhoneVerificationView, LifecycleContract {
     }
 
     val results: Observable<Outcome>
+
+    fun getScreenName(): String
 }

@@ -16,9 +16,8 @@ import javax.inject.Inject
 import unnamed.CommonProgressButtonData
 import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentRegistrationEnterPasswordBinding
-import unnamed.FragmentViewWithActions
+import unnamed.FragmentViewWithActions2 as FragmentViewWithActions
 import unnamed.PasswordScreenCallback
-import unnamed.StringCompanion
 import unnamed.ToggleListener
 import unnamed.ToolBarData
 import unnamed.emptyString
@@ -28,7 +27,7 @@ import unnamed.viewBindingDelegate
  * Password entry step of registration. The view side holds no logic, it forwards input and hint
  * visibility to the injected presenter.
  */
-internal class SBankPasswordFragment : RxBaseFragment(), FragmentViewWithActions {
+class SBankPasswordFragment : RxBaseFragment(), FragmentViewWithActions {
 
     @Inject
     lateinit var presenter: ToggleListener
@@ -57,19 +56,19 @@ internal class SBankPasswordFragment : RxBaseFragment(), FragmentViewWithActions
 
     override fun setLabelText() {
         // Clears the typed password. The presenter calls it on resume and after a non-login error.
-        binding.passwordInput.setText(StringCompanion.emptyString())
+        binding.passwordInput.setText(String.emptyString())
     }
 
     override fun resetInput() {
         binding.passwordHints.reset()
-        binding.passwordHints.setExtraButtonEnabled(true)
+        binding.passwordHints.show()
     }
 
     /**
      * The hosting activity must implement PasswordScreenCallback, otherwise this cast throws.
      */
     override fun setupComponent() {
-        (activity as PasswordScreenCallback).inject(this)
+        (activity as PasswordScreenCallback).onPasswordScreen(this)
     }
 
     override fun onCreateView(
@@ -92,7 +91,7 @@ internal class SBankPasswordFragment : RxBaseFragment(), FragmentViewWithActions
         binding.passwordInput.setShouldShowBorderOnFocusChanges(false)
         binding.passwordHints
             .attachDefault(binding.passwordInput.editText)
-            .setExtraButtonEnabled(true)
+            .hide()
             .setFragmentLifecycle(this.rxLifecycle)
         // While hints are shown the button shadow is turned off, and it is turned back on when
         // they hide.

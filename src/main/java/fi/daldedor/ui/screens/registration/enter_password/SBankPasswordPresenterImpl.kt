@@ -14,14 +14,14 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 
-import unnamed.AnalyticsEvents
-import unnamed.AnalyticsPiwik
+import unnamed.RegistrationSnowplowEvents as AnalyticsEvents
+import unnamed.MatomoTracker as AnalyticsPiwik
 import unnamed.DataStatus
-import unnamed.FlowRouter
-import unnamed.FragmentViewWithActions
+import unnamed.EnterPasswordRouter
+import unnamed.FragmentViewWithActions2 as FragmentViewWithActions
 import unnamed.PasswordVerifier
 import unnamed.ProgressButtonView
-import unnamed.ScreenViews
+import unnamed.RegistrationMatomoEvents as ScreenViews
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToggleListener
@@ -39,7 +39,7 @@ internal class SBankPasswordPresenterImpl @Inject constructor(
     private val view: FragmentViewWithActions,
     private val analyticsPiwik: AnalyticsPiwik,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    private val router: FlowRouter,
+    private val router: EnterPasswordRouter,
     private val useCase: PasswordVerifier,
     @Named("password") private val lengthValidator: StringValidator,
     private val resProvider: StringResolver,
@@ -89,7 +89,7 @@ internal class SBankPasswordPresenterImpl @Inject constructor(
                 }
 
                 FragmentEvent.PAUSE -> {
-                    commonButtonPresenter.resetState()
+                    commonButtonPresenter.release()
                     commonToolBarPresenter.hideToolbar()
                     commonToolBarPresenter.hideBackButton()
                 }
@@ -129,7 +129,7 @@ internal class SBankPasswordPresenterImpl @Inject constructor(
                         commonButtonPresenter.showLoading()
                     }
 
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         commonButtonPresenter.hideLoading()
                         router.next()
                     }
@@ -143,7 +143,7 @@ internal class SBankPasswordPresenterImpl @Inject constructor(
                 if (it is LoginFailedError) {
                     // A login failure shows its dialog and then leaves this screen. Other errors
                     // keep the user here with the input cleared.
-                    view.showErrorDialog(it.title, it.description, buttonText = it.buttonText)
+                    view.showDialog(it.title, it.description, actionText = it.buttonText)
                     router.goBack()
                 } else {
                     view.setLabelText()

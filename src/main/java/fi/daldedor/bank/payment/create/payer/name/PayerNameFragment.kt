@@ -21,14 +21,14 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.CommonButtonData
-import unnamed.PayerNameInjector
+import unnamed.PayerNameListener
 import unnamed.PayerNamePresenter
 import unnamed.RegexPatterns
 import unnamed.StringResolver
 import unnamed.StyledFieldBinding
 import unnamed.ToolBarData
 
-internal class PayerNameFragment : RxBaseFragment(), PayerNameView, ToastDisplay {
+class PayerNameFragment : RxBaseFragment(), PayerNameView, ToastDisplay {
 
     override val screenName: String?
         get() = "NewPaymentDeviantPayer"
@@ -90,10 +90,10 @@ internal class PayerNameFragment : RxBaseFragment(), PayerNameView, ToastDisplay
     lateinit var binding: StyledFieldBinding
 
     /**
-     * Assumes the host activity implements PayerNameInjector, and injection happens through it.
+     * Assumes the host activity implements PayerNameListener, and injection happens through it.
      */
     override fun setupComponent() {
-        (activity as PayerNameInjector).onPayerNameFragment(this)
+        (activity as PayerNameListener).onPayerNameFragment(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -32,7 +32,7 @@ import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.capitalizeFirst
 
-internal class ReceiverAddressFragment : RxBaseFragment(),
+class ReceiverAddressFragment : RxBaseFragment(),
                                          ReceiverAddressView,
                                          ToastDisplay {
 

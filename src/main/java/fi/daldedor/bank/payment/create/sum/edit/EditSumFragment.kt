@@ -11,7 +11,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import strings.StringTable
 import unnamed.CommonButtonData
-import unnamed.EditSumInjector
+import unnamed.PaymentSumEditCallback
 import unnamed.ToolBarData
 
 /**
@@ -65,9 +65,9 @@ class EditSumFragment : SumFragment(), EditSumView {
     override fun getInputStyle(): Style = toolbarStyle
 
     /**
-     * The hosting activity must implement EditSumInjector, or this cast throws ClassCastException.
+     * The hosting activity must implement PaymentSumEditCallback, or this cast throws ClassCastException.
      */
-    override fun setupComponent() = (activity as EditSumInjector).onSumEdited(this)
+    override fun setupComponent() = (activity as PaymentSumEditCallback).onSumEdited(this)
 
     override val resources2 get() = getResProvider()
 

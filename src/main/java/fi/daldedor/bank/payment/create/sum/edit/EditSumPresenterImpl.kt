@@ -44,7 +44,7 @@ class EditSumPresenterImpl @Inject constructor(
     override fun subscribeOnCommonActions() {
         commonButtonPresenter.setOnClick {
             if (amountValidator.isValid(view.getValue())) {
-                interactor.setAmount(Money(view.getValue()))
+                interactor.amount = Money(view.getValue())
                 // Both analytics events are optional. They fire only after the amount is stored
                 // and before leaving the screen.
                 view.getAnalyticsConfiguration()?.matomoUpdateEvent?.let { analytics.fireEvent(it) }
@@ -52,10 +52,10 @@ class EditSumPresenterImpl @Inject constructor(
                 router.next()
             }
         }
-        commonToolBarPresenter.setOnBackClick {
+        commonToolBarPresenter.setBackAction {
             // The input and the stored amount are compared as doubles. If they differ, the user
             // must confirm in the dialog; going back happens only in its OK callback.
-            if(Money(view.getValue()).toDouble() != interactor.getAmount().toDouble()) {
+            if(Money(view.getValue()).toDouble() != interactor.amount?.toDouble()) {
                 view.showDiscardDataDialog({
                     // OK
                     router.onBack()

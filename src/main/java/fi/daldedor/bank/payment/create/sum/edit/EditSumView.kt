@@ -4,7 +4,9 @@ import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.bank.payment.common.ViewWithDiscardableData
 import java.io.Serializable
+import unnamed.CommonButtonData
 import unnamed.ErrorContract
+import unnamed.ToolBarData
 import unnamed.ValueInput
 
 /**
@@ -16,6 +18,10 @@ interface EditSumView : ValueInput, ErrorContract, ViewWithDiscardableData {
      * Returns null when the screen was created without an analytics configuration.
      */
     fun getAnalyticsConfiguration(): ViewAnalyticsConfiguration?
+
+    fun getButtonModel(): CommonButtonData
+
+    fun getToolBarModel(): ToolBarData
 
     data class ViewAnalyticsConfiguration(
         val analyticsViewName: String?,

@@ -70,7 +70,7 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
             updateEInvoice()
         } else {
             // A payment that is not cancelled is loaded again and then cancelled; only a
-            // DataStatus.Success emission leads to cancelPayment, other statuses are dropped.
+            // DataStatus.Data emission leads to cancelPayment, other statuses are dropped.
             updateRegularPayment()
         }
     }
@@ -106,8 +106,8 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
                 view.showError(error)
             }
             .onErrorResumeNext(Observable.empty())
-            .ofDataType<UnconfirmedPayment, DataStatus.Success<UnconfirmedPayment>>()
-            .map(DataStatus.Success<UnconfirmedPayment>::data)
+            .ofDataType<UnconfirmedPayment, DataStatus.Data<UnconfirmedPayment>>()
+            .map(DataStatus.Data<UnconfirmedPayment>::data)
             .flatMap { payment: UnconfirmedPayment ->
                 with(interactor) {
                     cancelPayment(payment)

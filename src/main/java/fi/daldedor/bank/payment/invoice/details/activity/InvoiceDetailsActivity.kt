@@ -21,12 +21,13 @@ import unnamed.BankDomainComponentHolder
 import unnamed.BankLauncherComponentHolder
 import unnamed.BasePresenterFactoryComponentHolder
 import unnamed.CoreComponentHolder
-import unnamed.DueDateEditCallback
+import unnamed.EditDueDateInjector
 import unnamed.EditDueDateModule
+import unnamed.EditPayerAccountInjector
 import unnamed.EditPayerAccountModule
 import unnamed.EditSumModule
+import unnamed.EventCategoryInjector
 import unnamed.EventCategoryModule
-import unnamed.EventCategoryView
 import unnamed.FrameDomainServiceComponentHolder
 import unnamed.InvoiceDetailsComponentFactory
 import unnamed.InvoiceDetailsModule
@@ -35,7 +36,6 @@ import unnamed.InvoiceSummaryCallback
 import unnamed.InvoiceSummaryModule
 import unnamed.Label
 import unnamed.MessagesLauncherComponentHolder
-import unnamed.PayerAccountEditCallback
 import unnamed.PaymentSumEditCallback
 import unnamed.RxLifecycleView
 import unnamed.UtilsComponentHolder
@@ -47,10 +47,10 @@ internal class InvoiceDetailsActivity :
     RxLifecycleView,
     Toastable,
     InvoiceSummaryCallback,
-    PayerAccountEditCallback,
+    EditPayerAccountInjector,
     PaymentSumEditCallback,
-    EventCategoryView,
-    DueDateEditCallback {
+    EventCategoryInjector,
+    EditDueDateInjector {
 
     /**
      * createArgs and label share the SELECTED_INVOICE_ID key. The bundle from createArgs is meant
@@ -147,19 +147,19 @@ internal class InvoiceDetailsActivity :
         component.createTransferComponent(InvoiceSummaryModule(view)).onSummaryReady(view)
     }
 
-    override fun inject(view: EditSumFragment) {
-        component.createBillComponent(EditSumModule(view)).onSumEdited(view)
+    override fun onSumEdited(view: EditSumFragment) {
+        component.createBillComponent(EditSumModule(view)).inject(view)
     }
 
     override fun inject(view: EditPayerAccountFragment) {
-        component.createDetailsComponent(EditPayerAccountModule(view)).onPayerAccountEdited(view)
+        component.createDetailsComponent(EditPayerAccountModule(view)).onAccountEdited(view)
     }
 
     override fun inject(view: EventCategoryFragment) {
-        component.createCardComponent(EventCategoryModule(view)).inject(view)
+        component.createCardComponent(EventCategoryModule(view)).onEventCategorySelected(view)
     }
 
     override fun inject(view: EditDueDateFragment) {
-        component.createPaymentComponent(EditDueDateModule(view)).onDueDateEdited(view)
+        component.createPaymentComponent(EditDueDateModule(view)).bindEditDueDate(view)
     }
 }

@@ -44,7 +44,7 @@ class AOSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
                     // stored state is known.
                     showAllDisabled()
                 }
-                is DataStatus.Success -> {
+                is DataStatus.Data -> {
                     dataStatus.let {
                         view.run {
                             // Announcements is passed no enabled flag here, unlike the other two

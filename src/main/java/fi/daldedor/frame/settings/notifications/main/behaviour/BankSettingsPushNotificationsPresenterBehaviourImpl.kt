@@ -44,7 +44,7 @@ class BankSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
                     view.showItems(itemsMapper.getAccountAlertAreas(emptyList(), true))
                     showAllDisabled()
                 }
-                is DataStatus.Success -> {
+                is DataStatus.Data -> {
                     dataStatus.let {
                         view.run {
                             // Each type's switch mirrors its stored flag, while availability

@@ -140,7 +140,7 @@ class RoboUpdateMonthlySavingsAccountPresenterImpl @Inject constructor(
         if (uf is DataStatus.Loading) {
             view.showEmptyState()
             commonButtonPresenter.showLoading()
-        } else if (uf is DataStatus.Success) {
+        } else if (uf is DataStatus.Data) {
             commonButtonPresenter.hideLoading()
             view.showProgress()
             router.close()

@@ -102,7 +102,7 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
     private fun handleFetchStatus(uf: DataStatus<Int>) {
         when (uf) {
             is DataStatus.Loading -> view.showLoading()
-            is DataStatus.Success -> {
+            is DataStatus.Data -> {
                 view.setCount(uf.data)
                 view.hideLoading()
             }
@@ -176,7 +176,7 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
     private fun handleUpdateAmountStatus(uf: DataStatus<Unit>) {
         when (uf) {
             is DataStatus.Loading -> commonButtonPresenter.showLoading()
-            is DataStatus.Success -> {
+            is DataStatus.Data -> {
                 // Content is hidden before closing, so the screen does not show the old state
                 // while the router dismisses it.
                 view.hideContent()

@@ -109,7 +109,7 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
     private fun onFetchStatus(uf: DataStatus<MonthlySavingsConfiguration>) {
         if (uf is DataStatus.Loading) {
             view.showLoading()
-        } else if (uf is DataStatus.Success) {
+        } else if (uf is DataStatus.Data) {
             view.showSavingsConfiguration(uf.data)
             view.showContent()
         }
@@ -132,7 +132,7 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
     private fun onDeactivateStatus(uf: DataStatus<Unit>) {
         if (uf is DataStatus.Loading) {
             view.showLoading()
-        } else if (uf is DataStatus.Success) {
+        } else if (uf is DataStatus.Data) {
             view.hideLoading()
             view.showContent()
         }

@@ -123,7 +123,7 @@ class RoboUpdateMonthlySavingsPaydayPresenterImpl @Inject constructor(
             is DataStatus.Loading -> {
                 view.showLoading()
             }
-            is DataStatus.Success -> {
+            is DataStatus.Data -> {
                 // A loaded payday counts as a valid selection, so the button is enabled without
                 // the user picking again.
                 view.select(status.value)
@@ -156,7 +156,7 @@ class RoboUpdateMonthlySavingsPaydayPresenterImpl @Inject constructor(
             is DataStatus.Loading -> {
                 commonButtonPresenter.showLoading()
             }
-            is DataStatus.Success -> {
+            is DataStatus.Data -> {
                 // On success the dialog closes and the router refresh lets the previous screen
                 // show the new payday.
                 commonButtonPresenter.hideLoading()

@@ -84,7 +84,7 @@ class RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl @Inject constructor(
             onNext = { status ->
                 when (status) {
                     is DataStatus.Loading -> commonButtonPresenter.showLoading()
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         // Loading is cleared before navigating so the shared button does not stay
                         // in its loading state on the next screen.
                         commonButtonPresenter.hideLoading()

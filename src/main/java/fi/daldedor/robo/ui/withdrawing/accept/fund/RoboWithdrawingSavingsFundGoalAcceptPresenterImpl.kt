@@ -98,7 +98,7 @@ class RoboWithdrawingSavingsFundGoalAcceptPresenterImpl @Inject constructor(
      */
     private fun onAllocationData(data: DataStatus<Allocation>){
         when(data){
-            is DataStatus.Success -> {
+            is DataStatus.Data -> {
                 view.showItems(data.data)
                 view.hideLoading()
             }
@@ -158,7 +158,7 @@ class RoboWithdrawingSavingsFundGoalAcceptPresenterImpl @Inject constructor(
      */
     private fun handleSellFundsStatus(status: DataStatus<Unit>) {
         when(status){
-            is DataStatus.Success -> {
+            is DataStatus.Data -> {
                 // Continue after 1.5 s, bound to the view lifecycle
                 view
                     .rxLifecycle

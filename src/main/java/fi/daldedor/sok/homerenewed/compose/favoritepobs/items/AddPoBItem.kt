@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
-import unnamed.AppShapes
+import androidx.compose.foundation.shape.CircleShape
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 
@@ -44,7 +44,7 @@ public fun AddPoBItem(
         Box(
             modifier = Modifier
                 .size(75.dp)
-                .clip(AppShapes.halfRounded)
+                .clip(CircleShape)
                 .background(ColorPalette.iconBackground),
             contentAlignment = Alignment.Center
         ) {

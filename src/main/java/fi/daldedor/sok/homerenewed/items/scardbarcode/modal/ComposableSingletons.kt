@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
 import unnamed.ColorPalette
-import unnamed.PainterResources
 
 /**
  * Holds fixed composable lambdas so they are created once and not reallocated on each
@@ -23,7 +23,7 @@ internal object ComposableSingletons {
     val arrowIconContent: @Composable () -> Unit = {
         Icon(
             modifier = Modifier.size(14.dp),
-            painter = PainterResources.fromDrawable(R.drawable.icon_arrow_fwd_g35_small),
+            painter = painterResource(R.drawable.icon_arrow_fwd_g35_small),
             tint = ColorPalette.iconTint(),
             contentDescription = null,
         )

@@ -93,7 +93,7 @@ class VerifyPINPresenterImpl @Inject constructor(
             .subscribeBy { userPhoneResult ->
                 when (userPhoneResult) {
                     is DataStatus.Loading -> {}
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         // Until this succeeds userPhone stays null, and processNext passes it on
                         // as null.
                         userPhone = userPhoneResult.data

@@ -17,13 +17,13 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
 import unnamed.CommonButtonPresenter
-import unnamed.EncapEnterOTCCommonPresenterBehaviour
+import unnamed.CommonOTCBehaviour
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.RegistrationMatomoEvents as MatomoEvents
 import unnamed.MatomoTracker
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ShareView
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.StepNavigator8
 import unnamed.StringResolver
 import unnamed.bindObservable
@@ -36,13 +36,13 @@ class EncapEnterOTCCommonPresenterBehaviourImpl @Inject constructor(
     private val resProvider               : StringResolver,
     private val analytics                 : MatomoTracker,
     private val analyticsSnowplow         : AnalyticsSnowplow,
-) : EncapEnterOTCCommonPresenterBehaviour {
+) : CommonOTCBehaviour {
     /**
      * The close action is tracked in both analytics systems before the dismiss.
      */
-    override fun onCloseClicked() {
-        analytics.fireViewShow(MatomoEvents.closeClicked(view.getScreenTag()))
-        analyticsSnowplow.trackEvent(SnowplowEvents.closeClicked(view.getScreenTag()))
+    override fun onBack() {
+        analytics.fireViewShow(MatomoEvents.closeClicked(view.getScreenName()))
+        analyticsSnowplow.trackEvent(SnowplowEvents.closeClicked(view.getScreenName()))
         router.dismiss()
     }
 
@@ -51,19 +51,19 @@ class EncapEnterOTCCommonPresenterBehaviourImpl @Inject constructor(
      * DESTROY_VIEW.
      */
     @SuppressLint("CheckResult")
-    override fun processOtc() {
+    override fun onNext() {
         // The entered code goes to the interactor first, and only then are its events observed.
-        interactor.showMessage(view.getOtc())
+        interactor.showMessage(view.getPhoneNumber())
         val events = interactor
             .shareEvents()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(
-                lifecycle = view.getRxLifecycle(),
-                disposeUntil =  FragmentEvent.DESTROY_VIEW
+                lifecycle = view.rxLifecycle,
+                event =  FragmentEvent.DESTROY_VIEW
             )
             .waitUntilEvent(
-                lifecycle = view.getRxLifecycle(),
+                lifecycle = view.rxLifecycle,
                 lifecycleEvent = FragmentEvent.RESUME
             )
             .doOnSubscribe {
@@ -80,12 +80,12 @@ class EncapEnterOTCCommonPresenterBehaviourImpl @Inject constructor(
         // advances the router.
         events.subscribeBy(
             onError = {
-                view.clearOtcInput()
+                view.hideLoading()
                 when (it) {
                     is ErrPincodeError,
                     is TanInvalidError,
                     is ValidationError ->
-                        view.showOtcError(resProvider.getString(R.string.fw_registration_otc_wrongotc))
+                        view.showMessage(resProvider.getString(R.string.fw_registration_otc_wrongotc))
                     else -> it.message?.let(view::showError)
                 }
             },

@@ -169,7 +169,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
         // setup keyboard
         binding.keyboardHelper
             .attachPhone(binding.phoneInput.editText)
-            .setExtraButtonEnabled(true)
+            .show()
             .setFragmentLifecycle(rxLifecycle)
         binding.keyboardHelper.setShownCallback { presenter.onKeyBoardToggled(false) }
         binding.keyboardHelper.setHiddenCallback { presenter.onKeyBoardToggled(false) }

@@ -142,7 +142,7 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
                 .subscribeBy { status ->
                     when (status) {
                         is DataStatus.Loading -> commonButtonPresenter.showLoading()
-                        is DataStatus.Success -> {
+                        is DataStatus.Data -> {
                             commonButtonPresenter.hideLoading()
                             // An empty country list is replaced by the default so that
                             // showPhoneData always gets at least one entry and
@@ -200,7 +200,7 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
                                     view.setLoading(true)
                                     commonButtonPresenter.showLoading()
                                 }
-                                is DataStatus.Success -> {
+                                is DataStatus.Data -> {
                                     // The number is stored before navigating so that the next
                                     // screen can read it from the interactor.
                                     enterPhoneInteractor.setData(phoneNumber)

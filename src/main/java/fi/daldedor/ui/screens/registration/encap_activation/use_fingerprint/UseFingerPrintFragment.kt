@@ -14,7 +14,7 @@ import unnamed.AccessibilityUtils
 import unnamed.CommonProgressButtonData
 import unnamed.FragmentArgumentDelegate
 import unnamed.ToolBarData
-import unnamed.UseFingerPrintInjector
+import unnamed.FingerPrintFragmentCallback as UseFingerPrintInjector
 import unnamed.UseFingerPrintPresenter
 import unnamed.UseFingerPrintView
 import unnamed.viewBindingDelegate
@@ -72,7 +72,7 @@ class UseFingerPrintFragment : RxBaseFragment(), UseFingerPrintView {
 
     override val toolbarConfig : ToolBarData
         get() = ToolBarData(
-                buttonStyle = Style.DARK,
+                style = Style.DARK,
                 leftButtonType = StyledToolBar.LeftButtonType.NONE,
                 rightButtonType = StyledToolBar.RightButtonType.SKIP
         )

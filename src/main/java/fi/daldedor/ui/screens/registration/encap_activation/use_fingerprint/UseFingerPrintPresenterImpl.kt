@@ -9,15 +9,15 @@ import fi.daldedor.ui.screens.registration.RegistrationCondition
 import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.BackgroundSchedulers
-import unnamed.CommonButtonPresenter
+import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
+import unnamed.ProgressButtonView
 import unnamed.DataStatus
-import unnamed.MatomoEvents
+import unnamed.RegistrationMatomoEvents as MatomoEvents
 import unnamed.MatomoTracker
-import unnamed.RegistrationConditionsProvider
+import unnamed.RegistrationConditionsProvider2 as RegistrationConditionsProvider
 import unnamed.ScreenCallbacks
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UseFingerPrintView
 import unnamed.bindObservable
@@ -31,7 +31,7 @@ class UseFingerPrintPresenterImpl
 constructor(
         val view: UseFingerPrintView,
         val router: ScreenCallbacks,
-        val commonButtonPresenter: CommonButtonPresenter,
+        val commonButtonPresenter: ProgressButtonView,
         commonToolBarPresenter: ToolbarView,
         val interactor: RegistrationConditionsProvider,
         analyticsMatomo: MatomoTracker,
@@ -48,8 +48,8 @@ constructor(
         return MatomoEvents.actionEvent()
     }
 
-    // Must stay equal to getEventName so both trackers report the same screen name.
-    override fun getPageName(): String {
+    // Must stay equal to getTrackingName so both trackers report the same screen name.
+    override fun getScreenName(): String {
         return "RegistrationIdentActivateFingerprint"
     }
 
@@ -61,11 +61,11 @@ constructor(
         return SnowplowEvents.actionEvent()
     }
 
-    override fun getEventName(): String {
+    override fun getTrackingName(): String {
         return "RegistrationIdentActivateFingerprint"
     }
 
-    override fun routeNext() {
+    override fun onNextClicked() {
         // The thank-you flow skips the conditions lookup and only refreshes.
         if (view.needGoToThankYou) {
             router.onRefresh()
@@ -86,7 +86,7 @@ constructor(
     // Hides the spinner so the button works again; an error with no message shows nothing.
     private fun processError(e: Throwable) {
         commonButtonPresenter.hideLoading()
-        e.message?.let { view.showError(it) }
+        e.message?.let { view.showErrorDialog(it) }
     }
 
     // Loading shows the spinner; any other non-success status is ignored and leaves the spinner as
@@ -94,7 +94,7 @@ constructor(
     private fun processNext(uf: DataStatus<RegistrationCondition>) {
         if (uf is DataStatus.Loading) {
             commonButtonPresenter.showLoading()
-        } else if (uf is DataStatus.Success) {
+        } else if (uf is DataStatus.Data) {
             commonButtonPresenter.hideLoading()
             // Each condition maps to one router callback; conditions not listed leave the user on
             // this screen.

@@ -20,9 +20,9 @@ import unnamed.CommonProgressButtonData
 import unnamed.FragmentArgumentDelegate
 import unnamed.ToolBarData
 import unnamed.VerifyPhoneInjector
-import unnamed.VerifyPhonePresenter
+import unnamed.SwitchListener as VerifyPhonePresenter
 import unnamed.VerifyPhoneView
-import unnamed.ScrollHelper
+import unnamed.ScrollToViewHelper as ScrollHelper
 import unnamed.ViewVerifyPhoneBinding
 import unnamed.viewBindingDelegate
 
@@ -60,8 +60,8 @@ class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
      * set before the view exists.
      */
     override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(
-        text = resources.getString(R.string.common_next),
-        identifier = screenTag,
+        title = resources.getString(R.string.common_next),
+        screenTag = screenTag,
         false
     )
 
@@ -82,7 +82,7 @@ class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
     }
 
     override fun setupComponent() {
-        (activity as VerifyPhoneInjector).inject(this)
+        (activity as VerifyPhoneInjector).injectVerifyPhone(this)
     }
 
     override fun onCreateView(

@@ -6,21 +6,21 @@ import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.ui.screens.common.verify_phone.CommonVerifyPhonePresenterImpl
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.LoadingView
+import unnamed.LoadingView8
 import unnamed.MatomoTracker
-import unnamed.MatomoEvents
-import unnamed.SnowplowEvents
+import unnamed.RegistrationMatomoEvents as MatomoEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.VerifyPhoneInteractor
 import unnamed.VerifyPhoneView
-import unnamed.VerifyPhoneBehaviour
-import unnamed.CommonButtonPresenter
+import unnamed.VerifyPhoneRouter as VerifyPhoneBehaviour
+import unnamed.ProgressButtonView
 
 class VerifyPhonePresenterImpl @Inject constructor(
     private val interactor: VerifyPhoneInteractor,
-    private val router: LoadingView,
-    private val commonButtonPresenter: CommonButtonPresenter,
+    private val router: LoadingView8,
+    private val commonButtonPresenter: ProgressButtonView,
     commonToolBarPresenter: ToolbarView,
     private val view: VerifyPhoneView,
     private val behaviour: VerifyPhoneBehaviour,
@@ -65,9 +65,9 @@ class VerifyPhonePresenterImpl @Inject constructor(
     }
 
     override fun encapActivation(activationCode: String) {
-        // The activation runs inside behaviour.execute, which decides when the inherited
+        // The activation runs inside behaviour.onEncapActivation, which decides when the inherited
         // activation call actually happens.
-        behaviour.execute {
+        behaviour.onEncapActivation {
             super.encapActivation(activationCode)
         }
     }

@@ -3,19 +3,19 @@ package fi.daldedor.ui.screens.registration.enter_login.behaviour
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.R
 import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
-import fi.daldedor.ui.screens.registration.enter_login.EnterLoginView
+import fi.daldedor.ui.screens.registration.enter_login.SBankLoginView as EnterLoginView
 import fi.daldedor.util.extensions.subscribeByStatus
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.ClearCacheUseCase
+import unnamed.ImkRequest as ClearCacheUseCase
 import unnamed.CustomerFetcher
 import unnamed.FtnStatusSource
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MockBankLoginPresenterBehaviour
+import unnamed.BankLoginBehaviour as MockBankLoginPresenterBehaviour
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StepNavigator
 import unnamed.StringResolver
-import unnamed.bindToEvent
+import unnamed.bindObservable
 
 /**
  * Presenter behaviour for the mock bank login step: checks the entered login's status, then clears
@@ -32,7 +32,7 @@ class MockBankLoginPresenterBehaviourImpl @Inject constructor(
 
     override fun onMockLoginClicked() {
         // The login is read upper-cased before the status lookup.
-        val login = view.getLoginIdUpperCase()
+        val login = view.loginIdUpperCase
 
         val observable = testLoginInteractor.fetchFtnStatus(login)
             .subscribeOn(SchedulerHolder.io())
@@ -41,7 +41,7 @@ class MockBankLoginPresenterBehaviourImpl @Inject constructor(
         // Disposed on PAUSE, so a result arriving after the fragment pauses is dropped and no
         // navigation happens.
         observable
-            .bindToEvent(view.rxLifecycle, FragmentEvent.PAUSE)
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeByStatus(
                 onNext = {
                     when (it) {
@@ -59,9 +59,8 @@ class MockBankLoginPresenterBehaviourImpl @Inject constructor(
                     }
                 },
                 onError = {
-                    view.showError(resProvider.getString(R.string.common_login_error_title))
+                    view.showErrorDialog(resProvider.getString(R.string.common_login_error_title))
                 },
-                onComplete = { /*NOOP*/ }
             )
     }
 
@@ -77,7 +76,7 @@ class MockBankLoginPresenterBehaviourImpl @Inject constructor(
             .flatMap { reloadCustomerUsecase.execute() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerHolder.io())
-            .bindToEvent(view.rxLifecycle, FragmentEvent.DESTROY)
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
             .subscribeBy(
                 onError = { router.onComplete() },
                 onComplete = { router.onComplete() }

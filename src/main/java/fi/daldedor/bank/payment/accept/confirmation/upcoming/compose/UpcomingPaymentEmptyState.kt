@@ -26,8 +26,8 @@ import unnamed.ColorPalette
 @Composable
 fun UpcomingPaymentEmptyState(onClick: () -> Unit) {
     EmptyStateView(
-        drawable = R.drawable.ic_payment_empty_state,
-        headline = stringResource(id = R.string.bank_payment_due_payments_empty_state),
+        imageRes = R.drawable.ic_payment_empty_state,
+        description = stringResource(id = R.string.bank_payment_due_payments_empty_state),
         modifier = Modifier.padding(top = 44.dp),
     ) {
         // One interaction source is shared by KeyboardFocusable and focusable so both observe the
@@ -38,13 +38,13 @@ fun UpcomingPaymentEmptyState(onClick: () -> Unit) {
             // lets accessibility services announce the text as an action.
             Text(modifier = Modifier
                 .focusable(enabled = true, interactionSource = interactionSource)
-                .debounceClickable(listener = { onClick() })
-                .onEnterDebounceClick(listener = { onClick() })
+                .debounceClickable { onClick() }
+                .onEnterDebounceClick { onClick() }
                 .semantics(mergeDescendants = false) { role = Role.Button },
                 text = stringResource(
                     id = R.string.action_bank_payment_create_new_payment
                 ),
-                style = AppThemeAccessor.getTheme().buttonTextStyle,
+                style = AppThemeAccessor.getTheme().bodyBold,
                 color = ColorPalette.getTextColor())
         }
     }

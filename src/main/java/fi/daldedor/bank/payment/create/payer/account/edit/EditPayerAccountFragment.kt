@@ -19,7 +19,7 @@ class EditPayerAccountFragment : PayerAccountFragment(), EditPayerAccountView {
     lateinit var resProvider: ResourceProvider
 
     /**
-     * The injected named style replaces this default; the same style is shared by screenStyle and
+     * The injected named style replaces this default; the same style is used for the screen and
      * the toolbar.
      */
     @JvmField
@@ -52,7 +52,7 @@ class EditPayerAccountFragment : PayerAccountFragment(), EditPayerAccountView {
         }
     }
 
-    override val screenStyle: Style
+    override val style: Style
         get() = toolbarStyle
 
     override fun getViewAnalyticsConfiguration(): EditPayerAccountView.ViewAnalyticsConfiguration? =
@@ -70,7 +70,7 @@ class EditPayerAccountFragment : PayerAccountFragment(), EditPayerAccountView {
     override fun getCommonButtonData(): CommonButtonData = CommonButtonData(
         resources.getString(fi.daldedor.bank.R.string.common_ok),
         Style.LIGHT,
-        enabled = true
+        true
     )
 
     override fun getToolBarData(): ToolBarData = ToolBarData(

@@ -4,8 +4,10 @@ import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.bank.payment.common.ViewWithDiscardableData
 import java.io.Serializable
+import unnamed.CommonButtonData
 import unnamed.ErrorContract
 import unnamed.PayerAccountView
+import unnamed.ToolBarData
 
 interface EditPayerAccountView : PayerAccountView, ErrorContract, ViewWithDiscardableData {
 
@@ -19,4 +21,8 @@ interface EditPayerAccountView : PayerAccountView, ErrorContract, ViewWithDiscar
      * Null when the screen was created without a configuration.
      */
     fun getViewAnalyticsConfiguration(): ViewAnalyticsConfiguration?
+
+    fun getCommonButtonData(): CommonButtonData
+
+    fun getToolBarData(): ToolBarData
 }

@@ -81,7 +81,7 @@ class PaymentTemplatesPresenterImpl @Inject constructor(
             onNext = {
                 when (it) {
                     is DataStatus.Loading -> view.showLoading()
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         // An empty success shows the empty state and not an empty list.
                         if (it.data.isEmpty()) {
                             view.hideContent()

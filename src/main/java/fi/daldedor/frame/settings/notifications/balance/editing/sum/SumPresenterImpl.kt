@@ -108,7 +108,7 @@ class SumPresenterImpl @Inject constructor(
                 when (result) {
                     is DataStatus.Loading ->
                         commonButtonPresenter.showLoading()
-                    is DataStatus.Success -> {
+                    is DataStatus.Data -> {
                         // On success the loading state is cleared before the view is dismissed and
                         // editing finishes.
                         commonButtonPresenter.hideLoading()

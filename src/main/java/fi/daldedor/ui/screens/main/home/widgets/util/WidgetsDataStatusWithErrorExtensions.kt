@@ -1,18 +1,18 @@
 package fi.daldedor.ui.screens.main.home.widgets.util
 
 import unnamed.DataStatusWithError
-import unnamed.LoadingState
+import unnamed.LoadingStateHolder
 import io.reactivex.Observable
 
 /**
  * Keeps data and error statuses; loading statuses pass only while [loadingState] reports loading
  */
 fun <T> Observable<DataStatusWithError<T>>.filterLoading(
-  loadingState: LoadingState
+  loadingState: LoadingStateHolder
 ): Observable<DataStatusWithError<T>> = filter { status ->
   when (status) {
     is DataStatusWithError.Data -> true
     is DataStatusWithError.Error -> true
-    is DataStatusWithError.Loading -> loadingState.loading
+    is DataStatusWithError.Loading -> loadingState.isShowingLoadingOrTransition()
   }
 }

@@ -1,12 +1,12 @@
 package fi.daldedor.ui.screens.main.home.widgets.ui.widgets
 
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import fi.daldedor.bank.entity.homescreen.CardsAndAccounts
 import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.DataState
-import unnamed.ContentTransform
-import unnamed.createTweenSpec
+import androidx.compose.animation.core.tween as createTweenSpec
 
 /** CardsAccountsWidget transition effect. */
 internal object CardsAccountsContentTransform : (AnimatedContentTransitionScope<DataState<CardsAndAccounts>>) -> ContentTransform {

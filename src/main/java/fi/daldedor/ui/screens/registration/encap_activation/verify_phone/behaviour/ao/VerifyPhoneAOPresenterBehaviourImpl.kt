@@ -7,7 +7,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
 import unnamed.DataStatus
-import unnamed.LoadingMessageView
+import unnamed.VerifyPhoneView as LoadingMessageView
 import unnamed.ProgressButtonView
 import kotlin.Function0 as ResultSupplier3
 import unnamed.VerifyPhoneInteractor
@@ -31,7 +31,7 @@ class VerifyPhoneAOPresenterBehaviourImpl @Inject constructor(
         // activation. It is re-enabled only on error. On success it stays disabled and the
         // caller's lambda takes over.
         interactor.activateEncap()
-            .doAsyncUntilDestroyView(view.getRxLifecycle())
+            .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onError = {
                     commonButtonPresenter.hideLoading()
@@ -41,7 +41,7 @@ class VerifyPhoneAOPresenterBehaviourImpl @Inject constructor(
                 onNext = {
                     when (it) {
                         is DataStatus.Loading -> commonButtonPresenter.showLoading()
-                        is DataStatus.Success -> lambda()
+                        is DataStatus.Data -> lambda()
                     }
                 }
             )

@@ -1,0 +1,4 @@
+package unnamed
+
+// The Matomo (formerly Piwik) tracker under the name its callers use.
+typealias AnalyticsPiwik = MatomoTracker

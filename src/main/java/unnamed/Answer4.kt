@@ -1,0 +1,7 @@
+package unnamed
+
+data class Answer4(
+    val id: String,
+    val title: String,
+    val isSelected: Boolean
+)

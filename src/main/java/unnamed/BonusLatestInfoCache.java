@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BonusLatestInfoCache {
+    BonusLatestInfo getValue();
+
+    void setValue(BonusLatestInfo value);
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ClientSessionRouter {
+    fun proceed()
+
+    fun reset()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DigiPlatformWebHomeInjector {
+    fun getDigiPlatformComponent(): DigiPlatformComponent
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface EncapEnterOTCInjector {
+    fun injectEnterOtc(fragment: EncapEnterOtcFragment)
+}

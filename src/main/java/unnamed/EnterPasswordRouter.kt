@@ -1,0 +1,9 @@
+package unnamed
+
+interface EnterPasswordRouter {
+    fun next()
+
+    fun goBack()
+
+    fun openUrl(url: String, title: String)
+}

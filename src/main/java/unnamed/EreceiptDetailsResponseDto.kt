@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The latest e-receipts as the server sends them; CardListPresenter converts it.
+ */
+class EreceiptDetailsResponseDto

@@ -1,0 +1,5 @@
+package unnamed
+
+interface FimHomeInjector {
+    fun getFimComponent(): ScreenModuleFactory3
+}

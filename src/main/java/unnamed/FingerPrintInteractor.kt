@@ -1,0 +1,7 @@
+package unnamed
+
+import io.reactivex.Observable
+
+interface FingerPrintInteractor {
+    fun addFingerPrintResult(): Observable<FingerprintResult>
+}

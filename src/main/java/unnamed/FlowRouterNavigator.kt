@@ -1,0 +1,5 @@
+package unnamed
+
+interface FlowRouterNavigator {
+    fun navigate(router: FlowRouter)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Implemented by fi.daldedor.domain.usecase.GetMarketingNotificationsAvailableForUserImpl.
+typealias GetMarketingNotificationsAvailableForUserUseCase = BooleanUseCase3

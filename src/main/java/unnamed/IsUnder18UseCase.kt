@@ -1,0 +1,5 @@
+package unnamed
+
+interface IsUnder18UseCase {
+    fun get(): Boolean
+}

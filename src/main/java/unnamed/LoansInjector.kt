@@ -1,0 +1,5 @@
+package unnamed
+
+interface LoansInjector {
+    fun getLoansComponent(): ScreenComponentFactory
+}

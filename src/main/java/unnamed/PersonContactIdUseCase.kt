@@ -1,0 +1,5 @@
+package unnamed
+
+interface PersonContactIdUseCase {
+    fun execute(): Observable4<DataStatus<PersonContactId>>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class PortfolioWithOpenEvents(
+    val portfolio: Portfolio,
+    val events: List<InvestmentEvent>
+)

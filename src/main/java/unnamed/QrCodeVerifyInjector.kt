@@ -1,0 +1,5 @@
+package unnamed
+
+interface QrCodeVerifyInjector {
+    fun onResult(fragment: QrCodeVerificationFragment)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface RoboInjector {
+    fun getRoboComponent(): ScreenModuleFactory2
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SokInjector {
+    fun getSokComponent(): SokComponent
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Common type of the payment flow's state holders (BalanceHolder).
+ */
+interface StateHolder3

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SwitchListener {
+    fun onChecked(isKeyboardOn: Boolean)
+}

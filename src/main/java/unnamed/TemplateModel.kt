@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A warranty's details.
+ */
+class TemplateModel {
+    companion object {
+        fun empty() = TemplateModel()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface UseCase6 {
+    fun launch(router: FlowRouter, application: ItemsResponse)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface UseFingerPrintView : FingerPrintView {
+    val needGoToThankYou: Boolean
+}

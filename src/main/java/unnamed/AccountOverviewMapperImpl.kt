@@ -3,17 +3,17 @@ package unnamed
 import java.time.OffsetDateTime
 import javax.inject.Inject
 
-class AccountOverviewMapperImpl @Inject constructor() : AccountOverviewMapper {
+class AccountOverviewMapperImpl @Inject constructor() : Reducer {
     override fun map(from: AccountOverviewResponse) =
         from.overview.run {
             // A missing count becomes 0, missing flag false, missing date OffsetDateTime.MIN with
             // an empty display string.
-            AccountOverview(
+            UnauthorizedPayments(
                 validCount ?: 0,
                 hasCards ?: false,
                 cardFetchDate ?: OffsetDateTime.MIN,
                 cardFetchDate
-                    ?.let { DayMonthFormatter.instance.formatOffsetDateTime(it) }
+                    ?.let { DayMonthFormatter.formatOffsetDateTime(it) }
                     ?: "",
             )
         }

@@ -2,8 +2,7 @@ package unnamed
 
 interface AccountSelectionListener {
     /**
-     * Called once the user picks an account, with its id, number, display name, owner and bank
-     * icon name.
+     * Starts the registration flow at the given screen; the other values come from the start intent.
      */
-    fun onAccountSelected(accountId: String, accountNumber: String, name: String, owner: String, bankIconName: String)
+    fun onAccountSelected(screenType: String, bankOrigin: String?, aOBankName: String?, ftnAcrValue: String?, piwikViewName: String?)
 }

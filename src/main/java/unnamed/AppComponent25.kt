@@ -180,6 +180,16 @@ interface AppComponent25:
 
     val dateHeaderUtil: DateHeaderUtil
 
+    val verificationCondition: VerificationCondition
+
+    val errorBusProvider: ErrorBusProvider
+
+    val eventBus: EventBus
+
+    val remoteSigningProcessLauncherFactory: RemoteSigningProcessLauncher.Factory
+
+    val logoutCommand: LogoutCommand
+
     /**
      * Every dependency must be supplied through these setters before build() is called.
      */

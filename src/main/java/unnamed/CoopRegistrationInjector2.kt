@@ -2,6 +2,6 @@ package unnamed
 
 import fi.daldedor.ui.screens.registration.coop_registration.CoopRegistrationFragment
 
-interface CoopRegistrationInjector {
-	fun injectFragment(fragment: CoopRegistrationFragment)
+interface CoopRegistrationInjector2 {
+	fun injectCoopRegistration(fragment: CoopRegistrationFragment)
 }

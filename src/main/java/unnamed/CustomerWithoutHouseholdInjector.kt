@@ -6,5 +6,5 @@ interface CustomerWithoutHouseholdInjector {
     /**
      * Supplies dependencies to the fragment after it is created.
      */
-    fun inject(customerWithoutHouseholdFragment: CustomerWithoutHouseholdFragment)
+    fun onCustomerWithoutHousehold(customerWithoutHouseholdFragment: CustomerWithoutHouseholdFragment)
 }

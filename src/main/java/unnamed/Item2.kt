@@ -23,7 +23,7 @@ internal sealed class Item : Parcelable {
          * An empty id always yields EmptyItem and the other arguments are dropped; any other id
          * gives Existing.
          */
-        fun create(id : String, name : String, owner : String = String.empty(), value : Double = Double.defaultAmount()) : Item =
+        fun create(id : String, name : String, owner : String = String.empty(), value : Double = Double.getDefaultAmount()) : Item =
             if(id.isEmpty()) EmptyItem()
             else Existing(id, name, owner, value)
         /**

@@ -27,7 +27,7 @@ public final class LoginRootPresenterFactory implements TypedProvider<LoginRootP
 
   public final Provider<EncapActivationRepository> encapActivationRepositoryProvider;
 
-  public final Provider<FragmentNavigator> fragmentNavigatorProvider;
+  public final Provider<RemoteSigningProcessLauncher> fragmentNavigatorProvider;
 
   public final Provider<StringResolver> stringResolverProvider;
 
@@ -54,7 +54,7 @@ public final class LoginRootPresenterFactory implements TypedProvider<LoginRootP
       Provider<KeyValueStorage> keyValueStorageProvider, Provider<NavigationHandler> navigationHandlerProvider,
       Provider<ConfigRepository> configRepositoryProvider,
       Provider<EncapActivationRepository> encapActivationRepositoryProvider,
-      Provider<FragmentNavigator> fragmentNavigatorProvider, Provider<StringResolver> stringResolverProvider,
+      Provider<RemoteSigningProcessLauncher> fragmentNavigatorProvider, Provider<StringResolver> stringResolverProvider,
       Provider<MatomoTracker> matomoTrackerProvider, Provider<BooleanUseCase3> booleanUseCaseProvider,
       Provider<BasePresenter> basePresenterProvider, Provider<AnalyticsSnowplow> snowplowProvider,
       Provider<SubscriptionController> subscriptionControllerProvider, Provider<ErrorBusProvider> errorBusProviderProvider,
@@ -88,7 +88,7 @@ public final class LoginRootPresenterFactory implements TypedProvider<LoginRootP
       Provider<KeyValueStorage> keyValueStorageProvider, Provider<NavigationHandler> navigationHandlerProvider,
       Provider<ConfigRepository> configRepositoryProvider,
       Provider<EncapActivationRepository> encapActivationRepositoryProvider,
-      Provider<FragmentNavigator> fragmentNavigatorProvider, Provider<StringResolver> stringResolverProvider,
+      Provider<RemoteSigningProcessLauncher> fragmentNavigatorProvider, Provider<StringResolver> stringResolverProvider,
       Provider<MatomoTracker> matomoTrackerProvider, Provider<BooleanUseCase3> booleanUseCaseProvider,
       Provider<BasePresenter> basePresenterProvider, Provider<AnalyticsSnowplow> snowplowProvider,
       Provider<SubscriptionController> subscriptionControllerProvider, Provider<ErrorBusProvider> errorBusProviderProvider,
@@ -103,7 +103,7 @@ public final class LoginRootPresenterFactory implements TypedProvider<LoginRootP
   public static LoginRootPresenterImpl newInstance(ContextualScreenView contextualScreenView,
       RegistrationDataSource2 populateRegisteredInteractor, EncapFlowListener encapFlowListener,
       KeyValueStorage keyValueStorage, NavigationHandler navigationHandler, ConfigRepository configRepository,
-      EncapActivationRepository encapActivationRepository, FragmentNavigator fragmentNavigator, StringResolver stringResolver,
+      EncapActivationRepository encapActivationRepository, RemoteSigningProcessLauncher fragmentNavigator, StringResolver stringResolver,
       MatomoTracker matomoTracker, BooleanUseCase3 booleanUseCase, BasePresenter basePresenter, AnalyticsSnowplow snowplow,
       SubscriptionController subscriptionController, ErrorBusProvider errorBusProvider, EventBus eventBus) {
     // No null checks; whatever the providers return goes directly into the presenter.

@@ -18,25 +18,25 @@ public final class MainPresenterFactory implements Factory<MainPresenterImpl> {
 
   public final Provider<NavigationHandler> navigationHandlerProvider;
 
-  public final Provider<MainScreenRepository> repositoryProvider;
+  public final Provider<PersonContactIdUseCase> repositoryProvider;
 
   public final Provider<UseCase5> useCaseProvider;
 
   public final Provider<CmpAgreementChecker> cmpAgreementCheckerProvider;
 
-  public final Provider<MainScreenSettings> settingsProvider;
+  public final Provider<CachedCmpAgreementUseCase> settingsProvider;
 
   public final Provider<BooleanProvider2> booleanProvider;
 
-  public final Provider<MainScreenInteractor> interactorProvider;
+  public final Provider<IsUnder18UseCase> interactorProvider;
 
   public final Provider<CategoryFilterStore> categoryFilterStoreProvider;
 
   public final Provider<UserSession> userSessionProvider;
 
-  public final Provider<TemplateUseCase> templateUseCaseProvider;
+  public final Provider<TemplateUseCase2> templateUseCaseProvider;
 
-  public final Provider<MainScreenService> serviceProvider;
+  public final Provider<FetchNewInThisRelease> serviceProvider;
 
   public final Provider<StringResolver> stringResolverProvider;
 
@@ -44,7 +44,7 @@ public final class MainPresenterFactory implements Factory<MainPresenterImpl> {
 
   public final Provider<AppVersionChecker> appVersionCheckerProvider;
 
-  public final Provider<MainScreenConfig> configProvider;
+  public final Provider<AppLifecycleListener> configProvider;
 
   /**
    * A second StringResolver provider; the two resolvers are told apart only by position, so
@@ -64,14 +64,14 @@ public final class MainPresenterFactory implements Factory<MainPresenterImpl> {
    */
   public MainPresenterFactory(Provider<NotifiableView> notifiableViewProvider,
       Provider<Navigator4> navigatorProvider, Provider<LoginFlowContract> loginFlowContractProvider,
-      Provider<NavigationHandler> navigationHandlerProvider, Provider<MainScreenRepository> repositoryProvider,
+      Provider<NavigationHandler> navigationHandlerProvider, Provider<PersonContactIdUseCase> repositoryProvider,
       Provider<UseCase5> useCaseProvider, Provider<CmpAgreementChecker> cmpAgreementCheckerProvider,
-      Provider<MainScreenSettings> settingsProvider, Provider<BooleanProvider2> booleanProvider,
-      Provider<MainScreenInteractor> interactorProvider, Provider<CategoryFilterStore> categoryFilterStoreProvider,
-      Provider<UserSession> userSessionProvider, Provider<TemplateUseCase> templateUseCaseProvider,
-      Provider<MainScreenService> serviceProvider, Provider<StringResolver> stringResolverProvider,
+      Provider<CachedCmpAgreementUseCase> settingsProvider, Provider<BooleanProvider2> booleanProvider,
+      Provider<IsUnder18UseCase> interactorProvider, Provider<CategoryFilterStore> categoryFilterStoreProvider,
+      Provider<UserSession> userSessionProvider, Provider<TemplateUseCase2> templateUseCaseProvider,
+      Provider<FetchNewInThisRelease> serviceProvider, Provider<StringResolver> stringResolverProvider,
       Provider<KeyValueStorage> keyValueStorageProvider, Provider<AppVersionChecker> appVersionCheckerProvider,
-      Provider<MainScreenConfig> configProvider, Provider<StringResolver> secondStringResolverProvider,
+      Provider<AppLifecycleListener> configProvider, Provider<StringResolver> secondStringResolverProvider,
       Provider<AnalyticsSnowplow> analyticsProvider, Provider<BasePresenter> basePresenterProvider,
       Provider<SubscriptionController> subscriptionControllerProvider) {
     this.notifiableViewProvider = notifiableViewProvider;
@@ -103,14 +103,14 @@ public final class MainPresenterFactory implements Factory<MainPresenterImpl> {
    */
   public static MainPresenterFactory create(Provider<NotifiableView> notifiableViewProvider,
       Provider<Navigator4> navigatorProvider, Provider<LoginFlowContract> loginFlowContractProvider,
-      Provider<NavigationHandler> navigationHandlerProvider, Provider<MainScreenRepository> repositoryProvider,
+      Provider<NavigationHandler> navigationHandlerProvider, Provider<PersonContactIdUseCase> repositoryProvider,
       Provider<UseCase5> useCaseProvider, Provider<CmpAgreementChecker> cmpAgreementCheckerProvider,
-      Provider<MainScreenSettings> settingsProvider, Provider<BooleanProvider2> booleanProvider,
-      Provider<MainScreenInteractor> interactorProvider, Provider<CategoryFilterStore> categoryFilterStoreProvider,
-      Provider<UserSession> userSessionProvider, Provider<TemplateUseCase> templateUseCaseProvider,
-      Provider<MainScreenService> serviceProvider, Provider<StringResolver> stringResolverProvider,
+      Provider<CachedCmpAgreementUseCase> settingsProvider, Provider<BooleanProvider2> booleanProvider,
+      Provider<IsUnder18UseCase> interactorProvider, Provider<CategoryFilterStore> categoryFilterStoreProvider,
+      Provider<UserSession> userSessionProvider, Provider<TemplateUseCase2> templateUseCaseProvider,
+      Provider<FetchNewInThisRelease> serviceProvider, Provider<StringResolver> stringResolverProvider,
       Provider<KeyValueStorage> keyValueStorageProvider, Provider<AppVersionChecker> appVersionCheckerProvider,
-      Provider<MainScreenConfig> configProvider, Provider<StringResolver> secondStringResolverProvider,
+      Provider<AppLifecycleListener> configProvider, Provider<StringResolver> secondStringResolverProvider,
       Provider<AnalyticsSnowplow> analyticsProvider, Provider<BasePresenter> basePresenterProvider,
       Provider<SubscriptionController> subscriptionControllerProvider) {
     return new MainPresenterFactory(notifiableViewProvider, navigatorProvider, loginFlowContractProvider, navigationHandlerProvider, repositoryProvider, useCaseProvider, cmpAgreementCheckerProvider, settingsProvider, booleanProvider, interactorProvider, categoryFilterStoreProvider, userSessionProvider, templateUseCaseProvider, serviceProvider, stringResolverProvider, keyValueStorageProvider, appVersionCheckerProvider, configProvider, secondStringResolverProvider, analyticsProvider, basePresenterProvider, subscriptionControllerProvider);
@@ -120,12 +120,12 @@ public final class MainPresenterFactory implements Factory<MainPresenterImpl> {
    * Builds a presenter from ready instances, with no providers involved.
    */
   public static MainPresenterImpl newInstance(NotifiableView notifiableView, Navigator4 navigator,
-      LoginFlowContract loginFlowContract, NavigationHandler navigationHandler, MainScreenRepository repository,
-      UseCase5 useCase, CmpAgreementChecker cmpAgreementChecker, MainScreenSettings settings,
-      BooleanProvider2 booleanProvider, MainScreenInteractor interactor, CategoryFilterStore categoryFilterStore,
-      UserSession userSession, TemplateUseCase templateUseCase, MainScreenService service,
+      LoginFlowContract loginFlowContract, NavigationHandler navigationHandler, PersonContactIdUseCase repository,
+      UseCase5 useCase, CmpAgreementChecker cmpAgreementChecker, CachedCmpAgreementUseCase settings,
+      BooleanProvider2 booleanProvider, IsUnder18UseCase interactor, CategoryFilterStore categoryFilterStore,
+      UserSession userSession, TemplateUseCase2 templateUseCase, FetchNewInThisRelease service,
       StringResolver stringResolver, KeyValueStorage keyValueStorage, AppVersionChecker appVersionChecker,
-      MainScreenConfig config, StringResolver secondStringResolver, AnalyticsSnowplow analyticsSnowplow,
+      AppLifecycleListener config, StringResolver secondStringResolver, AnalyticsSnowplow analyticsSnowplow,
       BasePresenter basePresenter, SubscriptionController subscriptionController) {
     // Argument order mirrors the factory fields; stringResolver and secondStringResolver must not
     // be swapped, since both have the same type.

@@ -1,10 +1,10 @@
 package unnamed
 
-import fi.daldedor.subflow.encap.activation.internal.missing_phone.MissingPhoneFragment
+import fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment
 
 /**
  * Members-injection entry point for MissingPhoneFragment.
  */
-internal interface MissingPhoneInjector {
-    fun inject(missingPhoneFragment: MissingPhoneFragment)
+interface MissingPhoneInjector {
+    fun injectMissingPhone(missingPhoneFragment: MissingPhoneFragment)
 }

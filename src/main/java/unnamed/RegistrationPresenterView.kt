@@ -6,7 +6,7 @@ import fi.daldedor.ui.screens.registration.RegistrationCondition
 /**
  * Screen callbacks for registration: condition, password status, error, success, cancel.
  */
-internal interface RegistrationPresenterView {
+interface RegistrationPresenterView {
     fun showCondition(condition: RegistrationCondition)
 
     fun showPasswordStatus(status: PasswordStatus)

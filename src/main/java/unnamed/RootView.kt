@@ -3,16 +3,14 @@ package unnamed
 import fi.daldedor.cmp.ui.base.BaseCmpTermsFragment
 import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.ui.screens.encap_reactivation.cmp_terms.EncapReactivationCmpTermsFragment
-import fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinFragment
-import fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment
-import fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment
 import fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinFragment
 import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView
 
 /**
  * The encap reactivation activity: what its presenter reads and the injection of each screen it hosts.
  */
-interface RootView : ToastHost, VerifyPhoneInjector, ThankYouFragmentInjector, FingerPrintFragmentCallback {
+interface RootView : ToastHost, VerifyPhoneInjector, ThankYouFragmentInjector, FingerPrintFragmentCallback, CreatePinInjector,
+    EnterPhoneInjector, MissingPhoneInjector {
     fun getViewName(): String
 
     fun isRemoteSigningEnabled(): Boolean
@@ -21,17 +19,11 @@ interface RootView : ToastHost, VerifyPhoneInjector, ThankYouFragmentInjector, F
 
     fun injectEnterOtc(view: EnterOTCView)
 
-    fun injectCreatePin(fragment: CreatePinFragment)
-
-    fun injectMissingPhone(fragment: MissingPhoneFragment)
-
     fun injectStartReactivation(view: StartReactivationView)
 
     fun injectReactivationCmpTerms(fragment: EncapReactivationCmpTermsFragment)
 
     fun injectPhoneView(view: RegistrationFragmentView)
-
-    fun injectEnterPhone(fragment: EnterPhoneFragment)
 
     fun injectBankPassword(view: FundSummaryView)
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Creates the screen model for a screen module.
  */
-interface ScreenModuleFactory {
+interface ScreenModuleFactory4 {
     /**
      * Builds the model that renders the given screen module; one call per module.
      */

@@ -6,7 +6,7 @@ import unnamed.OpeningHoursContainer
 import unnamed.PoBBrandColors
 import unnamed.PoBOpeningTimes
 import unnamed.blankString
-import unnamed.defaultAmount
+import unnamed.getDefaultAmount
 import unnamed.emptyString
 
 data class PoB(
@@ -29,7 +29,7 @@ data class PoB(
     val isFavorite: Boolean = false,
     val groupingKey: String? = null,
     var distanceString: String = String.emptyString(),
-    var distance: Double = Double.defaultAmount()
+    var distance: Double = Double.getDefaultAmount()
 ) : OpeningHoursContainer {
   /**
    * Sets the raw and the formatted distance together so the display string never lags the number.

@@ -53,7 +53,7 @@ import unnamed.ConsentActivityComponent
 import unnamed.ConsentModule
 import unnamed.ContinueAsAoCustomerInjector
 import unnamed.ContinueAsAoCustomerModule
-import unnamed.CoopRegistrationFragmentInjector
+import unnamed.CoopRegistrationInjector2
 import unnamed.CoopRegistrationModule
 import unnamed.CreatePinModule
 import unnamed.CustomerWithoutHouseholdModule
@@ -78,7 +78,7 @@ import unnamed.MissingPhoneModule
 import unnamed.ModuleBindings
 import unnamed.NotCoopMemberListener
 import unnamed.NotCoopMemberModule
-import unnamed.OnCustomerWithoutHouseholdListener
+import unnamed.CustomerWithoutHouseholdInjector
 import unnamed.OtcCallback
 import unnamed.PasswordModule
 import unnamed.PasswordScreenCallback
@@ -132,7 +132,7 @@ class RegistrationActivity :
     ReceiptTermsActivityComponent,
     ActionListener,
     NotCoopMemberListener,
-    CoopRegistrationFragmentInjector,
+    CoopRegistrationInjector2,
     DigiliRegistrationInjector,
     BankPasswordInjector,
     PushSettingsInjector,
@@ -142,7 +142,7 @@ class RegistrationActivity :
     ConsentActivityComponent,
     MissingPhoneInjector,
     PendingStateCheck,
-    OnCustomerWithoutHouseholdListener {
+    CustomerWithoutHouseholdInjector {
 
     companion object {
         /**

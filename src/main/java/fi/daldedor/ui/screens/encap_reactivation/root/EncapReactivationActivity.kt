@@ -174,7 +174,7 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
         component.useFingerPrintComponent(ScreenModule6(fragment)).injectUseFingerPrint(fragment)
     }
 
-    override fun injectCreatePin(fragment: CreatePinFragment) {
+    override fun onCreatePin(fragment: CreatePinFragment) {
         component.createPinComponent(CreatePinModule2(fragment)).injectCreatePin(fragment)
     }
 
@@ -195,7 +195,7 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
         component.phoneViewComponent(PresenterModule2(view)).injectPhoneView(view)
     }
 
-    override fun injectEnterPhone(fragment: EnterPhoneFragment) {
+    override fun onEnterPhoneScreen(fragment: EnterPhoneFragment) {
         component.enterPhoneComponent(EnterPhoneModule(fragment)).injectEnterPhone(fragment)
     }
 

@@ -13,6 +13,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.databinding.FragmentCoopRegistrationBinding
 import javax.inject.Inject
+import unnamed.CoopRegistrationInjector2
 import unnamed.CoopResult
 import unnamed.RxBaseFragment
 import unnamed.SafeWebViewClient
@@ -90,7 +91,7 @@ class CoopRegistrationFragment : RxBaseFragment(), TextFragmentView {
      * ClassCastException.
      */
     override fun setupComponent() {
-        (activity as CoopRegistrationInjector).injectFragment(this)
+        (activity as CoopRegistrationInjector2).injectCoopRegistration(this)
     }
 
     companion object {

@@ -22,9 +22,9 @@ import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.RegistrationDataSource
 import unnamed.RegistrationPresenterView
-import unnamed.ScreenViews
+import unnamed.RegistrationMatomoEvents as ScreenViews
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEventFactory
+import unnamed.RegistrationSnowplowEvents as SnowplowEventFactory
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.bindObservable
@@ -159,7 +159,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
     {
         // Only CHANGE_SOON and CHANGE show an info text; any other status leaves the view
         // untouched.
-        when (interactor.otcStatus)
+        when (interactor.getOtcStatus())
         {
             OtcStatus.CHANGE_SOON -> view.showPhoneNumber(resProvider.getString(R.string.fw_registration_otc_infotext))
             OtcStatus.CHANGE      -> view.showPhoneNumber(resProvider.getString(R.string.fw_registration_otc_new_chart))
@@ -171,7 +171,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
     {
         // When passwordStatus is null nothing is routed, and the user stays on this screen after a
         // successful load.
-        interactor.passwordStatus?.let {
+        interactor.getPasswordStatus()?.let {
             when (it)
             {
                 PasswordStatus.OK -> router.showCondition(condition)
@@ -179,7 +179,7 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
                 {
                     // The condition is kept on the interactor so the change-password result
                     // handler can route to it once that flow reports Success or Skipped.
-                    interactor.registrationCondition = condition
+                    interactor.setRegistrationCondition(condition)
                     router.showPasswordStatus(it)
 
                 }
@@ -220,16 +220,16 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
                             onNext = {
                                 when (it)
                                 {
-                                    is EnterOTCView.ChangePasswordResult.Success,
-                                    is EnterOTCView.ChangePasswordResult.Skipped ->
+                                    is EnterOTCView.Outcome.Success,
+                                    is EnterOTCView.Outcome.Skipped ->
                                     {
                                         // registrationCondition is only set when
                                         // routeByPasswordStatus sent the user to the
                                         // password-status screen, so a result with no stored
                                         // condition does nothing here.
-                                        interactor.registrationCondition?.let(router::showCondition)
+                                        interactor.getRegistrationCondition()?.let(router::showCondition)
                                     }
-                                    is EnterOTCView.ChangePasswordResult.Cancelled -> router.showSuccess()
+                                    is EnterOTCView.Outcome.Cancelled -> router.showSuccess()
                                 }
                             }
                     )

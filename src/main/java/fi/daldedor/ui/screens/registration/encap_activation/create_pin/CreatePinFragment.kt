@@ -75,7 +75,7 @@ class CreatePinFragment : RxBaseFragment(), LoadableScreenView {
     }
 
     override fun setupComponent() {
-        (activity as CreatePinInjector).inject(this)
+        (activity as CreatePinInjector).onCreatePin(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

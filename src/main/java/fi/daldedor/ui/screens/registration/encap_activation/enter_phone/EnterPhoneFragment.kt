@@ -26,6 +26,7 @@ import unnamed.ColorResolver2
 import unnamed.CommonProgressButtonData
 import unnamed.CountryCode
 import unnamed.CountryCodePicker
+import unnamed.EnterPhoneInjector
 import unnamed.EnterPhonePresenterBehaviour
 import unnamed.FragmentArgumentDelegate
 import unnamed.MaskedTextWatcher
@@ -52,7 +53,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
     private var screenTag by FragmentArgumentDelegate<String>()
 
     override fun setupComponent() {
-        (activity as EnterPhoneInjector).inject(this)
+        (activity as EnterPhoneInjector).onEnterPhoneScreen(this)
     }
 
     /**

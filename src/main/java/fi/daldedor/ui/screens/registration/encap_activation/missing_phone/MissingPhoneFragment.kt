@@ -96,7 +96,7 @@ class MissingPhoneFragment : RxBaseFragment(), MissingPhoneView {
     }
 
     override fun setupComponent() {
-        (activity as MissingPhoneInjector).inject(this)
+        (activity as MissingPhoneInjector).injectMissingPhone(this)
     }
 
     companion object Factory {

@@ -74,11 +74,11 @@ internal fun <T> HomescreenWidgetRoot(
                 // modifier is applied to the header component inside both animation layers, not to
                 // the animated wrappers.
                 WidgetHeaderWithContent(
-                    header = widgetTitle,
-                    rightCtaText = rightCtaText,
+                    title = widgetTitle,
+                    ctaText = rightCtaText,
                     modifier = modifier,
-                    rightCtaClicked = rightCtaClicked,
-                    headerContent = {
+                    ctaClicked = rightCtaClicked,
+                    content = {
                         Container {
                             content()
                         }

@@ -1,6 +1,6 @@
 package fi.daldedor.ui.screens.main.home.widgets.util
 
-import unnamed.DataStatusWithError
+import fi.daldedor.util.datastatus.DataStatusWithError
 import unnamed.LoadingStateHolder
 import io.reactivex.Observable
 

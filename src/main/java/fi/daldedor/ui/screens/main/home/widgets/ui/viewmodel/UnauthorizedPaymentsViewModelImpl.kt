@@ -12,7 +12,7 @@ import fi.daldedor.util.extensions.doOnNextError
 import fi.daldedor.util.extensions.toLoadingAfterTimeout
 import fi.daldedor.util.extensions.toLiveData
 
-import unnamed.AvailabilityCheck
+import unnamed.LoadingStateHolder
 import unnamed.HomeDataFlows
 import unnamed.HomeWidgetListener
 import unnamed.HomeWidgetsContract
@@ -24,7 +24,7 @@ import unnamed.ViewEvent
 class UnauthorizedPaymentsViewModelImpl(
     service: HomeDataFlows,
     private val behaviour: HomeWidgetListener,
-    loadingStateHolder: AvailabilityCheck,
+    loadingStateHolder: LoadingStateHolder,
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : ViewModel(), HomeWidgetsContract {

@@ -4,7 +4,7 @@ package fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel
 
 import androidx.compose.runtime.Composable
 
-import unnamed.AvailabilityCheck
+import unnamed.LoadingStateHolder
 import unnamed.CachedCardResponse
 import unnamed.Observable4
 
@@ -23,11 +23,11 @@ internal fun <T> DataState<T>.fold(
 }
 
 internal fun <T> Observable4<CachedCardResponse<T>>.toWidgetState(
-    loadingStateHolder: AvailabilityCheck
+    loadingStateHolder: LoadingStateHolder
 ): Observable4<DataState<T>> {
     // Decided once per call: every mapped state is preceded by a Loading state when the holder asks for it
     val startWithObservable: Observable4<DataState<T>> =
-        if (loadingStateHolder.isAvailable()) {
+        if (loadingStateHolder.isShowingLoadingOrTransition()) {
             Observable4.just(DataState.Loading())
         } else Observable4.empty()
     // The when has no else branch, so it must cover every CachedCardResponse subtype. A new
@@ -35,7 +35,7 @@ internal fun <T> Observable4<CachedCardResponse<T>>.toWidgetState(
     return this.map {
         when (it) {
             is CachedCardResponse.Success<T> -> DataState.Data(it.data)
-            is CachedCardResponse.Failure<T> -> DataState.Failure<T>()
+            is CachedCardResponse.Error<T> -> DataState.Failure<T>()
             is CachedCardResponse.Loading<T> -> DataState.Empty<T>()
         }
     }

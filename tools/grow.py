@@ -116,7 +116,7 @@ def main(argv):
     os.makedirs(os.path.join(BASE, "target"), exist_ok=True)
     trial = os.path.join(tdir, "grow.list")
     log = log or os.path.join(tdir, "grow.log")
-    lock = open(os.path.join(BASE, "target", ".grow.lock"), "w")
+    lock = open(os.path.join(BASE, ".grow.lock"), "w")
     round_ = 0
     while True:
         round_ += 1

@@ -49,11 +49,11 @@ public final class AccessDeniedComponentFactory {
             // Each dependency getter must return non-null; a null one fails here with a component
             // error.
             return new AccessDeniedPresenterImpl(AccessDeniedViewModule.provideView(appComponent),
-                    Preconditions2.checkNotNullFromComponent(dependencyB.getRouter7()),
-                    Preconditions2.checkNotNullFromComponent(dependencyB.getFlowDependency()),
-                    Preconditions2.checkNotNullFromComponent(dependencyB.getScreenDependency()),
-                    Preconditions2.checkNotNullFromComponent(dependencyC.getTracking()),
-                    Preconditions2.checkNotNullFromComponent(dependencyC.getAnalytics()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(dependencyB.getRouter7()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(dependencyB.getFlowDependency()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(dependencyB.getScreenDependency()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(dependencyC.getTracking()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(dependencyC.getAnalytics()));
         }
     }
 
@@ -70,17 +70,17 @@ public final class AccessDeniedComponentFactory {
          * Stores the router provider in dependencyB; a null argument is rejected at once.
          */
         public Builder setDependencyA(RouterProvider2 dependencyB) {
-            this.dependencyB = Preconditions2.requireNonNull(dependencyB);
+            this.dependencyB = dagger.internal.Preconditions.checkNotNull(dependencyB);
             return this;
         }
 
         public Builder setAppComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions2.requireNonNull(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public Builder setDependencyC(AnalyticsProvider dependencyC) {
-            this.dependencyC = Preconditions2.requireNonNull(dependencyC);
+            this.dependencyC = dagger.internal.Preconditions.checkNotNull(dependencyC);
             return this;
         }
 
@@ -88,9 +88,9 @@ public final class AccessDeniedComponentFactory {
          * All three dependencies are required; build fails if any setter was not called.
          */
         public AccessDeniedInjector build() {
-            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
-            Preconditions2.checkBuilderRequirement(dependencyB, RouterProvider2.class);
-            Preconditions2.checkBuilderRequirement(dependencyC, AnalyticsProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencyB, RouterProvider2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencyC, AnalyticsProvider.class);
             return new AccessDeniedComponent(appComponent, dependencyB, dependencyC);
         }
     }

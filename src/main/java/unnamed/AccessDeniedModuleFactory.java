@@ -8,6 +8,6 @@ import fi.daldedor.flow.forgottenpin.internal.access_denied.AccessDeniedPresente
 public final class AccessDeniedModuleFactory implements TypedProvider<AccessDeniedPresenter> {
   public static AccessDeniedPresenter provideAccessDenied(AccessDeniedModule instance,
       AccessDeniedPresenterImpl presenter) {
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

@@ -24,7 +24,7 @@ public final class AccessDeniedOutRouterFactory2 implements TypedProvider<Produc
      * A null router result is rejected here.
      */
     public static ProductListSource provide(RouterProviders router, AccessDeniedOutRouterImpl impl) {
-        return Preconditions2.checkNotNull(router.provideAccessDeniedRouter(impl));
+        return dagger.internal.Preconditions.checkNotNull(router.provideAccessDeniedRouter(impl));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class AccessGrantedPresenterFactory implements TypedProvider<Access
      * A null presenter from the module is rejected by the not-null check.
      */
     public static AccessGrantedPresenter provide(AccessGrantedModule instance, AccessGrantedPresenterImpl impl) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.providePresenter(impl));
     }
 

@@ -22,7 +22,7 @@ public final class AccessGrantedRouterFactory implements TypedProvider<Destinati
 
     public static Destination provideRouter(RouterProviders routerProviders, AccessGrantedOutRouterImpl router) {
         // A null router from the module is rejected here.
-        return Preconditions2.checkNotNullFromProvides(routerProviders.provideAccessGrantedRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(routerProviders.provideAccessGrantedRouter(router));
     }
 
     @Override

@@ -9,6 +9,6 @@ public final class AccountDetailsFactory implements Factory<AccountDetailsIntera
    */
   public static AccountDetailsInteractor provide(AccountDetailsModule accountDetailsModule,
       AccountDetailsInteractorImpl accountDetailsInteractorImpl) {
-    return Preconditions2.checkNotNullFromProvides(accountDetailsModule.provideInteractor(accountDetailsInteractorImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(accountDetailsModule.provideInteractor(accountDetailsInteractorImpl));
   }
 }

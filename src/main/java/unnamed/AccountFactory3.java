@@ -23,7 +23,7 @@ public final class AccountFactory3 implements TypedProvider<PermissionRequester>
    * Asks the module on every call. The result passes through checkNotNullFromProvides.
    */
   public static PermissionRequester provideAccount(AccountModule instance) {
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
             instance.providePermissionRequester());
   }
 }

@@ -12,7 +12,7 @@ public final class AccountGatewayFactory implements TypedProvider<PhoneVerificat
     }
 
     public static PhoneVerificationView provide(PhoneVerificationModule module) {
-        return Preconditions2.checkNotNull(module.provideView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideView());
     }
 
     @Override

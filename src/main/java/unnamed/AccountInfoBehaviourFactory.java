@@ -27,7 +27,7 @@ public final  class AccountInfoBehaviourFactory implements TypedProvider<Account
 	public static  AccountRepository provideBehaviour(CardDetailsModule module, AccountInfoInteractorBankBehaviourImpl behaviourProvider)
 	{
 		 // Rejects a null result from the module method.
-		 return Preconditions2.checkNotNull(module.provideAccountInfoInteractor(behaviourProvider));
+		 return dagger.internal.Preconditions.checkNotNull(module.provideAccountInfoInteractor(behaviourProvider));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public final class AccountInfoPresenterFactory2 implements TypedProvider<Account
     public static AccountInfoPresenter provideAccountInfoPresenter(AccountInfoModule instance, UserSession userSession, LazyValue<AccountInfoPresenterBankBehaviourImpl> behaviourLazy, LazyValue<AccountInfoPresenterAOBehaviourImpl> resourceProviderLazy)
     {
         // A null from the module is rejected here rather than handed to the caller.
-        return Preconditions2.checkNotNull(instance.providePresenterBehaviour(userSession, behaviourLazy, resourceProviderLazy));
+        return dagger.internal.Preconditions.checkNotNull(instance.providePresenterBehaviour(userSession, behaviourLazy, resourceProviderLazy));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AccountInfoPresenterFactory3 implements TypedProvider<ScreenL
     }
 
     public static ScreenListener2 provideAccountInfo(AccountInfoModule accountInfoModule, AccountInfoPresenterImpl accountInfoPresenterImpl) {
-        return Preconditions2.checkNotNull(accountInfoModule.providePresenter(accountInfoPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(accountInfoModule.providePresenter(accountInfoPresenterImpl));
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class AccountListFactory implements TypedProvider<Cache2<List<Accou
     public static Cache2<List<Account>> provide(CacheModule module,
                                                 CacheManagerBuilder<List<Account>> cacheManagerBuilder) {
         // A null cache from the module fails here through checkNotNull.
-        return Preconditions2.checkNotNull(module.provideAccountsCache(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideAccountsCache(cacheManagerBuilder));
     }
 }

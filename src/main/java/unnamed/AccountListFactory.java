@@ -21,7 +21,7 @@ public final class AccountListFactory implements TypedProvider<AccountsSource2>
     }
 
     public static AccountsSource2 provideAccountList(AccountListModule instance, AccountListInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(instance.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideInteractor(interactor));
     }
 
     /**

@@ -22,7 +22,7 @@ public final class AccountListMapperFactory implements TypedProvider<AccountList
 
   public static AccountListMapper provide(AccountListModule instance, TransactionItemsMapper useCase) {
     // The result of createMapper is passed through checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(instance.createMapper(useCase));
+    return dagger.internal.Preconditions.checkNotNull(instance.createMapper(useCase));
   }
 
   @Override

@@ -7,6 +7,6 @@ import fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter;
  */
 public final class AccountListSorterFactory implements TypedProvider<AccountFilter> {
     public static AccountFilter provide(AccountListSorterModule module, DefaultAccountListSorter filter) {
-        return Preconditions2.checkNotNull(module.provideAccountListSorter(filter));
+        return dagger.internal.Preconditions.checkNotNull(module.provideAccountListSorter(filter));
     }
 }

@@ -17,7 +17,7 @@ public final class AccountMapperFactory implements Factory<AccountMapper3> {
   }
 
   public static AccountMapper3 provide(AccountListModule instance, ViewMapper viewMapper) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideViewMapper(viewMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewMapper(viewMapper));
   }
 
   @Override

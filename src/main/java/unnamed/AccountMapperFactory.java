@@ -30,7 +30,7 @@ public final class AccountMapperFactory implements TypedProvider<AccountMapper>
 		AccountMapperImpl accountMapper)
 	{
 		// A null result from the module fails here.
-		return Preconditions2.checkNotNull(
+		return dagger.internal.Preconditions.checkNotNull(
 			instance.provideAccountMapper(accountMapper)
 		);
 	}

@@ -23,7 +23,7 @@ public final class AccountPickerFactory implements TypedProvider<AccountPickerPr
 
     public static AccountPickerPresenter provide(AccountPickerModule paymentModule, AccountPickerPresenterImpl accountPickerPresenterImpl) {
         // The module result must be non-null; it is then cast to the interface.
-        return (AccountPickerPresenter) Preconditions2.checkNotNull(paymentModule.provideAccountPicker(accountPickerPresenterImpl));
+        return (AccountPickerPresenter) dagger.internal.Preconditions.checkNotNull(paymentModule.provideAccountPicker(accountPickerPresenterImpl));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AccountPickerNavigatorFactory implements TypedProvider<Naviga
      * A null returned by the module fails the not-null check rather than being injected.
      */
     public static Navigator2 provideNavigator(AccountPickerModule2 accountPickerModule, RouterNavigator3 router) {
-        return Preconditions2.checkNotNull(accountPickerModule.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(accountPickerModule.provideRouter(router));
     }
 
     @Override

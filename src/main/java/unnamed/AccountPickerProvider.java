@@ -25,7 +25,7 @@ public final class AccountPickerProvider implements TypedProvider<AccountPickerP
      * The module result must be non-null; a null throws here instead of being injected.
      */
     public static AccountPickerPresenter provideAccountPicker(AccountPickerModule2 accountPickerModule2, AccountPickerPresenterImpl accountPickerPresenterImpl) {
-        return Preconditions2.checkNotNull(accountPickerModule2.provideAccountPresenter(accountPickerPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(accountPickerModule2.provideAccountPresenter(accountPickerPresenterImpl));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class AccountPickerViewFactory implements Factory<AccountPickerView
   }
 
   public static AccountPickerView2 provideInstance(RoboAddMoneyModule module) {
-    return Preconditions2.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.getView());
   }
 
   @Override

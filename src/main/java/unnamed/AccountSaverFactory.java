@@ -2,6 +2,6 @@ package unnamed;
 
 public final class AccountSaverFactory implements TypedProvider<AccountSaver> {
     public static AccountSaver provideAccountSaver(AccountUseCaseModule module, AccountUpdateRepository updateRepository) {
-        return Preconditions2.checkNotNull(module.provideAccountSaver(updateRepository));
+        return dagger.internal.Preconditions.checkNotNull(module.provideAccountSaver(updateRepository));
     }
 }

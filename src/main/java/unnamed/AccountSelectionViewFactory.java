@@ -30,6 +30,6 @@ public final class AccountSelectionViewFactory implements Factory<AccountSelecti
   public static AccountSelectionView provideAccountSelectionView(EditPayerAccountModule module,
       AccountPayerInteractor interactor) {
     // A null returned by the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
   }
 }

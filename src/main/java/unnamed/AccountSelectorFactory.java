@@ -33,7 +33,7 @@ public final class AccountSelectorFactory implements TypedProvider<AccountSelect
                                                    final UserSession context,
                                                    final Lazy<AccountAlertItemProvider> interactor,
                                                    final Lazy<NotificationSettingsItemsProvider> analytics) {
-        return Preconditions2.checkNotNullFromProvides(module.provideAccountSelector(context, interactor, analytics));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAccountSelector(context, interactor, analytics));
     }
 
     @Override

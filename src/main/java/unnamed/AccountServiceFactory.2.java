@@ -27,6 +27,6 @@ public final class AccountServiceFactory implements TypedProvider<AccountService
 
     public static AccountService2 provide(ChangeAccountNameModule instance,
                                           ChangeAccountNameInteractorImpl interactor) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(interactor));
     }
 }

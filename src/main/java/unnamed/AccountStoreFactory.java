@@ -21,9 +21,9 @@ public final class AccountStoreFactory implements Factory<CommonButtonPresenter>
   
       /**
        * Returns the module's presenter rather than a new one, passing it through
-       * Preconditions2.checkNotNull.
+       * Preconditions.checkNotNull.
        */
       public static CommonButtonPresenter proxyProvide(ActivityPresentersModule instance) {
-        return Preconditions2.checkNotNull(instance.getButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(instance.getButtonPresenter());
       }
     }

@@ -86,14 +86,14 @@ public final class AccountTransactionsComponent2 {
     public TransactionDetailsFragmentInjector2 createScreenModule(
         TransactionDetailsModule screenModule) {
       // Rejects a null module here, before the subcomponent's initialize would use it.
-      Preconditions2.checkNotNull(screenModule);
+      dagger.internal.Preconditions.checkNotNull(screenModule);
       return new DetailsComponentImpl(accountTransactionsComponentImpl, screenModule);
     }
 
     @Override
     public AccountTransactionListInjector createTransactionModule(
         UiModule uiModuleParam) {
-      Preconditions2.checkNotNull(uiModuleParam);
+      dagger.internal.Preconditions.checkNotNull(uiModuleParam);
       return new ListComponentImpl(accountTransactionsComponentImpl, uiModuleParam);
     }
 
@@ -151,7 +151,7 @@ public final class AccountTransactionsComponent2 {
 
       @Override
       public DataSource3 get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.getDataSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getDataSource());
       }
     }
 
@@ -164,7 +164,7 @@ public final class AccountTransactionsComponent2 {
 
       @Override
       public AccountsSource3 get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.getAccountsSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAccountsSource());
       }
     }
 
@@ -177,7 +177,7 @@ public final class AccountTransactionsComponent2 {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.getStringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getStringResolver());
       }
     }
 
@@ -190,7 +190,7 @@ public final class AccountTransactionsComponent2 {
 
       @Override
       public DateHeaderUtil get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.getDateHeaderUtil());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getDateHeaderUtil());
       }
     }
 
@@ -203,7 +203,7 @@ public final class AccountTransactionsComponent2 {
 
       @Override
       public DateFormatter2 get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.getDateFormatter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getDateFormatter());
       }
     }
   }
@@ -249,7 +249,7 @@ public final class AccountTransactionsComponent2 {
     }
 
     private TransactionDetailsInteractorImpl newInteractor() {
-      return new TransactionDetailsInteractorImpl(detailsStoreProvider.get(), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getTransactionDetailsUseCase()), TrackerFactory.provideTracker(viewModule), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getAccountByNumberUseCase()));
+      return new TransactionDetailsInteractorImpl(detailsStoreProvider.get(), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getTransactionDetailsUseCase()), TrackerFactory.provideTracker(viewModule), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getAccountByNumberUseCase()));
     }
 
     private TransactionDetailsMapper provideItemsMapper() {
@@ -257,7 +257,7 @@ public final class AccountTransactionsComponent2 {
     }
 
     private TransactionDetailsItemsMapperImpl newItemsMapper() {
-      return new TransactionDetailsItemsMapperImpl(Preconditions2.checkNotNullFromComponent(parent.parentComponent.getTransactionItems()), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getStringResolver()));
+      return new TransactionDetailsItemsMapperImpl(dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getTransactionItems()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getStringResolver()));
     }
 
     private AccountTransactionMapper provideModel() {
@@ -265,7 +265,7 @@ public final class AccountTransactionsComponent2 {
     }
 
     private TransactionSummaryMapper newMapper() {
-      return new TransactionSummaryMapper(Preconditions2.checkNotNullFromComponent(parent.parentComponent.getStringResolver()));
+      return new TransactionSummaryMapper(dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getStringResolver()));
     }
 
     private TransactionDetailsPresenter provideView() {
@@ -275,7 +275,7 @@ public final class AccountTransactionsComponent2 {
     private TransactionDetailsPresenterImpl newPresenter() {
       // Argument order follows TransactionDetailsPresenterImpl's constructor. Each analytics
       // tracker and string value comes from parentComponent and is null-checked.
-      return new TransactionDetailsPresenterImpl(DetailsViewFactory.provide(viewModule), provideNavigator(), SharedModule2.provideToolbarPresenter(parent.appModule), provideInteractor(), provideItemsMapper(), provideModel(), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getAnalyticsMatomo()), Preconditions2.checkNotNullFromComponent(parent.parentComponent.getAnalyticsSnowplow()));
+      return new TransactionDetailsPresenterImpl(DetailsViewFactory.provide(viewModule), provideNavigator(), SharedModule2.provideToolbarPresenter(parent.appModule), provideInteractor(), provideItemsMapper(), provideModel(), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getAnalyticsMatomo()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getAnalyticsSnowplow()));
     }
 
     private ListData provideNavigator() {
@@ -285,7 +285,7 @@ public final class AccountTransactionsComponent2 {
     private NewPaymentRouterImpl newNavigator() {
       // Reuses the parent's accountServiceProvider, the same one the list screen's sorter
       // receives.
-      return new NewPaymentRouterImpl(parent.accountServiceProvider.get(), Preconditions2.checkNotNullFromComponent(parent.dataComponent.getNewPaymentLauncher()));
+      return new NewPaymentRouterImpl(parent.accountServiceProvider.get(), dagger.internal.Preconditions.checkNotNullFromComponent(parent.dataComponent.getNewPaymentLauncher()));
     }
   }
 
@@ -371,18 +371,18 @@ public final class AccountTransactionsComponent2 {
     }
 
     public AccountTransactionsComponentBuilder setAppModule(MainScreenComponents appModule) {
-      this.appModule = Preconditions2.checkNotNull(appModule);
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public AccountTransactionsComponentBuilder setParentComponent(
         AppGraph parentComponent) {
-      this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+      this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponent);
       return this;
     }
 
     public AccountTransactionsComponentBuilder setDataComponent(AppComponent22 dataComponent) {
-      this.dataComponent = Preconditions2.checkNotNull(dataComponent);
+      this.dataComponent = dagger.internal.Preconditions.checkNotNull(dataComponent);
       return this;
     }
 
@@ -390,9 +390,9 @@ public final class AccountTransactionsComponent2 {
      * A build with any part unset is rejected, and the class passed identifies which part it was.
      */
     public AccountTransactionsComponent build() {
-      Preconditions2.checkBuilderRequirement(appModule, MainScreenComponents.class);
-      Preconditions2.checkBuilderRequirement(parentComponent, AppGraph.class);
-      Preconditions2.checkBuilderRequirement(dataComponent, AppComponent22.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appModule, MainScreenComponents.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AppGraph.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dataComponent, AppComponent22.class);
       return new AccountTransactionsComponentImpl(appModule, parentComponent, dataComponent);
     }
   }

@@ -32,6 +32,6 @@ public final class AccountsStateModuleFactory implements Factory<AccountsStateFa
    * Fails when the module returns null.
    */
   public static AccountsStateFactory provideFromModule(AccountsModule instance, AccountsHeroMapper heroMapper) {
-    return Preconditions2.checkNotNull(instance.provideAccountsStateFactory(heroMapper));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideAccountsStateFactory(heroMapper));
   }
 }

@@ -33,7 +33,7 @@ public final class ActionCallback7Factory implements TypedProvider<ActionCallbac
         ScreenRouterConfig screenRouterConfig
     ) {
         // Any null returned by the module is caught here.
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             module.withRouter(screenRouterConfig)
         );
     }

@@ -25,6 +25,6 @@ public final class ActionListenerFactory implements TypedProvider<ActionListener
 
     public static ActionListener7 provideActionListener(UsercentricsModule module, ReceiptRouter router) {
         // A null from the module fails at once here.
-        return Preconditions2.checkNotNull(module.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(router));
     }
 }

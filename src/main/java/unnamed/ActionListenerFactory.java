@@ -22,7 +22,7 @@ public final class ActionListenerFactory implements TypedProvider<ActionListener
 
   public static ActionListener13 provideInstance(ModuleBase2 moduleBase, ActionListenerImpl actionListener) {
     // A null listener from the module is rejected here.
-    return Preconditions2.checkNotNull(moduleBase.provideActionListener(actionListener));
+    return dagger.internal.Preconditions.checkNotNull(moduleBase.provideActionListener(actionListener));
   }
 
   @Override

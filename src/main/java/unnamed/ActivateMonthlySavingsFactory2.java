@@ -35,6 +35,6 @@ public final class ActivateMonthlySavingsFactory2 implements TypedProvider<Activ
   public static ActivateMonthlySavings provideActivateMonthlySavings(
       ActivateMonthlySavingsModule module, RoboActivateMonthlySavingsInteractorImpl interactor) {
     // Rejects a null return from the module so the binding never yields null.
-    return Preconditions2.checkNotNull(module.activateMonthlySavings(interactor));
+    return dagger.internal.Preconditions.checkNotNull(module.activateMonthlySavings(interactor));
   }
 }

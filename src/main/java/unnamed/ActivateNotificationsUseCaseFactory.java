@@ -12,7 +12,7 @@ public final class ActivateNotificationsUseCaseFactory
   public static ResultSource2 provideUseCase(
       UseCaseModule2 instance,
       ActivateAllNotificationsForBankUserUseCaseImpl activateUseCase) {
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.provideActivateAllForBankUser(activateUseCase));
   }
 }

@@ -10,6 +10,6 @@ public final class ActivateNotificationsUseCaseFactory2 implements TypedProvider
 
   public static Executable3 provideActivateNotificationsUseCase(UseCaseModule2 useCaseModule,
                                                                 ActivateNotificationsForYrpAOMinorUseCaseImpl activateNotificationsForYrpAOMinorUseCaseImpl) {
-    return Preconditions2.checkNotNullFromProvides(useCaseModule.provideActivateForYrpAOMinor(activateNotificationsForYrpAOMinorUseCaseImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideActivateForYrpAOMinor(activateNotificationsForYrpAOMinorUseCaseImpl));
   }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ActivationLoadingViewFactory implements TypedProvider<ActivationLoadingView> {
     public static ActivationLoadingView provideActivationLoadingView(ConfirmNewPasswordModule module) {
-        return Preconditions2.checkNotNull(module.provideView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideView());
     }
 }

@@ -25,7 +25,7 @@ public final class ActivationOptionsPresenterFactory2 implements InjectionFactor
 
     public static ActivationOptionsPresenter provide(ActivationOptionsModule instance, ActivationOptionsPresenterImpl presenter) {
         // The module's returned presenter must pass checkProvided.
-        return Preconditions2.checkProvided(instance.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
     }
 
     @Override

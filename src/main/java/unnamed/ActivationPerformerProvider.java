@@ -35,6 +35,6 @@ public final class ActivationPerformerProvider implements TypedProvider<ProfileP
   public static ProfileProvider provideActivationPerformer(EncapModule instance,
       EncapActivationPerformerImpl impl) {
     // A null result from the module fails here instead of reaching callers.
-    return Preconditions2.checkNotNullFromProvides(instance.provideActivationPerformer(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideActivationPerformer(impl));
   }
 }

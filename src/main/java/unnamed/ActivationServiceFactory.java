@@ -24,7 +24,7 @@ public final class ActivationServiceFactory implements TypedProvider<Verificatio
     public static VerificationCodeSender provideActivationService(EncapActivationMapper module,
                                                                   MsEncapActivationServiceImpl service)
     {
-        return Preconditions2.checkNotNull(module.toActivation(service));
+        return dagger.internal.Preconditions.checkNotNull(module.toActivation(service));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ActivityModuleFactory implements TypedProvider<RoboMifidPrese
 
     public static RoboMifidPresenter provide(MifidActivityModule activityModule,
                                                             MifidScreenNavigator mifidScreenNavigator) {
-        return Preconditions2.checkNotNullFromProvides(activityModule.providePresenter(mifidScreenNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(activityModule.providePresenter(mifidScreenNavigator));
     }
 
     @Override

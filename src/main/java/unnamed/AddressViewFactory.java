@@ -23,7 +23,7 @@ public final class AddressViewFactory implements TypedProvider<Pausable> {
 
     public static Pausable provide(UserAddressModule userAddressModule,
                                                      UserAddressPresenterImpl userAddressPresenterImpl) {
-        return Preconditions2.checkNotNullFromProvides(userAddressModule.providePresenter(userAddressPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(userAddressModule.providePresenter(userAddressPresenterImpl));
     }
 
     @Override

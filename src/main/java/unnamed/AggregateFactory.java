@@ -20,7 +20,7 @@ public final class AggregateFactory implements TypedProvider<Aggregate> {
 
     public static Aggregate newInstance(SessionModuleImpl module, AggregateView aggregateView) {
         // Fails when provideAggregate returns null, so callers never receive null.
-        return Preconditions2.checkNotNull(module.provideAggregate(aggregateView));
+        return dagger.internal.Preconditions.checkNotNull(module.provideAggregate(aggregateView));
     }
 
     @Override

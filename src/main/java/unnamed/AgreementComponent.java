@@ -32,42 +32,42 @@ public final class AgreementComponent {
     }
 
     public Builder setAppScope(AgreementModule appScope) {
-      this.appScope = Preconditions2.requireNonNull(appScope);
+      this.appScope = dagger.internal.Preconditions.checkNotNull(appScope);
       return this;
     }
 
     public Builder setAccountRepo(AccountRepository accountRepo) {
-      this.accountRepo = Preconditions2.requireNonNull(accountRepo);
+      this.accountRepo = dagger.internal.Preconditions.checkNotNull(accountRepo);
       return this;
     }
 
     public Builder setWalletRepo(WalletRepository walletRepo) {
-      this.walletRepo = Preconditions2.requireNonNull(walletRepo);
+      this.walletRepo = dagger.internal.Preconditions.checkNotNull(walletRepo);
       return this;
     }
 
     public Builder setCardsRepo(CardsRepository cardsRepo) {
-      this.cardsRepo = Preconditions2.requireNonNull(cardsRepo);
+      this.cardsRepo = dagger.internal.Preconditions.checkNotNull(cardsRepo);
       return this;
     }
 
     public Builder setContactsRepo(ContactsRepository contactsRepo) {
-      this.contactsRepo = Preconditions2.requireNonNull(contactsRepo);
+      this.contactsRepo = dagger.internal.Preconditions.checkNotNull(contactsRepo);
       return this;
     }
 
     public Builder setSettingsRepo(SettingsRepository settingsRepo) {
-      this.settingsRepo = Preconditions2.requireNonNull(settingsRepo);
+      this.settingsRepo = dagger.internal.Preconditions.checkNotNull(settingsRepo);
       return this;
     }
 
     public Builder setWalletModule(WalletModule walletModule) {
-      this.walletModule = Preconditions2.requireNonNull(walletModule);
+      this.walletModule = dagger.internal.Preconditions.checkNotNull(walletModule);
       return this;
     }
 
     public Builder setNetworkModule(NetworkModule networkModule) {
-      this.networkModule = Preconditions2.requireNonNull(networkModule);
+      this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
       return this;
     }
 
@@ -75,14 +75,14 @@ public final class AgreementComponent {
      * Every module and repository is required; build() fails on the first one that is unset.
      */
     public AgreementInjector build() {
-      Preconditions2.requireSet(appScope, AgreementModule.class);
-      Preconditions2.requireSet(accountRepo, AccountRepository.class);
-      Preconditions2.requireSet(walletRepo, WalletRepository.class);
-      Preconditions2.requireSet(cardsRepo, CardsRepository.class);
-      Preconditions2.requireSet(contactsRepo, ContactsRepository.class);
-      Preconditions2.requireSet(settingsRepo, SettingsRepository.class);
-      Preconditions2.requireSet(walletModule, WalletModule.class);
-      Preconditions2.requireSet(networkModule, NetworkModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appScope, AgreementModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(accountRepo, AccountRepository.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(walletRepo, WalletRepository.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(cardsRepo, CardsRepository.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(contactsRepo, ContactsRepository.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(settingsRepo, SettingsRepository.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(walletModule, WalletModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
       // cardsRepo and walletModule are checked here, but ComponentImpl doesn't keep them.
       return new ComponentImpl(appScope, accountRepo, walletRepo, cardsRepo, contactsRepo, settingsRepo, walletModule, networkModule);
     }
@@ -129,7 +129,7 @@ public final class AgreementComponent {
     public final AgreementPresenterImpl createAgreementPresenterImpl() {
       // Each dependency taken from a repository goes through requireFromComponent, so a null one
       // throws here.
-      return new AgreementPresenterImpl(ProvideAgreementConfigFactory.provide(appScope), Preconditions2.requireFromComponent(accountRepo.getAccountService()), Preconditions2.requireFromComponent(accountRepo.getCustomerService()), Preconditions2.requireFromComponent(walletRepo.getLoanData()), getInteractor(), getTracker(), Preconditions2.requireFromComponent(settingsRepo.getSettings()), getNavigator(), Preconditions2.requireFromComponent(contactsRepo.getContacts()));
+      return new AgreementPresenterImpl(ProvideAgreementConfigFactory.provide(appScope), dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getAccountService()), dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getCustomerService()), dagger.internal.Preconditions.checkNotNullFromComponent(walletRepo.getLoanData()), getInteractor(), getTracker(), dagger.internal.Preconditions.checkNotNullFromComponent(settingsRepo.getSettings()), getNavigator(), dagger.internal.Preconditions.checkNotNullFromComponent(contactsRepo.getContacts()));
     }
 
     public final AgreementInteractor getInteractor() {
@@ -137,7 +137,7 @@ public final class AgreementComponent {
     }
 
     public final AgreementInteractorImpl createAgreementInteractorImpl() {
-      return new AgreementInteractorImpl(Preconditions2.requireFromComponent(accountRepo.getDataSource2()));
+      return new AgreementInteractorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getDataSource2()));
     }
 
     public final AgreementNavigator getNavigator() {
@@ -146,7 +146,7 @@ public final class AgreementComponent {
 
     public final AgreementNavigatorImpl createAgreementNavigatorImpl() {
       // The navigator takes its tracking and analytics from the network module.
-      return new AgreementNavigatorImpl(Preconditions2.requireFromComponent(networkModule.getTracking()), Preconditions2.requireFromComponent(networkModule.getAnalytics()));
+      return new AgreementNavigatorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getAnalytics()));
     }
 
     public final AgreementFragment injectAgreementFragment(AgreementFragment instance) {
@@ -158,7 +158,7 @@ public final class AgreementComponent {
     public final AgreementTracker getTracker() {
       // The tracker is built from the account repository's getDataSource(), and the interactor
       // from getDataSource2().
-      return ProvideTrackerFactory.provide(appScope, Preconditions2.requireFromComponent(accountRepo.getDataSource()));
+      return ProvideTrackerFactory.provide(appScope, dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getDataSource()));
     }
   }
 }

@@ -37,37 +37,37 @@ public final class AgreementComponentFactory {
         public AgreementComponentBuilder setAgreementDependencies(AgreementDependencies module) {
             // Setters reject null at once, so a null argument fails at the call site instead of
             // later in build().
-            this.agreementDependencies = Preconditions2.checkNotNull(module);
+            this.agreementDependencies = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public AgreementComponentBuilder setCategoryFilterStore(CategoryFilterStore module) {
-            this.categoryFilterStore = Preconditions2.checkNotNull(module);
+            this.categoryFilterStore = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public AgreementComponentBuilder setKeyValueStorage(KeyValueStorage module) {
-            this.keyValueStorage = Preconditions2.checkNotNull(module);
+            this.keyValueStorage = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public AgreementComponentBuilder setSessionDependencies(SessionDependencies module) {
-            this.sessionDependencies = Preconditions2.checkNotNull(module);
+            this.sessionDependencies = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public AgreementComponentBuilder setFileSaver(FileSaver2 module) {
-            this.fileSaver = Preconditions2.checkNotNull(module);
+            this.fileSaver = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public AgreementComponentBuilder setSecretCodec(SecretCodec module) {
-            this.secretCodec = Preconditions2.checkNotNull(module);
+            this.secretCodec = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -75,12 +75,12 @@ public final class AgreementComponentFactory {
         public AgreementComponent build() {
             // All six setter-supplied dependencies are required; a missing one fails here at build
             // time instead of at first use.
-            Preconditions2.checkBuilderRequirement(sessionDependencies, SessionDependencies.class);
-            Preconditions2.checkBuilderRequirement(agreementDependencies, AgreementDependencies.class);
-            Preconditions2.checkBuilderRequirement(fileSaver, FileSaver2.class);
-            Preconditions2.checkBuilderRequirement(secretCodec, SecretCodec.class);
-            Preconditions2.checkBuilderRequirement(categoryFilterStore, CategoryFilterStore.class);
-            Preconditions2.checkBuilderRequirement(keyValueStorage, KeyValueStorage.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionDependencies, SessionDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(agreementDependencies, AgreementDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(fileSaver, FileSaver2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(secretCodec, SecretCodec.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(categoryFilterStore, CategoryFilterStore.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(keyValueStorage, KeyValueStorage.class);
             // Only the three modules without setters are created here; every other dependency must
             // have been supplied through a setter, or the checks above throw before anything is
             // wired.
@@ -197,7 +197,7 @@ public final class AgreementComponentFactory {
 
             @Override
             public RequestWithSession get() {
-                return Preconditions2.checkNotNullFromComponent(sessionDependencies.getRequestWithSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(sessionDependencies.getRequestWithSession());
             }
         }
 
@@ -214,7 +214,7 @@ public final class AgreementComponentFactory {
 
             @Override
             public FmaSource get() {
-                return Preconditions2.checkNotNullFromComponent(sessionDependencies.getFmaSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(sessionDependencies.getFmaSource());
             }
         }
     }

@@ -27,7 +27,7 @@ public final class AgreementFilterFactory implements TypedProvider<AgreementFilt
       AgreementFilterMapperImpl mapper) {
     // The mapper goes through the module hook, and a null result from provideAgreementFilterMapper
     // is rejected here and not passed on.
-    return Preconditions2.checkNotNullFromProvides(filterSource.provideAgreementFilterMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(filterSource.provideAgreementFilterMapper(mapper));
   }
 
   @Override

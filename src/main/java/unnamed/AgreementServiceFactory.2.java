@@ -17,7 +17,7 @@ public final class AgreementServiceFactory implements TypedProvider<AgreementSer
     }
 
     public static AgreementService provideAgreementService(AgreementUseCaseModule agreementUseCaseModule, AgreementRepository agreementRepository) {
-        return Preconditions2.checkNotNullFromProvides(agreementUseCaseModule.provideAgreementService(agreementRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(agreementUseCaseModule.provideAgreementService(agreementRepository));
     }
 
     @Override

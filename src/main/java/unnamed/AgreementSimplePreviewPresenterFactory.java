@@ -38,7 +38,7 @@ public final class AgreementSimplePreviewPresenterFactory implements Factory<Agr
    */
   public static AgreementSimplePreviewPresenter proxyProvide(AgreementSimplePreviewModule instance,
       AgreementSimplePreviewPresenterImpl presenter) {
-    // The module's result goes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+    // The module's result goes through Preconditions.checkNotNull before it is returned.
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 }

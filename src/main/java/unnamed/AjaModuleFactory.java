@@ -22,7 +22,7 @@ public final class AjaModuleFactory implements Factory<CardMapper> {
 
   public static CardMapper proxyProvideCardMapper(AjaModule instance, UserInfoMapper mapper) {
     // Fails if provideCardMapper returns null.
-    return Preconditions2.checkNotNull(instance.provideCardMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideCardMapper(mapper));
   }
 
   @Override

@@ -33,10 +33,10 @@ public final class AllocationListPresenterFactory implements Factory<AllocationL
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static AllocationListPresenter proxyProvide(AllocationListModule instance,
       AllocationListPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 }

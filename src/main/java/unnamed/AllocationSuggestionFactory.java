@@ -26,7 +26,7 @@ public final class AllocationSuggestionFactory implements Factory<TransactionFlo
   public static TransactionFlowApi provideInstance(RoboQueryModule module,
       GetAllocationSuggestionQueryImpl query) {
     // A null from the module method fails here instead of being handed to dependents.
-    return Preconditions2.checkNotNull(module.provideGetAllocationSuggestion(query));
+    return dagger.internal.Preconditions.checkNotNull(module.provideGetAllocationSuggestion(query));
   }
 
   @Override

@@ -18,8 +18,7 @@ public final class AltSourceValueFactory implements Factory<ToolbarView> {
    * Rejects a null from provideUseCase rather than returning it.
    */
   public static ToolbarView provideValue(Module3 source) {
-    return Preconditions2
-        .checkNotNull(source.provideUseCase());
+    return dagger.internal.Preconditions.checkNotNull(source.provideUseCase());
   }
 
   @Override

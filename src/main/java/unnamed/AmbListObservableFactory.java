@@ -16,7 +16,7 @@ public final class AmbListObservableFactory implements TypedProvider<AmbListObse
     }
 
     public static AmbListObservable provideAmbListObservable(LoanUseCaseModule provider, LoanDataSource loanDataSource) {
-        return Preconditions2.checkNotNull(provider.provideLoanUseCase5(loanDataSource));
+        return dagger.internal.Preconditions.checkNotNull(provider.provideLoanUseCase5(loanDataSource));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AmountViewFactory implements TypedProvider<AmountView> {
 
     public static AmountView provide(AmountModule module, AmountData amountData) {
         // A null view from the module fails here.
-        return Preconditions2.checkNotNull(module.createAmountView(amountData));
+        return dagger.internal.Preconditions.checkNotNull(module.createAmountView(amountData));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class AnalyticsBehaviourFactory implements TypedProvider<LifecycleC
     public static LifecycleCallbacks provide(EnterPhoneModule2 module, RegistrationIdentAnalytics analytics) {
         // Fails fast if the module method returns null, so callers never receive a null callbacks
         // object.
-        return Preconditions2.checkNotNull(module.provideAnalyticsBehaviour(analytics));
+        return dagger.internal.Preconditions.checkNotNull(module.provideAnalyticsBehaviour(analytics));
     }
 
     @Override

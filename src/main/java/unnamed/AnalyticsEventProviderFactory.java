@@ -23,7 +23,7 @@ public final class AnalyticsEventProviderFactory implements Factory<AnalyticsEve
   public static AnalyticsEventFactory2 provideAnalyticsEventFactory(
       AnalyticsEventModule instance, InvestmentEventItemMapper2 mapper) {
     // Static form, usable without a factory instance.
-    return Preconditions2.checkNotNullFromProvides(instance.provideAnalyticsEventFactory(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAnalyticsEventFactory(mapper));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class AnalyticsEventsFactory implements Factory<AnalyticsEvents> {
 
   public static AnalyticsEvents provideAnalyticsEvents(ChoosePortfolioInitialModule instance,
       ChoosePortfolioDependency dependency) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideBehavior(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBehavior(dependency));
   }
 
   @Override

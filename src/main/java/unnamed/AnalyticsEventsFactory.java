@@ -22,7 +22,7 @@ public final class AnalyticsEventsFactory implements TypedProvider<AnalyticsEven
 
     public static AnalyticsEvents provideAnalyticsEvents(ChoosePortfolioModule module, RiskLevelPresenter presenter) {
         // Fails at once if the module returns null and does not hand the null to callers.
-        return Preconditions2.checkNotNull(module.provideBehavior(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.provideBehavior(presenter));
     }
 
     @Override // unnamed.TypedProvider

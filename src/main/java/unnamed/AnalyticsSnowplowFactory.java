@@ -23,7 +23,7 @@ public final class AnalyticsSnowplowFactory implements TypedProvider<AnalyticsSn
 
     public static AnalyticsSnowplow provide(AnalyticsModule module2, AnalyticsSnowplowImpl impl) {
         // A null result from the module fails at this check.
-        return Preconditions2.checkNotNull(module2.provideSnowplowAnalytics(impl));
+        return dagger.internal.Preconditions.checkNotNull(module2.provideSnowplowAnalytics(impl));
     }
 
     @Override

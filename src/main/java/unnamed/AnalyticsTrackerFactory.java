@@ -25,6 +25,6 @@ public final class AnalyticsTrackerFactory implements TypedProvider<AnalyticsTra
 
     public static AnalyticsTracker provideAnalyticsTracker(ScreenRouterHolder2 module, RouterInput input) {
         // A null from toRouter() fails at once here, so no null tracker is handed out.
-        return Preconditions2.checkNotNull(module.toRouter(input));
+        return dagger.internal.Preconditions.checkNotNull(module.toRouter(input));
     }
 }

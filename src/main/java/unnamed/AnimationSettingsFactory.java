@@ -23,7 +23,7 @@ public final class AnimationSettingsFactory implements Factory<AnimationSettings
 
   public static AnimationSettings provide(DependencyModule2 instance, Context context) {
     // A null result from the module throws instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideContextBridge(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContextBridge(context));
   }
 
   @Override

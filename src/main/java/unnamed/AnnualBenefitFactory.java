@@ -34,6 +34,6 @@ public final class AnnualBenefitFactory implements Factory<fi.daldedor.sok.bonus
    */
   public static fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitMapper provideAnnualBenefit(
       AnnualBenefitModule module, fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitBuilder delegate) {
-    return Preconditions2.checkNotNullFromProvides(module.provideAnnualBenefitMapper(delegate));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnnualBenefitMapper(delegate));
   }
 }

@@ -36,6 +36,6 @@ public final class AnnualBenefitFactory3 implements TypedProvider<AnnualBenefitP
   public static AnnualBenefitPresenter newInstance(AnnualBenefitModule moduleProvider,
       final AnnualBenefitViewModelImpl impl) {
     // Null from provideViewModel is rejected rather than returned.
-    return Preconditions2.checkNotNullFromProvides(moduleProvider.provideViewModel(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moduleProvider.provideViewModel(impl));
   }
 }

@@ -15,7 +15,7 @@ public final class ApiFactory implements Factory<CommonButtonPresenter> {
   }
 
   public static CommonButtonPresenter provideApi(ContainerScreenModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.getButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getButtonPresenter());
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ApiModuleFactory implements TypedProvider<FragmentFactory12>
 
     public static FragmentFactory12 provideApi(MainModule2 module, Provider2 pairProvider)
     {
-        return Preconditions2.checkNotNull(module.provideSokScreenFactory(pairProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideSokScreenFactory(pairProvider));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ApiServiceFactory implements TypedProvider<FlowStepListener> 
 
     public static FlowStepListener provideService(ServiceModule8 module, BaseRouterActions service) {
         // A null from the module fails here, not later at the injection site.
-        return Preconditions2.checkNotNull(module.provideService(service));
+        return dagger.internal.Preconditions.checkNotNull(module.provideService(service));
     }
 
     @Override

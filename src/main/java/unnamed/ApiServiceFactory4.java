@@ -26,7 +26,7 @@ public final class ApiServiceFactory4 implements TypedProvider<ApiService2> {
    */
   public static ApiService2 newInstance(FillReferenceNumberModule apiModule,
       ContinueFlowAction apiClient) {
-    return Preconditions2.checkNotNull(apiModule.provideRouter(apiClient));
+    return dagger.internal.Preconditions.checkNotNull(apiModule.provideRouter(apiClient));
   }
 
   @Override

@@ -81,25 +81,25 @@ public final class AppComponentFactory2 {
 
         @Override
         public Builder setBase64Encoder(SecretCodec base64Encoder) {
-            this.sessionModule = Preconditions2.checkNotNull(base64Encoder);
+            this.sessionModule = dagger.internal.Preconditions.checkNotNull(base64Encoder);
             return this;
         }
 
         @Override
         public Builder setContext(Context context) {
-            this.context = Preconditions2.checkNotNull(context);
+            this.context = dagger.internal.Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override
         public Builder setConsentRepository(CategoryFilterStore consentRepository) {
-            this.consentRepository = Preconditions2.checkNotNull(consentRepository);
+            this.consentRepository = dagger.internal.Preconditions.checkNotNull(consentRepository);
             return this;
         }
 
         @Override
         public Builder setComponent(ComponentProvider3 componentProvider) {
-            this.componentProvider = Preconditions2.checkNotNull(componentProvider);
+            this.componentProvider = dagger.internal.Preconditions.checkNotNull(componentProvider);
             return this;
         }
 
@@ -110,19 +110,19 @@ public final class AppComponentFactory2 {
 
         @Override
         public Builder setMatomo(MatomoTracker matomoTracker) {
-            this.tokenModule = Preconditions2.checkNotNull(matomoTracker);
+            this.tokenModule = dagger.internal.Preconditions.checkNotNull(matomoTracker);
             return this;
         }
 
         @Override
         public Builder setResourceProvider(StringResolver resourceProvider) {
-            this.resourceProvider = Preconditions2.checkNotNull(resourceProvider);
+            this.resourceProvider = dagger.internal.Preconditions.checkNotNull(resourceProvider);
             return this;
         }
 
         @Override
         public Builder setUserRepository(UserSession userRepository) {
-            this.userRepository = Preconditions2.checkNotNull(userRepository);
+            this.userRepository = dagger.internal.Preconditions.checkNotNull(userRepository);
             return this;
         }
 
@@ -130,13 +130,13 @@ public final class AppComponentFactory2 {
         public AppComponent5 build() {
             // Every input is required; build() fails on the first one never set, so a partial
             // graph is never made.
-            Preconditions2.checkBuilderRequirement(this.sessionModule, SecretCodec.class);
-            Preconditions2.checkBuilderRequirement(this.context, Context.class);
-            Preconditions2.checkBuilderRequirement(this.tokenModule, MatomoTracker.class);
-            Preconditions2.checkBuilderRequirement(this.resourceProvider, StringResolver.class);
-            Preconditions2.checkBuilderRequirement(this.userRepository, UserSession.class);
-            Preconditions2.checkBuilderRequirement(this.consentRepository, CategoryFilterStore.class);
-            Preconditions2.checkBuilderRequirement(this.componentProvider, ComponentProvider3.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionModule, SecretCodec.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.context, Context.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.tokenModule, MatomoTracker.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.resourceProvider, StringResolver.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.userRepository, UserSession.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.consentRepository, CategoryFilterStore.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.componentProvider, ComponentProvider3.class);
             // The modules are created fresh here, so each component gets its own module instances;
             // the trailing null only selects the delegating constructor.
             AppComponent5 result = new AppComponentFactory2.AppComponentImpl(
@@ -429,7 +429,7 @@ public final class AppComponentFactory2 {
         public EventBus getEventBus() {
             // Goes to componentProvider directly instead of eventBusProvider; a null storage fails
             // here too.
-            return Preconditions2.checkNotNullFromComponent(this.componentProvider.getStorage());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.componentProvider.getStorage());
         }
 
         @Override
@@ -508,7 +508,7 @@ public final class AppComponentFactory2 {
             public EventBus get() {
                 // Rejects a null result from the other component instead of passing it into the
                 // graph.
-                return Preconditions2.checkNotNullFromComponent(this.componentProvider.getStorage());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.componentProvider.getStorage());
             }
         }
 
@@ -521,7 +521,7 @@ public final class AppComponentFactory2 {
 
             @Override
             public NavigationHandler get() {
-                return Preconditions2.checkNotNullFromComponent(this.componentProvider.getNetwork());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.componentProvider.getNetwork());
             }
         }
 
@@ -536,7 +536,7 @@ public final class AppComponentFactory2 {
             public ErrorBusReporter get() {
                 // The field name does not match: this provider hands out the ErrorBusReporter from
                 // getSessionService().
-                return Preconditions2.checkNotNullFromComponent(this.componentProvider.getSessionService());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.componentProvider.getSessionService());
             }
         }
 

@@ -47,19 +47,19 @@ public final class AppComponentFactory3 {
     @Override
     public Builder setContext(Context context) {
       // A null argument fails here, at the call site, not later inside the graph.
-      this.context = Preconditions2.checkNotNull(context);
+      this.context = dagger.internal.Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public Builder setEventBusPublisher(NavigationHandler config) {
-      this.config = Preconditions2.checkNotNull(config);
+      this.config = dagger.internal.Preconditions.checkNotNull(config);
       return this;
     }
 
     @Override
     public Builder setAppVersionProvider(AppVersionProvider settings) {
-      this.settings = Preconditions2.checkNotNull(settings);
+      this.settings = dagger.internal.Preconditions.checkNotNull(settings);
       return this;
     }
 
@@ -67,19 +67,19 @@ public final class AppComponentFactory3 {
     public Builder setUsercentricsSettingId(String baseUrl) {
       // The setter name and the field name differ; the string is passed to the component as its
       // baseUrl argument.
-      this.baseUrl = Preconditions2.checkNotNull(baseUrl);
+      this.baseUrl = dagger.internal.Preconditions.checkNotNull(baseUrl);
       return this;
     }
 
     @Override
     public Builder setDeepLinkHost(String label) {
-      this.label = Preconditions2.checkNotNull(label);
+      this.label = dagger.internal.Preconditions.checkNotNull(label);
       return this;
     }
 
     @Override
     public Builder setBankUrls(BankUrls repository) {
-      this.repository = Preconditions2.checkNotNull(repository);
+      this.repository = dagger.internal.Preconditions.checkNotNull(repository);
       return this;
     }
 
@@ -90,12 +90,12 @@ public final class AppComponentFactory3 {
     @Override
     public BankComponent2 build() {
       // The order of these checks only decides which missing binding is reported first.
-      Preconditions2.checkBuilderRequirement(context, Context.class);
-      Preconditions2.checkBuilderRequirement(config, NavigationHandler.class);
-      Preconditions2.checkBuilderRequirement(settings, AppVersionProvider.class);
-      Preconditions2.checkBuilderRequirement(baseUrl, String.class);
-      Preconditions2.checkBuilderRequirement(label, String.class);
-      Preconditions2.checkBuilderRequirement(repository, BankUrls.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(config, NavigationHandler.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(settings, AppVersionProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(baseUrl, String.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(label, String.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repository, BankUrls.class);
       // A fresh DependencyModule2 is created for each build, so two components never share module
       // state.
       return new AppComponent(

@@ -59,57 +59,57 @@ public final class AppComponents {
     public ComponentBuilder useCaseComponent(UseCaseComponent useCaseComponent) {
       // The field names differ from the setter and parameter types; the pairing between them is
       // defined here and in build().
-      this.sharedModule = Preconditions2.checkNotNull(useCaseComponent);
+      this.sharedModule = dagger.internal.Preconditions.checkNotNull(useCaseComponent);
       return this;
     }
 
     public ComponentBuilder compositeContract2(
         CompositeContract2 compositeContract2) {
-      this.sessionModule = Preconditions2.checkNotNull(compositeContract2);
+      this.sessionModule = dagger.internal.Preconditions.checkNotNull(compositeContract2);
       return this;
     }
 
     public ComponentBuilder networkModule(NetworkModule networkModule) {
-      this.networkModule = Preconditions2.checkNotNull(networkModule);
+      this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
       return this;
     }
 
     public ComponentBuilder authModule(AuthModule authModule) {
-      this.authModule = Preconditions2.checkNotNull(authModule);
+      this.authModule = dagger.internal.Preconditions.checkNotNull(authModule);
       return this;
     }
 
     public ComponentBuilder navigationDependencies(
         NavigationDependencies navigationDependencies) {
-      this.sokModule = Preconditions2.checkNotNull(navigationDependencies);
+      this.sokModule = dagger.internal.Preconditions.checkNotNull(navigationDependencies);
       return this;
     }
 
     public ComponentBuilder profileDataSource2(
         ProfileDataSource2 profileDataSource2) {
-      this.storageModule = Preconditions2.checkNotNull(profileDataSource2);
+      this.storageModule = dagger.internal.Preconditions.checkNotNull(profileDataSource2);
       return this;
     }
 
     public ComponentBuilder cookieModule(CookieModule cookieModule) {
-      this.cookieModule = Preconditions2.checkNotNull(cookieModule);
+      this.cookieModule = dagger.internal.Preconditions.checkNotNull(cookieModule);
       return this;
     }
 
     public ComponentBuilder decodableProvider(
         DecodableProvider decodableProvider) {
-      this.trafficModule = Preconditions2.checkNotNull(decodableProvider);
+      this.trafficModule = dagger.internal.Preconditions.checkNotNull(decodableProvider);
       return this;
     }
 
     public ComponentBuilder cacheModule(CacheModule cacheModule) {
-      this.cacheModule = Preconditions2.checkNotNull(cacheModule);
+      this.cacheModule = dagger.internal.Preconditions.checkNotNull(cacheModule);
       return this;
     }
 
     public ComponentBuilder componentProvider3(
         ComponentProvider3 componentProvider3) {
-      this.headerModule = Preconditions2.checkNotNull(componentProvider3);
+      this.headerModule = dagger.internal.Preconditions.checkNotNull(componentProvider3);
       return this;
     }
 
@@ -120,16 +120,16 @@ public final class AppComponents {
       // Every module is mandatory, and the checks run in this order, so the first unset module is
       // the one reported. The setters already reject null, so a failure here means a setter was
       // never called.
-      Preconditions2.checkRequired(sharedModule, UseCaseComponent.class);
-      Preconditions2.checkRequired(sessionModule, CompositeContract2.class);
-      Preconditions2.checkRequired(networkModule, NetworkModule.class);
-      Preconditions2.checkRequired(authModule, AuthModule.class);
-      Preconditions2.checkRequired(sokModule, NavigationDependencies.class);
-      Preconditions2.checkRequired(storageModule, ProfileDataSource2.class);
-      Preconditions2.checkRequired(cookieModule, CookieModule.class);
-      Preconditions2.checkRequired(trafficModule, DecodableProvider.class);
-      Preconditions2.checkRequired(cacheModule, CacheModule.class);
-      Preconditions2.checkRequired(headerModule, ComponentProvider3.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sharedModule, UseCaseComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, CompositeContract2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(authModule, AuthModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sokModule, NavigationDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(storageModule, ProfileDataSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(cookieModule, CookieModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(trafficModule, DecodableProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(cacheModule, CacheModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(headerModule, ComponentProvider3.class);
       // The modules are handed over in the same order as the constructor parameters, and several
       // of them share a type family. Reordering either side without the other would compile only
       // where the types happen to match.
@@ -207,650 +207,650 @@ public final class AppComponents {
     public FlowLaunchParamsProvider getFlowLaunchParamsProvider() {
       // checkComponent is applied to each module's return value, so a module that returns null
       // fails at the call site instead of handing null to a consumer.
-      return Preconditions2.checkComponent(sokModule.getFlowLaunchParamsProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getFlowLaunchParamsProvider());
     }
 
     @Override
     public CouponRepository getCouponRepository() {
-      return Preconditions2.checkComponent(sessionModule.getCouponRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getCouponRepository());
     }
 
     @Override
     public StringValidator getIbanValidator() {
-      return Preconditions2.checkComponent(cacheModule.getIbanValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getIbanValidator());
     }
 
     @Override
     public ServiceRepository getServiceRepository() {
-      return Preconditions2.checkComponent(sessionModule.getServiceRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getServiceRepository());
     }
 
     @Override
     public StringValidator getEmailValidator() {
-      return Preconditions2.checkComponent(cacheModule.getEmailValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getEmailValidator());
     }
 
     @Override
     public HttpHeadersProvider getHttpHeadersProvider() {
-      return Preconditions2.checkComponent(networkModule.getHttpHeadersProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getHttpHeadersProvider());
     }
 
     @Override
     public PreferenceCache getPreferenceCache() {
-      return Preconditions2.checkComponent(sessionModule.getPreferenceCache());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getPreferenceCache());
     }
 
     @Override
     public StringValidator getPhoneValidator() {
-      return Preconditions2.checkComponent(cacheModule.getPhoneValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getPhoneValidator());
     }
 
     @Override
     public ProductsSourceHolder getProductsSourceHolder() {
-      return Preconditions2.checkComponent(sessionModule.getProductsSourceHolder());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getProductsSourceHolder());
     }
 
     @Override
     public ProductRepository getProductRepository() {
-      return Preconditions2.checkComponent(cookieModule.getProductRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getProductRepository());
     }
 
     @Override
     public SubscriptionController getSubscriptionController() {
-      return Preconditions2.checkComponent(sessionModule.getSubscriptionController());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getSubscriptionController());
     }
 
     @Override
     public PhoneRepository getPhoneRepository() {
-      return Preconditions2.checkComponent(cookieModule.getPhoneRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getPhoneRepository());
     }
 
     @Override
     public ReceiptRepository getReceiptRepository() {
-      return Preconditions2.checkComponent(sessionModule.getReceiptRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getReceiptRepository());
     }
 
     @Override
     public ActionCommand getActionCommand() {
-      return Preconditions2.checkComponent(cookieModule.getActionCommand());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getActionCommand());
     }
 
     @Override
     public StringValidator getPostalCodeValidator() {
-      return Preconditions2.checkComponent(cacheModule.getPostalCodeValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getPostalCodeValidator());
     }
 
     @Override
     public IbanLookup getIbanLookup() {
-      return Preconditions2.checkComponent(cacheModule.getIbanLookup());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getIbanLookup());
     }
 
     @Override
     public MonthlyTransactionsSource getMonthlyTransactionsSource() {
-      return Preconditions2.checkComponent(sessionModule.getMonthlyTransactionsSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getMonthlyTransactionsSource());
     }
 
     @Override
     public StringTransformer getTrimTransformer() {
-      return Preconditions2.checkComponent(cacheModule.getTrimTransformer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getTrimTransformer());
     }
 
     @Override
     public AmountFormatter getAmountFormatter() {
-      return Preconditions2.checkComponent(cacheModule.getAmountFormatter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getAmountFormatter());
     }
 
     @Override
     public ContentLoader getContentLoader() {
-      return Preconditions2.checkComponent(cookieModule.getContentLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getContentLoader());
     }
 
     @Override
     public ResultCall getResultCall() {
-      return Preconditions2.checkComponent(sessionModule.getResultCall());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getResultCall());
     }
 
     @Override
     public LoginFlowLauncher getLoginFlowLauncher() {
-      return Preconditions2.checkComponent(authModule.getLoginFlowLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(authModule.getLoginFlowLauncher());
     }
 
     @Override
     public BaseRouterAware getBaseRouterAware() {
-      return Preconditions2.checkComponent(authModule.getBaseRouterAware());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(authModule.getBaseRouterAware());
     }
 
     @Override
     public ToggleListener getToggleListener() {
-      return Preconditions2.checkComponent(cookieModule.getToggleListener());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getToggleListener());
     }
 
     @Override
     public StringValidator getNameValidator() {
-      return Preconditions2.checkComponent(cacheModule.getNameValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getNameValidator());
     }
 
     @Override
     public MembershipFeeStatusFetcher getMembershipFeeStatusFetcher() {
-      return Preconditions2.checkComponent(cookieModule.getMembershipFeeStatusFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getMembershipFeeStatusFetcher());
     }
 
     @Override
     public PermissionRepository getPermissionRepository() {
-      return Preconditions2.checkComponent(cookieModule.getPermissionRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getPermissionRepository());
     }
 
     @Override
     public StringValidator getPasswordValidator() {
-      return Preconditions2.checkComponent(cacheModule.getPasswordValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getPasswordValidator());
     }
 
     @Override
     public DateFormatter getDateFormatter() {
-      return Preconditions2.checkComponent(cacheModule.getDateFormatter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getDateFormatter());
     }
 
     @Override
     public FileSaver getFileSaver() {
-      return Preconditions2.checkComponent(cookieModule.getFileSaver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getFileSaver());
     }
 
     @Override
     public ErrorBusProvider getErrorBusProvider() {
-      return Preconditions2.checkComponent(headerModule.getErrorBusProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(headerModule.getErrorBusProvider());
     }
 
     @Override
     public FavouritesRepository getFavouritesRepository() {
-      return Preconditions2.checkComponent(cookieModule.getFavouritesRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getFavouritesRepository());
     }
 
     @Override
     public SecretCodec getPinCodec() {
-      return Preconditions2.checkComponent(cacheModule.getPinCodec());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getPinCodec());
     }
 
     @Override
     public ObservableUseCase getObservableUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getObservableUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getObservableUseCase());
     }
 
     @Override
     public DateHeaderUtil getDateHeaderUtil() {
-      return Preconditions2.checkComponent(networkModule.getDateHeaderUtil());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getDateHeaderUtil());
     }
 
     @Override
     public StringValidator getPinValidator() {
-      return Preconditions2.checkComponent(cacheModule.getPinValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getPinValidator());
     }
 
     @Override
     public FetchRequest getFetchRequest() {
-      return Preconditions2.checkComponent(sessionModule.getFetchRequest());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getFetchRequest());
     }
 
     @Override
     public RawResourceReader getRawResourceReader() {
-      return Preconditions2.checkComponent(cacheModule.getRawResourceReader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getRawResourceReader());
     }
 
     @Override
     public DataLoader getDataLoader() {
-      return Preconditions2.checkComponent(sessionModule.getDataLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getDataLoader());
     }
 
     @Override
     public DescriptionProvider getDescriptionProvider() {
-      return Preconditions2.checkComponent(sokModule.getDescriptionProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getDescriptionProvider());
     }
 
     @Override
     public PobDataSource getPobDataSource() {
-      return Preconditions2.checkComponent(sessionModule.getPobDataSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getPobDataSource());
     }
 
     @Override
     public CacheManager getCacheManager() {
-      return Preconditions2.checkComponent(cookieModule.getCacheManager());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getCacheManager());
     }
 
     @Override
     public PresenterFactory getPresenterFactory() {
-      return Preconditions2.checkComponent(networkModule.getPresenterFactory());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getPresenterFactory());
     }
 
     @Override
     public LinkAction getLinkAction() {
-      return Preconditions2.checkComponent(sessionModule.getLinkAction());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getLinkAction());
     }
 
     @Override
     public Api getApi() {
-      return Preconditions2.checkComponent(cookieModule.getApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getApi());
     }
 
     @Override
     public WebViewFlowFactory getWebViewFlowFactory() {
-      return Preconditions2.checkComponent(sokModule.getWebViewFlowFactory());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getWebViewFlowFactory());
     }
 
     @Override
     public CouponsRepository getCouponsRepository() {
-      return Preconditions2.checkComponent(sessionModule.getCouponsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getCouponsRepository());
     }
 
     @Override
     public EreceiptActivationLauncher getEreceiptActivationLauncher() {
-      return Preconditions2.checkComponent(sokModule.getEreceiptActivationLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getEreceiptActivationLauncher());
     }
 
     @Override
     public EreceiptRepository getEreceiptRepository() {
-      return Preconditions2.checkComponent(sessionModule.getEreceiptRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getEreceiptRepository());
     }
 
     @Override
     public ClientSessionLifeHandler getClientSessionLifeHandler() {
-      return Preconditions2.checkComponent(networkModule.getClientSessionLifeHandler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getClientSessionLifeHandler());
     }
 
     @Override
     public PemsInSameLocationFactory getPemsInSameLocationFactory() {
-      return Preconditions2.checkComponent(sessionModule.getPemsInSameLocationFactory());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getPemsInSameLocationFactory());
     }
 
     @Override
     public ContactRepository getContactRepository() {
-      return Preconditions2.checkComponent(sessionModule.getContactRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getContactRepository());
     }
 
     @Override
     public ExecutableAction getExecutableAction() {
-      return Preconditions2.checkComponent(cookieModule.getExecutableAction());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getExecutableAction());
     }
 
     @Override
     public ImageLoader getImageLoader() {
-      return Preconditions2.checkComponent(networkModule.getImageLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getImageLoader());
     }
 
     @Override
     public CardRepository getCardRepository() {
-      return Preconditions2.checkComponent(cacheModule.getCardRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getCardRepository());
     }
 
     @Override
     public TemplateUseCase getTemplateUseCase() {
-      return Preconditions2.checkComponent(cookieModule.getTemplateUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getTemplateUseCase());
     }
 
     @Override
     public CoOpRepository getCoOpRepository() {
-      return Preconditions2.checkComponent(sessionModule.getCoOpRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getCoOpRepository());
     }
 
     @Override
     public PobRepository getPobRepository() {
-      return Preconditions2.checkComponent(sessionModule.getPobRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getPobRepository());
     }
 
     @Override
     public TopicLinkRepository getTopicLinkRepository() {
-      return Preconditions2.checkComponent(cookieModule.getTopicLinkRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getTopicLinkRepository());
     }
 
     @Override
     public PreferenceStore getPreferenceStore() {
-      return Preconditions2.checkComponent(storageModule.getPreferenceStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(storageModule.getPreferenceStore());
     }
 
     @Override
     public WarrantyRepository getWarrantyRepository() {
-      return Preconditions2.checkComponent(sessionModule.getWarrantyRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getWarrantyRepository());
     }
 
     @Override
     public ServiceCodesRepository getServiceCodesRepository() {
-      return Preconditions2.checkComponent(sharedModule.getServiceCodesRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getServiceCodesRepository());
     }
 
     @Override
     public EventHandler getEventHandler() {
-      return Preconditions2.checkComponent(sharedModule.getEventHandler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getEventHandler());
     }
 
     @Override
     public AppUpdateChecker getAppUpdateChecker() {
-      return Preconditions2.checkComponent(cookieModule.getAppUpdateChecker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getAppUpdateChecker());
     }
 
     @Override
     public StringValidator getAmountValidator() {
-      return Preconditions2.checkComponent(cacheModule.getAmountValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getAmountValidator());
     }
 
     @Override
     public LogUseCase getLogUseCase() {
-      return Preconditions2.checkComponent(sharedModule.getLogUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getLogUseCase());
     }
 
     @Override
     public ConsentRepository getConsentRepository() {
-      return Preconditions2.checkComponent(cookieModule.getConsentRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getConsentRepository());
     }
 
     @Override
     public UseCaseHandler getUseCaseHandler() {
-      return Preconditions2.checkComponent(sharedModule.getUseCaseHandler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getUseCaseHandler());
     }
 
     @Override
     public UserSession getUserSession() {
-      return Preconditions2.checkComponent(networkModule.getUserSession());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getUserSession());
     }
 
     @Override
     public ExecutableRequest getExecutableRequest() {
-      return Preconditions2.checkComponent(sessionModule.getExecutableRequest());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getExecutableRequest());
     }
 
     @Override
     public CidAvailabilityUseCase getCidAvailabilityUseCase() {
-      return Preconditions2.checkComponent(cookieModule.getCidAvailabilityUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getCidAvailabilityUseCase());
     }
 
     @Override
     public ValueFilter<FilterPeriod> getPeriodFilter() {
-      return Preconditions2.checkComponent(cacheModule.getPeriodFilter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getPeriodFilter());
     }
 
     @Override
     public CoroutineFlowChooser getCoroutineFlowChooser() {
-      return Preconditions2.checkComponent(cacheModule.getCoroutineFlowChooser());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getCoroutineFlowChooser());
     }
 
     @Override
     public QueryGetter getQueryGetter() {
-      return Preconditions2.checkComponent(sessionModule.getQueryGetter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getQueryGetter());
     }
 
     @Override
     public PrimitiveUseCase getPrimitiveUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getPrimitiveUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getPrimitiveUseCase());
     }
 
     @Override
     public LocationService getLocationService() {
-      return Preconditions2.checkComponent(networkModule.getLocationService());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getLocationService());
     }
 
     @Override
     public MarketingConsentService getMarketingConsentService() {
-      return Preconditions2.checkComponent(cookieModule.getMarketingConsentService());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getMarketingConsentService());
     }
 
     @Override
     public StringTransformer getUpperCaseTransformer() {
-      return Preconditions2.checkComponent(cacheModule.getUpperCaseTransformer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getUpperCaseTransformer());
     }
 
     @Override
     public LocationLoader getLocationLoader() {
-      return Preconditions2.checkComponent(sessionModule.getLocationLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getLocationLoader());
     }
 
     @Override
     public BrandsListUseCase getBrandsListUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getBrandsListUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getBrandsListUseCase());
     }
 
     @Override
     public DpConverter getDpConverter() {
-      return Preconditions2.checkComponent(cacheModule.getDpConverter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getDpConverter());
     }
 
     @Override
     public ServerFetcher getServerFetcher() {
-      return Preconditions2.checkComponent(sessionModule.getServerFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getServerFetcher());
     }
 
     @Override
     public BooleanDataSource getBooleanDataSource() {
-      return Preconditions2.checkComponent(sessionModule.getBooleanDataSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getBooleanDataSource());
     }
 
     @Override
     public FeatureToggle getFeatureToggle() {
-      return Preconditions2.checkComponent(cacheModule.getFeatureToggle());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getFeatureToggle());
     }
 
     @Override
     public ReportsRepository getReportsRepository() {
-      return Preconditions2.checkComponent(sessionModule.getReportsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getReportsRepository());
     }
 
     @Override
     public BarcodeRenderer getBarcodeRenderer() {
-      return Preconditions2.checkComponent(sessionModule.getBarcodeRenderer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getBarcodeRenderer());
     }
 
     @Override
     public ServiceFactoryImpl getServiceFactoryImpl() {
-      return Preconditions2.checkComponent(cacheModule.getServiceFactoryImpl());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getServiceFactoryImpl());
     }
 
     @Override
     public PagedDataSource getPagedDataSource() {
-      return Preconditions2.checkComponent(cookieModule.getPagedDataSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getPagedDataSource());
     }
 
     @Override
     public ExecutableTask getExecutableTask() {
-      return Preconditions2.checkComponent(cookieModule.getExecutableTask());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getExecutableTask());
     }
 
     @Override
     public OpeningHours getOpeningHours() {
-      return Preconditions2.checkComponent(sessionModule.getOpeningHours());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getOpeningHours());
     }
 
     @Override
     public TokenStore getTokenStore() {
-      return Preconditions2.checkComponent(cookieModule.getTokenStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getTokenStore());
     }
 
     @Override
     public MainScreenFlowLauncher getMainScreenFlowLauncher() {
-      return Preconditions2.checkComponent(headerModule.getMainScreenFlowLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(headerModule.getMainScreenFlowLauncher());
     }
 
     @Override
     public DemoUserUseCase getDemoUserUseCase() {
-      return Preconditions2.checkComponent(cookieModule.getDemoUserUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getDemoUserUseCase());
     }
 
     @Override
     public FileDownloader getFileDownloader() {
-      return Preconditions2.checkComponent(cookieModule.getFileDownloader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getFileDownloader());
     }
 
     @Override
     public ViewModelFactoryProvider getViewModelFactoryProvider() {
-      return Preconditions2.checkComponent(sessionModule.getViewModelFactoryProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getViewModelFactoryProvider());
     }
 
     @Override
     public ProfileRepository getProfileRepository() {
-      return Preconditions2.checkComponent(cacheModule.getProfileRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getProfileRepository());
     }
 
     @Override
     public ExecuteUseCase getExecuteUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getExecuteUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getExecuteUseCase());
     }
 
     @Override
     public CouponCallbackProvider getCouponCallbackProvider() {
-      return Preconditions2.checkComponent(sessionModule.getCouponCallbackProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getCouponCallbackProvider());
     }
 
     @Override
     public StringValidator getReferenceValidator() {
-      return Preconditions2.checkComponent(cacheModule.getReferenceValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getReferenceValidator());
     }
 
     @Override
     public TaskSource getTaskSource() {
-      return Preconditions2.checkComponent(networkModule.getTaskSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getTaskSource());
     }
 
     @Override
     public StringValidator getMessageValidator() {
-      return Preconditions2.checkComponent(cacheModule.getMessageValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getMessageValidator());
     }
 
     @Override
     public UrlHelper getUrlHelper() {
-      return Preconditions2.checkComponent(sessionModule.getUrlHelper());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getUrlHelper());
     }
 
     @Override
     public ReceiptSource getReceiptSource() {
-      return Preconditions2.checkComponent(cookieModule.getReceiptSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getReceiptSource());
     }
 
     @Override
     public ImageCache getImageCache() {
-      return Preconditions2.checkComponent(networkModule.getImageCache());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getImageCache());
     }
 
     @Override
     public LocaleController getLocaleController() {
-      return Preconditions2.checkComponent(cacheModule.getLocaleController());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getLocaleController());
     }
 
     @Override
     public NoArgUseCase getNoArgUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getNoArgUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getNoArgUseCase());
     }
 
     @Override
     public ValueFilter<Date> getDateFilter() {
-      return Preconditions2.checkComponent(cacheModule.getDateFilter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getDateFilter());
     }
 
     @Override
     public LimitsRepository getLimitsRepository() {
-      return Preconditions2.checkComponent(cookieModule.getLimitsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getLimitsRepository());
     }
 
     @Override
     public Timestamped getTimestamped() {
-      return Preconditions2.checkComponent(cacheModule.getTimestamped());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getTimestamped());
     }
 
     @Override
     public DiscountRepository getDiscountRepository() {
-      return Preconditions2.checkComponent(sessionModule.getDiscountRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getDiscountRepository());
     }
 
     @Override
     public Navigator getNavigator() {
-      return Preconditions2.checkComponent(sharedModule.getNavigator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getNavigator());
     }
 
     @Override
     public StringValidator getAccountNumberValidator() {
-      return Preconditions2.checkComponent(cacheModule.getAccountNumberValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getAccountNumberValidator());
     }
 
     @Override
     public StringValidator getBicValidator() {
-      return Preconditions2.checkComponent(cacheModule.getBicValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getBicValidator());
     }
 
     @Override
     public ConfirmUseCase getConfirmUseCase() {
-      return Preconditions2.checkComponent(sharedModule.getConfirmUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getConfirmUseCase());
     }
 
     @Override
     public CouponCallback getCouponCallback() {
-      return Preconditions2.checkComponent(sessionModule.getCouponCallback());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getCouponCallback());
     }
 
     @Override
     public StringValidator getSsnValidator() {
-      return Preconditions2.checkComponent(cacheModule.getSsnValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getSsnValidator());
     }
 
     @Override
     public StringValidator getCardNumberValidator() {
-      return Preconditions2.checkComponent(cacheModule.getCardNumberValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getCardNumberValidator());
     }
 
     @Override
     public AnalyticsSnowplow getAnalyticsSnowplow() {
-      return Preconditions2.checkComponent(networkModule.getAnalyticsSnowplow());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getAnalyticsSnowplow());
     }
 
     @Override
     public PobListFetcher getPobListFetcher() {
-      return Preconditions2.checkComponent(sessionModule.getPobListFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getPobListFetcher());
     }
 
     @Override
     public CustomerUseCase getCustomerUseCase() {
-      return Preconditions2.checkComponent(cookieModule.getCustomerUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getCustomerUseCase());
     }
 
     @Override
     public EreceiptDetailsLauncher getEreceiptDetailsLauncher() {
-      return Preconditions2.checkComponent(sokModule.getEreceiptDetailsLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getEreceiptDetailsLauncher());
     }
 
     @Override
     public StringTransformer getLowerCaseTransformer() {
-      return Preconditions2.checkComponent(cacheModule.getLowerCaseTransformer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getLowerCaseTransformer());
     }
 
     @Override
     public PermissionObserver getPermissionObserver() {
-      return Preconditions2.checkComponent(cacheModule.getPermissionObserver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getPermissionObserver());
     }
 
     @Override
     public String getString() {
       // This returns a plain String from the cache module; it is still checked for null like every
       // other binding.
-      return Preconditions2.checkComponent(cacheModule.getString());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getString());
     }
 
     @Override
     public StoreDetailsLauncher getStoreDetailsLauncher() {
-      return Preconditions2.checkComponent(sokModule.getStoreDetailsLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getStoreDetailsLauncher());
     }
 
     @Override
     public BrandRepository getBrandRepository() {
-      return Preconditions2.checkComponent(sessionModule.getBrandRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getBrandRepository());
     }
 
     @Override
     public FrameLogger getFrameLogger() {
-      return Preconditions2.checkComponent(trafficModule.getFrameLogger());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(trafficModule.getFrameLogger());
     }
 
     @Override
     public LoyaltyRepository getLoyaltyRepository() {
-      return Preconditions2.checkComponent(sessionModule.getLoyaltyRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getLoyaltyRepository());
     }
 
     @Override
     public MobileBonusServiceComponent getMobileBonusServiceComponent(UtilsModule utilsModule) {
       // A null module fails here, before any subcomponent is built.
-      Preconditions2.checkNotNull(utilsModule);
+      dagger.internal.Preconditions.checkNotNull(utilsModule);
       // Each call returns a new subcomponent, so every one has its own doubleCheck toast
       // presenter. A caller that wants a single presenter has to keep the subcomponent it gets
       // back.
@@ -859,217 +859,217 @@ public final class AppComponents {
 
     @Override
     public SearchForPobsFlowLauncher getSearchForPobsFlowLauncher() {
-      return Preconditions2.checkComponent(sharedModule.getSearchForPobsFlowLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getSearchForPobsFlowLauncher());
     }
 
     @Override
     public NotificationsUseCase getNotificationsUseCase() {
-      return Preconditions2.checkComponent(cookieModule.getNotificationsUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getNotificationsUseCase());
     }
 
     @Override
     public FlowNavigator getFlowNavigator() {
-      return Preconditions2.checkComponent(networkModule.getFlowNavigator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getFlowNavigator());
     }
 
     @Override
     public StoreRepository getStoreRepository() {
-      return Preconditions2.checkComponent(sharedModule.getStoreRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getStoreRepository());
     }
 
     @Override
     public RulesUseCase getRulesUseCase() {
-      return Preconditions2.checkComponent(sharedModule.getRulesUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getRulesUseCase());
     }
 
     @Override
     public ResultFetcher getResultFetcher() {
-      return Preconditions2.checkComponent(cookieModule.getResultFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getResultFetcher());
     }
 
     @Override
     public SizedItems getSizedItems() {
-      return Preconditions2.checkComponent(cacheModule.getSizedItems());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getSizedItems());
     }
 
     @Override
     public ErrorBusReporter getErrorBusReporter() {
-      return Preconditions2.checkComponent(headerModule.getErrorBusReporter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(headerModule.getErrorBusReporter());
     }
 
     @Override
     public Wallet getWallet() {
-      return Preconditions2.checkComponent(cookieModule.getWallet());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getWallet());
     }
 
     @Override
     public DeviceInfoProvider getDeviceInfoProvider() {
-      return Preconditions2.checkComponent(cookieModule.getDeviceInfoProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getDeviceInfoProvider());
     }
 
     @Override
     public MobileBonusRepository getMobileBonusRepository() {
-      return Preconditions2.checkComponent(sharedModule.getMobileBonusRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getMobileBonusRepository());
     }
 
     @Override
     public CustomerRepositoryProvider getCustomerRepositoryProvider() {
-      return Preconditions2.checkComponent(cookieModule.getCustomerRepositoryProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getCustomerRepositoryProvider());
     }
 
     @Override
     public StringValidator getCvvValidator() {
-      return Preconditions2.checkComponent(cacheModule.getCvvValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getCvvValidator());
     }
 
     @Override
     public BonusStatusSource getBonusStatusSource() {
-      return Preconditions2.checkComponent(sharedModule.getBonusStatusSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getBonusStatusSource());
     }
 
     @Override
     public BonusSummaryLauncher getBonusSummaryLauncher() {
-      return Preconditions2.checkComponent(sokModule.getBonusSummaryLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getBonusSummaryLauncher());
     }
 
     @Override
     public SearchNavigator getSearchNavigator() {
-      return Preconditions2.checkComponent(sokModule.getSearchNavigator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getSearchNavigator());
     }
 
     @Override
     public UrlProvider getUrlProvider() {
-      return Preconditions2.checkComponent(networkModule.getUrlProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getUrlProvider());
     }
 
     @Override
     public CouponMapper getCouponMapper() {
-      return Preconditions2.checkComponent(sessionModule.getCouponMapper());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getCouponMapper());
     }
 
     @Override
     public EventTracker getEventTracker() {
-      return Preconditions2.checkComponent(sharedModule.getEventTracker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getEventTracker());
     }
 
     @Override
     public ContextDialogHandler getContextDialogHandler() {
-      return Preconditions2.checkComponent(sessionModule.getContextDialogHandler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getContextDialogHandler());
     }
 
     @Override
     public TrackingNavigator getTrackingNavigator() {
-      return Preconditions2.checkComponent(sokModule.getTrackingNavigator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getTrackingNavigator());
     }
 
     @Override
     public ObservableListQuery getObservableListQuery() {
-      return Preconditions2.checkComponent(sessionModule.getObservableListQuery());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getObservableListQuery());
     }
 
     @Override
     public NavigationHandler getNavigationHandler() {
-      return Preconditions2.checkComponent(headerModule.getNavigationHandler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(headerModule.getNavigationHandler());
     }
 
     @Override
     public AnimationSettings getAnimationSettings() {
-      return Preconditions2.checkComponent(cacheModule.getAnimationSettings());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getAnimationSettings());
     }
 
     @Override
     public GetPoBsInSameLocationUseCase getGetPoBsInSameLocationUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getGetPoBsInSameLocationUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getGetPoBsInSameLocationUseCase());
     }
 
     @Override
     public RemoteConfigStore getRemoteConfigStore() {
-      return Preconditions2.checkComponent(cookieModule.getRemoteConfigStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getRemoteConfigStore());
     }
 
     @Override
     public BooleanUseCase getBooleanUseCase() {
-      return Preconditions2.checkComponent(cookieModule.getBooleanUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getBooleanUseCase());
     }
 
     @Override
     public NetworkLogger getNetworkLogger() {
-      return Preconditions2.checkComponent(networkModule.getNetworkLogger());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getNetworkLogger());
     }
 
     @Override
     public MarketingBarringsCacheCleaner getMarketingBarringsCacheCleaner() {
-      return Preconditions2.checkComponent(sessionModule.getMarketingBarringsCacheCleaner());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getMarketingBarringsCacheCleaner());
     }
 
     @Override
     public FrameViewModelFactoryProvider getFrameViewModelFactoryProvider() {
-      return Preconditions2.checkComponent(sessionModule.getFrameViewModelFactoryProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getFrameViewModelFactoryProvider());
     }
 
     @Override
     public GetTopBrandsUseCase getGetTopBrandsUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getGetTopBrandsUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getGetTopBrandsUseCase());
     }
 
     @Override
     public StringValidator getExpiryDateValidator() {
-      return Preconditions2.checkComponent(cacheModule.getExpiryDateValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getExpiryDateValidator());
     }
 
     @Override
     public ErrorBus getErrorBus() {
-      return Preconditions2.checkComponent(headerModule.getErrorBus());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(headerModule.getErrorBus());
     }
 
     @Override
     public SessionEventBus getSessionEventBus() {
-      return Preconditions2.checkComponent(headerModule.getSessionEventBus());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(headerModule.getSessionEventBus());
     }
 
     @Override
     public ProductLoader getProductLoader() {
-      return Preconditions2.checkComponent(sessionModule.getProductLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getProductLoader());
     }
 
     @Override
     public FetchForTopLevelObserversMutateFactory getFetchForTopLevelObserversMutateFactory() {
-      return Preconditions2.checkComponent(sessionModule.getFetchForTopLevelObserversMutateFactory());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getFetchForTopLevelObserversMutateFactory());
     }
 
     @Override
     public PemsUseCase getPemsUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getPemsUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getPemsUseCase());
     }
 
     @Override
     public PermissionStore getPermissionStore() {
-      return Preconditions2.checkComponent(cacheModule.getPermissionStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getPermissionStore());
     }
 
     @Override
     public TouPooler getTouPooler() {
-      return Preconditions2.checkComponent(sessionModule.getTouPooler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getTouPooler());
     }
 
     @Override
     public StringValidator getOtpValidator() {
-      return Preconditions2.checkComponent(cacheModule.getOtpValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getOtpValidator());
     }
 
     @Override
     public SplashNavigator getSplashNavigator() {
-      return Preconditions2.checkComponent(sokModule.getSplashNavigator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getSplashNavigator());
     }
 
     @Override
     public FlagUseCase getFlagUseCase() {
-      return Preconditions2.checkComponent(cookieModule.getFlagUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getFlagUseCase());
     }
 
     @Override
     public SecretCodec getTokenCodec() {
-      return Preconditions2.checkComponent(cacheModule.getTokenCodec());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getTokenCodec());
     }
 
     public final void initializeProviders(UseCaseComponent useCaseComponent,
@@ -1088,202 +1088,202 @@ public final class AppComponents {
 
     @Override
     public ConnectivityMonitor getConnectivityMonitor() {
-      return Preconditions2.checkComponent(sharedModule.getConnectivityMonitor());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getConnectivityMonitor());
     }
 
     @Override
     public EreceiptFetcher getEreceiptFetcher() {
-      return Preconditions2.checkComponent(sessionModule.getEreceiptFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getEreceiptFetcher());
     }
 
     @Override
     public LocationMapper getLocationMapper() {
-      return Preconditions2.checkComponent(sessionModule.getLocationMapper());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getLocationMapper());
     }
 
     @Override
     public PushTokenSource getPushTokenSource() {
-      return Preconditions2.checkComponent(sessionModule.getPushTokenSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getPushTokenSource());
     }
 
     @Override
     public DateProvider getDateProvider() {
-      return Preconditions2.checkComponent(cacheModule.getDateProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getDateProvider());
     }
 
     @Override
     public CloudCookieJar getCloudCookieJar() {
-      return Preconditions2.checkComponent(networkModule.getCloudCookieJar());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getCloudCookieJar());
     }
 
     @Override
     public ServiceObservable getServiceObservable() {
-      return Preconditions2.checkComponent(sessionModule.getServiceObservable());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getServiceObservable());
     }
 
     @Override
     public ScreenTracker getScreenTracker() {
-      return Preconditions2.checkComponent(sharedModule.getScreenTracker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getScreenTracker());
     }
 
     @Override
     public StoreWithRestrictions getStoreWithRestrictions() {
-      return Preconditions2.checkComponent(sessionModule.getStoreWithRestrictions());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getStoreWithRestrictions());
     }
 
     @Override
     public EventLogger getEventLogger() {
-      return Preconditions2.checkComponent(sharedModule.getEventLogger());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getEventLogger());
     }
 
     @Override
     public CardSettingsRepository getCardSettingsRepository() {
-      return Preconditions2.checkComponent(sharedModule.getCardSettingsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getCardSettingsRepository());
     }
 
     @Override
     public SplashFlowDescriptionProvider getSplashFlowDescriptionProvider() {
-      return Preconditions2.checkComponent(sokModule.getSplashFlowDescriptionProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sokModule.getSplashFlowDescriptionProvider());
     }
 
     @Override
     public AppVersionChecker getAppVersionChecker() {
-      return Preconditions2.checkComponent(cookieModule.getAppVersionChecker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getAppVersionChecker());
     }
 
     @Override
     public SavingsRepository getSavingsRepository() {
-      return Preconditions2.checkComponent(sessionModule.getSavingsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getSavingsRepository());
     }
 
     @Override
     public FlowStore getFlowStore() {
-      return Preconditions2.checkComponent(cookieModule.getFlowStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getFlowStore());
     }
 
     @Override
     public TrackingFactory getTrackingFactory() {
-      return Preconditions2.checkComponent(sessionModule.getTrackingFactory());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getTrackingFactory());
     }
 
     @Override
     public RatingFeedbackRepository getRatingFeedbackRepository() {
-      return Preconditions2.checkComponent(cookieModule.getRatingFeedbackRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getRatingFeedbackRepository());
     }
 
     @Override
     public BackgroundTask getBackgroundTask() {
-      return Preconditions2.checkComponent(cookieModule.getBackgroundTask());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getBackgroundTask());
     }
 
     @Override
     public StringValidator getUsernameValidator() {
-      return Preconditions2.checkComponent(cacheModule.getUsernameValidator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getUsernameValidator());
     }
 
     @Override
     public ShoppingListRepository getShoppingListRepository() {
-      return Preconditions2.checkComponent(sharedModule.getShoppingListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getShoppingListRepository());
     }
 
     @Override
     public CustomerRepository getCustomerRepository() {
-      return Preconditions2.checkComponent(cookieModule.getCustomerRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getCustomerRepository());
     }
 
     @Override
     public MessagesLauncher getMessagesLauncher() {
-      return Preconditions2.checkComponent(networkModule.getMessagesLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getMessagesLauncher());
     }
 
     @Override
     public StringResolver getStringResolver() {
-      return Preconditions2.checkComponent(cacheModule.getStringResolver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getStringResolver());
     }
 
     @Override
     public CustomerFetcher getCustomerFetcher() {
-      return Preconditions2.checkComponent(cookieModule.getCustomerFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getCustomerFetcher());
     }
 
     @Override
     public OfferRepository getOfferRepository() {
-      return Preconditions2.checkComponent(sharedModule.getOfferRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getOfferRepository());
     }
 
     @Override
     public StringTransformer getWhitespaceTransformer() {
-      return Preconditions2.checkComponent(cacheModule.getWhitespaceTransformer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getWhitespaceTransformer());
     }
 
     @Override
     public MarketingDataStore getMarketingDataStore() {
-      return Preconditions2.checkComponent(sessionModule.getMarketingDataStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getMarketingDataStore());
     }
 
     @Override
     public CustomerEmailUseCase getCustomerEmailUseCase() {
-      return Preconditions2.checkComponent(cookieModule.getCustomerEmailUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getCustomerEmailUseCase());
     }
 
     @Override
     public ViewModelHolder getViewModelHolder() {
-      return Preconditions2.checkComponent(sessionModule.getViewModelHolder());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getViewModelHolder());
     }
 
     @Override
     public MemberRepository getMemberRepository() {
-      return Preconditions2.checkComponent(sharedModule.getMemberRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getMemberRepository());
     }
 
     @Override
     public ProfileSource getProfileSource() {
-      return Preconditions2.checkComponent(cookieModule.getProfileSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getProfileSource());
     }
 
     @Override
     public StringTransformer getMaskTransformer() {
-      return Preconditions2.checkComponent(cacheModule.getMaskTransformer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getMaskTransformer());
     }
 
     @Override
     public DocumentFetcher getDocumentFetcher() {
-      return Preconditions2.checkComponent(cookieModule.getDocumentFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getDocumentFetcher());
     }
 
     @Override
     public OperationExecutor getOperationExecutor() {
-      return Preconditions2.checkComponent(sessionModule.getOperationExecutor());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getOperationExecutor());
     }
 
     @Override
     public ContextNavigateUseCase getContextNavigateUseCase() {
-      return Preconditions2.checkComponent(sessionModule.getContextNavigateUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getContextNavigateUseCase());
     }
 
     @Override
     public FeedbackUseCase getFeedbackUseCase() {
-      return Preconditions2.checkComponent(sharedModule.getFeedbackUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getFeedbackUseCase());
     }
 
     @Override
     public TextPair getTextPair() {
-      return Preconditions2.checkComponent(cacheModule.getTextPair());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cacheModule.getTextPair());
     }
 
     @Override
     public LifecyclePermissionManager getLifecyclePermissionManager() {
-      return Preconditions2.checkComponent(sessionModule.getLifecyclePermissionManager());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getLifecyclePermissionManager());
     }
 
     @Override
     public ConsentStatusSource getConsentStatusSource() {
-      return Preconditions2.checkComponent(cookieModule.getConsentStatusSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(cookieModule.getConsentStatusSource());
     }
 
     @Override
     public EventDispatcher getEventDispatcher() {
-      return Preconditions2.checkComponent(sharedModule.getEventDispatcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sharedModule.getEventDispatcher());
     }
 
     /**
@@ -1299,7 +1299,7 @@ public final class AppComponents {
 
       @Override
       public NavigationHandler get() {
-        return Preconditions2.checkComponent(headerModule.getNavigationHandler());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(headerModule.getNavigationHandler());
       }
     }
 
@@ -1316,7 +1316,7 @@ public final class AppComponents {
 
       @Override
       public SubscriptionController get() {
-        return Preconditions2.checkComponent(sessionModule.getSubscriptionController());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.getSubscriptionController());
       }
     }
 
@@ -1333,7 +1333,7 @@ public final class AppComponents {
 
       @Override
       public FrameLogger get() {
-        return Preconditions2.checkComponent(trafficModule.getFrameLogger());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(trafficModule.getFrameLogger());
       }
     }
   }

@@ -38,7 +38,7 @@ public final class AppToAppVerificationComponent2 {
      */
     public Builder setHostModule(AppToAppVerificationModule hostModule) {
       // Both setters reject null right away, and build() fails if either was never set.
-      this.hostModule = Preconditions2.checkNotNull(hostModule);
+      this.hostModule = dagger.internal.Preconditions.checkNotNull(hostModule);
       return this;
     }
 
@@ -48,7 +48,7 @@ public final class AppToAppVerificationComponent2 {
      * @return Builder to further configuration
      */
     public Builder setParentComponent(AppComponent parentComponent) {
-      this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+      this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponent);
       return this;
     }
 
@@ -56,8 +56,8 @@ public final class AppToAppVerificationComponent2 {
      * @return Fully configured and constructed {@link AppToAppVerificationInjector} instance.
      */
     public AppToAppVerificationInjector build() {
-      Preconditions2.checkBuilderRequirement(hostModule, AppToAppVerificationModule.class);
-      Preconditions2.checkBuilderRequirement(parentComponent, AppComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(hostModule, AppToAppVerificationModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AppComponent.class);
       return new AppToAppVerificationComponentImpl(hostModule, parentComponent);
     }
   }
@@ -161,7 +161,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public MatomoTracker get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.matomoTracker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.matomoTracker());
     }
   }
 
@@ -174,7 +174,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public AnalyticsSnowplow get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.analyticsSnowplow());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.analyticsSnowplow());
     }
   }
 
@@ -187,7 +187,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public SigningLauncherFactory get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.signingLauncherFactory());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.signingLauncherFactory());
     }
   }
 
@@ -200,7 +200,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public Session get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.session());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.session());
     }
   }
 
@@ -213,7 +213,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public SecretCodec get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.secretCodec());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.secretCodec());
     }
   }
 
@@ -226,7 +226,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public StringResolver get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.stringResolver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.stringResolver());
     }
   }
 
@@ -239,7 +239,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public ConfigRepository get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.configRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.configRepository());
     }
   }
 
@@ -252,7 +252,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public CardSubsystemRepository get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.cardSubsystemRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.cardSubsystemRepository());
     }
   }
 
@@ -265,7 +265,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public SubscriptionController get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.subscriptionController());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.subscriptionController());
     }
   }
 
@@ -278,7 +278,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public NavigationHandler get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.navigationHandler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.navigationHandler());
     }
   }
 
@@ -291,7 +291,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public UserSession get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.userSession());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.userSession());
     }
   }
 
@@ -304,7 +304,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public LoginFlowLauncher get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.loginFlowLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.loginFlowLauncher());
     }
   }
 
@@ -317,7 +317,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public SplashFlowDescriptionProvider get() {
-      return Preconditions2.checkNotNullFromComponent(parentComponent.splashFlowDescriptionProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.splashFlowDescriptionProvider());
     }
   }
 

@@ -6,6 +6,6 @@ public final class AppVersionCheckerFactory implements TypedProvider<AppVersionC
      * The module's binding must not return null; checkNotNull enforces that here.
      */
     public static AppVersionChecker provideAppVersionChecker(UseCaseModule2 useCaseModule2, FeatureFlagChecker featureFlagChecker) {
-        return Preconditions2.checkNotNull(useCaseModule2.bindAppVersionChecker(featureFlagChecker));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule2.bindAppVersionChecker(featureFlagChecker));
     }
 }

@@ -19,7 +19,7 @@ public final class AssessmentNavigationFactory implements TypedProvider<Assessme
     }
 
     public static AssessmentNavigation provideNavigation(AssessmentModule module, NavigationImpl navigation) {
-        return Preconditions2.checkNotNullFromProvides(module.provideNavigation(navigation));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNavigation(navigation));
     }
 
     @Override

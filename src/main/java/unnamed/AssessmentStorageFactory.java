@@ -27,11 +27,11 @@ public final class AssessmentStorageFactory implements TypedProvider<AssessmentS
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static AssessmentStorage provideAssessmentStorage(AssessmentModule instance,
       AssessmentStorageImpl storage) {
-    return Preconditions2.checkNotNull(instance.provideAssessmentStorage(storage));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideAssessmentStorage(storage));
   }
 
   @Override

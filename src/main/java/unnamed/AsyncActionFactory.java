@@ -16,7 +16,7 @@ public final class AsyncActionFactory implements TypedProvider<AsyncAction2> {
    }
 
    public static AsyncAction2 provide(AsyncActionModule module, EreceiptsUseCaseImpl useCase) {
-      return Preconditions2.checkNotNullFromProvides(module.provideAsyncAction(useCase));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAsyncAction(useCase));
    }
 
    @Override

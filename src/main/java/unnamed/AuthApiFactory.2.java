@@ -19,7 +19,7 @@ public final class AuthApiFactory implements TypedProvider<AppService> {
 
     public static AppService provide(FtnAuthModule ftnAuthModule,
                                      FmaSource fmaSource) {
-        return Preconditions2.checkNotNull(ftnAuthModule.provideAuthApi(fmaSource));
+        return dagger.internal.Preconditions.checkNotNull(ftnAuthModule.provideAuthApi(fmaSource));
     }
 
     @Override

@@ -7,4 +7,6 @@ public interface AuthApp {
     ToolsComponent toolsComponent();
 
     RouterComponent routerComponent();
+
+    AuthComponent2 getAuthComponent();
 }

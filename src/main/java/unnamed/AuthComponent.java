@@ -43,17 +43,17 @@ public final class AuthComponent {
 
     @SuppressWarnings("UnusedReturnValue")
     public Builder setAppComponent(AppComponent25 appComponent) {
-      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder setRepoModule(ResultProvider7 repoModule) {
-      this.repoModule = Preconditions2.checkNotNull(repoModule);
+      this.repoModule = dagger.internal.Preconditions.checkNotNull(repoModule);
       return this;
     }
 
     public Builder setAuthModule(AuthModule authModule) {
-      this.authModule = Preconditions2.checkNotNull(authModule);
+      this.authModule = dagger.internal.Preconditions.checkNotNull(authModule);
       return this;
     }
 
@@ -62,9 +62,9 @@ public final class AuthComponent {
      * before any provider is wired.
      */
     public AuthenticationComponent build() {
-      Preconditions2.checkBuilderRequirement(authModule, AuthModule.class);
-      Preconditions2.checkBuilderRequirement(appComponent, AppComponent25.class);
-      Preconditions2.checkBuilderRequirement(repoModule, ResultProvider7.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(authModule, AuthModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent25.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repoModule, ResultProvider7.class);
       return new AuthComponentImpl(authModule, appComponent, repoModule);
     }
   }
@@ -152,7 +152,7 @@ public final class AuthComponent {
 
     @Override
     public AuthProviderFragmentInjector createPresenter(AuthProviderModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new AuthFragmentComponentImpl(self, module);
     }
 
@@ -174,7 +174,7 @@ public final class AuthComponent {
       @SuppressWarnings("NullableProblems")
       @Override
       public MessagesLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(component.getMessagesLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getMessagesLauncher());
       }
     }
 
@@ -188,7 +188,7 @@ public final class AuthComponent {
       @SuppressWarnings("NullableProblems")
       @Override
       public EventBus get() {
-        return Preconditions2.checkNotNullFromComponent(component.getEventBus());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getEventBus());
       }
     }
 
@@ -202,7 +202,7 @@ public final class AuthComponent {
       @SuppressWarnings("NullableProblems")
       @Override
       public FmaSource get() {
-        return Preconditions2.checkNotNullFromComponent(component.getFmaSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFmaSource());
       }
     }
 
@@ -216,7 +216,7 @@ public final class AuthComponent {
       @SuppressWarnings("NullableProblems")
       @Override
       public RequestWithSession get() {
-        return Preconditions2.checkNotNullFromComponent(component.getRequestWithSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getRequestWithSession());
       }
     }
 
@@ -233,7 +233,7 @@ public final class AuthComponent {
       @SuppressWarnings("NullableProblems")
       @Override
       public UserSession get() {
-        return Preconditions2.checkNotNullFromComponent(component.getLocalizer());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getLocalizer());
       }
     }
 
@@ -247,7 +247,7 @@ public final class AuthComponent {
       @SuppressWarnings("NullableProblems")
       @Override
       public NavigationHandler get() {
-        return Preconditions2.checkNotNullFromComponent(component.getNavigationHandler());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getNavigationHandler());
       }
     }
 
@@ -261,7 +261,7 @@ public final class AuthComponent {
       @SuppressWarnings("NullableProblems")
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(component.getAnalytics());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getAnalytics());
       }
     }
   }

@@ -14,7 +14,7 @@ public final class AuthConfigProvider implements Factory<AuthView> {
   }
 
   public static AuthView provide(FtnAuthModule instance) {
-    return Preconditions2.checkNotNull(instance.getView());
+    return dagger.internal.Preconditions.checkNotNull(instance.getView());
   }
 
   @Override

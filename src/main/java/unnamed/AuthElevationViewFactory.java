@@ -16,7 +16,7 @@ public final class AuthElevationViewFactory implements TypedProvider<AuthElevati
 
   public static AuthElevationView provide(AuthElevationModule module) {
     // A null view from the module fails here.
-    return Preconditions2.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.getView());
   }
 
   @Override

@@ -9,6 +9,6 @@ import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractorImpl
 public final class AuthFactory implements TypedProvider<AuthInteractor> {
   public static AuthInteractor provideAuth(AuthProvider2 module,
       AuthInteractorImpl impl) {
-    return Preconditions2.checkNotNull(module.createInteractor(impl));
+    return dagger.internal.Preconditions.checkNotNull(module.createInteractor(impl));
   }
 }

@@ -22,7 +22,7 @@ public final class AuthFilterFactory implements TypedProvider<AuthFilter> {
      * A null filter from the module fails here straight away.
      */
     public static AuthFilter provideInstance(PredicateModule appVersionPredicateDependenciesModule, EventFilter2 eventFilter) {
-        return Preconditions2.checkNotNull(appVersionPredicateDependenciesModule.provideAuthFilter(eventFilter));
+        return dagger.internal.Preconditions.checkNotNull(appVersionPredicateDependenciesModule.provideAuthFilter(eventFilter));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class AuthInteractorFactory implements TypedProvider<fi.daldedor.su
    */
   public static fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractor newInstance(
       FtnAuthModule2 authModule, AuthInteractorImpl authInteractor) {
-    return Preconditions2.checkNotNull(authModule.provideAuthInteractor(authInteractor));
+    return dagger.internal.Preconditions.checkNotNull(authModule.provideAuthInteractor(authInteractor));
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class AuthProviderFactory
      */
     public static ScreenLifecycleContract provideAuthProvider(AuthProviderModule instance, AuthProviderViewModelImpl viewModel)
     {
-        return Preconditions2.checkNotNull(instance.provideAuthProviderViewModel(viewModel));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideAuthProviderViewModel(viewModel));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AuthProviderItemsMapperFactory implements TypedProvider<AuthP
      * A null result from provideViewStateMapper fails here instead of being handed to the caller.
      */
     public static AuthProviderItemsMapper newInstance(AuthProviderModule authProviderModule, AuthProviderItemsMapperImpl mapper) {
-        return Preconditions2.checkNotNullFromProvides(authProviderModule.provideViewStateMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(authProviderModule.provideViewStateMapper(mapper));
     }
 
     @Override

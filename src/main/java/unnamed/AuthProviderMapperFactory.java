@@ -22,7 +22,7 @@ public final class AuthProviderMapperFactory implements TypedProvider<FlowFactor
      * Rejects a null result from the module with a NullPointerException.
      */
     public static FlowFactory2 provideInstance(AuthProviderModule authProviderModule, AuthProviderMapper authProviderMapper) {
-        return Preconditions2.checkNotNull(authProviderModule.provideAuthProviderMapper(authProviderMapper));
+        return dagger.internal.Preconditions.checkNotNull(authProviderModule.provideAuthProviderMapper(authProviderMapper));
     }
 
     @Override

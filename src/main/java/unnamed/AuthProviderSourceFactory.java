@@ -17,10 +17,10 @@ public final class AuthProviderSourceFactory implements TypedProvider<AuthProvid
 
     /**
      * The module receives the terms mapper and returns it as an AuthProviderSource after
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static AuthProviderSource provide(AuthProvidersModule2 module, TermsMapperImpl termsMapper) {
-        return Preconditions2.checkNotNull(module.provideTermsMapper(termsMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideTermsMapper(termsMapper));
     }
 
     @Override

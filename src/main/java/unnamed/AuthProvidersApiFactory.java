@@ -28,6 +28,6 @@ public final class AuthProvidersApiFactory implements TypedProvider<AuthProvider
 
   public static AuthProvidersApi provide(AuthProviderModule module, FmaSource source) {
     // A null service from the module is rejected at once.
-    return Preconditions2.checkNotNullFromProvides(module.createAuthProviderService(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.createAuthProviderService(source));
   }
 }

@@ -29,6 +29,6 @@ public final class AuthRepoProviderFactory implements TypedProvider<ItemsProvide
         AuthProvidersRepoImpl repo) {
         // A null returned from the module fails here, when it is provided, instead of later in a
         // caller.
-        return Preconditions2.checkNotNull(module.provideRepo(repo));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRepo(repo));
     }
 }

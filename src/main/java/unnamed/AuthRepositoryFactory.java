@@ -24,7 +24,7 @@ public final class AuthRepositoryFactory implements TypedProvider<BasePresenter>
     public static BasePresenter provideAuthRepository(GoalScreenModule module, PresenterFactory dataSource)
     {
         // Fails on a null presenter from the module.
-        return Preconditions2.checkNotNull(module.createPresenter(dataSource));
+        return dagger.internal.Preconditions.checkNotNull(module.createPresenter(dataSource));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AuthRepositoryModuleFactory implements TypedProvider<AuthRepo
      * Calls the module again on every get(); nothing is cached.
      */
     public static AuthRepository provide(final Module module) {
-        return Preconditions2.checkNotNullFromProvides(module.provideAuthRepository());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAuthRepository());
     }
 
     @Override

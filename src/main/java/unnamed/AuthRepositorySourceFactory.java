@@ -18,7 +18,7 @@ public final class AuthRepositorySourceFactory implements TypedProvider<AuthRepo
      * Rejects a null repository through the provides check.
      */
     public static AuthRepository provide(final Module3 source) {
-        return Preconditions2.checkNotNullFromProvides(source.provideAuthRepository());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(source.provideAuthRepository());
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class AuthScreenCallbacksFactory implements TypedProvider<ScreenCal
   public static ScreenCallbacks2 provideScreenCallbacks(AuthProviderModule instance,
       RegistrationNavigator3 registrationNavigator) {
     // Throws if the module returns null.
-    return Preconditions2.checkNotNullFromProvides(instance.provideAuthRouter(registrationNavigator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAuthRouter(registrationNavigator));
   }
 }

@@ -30,6 +30,6 @@ public final class AuthTokenFactory implements TypedProvider<AuthToken> {
   public static AuthToken provideValue(PaymentFlowModule2 instance,
       ToggleControl2 dependency) {
     // The module must not return null; a null result fails at this check.
-    return Preconditions2.checkNotNull(instance.provideFlowData(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFlowData(dependency));
   }
 }

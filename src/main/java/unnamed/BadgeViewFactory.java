@@ -12,7 +12,7 @@ public final class BadgeViewFactory implements TypedProvider<BadgeView> {
   }
 
   public static BadgeView newInstance(IntroModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideBadgeView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBadgeView());
   }
 
   @Override

@@ -35,8 +35,8 @@ public final class BalanceAlarmComponent {
        * during injection.
        */
       public BalanceAlarmInjector build() {
-         Preconditions2.checkBuilderRequirement(this.dependencies, ScreenRouterHolder.class);
-         Preconditions2.checkBuilderRequirement(this.parentDependencies, AppComponent9.class);
+         dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, ScreenRouterHolder.class);
+         dagger.internal.Preconditions.checkBuilderRequirement(this.parentDependencies, AppComponent9.class);
          return new BalanceAlarmComponent.BalanceAlarmComponentImpl(this.dependencies, this.parentDependencies, null);
       }
 
@@ -44,12 +44,12 @@ public final class BalanceAlarmComponent {
        * Null is rejected at once, so a builder never stores a null dependency.
        */
       public BalanceAlarmComponent.Builder setDependencies(ScreenRouterHolder dependencies) {
-         this.dependencies = Preconditions2.checkNotNull(dependencies);
+         this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
          return this;
       }
 
       public BalanceAlarmComponent.Builder setParentDependencies(AppComponent9 parentDependencies) {
-         this.parentDependencies = Preconditions2.checkNotNull(parentDependencies);
+         this.parentDependencies = dagger.internal.Preconditions.checkNotNull(parentDependencies);
          return this;
       }
    }
@@ -127,7 +127,7 @@ public final class BalanceAlarmComponent {
        */
       @Override
       public SumFragmentInjector sumComponent(SumModule module) {
-         Preconditions2.checkNotNull(module);
+         dagger.internal.Preconditions.checkNotNull(module);
          return new SumFragmentComponentImpl(this.self, module, null);
       }
 
@@ -136,7 +136,7 @@ public final class BalanceAlarmComponent {
        */
       @Override
       public ConditionsView conditionsComponent(ConditionsModule module) {
-         Preconditions2.checkNotNull(module);
+         dagger.internal.Preconditions.checkNotNull(module);
          return new ConditionsFragmentComponentImpl(this.self, module, null);
       }
 
@@ -189,7 +189,7 @@ public final class BalanceAlarmComponent {
 
          @Override
          public PresenterFactory get() {
-            return Preconditions2.checkNotNullFromComponent(this.appComponent.presenterFactory());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.presenterFactory());
          }
       }
 
@@ -202,7 +202,7 @@ public final class BalanceAlarmComponent {
 
          @Override
          public AccountAlertService get() {
-            return Preconditions2.checkNotNullFromComponent(this.appComponent.accountAlertService());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.accountAlertService());
          }
       }
 
@@ -215,7 +215,7 @@ public final class BalanceAlarmComponent {
 
          @Override
          public MatomoTracker get() {
-            return Preconditions2.checkNotNullFromComponent(this.appComponent.matomoTracker());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.matomoTracker());
          }
       }
 
@@ -228,7 +228,7 @@ public final class BalanceAlarmComponent {
 
          @Override
          public StringResolver get() {
-            return Preconditions2.checkNotNullFromComponent(this.appComponent.stringResolver());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.stringResolver());
          }
       }
    }
@@ -285,8 +285,8 @@ public final class BalanceAlarmComponent {
        */
       public final SumFragment injectSumFragment(SumFragment fragment) {
          SumFragmentMembersInjector.injectPresenter(fragment, this.presenterProvider.get());
-         SumFragmentMembersInjector.injectStringResolver(fragment, Preconditions2.checkNotNullFromComponent(BalanceAlarmComponent.BalanceAlarmComponentImpl.getParentComponent(this.component).stringResolver()));
-         SumFragmentMembersInjector.injectDraftConsent(fragment, Preconditions2.checkNotNullFromComponent(BalanceAlarmComponent.BalanceAlarmComponentImpl.getParentComponent(this.component).draftConsent()));
+         SumFragmentMembersInjector.injectStringResolver(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(BalanceAlarmComponent.BalanceAlarmComponentImpl.getParentComponent(this.component).stringResolver()));
+         SumFragmentMembersInjector.injectDraftConsent(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(BalanceAlarmComponent.BalanceAlarmComponentImpl.getParentComponent(this.component).draftConsent()));
          return fragment;
       }
    }

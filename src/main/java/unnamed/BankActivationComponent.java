@@ -81,22 +81,22 @@ public final class BankActivationComponent {
         }
 
         public Builder setFlowDependency(FlowDependency flowDependency) {
-            this.flowDependency = Preconditions2.checkNotNull(flowDependency);
+            this.flowDependency = dagger.internal.Preconditions.checkNotNull(flowDependency);
             return this;
         }
 
         public Builder setCoreModule(FlowModule5 coreModule) {
-            this.coreModule = Preconditions2.checkNotNull(coreModule);
+            this.coreModule = dagger.internal.Preconditions.checkNotNull(coreModule);
             return this;
         }
 
         public Builder setAuthDependency(ScreenRouting authDependency) {
-            this.authDependency = Preconditions2.checkNotNull(authDependency);
+            this.authDependency = dagger.internal.Preconditions.checkNotNull(authDependency);
             return this;
         }
 
         public Builder setConfigDependency(ConfigDependency configDependency) {
-            this.configDependency = Preconditions2.checkNotNull(configDependency);
+            this.configDependency = dagger.internal.Preconditions.checkNotNull(configDependency);
             return this;
         }
 
@@ -108,7 +108,7 @@ public final class BankActivationComponent {
         public BankActivationComponentApi build() {
             // Fails here when setCoreModule was never called, before any default module is
             // created.
-            Preconditions2.checkBuilderRequirement(coreModule, FlowModule5.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(coreModule, FlowModule5.class);
             if (routerModule == null) {
                 this.routerModule = new FlowModule4();
             }
@@ -129,17 +129,17 @@ public final class BankActivationComponent {
             }
             // These checks run for fields set either through the setters or by direct assignment,
             // because every field is public. Each missing one fails by its class name.
-            Preconditions2.checkBuilderRequirement(sessionDependency, SessionModule2.class);
-            Preconditions2.checkBuilderRequirement(cacheDependency, SubComponentProvider.class);
-            Preconditions2.checkBuilderRequirement(authDependency, ScreenRouting.class);
-            Preconditions2.checkBuilderRequirement(tokenDependency, DataSourceProvider2.class);
-            Preconditions2.checkBuilderRequirement(pageDependency, RouterPair.class);
-            Preconditions2.checkBuilderRequirement(routerDependency, MessagesLauncherProvider.class);
-            Preconditions2.checkBuilderRequirement(flowDependency, FlowDependency.class);
-            Preconditions2.checkBuilderRequirement(configDependency, ConfigDependency.class);
-            Preconditions2.checkBuilderRequirement(gatewayDependency, SessionModule4.class);
-            Preconditions2.checkBuilderRequirement(messageDependency, NavigationDependencies.class);
-            Preconditions2.checkBuilderRequirement(launcherDependency, SessionRequestDependency.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionDependency, SessionModule2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(cacheDependency, SubComponentProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(authDependency, ScreenRouting.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(tokenDependency, DataSourceProvider2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(pageDependency, RouterPair.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(routerDependency, MessagesLauncherProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(flowDependency, FlowDependency.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(configDependency, ConfigDependency.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(gatewayDependency, SessionModule4.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(messageDependency, NavigationDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(launcherDependency, SessionRequestDependency.class);
             // The argument order must match the BankActivationComponentImpl constructor exactly,
             // because several neighbouring parameters differ only by type.
             return new BankActivationComponentImpl(coreModule, routerModule, authModule, configModule, build, sessionModule, networkModule, sessionDependency, cacheDependency, authDependency, tokenDependency, pageDependency, routerDependency, flowDependency, configDependency, gatewayDependency, messageDependency, launcherDependency);
@@ -150,7 +150,7 @@ public final class BankActivationComponent {
          * DataSourceProvider2 here, whatever the method name suggests.
          */
         public Builder setRouterDependency(DataSourceProvider2 routerDependency) {
-            this.tokenDependency = Preconditions2.checkNotNull(routerDependency);
+            this.tokenDependency = dagger.internal.Preconditions.checkNotNull(routerDependency);
             return this;
         }
 
@@ -158,7 +158,7 @@ public final class BankActivationComponent {
          * This setter stores a RouterPair in pageDependency.
          */
         public Builder setSessionDependency(RouterPair sessionDependency) {
-            this.pageDependency = Preconditions2.checkNotNull(sessionDependency);
+            this.pageDependency = dagger.internal.Preconditions.checkNotNull(sessionDependency);
             return this;
         }
 
@@ -166,22 +166,22 @@ public final class BankActivationComponent {
          * This setter stores a SessionModule2 in sessionDependency.
          */
         public Builder setSessionModule(SessionModule2 sessionModule) {
-            this.sessionDependency = Preconditions2.checkNotNull(sessionModule);
+            this.sessionDependency = dagger.internal.Preconditions.checkNotNull(sessionModule);
             return this;
         }
 
         public Builder setGatewayDependency(SessionModule4 gatewayDependency) {
-            this.gatewayDependency = Preconditions2.checkNotNull(gatewayDependency);
+            this.gatewayDependency = dagger.internal.Preconditions.checkNotNull(gatewayDependency);
             return this;
         }
 
         public Builder setMessageDependency(NavigationDependencies messageDependency) {
-            this.messageDependency = Preconditions2.checkNotNull(messageDependency);
+            this.messageDependency = dagger.internal.Preconditions.checkNotNull(messageDependency);
             return this;
         }
 
         public Builder setCacheDependency(SubComponentProvider cacheDependency) {
-            this.cacheDependency = Preconditions2.checkNotNull(cacheDependency);
+            this.cacheDependency = dagger.internal.Preconditions.checkNotNull(cacheDependency);
             return this;
         }
 
@@ -189,12 +189,12 @@ public final class BankActivationComponent {
          * This setter stores a MessagesLauncherProvider in routerDependency.
          */
         public Builder setTokenDependency(MessagesLauncherProvider tokenDependency) {
-            this.routerDependency = Preconditions2.checkNotNull(tokenDependency);
+            this.routerDependency = dagger.internal.Preconditions.checkNotNull(tokenDependency);
             return this;
         }
 
         public Builder setLauncherDependency(SessionRequestDependency launcherDependency) {
-            this.launcherDependency = Preconditions2.checkNotNull(launcherDependency);
+            this.launcherDependency = dagger.internal.Preconditions.checkNotNull(launcherDependency);
             return this;
         }
     }
@@ -537,7 +537,7 @@ public final class BankActivationComponent {
 
             @Override
             public ScreenFactory3 get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getScreenFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getScreenFactory());
             }
         }
 
@@ -550,7 +550,7 @@ public final class BankActivationComponent {
 
             @Override
             public TransactionMarker get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getTransactionMarker());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getTransactionMarker());
             }
         }
 
@@ -563,7 +563,7 @@ public final class BankActivationComponent {
 
             @Override
             public PrimaryRouter get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getPrimaryRouter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getPrimaryRouter());
             }
         }
 
@@ -576,7 +576,7 @@ public final class BankActivationComponent {
 
             @Override
             public BaseFlowMarker get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getBaseFlowMarker());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getBaseFlowMarker());
             }
         }
 
@@ -589,7 +589,7 @@ public final class BankActivationComponent {
 
             @Override
             public BaseScreenContract2 get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getBaseScreenContract());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getBaseScreenContract());
             }
         }
 
@@ -602,7 +602,7 @@ public final class BankActivationComponent {
 
             @Override
             public FirstRoute get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getFirstRoute());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getFirstRoute());
             }
         }
 
@@ -615,7 +615,7 @@ public final class BankActivationComponent {
 
             @Override
             public FtnFlowRepository get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getFtnFlowRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getFtnFlowRepository());
             }
         }
 
@@ -628,7 +628,7 @@ public final class BankActivationComponent {
 
             @Override
             public StateSource get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getStateSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getStateSource());
             }
         }
 
@@ -641,7 +641,7 @@ public final class BankActivationComponent {
 
             @Override
             public UserSession get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getUserSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getUserSession());
             }
         }
 
@@ -654,7 +654,7 @@ public final class BankActivationComponent {
 
             @Override
             public MessagesLauncher get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getMessagesLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getMessagesLauncher());
             }
         }
 
@@ -667,7 +667,7 @@ public final class BankActivationComponent {
 
             @Override
             public RequestWithSession get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getRequestWithSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getRequestWithSession());
             }
         }
 
@@ -680,7 +680,7 @@ public final class BankActivationComponent {
 
             @Override
             public FmaSource get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getFmaSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getFmaSource());
             }
         }
 
@@ -693,7 +693,7 @@ public final class BankActivationComponent {
 
             @Override
             public LoginFlowLauncher get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getLoginFlowLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getLoginFlowLauncher());
             }
         }
 
@@ -706,7 +706,7 @@ public final class BankActivationComponent {
 
             @Override
             public Ribbon get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getRibbon());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getRibbon());
             }
         }
 
@@ -719,7 +719,7 @@ public final class BankActivationComponent {
 
             @Override
             public PasswordPolicy get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getPasswordPolicy());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getPasswordPolicy());
             }
         }
 
@@ -732,7 +732,7 @@ public final class BankActivationComponent {
 
             @Override
             public UserFlowFactory get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getUserFlowFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getUserFlowFactory());
             }
         }
 
@@ -745,7 +745,7 @@ public final class BankActivationComponent {
 
             @Override
             public PresenterFactory get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getPresenterFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getPresenterFactory());
             }
         }
     }

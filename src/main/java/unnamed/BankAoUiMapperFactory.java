@@ -22,7 +22,7 @@ public final class BankAoUiMapperFactory implements TypedProvider<BankUIMapper> 
      * immediately.
      */
     public static BankUIMapper newInstance(final BankAppModule bankAppModule, final BankAOUIMapperImpl bankAOUIMapperImpl) {
-        return Preconditions2.checkNotNullFromProvides(bankAppModule.provideBankAOUIMapper(bankAOUIMapperImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(bankAppModule.provideBankAOUIMapper(bankAOUIMapperImpl));
     }
 
     @Override

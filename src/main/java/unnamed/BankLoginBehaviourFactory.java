@@ -22,7 +22,7 @@ public final class BankLoginBehaviourFactory implements TypedProvider<BankLoginB
 
 
     public static BankLoginBehaviour provideInstance(EnterLoginModule module, Lazy<StepNavigationPresenter> stepNavigationPresenter, Lazy<MockBankLoginPresenterBehaviourImpl> behaviour) {
-        return Preconditions2.checkNotNull(module.provideBankBehaviour(stepNavigationPresenter, behaviour));
+        return dagger.internal.Preconditions.checkNotNull(module.provideBankBehaviour(stepNavigationPresenter, behaviour));
     }
 
 

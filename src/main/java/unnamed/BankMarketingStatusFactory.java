@@ -4,6 +4,6 @@ import fi.daldedor.frame.domain.usecase.settings.notifications.GetBankMarketingS
 
 public final class BankMarketingStatusFactory implements TypedProvider<BankMarketingStatus> {
     public static BankMarketingStatus provideBankMarketingStatus(UseCaseModule2 useCaseModule, GetBankMarketingStatusUseCaseImpl impl) {
-        return Preconditions2.checkNotNull(useCaseModule.provideBankMarketingStatus(impl));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule.provideBankMarketingStatus(impl));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import static unnamed.Preconditions2.checkBuilderRequirement;
-import static unnamed.Preconditions2.checkBuilderValue;
-import static unnamed.Preconditions2.checkComponentResult;
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
+import static dagger.internal.Preconditions.checkNotNullFromComponent;
 
 import fi.daldedor.flow.forgottenpin.internal.bank_password.BankPasswordFragment;
 import fi.daldedor.flow.forgottenpin.internal.bank_password.BankPasswordInteractorImpl;
@@ -35,25 +35,25 @@ public final class BankPasswordComponent {
     /** Returns this {@code Builder}. */
     public Builder analyticsProvider(AnalyticsProvider analyticsProvider) {
       // A null argument fails here with a NullPointerException rather than later in build().
-      this.analyticsProvider = checkBuilderValue(analyticsProvider);
+      this.analyticsProvider = checkNotNull(analyticsProvider);
       return this;
     }
 
     /** Returns this {@code Builder}. */
     public Builder resultProvider(ResultProvider7 resultProvider) {
-      this.resultProvider = checkBuilderValue(resultProvider);
+      this.resultProvider = checkNotNull(resultProvider);
       return this;
     }
 
     /** Returns this {@code Builder}. */
     public Builder screenContract(ScreenContract2 screenContract) {
-      this.screenContract = checkBuilderValue(screenContract);
+      this.screenContract = checkNotNull(screenContract);
       return this;
     }
 
     /** Returns this {@code Builder}. */
     public Builder bankPasswordModule(BankPasswordModule2 bankPasswordModule) {
-      this.bankPasswordModule = checkBuilderValue(bankPasswordModule);
+      this.bankPasswordModule = checkNotNull(bankPasswordModule);
       return this;
     }
 
@@ -80,13 +80,13 @@ public final class BankPasswordComponent {
      * Like the other setters, this rejects null on assignment.
      */
     public Builder navigationDependencies(NavigationDependencies navigationDependencies) {
-      this.navigationDependencies = checkBuilderValue(navigationDependencies);
+      this.navigationDependencies = checkNotNull(navigationDependencies);
       return this;
     }
 
     /** Returns this {@code Builder}. */
     public Builder commonModule(CommonModule commonModule) {
-      this.commonModule = checkBuilderValue(commonModule);
+      this.commonModule = checkNotNull(commonModule);
       return this;
     }
   }
@@ -140,7 +140,7 @@ public final class BankPasswordComponent {
     public final BankPasswordInteractorImpl createInteractor() {
       // A null result from the provider aborts graph construction with a NullPointerException.
       return new BankPasswordInteractorImpl(
-          checkComponentResult(resultProvider.provide()));
+          checkNotNullFromComponent(resultProvider.provide()));
     }
 
     public final PresenterHolder providePresenterHolder() {
@@ -154,14 +154,14 @@ public final class BankPasswordComponent {
     public final BankPasswordPresenterImpl createPresenter() {
       return new BankPasswordPresenterImpl(
           BankPasswordViewFactory.create(bankPasswordModule),
-          checkComponentResult(screenContract.getUiScheduler()),
-          checkComponentResult(screenContract.getIoScheduler()), provideInteractorHolder(),
+          checkNotNullFromComponent(screenContract.getUiScheduler()),
+          checkNotNullFromComponent(screenContract.getIoScheduler()), provideInteractorHolder(),
           provideRouter(),
-          checkComponentResult(analyticsProvider.getTracking()),
-          checkComponentResult(analyticsProvider.getAnalytics()),
-          checkComponentResult(commonModule.getStringProvider()),
-          checkComponentResult(commonModule.getErrorMapper()),
-          checkComponentResult(screenContract.getState7()));
+          checkNotNullFromComponent(analyticsProvider.getTracking()),
+          checkNotNullFromComponent(analyticsProvider.getAnalytics()),
+          checkNotNullFromComponent(commonModule.getStringProvider()),
+          checkNotNullFromComponent(commonModule.getErrorMapper()),
+          checkNotNullFromComponent(screenContract.getState7()));
     }
 
     public final UrlNavigator provideRouter() {
@@ -174,8 +174,8 @@ public final class BankPasswordComponent {
      */
     public final UrlNavigatorImpl createRouter() {
       return new UrlNavigatorImpl(
-          checkComponentResult(screenContract.getNavigationHost()),
-          checkComponentResult(navigationDependencies.getUrlLauncher()));
+          checkNotNullFromComponent(screenContract.getNavigationHost()),
+          checkNotNullFromComponent(navigationDependencies.getUrlLauncher()));
     }
   }
 }

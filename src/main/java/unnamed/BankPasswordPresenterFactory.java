@@ -35,6 +35,6 @@ public final class BankPasswordPresenterFactory implements Factory<SelectionView
    */
   public static SelectionView provideFromModule(BankPasswordModule instance,
       CommonBankPasswordPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 }

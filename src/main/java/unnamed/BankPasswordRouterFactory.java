@@ -18,7 +18,7 @@ public final class BankPasswordRouterFactory implements TypedProvider<ReceiptLis
     }
 
     public static ReceiptListSource provideOutRouter(OutRouterProvider module, BankPasswordOutRouterImpl bankPasswordOutRouter) {
-        return Preconditions2.checkProvided(module.provideBankPasswordOutRouter(bankPasswordOutRouter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBankPasswordOutRouter(bankPasswordOutRouter));
     }
 
     @Override // unnamed.TypedProvider

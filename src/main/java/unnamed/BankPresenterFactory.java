@@ -34,7 +34,7 @@ public final class BankPresenterFactory implements Factory<FrontPageView> {
 
   public static FrontPageView provide(BankFrontPageModule instance, UserSession payment,
       Lazy<BankPresenterBehaviourImpl> behaviour, Lazy<FrontPagePresenter> interactor) {
-    return Preconditions2.checkNotNull(instance.provideBankBehaviour(payment, behaviour, interactor));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideBankBehaviour(payment, behaviour, interactor));
   }
 
   @Override

@@ -9,7 +9,7 @@ public final class BankRegistrationFlowFactory implements TypedProvider<BankRegi
         BankRegistrationFlowModule module,
         BankRegistrationNavigator navigator
     ) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             module.provideFlow(navigator)
         );
     }

@@ -27,10 +27,10 @@ public final class BankUiMapperFactory implements TypedProvider<BankUIMapper> {
     }
 
     /**
-     * The module's result is returned through Preconditions2.checkNotNull. The module itself is
+     * The module's result is returned through Preconditions.checkNotNull. The module itself is
      * held directly, not through a provider.
      */
     public static BankUIMapper newInstance(BankUiMapperModule module, BankUIMapperImpl bankUiMapper) {
-        return Preconditions2.checkNotNull(module.provide(bankUiMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provide(bankUiMapper));
     }
 }

@@ -22,7 +22,7 @@ public final class BankWidgetsFactory implements Factory<WidgetsRepo> {
 
   public static WidgetsRepo provideWidgets(RepositoryModule8 instance,
       BankWidgetsRepoImpl repo) {
-    return Preconditions2.checkNotNullFromProvides(instance.bankWidgetsRepo(repo));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bankWidgetsRepo(repo));
   }
 
   @Override

@@ -4,9 +4,9 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter;
 
 public final class BaseFlowRouterFactory2 implements Factory<BaseFlowRouter> {
       /**
-       * Asks FlowModule3 for the flow router and passes it through Preconditions2.checkNotNull.
+       * Asks FlowModule3 for the flow router and passes it through Preconditions.checkNotNull.
        */
       public static BaseFlowRouter proxyProvide(FlowModule3 instance) {
-        return Preconditions2.checkNotNull(instance.createFlowRouter());
+        return dagger.internal.Preconditions.checkNotNull(instance.createFlowRouter());
       }
     }

@@ -17,7 +17,7 @@ public final class BaseFlowRouterFactory3 implements TypedProvider<BaseFlowRoute
     }
 
     public static BaseFlowRouter newInstance(FlowModule6 flowModule) {
-        return Preconditions2.checkNotNullFromProvides(flowModule.getFlowRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(flowModule.getFlowRouter());
     }
 
     @Override

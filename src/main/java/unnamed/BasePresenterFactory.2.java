@@ -20,7 +20,7 @@ public final class BasePresenterFactory implements Factory<BasePresenter> {
 
   public static BasePresenter newInstance(NavigationComponent navigationComponent,
       PresenterFactory presenterFactory) {
-    return Preconditions2.checkNotNullFromProvides(navigationComponent.createPresenter(presenterFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(navigationComponent.createPresenter(presenterFactory));
   }
 
   /**

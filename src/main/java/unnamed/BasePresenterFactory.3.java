@@ -13,8 +13,8 @@ public final class BasePresenterFactory implements TypedProvider<BasePresenter> 
 
     public static BasePresenter provide(ScreenModule4 module) {
         // Each call asks the module for a presenter again and caches nothing; the result goes
-        // through Preconditions2.checkNotNull.
-        return Preconditions2.checkNotNull(module.createPresenter());
+        // through Preconditions.checkNotNull.
+        return dagger.internal.Preconditions.checkNotNull(module.createPresenter());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class BasePresenterFactory implements TypedProvider<BasePresenter> 
      * Fails if the module returns null, so get never yields a null presenter.
      */
     public static BasePresenter provideBasePresenter(NpsModule2 npsModule2, PresenterFactory presenterFactory) {
-        return Preconditions2.checkNotNull(npsModule2.createPresenter(presenterFactory));
+        return dagger.internal.Preconditions.checkNotNull(npsModule2.createPresenter(presenterFactory));
     }
 
     @Override

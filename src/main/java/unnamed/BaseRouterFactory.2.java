@@ -16,7 +16,7 @@ public final class BaseRouterFactory implements TypedProvider<FlowRouter> {
 
   public static FlowRouter newInstance(ToolBarPresenterHolder presenterHolder) {
     // A null router from the holder fails here.
-    return Preconditions2.checkProvidedNotNull(presenterHolder.getBaseRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(presenterHolder.getBaseRouter());
   }
 
   @Override

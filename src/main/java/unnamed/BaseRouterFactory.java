@@ -22,7 +22,7 @@ public final class BaseRouterFactory implements TypedProvider<FlowRouter> {
 
     public static FlowRouter provideValue(RouterBundle provider) {
         // A null router from the bundle fails here.
-        return Preconditions2.checkNotNullFromProvides(provider.getBaseRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provider.getBaseRouter());
     }
 
 }

@@ -29,6 +29,6 @@ public final class BasicFundPresenterFactory implements Factory<ViewStateSource>
   public static ViewStateSource provideInstance(BasicFundModule module,
       BasicFundViewModelImpl viewModel) {
     // A null from the module is rejected, so injected view state sources are never null.
-    return Preconditions2.checkNotNullFromProvides(module.provideViewModel(viewModel));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModel));
   }
 }

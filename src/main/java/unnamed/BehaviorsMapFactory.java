@@ -38,7 +38,7 @@ public final class BehaviorsMapFactory implements TypedProvider<Map<Category, Ca
      * A null map from the module fails here.
      */
     public static Map<Category, CategoryBehavior> newInstance(DetailsModule detailsModule, FundItemProvider fundItemProvider2, FundDetailsMapper3 fundDetailsMapper2, FundDetailsItemFactory fundDetailsItemFactory2, InvestmentReviewItems investmentReviewItems2) {
-        return Preconditions2.checkNotNull(detailsModule.provideBehaviors(fundItemProvider2, fundDetailsMapper2, fundDetailsItemFactory2, investmentReviewItems2));
+        return dagger.internal.Preconditions.checkNotNull(detailsModule.provideBehaviors(fundItemProvider2, fundDetailsMapper2, fundDetailsItemFactory2, investmentReviewItems2));
     }
 
     @Override

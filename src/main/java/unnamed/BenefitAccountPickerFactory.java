@@ -26,7 +26,7 @@ public final class BenefitAccountPickerFactory implements TypedProvider<AccountS
     public static AccountService provideBenefitAccountPicker(AccountPickerModule2 module, BenefitAccountPickerInteractorImpl interactor) {
         // The module method may not return null; the check fails at provision time, not at a later
         // use.
-        return Preconditions2.checkNotNullFromProvides(module.provideBenefitInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBenefitInteractor(interactor));
     }
 
     @Override

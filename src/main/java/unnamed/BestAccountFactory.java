@@ -8,6 +8,6 @@ public final class BestAccountFactory implements TypedProvider<AccountLoader> {
    */
   public static AccountLoader provideBestAccount(AccountUseCaseModule instance,
       GetBestAccountUseCaseImpl apiService) {
-    return Preconditions2.checkNotNull(instance.provideGetBestAccountUseCase(apiService));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideGetBestAccountUseCase(apiService));
   }
 }

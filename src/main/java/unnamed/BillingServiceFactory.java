@@ -20,7 +20,7 @@ public final class BillingServiceFactory implements TypedProvider<BasePresenter>
     }
 
     public static BasePresenter provideInstance(Source2 source, PresenterFactory presenterFactory) {
-        return Preconditions2.requireProvided(source.buildPresenter(presenterFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(source.buildPresenter(presenterFactory));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BillingServiceFactoryV2 implements TypedProvider<BasePresente
     public static BasePresenter provideInstance(ContainerScreenModule2 containerScreenModule, PresenterFactory presenterFactory) {
         // The presenter created by the module passes through requireProvided before it is
         // returned.
-        return Preconditions2.requireProvided(containerScreenModule.createPresenter(presenterFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(containerScreenModule.createPresenter(presenterFactory));
     }
 
     @Override

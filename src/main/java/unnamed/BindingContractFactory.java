@@ -6,6 +6,6 @@ package unnamed;
 public final class BindingContractFactory implements TypedProvider<BindingContract> {
 
     public static BindingContract provideBindingContract(BindingModule module, BindingImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(module.bind(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bind(impl));
     }
 }

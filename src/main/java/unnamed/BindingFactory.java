@@ -26,7 +26,7 @@ public final class BindingFactory implements TypedProvider<CustomerAddressMapper
    */
   public static CustomerAddressMapper provideInstance(SubflowModule instance,
       CustomerAddressMapper2 providerSource) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideElevationMapper(providerSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideElevationMapper(providerSource));
   }
 
   @Override

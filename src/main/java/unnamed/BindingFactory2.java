@@ -16,7 +16,7 @@ public final class BindingFactory2 implements TypedProvider<HomeScreenNavigator>
     }
 
     public static HomeScreenNavigator provideInstance(HomeScreenModule homeScreenModule, BackNavigator4 backNavigator4) {
-        return Preconditions2.checkNotNull(homeScreenModule.provideNavigator(backNavigator4));
+        return dagger.internal.Preconditions.checkNotNull(homeScreenModule.provideNavigator(backNavigator4));
     }
 
     @Override

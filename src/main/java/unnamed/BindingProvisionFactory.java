@@ -4,6 +4,6 @@ public final class BindingProvisionFactory implements Factory<PinDeliveryReposit
   public static PinDeliveryRepository proxyProvidePinDeliveryRepository(CardUseCaseModule module,
       PinDeliveryRepositoryImpl repository) {
     // Fails if the module returns null instead of passing null into the graph.
-    return Preconditions2.checkNotNull(module.providePinDeliveryRepository(repository));
+    return dagger.internal.Preconditions.checkNotNull(module.providePinDeliveryRepository(repository));
   }
 }

@@ -7,6 +7,6 @@ import fi.daldedor.bank.data.command.card.blocking.BlockCardCommandImpl;
  */
 public final class BlockCardFactory implements TypedProvider<ContractLoader> {
     public static ContractLoader provideBlockCard(CommandMapper mapper, BlockCardCommandImpl command) {
-        return Preconditions2.checkNotNullFromProvides(mapper.mapBlockCard(command));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mapper.mapBlockCard(command));
     }
 }

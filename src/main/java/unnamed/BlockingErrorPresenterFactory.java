@@ -14,6 +14,6 @@ public final class BlockingErrorPresenterFactory implements TypedProvider<Blocki
         BlockingErrorPresenterImpl impl
     ) {
         // Fails fast if the module binds null.
-        return Preconditions2.checkNotNull(flowModule.bindErrorPresenter(impl));
+        return dagger.internal.Preconditions.checkNotNull(flowModule.bindErrorPresenter(impl));
     }
 }

@@ -23,7 +23,7 @@ public final class BonusDetailsFactory implements TypedProvider<CumulativeDataSo
     public static CumulativeDataSource provideBonusDetails(
             BonusDetailsModule module,
             BonusDetailsInteractorImpl interactorimpl) {
-        return Preconditions2.checkNotNull(module.provideBonusDetails(interactorimpl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideBonusDetails(interactorimpl));
     }
 
     @Override

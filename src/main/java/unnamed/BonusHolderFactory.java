@@ -7,6 +7,6 @@ import fi.daldedor.sok.data.repo.BonusRepoImpl;
  */
 public final class BonusHolderFactory implements TypedProvider<BonusApi> {
     public static BonusApi newInstance(BonusModule bonusModule, BonusRepoImpl bonusRepoImpl) {
-        return Preconditions2.checkNotNullFromProvides(bonusModule.provideBonusApi(bonusRepoImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(bonusModule.provideBonusApi(bonusRepoImpl));
     }
 }

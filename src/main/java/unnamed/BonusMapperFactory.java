@@ -33,7 +33,7 @@ public final class BonusMapperFactory implements TypedProvider<BonusMapper> {
         BonusPurchasesListBuilder bonusPurchasesListBuilder
     ) {
         // Catches a null mapper from the module here, when the graph is built.
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             module.provideBonusMapper(bonusPurchasesListBuilder)
         );
     }

@@ -24,7 +24,7 @@ public final class BonusSuccessComponent {
         }
 
         public Builder setSuccessModule(ViewHolderModule successModule) {
-            this.successModule = Preconditions2.checkNotNull(successModule);
+            this.successModule = dagger.internal.Preconditions.checkNotNull(successModule);
             return this;
         }
 
@@ -32,13 +32,13 @@ public final class BonusSuccessComponent {
          * Both checks fail by class name when the matching setter was never called.
          */
         public BonusSuccessInjector build() {
-            Preconditions2.checkBuilderRequirement(successModule, ViewHolderModule.class);
-            Preconditions2.checkBuilderRequirement(analyticsModule, MobileBonusComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(successModule, ViewHolderModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, MobileBonusComponent.class);
             return new BonusSuccessComponentImpl(successModule, analyticsModule);
         }
 
         public Builder setAnalyticsModule(MobileBonusComponent analyticsModule) {
-            this.analyticsModule = Preconditions2.checkNotNull(analyticsModule);
+            this.analyticsModule = dagger.internal.Preconditions.checkNotNull(analyticsModule);
             return this;
         }
     }
@@ -104,7 +104,7 @@ public final class BonusSuccessComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions2.checkNotNullFromComponent(dependency.getAnalyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getAnalyticsSnowplow());
             }
         }
     }

@@ -16,7 +16,7 @@ public final class BonusSummaryControllerFactory implements TypedProvider<BonusS
     }
 
     public static BonusSummaryController provideService(BonusParentModule module, BonusSummaryMonthsImpl interactor) {
-        return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     @Override

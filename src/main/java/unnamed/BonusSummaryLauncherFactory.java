@@ -2,6 +2,6 @@ package unnamed;
 
 public final class BonusSummaryLauncherFactory implements Factory<BonusSummaryLauncher> {
   public static BonusSummaryLauncher provideBonusSummaryLauncher(FlowLauncherModule module, BonusLauncher bonusLauncher) {
-    return Preconditions2.checkNotNullFromProvides(module.provideLauncher2(bonusLauncher));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLauncher2(bonusLauncher));
   }
 }

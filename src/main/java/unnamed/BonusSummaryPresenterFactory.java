@@ -23,7 +23,7 @@ public final class BonusSummaryPresenterFactory implements TypedProvider<BonusSu
 
     public static BonusSummaryViewModel provide(BonusSummaryModule instance,
                                                 BonusSummaryPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
     }
 
     @Override

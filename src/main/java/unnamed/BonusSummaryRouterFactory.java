@@ -22,7 +22,7 @@ public final class BonusSummaryRouterFactory implements ProviderFactory<BonusSum
      * A null router from the module is turned into an immediate failure by checkNotNull.
      */
     public static BonusSummaryRouter provide(BonusSummaryModule module, BonusSummaryInput input) {
-        return Preconditions2.checkNotNull(module.provideRouter(input));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(input));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class BonusSummaryViewFactory implements TypedProvider<BonusSummary
      * not-null check.
      */
     public static BonusSummaryView provideBonusSummaryView(BonusSummaryModule bonusSummaryModule) {
-        return Preconditions2.checkNotNull(bonusSummaryModule.getView());
+        return dagger.internal.Preconditions.checkNotNull(bonusSummaryModule.getView());
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class BonusSummaryViewFactory implements TypedProvider<BonusSummary
     }
 
     public static BonusSummaryView2 provideBonusSummaryView(BonusSummaryModule bonusSummaryModule) {
-        return Preconditions2.checkNotNull(bonusSummaryModule.provideBonusSummaryView());
+        return dagger.internal.Preconditions.checkNotNull(bonusSummaryModule.provideBonusSummaryView());
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class BooleanCommandFactory implements TypedProvider<BooleanCommand
    */
   public static BooleanCommand2 provideBooleanCommand(PortfolioUseCaseModule portfolioUseCaseModule,
       IsFimCustomerUseCase isFimCustomerUseCase) {
-    return Preconditions2.checkNotNullFromProvides(portfolioUseCaseModule.provideIsFimCustomerUseCase(isFimCustomerUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(portfolioUseCaseModule.provideIsFimCustomerUseCase(isFimCustomerUseCase));
   }
 }

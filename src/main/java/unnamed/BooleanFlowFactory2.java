@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Each get takes a new inserter from the provider and has the module build the transformer. The
- * result goes through Preconditions2.checkNotNull.
+ * result goes through Preconditions.checkNotNull.
  */
 public final class BooleanFlowFactory2 implements TypedProvider<ParamItemsTransformer<Boolean>> {
 
@@ -28,6 +28,6 @@ public final class BooleanFlowFactory2 implements TypedProvider<ParamItemsTransf
     }
 
     public static ParamItemsTransformer<Boolean> provideFlow(UiModule module, SeparatorItemsInserter inserter) {
-        return Preconditions2.checkNotNull(module.createFlow(inserter));
+        return dagger.internal.Preconditions.checkNotNull(module.createFlow(inserter));
     }
 }

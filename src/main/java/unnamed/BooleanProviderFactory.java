@@ -3,6 +3,6 @@ package unnamed;
 public final class BooleanProviderFactory
         implements TypedProvider<BooleanProvider2> {
     public static BooleanProvider2 provide(BooleanProviderModule module, BooleanProviderImpl impl) {
-        return Preconditions2.checkNotNull(module.provideBooleanProvider(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideBooleanProvider(impl));
     }
 }

@@ -15,7 +15,7 @@ public final class BoundsFactory implements TypedProvider<FlowRouter> {
    * The router comes only from the module, with no other dependencies; null is rejected.
    */
   public static FlowRouter provideValue(BoundsModule module) {
-    return Preconditions2.checkNotNull(module.provideRouter());
+    return dagger.internal.Preconditions.checkNotNull(module.provideRouter());
   }
 
   @Override public FlowRouter get() {

@@ -16,7 +16,7 @@ public final class BrandMapperFactory implements TypedProvider<BrandMapper> {
     }
 
     public static BrandMapper provideBrandMapper(BrandsModule module, BrandMapper2 mapper) {
-        return Preconditions2.checkNotNull(module.provideBrandsMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideBrandsMapper(mapper));
     }
 
     @Override

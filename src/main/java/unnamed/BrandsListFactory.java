@@ -24,11 +24,11 @@ public final class BrandsListFactory implements TypedProvider<BrandListBuilder> 
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static BrandListBuilder provideBrandsList(BrandsModule instance, BrandsListItemMapper mapper
       ) {
-    return Preconditions2.checkNotNull(instance.provideListMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideListMapper(mapper));
   }
 
   @Override

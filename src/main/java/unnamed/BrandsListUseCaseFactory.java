@@ -6,6 +6,6 @@ public final class BrandsListUseCaseFactory implements TypedProvider<BrandsListU
    */
   public static BrandsListUseCase provideInstance(UseCaseModule4 module,
       BrandsProvider inlineBrands) {
-    return Preconditions2.checkNotNullFromProvides(module.provideUseCase13(inlineBrands));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUseCase13(inlineBrands));
   }
 }

@@ -23,7 +23,7 @@ public final class BrandsQueryProviderFactory implements Factory<BrandsQueryProv
    * Null results are rejected, so the value is always non-null.
    */
   public static BrandsQueryProvider provideBrandsQueryProvider(MapperModule4 instance, BrandMapper3 brandMapper) {
-    return Preconditions2.checkNotNull(instance.provideBrandsQueryProvider(brandMapper));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideBrandsQueryProvider(brandMapper));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class ButtonFactory implements TypedProvider<AccountTransactionDeta
      * The module's result is checked for null before it is returned.
      */
     public static AccountTransactionDetailsUseCase provideButton(BaseProvider baseProvider, TransactionDetailsMapper2 c) {
-        return Preconditions2.checkNotNullFromProvides(baseProvider.provide(c));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(baseProvider.provide(c));
     }
 
     @Override

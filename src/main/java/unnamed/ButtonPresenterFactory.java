@@ -7,6 +7,6 @@ public final class ButtonPresenterFactory implements TypedProvider<CommonButtonP
 {
     public static CommonButtonPresenter provideButtonPresenter(final FlowModule3 flowModule3) {
         // Rejects null.
-        return Preconditions2.checkNotNull(flowModule3.getButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(flowModule3.getButtonPresenter());
     }
 }

@@ -24,7 +24,7 @@ public final class BuyFundQueryFactory implements TypedProvider<FlowSubscription
      * A null return from the module fails the provides check rather than reaching callers.
      */
     public static FlowSubscriptionApi provide(final InvestmentQueryModule fundModule, final BuyFundQueryImpl queryImpl) {
-        return Preconditions2.checkNotNullFromProvides(fundModule.provideBuyFundQuery(queryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(fundModule.provideBuyFundQuery(queryImpl));
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class CacheFactory implements TypedProvider<FlowRequester> {
   public static FlowRequester provideCache(RequestModule instance,
       InvestmentsRequestHandler cache) {
     // Rejects a null result from the module binding.
-    return Preconditions2.checkNotNullFromProvides(instance.provideFlowRequester(cache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlowRequester(cache));
   }
 }

@@ -31,6 +31,6 @@ public final class CacheFactory2 implements TypedProvider<DetailsMapper> {
 
   public static DetailsMapper provideCache(MapperProvider3 module,
                                                     LoginStateMapper mapper) {
-    return Preconditions2.checkNotNull(module.provideNinthMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideNinthMapper(mapper));
   }
 }

@@ -17,7 +17,7 @@ public final class CacheServiceProviderFactory implements TypedProvider<Resettab
     }
     
     public static Resettable2 provideCacheService(final NoNetworkModule noNetworkModule, final CacheDependency cacheDependency) {
-        return Preconditions2.checkNotNullFromProvides(noNetworkModule.provideRouter(cacheDependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(noNetworkModule.provideRouter(cacheDependency));
     }
     
     @Override

@@ -26,7 +26,7 @@ public final class CachedDataCacheFactory implements TypedProvider<Cache2<Cached
      * once.
      */
     public static Cache2<CachedData> newInstance(CacheModule2 cacheModule2, CacheManagerBuilder<CachedData> cacheManagerBuilder, EventFilter eventFilter) {
-        return Preconditions2.checkNotNullFromProvides(cacheModule2.provideCachedDataCache(cacheManagerBuilder, eventFilter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(cacheModule2.provideCachedDataCache(cacheManagerBuilder, eventFilter));
     }
 
     @Override

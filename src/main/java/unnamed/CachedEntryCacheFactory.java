@@ -22,7 +22,7 @@ public final class CachedEntryCacheFactory implements TypedProvider<Cache2<Cache
      * A null cache from the module throws at once, not later at the point of use.
      */
     public static Cache2<CachedEntry> provideInstance(ListProviderModule listProviderModule, CacheManagerBuilder<CachedEntry> cacheManagerBuilder) {
-        return Preconditions2.checkNotNull(listProviderModule.provideEntryCache(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNull(listProviderModule.provideEntryCache(cacheManagerBuilder));
     }
 
     @Override

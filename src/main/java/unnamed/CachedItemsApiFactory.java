@@ -20,7 +20,7 @@ public final class CachedItemsApiFactory implements TypedProvider<CachedItemsApi
 
     public static CachedItemsApi provideCachedItemsApi(CachedItemsModule provider, FlowDataUseCase flowDataUseCase) {
         // The module must return non-null; a null is rejected before it is injected.
-        return Preconditions2.checkNotNull(provider.provideCachedItemsApi(flowDataUseCase));
+        return dagger.internal.Preconditions.checkNotNull(provider.provideCachedItemsApi(flowDataUseCase));
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class CardApiProviderFactory implements TypedProvider<CardApi2> {
    */
   public static CardApi2 provideResult(RetrofitServiceModule3 module,
       FmaSource fmaSource) {
-    return Preconditions2.checkNotNullFromProvides(module.provideCardApi(fmaSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCardApi(fmaSource));
   }
 }

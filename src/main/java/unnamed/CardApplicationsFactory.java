@@ -16,7 +16,6 @@ public final class CardApplicationsFactory implements TypedProvider<CardApplicat
      */
     public static CardApplicationsQuery provide(BankQueryBindings instance,
                                                 GetCardApplicationsQueryImpl cardApplicationsQuery) {
-        return Preconditions2
-                .checkNotNullFromProvides(instance.cardApplicationsQuery(cardApplicationsQuery));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.cardApplicationsQuery(cardApplicationsQuery));
     }
 }

@@ -4,10 +4,10 @@ import fi.daldedor.bank.data.command.card.blocking.GetCardBlockStatusCommandImpl
 
 public final class CardBlockStatusFactory implements TypedProvider<ContractSource> {
     /**
-     * Returns mapper.mapGetCardBlockStatus(command) after Preconditions2.checkNotNull; nothing is
+     * Returns mapper.mapGetCardBlockStatus(command) after Preconditions.checkNotNull; nothing is
      * stored.
      */
     public static ContractSource provide(CommandMapper mapper, GetCardBlockStatusCommandImpl command) {
-        return Preconditions2.checkNotNull(mapper.mapGetCardBlockStatus(command));
+        return dagger.internal.Preconditions.checkNotNull(mapper.mapGetCardBlockStatus(command));
     }
 }

@@ -29,7 +29,7 @@ public final class CardDetailsModuleFactory implements TypedProvider<CardDetails
    */
   public static CardDetailsInteractions provideCardDetails(MapModule instance,
       CardDetailsPresenterImpl presenter) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideInteractions(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractions(presenter));
   }
 
   @Override

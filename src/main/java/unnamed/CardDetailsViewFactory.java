@@ -21,7 +21,7 @@ public final class CardDetailsViewFactory implements TypedProvider<CardDetailsVi
      * A null view from the module makes this throw.
      */
     public static CardDetailsView provideCardDetailsView(MapModule mapModule) {
-        return Preconditions2.checkNotNull(mapModule.getCardDetailsView());
+        return dagger.internal.Preconditions.checkNotNull(mapModule.getCardDetailsView());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class CardEditScreenListenerFactory implements TypedProvider<CardEd
 	 * implement that interface; a null result fails here.
 	 */
 	public static CardEditScreenListener provideCardEditScreenListener(CardEditSettingModule cardEditSettingModule) {
-		return Preconditions2.checkNotNull(cardEditSettingModule.provideFlowRouter());
+		return dagger.internal.Preconditions.checkNotNull(cardEditSettingModule.provideFlowRouter());
 	}
 
 	@Override

@@ -29,6 +29,6 @@ public final class CardEditSettingProvider_Factory implements TypedProvider<Card
 
     public static CardEditSettingPresenter provide(CardEditSettingModule module, CardEditSettingPresenterImpl presenters) {
         // Rejects a null presenter from the module.
-        return Preconditions2.checkNotNull(module.providePresenter(presenters));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenters));
     }
 }

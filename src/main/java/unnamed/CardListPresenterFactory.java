@@ -10,7 +10,7 @@ public final class CardListPresenterFactory implements TypedProvider<TokenSource
      * The module binds the interactor; a null result is rejected by the not-null check.
      */
     public static TokenSource create(CardListModule instance, CardListInteractorImpl cardsListPresenter) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.bindInteractor(cardsListPresenter));
     }
 

@@ -18,7 +18,7 @@ public final class CardModuleProviderFactory implements Factory<BlockingErrorHan
   }
 
   public static BlockingErrorHandler2 provideInstance(FlowModule5 module, ErrorHandlerSource source) {
-    return Preconditions2.checkNotNullFromProvides(module.provideErrorHandler(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideErrorHandler(source));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class CardPinUtilFactory implements TypedProvider<fi.daldedor.bank.
      * Fails if the module returns null.
      */
     public static fi.daldedor.bank.card.util.CardPinUtil provideCardPinUtil(ShowPinModule module, CardPinUtilImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(module.provideCardPinUtil(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCardPinUtil(impl));
     }
 
     @Override

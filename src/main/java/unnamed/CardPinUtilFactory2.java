@@ -20,7 +20,7 @@ public final class CardPinUtilFactory2 implements TypedProvider<CardPinUtil>
     }
     
     public static CardPinUtil provideCardPinUtil(final CardPinModule cardPinModule, final CardPinUtilImpl cardPinUtilImpl) {
-        return Preconditions2.checkNotNullFromProvides(cardPinModule.provideCardPinUtil(cardPinUtilImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(cardPinModule.provideCardPinUtil(cardPinUtilImpl));
     }
     
     @Override

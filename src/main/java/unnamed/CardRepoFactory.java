@@ -5,6 +5,6 @@ import fi.daldedor.bank.data.repo.card.CardRepoImpl;
 
 public final class CardRepoFactory implements TypedProvider<CardRepo> {
   public static CardRepo provideCardRepo(PayModule module, CardRepoImpl cardRepoImpl) {
-    return Preconditions2.checkNotNull(module.bindCardRepo(cardRepoImpl));
+    return dagger.internal.Preconditions.checkNotNull(module.bindCardRepo(cardRepoImpl));
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CardTokenServiceFactory implements BindingFactory<CardTokenService> {
   public static CardTokenService create(CardUseCaseModule module, CardTokenServiceImpl cardTokenService) {
-    return Preconditions2.requireProvided(module.provideCardTokenService(cardTokenService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCardTokenService(cardTokenService));
   }
 
   @Override

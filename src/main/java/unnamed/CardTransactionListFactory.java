@@ -36,7 +36,7 @@ public final class CardTransactionListFactory implements TypedProvider<Cache2<Li
   public static Cache2<List<CardTransaction>> provideCardTransactions(CacheModule instance,
       CacheManagerBuilder<List<CardTransaction>> cacheManagerBuilder) {
     // Throws if the module returns null instead of handing a null cache to callers.
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.provideCardTransactionsCache(cacheManagerBuilder));
   }
 }

@@ -6,13 +6,13 @@ package unnamed;
 public final class CardUseCaseFactory implements TypedProvider<CardUseCase> {
 
     public static CardUseCase provide(CardUseCaseModule module, CardUseCaseRequest request) {
-        return Preconditions2.checkNotNull(module.provideCardUseCase(request));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCardUseCase(request));
     }
 
     @Override
     public CardUseCase get() {
         // get() always fails through the null check.
-        Preconditions2.checkNotNull(null);
+        dagger.internal.Preconditions.checkNotNull(null);
         return null;
     }
 }

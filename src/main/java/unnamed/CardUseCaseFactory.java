@@ -9,6 +9,6 @@ public final class CardUseCaseFactory implements TypedProvider<CardUseCase> {
         CardUseCaseModule cardUseCaseModule,
         PayCardTokenizer tokenizer
     ) {
-        return Preconditions2.checkNotNull(cardUseCaseModule.provideCardUseCaseL(tokenizer));
+        return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideCardUseCaseL(tokenizer));
     }
 }

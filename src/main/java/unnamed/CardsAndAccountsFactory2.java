@@ -26,7 +26,7 @@ public final class CardsAndAccountsFactory2 implements TypedProvider<Cache2<Card
      * module returns null.
      */
     public static Cache2<CardsAndAccounts> newInstance(CacheModule3 repositoryModule, CacheManagerBuilder<CardsAndAccounts> cacheManagerBuilder) {
-        return Preconditions2.checkNotNullFromProvides(repositoryModule.provideCardsAndAccountsCache(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.provideCardsAndAccountsCache(cacheManagerBuilder));
     }
 
     @Override

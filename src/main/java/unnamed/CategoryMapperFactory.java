@@ -20,7 +20,7 @@ public final class CategoryMapperFactory implements TypedProvider<CategoryMapper
 
   public static CategoryMapper newInstance(PaymentFlowModule2 instance,
       EventCategoryFormatter provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideMapper(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapper(provider));
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class CertificatePinnerFactory implements TypedProvider<Certificate
     }
 
     public static CertificatePinner provideCertificatePinner(GsonModule certificatePinnerProvider) {
-        return Preconditions2.checkNotNull(certificatePinnerProvider.certificatePinner());
+        return dagger.internal.Preconditions.checkNotNull(certificatePinnerProvider.certificatePinner());
     }
 
     @Override

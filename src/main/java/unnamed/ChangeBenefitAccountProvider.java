@@ -8,6 +8,6 @@ public final class ChangeBenefitAccountProvider {
      * Maps the command through the mapper and rejects a null result.
      */
     public static AccountFetcher provideCommand(CommandMapper mapper, ChangeBenefitAccountCommandImpl command) {
-        return Preconditions2.checkNotNull(mapper.mapChangeBenefitAccount(command));
+        return dagger.internal.Preconditions.checkNotNull(mapper.mapChangeBenefitAccount(command));
     }
 }

@@ -103,13 +103,13 @@ public final class ChangePasswordComponent {
         public final TanApi buildTanApi() {
             // A null api factory from the network module fails here instead of producing a broken
             // TanApi.
-            return TanApiFactory.provide(useCaseModule, Preconditions2.checkNotNullFromComponent(networkModule.apiFactory()));
+            return TanApiFactory.provide(useCaseModule, dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.apiFactory()));
         }
 
         public final OtcVerifierImpl buildOtcVerifierImpl() {
             // The verifier needs the password change service, the encap service and the next-code
             // provider, each built fresh here.
-            return new OtcVerifierImpl(buildPasswordChangeService(), Preconditions2.checkNotNullFromComponent(encapModule.encapService()), buildTableNameProvider());
+            return new OtcVerifierImpl(buildPasswordChangeService(), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.encapService()), buildTableNameProvider());
         }
 
         public final OtcRouter buildOtcRouter() {
@@ -119,7 +119,7 @@ public final class ChangePasswordComponent {
         public final OtcPresenterImpl buildOtcPresenter() {
             // Parameter order must match OtcPresenterImpl: params, verifier, io scheduler, main
             // scheduler, router, analytics, error reporter.
-            return new OtcPresenterImpl(OtcParamsFactory.provide(changePasswordModule), buildOtcVerifier(), Preconditions2.checkNotNullFromComponent(encapModule.ioScheduler()), Preconditions2.checkNotNullFromComponent(encapModule.mainScheduler()), buildOtcRouter(), Preconditions2.checkNotNullFromComponent(dataModule.analyticsTracker()), Preconditions2.checkNotNullFromComponent(dataModule.errorReporter()));
+            return new OtcPresenterImpl(OtcParamsFactory.provide(changePasswordModule), buildOtcVerifier(), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.ioScheduler()), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.mainScheduler()), buildOtcRouter(), dagger.internal.Preconditions.checkNotNullFromComponent(dataModule.analyticsTracker()), dagger.internal.Preconditions.checkNotNullFromComponent(dataModule.errorReporter()));
         }
 
         public final BooleanCallback buildBooleanCallback() {
@@ -141,11 +141,11 @@ public final class ChangePasswordComponent {
         public final NextOTCCommandImpl buildNextOtcCommandImpl() {
             // This command shares the network module's command executor with the change password
             // command.
-            return new NextOTCCommandImpl(buildTanApi(), Preconditions2.checkNotNullFromComponent(networkModule.commandExecutor()));
+            return new NextOTCCommandImpl(buildTanApi(), dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.commandExecutor()));
         }
 
         public final OtcRouterImpl buildOtcRouterImpl() {
-            return new OtcRouterImpl(Preconditions2.checkNotNullFromComponent(encapModule.flowNavigator()));
+            return new OtcRouterImpl(dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.flowNavigator()));
         }
 
         public final ChangePasswordCommandHelper buildChangePasswordHelper() {
@@ -153,11 +153,11 @@ public final class ChangePasswordComponent {
         }
 
         public final ChangePasswordCommandImpl buildChangePasswordCommand() {
-            return new ChangePasswordCommandImpl(buildChangePasswordApi(), Preconditions2.checkNotNullFromComponent(networkModule.commandExecutor()), buildChangePasswordHelper());
+            return new ChangePasswordCommandImpl(buildChangePasswordApi(), dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.commandExecutor()), buildChangePasswordHelper());
         }
 
         public final ChangePasswordApi buildChangePasswordApi() {
-            return ResultFactory.provideResult(passwordModule, (Preconditions2.checkNotNullFromComponent(networkModule.apiFactory())));
+            return ResultFactory.provideResult(passwordModule, (dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.apiFactory())));
         }
     }
 
@@ -182,27 +182,27 @@ public final class ChangePasswordComponent {
         }
 
         public Builder setEncapModule(EncapModule encapModule) {
-            this.encapModule = Preconditions2.checkNotNull(encapModule);
+            this.encapModule = dagger.internal.Preconditions.checkNotNull(encapModule);
             return this;
         }
 
         public Builder setNetworkModule(NetworkModule networkModule) {
-            this.networkModule = Preconditions2.checkNotNull(networkModule);
+            this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
             return this;
         }
 
         public Builder setChangePasswordModule(OtcScreenModule changePasswordModule) {
-            this.changePasswordModule = Preconditions2.checkNotNull(changePasswordModule);
+            this.changePasswordModule = dagger.internal.Preconditions.checkNotNull(changePasswordModule);
             return this;
         }
 
         public Builder setDataModule(DataModule dataModule) {
-            this.dataModule = Preconditions2.checkNotNull(dataModule);
+            this.dataModule = dagger.internal.Preconditions.checkNotNull(dataModule);
             return this;
         }
         public OtcFragmentInjector build() {
             // changePasswordModule has no default; build fails if it was not set.
-            Preconditions2.checkBuilderRequirement(changePasswordModule, OtcScreenModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(changePasswordModule, OtcScreenModule.class);
             // These four modules have no setter and are always created here with their default
             // constructors.
             if (otcModule == null) {
@@ -223,9 +223,9 @@ public final class ChangePasswordComponent {
 
             // The externally supplied modules are checked after the defaults are filled, so a
             // missing one fails before any object is built.
-            Preconditions2.checkBuilderRequirement(encapModule, EncapModule.class);
-            Preconditions2.checkBuilderRequirement(networkModule, NetworkModule.class);
-            Preconditions2.checkBuilderRequirement(dataModule, DataModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(encapModule, EncapModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dataModule, DataModule.class);
             // The trailing null selects the constructor overload whose extra argument is ignored.
             return new ChangePasswordComponentImpl(changePasswordModule, otcModule, passwordModule,
                     otcPresenterModule, useCaseModule, encapModule, networkModule, dataModule, null);

@@ -4,6 +4,6 @@ import fi.daldedor.subflow.changepassword.internal.data.command.change_password.
 
 public final class ChangePasswordFactory implements TypedProvider<ChangePasswordPresenter> {
   public static ChangePasswordPresenter provide(ChangePasswordModule2 instance, ChangePasswordCommandImpl command) {
-    return Preconditions2.checkNotNull(instance.provideCommand(command));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideCommand(command));
   }
 }

@@ -9,6 +9,6 @@ import fi.daldedor.subflow.changepassword.internal.routing.ChangePasswordInRoute
 public final class ChangePasswordRouterFactory implements TypedProvider<PasswordPolicy> {
 
     public static PasswordPolicy provide(ChangePasswordRoutingModule module, ChangePasswordInRouterImpl impl) {
-        return Preconditions2.checkNotNull(module.provideRouter(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(impl));
     }
 }

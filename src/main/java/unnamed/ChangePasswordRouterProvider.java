@@ -25,7 +25,7 @@ public final class ChangePasswordRouterProvider implements TypedProvider<Passwor
 
     public static PasswordAnalytics provideRouter(final RouterProviders routerProviders, final ChangePasswordOutRouterImpl changePasswordOutRouterImpl) {
         // Rejects a null result from the module instead of handing it on.
-        return Preconditions2.checkNotNull(routerProviders.provideChangePasswordRouter(changePasswordOutRouterImpl));
+        return dagger.internal.Preconditions.checkNotNull(routerProviders.provideChangePasswordRouter(changePasswordOutRouterImpl));
     }
 
     @Override

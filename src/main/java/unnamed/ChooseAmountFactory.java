@@ -24,7 +24,7 @@ public final class ChooseAmountFactory implements TypedProvider<ActionListener16
 
     public static ActionListener16 provideChooseAmount(ChooseAmountModule chooseAmountModule, ChooseAmountPresenterImpl chooseAmountPresenterImpl) {
         // Fails at once if the module returns null, so callers never receive a null listener.
-        return Preconditions2.checkNotNull(chooseAmountModule.providePresenter(chooseAmountPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(chooseAmountModule.providePresenter(chooseAmountPresenterImpl));
     }
 
     @Override // unnamed.TypedProvider

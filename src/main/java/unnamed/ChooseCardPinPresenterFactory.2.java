@@ -28,9 +28,9 @@ public final class ChooseCardPinPresenterFactory implements TypedProvider<Result
     }
 
     /**
-     * Exposes the module's binding as ResultCallback5 after Preconditions2.checkNotNull.
+     * Exposes the module's binding as ResultCallback5 after Preconditions.checkNotNull.
      */
     public static ResultCallback5 providePresenter(CardPinModule2 cardPinModule, ChooseCardPINPresenterImpl chooseCardPINPresenterImpl) {
-        return Preconditions2.checkNotNull(cardPinModule.providePresenter(chooseCardPINPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(cardPinModule.providePresenter(chooseCardPINPresenterImpl));
     }
 }

@@ -38,20 +38,20 @@ public final class ChoosePortfolioComponent2 {
      * first use.
      */
     public PortfolioComponent2 build() {
-      Preconditions2.checkBuilderRequirement(screenComponent, ScreenComponent4.class);
-      Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenComponent, ScreenComponent4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new ComponentImpl(screenComponent, appComponent);
     }
 
     public Builder screenComponent(ScreenComponent4 screenComponent) {
       // Null is rejected at set time, so build only ever sees an unset field, never an explicit
       // null.
-      this.screenComponent = Preconditions2.checkNotNull(screenComponent);
+      this.screenComponent = dagger.internal.Preconditions.checkNotNull(screenComponent);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -160,25 +160,25 @@ public final class ChoosePortfolioComponent2 {
 
     @Override
     public RoboInfoView roboInfoSubcomponent(HomeScreenModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new InfoSubcomponent(component, module);
     }
 
     @Override
     public FundDetailsComponent fundDetailsSubcomponent(FundDetailsModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new FundDetailsSubcomponent(component, module);
     }
 
     @Override
     public IntroFragmentListener introSubcomponent(IntroModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new IntroSubcomponent(component, module);
     }
 
     @Override
     public ChoosePortfolioInitialInjector initialSubcomponent(ChoosePortfolioInitialModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new InitialSubcomponent(component, module);
     }
 
@@ -203,7 +203,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public PresenterFactory get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getPresenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getPresenterFactory());
       }
     }
 
@@ -220,7 +220,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public MainScreenFlowLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getMainScreenFlowLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getMainScreenFlowLauncher());
       }
     }
 
@@ -233,7 +233,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getStringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getStringResolver());
       }
     }
 
@@ -246,7 +246,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getMatomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getMatomoTracker());
       }
     }
 
@@ -259,7 +259,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getAnalyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAnalyticsSnowplow());
       }
     }
 
@@ -272,7 +272,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public GetAllocationSuggestionUseCase get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getAllocationSuggestionUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAllocationSuggestionUseCase());
       }
     }
 
@@ -285,7 +285,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public FlowSessionState get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getFlowSessionState());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getFlowSessionState());
       }
     }
 
@@ -298,7 +298,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public EsgStorageService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getEsgStorageService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getEsgStorageService());
       }
     }
 
@@ -311,7 +311,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public QuestionMapper get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getQuestionMapper());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getQuestionMapper());
       }
     }
 
@@ -324,7 +324,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public GetFundUseCase get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getFundUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getFundUseCase());
       }
     }
 
@@ -337,7 +337,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public TrackingNavigator get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getTrackingNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getTrackingNavigator());
       }
     }
   }

@@ -26,7 +26,7 @@ public final class ChoosePortfolioInitialFactory implements InjectionFactory<Ris
     public static RiskLevelRepository provide(ChoosePortfolioModule instance, ChoosePortfolioInitialInteractorImpl presenter) {
         // The module's return value goes through checkProvided before use, so the graph never
         // holds an unchecked result.
-        return Preconditions2.checkProvided(instance.provideInteractor(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(presenter));
     }
 
     @Override

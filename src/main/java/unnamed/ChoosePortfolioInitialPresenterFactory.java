@@ -32,6 +32,6 @@ public final class ChoosePortfolioInitialPresenterFactory implements Factory<Cho
   public static ChoosePortfolioInitialPresenter providePresenter(ChoosePortfolioInitialModule instance,
       ChoosePortfolioInitialPresenterImpl presenter) {
     // A null from the module's provide method is rejected here instead of reaching the caller.
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

@@ -31,6 +31,6 @@ public final class ClientBoundFactory implements TypedProvider<FileDownloadApi2>
      */
     public static FileDownloadApi2 provideForClient(RetrofitServiceFactory3 module,
             FmaSource client) {
-        return Preconditions2.checkNotNullFromProvides(module.provideFileDownloadApi(client));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFileDownloadApi(client));
     }
 }

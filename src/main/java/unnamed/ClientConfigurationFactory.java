@@ -19,10 +19,10 @@ public final class ClientConfigurationFactory implements TypedProvider<TaskRunne
 
     /**
      * The TaskRunner comes from CampaignModule.createTaskRunner given the query; the result passes
-     * through Preconditions2.checkNotNull.
+     * through Preconditions.checkNotNull.
      */
     public static TaskRunner provideInstance(CampaignModule service, ClientConfigurationQueryImpl clientConfigurationQuery) {
-        return Preconditions2.checkNotNull(service.createTaskRunner(clientConfigurationQuery));
+        return dagger.internal.Preconditions.checkNotNull(service.createTaskRunner(clientConfigurationQuery));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ClientFactory2 implements TypedProvider<FlowRouter> {
 
   public static FlowRouter provideClient(EncapReactivationModule component) {
     // A null router fails here rather than being handed on to the caller.
-    return Preconditions2.checkNotNullFromProvides(component.getRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getRouter());
   }
 
   @Override

@@ -13,10 +13,10 @@ public final class ClientFactory3 implements TypedProvider<OverlayNavigator> {
 
     /**
      * Returns the module's edit-setting router as the OverlayNavigator, through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static OverlayNavigator provideClient(CardEditSettingModule cardEditSettingModule) {
-        return Preconditions2.checkNotNull(cardEditSettingModule.getEditSettingRouter());
+        return dagger.internal.Preconditions.checkNotNull(cardEditSettingModule.getEditSettingRouter());
     }
 
     @Override

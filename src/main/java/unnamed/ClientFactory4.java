@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Each get takes a presenter from the provider and lets the module build the Action9. The result
- * goes through Preconditions2.checkNotNull.
+ * goes through Preconditions.checkNotNull.
  */
 public final class ClientFactory4 implements TypedProvider<Action9> {
     public final CommonPresenterModule module;
@@ -31,6 +31,6 @@ public final class ClientFactory4 implements TypedProvider<Action9> {
     public static Action9 provideClient(
             CommonPresenterModule instance,
             RouterPresenter2 presenter) {
-        return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
     }
 }

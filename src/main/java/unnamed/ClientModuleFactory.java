@@ -22,7 +22,7 @@ public final class ClientModuleFactory implements TypedProvider<SnowplowEventCon
     public static SnowplowEventConverter provideClient(AnalyticsModule module,
                                                        SnowplowEventGrouper observer)
     {
-        return Preconditions2.checkNotNull(module.provideEventMapper(observer));
+        return dagger.internal.Preconditions.checkNotNull(module.provideEventMapper(observer));
     }
 
     @Override

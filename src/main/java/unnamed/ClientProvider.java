@@ -15,7 +15,7 @@ public final class ClientProvider implements TypedProvider<FlowRouter> {
   }
 
   public static FlowRouter provideClient(NpsModule2 module) {
-    return Preconditions2.checkNotNullFromProvides(module.getRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getRouter());
   }
 
   @Override

@@ -31,6 +31,6 @@ public final class ClientProvider_Factory implements TypedProvider<OkHttpClient>
 
   public static OkHttpClient provideClient(OkHttpModule instance,
       OkHttpClient.Builder builder, CertificatePinner certificatePinner) {
-    return Preconditions2.checkNotNull(instance.provideOkHttpClient(builder, certificatePinner));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideOkHttpClient(builder, certificatePinner));
   }
 }

@@ -24,7 +24,7 @@ public final class ClientSessionLifeFactory implements ProviderFactory<ConfigRep
      * Rejects a null from the module, so the ConfigRepository returned is never null.
      */
     public static ConfigRepository provide(SessionModuleImpl module, ClientSessionLifeHandlerImpl clientSessionLifeHandler) {
-        return Preconditions2.checkNotNull(module.provideLifeHandler(clientSessionLifeHandler));
+        return dagger.internal.Preconditions.checkNotNull(module.provideLifeHandler(clientSessionLifeHandler));
     }
 
     @Override

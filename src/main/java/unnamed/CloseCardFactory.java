@@ -5,6 +5,6 @@ import fi.daldedor.bank.data.command.card.blocking.CloseCardCommandImpl;
 public final class CloseCardFactory implements DependencyFactory<ContractNameSource> {
   public static ContractNameSource provideCloseCardCommand(CommandMapper module,
       CloseCardCommandImpl closeCard) {
-    return Preconditions2.checkNotNullFromProvides(module.mapCloseCard(closeCard));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapCloseCard(closeCard));
   }
 }

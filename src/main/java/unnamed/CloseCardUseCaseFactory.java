@@ -5,6 +5,6 @@ public final class CloseCardUseCaseFactory implements TypedProvider<CloseCardUse
    * A null from provideCloseCardUseCase fails here.
    */
   public static CloseCardUseCase create(CardUseCaseModule instance, CloseCardHandler cardHandler) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideCloseCardUseCase(cardHandler));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCloseCardUseCase(cardHandler));
   }
 }

@@ -26,7 +26,7 @@ public final class ClosestLocationNavigatorFactory implements Factory<ClosestLoc
    */
   public static ClosestLocationNavigator newInstance(ClosestLocationModule module,
       ClosestLocationNavigatorImpl dependency) {
-    return Preconditions2.checkNotNullFromProvides(module.provideClosestLocationNavigator(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideClosestLocationNavigator(dependency));
   }
 
   @Override

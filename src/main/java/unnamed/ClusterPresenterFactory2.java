@@ -33,6 +33,6 @@ public final class ClusterPresenterFactory2 implements TypedProvider<ResultCallb
   public static ResultCallback6 provideClusterPresenter(ClusterModule module,
       ClusterPresenterImpl presenter) {
     // The module's return value must be non-null or this throws.
-    return Preconditions2.checkNotNullFromProvides(module.provideClusterPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideClusterPresenter(presenter));
   }
 }

@@ -28,6 +28,6 @@ public final class CmpAgreementResultFactory implements TypedProvider<CmpAgreeme
   public static CmpAgreementResult provideInstance(AgreementModule instance,
       DemoUserUseCaseImpl demoUserUseCase) {
     // A null agreement from the module throws a NullPointerException.
-    return Preconditions2.checkProvidesResult(instance.provideAgreement(demoUserUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAgreement(demoUserUseCase));
   }
 }

@@ -5,6 +5,6 @@ public final class CmpAgreementUseCaseFactory implements TypedProvider<CmpAgreem
      * The module's result is null-checked, so a null binding fails right here.
      */
     public static CmpAgreementUseCase provide(CmpAgreementModule module, CmpAgreementFlowUseCase agreementManager) {
-        return Preconditions2.checkNotNull(module.provideCmpAgreement(agreementManager));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCmpAgreement(agreementManager));
     }
 }

@@ -8,7 +8,7 @@ interface CmpTermsComponent {
     /**
      * One injector per fragment type; both share this component.
      */
-    fun injectCmpTermsFragment(fragment: CmpTermsFragment)
+    fun injectCmpTerms(fragment: CmpTermsFragment)
 
-    fun injectBaseCmpTermsFragment(fragment: BaseCmpTermsFragment)
+    fun injectBaseCmpTerms(fragment: BaseCmpTermsFragment)
 }

@@ -7,7 +7,7 @@ import fi.daldedor.ui.screens.encap_reactivation.cmp_terms.EncapReactivationCmpT
  * Injection entry points for the terms fragments.
  */
 interface CmpTermsInjector {
-  fun injectBaseCmpTerms(target: BaseCmpTermsFragment)
+  fun injectCmpTerms(target: BaseCmpTermsFragment)
 
-  fun injectEncapReactivationCmpTerms(target: EncapReactivationCmpTermsFragment)
+  fun injectReactivationCmpTerms(target: EncapReactivationCmpTermsFragment)
 }

@@ -21,7 +21,7 @@ public final class CoOpsRepoFactory2 implements TypedProvider<CoOpsRepo> {
    * The parameter named search is the repository implementation passed to the module.
    */
   public static CoOpsRepo provideRepo(CoOpsRepoModule module, CoOpsRepoImpl search) {
-    return Preconditions2.checkNotNull(module.provideRepo(search));
+    return dagger.internal.Preconditions.checkNotNull(module.provideRepo(search));
   }
 
   @Override public CoOpsRepo get() {

@@ -19,10 +19,10 @@ public final class CoOpsRepositoryFactory implements TypedProvider<GetCoOpsQuery
 
     /**
      * The module takes the concrete query and returns it as the GetCoOpsQuery interface, passed
-     * through Preconditions2.checkNotNull.
+     * through Preconditions.checkNotNull.
      */
     public static GetCoOpsQuery provideCoOps(FeatureModule featureModule, GetCoOpsQueryImpl getCoOpsQueryImpl) {
-        return Preconditions2.checkNotNull(featureModule.passThroughCoOps(getCoOpsQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(featureModule.passThroughCoOps(getCoOpsQueryImpl));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CommandMapperFactory implements TypedProvider<CommandMapper2>
    }
 
    public static CommandMapper2 provide(ModuleBase2 module, InvestmentEventItemMapper mapper) {
-      return Preconditions2.checkNotNullFromProvides(module.provideCommandMapper(mapper));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCommandMapper(mapper));
    }
 
    @Override

@@ -6,5 +6,5 @@ import fi.daldedor.auth.ao.common.CommonAOAuthFragment
  * Injects dependencies into the common AO auth fragment.
  */
 interface CommonAOAuthInjector {
-    fun inject(fragment: CommonAOAuthFragment)
+    fun injectAoAuth(fragment: CommonAOAuthFragment)
 }

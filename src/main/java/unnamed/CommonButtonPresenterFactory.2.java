@@ -19,6 +19,6 @@ public final class CommonButtonPresenterFactory implements TypedProvider<CommonB
      * Every call asks the module again. Any sharing of the presenter is up to the module.
      */
     public static CommonButtonPresenter provideInstance(ResourceModule module) {
-        return Preconditions2.checkNotNull(module.provideCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(module.provideCommonButtonPresenter());
     }
 }

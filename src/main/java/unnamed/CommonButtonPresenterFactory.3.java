@@ -16,7 +16,7 @@ public final class CommonButtonPresenterFactory implements TypedProvider<CommonB
 
     public static CommonButtonPresenter provide(CommonButtonModule module) {
         // Fails fast when the module gives null.
-        return Preconditions2.checkNotNull(module.provideCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(module.provideCommonButtonPresenter());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CommonButtonPresenterFactory implements TypedProvider<CommonB
 
     public static CommonButtonPresenter provideCommonButtonPresenter(ScreenComponents3 screenComponents) {
         // Throws if the screen components give back a null presenter.
-        return Preconditions2.checkNotNullFromProvides(screenComponents.getCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(screenComponents.getCommonButtonPresenter());
     }
 
     @Override

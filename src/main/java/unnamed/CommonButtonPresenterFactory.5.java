@@ -21,6 +21,6 @@ public final class CommonButtonPresenterFactory implements TypedProvider<CommonB
   }
 
   public static CommonButtonPresenter provideCommonButtonPresenter(ActivityScreenComponent module) {
-    return Preconditions2.checkNotNullFromProvides(module.getCommonButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getCommonButtonPresenter());
   }
 }

@@ -8,6 +8,6 @@ import fi.daldedor.bank.domain.usecase.card.GetCommonCardDetailsUseCaseImpl;
 public final class CommonCardDetailsFactory implements TypedProvider<ContractProductRepository2> {
     public static ContractProductRepository2 provideCommonCardDetails(CardUseCaseModule cardUseCaseModule, GetCommonCardDetailsUseCaseImpl getCommonCardDetailsUseCaseImpl) {
         // Fails if the module returns null.
-        return Preconditions2.checkNotNull(cardUseCaseModule.provideGetCommonCardDetailsUseCase(getCommonCardDetailsUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideGetCommonCardDetailsUseCase(getCommonCardDetailsUseCaseImpl));
     }
 }

@@ -32,6 +32,6 @@ public final class CommonRoboGoalNamePresenterFactory implements TypedProvider<C
   public static CommonRoboGoalNamePresenter providePresenter(GoalNameModule _instance,
       CommonRoboGoalNamePresenterImpl presenter) {
     // A null presenter from the module is rejected instead of being returned.
-    return Preconditions2.checkNotNullFromProvides(_instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(_instance.providePresenter(presenter));
   }
 }

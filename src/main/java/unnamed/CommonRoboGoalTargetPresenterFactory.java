@@ -26,7 +26,7 @@ public final class CommonRoboGoalTargetPresenterFactory
 
   public static Presenter6 providePresenter(
       ServiceModule8 instance, CommonRoboGoalTargetPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.bindPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.bindPresenter(presenter));
   }
 
   @Override

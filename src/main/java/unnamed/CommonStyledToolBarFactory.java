@@ -20,7 +20,7 @@ public final class CommonStyledToolBarFactory implements TypedProvider<CommonSty
      * getPresenter() must not return null, or the not-null check rejects it.
      */
     public static CommonStyledToolBarPresenter provideHeaderPresenter(CommonStyledToolBarModule instance) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.getPresenter());
     }
 

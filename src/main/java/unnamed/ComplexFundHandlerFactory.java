@@ -16,7 +16,7 @@ public final class ComplexFundHandlerFactory implements TypedProvider<ComplexFun
     }
 
     public static ComplexFundHandler provideComplexFundHandler(BrandsModule module, MessagesNavigator input) {
-        return Preconditions2.checkNotNullFromProvides(module.provideBrandsRouter(input));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBrandsRouter(input));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ComponentFactory12
         }
 
         public ComponentBuilder setDependencies(ComponentDependencies dependencies) {
-            this.dependencies = Preconditions2.checkNotNull(dependencies);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
@@ -30,7 +30,7 @@ public final class ComponentFactory12
             if (networkModule == null) {
                 this.networkModule = new UrlMatcherModule();
             }
-            Preconditions2.checkBuilderRequirement(dependencies, ComponentDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, ComponentDependencies.class);
             return new ComponentImpl(appModule, networkModule, dependencies);
         }
     }
@@ -76,7 +76,7 @@ public final class ComponentFactory12
 
             @Override
             public SessionService get() {
-                return Preconditions2.checkNotNullFromComponent(dependencies.getSessionService());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getSessionService());
             }
         }
     }

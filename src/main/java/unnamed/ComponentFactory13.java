@@ -39,12 +39,12 @@ public final class ComponentFactory13 {
         public Builder() {}
 
         public Builder analyticsDependencies(AnalyticsDependencies analyticsDependencies) {
-            this.analyticsDependencies = Preconditions2.checkNotNull(analyticsDependencies);
+            this.analyticsDependencies = dagger.internal.Preconditions.checkNotNull(analyticsDependencies);
             return this;
         }
 
         public Builder riskSourceDependencies(RiskSourceDependencies riskSourceDependencies) {
-            this.riskSourceDependencies = Preconditions2.checkNotNull(riskSourceDependencies);
+            this.riskSourceDependencies = dagger.internal.Preconditions.checkNotNull(riskSourceDependencies);
             return this;
         }
 
@@ -53,14 +53,14 @@ public final class ComponentFactory13 {
          * creates a missing store. The first unset group named in this order is the one reported.
          */
         public AppDependencies build() {
-            Preconditions2.checkBuilderRequirement(riskSourceDependencies, RiskSourceDependencies.class);
-            Preconditions2.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
-            Preconditions2.checkBuilderRequirement(serviceDependencies, ServiceDependencies.class);
-            Preconditions2.checkBuilderRequirement(settingsDependencies, SettingsDependencies.class);
-            Preconditions2.checkBuilderRequirement(analyticsDependencies, AnalyticsDependencies.class);
-            Preconditions2.checkBuilderRequirement(loggingDependencies, LoggingDependencies.class);
-            Preconditions2.checkBuilderRequirement(clientDependencies, ClientDependencies.class);
-            Preconditions2.checkBuilderRequirement(scopeDependencies, ScopeDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(riskSourceDependencies, RiskSourceDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(serviceDependencies, ServiceDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(settingsDependencies, SettingsDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(analyticsDependencies, AnalyticsDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(loggingDependencies, LoggingDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(clientDependencies, ClientDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(scopeDependencies, ScopeDependencies.class);
             // The trailing null fills the unused key parameter of the ComponentImpl overload.
             return new ComponentImpl(riskSourceDependencies, coreDependencies, serviceDependencies,
                     settingsDependencies, analyticsDependencies, loggingDependencies, clientDependencies,
@@ -68,32 +68,32 @@ public final class ComponentFactory13 {
         }
 
         public Builder coreDependencies(CoreDependencies coreDependencies) {
-            this.coreDependencies = Preconditions2.checkNotNull(coreDependencies);
+            this.coreDependencies = dagger.internal.Preconditions.checkNotNull(coreDependencies);
             return this;
         }
 
         public Builder loggingDependencies(LoggingDependencies loggingDependencies) {
-            this.loggingDependencies = Preconditions2.checkNotNull(loggingDependencies);
+            this.loggingDependencies = dagger.internal.Preconditions.checkNotNull(loggingDependencies);
             return this;
         }
 
         public Builder serviceDependencies(ServiceDependencies serviceDependencies) {
-            this.serviceDependencies = Preconditions2.checkNotNull(serviceDependencies);
+            this.serviceDependencies = dagger.internal.Preconditions.checkNotNull(serviceDependencies);
             return this;
         }
 
         public Builder clientDependencies(ClientDependencies clientDependencies) {
-            this.clientDependencies = Preconditions2.checkNotNull(clientDependencies);
+            this.clientDependencies = dagger.internal.Preconditions.checkNotNull(clientDependencies);
             return this;
         }
 
         public Builder scopeDependencies(ScopeDependencies scopeDependencies) {
-            this.scopeDependencies = Preconditions2.checkNotNull(scopeDependencies);
+            this.scopeDependencies = dagger.internal.Preconditions.checkNotNull(scopeDependencies);
             return this;
         }
 
         public Builder settingsDependencies(SettingsDependencies settingsDependencies) {
-            this.settingsDependencies = Preconditions2.checkNotNull(settingsDependencies);
+            this.settingsDependencies = dagger.internal.Preconditions.checkNotNull(settingsDependencies);
             return this;
         }
     }
@@ -145,17 +145,17 @@ public final class ComponentFactory13 {
          */
         @Override
         public BooleanSetting firstBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.firstBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.firstBooleanSetting());
         }
 
         @Override
         public BooleanSetting secondBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.secondBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.secondBooleanSetting());
         }
 
         @Override
         public BooleanSetting thirdBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.thirdBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.thirdBooleanSetting());
         }
 
         @Override
@@ -163,315 +163,315 @@ public final class ComponentFactory13 {
             // Scope comes from scopeDependencies; settings-backed values come from
             // settingsDependencies. Changing which group an accessor reads changes which builder
             // input must supply it.
-            return Preconditions2.checkNotNullFromComponent(scopeDependencies.scopeService());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(scopeDependencies.scopeService());
         }
 
         @Override
         public BooleanSetting fourthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.fourthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.fourthBooleanSetting());
         }
 
         @Override
         public SettingsStore settingsStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.settingsStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.settingsStore());
         }
 
         @Override
         public StringSetting firstStringSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.firstStringSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.firstStringSetting());
         }
 
         @Override
         public ConsentStore consentStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.consentStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.consentStore());
         }
 
         @Override
         public BooleanSetting fifthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.fifthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.fifthBooleanSetting());
         }
 
         @Override
         public BooleanSetting sixthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.sixthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.sixthBooleanSetting());
         }
 
         @Override
         public IdentityStore identityStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.identityStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.identityStore());
         }
 
         @Override
         public DispatcherProvider dispatcherProvider() {
             // Dispatcher, event publishing and subscription, error handling and reporting, and
             // time all come from coreDependencies.
-            return Preconditions2.checkNotNullFromComponent(coreDependencies.dispatcherProvider());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.dispatcherProvider());
         }
 
         @Override
         public CacheStore firstCacheStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.firstCacheStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.firstCacheStore());
         }
 
         @Override
         public BooleanSetting seventhBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.seventhBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.seventhBooleanSetting());
         }
 
         @Override
         public RegistryStore registryStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.registryStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.registryStore());
         }
 
         @Override
         public ApiClient apiClient() {
             // The API client and its config both come from clientDependencies.
-            return Preconditions2.checkNotNullFromComponent(clientDependencies.apiClient());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(clientDependencies.apiClient());
         }
 
         @Override
         public LocaleStore localeStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.localeStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.localeStore());
         }
 
         @Override
         public BooleanSetting eighthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.eighthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.eighthBooleanSetting());
         }
 
         @Override
         public ValueSetting<StoredEntry> storedEntrySetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.storedEntrySetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.storedEntrySetting());
         }
 
         @Override
         public TokenStore tokenStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.tokenStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.tokenStore());
         }
 
         @Override
         public AnalyticsSnowplow analyticsSnowplow() {
             // Both analytics objects come from analyticsDependencies.
-            return Preconditions2.checkNotNullFromComponent(analyticsDependencies.analyticsSnowplow());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.analyticsSnowplow());
         }
 
         @Override
         public ClientConfig clientConfig() {
-            return Preconditions2.checkNotNullFromComponent(clientDependencies.clientConfig());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(clientDependencies.clientConfig());
         }
 
         @Override
         public StringSetting secondStringSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.secondStringSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.secondStringSetting());
         }
 
         @Override
         public NoticeStore noticeStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.noticeStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.noticeStore());
         }
 
         @Override
         public LoginStore loginStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.loginStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.loginStore());
         }
 
         @Override
         public VersionStore versionStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.versionStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.versionStore());
         }
 
         @Override
         public EventPublisher eventPublisher() {
-            return Preconditions2.checkNotNullFromComponent(coreDependencies.eventPublisher());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.eventPublisher());
         }
 
         @Override
         public AccountStore accountStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.accountStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.accountStore());
         }
 
         @Override
         public BooleanSetting ninthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.ninthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.ninthBooleanSetting());
         }
 
         @Override
         public AccountService accountService() {
             // The account, payment, loan and invoice services all come from serviceDependencies.
-            return Preconditions2.checkNotNullFromComponent(serviceDependencies.accountService());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(serviceDependencies.accountService());
         }
 
         @Override
         public BooleanSetting tenthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.tenthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.tenthBooleanSetting());
         }
 
         @Override
         public PaymentService paymentService() {
-            return Preconditions2.checkNotNullFromComponent(serviceDependencies.paymentService());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(serviceDependencies.paymentService());
         }
 
         @Override
         public MessageStore messageStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.messageStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.messageStore());
         }
 
         @Override
         public ValueSetting<Date> dateSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.dateSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.dateSetting());
         }
 
         @Override
         public ProfileStore profileStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.profileStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.profileStore());
         }
 
         @Override
         public LoanService loanService() {
-            return Preconditions2.checkNotNullFromComponent(serviceDependencies.loanService());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(serviceDependencies.loanService());
         }
 
         @Override
         public BooleanSetting eleventhBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.eleventhBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.eleventhBooleanSetting());
         }
 
         @Override
         public BooleanSetting twelfthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.twelfthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.twelfthBooleanSetting());
         }
 
         @Override
         public InvoiceService invoiceService() {
-            return Preconditions2.checkNotNullFromComponent(serviceDependencies.invoiceService());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(serviceDependencies.invoiceService());
         }
 
         @Override
         public BooleanSetting thirteenthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.thirteenthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.thirteenthBooleanSetting());
         }
 
         @Override
         public BooleanSetting fourteenthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.fourteenthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.fourteenthBooleanSetting());
         }
 
         @Override
         public StringSetting thirdStringSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.thirdStringSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.thirdStringSetting());
         }
 
         @Override
         public SettingsReader settingsReader() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.settingsReader());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.settingsReader());
         }
 
         @Override
         public String storedText() {
             // A plain String is also checked, so a null text from settings fails here.
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.storedText());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.storedText());
         }
 
         @Override
         public FrameLogger frameLogger() {
             // The frame logger comes from loggingDependencies.
-            return Preconditions2.checkNotNullFromComponent(loggingDependencies.frameLogger());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(loggingDependencies.frameLogger());
         }
 
         @Override
         public AnalyticsTracker analyticsTracker() {
-            return Preconditions2.checkNotNullFromComponent(analyticsDependencies.analyticsTracker());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.analyticsTracker());
         }
 
         @Override
         public RiskSource riskSource() {
             // riskSourceDependencies supplies only this one value.
-            return Preconditions2.checkNotNullFromComponent(riskSourceDependencies.riskSource());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(riskSourceDependencies.riskSource());
         }
 
         @Override
         public FeatureStore featureStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.featureStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.featureStore());
         }
 
         @Override
         public ErrorHandler errorHandler() {
-            return Preconditions2.checkNotNullFromComponent(coreDependencies.errorHandler());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.errorHandler());
         }
 
         @Override
         public BooleanSetting fifteenthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.fifteenthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.fifteenthBooleanSetting());
         }
 
         @Override
         public ErrorReporter errorReporter() {
-            return Preconditions2.checkNotNullFromComponent(coreDependencies.errorReporter());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.errorReporter());
         }
 
         @Override
         public PushStore pushStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.pushStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.pushStore());
         }
 
         @Override
         public BooleanSetting sixteenthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.sixteenthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.sixteenthBooleanSetting());
         }
 
         @Override
         public EventSubscriber eventSubscriber() {
-            return Preconditions2.checkNotNullFromComponent(coreDependencies.eventSubscriber());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.eventSubscriber());
         }
 
         @Override
         public TimeSource timeSource() {
-            return Preconditions2.checkNotNullFromComponent(coreDependencies.timeSource());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.timeSource());
         }
 
         @Override
         public DeviceStore deviceStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.deviceStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.deviceStore());
         }
 
         @Override
         public BooleanSetting seventeenthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.seventeenthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.seventeenthBooleanSetting());
         }
 
         @Override
         public CacheStore secondCacheStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.secondCacheStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.secondCacheStore());
         }
 
         @Override
         public BiometricStore biometricStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.biometricStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.biometricStore());
         }
 
         @Override
         public BooleanSetting eighteenthBooleanSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.eighteenthBooleanSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.eighteenthBooleanSetting());
         }
 
         @Override
         public AppStore appStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.appStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.appStore());
         }
 
         @Override
         public StringSetting fourthStringSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.fourthStringSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.fourthStringSetting());
         }
 
         @Override
         public StringSetting fifthStringSetting() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.fifthStringSetting());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.fifthStringSetting());
         }
 
         @Override
         public ThemeStore themeStore() {
-            return Preconditions2.checkNotNullFromComponent(settingsDependencies.themeStore());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(settingsDependencies.themeStore());
         }
     }
 }

@@ -23,12 +23,12 @@ public final class ComponentFactory17 {
         }
 
         public Builder setNavigationDependencies(NavigationDependencies dependency) {
-            this.navigationDependencies = Preconditions2.checkNotNull(dependency);
+            this.navigationDependencies = dagger.internal.Preconditions.checkNotNull(dependency);
             return this;
         }
 
         public Builder setScrollBehavior(ScrollBehavior dependency) {
-            this.scrollBehavior = Preconditions2.checkNotNull(dependency);
+            this.scrollBehavior = dagger.internal.Preconditions.checkNotNull(dependency);
             return this;
         }
 
@@ -42,8 +42,8 @@ public final class ComponentFactory17 {
             }
             // Both required dependencies are checked after the module default, so a missing one
             // fails here rather than inside the component.
-            Preconditions2.requireSet(this.navigationDependencies, NavigationDependencies.class);
-            Preconditions2.requireSet(this.scrollBehavior, ScrollBehavior.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.navigationDependencies, NavigationDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.scrollBehavior, ScrollBehavior.class);
             return new Component(this.module, this.navigationDependencies, this.scrollBehavior, null);
         }
     }
@@ -82,12 +82,12 @@ public final class ComponentFactory17 {
         public final FirstFactory createFirstFactory() {
             // Null results from either dependency are rejected here, at factory creation time,
             // rather than on first use.
-            return new FirstFactory( Preconditions2.checkNotNullValue(this.navigationDependencies.getAccountSelection()), Preconditions2.checkNotNullValue(this.scrollBehavior.getBehavior()));
+            return new FirstFactory( dagger.internal.Preconditions.checkNotNull(this.navigationDependencies.getAccountSelection()), dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.getBehavior()));
         }
 
         public final SecondFactory createSecondFactory() {
             // Reads the behavior anew on each call, so later changes in scrollBehavior are seen.
-            return new SecondFactory(Preconditions2.checkNotNullValue(scrollBehavior.getBehavior()));
+            return new SecondFactory(dagger.internal.Preconditions.checkNotNull(scrollBehavior.getBehavior()));
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComponentFactory2 implements TypedProvider<ComponentUnit> {
     public static ComponentUnit provide(ComponentBuilder builder, ReactivationTermsTracker tracker) {
-        return Preconditions2.checkNotNullFromProvides(builder.build(tracker));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(builder.build(tracker));
     }
 
     @Override

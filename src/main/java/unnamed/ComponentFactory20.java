@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ComponentFactory20 implements TypedProvider<PaymentRequestLauncher> {
 	public static PaymentRequestLauncher provideResult(LauncherMapper instance, DigiPlatformNavigator param) {
-		return Preconditions2.checkNotNullFromProvides(instance.wrapLauncher(param));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(instance.wrapLauncher(param));
 	}
 }

@@ -76,15 +76,15 @@ public final class ComponentFactory21 {
         public AppComponent14 build() {
             // Every setter value is required, so build() fails here if any setter was skipped,
             // before any provider is wired.
-            Preconditions2.checkBuilderRequirement(appModule, AppModule.class);
-            Preconditions2.checkBuilderRequirement(localeComponent, LocaleComponent.class);
-            Preconditions2.checkBuilderRequirement(context, Context.class);
-            Preconditions2.checkBuilderRequirement(ftnAuthStrongSessionRepo, UserSession.class);
-            Preconditions2.checkBuilderRequirement(navigationHandler, NavigationHandler.class);
-            Preconditions2.checkBuilderRequirement(keyValueStorage, KeyValueStorage.class);
-            Preconditions2.checkBuilderRequirement(feedbackUiConfiguration, FeedbackConfiguration.class);
-            Preconditions2.checkBuilderRequirement(deepLinkHost, String.class);
-            Preconditions2.checkBuilderRequirement(buildFlags, BuildFlags.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(localeComponent, LocaleComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(ftnAuthStrongSessionRepo, UserSession.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(navigationHandler, NavigationHandler.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(keyValueStorage, KeyValueStorage.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(feedbackUiConfiguration, FeedbackConfiguration.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(deepLinkHost, String.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(buildFlags, BuildFlags.class);
             // The nine stateless modules are created fresh on each build() call, so two components
             // built from one builder share none of those module instances.
             return new AppComponent(
@@ -112,19 +112,19 @@ public final class ComponentFactory21 {
         public ComponentBuilder setAppModule(AppModule appModule) {
             // Setters reject null right away, so a null fails at the call site rather than at
             // build().
-            this.appModule = Preconditions2.checkNotNull(appModule);
+            this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
             return this;
         }
 
         @Override
         public ComponentBuilder setLocaleComponent(LocaleComponent localeComponent) {
-            this.localeComponent = Preconditions2.checkNotNull(localeComponent);
+            this.localeComponent = dagger.internal.Preconditions.checkNotNull(localeComponent);
             return this;
         }
 
         @Override
         public ComponentBuilder setContext(Context context) {
-            this.context = Preconditions2.checkNotNull(context);
+            this.context = dagger.internal.Preconditions.checkNotNull(context);
             return this;
         }
 
@@ -132,7 +132,7 @@ public final class ComponentFactory21 {
         public ComponentBuilder setUserRepository(UserSession userRepo) {
             // The parameter name differs from the field name; both hold the same UserSession that
             // later backs ftnAuthStrongSessionRepoProvider.
-            this.ftnAuthStrongSessionRepo = Preconditions2.checkNotNull(userRepo);
+            this.ftnAuthStrongSessionRepo = dagger.internal.Preconditions.checkNotNull(userRepo);
             return this;
         }
 
@@ -140,19 +140,19 @@ public final class ComponentFactory21 {
         public ComponentBuilder setEventBus(NavigationHandler eventBus) {
             // The value is stored as the navigation handler even though the setter is named for an
             // event bus.
-            this.navigationHandler = Preconditions2.checkNotNull(eventBus);
+            this.navigationHandler = dagger.internal.Preconditions.checkNotNull(eventBus);
             return this;
         }
 
         @Override
         public ComponentBuilder setPreferences(KeyValueStorage preferences) {
-            this.keyValueStorage = Preconditions2.checkNotNull(preferences);
+            this.keyValueStorage = dagger.internal.Preconditions.checkNotNull(preferences);
             return this;
         }
 
         @Override
         public ComponentBuilder setConfiguration(FeedbackConfiguration configuration) {
-            this.feedbackUiConfiguration = Preconditions2.checkNotNull(configuration);
+            this.feedbackUiConfiguration = dagger.internal.Preconditions.checkNotNull(configuration);
             return this;
         }
 
@@ -160,13 +160,13 @@ public final class ComponentFactory21 {
         public ComponentBuilder setDeepLinkHost(String host) {
             // The host string is bound as a plain String instance, and TargetedContentRepoFactory
             // receives it through stringProvider.
-            this.deepLinkHost = Preconditions2.checkNotNull(host);
+            this.deepLinkHost = dagger.internal.Preconditions.checkNotNull(host);
             return this;
         }
 
         @Override
         public ComponentBuilder setFeaturesConfiguration(BuildFlags buildFlags) {
-            this.buildFlags = Preconditions2.checkNotNull(buildFlags);
+            this.buildFlags = dagger.internal.Preconditions.checkNotNull(buildFlags);
             return this;
         }
     }
@@ -773,7 +773,7 @@ public final class ComponentFactory21 {
          */
         public final IntegrationLogApi integrationLogApi() {
             return ServiceProvidesFactory2.provideService(retrofitServiceFactory,
-                    Preconditions2.checkNotNullFromComponent(appModule.getFmaSource()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource()));
         }
 
         /**
@@ -781,37 +781,37 @@ public final class ComponentFactory21 {
          */
         public final SendClientLogCommandImpl sendClientLogCommandImpl() {
             return new SendClientLogCommandImpl(integrationLogApi(),
-                    Preconditions2.checkNotNullFromComponent(appModule.getRequestWithSession()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession()));
         }
 
         public final IdentificationApi identificationApi() {
             return IdentificationApiFactory.provide(retrofitServiceFactory,
-                    Preconditions2.checkNotNullFromComponent(appModule.getFmaSource()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource()));
         }
 
         public final StartCodeIdentificationCommandImpl startCodeIdentificationCommandImpl() {
             return new StartCodeIdentificationCommandImpl(identificationApi(),
-                    Preconditions2.checkNotNullFromComponent(appModule.getRequestWithSession()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession()));
         }
 
         public final CountryCodesApi countryCodesApi() {
             return CountryCodesApiFactory.provide(retrofitServiceFactory,
-                    Preconditions2.checkNotNullFromComponent(appModule.getFmaSource()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource()));
         }
 
         public final GetCountryCodesQueryImpl getCountryCodesQueryImpl() {
             return new GetCountryCodesQueryImpl(countryCodesApi(),
-                    Preconditions2.checkNotNullFromComponent(appModule.getRequestWithSession()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession()));
         }
 
         public final PhoneNumberApi phoneNumberApi() {
             return PhoneNumberApiFactory.provide(retrofitServiceFactory,
-                    Preconditions2.checkNotNullFromComponent(appModule.getFmaSource()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource()));
         }
 
         public final GetPhoneNumberQueryImpl getPhoneNumberQueryImpl() {
             return new GetPhoneNumberQueryImpl(phoneNumberApi(),
-                    Preconditions2.checkNotNullFromComponent(appModule.getRequestWithSession()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession()));
         }
 
         /**
@@ -951,7 +951,7 @@ public final class ComponentFactory21 {
 
             @Override
             public LocaleController get() {
-                return Preconditions2.checkNotNullFromComponent(localeComponent.getLocaleController());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(localeComponent.getLocaleController());
             }
         }
 
@@ -970,7 +970,7 @@ public final class ComponentFactory21 {
 
             @Override
             public RequestWithSession get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getRequestWithSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession());
             }
         }
 
@@ -984,7 +984,7 @@ public final class ComponentFactory21 {
 
             @Override
             public FmaSource get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getFmaSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource());
             }
         }
 
@@ -998,7 +998,7 @@ public final class ComponentFactory21 {
 
             @Override
             public EventBus get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getEventBus());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getEventBus());
             }
         }
     }

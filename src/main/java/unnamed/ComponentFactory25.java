@@ -5,6 +5,6 @@ public final class ComponentFactory25 implements TypedProvider<UrlHeaderResolver
    * Asks the instance to bind the parser and passes the result through checkNotNull.
    */
   public static UrlHeaderResolver provide(AuthProvider2 instance, UriQueryParser useCase) {
-    return Preconditions2.checkNotNull(instance.bindParser(useCase));
+    return dagger.internal.Preconditions.checkNotNull(instance.bindParser(useCase));
   }
 }

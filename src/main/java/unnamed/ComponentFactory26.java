@@ -59,37 +59,37 @@ public final class ComponentFactory26 {
      * chained. Calling a setter twice keeps the last value.
      */
     public ComponentBuilder setSessionModule(SessionModule4 sessionModule) {
-      this.sessionModule = Preconditions2.checkNotNull(sessionModule);
+      this.sessionModule = dagger.internal.Preconditions.checkNotNull(sessionModule);
       return this;
     }
 
     public ComponentBuilder setExtraModule(ExtraModule extraModule) {
-      this.extraModule = Preconditions2.checkNotNull(extraModule);
+      this.extraModule = dagger.internal.Preconditions.checkNotNull(extraModule);
       return this;
     }
 
     public ComponentBuilder setResultProvider(ResultProvider resultProvider) {
-      this.resultProvider = Preconditions2.checkNotNull(resultProvider);
+      this.resultProvider = dagger.internal.Preconditions.checkNotNull(resultProvider);
       return this;
     }
 
     public ComponentBuilder setDetailsProvider(DetailsProvider detailsProvider) {
-      this.detailsProvider = Preconditions2.checkNotNull(detailsProvider);
+      this.detailsProvider = dagger.internal.Preconditions.checkNotNull(detailsProvider);
       return this;
     }
 
     public ComponentBuilder setScreenDependencies(ScreenDependencies6 screenDependencies) {
-      this.screenDependencies = Preconditions2.checkNotNull(screenDependencies);
+      this.screenDependencies = dagger.internal.Preconditions.checkNotNull(screenDependencies);
       return this;
     }
 
     public ComponentBuilder setServiceLocator(ServiceLocator7 serviceLocator) {
-      this.serviceLocator = Preconditions2.checkNotNull(serviceLocator);
+      this.serviceLocator = dagger.internal.Preconditions.checkNotNull(serviceLocator);
       return this;
     }
 
     public ComponentBuilder setSessionProviderModule(SessionProviderModule sessionProviderModule) {
-      this.sessionProviderModule = Preconditions2.checkNotNull(sessionProviderModule);
+      this.sessionProviderModule = dagger.internal.Preconditions.checkNotNull(sessionProviderModule);
       return this;
     }
 
@@ -109,13 +109,13 @@ public final class ComponentFactory26 {
       if (handlerAdapter == null) {
         this.handlerAdapter = new HandlerAdapter2();
       }
-      Preconditions2.checkBuilderRequirement(resultProvider, ResultProvider.class);
-      Preconditions2.checkBuilderRequirement(serviceLocator, ServiceLocator7.class);
-      Preconditions2.checkBuilderRequirement(detailsProvider, DetailsProvider.class);
-      Preconditions2.checkBuilderRequirement(screenDependencies, ScreenDependencies6.class);
-      Preconditions2.checkBuilderRequirement(sessionModule, SessionModule4.class);
-      Preconditions2.checkBuilderRequirement(extraModule, ExtraModule.class);
-      Preconditions2.checkBuilderRequirement(sessionProviderModule, SessionProviderModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(resultProvider, ResultProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator7.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(detailsProvider, DetailsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenDependencies, ScreenDependencies6.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, SessionModule4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(extraModule, ExtraModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionProviderModule, SessionProviderModule.class);
       // Build can be called more than once. Each call returns a new ComponentImpl over the same
       // module instances held by this builder, including the defaults created on the first call.
       return new ComponentImpl(useCaseModule, ereceiptModule, handlerAdapter, resultProvider, serviceLocator, detailsProvider, screenDependencies, sessionModule, extraModule, sessionProviderModule);
@@ -175,19 +175,19 @@ public final class ComponentFactory26 {
      * a constructor. Nothing is cached, so this check repeats on every call.
      */
     public final GetOverviewUseCase getOverviewUseCase() {
-      return new GetOverviewUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getBonusRepo()));
+      return new GetOverviewUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusRepo()));
     }
 
     public final GetDiscountsUseCase getDiscountsUseCase() {
-      return new GetDiscountsUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getDiscountsRepo()));
+      return new GetDiscountsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getDiscountsRepo()));
     }
 
     public final DiscountListSourceImpl discountListSourceImpl() {
-      return new DiscountListSourceImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getDiscountsRepo()));
+      return new DiscountListSourceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getDiscountsRepo()));
     }
 
     public final SuggestedPobsUseCase accountListUseCase() {
-      return new SuggestedPobsUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new SuggestedPobsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
     }
 
     /**
@@ -195,39 +195,39 @@ public final class ComponentFactory26 {
      * from sessionModule, so they depend on two separate modules.
      */
     public final GetPartnerBrandsUseCaseImpl partnerBrandsUseCase() {
-      return new GetPartnerBrandsUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getBrandsRepo()), Preconditions2.checkNotNullFromComponent(sessionModule.userRepo()));
+      return new GetPartnerBrandsUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()));
     }
 
     public final GetPhysicalBrandsUseCaseImpl physicalBrandsUseCase() {
-      return new GetPhysicalBrandsUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getBrandsRepo()), Preconditions2.checkNotNullFromComponent(sessionModule.userRepo()));
+      return new GetPhysicalBrandsUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()));
     }
 
     public final ListItemsUseCase listItemsUseCase() {
-      return new ListItemsUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getListItemsRepo()));
+      return new ListItemsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getListItemsRepo()));
     }
 
     public final WarrantyDataLoader warrantyDataLoader() {
-      return new WarrantyDataLoader(Preconditions2.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
+      return new WarrantyDataLoader(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
     }
 
     public final GetPobOpeningHoursUsecaseImpl pobOpeningHoursUseCase() {
-      return new GetPobOpeningHoursUsecaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new GetPobOpeningHoursUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
     }
 
     public final WarrantyDataSource warrantyDataSource() {
-      return new WarrantyDataSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
+      return new WarrantyDataSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
     }
 
     public final EreceiptDataSource ereceiptDataSource() {
-      return new EreceiptDataSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new EreceiptDataSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
     }
 
     public final BarcodeSource barcodeSource() {
-      return new BarcodeSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new BarcodeSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
     }
 
     public final EreceiptsLoaderImpl ereceiptsLoaderImpl() {
-      return new EreceiptsLoaderImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new EreceiptsLoaderImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
     }
 
     /**
@@ -241,63 +241,63 @@ public final class ComponentFactory26 {
     }
 
     public final PeriodDataFetcher periodDataFetcher() {
-      return new PeriodDataFetcher(Preconditions2.checkNotNullFromComponent(serviceLocator.getPeriodDataRepo()));
+      return new PeriodDataFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPeriodDataRepo()));
     }
 
     public final LoadItemsUseCase loadItemsUseCase() {
-      return new LoadItemsUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getLoyaltyRepo()));
+      return new LoadItemsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getLoyaltyRepo()));
     }
 
     public final CoOpSubmitter coOpSubmitter() {
-      return new CoOpSubmitter(Preconditions2.checkNotNullFromComponent(serviceLocator.getLoyaltyRepo()));
+      return new CoOpSubmitter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getLoyaltyRepo()));
     }
 
     public final BrandListFetcher brandListFetcher() {
-      return new BrandListFetcher(Preconditions2.checkNotNullFromComponent(serviceLocator.getBrandsRepo()));
+      return new BrandListFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()));
     }
 
     public final BrandsSource brandsSource() {
-      return new BrandsSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getBrandsRepo()));
+      return new BrandsSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()));
     }
 
     public final PobListUseCase pobListUseCase() {
-      return new PobListUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobRepo()));
+      return new PobListUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobRepo()));
     }
 
     public final CouponSaver couponSaver() {
-      return new CouponSaver(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new CouponSaver(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final CouponSourceImpl couponSourceImpl() {
-      return new CouponSourceImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new CouponSourceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final CouponUseCaseImpl couponUseCaseImpl() {
-      return new CouponUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new CouponUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final CouponsFetcher3 couponsFetcher3() {
-      return new CouponsFetcher3(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new CouponsFetcher3(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final CouponsFetcher4 couponsFetcher4() {
-      return new CouponsFetcher4(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new CouponsFetcher4(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final CouponsFetcherSource couponsFetcherSource() {
-      return new CouponsFetcherSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new CouponsFetcherSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final NearbyCouponsFetcher nearbyCouponsFetcher() {
-      return new NearbyCouponsFetcher(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new NearbyCouponsFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final MarketingBarringsCache marketingBarringsCache() {
-      return new MarketingBarringsCache(Preconditions2.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
+      return new MarketingBarringsCache(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
     }
 
     public final CouponsMarketingBarringInteractor couponsMarketingBarringInteractor() {
-      return new CouponsMarketingBarringInteractor(Preconditions2.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
+      return new CouponsMarketingBarringInteractor(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
     }
 
     /**
@@ -309,17 +309,17 @@ public final class ComponentFactory26 {
     }
 
     public final UserStateRequest userStateRequest() {
-      return new UserStateRequest(Preconditions2.checkNotNullFromComponent(sessionModule.userRepo()));
+      return new UserStateRequest(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()));
     }
 
     public final GetHomepageConfigurationUseCaseImpl homepageConfigurationUseCase() {
-      return new GetHomepageConfigurationUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getHomepageRepo()));
+      return new GetHomepageConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getHomepageRepo()));
     }
 
     public final GetBonusLatestInfoUseCaseImpl bonusLatestInfoUseCase() {
       // Needs both the bonus repository and the result from resultProvider. resultProvider is read
       // nowhere else in this class.
-      return new GetBonusLatestInfoUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getBonusRepo()), Preconditions2.checkNotNullFromComponent(resultProvider.getResult()));
+      return new GetBonusLatestInfoUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(resultProvider.getResult()));
     }
 
     /**
@@ -327,11 +327,11 @@ public final class ComponentFactory26 {
      * repository from serviceLocator.
      */
     public final WarrantyServiceImpl warrantyServiceImpl() {
-      return new WarrantyServiceImpl(Preconditions2.checkNotNullFromComponent(screenDependencies.getRouterState()), Preconditions2.checkNotNullFromComponent(detailsProvider.getDetails()));
+      return new WarrantyServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getRouterState()), dagger.internal.Preconditions.checkNotNullFromComponent(detailsProvider.getDetails()));
     }
 
     public final ServiceKey serviceKey() {
-      return new ServiceKey(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new ServiceKey(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     /**
@@ -344,29 +344,29 @@ public final class ComponentFactory26 {
     }
 
     public final DialogPlacementStore dialogPlacementStore() {
-      return new DialogPlacementStore(Preconditions2.checkNotNullFromComponent(serviceLocator.getContextDialogRepo()));
+      return new DialogPlacementStore(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getContextDialogRepo()));
     }
 
     public final GetDialogForPlacementUseCaseImpl dialogForPlacementUseCase() {
       // The placement filters come from sessionProviderModule. The only other value read from that
       // module is localeService.
-      return new GetDialogForPlacementUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getContextDialogRepo()), Preconditions2.checkNotNullFromComponent(sessionProviderModule.placementFilters()));
+      return new GetDialogForPlacementUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getContextDialogRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionProviderModule.placementFilters()));
     }
 
     public final FavoriteCouponsUseCaseImpl favoriteCouponsUseCaseImpl() {
-      return new FavoriteCouponsUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()));
+      return new FavoriteCouponsUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()));
     }
 
     public final FavoriteCouponsLocationSource favoriteCouponsLocationSource() {
-      return new FavoriteCouponsLocationSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()));
+      return new FavoriteCouponsLocationSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()));
     }
 
     public final FavoriteCouponsProvider favoriteCouponsProvider() {
-      return new FavoriteCouponsProvider(Preconditions2.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()));
+      return new FavoriteCouponsProvider(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()));
     }
 
     public final FavoriteCouponCountUseCase favoriteCouponCountUseCase() {
-      return new FavoriteCouponCountUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()));
+      return new FavoriteCouponCountUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()));
     }
 
     /**
@@ -374,29 +374,29 @@ public final class ComponentFactory26 {
      * and each is checked separately before construction.
      */
     public final FavoriteCouponsMigration favoriteCouponsMigration() {
-      return new FavoriteCouponsMigration(Preconditions2.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()), Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new FavoriteCouponsMigration(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getFavoriteCouponsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final CouponsDataSource couponsDataSource() {
-      return new CouponsDataSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+      return new CouponsDataSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final GetCouponListUsecaseImpl couponListUseCase() {
       // Needs both the coupons repository and the marketing barrings repository from
       // serviceLocator.
-      return new GetCouponListUsecaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getCouponsRepo()), Preconditions2.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
+      return new GetCouponListUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
     }
 
     public final ObservableSource observableSource() {
-      return new ObservableSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
+      return new ObservableSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
     }
 
     public final EreceiptProvider ereceiptProvider() {
-      return new EreceiptProvider(Preconditions2.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new EreceiptProvider(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
     }
 
     public final MonthlyStatementsUseCase monthlyStatementsUseCase() {
-      return new MonthlyStatementsUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getBonusRepo()));
+      return new MonthlyStatementsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusRepo()));
     }
 
     /**
@@ -405,19 +405,19 @@ public final class ComponentFactory26 {
      * e-receipt chain behind it.
      */
     public final MobileBonusServiceImpl mobileBonusServiceImpl() {
-      return new MobileBonusServiceImpl(Preconditions2.checkNotNullFromComponent(sessionModule.userRepo()), Preconditions2.checkNotNullFromComponent(sessionProviderModule.localeService()), action7(), Preconditions2.checkNotNullFromComponent(serviceLocator.getMobileBonusRepo()), Preconditions2.checkNotNullFromComponent(screenDependencies.getEventSink()));
+      return new MobileBonusServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionProviderModule.localeService()), action7(), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMobileBonusRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getEventSink()));
     }
 
     public final FlagRepositoryUseCase flagRepositoryUseCase() {
-      return new FlagRepositoryUseCase(Preconditions2.checkNotNullFromComponent(serviceLocator.getFlagRepo()));
+      return new FlagRepositoryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getFlagRepo()));
     }
 
     public final GetSDashboardUseCaseImpl sDashboardUseCase() {
-      return new GetSDashboardUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getSDashboardRepo()));
+      return new GetSDashboardUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getSDashboardRepo()));
     }
 
     public final IsUserHasScardVisaUseCaseImpl isUserHasScardVisaUseCase() {
-      return new IsUserHasScardVisaUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()));
+      return new IsUserHasScardVisaUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()));
     }
 
     public final GetSDashboardWidgetWebViewUseCaseImpl sDashboardWidgetWebViewUseCase() {
@@ -427,51 +427,51 @@ public final class ComponentFactory26 {
     }
 
     public final GetPaperlessReceiptActivatableUseCaseImpl paperlessReceiptActivatableUseCase() {
-      return new GetPaperlessReceiptActivatableUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()));
+      return new GetPaperlessReceiptActivatableUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()));
     }
 
     public final EreceiptServiceImpl ereceiptServiceImpl() {
-      return new EreceiptServiceImpl(Preconditions2.checkNotNullFromComponent(screenDependencies.getRouterState()), Preconditions2.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()), Preconditions2.checkNotNullFromComponent(detailsProvider.getConfig()), Preconditions2.checkNotNullFromComponent(screenDependencies.getEventSink()));
+      return new EreceiptServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getRouterState()), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(detailsProvider.getConfig()), dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getEventSink()));
     }
 
     public final GetPoBsInSameLocationUseCaseImpl pobsInSameLocationUseCase() {
-      return new GetPoBsInSameLocationUseCaseImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobRepo()));
+      return new GetPoBsInSameLocationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobRepo()));
     }
 
     public final PobListUseCase2 pobListUseCase2() {
-      return new PobListUseCase2(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new PobListUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
     }
 
     public final PobListProvider pobListProvider() {
-      return new PobListProvider(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobRepo()));
+      return new PobListProvider(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobRepo()));
     }
 
     public final PobRepositoryImpl pobRepositoryImpl() {
-      return new PobRepositoryImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new PobRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
     }
 
     public final UserBasedUseCase userBasedUseCase() {
-      return new UserBasedUseCase(Preconditions2.checkNotNullFromComponent(sessionModule.userRepo()));
+      return new UserBasedUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()));
     }
 
     public final PobUseCaseSource pobUseCaseSource() {
-      return new PobUseCaseSource(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new PobUseCaseSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
     }
 
     public final EReceiptRepositoryAdapter eReceiptRepositoryAdapter() {
-      return new EReceiptRepositoryAdapter(Preconditions2.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new EReceiptRepositoryAdapter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
     }
 
     public final PobRepositoryAdapter pobRepositoryAdapter() {
-      return new PobRepositoryAdapter(Preconditions2.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new PobRepositoryAdapter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
     }
 
     public final FetchItemsUseCase2 fetchItemsUseCase2() {
-      return new FetchItemsUseCase2(Preconditions2.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
+      return new FetchItemsUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
     }
 
     public final WarrantyRepositoryImpl warrantyRepositoryImpl() {
-      return new WarrantyRepositoryImpl(Preconditions2.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
+      return new WarrantyRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ComponentFactory5 implements TypedProvider<CardEditSettingVie
    * Whatever the module creates must be non-null or this throws.
    */
   public static CardEditSettingView provideInstance(CardEditSettingModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.createSettingsInteractor());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createSettingsInteractor());
   }
 
   @Override

@@ -42,47 +42,47 @@ public final class ComponentFactory6 {
      * build time.
      */
     public Builder setFeatureComponent(FeatureComponent4 featureComponent) {
-      this.featureComponent = Preconditions2.checkNotNull(featureComponent);
+      this.featureComponent = dagger.internal.Preconditions.checkNotNull(featureComponent);
       return this;
     }
 
     public Builder setFeatureDependencies(FeatureDependencies featureDependencies) {
-      this.featureDependencies = Preconditions2.checkNotNull(featureDependencies);
+      this.featureDependencies = dagger.internal.Preconditions.checkNotNull(featureDependencies);
       return this;
     }
 
     public Builder setAnalyticsProvider(AnalyticsProvider analyticsProvider) {
-      this.analyticsProvider = Preconditions2.checkNotNull(analyticsProvider);
+      this.analyticsProvider = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
       return this;
     }
 
     public Builder setCoreDependencies(CoreDependencies coreDependencies) {
-      this.coreDependencies = Preconditions2.checkNotNull(coreDependencies);
+      this.coreDependencies = dagger.internal.Preconditions.checkNotNull(coreDependencies);
       return this;
     }
 
     public Builder setRepositoryProvider(RepositoryProvider repositoryProvider) {
-      this.repositoryProvider = Preconditions2.checkNotNull(repositoryProvider);
+      this.repositoryProvider = dagger.internal.Preconditions.checkNotNull(repositoryProvider);
       return this;
     }
 
     public Builder setNavigatorProvider(NavigatorProvider navigatorProvider) {
-      this.navigatorProvider = Preconditions2.checkNotNull(navigatorProvider);
+      this.navigatorProvider = dagger.internal.Preconditions.checkNotNull(navigatorProvider);
       return this;
     }
 
     public Builder setDependencyProvider(DependencyProvider7 dependencyProvider) {
-      this.dependencyProvider = Preconditions2.checkNotNull(dependencyProvider);
+      this.dependencyProvider = dagger.internal.Preconditions.checkNotNull(dependencyProvider);
       return this;
     }
 
     public Builder setAppServices(AppServices2 appServices) {
-      this.appServices = Preconditions2.checkNotNull(appServices);
+      this.appServices = dagger.internal.Preconditions.checkNotNull(appServices);
       return this;
     }
 
     public Builder setMessagesLauncherProvider(MessagesLauncherProvider messagesLauncherProvider) {
-      this.messagesLauncherProvider = Preconditions2.checkNotNull(messagesLauncherProvider);
+      this.messagesLauncherProvider = dagger.internal.Preconditions.checkNotNull(messagesLauncherProvider);
       return this;
     }
 
@@ -91,15 +91,15 @@ public final class ComponentFactory6 {
      * order listed.
      */
     public AppComponent12 build() {
-      Preconditions2.checkBuilderRequirement(featureComponent, FeatureComponent4.class);
-      Preconditions2.checkBuilderRequirement(featureDependencies, FeatureDependencies.class);
-      Preconditions2.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
-      Preconditions2.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
-      Preconditions2.checkBuilderRequirement(repositoryProvider, RepositoryProvider.class);
-      Preconditions2.checkBuilderRequirement(navigatorProvider, NavigatorProvider.class);
-      Preconditions2.checkBuilderRequirement(dependencyProvider, DependencyProvider7.class);
-      Preconditions2.checkBuilderRequirement(appServices, AppServices2.class);
-      Preconditions2.checkBuilderRequirement(messagesLauncherProvider, MessagesLauncherProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(featureComponent, FeatureComponent4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(featureDependencies, FeatureDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repositoryProvider, RepositoryProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(navigatorProvider, NavigatorProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencyProvider, DependencyProvider7.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appServices, AppServices2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(messagesLauncherProvider, MessagesLauncherProvider.class);
       return new ComponentImpl(featureComponent, featureDependencies, analyticsProvider, coreDependencies, repositoryProvider, navigatorProvider, dependencyProvider, appServices, messagesLauncherProvider);
     }
   }
@@ -154,417 +154,417 @@ public final class ComponentFactory6 {
      */
     @Override
     public PortfolioFlowSource portfolioFlowSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.portfolioFlowSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioFlowSource());
     }
 
     @Override
     public ReportFetcher reportFetcher1() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher1());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher1());
     }
 
     @Override
     public ReportFetcher reportFetcher2() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher2());
     }
 
     @Override
     public SavingsPlanSource savingsPlanSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.savingsPlanSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.savingsPlanSource());
     }
 
     @Override
     public ReportFetcher reportFetcher3() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher3());
     }
 
     @Override
     public LoanRepository loanRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.loanRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.loanRepository());
     }
 
     @Override
     public FundAssessmentRepository fundAssessmentRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.fundAssessmentRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fundAssessmentRepository());
     }
 
     @Override
     public PortfolioFilterSource portfolioFilterSource() {
-      return Preconditions2.checkNotNullFromComponent(featureComponent.portfolioFilterSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioFilterSource());
     }
 
     @Override
     public EventTracker eventTracker() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.eventTracker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.eventTracker());
     }
 
     @Override
     public ReportFetcher reportFetcher4() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher4());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher4());
     }
 
     @Override
     public DateFormatter dateFormatter() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.dateFormatter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.dateFormatter());
     }
 
     @Override
     public FundOrderSource fundOrderSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.fundOrderSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundOrderSource());
     }
 
     @Override
     public WorkScheduler workScheduler1() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.workScheduler1());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler1());
     }
 
     @Override
     public IbanLookup ibanLookup() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.ibanLookup());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.ibanLookup());
     }
 
     @Override
     public CardRepository cardRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.cardRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.cardRepository());
     }
 
     @Override
     public PortfolioHistorySource portfolioHistorySource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.portfolioHistorySource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioHistorySource());
     }
 
     @Override
     public InsuranceRepository insuranceRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.insuranceRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.insuranceRepository());
     }
 
     @Override
     public ReportFetcher reportFetcher5() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher5());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher5());
     }
 
     @Override
     public ConsentRepository consentRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.consentRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.consentRepository());
     }
 
     @Override
     public TransferRepository transferRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.transferRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.transferRepository());
     }
 
     @Override
     public ReportFetcher reportFetcher6() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher6());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher6());
     }
 
     @Override
     public NetworkMonitor networkMonitor() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.networkMonitor());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.networkMonitor());
     }
 
     @Override
     public ExecutableAction3 executableAction3() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.executableAction3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.executableAction3());
     }
 
     @Override
     public AnyFetcher anyFetcher() {
-      return Preconditions2.checkNotNullFromComponent(dependencyProvider.anyFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.anyFetcher());
     }
 
     @Override
     public TransferLimitRepository transferLimitRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.transferLimitRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.transferLimitRepository());
     }
 
     @Override
     public NumberFormatter numberFormatter1() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.numberFormatter1());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.numberFormatter1());
     }
 
     @Override
     public ReportFetcher reportFetcher7() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher7());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher7());
     }
 
     @Override
     public GetPortfoliosUseCase getPortfoliosUseCase() {
-      return Preconditions2.checkNotNullFromComponent(featureComponent.getPortfoliosUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getPortfoliosUseCase());
     }
 
     @Override
     public RootChecker rootChecker() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.rootChecker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.rootChecker());
     }
 
     @Override
     public FundOrderRepository fundOrderRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.fundOrderRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fundOrderRepository());
     }
 
     @Override
     public GetFundUseCase getFundUseCase() {
-      return Preconditions2.checkNotNullFromComponent(appServices.getFundUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getFundUseCase());
     }
 
     @Override
     public PortfolioValueSource portfolioValueSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.portfolioValueSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioValueSource());
     }
 
     @Override
     public TaskRepository taskRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.taskRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.taskRepository());
     }
 
     @Override
     public PortfolioEventSource portfolioEventSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.portfolioEventSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioEventSource());
     }
 
     @Override
     public CachedItemsApi cachedItemsApi() {
-      return Preconditions2.checkNotNullFromComponent(appServices.cachedItemsApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.cachedItemsApi());
     }
 
     @Override
     public UserRepository userRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.userRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.userRepository());
     }
 
     @Override
     public LocaleProvider localeProvider() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.localeProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.localeProvider());
     }
 
     @Override
     public FundHoldingsRepository fundHoldingsRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.fundHoldingsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fundHoldingsRepository());
     }
 
     @Override
     public ContractSource contractSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.contractSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.contractSource());
     }
 
     @Override
     public VerificationRepository verificationRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.verificationRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.verificationRepository());
     }
 
     @Override
     public FileSaver fileSaver() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.fileSaver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fileSaver());
     }
 
     @Override
     public ReportFetcher reportFetcher8() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher8());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher8());
     }
 
     @Override
     public ContactRepository contactRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.contactRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.contactRepository());
     }
 
     @Override
     public PortfolioDetailsRepository portfolioDetailsRepository() {
-      return Preconditions2.checkNotNullFromComponent(appServices.portfolioDetailsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioDetailsRepository());
     }
 
     @Override
     public CustomerUseCase customerUseCase() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.customerUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.customerUseCase());
     }
 
     @Override
     public ValueStore<ThemeMode> themeModeStore() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.themeModeStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.themeModeStore());
     }
 
     @Override
     public AppLifecycle appLifecycle() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.appLifecycle());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.appLifecycle());
     }
 
     @Override
     public AnalyticsSnowplow analyticsSnowplow() {
-      return Preconditions2.checkNotNullFromComponent(analyticsProvider.analyticsSnowplow());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.analyticsSnowplow());
     }
 
     @Override
     public PortfolioSettingsSource portfolioSettingsSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.portfolioSettingsSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioSettingsSource());
     }
 
     @Override
     public FundListSource fundListSource() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.fundListSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fundListSource());
     }
 
     @Override
     public WorkScheduler workScheduler2() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.workScheduler2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler2());
     }
 
     @Override
     public PortfolioListSource portfolioListSource() {
-      return Preconditions2.checkNotNullFromComponent(featureComponent.portfolioListSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioListSource());
     }
 
     @Override
     public InvestmentProfileSource investmentProfileSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.investmentProfileSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.investmentProfileSource());
     }
 
     @Override
     public Clipboard clipboard() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.clipboard());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.clipboard());
     }
 
     @Override
     public PortfolioRepository portfolioRepository() {
-      return Preconditions2.checkNotNullFromComponent(featureComponent.portfolioRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioRepository());
     }
 
     @Override
     public ImageLoader imageLoader() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.imageLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.imageLoader());
     }
 
     @Override
     public FundPriceSource fundPriceSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.fundPriceSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundPriceSource());
     }
 
     @Override
     public PortfolioSelection portfolioSelection() {
-      return Preconditions2.checkNotNullFromComponent(featureComponent.portfolioSelection());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioSelection());
     }
 
     @Override
     public RatingFeedbackRepository ratingFeedbackRepository() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.ratingFeedbackRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.ratingFeedbackRepository());
     }
 
     @Override
     public Executable executable() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.executable());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.executable());
     }
 
     @Override
     public MarketDataRepository marketDataRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.marketDataRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.marketDataRepository());
     }
 
     @Override
     public PushSettingsRepository pushSettingsRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.pushSettingsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.pushSettingsRepository());
     }
 
     @Override
     public FileSaver2 fileSaver2() {
-      return Preconditions2.checkNotNullFromComponent(appServices.fileSaver2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fileSaver2());
     }
 
     @Override
     public PensionRepository pensionRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.pensionRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.pensionRepository());
     }
 
     @Override
     public LoanApplicationRepository loanApplicationRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.loanApplicationRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.loanApplicationRepository());
     }
 
     @Override
     public CustomerFetcher customerFetcher() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.customerFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.customerFetcher());
     }
 
     @Override
     public ExecutableAction2 executableAction2() {
-      return Preconditions2.checkNotNullFromComponent(featureComponent.executableAction2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.executableAction2());
     }
 
     @Override
     public CidRepository cidRepository() {
-      return Preconditions2.checkNotNullFromComponent(dependencyProvider.cidRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.cidRepository());
     }
 
     @Override
     public ReportFetcher reportFetcher9() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher9());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher9());
     }
 
     @Override
     public ReportFetcher reportFetcher10() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher10());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher10());
     }
 
     @Override
     public AppVersionChecker appVersionChecker() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.appVersionChecker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.appVersionChecker());
     }
 
     @Override
     public VibrationHelper vibrationHelper() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.vibrationHelper());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.vibrationHelper());
     }
 
     @Override
     public AccountSource accountSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.accountSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.accountSource());
     }
 
     @Override
     public ValueStore<Date> dateStore() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.dateStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.dateStore());
     }
 
     @Override
     public BooleanUseCase2 booleanUseCase2() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.booleanUseCase2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.booleanUseCase2());
     }
 
     @Override
     public StringResolver resourceProvider() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.resourceProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.resourceProvider());
     }
 
     @Override
     public ReportFetcher reportFetcher11() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher11());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher11());
     }
 
     @Override
     public ReportFetcher reportFetcher12() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher12());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher12());
     }
 
     @Override
     public ReportFetcher reportFetcher13() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher13());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher13());
     }
 
     @Override
     public ReportFetcher reportFetcher14() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher14());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher14());
     }
 
     @Override
     public EInvoiceRepository eInvoiceRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.eInvoiceRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.eInvoiceRepository());
     }
 
     @Override
     public WorkScheduler workScheduler3() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.workScheduler3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler3());
     }
 
     @Override
     public CurrencyFormatter currencyFormatter() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.currencyFormatter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.currencyFormatter());
     }
 
     /**
@@ -573,237 +573,237 @@ public final class ComponentFactory6 {
      */
     @Override
     public String applicationId() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.applicationId());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.applicationId());
     }
 
     @Override
     public DocumentRepository documentRepository() {
-      return Preconditions2.checkNotNullFromComponent(featureComponent.documentRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.documentRepository());
     }
 
     @Override
     public AnalyticsTracker analyticsTracker() {
-      return Preconditions2.checkNotNullFromComponent(analyticsProvider.analyticsTracker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.analyticsTracker());
     }
 
     @Override
     public SearchForPobsFlowLauncher searchForPobsFlowLauncher() {
-      return Preconditions2.checkNotNullFromComponent(navigatorProvider.searchForPobsFlowLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.searchForPobsFlowLauncher());
     }
 
     @Override
     public SavingsGoalRepository savingsGoalRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.savingsGoalRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.savingsGoalRepository());
     }
 
     @Override
     public PortfolioOrderRepository portfolioOrderRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.portfolioOrderRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.portfolioOrderRepository());
     }
 
     @Override
     public ErrorMapper errorMapper() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.errorMapper());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.errorMapper());
     }
 
     @Override
     public CardLimitRepository cardLimitRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.cardLimitRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.cardLimitRepository());
     }
 
     @Override
     public PortfolioSink portfolioSink() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.portfolioSink());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.portfolioSink());
     }
 
     @Override
     public CardPinRepository cardPinRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.cardPinRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.cardPinRepository());
     }
 
     @Override
     public ReportFetcher reportFetcher15() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher15());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher15());
     }
 
     @Override
     public CrashReporter crashReporter() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.crashReporter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.crashReporter());
     }
 
     @Override
     public TermsRepository termsRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.termsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.termsRepository());
     }
 
     @Override
     public Wallet wallet() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.wallet());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.wallet());
     }
 
     @Override
     public PortfolioCache portfolioCache() {
-      return Preconditions2.checkNotNullFromComponent(featureComponent.portfolioCache());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioCache());
     }
 
     @Override
     public BankMarketingStatus bankMarketingStatus() {
-      return Preconditions2.checkNotNullFromComponent(appServices.bankMarketingStatus());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.bankMarketingStatus());
     }
 
     @Override
     public ReportFetcher reportFetcher16() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher16());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher16());
     }
 
     @Override
     public FundDocumentSource fundDocumentSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.fundDocumentSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundDocumentSource());
     }
 
     @Override
     public FundListFilter fundListFilter() {
-      return Preconditions2.checkNotNullFromComponent(appServices.fundListFilter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundListFilter());
     }
 
     @Override
     public AccountBalanceSource accountBalanceSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.accountBalanceSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.accountBalanceSource());
     }
 
     @Override
     public DeviceIdProvider deviceIdProvider() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.deviceIdProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.deviceIdProvider());
     }
 
     @Override
     public FundSearchSource fundSearchSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.fundSearchSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundSearchSource());
     }
 
     @Override
     public CidAvailabilityUseCase cidAvailabilityUseCase() {
-      return Preconditions2.checkNotNullFromComponent(dependencyProvider.cidAvailabilityUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.cidAvailabilityUseCase());
     }
 
     @Override
     public ReportFetcher reportFetcher17() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher17());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher17());
     }
 
     @Override
     public ItemListRepository itemListRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.itemListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.itemListRepository());
     }
 
     @Override
     public NumberFormatter numberFormatter2() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.numberFormatter2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.numberFormatter2());
     }
 
     @Override
     public FundDetailsSource fundDetailsSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.fundDetailsSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundDetailsSource());
     }
 
     @Override
     public PermissionObserver permissionObserver() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.permissionObserver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.permissionObserver());
     }
 
     @Override
     public InvestmentCalculator investmentCalculator() {
-      return Preconditions2.checkNotNullFromComponent(appServices.investmentCalculator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.investmentCalculator());
     }
 
     @Override
     public RatingRepository ratingRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.ratingRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.ratingRepository());
     }
 
     @Override
     public MessageRepository messageRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.messageRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.messageRepository());
     }
 
     @Override
     public LoanOfferRepository loanOfferRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.loanOfferRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.loanOfferRepository());
     }
 
     @Override
     public PaymentRepository paymentRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.paymentRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.paymentRepository());
     }
 
     @Override
     public ReportFetcher reportFetcher18() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.reportFetcher18());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher18());
     }
 
     @Override
     public SecurityRepository securityRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.securityRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.securityRepository());
     }
 
     @Override
     public MessagesLauncher messagesLauncher() {
-      return Preconditions2.checkNotNullFromComponent(messagesLauncherProvider.messagesLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(messagesLauncherProvider.messagesLauncher());
     }
 
     @Override
     public AppInfo appInfo() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.appInfo());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.appInfo());
     }
 
     @Override
     public CustomerEmailUseCase customerEmailUseCase() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.customerEmailUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.customerEmailUseCase());
     }
 
     @Override
     public WorkScheduler workScheduler4() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.workScheduler4());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler4());
     }
 
     @Override
     public TransferTemplateRepository transferTemplateRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.transferTemplateRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.transferTemplateRepository());
     }
 
     @Override
     public DataFetcher3 dataFetcher3() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.dataFetcher3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.dataFetcher3());
     }
 
     @Override
     public WorkScheduler workScheduler5() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.workScheduler5());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler5());
     }
 
     @Override
     public CardSettingsRepository cardSettingsRepository() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.cardSettingsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.cardSettingsRepository());
     }
 
     @Override
     public DocumentRepository2 documentRepository2() {
-      return Preconditions2.checkNotNullFromComponent(appServices.documentRepository2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.documentRepository2());
     }
 
     @Override
     public TimeSource timeSource() {
-      return Preconditions2.checkNotNullFromComponent(coreDependencies.timeSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.timeSource());
     }
 
     @Override
     public FundNewsSource fundNewsSource() {
-      return Preconditions2.checkNotNullFromComponent(appServices.fundNewsSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundNewsSource());
     }
 
     @Override
     public DemoUserUseCase demoUserUseCase() {
-      return Preconditions2.checkNotNullFromComponent(repositoryProvider.demoUserUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.demoUserUseCase());
     }
   }
 }

@@ -17,6 +17,6 @@ public final class ComponentFactory7 implements DependencyFactory<NotifiableView
   }
 
   public static NotifiableView2 provideComponent(LogoutScreenModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 }

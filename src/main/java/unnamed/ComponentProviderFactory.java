@@ -23,7 +23,7 @@ public final class ComponentProviderFactory implements Factory<GoalRedemptionApi
 
   public static GoalRedemptionApi provide(ApiServiceModule3 instance, FmaSource source) {
     // A null from the module method fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideThirdService(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideThirdService(source));
   }
 
   @Override

@@ -21,6 +21,6 @@ public final class ComponentProviderFactory2 implements DependencyFactory<Toolba
 
     public static ToolbarView provideInstance(ToolBarPresenterHolder module) {
         // A null presenter is rejected by checkNotNull rather than being injected.
-        return Preconditions2.checkNotNull(module.getCommonToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNull(module.getCommonToolBarPresenter());
     }
 }

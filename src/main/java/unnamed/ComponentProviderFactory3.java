@@ -23,7 +23,7 @@ public final class ComponentProviderFactory3 implements TypedProvider<FundsProvi
     public static FundsProvider provideComponent(FundDetailsModule instance,
             FundDataSource interactor) {
         // Null from the module is rejected here at provision time.
-        return Preconditions2.checkNotNullFromProvides(instance.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(interactor));
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class ComponentProviderFactory4 implements TypedProvider<ResultList
 
   /**
    * Delegates to component.provide with the holder; the result passes through
-   * Preconditions2.checkNotNull.
+   * Preconditions.checkNotNull.
    */
   public static ResultListener27 provideInstance(
       ComponentSource component,
       DependencyHolder dependencyHolder) {
-    return Preconditions2.checkNotNull(component.provide(dependencyHolder));
+    return dagger.internal.Preconditions.checkNotNull(component.provide(dependencyHolder));
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class ComposeMessagesFactory implements TypedProvider<ComposeMessag
     }
     
     public static ComposeMessageView provideComposeMessages(final ComposeMessageModule composeMessageModule) {
-        return Preconditions2.checkNotNullFromProvides(composeMessageModule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(composeMessageModule.getView());
     }
     
     @Override

@@ -21,6 +21,6 @@ public final class ComposedContractFactory implements TypedProvider<ComposedCont
 
   public static ComposedContract provide(VirtualBarcodeModule module) {
     // Null from the module is rejected here.
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 }

@@ -19,7 +19,7 @@ public final class ComposedTargetFactory implements TypedProvider<ComposedTarget
      * Fails if the module's view is null.
      */
     public static ComposedTarget provideView(FillReferenceMessageModule module) {
-        return Preconditions2.checkNotNullFromProvides(module.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
     }
 
     @Override

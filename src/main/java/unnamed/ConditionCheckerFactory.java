@@ -22,7 +22,7 @@ public final class ConditionCheckerFactory implements TypedProvider<ConditionChe
   public static ConditionChecker provideConditionChecker(PredicateModule module, ConditionSource source) {
     // The module method used here is providePredicateEq; a null result throws instead of being
     // injected.
-    return Preconditions2.checkNotNull(module.providePredicateEq(source));
+    return dagger.internal.Preconditions.checkNotNull(module.providePredicateEq(source));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class ConditionsFactory implements TypedProvider<ConditionListener>
 
     public static ConditionListener provideConditionListener(ConditionsModule module, ConditionsPresenterImpl conditionsPresenterImpl) {
         // A null from the module fails here and does not reach injection sites.
-        return Preconditions2.checkNotNull(module.providePresenter(conditionsPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(conditionsPresenterImpl));
     }
 
     @Override // unnamed.TypedProvider

@@ -25,7 +25,7 @@ public final class ConfigFactory10 implements TypedProvider<ConfirmationListener
     }
 
     public static ConfirmationListener6 provideInstance(SDashboardModule module, RouterDelegate dependency) {
-        return Preconditions2.checkNotNull(module.provideDashboardRouter(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideDashboardRouter(dependency));
     }
 
     public static ConfigFactory10 create(SDashboardModule module, Provider<RouterDelegate> dependencyProvider) {

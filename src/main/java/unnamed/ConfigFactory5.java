@@ -12,7 +12,7 @@ public final class ConfigFactory5 implements Factory<AppConfig> {
   }
 
   public static AppConfig provideConfig(CompleteModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
   }
 
   @Override

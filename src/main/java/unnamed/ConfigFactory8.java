@@ -3,6 +3,6 @@ package unnamed;
 public final class ConfigFactory8 implements TypedProvider<AppConfig> {
   public static AppConfig provide(AppConfigModule module) {
     // The module's config passes the not-null-from-provides check before it is returned.
-    return Preconditions2.checkNotNullFromProvides(module.provideConfig());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConfig());
   }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ConfigSourceFactory implements TypedProvider<ConfigSource> {
   public static ConfigSource provideConfigSource(BaseProvider instance, ConfigSourceImpl config) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideConfigSource(config));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideConfigSource(config));
   }
 }

@@ -8,6 +8,6 @@ import dagger.internal.InstanceFactory;
 public final class ConfigurationFactory implements InstanceFactory<QuestionMapper> {
 
     public static QuestionMapper provide(QuestionsModule module, QuestionsMapper questionsMapper) {
-        return Preconditions2.checkNotNull(module.provideQuestionMapper(questionsMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideQuestionMapper(questionsMapper));
     }
 }

@@ -15,7 +15,7 @@ public final class ConfigurationFactory2 implements Factory<OverlayNavigator> {
   }
 
   public static OverlayNavigator provideInstance(ActivityModule module) {
-    return Preconditions2.checkNotNull(module.getNavigator());
+    return dagger.internal.Preconditions.checkNotNull(module.getNavigator());
   }
 
   @Override

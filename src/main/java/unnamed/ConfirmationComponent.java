@@ -45,7 +45,7 @@ public final class ConfirmationComponent {
      * called.
      */
     public Builder confirmationModule(ConfirmationModule module) {
-      this.parentModule = Preconditions2.checkNotNull(module);
+      this.parentModule = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -55,7 +55,7 @@ public final class ConfirmationComponent {
      */
     public Builder confirmationServiceComponent(
         InvestmentComponent component) {
-      this.fragmentDependency = Preconditions2.checkNotNull(component);
+      this.fragmentDependency = dagger.internal.Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -64,8 +64,8 @@ public final class ConfirmationComponent {
      * provider graph, so two builds share no providers.
      */
     public SigningScreenComponent build() {
-      Preconditions2.checkSet(parentModule, ConfirmationModule.class);
-      Preconditions2.checkSet(fragmentDependency, InvestmentComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(parentModule, ConfirmationModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(fragmentDependency, InvestmentComponent.class);
       return new ConfirmationComponentImpl(parentModule, fragmentDependency);
     }
   }
@@ -523,7 +523,7 @@ public final class ConfirmationComponent {
     @Override
     public SuccessScreenComponent createSuccessScreenComponent(
         SuccessViewModule viewModuleParam) {
-      Preconditions2.checkNotNull(viewModuleParam);
+      dagger.internal.Preconditions.checkNotNull(viewModuleParam);
       return new SuccessComponent(self, viewModuleParam);
     }
 
@@ -534,7 +534,7 @@ public final class ConfirmationComponent {
     @Override
     public FingerprintFragmentInjector createFingerprintScreenComponent(
         FingerprintModule3 fingerprintModuleParam) {
-      Preconditions2.checkNotNull(fingerprintModuleParam);
+      dagger.internal.Preconditions.checkNotNull(fingerprintModuleParam);
       return new FingerprintComponent(self, fingerprintModuleParam);
     }
 
@@ -545,7 +545,7 @@ public final class ConfirmationComponent {
      */
     @Override
     public SmsComponentApi createSmsScreenComponent(SmsModule smsModuleParam) {
-      Preconditions2.checkNotNull(smsModuleParam);
+      dagger.internal.Preconditions.checkNotNull(smsModuleParam);
       return new SmsComponent(self, smsModuleParam);
     }
 
@@ -555,7 +555,7 @@ public final class ConfirmationComponent {
     @Override
     public InfoComponentApi createInfoScreenComponent(
         ConfirmationInfoHolder confirmationInfoHolderParam) {
-      Preconditions2.checkNotNull(confirmationInfoHolderParam);
+      dagger.internal.Preconditions.checkNotNull(confirmationInfoHolderParam);
       return new InfoComponent(self, confirmationInfoHolderParam);
     }
 
@@ -565,7 +565,7 @@ public final class ConfirmationComponent {
     @Override
     public PinComponentApi createPinScreenComponent(
         RepositoryModule repositoryModuleParam) {
-      Preconditions2.checkNotNull(repositoryModuleParam);
+      dagger.internal.Preconditions.checkNotNull(repositoryModuleParam);
       return new PinComponent(self, repositoryModuleParam);
     }
 
@@ -603,7 +603,7 @@ public final class ConfirmationComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(confirmationServiceComponent.getErrorHandler());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(confirmationServiceComponent.getErrorHandler());
       }
     }
 
@@ -620,7 +620,7 @@ public final class ConfirmationComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(confirmationServiceComponent.getAnalytics());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(confirmationServiceComponent.getAnalytics());
       }
     }
 
@@ -638,7 +638,7 @@ public final class ConfirmationComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(confirmationServiceComponent.getResourceProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(confirmationServiceComponent.getResourceProvider());
       }
     }
 
@@ -654,7 +654,7 @@ public final class ConfirmationComponent {
 
       @Override
       public TaskSource2 get() {
-        return Preconditions2.checkNotNullFromComponent(confirmationServiceComponent.getPingServerUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(confirmationServiceComponent.getPingServerUseCase());
       }
     }
   }

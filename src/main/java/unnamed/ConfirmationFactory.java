@@ -31,7 +31,7 @@ public final class ConfirmationFactory implements TypedProvider<ConfirmationPres
 	public static ConfirmationPresenter2 provide(ConfirmationModule instance,
 		ConfirmationPresenterImpl presenter)
 	{
-		return Preconditions2.checkNotNull(
+		return dagger.internal.Preconditions.checkNotNull(
 			instance.providePresenter(presenter)
 		);
 	}

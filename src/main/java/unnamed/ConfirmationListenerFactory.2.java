@@ -6,6 +6,6 @@ public final class ConfirmationListenerFactory implements TypedProvider<Confirma
      * analytics tracker.
      */
     public static ConfirmationListener4 provideConfirmationListener(VerifyPinViewModule verifyPinViewModule, ReactivationAnalyticsTracker reactivationAnalyticsTracker) {
-        return Preconditions2.checkNotNull(verifyPinViewModule.provideTrack(reactivationAnalyticsTracker));
+        return dagger.internal.Preconditions.checkNotNull(verifyPinViewModule.provideTrack(reactivationAnalyticsTracker));
     }
 }

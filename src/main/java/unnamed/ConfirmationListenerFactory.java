@@ -29,6 +29,6 @@ public final class ConfirmationListenerFactory implements TypedProvider<Confirma
   public static ConfirmationListener provide(BankPasswordModule bankPasswordModule,
       BankPasswordRouter router) {
     // A null from the module fails here rather than reaching the consumer.
-    return Preconditions2.checkProvision(bankPasswordModule.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(bankPasswordModule.provideRouter(router));
   }
 }

@@ -35,6 +35,6 @@ public final class ConfirmationPresenterFactory implements TypedProvider<Coupons
   public static CouponsMarketingBarringMapper newInstance(BenefitRestrictionsModule useCaseFactory,
       ConfirmationItemMapper confirmation) {
     // Null from provideConfirmationMapper is rejected rather than returned.
-    return Preconditions2.checkNotNullFromProvides(useCaseFactory.provideConfirmationMapper(confirmation));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.provideConfirmationMapper(confirmation));
   }
 }

@@ -27,6 +27,6 @@ public final class ConnectedAccountPresenterFactory2 implements TypedProvider<St
 
     public static StringEntryListener newInstance(ConnectedAccountModule cardProvider,
             ConnectedAccountPresenterImpl presenterRepository) {
-        return Preconditions2.checkNotNull(cardProvider.providePresenter(presenterRepository));
+        return dagger.internal.Preconditions.checkNotNull(cardProvider.providePresenter(presenterRepository));
     }
 }

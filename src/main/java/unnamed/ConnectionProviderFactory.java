@@ -6,6 +6,6 @@ public final class ConnectionProviderFactory implements TypedProvider<EreceiptUs
    */
   public static EreceiptUseCase provideInstance(UseCaseModule4 module,
       EreceiptProvider ereceiptProvider) {
-    return Preconditions2.checkNotNullFromProvides(module.provideUseCase33(ereceiptProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUseCase33(ereceiptProvider));
   }
 }

@@ -30,6 +30,6 @@ public final class ConnectionProvider_Factory implements TypedProvider<ResponseM
   public static ResponseMapper10 provide(
       SubflowModule module, AuthElevationMapper connection) {
     // The module must not return null, or the precondition check fails.
-    return Preconditions2.checkNotNull(module.provideSignMapper(connection));
+    return dagger.internal.Preconditions.checkNotNull(module.provideSignMapper(connection));
   }
 }

@@ -24,7 +24,7 @@ public final class ConsentCallbacksFactory implements TypedProvider<ConsentCallb
   public static ConsentCallbacks provideConsentCallbacks(MissingPhoneModule instance,
       RegistrationRouter registrationRouter) {
     // A null result from the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideConsentCallbacks(registrationRouter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideConsentCallbacks(registrationRouter));
   }
 
   @Override

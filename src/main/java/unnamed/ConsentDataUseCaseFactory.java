@@ -8,6 +8,6 @@ public final class ConsentDataUseCaseFactory implements TypedProvider<AsyncDataS
      * Binds the use case as the AsyncDataSource; a null result is rejected.
      */
     public static AsyncDataSource provideConsentData(ConsentModule consentModule, GetConsentDataUseCaseImpl useCase) {
-        return Preconditions2.checkNotNullFromProvides(consentModule.bindConsentDataUseCase(useCase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(consentModule.bindConsentDataUseCase(useCase));
     }
 }

@@ -22,7 +22,7 @@ public final class ConsentDependencyFactory implements TypedProvider<ConsentsInt
      * returned.
      */
     public static ConsentsInteractor provideConsent(final EditConsentsModule editConsentsModule, final EditConsentsMapper editConsentsMapper) {
-        return Preconditions2.checkNotNullFromProvides(editConsentsModule.bindConsentsInteractor(editConsentsMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(editConsentsModule.bindConsentsInteractor(editConsentsMapper));
     }
 
     @Override

@@ -9,3 +9,5 @@ interface ConsentView3 {
 
     fun bindConsentFragment(consentFragment: ConsentFragment)
 }
+
+typealias ConsentInjector = ConsentView3

@@ -23,7 +23,7 @@ public final class ContainerNameProviderFactory implements TypedProvider<Contain
 
     public static ContainerNameProvider provideContainerNameProvider(final CouponDetailsModule couponDetailsModule, final ContainerNameSource containerNameSource) {
         // Rejects a null provider from the module instead of returning it.
-        return Preconditions2.checkNotNull(couponDetailsModule.provideContainerNameProvider(containerNameSource));
+        return dagger.internal.Preconditions.checkNotNull(couponDetailsModule.provideContainerNameProvider(containerNameSource));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ContentRepositoryFactory implements TypedProvider<CardItemFac
 
     public static CardItemFactory<DebitCardDetails> provideInstance(MapModule mapModule, CardDetailsItemsBuilder itemsBuilder) {
         // The factory returned by the module passes through requireProvided.
-        return Preconditions2.requireProvided(mapModule.provideCardItemFactory(itemsBuilder));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mapModule.provideCardItemFactory(itemsBuilder));
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class ContextBoundFactory3 implements TypedProvider<KeyValueStorage
 
   public static KeyValueStorage provide(AppModule4 moduleProvider, Context context) {
     // Returns whatever provideNetworkMonitor gives for this context, typed as KeyValueStorage.
-    return Preconditions2.checkNotNull(moduleProvider.provideNetworkMonitor(context));
+    return dagger.internal.Preconditions.checkNotNull(moduleProvider.provideNetworkMonitor(context));
   }
 }

@@ -18,7 +18,7 @@ public final class ContextFactory2 implements TypedProvider<Context> {
 
     public static Context provideContext(MainModule2 source) {
         // A null context from the module fails here, at injection, instead of later in a consumer.
-        return Preconditions2.checkNotNullValue(source.getContext());
+        return dagger.internal.Preconditions.checkNotNull(source.getContext());
     }
 
     @Override

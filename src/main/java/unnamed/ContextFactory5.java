@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContextFactory5 implements TypedProvider<HomeFragmentView> {
     /**
-     * Static only; returns the module's view through Preconditions2.checkNotNull.
+     * Static only; returns the module's view through Preconditions.checkNotNull.
      */
     public static HomeFragmentView provide(AccessDeniedModule accessDeniedModule) {
-        return Preconditions2.checkNotNull(accessDeniedModule.getView());
+        return dagger.internal.Preconditions.checkNotNull(accessDeniedModule.getView());
     }
 }

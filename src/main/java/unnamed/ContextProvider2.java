@@ -25,7 +25,7 @@ public final class ContextProvider2 implements TypedProvider<ResultSupplier> {
    * A null from provideContextWrapper is rejected here instead of being passed on.
    */
   public static ResultSupplier provide(EncapModule bindingModule, Context context) {
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         bindingModule.provideContextWrapper(context));
   }
 

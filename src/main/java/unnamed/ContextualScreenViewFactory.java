@@ -15,7 +15,7 @@ public final class ContextualScreenViewFactory implements TypedProvider<Contextu
    * Calls the module's getView on every request; this factory holds no view itself.
    */
   public static ContextualScreenView provide(LoginRootModule instance) {
-    return Preconditions2.checkNotNull(instance.getView());
+    return dagger.internal.Preconditions.checkNotNull(instance.getView());
   }
 
   @Override

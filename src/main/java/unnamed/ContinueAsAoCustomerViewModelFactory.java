@@ -22,7 +22,7 @@ public final class ContinueAsAoCustomerViewModelFactory implements TypedProvider
 
     public static LifecycleObserverHolder provide(ContinueAsAoCustomerModule instance, ContinueAsAoCustomerViewModelImpl contactDetailExtractor) {
         // A null result from the module throws here rather than reaching observers later.
-        return Preconditions2.checkNotNull(instance.provideViewModel(contactDetailExtractor));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(contactDetailExtractor));
     }
 
     @Override

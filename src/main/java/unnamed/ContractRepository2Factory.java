@@ -9,6 +9,6 @@ public final class ContractRepository2Factory implements TypedProvider<ContractR
             CardDependency cardDependencyArg
     ) {
         // Fails if the module returns null instead of a repository.
-        return Preconditions2.requireResult(cardUseCaseModuleArg.provideContractRepository(cardDependencyArg));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(cardUseCaseModuleArg.provideContractRepository(cardDependencyArg));
     }
 }

@@ -21,6 +21,6 @@ public final class ContractViewFactory implements TypedProvider<ContractView> {
 
   public static ContractView provide(InvoiceSummaryModule module) {
     // Rejects a null view from the module.
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 }

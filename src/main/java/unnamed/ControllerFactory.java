@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ControllerFactory implements TypedProvider<CardUseCase> {
     public static CardUseCase create(CardUseCaseModule module, CardTransactionRepository2 cardTransactionRepository2) {
-        return Preconditions2.checkNotNull(module.provideCardUseCase(cardTransactionRepository2));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCardUseCase(cardTransactionRepository2));
     }
 }

@@ -26,7 +26,7 @@ public final class ControllerFactory2 implements Factory<Controller> {
 
     public static Controller newInstance(EncapModule2 module, Context context, EncapConfiguration controllerConfiguration) {
         // Fails if the module returns null, so the injected Controller is never null.
-        return Preconditions2.checkNotNull(module.provideEncapController(context, controllerConfiguration));
+        return dagger.internal.Preconditions.checkNotNull(module.provideEncapController(context, controllerConfiguration));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ConverterFactory implements TypedProvider<Converter3>
     
     public static Converter3 provideConverter(final AuthProvidersModule2 authProvidersModule2, final AuthProviderListMapper authProviderListMapper) {
         // The module's result must not be null; the check turns a null into an immediate failure.
-        return Preconditions2.checkNotNull(authProvidersModule2.provideCouponMapper(authProviderListMapper));
+        return dagger.internal.Preconditions.checkNotNull(authProvidersModule2.provideCouponMapper(authProviderListMapper));
     }
     
     @Override

@@ -20,7 +20,7 @@ public final class CookieJarProvider implements TypedProvider<CloudCookieJar> {
     }
 
     public static CloudCookieJar provideCookieJar(GsonModule module, UrlProvider urlProvider) {
-        return Preconditions2.checkNotNull(module.provideCookieJar(urlProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCookieJar(urlProvider));
     }
 
     @Override

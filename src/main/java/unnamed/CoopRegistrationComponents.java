@@ -33,8 +33,8 @@ public final class CoopRegistrationComponents {
          */
         public final ResultProvider4 createResultProvider() {
             return CoopRegistrationResultFactory.provide(module,
-                                                         Preconditions2.checkNotNullFromComponent(parentComponent.resultHandler()),
-                                                         Preconditions2.checkNotNullFromComponent(parentComponent.navigator()));
+                                                         dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.resultHandler()),
+                                                         dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.navigator()));
         }
 
         public final MessageView5 createCoopRegistration() {
@@ -43,11 +43,11 @@ public final class CoopRegistrationComponents {
 
         public final CoopRegistrationPresenterImpl createPresenter() {
             return new CoopRegistrationPresenterImpl(CoopRegistrationArgsFactory.provide(module),
-                                                     Preconditions2.checkNotNullFromComponent(parentComponent.coopRepository()),
-                                                     Preconditions2.checkNotNullFromComponent(parentComponent.customerRepository()),
+                                                     dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.coopRepository()),
+                                                     dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.customerRepository()),
                                                      createView(),
-                                                     Preconditions2.checkNotNullFromComponent(storageComponent.getStorage()), createResultProvider(),
-                                                     Preconditions2.checkNotNullFromComponent(networkComponent.getDecodable()));
+                                                     dagger.internal.Preconditions.checkNotNullFromComponent(storageComponent.getStorage()), createResultProvider(),
+                                                     dagger.internal.Preconditions.checkNotNullFromComponent(networkComponent.getDecodable()));
         }
 
         public final Refreshable4 createView() {
@@ -56,7 +56,7 @@ public final class CoopRegistrationComponents {
 
         public final CoopRegistrationRouter createRouter() {
             // The same navigator from the parent feeds both this router and the result provider.
-            return new CoopRegistrationRouter(Preconditions2.checkNotNullFromComponent(parentComponent.navigator()));
+            return new CoopRegistrationRouter(dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.navigator()));
         }
 
         public final CoopRegistrationFragment injectFragment(CoopRegistrationFragment instance) {
@@ -79,22 +79,22 @@ public final class CoopRegistrationComponents {
          * Setters reject null immediately, and build rejects any dependency that was never set.
          */
         public Builder setParentComponent(CoopRegistrationDependencies parentComponent) {
-            this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+            this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponent);
             return this;
         }
 
         public Builder setModule(CoopRegistrationModule module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setNetworkComponent(DecodableProvider networkComponent) {
-            this.networkComponent = Preconditions2.checkNotNull(networkComponent);
+            this.networkComponent = dagger.internal.Preconditions.checkNotNull(networkComponent);
             return this;
         }
 
         public Builder setStorageComponent(StorageComponent storageComponent) {
-            this.storageComponent = Preconditions2.checkNotNull(storageComponent);
+            this.storageComponent = dagger.internal.Preconditions.checkNotNull(storageComponent);
             return this;
         }
 
@@ -102,10 +102,10 @@ public final class CoopRegistrationComponents {
          * All four dependencies are mandatory; build fails if any setter was skipped.
          */
         public CoopRegistrationInjector build() {
-            Preconditions2.checkBuilderRequirement(module, CoopRegistrationModule.class);
-            Preconditions2.checkBuilderRequirement(parentComponent, CoopRegistrationDependencies.class);
-            Preconditions2.checkBuilderRequirement(networkComponent, DecodableProvider.class);
-            Preconditions2.checkBuilderRequirement(storageComponent, StorageComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(module, CoopRegistrationModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, CoopRegistrationDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(networkComponent, DecodableProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(storageComponent, StorageComponent.class);
             return new CoopRegistrationComponentImpl(module, parentComponent, networkComponent, storageComponent);
         }
     }

@@ -8,9 +8,9 @@ import fi.daldedor.ui.screens.registration.coop_registration.CoopRegistrationFra
 interface CoopRegistrationListener {
 
     /**
-     * Attaches to the given [CoopRegistrationFragment].
+     * Injects the given [CoopRegistrationFragment].
      *
      * @param coopRegistrationFragment the instance of the fragment
      */
-    fun attachTo(coopRegistrationFragment: CoopRegistrationFragment)
+    fun injectCoopRegistration(coopRegistrationFragment: CoopRegistrationFragment)
 }

@@ -4,6 +4,6 @@ import fi.daldedor.subflow.coop.registration.internal.routing.CoopRegistrationIn
 
 public final class CoopRegistrationRouterFactory2 implements TypedProvider<UserFlowFactory> {
    public static UserFlowFactory provideCoopRegistrationRouter(CoopRegistrationModule3 module, CoopRegistrationInRouterImpl router) {
-      return Preconditions2.checkNotNullFromProvides(module.provideInRouter(router));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInRouter(router));
    }
 }

@@ -12,7 +12,7 @@ public final class CoordinatorFactory implements TypedProvider<DateFormatter4> {
     }
 
     public static DateFormatter4 provideCoordinator(DependencyModule2 dependencyModule2) {
-        return Preconditions2.checkNotNull(dependencyModule2.provideTimeFormatter());
+        return dagger.internal.Preconditions.checkNotNull(dependencyModule2.provideTimeFormatter());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CoordinatorFactory2 implements Factory<ViewModelFactories6> {
 
     public static ViewModelFactories6 provideCoordinator(BenefitRestrictionsModule benefitRestrictionsModule, ViewModelFactoryProviderImpl2 viewModelFactoryProviderImpl2) {
         // Rejects a null result from the module, so consumers never get null injected.
-        return Preconditions2.checkNotNull(benefitRestrictionsModule.provideViewModelFactory(viewModelFactoryProviderImpl2));
+        return dagger.internal.Preconditions.checkNotNull(benefitRestrictionsModule.provideViewModelFactory(viewModelFactoryProviderImpl2));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class CoordinatorFactory3 implements TypedProvider<BasePresenter> {
      * Static form for callers that already hold a PresenterFactory.
      */
     public static BasePresenter provideInstance(DashboardWidgetModule module, PresenterFactory dependency) {
-        return Preconditions2.checkNotNull(module.createPresenter(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.createPresenter(dependency));
     }
 
     public static CoordinatorFactory3 create(DashboardWidgetModule module, Provider<PresenterFactory> dependencyProvider) {

@@ -19,7 +19,7 @@ public final class CountryCodeValidatorFactory implements TypedProvider<StringVa
      * Fails if the module returns null instead of a validator.
      */
     public static StringValidator provideInstance(final DependencyModule2 moduleArg) {
-        return Preconditions2.requireResult(moduleArg.provideCountryCodeValidator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleArg.provideCountryCodeValidator());
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class CountryCodesFactory implements TypedProvider<ItemsLoader3> {
    */
   public static ItemsLoader3 provideCountryCodes(
       CampaignModule instance, GetCountryCodesQueryImpl getCountryCodesQueryImpl) {
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
             instance.provideItemsLoader(getCountryCodesQueryImpl));
   }
 }

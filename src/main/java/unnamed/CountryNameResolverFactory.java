@@ -17,7 +17,7 @@ public final class CountryNameResolverFactory
     }
 
     public static CountryNameResolver provideInstance(ScreenModule7 screenModule7, PayeeCountryPresenter payeeCountryPresenter) {
-        return Preconditions2.checkNotNull(screenModule7.providePresenter(payeeCountryPresenter));
+        return dagger.internal.Preconditions.checkNotNull(screenModule7.providePresenter(payeeCountryPresenter));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class CouponActivityFactory implements InstanceFactory<CouponsSorti
     public static CouponsSortingListener provideCoupon(
             ActivityPresentersModule module,
             CouponNavigator navigator) {
-        return Preconditions2.checkNotNull(module.asCouponRouter(navigator));
+        return dagger.internal.Preconditions.checkNotNull(module.asCouponRouter(navigator));
     }
 
     /**

@@ -6,6 +6,6 @@ public final class CouponCallbackFactory implements TypedProvider<CouponCallback
             CouponSaver couponSaver
     ) {
         // Fails if the module returns null instead of a callback.
-        return Preconditions2.requireResult(useCaseModule4.provideCouponCallback(couponSaver));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule4.provideCouponCallback(couponSaver));
     }
 }

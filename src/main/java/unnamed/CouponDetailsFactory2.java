@@ -20,10 +20,10 @@ public final class CouponDetailsFactory2 implements TypedProvider<CouponDetailsC
 
     /**
      * The module receives the presenter as given and its result goes through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static CouponDetailsCallbacks provide(CouponDetailsModule module, CouponDetailsPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class CouponDetailsItemsBuilderFactory implements TypedProvider<Cou
 	 * The module's result is null-checked at creation.
 	 */
 	public static CouponDetailsItemsBuilder provide(CouponDetailsModule module, CouponMapper productSourceConverter) {
-		return Preconditions2.checkNotNull(module.provideCouponDetailsItemsBuilder(productSourceConverter));
+		return dagger.internal.Preconditions.checkNotNull(module.provideCouponDetailsItemsBuilder(productSourceConverter));
 	}
 
 	@Override

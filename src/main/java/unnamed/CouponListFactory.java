@@ -36,6 +36,6 @@ public final class CouponListFactory implements TypedProvider<CouponDataSource> 
         CouponListInteractorImpl impl
     ) {
         // A null interactor from the module fails here.
-        return Preconditions2.checkNotNull(module.provideInteractor(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(impl));
     }
 }

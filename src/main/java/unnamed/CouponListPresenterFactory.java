@@ -24,7 +24,7 @@ public final class CouponListPresenterFactory implements DependencyFactory<Coupo
     public static CouponListActions provideCouponListPresenter(CouponListModule module, CouponListPresenterImpl presenter) {
         // The module decides how the implementation is exposed; a null return fails instead of
         // being injected.
-        return Preconditions2.checkNotNullFromProvides(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(presenter));
     }
 
     @Override

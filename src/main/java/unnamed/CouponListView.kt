@@ -7,5 +7,5 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  */
 interface CouponListView : RxBaseFragmentView, LoadingView {
   fun showItems(items: List<ListItem>)
-  fun showLoading()
+  override fun showLoading()
 }

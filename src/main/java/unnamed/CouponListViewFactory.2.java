@@ -12,7 +12,7 @@ public final class CouponListViewFactory implements TypedProvider<CouponListView
     }
 
     public static CouponListView2 provideCouponListView(CouponListModule couponListModule) {
-        return Preconditions2.checkNotNullFromProvides(couponListModule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(couponListModule.getView());
     }
 
     @Override

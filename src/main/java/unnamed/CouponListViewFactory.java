@@ -17,7 +17,7 @@ public final class CouponListViewFactory implements TypedProvider<CouponListView
     public static CouponListView provideCouponListView(CouponViewModule provider) {
         // The module must not return null here; a null fails immediately instead of being
         // injected.
-        return Preconditions2.checkNotNull(provider.provideView());
+        return dagger.internal.Preconditions.checkNotNull(provider.provideView());
     }
 
     @Override

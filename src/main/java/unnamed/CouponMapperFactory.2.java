@@ -23,7 +23,7 @@ public final class CouponMapperFactory implements Factory<CouponMapper2> {
    * A null result from the module is rejected here, so get never returns null.
    */
   public static CouponMapper2 provideCouponMapper(MapperModule4 instance, CouponMapperImpl couponMapperImpl) {
-    return Preconditions2.checkNotNull(instance.provideCouponMapper(couponMapperImpl));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideCouponMapper(couponMapperImpl));
   }
 
   @Override

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class CouponMapperFactory implements TypedProvider<CouponMapper> {
     public static CouponMapper provide(UseCaseModule4 module, FavoriteCouponsUseCaseImpl useCase) {
-        return Preconditions2.checkNotNull(module.provideUseCase8(useCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCase8(useCase));
     }
 }

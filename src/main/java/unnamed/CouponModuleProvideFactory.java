@@ -16,7 +16,7 @@ public final class CouponModuleProvideFactory implements TypedProvider<FlowRoute
 
     public static FlowRouter provide(MainPresenterModule module2) {
         // A null router from the module fails here instead of reaching injected consumers.
-        return Preconditions2.checkNotNull(module2.getRouter());
+        return dagger.internal.Preconditions.checkNotNull(module2.getRouter());
     }
 
     @Override

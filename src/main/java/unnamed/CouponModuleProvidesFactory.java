@@ -20,7 +20,7 @@ public final class CouponModuleProvidesFactory implements TypedProvider<CouponRe
 
     public static CouponRepository provide(DataModule module2, DataSourceWrapper nc) {
         // The repository must be non-null; a null from the module fails at this check.
-        return Preconditions2.checkNotNull(module2.provideCouponRepository(nc));
+        return dagger.internal.Preconditions.checkNotNull(module2.provideCouponRepository(nc));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class CouponSorterFactory implements TypedProvider<CouponSorter>
     
     public static CouponSorter provideCouponSorter(final CouponListModule couponListModule, final CouponSorter3 couponSorter3) {
         // A null result fails immediately instead of being injected.
-        return Preconditions2.checkNotNull(couponListModule.provideCouponMapper(couponSorter3));
+        return dagger.internal.Preconditions.checkNotNull(couponListModule.provideCouponMapper(couponSorter3));
     }
     
     @Override

@@ -7,7 +7,7 @@ public final class CouponsFetcherFactory implements TypedProvider<CouponsFetcher
 
     public static CouponsFetcher2 provideCouponsFetcher(UseCaseModule4 useCaseModule, CouponsFetcherImpl useCase) {
         // Null from the module is rejected here.
-        return Preconditions2.checkNotNullFromProvides(useCaseModule.provideCouponsFetcher(useCase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideCouponsFetcher(useCase));
     }
 
 }

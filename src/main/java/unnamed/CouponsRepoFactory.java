@@ -28,7 +28,7 @@ public final class CouponsRepoFactory implements TypedProvider<CouponsRepo> {
      */
     public static CouponsRepo provideRepo(
             CouponsModule instance, CouponsRepoImpl repoImpl) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                 instance.provideRepo(repoImpl));
     }
 

@@ -6,6 +6,6 @@ public final class CourseFactory implements Factory<DtoMapper2> {
    */
   public static DtoMapper2 provideCourse(MapperModule4 instance,
       FileDtoMapper fileMapper) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideMapperY(fileMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapperY(fileMapper));
   }
 }

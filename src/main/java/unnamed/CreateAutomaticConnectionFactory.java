@@ -5,9 +5,9 @@ import fi.daldedor.bank.data.command.einvoice.CreateAutomaticConnectionCommandIm
 public final class CreateAutomaticConnectionFactory implements TypedProvider<TokenProvider> {
     /**
      * Maps the command through commandMapper and returns the result via
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static TokenProvider create(CommandMapper commandMapper, CreateAutomaticConnectionCommandImpl command) {
-        return Preconditions2.checkNotNull(commandMapper.mapCreateAutomaticConnection(command));
+        return dagger.internal.Preconditions.checkNotNull(commandMapper.mapCreateAutomaticConnection(command));
     }
 }

@@ -23,7 +23,7 @@ public final class CreateMonthlySavingQueryFactory implements TypedProvider<Port
     public static PortfolioApi2 provide(InvestmentsModule instance, CreateMonthlySavingQueryImpl clientKeyProvider) {
         // A null from the module fails at this point instead of later, wherever the query would be
         // used.
-        return Preconditions2.checkNotNull(instance.provideCreateMonthlySavingQuery(clientKeyProvider));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideCreateMonthlySavingQuery(clientKeyProvider));
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class CreateOwnTransferFactory implements Factory<CreateOwnTransfer
    * CommandMapper.
    */
   public static CreateOwnTransferCommand proxyProvide(CommandMapper instance, CreateOwnTransferCommandImpl command) {
-    return Preconditions2.checkNotNull(instance.mapCreateOwnTransfer(command));
+    return dagger.internal.Preconditions.checkNotNull(instance.mapCreateOwnTransfer(command));
   }
 }

@@ -7,6 +7,6 @@ public final class CreatePinModule4 implements TypedProvider<CreatePINPresenter>
      * Passes the module's presenter through requireProvided. No state is kept.
      */
     public static CreatePINPresenter providePinPresenter(CreatePinModule3 activityModule, CreatePINPresenterImpl presenter) {
-        return Preconditions2.requireProvided(activityModule.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(activityModule.providePresenter(presenter));
     }
 }

@@ -35,6 +35,6 @@ public final class CreatePinPresenterFactory implements TypedProvider<CreatePinP
   public static CreatePinPresenter2 newInstance(CreatePinModule presenterFactory,
       CreatePinPresenterImpl presenter) {
     // A null from providePresenter is rejected here rather than handed to the caller.
-    return Preconditions2.checkNotNullFromProvides(presenterFactory.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(presenterFactory.providePresenter(presenter));
   }
 }

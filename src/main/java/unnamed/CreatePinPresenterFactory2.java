@@ -27,7 +27,7 @@ public final class CreatePinPresenterFactory2 implements TypedProvider<CreatePin
   public static CreatePinPresenter2 providePresenter(CreatePinModule2 instance,
       CreatePinPresenterImpl presenterInstance) {
     // The module's return value goes through the null check before reaching the caller.
-    return Preconditions2.e(instance.providePresenter(presenterInstance));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenterInstance));
   }
 
   @Override

@@ -3,9 +3,9 @@ package unnamed
 import fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinFragment
 
 /**
- * Hosts the create-PIN fragment when asked to show it.
+ * Injects the create-PIN fragment.
  */
 interface CreatePinView {
-    fun showCreatePin(fragment: CreatePinFragment)
+    fun onCreatePin(fragment: CreatePinFragment)
 
 }

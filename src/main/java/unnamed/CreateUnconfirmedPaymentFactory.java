@@ -8,6 +8,6 @@ import fi.daldedor.bank.domain.usecase.payment.CreateUnconfirmedPaymentUseCaseIm
 public final class CreateUnconfirmedPaymentFactory implements TypedProvider<PaymentFetcher> {
   public static PaymentFetcher provideUnconfirmedPayment(
       PaymentUseCaseModule instance, CreateUnconfirmedPaymentUseCaseImpl useCase) {
-    return Preconditions2.checkNotNull(instance.provideCreateUnconfirmedPayment(useCase));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideCreateUnconfirmedPayment(useCase));
   }
 }

@@ -20,7 +20,7 @@ public final class CreationTimeMapperFactory implements TypedProvider<CreationTi
 
   public static CreationTimeMapper newInstance(RoboUpdateGoalSavingTimeModule instance,
       CreationAgeCalculator provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideCalculator(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCalculator(provider));
   }
 
   @Override

@@ -9,6 +9,6 @@ public final class CreditCardDetailsFactory implements TypedProvider<CardDetails
    */
   public static CardDetailsRepository provideCreditCardDetails(BankQueryBindings module,
       CreditCardDetailsQueryImpl creditCardDetailsQuery) {
-    return Preconditions2.checkNotNull(module.creditCardDetailsQuery(creditCardDetailsQuery));
+    return dagger.internal.Preconditions.checkNotNull(module.creditCardDetailsQuery(creditCardDetailsQuery));
   }
 }

@@ -13,7 +13,7 @@ public final class CubListFactory implements TypedProvider<ValueFilter<GeoPoint>
     }
 
     public static ValueFilter<GeoPoint> provideCubs(DependencyModule2 module) {
-        return Preconditions2.checkNotNullFromProvides(module.provideLocationValidator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLocationValidator());
     }
 
     @Override

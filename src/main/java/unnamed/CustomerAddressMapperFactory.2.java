@@ -21,6 +21,6 @@ public final class CustomerAddressMapperFactory implements TypedProvider<Custome
     }
 
     public static CustomerAddressMapper provide(FtnAuthModule instance, CustomerAddressMapper2 mapper) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideCustomerAddressMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCustomerAddressMapper(mapper));
     }
 }

@@ -23,7 +23,7 @@ public final class CustomerAddressMapperFactory implements TypedProvider<Custome
      * The module adapts the concrete mapper to the interface and the result is checked for null.
      */
     public static CustomerAddressMapper provideInstance(FtnAuthModule2 ftnAuthModule2, CustomerAddressMapper2 customerAddressMapper) {
-        return Preconditions2.checkNotNull(ftnAuthModule2.provideAddressMapper(customerAddressMapper));
+        return dagger.internal.Preconditions.checkNotNull(ftnAuthModule2.provideAddressMapper(customerAddressMapper));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CustomerAddressMapperFactory implements TypedProvider<Custome
     public static CustomerAddressMapper provideInstance(MapperModule module,
             CustomerAddressMapper2 mapper) {
         // The module must not return null, or this throws a NullPointerException.
-        return Preconditions2.checkProvidesResult(module.provideCustomerAddressMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCustomerAddressMapper(mapper));
     }
 
     public static CustomerAddressMapperFactory create(MapperModule module,

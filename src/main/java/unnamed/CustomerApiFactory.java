@@ -23,7 +23,7 @@ public final class CustomerApiFactory implements TypedProvider<CustomerApi> {
    * Calls provideCardApi even though the type is CustomerApi; a null return throws.
    */
   public static CustomerApi provideCustomerApi(RetrofitServiceModule instance, ResultArgs cardCallback) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideCardApi(cardCallback));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCardApi(cardCallback));
   }
 
   @Override

@@ -3,6 +3,6 @@ package unnamed;
 public final class CustomerFetcherFactory implements TypedProvider<CustomerFetcher> {
   public static CustomerFetcher provideCustomerFetcher(UseCaseModule2 useCaseModule,
       GetCustomerUseCase2 useCase) {
-    return Preconditions2.checkNotNull(useCaseModule.provideCustomerFetcher(useCase));
+    return dagger.internal.Preconditions.checkNotNull(useCaseModule.provideCustomerFetcher(useCase));
   }
 }

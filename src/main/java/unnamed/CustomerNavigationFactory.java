@@ -18,7 +18,7 @@ public final class CustomerNavigationFactory implements TypedProvider<CustomerNa
      * Fails if the module returns null.
      */
     public static CustomerNavigation provideNavigation(CustomerWithoutHouseholdModule module, NavigationImpl navigation) {
-        return Preconditions2.checkNotNull(module.provideNavigation(navigation));
+        return dagger.internal.Preconditions.checkNotNull(module.provideNavigation(navigation));
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class CustomerResolverFactory implements TypedProvider<CustomerReso
    */
   public static CustomerResolver provideInstance(
       RegistrationModule registrationModule, CustomerResolverImpl resolver) {
-    return Preconditions2.checkNotNull(registrationModule.provideResponseMapper(resolver));
+    return dagger.internal.Preconditions.checkNotNull(registrationModule.provideResponseMapper(resolver));
   }
 }

@@ -33,6 +33,6 @@ public final class CustomerServiceFactory implements TypedProvider<CustomerSourc
      */
     public static CustomerSource provideCustomerService(RepositoryModule6 module,
             CustomerRepoImpl customerRepo) {
-        return Preconditions2.checkNotNullFromProvides(module.provideCustomerRepo(customerRepo));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCustomerRepo(customerRepo));
     }
 }

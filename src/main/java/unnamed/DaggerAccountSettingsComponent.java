@@ -41,37 +41,37 @@ public final class DaggerAccountSettingsComponent {
     public Builder appModule(AppModule appModule) {
       // Null module arguments are rejected here, so a bad call fails at the setter rather than in
       // build.
-      this.appModule = Preconditions2.checkNotNull(appModule);
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder bankModule(AnalyticsProvider bankModule) {
-      this.bankModule = Preconditions2.checkNotNull(bankModule);
+      this.bankModule = dagger.internal.Preconditions.checkNotNull(bankModule);
       return this;
     }
 
     public Builder accountModule(AccountModule accountModule) {
-      this.accountModule = Preconditions2.checkNotNull(accountModule);
+      this.accountModule = dagger.internal.Preconditions.checkNotNull(accountModule);
       return this;
     }
 
     public Builder networkModule(NetworkModule networkModule) {
-      this.networkModule = Preconditions2.checkNotNull(networkModule);
+      this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
       return this;
     }
 
     public Builder settingsModule(SettingsModule settingsModule) {
-      this.settingsModule = Preconditions2.checkNotNull(settingsModule);
+      this.settingsModule = dagger.internal.Preconditions.checkNotNull(settingsModule);
       return this;
     }
 
     public AccountSettingsComponent build() {
       // Each module must have been set; build throws for the first one that was left out.
-      Preconditions2.checkBuilderRequirement(appModule, AppModule.class);
-      Preconditions2.checkBuilderRequirement(bankModule, AnalyticsProvider.class);
-      Preconditions2.checkBuilderRequirement(accountModule, AccountModule.class);
-      Preconditions2.checkBuilderRequirement(networkModule, NetworkModule.class);
-      Preconditions2.checkBuilderRequirement(settingsModule, SettingsModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(bankModule, AnalyticsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(accountModule, AccountModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(settingsModule, SettingsModule.class);
       return new AccountSettingsComponentImpl(appModule, bankModule, accountModule, networkModule, settingsModule);
     }
   }
@@ -120,7 +120,7 @@ public final class DaggerAccountSettingsComponent {
 
     public final BasePresenter provideAccountService() {
       // A new presenter is built on every call and is not cached.
-      return BasePresenterFactory.create(appModule, Preconditions2.checkNotNullFromComponent(networkModule.apiService()));
+      return BasePresenterFactory.create(appModule, dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.apiService()));
     }
 
     public final void initialize(final AppModule appModuleParam, final AnalyticsProvider bankModuleParam,
@@ -158,19 +158,19 @@ public final class DaggerAccountSettingsComponent {
     @Override
     public AccountPickerListener2 provideBenefitAccountPicker(AccountPickerModule2 accountPickerModule) {
       // Fails fast on a null module before a subcomponent is created.
-      Preconditions2.checkNotNull(accountPickerModule);
+      dagger.internal.Preconditions.checkNotNull(accountPickerModule);
       return new BenefitPickerComponentImpl(accountSettingsComponentImpl, accountPickerModule);
     }
 
     @Override
     public AccountPickerListener provideDefaultAccountPicker(DefaultAccountPickerModule defaultPickerModule) {
-      Preconditions2.checkNotNull(defaultPickerModule);
+      dagger.internal.Preconditions.checkNotNull(defaultPickerModule);
       return new DefaultPickerComponentImpl(accountSettingsComponentImpl, defaultPickerModule);
     }
 
     @Override
     public ChangeAccountNameView provideChangeAccountName(ChangeAccountNameModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new ChangeNameComponentImpl(accountSettingsComponentImpl, module);
     }
 
@@ -183,7 +183,7 @@ public final class DaggerAccountSettingsComponent {
 
       @Override
       public AccountsSource3 get() {
-        return Preconditions2.checkNotNullFromComponent(accountComponent.accountsSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.accountsSource());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerAccountSettingsComponent {
 
       @Override
       public AccountListRepository get() {
-        return Preconditions2.checkNotNullFromComponent(accountComponent.accountListRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.accountListRepository());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerAccountSettingsComponent {
 
       @Override
       public AccountsQuery get() {
-        return Preconditions2.checkNotNullFromComponent(accountComponent.accountsQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.accountsQuery());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerAccountSettingsComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getTracking());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getTracking());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerAccountSettingsComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(settingsComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(settingsComponent.stringResolver());
       }
     }
 
@@ -248,7 +248,7 @@ public final class DaggerAccountSettingsComponent {
 
       @Override
       public AccountsRepository get() {
-        return Preconditions2.checkNotNullFromComponent(accountComponent.accountsRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.accountsRepository());
       }
     }
 
@@ -261,7 +261,7 @@ public final class DaggerAccountSettingsComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getAnalytics());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getAnalytics());
       }
     }
 
@@ -274,7 +274,7 @@ public final class DaggerAccountSettingsComponent {
 
       @Override
       public AccountSaver get() {
-        return Preconditions2.checkNotNullFromComponent(accountComponent.accountSaver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.accountSaver());
       }
     }
 

@@ -29,7 +29,7 @@ public final class DaggerAnalyticsComponent {
 
         public Builder appModule(
                 Dependencies appModule) {
-            this.appModule = Preconditions2.checkNotNull(appModule);
+            this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -37,7 +37,7 @@ public final class DaggerAnalyticsComponent {
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            Preconditions2.checkBuilderRequirement(appModule, Dependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appModule, Dependencies.class);
             return new AnalyticsComponentImpl(analyticsModule, appModule);
         }
     }
@@ -125,7 +125,7 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public Context get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getContext());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getContext());
             }
         }
 
@@ -138,7 +138,7 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public NamedItem get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getDependency4());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency4());
             }
         }
 
@@ -151,7 +151,7 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public PreferencesDependency get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getDependency3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency3());
             }
         }
 
@@ -164,7 +164,7 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public CategoryFilterStore get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getDependency1());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency1());
             }
         }
 
@@ -177,7 +177,7 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public MatomoConfiguration get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getDependency6());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency6());
             }
         }
 
@@ -190,7 +190,7 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public MatomoDependency get() {
-                return Preconditions2.checkNotNullFromComponent(appModule.getDependency5());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency5());
             }
         }
     }

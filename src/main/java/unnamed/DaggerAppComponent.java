@@ -76,91 +76,91 @@ public final class DaggerAppComponent {
     public Builder setDataSourceProvider(DataSourceProvider dataSourceProvider) {
       // Rejects null right away, so a missing dependency fails at the setter call rather than
       // later in build().
-      this.repositoryModule = Preconditions2.checkNotNull(dataSourceProvider);
+      this.repositoryModule = dagger.internal.Preconditions.checkNotNull(dataSourceProvider);
       return this;
     }
 
     @Override
     public Builder setFileUtil(FileSaver2 fileUtil) {
-      this.loggingModule = Preconditions2.checkNotNull(fileUtil);
+      this.loggingModule = dagger.internal.Preconditions.checkNotNull(fileUtil);
       return this;
     }
 
     @Override
     public Builder setDeviceInfoProvider(TextPair deviceInfoProvider) {
-      this.notificationModule = Preconditions2.checkNotNull(deviceInfoProvider);
+      this.notificationModule = dagger.internal.Preconditions.checkNotNull(deviceInfoProvider);
       return this;
     }
 
     @Override
     public Builder setServiceComponent(ServiceComponent serviceComponent) {
-      this.serviceModule = Preconditions2.checkNotNull(serviceComponent);
+      this.serviceModule = dagger.internal.Preconditions.checkNotNull(serviceComponent);
       return this;
     }
 
     @Override
     public Builder setAppServices(AppServices appServices) {
-      this.featureModule = Preconditions2.checkNotNull(appServices);
+      this.featureModule = dagger.internal.Preconditions.checkNotNull(appServices);
       return this;
     }
 
     @Override
     public Builder setBase64Util(SecretCodec base64Util) {
-      this.cacheModule = Preconditions2.checkNotNull(base64Util);
+      this.cacheModule = dagger.internal.Preconditions.checkNotNull(base64Util);
       return this;
     }
 
     @Override
     public Builder setUserRepo(UserSession userRepo) {
-      this.configModule = Preconditions2.checkNotNull(userRepo);
+      this.configModule = dagger.internal.Preconditions.checkNotNull(userRepo);
       return this;
     }
 
     @Override
     public Builder setProvider(StringSource2 provider) {
-      this.analyticsModule = Preconditions2.checkNotNull(provider);
+      this.analyticsModule = dagger.internal.Preconditions.checkNotNull(provider);
       return this;
     }
 
     @Override
     public Builder setElevationRepo(ElevationRepository elevationRepo) {
-      this.clientModule = Preconditions2.checkNotNull(elevationRepo);
+      this.clientModule = dagger.internal.Preconditions.checkNotNull(elevationRepo);
       return this;
     }
 
     @Override
     public Builder setStatus(FeatureToggle4 status) {
-      this.storageModule = Preconditions2.checkNotNull(status);
+      this.storageModule = dagger.internal.Preconditions.checkNotNull(status);
       return this;
     }
 
     @Override
     public Builder setMarketingCloudService(
         MarketingCloudService marketingCloudService) {
-      this.paymentModule = Preconditions2.checkNotNull(marketingCloudService);
+      this.paymentModule = dagger.internal.Preconditions.checkNotNull(marketingCloudService);
       return this;
     }
 
     @Override
     public Builder setLocaleService(LocaleController localeService) {
-      this.cryptoModule = Preconditions2.checkNotNull(localeService);
+      this.cryptoModule = dagger.internal.Preconditions.checkNotNull(localeService);
       return this;
     }
 
     @Override
     public AppComponent19 build() {
-      Preconditions2.checkBuilderRequirement(featureModule, AppServices.class);
-      Preconditions2.checkBuilderRequirement(serviceModule, ServiceComponent.class);
-      Preconditions2.checkBuilderRequirement(repositoryModule, DataSourceProvider.class);
-      Preconditions2.checkBuilderRequirement(configModule, UserSession.class);
-      Preconditions2.checkBuilderRequirement(clientModule, ElevationRepository.class);
-      Preconditions2.checkBuilderRequirement(storageModule, FeatureToggle4.class);
-      Preconditions2.checkBuilderRequirement(analyticsModule, StringSource2.class);
-      Preconditions2.checkBuilderRequirement(notificationModule, TextPair.class);
-      Preconditions2.checkBuilderRequirement(cryptoModule, LocaleController.class);
-      Preconditions2.checkBuilderRequirement(loggingModule, FileSaver2.class);
-      Preconditions2.checkBuilderRequirement(cacheModule, SecretCodec.class);
-      Preconditions2.checkBuilderRequirement(paymentModule, MarketingCloudService.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(featureModule, AppServices.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(serviceModule, ServiceComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repositoryModule, DataSourceProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(configModule, UserSession.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(clientModule, ElevationRepository.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(storageModule, FeatureToggle4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, StringSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(notificationModule, TextPair.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(cryptoModule, LocaleController.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(loggingModule, FileSaver2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(cacheModule, SecretCodec.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(paymentModule, MarketingCloudService.class);
       // The three module objects are created fresh per build, so each component gets its own
       // instances; the trailing null selects the marker constructor.
       return new AppComponentImpl(new UseCaseModule2(), new TargetedCampaignModule(),
@@ -261,11 +261,11 @@ public final class DaggerAppComponent {
     public final GetMembershipFeeStatusUseCaseImpl createMembershipFeeStatusUseCase() {
       // Values taken from the app services are checked for null at each call, so a service that
       // returns null fails at that point rather than inside the use case.
-      return new GetMembershipFeeStatusUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new GetMembershipFeeStatusUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
     }
 
     public final NotificationSettingsRepositoryImpl createSettingsRepository() {
-      return new NotificationSettingsRepositoryImpl(storageModule, Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new NotificationSettingsRepositoryImpl(storageModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class DaggerAppComponent {
     }
 
     public final RepositoryDelegate createMarketingRepository() {
-      return new RepositoryDelegate(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepositoryDelegate(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class DaggerAppComponent {
     }
 
     public final RepositoryUseCase createNotificationSettingsRepository() {
-      return new RepositoryUseCase(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepositoryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     public final GetSokMarketingStatusUseCaseImpl createSokMarketingStatusUseCase() {
@@ -304,7 +304,7 @@ public final class DaggerAppComponent {
     }
 
     public final GetTargetedCampaignContentUseCaseImpl createTargetedCampaignContentUseCase() {
-      return new GetTargetedCampaignContentUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.configProvider()));
+      return new GetTargetedCampaignContentUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.configProvider()));
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class DaggerAppComponent {
     }
 
     public final PhoneRepositoryImpl createCustomerRepository() {
-      return new PhoneRepositoryImpl(Preconditions2.checkNotNullFromComponent(serviceModule.phoneDataSource()));
+      return new PhoneRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceModule.phoneDataSource()));
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class DaggerAppComponent {
     }
 
     public final AccountRepositoryImpl createAccountRepository() {
-      return new AccountRepositoryImpl(Preconditions2.checkNotNullFromComponent(featureModule.sessionStore()));
+      return new AccountRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.sessionStore()));
     }
 
     @Override
@@ -346,11 +346,11 @@ public final class DaggerAppComponent {
     }
 
     public final GetCustomerUseCase2 createSessionRepository() {
-      return new GetCustomerUseCase2(Preconditions2.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new GetCustomerUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
     }
 
     public final FeatureFlagChecker createFeatureFlagChecker() {
-      return new FeatureFlagChecker(Preconditions2.checkNotNullFromComponent(featureModule.logger()));
+      return new FeatureFlagChecker(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.logger()));
     }
 
     @Override
@@ -368,11 +368,11 @@ public final class DaggerAppComponent {
     }
 
     public final SaveItemUseCase createSaveItemUseCase() {
-      return new SaveItemUseCase(Preconditions2.checkNotNullFromComponent(featureModule.configProvider()));
+      return new SaveItemUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.configProvider()));
     }
 
     public final PrefetchCustomerUsecaseImpl createPrefetchCustomerUseCase() {
-      return new PrefetchCustomerUsecaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new PrefetchCustomerUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class DaggerAppComponent {
     public final RegisterNotificationTokenUsecaseImpl createRegisterNotificationTokenUseCase() {
       // The token repository is built anew here, so the register and naive update use cases never
       // share a repository instance.
-      return new RegisterNotificationTokenUsecaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()), createUpdateNotificationTokenRepository());
+      return new RegisterNotificationTokenUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), createUpdateNotificationTokenRepository());
     }
 
     @Override
@@ -392,7 +392,7 @@ public final class DaggerAppComponent {
     }
 
     public final CustomerRepositoryHolder createCustomerDataSource() {
-      return new CustomerRepositoryHolder(Preconditions2.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new CustomerRepositoryHolder(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class DaggerAppComponent {
     }
 
     public final FailSumUseCaseImpl createFailSumUseCase() {
-      return new FailSumUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.deviceInfo()));
+      return new FailSumUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.deviceInfo()));
     }
 
     @Override
@@ -490,7 +490,7 @@ public final class DaggerAppComponent {
     }
 
     public final DocumentUseCase createDocumentUseCase() {
-      return new DocumentUseCase(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new DocumentUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     @Override
@@ -499,7 +499,7 @@ public final class DaggerAppComponent {
     }
 
     public final FetchResultUseCase createStoredAccountRepository() {
-      return new FetchResultUseCase(Preconditions2.checkNotNullFromComponent(featureModule.imageLoader()));
+      return new FetchResultUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.imageLoader()));
     }
 
     @Override
@@ -513,7 +513,7 @@ public final class DaggerAppComponent {
     }
 
     public final RepositoryFetcher createRepositoryFetcher() {
-      return new RepositoryFetcher(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepositoryFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     @Override
@@ -524,11 +524,11 @@ public final class DaggerAppComponent {
     public final ActivateAllNotificationsForAOUserUseCaseImpl createActivateAllNotificationsForAOUserUseCase() {
       // Marketing consent service and notification mapper are rebuilt per call, not shared with
       // other use cases.
-      return new ActivateAllNotificationsForAOUserUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper(), provideMarketingConsentService());
+      return new ActivateAllNotificationsForAOUserUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper(), provideMarketingConsentService());
     }
 
     public final HomeDataFetcher createHomeDataFetcher() {
-      return new HomeDataFetcher(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new HomeDataFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     public final ActivateAllForBankUseCase createBankNotificationsUseCase() {
@@ -537,13 +537,13 @@ public final class DaggerAppComponent {
     }
 
     public final ToggleStateSource createToggleStateSource() {
-      return new ToggleStateSource(Preconditions2.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new ToggleStateSource(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
     }
 
     public final ActivateAllNotificationsForBankUserUseCaseImpl createActivateAllNotificationsForBankUserUseCase() {
       // The bank variant additionally takes the user mapper, which reads from the marketing cloud
       // service.
-      return new ActivateAllNotificationsForBankUserUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper(), provideMarketingConsentService(), provideUserMapper());
+      return new ActivateAllNotificationsForBankUserUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper(), provideMarketingConsentService(), provideUserMapper());
     }
 
     public final UpdateNotificationTokenNaiveUseCaseImpl createUpdateNotificationTokenNaiveUseCase() {
@@ -572,7 +572,7 @@ public final class DaggerAppComponent {
     }
 
     public final UpdateNotificationTokenUseCaseImpl createUpdateNotificationTokenUseCase() {
-      return new UpdateNotificationTokenUseCaseImpl(analyticsModule, Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new UpdateNotificationTokenUseCaseImpl(analyticsModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     @Override
@@ -581,11 +581,11 @@ public final class DaggerAppComponent {
     }
 
     public final ActivateNotificationsForYrpAOMinorUseCaseImpl createActivateNotificationsForYrpAOMinorUseCase() {
-      return new ActivateNotificationsForYrpAOMinorUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper());
+      return new ActivateNotificationsForYrpAOMinorUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper());
     }
 
     public final LoadTemplatesUseCase createPaymentRepository() {
-      return new LoadTemplatesUseCase(Preconditions2.checkNotNullFromComponent(featureModule.logger()));
+      return new LoadTemplatesUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.logger()));
     }
 
     @Override
@@ -615,7 +615,7 @@ public final class DaggerAppComponent {
     }
 
     public final ActivateNotificationsForYrpBankMinorUseCaseImpl createYrpBankMinorNotificationsUseCase() {
-      return new ActivateNotificationsForYrpBankMinorUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper());
+      return new ActivateNotificationsForYrpBankMinorUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper());
     }
 
     public final Base64PdfFileWriter createCacheRepository() {
@@ -639,15 +639,15 @@ public final class DaggerAppComponent {
     public final ClientLogServiceImpl createClientLogService() {
       // The duplicate discard interval is read from the client log module on every construction;
       // the remote source and feature flags must not be null.
-      return new ClientLogServiceImpl(Preconditions2.checkNotNullFromComponent(featureModule.featureFlags()), Preconditions2.checkNotNullFromComponent(repositoryModule.getRemoteSource()), dataModule.provideDiscardDuplicatesMillis());
+      return new ClientLogServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.featureFlags()), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getRemoteSource()), dataModule.provideDiscardDuplicatesMillis());
     }
 
     public final RepoFetchUseCase createPushRepository() {
-      return new RepoFetchUseCase(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepoFetchUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     public final FirebaseAnalyticsLogService createAnalyticsLogService() {
-      return new FirebaseAnalyticsLogService(Preconditions2.checkNotNullFromComponent(featureModule.analytics()));
+      return new FirebaseAnalyticsLogService(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.analytics()));
     }
 
     @Override
@@ -659,11 +659,11 @@ public final class DaggerAppComponent {
     }
 
     public final RepoQueryUseCase createAuthRepository() {
-      return new RepoQueryUseCase(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepoQueryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     public final RemoteQueryUseCase createRemoteQueryUseCase() {
-      return new RemoteQueryUseCase(Preconditions2.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RemoteQueryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
     }
 
     public final GetAnnouncementsStatusUseCaseImpl createAnnouncementsStatusUseCase() {
@@ -690,7 +690,7 @@ public final class DaggerAppComponent {
     }
 
     public final AccountDataRepositoryImpl createAccountDataRepository() {
-      return new AccountDataRepositoryImpl(Preconditions2.checkNotNullFromComponent(serviceModule.accountDataSource()));
+      return new AccountDataRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceModule.accountDataSource()));
     }
 
     @Override
@@ -704,7 +704,7 @@ public final class DaggerAppComponent {
     }
 
     public final FetchCustomerEmailsUseCase createAuthenticationRepository() {
-      return new FetchCustomerEmailsUseCase(Preconditions2.checkNotNullFromComponent(featureModule.keyStore()));
+      return new FetchCustomerEmailsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.keyStore()));
     }
 
     @Override
@@ -714,7 +714,7 @@ public final class DaggerAppComponent {
     }
 
     public final GetCustomerUseCase createCustomerPersonnelRepository() {
-      return new GetCustomerUseCase(Preconditions2.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new GetCustomerUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
     }
 
     @Override
@@ -723,7 +723,7 @@ public final class DaggerAppComponent {
     }
 
     public final GetDigiliConfigurationUseCaseImpl createDigiliConfigurationUseCase() {
-      return new GetDigiliConfigurationUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.preferences()));
+      return new GetDigiliConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.preferences()));
     }
 
     @Override
@@ -732,7 +732,7 @@ public final class DaggerAppComponent {
     }
 
     public final GetFeedbackHerokuConfigurationUseCaseImpl createFeedbackHerokuConfigurationUseCase() {
-      return new GetFeedbackHerokuConfigurationUseCaseImpl(Preconditions2.checkNotNullFromComponent(featureModule.preferences()));
+      return new GetFeedbackHerokuConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.preferences()));
     }
 
     @Override
@@ -742,7 +742,7 @@ public final class DaggerAppComponent {
 
     public final GetHerokuHttpUrlUseCaseImpl createHerokuHttpUrlUseCase() {
       // The URL use case combines user session, device info, locale and stored preferences.
-      return new GetHerokuHttpUrlUseCaseImpl(configModule, notificationModule, cryptoModule, Preconditions2.checkNotNullFromComponent(featureModule.preferences()));
+      return new GetHerokuHttpUrlUseCaseImpl(configModule, notificationModule, cryptoModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.preferences()));
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class DaggerAppComponent3 {
 
     public Builder setRegistryModule(AppCoreComponent registryModule) {
       // Nulls are rejected when set, so build() only has to detect modules that were never set.
-      this.registryModule = Preconditions2.checkNotNull(registryModule);
+      this.registryModule = dagger.internal.Preconditions.checkNotNull(registryModule);
       return this;
     }
 
     public Builder setFlowModule(BankDataComponent flowModule) {
-      this.flowModule = Preconditions2.checkNotNull(flowModule);
+      this.flowModule = dagger.internal.Preconditions.checkNotNull(flowModule);
       return this;
     }
 
@@ -45,8 +45,8 @@ public final class DaggerAppComponent3 {
       }
       // Both components are required. build() fails if either setter was skipped, and it checks
       // flowModule first.
-      Preconditions2.checkBuilderRequirement(flowModule, BankDataComponent.class);
-      Preconditions2.checkBuilderRequirement(registryModule, AppCoreComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(flowModule, BankDataComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(registryModule, AppCoreComponent.class);
       return new ComponentImpl(sessionModule, flowModule, registryModule);
     }
   }
@@ -92,104 +92,104 @@ public final class DaggerAppComponent3 {
     public FrameLogger frameLogger() {
       // Nothing is cached here. Each call goes back to the component, and any repeat instance
       // comes only from the component's own scoping.
-      return Preconditions2.checkNotNullFromComponent(registryModule.frameLogger());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.frameLogger());
     }
 
     @Override
     public ConfigRepository configRepository() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.configRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.configRepository());
     }
 
     @Override
     public CardSettingsSource cardSettingsSource() {
       // Reads sessionModule, which holds the BankDataComponent.
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardSettingsSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardSettingsSource());
     }
 
     @Override
     public PaymentRepository paymentRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.paymentRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.paymentRepository());
     }
 
     @Override
     public SessionStore sessionStore() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.sessionStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.sessionStore());
     }
 
     @Override
     public AccountDetailsSource accountDetailsSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountDetailsSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountDetailsSource());
     }
 
     @Override
     public CardLookup cardLookup() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardLookup());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardLookup());
     }
 
     @Override
     public CardPinSource cardPinSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardPinSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardPinSource());
     }
 
     @Override
     public ContractSigningStarter contractSigningStarter() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractSigningStarter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractSigningStarter());
     }
 
     @Override
     public IntegerListSource integerListSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.integerListSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.integerListSource());
     }
 
     @Override
     public CardDetailsFetcher cardDetailsFetcher() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardDetailsFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardDetailsFetcher());
     }
 
     @Override
     public StringResolver stringResolver() {
       // Reads registryModule, so the string resolver comes from the AppCoreComponent.
-      return Preconditions2.checkNotNullFromComponent(registryModule.stringResolver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.stringResolver());
     }
 
     @Override
     public ProfileRepository profileRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.profileRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.profileRepository());
     }
 
     @Override
     public Session session() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.session());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.session());
     }
 
     @Override
     public InstallmentPlanRepository installmentPlanRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.installmentPlanRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.installmentPlanRepository());
     }
 
     @Override
     public ListQuery listQuery() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.listQuery());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.listQuery());
     }
 
     @Override
     public CardControlsRepository cardControlsRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardControlsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardControlsRepository());
     }
 
     @Override
     public DateFormatter2 dateFormatter2() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.dateFormatter2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.dateFormatter2());
     }
 
     @Override
     public SigningLauncherFactory signingLauncherFactory() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.signingLauncherFactory());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.signingLauncherFactory());
     }
 
     @Override
     public MatomoTracker matomoTracker() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.matomoTracker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.matomoTracker());
     }
 
     @Override
@@ -201,388 +201,388 @@ public final class DaggerAppComponent3 {
 
     @Override
     public SecretCodec secretCodec() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.secretCodec());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.secretCodec());
     }
 
     @Override
     public NavigationHandler navigationHandler() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.navigationHandler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.navigationHandler());
     }
 
     @Override
     public UserSession userSession() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.userSession());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.userSession());
     }
 
     @Override
     public LoginFlowLauncher loginFlowLauncher() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.loginFlowLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.loginFlowLauncher());
     }
 
     @Override
     public SubscriptionController subscriptionController() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.subscriptionController());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.subscriptionController());
     }
 
     @Override
     public StringTransformer stringTransformer() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.stringTransformer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.stringTransformer());
     }
 
     @Override
     public SplashFlowDescriptionProvider splashFlowDescriptionProvider() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.splashFlowDescriptionProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.splashFlowDescriptionProvider());
     }
 
     @Override
     public AnalyticsSnowplow analyticsSnowplow() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.analyticsSnowplow());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.analyticsSnowplow());
     }
 
     @Override
     public DateHeaderUtil dateHeaderUtil() {
-      return Preconditions2.checkNotNullFromComponent(registryModule.dateHeaderUtil());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.dateHeaderUtil());
     }
 
     @Override
     public AccountsUseCase accountsUseCase() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountsUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsUseCase());
     }
 
     @Override
     public AccountsLoader accountsLoader() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountsLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsLoader());
     }
 
     @Override
     public IntegerUseCase integerUseCase() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.integerUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.integerUseCase());
     }
 
     @Override
     public AccountsQuery accountsQuery() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountsQuery());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsQuery());
     }
 
     @Override
     public AsyncUseCase asyncUseCase() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.asyncUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.asyncUseCase());
     }
 
     @Override
     public Executable2 executable2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.executable2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.executable2());
     }
 
     @Override
     public CardTokenService cardTokenService() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardTokenService());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardTokenService());
     }
 
     @Override
     public CardDetailsRepository cardDetailsRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardDetailsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardDetailsRepository());
     }
 
     @Override
     public ReservationSource reservationSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.reservationSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.reservationSource());
     }
 
     @Override
     public ContractProductsSource contractProductsSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractProductsSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractProductsSource());
     }
 
     @Override
     public AccountsRepository2 accountsRepository2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountsRepository2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsRepository2());
     }
 
     @Override
     public YkeListLoader ykeListLoader() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.ykeListLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.ykeListLoader());
     }
 
     @Override
     public UdItemsProvider udItemsProvider() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.udItemsProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.udItemsProvider());
     }
 
     @Override
     public LookupRepository lookupRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.lookupRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.lookupRepository());
     }
 
     @Override
     public ListDataUseCase listDataUseCase() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.listDataUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.listDataUseCase());
     }
 
     @Override
     public AccountLoader accountLoader() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountLoader());
     }
 
     @Override
     public Executable4 executable4() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.executable4());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.executable4());
     }
 
     @Override
     public AccountSaver accountSaver() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountSaver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountSaver());
     }
 
     @Override
     public ContractProductRepository2 contractProductRepository2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractProductRepository2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractProductRepository2());
     }
 
     @Override
     public ContractRepository2 contractRepository2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractRepository2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractRepository2());
     }
 
     @Override
     public DataFetcher2 dataFetcher2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.dataFetcher2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.dataFetcher2());
     }
 
     @Override
     public AccountNameSource accountNameSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountNameSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountNameSource());
     }
 
     @Override
     public ReservationRepository reservationRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.reservationRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.reservationRepository());
     }
 
     @Override
     public DataSource3 dataSource3() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.dataSource3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.dataSource3());
     }
 
     @Override
     public AccountBalanceSource accountBalanceSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountBalanceSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountBalanceSource());
     }
 
     @Override
     public ContractDataSource2 contractDataSource2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractDataSource2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractDataSource2());
     }
 
     @Override
     public SigningUseCase signingUseCase() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.signingUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.signingUseCase());
     }
 
     @Override
     public CardNameSource cardNameSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardNameSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardNameSource());
     }
 
     @Override
     public CardRepository cardRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardRepository());
     }
 
     @Override
     public AccountsFetcher accountsFetcher() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountsFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsFetcher());
     }
 
     @Override
     public CardListSource cardListSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardListSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardListSource());
     }
 
     @Override
     public CardStore cardStore() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardStore());
     }
 
     @Override
     public PaymentFetcher paymentFetcher() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.paymentFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.paymentFetcher());
     }
 
     @Override
     public AccountSource accountSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountSource());
     }
 
     @Override
     public Buffer3 buffer3() {
       // Reads registryModule, unlike the accessors around it, which read the bank data component.
-      return Preconditions2.checkNotNullFromComponent(registryModule.buffer3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.buffer3());
     }
 
     @Override
     public CardSigningRepository cardSigningRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardSigningRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardSigningRepository());
     }
 
     @Override
     public ParamObservableSource paramObservableSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.paramObservableSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.paramObservableSource());
     }
 
     @Override
     public CardOrderSource cardOrderSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardOrderSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardOrderSource());
     }
 
     @Override
     public OwnTransferSigner ownTransferSigner() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.ownTransferSigner());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.ownTransferSigner());
     }
 
     @Override
     public PinDeliveryRepository pinDeliveryRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.pinDeliveryRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.pinDeliveryRepository());
     }
 
     @Override
     public AccountsRepository3 accountsRepository3() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountsRepository3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsRepository3());
     }
 
     @Override
     public ContractDataSource contractDataSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractDataSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractDataSource());
     }
 
     @Override
     public TransferRepository transferRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.transferRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.transferRepository());
     }
 
     @Override
     public ProfileIdMapper profileIdMapper() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.profileIdMapper());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.profileIdMapper());
     }
 
     @Override
     public UpcomingPaymentRepository4 upcomingPaymentRepository4() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.upcomingPaymentRepository4());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.upcomingPaymentRepository4());
     }
 
     @Override
     public UpcomingPaymentSource upcomingPaymentSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.upcomingPaymentSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.upcomingPaymentSource());
     }
 
     @Override
     public InstalmentSigningApi instalmentSigningApi() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.instalmentSigningApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.instalmentSigningApi());
     }
 
     @Override
     public UpcomingPaymentRepository3 upcomingPaymentRepository3() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.upcomingPaymentRepository3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.upcomingPaymentRepository3());
     }
 
     @Override
     public AccountsSource3 accountsSource3() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountsSource3());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsSource3());
     }
 
     @Override
     public TagFlowProvider tagFlowProvider() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.tagFlowProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.tagFlowProvider());
     }
 
     @Override
     public UnconfirmedPaymentConfirmer unconfirmedPaymentConfirmer() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.unconfirmedPaymentConfirmer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.unconfirmedPaymentConfirmer());
     }
 
     @Override
     public CardTokenRepository2 cardTokenRepository2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardTokenRepository2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardTokenRepository2());
     }
 
     @Override
     public ContractSigningSource contractSigningSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractSigningSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractSigningSource());
     }
 
     @Override
     public ContractDocumentApi contractDocumentApi() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractDocumentApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractDocumentApi());
     }
 
     @Override
     public SigningSessionSource signingSessionSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.signingSessionSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.signingSessionSource());
     }
 
     @Override
     public PaymentConfirmer paymentConfirmer() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.paymentConfirmer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.paymentConfirmer());
     }
 
     @Override
     public CardRepository2 cardRepository2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardRepository2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardRepository2());
     }
 
     @Override
     public UseCase2 useCase2() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.useCase2());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.useCase2());
     }
 
     @Override
     public CardListUseCase cardListUseCase() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardListUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardListUseCase());
     }
 
     @Override
     public ContractListSource contractListSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.contractListSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractListSource());
     }
 
     @Override
     public FormResultSource formResultSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.formResultSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.formResultSource());
     }
 
     @Override
     public SigningConfirmer signingConfirmer() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.signingConfirmer());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.signingConfirmer());
     }
 
     @Override
     public CardSubsystemRepository cardSubsystemRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardSubsystemRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardSubsystemRepository());
     }
 
     @Override
     public CardSource cardSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.cardSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardSource());
     }
 
     @Override
     public UpcomingPaymentsRepository upcomingPaymentsRepository() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.upcomingPaymentsRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.upcomingPaymentsRepository());
     }
 
     @Override
     public PaymentTemplateSource paymentTemplateSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.paymentTemplateSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.paymentTemplateSource());
     }
 
     @Override
     public AccountEventsSource accountEventsSource() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.accountEventsSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountEventsSource());
     }
 
     @Override
     public StringStore stringStore() {
-      return Preconditions2.checkNotNullFromComponent(sessionModule.stringStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.stringStore());
     }
   }
 }

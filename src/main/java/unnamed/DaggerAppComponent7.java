@@ -18,19 +18,19 @@ public final class DaggerAppComponent7 {
             if (this.appModule == null) {
                 this.appModule = new LauncherModule6();
             }
-            Preconditions2.checkBuilderRequirement(this.sessionModule, NavigationDependencies.class);
-            Preconditions2.checkBuilderRequirement(this.storageModule, ScrollBehavior.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionModule, NavigationDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.storageModule, ScrollBehavior.class);
             return new DaggerAppComponentImpl(this.appModule, this.sessionModule, this.storageModule);
         }
 
         public Builder sessionModule(NavigationDependencies sessionModule2) {
             // Null is rejected at the setter, not later at build().
-            this.sessionModule = Preconditions2.checkNotNull(sessionModule2);
+            this.sessionModule = dagger.internal.Preconditions.checkNotNull(sessionModule2);
             return this;
         }
 
         public Builder storageModule(ScrollBehavior storageModule2) {
-            this.storageModule = Preconditions2.checkNotNull(storageModule2);
+            this.storageModule = dagger.internal.Preconditions.checkNotNull(storageModule2);
             return this;
         }
     }
@@ -52,15 +52,15 @@ public final class DaggerAppComponent7 {
         public final ESalaryFlowRouter eSalaryFlowRouter() {
             // session() and storage() are called anew for every object built. A null from either
             // fails at the component check, before the constructor runs.
-            return new ESalaryFlowRouter(Preconditions2.checkNotNullFromComponent(this.sessionModule.session()), Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new ESalaryFlowRouter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         public final OwnTransferFlowStarter ownTransferFlowStarter() {
-            return new OwnTransferFlowStarter(Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new OwnTransferFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         public final OwnTransferFlowStarter2 ownTransferFlowStarter2() {
-            return new OwnTransferFlowStarter2(Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new OwnTransferFlowStarter2(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -71,7 +71,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final CardDetailsNavigator cardDetailsNavigator() {
-            return new CardDetailsNavigator(Preconditions2.checkNotNullFromComponent(this.sessionModule.session()), Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new CardDetailsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final KycFlowStarter kycFlowLauncher() {
-            return new KycFlowStarter(Preconditions2.checkNotNullFromComponent(this.sessionModule.session()), Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new KycFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final AccountTransactionsFlow accountTransactionsFlow() {
-            return new AccountTransactionsFlow(Preconditions2.checkNotNullFromComponent(this.sessionModule.session()), Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new AccountTransactionsFlow(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -103,7 +103,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final AccountDetailsNavigator accountDetailsNavigator() {
-            return new AccountDetailsNavigator(Preconditions2.checkNotNullFromComponent(this.sessionModule.session()), Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new AccountDetailsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final KycNavigator kycNavigator() {
-            return new KycNavigator(Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new KycNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final CardEditSettingAction cardEditSettingAction() {
-            return new CardEditSettingAction(Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new CardEditSettingAction(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -141,7 +141,7 @@ public final class DaggerAppComponent7 {
 
         public final TransactionsNavigator transactionsNavigator() {
             // Unlike most navigators here, this one needs only the session and not storage.
-            return new TransactionsNavigator(Preconditions2.checkNotNullFromComponent(this.sessionModule.session()));
+            return new TransactionsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()));
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final NewPaymentRouteAction newPaymentRouteAction() {
-            return new NewPaymentRouteAction(Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new NewPaymentRouteAction(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final ShareAction shareAction() {
-            return new ShareAction(Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new ShareAction(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final CardsFlowLauncher cardsFlowLauncher() {
-            return new CardsFlowLauncher(Preconditions2.checkNotNullFromComponent(this.sessionModule.session()), Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new CardsFlowLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override
@@ -188,7 +188,7 @@ public final class DaggerAppComponent7 {
         }
 
         public final AccountFrontpageRouter accountFrontpageRouter() {
-            return new AccountFrontpageRouter(Preconditions2.checkNotNullFromComponent(this.sessionModule.session()), Preconditions2.checkNotNullFromComponent(this.storageModule.storage()));
+            return new AccountFrontpageRouter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
         }
 
         @Override

@@ -18,9 +18,9 @@ public final class DaggerAppGraph {
 
     private ApiFactory2 apiFactory2;
 
-    private ApiModule3 apiModule3;
+    private ApiModule apiModule;
 
-    private ApiServiceFactory5 apiServiceFactory5;
+    private ApiModule3 apiModule3;
 
     private ApiServiceModule3 apiServiceModule3;
 
@@ -129,11 +129,11 @@ public final class DaggerAppGraph {
       if (apiFactory2 == null) {
         this.apiFactory2 = new ApiFactory2();
       }
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
       if (apiModule3 == null) {
         this.apiModule3 = new ApiModule3();
-      }
-      if (apiServiceFactory5 == null) {
-        this.apiServiceFactory5 = new ApiServiceFactory5();
       }
       if (apiServiceModule3 == null) {
         this.apiServiceModule3 = new ApiServiceModule3();
@@ -214,7 +214,7 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule3, apiServiceFactory5, apiServiceModule3, appModule4, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, roboServicesModule, sessionCommandsModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, roboServicesModule, sessionCommandsModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
@@ -223,9 +223,9 @@ public final class DaggerAppGraph {
 
     private final ApiFactory2 apiFactory2;
 
-    private final ApiModule3 apiModule3;
+    private final ApiModule apiModule;
 
-    private final ApiServiceFactory5 apiServiceFactory5;
+    private final ApiModule3 apiModule3;
 
     private final ApiServiceModule3 apiServiceModule3;
 
@@ -339,6 +339,8 @@ public final class DaggerAppGraph {
 
     private Provider<fi.daldedor.network.HttpExceptionParser> httpExceptionParserProvider;
 
+    private Provider<AuthApi3> authApi3Provider;
+
     private Provider<TokenRequester2> tokenRequester2Provider;
 
     private Provider<AuthenticationChallengeApi> authenticationChallengeApiProvider;
@@ -451,11 +453,11 @@ public final class DaggerAppGraph {
 
     private Provider<CustomerSource> customerSourceProvider;
 
-    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule3 apiModule3Param, ApiServiceFactory5 apiServiceFactory5Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule repositoryModuleParam, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule repositoryModuleParam, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.agreementUseCaseModule = agreementUseCaseModuleParam;
       this.apiFactory2 = apiFactory2Param;
+      this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
-      this.apiServiceFactory5 = apiServiceFactory5Param;
       this.apiServiceModule3 = apiServiceModule3Param;
       this.appModule4 = appModule4Param;
       this.cardsModule = cardsModuleParam;
@@ -678,12 +680,12 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.request.RequestImpl(stepRouter());
     }
 
-    private SessionApi sessionApi() {
-      return apiServiceFactory5.createApi(retrofit());
+    private AuthApi3 authApi3() {
+      return authApi3Provider.get();
     }
 
     private fi.daldedor.data.command.session.SessionFirstStepCommandImpl sessionFirstStepCommandImpl() {
-      return new fi.daldedor.data.command.session.SessionFirstStepCommandImpl(sessionApi(), request());
+      return new fi.daldedor.data.command.session.SessionFirstStepCommandImpl(authApi3(), request());
     }
 
     private TokenRequester2 tokenRequester2() {
@@ -691,7 +693,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.data.command.session.SessionSecondStepCommandImpl sessionSecondStepCommandImpl() {
-      return new fi.daldedor.data.command.session.SessionSecondStepCommandImpl(sessionApi(), request());
+      return new fi.daldedor.data.command.session.SessionSecondStepCommandImpl(authApi3(), request());
     }
 
     private AuthenticationChallengeApi authenticationChallengeApi() {
@@ -999,7 +1001,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl getRemainingSessionTimeCommandImpl() {
-      return new fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl(sessionApi(), requestWithSession());
+      return new fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl(authApi3(), requestWithSession());
     }
 
     private fi.daldedor.data.command.session.GetRemainingSessionTimeCommand getRemainingSessionTimeCommand() {
@@ -1015,7 +1017,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.data.command.session.KeepAliveCommandImpl keepAliveCommandImpl() {
-      return new fi.daldedor.data.command.session.KeepAliveCommandImpl(sessionApi(), httpErrorHandler(), requestWithSession());
+      return new fi.daldedor.data.command.session.KeepAliveCommandImpl(authApi3(), httpErrorHandler(), requestWithSession());
     }
 
     private KeepAliveCommand keepAliveCommand() {
@@ -1908,62 +1910,63 @@ public final class DaggerAppGraph {
       this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appGraphImpl, 21));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 22));
       this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 23));
-      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 24));
-      this.authenticationChallengeApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationChallengeApi>(appGraphImpl, 25));
-      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 26));
-      this.titledViewProvider = DoubleCheck.provider(new SwitchingProvider<TitledView>(appGraphImpl, 27));
-      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 28));
-      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 29));
-      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 30));
-      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 31));
-      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 32));
-      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 33));
-      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 34));
-      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 35));
-      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 36));
-      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 37));
-      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 38));
-      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 39));
-      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 40));
-      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 41));
-      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 42));
-      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 43));
-      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 44));
-      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 45));
-      this.keepAliveCommandProvider = DoubleCheck.provider(new SwitchingProvider<KeepAliveCommand>(appGraphImpl, 46));
-      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 47));
-      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 48));
-      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 49));
-      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 50));
-      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 51));
-      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 52));
-      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 53));
-      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 54));
-      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 55));
-      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 56));
-      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 57));
-      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 58));
-      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 59));
-      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 60));
-      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 61));
-      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 62));
-      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 63));
-      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 64));
-      this.cache2Provider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 65));
-      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 66));
-      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 67));
-      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 68));
-      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 69));
-      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 70));
-      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 71));
-      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 72));
-      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 73));
-      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 74));
-      this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 75));
-      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 76));
-      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 77));
-      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 78));
-      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 79));
+      this.authApi3Provider = DoubleCheck.provider(new SwitchingProvider<AuthApi3>(appGraphImpl, 24));
+      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 25));
+      this.authenticationChallengeApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationChallengeApi>(appGraphImpl, 26));
+      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 27));
+      this.titledViewProvider = DoubleCheck.provider(new SwitchingProvider<TitledView>(appGraphImpl, 28));
+      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 29));
+      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 30));
+      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 31));
+      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 32));
+      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 33));
+      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 34));
+      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 35));
+      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 36));
+      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 37));
+      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 38));
+      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 39));
+      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 40));
+      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 41));
+      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 42));
+      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 43));
+      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 44));
+      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 45));
+      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 46));
+      this.keepAliveCommandProvider = DoubleCheck.provider(new SwitchingProvider<KeepAliveCommand>(appGraphImpl, 47));
+      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 48));
+      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 49));
+      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 50));
+      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 51));
+      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 52));
+      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 53));
+      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 54));
+      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 55));
+      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 56));
+      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 57));
+      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 58));
+      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 59));
+      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 60));
+      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 61));
+      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 62));
+      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 63));
+      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 64));
+      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 65));
+      this.cache2Provider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 66));
+      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 67));
+      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 68));
+      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 69));
+      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 70));
+      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 71));
+      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 72));
+      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 73));
+      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 74));
+      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 75));
+      this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 76));
+      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 77));
+      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 78));
+      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 79));
+      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 80));
     }
 
     @Override
@@ -2747,172 +2750,175 @@ public final class DaggerAppGraph {
           case 23: // fi.daldedor.network.HttpExceptionParser
           return (T) appGraphImpl.networkModule3.provideHttpExceptionParser(appGraphImpl.gson());
 
-          case 24: // TokenRequester2
+          case 24: // AuthApi3
+          return (T) appGraphImpl.apiModule.provideAuthApi(appGraphImpl.retrofit());
+
+          case 25: // TokenRequester2
           return (T) appGraphImpl.sessionCommandsModule.provideSessionFirstStepCommand(appGraphImpl.sessionFirstStepCommandImpl());
 
-          case 25: // AuthenticationChallengeApi
+          case 26: // AuthenticationChallengeApi
           return (T) appGraphImpl.sessionCommandsModule.provideSessionSecondStepCommand(appGraphImpl.sessionSecondStepCommandImpl());
 
-          case 26: // ScreenView3
+          case 27: // ScreenView3
           return (T) new DigiliRepositoryInput();
 
-          case 27: // TitledView
+          case 28: // TitledView
           return (T) new fi.daldedor.data.session.SessionWorkerImpl(appGraphImpl.tokenRequester2(), appGraphImpl.authenticationChallengeApi(), appGraphImpl.screenView3(), appGraphImpl.secretCodec(), appGraphImpl.decryptor2(), appGraphImpl.cloudCookieJar(), appGraphImpl.navigationHandler(), appGraphImpl.eventBus());
 
-          case 28: // fi.daldedor.network.RequestWithSession
+          case 29: // fi.daldedor.network.RequestWithSession
           return (T) appGraphImpl.gsonModule.provideRequestWithSession(appGraphImpl.requestWithSessionImpl());
 
-          case 29: // ErrorMapper3
+          case 30: // ErrorMapper3
           return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
 
-          case 30: // PinValidator4
+          case 31: // PinValidator4
           return (T) appGraphImpl.encapModule.provideFingerprintPerformer(appGraphImpl.encapFingerprintActivationPerformerImpl());
 
-          case 31: // PinChangeService
+          case 32: // PinChangeService
           return (T) appGraphImpl.encapModule.providePinUpdatePerformer(appGraphImpl.encapUpdatePINPerformerImpl());
 
-          case 32: // ReceiptProvider
+          case 33: // ReceiptProvider
           return (T) appGraphImpl.encapModule.provideStrategy(appGraphImpl.pinActivationUseCases());
 
-          case 33: // SignableFlow
+          case 34: // SignableFlow
           return (T) appGraphImpl.encapModule.provideMapper(appGraphImpl.paymentSignableMapper());
 
-          case 34: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
+          case 35: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
           return (T) appGraphImpl.encapModule.provideAuthentication(appGraphImpl.encapAuthenticationImpl());
 
-          case 35: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
+          case 36: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
           return (T) appGraphImpl.encapModule.provideAuthStrategy(appGraphImpl.encapAuthStrategyImpl());
 
-          case 36: // EncapAuthProvider
+          case 37: // EncapAuthProvider
           return (T) appGraphImpl.encapModule.provideActivationStrategy(appGraphImpl.encapDeactivator());
 
-          case 37: // ResultSupplier
+          case 38: // ResultSupplier
           return (T) appGraphImpl.encapModule.provideContextWrapper(appGraphImpl.application);
 
-          case 38: // EncapActivationRepository
+          case 39: // EncapActivationRepository
           return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
 
-          case 39: // fi.daldedor.domain.service.login.LoginService
+          case 40: // fi.daldedor.domain.service.login.LoginService
           return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.navigationHandler(), appGraphImpl.userSession(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.booleanToggle(), appGraphImpl.screenView3());
 
-          case 40: // AuthFlow
+          case 41: // AuthFlow
           return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginService(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession(), appGraphImpl.navigationHandler());
 
-          case 41: // SingleItemStack
+          case 42: // SingleItemStack
           return (T) new SingleItemStack();
 
-          case 42: // ScreenStore
+          case 43: // ScreenStore
           return (T) appGraphImpl.appModule4.provideToastService();
 
-          case 43: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+          case 44: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
           return (T) new fi.daldedor.analytics.snowplow.AnalyticsSnowplowImpl(appGraphImpl.application, appGraphImpl.dynamicSettings(), appGraphImpl.snowplowSettings, appGraphImpl.snowplowEventConverter(), appGraphImpl.categoryFilterStore());
 
-          case 44: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
+          case 45: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
           return (T) appGraphImpl.sessionCommandsModule.provideGetRemainingSessionTimeCommand(appGraphImpl.getRemainingSessionTimeCommandImpl());
 
-          case 45: // fi.daldedor.network.HttpErrorHandler
+          case 46: // fi.daldedor.network.HttpErrorHandler
           return (T) appGraphImpl.networkModule3.provideErrorHandler(appGraphImpl.keepAliveErrorHandlerImpl());
 
-          case 46: // KeepAliveCommand
+          case 47: // KeepAliveCommand
           return (T) appGraphImpl.sessionCommandsModule.provideKeepAliveCommand(appGraphImpl.keepAliveCommandImpl());
 
-          case 47: // ConfigRepository
+          case 48: // ConfigRepository
           return (T) new fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl(appGraphImpl.screenView3(), appGraphImpl.loggedInHolder(), appGraphImpl.getRemainingSessionTimeCommand(), appGraphImpl.keepAliveCommand(), appGraphImpl.executable(), appGraphImpl.clientSessionLifeTimer(), appGraphImpl.clientSessionNotifyTimer(), appGraphImpl.eventBus());
 
-          case 48: // FileSaver2
+          case 49: // FileSaver2
           return (T) appGraphImpl.dependencyModule2.provideFileUtil(appGraphImpl.fileStorage2());
 
-          case 49: // AnimationSettings
+          case 50: // AnimationSettings
           return (T) new AnimationSettings(appGraphImpl.application);
 
-          case 50: // StringValidator
+          case 51: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideLoginValidator();
 
-          case 51: // StringValidator
+          case 52: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePasswordValidator();
 
-          case 52: // StringValidator
+          case 53: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePinValidator();
 
-          case 53: // StringValidator
+          case 54: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePinLengthValidator();
 
-          case 54: // StringValidator
+          case 55: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideDomainValidator();
 
-          case 55: // StringValidator
+          case 56: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideCountryCodeValidator();
 
-          case 56: // DateFormatter
+          case 57: // DateFormatter
           return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
 
-          case 57: // AmountFormatter2
+          case 58: // AmountFormatter2
           return (T) appGraphImpl.dependencyModule2.provideAmountFormatter();
 
-          case 58: // StringTransformer
+          case 59: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.providePhoneFormatter();
 
-          case 59: // StringTransformer
+          case 60: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideIbanFormatter();
 
-          case 60: // StringTransformer
+          case 61: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideReferenceNumberFormatter(appGraphImpl.iban());
 
-          case 61: // StringValidator
+          case 62: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideOtcValidator();
 
-          case 62: // TextPair
+          case 63: // TextPair
           return (T) new DeviceInfoProvider2(appGraphImpl.application);
 
-          case 63: // StringValidator
+          case 64: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideInternationalPhoneValidator();
 
-          case 64: // StringValidator
+          case 65: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideFinnishPhoneValidator();
 
-          case 65: // Cache2
+          case 66: // Cache2
           return (T) appGraphImpl.clientConfigurationCacheModule.provideCache(appGraphImpl.cacheManagerBuilder());
 
-          case 66: // StringTransformer
+          case 67: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideEventCategoryFormatter(appGraphImpl.lowercaseFormatter());
 
-          case 67: // StringValidator
+          case 68: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
 
-          case 68: // RoboApi
+          case 69: // RoboApi
           return (T) appGraphImpl.apiServiceModule3.provideFirstService(appGraphImpl.retrofit());
 
-          case 69: // MoneyMomentApi
+          case 70: // MoneyMomentApi
           return (T) appGraphImpl.apiServiceModule3.provideFifthService(appGraphImpl.retrofit());
 
-          case 70: // Repository4
+          case 71: // Repository4
           return (T) appGraphImpl.apiServiceModule3.provideSixthService(appGraphImpl.retrofit());
 
-          case 71: // FlowService
+          case 72: // FlowService
           return (T) appGraphImpl.roboServicesModule.provideSetupGoalService(appGraphImpl.roboSetupGoalServiceImpl());
 
-          case 72: // GoalRedemptionApi
+          case 73: // GoalRedemptionApi
           return (T) appGraphImpl.apiServiceModule3.provideThirdService(appGraphImpl.retrofit());
 
-          case 73: // GoalsApi
+          case 74: // GoalsApi
           return (T) appGraphImpl.apiServiceModule3.provideFourthService(appGraphImpl.retrofit());
 
-          case 74: // EsgStorageService
+          case 75: // EsgStorageService
           return (T) appGraphImpl.roboServicesModule.provideEsgEvaluationStorage(appGraphImpl.esgEvaluationStorageServiceImpl());
 
-          case 75: // RestrictionApi
+          case 76: // RestrictionApi
           return (T) appGraphImpl.apiModule3.provideService(appGraphImpl.retrofit());
 
-          case 76: // RestrictionRepository2
+          case 77: // RestrictionRepository2
           return (T) appGraphImpl.restrictionModule2.provideRestriction(appGraphImpl.getRestrictionQueryImpl());
 
-          case 77: // PreferencesStore
+          case 78: // PreferencesStore
           return (T) new PreferencesStoreImpl(appGraphImpl.application);
 
-          case 78: // TemplateRepository
+          case 79: // TemplateRepository
           return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.featuresConfiguration);
 
-          case 79: // CustomerSource
+          case 80: // CustomerSource
           return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession(), appGraphImpl.customerProfileQuery());
 
           default: throw new AssertionError(id);

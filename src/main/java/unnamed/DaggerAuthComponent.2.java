@@ -496,19 +496,19 @@ public final class DaggerAuthComponent {
     @Override
     public CommonAOAuthListener ftnAuth(FtnAuthModule ftnAuthModule) {
       // Null modules are rejected before a subcomponent is built.
-      Preconditions2.checkNotNull(ftnAuthModule);
+      dagger.internal.Preconditions.checkNotNull(ftnAuthModule);
       return new DaggerAuthComponent.FtnAuthComponentImpl(self, ftnAuthModule);
     }
 
     @Override
     public AOBanksComponent aoBanks(AuthProvidersModule2 authProvidersModule2) {
-      Preconditions2.checkNotNull(authProvidersModule2);
+      dagger.internal.Preconditions.checkNotNull(authProvidersModule2);
       return new DaggerAuthComponent.AOBanksComponentImpl(self, authProvidersModule2);
     }
 
     @Override
     public DisclaimerListener disclaimer(SessionModule sessionModule) {
-      Preconditions2.checkNotNull(sessionModule);
+      dagger.internal.Preconditions.checkNotNull(sessionModule);
       return new DaggerAuthComponent.DisclaimerComponentImpl(self, sessionModule);
     }
 
@@ -530,7 +530,7 @@ public final class DaggerAuthComponent {
       @Override
       public FrameLogger get() {
         // Fails if the router component returns null instead of passing the null on.
-        return Preconditions2.checkNotNullFromComponent(routerComponent.frameLogger());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(routerComponent.frameLogger());
       }
     }
 
@@ -543,7 +543,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public ElevationRepository get() {
-        return Preconditions2.checkNotNullFromComponent(routerComponent.elevationRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(routerComponent.elevationRepository());
       }
     }
 
@@ -556,7 +556,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public TextPair get() {
-        return Preconditions2.checkNotNullFromComponent(routerComponent.textPair());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(routerComponent.textPair());
       }
     }
 
@@ -569,7 +569,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(routerComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(routerComponent.stringResolver());
       }
     }
 
@@ -582,7 +582,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public UserSession get() {
-        return Preconditions2.checkNotNullFromComponent(routerComponent.userSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(routerComponent.userSession());
       }
     }
 
@@ -596,7 +596,7 @@ public final class DaggerAuthComponent {
       @Override
       public RequestWithSession get() {
         // Calls the API on every get(); a null result fails here.
-        return Preconditions2.checkNotNullFromComponent(module.requestWithSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(module.requestWithSession());
       }
     }
 
@@ -609,7 +609,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public FmaSource get() {
-        return Preconditions2.checkNotNullFromComponent(module.fmaSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(module.fmaSource());
       }
     }
 
@@ -622,7 +622,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public EventBus get() {
-        return Preconditions2.checkNotNullFromComponent(module.eventBus());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(module.eventBus());
       }
     }
   }
@@ -642,25 +642,25 @@ public final class DaggerAuthComponent {
      * build().
      */
     public Builder screenModule(ScreenModule4 screenModule) {
-      this.screenModule = Preconditions2.checkNotNull(screenModule);
+      this.screenModule = dagger.internal.Preconditions.checkNotNull(screenModule);
       return this;
     }
 
     public Builder routerComponent(RouterComponent routerComponent) {
-      this.routerComponent = Preconditions2.checkNotNull(routerComponent);
+      this.routerComponent = dagger.internal.Preconditions.checkNotNull(routerComponent);
       return this;
     }
 
     public Builder networkApi(NetworkApi networkApi) {
-      this.networkApi = Preconditions2.checkNotNull(networkApi);
+      this.networkApi = dagger.internal.Preconditions.checkNotNull(networkApi);
       return this;
     }
 
     public AuthComponent build() {
       // Each requirement fails if its setter was never called.
-      Preconditions2.checkBuilderRequirement(screenModule, ScreenModule4.class);
-      Preconditions2.checkBuilderRequirement(routerComponent, RouterComponent.class);
-      Preconditions2.checkBuilderRequirement(networkApi, NetworkApi.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenModule, ScreenModule4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(routerComponent, RouterComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(networkApi, NetworkApi.class);
       return new DaggerAuthComponent.AuthComponentImpl(screenModule, routerComponent, networkApi);
     }
   }

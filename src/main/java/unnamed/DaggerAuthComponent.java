@@ -56,14 +56,14 @@ public final class DaggerAuthComponent {
     
     public Builder setAppDeps(AuthProvider2 appDeps) {
       // Every setter rejects null immediately. Calling a setter again replaces the earlier value.
-      this.appDeps = Preconditions2.<AuthProvider2>checkNotNull(appDeps);
+      this.appDeps = dagger.internal.Preconditions.checkNotNull(appDeps);
       return this;
     }
     
     public AuthComponent2 build() {
       // A missing required input fails here at build time, not later when a dependency is first
       // requested.
-      Preconditions2.checkBuilderRequirement(this.appDeps, AuthProvider2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.appDeps, AuthProvider2.class);
       if (this.requestModule == null)
         this.requestModule = new FinalizeUseCaseSelector(); 
       if (this.sessionModule == null)
@@ -74,37 +74,37 @@ public final class DaggerAuthComponent {
         this.cryptoModule = new AuthCommandModule2(); 
       if (this.timerModule == null)
         this.timerModule = new SubflowModule(); 
-      Preconditions2.checkBuilderRequirement(this.tupasModule, DecodableProvider.class);
-      Preconditions2.checkBuilderRequirement(this.authModule, SessionModule4.class);
-      Preconditions2.checkBuilderRequirement(this.elevationModule, ScreenHost.class);
-      Preconditions2.checkBuilderRequirement(this.networkModule, NetworkModule.class);
-      Preconditions2.checkBuilderRequirement(this.sessionProviderModule, SessionProviderModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.tupasModule, DecodableProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.authModule, SessionModule4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.elevationModule, ScreenHost.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.networkModule, NetworkModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.sessionProviderModule, SessionProviderModule.class);
       // The argument order must match the AuthComponentImpl constructor.
       return new AuthComponentImpl(this.appDeps, this.requestModule, this.sessionModule, this.storageModule, this.cryptoModule, this.timerModule, this.tupasModule, this.authModule, this.elevationModule, this.networkModule, this.sessionProviderModule);
     }
     
     public Builder setAuthModule(SessionModule4 authModule) {
-      this.authModule = Preconditions2.<SessionModule4>checkNotNull(authModule);
+      this.authModule = dagger.internal.Preconditions.checkNotNull(authModule);
       return this;
     }
     
     public Builder setTupasModule(DecodableProvider tupasModule) {
-      this.tupasModule = Preconditions2.<DecodableProvider>checkNotNull(tupasModule);
+      this.tupasModule = dagger.internal.Preconditions.checkNotNull(tupasModule);
       return this;
     }
     
     public Builder setElevationModule(ScreenHost elevationModule) {
-      this.elevationModule = Preconditions2.<ScreenHost>checkNotNull(elevationModule);
+      this.elevationModule = dagger.internal.Preconditions.checkNotNull(elevationModule);
       return this;
     }
     
     public Builder setNetworkModule(NetworkModule networkModule) {
-      this.networkModule = Preconditions2.<NetworkModule>checkNotNull(networkModule);
+      this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
       return this;
     }
     
     public Builder setSessionProviderModule(SessionProviderModule sessionProviderModule) {
-      this.sessionProviderModule = Preconditions2.<SessionProviderModule>checkNotNull(sessionProviderModule);
+      this.sessionProviderModule = dagger.internal.Preconditions.checkNotNull(sessionProviderModule);
       return this;
     }
   }
@@ -276,11 +276,11 @@ public final class DaggerAuthComponent {
     public final StateSource2 newTupasHandler() {
       // elevationModule.getState() is read again for each object built here and in newElevation
       // and newRepository.
-      return StateSource2Factory.provide(this.appDeps, Preconditions2.checkNotNullFromComponent(this.elevationModule.getState()));
+      return StateSource2Factory.provide(this.appDeps, dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState()));
     }
     
     public final PollingEventSource newElevation() {
-      return PollingEventSourceFactory.provide(this.appDeps, Preconditions2.checkNotNullFromComponent(this.elevationModule.getState()));
+      return PollingEventSourceFactory.provide(this.appDeps, dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState()));
     }
     
     public final FtnAuthUrlHandler newHandler() {
@@ -294,7 +294,7 @@ public final class DaggerAuthComponent {
     public final AuthPresenterImpl newPresenter() {
       // The argument order must match the AuthPresenterImpl constructor. Many module getters are
       // passed through checkNotNullFromComponent in one call.
-      return new AuthPresenterImpl(FtnAuthFactory2.provideFtnAuth(this.appDeps), Preconditions2.checkNotNullFromComponent(this.elevationModule.getUrlHeader()), Preconditions2.checkNotNullFromComponent(this.elevationModule.getUrlParser()), authPresenter(), newStepper(), newRepository(), newElevation(), newTupasHandler(), Preconditions2.checkNotNullFromComponent(this.elevationModule.getRouter()), Preconditions2.checkNotNullFromComponent(this.sessionProviderModule.getNavigationHandler()), Preconditions2.checkNotNullFromComponent(this.authModule.getUserSession()), Preconditions2.checkNotNullFromComponent(this.tupasModule.getDecodable()));
+      return new AuthPresenterImpl(FtnAuthFactory2.provideFtnAuth(this.appDeps), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getUrlHeader()), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getUrlParser()), authPresenter(), newStepper(), newRepository(), newElevation(), newTupasHandler(), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getRouter()), dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionProviderModule.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.getUserSession()), dagger.internal.Preconditions.checkNotNullFromComponent(this.tupasModule.getDecodable()));
     }
     
     @Override
@@ -329,7 +329,7 @@ public final class DaggerAuthComponent {
     public final AppService newClient() {
       // This builds the client directly from the current FmaSource, separately from clientProvider
       // in initialize.
-      return AppServiceFactory.newInstance(this.sessionModule, Preconditions2.checkNotNullFromComponent(this.networkModule.getFmaSource()));
+      return AppServiceFactory.newInstance(this.sessionModule, dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getFmaSource()));
     }
     
     public final FtnStatusProvider newService() {
@@ -344,11 +344,11 @@ public final class DaggerAuthComponent {
     
     public final StartCommandImpl newStartCommand() {
       // Each call builds a new client, command source and flow factory for the start command.
-      return new StartCommandImpl(Preconditions2.checkNotNullFromComponent(this.networkModule.getRequestWithSession()), newClient(), newCommandSource(), newStore());
+      return new StartCommandImpl(dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getRequestWithSession()), newClient(), newCommandSource(), newStore());
     }
     
     public final DataStreamProvider newRepository() {
-      return DataStreamProviderFactory.provide(this.appDeps, Preconditions2.checkNotNullFromComponent(this.elevationModule.getState()));
+      return DataStreamProviderFactory.provide(this.appDeps, dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState()));
     }
     
     /**
@@ -364,7 +364,7 @@ public final class DaggerAuthComponent {
       
       @Override
       public RequestWithSession get() {
-        return Preconditions2.checkNotNullFromComponent(this.networkModule.getRequestWithSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getRequestWithSession());
       }
     }
     
@@ -377,7 +377,7 @@ public final class DaggerAuthComponent {
       
       @Override
       public FmaSource get() {
-        return Preconditions2.checkNotNullFromComponent(this.networkModule.getFmaSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getFmaSource());
       }
     }
     
@@ -390,7 +390,7 @@ public final class DaggerAuthComponent {
       
       @Override
       public TextPair get() {
-        return Preconditions2.checkNotNullFromComponent(this.sessionProviderModule.getTextPair());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionProviderModule.getTextPair());
       }
     }
     
@@ -403,7 +403,7 @@ public final class DaggerAuthComponent {
       
       @Override
       public UserSession get() {
-        return Preconditions2.checkNotNullFromComponent(this.authModule.getUserSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.getUserSession());
       }
     }
     
@@ -416,7 +416,7 @@ public final class DaggerAuthComponent {
       
       @Override
       public ElevationStore get() {
-        return Preconditions2.checkNotNullFromComponent(this.authModule.getElevationStore());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.getElevationStore());
       }
     }
   }

@@ -33,22 +33,22 @@ public final class DaggerComponent
         {
             // Every dependency getter is checked for null at the point of use, so a missing value
             // fails here and not later in the flow.
-            return new FundCatalogFlowLauncher(Preconditions2.checkNotNullFromComponent(dependency.getNavigationHandler()), Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new FundCatalogFlowLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
         }
 
         public final InvestmentsLauncherImpl investmentsLauncherImpl()
         {
-            return new InvestmentsLauncherImpl(Preconditions2.checkNotNullFromComponent(dependency.getNavigationHandler()), Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new InvestmentsLauncherImpl(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
         }
 
         public final InvestmentsFrontPageFlowStarter investmentsFrontPageFlowStarter()
         {
-            return new InvestmentsFrontPageFlowStarter(Preconditions2.checkNotNullFromComponent(dependency.getNavigationHandler()), Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new InvestmentsFrontPageFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
         }
 
         public final FlowNavigator4Impl flowNavigator4Impl()
         {
-            return new FlowNavigator4Impl(Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new FlowNavigator4Impl(dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
         }
 
         @Override
@@ -59,7 +59,7 @@ public final class DaggerComponent
 
         public final FlowNavigatorImpl flowNavigatorImpl()
         {
-            return new FlowNavigatorImpl(Preconditions2.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new FlowNavigatorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
         }
 
         @Override
@@ -99,13 +99,13 @@ public final class DaggerComponent
          */
         public Builder setDependency(NavigationDependencies navigationdependencies)
         {
-            dependency = Preconditions2.checkNotNull(navigationdependencies);
+            dependency = dagger.internal.Preconditions.checkNotNull(navigationdependencies);
             return this;
         }
 
         public Builder setOtherDependency(ScrollBehavior scrollbehavior)
         {
-            OtherDependency = Preconditions2.checkNotNull(scrollbehavior);
+            OtherDependency = dagger.internal.Preconditions.checkNotNull(scrollbehavior);
             return this;
         }
 
@@ -119,8 +119,8 @@ public final class DaggerComponent
             {
                 module = new LauncherModule7();
             }
-            Preconditions2.checkBuilderRequirement(dependency, NavigationDependencies.class);
-            Preconditions2.checkBuilderRequirement(OtherDependency, ScrollBehavior.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependency, NavigationDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(OtherDependency, ScrollBehavior.class);
             return new DaggerComponentImpl(module, dependency, OtherDependency);
         }
 

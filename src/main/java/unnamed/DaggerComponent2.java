@@ -37,7 +37,7 @@ public final class DaggerComponent2 {
      * Only dependencies is settable; the other modules are always created by build.
      */
     public Builder dependencies(KycDependencies dependencies) {
-      this.dependencies = Preconditions2.requireNonNull(dependencies);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
 
@@ -65,7 +65,7 @@ public final class DaggerComponent2 {
         this.serviceFactory = new ServiceFactory32();
       }
       // Checked after the defaults so the only possible failure here is a missing KycDependencies.
-      Preconditions2.requireModule(dependencies, KycDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, KycDependencies.class);
       return new ComponentImpl(kycQueryModule, serviceModule, kycRepoModule, questionnaireModule, mapperProvider, serviceFactory, dependencies);
     }
   }
@@ -136,7 +136,7 @@ public final class DaggerComponent2 {
      * Retrofit fails here.
      */
     public final KycApi kycApi() {
-      return KycApiFactory.provide(serviceFactory, Preconditions2.requireNonNullInstance(dependencies.provideRetrofit()));
+      return KycApiFactory.provide(serviceFactory, dagger.internal.Preconditions.checkNotNull(dependencies.provideRetrofit()));
     }
 
     public final KycStatusRepoImpl kycStatusRepo() {
@@ -156,11 +156,11 @@ public final class DaggerComponent2 {
     public final GetKycStatusQueryImpl getKycStatusQuery() {
       // A null session from dependencies fails here, at query creation, not at component build
       // time.
-      return new GetKycStatusQueryImpl(Preconditions2.requireNonNullInstance(dependencies.provideSession()), kycApi(), dtoMapper());
+      return new GetKycStatusQueryImpl(dagger.internal.Preconditions.checkNotNull(dependencies.provideSession()), kycApi(), dtoMapper());
     }
 
     public final IgnoreQuestionnaireCommandImpl ignoreQuestionnaireCommand() {
-      return new IgnoreQuestionnaireCommandImpl(kycApi(), Preconditions2.requireNonNullInstance(dependencies.provideSession()));
+      return new IgnoreQuestionnaireCommandImpl(kycApi(), dagger.internal.Preconditions.checkNotNull(dependencies.provideSession()));
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class DaggerComponent2 {
 
       @Override
       public EventBus get() {
-        return Preconditions2.requireNonNullInstance(dependencies.provideEventBus());
+        return dagger.internal.Preconditions.checkNotNull(dependencies.provideEventBus());
       }
     }
   }

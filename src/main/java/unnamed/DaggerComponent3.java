@@ -21,27 +21,27 @@ public final class DaggerComponent3 {
 
     @Override
     public Builder context(Context context) {
-      this.context = Preconditions2.checkNotNull(context);
+      this.context = dagger.internal.Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public Builder settingId(String name) {
-      this.name = Preconditions2.checkNotNull(name);
+      this.name = dagger.internal.Preconditions.checkNotNull(name);
       return this;
     }
 
     @Override
     public Builder localeService(LocaleController config) {
-      this.config = Preconditions2.checkNotNull(config);
+      this.config = dagger.internal.Preconditions.checkNotNull(config);
       return this;
     }
 
     @Override
     public UsercentricsComponent build() {
-      Preconditions2.checkBuilderRequirement(context, Context.class);
-      Preconditions2.checkBuilderRequirement(name, String.class);
-      Preconditions2.checkBuilderRequirement(config, LocaleController.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(name, String.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(config, LocaleController.class);
       return new ComponentImpl(new UsercentricsUtilProvider(), context, name, config);
     }
   }

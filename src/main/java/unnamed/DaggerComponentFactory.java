@@ -19,14 +19,14 @@ public final class DaggerComponentFactory {
     @Override
     public ComponentBuilder setContext(Context context) {
       // A null context is rejected when it is set, not later at build().
-      this.context = Preconditions2.checkNotNull(context);
+      this.context = dagger.internal.Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public AppComponent13 build() {
       // build() fails if setContext was never called.
-      Preconditions2.checkBuilderRequirement(context, Context.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
       return new ComponentImpl(new AppModule4(), context);
     }
   }

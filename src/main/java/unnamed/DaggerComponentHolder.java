@@ -28,8 +28,8 @@ public final class DaggerComponentHolder {
             }
             // Both of these must be set before build(); a missing one throws instead of producing
             // a half-wired component.
-            Preconditions2.checkBuilderRequirement(this.navigationDependencies, NavigationDependencies.class);
-            Preconditions2.checkBuilderRequirement(this.scrollBehavior, ScrollBehavior.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.navigationDependencies, NavigationDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.scrollBehavior, ScrollBehavior.class);
 
             return new ComponentImpl(
                     this.moduleInstance, this.navigationDependencies, this.scrollBehavior);
@@ -44,7 +44,7 @@ public final class DaggerComponentHolder {
         public Builder navigationDependencies(NavigationDependencies navigationDependencies) {
             // A null is rejected immediately, so build() never sees a null value that was
             // explicitly set.
-            this.navigationDependencies = Preconditions2.checkNotNull(navigationDependencies);
+            this.navigationDependencies = dagger.internal.Preconditions.checkNotNull(navigationDependencies);
             return this;
         }
 
@@ -55,7 +55,7 @@ public final class DaggerComponentHolder {
          * @return A builder.
          */
         public Builder scrollBehavior(ScrollBehavior scrollBehavior) {
-            this.scrollBehavior = Preconditions2.checkNotNull(scrollBehavior);
+            this.scrollBehavior = dagger.internal.Preconditions.checkNotNull(scrollBehavior);
             return this;
         }
     }
@@ -87,19 +87,19 @@ public final class DaggerComponentHolder {
          */
         public final RoboTransferToGoalLauncher roboTransferToGoalLauncher() {
             return new RoboTransferToGoalLauncher(
-                    Preconditions2.requireNonNull(this.scrollBehavior.behavior()));
+                    dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.behavior()));
         }
 
         public final RoboOwnProfileFlowLauncher roboOwnProfileFlowLauncher() {
             return new RoboOwnProfileFlowLauncher(
-                    Preconditions2.requireNonNull(this.navigationDependencies.navigation()),
-                    Preconditions2.requireNonNull(this.scrollBehavior.behavior()));
+                    dagger.internal.Preconditions.checkNotNull(this.navigationDependencies.navigation()),
+                    dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.behavior()));
         }
 
         public final OfferLauncher offerLauncher() {
             return new OfferLauncher(
-                    Preconditions2.requireNonNull(this.navigationDependencies.navigation()),
-                    Preconditions2.requireNonNull(this.scrollBehavior.behavior()));
+                    dagger.internal.Preconditions.checkNotNull(this.navigationDependencies.navigation()),
+                    dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.behavior()));
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class DaggerComponentHolder {
 
         public final RoboSetupRouter roboSetupRouter() {
             return new RoboSetupRouter(
-                    Preconditions2.requireNonNull(this.scrollBehavior.behavior()));
+                    dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.behavior()));
         }
 
         @Override

@@ -15,21 +15,21 @@ public final class DaggerComponents {
     @Override
     public ComponentBuilder dependencies(AppDependencies7 dependencies) {
       // A null argument fails right away instead of at build time.
-      this.moduleHolder = Preconditions2.checkNotNull(dependencies);
+      this.moduleHolder = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public ComponentBuilder component(MixedCallbacks session) {
-      this.outerModule = Preconditions2.checkNotNull(session);
+      this.outerModule = dagger.internal.Preconditions.checkNotNull(session);
       return this;
     }
 
     @Override
     public SessionComponent build() {
       // Throws if either setter was never called, so both must run before build.
-      Preconditions2.checkBuilderRequirement(this.outerModule, MixedCallbacks.class);
-      Preconditions2.checkBuilderRequirement(this.moduleHolder, AppDependencies7.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.outerModule, MixedCallbacks.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.moduleHolder, AppDependencies7.class);
       // The session callbacks are passed first and the dependencies second.
       return new ComponentImpl(this.outerModule, this.moduleHolder);
     }
@@ -55,54 +55,54 @@ public final class DaggerComponents {
 
     @Override
     public StringResolver resourceProvider() {
-      return Preconditions2.checkNotNullFromComponent(this.outerModule.resourceProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.resourceProvider());
     }
 
     @Override
     public SessionManager sessionManager() {
-      return Preconditions2.checkNotNullFromComponent(this.outerModule.sessionManager());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.sessionManager());
     }
 
     @Override
     public RemoteConfig remoteConfig() {
-      return Preconditions2.checkNotNullFromComponent(this.outerModule.remoteConfig());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.remoteConfig());
     }
 
     @Override
     public CrashReporter crashReporter() {
-      return Preconditions2.checkNotNullFromComponent(this.outerModule.crashReporter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.crashReporter());
     }
 
     @Override
     public ConnectivityMonitor connectivityMonitor() {
-      return Preconditions2.checkNotNullFromComponent(this.outerModule.connectivityMonitor());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.connectivityMonitor());
     }
 
     @Override
     public AppNavigator appNavigator() {
-      return Preconditions2.checkNotNullFromComponent(this.outerModule.appNavigator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.appNavigator());
     }
 
     @Override
     public DeviceInfo deviceInfo() {
-      return Preconditions2.checkNotNullFromComponent(this.outerModule.deviceInfo());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.deviceInfo());
     }
 
     @Override
     public TaskScheduler taskScheduler() {
-      return Preconditions2.checkNotNullFromComponent(this.outerModule.taskScheduler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.taskScheduler());
     }
 
     @Override
     public StartupRouter startupRouter() {
       // Startup values come from the session callbacks. All other accessors read the app
       // dependencies.
-      return Preconditions2.checkNotNullFromComponent(this.innerModule.startupRouter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.innerModule.startupRouter());
     }
 
     @Override
     public StartupState startupState() {
-      return Preconditions2.checkNotNullFromComponent(this.innerModule.startupState());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.innerModule.startupState());
     }
   }
 }

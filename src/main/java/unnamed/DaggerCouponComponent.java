@@ -49,7 +49,7 @@ public final class DaggerCouponComponent {
          * later get().
          */
         public Builder couponModule(ActivityPresentersModule activityPresentersModule) {
-            this.couponModule = Preconditions2.checkNotNull(activityPresentersModule);
+            this.couponModule = dagger.internal.Preconditions.checkNotNull(activityPresentersModule);
             return this;
         }
 
@@ -58,8 +58,8 @@ public final class DaggerCouponComponent {
          * separate graph with its own cached instances, so two builds never share a presenter.
          */
         public ScreenComponent6 build() {
-            Preconditions2.checkBuilderRequirement(couponModule, ActivityPresentersModule.class);
-            Preconditions2.checkBuilderRequirement(parentComponent, MobileBonusComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(couponModule, ActivityPresentersModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, MobileBonusComponent.class);
             return new CouponComponentImpl(couponModule, parentComponent);
         }
 
@@ -67,7 +67,7 @@ public final class DaggerCouponComponent {
          * Same null rule as couponModule(). Calling it again replaces the earlier parent.
          */
         public Builder parentComponent(MobileBonusComponent mobileBonusComponent) {
-            this.parentComponent = Preconditions2.checkNotNull(mobileBonusComponent);
+            this.parentComponent = dagger.internal.Preconditions.checkNotNull(mobileBonusComponent);
             return this;
         }
     }
@@ -188,13 +188,13 @@ public final class DaggerCouponComponent {
 
         @Override
         public RedeemCouponBinder redeemCouponBinder(RedeemCouponModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new RedeemCouponSubcomponent(couponComponentImpl, module);
         }
 
         @Override
         public CouponDetailsComponent couponDetailsComponent(CouponDetailsModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new CouponDetailsSubcomponent(couponComponentImpl, module);
         }
 
@@ -205,7 +205,7 @@ public final class DaggerCouponComponent {
 
         @Override
         public CouponListCallback couponListCallback(CouponListModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new CouponListSubcomponent(couponComponentImpl, module);
         }
 
@@ -223,7 +223,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponRepository2 get() {
-                return Preconditions2.checkNotNullFromComponent(component.couponRepository2());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponRepository2());
             }
         }
 
@@ -236,7 +236,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public LocationService get() {
-                return Preconditions2.checkNotNullFromComponent(component.locationService());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.locationService());
             }
         }
 
@@ -249,7 +249,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponMapper4 get() {
-                return Preconditions2.checkNotNullFromComponent(component.couponMapper4());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponMapper4());
             }
         }
 
@@ -262,7 +262,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponDetailsFactory get() {
-                return Preconditions2.checkNotNullFromComponent(component.couponDetailsFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponDetailsFactory());
             }
         }
 
@@ -275,7 +275,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public StringResolver get() {
-                return Preconditions2.checkNotNullFromComponent(component.stringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.stringResolver());
             }
         }
 
@@ -288,7 +288,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public DateFormatter get() {
-                return Preconditions2.checkNotNullFromComponent(component.dateFormatter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.dateFormatter());
             }
         }
 
@@ -301,7 +301,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public DpConverter get() {
-                return Preconditions2.checkNotNullFromComponent(component.dpConverter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.dpConverter());
             }
         }
 
@@ -314,7 +314,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions2.checkNotNullFromComponent(component.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.analyticsSnowplow());
             }
         }
 
@@ -327,7 +327,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public ProductDetailsFetcher get() {
-                return Preconditions2.checkNotNullFromComponent(component.productDetailsFetcher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.productDetailsFetcher());
             }
         }
 
@@ -340,7 +340,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponCallback get() {
-                return Preconditions2.checkNotNullFromComponent(component.couponCallback());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponCallback());
             }
         }
 
@@ -353,7 +353,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponsRepository get() {
-                return Preconditions2.checkNotNullFromComponent(component.couponsRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponsRepository());
             }
         }
 
@@ -366,7 +366,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public LocationLoader get() {
-                return Preconditions2.checkNotNullFromComponent(component.locationLoader());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.locationLoader());
             }
         }
 
@@ -379,7 +379,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponRepository get() {
-                return Preconditions2.checkNotNullFromComponent(component.couponRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponRepository());
             }
         }
 
@@ -392,7 +392,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public LocationMapper get() {
-                return Preconditions2.checkNotNullFromComponent(component.locationMapper());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.locationMapper());
             }
         }
 
@@ -405,7 +405,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public PobRepository2 get() {
-                return Preconditions2.checkNotNullFromComponent(component.pobRepository2());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.pobRepository2());
             }
         }
 
@@ -418,7 +418,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponMapper3 get() {
-                return Preconditions2.checkNotNullFromComponent(component.couponMapper3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponMapper3());
             }
         }
 
@@ -431,7 +431,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponMapper get() {
-                return Preconditions2.checkNotNullFromComponent(component.couponMapper());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponMapper());
             }
         }
 
@@ -444,7 +444,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public Task4 get() {
-                return Preconditions2.checkNotNullFromComponent(component.task4());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.task4());
             }
         }
 
@@ -457,7 +457,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public ResultCall get() {
-                return Preconditions2.checkNotNullFromComponent(component.resultCall());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.resultCall());
             }
         }
     }
@@ -569,8 +569,8 @@ public final class DaggerCouponComponent {
          */
         public final CouponListFragment injectCouponListFragment(CouponListFragment fragment) {
             CouponListFragmentInjector.injectPresenter(fragment, this.couponListActionsProvider.get());
-            CouponListFragmentInjector.injectImageLoader(fragment, Preconditions2.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.imageLoader()));
-            CouponListFragmentInjector.injectPreferences(fragment, Preconditions2.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.couponListPreferences()));
+            CouponListFragmentInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.imageLoader()));
+            CouponListFragmentInjector.injectPreferences(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.couponListPreferences()));
             return fragment;
         }
     }
@@ -715,7 +715,7 @@ public final class DaggerCouponComponent {
          */
         public final CouponDetailsFragment injectCouponDetailsFragment(CouponDetailsFragment fragment) {
             CouponDetailsFragmentInjector.injectPresenter(fragment, this.couponDetailsCallbacksProvider.get());
-            CouponDetailsFragmentInjector.injectImageLoader(fragment, Preconditions2.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.imageLoader()));
+            CouponDetailsFragmentInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.imageLoader()));
             return fragment;
         }
     }

@@ -273,62 +273,62 @@ public final class DaggerEncap {
 
         @Override
         public BuilderImpl setContext(Context context) {
-            this.context = Preconditions2.checkNotNull(context);
+            this.context = dagger.internal.Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override
         public BuilderImpl setClientConfig(EncapConfiguration clientConfig) {
-            this.clientConfig = Preconditions2.checkNotNull(clientConfig);
+            this.clientConfig = dagger.internal.Preconditions.checkNotNull(clientConfig);
             return this;
         }
 
         @Override
         public BuilderImpl setSession(StringResolver session) {
-            this.session = Preconditions2.checkNotNull(session);
+            this.session = dagger.internal.Preconditions.checkNotNull(session);
             return this;
         }
 
         @Override
         public BuilderImpl setAnalytics(ErrorBusReporter analytics) {
-            this.analytics = Preconditions2.checkNotNull(analytics);
+            this.analytics = dagger.internal.Preconditions.checkNotNull(analytics);
             return this;
         }
 
         @Override
         public BuilderImpl setNetwork(DateProvider network) {
-            this.network = Preconditions2.checkNotNull(network);
+            this.network = dagger.internal.Preconditions.checkNotNull(network);
             return this;
         }
 
         @Override
         public BuilderImpl setMatomoTracker(MatomoTracker matomoTracker) {
-            this.matomoTracker = Preconditions2.checkNotNull(matomoTracker);
+            this.matomoTracker = dagger.internal.Preconditions.checkNotNull(matomoTracker);
             return this;
         }
 
         @Override
         public BuilderImpl setLogger(FrameLogger logger) {
-            this.logger = Preconditions2.checkNotNull(logger);
+            this.logger = dagger.internal.Preconditions.checkNotNull(logger);
             return this;
         }
 
         @Override
         public BuilderImpl setDebugEnabled(boolean debugEnabled) {
-            this.debugEnabled = Preconditions2.checkNotNull(debugEnabled);
+            this.debugEnabled = dagger.internal.Preconditions.checkNotNull(debugEnabled);
             return this;
         }
 
         @Override
         public EncapComponent build() {
-            Preconditions2.checkBuilderRequirement(context, Context.class);
-            Preconditions2.checkBuilderRequirement(clientConfig, EncapConfiguration.class);
-            Preconditions2.checkBuilderRequirement(session, StringResolver.class);
-            Preconditions2.checkBuilderRequirement(analytics, ErrorBusReporter.class);
-            Preconditions2.checkBuilderRequirement(network, DateProvider.class);
-            Preconditions2.checkBuilderRequirement(matomoTracker, MatomoTracker.class);
-            Preconditions2.checkBuilderRequirement(logger, FrameLogger.class);
-            Preconditions2.checkBuilderRequirement(debugEnabled, Boolean.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(clientConfig, EncapConfiguration.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(session, StringResolver.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(analytics, ErrorBusReporter.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(network, DateProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(matomoTracker, MatomoTracker.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(logger, FrameLogger.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(debugEnabled, Boolean.class);
             return new ComponentImpl(new EncapModule(), new EncapModule2(), context, clientConfig, session, analytics, network, matomoTracker, logger, debugEnabled, null);
         }
     }

@@ -26,12 +26,12 @@ public final class DaggerFeedbackComponent  {
     }
 
     public Builder toolbarScreenModule(ToolbarScreenModule toolbarScreenModule) {
-      this.toolbarScreenModule = Preconditions2.checkNotNull(toolbarScreenModule);
+      this.toolbarScreenModule = dagger.internal.Preconditions.checkNotNull(toolbarScreenModule);
       return this;
     }
 
     public Builder appComponent(AppComponent9 appComponent) {
-      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -40,8 +40,8 @@ public final class DaggerFeedbackComponent  {
      * here.
      */
     public FeedbackComponent build() {
-      Preconditions2.checkBuilderRequirement(toolbarScreenModule, ToolbarScreenModule.class);
-      Preconditions2.checkBuilderRequirement(appComponent, AppComponent9.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(toolbarScreenModule, ToolbarScreenModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent9.class);
       return new FeedbackComponentImpl(toolbarScreenModule, appComponent);
     }
   }
@@ -140,7 +140,7 @@ public final class DaggerFeedbackComponent  {
 
     @Override
     public FeedbackView createComponent(FeedbackModule feedbackModule) {
-      Preconditions2.checkNotNull(feedbackModule);
+      dagger.internal.Preconditions.checkNotNull(feedbackModule);
       // Each call creates a new subcomponent with its own memoized providers.
       return new FeedbackSubcomponent(self, feedbackModule);
     }
@@ -162,7 +162,7 @@ public final class DaggerFeedbackComponent  {
       @Override
       public PresenterFactory get() {
         // AppComponent9 must return non-null, or this get() fails.
-        return Preconditions2.checkNotNullFromComponent(appComponent.presenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.presenterFactory());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerFeedbackComponent  {
 
       @Override
       public AppService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.appService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.appService());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerFeedbackComponent  {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerFeedbackComponent  {
 
       @Override
       public StringValidator get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.stringValidator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.stringValidator());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerFeedbackComponent  {
 
       @Override
       public FrameLogger get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.frameLogger());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.frameLogger());
       }
     }
 

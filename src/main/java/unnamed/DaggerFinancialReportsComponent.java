@@ -120,19 +120,19 @@ public final class DaggerFinancialReportsComponent {
     @Override
     public ReportListParentSubcomponent reportListParentComponent(ReportListParentModule module) {
       // Rejects a null module at once, before the child component is built.
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new ReportListParentComponentImpl(component, module);
     }
 
     @Override
     public PdfReportDetailsListener pdfReportDetailsComponent(PdfReportDetailsModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new PdfReportDetailsComponentImpl(component, module);
     }
 
     @Override
     public PortfolioListInjector portfolioListComponent(DataModule2 module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new PortfolioListComponentImpl(component, module);
     }
 
@@ -159,7 +159,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public FileSaver2 get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.fileSaver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.fileSaver());
       }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public SecretCodec get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.secretCodec());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.secretCodec());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public PortfolioService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.portfolioService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.portfolioService());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public DocumentRepository2 get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.documentRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.documentRepository());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public AccountService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.accountService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.accountService());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public ReportListRepository get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.reportListRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.reportListRepository());
       }
     }
 
@@ -243,7 +243,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.matomoTracker());
       }
     }
 
@@ -257,7 +257,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public GetPortfoliosUseCase get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getPortfoliosUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getPortfoliosUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
       }
     }
 
@@ -285,7 +285,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.stringResolver());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public DateProvider get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.dateProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.dateProvider());
       }
     }
   }
@@ -368,7 +368,7 @@ public final class DaggerFinancialReportsComponent {
 
     @Override
     public ReportListFragmentInjector buildSubcomponent(ReportListModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       // Passes both the root and this parent component, because the child reads providers from
       // each.
       return new ReportListComponentImpl(component, self, module);
@@ -621,19 +621,19 @@ public final class DaggerFinancialReportsComponent {
 
     public Builder setModule(Module module) {
       // A null argument throws here, not later during the build.
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setDependencies(AppComponent12 dependencies) {
-      this.dependencies = Preconditions2.checkNotNull(dependencies);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     public FinancialReportsComponent build() {
       // Checks module first, so if both values are missing the error names Module.
-      Preconditions2.checkBuilderRequirement(module, Module.class);
-      Preconditions2.checkBuilderRequirement(dependencies, AppComponent12.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, Module.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AppComponent12.class);
       return new FinancialReportsComponentImpl(module, dependencies);
     }
   }

@@ -17,14 +17,14 @@ public final class DaggerFlowFactory  {
 
     public Builder flowModule(FlowModule2 flowModule) {
       // Rejects null at once, so a missing module fails here rather than at build time.
-      this.flowModule = Preconditions2.checkNotNull(flowModule);
+      this.flowModule = dagger.internal.Preconditions.checkNotNull(flowModule);
       return this;
     }
 
     public FlowComponent build() {
       // build() fails if flowModule(...) was never called. The component cannot be built without a
       // module.
-      Preconditions2.checkBuilderRequirement(flowModule, FlowModule2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(flowModule, FlowModule2.class);
       return new FlowComponentImpl(flowModule);
     }
   }

@@ -26,19 +26,19 @@ public final class DaggerLanguageSettingsComponent {
      * Both the module and the parent component must be set before build, or it throws.
      */
     public LanguageSettingsComponent build() {
-      Preconditions2.checkBuilderRequirement(languageModule, CommonScreenModule.class);
-      Preconditions2.checkBuilderRequirement(parentComponent, AppComponent9.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(languageModule, CommonScreenModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AppComponent9.class);
       return new LanguageSettingsComponentImpl(languageModule, parentComponent);
     }
 
     public Builder setLanguageModule(CommonScreenModule languageModule) {
       // Null arguments are rejected at once, not at build time.
-      this.languageModule = Preconditions2.checkNotNull(languageModule);
+      this.languageModule = dagger.internal.Preconditions.checkNotNull(languageModule);
       return this;
     }
 
     public Builder setParentComponent(AppComponent9 parentComponent) {
-      this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+      this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponent);
       return this;
     }
   }
@@ -89,7 +89,7 @@ public final class DaggerLanguageSettingsComponent {
 
     @Override
     public SelectLanguageComponent provideSelectLanguageScreen(SelectLanguageModule selectLanguageModule) {
-      Preconditions2.checkNotNull(selectLanguageModule);
+      dagger.internal.Preconditions.checkNotNull(selectLanguageModule);
       return new SelectLanguageComponentImpl(component, selectLanguageModule);
     }
 
@@ -147,7 +147,7 @@ public final class DaggerLanguageSettingsComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(parent.getStringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getStringResolver());
       }
     }
 
@@ -160,7 +160,7 @@ public final class DaggerLanguageSettingsComponent {
 
       @Override
       public Preferences get() {
-        return Preconditions2.checkNotNullFromComponent(parent.getPreferences());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getPreferences());
       }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerLanguageSettingsComponent {
 
       @Override
       public LocaleController get() {
-        return Preconditions2.checkNotNullFromComponent(parent.getLocaleController());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getLocaleController());
       }
     }
 
@@ -186,7 +186,7 @@ public final class DaggerLanguageSettingsComponent {
 
       @Override
       public MarketingCloudService get() {
-        return Preconditions2.checkNotNullFromComponent(parent.getMarketingCloudService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getMarketingCloudService());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerLanguageSettingsComponent {
 
       @Override
       public Session get() {
-        return Preconditions2.checkNotNullFromComponent(parent.getSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getSession());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerLanguageSettingsComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(parent.getMatomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getMatomoTracker());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerLanguageSettingsComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(parent.getAnalyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getAnalyticsSnowplow());
       }
     }
   }
@@ -294,7 +294,7 @@ public final class DaggerLanguageSettingsComponent {
      */
     public final SelectLanguageFragment injectFragment(SelectLanguageFragment instance) {
       SelectLanguageFragmentInjector.injectPresenter(instance, viewProvider.get());
-      SelectLanguageFragmentInjector.injectResourceProvider(instance, Preconditions2.checkNotNullFromComponent(parent.parent.getStringResolver()));
+      SelectLanguageFragmentInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getStringResolver()));
       return instance;
     }
   }

@@ -56,8 +56,8 @@ public final class DaggerMessagesComponent {
             }
             // Fails here, before any graph is built, when parentComponent was never set, so a
             // missing dependency surfaces at build time and not on first use.
-            Preconditions2.requireBuilder(this.parentComponent, HomeScreenView.class);
-            Preconditions2.requireBuilder(this.sessionComponent, FeatureComponent4.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.parentComponent, HomeScreenView.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionComponent, FeatureComponent4.class);
             return new MessagesComponentImpl(this.mainModule, this.sharedModule, this.parentComponent, this.sessionComponent, null);
         }
 
@@ -66,12 +66,12 @@ public final class DaggerMessagesComponent {
          * null.
          */
         public Builder sessionComponent(FeatureComponent4 sessionComponent2) {
-            this.sessionComponent = Preconditions2.requireNonNull(sessionComponent2);
+            this.sessionComponent = dagger.internal.Preconditions.checkNotNull(sessionComponent2);
             return this;
         }
 
         public Builder parentComponent(HomeScreenView parentComponent2) {
-            this.parentComponent = Preconditions2.requireNonNull(parentComponent2);
+            this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponent2);
             return this;
         }
     }
@@ -256,7 +256,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public MessageRepository3 get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.messageRepository3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.messageRepository3());
             }
         }
 
@@ -269,7 +269,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public ThreadMessagesRepository get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.threadMessagesRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.threadMessagesRepository());
             }
         }
 
@@ -282,7 +282,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public ThreadMessagesRepository2 get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.threadMessagesRepository2());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.threadMessagesRepository2());
             }
         }
 
@@ -295,7 +295,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public ItemsSource3 get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.itemsSource3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.itemsSource3());
             }
         }
 
@@ -308,7 +308,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public CountService get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.countService());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.countService());
             }
         }
 
@@ -324,7 +324,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public BooleanCommand2 get() {
-                return Preconditions2.requireNonNullFromComponent(this.featureComponent4.booleanCommand2());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.featureComponent4.booleanCommand2());
             }
         }
 
@@ -337,7 +337,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public CallServiceRepo get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.callServiceRepo());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.callServiceRepo());
             }
         }
 
@@ -350,7 +350,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public MessageRepository get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.messageRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.messageRepository());
             }
         }
 
@@ -363,7 +363,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public StringProvider get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.stringProvider());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.stringProvider());
             }
         }
 
@@ -376,7 +376,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public MessageSender get() {
-                return Preconditions2.requireNonNullFromComponent(this.homeScreenView.messageSender());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.messageSender());
             }
         }
     }

@@ -33,7 +33,7 @@ public final class DaggerNpsComponent {
         }
 
         public Builder setPresenterModule(PresenterModule presenterModule) {
-            this.presenterModule = Preconditions2.checkNotNull(presenterModule);
+            this.presenterModule = dagger.internal.Preconditions.checkNotNull(presenterModule);
             return this;
         }
 
@@ -42,31 +42,31 @@ public final class DaggerNpsComponent {
          * provider is created.
          */
         public NpsComponent build() {
-            Preconditions2.checkBuilderRequirement(this.activityModule, NpsModule2.class);
-            Preconditions2.checkBuilderRequirement(this.fragmentModule, ComponentProvider3.class);
-            Preconditions2.checkBuilderRequirement(this.presenterModule, PresenterModule.class);
-            Preconditions2.checkBuilderRequirement(this.dataModule, DataModule.class);
-            Preconditions2.checkBuilderRequirement(this.serviceModule, ScreenComponent8.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.activityModule, NpsModule2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.fragmentModule, ComponentProvider3.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.presenterModule, PresenterModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dataModule, DataModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.serviceModule, ScreenComponent8.class);
             return new ActivityComponentImpl(this.activityModule, this.fragmentModule, this.presenterModule, this.dataModule, this.serviceModule);
         }
 
         public Builder setFragmentModule(ComponentProvider3 componentProvider3) {
-            this.fragmentModule = Preconditions2.checkNotNull(componentProvider3);
+            this.fragmentModule = dagger.internal.Preconditions.checkNotNull(componentProvider3);
             return this;
         }
 
         public Builder setActivityModule(NpsModule2 npsModule2) {
-            this.activityModule = Preconditions2.checkNotNull(npsModule2);
+            this.activityModule = dagger.internal.Preconditions.checkNotNull(npsModule2);
             return this;
         }
 
         public Builder setServiceModule(ScreenComponent8 screenComponent8) {
-            this.serviceModule = Preconditions2.checkNotNull(screenComponent8);
+            this.serviceModule = dagger.internal.Preconditions.checkNotNull(screenComponent8);
             return this;
         }
 
         public Builder setDataModule(DataModule dataModule) {
-            this.dataModule = Preconditions2.checkNotNull(dataModule);
+            this.dataModule = dagger.internal.Preconditions.checkNotNull(dataModule);
             return this;
         }
     }
@@ -112,7 +112,7 @@ public final class DaggerNpsComponent {
 
             @Override
             public PresenterFactory get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.presenterFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.presenterFactory());
             }
         }
 
@@ -129,7 +129,7 @@ public final class DaggerNpsComponent {
 
             @Override
             public DataFetcher get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.dataFetcher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.dataFetcher());
             }
         }
 
@@ -157,13 +157,13 @@ public final class DaggerNpsComponent {
 
         @Override
         public FragmentComponent fragmentComponent(ScreenModule5 screenModule5) {
-            Preconditions2.checkNotNull(screenModule5);
+            dagger.internal.Preconditions.checkNotNull(screenModule5);
             return new FragmentComponentImpl(this.component, screenModule5);
         }
 
         @Override
         public ThankYouComponent thankYouComponent(ThankYouModule thankYouModule) {
-            Preconditions2.checkNotNull(thankYouModule);
+            dagger.internal.Preconditions.checkNotNull(thankYouModule);
             return new ThankYouComponentImpl(this.component, thankYouModule);
         }
 

@@ -23,7 +23,7 @@ public final class DaggerSelectAuthMethodComponent {
         }
 
         public Builder setAppComponent(AnalyticsProvider analyticsProvider) {
-            this.appComponent = Preconditions2.checkNotNull(analyticsProvider);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
             return this;
         }
 
@@ -32,25 +32,25 @@ public final class DaggerSelectAuthMethodComponent {
          * missing part is the one reported.
          */
         public SelectAuthMethodInjector build() {
-            Preconditions2.checkBuilderRequirement(this.navigationModule, SelectAuthMethodModule.class);
-            Preconditions2.checkBuilderRequirement(this.viewModule, ScreenView23.class);
-            Preconditions2.checkBuilderRequirement(this.appComponent, AnalyticsProvider.class);
-            Preconditions2.checkBuilderRequirement(this.presenterDependency, ComponentProvider3.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.navigationModule, SelectAuthMethodModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModule, ScreenView23.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.appComponent, AnalyticsProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.presenterDependency, ComponentProvider3.class);
             return new SelectAuthMethodComponentImpl(this.navigationModule, this.viewModule, this.appComponent, this.presenterDependency);
         }
 
         public Builder setPresenterDependency(ComponentProvider3 componentProvider3) {
-            this.presenterDependency = Preconditions2.checkNotNull(componentProvider3);
+            this.presenterDependency = dagger.internal.Preconditions.checkNotNull(componentProvider3);
             return this;
         }
 
         public Builder setViewModule(ScreenView23 screenView23) {
-            this.viewModule = Preconditions2.checkNotNull(screenView23);
+            this.viewModule = dagger.internal.Preconditions.checkNotNull(screenView23);
             return this;
         }
 
         public Builder setNavigationModule(SelectAuthMethodModule selectAuthMethodModule) {
-            this.navigationModule = Preconditions2.checkNotNull(selectAuthMethodModule);
+            this.navigationModule = dagger.internal.Preconditions.checkNotNull(selectAuthMethodModule);
             return this;
         }
     }
@@ -83,7 +83,7 @@ public final class DaggerSelectAuthMethodComponent {
          * presenter.
          */
         public final SelectAuthMethodPresenterImpl createPresenter() {
-            return new SelectAuthMethodPresenterImpl(SelectAuthMethodNavigationFactory.provide(this.navigationModule), Preconditions2.checkNotNullFromComponent(this.viewModule.getDismissable()), Preconditions2.checkNotNullFromComponent(this.viewModule.getSessionRepository()), Preconditions2.checkNotNullFromComponent(this.appComponent.getMatomoTracker()), Preconditions2.checkNotNullFromComponent(this.appComponent.getLocationRepository()), Preconditions2.checkNotNullFromComponent(this.viewModule.getToolbarView()), Preconditions2.checkNotNullFromComponent(this.presenterDependency.provideDependency()));
+            return new SelectAuthMethodPresenterImpl(SelectAuthMethodNavigationFactory.provide(this.navigationModule), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.getDismissable()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.getSessionRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.getMatomoTracker()), dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.getLocationRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.getToolbarView()), dagger.internal.Preconditions.checkNotNullFromComponent(this.presenterDependency.provideDependency()));
         }
 
         public final SelectAuthMethodFragment injectFragment(SelectAuthMethodFragment selectAuthMethodFragment) {

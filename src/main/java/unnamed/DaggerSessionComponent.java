@@ -36,12 +36,12 @@ public final class DaggerSessionComponent
             if (this.cacheModule == null) {
                 this.cacheModule = new ApiServiceModule();
             }
-            Preconditions2.checkBuilderRequirement(this.dependencies, SessionRequestProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, SessionRequestProvider.class);
             return new SessionComponentImpl(this.networkModule, this.sessionModule, this.cacheModule, this.dependencies, null);
         }
 
         public SessionComponentBuilder setDependencies(final SessionRequestProvider dependencies) {
-            this.dependencies = Preconditions2.checkNotNull(dependencies);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
     }
@@ -87,7 +87,7 @@ public final class DaggerSessionComponent
 
             @Override
             public FmaSource get() {
-                return Preconditions2.checkNotNullFromComponent(this.sessionRequestProvider.getSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionRequestProvider.getSession());
             }
         }
 
@@ -101,7 +101,7 @@ public final class DaggerSessionComponent
 
             @Override
             public RequestWithSession get() {
-                return Preconditions2.checkNotNullFromComponent(this.sessionRequestProvider.getRequest());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionRequestProvider.getRequest());
             }
         }
     }

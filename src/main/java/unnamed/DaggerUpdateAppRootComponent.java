@@ -24,22 +24,22 @@ public final class DaggerUpdateAppRootComponent {
         AnalyticsProvider analyticsProvider) {
       // Null is rejected as soon as it is set, so build() fails only when a setter was never
       // called.
-      this.dependencies = Preconditions2.checkNotNull(analyticsProvider);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
       return this;
     }
 
     @Override
     public UpdateAppRootBuilderImpl setUpdateAppRootModule(
         UpdateAppRootPresenterModule updateAppRootModule) {
-      this.module = Preconditions2.checkNotNull(updateAppRootModule);
+      this.module = dagger.internal.Preconditions.checkNotNull(updateAppRootModule);
       return this;
     }
 
     @Override
     public UpdateAppRootComponent build() {
       // build() throws if either the analytics dependency or the module was never set.
-      Preconditions2.checkBuilderRequirement(dependencies, AnalyticsProvider.class);
-      Preconditions2.checkBuilderRequirement(module, UpdateAppRootPresenterModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AnalyticsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, UpdateAppRootPresenterModule.class);
       return new UpdateAppRootComponentImpl(module, dependencies);
     }
   }
@@ -60,8 +60,8 @@ public final class DaggerUpdateAppRootComponent {
     public final UpdateAppRootPresenterImpl createPresenter() {
       // Tracking and analytics are checked for null when they come out of the dependency
       // component, and the presenter is built fresh for each view.
-      return new UpdateAppRootPresenterImpl(Preconditions2.checkNotNullFromComponent(dependencies.getTracking()),
-          Preconditions2.checkNotNullFromComponent(dependencies.getAnalytics()),
+      return new UpdateAppRootPresenterImpl(dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getTracking()),
+          dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalytics()),
           UpdateAppRootModuleFactory.provide(module));
     }
 

@@ -50,8 +50,8 @@ public final class DaggerUseFingerprintComponent {
          * requireProvided throws.
          */
         private EncapUseCase createDataSource() {
-            return new EncapUseCase(Preconditions2.requireProvided(this.source.getEncapService()),
-                    Preconditions2.requireProvided(this.dependencies.getDataStore()));
+            return new EncapUseCase(dagger.internal.Preconditions.checkNotNullFromProvides(this.source.getEncapService()),
+                    dagger.internal.Preconditions.checkNotNullFromProvides(this.dependencies.getDataStore()));
         }
 
         /**
@@ -60,9 +60,9 @@ public final class DaggerUseFingerprintComponent {
          */
         private UseFingerprintPresenterImpl createPresenter() {
             return new UseFingerprintPresenterImpl(FingerprintViewFactory.provide(this.fingerprintModule),
-                    Preconditions2.requireProvided(this.dependencies.getCommonButtonPresenter()),
+                    dagger.internal.Preconditions.checkNotNullFromProvides(this.dependencies.getCommonButtonPresenter()),
                     this.createFingerprintProvider(),
-                    Preconditions2.requireProvided(this.dependencies.getCommonToolBarPresenter()),
+                    dagger.internal.Preconditions.checkNotNullFromProvides(this.dependencies.getCommonToolBarPresenter()),
                     this.createFingerprintRequest(), this.createConfig());
         }
 
@@ -75,8 +75,8 @@ public final class DaggerUseFingerprintComponent {
         }
 
         private EncapReactivationAnalytics createSessionInfo() {
-            return new EncapReactivationAnalytics(Preconditions2.requireProvided(this.session.getTracking()),
-                    Preconditions2.requireProvided(this.session.getAnalytics()));
+            return new EncapReactivationAnalytics(dagger.internal.Preconditions.checkNotNullFromProvides(this.session.getTracking()),
+                    dagger.internal.Preconditions.checkNotNullFromProvides(this.session.getAnalytics()));
         }
 
         private ViewCallbacks4 createConfig() {
@@ -89,7 +89,7 @@ public final class DaggerUseFingerprintComponent {
 
         private ImkRepository createFingerprintRequest() {
             return ImkRepositoryFactory.provide(this.fingerprintModule,
-                    Preconditions2.requireProvided(this.dependencies.getDataSource()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(this.dependencies.getDataSource()));
         }
 
         /**
@@ -114,22 +114,22 @@ public final class DaggerUseFingerprintComponent {
         }
 
         public UseFingerprintComponentBuilder setFingerprintModule(FingerprintModule fingerprintModuleArg) {
-            this.fingerprintModule = Preconditions2.requireNonNull(fingerprintModuleArg);
+            this.fingerprintModule = dagger.internal.Preconditions.checkNotNull(fingerprintModuleArg);
             return this;
         }
 
         public UseFingerprintComponentBuilder setDependencies(DataSourceHolder2 dependenciesArg) {
-            this.dependencies = Preconditions2.requireNonNull(dependenciesArg);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(dependenciesArg);
             return this;
         }
 
         public UseFingerprintComponentBuilder setSession(AnalyticsProvider sessionArg) {
-            this.session = Preconditions2.requireNonNull(sessionArg);
+            this.session = dagger.internal.Preconditions.checkNotNull(sessionArg);
             return this;
         }
 
         public UseFingerprintComponentBuilder setSource(FingerprintSource sourceArg) {
-            this.source = Preconditions2.requireNonNull(sourceArg);
+            this.source = dagger.internal.Preconditions.checkNotNull(sourceArg);
             return this;
         }
 
@@ -138,10 +138,10 @@ public final class DaggerUseFingerprintComponent {
          * type.
          */
         public UseFingerprintInjector build() {
-            Preconditions2.checkRequired(this.fingerprintModule, FingerprintModule.class);
-            Preconditions2.checkRequired(this.dependencies, DataSourceHolder2.class);
-            Preconditions2.checkRequired(this.source, FingerprintSource.class);
-            Preconditions2.checkRequired(this.session, AnalyticsProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.fingerprintModule, FingerprintModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, DataSourceHolder2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.source, FingerprintSource.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.session, AnalyticsProvider.class);
             return new UseFingerprintComponentImpl(this.fingerprintModule,
                     this.dependencies, this.source,
                     this.session);

@@ -40,11 +40,11 @@ public final class DaggerUserIdComponent
             // Each dependency from a module or parent is null-checked, so a missing binding fails
             // when the presenter is built.
             return new UserIdPresenterImpl(UserIdViewProvider.proxyProvide(presenterModule),
-                    Preconditions2.checkNotNullFromComponent(fragmentModule.userIdSource()),
-                    Preconditions2.checkNotNullFromComponent(fragmentModule.resourceProvider()),
-                    userIdRouter(), Preconditions2.checkNotNullFromComponent(parentComponent.getTracking()),
-                    Preconditions2.checkNotNullFromComponent(parentComponent.getAnalytics()),
-                    Preconditions2.checkNotNullFromComponent(dependencies.userIdConfig()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.userIdSource()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.resourceProvider()),
+                    userIdRouter(), dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getTracking()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAnalytics()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.userIdConfig()));
         }
 
         public final Refreshable15 userIdRouter() {
@@ -53,7 +53,7 @@ public final class DaggerUserIdComponent
 
         public final BaseRouterNavigator userIdDependencyHolder() {
             // The router wraps a new holder around the fragment module's navigator on every call.
-            return new BaseRouterNavigator(Preconditions2.checkNotNullFromComponent(fragmentModule.navigator()));
+            return new BaseRouterNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.navigator()));
         }
 
         @Override
@@ -84,24 +84,24 @@ public final class DaggerUserIdComponent
                 UserIdModule presenterModuleParam)
         {
             // Each setter rejects null immediately, not at build time.
-            this.presenterModule = Preconditions2.checkNotNull(presenterModuleParam);
+            this.presenterModule = dagger.internal.Preconditions.checkNotNull(presenterModuleParam);
             return this;
         }
 
         public DaggerUserIdComponentBuilder setFragmentModule(
                 ScreenContract3 fragmentModuleParam)
         {
-            this.fragmentModule = Preconditions2.checkNotNull(fragmentModuleParam);
+            this.fragmentModule = dagger.internal.Preconditions.checkNotNull(fragmentModuleParam);
             return this;
         }
 
         public DaggerUserIdComponentBuilder setParentComponent(AnalyticsProvider parentComponentParam) {
-            this.parentComponent = Preconditions2.checkNotNull(parentComponentParam);
+            this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponentParam);
             return this;
         }
 
         public DaggerUserIdComponentBuilder setDependencies(UserIdDependencies dependenciesParam) {
-            this.dependencies = Preconditions2.checkNotNull(dependenciesParam);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(dependenciesParam);
             return this;
         }
 
@@ -109,10 +109,10 @@ public final class DaggerUserIdComponent
          * All four parts are required; build fails if any setter was not called.
          */
         public UserIdInjector build() {
-            Preconditions2.checkBuilderRequirement(presenterModule, UserIdModule.class);
-            Preconditions2.checkBuilderRequirement(fragmentModule, ScreenContract3.class);
-            Preconditions2.checkBuilderRequirement(parentComponent, AnalyticsProvider.class);
-            Preconditions2.checkBuilderRequirement(dependencies, UserIdDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, UserIdModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(fragmentModule, ScreenContract3.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AnalyticsProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, UserIdDependencies.class);
             return new DaggerUserIdComponentImpl(presenterModule, fragmentModule,
                     parentComponent, dependencies);
         }

@@ -25,22 +25,22 @@ public final class DaggerVerifyPinComponent {
 
     public Builder setModule(VerifyPinModule module) {
       // Each setter rejects null at once; a setter never called is reported only by build().
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setCoreComponent(CoreComponent coreComponent) {
-      this.coreComponent = Preconditions2.checkNotNull(coreComponent);
+      this.coreComponent = dagger.internal.Preconditions.checkNotNull(coreComponent);
       return this;
     }
 
     public Builder setNetworkDependencies(NetworkDependencies networkDependencies) {
-      this.networkDependencies = Preconditions2.checkNotNull(networkDependencies);
+      this.networkDependencies = dagger.internal.Preconditions.checkNotNull(networkDependencies);
       return this;
     }
 
     public Builder setSharedDependencies(SharedDependencies sharedDependencies) {
-      this.sharedDependencies = Preconditions2.checkNotNull(sharedDependencies);
+      this.sharedDependencies = dagger.internal.Preconditions.checkNotNull(sharedDependencies);
       return this;
     }
 
@@ -48,10 +48,10 @@ public final class DaggerVerifyPinComponent {
      * Throws if any of the four requirements was never set.
      */
     public PinComponent build() {
-      Preconditions2.checkBuilderRequirement(module, VerifyPinModule.class);
-      Preconditions2.checkBuilderRequirement(coreComponent, CoreComponent.class);
-      Preconditions2.checkBuilderRequirement(networkDependencies, NetworkDependencies.class);
-      Preconditions2.checkBuilderRequirement(sharedDependencies, SharedDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, VerifyPinModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(networkDependencies, NetworkDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sharedDependencies, SharedDependencies.class);
       return new VerifyPinComponentImpl(module, coreComponent, networkDependencies, sharedDependencies);
     }
   }
@@ -88,7 +88,7 @@ public final class DaggerVerifyPinComponent {
      * clear message.
      */
     public final VerifyPINPresenterImpl createPresenter() {
-      return new VerifyPINPresenterImpl(VerifyPinViewFactory.provide(module), Preconditions2.checkNotNullFromComponent(coreComponent.getActivationManager()), Preconditions2.checkNotNullFromComponent(coreComponent.getResourceProvider()), createSecondaryModule(), Preconditions2.checkNotNullFromComponent(coreComponent.getDataStore()), createPinInteractor(), Preconditions2.checkNotNullFromComponent(networkDependencies.getNetworkErrorHandler()));
+      return new VerifyPINPresenterImpl(VerifyPinViewFactory.provide(module), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getActivationManager()), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getResourceProvider()), createSecondaryModule(), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getDataStore()), createPinInteractor(), dagger.internal.Preconditions.checkNotNullFromComponent(networkDependencies.getNetworkErrorHandler()));
     }
 
     public final PinRouter createSecondaryModule() {
@@ -96,7 +96,7 @@ public final class DaggerVerifyPinComponent {
     }
 
     public final EnterPhoneRouter2 createFragmentDependencies() {
-      return new EnterPhoneRouter2(Preconditions2.checkNotNullFromComponent(coreComponent.getNavigator()));
+      return new EnterPhoneRouter2(dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getNavigator()));
     }
 
     public final ConfirmationListener4 createPinInteractor() {
@@ -104,7 +104,7 @@ public final class DaggerVerifyPinComponent {
     }
 
     public final ReactivationAnalyticsTracker createPinDependencies() {
-      return new ReactivationAnalyticsTracker(Preconditions2.checkNotNullFromComponent(sharedDependencies.getTracking()), Preconditions2.checkNotNullFromComponent(sharedDependencies.getAnalytics()));
+      return new ReactivationAnalyticsTracker(dagger.internal.Preconditions.checkNotNullFromComponent(sharedDependencies.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(sharedDependencies.getAnalytics()));
     }
 
     /**

@@ -25,18 +25,18 @@ public final class DaggerWarrantyDeactivationComponent {
         public Builder() {}
 
         public WarrantyDeactivationComponent build() {
-            Preconditions2.checkBuilderRequirement(appModule, AppModule3.class);
-            Preconditions2.checkBuilderRequirement(mobileBonusComponent, MobileBonusComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appModule, AppModule3.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(mobileBonusComponent, MobileBonusComponent.class);
             return new WarrantyDeactivationComponentImpl(appModule, mobileBonusComponent, null);
         }
 
         public Builder setDependency(MobileBonusComponent component) {
-            mobileBonusComponent = Preconditions2.checkNotNull(component);
+            mobileBonusComponent = dagger.internal.Preconditions.checkNotNull(component);
             return this;
         }
 
         public Builder setModule(AppModule3 module) {
-            appModule = Preconditions2.checkNotNull(module);
+            appModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -87,7 +87,7 @@ public final class DaggerWarrantyDeactivationComponent {
 
         @Override
         public WarrantyDeactivatedListener createFlow(WarrantyDeactivatedFragmentModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new WarrantyDeactivatedListenerImpl(componentImpl, module, null);
         }
 
@@ -120,7 +120,7 @@ public final class DaggerWarrantyDeactivationComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions2.checkNotNullFromComponent(mobileBonusComponent.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(mobileBonusComponent.analyticsSnowplow());
             }
         }
     }

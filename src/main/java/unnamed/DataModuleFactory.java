@@ -16,7 +16,7 @@ public final class DataModuleFactory implements TypedProvider<ScreenInjector2> {
 
     public static ScreenInjector2 provideInstance(DataModule2 dataModule) {
         // Fails if the module returns null.
-        return Preconditions2.checkNotNull(dataModule.provideScreenInjector());
+        return dagger.internal.Preconditions.checkNotNull(dataModule.provideScreenInjector());
     }
 
     @Override // javax.inject.Provider

@@ -21,6 +21,6 @@ public final class DataModuleFactory2 implements BindingFactory<FlowRouter> {
 
   public static FlowRouter provide(RegistrationFlowModule module) {
     // getRouter() is called on every get(), and its result must pass requireProvided.
-    return Preconditions2.requireProvided(module.getRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getRouter());
   }
 }

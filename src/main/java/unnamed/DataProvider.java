@@ -2,6 +2,6 @@ package unnamed;
 
 public final class DataProvider implements TypedProvider<CardTransactionView> {
     public static CardTransactionView provideData(CardTransactionDetailsModule module) {
-        return Preconditions2.checkNotNull(module.provideCardTransactionView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideCardTransactionView());
     }
 }

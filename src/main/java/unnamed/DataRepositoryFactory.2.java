@@ -31,6 +31,6 @@ public final class DataRepositoryFactory implements TypedProvider<ItemsListUseCa
 
   public static ItemsListUseCase provideService(DataRepositoryModule module,
                                                      InvestmentEventsMapper mapper) {
-    return Preconditions2.checkNotNull(module.createUseCase(mapper));
+    return dagger.internal.Preconditions.checkNotNull(module.createUseCase(mapper));
   }
 }

@@ -5,6 +5,6 @@ public final class DataRepositoryModuleFactory implements TypedProvider<DataRepo
    * Binds DataRepositoryImpl as DataRepository; a null result throws.
    */
   public static DataRepository provideDataRepository(DataRepositoryModule module, DataRepositoryImpl repository) {
-    return Preconditions2.checkNotNullFromProvides(module.bindRepository(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindRepository(repository));
   }
 }

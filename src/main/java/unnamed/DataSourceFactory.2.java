@@ -12,11 +12,11 @@ public final class DataSourceFactory implements TypedProvider<DataSource> {
    }
 
    /**
-    * The module's result passes through Preconditions2.checkNotNull. get() repeats this on every
+    * The module's result passes through Preconditions.checkNotNull. get() repeats this on every
     * call.
     */
    public static DataSource provide(SourceModule instance) {
-      return Preconditions2.checkNotNull(instance.getSource());
+      return dagger.internal.Preconditions.checkNotNull(instance.getSource());
    }
 
    @Override

@@ -31,6 +31,6 @@ public final class DataSourceFactory implements TypedProvider<UnregisterDataSour
      * one at the point of use.
      */
     public static UnregisterDataSource provide(UnregisterModule2 module, DeviceCommandRepository deviceCommandRepository) {
-        return Preconditions2.checkNotNull(module.provideDataSource(deviceCommandRepository));
+        return dagger.internal.Preconditions.checkNotNull(module.provideDataSource(deviceCommandRepository));
     }
 }

@@ -19,7 +19,7 @@ public final class DataSourceFactory2 implements Factory<FundSummaryView> {
 
     public static FundSummaryView provideInstance(BankPasswordModule source) {
         // Rejects a null view here so no consumer receives one.
-        return Preconditions2.checkNotNull(source.getView());
+        return dagger.internal.Preconditions.checkNotNull(source.getView());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DataSourceFactory5
     public static LoanListView provideDataSource(LoansHomeModule instance)
     {
 
-        return Preconditions2.checkNotNull(instance.provideScreenView());
+        return dagger.internal.Preconditions.checkNotNull(instance.provideScreenView());
 
     }
 

@@ -27,6 +27,6 @@ public final class DataSourceProvider_Factory implements TypedProvider<Registrat
     public static RegistrationConditionsProvider3 provide(ThankYouModule module, RegistrationConditionRepository dataSource) {
         // The module result must be non-null; otherwise the precondition check fails at injection
         // time.
-        return Preconditions2.checkNotNull(module.provideInteractor(dataSource));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(dataSource));
     }
 }

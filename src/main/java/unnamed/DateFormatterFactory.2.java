@@ -12,7 +12,7 @@ public final class DateFormatterFactory implements TypedProvider<DateFormatter4>
    }
 
    public static DateFormatter4 provide(DependencyModule2 module) {
-      return Preconditions2.checkNotNullFromProvides(module.providePaymentFormatter());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePaymentFormatter());
    }
 
    @Override

@@ -26,6 +26,6 @@ public final class DateFormatterFactory implements Factory<DateFormatter2> {
 
   public static DateFormatter2 provideDateFormatter(ComponentModule3 module, DateFormatterImpl formatter) {
     // A null returned by the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.provideProvider(formatter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideProvider(formatter));
   }
 }

@@ -36,7 +36,7 @@ public final class DateHeaderAdapterFactory implements
       CardDetailsModule module, StringResolver dateFormatter, DateFormatter2 clock) {
     // The formatter and the clock are passed straight to the module, and a null factory coming
     // back from provideDateHeaderFactory fails here and never reaches the list.
-    return Preconditions2.checkNotNullFromProvides(module.provideDateHeaderFactory(dateFormatter, clock));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDateHeaderFactory(dateFormatter, clock));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class DateProvider2
 
   public static ValueSource<Date> provideDate(
       ComponentModule3 instance) {
-    return Preconditions2.checkNotNull(instance.provideDateSource());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideDateSource());
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class DateProviderFactory implements TypedProvider<DateProvider> {
 
     public static DateProvider provide(DependencyModule2 module, CurrentDateProvider currentDateProvider) {
         // Fails fast if the module returns a null date provider.
-        return Preconditions2.checkNotNull(module.provideDateProvider(currentDateProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideDateProvider(currentDateProvider));
     }
 
     @Override

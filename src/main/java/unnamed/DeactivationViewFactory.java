@@ -22,7 +22,7 @@ public final class DeactivationViewFactory implements Factory<DeactivationView2>
      * checkNotNull rejects a null result from the module, so get() never returns null.
      */
     public static DeactivationView2 newInstance(MobileBonusDeactivationModule mobileBonusDeactivationModule, MobileBonusDeactivationRouter mobileBonusDeactivationRouter) {
-        return Preconditions2.checkNotNull(mobileBonusDeactivationModule.provideRouter(mobileBonusDeactivationRouter));
+        return dagger.internal.Preconditions.checkNotNull(mobileBonusDeactivationModule.provideRouter(mobileBonusDeactivationRouter));
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class DebitCardDetailsFactory implements TypedProvider<ContractProd
      * Holds no state; the module maps the query into the repository.
      */
     public static ContractProductRepository provideInstance(BankQueryBindings module, DebitCardDetailsQueryImpl debitCardDetailsQuery) {
-        return Preconditions2.checkNotNull(module.debitCardDetailsQuery(debitCardDetailsQuery));
+        return dagger.internal.Preconditions.checkNotNull(module.debitCardDetailsQuery(debitCardDetailsQuery));
     }
 }

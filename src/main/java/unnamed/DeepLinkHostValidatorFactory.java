@@ -23,6 +23,6 @@ public final class DeepLinkHostValidatorFactory implements TypedProvider<StringV
    * checkNotNull.
    */
   public static StringValidator provideDeepLinkHostValidator(DependencyModule2 module) {
-    return Preconditions2.checkNotNull(module.provideDeepLinkHostValidator());
+    return dagger.internal.Preconditions.checkNotNull(module.provideDeepLinkHostValidator());
   }
 }

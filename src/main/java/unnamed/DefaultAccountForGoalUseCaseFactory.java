@@ -9,6 +9,6 @@ import fi.daldedor.robo.domain.usecase.accounts.GetDefaultAccountForMoneyTransfe
 public final class DefaultAccountForGoalUseCaseFactory implements TypedProvider<AccountsService> {
   public static AccountsService provideDefaultAccountUseCase(UseCaseModule6 useCaseModule,
                                                              GetDefaultAccountForMoneyTransferToGoalUseCaseImpl getDefaultAccountForMoneyTransferToGoalUseCaseImpl) {
-    return Preconditions2.checkNotNullFromProvides(useCaseModule.provideGetDefaultAccountUseCase(getDefaultAccountForMoneyTransferToGoalUseCaseImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideGetDefaultAccountUseCase(getDefaultAccountForMoneyTransferToGoalUseCaseImpl));
   }
 }

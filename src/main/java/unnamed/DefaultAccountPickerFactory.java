@@ -45,7 +45,7 @@ public final class DefaultAccountPickerFactory implements TypedProvider<AccountS
    */
   public static AccountService provideDefaultAccountPicker(
           AccountPickerModule instance, DefaultAccountPickerInteractorImpl defaultAccountPickerInteractorImpl) {
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.provideAccountService(defaultAccountPickerInteractorImpl));
   }
 }

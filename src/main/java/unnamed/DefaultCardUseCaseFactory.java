@@ -4,6 +4,6 @@ import fi.daldedor.bank.domain.usecase.card.GetDefaultCardUseCaseImpl;
 
 public final class DefaultCardUseCaseFactory implements TypedProvider<CardSource> {
     public static CardSource provideDefaultCard(CardUseCaseModule cardUseCaseModule, GetDefaultCardUseCaseImpl getDefaultCardUseCaseImpl) {
-        return Preconditions2.checkNotNull(cardUseCaseModule.provideGetDefaultCardUseCase(getDefaultCardUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideGetDefaultCardUseCase(getDefaultCardUseCaseImpl));
     }
 }

@@ -5,6 +5,6 @@ public final class DefaultItemMapperFactory implements TypedProvider<DefaultItem
      * Throws if the module returns null.
      */
     public static DefaultItemMapperApi provide(BaseProvider module, DefaultItemMapper mapper) {
-        return Preconditions2.checkNotNull(module.provideDefaultItemMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideDefaultItemMapper(mapper));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class DefaultProviderFactory implements TypedProvider<ConsentContentView> {
     public static ConsentContentView provide(EnterCurrentPasswordModule module)
     {
-        return Preconditions2.checkNotNull(module.getView());
+        return dagger.internal.Preconditions.checkNotNull(module.getView());
     }
 }

@@ -23,6 +23,6 @@ public final class DelegateProvisionFactory implements Factory<DateFormatter> {
    * The name follows the module method; the return type is DateFormatter.
    */
   public static DateFormatter proxyProvidePaymentValidator(DependencyModule2 instance) {
-    return Preconditions2.checkNotNull(instance.providePaymentValidator());
+    return dagger.internal.Preconditions.checkNotNull(instance.providePaymentValidator());
   }
 }

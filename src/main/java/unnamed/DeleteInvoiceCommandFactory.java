@@ -9,6 +9,6 @@ public final class DeleteInvoiceCommandFactory implements TypedProvider<InvoiceR
 {
     public static InvoiceRepository provideDeleteInvoiceCommand(final CommandMapper commandMapper, final DeleteInvoiceCommandImpl deleteInvoiceCommandImpl) {
         // Rejects a null result from the mapper.
-        return Preconditions2.checkNotNull(commandMapper.mapDeleteInvoice(deleteInvoiceCommandImpl));
+        return dagger.internal.Preconditions.checkNotNull(commandMapper.mapDeleteInvoice(deleteInvoiceCommandImpl));
     }
 }

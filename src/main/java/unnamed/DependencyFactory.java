@@ -6,6 +6,6 @@ package unnamed;
 public final class DependencyFactory implements TypedProvider<BaseFlowMarker> {
     public static BaseFlowMarker provide(InteractorModule interactorModule, RegistrationDeviceFragmentFactory registrationDeviceFragmentFactory) {
         // Fails if the module returns null.
-        return Preconditions2.checkNotNull(interactorModule.createFlow(registrationDeviceFragmentFactory));
+        return dagger.internal.Preconditions.checkNotNull(interactorModule.createFlow(registrationDeviceFragmentFactory));
     }
 }

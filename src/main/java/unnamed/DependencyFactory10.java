@@ -14,10 +14,10 @@ public final class DependencyFactory10 implements TypedProvider<BrandsView> {
 
     /**
      * Needs only the module. The view comes from getBrandsView and passes
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static BrandsView provide(BrandsModule module) {
-        return Preconditions2.checkNotNull(module.getBrandsView());
+        return dagger.internal.Preconditions.checkNotNull(module.getBrandsView());
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class DependencyFactory11 implements TypedProvider<BasePresenter> {
 
   /**
    * The static form lets callers pass instances directly; the module's result goes through
-   * Preconditions2.checkNotNull before it is returned.
+   * Preconditions.checkNotNull before it is returned.
    */
   public static BasePresenter provide(FlowModule5 module1, FlowDependency dependency, FlowRouter router, BlockingErrorHandler2 errorHandler, PresenterFactory presenterFactory) {
-    return Preconditions2.checkNotNull(module1.createPresenter(dependency, router, errorHandler, presenterFactory));
+    return dagger.internal.Preconditions.checkNotNull(module1.createPresenter(dependency, router, errorHandler, presenterFactory));
   }
 
   @Override

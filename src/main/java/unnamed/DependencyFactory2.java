@@ -26,7 +26,7 @@ public final class DependencyFactory2 implements TypedProvider<SavingGoalView> {
    */
   public static SavingGoalView provideInstance(MyProfileModule instance,
       RoboNavigatorImpl source) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideRouter(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(source));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class DependencyFactory3 implements TypedProvider<Result2> {
       BackNavigator dependency) {
     // A null router from the module is rejected by checkNotNull here rather than passed on to
     // callers.
-    return Preconditions2.checkNotNull(instance.provideRouter(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(dependency));
   }
 
   @Override

@@ -30,6 +30,6 @@ public final class DependencyFactory4 implements Factory<AuthScreenPresenter> {
    */
   public static AuthScreenPresenter provideFromModule(SessionModule instance,
       ClientSessionViewModel dependency) {
-    return Preconditions2.checkNotNull(instance.provideSessionProvider(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideSessionProvider(dependency));
   }
 }

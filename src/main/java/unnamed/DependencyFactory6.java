@@ -15,7 +15,7 @@ public final class DependencyFactory6 implements Factory<IbanTemplatesNavigator>
     }
 
     public static IbanTemplatesNavigator newInstance(IbanTemplatesModule module) {
-        return Preconditions2.checkNotNull(module.getNavigator());
+        return dagger.internal.Preconditions.checkNotNull(module.getNavigator());
     }
 
     @Override

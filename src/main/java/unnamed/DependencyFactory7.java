@@ -20,7 +20,7 @@ public final class DependencyFactory7 implements TypedProvider<Refreshable20> {
      * Refreshable20.
      */
     public static Refreshable20 provide(UpcomingInstalmentDetailsModule module, BaseOverlayPresenter3 presenter) {
-        return Preconditions2.checkNotNull(module.provideRouter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(presenter));
     }
 
     @Override

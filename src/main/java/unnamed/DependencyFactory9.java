@@ -18,10 +18,10 @@ public final class DependencyFactory9 implements TypedProvider<MembershipFeeMapp
 
     /**
      * Returns what provideConsentMapper gives for the concrete mapper, typed as
-     * MembershipFeeMapper and passed through Preconditions2.checkNotNull.
+     * MembershipFeeMapper and passed through Preconditions.checkNotNull.
      */
     public static MembershipFeeMapper provideDependency(SubflowModule subflowModule, MembershipFeeMapperImpl membershipFeeMapperImpl) {
-        return Preconditions2.checkNotNull(subflowModule.provideConsentMapper(membershipFeeMapperImpl));
+        return dagger.internal.Preconditions.checkNotNull(subflowModule.provideConsentMapper(membershipFeeMapperImpl));
     }
 
     @Override

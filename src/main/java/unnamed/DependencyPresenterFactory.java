@@ -29,6 +29,6 @@ public final class DependencyPresenterFactory implements TypedProvider<Assessmen
      * The presenter goes to the module's provideRouter and is returned as AssessmentView.
      */
     public static AssessmentView providePresenter(AssessmentModule assessmentModule, AssessmentPresenter assessmentPresenter) {
-        return Preconditions2.checkNotNull(assessmentModule.provideRouter(assessmentPresenter));
+        return dagger.internal.Preconditions.checkNotNull(assessmentModule.provideRouter(assessmentPresenter));
     }
 }

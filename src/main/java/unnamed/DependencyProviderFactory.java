@@ -28,7 +28,7 @@ public final class DependencyProviderFactory implements InstanceFactory<Action> 
     public static Action provideResult(
             ActionModule module,
             Presenter presenter) {
-        return Preconditions2.checkNotNull(module.provideAction(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.provideAction(presenter));
     }
 
     /**

@@ -20,7 +20,7 @@ public final class DetailMapperFactory implements TypedProvider<PobMapper2> {
 
     public static PobMapper2 provide(ClusterModule instance, OpeningHoursPobMapper callback) {
         // Fails here if provideDetailMapper returns null.
-        return Preconditions2.checkNotNull(instance.provideDetailMapper(callback));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideDetailMapper(callback));
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class DetailResultProvider implements TypedProvider<ClusterReposito
   public static ClusterRepository provideDetailResult(UseCaseModule4 useCaseModule,
       PobRepositoryAdapter pobRepositoryAdapter) {
     // A null repository from the module is rejected before it can be injected.
-    return Preconditions2.checkNotNullFromProvides(useCaseModule.provideClusterRepository(pobRepositoryAdapter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideClusterRepository(pobRepositoryAdapter));
   }
 }

@@ -19,7 +19,7 @@ public final class DetailsMapperFactory implements TypedProvider<HoldingItemFact
      * Rejects a null mapper from the module, so get() never yields null.
      */
     public static HoldingItemFactory provide(DetailsModule module, InvestmentDetailsRowFactory rowFactory) {
-        return Preconditions2.checkNotNull(module.provideMapper(rowFactory));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMapper(rowFactory));
     }
 
     @Override

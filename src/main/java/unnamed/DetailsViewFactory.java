@@ -27,7 +27,7 @@ public final class DetailsViewFactory implements TypedProvider<DetailsView> {
      */
     public static DetailsView provide(DetailsModule detailsModule,
         DetailsPresenterImpl detailsPresenterImpl) {
-        return Preconditions2.checkNotNullFromProvides(detailsModule.providePresenter(detailsPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(detailsModule.providePresenter(detailsPresenterImpl));
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class DeviceRepositoryFactory implements TypedProvider<Registration
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static RegistrationApi provideDeviceRepository(RepositoryModule8 instance,
       DevicesRepoImpl repository) {
-    return Preconditions2.checkNotNull(instance.devicesRepo(repository));
+    return dagger.internal.Preconditions.checkNotNull(instance.devicesRepo(repository));
   }
 
   @Override

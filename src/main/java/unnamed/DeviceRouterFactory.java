@@ -9,7 +9,7 @@ public final class DeviceRouterFactory implements BindingFactory<BankRegistratio
   public static BankRegistrationDeviceRouterIn create(InteractorModule interactorModule,
       BankRegistrationDeviceRouterInImpl deviceRouter) {
     // The router the module returns is checked by requireProvided.
-    return Preconditions2.requireProvided(interactorModule.provideDeviceRouter(deviceRouter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(interactorModule.provideDeviceRouter(deviceRouter));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class DevicesQueryFactory implements TypedProvider<GetDevicesQuery>
      * Rejects a null result from mapGetDevices, so the graph never receives null.
      */
     public static GetDevicesQuery provide(QueryMapper module, GetDevicesQueryImpl query) {
-        return Preconditions2.checkNotNullFromProvides(module.mapGetDevices(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapGetDevices(query));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class DigiPlatformScreenFactoryFactory implements Factory<FragmentF
 
   public static FragmentFactory12 provideDigiPlatformScreenFactory(MainModule2 instance,
       ContentMarker contentMarker) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideDigiPlatformScreenFactory(contentMarker));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDigiPlatformScreenFactory(contentMarker));
   }
 
   @Override

@@ -28,6 +28,6 @@ public final class DigiPlatformSsoApiFactory implements TypedProvider<DigiPlatfo
 
   public static DigiPlatformSsoApi newInstance(ApiServiceModule apiServiceModule, FmaSource fmaSource) {
     // A null API service from the module is rejected here rather than returned.
-    return Preconditions2.checkNotNullFromProvides(apiServiceModule.provideApiService(fmaSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(apiServiceModule.provideApiService(fmaSource));
   }
 }

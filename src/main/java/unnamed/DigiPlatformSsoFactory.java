@@ -31,6 +31,6 @@ public final class DigiPlatformSsoFactory implements TypedProvider<DigiPlatformD
   public static DigiPlatformDataSource provideDigiPlatformSso(DigiPlatformSsoQueryMapper module,
       GetDigiPlatformSSOQueryImpl query) {
     // A null result from the module's map fails here instead of reaching consumers.
-    return Preconditions2.checkNotNull(module.map(query));
+    return dagger.internal.Preconditions.checkNotNull(module.map(query));
   }
 }

@@ -16,7 +16,7 @@ public final class DigiliApiFactory implements TypedProvider<DigiliApi> {
     }
 
     public static DigiliApi provide(RetrofitServiceModule instance, FmaSource fmaSource) {
-        return Preconditions2.checkNotNull(instance.provideLoyaltyApi(fmaSource));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideLoyaltyApi(fmaSource));
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class DigiliLoginFactory implements TypedProvider<AuthTokenApi> {
     }
 
     /**
-     * The mapper's result is returned through Preconditions2.checkNotNull.
+     * The mapper's result is returned through Preconditions.checkNotNull.
      */
     public static AuthTokenApi provideLogin(QueryMapper module, DigiliLoginQueryImpl impl) {
-        return Preconditions2.checkNotNull(module.mapDigiliLogin(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.mapDigiliLogin(impl));
     }
 
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewFragment
 
-internal interface DigiliWebViewComponent {
+interface DigiliWebViewComponent {
     /**
      * Injects dependencies into the web view fragment.
      */

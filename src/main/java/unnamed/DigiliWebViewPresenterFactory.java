@@ -31,6 +31,6 @@ public final class DigiliWebViewPresenterFactory implements TypedProvider<UrlInt
    * A null from the module fails the not-null check rather than being returned.
    */
   public static UrlInterceptor2 providePresenter(DigiliModule instance, DigiliWebViewModelImpl viewModel) {
-    return Preconditions2.checkNotNull(instance.providePresenter(viewModel));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(viewModel));
   }
 }

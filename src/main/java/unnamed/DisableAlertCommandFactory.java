@@ -31,7 +31,7 @@ public final class DisableAlertCommandFactory implements TypedProvider<BodyReque
      */
     public static BodyRequestService provideDisableAlertCommand(
             NotificationCommandModule instance, DisableAccountAlertNotificationCommandImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 instance.provideDisableAccountAlertCommand(impl));
     }
 

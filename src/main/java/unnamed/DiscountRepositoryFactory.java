@@ -2,6 +2,6 @@ package unnamed;
 
 public final class DiscountRepositoryFactory implements TypedProvider<DiscountRepository> {
     public static DiscountRepository provide(UseCaseModule4 useCaseModule4, GetDiscountsUseCase getDiscountsUseCase) {
-        return Preconditions2.checkNotNull(useCaseModule4.provideUseCase14(getDiscountsUseCase));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule4.provideUseCase14(getDiscountsUseCase));
     }
 }

@@ -32,7 +32,7 @@ public final class DiscountsMonthFactory implements TypedProvider<DiscountsMonth
 
   public static DiscountsMonthQuery provideDiscountsMonth(FeatureModule instance,
       DiscountsMonthQueryImpl discountsMonthQuery) {
-    // The module's result goes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(instance.provideDiscountsMonthQuery(discountsMonthQuery));
+    // The module's result goes through Preconditions.checkNotNull before it is returned.
+    return dagger.internal.Preconditions.checkNotNull(instance.provideDiscountsMonthQuery(discountsMonthQuery));
   }
 }

@@ -21,7 +21,7 @@ public final class DismissFactory implements TypedProvider<DismissHandler> {
 
   public static DismissHandler provide(Module2 instance, DismissPresenter presenter) {
     // Fails at injection time if provideDismiss returns null.
-    return Preconditions2.requireNonNullResult(instance.provideDismiss(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDismiss(presenter));
   }
 
   @Override

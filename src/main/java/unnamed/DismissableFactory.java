@@ -17,7 +17,7 @@ public final class DismissableFactory implements TypedProvider<Dismissable> {
     }
 
     public static Dismissable provideDismissable(IdentificationModule identificationModule, DelegatingRouter2 router) {
-        return Preconditions2.checkNotNullFromProvides(identificationModule.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(identificationModule.provideRouter(router));
     }
 
     @Override

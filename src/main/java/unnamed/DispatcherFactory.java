@@ -18,9 +18,9 @@ public final class DispatcherFactory implements TypedProvider<CoroutineDispatche
     }
 
     public static CoroutineDispatcher provideDispatcher(EditConsentsModule module) {
-        // The module's dispatcher passes through Preconditions2.checkNotNull before it is
+        // The module's dispatcher passes through Preconditions.checkNotNull before it is
         // returned.
-        return Preconditions2.checkNotNull(module.provideIoDispatcher());
+        return dagger.internal.Preconditions.checkNotNull(module.provideIoDispatcher());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class DispatcherFactory2 implements TypedProvider<CoroutineDispatch
     }
 
     public static CoroutineDispatcher provideDispatcher(BonusSummaryModule instance) {
-        return Preconditions2.checkNotNull(instance.provideIoDispatcher());
+        return dagger.internal.Preconditions.checkNotNull(instance.provideIoDispatcher());
     }
 
     public DispatcherFactory2(BonusSummaryModule module) {

@@ -20,7 +20,7 @@ public final class DispatcherModule implements Factory<CoroutineDispatcher> {
    * A null return from the module fails the check here instead of reaching callers.
    */
   public static CoroutineDispatcher provideDispatcher(MissingPhoneModule3 instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideDispatcher());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDispatcher());
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class DisposableHandlerProvider implements TypedProvider<Disposable
 
     public static DisposableHandler provideDisposableHandler(final WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule, final LogoutHandler logoutHandler) {
         // Rejects a null handler from the module instead of returning it.
-        return Preconditions2.checkNotNull(warrantyDeactivatedFragmentModule.provideDisposableHandler(logoutHandler));
+        return dagger.internal.Preconditions.checkNotNull(warrantyDeactivatedFragmentModule.provideDisposableHandler(logoutHandler));
     }
 
     @Override

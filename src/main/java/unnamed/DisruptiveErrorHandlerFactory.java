@@ -3,6 +3,6 @@ package unnamed;
 public final class DisruptiveErrorHandlerFactory implements TypedProvider<DisruptiveErrorHandler>  {
 
   public static DisruptiveErrorHandler create(FlowModule2 module) {
-    return Preconditions2.checkNotNullFromProvides(module.getEncapReactivationFlowDescriptionProvider());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getEncapReactivationFlowDescriptionProvider());
   }
 }

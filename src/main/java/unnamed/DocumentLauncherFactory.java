@@ -5,6 +5,6 @@ public final class DocumentLauncherFactory implements TypedProvider<FlowStarter4
      * Only a static entry point; a null binding from the module throws.
      */
     public static FlowStarter4 provide(LauncherModule4 module, DocumentLauncher launcher) {
-        return Preconditions2.checkNotNull(module.bindDocumentLauncher(launcher));
+        return dagger.internal.Preconditions.checkNotNull(module.bindDocumentLauncher(launcher));
     }
 }

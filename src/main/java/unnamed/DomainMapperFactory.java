@@ -23,7 +23,7 @@ public final class DomainMapperFactory implements TypedProvider<DomainMapper>
     }
 
     public static DomainMapper provide(ModuleBase instance, PortfolioDetailsMapper2 mapper) {
-        return Preconditions2.checkNotNull(instance.provideDomainMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideDomainMapper(mapper));
     }
 
     public DomainMapper get() {

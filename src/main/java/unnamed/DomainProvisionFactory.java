@@ -4,6 +4,6 @@ public final class DomainProvisionFactory implements Factory<UdItemsProvider> {
   public static UdItemsProvider proxyProvideItemsProvider2(ItemsProviderModule instance,
       ItemsProviderKey items) {
     // Fails on a null result from the module.
-    return Preconditions2.checkNotNull(instance.provideItemsProvider(items));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideItemsProvider(items));
   }
 }

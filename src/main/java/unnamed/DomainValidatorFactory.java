@@ -18,7 +18,7 @@ public final class DomainValidatorFactory implements TypedProvider<StringValidat
 
   public static StringValidator provideInstance(DependencyModule2 module) {
     // Rejects a null validator from the module.
-    return Preconditions2.checkNotNull(module.provideDomainValidator());
+    return dagger.internal.Preconditions.checkNotNull(module.provideDomainValidator());
   }
 
   @Override

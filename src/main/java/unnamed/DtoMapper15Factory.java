@@ -6,6 +6,6 @@ package unnamed;
 public final class DtoMapper15Factory implements TypedProvider<DtoMapper15> {
 
     public static DtoMapper15 provide(DtoMapperModule module, DtoMapper15Impl impl) {
-        return Preconditions2.checkNotNull(module.provideDtoMapper(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideDtoMapper(impl));
     }
 }

@@ -6,6 +6,6 @@ public final class DtoMapper4Factory implements Factory<DtoMapper4> {
    * later at the point of use.
    */
   public static DtoMapper4 provide(MapperModule4 module, AmountMapper amountMapper) {
-    return Preconditions2.checkNotNull(module.provideDtoMapper(amountMapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideDtoMapper(amountMapper));
   }
 }

@@ -6,6 +6,6 @@ public final class DtoMapper6Factory implements TypedProvider<DtoMapper6> {
             MapperDependency mapperDependencyArg
     ) {
         // Fails if the module returns null instead of a mapper.
-        return Preconditions2.requireResult(dtoMapper6Arg.provideMapper(mapperDependencyArg));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dtoMapper6Arg.provideMapper(mapperDependencyArg));
     }
 }

@@ -18,7 +18,7 @@ public final class DueDateEditorFactory implements Factory<DueDateView> {
 
   public static DueDateView provideInstance(DueDateSigningBridge module) {
     // Fails fast if the module returns no view.
-    return Preconditions2.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.getView());
   }
 
   @Override

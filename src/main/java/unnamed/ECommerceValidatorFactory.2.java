@@ -19,7 +19,7 @@ public final class ECommerceValidatorFactory implements TypedProvider<StringVali
     }
 
     public static StringValidator provideStringValidator(EditLimitsModule module, ECommerceValidatorImpl validator) {
-        return Preconditions2.checkNotNull(module.provideECommerceValidator(validator));
+        return dagger.internal.Preconditions.checkNotNull(module.provideECommerceValidator(validator));
     }
 
     /**

@@ -22,7 +22,7 @@ public final class EInvoiceCompleteMapperFactory implements TypedProvider<EInvoi
 
     public static EInvoiceCompleteMapper newInstance(EInvoiceModule eInvoiceModule, CompleteScreenItemFactory completeScreenItemFactory) {
         // Null from the module throws instead of being injected.
-        return Preconditions2.checkNotNullFromProvides(eInvoiceModule.provideCompleteScreenItemMapper(completeScreenItemFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(eInvoiceModule.provideCompleteScreenItemMapper(completeScreenItemFactory));
     }
 
     @Override

@@ -5,6 +5,6 @@ import fi.daldedor.bank.data.query.einvoice.GetEInvoiceConnectionQueryImpl;
 public final class EInvoiceConnectionFactory implements Factory<ItemByIdSource> {
   public static ItemByIdSource create(BankQueryBindings module, GetEInvoiceConnectionQueryImpl query) {
     // The module supplies the source for the query; a null return fails here and is not passed on.
-    return Preconditions2.checkNotNullFromProvides(module.eInvoiceConnectionQuery(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.eInvoiceConnectionQuery(query));
   }
 }

@@ -9,6 +9,6 @@ public final class EInvoiceConnectionsFactory implements TypedProvider<IbanInfoS
    */
   public static IbanInfoService provideConnections(EInvoiceQueryModule module, GetEInvoiceConnectionsQueryImpl query
   ) {
-    return Preconditions2.checkNotNullFromProvides(module.eInvoiceConnectionsQuery(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.eInvoiceConnectionsQuery(query));
   }
 }

@@ -4,9 +4,9 @@ import fi.daldedor.bank.data.repo.einvoice.EInvoiceRepoImpl;
 
 public final class EInvoiceRepoModule implements TypedProvider<AccountDataSource2> {
     /**
-     * Delegates to the module and passes its result through Preconditions2.checkNotNull.
+     * Delegates to the module and passes its result through Preconditions.checkNotNull.
      */
     public static AccountDataSource2 provideAccountDataSource(PayModule payModule, EInvoiceRepoImpl eInvoiceRepoImpl) {
-        return Preconditions2.checkNotNull(payModule.provideAccountDataSource(eInvoiceRepoImpl));
+        return dagger.internal.Preconditions.checkNotNull(payModule.provideAccountDataSource(eInvoiceRepoImpl));
     }
 }

@@ -20,7 +20,7 @@ public final class EInvoiceRouterFactory implements TypedProvider<EInvoiceRouter
 
     public static EInvoiceRouter provideEInvoiceRouter(EInvoiceModule eInvoiceModule, EInvoiceRouterImpl eInvoiceRouterImpl) {
         // The module must not return null; checkNotNullFromProvides enforces this.
-        return Preconditions2.checkNotNullFromProvides(eInvoiceModule.provideRouter(eInvoiceRouterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(eInvoiceModule.provideRouter(eInvoiceRouterImpl));
     }
 
     @Override

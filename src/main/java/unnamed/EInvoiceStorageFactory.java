@@ -28,9 +28,9 @@ public final class EInvoiceStorageFactory implements TypedProvider<CardStore> {
 
     /**
      * Static form used by get(). The module call's result goes through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static CardStore newInstance(StorageModule module, EInvoiceStorageImpl storage) {
-        return Preconditions2.checkNotNull(module.provideEInvoiceStorage(storage));
+        return dagger.internal.Preconditions.checkNotNull(module.provideEInvoiceStorage(storage));
     }
 }

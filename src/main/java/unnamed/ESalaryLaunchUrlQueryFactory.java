@@ -11,6 +11,6 @@ public final class ESalaryLaunchUrlQueryFactory
      */
     public static ItemRepository provideLaunchUrl(BankQueryBindings bankquerybindings, GetESalaryLaunchUrlQueryImpl getesalarylaunchurlqueryimpl)
     {
-        return Preconditions2.checkNotNullFromProvides(bankquerybindings.eSalaryLaunchUrlQuery(getesalarylaunchurlqueryimpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(bankquerybindings.eSalaryLaunchUrlQuery(getesalarylaunchurlqueryimpl));
     }
 }

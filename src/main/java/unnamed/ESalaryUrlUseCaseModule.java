@@ -9,6 +9,6 @@ public final class ESalaryUrlUseCaseModule implements TypedProvider<StringStore>
   public static StringStore provideESalaryUrlUseCase(ESalaryUrlSource source,
       GetESalaryUrlUseCaseImpl useCase) {
     // If the source returns null, this throws instead of binding null.
-    return Preconditions2.checkNotNullFromProvides(source.create(useCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(source.create(useCase));
   }
 }

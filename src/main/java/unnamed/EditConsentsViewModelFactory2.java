@@ -32,6 +32,6 @@ public final class EditConsentsViewModelFactory2 implements TypedProvider<EditCo
     public static EditConsentsViewModel provideViewModel(
             EditConsentsModule _instance, EditConsentsViewModelImpl viewModel) {
         // A null result from the module binding is rejected here rather than handed to the caller.
-        return Preconditions2.checkNotNullFromProvides(_instance.bindConsentsViewModel(viewModel));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(_instance.bindConsentsViewModel(viewModel));
     }
 }

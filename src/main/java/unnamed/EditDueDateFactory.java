@@ -23,7 +23,7 @@ public final class EditDueDateFactory implements Factory<DueDateView> {
 
     public static DueDateView provideDueDateView(EditDueDateModule module, EditDueDatePresenterImpl presenterProvider) {
         // The module must not return null; checkNotNull fails instead of passing null on.
-        return Preconditions2.checkNotNull(module.bindPresenter(presenterProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.bindPresenter(presenterProvider));
     }
 
     @Override

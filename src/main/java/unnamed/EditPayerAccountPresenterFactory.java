@@ -28,7 +28,7 @@ public final class EditPayerAccountPresenterFactory implements TypedProvider<Loa
     public static LoadingView9 provideEditPayerAccountPresenter(
             EditPayerAccountModule instance, EditPayerAccountPresenterImpl presenterImpl) {
         // A null result from providePresenter throws here instead of being injected.
-        return Preconditions2.checkNotNullFromProvides(instance.providePresenter(presenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenterImpl));
     }
 
     @Override

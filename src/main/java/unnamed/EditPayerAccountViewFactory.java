@@ -20,7 +20,7 @@ public final class EditPayerAccountViewFactory implements Factory<EditPayerAccou
   public static EditPayerAccountView newInstance(EditPayerAccountModule $this) {
     // A null from getView fails here, which surfaces a missing view at injection time rather than
     // at first use.
-    return Preconditions2.checkNotNullFromProvides($this.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides($this.getView());
   }
 
   @Override

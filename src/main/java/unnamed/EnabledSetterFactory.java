@@ -28,7 +28,7 @@ public final class EnabledSetterFactory implements TypedProvider<EnabledSetter> 
    */
   public static EnabledSetter provideEnabledSetter(EnterOtcModule instance,
       CommonOTCPresenterImpl commonOtcPresenter) {
-    return Preconditions2.checkNotNullFromProvides(instance.bindPresenter(commonOtcPresenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindPresenter(commonOtcPresenter));
   }
 
   @Override

@@ -6,6 +6,6 @@ public final class EncapActivationFactory implements Factory<StateSource> {
   public static StateSource proxyCreateSource(EncapActivationModule instance,
       EncapActivationRouterInImpl routerIn) {
     // Fails on a null source from the module.
-    return Preconditions2.checkNotNull(instance.createSource(routerIn));
+    return dagger.internal.Preconditions.checkNotNull(instance.createSource(routerIn));
   }
 }

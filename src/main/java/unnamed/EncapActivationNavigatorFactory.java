@@ -31,6 +31,6 @@ public final class EncapActivationNavigatorFactory implements TypedProvider<Enca
      */
     public static EncapActivationNavigator provideEncapActivationNavigator(EncapSettingsModule module,
             FlowRouterImpl flowRouter) {
-        return Preconditions2.checkNotNullFromProvides(module.provideRouter(flowRouter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(flowRouter));
     }
 }

@@ -23,7 +23,7 @@ public final class EncapErrorHandlerFactory implements TypedProvider<ErrorMapper
      * mapped.
      */
     public static ErrorMapper3 newInstance(EncapModule encapModule, EncapErrorMapper encapErrorMapper) {
-        return Preconditions2.checkNotNull(encapModule.provideErrorHandler(encapErrorMapper));
+        return dagger.internal.Preconditions.checkNotNull(encapModule.provideErrorHandler(encapErrorMapper));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EncapReactivationFactory implements TypedProvider<Callback2> 
   public static Callback2 provide(EncapReactivationModule instance,
       EncapReactivationRootPresenterImpl presenter) {
     // A null from providePresenter fails here instead of being injected.
-    return Preconditions2.requireNonNullResult(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 
   @Override

@@ -5,29 +5,29 @@ import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationRootPrese
 import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationType
 
 class EncapReactivationModule(
-	private val view: EncapReactivationView,
+	val view: EncapReactivationView,
 	containerId: Int,
 	private val commonButtonPresenter: ProgressButtonView,
-	private val commonToolBarPresenter: RightButtonToolbar,
+	val commonToolBarPresenter: RightButtonToolbar,
 	private val basePresenterFactory: PresenterFactory,
-	private val encapReactivationType: EncapReactivationType?
+	val encapReactivationType: EncapReactivationType?
 ) {
 
 	/**
 	 * The router is built once per component, so every provider and createPresenter share one
 	 * instance.
 	 */
-	private val router: FlowRouter = DelegatingFragmentRouter(
-		navigationManager = view,
-		fragmentFactory = EncapFragmentFactory(),
-		container = containerId
+	val router: FlowRouter = DelegatingFragmentRouter(
+		view = view,
+		factory = EncapFragmentFactory(),
+		containerId = containerId
 	)
 
 	fun provideFlowRouter(): FlowRouter = router
 
 	fun provideButtonPresenter(): ProgressButtonView = commonButtonPresenter
 
-	fun provideToolBarPresenter(): ToolbarPresenter = commonToolBarPresenter
+	fun provideToolBarPresenter(): ToolbarView = commonToolBarPresenter
 
 	fun provideEncapReactivationType(): EncapReactivationType? = encapReactivationType
 

@@ -18,7 +18,7 @@ public final class EncapReactivationOtcFactory implements TypedProvider<EncapRea
     }
 
     public static EncapReactivationEnterOTCCommonPresenterBehaviour provide(EnterOtcModule instance, EncapReactivationEnterOTCCommonPresenterBehaviourImpl presenter) {
-        return Preconditions2.checkNotNull(instance.bindBehaviour(presenter));
+        return dagger.internal.Preconditions.checkNotNull(instance.bindBehaviour(presenter));
     }
 
     @Override

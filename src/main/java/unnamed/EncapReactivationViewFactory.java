@@ -21,6 +21,6 @@ public final class EncapReactivationViewFactory implements TypedProvider<EncapRe
 
   public static EncapReactivationView provide(EncapReactivationModule module) {
     // A null view from the component is rejected.
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 }

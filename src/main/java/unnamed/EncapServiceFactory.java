@@ -25,7 +25,7 @@ public final class EncapServiceFactory implements TypedProvider<EncapActivationR
 																													EncapServiceImpl delegate
 	) {
 		// Fails if the module returns null for the given delegate.
-		return Preconditions2.checkNotNull(module.provideEncapService(delegate));
+		return dagger.internal.Preconditions.checkNotNull(module.provideEncapService(delegate));
 	}
 
 	@Override

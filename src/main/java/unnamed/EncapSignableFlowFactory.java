@@ -19,7 +19,7 @@ public final class EncapSignableFlowFactory implements TypedProvider<SignableFlo
      * Wraps the module's mapper binding and throws if it returns null.
      */
     public static SignableFlow provide(EncapModule module, PaymentSignableMapper accountSignableMapper) {
-        return Preconditions2.checkNotNull(module.provideMapper(accountSignableMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMapper(accountSignableMapper));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class EndOfUsageFeedbackApiFactory implements TypedProvider<EndOfUs
   }
 
   public static EndOfUsageFeedbackApi provideFeedbackApi(FeedbackModule module, FeedbackSource source) {
-    return Preconditions2.checkNotNull(module.provideFeedbackApi(source));
+    return dagger.internal.Preconditions.checkNotNull(module.provideFeedbackApi(source));
   }
 
   @Override

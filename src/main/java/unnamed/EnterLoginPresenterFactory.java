@@ -18,7 +18,7 @@ public final class EnterLoginPresenterFactory implements TypedProvider<EnterLogi
    * here.
    */
   public static EnterLoginView providePresenter(EnterLoginModule instance) {
-    return Preconditions2.checkNotNull(instance.getView());
+    return dagger.internal.Preconditions.checkNotNull(instance.getView());
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class EnterOtcInteractorFactory2 implements TypedProvider<Registrat
      * Null results from the module fail here instead of reaching consumers.
      */
     public static RegistrationDataSource provide(RegistrationModule module, EnterOTCInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(module.provideRegistrationDataSource(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRegistrationDataSource(interactor));
     }
 
     @Override

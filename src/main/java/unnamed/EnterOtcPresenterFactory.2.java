@@ -21,6 +21,6 @@ public final class EnterOtcPresenterFactory implements TypedProvider<fi.daldedor
 
   public static fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView provideEnterOtcPresenter(EnterOtcModule instance) {
     // If the module holds no view yet, this throws instead of injecting null.
-    return Preconditions2.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
   }
 }

@@ -25,7 +25,7 @@ public final class EnterOtcPresenterFactory implements TypedProvider<EnterOtcCom
    */
   public static EnterOtcCommonPresenterBehaviour provideEnterOtcPresenter(
       EnterOtcModule instance, EncapEnterOTCCommonPresenterBehaviourImpl impl) {
-    return Preconditions2.checkNotNullFromProvides(instance.bindCommonPresenterBehaviour(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindCommonPresenterBehaviour(impl));
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class EnterOtcPresenterFactory2
     }
 
     public static EnterOtcCommonPresenterBehaviour provideInstance(EnterOtcModule module, EnterOTCCommonPresenterBehaviourImpl enterOTCCommonPresenterBehaviourImpl) {
-        return Preconditions2.checkNotNull(module.provideCommonPresenterBehaviour(enterOTCCommonPresenterBehaviourImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCommonPresenterBehaviour(enterOTCCommonPresenterBehaviourImpl));
     }
 
     @Override

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class EnterPhoneInteractorFactory implements TypedProvider<EnterPhoneInteractor> {
   public static EnterPhoneInteractor create(EnterPhoneModule3 instance, PhoneFlowStore phoneFlowStore) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideInteractor(phoneFlowStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(phoneFlowStore));
   }
 }

@@ -22,7 +22,7 @@ public final class EnterPhoneInteractorFactory implements TypedProvider<ViewCont
 
     public static ViewContract4 provideInteractor(EnterPhoneModule2 module, EnterPhoneInteractorImpl interactor) {
         // The check rejects null at provision time, not at a later call.
-        return Preconditions2.checkNotNullFromProvides(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
     }
 
     @Override

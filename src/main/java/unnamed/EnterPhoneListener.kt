@@ -3,8 +3,8 @@ package unnamed
 import fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment
 
 /**
- * Lets a component receive the phone-entry fragment it works with.
+ * Injects the phone-entry fragment.
  */
 interface EnterPhoneListener {
-    fun bindFragment(fragment: EnterPhoneFragment)
+    fun injectEnterPhone(fragment: EnterPhoneFragment)
 }

@@ -3,8 +3,8 @@ package unnamed
 import fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment
 
 /**
- * Callback that hands over the phone entry fragment when that step is reached.
+ * Injects the phone entry fragment.
  */
 interface EnterPhoneListener2 {
-    fun onEnterPhone(fragment: EnterPhoneFragment)
+    fun onEnterPhoneScreen(fragment: EnterPhoneFragment)
 }

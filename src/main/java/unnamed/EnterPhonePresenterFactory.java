@@ -18,7 +18,7 @@ public final class EnterPhonePresenterFactory implements TypedProvider<StringLis
     }
 
     public static StringListener provide(PhoneModule module, PhoneUpdateNavigator phoneUpdateNavigator) {
-        return Preconditions2.checkNotNull(module.provideStringListener(phoneUpdateNavigator));
+        return dagger.internal.Preconditions.checkNotNull(module.provideStringListener(phoneUpdateNavigator));
     }
 
     @Override

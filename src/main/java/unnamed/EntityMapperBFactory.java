@@ -21,7 +21,7 @@ public final class EntityMapperBFactory implements TypedProvider<EntityMapperB> 
 
     public static EntityMapperB provide(MapperModule2 module, EntityMapperBImpl impl) {
         // Fails fast if the module returns null for the mapper.
-        return Preconditions2.checkNotNull(module.provideMapperThree(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMapperThree(impl));
     }
 
     @Override

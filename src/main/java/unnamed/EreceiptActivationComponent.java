@@ -34,18 +34,18 @@ public final class EreceiptActivationComponent {
         public MobileBonusComponent parentComponent;
 
         public ActivationComponentBuilder setModule(MainScreenModule module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         public ActivationComponentBuilder setParentComponent(MobileBonusComponent parentComponent) {
-            this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+            this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponent);
             return this;
         }
 
         public EreceiptActivationInjector build() {
-            Preconditions2.checkBuilderRequirement(module, MainScreenModule.class);
-            Preconditions2.checkBuilderRequirement(parentComponent, MobileBonusComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(module, MainScreenModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, MobileBonusComponent.class);
             return new ActivationComponentImpl(module, parentComponent);
         }
     }
@@ -173,31 +173,31 @@ public final class EreceiptActivationComponent {
 
         @Override
         public ServiceActivatedListener createPinSubcomponent(ServiceActivatedModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new ServiceActivatedComponent(componentImpl, module);
         }
 
         @Override
         public PaperlessServiceInjector createConfirmSubcomponent(PaperlessServiceModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new PaperlessServiceComponent(componentImpl, module);
         }
 
         @Override
         public PaperlessServiceRenewedContract createSignatureSubcomponent(SignatureModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new PaperlessServiceRenewedComponent(componentImpl, module);
         }
 
         @Override
         public ActivationOptionsContract createCardSubcomponent(ActivationOptionsModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new ActivationOptionsComponent(componentImpl, module);
         }
 
         @Override
         public EreceiptTermsInjector createPaymentSubcomponent(EreceiptActivationTermsModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new TermsComponent(componentImpl, module);
         }
 
@@ -217,7 +217,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.analyticsSnowplow());
             }
         }
 
@@ -230,7 +230,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public UserSession get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.userSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.userSession());
             }
         }
 
@@ -243,7 +243,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public ErrorReporter get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.errorReporter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.errorReporter());
             }
         }
 
@@ -256,7 +256,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public FrameLogger get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.frameLogger());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.frameLogger());
             }
         }
 
@@ -269,7 +269,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public ElevationRouter get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.elevationRouter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.elevationRouter());
             }
         }
 
@@ -282,7 +282,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public KeyValueStorage get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.keyValueStorage());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.keyValueStorage());
             }
         }
 
@@ -295,7 +295,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public ConfigRepository get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.configRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.configRepository());
             }
         }
 
@@ -308,7 +308,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public StringResolver get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.stringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.stringResolver());
             }
         }
 
@@ -321,7 +321,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public SubscriptionController get() {
-                return Preconditions2.checkNotNullFromComponent(parentComponent.subscriptionController());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.subscriptionController());
             }
         }
 
@@ -362,7 +362,7 @@ public final class EreceiptActivationComponent {
 
         public final ServiceActivatedFragment injectFragment(ServiceActivatedFragment instance) {
             ServiceActivatedFragmentMembersInjector.injectDependency(instance, fragmentInjectorProvider.get());
-            ServiceActivatedFragmentMembersInjector.injectResources(instance, Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).serviceActivatedResources()));
+            ServiceActivatedFragmentMembersInjector.injectResources(instance, dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).serviceActivatedResources()));
             return instance;
         }
 
@@ -413,10 +413,10 @@ public final class EreceiptActivationComponent {
                     (ToolbarView) ActivationComponentImpl.getToolbarViewProvider(componentImpl).get(),
                     (ProgressButtonView) ActivationComponentImpl.getProgressButtonProvider(componentImpl).get(),
                     stepNavigatorProvider.get(),
-                    Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).errorReporter()),
-                    Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).subscriptionController()),
-                    Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).analyticsSnowplow()),
-                    Preconditions2.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).stringResolver())
+                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).errorReporter()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).subscriptionController()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).analyticsSnowplow()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).stringResolver())
             );
         }
     }

@@ -32,7 +32,7 @@ public final class EreceiptDetailsFactory implements InstanceFactory<ReceiptRepo
     public static ReceiptRepository provideDetails(
             EreceiptDetailsModule module,
             EreceiptDetailsInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     /**

@@ -6,7 +6,7 @@ public final class EreceiptFetcherFactory implements TypedProvider<EreceiptFetch
      * The not-null check turns a null module result into a failure at this point.
      */
     public static EreceiptFetcher provideEreceiptFetcher(UseCaseModule4 useCaseModule, EreceiptFetcherImpl ereceiptFetcherImpl) {
-        return Preconditions2.checkNotNull(useCaseModule.provideUseCase31(ereceiptFetcherImpl));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule.provideUseCase31(ereceiptFetcherImpl));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class EreceiptInfoFactory implements Factory<Action3> {
 
   public static Action3 provide(EreceiptInfoModule instance,
       EreceiptInfoPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.bindPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.bindPresenter(presenter));
   }
 
   @Override

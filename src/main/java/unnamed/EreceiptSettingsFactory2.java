@@ -9,6 +9,6 @@ public final class EreceiptSettingsFactory2 implements TypedProvider<GetEreceipt
    */
   public static GetEreceiptSettingsQuery provideSettingsQuery(FeatureModule module,
       GetEreceiptSettingsQueryImpl getEreceiptSettingsQuery) {
-    return Preconditions2.checkNotNull(module.provideQuery(getEreceiptSettingsQuery));
+    return dagger.internal.Preconditions.checkNotNull(module.provideQuery(getEreceiptSettingsQuery));
   }
 }

@@ -15,7 +15,7 @@ public final class ErrorBusReporterFactory implements TypedProvider<ErrorBusRepo
    * The module's provideErrorSink is called on every request; nothing is cached here.
    */
   public static ErrorBusReporter provide(AppModule4 instance) {
-    return Preconditions2.checkNotNull(instance.provideErrorSink());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideErrorSink());
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ErrorHandlerFactory implements TypedProvider<ErrorHandler> {
   }
 
   public static ErrorHandler provide(NetworkModule3 instance, KeepAliveErrorHandlerImpl handler) {
-    return Preconditions2.checkNotNull(instance.provideErrorHandler(handler));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideErrorHandler(handler));
   }
 
   @Override

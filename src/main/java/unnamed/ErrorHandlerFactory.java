@@ -8,7 +8,7 @@ public final class ErrorHandlerFactory implements TypedProvider<ErrorHandler> {
      */
     public static ErrorHandler provide(RegistrationModule module,
                                        RegistrationErrorMapper errorMapper) {
-        return Preconditions2.checkNotNull(module.provideErrorHandler(errorMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideErrorHandler(errorMapper));
     }
 
 }

@@ -24,7 +24,7 @@ public final class ErrorMapperFactory implements TypedProvider<ErrorMapper> {
      * Fails if the module returns null, so get never hands out null.
      */
     public static ErrorMapper provideErrorMapper(Module module, ErrorMapperImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(module.provideErrorMapper(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideErrorMapper(impl));
     }
 
     @Override

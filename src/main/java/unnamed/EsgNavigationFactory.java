@@ -22,7 +22,7 @@ public final class EsgNavigationFactory implements TypedProvider<EsgNavigation> 
 
     public static EsgNavigation provideNavigation(EsgNavigationModule esgNavigationModule, NavigationImpl navigationImpl) {
         // A null result from the module fails here rather than being injected.
-        return Preconditions2.checkNotNullFromProvides(esgNavigationModule.bindNavigation(navigationImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(esgNavigationModule.bindNavigation(navigationImpl));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class EventCategoryNavigatorFactory implements TypedProvider<Naviga
      * A null navigator returned by the module fails the not-null check here.
      */
     public static Navigator5 provideNavigator(EventCategoryModule  eventCategoryModule, DelegatingFlowRouter4 delegatingFlowRouter4) {
-        return Preconditions2.checkNotNull(eventCategoryModule.provideRouter(delegatingFlowRouter4));
+        return dagger.internal.Preconditions.checkNotNull(eventCategoryModule.provideRouter(delegatingFlowRouter4));
     }
 
     @Override

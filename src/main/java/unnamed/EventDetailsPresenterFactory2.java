@@ -18,7 +18,7 @@ public final class EventDetailsPresenterFactory2 implements TypedProvider<BankPr
      * Fails if the module returns null.
      */
     public static BankPresenter providePresenter(EventDetailsPresenterModule module, EventDetailsPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class EventMapperFactory implements TypedProvider<EventMapper> {
 
     public static EventMapper provide(MapperModule module, EventSource eventSource) {
         // A null mapper from the module fails here, not at use.
-        return Preconditions2.checkNotNull(module.provideEventMapper(eventSource));
+        return dagger.internal.Preconditions.checkNotNull(module.provideEventMapper(eventSource));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FactoryTwo implements TypedProvider<BasePresenter> {
   }
 
   public static BasePresenter providePresenter(ScreenRouterHolder2 module, PresenterFactory presenterFactory) {
-    return Preconditions2.checkProvided(module.createPresenter(presenterFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.createPresenter(presenterFactory));
   }
 
   @Override // unnamed.TypedProvider

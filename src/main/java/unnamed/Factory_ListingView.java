@@ -17,7 +17,7 @@ public final class Factory_ListingView implements TypedProvider<ListingView> {
   }
 
   public static ListingView provide(ReceiptListModule instance) {
-    // The module's view passes through Preconditions2.checkNotNull before being returned.
-    return Preconditions2.checkNotNull(instance.provideListingView());
+    // The module's view passes through Preconditions.checkNotNull before being returned.
+    return dagger.internal.Preconditions.checkNotNull(instance.provideListingView());
   }
 }

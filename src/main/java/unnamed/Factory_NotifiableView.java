@@ -17,7 +17,7 @@ public final class Factory_NotifiableView implements TypedProvider<NotifiableVie
   }
 
   public static NotifiableView provide(MainModule2 source) {
-    // The view from getView passes through Preconditions2.checkNotNull before being returned.
-    return Preconditions2.checkNotNull(source.getView());
+    // The view from getView passes through Preconditions.checkNotNull before being returned.
+    return dagger.internal.Preconditions.checkNotNull(source.getView());
   }
 }

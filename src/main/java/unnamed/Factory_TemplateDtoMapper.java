@@ -3,8 +3,8 @@ package unnamed;
 public final class Factory_TemplateDtoMapper implements TypedProvider<TemplateDtoMapper> {
 
   public static TemplateDtoMapper provide(MapperModule module, TemplateDtoToModelMapper mapper) {
-    // The module's mapper passes through Preconditions2.checkNotNull before being returned.
-    return Preconditions2.checkNotNull(module.provideMapperE(mapper));
+    // The module's mapper passes through Preconditions.checkNotNull before being returned.
+    return dagger.internal.Preconditions.checkNotNull(module.provideMapperE(mapper));
   }
 
 }

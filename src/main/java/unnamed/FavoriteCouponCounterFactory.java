@@ -3,6 +3,6 @@ package unnamed;
 public final class FavoriteCouponCounterFactory implements TypedProvider<FavoriteCouponCounter> {
     public static FavoriteCouponCounter provide(UseCaseModule4 module, FavoriteCouponCountUseCase favoriteCouponCountUseCase) {
         // Throws if provideUseCase16 returns null.
-        return Preconditions2.checkNotNull(module.provideUseCase16(favoriteCouponCountUseCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCase16(favoriteCouponCountUseCase));
     }
 }

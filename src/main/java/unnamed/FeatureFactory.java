@@ -6,6 +6,6 @@ public final class FeatureFactory implements Factory<DataFetcher2> {
    */
   public static DataFetcher2 provideFeature(CardUseCaseModule module,
       GetCardsUseCase delegate) {
-    return Preconditions2.checkNotNullFromProvides(module.provideCardUseCaseS(delegate));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCardUseCaseS(delegate));
   }
 }

@@ -33,7 +33,7 @@ public final class FeatureModuleFactory implements TypedProvider<AccountPicker> 
     * provideAccountPicker fails here and is never handed out.
     */
    public static AccountPicker provideFeatureModule(AccountPickerModule module, AccountsFetcher fetcher, AccountsLoader loader, AccountsMapper mapper, AccountListUseCase2 useCase) {
-      return Preconditions2.checkNotNullFromProvides(module.provideAccountPicker(fetcher, loader, mapper, useCase));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAccountPicker(fetcher, loader, mapper, useCase));
    }
 
    @Override

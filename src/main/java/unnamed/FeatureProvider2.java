@@ -6,6 +6,6 @@ package unnamed;
 public final class FeatureProvider2 implements TypedProvider<Feature2> {
   public static Feature2 provideFeature(FeatureModule featureModule,
       ApiSessionRepository apiSessionRepository) {
-    return Preconditions2.checkNotNullFromProvides(featureModule.provideFeature(apiSessionRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.provideFeature(apiSessionRepository));
   }
 }

@@ -19,7 +19,7 @@ public final class FeatureServiceFactory implements TypedProvider<BasePresenter>
      * A null from createBasePresenter fails here and does not reach the caller.
      */
     public static BasePresenter provideService(PaymentFlowModule2 paymentFlowModule2, PresenterFactory input) {
-        return Preconditions2.checkNotNullFromProvides(paymentFlowModule2.createBasePresenter(input));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(paymentFlowModule2.createBasePresenter(input));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FeedbackEndOfUsageCommandFactory implements TypedProvider<Fee
      * The module maps the implementation to the command interface and a null result is rejected.
      */
     public static FeedbackEndOfUsageCommand provideInstance(FeedbackModule feedbackModule, FeedbackEndOfUsageCommandImpl impl) {
-        return Preconditions2.checkNotNull(feedbackModule.provideEndOfUsageCommand(impl));
+        return dagger.internal.Preconditions.checkNotNull(feedbackModule.provideEndOfUsageCommand(impl));
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class FeedbackInteractorFactory implements TypedProvider<FeedbackRe
   /** Provides feedback interactor. **/
   public static FeedbackRepository provideFeedbackInteractor(NotificationCommandModule module,
       SendCustomerFeedbackCommandImpl implementation) {
-    return Preconditions2.checkNotNullFromProvides(module.provideSendCustomerFeedbackCommand(implementation));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSendCustomerFeedbackCommand(implementation));
   }
 }

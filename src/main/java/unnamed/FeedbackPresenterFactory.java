@@ -26,7 +26,7 @@ public final class FeedbackPresenterFactory implements TypedProvider<WebCallback
   public static WebCallbacks providePresenter(FeedbackPresenterModule feedbackPresenterModule,
                                               FeedbackPresenterImpl feedbackPresenterImpl) {
     // A null binding result throws instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(feedbackPresenterModule.bindFeedbackPresenter(feedbackPresenterImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(feedbackPresenterModule.bindFeedbackPresenter(feedbackPresenterImpl));
   }
 
   @Override

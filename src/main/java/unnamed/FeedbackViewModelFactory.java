@@ -25,7 +25,7 @@ public final class FeedbackViewModelFactory implements TypedProvider<ViewModelFa
      * Throws if the module returns null, so consumers never get a null factory provider.
      */
     public static ViewModelFactoryProvider provideInstance(MobileBonusFeedbackModule mobileBonusFeedbackModule, ViewModelFactoryProviderImpl viewModelFactoryProviderImpl) {
-        return Preconditions2.requireNonNullFromProvides(mobileBonusFeedbackModule.provideViewModelFactory(viewModelFactoryProviderImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mobileBonusFeedbackModule.provideViewModelFactory(viewModelFactoryProviderImpl));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FillPayerAccountViewFactory implements TypedProvider<FillPaye
 
     public static FillPayerAccountView provideValue(FillPayerAccountModule source) {
         // A null view from the module fails here and is not passed on.
-        return Preconditions2.checkNotNullFromProvides(source.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(source.getView());
     }
 
 }

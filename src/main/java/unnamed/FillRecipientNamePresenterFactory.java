@@ -26,7 +26,7 @@ public final class FillRecipientNamePresenterFactory implements TypedProvider<Fi
      * than at the point of use.
      */
     public static FillRecipientNamePresenter provideInstance(FillRecipientNameModule fillRecipientNameModule, FillRecipientNamePresenterImpl fillRecipientNamePresenter) {
-        return Preconditions2.checkNotNull(fillRecipientNameModule.bindPresenter(fillRecipientNamePresenter));
+        return dagger.internal.Preconditions.checkNotNull(fillRecipientNameModule.bindPresenter(fillRecipientNamePresenter));
     }
 
     @Override

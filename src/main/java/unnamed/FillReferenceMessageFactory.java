@@ -33,7 +33,7 @@ public final class FillReferenceMessageFactory implements TypedProvider<Presente
 		FillReferenceMessagePresenterImpl presenter)
 	{
 		// Fails if the module returns null.
-		return Preconditions2.checkNotNull(
+		return dagger.internal.Preconditions.checkNotNull(
 			instance.providePresenter(presenter)
 		);
 	}

@@ -21,6 +21,6 @@ public final class FillReferenceNumberViewFactory implements TypedProvider<FillR
 
   public static FillReferenceNumberView provide(FillReferenceNumberModule module) {
     // Fails if the module returns null, so callers never receive a null view.
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 }

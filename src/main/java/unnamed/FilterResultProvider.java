@@ -7,6 +7,6 @@ public final class FilterResultProvider implements TypedProvider<CustomerAddress
   public static CustomerAddressMapper provideFilterResult(FilterProvider filterProvider,
       CustomerAddressMapper2 customerAddressMapper2) {
     // A null mapper from the module fails here and is never injected.
-    return Preconditions2.checkNotNullFromProvides(filterProvider.provideCustomerAddressMapper(customerAddressMapper2));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(filterProvider.provideCustomerAddressMapper(customerAddressMapper2));
   }
 }

@@ -7,4 +7,8 @@ public interface FimApp {
     AppComponent25 getAnalytics();
 
     PresenterFactory getPresenterFactory();
+
+    FimComponent2 getFimComponent();
+
+    FimNavigationComponent getFimNavigationComponent();
 }

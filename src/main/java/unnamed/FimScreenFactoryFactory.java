@@ -5,7 +5,7 @@ public final class FimScreenFactoryFactory implements TypedProvider<FimScreenFac
      * The only way to get a FimScreenFactory from this class; the module does the building.
      */
     public static FimScreenFactory provideFactory(ViewModelFactoryModule viewModelFactoryModule, FragmentFactory9 fragmentFactory9) {
-        return Preconditions2.checkNotNull(viewModelFactoryModule.provideFactory(fragmentFactory9));
+        return dagger.internal.Preconditions.checkNotNull(viewModelFactoryModule.provideFactory(fragmentFactory9));
     }
 
     // Not supported; use provideFactory.

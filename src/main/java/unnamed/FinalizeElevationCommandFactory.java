@@ -32,10 +32,10 @@ public final class FinalizeElevationCommandFactory implements Factory<TicketRequ
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static TicketRequester proxyProvide(FtnAuthModule instance,
       FinalizeElevationCommandImpl command) {
-    return Preconditions2.checkNotNull(instance.provideFinalizeElevationCommand(command));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFinalizeElevationCommand(command));
   }
 }

@@ -34,7 +34,7 @@ public final class FingerprintActivationComponent {
          */
         @Override
         public EnterPinGraph createEnterPinComponent(EnterPinModule module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new EnterPinComponent(self, module, null);
         }
 
@@ -75,7 +75,7 @@ public final class FingerprintActivationComponent {
 
             @Override
             public StringValidator get() {
-                return Preconditions2.checkNotNullFromComponent(dependencies.getPinLength());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPinLength());
             }
         }
 
@@ -89,7 +89,7 @@ public final class FingerprintActivationComponent {
 
             @Override
             public EncapActivationRepository get() {
-                return Preconditions2.checkNotNullFromComponent(dependencies.getEncapActivationRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getEncapActivationRepository());
             }
         }
 
@@ -194,7 +194,7 @@ public final class FingerprintActivationComponent {
         }
 
         public Builder setModule(CommonToolbarFlowHost module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -204,13 +204,13 @@ public final class FingerprintActivationComponent {
          */
         public FingerprintActivationGraph build() {
 
-            Preconditions2.checkBuilderRequirement(module, CommonToolbarFlowHost.class);
-            Preconditions2.checkBuilderRequirement(dependencies, AppComponent25.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(module, CommonToolbarFlowHost.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AppComponent25.class);
             return new ComponentImpl(module, dependencies, null);
         }
 
         public Builder setDependencies(AppComponent25 dependencies) {
-            this.dependencies = Preconditions2.checkNotNull(dependencies);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
     }

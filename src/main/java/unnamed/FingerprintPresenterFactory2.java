@@ -19,7 +19,7 @@ public final class FingerprintPresenterFactory2 implements TypedProvider<Fingerp
     }
 
     public static FingerprintPresenter provideFingerprintPresenter(FingerprintModule3 module, FingerprintPresenterImpl presenterImpl) {
-        return Preconditions2.checkNotNull(module.providePresenter(presenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenterImpl));
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class FinishGetEPinQueryFactory implements Factory<CardApi> {
    */
   public static CardApi create(BankQueryBindings bankQueryBindings,
       FinishGetEPinQueryImpl finishGetEPinQueryImpl) {
-    return Preconditions2.checkNotNullFromProvides(bankQueryBindings.finishGetEPinQuery(finishGetEPinQueryImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(bankQueryBindings.finishGetEPinQuery(finishGetEPinQueryImpl));
   }
 }

@@ -14,6 +14,6 @@ public final class FinishProvisioningFactory implements TypedProvider<TokenReque
         FinishAppToAppProvisioningCommandImpl command
     ) {
         // Maps API call to implementation
-        return Preconditions2.checkNotNull(commandMapper.mapFinishAppToAppProvisioning(command));
+        return dagger.internal.Preconditions.checkNotNull(commandMapper.mapFinishAppToAppProvisioning(command));
     }
 }

@@ -22,7 +22,7 @@ public final class FlowAccessFactory implements TypedProvider<FlowAccess>
     
     public static FlowAccess provideFlowAccess(final FlowAccessModule flowAccessModule, final ProfileDataSource3 profileDataSource3) {
         // Rejects a null result.
-        return Preconditions2.checkNotNull(flowAccessModule.provideFlowAccess(profileDataSource3));
+        return dagger.internal.Preconditions.checkNotNull(flowAccessModule.provideFlowAccess(profileDataSource3));
     }
     
     @Override

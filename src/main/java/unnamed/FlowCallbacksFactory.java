@@ -5,6 +5,6 @@ public final class FlowCallbacksFactory implements TypedProvider<FlowCallbacks2>
      * A null result from the module fails immediately.
      */
     public static FlowCallbacks2 provideInstance(final LauncherModule6 launcherModule, final CardsFlowLauncher cardsFlowLauncher) {
-        return Preconditions2.checkNotNullFromProvides(launcherModule.provideSettingsLauncher(cardsFlowLauncher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(launcherModule.provideSettingsLauncher(cardsFlowLauncher));
     }
 }

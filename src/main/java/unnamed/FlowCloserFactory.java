@@ -17,7 +17,7 @@ public final class FlowCloserFactory
     }
 
     public static Closeable3 provideInstance(SDashboardModule2 sDashboardModule2, FlowCloserImpl flowCloser) {
-        return Preconditions2.checkNotNull(sDashboardModule2.provideRouter(flowCloser));
+        return dagger.internal.Preconditions.checkNotNull(sDashboardModule2.provideRouter(flowCloser));
     }
 
     @Override

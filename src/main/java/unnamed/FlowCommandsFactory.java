@@ -25,8 +25,7 @@ public final class FlowCommandsFactory implements TypedProvider<FlowCommands> {
   public static FlowCommands provideInstance(RegistrationFlowModule registrationFlowModule,
       AccountSelectionItem accountSelectionItem) {
     // Rejects a null FlowCommands from the module.
-    return Preconditions2
-        .checkNotNull(registrationFlowModule.provideFlowCommands(accountSelectionItem));
+    return dagger.internal.Preconditions.checkNotNull(registrationFlowModule.provideFlowCommands(accountSelectionItem));
   }
 
   @Override

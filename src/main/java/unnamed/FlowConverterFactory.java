@@ -7,7 +7,7 @@ public final class FlowConverterFactory implements TypedProvider<FlowConverter> 
 
     public static FlowConverter provideFlowConverter(BaseProvider baseProvider, FlowConverterImpl impl) {
         // A null FlowConverter from the module throws here.
-        return Preconditions2.checkNotNullFromProvides(baseProvider.provideFlowConverter(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(baseProvider.provideFlowConverter(impl));
     }
 
 }

@@ -5,6 +5,6 @@ public final class FlowLaunchParamsProviderFactory implements TypedProvider<Flow
    * Fails with a NullPointerException if the module yields null.
    */
   public static FlowLaunchParamsProvider provideInstance(FlowModule2 module) {
-    return Preconditions2.checkProvidesResult(module.getAuthFlowDescriptionProvider());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getAuthFlowDescriptionProvider());
   }
 }

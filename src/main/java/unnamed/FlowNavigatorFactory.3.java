@@ -20,7 +20,7 @@ public final class FlowNavigatorFactory implements TypedProvider<FlowNavigator8>
      * provider.
      */
     public static FlowNavigator8 newInstance(final LauncherModule2 launcherModule, final FlowNavigatorImpl navigatorImpl) {
-        return Preconditions2.checkNotNullFromProvides(launcherModule.provideLauncher(navigatorImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(launcherModule.provideLauncher(navigatorImpl));
     }
 
     @Override

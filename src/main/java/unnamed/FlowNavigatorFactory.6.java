@@ -7,6 +7,6 @@ public final class FlowNavigatorFactory implements TypedProvider<FlowNavigator3>
 {
     public static FlowNavigator3 provideFlowNavigator(final LauncherModule6 launcherModule6, final PaymentDetailsRouter paymentDetailsRouter) {
         // Rejects null.
-        return Preconditions2.checkNotNull(launcherModule6.provideIntentLauncher(paymentDetailsRouter));
+        return dagger.internal.Preconditions.checkNotNull(launcherModule6.provideIntentLauncher(paymentDetailsRouter));
     }
 }

@@ -4,6 +4,6 @@ public final class FlowProviderFactory implements TypedProvider<ResponseMapper4>
   public static ResponseMapper4 provideFlow(
       MapperModule4 instance, DetailsMapperImpl dependency) {
     // A null mapper from provideMapperA is rejected by checkNotNull.
-    return Preconditions2.checkNotNull(instance.provideMapperA(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideMapperA(dependency));
   }
 }

@@ -8,6 +8,9 @@ import fi.daldedor.core.arch.routing.FragmentRouter
  */
 interface FlowRouter : FragmentRouter {
     fun goBack2()
+
+    /** Leaves the whole flow, not one screen: what close() does. */
+    fun exit() = close()
     fun forward(tag: String, bundle: Bundle? = null)
     fun forwardWithoutAnimation(tag: String, bundle: Bundle? = null)
     fun forwardWithDetailConfigurationAnimation(tag: String, fromView: Any, bundle: Bundle? = null)

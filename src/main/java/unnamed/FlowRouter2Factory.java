@@ -29,6 +29,6 @@ public final class FlowRouter2Factory implements TypedProvider<FlowRouter2> {
      * A null router from the module throws here.
      */
     public static FlowRouter2 provideFlowRouter(UserTypeModule module, MainNavigator mainNavigator) {
-        return Preconditions2.checkNotNullFromProvides(module.provideRouter(mainNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(mainNavigator));
     }
 }

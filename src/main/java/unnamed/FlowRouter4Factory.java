@@ -27,7 +27,7 @@ public final class FlowRouter4Factory implements TypedProvider<FlowRouter4> {
    * instead of reaching the caller.
    */
   public static FlowRouter4 provideFlowRouter4(ComponentModule2 instance, FlowRouterDelegate4 tag) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideFlowRouter4(tag));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlowRouter4(tag));
   }
 
   @Override

@@ -6,6 +6,6 @@ public final class FlowRouterBinderFactory implements TypedProvider<FlowRouterBi
      */
     public static FlowRouterBinder provide(LauncherModule3 launcherModule,
         LoanApplicationNavigator navigator) {
-        return Preconditions2.checkNotNullFromProvides(launcherModule.bindUpdateLauncher(navigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(launcherModule.bindUpdateLauncher(navigator));
     }
 }

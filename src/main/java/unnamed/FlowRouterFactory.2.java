@@ -12,7 +12,7 @@ public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
   }
 
   public static FlowRouter newInstance(FlowRouterModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideFlowRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlowRouter());
   }
 
   @Override

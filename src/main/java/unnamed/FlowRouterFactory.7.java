@@ -19,7 +19,7 @@ public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
      * Rejects a null router when the graph is built.
      */
     public static FlowRouter provideFlowRouter(CommonPresenterModule module) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             module.getBaseRouter()
         );
     }

@@ -12,7 +12,7 @@ public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
     }
 
     public static FlowRouter provide(RouterModule instance) {
-        return Preconditions2.checkNotNull(instance.provideRouter());
+        return dagger.internal.Preconditions.checkNotNull(instance.provideRouter());
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
     }
 
     public static FlowRouter provideFlowRouter(FlowRouterModule module) {
-        return Preconditions2.checkNotNull(module.provideFlowRouter());
+        return dagger.internal.Preconditions.checkNotNull(module.provideFlowRouter());
     }
 }

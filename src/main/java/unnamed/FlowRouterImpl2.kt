@@ -24,7 +24,7 @@ class FlowRouterImpl @Inject constructor(
         baseRouter.startFlow(
             RegistrationActivity::class,
             335577088,
-            RegistrationActivity.createBundle("APP_INTRO")
+            RegistrationActivity.Factory.buildArgs("APP_INTRO")
         )
     }
 

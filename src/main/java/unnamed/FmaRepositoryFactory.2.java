@@ -20,7 +20,7 @@ public final class FmaRepositoryFactory implements TypedProvider<FmaRepository> 
 
     public static FmaRepository provideInstance(FmaModule moduleArg,
             FmaSource fmaSourceArg) {
-        return Preconditions2.requireResult(moduleArg.provideFmaRepository(fmaSourceArg));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleArg.provideFmaRepository(fmaSourceArg));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ForgottenPinFactory implements Factory<DateSelection> {
   }
 
   public static DateSelection provide(ForgottenPinModule instance) {
-    return Preconditions2.checkNotNull(instance.provideDateSelection());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideDateSelection());
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class FragmentFactory12Factory implements TypedProvider<FragmentFac
      * The module result must not be null; checkNotNullFromProvides throws if it is.
      */
     public static FragmentFactory12 provideScreensFactory(FlowModule5 flowModule, ScreenFactory3 screenFactory, TransactionMarker transactionMarker, BaseFlowMarker baseFlowMarker, BaseScreenContract2 baseScreenContract, ScreenRegistry screenRegistry) {
-        return Preconditions2.checkNotNullFromProvides(flowModule.provideScreensFactory(screenFactory, transactionMarker, baseFlowMarker, baseScreenContract, screenRegistry));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(flowModule.provideScreensFactory(screenFactory, transactionMarker, baseFlowMarker, baseScreenContract, screenRegistry));
     }
 
     @Override

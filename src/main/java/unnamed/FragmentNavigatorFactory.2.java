@@ -25,6 +25,6 @@ public final class FragmentNavigatorFactory implements TypedProvider<FragmentNav
     }
 
     public static FragmentNavigator provideNavigator(LoginRootModule module, IntroFlowLauncher chain) {
-        return Preconditions2.checkNotNullFromProvides(module.provideFragmentNavigator(chain));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFragmentNavigator(chain));
     }
 }

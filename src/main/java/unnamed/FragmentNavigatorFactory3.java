@@ -23,7 +23,7 @@ public final class FragmentNavigatorFactory3 implements TypedProvider<FragmentNa
    * returned.
    */
   public static FragmentNavigator provide(WebHomeModule instance, IntroFlowLauncher fragmentNavigator) {
-    return Preconditions2.checkNotNull(instance.provideFlowController(fragmentNavigator));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFlowController(fragmentNavigator));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class FragmentServiceFactory implements TypedProvider<FragmentServi
     
     public static FragmentService provideFragmentService(final FragmentModule fragmentModule, final AuthFlowNavigator authFlowNavigator) {
         // A null from the module is rejected.
-        return Preconditions2.checkNotNull(fragmentModule.provideFragmentService(authFlowNavigator));
+        return dagger.internal.Preconditions.checkNotNull(fragmentModule.provideFragmentService(authFlowNavigator));
     }
     
     @Override

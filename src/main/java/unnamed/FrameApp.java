@@ -11,4 +11,6 @@ public interface FrameApp {
     SessionHolder sessionHolder();
 
     DecodableProvider decodableProvider();
+
+    FrameComponent getFrameComponent();
 }

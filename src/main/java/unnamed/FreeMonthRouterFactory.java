@@ -21,7 +21,7 @@ public final class FreeMonthRouterFactory implements InjectionFactory<FreeMonthR
     }
 
     public static FreeMonthRouter provide(FreeMonthModule instance, FreeMonthRouterImpl router) {
-        return Preconditions2.checkProvided(instance.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(router));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FtnAuthErrorMapperFactory implements TypedProvider<ErrorMappe
   public static ErrorMapper5 provideErrorMapper(FtnAuthModule2 instance,
       AuthenticationErrorMapper authenticationErrorMapper) {
     // Throws if the module returns null.
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         instance.provideErrorHandler(authenticationErrorMapper));
   }
 }

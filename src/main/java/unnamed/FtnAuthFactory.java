@@ -33,6 +33,6 @@ public final class FtnAuthFactory implements TypedProvider<UrlInterceptor> {
 
   public static UrlInterceptor provideFtnAuthView(FtnAuthModule2 instance,
       FtnAuthPresenterImpl presenter) {
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

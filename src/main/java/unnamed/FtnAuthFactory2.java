@@ -7,6 +7,6 @@ public final class FtnAuthFactory2 implements TypedProvider<AuthView> {
    * Returns the provider's view and fails if that view is null.
    */
   public static AuthView provideFtnAuth(AuthProvider2 instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
   }
 }

@@ -20,7 +20,7 @@ public final class FtnFlowFactoryFactory implements TypedProvider<FtnFlowFactory
 
     public static FtnFlowFactory provideFtnFlowFactory(FtnAuthModule provider, FtnModeMapper ftnModeMapper) {
         // A null from the module is rejected immediately instead of being injected.
-        return Preconditions2.checkNotNull(provider.provideResponseMapper(ftnModeMapper));
+        return dagger.internal.Preconditions.checkNotNull(provider.provideResponseMapper(ftnModeMapper));
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class FtnStatusSourceFactory implements TypedProvider<FtnStatusSour
 
   public static FtnStatusSource provide(EnterLoginModule module, FtnStatusProvider2 presenter) {
     // A null result throws rather than being injected.
-    return Preconditions2.checkNotNullFromProvides(module.provideRegistrationInteractor(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRegistrationInteractor(presenter));
   }
 }

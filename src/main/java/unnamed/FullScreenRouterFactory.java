@@ -19,7 +19,7 @@ public final class FullScreenRouterFactory implements TypedProvider<FlowRouter> 
      * A null router is rejected here instead of being passed on.
      */
     public static FlowRouter provide(FullScreenController fullScreenController) {
-        return Preconditions2.checkNotNullFromProvides(fullScreenController.getRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(fullScreenController.getRouter());
     }
 
     @Override

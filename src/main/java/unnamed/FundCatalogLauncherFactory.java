@@ -8,6 +8,6 @@ public final class FundCatalogLauncherFactory implements InjectionFactory<FundCa
      */
     public static FundCatalogLauncher provide(LauncherModule7 module, FundCatalogFlowLauncher launcher) {
         FundCatalogLauncher provided = module.provideLauncher(launcher);
-        return Preconditions2.checkProvided(provided);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
     }
 }

@@ -20,7 +20,7 @@ public final class FundCatalogViewModelFactory implements TypedProvider<FundCata
     }
     
     public static FundCatalogViewModel provideViewModel(final FundCatalogModule fundCatalogModule, final FundCatalogViewModelImpl fundCatalogViewModelImpl) {
-        return Preconditions2.checkNotNull(fundCatalogModule.bindViewModel(fundCatalogViewModelImpl));
+        return dagger.internal.Preconditions.checkNotNull(fundCatalogModule.bindViewModel(fundCatalogViewModelImpl));
     }
     
     @Override

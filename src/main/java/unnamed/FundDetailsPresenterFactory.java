@@ -22,7 +22,7 @@ public final class FundDetailsPresenterFactory implements TypedProvider<SigningA
 
     public static SigningArgsInjector provide(FundDetailsModule instance, FundDetailsPresenterImpl fundDetailsPresenterImpl) {
         // Fails here if providePresenter returns null.
-        return Preconditions2.checkNotNull(instance.providePresenter(fundDetailsPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(fundDetailsPresenterImpl));
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class FundPresenterFactory implements TypedProvider<Cache2<fi.dalde
       CacheConfig instance, CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund> useCase,
       CacheCleanPolicy dependency) {
     // The module's provideFundCache result must be non-null or provision fails here.
-    return Preconditions2.checkNotNullFromProvides(instance.provideFundCache(useCase, dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFundCache(useCase, dependency));
   }
 }

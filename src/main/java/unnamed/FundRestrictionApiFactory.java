@@ -27,7 +27,7 @@ public final  class FundRestrictionApiFactory implements TypedProvider<FundRestr
 
 	public static FundRestrictionApi provideProfile(FmaModule module, FmaSource source) {
 		// Rejects a null API from the module.
-		return Preconditions2.checkNotNull(module.createApi(source));
+		return dagger.internal.Preconditions.checkNotNull(module.createApi(source));
 	}
 
 

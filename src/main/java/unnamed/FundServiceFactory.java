@@ -23,6 +23,6 @@ public final class FundServiceFactory implements TypedProvider<FundsRemoteDataSo
 	}
 
 	public static FundsRemoteDataSource provideFundService(ViewModelModule2 module, FundRepoImpl repository) {
-		return Preconditions2.checkNotNullFromProvides(module.provideFundsRemoteDataSource(repository));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFundsRemoteDataSource(repository));
 	}
 }

@@ -28,7 +28,7 @@ public final class FundsProvider2 implements Factory<FundListSource> {
    */
   public static FundListSource provide(ProcessorModule module,
       GetFundsQueryImpl queryProvider) {
-    return Preconditions2.checkNotNull(module.provideFunds(queryProvider));
+    return dagger.internal.Preconditions.checkNotNull(module.provideFunds(queryProvider));
   }
 
   @Override

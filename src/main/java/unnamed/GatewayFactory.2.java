@@ -16,7 +16,7 @@ public final class GatewayFactory implements TypedProvider<ActionListener15> {
     }
 
     public static ActionListener15 provide(DetailsNavigationModule module, DetailsNavigatorImpl navigator) {
-        return Preconditions2.checkNotNull(module.provideActionListener(navigator));
+        return dagger.internal.Preconditions.checkNotNull(module.provideActionListener(navigator));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class GatewayFactory implements TypedProvider<DisruptiveErrorSource
 
     public static DisruptiveErrorSource provide(RegistrationFlowModule module, ErrorSourceDependency errorSourceDependency) {
         // A null result from the module fails here instead of being passed on to consumers.
-        return Preconditions2.checkNotNull(module.provideDisruptiveErrorSource(errorSourceDependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideDisruptiveErrorSource(errorSourceDependency));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class GatewayFactory2 implements TypedProvider<StepNavigation2> {
    */
   public static StepNavigation2 provideInstance(SelectFromAccountModule instance,
       AccountNavigator source) {
-    return Preconditions2.checkNotNullFromProvides(instance.bindRouter(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindRouter(source));
   }
 
   @Override

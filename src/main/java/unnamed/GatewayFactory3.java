@@ -23,6 +23,6 @@ public final class GatewayFactory3 implements DependencyFactory<Gateway> {
 
   public static Gateway provideGateway(GatewayModule module,
       GatewayService service) {
-    return Preconditions2.checkNotNullFromProvides(module.provideGateway(service));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGateway(service));
   }
 }

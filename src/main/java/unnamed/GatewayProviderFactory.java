@@ -20,7 +20,7 @@ public final class GatewayProviderFactory implements TypedProvider<Gateway> {
 
     public static Gateway provideGateway(ModuleBindings module, GatewayImpl gateway) {
         // A null from bindGateway is rejected here rather than handed to consumers.
-        return Preconditions2.checkNotNullFromProvides(module.bindGateway(gateway));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindGateway(gateway));
     }
 
     @Override

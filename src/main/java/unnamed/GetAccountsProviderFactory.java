@@ -5,6 +5,6 @@ import fi.daldedor.bank.domain.usecase.account.GetAccountsUseCaseImpl;
 public final class GetAccountsProviderFactory implements TypedProvider<AccountsRepository2>
 {
     public static AccountsRepository2 provideAccounts(final AccountUseCaseModule module, final GetAccountsUseCaseImpl getAccountsUseCaseImpl) {
-        return Preconditions2.checkNotNullFromProvides(module.provideGetAccountsUseCase(getAccountsUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetAccountsUseCase(getAccountsUseCaseImpl));
     }
 }

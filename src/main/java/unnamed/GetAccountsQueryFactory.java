@@ -29,6 +29,6 @@ public final class GetAccountsQueryFactory implements TypedProvider<RoboAccounts
      * The module's binding result is passed through checkNotNullFromProvides.
      */
     public static RoboAccountsSource provide(BankQueryBindings module, GetAccountsQueryImpl getAccountsQuery) {
-        return Preconditions2.checkNotNullFromProvides(module.accountsQuery(getAccountsQuery));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.accountsQuery(getAccountsQuery));
     }
 }

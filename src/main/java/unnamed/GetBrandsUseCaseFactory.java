@@ -16,7 +16,7 @@ public final class GetBrandsUseCaseFactory implements TypedProvider<GetBrandsUse
     }
 
     public static GetBrandsUseCase provideGetBrandsUseCase(MapperModule5 mapperModule5, CombinedMessageMapper combinedMessageMapper) {
-        return Preconditions2.checkNotNull(mapperModule5.provideGetBrandsUseCase(combinedMessageMapper));
+        return dagger.internal.Preconditions.checkNotNull(mapperModule5.provideGetBrandsUseCase(combinedMessageMapper));
     }
 
     @Override

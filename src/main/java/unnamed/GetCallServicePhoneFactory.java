@@ -18,7 +18,7 @@ public final class GetCallServicePhoneFactory implements TypedProvider<ServiceRe
     }
 
     public static ServiceRepository provide(MessagesModule messagesModule, GetCallServicePhoneUseCaseImpl getCallServicePhoneUseCaseImpl) {
-        return Preconditions2.checkNotNull(messagesModule.provideServiceRepository(getCallServicePhoneUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNull(messagesModule.provideServiceRepository(getCallServicePhoneUseCaseImpl));
     }
 
     @Override

@@ -10,8 +10,7 @@ public final class GetCardUseCaseFactory implements TypedProvider<CardRepository
    */
   public static CardRepository provideInstance(CardUseCaseModule cardUseCaseModule,
       GetCardByContractNumberUseCaseImpl getCardByContractNumberUseCaseImpl) {
-    return Preconditions2
-        .checkNotNull(cardUseCaseModule.provideGetCardByContractNumberUseCase(
+    return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideGetCardByContractNumberUseCase(
             getCardByContractNumberUseCaseImpl));
   }
 }

@@ -24,7 +24,7 @@ public final class GetInvestmentCustomerFactory implements TypedProvider<GetInve
      * A null returned by the module fails the provides check.
      */
     public static GetInvestmentCustomerQuery provide(final InvestmentQueryModule fundModule, final GetInvestmentCustomerQueryImpl queryImpl) {
-        return Preconditions2.checkNotNullFromProvides(fundModule.provideGetInvestmentCustomerQuery(queryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(fundModule.provideGetInvestmentCustomerQuery(queryImpl));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class GetLoanByNumberFactory implements TypedProvider<GetLoanByNumb
     }
 
     public static GetLoanByNumberUseCase provideUseCase(LoanUseCaseModule module, GetLoanByNumberUseCaseImpl getLoanByNumberUseCaseImpl) {
-        return Preconditions2.checkProvided(module.provideGetLoanByNumber(getLoanByNumberUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetLoanByNumber(getLoanByNumberUseCaseImpl));
     }
 
     @Override // unnamed.TypedProvider

@@ -22,7 +22,7 @@ public final class GetMonthlySavingContractsFactory implements TypedProvider<Get
 
     public static GetMonthlySavingContractsQuery provide(InvestmentsModule instance, GetMonthlySavingContractsQueryImpl clientKeyProvider) {
         // A null from provideGetMonthlySavingContractsQuery throws here, at injection time.
-        return Preconditions2.checkNotNull(instance.provideGetMonthlySavingContractsQuery(clientKeyProvider));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideGetMonthlySavingContractsQuery(clientKeyProvider));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class GetRemainingSessionTimeCommandFactory implements TypedProvide
     public static GetRemainingSessionTimeCommand provideInstance(SessionCommandsModule module,
             GetRemainingSessionTimeCommandImpl command) {
         // The module must not return null, or this throws a NullPointerException.
-        return Preconditions2.checkProvidesResult(module.provideGetRemainingSessionTimeCommand(command));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetRemainingSessionTimeCommand(command));
     }
 
     public static GetRemainingSessionTimeCommandFactory create(SessionCommandsModule module,

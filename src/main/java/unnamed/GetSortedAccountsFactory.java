@@ -4,9 +4,9 @@ import fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl;
 
 public final class GetSortedAccountsFactory implements TypedProvider<AccountsFetcher> {
     /**
-     * Exposes the sorted-accounts use case as AccountsFetcher after Preconditions2.checkNotNull.
+     * Exposes the sorted-accounts use case as AccountsFetcher after Preconditions.checkNotNull.
      */
     public static AccountsFetcher provideGetSortedAccounts(AccountUseCaseModule accountUseCaseModule, GetSortedAccountsUseCaseImpl getSortedAccountsUseCaseImpl) {
-        return Preconditions2.checkNotNull(accountUseCaseModule.provideGetSortedAccountsUseCase(getSortedAccountsUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNull(accountUseCaseModule.provideGetSortedAccountsUseCase(getSortedAccountsUseCaseImpl));
     }
 }

@@ -7,6 +7,6 @@ public final class GoalAllocationFactory implements TypedProvider<GetGoalAllocat
     * Static helper that passes the implementation to the module and null-checks the result.
     */
    public static GetGoalAllocationByIdUseCase provideGoalAllocation(UseCaseModule6 instance, GetGoalAllocationByIdUseCaseImpl impl) {
-      return Preconditions2.checkNotNull(instance.provideGetGoalAllocationByIdUseCase(impl));
+      return dagger.internal.Preconditions.checkNotNull(instance.provideGetGoalAllocationByIdUseCase(impl));
    }
 }

@@ -22,7 +22,7 @@ public final class GoalPresenterFactory implements Factory<GoalPresenter> {
 
   public static GoalPresenter provide(GoalScreenModule instance, ScreenRouterPresenter routerPresenter) {
     // Fails fast if the module returns a null presenter.
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(routerPresenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(routerPresenter));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class GoalTargetPresenterFactory implements TypedProvider<GoalTarge
      */
     public static GoalTargetPresenter provideGoalTargetPresenter(
             GoalTargetModule instance, CommonRoboGoalTargetPresenterImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 instance.createPresenter(impl));
     }
 

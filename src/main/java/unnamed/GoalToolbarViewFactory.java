@@ -22,6 +22,6 @@ public final class GoalToolbarViewFactory implements Factory<ToolbarView> {
 
   public static ToolbarView provideToolbarView(GoalScreenModule module) {
     // A null from the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.getToolbarPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getToolbarPresenter());
   }
 }

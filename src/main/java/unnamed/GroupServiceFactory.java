@@ -20,7 +20,7 @@ public final class GroupServiceFactory implements TypedProvider<MobileBonusApi2>
     }
 
     public static MobileBonusApi2 provideInstance(MobileBonusModule bonusModule, FmaSource source) {
-        return Preconditions2.requireProvided(bonusModule.provideMobileBonusApi(source));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(bonusModule.provideMobileBonusApi(source));
     }
 
     @Override

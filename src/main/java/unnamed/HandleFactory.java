@@ -5,6 +5,6 @@ public final class HandleFactory implements TypedProvider<ResultFetcher> {
    * The module decides which ResultFetcher is built from the fetcher.
    */
   public static ResultFetcher provideHandle(UseCaseModule2 instance, RepositoryFetcher sql) {
-    return Preconditions2.checkNotNull(instance.provideUseCaseH(sql));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideUseCaseH(sql));
   }
 }

@@ -28,7 +28,7 @@ public final class HeaderAdapterFactory implements TypedProvider<DateHeaderProvi
      * Resolver and formatter are handed to the module, and a null result is rejected.
      */
     public static DateHeaderProviderFactory<HeaderItem, DateHeaderUtil.DatedItem> provideStickyHeader(MapModule mapModule, StringResolver stringResolver, DateFormatter2 dateFormatter) {
-        return Preconditions2.checkNotNullFromProvides(mapModule.provideStickyHeaderAdapter(stringResolver, dateFormatter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mapModule.provideStickyHeaderAdapter(stringResolver, dateFormatter));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class HelpDeskMessageCacheFactory implements TypedProvider<CacheMan
      * later.
      */
     public static CacheManager<List<HelpDeskMessage>> provideCache(SingletonListModule singletonListModule, CacheManagerBuilder<List<HelpDeskMessage>> cacheManagerBuilder2) {
-        return Preconditions2.checkNotNull(singletonListModule.provideMessages(cacheManagerBuilder2));
+        return dagger.internal.Preconditions.checkNotNull(singletonListModule.provideMessages(cacheManagerBuilder2));
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class HeroCardRouterFactory implements TypedProvider<HeroCardRouter
     }
 
     public static HeroCardRouter provide(RoboHeroCardModule instance, RoboNavigator heroNavigator) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideRouter(heroNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(heroNavigator));
     }
 }

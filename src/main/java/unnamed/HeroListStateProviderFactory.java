@@ -27,6 +27,6 @@ public final class HeroListStateProviderFactory implements TypedProvider<HeroLis
 
     public static HeroListStateFactory provideHeroListStateFactory(BankFrontPageModule module, InvestmentsHeroMapper mapper) {
         // A null from the module fails at once here, where it is provided.
-        return Preconditions2.checkNotNull(module.provideHeroListStateFactory(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideHeroListStateFactory(mapper));
     }
 }

@@ -22,7 +22,7 @@ public final class HerokuNavigatorFactory implements TypedProvider<FlowNavigator
      * The not-null check rejects a null navigator coming back from the module.
      */
     public static FlowNavigator6 provideNavigator(RouterModule3  routerModule3, HerokuWebViewOpener herokuWebViewOpener) {
-        return Preconditions2.checkNotNull(routerModule3.provideRouter(herokuWebViewOpener));
+        return dagger.internal.Preconditions.checkNotNull(routerModule3.provideRouter(herokuWebViewOpener));
     }
 
     @Override

@@ -9,6 +9,6 @@ public abstract class HerokuUrlFactory implements TypedProvider<TopicLinkReposit
     public static TopicLinkRepository provideHerokuUrl(UseCaseModule2 module,
             GetHerokuHttpUrlUseCaseImpl getHerokuHttpUrl) {
         // The module's result must not be null; a null throws here.
-        return Preconditions2.checkNotNullFromProvides(module.provideHerokuHttpUrl(getHerokuHttpUrl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHerokuHttpUrl(getHerokuHttpUrl));
     }
 }

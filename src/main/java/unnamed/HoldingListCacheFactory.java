@@ -27,7 +27,7 @@ public final class HoldingListCacheFactory implements TypedProvider<Cache2<List<
   public static Cache2<List<Holding>> newInstance(ListProviderModule listProviderModule,
       CacheManagerBuilder<List<Holding>> cacheManagerBuilder) {
     // A null result from the module fails here, instead of a null cache reaching the callers.
-    return Preconditions2.checkProvidedNotNull(listProviderModule.provideHoldingListCache(cacheManagerBuilder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(listProviderModule.provideHoldingListCache(cacheManagerBuilder));
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class HomeFactory implements TypedProvider<HomePresenter> {
     }
 
     public static HomePresenter provide(HomeModule instance, HomePresenterImpl presenter) {
-        return Preconditions2.checkNotNull(instance.provideHomePresenterBinding(presenter));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideHomePresenterBinding(presenter));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class HomeItemActionsFactory implements TypedProvider<HomeItemActio
    */
   public static HomeItemActions provideHomeItemActions(HomeModule2 instance,
       HomePresenterImpl homePresenter) {
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(homePresenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(homePresenter));
   }
 
   @Override

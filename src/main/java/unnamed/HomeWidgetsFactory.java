@@ -18,7 +18,7 @@ public final class HomeWidgetsFactory implements TypedProvider<EventStreamProvid
     }
 
     public static EventStreamProvider provideInstance(HomeModule module, WidgetsProviderImpl widgetsProviderImpl) {
-        return Preconditions2.checkNotNullFromProvides(module.provideWidgetsProvider(widgetsProviderImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWidgetsProvider(widgetsProviderImpl));
     }
 
     @Override 

@@ -30,7 +30,7 @@ public final class HttpExceptionParserFactory
     public static HttpExceptionParser provideHttpExceptionParser(NetworkModule networkmodule, Gson gson)
     {
         // A null parser fails at this point.
-        return Preconditions2.checkNotNullFromProvides(networkmodule.provideHttpExceptionParser(gson));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkmodule.provideHttpExceptionParser(gson));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class IbanEditFactory implements Factory<IbanEditView> {
   }
 
   public static IbanEditView provide(RecipientIbanModule instance) {
-    return Preconditions2.checkNotNull(instance.getView());
+    return dagger.internal.Preconditions.checkNotNull(instance.getView());
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class IbanTemplatesPresenterFactory implements TypedProvider<Loadin
     }
 
     public static LoadingView12 providePresenter(IbanTemplatesModule module, ParentIBANTemplatesPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     /**

@@ -6,6 +6,6 @@ public final class IdentifierFactory implements Factory<MembershipFeeMapper> {
    */
   public static MembershipFeeMapper provideIdentifier(RegistrationModule module,
       MembershipFeeMapperImpl delegate) {
-    return Preconditions2.checkNotNullFromProvides(module.provideStateMapper(delegate));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStateMapper(delegate));
   }
 }

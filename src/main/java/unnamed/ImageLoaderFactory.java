@@ -18,7 +18,7 @@ public final class ImageLoaderFactory implements Factory<ImageLoader> {
 
   public static ImageLoader provide(ComponentModule3 instance) {
     // Rejects a null loader from the module at injection time.
-    return Preconditions2.checkNotNullFromProvides(instance.provideImageLoader());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideImageLoader());
   }
 
   @Override

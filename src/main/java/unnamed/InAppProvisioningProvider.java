@@ -4,6 +4,6 @@ import fi.daldedor.bank.data.command.card.pay.InitInAppProvisioningCommandImpl;
 
 public final class InAppProvisioningProvider implements TypedProvider<InitInAppProvisioningCommand> {
     public static InitInAppProvisioningCommand provideInAppProvisioning(CommandMapper mapper, InitInAppProvisioningCommandImpl command) {
-        return Preconditions2.checkNotNull(mapper.provideInitInAppProvisioningCommand(command));
+        return dagger.internal.Preconditions.checkNotNull(mapper.provideInitInAppProvisioningCommand(command));
     }
 }

@@ -27,22 +27,22 @@ public final class InfoPresenterComponent {
     }
 
     public Builder setPresenterModule(InfoModule2 presenterModule) {
-      this.presenterModule = Preconditions2.checkNotNull(presenterModule);
+      this.presenterModule = dagger.internal.Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setRepositoryModule(CombinedView repositoryModule) {
-      this.repositoryModule = Preconditions2.checkNotNull(repositoryModule);
+      this.repositoryModule = dagger.internal.Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public Builder setRouterModule(ScreenDependencies8 routerModule) {
-      this.routerModule = Preconditions2.checkNotNull(routerModule);
+      this.routerModule = dagger.internal.Preconditions.checkNotNull(routerModule);
       return this;
     }
 
     public Builder setDependencies(AnalyticsProvider dependencies) {
-      this.dependencies = Preconditions2.checkNotNull(dependencies);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
 
@@ -51,10 +51,10 @@ public final class InfoPresenterComponent {
      * object is created.
      */
     public EventHandler3 build() {
-      Preconditions2.checkBuilderRequirement(presenterModule, InfoModule2.class);
-      Preconditions2.checkBuilderRequirement(repositoryModule, CombinedView.class);
-      Preconditions2.checkBuilderRequirement(routerModule, ScreenDependencies8.class);
-      Preconditions2.checkBuilderRequirement(dependencies, AnalyticsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, InfoModule2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repositoryModule, CombinedView.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(routerModule, ScreenDependencies8.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AnalyticsProvider.class);
       return new InfoPresenterComponentImpl(presenterModule, repositoryModule, routerModule, dependencies);
     }
   }
@@ -106,7 +106,7 @@ public final class InfoPresenterComponent {
      * injection time rather than later inside the presenter.
      */
     public final InfoPresenterImpl createInfoPresenter() {
-      return new InfoPresenterImpl(InfoViewProvider.provideView(presenterModule), Preconditions2.checkNotNullFromComponent(repositoryModule.getPresenterDependency()), Preconditions2.checkNotNullFromComponent(repositoryModule.getPresenterSupport()), createRepository(), Preconditions2.checkNotNullFromComponent(dependencies.getTracking()), Preconditions2.checkNotNullFromComponent(dependencies.getAnalytics()));
+      return new InfoPresenterImpl(InfoViewProvider.provideView(presenterModule), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getPresenterDependency()), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getPresenterSupport()), createRepository(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalytics()));
     }
 
     public final Refreshable12 createRepository() {
@@ -117,7 +117,7 @@ public final class InfoPresenterComponent {
      * Built anew on every call, so each repository and presenter gets its own instance.
      */
     public final ForgottenPinPresenterImpl createViewModel() {
-      return new ForgottenPinPresenterImpl(Preconditions2.checkNotNullFromComponent(repositoryModule.getRepositoryDependency()), Preconditions2.checkNotNullFromComponent(routerModule.getCache()));
+      return new ForgottenPinPresenterImpl(dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getRepositoryDependency()), dagger.internal.Preconditions.checkNotNullFromComponent(routerModule.getCache()));
     }
   }
 }

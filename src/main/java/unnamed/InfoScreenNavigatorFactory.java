@@ -24,7 +24,7 @@ public final class InfoScreenNavigatorFactory implements TypedProvider<InfoScree
 
     public static InfoScreenNavigator provide(RoboUpdateGoalSavingTimeModule instance,
             InfoScreenRouter router) {
-        return Preconditions2.checkNotNull(instance.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(router));
     }
 
     public InfoScreenNavigator get() {

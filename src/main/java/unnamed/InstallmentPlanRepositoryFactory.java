@@ -7,7 +7,7 @@ public final class InstallmentPlanRepositoryFactory implements BindingFactory<In
   public static InstallmentPlanRepository create(CardUseCaseModule module,
       MinimumInstallmentUpdater minimumInstallmentUpdater) {
     // The repository the module builds must pass requireProvided.
-    return Preconditions2.requireProvided(module.provideInstallmentPlanRepository(minimumInstallmentUpdater));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInstallmentPlanRepository(minimumInstallmentUpdater));
   }
 
   @Override

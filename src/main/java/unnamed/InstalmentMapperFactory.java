@@ -25,7 +25,7 @@ public final class InstalmentMapperFactory implements TypedProvider<InstalmentMa
      */
     public static InstalmentMapper provideInstalmentMapper(UpcomingInstalmentDetailsModule upcomingInstalmentDetailsModule,
         InstalmentItemMapper instalmentItemMapper) {
-        return Preconditions2.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
             upcomingInstalmentDetailsModule.provideItemsMapper(instalmentItemMapper));
     }
 

@@ -18,7 +18,7 @@ public final class InstanceFactory3<T> implements TypedProvider<T>, Lazy<T> {
 
     public static <T> TypedProvider<T> create(T instance) {
         // Rejects null here; NULL_FACTORY is the only path that holds null.
-        return new InstanceFactory3<>(Preconditions2.checkNotNull(instance, StringTable.get(6837)));
+        return new InstanceFactory3<>(dagger.internal.Preconditions.checkNotNull(instance, StringTable.get(6837)));
     }
 
     @Override

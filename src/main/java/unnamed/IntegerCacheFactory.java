@@ -23,7 +23,7 @@ public final class IntegerCacheFactory implements TypedProvider<Cache2<Integer>>
      * The module turns the builder into a cache and a null cache is rejected here.
      */
     public static Cache2<Integer> provideInstance(CacheModule3 cacheModule3, CacheManagerBuilder<Integer> cacheManagerBuilder) {
-        return Preconditions2.checkNotNull(cacheModule3.provideBenefitsCache(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNull(cacheModule3.provideBenefitsCache(cacheManagerBuilder));
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class IntegerUseCaseFactory implements TypedProvider<IntegerUseCase
    */
   public static IntegerUseCase provideIntegerUseCase(PaymentUseCaseModule paymentUseCaseModule,
       UpcomingPayableTotalUseCase upcomingPayableTotalUseCase) {
-    return Preconditions2.checkNotNullFromProvides(paymentUseCaseModule.provideUpcomingPayableTotalUseCase(upcomingPayableTotalUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(paymentUseCaseModule.provideUpcomingPayableTotalUseCase(upcomingPayableTotalUseCase));
   }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class IntegrationFactory implements TypedProvider<AcrResponseMapper> {
     public static AcrResponseMapper provideIntegration(SubflowModule2 module,
             IntegrationDependencies integrationDependencies) {
-        return Preconditions2.checkNotNullFromProvides(module.provideMapper(integrationDependencies));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapper(integrationDependencies));
     }
 }

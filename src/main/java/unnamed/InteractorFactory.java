@@ -16,7 +16,7 @@ public final class InteractorFactory implements TypedProvider<ServiceApi> {
     }
 
     public static ServiceApi provideInteractor(EditDueDateModule editDueDateModule, DueDatePresenter dueDatePresenter) {
-        return Preconditions2.checkNotNull(editDueDateModule.bindInteractor(dueDatePresenter));
+        return dagger.internal.Preconditions.checkNotNull(editDueDateModule.bindInteractor(dueDatePresenter));
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class InteractorFactory3 implements TypedProvider<ActionListener10>
 
   public static ActionListener10 provide(MessagesFlowModule module,
       RoutedBasePresenter repository) {
-    // The module's presenter passes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(module.providePresenter(repository));
+    // The module's presenter passes through Preconditions.checkNotNull before it is returned.
+    return dagger.internal.Preconditions.checkNotNull(module.providePresenter(repository));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class IntroPresenterFactory implements TypedProvider<MarkerView> {
 
 	public static MarkerView provideIntroPresenter(IntroModule module, IntroPresenterImpl delegate) {
 		// Fails if the module returns null instead of a presenter.
-		return Preconditions2.checkNotNull(module.providePresenter(delegate));
+		return dagger.internal.Preconditions.checkNotNull(module.providePresenter(delegate));
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public final class InvestmentAdviceQueryFactory implements Factory<CreateInvestm
    */
   public static CreateInvestmentAdviceQuery provideAdvice(RoboQueryModule instance,
       CreateInvestmentAdviceQueryImpl query) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideCreateInvestmentAdvice(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCreateInvestmentAdvice(query));
   }
 
   @Override

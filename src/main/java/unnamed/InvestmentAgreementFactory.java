@@ -37,7 +37,7 @@ public final class InvestmentAgreementFactory implements TypedProvider<Agreement
     ) {
         // The null check makes a null from the module fail here, when the graph is built, rather
         // than later at first use.
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             module.providePresenter(presenter)
         );
     }

@@ -23,7 +23,7 @@ public final class InvestmentAgreementRouterFactory implements ProviderFactory<I
      * checkNotNull turns a null router from the module into an immediate failure.
      */
     public static InvestmentAgreementRouter provide(InvestmentAgreementModule investmentAgreementModule, ReferenceValidator referenceValidator) {
-        return Preconditions2.checkNotNull(investmentAgreementModule.provideRouter(referenceValidator));
+        return dagger.internal.Preconditions.checkNotNull(investmentAgreementModule.provideRouter(referenceValidator));
     }
 
     @Override

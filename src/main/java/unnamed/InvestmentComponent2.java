@@ -65,8 +65,8 @@ public final class InvestmentComponent2 {
          * fails here and no partly wired component escapes.
          */
         public InvestmentFlowComponent build() {
-            Preconditions2.checkRequired(investmentFlowModule, InvestmentFlowModule.class);
-            Preconditions2.checkRequired(appComponent, AppComponent2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(investmentFlowModule, InvestmentFlowModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent2.class);
             return new InvestmentComponentImpl(investmentFlowModule, appComponent);
         }
 
@@ -75,12 +75,12 @@ public final class InvestmentComponent2 {
          * is used.
          */
         public Builder setDependencies(InvestmentFlowModule investmentFlowModule) {
-            this.investmentFlowModule = Preconditions2.checkNotNull(investmentFlowModule);
+            this.investmentFlowModule = dagger.internal.Preconditions.checkNotNull(investmentFlowModule);
             return this;
         }
 
         public Builder setAppComponent(AppComponent2 appComponent) {
-            this.appComponent = Preconditions2.checkNotNull(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
@@ -195,7 +195,7 @@ public final class InvestmentComponent2 {
             // Because the navigator comes from a doubleCheck provider, repeated injections through
             // this component get the same navigator object.
             InvestmentFlowActivityMembersInjector.injectNavigator(instance, productRepository.get());
-            InvestmentFlowActivityMembersInjector.injectRequestHeaders(instance, Preconditions2.requireNonNull(dependencies.getFlowRequestHeaders()));
+            InvestmentFlowActivityMembersInjector.injectRequestHeaders(instance, dagger.internal.Preconditions.checkNotNull(dependencies.getFlowRequestHeaders()));
             return instance;
         }
 
@@ -203,7 +203,7 @@ public final class InvestmentComponent2 {
         public ProductInfoInjector createProductInfoInjector(ProductInfoFlowDependencies module) {
             // A null module is rejected here, before the subcomponent reads any provider fields.
             // The same check is made in every create method below.
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             // Each call builds a fresh subcomponent, so its own doubleCheck providers start empty.
             // Providers taken from this parent, such as sessionManager, stay shared across
             // screens.
@@ -212,19 +212,19 @@ public final class InvestmentComponent2 {
 
         @Override
         public AssessmentComponent createAssessmentComponent(AssessmentFlowDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new AssessmentSubcomponent(self, module);
         }
 
         @Override
         public VerifyInvestmentFragmentInjector createVerifyInvestmentInjector(VerifyInvestmentFlowDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new VerifyInvestmentSubcomponent(self, module);
         }
 
         @Override
         public SelectPortfolioInjector createSelectPortfolioInjector(SelectPortfolioFlowDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new SelectPortfolioSubcomponent(self, module);
         }
 
@@ -235,37 +235,37 @@ public final class InvestmentComponent2 {
 
         @Override
         public InvestmentAgreementInjector createInvestmentAgreementInjector(AgreementFlowDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new InvestmentAgreementSubcomponent(self, module);
         }
 
         @Override
         public MonthlyInvestmentInjector2 createMonthlyInvestmentInjector(MakeMonthlyInvestmentFlowDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new MakeMonthlyInvestmentSubcomponent(self, module);
         }
 
         @Override
         public SelectSavingTypeInjector createSelectSavingTypeInjector(SelectSavingDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new SelectSavingTypeSubcomponent(self, module);
         }
 
         @Override
         public SuccessInvestmentInjector createSuccessInvestmentInjector(SuccessInvestmentFlowDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new SuccessInvestmentSubcomponent(self, module);
         }
 
         @Override
         public MonthlySavingSuccessComponent createMonthlySavingSuccessComponent(MonthlySavingSuccessFlowDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new MonthlySavingSuccessSubcomponent(self, module);
         }
 
         @Override
         public MakeInvestmentInjector createMakeInvestmentInjector(InvestmentFlowDependencies module) {
-            Preconditions2.checkNotNull(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return new MakeInvestmentSubcomponent(self, module);
         }
 
@@ -283,7 +283,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public AccountsRepository3 get() {
-                return Preconditions2.requireNonNull(appComponent.getAccountsRepository());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAccountsRepository());
             }
         }
 
@@ -296,7 +296,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public CachedItemsApi get() {
-                return Preconditions2.requireNonNull(appComponent.getCachedItemsApi());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getCachedItemsApi());
             }
         }
 
@@ -309,7 +309,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public AnalyticsTracker get() {
-                return Preconditions2.requireNonNull(appComponent.getAnalyticsTracker());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAnalyticsTracker());
             }
         }
 
@@ -322,7 +322,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public GetFundUseCase get() {
-                return Preconditions2.requireNonNull(appComponent.getFundUseCase());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getFundUseCase());
             }
         }
 
@@ -335,7 +335,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public HeaderInfo7 get() {
-                return Preconditions2.requireNonNull(appComponent.getHeaderInfo());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getHeaderInfo());
             }
         }
 
@@ -348,7 +348,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public DpConverter get() {
-                return Preconditions2.requireNonNull(appComponent.getDpConverter());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getDpConverter());
             }
         }
 
@@ -361,7 +361,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public MatomoTracker get() {
-                return Preconditions2.requireNonNull(appComponent.getMatomoTracker());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getMatomoTracker());
             }
         }
 
@@ -374,7 +374,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions2.requireNonNull(appComponent.getAnalyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAnalyticsSnowplow());
             }
         }
 
@@ -387,7 +387,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public AccountRepository get() {
-                return Preconditions2.requireNonNull(appComponent.getAccountRepository());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAccountRepository());
             }
         }
 
@@ -400,7 +400,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public TrackingNavigator get() {
-                return Preconditions2.requireNonNull(appComponent.getTrackingNavigator());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getTrackingNavigator());
             }
         }
 
@@ -413,7 +413,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public MainScreenFlowLauncher get() {
-                return Preconditions2.requireNonNull(appComponent.getMainScreenFlowLauncher());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getMainScreenFlowLauncher());
             }
         }
 
@@ -426,7 +426,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public FlowSubscriptionApi2 get() {
-                return Preconditions2.requireNonNull(appComponent.getFlowSubscriptionApi());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getFlowSubscriptionApi());
             }
         }
 
@@ -439,7 +439,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public PortfolioFlowSource get() {
-                return Preconditions2.requireNonNull(appComponent.getPortfolioFlowSource());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getPortfolioFlowSource());
             }
         }
 
@@ -452,7 +452,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public FlowDataSource2 get() {
-                return Preconditions2.requireNonNull(appComponent.getFlowDataSource());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getFlowDataSource());
             }
         }
 
@@ -465,7 +465,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public SigningLauncherFactory get() {
-                return Preconditions2.requireNonNull(appComponent.getSigningLauncherFactory());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getSigningLauncherFactory());
             }
         }
 
@@ -478,7 +478,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public AgreementService get() {
-                return Preconditions2.requireNonNull(appComponent.getAgreementService());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAgreementService());
             }
         }
 
@@ -491,7 +491,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public AgreementService2 get() {
-                return Preconditions2.requireNonNull(appComponent.getAgreementService2());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAgreementService2());
             }
         }
 
@@ -504,7 +504,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public SecureStorage get() {
-                return Preconditions2.requireNonNull(appComponent.getSecureStorage());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getSecureStorage());
             }
         }
 
@@ -517,7 +517,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public LocaleController get() {
-                return Preconditions2.requireNonNull(appComponent.getLocaleController());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getLocaleController());
             }
         }
 
@@ -530,7 +530,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public Clock get() {
-                return Preconditions2.requireNonNull(appComponent.getClock());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getClock());
             }
         }
 
@@ -543,7 +543,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public DataStore get() {
-                return Preconditions2.requireNonNull(appComponent.getDataStore());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getDataStore());
             }
         }
 
@@ -556,7 +556,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public FundAssessmentRepository get() {
-                return Preconditions2.requireNonNull(appComponent.getFundAssessmentRepository());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getFundAssessmentRepository());
             }
         }
 
@@ -569,7 +569,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public TransactionSource2 get() {
-                return Preconditions2.requireNonNull(appComponent.getTransactionSource());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getTransactionSource());
             }
         }
     }
@@ -763,7 +763,7 @@ public final class InvestmentComponent2 {
          */
         public final SelectPortfolioFragment injectSelectPortfolioFragment2(SelectPortfolioFragment instance) {
             SelectPortfolioFragmentMembersInjector.injectPresenter(instance, selectPortfolioFragmentPresenterProvider.get());
-            SelectPortfolioFragmentMembersInjector.injectDpConverter(instance, Preconditions2.requireNonNull(component.dependencies.getDpConverter()));
+            SelectPortfolioFragmentMembersInjector.injectDpConverter(instance, dagger.internal.Preconditions.checkNotNull(component.dependencies.getDpConverter()));
             SelectPortfolioFragmentMembersInjector.injectButtonPresenter(instance, component.marketDataService.get());
             return instance;
         }
@@ -1009,7 +1009,7 @@ public final class InvestmentComponent2 {
         public final MakeMonthlyInvestmentFragment injectMakeMonthlyInvestmentFragment2(MakeMonthlyInvestmentFragment instance) {
             FragmentViewInjector.injectView(instance, makeMonthlyViewModelProvider.get());
             MakeMonthlyFragmentMembersInjector.injectItemView(instance, makeMonthlyFragmentPresenterProvider.get());
-            MakeMonthlyFragmentMembersInjector.injectDpConverter(instance, Preconditions2.requireNonNull(component.dependencies.getDpConverter()));
+            MakeMonthlyFragmentMembersInjector.injectDpConverter(instance, dagger.internal.Preconditions.checkNotNull(component.dependencies.getDpConverter()));
             return instance;
         }
     }

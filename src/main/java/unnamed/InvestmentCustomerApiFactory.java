@@ -20,7 +20,7 @@ public final class InvestmentCustomerApiFactory implements TypedProvider<Investm
 
     public static InvestmentCustomerApi newInstance(FmaModule fmaModule, FmaSource source) {
         // A null from the module fails immediately instead of being injected.
-        return Preconditions2.checkNotNull(fmaModule.provideInvestmentCustomerApi(source));
+        return dagger.internal.Preconditions.checkNotNull(fmaModule.provideInvestmentCustomerApi(source));
     }
 
     @Override

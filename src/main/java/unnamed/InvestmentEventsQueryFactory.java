@@ -25,7 +25,7 @@ public final class InvestmentEventsQueryFactory implements TypedProvider<Portfol
      * checkNotNullFromProvides.
      */
     public static PortfolioSecurityRepository provide(InvestmentQueryModule module, GetInvestmentEventsQueryImpl query) {
-        return Preconditions2.checkNotNullFromProvides(module.provideGetInvestmentEventsQuery(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetInvestmentEventsQuery(query));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class InvestmentEventsRepoFactory implements TypedProvider<Portfoli
     }
 
     public static PortfolioSecurityApi providePortfolioSecurityApi(Module3 module, InvestmentEventsRepoImpl repo) {
-        return Preconditions2.checkNotNull(module.providePortfolioSecurityApi(repo));
+        return dagger.internal.Preconditions.checkNotNull(module.providePortfolioSecurityApi(repo));
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class InvestmentsFactory implements TypedProvider<ScreenView18> {
   public static ScreenView18 provide(InvestmentsModule module,
       InvestmentsPresenterImpl presenter) {
     // The module must return non-null, or the check fails at provision time.
-    return Preconditions2.checkNotNullFromProvides(module.bindPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPresenter(presenter));
   }
 }

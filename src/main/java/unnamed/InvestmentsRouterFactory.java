@@ -23,7 +23,7 @@ public final class InvestmentsRouterFactory implements TypedProvider<ScreenView7
      * A null router from the module throws here instead of later.
      */
     public static ScreenView7 provideInstance(InvestmentsModule investmentsModule, InvestmentNavigator investmentsRouter) {
-        return Preconditions2.checkNotNull(investmentsModule.bindRouter(investmentsRouter));
+        return dagger.internal.Preconditions.checkNotNull(investmentsModule.bindRouter(investmentsRouter));
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class InvoiceDetailsUseCaseFactory implements TypedProvider<LookupR
   public static LookupRepository provideInvoiceDetails(
       PaymentUseCaseModule instance, GetInvoiceDetailsUseCaseImpl provider) {
     // A null result from the module is rejected here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideInvoiceDetails(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInvoiceDetails(provider));
   }
 }

@@ -22,7 +22,7 @@ public final class InvoiceFlowFactory implements TypedProvider<InvoiceFlow> {
 
   public static InvoiceFlow newInstance(InvoiceDetailsModule invoiceDetailsModule, InvoiceFlowData invoiceFlowData) {
     // A null result from the module fails here, instead of a null flow being returned.
-    return Preconditions2.checkProvidedNotNull(invoiceDetailsModule.provideInvoiceFlowData(invoiceFlowData));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(invoiceDetailsModule.provideInvoiceFlowData(invoiceFlowData));
   }
 
   @Override

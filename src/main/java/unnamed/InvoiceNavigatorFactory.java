@@ -22,7 +22,7 @@ public final class InvoiceNavigatorFactory implements TypedProvider<ActionListen
      * A null result from provideNavigator fails here instead of being handed to the caller.
      */
     public static ActionListener8 newInstance(InvoiceDetailsModule invoiceDetailsModule, SummaryNavigator invoiceSummaryNavigator) {
-        return Preconditions2.checkNotNullFromProvides(invoiceDetailsModule.provideNavigator(invoiceSummaryNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(invoiceDetailsModule.provideNavigator(invoiceSummaryNavigator));
     }
 
     @Override

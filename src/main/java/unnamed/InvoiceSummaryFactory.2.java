@@ -21,7 +21,7 @@ public final class InvoiceSummaryFactory implements TypedProvider<InvoiceSummary
 
 
     public static InvoiceSummary provideInstance(InvoiceSummaryModule module, InvoiceMapper invoiceMapper) {
-        return Preconditions2.checkNotNull(module.provideInvoiceMapper(invoiceMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInvoiceMapper(invoiceMapper));
     }
 
 

@@ -18,7 +18,7 @@ public final class ItemFactory implements Factory<LifecycleListener3> {
   }
 
   public static LifecycleListener3 provide(UserAddressModule instance, SearchForPobsRouter data) {
-    return Preconditions2.checkNotNull(instance.provideRouter(data));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(data));
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ItemListMapperFactory implements TypedProvider<ItemListMapper
     public static ItemListMapper newInstance(ReceiptListModule module, ReceiptItemSource receiptItemSource) {
         // The module result must be non-null. A null result throws here instead of later when the
         // mapper is used.
-        return Preconditions2.checkNotNullValue(module.provideItemListMapper(receiptItemSource));
+        return dagger.internal.Preconditions.checkNotNull(module.provideItemListMapper(receiptItemSource));
     }
 
     @Override

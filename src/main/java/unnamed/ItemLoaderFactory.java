@@ -24,7 +24,7 @@ public final class ItemLoaderFactory implements TypedProvider<ItemLoader> {
 
   public static ItemLoader newInstance(NavigationComponents navigationComponents, LoanApplicationMapper loanApplicationMapper) {
     // A null result from mapToolbarModel fails here.
-    return Preconditions2.checkProvidedNotNull(navigationComponents.mapToolbarModel(loanApplicationMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(navigationComponents.mapToolbarModel(loanApplicationMapper));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ItemMapperFactory implements TypedProvider<ItemMapper> {
 
     public static ItemMapper newInstance(ItemMapperModule itemMapperModule, ItemMapperImpl itemMapperImpl) {
         // The module's result must not be null, or the null check throws.
-        return Preconditions2.checkNotNullFromProvides(itemMapperModule.provideMapper(itemMapperImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(itemMapperModule.provideMapper(itemMapperImpl));
     }
 
     @Override

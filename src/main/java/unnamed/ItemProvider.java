@@ -5,6 +5,6 @@ public final class ItemProvider implements TypedProvider<Item> {
      * Delegates to the module and rejects a null result instead of passing it on.
      */
     public static Item provideItem(MapperModule4 mapperModule4, QuickFilterMapper quickFilterMapper) {
-        return Preconditions2.checkNotNullFromProvides(mapperModule4.provideMapperAh(quickFilterMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mapperModule4.provideMapperAh(quickFilterMapper));
     }
 }

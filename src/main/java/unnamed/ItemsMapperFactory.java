@@ -20,7 +20,7 @@ public final class ItemsMapperFactory implements TypedProvider<ItemsMapper> {
 
     public static ItemsMapper provide(ItemsMapperModule module, PaymentDetailsItemsMapper input) {
         // A null from the module fails here rather than reaching consumers.
-        return Preconditions2.checkNotNull(module.provideItemsMapper(input));
+        return dagger.internal.Preconditions.checkNotNull(module.provideItemsMapper(input));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ItemsMapperProviderFactory implements Factory<ItemsMapper2> {
   public static ItemsMapper2 provideItemsMapper(ItemsMapperModule module,
       ItemsMapperSource delegate) {
     // The module must not return null; checkNotNull fails instead of passing null on.
-    return Preconditions2.checkNotNull(module.provideItemsMapper(delegate));
+    return dagger.internal.Preconditions.checkNotNull(module.provideItemsMapper(delegate));
   }
 
 }

@@ -12,6 +12,6 @@ public final class KycApiFactory implements TypedProvider<KycApi> {
      */
     public static KycApi provide(final ServiceFactory32 serviceFactoryArg, final FmaSource fmaSourceArg) {
         // Fails if the service factory yields null instead of the API.
-        return Preconditions2.requireResult(serviceFactoryArg.createService(fmaSourceArg));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(serviceFactoryArg.createService(fmaSourceArg));
     }
 }

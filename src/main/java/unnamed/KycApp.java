@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface KycApp {
     StorageDependencies getStorageDependencies();
+
+    KycComponent2 getKycComponent();
+
+    KycNavigationComponent getKycNavigationComponent();
 }

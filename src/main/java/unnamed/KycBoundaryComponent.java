@@ -23,12 +23,12 @@ public final class KycBoundaryComponent {
     public Builder() {}
 
     public Builder activityModule(FlowModule6 activityModule) {
-      this.activityModule = Preconditions2.checkNotNull(activityModule);
+      this.activityModule = dagger.internal.Preconditions.checkNotNull(activityModule);
       return this;
     }
 
     public Builder dependencies(AppComponent18 dependencies) {
-      this.dependencies = Preconditions2.checkNotNull(dependencies);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
 
@@ -36,8 +36,8 @@ public final class KycBoundaryComponent {
      * Both the module and the dependencies must be set before build, or it throws.
      */
     public KycBoundaryInjector build() {
-      Preconditions2.checkBuilderRequirement(activityModule, FlowModule6.class);
-      Preconditions2.checkBuilderRequirement(dependencies, AppComponent18.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activityModule, FlowModule6.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AppComponent18.class);
       return new KycBoundaryComponentImpl(activityModule, dependencies);
     }
   }
@@ -54,7 +54,7 @@ public final class KycBoundaryComponent {
 
     @Override
     public SessionHandle get() {
-      return Preconditions2.checkNotNullFromComponent(component.sessionHandle());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(component.sessionHandle());
     }
   }
 
@@ -144,7 +144,7 @@ public final class KycBoundaryComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(component.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.matomoTracker());
       }
     }
 
@@ -157,7 +157,7 @@ public final class KycBoundaryComponent {
 
       @Override
       public KycResources get() {
-        return Preconditions2.checkNotNullFromComponent(component.kycResources());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.kycResources());
       }
     }
 
@@ -170,7 +170,7 @@ public final class KycBoundaryComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(component.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.analyticsSnowplow());
       }
     }
 
@@ -183,7 +183,7 @@ public final class KycBoundaryComponent {
 
       @Override
       public BoundaryDataSource get() {
-        return Preconditions2.checkNotNullFromComponent(component.boundaryDataSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.boundaryDataSource());
       }
     }
   }

@@ -22,7 +22,7 @@ public final class KycBoundaryFactory implements TypedProvider<ComponentLifecycl
   public static ComponentLifecycle provideBoundary(FlowModule6 module,
       KycBoundaryPresenterImpl presenter) {
     // A null result from the module fails the null check instead of being injected.
-    return Preconditions2.checkNotNull(module.provideKycPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(module.provideKycPresenter(presenter));
   }
 
   @Override public ComponentLifecycle get() {

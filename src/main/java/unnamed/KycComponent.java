@@ -33,17 +33,17 @@ public final class KycComponent {
      * time.
      */
     public Builder setSettingsModule(ComponentProvider3 settingsModule) {
-      this.settingsModule = Preconditions2.checkNotNull(settingsModule);
+      this.settingsModule = dagger.internal.Preconditions.checkNotNull(settingsModule);
       return this;
     }
 
     public Builder setApiModule(ContextProvider3 apiModule) {
-      this.apiModule = Preconditions2.checkNotNull(apiModule);
+      this.apiModule = dagger.internal.Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public Builder setClockModule(ClockModule clockModule) {
-      this.clockModule = Preconditions2.checkNotNull(clockModule);
+      this.clockModule = dagger.internal.Preconditions.checkNotNull(clockModule);
       return this;
     }
 
@@ -53,9 +53,9 @@ public final class KycComponent {
         this.storageModule = new StorageModule();
       }
       // Throws if any required module was never set, before any component is created.
-      Preconditions2.checkBuilderRequirement(clockModule, ClockModule.class);
-      Preconditions2.checkBuilderRequirement(apiModule, ContextProvider3.class);
-      Preconditions2.checkBuilderRequirement(settingsModule, ComponentProvider3.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(clockModule, ClockModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(apiModule, ContextProvider3.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(settingsModule, ComponentProvider3.class);
       return new KycComponentImpl(storageModule, clockModule, apiModule, settingsModule);
     }
   }
@@ -109,20 +109,20 @@ public final class KycComponent {
      * A null clock from the module fails here rather than inside the use case.
      */
     public final GetKycStateUseCaseImpl newGetKycStateUseCase() {
-      return new GetKycStateUseCaseImpl(Preconditions2.checkNotNullFromComponent(clockModule.getClock()));
+      return new GetKycStateUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.getClock()));
     }
 
     public final PrefetchKycStatusUseCaseImpl newPrefetchKycStatusUseCase() {
-      return new PrefetchKycStatusUseCaseImpl(Preconditions2.checkNotNullFromComponent(clockModule.getClock()));
+      return new PrefetchKycStatusUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.getClock()));
     }
 
     public final IgnoreQuestionnaireUseCaseImpl newIgnoreQuestionnaireUseCase() {
       // Argument order is provider, network, clock, and it must match the constructor.
-      return new IgnoreQuestionnaireUseCaseImpl(Preconditions2.checkNotNullFromComponent(apiModule.getProvider()), Preconditions2.checkNotNullFromComponent(settingsModule.getNetwork()), Preconditions2.checkNotNullFromComponent(clockModule.getClock()));
+      return new IgnoreQuestionnaireUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(apiModule.getProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(settingsModule.getNetwork()), dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.getClock()));
     }
 
     public final CancelQuestionnaireUseCaseImpl newCancelQuestionnaireUseCase() {
-      return new CancelQuestionnaireUseCaseImpl(Preconditions2.checkNotNullFromComponent(clockModule.getClock()));
+      return new CancelQuestionnaireUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.getClock()));
     }
   }
 }

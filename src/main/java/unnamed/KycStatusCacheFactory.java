@@ -25,7 +25,7 @@ public final class KycStatusCacheFactory implements TypedProvider<Cache2<KycStat
      */
     public static Cache2<KycStatus> provide(ServiceModule3 populateServiceBuilderModule,
         CacheManagerBuilder<KycStatus> builder) {
-        return Preconditions2.checkNotNullFromProvides(populateServiceBuilderModule.provideSettingsService(builder));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(populateServiceBuilderModule.provideSettingsService(builder));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LanguageLabelsFactory implements TypedProvider<LanguageLabels
 
     public static LanguageLabels provideLanguageLabels(LanguageModule languageModule, LanguageNameProviderImpl languageNameProviderImpl) {
         // The module must not return null; checkNotNullFromProvides enforces this.
-        return Preconditions2.checkNotNullFromProvides(languageModule.bindLanguageLabels(languageNameProviderImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(languageModule.bindLanguageLabels(languageNameProviderImpl));
     }
 
     @Override

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Each get takes a factory from the provider and lets the module build the launcher. The result
- * goes through Preconditions2.checkNotNull before it is returned.
+ * goes through Preconditions.checkNotNull before it is returned.
  */
 public final class LauncherFactory3 implements TypedProvider<SigningProcessLauncher> {
     public final SigningModule module;
@@ -34,6 +34,6 @@ public final class LauncherFactory3 implements TypedProvider<SigningProcessLaunc
     public static SigningProcessLauncher provideLauncher(
             SigningModule instance,
             SigningLauncherFactory factory) {
-        return Preconditions2.checkNotNull(instance.createLauncher(factory));
+        return dagger.internal.Preconditions.checkNotNull(instance.createLauncher(factory));
     }
 }

@@ -34,13 +34,13 @@ public final class LauncherFactory4
 
     /**
      * This is static so a launcher already in hand can be used without a Provider. The module
-     * result goes through Preconditions2.checkNotNull before it is returned.
+     * result goes through Preconditions.checkNotNull before it is returned.
      */
     public static BasePresenter provideInstance(
             final RegistrationFlowModule module,
             final MessagesLauncher launcherProvider)
     {
-        return Preconditions2.checkNotNull(module.providePresenter(launcherProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(launcherProvider));
     }
 
     @Override

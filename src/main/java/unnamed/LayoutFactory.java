@@ -15,7 +15,7 @@ public final class LayoutFactory implements TypedProvider<ProgressButtonView> {
    * createFooterPresenter is called on every provide, and its result is checked for null.
    */
   public static ProgressButtonView provide(MainScreenModule source) {
-    return Preconditions2.checkNotNullFromProvides(source.createFooterPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(source.createFooterPresenter());
   }
 
   @Override

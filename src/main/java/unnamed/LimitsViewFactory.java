@@ -19,7 +19,7 @@ public final class LimitsViewFactory implements TypedProvider<LimitsView> {
      * Fails at once if the module returns null for its view.
      */
     public static LimitsView provideLimitsView(EditLimitsModule module) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             module.getView()
         );
     }

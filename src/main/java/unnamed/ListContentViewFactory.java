@@ -16,7 +16,7 @@ public final class ListContentViewFactory implements Factory<ListContentView> {
 
     public static ListContentView provideService(ListContentModule module) {
         // The module must not return null; checkNotNull fails instead of passing null on.
-        return Preconditions2.checkNotNull(module.provideListContentView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideListContentView());
     }
 
     @Override

@@ -38,6 +38,6 @@ public final class ListFactory implements TypedProvider<Cache2<List<Offer>>> {
   public static Cache2<List<Offer>> provide(CacheModule2 module,
       CacheManagerBuilder<List<Offer>> builder, SupportChecker supportChecker) {
     // The module gets both the builder and the SupportChecker. A null cache fails here.
-    return Preconditions2.checkNotNullFromProvides(module.provideOffersCache(builder, supportChecker));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideOffersCache(builder, supportChecker));
   }
 }

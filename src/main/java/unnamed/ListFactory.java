@@ -21,7 +21,7 @@ public final class ListFactory implements Factory<StringValidator> {
     public static StringValidator provideStringValidator(DependencyModule2 dependencyModule2, IbanFormatValidator ibanFormatValidator) {
         // Callers that inject a StringValidator get the IBAN validator; a null from the module
         // fails here.
-        return Preconditions2.checkNotNull(dependencyModule2.provideIbanValidator(ibanFormatValidator));
+        return dagger.internal.Preconditions.checkNotNull(dependencyModule2.provideIbanValidator(ibanFormatValidator));
     }
 
     @Override

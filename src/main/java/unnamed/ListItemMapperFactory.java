@@ -26,6 +26,6 @@ public final class ListItemMapperFactory implements Factory<ListItemMapper2> {
 
   public static ListItemMapper2 provideListItemMapper(ModuleBase module, IntegerMapper integerMapper) {
     // A null returned by the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.provideListItemMapper(integerMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideListItemMapper(integerMapper));
   }
 }

@@ -26,7 +26,7 @@ public final class ListOperationUseCaseFactory implements TypedProvider<ListOper
   public static ListOperationUseCase provideInstance(PortfolioDetailsModule module,
       PortfolioDetailsMapper portfolioDetailsMapper) {
     // The module's result must be non-null, or the check rejects it.
-    return Preconditions2.checkNotNull(module.provideMapper(portfolioDetailsMapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideMapper(portfolioDetailsMapper));
   }
 
   @Override

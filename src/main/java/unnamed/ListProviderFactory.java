@@ -34,10 +34,10 @@ public final class ListProviderFactory implements Factory<Cache2<List<EReceipt>>
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static Cache2<List<EReceipt>> proxyProvide(EReceiptCacheModule instance,
                                                     CacheManagerBuilder<List<EReceipt>> cacheManager) {
-    return Preconditions2.checkNotNull(instance.provideCache(cacheManager));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideCache(cacheManager));
   }
 }

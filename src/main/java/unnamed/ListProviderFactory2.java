@@ -32,6 +32,6 @@ public final class ListProviderFactory2 implements Factory<Cache2<List<PaymentTe
 
   public static Cache2<List<PaymentTemplate>> provideList(CacheModule instance,
       CacheManagerBuilder<List<PaymentTemplate>> resource, EventMatcher dependency) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideCache(resource, dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCache(resource, dependency));
   }
 }

@@ -7,6 +7,6 @@ public final class ListResultProvider implements TypedProvider<ListData> {
   public static ListData provideListResult(TransactionDetailsModule source,
       NewPaymentRouterImpl newPaymentRouterImpl) {
     // A null router result from the module fails here and is never injected.
-    return Preconditions2.checkNotNullFromProvides(source.provideRouter(newPaymentRouterImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(source.provideRouter(newPaymentRouterImpl));
   }
 }

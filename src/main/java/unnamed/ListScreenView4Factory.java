@@ -12,6 +12,6 @@ public final class ListScreenView4Factory implements TypedProvider<ListScreenVie
             final TransactionDetailsModule transactionDetailsModuleArg
     ) {
         // The view comes straight from the module; a null view makes requireResult fail.
-        return Preconditions2.requireResult(transactionDetailsModuleArg.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(transactionDetailsModuleArg.getView());
     }
 }

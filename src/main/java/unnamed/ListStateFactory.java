@@ -27,7 +27,7 @@ public final class ListStateFactory implements TypedProvider<Cache2<List<EInvoic
     public static Cache2<List<EInvoiceConnection>> provideList(CacheModule instance,
             CacheManagerBuilder<List<EInvoiceConnection>> mapper) {
         // The module's result is passed through the null check before being returned.
-        return Preconditions2.e(instance.provideEventsCache(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEventsCache(mapper));
     }
 
     @Override

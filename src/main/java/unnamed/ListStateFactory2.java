@@ -25,8 +25,8 @@ public final class ListStateFactory2 implements TypedProvider<Cache2<List<Wallet
 
   public static Cache2<List<WalletCardDetails>> newInstance(CacheModule module,
       CacheManagerBuilder<List<WalletCardDetails>> dataSource) {
-    // The module's result passes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(module.provideGooglePayWalletsCache(dataSource));
+    // The module's result passes through Preconditions.checkNotNull before it is returned.
+    return dagger.internal.Preconditions.checkNotNull(module.provideGooglePayWalletsCache(dataSource));
   }
 
   @Override

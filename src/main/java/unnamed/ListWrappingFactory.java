@@ -27,7 +27,7 @@ public final class ListWrappingFactory implements TypedProvider<Cache2<List<Auth
   public static Cache2<List<AuthProvider>> newInstance(AuthProviderModule authProviderModule,
       CacheManagerBuilder<List<AuthProvider>> cacheManagerBuilder) {
     // A null result from the module fails here, instead of an empty cache being returned.
-    return Preconditions2.checkProvidedNotNull(authProviderModule.provideAuthProviders(cacheManagerBuilder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(authProviderModule.provideAuthProviders(cacheManagerBuilder));
   }
 
   @Override

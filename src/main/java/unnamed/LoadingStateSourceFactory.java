@@ -28,7 +28,7 @@ public final class LoadingStateSourceFactory implements Factory<LoadingStateSour
    */
   public static LoadingStateSource newInstance(OutRouterProvider module,
       FtnOutRouterImpl ftnOutRouter) {
-    return Preconditions2.checkNotNullFromProvides(module.provideFtnOutRouter(ftnOutRouter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFtnOutRouter(ftnOutRouter));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class LoadingViewFactory implements Factory<LoadingView> {
    */
   public static LoadingView newInstance(HomeFlowModule module,
       HomeFlowRouter router) {
-    return Preconditions2.checkNotNullFromProvides(module.provideLoadingView(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLoadingView(router));
   }
 
   @Override

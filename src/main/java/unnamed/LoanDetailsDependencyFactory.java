@@ -7,6 +7,6 @@ public final class LoanDetailsDependencyFactory implements InjectionFactory<Loan
      */
     public static LoanDetailsDependency provide(LoanDetailsModule module) {
         LoanDetailsDependency dependency = module.provideDependency();
-        return Preconditions2.checkProvided(dependency);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dependency);
     }
 }

@@ -22,7 +22,7 @@ public final class LoanListCacheFactory implements TypedProvider<Cache2<List<Loa
      * given settings.
      */
     public static Cache2<List<Loan>> provide(CacheModule module, CacheManagerBuilder<List<Loan>> settings) {
-        return Preconditions2.checkNotNull(module.provideCache(settings));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCache(settings));
     }
 
     @Override

@@ -5,6 +5,6 @@ import fi.daldedor.loans.ui.main.s_loan.product.SloanProductView;
 public final class LoanProductFactory implements TypedProvider<SloanProductView> {
     public static SloanProductView provideProduct(LoanProductModule module) {
         // A null product from the module fails here.
-        return Preconditions2.checkNotNull(module.getProduct());
+        return dagger.internal.Preconditions.checkNotNull(module.getProduct());
     }
 }

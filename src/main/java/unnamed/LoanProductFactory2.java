@@ -7,6 +7,6 @@ public final class LoanProductFactory2 implements TypedProvider<ProductRouter> {
    * Only the static form exists; product passes unchanged to the module.
    */
   public static ProductRouter provideProduct(LoanModule instance, LoanDependency product) {
-    return Preconditions2.checkNotNull(instance.provideProductRouter(product));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideProductRouter(product));
   }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class LoanRepaymentInfoFactory implements TypedProvider<LoanRepaymentInfo> {
   public static LoanRepaymentInfo provideLoanRepaymentInfo(LoanDetailsModule module, UpcomingInstalmentMapper mapper) {
-    return Preconditions2.checkNotNull(module.provideRepaymentInfo(mapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideRepaymentInfo(mapper));
   }
 }

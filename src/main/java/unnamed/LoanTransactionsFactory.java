@@ -29,8 +29,7 @@ public final class LoanTransactionsFactory implements Factory<LoanTransactionSou
    */
   public static LoanTransactionSource provide(LoansModule2 instance,
       GetLoanTransactionsQueryImpl queryProvider) {
-    return Preconditions2
-        .checkNotNull(instance.provideLoanTransactions(queryProvider));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideLoanTransactions(queryProvider));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class LoanTransactionsListFactory implements TypedProvider<LoanTran
 	public static LoanTransactionListener2 provide(LoanTransactionsListModule instance,
 		LoanTransactionsListPresenterImpl presenter)
 	{
-		return Preconditions2.checkNotNull(
+		return dagger.internal.Preconditions.checkNotNull(
 			instance.providePresenter(presenter)
 		);
 	}

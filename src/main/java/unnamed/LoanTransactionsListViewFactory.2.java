@@ -15,7 +15,7 @@ public final class LoanTransactionsListViewFactory implements TypedProvider<Loan
   }
 
   public static LoanTransactionsListView provideView(LoanTransactionsListModule module) {
-    return Preconditions2.checkNotNull(module.provideView());
+    return dagger.internal.Preconditions.checkNotNull(module.provideView());
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class LoanTransactionsListViewFactory implements TypedProvider<Loan
      * Fails if the module's view is null at the time of the call.
      */
     public static LoanTransactionsListView provideView(LoanTransactionsListModule module) {
-        return Preconditions2.checkNotNullFromProvides(module.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
     }
 
     @Override

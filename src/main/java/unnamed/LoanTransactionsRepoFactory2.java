@@ -25,7 +25,7 @@ public final class LoanTransactionsRepoFactory2 implements InjectionFactory<Loan
 
     public static LoanTransactionRepository2 provide(LoansModule instance, LoanTransactionsRepoImpl repo) {
         // checkProvided guards the module's result before the graph receives it.
-        return Preconditions2.checkProvided(instance.provideLoanTransactionsRepo(repo));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoanTransactionsRepo(repo));
     }
 
     @Override

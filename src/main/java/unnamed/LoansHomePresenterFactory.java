@@ -24,7 +24,7 @@ public final class LoansHomePresenterFactory implements TypedProvider<ScreenView
      * A null result from providePresenter fails here instead of being handed to the caller.
      */
     public static ScreenView14 newInstance(LoansHomeModule loansHomeModule, LoansHomeScreenPresenterImpl loansHomeScreenPresenter) {
-        return Preconditions2.checkNotNullFromProvides(loansHomeModule.providePresenter(loansHomeScreenPresenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(loansHomeModule.providePresenter(loansHomeScreenPresenter));
     }
 
     @Override

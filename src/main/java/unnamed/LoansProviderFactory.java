@@ -19,7 +19,7 @@ public final class LoansProviderFactory implements Factory<LoansProvider> {
 
   public static LoansProvider provideLoansProvider(BankFrontPageModule instance,
       LoansHeroMapper mapper) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideLoansProvider(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoansProvider(mapper));
   }
 
   @Override

@@ -30,6 +30,6 @@ public final class LoansResultsMapperFactory implements TypedProvider<ResultsMap
   public static ResultsMapper provideResultsMapper(LoansHomeModule instance,
       LoanStatusMapper loanStatusMapper) {
     // Throws if the module returns null.
-    return Preconditions2.checkNotNullFromProvides(instance.provideMapper(loanStatusMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapper(loanStatusMapper));
   }
 }

@@ -25,7 +25,7 @@ public final class LoansSummaryFactory implements Factory<LoansSummaryQuery> {
     public static LoansSummaryQuery provideLoansSummary(LoansModule2 module, GetLoansSummaryQueryImpl getLoansSummaryQuery) {
         // A null from the module method is checked here, so it fails at injection time and not at
         // first use.
-        return Preconditions2.checkNotNullFromProvides(module.provideLoansSummaryQuery(getLoansSummaryQuery));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLoansSummaryQuery(getLoansSummaryQuery));
     }
 
     @Override

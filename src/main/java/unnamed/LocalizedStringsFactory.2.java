@@ -30,6 +30,6 @@ public final class LocalizedStringsFactory implements Factory<LocaleController> 
   public static LocaleController provideLocalizedStrings(DependencyModule2 instance,
       LocaleServiceImpl localeService) {
     // The module result goes through checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(instance.provideLocaleService(localeService));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideLocaleService(localeService));
   }
 }

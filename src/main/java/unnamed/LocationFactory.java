@@ -24,7 +24,7 @@ public final class LocationFactory implements Factory<LoadingView4> {
   public static LoadingView4 provideLocation(
       RegistrationFlowModule instance) {
     // The module's view must already be set; a null view fails here.
-    return Preconditions2.checkNotNull(instance.getView());
+    return dagger.internal.Preconditions.checkNotNull(instance.getView());
   }
 
 }

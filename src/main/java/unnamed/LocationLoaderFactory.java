@@ -6,6 +6,6 @@ public final class LocationLoaderFactory implements TypedProvider<LocationLoader
    */
   public static LocationLoader provideLocationLoader(UseCaseModule4 instance,
       NearbyCouponsFetcher fetcher) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideLocationLoader(fetcher));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLocationLoader(fetcher));
   }
 }

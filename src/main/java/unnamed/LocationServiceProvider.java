@@ -11,6 +11,6 @@ public final class LocationServiceProvider implements ProviderFactory<LocationSe
      * Fails rather than returning null if the module yields none.
      */
     public static LocationService provideLocationService(LocationModule locationModule, LocationServiceImpl locationService) {
-        return Preconditions2.checkNotNull(locationModule.provideLocation(locationService));
+        return dagger.internal.Preconditions.checkNotNull(locationModule.provideLocation(locationService));
     }
 }

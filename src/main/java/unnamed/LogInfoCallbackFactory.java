@@ -28,6 +28,6 @@ public final class LogInfoCallbackFactory implements TypedProvider<Callback3> {
 
   public static Callback3 provideCallback(ScreenComponents3 instance,
       LogInfoPresenter presenter) {
-    return Preconditions2.checkNotNullFromProvides(instance.wrapRouter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.wrapRouter(presenter));
   }
 }

@@ -23,21 +23,21 @@ public final class LoginComponentBuilderFactory {
          */
         @Override
         public ProviderComponent build() {
-            Preconditions2.checkBuilderRequirement(this.dependencies, LoginDependencies.class);
-            Preconditions2.checkBuilderRequirement(this.phoneIdentificationProvider, PhoneIdentificationViewModelProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, LoginDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.phoneIdentificationProvider, PhoneIdentificationViewModelProvider.class);
             return new LoginComponent(new LoginViewModelModule(), new TestimonialItem(), new ApiServiceModule(), dependencies, phoneIdentificationProvider);
         }
 
         @Override
         public LoginComponentBuilder setProvider(PhoneIdentificationViewModelProvider phoneIdentificationViewModelProvider) {
             // Rejects null at once instead of waiting until build().
-            phoneIdentificationProvider = Preconditions2.checkNotNull(phoneIdentificationViewModelProvider);
+            phoneIdentificationProvider = dagger.internal.Preconditions.checkNotNull(phoneIdentificationViewModelProvider);
             return this;
         }
 
         @Override
         public LoginComponentBuilder setComponent(LoginDependencies component) {
-            dependencies = Preconditions2.checkNotNull(component);
+            dependencies = dagger.internal.Preconditions.checkNotNull(component);
             return this;
         }
     }
@@ -96,7 +96,7 @@ public final class LoginComponentBuilderFactory {
 
         public final LoginWithOtcAndRegisterDeviceCommandImpl loginCommand() {
             // Fails if the dependencies return a null command dependency.
-            return new LoginWithOtcAndRegisterDeviceCommandImpl(Preconditions2.checkNotNullFromComponent(this.dependencies.getCommandDependency()), responseMapper(), this.phoneIdentificationProvider, apiService());
+            return new LoginWithOtcAndRegisterDeviceCommandImpl(dagger.internal.Preconditions.checkNotNullFromComponent(this.dependencies.getCommandDependency()), responseMapper(), this.phoneIdentificationProvider, apiService());
         }
 
         public final ResponseMapper5 responseMapper() {
@@ -109,7 +109,7 @@ public final class LoginComponentBuilderFactory {
 
         public final ApiServiceComponent apiService() {
             // Fails if the dependencies return a null API client.
-            return ApiServiceFactory.provide(apiServiceModule, Preconditions2.checkNotNullFromComponent(this.dependencies.getApiClient()));
+            return ApiServiceFactory.provide(apiServiceModule, dagger.internal.Preconditions.checkNotNullFromComponent(this.dependencies.getApiClient()));
         }
     }
 }

@@ -22,27 +22,27 @@ public final class LoginComponentFactory {
 
         @Override // unnamed.AppComponent11.Builder
         public Builder withUserModule(ResultSource6 module) {
-            this.sessionModule = Preconditions2.checkNotNull(module);
+            this.sessionModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override // unnamed.AppComponent11.Builder
         public Builder withCoreModule(MarkerContract module) {
-            this.networkModule = Preconditions2.checkNotNull(module);
+            this.networkModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override // unnamed.AppComponent11.Builder
         public Builder withUserRepo(UserSession valueSource) {
-            this.coreModule = Preconditions2.checkNotNull(valueSource);
+            this.coreModule = dagger.internal.Preconditions.checkNotNull(valueSource);
             return this;
         }
 
         @Override // unnamed.AppComponent11.Builder
         public AppComponent11 build() {
-            Preconditions2.checkBuilderRequirement(this.coreModule, UserSession.class);
-            Preconditions2.checkBuilderRequirement(this.sessionModule, ResultSource6.class);
-            Preconditions2.checkBuilderRequirement(this.networkModule, MarkerContract.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.coreModule, UserSession.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionModule, ResultSource6.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.networkModule, MarkerContract.class);
             return new LoginComponentImpl(new LoginWithOtcUsecaseBinding(), this.sessionModule, this.networkModule, this.coreModule, null);
         }
     }
@@ -69,7 +69,7 @@ public final class LoginComponentFactory {
         }
 
         public final LoginWithOtcAndRegisterDeviceUsecaseImpl createUsecase() {
-            return new LoginWithOtcAndRegisterDeviceUsecaseImpl(this.core, Preconditions2.checkFromComponent(this.session.getResult()));
+            return new LoginWithOtcAndRegisterDeviceUsecaseImpl(this.core, dagger.internal.Preconditions.checkNotNullFromComponent(this.session.getResult()));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class LoginEncapPerformCommandFactory implements DependencyFactory<
     public static LoginEncapPerformCommand provideLoginEncapPerformCommand(CommandBindings module, LoginEncapPerformCommandImpl command) {
         // A null from the module binding is rejected here, so consumers never receive a null
         // command.
-        return Preconditions2.checkNotNullFromProvides(module.provideLoginEncapPerform(command));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLoginEncapPerform(command));
     }
 
     @Override

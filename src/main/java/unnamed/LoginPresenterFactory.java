@@ -8,6 +8,6 @@ import fi.daldedor.bank.registration.device.internal.presentation.login.LoginPre
 public final class LoginPresenterFactory implements TypedProvider<LoadingVisibilityListener> {
     public static LoadingVisibilityListener provide(LoginModule loginModule, LoginPresenterImpl loginPresenterImpl) {
         // A null presenter from the module is rejected.
-        return Preconditions2.checkNotNull(loginModule.providePresenter(loginPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(loginModule.providePresenter(loginPresenterImpl));
     }
 }

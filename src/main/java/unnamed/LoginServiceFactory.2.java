@@ -22,7 +22,7 @@ public final class LoginServiceFactory implements TypedProvider<LoginService> {
 
     public static LoginService provideLoginService(CommandBindings commandBindings,
             LoginWithCredentialsCommandImpl loginWithCredentialsCommandImpl) {
-        return Preconditions2.checkNotNullFromProvides(commandBindings.provideLoginWithCredentials(loginWithCredentialsCommandImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(commandBindings.provideLoginWithCredentials(loginWithCredentialsCommandImpl));
     }
 
     @Override

@@ -9,6 +9,6 @@ public final class LoginUsecaseFactory implements TypedProvider<LoginWithOtcAndR
    */
   public static LoginWithOtcAndRegisterDeviceUsecase provideUsecase(
       LoginWithOtcUsecaseBinding instance, LoginWithOtcAndRegisterDeviceUsecaseImpl impl) {
-    return Preconditions2.checkNotNullFromProvides(instance.bindLoginWithOtcUsecase(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindLoginWithOtcUsecase(impl));
   }
 }

@@ -9,7 +9,7 @@ public final class LoginWithOtcAndRegisterDeviceCommandFactory implements TypedP
      * result fails here.
      */
     public static LoginWithOtcAndRegisterDeviceCommand provideCommand(RegistrationModule registrationModule, LoginWithOtcAndRegisterDeviceCommandImpl loginWithOtcAndRegisterDeviceCommand) {
-        return Preconditions2.checkNotNull(registrationModule.provideLoginCommand(loginWithOtcAndRegisterDeviceCommand));
+        return dagger.internal.Preconditions.checkNotNull(registrationModule.provideLoginCommand(loginWithOtcAndRegisterDeviceCommand));
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class LoginWithTokenProvider implements TypedProvider<LoginUseCase2
    * null.
    */
   public static LoginUseCase2 provideUseCase(HttpModule module, LoginWithTokenUseCaseImpl impl) {
-    return Preconditions2.checkNotNull(module.provideLoginWithTokenUseCase(impl));
+    return dagger.internal.Preconditions.checkNotNull(module.provideLoginWithTokenUseCase(impl));
   }
 }

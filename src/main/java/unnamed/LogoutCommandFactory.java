@@ -26,7 +26,7 @@ public final class LogoutCommandFactory implements TypedProvider<LogoutCommand> 
     public static LogoutCommand provideLogoutCommand(CommandBindings module, LogoutCommandImpl logoutCommand) {
         // A null result from the module binding is rejected here rather than handed on to the
         // caller.
-        return Preconditions2.checkNotNullFromProvides(module.provideLogout(logoutCommand));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLogout(logoutCommand));
     }
     
     @Override

@@ -74,7 +74,7 @@ public final class LogoutComponents {
 
     @Override
     public LogoutInjector createComponent(FragmentModule fragmentModuleParam) {
-      Preconditions2.checkNotNull(fragmentModuleParam);
+      dagger.internal.Preconditions.checkNotNull(fragmentModuleParam);
       return new LogoutFragmentComponent(self, fragmentModuleParam, (FragmentComponentHolder) null);
     }
 
@@ -117,7 +117,7 @@ public final class LogoutComponents {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(component.getAnalytics());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getAnalytics());
       }
     }
 
@@ -130,7 +130,7 @@ public final class LogoutComponents {
 
       @Override
       public BankActivationFlowLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(component.getPreferences());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPreferences());
       }
     }
 
@@ -143,7 +143,7 @@ public final class LogoutComponents {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(component.getEventTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getEventTracker());
       }
     }
 
@@ -156,7 +156,7 @@ public final class LogoutComponents {
 
       @Override
       public TitledView get() {
-        return Preconditions2.checkNotNullFromComponent(component.getPreferences());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPreferences());
       }
     }
 
@@ -169,7 +169,7 @@ public final class LogoutComponents {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(component.getStringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getStringResolver());
       }
     }
 
@@ -182,7 +182,7 @@ public final class LogoutComponents {
 
       @Override
       public UserSession get() {
-        return Preconditions2.checkNotNullFromComponent(component.getLocalizer());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getLocalizer());
       }
     }
 
@@ -195,7 +195,7 @@ public final class LogoutComponents {
 
       @Override
       public FeatureFlag get() {
-        return Preconditions2.checkNotNullFromComponent(component.getFeatureFlag());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFeatureFlag());
       }
     }
   }
@@ -267,24 +267,24 @@ public final class LogoutComponents {
     }
 
     public Builder setAppComponent(AppComponent25 appComponent) {
-      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder setAnalyticsDependency(ScreenDependencies8 analyticsDependency) {
-      this.analyticsDependency = Preconditions2.checkNotNull(analyticsDependency);
+      this.analyticsDependency = dagger.internal.Preconditions.checkNotNull(analyticsDependency);
       return this;
     }
 
     public Builder setActivityModule(LogoutScreenModule activityModule) {
-      this.activityModule = Preconditions2.checkNotNull(activityModule);
+      this.activityModule = dagger.internal.Preconditions.checkNotNull(activityModule);
       return this;
     }
 
     public LogoutComponent build() {
-      Preconditions2.checkBuilderRequirement(activityModule, LogoutScreenModule.class);
-      Preconditions2.checkBuilderRequirement(appComponent, AppComponent25.class);
-      Preconditions2.checkBuilderRequirement(analyticsDependency, ScreenDependencies8.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activityModule, LogoutScreenModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent25.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(analyticsDependency, ScreenDependencies8.class);
       return new LogoutActivityComponent(activityModule, appComponent, analyticsDependency, (ActivityComponentHolder) null);
     }
   }

@@ -22,7 +22,7 @@ public final class LogoutPresenterFactory implements TypedProvider<LogoutViewMod
 
     public static LogoutViewModel provideLogoutPresenter(LogoutScreenModule logoutModule, LogoutActivityPresenterImpl presenter) {
         // Module must not return null; this check throws instead of injecting null.
-        return Preconditions2.checkNotNullFromProvides(logoutModule.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(logoutModule.providePresenter(presenter));
     }
 
     @Override

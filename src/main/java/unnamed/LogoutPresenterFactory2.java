@@ -36,6 +36,6 @@ public final class LogoutPresenterFactory2 implements Factory<FragmentViewModel>
    */
   public static FragmentViewModel proxyProvide(FragmentModule instance,
       LogoutPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 }

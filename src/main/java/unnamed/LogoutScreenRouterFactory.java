@@ -12,7 +12,7 @@ public final class LogoutScreenRouterFactory implements TypedProvider<FlowRouter
     }
 
     public static FlowRouter provideRouter(LogoutScreenModule logoutScreenModule) {
-        return Preconditions2.checkNotNull(logoutScreenModule.getRouter());
+        return dagger.internal.Preconditions.checkNotNull(logoutScreenModule.getRouter());
     }
 
     @Override // javax.inject.Provider

@@ -39,6 +39,6 @@ class MainNavigator @Inject constructor(
 
     override fun launchSokHome() {
         // Hands the router over so the launcher can drive its own navigation.
-        sokHomeLauncher.attachRouter(baseFlowRouter = router)
+        sokHomeLauncher.attachRouter(router = router)
     }
 }

@@ -32,7 +32,7 @@ public final class MainPresenterFactory3 implements InstanceFactory<NavigationCo
     public static NavigationController provideScreen(
             MainModule module,
             MainPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     /**

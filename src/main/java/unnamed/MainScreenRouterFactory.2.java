@@ -16,7 +16,7 @@ public final class MainScreenRouterFactory implements TypedProvider<FlowRouter> 
 
   public static FlowRouter newInstance(MainScreenModule2 mainScreenModule) {
     // A null router from the module fails here.
-    return Preconditions2.checkProvidedNotNull(mainScreenModule.provideRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(mainScreenModule.provideRouter());
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class MainScreenRouterFactory implements TypedProvider<FlowRouter> 
     }
 
     public static FlowRouter provideRouter(MainScreenModule mainScreenModule) {
-        return Preconditions2.checkNotNull(mainScreenModule.getRouter());
+        return dagger.internal.Preconditions.checkNotNull(mainScreenModule.getRouter());
     }
 
     @Override // javax.inject.Provider

@@ -20,7 +20,7 @@ public final class MaintenanceFactory implements Factory<TransferMapper> {
     }
 
     public static TransferMapper provideInstance(SelectPortfolioModule module, InvestmentPortfolioItemMapper itemMapper) {
-        return Preconditions2.checkNotNullFromProvides(module.provideListMapper(itemMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideListMapper(itemMapper));
     }
 
     @Override // javax.inject.Provider

@@ -20,7 +20,7 @@ public final class MapFactory implements TypedProvider<Converter7<Integer, Strin
    * The converter comes from the module and is checked for null before being returned.
    */
   public static Converter7<Integer, String> provideMap(MapModule instance, Hype hype) {
-    return Preconditions2.checkNotNull(instance.provideConverter(hype));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideConverter(hype));
   }
 
   @Override

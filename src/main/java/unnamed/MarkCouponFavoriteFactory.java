@@ -24,7 +24,7 @@ public final class MarkCouponFavoriteFactory implements TypedProvider<MarkCoupon
     public static MarkCouponFavoriteCommand provide(CouponCommandProvider module2, MarkCouponFavoriteCommandImpl impl) {
         // The module may wrap or return the impl as is; a null result is rejected by the
         // precondition check.
-        return Preconditions2.checkNotNull(module2.provideMarkCouponFavorite(impl));
+        return dagger.internal.Preconditions.checkNotNull(module2.provideMarkCouponFavorite(impl));
     }
 
     @Override

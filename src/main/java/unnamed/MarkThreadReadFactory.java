@@ -22,7 +22,7 @@ public final class MarkThreadReadFactory implements Factory<ResultHandler> {
 
   public static ResultHandler newInstance(MessagesModule module,
       MarkMessageThreadAsReadNaiveUseCaseImpl useCase) {
-    return Preconditions2.checkNotNullFromProvides(module.provideMarkThreadReadHandler(useCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMarkThreadReadHandler(useCase));
   }
 
   @Override

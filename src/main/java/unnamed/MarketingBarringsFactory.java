@@ -25,7 +25,7 @@ public final class MarketingBarringsFactory implements TypedProvider<MarketingBa
      * The module's result is checked for null, so a provides method cannot quietly return null.
      */
     public static MarketingBarringsRepo provideMarketingBarrings(MarketingBarringsModule marketingBarringsModule, MarketingBarringsRepoImpl marketingBarringsRepoImpl) {
-        return Preconditions2.checkNotNullFromProvides(marketingBarringsModule.provideMarketingBarringsRepo(marketingBarringsRepoImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(marketingBarringsModule.provideMarketingBarringsRepo(marketingBarringsRepoImpl));
     }
 
     @Override

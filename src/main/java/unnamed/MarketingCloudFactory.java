@@ -26,6 +26,6 @@ public final class MarketingCloudFactory implements TypedProvider<MarketingCloud
   }
 
   public static MarketingCloudService newInstance(MarketingCloudModule instance, MarketingCloudServiceImpl provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideMarketingCloudService(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMarketingCloudService(provider));
   }
 }

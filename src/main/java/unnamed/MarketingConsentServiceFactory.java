@@ -7,6 +7,6 @@ public final class MarketingConsentServiceFactory implements InjectionFactory<Ma
 
     public static MarketingConsentService provide(UseCaseModule2 module, MarketingConsentRepository marketingConsentRepo) {
         MarketingConsentService service = module.provideMarketingConsentService(marketingConsentRepo);
-        return Preconditions2.checkProvided(service);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(service);
     }
 }

@@ -31,6 +31,6 @@ public final class MarketingPermissionsFactory implements TypedProvider<Marketin
   public static MarketingPermissionsViewModel provide(MarketingPermissionsModule module,
       MarketingPermissionsViewModelImpl viewModel) {
     // A null result from the module is rejected here rather than injected.
-    return Preconditions2.checkNotNullFromProvides(module.provideViewModel(viewModel));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModel));
   }
 }

@@ -15,6 +15,6 @@ public final class MembershipFeeMapperFactory implements TypedProvider<Membershi
             final MembershipFeeMapperImpl mapperArg
     ) {
         // Fails if the filter provider returns null instead of a fee mapper.
-        return Preconditions2.requireResult(filterProviderArg.createMembershipFeeMapper(mapperArg));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(filterProviderArg.createMembershipFeeMapper(mapperArg));
     }
 }

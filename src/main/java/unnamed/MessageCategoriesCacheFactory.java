@@ -26,7 +26,7 @@ public final class MessageCategoriesCacheFactory implements TypedProvider<Cache2
   public static Cache2<List<MessageCategory>> newInstance(SingletonListModule listModule,
       CacheManagerBuilder<List<MessageCategory>> source) {
     // checkNotNull makes a null cache from the module fail here, where it is created.
-    return Preconditions2.checkNotNull(listModule.provideMessageCategories(source));
+    return dagger.internal.Preconditions.checkNotNull(listModule.provideMessageCategories(source));
   }
 
   @Override

@@ -30,6 +30,6 @@ public final class MessageListRepositoryFactory implements DependencyFactory<Mes
     public static MessageListRepository provideInstance(
             PaymentTemplatesModule module, TemplatePaymentFlow flow) {
         // A null interactor from the module is rejected by checkNotNull.
-        return Preconditions2.checkNotNull(module.provideInteractor(flow));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(flow));
     }
 }

@@ -27,7 +27,7 @@ public final class MessageThreadPresenterFactory
   public static StringSelectionListener provideValue(
       MessageThreadModule module, MessageThreadPresenterImpl presenter) {
     // A null return from providePresenter throws here, so a null listener is never injected.
-    return Preconditions2.checkNotNullFromProvides(module.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(presenter));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class MessagesApiFactory implements TypedProvider<MessagesApi> {
 
     public static MessagesApi provide(PortfolioApiModule module, ResultArgs messagesApi) {
         // Fails fast if the module returns a null API.
-        return Preconditions2.checkNotNull(module.providePortfolioApi(messagesApi));
+        return dagger.internal.Preconditions.checkNotNull(module.providePortfolioApi(messagesApi));
     }
 
     @Override

@@ -63,52 +63,52 @@ public final class MessagesComponent {
     public Builder messagesFlowModule(MessagesFlowModule messagesFlowModule) {
       // Passing null fails here at the setter, not later in build(), so the error points at the
       // caller that supplied it.
-      this.messagesFlowModule = Preconditions2.checkNotNull(messagesFlowModule);
+      this.messagesFlowModule = dagger.internal.Preconditions.checkNotNull(messagesFlowModule);
       return this;
     }
 
     public Builder analyticsProvider(AnalyticsProvider analyticsProvider) {
-      this.analyticsProvider = Preconditions2.checkNotNull(analyticsProvider);
+      this.analyticsProvider = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
       return this;
     }
 
     public Builder coreModule(CoreModule coreModule) {
-      this.coreModule = Preconditions2.checkNotNull(coreModule);
+      this.coreModule = dagger.internal.Preconditions.checkNotNull(coreModule);
       return this;
     }
 
     public Builder presenterModule(PresenterModule presenterModule) {
-      this.presenterModule = Preconditions2.checkNotNull(presenterModule);
+      this.presenterModule = dagger.internal.Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder featureComponent(FeatureComponent4 featureComponent) {
-      this.featureComponent = Preconditions2.checkNotNull(featureComponent);
+      this.featureComponent = dagger.internal.Preconditions.checkNotNull(featureComponent);
       return this;
     }
 
     public Builder repositoryComponent(RepositoryComponent repositoryComponent) {
-      this.repositoryComponent = Preconditions2.checkNotNull(repositoryComponent);
+      this.repositoryComponent = dagger.internal.Preconditions.checkNotNull(repositoryComponent);
       return this;
     }
 
     public Builder navigationDependencies(NavigationDependencies navigationDependencies) {
-      this.navigationDependencies = Preconditions2.checkNotNull(navigationDependencies);
+      this.navigationDependencies = dagger.internal.Preconditions.checkNotNull(navigationDependencies);
       return this;
     }
 
     public Builder screenDependencies(ScreenDependencies8 screenDependencies) {
-      this.screenDependencies = Preconditions2.checkNotNull(screenDependencies);
+      this.screenDependencies = dagger.internal.Preconditions.checkNotNull(screenDependencies);
       return this;
     }
 
     public Builder dependencyComponent(DependencyComponent dependencyComponent) {
-      this.dependencyComponent = Preconditions2.checkNotNull(dependencyComponent);
+      this.dependencyComponent = dagger.internal.Preconditions.checkNotNull(dependencyComponent);
       return this;
     }
 
     public Builder coreComponent(CoreComponent coreComponent) {
-      this.coreComponent = Preconditions2.checkNotNull(coreComponent);
+      this.coreComponent = dagger.internal.Preconditions.checkNotNull(coreComponent);
       return this;
     }
 
@@ -117,16 +117,16 @@ public final class MessagesComponent {
      * class in the order the checks run, so the first unset one in this list is the one named.
      */
     public AppComponent7 build() {
-      Preconditions2.checkBuilderRequirement(messagesFlowModule, MessagesFlowModule.class);
-      Preconditions2.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
-      Preconditions2.checkBuilderRequirement(coreModule, CoreModule.class);
-      Preconditions2.checkBuilderRequirement(presenterModule, PresenterModule.class);
-      Preconditions2.checkBuilderRequirement(featureComponent, FeatureComponent4.class);
-      Preconditions2.checkBuilderRequirement(repositoryComponent, RepositoryComponent.class);
-      Preconditions2.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
-      Preconditions2.checkBuilderRequirement(screenDependencies, ScreenDependencies8.class);
-      Preconditions2.checkBuilderRequirement(dependencyComponent, DependencyComponent.class);
-      Preconditions2.checkBuilderRequirement(coreComponent, CoreComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(messagesFlowModule, MessagesFlowModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreModule, CoreModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, PresenterModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(featureComponent, FeatureComponent4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repositoryComponent, RepositoryComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenDependencies, ScreenDependencies8.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencyComponent, DependencyComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
       // Argument order must match the MessagesComponentImpl constructor exactly; several
       // parameters share no type with their neighbours, but swapping two of the same kind would
       // compile and wire the wrong source.
@@ -318,7 +318,7 @@ public final class MessagesComponent {
       MessageThreadFragment_MembersInjector.injectPresenter(instance, provideStringSelectionListenerProvider.get());
       // checkInstance fails right here if the core component returns null, before the fragment can
       // use a missing resolver.
-      MessageThreadFragment_MembersInjector.injectResourceProvider(instance, Preconditions2.checkInstance(MessagesComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
+      MessageThreadFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(MessagesComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
       return instance;
     }
   }
@@ -368,7 +368,7 @@ public final class MessagesComponent {
       ComposeMessageFragment_MembersInjector.injectPresenter(instance, provideComposeMessagesPresenterProvider.get());
       // Resolver taken from the core component at injection time and null-checked here, as on the
       // thread screen.
-      ComposeMessageFragment_MembersInjector.injectResourceProvider(instance, Preconditions2.checkInstance(MessagesComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
+      ComposeMessageFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(MessagesComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
       return instance;
     }
   }
@@ -783,7 +783,7 @@ public final class MessagesComponent {
         MessageThreadModule messageThreadModule) {
       // Rejects a null module before a screen component is created; the other build methods apply
       // the same check.
-      Preconditions2.checkNotNull(messageThreadModule);
+      dagger.internal.Preconditions.checkNotNull(messageThreadModule);
       // Passes the root instance so the screen shares the root's scoped providers such as the flow
       // router.
       return new MessageThreadComponentImpl(self, messageThreadModule);
@@ -792,14 +792,14 @@ public final class MessagesComponent {
     @Override
     public MessageCategoryComponent buildMessageCategorySubcomponent(
         MessageCategoryModule messageCategoryModule) {
-      Preconditions2.checkNotNull(messageCategoryModule);
+      dagger.internal.Preconditions.checkNotNull(messageCategoryModule);
       return new MessageCategoryComponentImpl(self, messageCategoryModule);
     }
 
     @Override
     public CallServiceFragmentInjector buildCallServiceSubcomponent(
         CallServiceModule callServiceModule) {
-      Preconditions2.checkNotNull(callServiceModule);
+      dagger.internal.Preconditions.checkNotNull(callServiceModule);
       return new CallServiceComponentImpl(self, callServiceModule);
     }
 
@@ -810,21 +810,21 @@ public final class MessagesComponent {
 
     @Override
     public MessageTopicComponent buildMessageTopicSubcomponent(TopicViewModule topicViewModule) {
-      Preconditions2.checkNotNull(topicViewModule);
+      dagger.internal.Preconditions.checkNotNull(topicViewModule);
       return new MessageTopicComponentImpl(self, topicViewModule);
     }
 
     @Override
     public ComposeMessageBinder buildComposeMessageSubcomponent(
         ComposeMessageModule composeMessageModule) {
-      Preconditions2.checkNotNull(composeMessageModule);
+      dagger.internal.Preconditions.checkNotNull(composeMessageModule);
       return new ComposeMessageComponentImpl(self, composeMessageModule);
     }
 
     @Override
     public MessagesHomeInjector buildMessagesHomeSubcomponent(
         MessagesHomeModule messagesHomeModule) {
-      Preconditions2.checkNotNull(messagesHomeModule);
+      dagger.internal.Preconditions.checkNotNull(messagesHomeModule);
       return new MessagesHomeComponentImpl(self, messagesHomeModule);
     }
 
@@ -843,7 +843,7 @@ public final class MessagesComponent {
       public PresenterFactory get() {
         // Not cached: each call asks the module again, so wrap it in DoubleCheck if a single
         // instance is needed.
-        return Preconditions2.checkInstance(presenterModule.getPresenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getPresenterFactory());
       }
     }
 
@@ -856,7 +856,7 @@ public final class MessagesComponent {
 
       @Override
       public ResultSupplier2 get() {
-        return Preconditions2.checkInstance(dependencyComponent.getResultSupplier());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getResultSupplier());
       }
     }
 
@@ -869,7 +869,7 @@ public final class MessagesComponent {
 
       @Override
       public WebViewFlowFactory get() {
-        return Preconditions2.checkInstance(navigationDependencies.getWebViewFlowFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(navigationDependencies.getWebViewFlowFactory());
       }
     }
 
@@ -882,7 +882,7 @@ public final class MessagesComponent {
 
       @Override
       public TrackingNavigator get() {
-        return Preconditions2.checkInstance(navigationDependencies.getTrackingNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(navigationDependencies.getTrackingNavigator());
       }
     }
 
@@ -895,7 +895,7 @@ public final class MessagesComponent {
 
       @Override
       public ExecutableQuery get() {
-        return Preconditions2.checkInstance(dependencyComponent.getExecutableQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getExecutableQuery());
       }
     }
 
@@ -908,7 +908,7 @@ public final class MessagesComponent {
 
       @Override
       public TopicLinkRepository get() {
-        return Preconditions2.checkInstance(repositoryComponent.getTopicLinkRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryComponent.getTopicLinkRepository());
       }
     }
 
@@ -921,7 +921,7 @@ public final class MessagesComponent {
 
       @Override
       public BocListQuery get() {
-        return Preconditions2.checkInstance(dependencyComponent.getBocListQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getBocListQuery());
       }
     }
 
@@ -934,7 +934,7 @@ public final class MessagesComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkInstance(analyticsProvider.getMatomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getMatomoTracker());
       }
     }
 
@@ -947,7 +947,7 @@ public final class MessagesComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkInstance(analyticsProvider.getAnalyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalyticsSnowplow());
       }
     }
 
@@ -960,7 +960,7 @@ public final class MessagesComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkInstance(coreComponent.getStringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getStringResolver());
       }
     }
 
@@ -973,7 +973,7 @@ public final class MessagesComponent {
 
       @Override
       public ItemListRepository get() {
-        return Preconditions2.checkInstance(repositoryComponent.getItemListRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryComponent.getItemListRepository());
       }
     }
 
@@ -986,7 +986,7 @@ public final class MessagesComponent {
 
       @Override
       public Session get() {
-        return Preconditions2.checkInstance(repositoryComponent.getSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryComponent.getSession());
       }
     }
 
@@ -999,7 +999,7 @@ public final class MessagesComponent {
 
       @Override
       public ThreadRepository get() {
-        return Preconditions2.checkInstance(dependencyComponent.getThreadRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getThreadRepository());
       }
     }
 
@@ -1012,7 +1012,7 @@ public final class MessagesComponent {
 
       @Override
       public ThreadMessagesSource get() {
-        return Preconditions2.checkInstance(dependencyComponent.getThreadMessagesSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getThreadMessagesSource());
       }
     }
 
@@ -1025,7 +1025,7 @@ public final class MessagesComponent {
 
       @Override
       public ThreadMessageRepository get() {
-        return Preconditions2.checkInstance(dependencyComponent.getThreadMessageRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getThreadMessageRepository());
       }
     }
 
@@ -1038,7 +1038,7 @@ public final class MessagesComponent {
 
       @Override
       public ResultHandler get() {
-        return Preconditions2.checkInstance(dependencyComponent.getResultHandler());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getResultHandler());
       }
     }
 
@@ -1051,7 +1051,7 @@ public final class MessagesComponent {
 
       @Override
       public StringValidator get() {
-        return Preconditions2.checkInstance(coreComponent.getStringValidator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getStringValidator());
       }
     }
 
@@ -1064,7 +1064,7 @@ public final class MessagesComponent {
 
       @Override
       public BooleanCommand2 get() {
-        return Preconditions2.checkInstance(featureComponent.getBooleanCommand());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getBooleanCommand());
       }
     }
 
@@ -1077,7 +1077,7 @@ public final class MessagesComponent {
 
       @Override
       public MessageTopicRepository get() {
-        return Preconditions2.checkInstance(dependencyComponent.getMessageTopicRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getMessageTopicRepository());
       }
     }
 
@@ -1090,7 +1090,7 @@ public final class MessagesComponent {
 
       @Override
       public ComposeMessageRepository get() {
-        return Preconditions2.checkInstance(dependencyComponent.getComposeMessageRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getComposeMessageRepository());
       }
     }
 
@@ -1103,7 +1103,7 @@ public final class MessagesComponent {
 
       @Override
       public ListUseCase get() {
-        return Preconditions2.checkInstance(dependencyComponent.getListUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getListUseCase());
       }
     }
 
@@ -1116,7 +1116,7 @@ public final class MessagesComponent {
 
       @Override
       public ServiceRepository get() {
-        return Preconditions2.checkInstance(dependencyComponent.getServiceRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getServiceRepository());
       }
     }
 
@@ -1129,7 +1129,7 @@ public final class MessagesComponent {
 
       @Override
       public PermissionObserver get() {
-        return Preconditions2.checkInstance(coreComponent.getPermissionObserver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getPermissionObserver());
       }
     }
   }

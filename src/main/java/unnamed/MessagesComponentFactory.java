@@ -51,37 +51,37 @@ public final class MessagesComponentFactory {
 
         @Override
         public Builder setContext(Context context) {
-            this.context = Preconditions2.checkNotNull(context);
+            this.context = dagger.internal.Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override
         public Builder setEventBus(EventBus eventBus) {
-            this.eventBus = Preconditions2.checkNotNull(eventBus);
+            this.eventBus = dagger.internal.Preconditions.checkNotNull(eventBus);
             return this;
         }
 
         @Override
         public Builder setGson(Gson gson) {
-            this.gson = Preconditions2.checkNotNull(gson);
+            this.gson = dagger.internal.Preconditions.checkNotNull(gson);
             return this;
         }
 
         @Override
         public Builder setRequest(RequestWithSession session) {
-            this.session = Preconditions2.checkNotNull(session);
+            this.session = dagger.internal.Preconditions.checkNotNull(session);
             return this;
         }
 
         @Override
         public Builder setResourceProvider(StringResolver stringResolver) {
-            this.stringResolver = Preconditions2.checkNotNull(stringResolver);
+            this.stringResolver = dagger.internal.Preconditions.checkNotNull(stringResolver);
             return this;
         }
 
         @Override
         public Builder setRetrofit(FmaSource fmaSource) {
-            this.fmaSource = Preconditions2.checkNotNull(fmaSource);
+            this.fmaSource = dagger.internal.Preconditions.checkNotNull(fmaSource);
             return this;
         }
 
@@ -89,12 +89,12 @@ public final class MessagesComponentFactory {
         public MessagesDataComponent build() {
             // Every one of the six inputs must have been set; build() fails on the first missing
             // one, in this order.
-            Preconditions2.checkBuilderRequirement(context, Context.class);
-            Preconditions2.checkBuilderRequirement(gson, Gson.class);
-            Preconditions2.checkBuilderRequirement(session, RequestWithSession.class);
-            Preconditions2.checkBuilderRequirement(stringResolver, StringResolver.class);
-            Preconditions2.checkBuilderRequirement(eventBus, EventBus.class);
-            Preconditions2.checkBuilderRequirement(fmaSource, FmaSource.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(gson, Gson.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(session, RequestWithSession.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(stringResolver, StringResolver.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(eventBus, EventBus.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(fmaSource, FmaSource.class);
             // Fresh module instances are made for each component, so modules are never shared
             // between components.
             return new MessagesComponent(new MessagesCommandModule(), new PortfolioApiModule(), new RepositoryModule(), new MessagesQueryModule(), new MapperModule5(), new SingletonListModule(), context, gson, session, stringResolver, eventBus, fmaSource);

@@ -27,6 +27,6 @@ public final class MessagesLauncherFactory implements Factory<MessagesLauncher> 
 
   public static MessagesLauncher provideLauncher(MessagesModule instance,
       MessagesLauncherImpl impl) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideMessagesLauncher(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMessagesLauncher(impl));
   }
 }

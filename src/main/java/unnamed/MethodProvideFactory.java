@@ -6,7 +6,7 @@ package unnamed;
 public final class MethodProvideFactory implements Factory<PobRepository2> {
 
     public static PobRepository2 provideInstance(UseCaseModule4 module, PobRepositoryImpl session) {
-        return Preconditions2.checkNotNull(module.provideUseCase36(session));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCase36(session));
     }
 
 }

@@ -16,7 +16,7 @@ public final class MetricsFactory implements TypedProvider<Metrics> {
     }
 
     public static Metrics provideInstance(EReceiptChooseMonthModule eReceiptChooseMonthModule, MetricsSource source) {
-        return Preconditions2.checkNotNull(eReceiptChooseMonthModule.provideInteractor(source));
+        return dagger.internal.Preconditions.checkNotNull(eReceiptChooseMonthModule.provideInteractor(source));
     }
 
     @Override

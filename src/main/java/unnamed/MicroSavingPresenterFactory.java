@@ -25,7 +25,7 @@ public final class MicroSavingPresenterFactory implements TypedProvider<MoneyMom
    * failure here instead of a null handed to dependents.
    */
   public static MoneyMomentRepository2 provideInteractor(SetupGoalViewModule instance, MicroSavingInteractorImpl interactor) {
-    return Preconditions2.checkNotNull(instance.provideMicroSavingInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideMicroSavingInteractor(interactor));
   }
 
   @Override

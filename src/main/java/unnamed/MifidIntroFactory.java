@@ -17,7 +17,7 @@ public final class MifidIntroFactory implements Factory<MifidIntroView> {
   }
 
   public static MifidIntroView provideIntro(RoboMifidIntroModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 
   @Override

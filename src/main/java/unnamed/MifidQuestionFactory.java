@@ -30,7 +30,7 @@ public final class MifidQuestionFactory implements TypedProvider<RoboMifidQuesti
      */
     public static RoboMifidQuestionInteractor newInstance(
             MifidQuestionModule instance, QuestionPresenter questionPresenter) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.provideInteractor(questionPresenter));
     }
 

@@ -23,7 +23,7 @@ public final class MissingPhonePresenterFactory implements TypedProvider<Missing
 
     public static MissingPhoneView2 provide(MissingPhoneModule module2, MissingPhoneViewModelImpl missingPhoneViewModel) {
         // The module result is checked so a null view is never injected.
-        return Preconditions2.checkNotNull(module2.provideView(missingPhoneViewModel));
+        return dagger.internal.Preconditions.checkNotNull(module2.provideView(missingPhoneViewModel));
     }
 
     @Override

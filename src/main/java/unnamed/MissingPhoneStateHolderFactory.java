@@ -32,6 +32,6 @@ public final class MissingPhoneStateHolderFactory implements TypedProvider<Missi
       MissingPhoneModule3 module,
       ReactivationAnalytics dependency) {
     // A null from the module method fails here rather than spreading into the graph.
-    return Preconditions2.checkNotNullFromProvides(module.provideAnalytics(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnalytics(dependency));
   }
 }

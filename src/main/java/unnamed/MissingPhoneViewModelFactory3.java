@@ -32,6 +32,6 @@ public final class MissingPhoneViewModelFactory3 implements TypedProvider<Missin
   public static MissingPhoneView2 provideViewModel(MissingPhoneModule3 instance,
       MissingPhoneViewModelImpl provider) {
     // A null view model from the module fails provision here rather than being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideViewModel(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewModel(provider));
   }
 }

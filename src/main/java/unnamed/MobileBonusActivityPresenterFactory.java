@@ -25,7 +25,7 @@ public final class MobileBonusActivityPresenterFactory implements TypedProvider<
 
   public static MobileBonusActivityPresenter providePresenter(
       ActivityModule instance, MobileBonusActivityPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.provideMobileBonusPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideMobileBonusPresenter(presenter));
   }
 
   @Override

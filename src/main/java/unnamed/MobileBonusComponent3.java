@@ -42,19 +42,19 @@ public final class MobileBonusComponent3 {
          * built.
          */
         public MobileBonusComponent2 build() {
-            Preconditions2.checkBuilderRequirement(commonModule, ActivityModule.class);
-            Preconditions2.checkBuilderRequirement(appDependencies, MobileBonusComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(commonModule, ActivityModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appDependencies, MobileBonusComponent.class);
             return new MobileBonusComponentImpl(commonModule, appDependencies);
         }
 
         public Builder setCommonModule(ActivityModule activityModule) {
             // Null is rejected here, at set time, rather than later in build().
-            commonModule = Preconditions2.checkNotNull(activityModule);
+            commonModule = dagger.internal.Preconditions.checkNotNull(activityModule);
             return this;
         }
 
         public Builder setAppDependencies(MobileBonusComponent mobileBonusComponent) {
-            appDependencies = Preconditions2.checkNotNull(mobileBonusComponent);
+            appDependencies = dagger.internal.Preconditions.checkNotNull(mobileBonusComponent);
             return this;
         }
 
@@ -485,37 +485,37 @@ public final class MobileBonusComponent3 {
 
         @Override
         public DeactivationView createNotificationSubcomponent(MobileBonusDeactivationModule mobileBonusDeactivationModule) {
-            Preconditions2.checkNotNull(mobileBonusDeactivationModule);
+            dagger.internal.Preconditions.checkNotNull(mobileBonusDeactivationModule);
             return new DeactivationSubcomponent(mobileBonusComponentImpl, mobileBonusDeactivationModule);
         }
 
         @Override
         public FeedbackFragmentInjector createLimitSubcomponent(MobileBonusFeedbackModule mobileBonusFeedbackModule) {
-            Preconditions2.checkNotNull(mobileBonusFeedbackModule);
+            dagger.internal.Preconditions.checkNotNull(mobileBonusFeedbackModule);
             return new DigitalSCardFeedbackSubcomponent(mobileBonusComponentImpl, mobileBonusFeedbackModule);
         }
 
         @Override
         public UsageSettingsComponent createPaymentSubcomponent(UsageSettingsBinder usageSettingsBinder) {
-            Preconditions2.checkNotNull(usageSettingsBinder);
+            dagger.internal.Preconditions.checkNotNull(usageSettingsBinder);
             return new UsageSettingsSubcomponent(mobileBonusComponentImpl, usageSettingsBinder);
         }
 
         @Override
         public MobileBonusSettingsInjector createOffersSubcomponent(MobileBonusSettingsModule mobileBonusSettingsModule) {
-            Preconditions2.checkNotNull(mobileBonusSettingsModule);
+            dagger.internal.Preconditions.checkNotNull(mobileBonusSettingsModule);
             return new SettingsSubcomponent(mobileBonusComponentImpl, mobileBonusSettingsModule);
         }
 
         @Override
         public InstructionsFragmentInjector createSettingsSubcomponent(InstructionsModule instructionsModule) {
-            Preconditions2.checkNotNull(instructionsModule);
+            dagger.internal.Preconditions.checkNotNull(instructionsModule);
             return new InstructionsSubcomponent(mobileBonusComponentImpl, instructionsModule);
         }
 
         @Override
         public OnboardingComponent createCardSubcomponent(OnboardingPresenterModule onboardingPresenterModule) {
-            Preconditions2.checkNotNull(onboardingPresenterModule);
+            dagger.internal.Preconditions.checkNotNull(onboardingPresenterModule);
             return new OnboardingSubcomponent(mobileBonusComponentImpl, onboardingPresenterModule);
         }
 
@@ -541,7 +541,7 @@ public final class MobileBonusComponent3 {
 
             @Override
             public SubscriptionController get() {
-                return Preconditions2.checkNotNullFromComponent(mobileBonusComponent.getSubscriptionController());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(mobileBonusComponent.getSubscriptionController());
             }
         }
 
@@ -554,7 +554,7 @@ public final class MobileBonusComponent3 {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions2.checkNotNullFromComponent(mobileBonusComponent.getAnalyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(mobileBonusComponent.getAnalyticsSnowplow());
             }
         }
 
@@ -567,7 +567,7 @@ public final class MobileBonusComponent3 {
 
             @Override
             public StringResolver get() {
-                return Preconditions2.checkNotNullFromComponent(mobileBonusComponent.getStringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(mobileBonusComponent.getStringResolver());
             }
         }
 
@@ -580,7 +580,7 @@ public final class MobileBonusComponent3 {
 
             @Override
             public UserSession get() {
-                return Preconditions2.checkNotNullFromComponent(mobileBonusComponent.getUserSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(mobileBonusComponent.getUserSession());
             }
         }
 
@@ -593,7 +593,7 @@ public final class MobileBonusComponent3 {
 
             @Override
             public RatingFeedbackRepository get() {
-                return Preconditions2.checkNotNullFromComponent(mobileBonusComponent.getRatingFeedbackRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(mobileBonusComponent.getRatingFeedbackRepository());
             }
         }
     }

@@ -26,7 +26,7 @@ public final class MobileBonusSettingRouterFactory implements TypedProvider<Mobi
      * A null from the module throws here rather than reaching callers.
      */
     public static MobileBonusSettingRouter provideRouter(final MobileBonusSettingsModule mobileBonusSettingsModule, final MobileBonusSettingRouterImpl router) {
-        return Preconditions2.checkNotNullFromProvides(mobileBonusSettingsModule.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mobileBonusSettingsModule.provideRouter(router));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ModelFactory6 implements TypedProvider<FlowRouter> {
   }
 
   public static FlowRouter provide(ScreenModule2 instance) {
-    return Preconditions2.checkNotNull(instance.getRouter());
+    return dagger.internal.Preconditions.checkNotNull(instance.getRouter());
   }
 
   @Override

@@ -32,13 +32,13 @@ public final class ModelFactory8
 
     /**
      * This is static so the navigator can be passed in directly. The module result goes through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static StepNavigator2 provideInstance(
             final Module7 module,
             final ServiceActivatedNavigator2 standingOrdersNavigator)
     {
-        return Preconditions2.checkNotNull(module.provideStepNavigator(standingOrdersNavigator));
+        return dagger.internal.Preconditions.checkNotNull(module.provideStepNavigator(standingOrdersNavigator));
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class ModuleBindingFactory implements TypedProvider<CommonButtonPre
   }
 
   public static CommonButtonPresenter provide(ScreenComponents module) {
-    return Preconditions2.checkNotNullFromProvides(module.getButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getButtonPresenter());
   }
 }

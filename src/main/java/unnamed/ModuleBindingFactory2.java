@@ -16,7 +16,7 @@ public final class ModuleBindingFactory2 implements ProvisionFactory<Callbacks> 
     }
 
     public static Callbacks provide(CallbacksModule module, ReceiptActionsImpl receiptActions) {
-        return Preconditions2.checkNotNull(module.provideCallbacks(receiptActions));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCallbacks(receiptActions));
     }
 
     @Override

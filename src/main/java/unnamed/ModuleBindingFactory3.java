@@ -17,7 +17,7 @@ public final class ModuleBindingFactory3 implements TypedProvider<EncapCallback>
 
     public static EncapCallback provideInstance(final SplashModule splashModule, final RegistrationNavigator2 registrationNavigator) {
         // The module's router is null-checked before it is returned.
-        return Preconditions2.checkNotNullFromProvides(splashModule.provideRouter(registrationNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(splashModule.provideRouter(registrationNavigator));
     }
 
     @Override

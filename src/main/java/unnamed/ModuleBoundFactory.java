@@ -20,7 +20,7 @@ public final class ModuleBoundFactory implements Factory<OnboardingView> {
 
     public static OnboardingView newInstance(ViewHolderModule module, PaymentAppBackViewModel paymentAppBackViewModel) {
         // checkNotNull rejects a null result from the module.
-        return Preconditions2.checkNotNull(module.provideViewModel(paymentAppBackViewModel));
+        return dagger.internal.Preconditions.checkNotNull(module.provideViewModel(paymentAppBackViewModel));
     }
 
     @Override

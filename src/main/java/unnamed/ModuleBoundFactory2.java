@@ -24,6 +24,6 @@ public final class ModuleBoundFactory2 implements TypedProvider<SupportChecker> 
   }
 
   public static SupportChecker provideInstance(CacheModule2 module, DefaultPredicate cleanCache) {
-    return Preconditions2.checkNotNull(module.provideCleanCachePredicate(cleanCache));
+    return dagger.internal.Preconditions.checkNotNull(module.provideCleanCachePredicate(cleanCache));
   }
 }

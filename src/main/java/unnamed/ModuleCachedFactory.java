@@ -27,7 +27,7 @@ public final class ModuleCachedFactory implements TypedProvider<Cache2<PositionD
   public static Cache2<PositionDetails> provideInstance(
       CacheModule2 instance,
       CacheManagerBuilder<PositionDetails> cacheBuilder) {
-    return Preconditions2.checkNotNull(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.providePositionDetailsCache(cacheBuilder));
   }
 

@@ -16,7 +16,7 @@ public final class ModuleClientFactory implements TypedProvider<CouponFilterView
     }
 
     public static CouponFilterView provideResult(ActivityPresentersModule activityPresentersModule, CouponsListPresenter couponsListPresenter) {
-        return Preconditions2.checkNotNull(activityPresentersModule.asPresenter(couponsListPresenter));
+        return dagger.internal.Preconditions.checkNotNull(activityPresentersModule.asPresenter(couponsListPresenter));
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class ModuleDataFactory implements BindingFactory<TextPair> {
   public static TextPair provide(DependencyModule2 module, DeviceInfoProvider2 dataSource) {
     // The module's result goes through requireProvided, so its checks apply before anything is
     // returned.
-    return Preconditions2.requireProvided(module.provideTextPair(dataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTextPair(dataSource));
   }
 }

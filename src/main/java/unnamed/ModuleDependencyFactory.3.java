@@ -24,7 +24,7 @@ public final class ModuleDependencyFactory implements TypedProvider<SessionConfi
   public static SessionConfig2 provideModuleDependency(WsdModule instance,
       TokenExpirationChecker TokenExpirationChecker) {
     // The module result goes through checkNotNull before being returned.
-    return Preconditions2.checkNotNull(instance.bindInteractor(TokenExpirationChecker));
+    return dagger.internal.Preconditions.checkNotNull(instance.bindInteractor(TokenExpirationChecker));
   }
 
   @Override

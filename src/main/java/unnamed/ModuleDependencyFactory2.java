@@ -28,6 +28,6 @@ public final class ModuleDependencyFactory2 implements Factory<SmsCodeVerifier> 
    * here.
    */
   public static SmsCodeVerifier provideInstance(ViewModule2 module, SmsCodeVerifyInteractor interactor) {
-    return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
   }
 }

@@ -23,6 +23,6 @@ public final class ModuleDependencyFactory3 implements TypedProvider<ModuleResul
     }
 
     public static ModuleResult provide(ModuleBase instance, ModuleDependency use) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideModuleResult(use));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideModuleResult(use));
     }
 }

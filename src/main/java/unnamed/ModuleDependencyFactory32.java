@@ -25,6 +25,6 @@ public final class ModuleDependencyFactory32 implements TypedProvider<PageLoadCa
 
     public static PageLoadCallbacks provide(VerifyPinModule2 instance,
                                             RegistrationIdentAnalyticsTracker analyticsTracker) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideAnalyticsBehaviour(analyticsTracker));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAnalyticsBehaviour(analyticsTracker));
     }
 }

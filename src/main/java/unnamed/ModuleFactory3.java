@@ -22,7 +22,7 @@ public final class ModuleFactory3 implements TypedProvider<ErrorMessageSink> {
 
   public static ErrorMessageSink provide(GoalScreenModule instance, DelegatingBaseRouter router) {
     // A null return from the module method throws instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(router));
   }
 
   @Override

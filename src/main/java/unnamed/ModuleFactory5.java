@@ -24,6 +24,6 @@ public final class ModuleFactory5 implements TypedProvider<RegistrationDataSourc
 
   public static RegistrationDataSource2 provideService(LoginRootModule module,
       RegistrationDataSourceImpl repository) {
-    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(repository));
   }
 }

@@ -14,10 +14,10 @@ public final class ModuleFactory6 implements TypedProvider<AccountBalanceView> {
 
     /**
      * Needs only the module. The view comes from provideAccountBalanceView and passes
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static AccountBalanceView provide(WithdrawingModule module) {
-        return Preconditions2.checkNotNull(module.provideAccountBalanceView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideAccountBalanceView());
     }
 
     @Override

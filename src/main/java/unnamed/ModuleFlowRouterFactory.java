@@ -15,7 +15,7 @@ public final class ModuleFlowRouterFactory implements TypedProvider<FlowRouter> 
    * Asks the module on every call; this factory keeps no instance of its own.
    */
   public static FlowRouter provide(RouterModule instance) {
-    return Preconditions2.checkNotNull(instance.provideFlowRouter());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFlowRouter());
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class ModuleHelperFactory implements TypedProvider<ToolbarView> {
     }
 
     public static ToolbarView provideHelper(ToolbarModule toolbarModule) {
-        return Preconditions2.checkNotNull(toolbarModule.getToolbarView());
+        return dagger.internal.Preconditions.checkNotNull(toolbarModule.getToolbarView());
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class ModuleInstanceFactory implements TypedProvider<CategoryFilter
 
   public static CategoryFilterStore provideInstance(RepositoryModule3 module,
       CmpRepositoryImpl source) {
-    return Preconditions2.checkNotNull(module.provideRepository(source));
+    return dagger.internal.Preconditions.checkNotNull(module.provideRepository(source));
   }
 }

@@ -16,10 +16,10 @@ public final class ModuleInstanceFactory2 implements TypedProvider<ViewModelFact
     }
 
     /**
-     * Module result must not be null; Preconditions2 checks it before it is handed out.
+     * Module result must not be null; Preconditions checks it before it is handed out.
      */
     public static ViewModelFactoryProvider14 provideInstance(final DataProtectionModule module, final DataProtectionViewModelFactory dataProtectionViewModelFactory) {
-        return Preconditions2.checkNotNullFromProvides(module.provideViewModelFactory(dataProtectionViewModelFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideViewModelFactory(dataProtectionViewModelFactory));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ModuleLookupFactory implements TypedProvider<Router2> {
 
     public static Router2 provideInstance(ContainerScreenModule containerScreenModule, SelectAccountNavigator navigator) {
         // The router from the module passes through requireProvided.
-        return Preconditions2.requireProvided(containerScreenModule.provideFlowRouter(navigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(containerScreenModule.provideFlowRouter(navigator));
     }
 
     @Override

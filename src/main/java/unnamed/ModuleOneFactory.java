@@ -23,7 +23,7 @@ public final class ModuleOneFactory implements TypedProvider<SubscriptionFactory
      * consumers.
      */
     public static SubscriptionFactory provide(ModuleBase moduleAccountModule, AuthInput authInput) {
-        return Preconditions2.checkNotNull(moduleAccountModule.createSubscription(authInput));
+        return dagger.internal.Preconditions.checkNotNull(moduleAccountModule.createSubscription(authInput));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ModuleOutputFactory implements ProviderFactory<StatusTransfor
      * Throws when the module returns null, so callers never receive a null transformer.
      */
     public static StatusTransformer provide(PaymentFlowModule2 module, PaymentErrorMapper mapper) {
-        return Preconditions2.checkNotNull(module.provideLocalizer(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideLocalizer(mapper));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ModuleProvideFactory implements Factory<ModuleDependency> {
     }
 
     public static ModuleDependency provideInstance(DependencyModule module) {
-        return Preconditions2.checkNotNull(module.provideDependency());
+        return dagger.internal.Preconditions.checkNotNull(module.provideDependency());
     }
 
     @Override

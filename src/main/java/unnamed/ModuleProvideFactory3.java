@@ -20,7 +20,7 @@ public final class ModuleProvideFactory3 implements TypedProvider<RestrictionTyp
 
     public static RestrictionTypeListener provide(RepositoryBindingModule module2, RestrictionUseCase vo) {
         // The module's result must be non-null or this check fails.
-        return Preconditions2.checkNotNull(module2.bindFirstRepository(vo));
+        return dagger.internal.Preconditions.checkNotNull(module2.bindFirstRepository(vo));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ModuleProvideFactory5 implements TypedProvider<FragmentFactor
 
     public static FragmentFactory12 provide(MainModule2 module2, FragmentFactory2 b4h) {
         // The module's result must be non-null or this check fails.
-        return Preconditions2.checkNotNull(module2.provideRoboScreenFactory(b4h));
+        return dagger.internal.Preconditions.checkNotNull(module2.provideRoboScreenFactory(b4h));
     }
 
     @Override

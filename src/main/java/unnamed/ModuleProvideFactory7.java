@@ -22,10 +22,10 @@ public final class ModuleProvideFactory7 implements Factory<ActivateTermsPresent
   
   /**
    * For callers that already hold the presenter. The result goes through
-   * Preconditions2.checkNotNull.
+   * Preconditions.checkNotNull.
    */
   public static ActivateTermsPresenterContract provide(StoreViewModule module, RegistrationIdentActivateTermsPresenter presenter) {
-    return Preconditions2.checkNotNull(module.bindPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(module.bindPresenter(presenter));
   }
   
   @Override

@@ -18,7 +18,7 @@ public final class ModuleProvidedFactory implements TypedProvider<ToolbarView> {
      * getToolBarPresenter must not return null. The check rejects a null result.
      */
     public static ToolbarView provide(CommonToolbarFlowHost module) {
-        return Preconditions2.checkNotNullFromProvides(module.getToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getToolBarPresenter());
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class ModuleProvidedFactory2 implements TypedProvider<BasePresenter
      * this factory keeps no copy.
      */
     public static BasePresenter provideInstance(PresenterModule module) {
-        return Preconditions2.checkNotNull(module.provideBasePresenter());
+        return dagger.internal.Preconditions.checkNotNull(module.provideBasePresenter());
     }
 }

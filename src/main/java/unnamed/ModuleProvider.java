@@ -5,6 +5,6 @@ public final class ModuleProvider implements Factory<LoginLauncher> {
      * Static provider only. The module builds the launcher, and a null result is rejected.
      */
     public static LoginLauncher provide(FlowModule2 module, HerokuScreenFactory screenFactory) {
-        return Preconditions2.checkNotNull(module.bindLoginLauncher(screenFactory));
+        return dagger.internal.Preconditions.checkNotNull(module.bindLoginLauncher(screenFactory));
     }
 }

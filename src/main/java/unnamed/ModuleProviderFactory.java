@@ -20,6 +20,6 @@ public final class ModuleProviderFactory implements TypedProvider<BaseRouter> {
   }
 
   public static BaseRouter provideDependency(ToolbarScreenModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRouter());
   }
 }

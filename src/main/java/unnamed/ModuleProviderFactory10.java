@@ -26,6 +26,6 @@ public final class ModuleProviderFactory10 implements TypedProvider<EventsMapper
     }
 
     public static EventsMapper provide(ModuleBase2 instance, ModuleDependency2 factory) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideEventsMapper(factory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEventsMapper(factory));
     }
 }

@@ -16,7 +16,7 @@ public final class ModuleProviderFactory11 implements TypedProvider<ActionHandle
     }
 
     public static ActionHandler3 provideInstance(ActionHandlerModule module, AppUpdateNavigator appUpdateNavigator) {
-        return Preconditions2.checkNotNullFromProvides(module.provideActionHandler(appUpdateNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideActionHandler(appUpdateNavigator));
     }
 
     @Override 

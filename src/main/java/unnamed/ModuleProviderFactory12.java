@@ -20,7 +20,7 @@ public final class ModuleProviderFactory12 implements TypedProvider<Registration
 
   public static RegistrationConditionListener newInstance(NotCoopMemberModule module,
       RegistrationNavigator4 registrationNavigator) {
-    return Preconditions2.checkNotNull(module.provideRouter(registrationNavigator));
+    return dagger.internal.Preconditions.checkNotNull(module.provideRouter(registrationNavigator));
   }
 
   @Override

@@ -26,6 +26,6 @@ public final class ModuleProviderFactory13 implements TypedProvider<GoalsApi> {
      * Static form for callers that already hold a source and need no provider.
      */
     public static GoalsApi provideInstance(ApiServiceModule3 module, FmaSource source) {
-        return Preconditions2.checkNotNullFromProvides(module.provideFourthService(source));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFourthService(source));
     }
 }

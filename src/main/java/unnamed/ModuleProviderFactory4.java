@@ -22,7 +22,7 @@ public final class ModuleProviderFactory4 implements TypedProvider<AnalyticsBeha
      * A null result from the module throws here.
      */
     public static AnalyticsBehaviour provideService(CreatePinModule createPinModule, IdentActivationAnalytics identActivationAnalytics) {
-        return Preconditions2.checkNotNullFromProvides(createPinModule.provideAnalyticsBehaviour(identActivationAnalytics));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(createPinModule.provideAnalyticsBehaviour(identActivationAnalytics));
     }
 
     @Override

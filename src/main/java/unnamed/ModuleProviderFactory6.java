@@ -21,7 +21,7 @@ public final class ModuleProviderFactory6 implements TypedProvider<DateHolder> {
 
   public static DateHolder provideValue(PaymentFlowModule module, AuthToken summary) {
     // A null result from the module throws at once here rather than later at the point of use.
-    return Preconditions2.checkNotNullFromProvides(module.provideSummary(summary));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSummary(summary));
   }
 
   @Override

@@ -21,6 +21,6 @@ public final class ModuleProviderFactory8 implements TypedProvider<ActionHandler
     }
     
     public static ActionHandler2 provideResult(ActionHandlerModule module, ActionHandlerImpl repo) {
-        return Preconditions2.checkNotNull(module.bindActionHandler(repo));
+        return dagger.internal.Preconditions.checkNotNull(module.bindActionHandler(repo));
     }
 }

@@ -8,7 +8,7 @@ public final class ModuleProviderFactory9 implements TypedProvider<OutRoutingSou
     public static OutRoutingSource provideService(
             CreatePinModule3 module, UnconfirmedPaymentsApi unconfirmedPaymentsApi
     ) {
-        return Preconditions2.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.provideOutRoutingSource(unconfirmedPaymentsApi)
         );
     }

@@ -18,6 +18,6 @@ public final class ModuleProvider_Factory implements TypedProvider<SplashRouter>
     }
 
     public static SplashRouter provideInstance(SplashModule instance) {
-        return Preconditions2.checkNotNull(instance.provideRouter());
+        return dagger.internal.Preconditions.checkNotNull(instance.provideRouter());
     }
 }

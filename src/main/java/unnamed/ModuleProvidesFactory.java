@@ -20,7 +20,7 @@ public final class ModuleProvidesFactory implements TypedProvider<LifecycleCallb
     }
 
     public static LifecycleCallbacks4 provideInstance(UsageSettingsBinder usageSettingsBinder, UsageSettings usageSettings) {
-        return Preconditions2.requireNonNullFromProvides(usageSettingsBinder.asSettings(usageSettings));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(usageSettingsBinder.asSettings(usageSettings));
     }
 
     @Override

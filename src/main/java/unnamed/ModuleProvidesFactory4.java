@@ -17,7 +17,7 @@ public final class ModuleProvidesFactory4 implements TypedProvider<OverlayPresen
 
   public static OverlayPresenter provideInstance(ConfirmationModule module) {
     // A null from the provides method fails here instead of reaching the injected class.
-    return Preconditions2.checkNotNullFromProvides(module.provideOverlayPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideOverlayPresenter());
   }
 
   @Override

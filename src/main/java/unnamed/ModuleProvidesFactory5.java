@@ -6,6 +6,6 @@ public final class ModuleProvidesFactory5 implements TypedProvider<Refreshable25
    */
   public static Refreshable25 provideInstance(CardTransactionDetailsModule module,
       RouterBackNavigator navigationHost) {
-    return Preconditions2.checkNotNullFromProvides(module.provideRefreshable(navigationHost));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRefreshable(navigationHost));
   }
 }

@@ -25,6 +25,6 @@ public final class ModuleRepositoryFactory implements TypedProvider<AlarmPresent
 
   public static AlarmPresenterAdapter provideRepository(ScreenRouterHolder module,
       BalanceAlarmPresenter source) {
-    return Preconditions2.checkNotNull(module.asPresenter(source));
+    return dagger.internal.Preconditions.checkNotNull(module.asPresenter(source));
   }
 }

@@ -24,7 +24,7 @@ public final class ModuleResultFactory implements TypedProvider<Finishable> {
   public static Finishable provideRouterHandler(SimplifiedWebpageModule instance,
       BackNavigator3 handler) {
     // The module's result goes through checkNotNull before being returned.
-    return Preconditions2.checkNotNull(instance.provideRouter(handler));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(handler));
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class ModuleResultFactory implements TypedProvider<CommonButtonPres
 
     public static CommonButtonPresenter provideResult(ConfirmationInfoHolder module)
     {
-        return Preconditions2.checkNotNull(module.getCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(module.getCommonButtonPresenter());
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ModuleResultFactory2 implements TypedProvider<InvestmentStatu
   public static InvestmentStatusApi provideResult(FmaModule moduleSource, FmaSource dependency) {
     // Example: if provideInvestmentStatusApi returns null, this call throws instead of injecting
     // null.
-    return Preconditions2.checkNotNullFromProvides(moduleSource.provideInvestmentStatusApi(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moduleSource.provideInvestmentStatusApi(dependency));
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class ModuleServiceFactory implements TypedProvider<ItemsQuery> {
     }
 
     public static ItemsQuery provideService(MoneyMomentModule moneyMomentModule, MoneyMomentMapper moneyMomentMapper) {
-        return Preconditions2.checkNotNull(moneyMomentModule.provideItemsQuery(moneyMomentMapper));
+        return dagger.internal.Preconditions.checkNotNull(moneyMomentModule.provideItemsQuery(moneyMomentMapper));
     }
 
     @Override

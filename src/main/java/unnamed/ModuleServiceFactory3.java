@@ -17,6 +17,6 @@ public final class ModuleServiceFactory3 implements DependencyFactory<BaseRouter
   }
 
   public static BaseRouter provideService(MainScreenModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.createScreenRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.createScreenRouter());
   }
 }

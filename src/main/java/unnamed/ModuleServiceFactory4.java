@@ -26,7 +26,7 @@ public final class ModuleServiceFactory4 implements Factory<ConfirmationNavigato
    */
   public static ConfirmationNavigator provideService(ConfirmationNavigatorModule instance,
       FlowResultHandler service) {
-    return Preconditions2.checkNotNull(instance.provideNavigator(service));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideNavigator(service));
   }
 
   @Override

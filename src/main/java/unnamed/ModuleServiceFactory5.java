@@ -18,7 +18,7 @@ public final class ModuleServiceFactory5 implements TypedProvider<RxFragmentView
      * Throws if the module returns null, so injection never receives a null view.
      */
     public static RxFragmentView4 provideInstance(WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule) {
-        return Preconditions2.requireNonNullFromProvides(warrantyDeactivatedFragmentModule.provideFragmentView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(warrantyDeactivatedFragmentModule.provideFragmentView());
     }
 
     @Override

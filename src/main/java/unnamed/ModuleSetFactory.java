@@ -16,7 +16,7 @@ public final class ModuleSetFactory implements ProvisionFactory<Cache2<LocalAndN
     }
 
     public static Cache2<LocalAndNationalBrands> provide(BrandsCacheModule module, CacheManagerBuilder<LocalAndNationalBrands> builder) {
-        return Preconditions2.checkNotNull(module.provideBrandsCache(builder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideBrandsCache(builder));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ModuleTwoFactory implements TypedProvider<ChangeListener> {
      * A null observer from the module fails here instead of reaching consumers.
      */
     public static ChangeListener provide(DeepLinkModule nskDeepLinkModule, DeepLinkDependency oAuthDeepLink) {
-        return Preconditions2.checkNotNull(nskDeepLinkModule.provideDeepLinkObserver(oAuthDeepLink));
+        return dagger.internal.Preconditions.checkNotNull(nskDeepLinkModule.provideDeepLinkObserver(oAuthDeepLink));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ModuleValueFactory implements Factory<CommonButtonPresenter> 
     public static CommonButtonPresenter provideValue(ScreenComponent4 screenComponent) {
         // A null from getButtonPresenter() fails here instead of reaching the presenter's
         // consumers.
-        return Preconditions2.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 screenComponent.getButtonPresenter()
         );
     }

@@ -26,7 +26,7 @@ public final class ModuleValueProvider implements Factory<ProgressListener> {
    */
   public static ProgressListener provide(RoboContinuousSavingModule module,
       ScreenRouterDelegate valueProvider) {
-    return Preconditions2.checkNotNull(module.provideRouter(valueProvider));
+    return dagger.internal.Preconditions.checkNotNull(module.provideRouter(valueProvider));
   }
 
   @Override

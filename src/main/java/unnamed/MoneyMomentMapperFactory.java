@@ -24,7 +24,7 @@ public final class MoneyMomentMapperFactory implements TypedProvider<MoneyMoment
   public static MoneyMomentMapper2 provideInstance(
       AjaModule module, MoneyMomentMapper3 moneyMomentMapper) {
     // A null result from the module is rejected here, so get() never returns null.
-    return Preconditions2.checkNotNull(module.provideMoneyMomentMapper(moneyMomentMapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideMoneyMomentMapper(moneyMomentMapper));
   }
 
   @Override

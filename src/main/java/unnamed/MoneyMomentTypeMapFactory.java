@@ -13,7 +13,7 @@ public final  class MoneyMomentTypeMapFactory implements TypedProvider<MoneyMome
      * it is returned.
      */
     public static MoneyMomentTypeMap provide(MoneyMomentModule module, MoneyMomentTypeMapper mapper) {
-        return Preconditions2.checkNotNull(module.provideMoneyMomentTypeMap(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMoneyMomentTypeMap(mapper));
     }
 
     public final MoneyMomentModule module;

@@ -28,7 +28,7 @@ public final class MoneyMomentsCacheFactory implements TypedProvider<Cache2<List
   public static Cache2<List<MoneyMoment>> provide(CacheModule4 instance,
       CacheManagerBuilder<List<MoneyMoment>> cacheManagerBuilder,
       ConditionChecker conditionChecker) {
-    return Preconditions2.checkNotNull(instance.provideMoneyMomentsCache(cacheManagerBuilder, conditionChecker));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideMoneyMomentsCache(cacheManagerBuilder, conditionChecker));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class MoneyMomentsSourceProviderFactory implements TypedProvider<Mo
     }
     
     public static MoneyMomentsSource provideMoneyMomentsSource(final UseCaseModule6 useCaseModule6, final MoneyMomentsFetcher moneyMomentsFetcher) {
-        return Preconditions2.checkNotNullFromProvides(useCaseModule6.provideMoneyMomentsSource(moneyMomentsFetcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule6.provideMoneyMomentsSource(moneyMomentsFetcher));
     }
     
     @Override

@@ -23,6 +23,6 @@ public final class MonthYearPickerFactory implements TypedProvider<Marker3> {
     }
 
     public static Marker3 provide(MonthAndYearPickerModule instance, MonthAndYearPickerPresenterImpl presenter) {
-        return Preconditions2.checkNotNullFromProvides(instance.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
     }
 }

@@ -31,6 +31,6 @@ public final class MonthlyInvestmentPresenterFactory implements TypedProvider<It
   public static ItemView provideMonthlyInvestment(MakeMonthlyInvestmentModule instance,
       MakeMonthlyInvestmentPresenterImpl presenter) {
     // Fails when the module method returns null instead of passing the null on.
-    return Preconditions2.checkProvided(instance.provideItemView(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideItemView(presenter));
   }
 }

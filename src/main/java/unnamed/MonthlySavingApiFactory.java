@@ -23,7 +23,7 @@ public final class MonthlySavingApiFactory implements Factory<MonthlySavingApi> 
   public static MonthlySavingApi provideMonthlySavingApi(FmaModule instance,
       FmaSource source) {
     // Static form, usable without a factory instance.
-    return Preconditions2.checkNotNullFromProvides(instance.provideMonthlySavingApi(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMonthlySavingApi(source));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class MonthlySavingComponent {
       if (module == null) {
         this.module = new InvestmentsDomainModule();
       }
-      Preconditions2.checkBuilderRequirement(dependencies, ComponentProvider6.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, ComponentProvider6.class);
       // The module and dependencies are passed in at this point, so later setter calls on this
       // builder do not affect the built component.
       return new ComponentImpl(module, dependencies);
@@ -42,7 +42,7 @@ public final class MonthlySavingComponent {
      * Rejects null immediately instead of waiting for build().
      */
     public Builder setDependencies(ComponentProvider6 dependencies) {
-      this.dependencies = Preconditions2.checkNotNull(dependencies);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
   }
@@ -258,67 +258,67 @@ public final class MonthlySavingComponent {
      */
     @Override
     public ValidateParamRepository validateParamRepository() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.validateParamRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.validateParamRepository());
     }
 
     @Override
     public PortfolioApi3 portfolioApi() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.portfolioApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioApi());
     }
 
     @Override
     public PortfolioSecurityApi portfolioSecurityApi() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.portfolioSecurityApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioSecurityApi());
     }
 
     @Override
     public FlowRequestSource2 flowRequestSource() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.flowRequestSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.flowRequestSource());
     }
 
     @Override
     public SubscriptionSource subscriptionSource() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.subscriptionSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.subscriptionSource());
     }
 
     @Override
     public OffersDataSource offersDataSource() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.offersDataSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.offersDataSource());
     }
 
     @Override
     public PortfolioSecurityFetcher portfolioSecurityFetcher() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.portfolioSecurityFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioSecurityFetcher());
     }
 
     @Override
     public Dependency dependency() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.dependency());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.dependency());
     }
 
     @Override
     public DataSource5 dataSource() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.dataSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.dataSource());
     }
 
     @Override
     public FundAssessmentApi2 fundAssessmentApi() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.fundAssessmentApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fundAssessmentApi());
     }
 
     @Override
     public InvestingRestrictionsApi investingRestrictionsApi() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.investingRestrictionsApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.investingRestrictionsApi());
     }
 
     @Override
     public FundsRemoteDataSource fundsRemoteDataSource() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.fundsRemoteDataSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fundsRemoteDataSource());
     }
 
     @Override
     public PortfolioDetailsApi portfolioDetailsApi() {
-      return Preconditions2.checkNotNullFromComponent(dependencies.portfolioDetailsApi());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioDetailsApi());
     }
 
     /**
@@ -457,7 +457,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public Dependency get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.dependency());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.dependency());
       }
     }
 
@@ -470,7 +470,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public PortfolioSecurityApi get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.portfolioSecurityApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioSecurityApi());
       }
     }
 
@@ -483,7 +483,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public PortfolioDetailsApi get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.portfolioDetailsApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioDetailsApi());
       }
     }
 
@@ -496,7 +496,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public FundsRemoteDataSource get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.fundsRemoteDataSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fundsRemoteDataSource());
       }
     }
 
@@ -509,7 +509,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public FlowRequestSource2 get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.flowRequestSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.flowRequestSource());
       }
     }
 
@@ -522,7 +522,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public PortfolioSecurityFetcher get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.portfolioSecurityFetcher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioSecurityFetcher());
       }
     }
 
@@ -535,7 +535,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public PortfolioApi3 get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.portfolioApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioApi());
       }
     }
 
@@ -548,7 +548,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public DataSource5 get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.dataSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.dataSource());
       }
     }
 
@@ -561,7 +561,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public SubscriptionSource get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.subscriptionSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.subscriptionSource());
       }
     }
 
@@ -574,7 +574,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public OffersDataSource get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.offersDataSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.offersDataSource());
       }
     }
 
@@ -587,7 +587,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public InvestingRestrictionsApi get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.investingRestrictionsApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.investingRestrictionsApi());
       }
     }
 
@@ -600,7 +600,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public ValidateParamRepository get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.validateParamRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.validateParamRepository());
       }
     }
 
@@ -613,7 +613,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public FundAssessmentApi2 get() {
-        return Preconditions2.checkNotNullFromComponent(dependencies.fundAssessmentApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fundAssessmentApi());
       }
     }
   }

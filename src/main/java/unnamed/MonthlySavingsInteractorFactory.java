@@ -36,7 +36,7 @@ public final class MonthlySavingsInteractorFactory implements ProviderFactory<Ro
             RoboUpdateMonthlySavingsAccountModule module,
             RoboUpdateMonthlySavingsAccountInteractorImpl interactor
     ) {
-        return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     @Override

@@ -7,7 +7,7 @@ import fi.daldedor.loans.ui.main.mortgage.MortgageViewModelImpl;
  */
 public final class MortgageModuleProvideFactory implements TypedProvider<LoadingView6> {
     public static LoadingView6 provide(MortgageModule mortgageModule, MortgageViewModelImpl mortgageViewModelImpl) {
-        return Preconditions2.checkNotNull(mortgageModule.asViewModel(mortgageViewModelImpl));
+        return dagger.internal.Preconditions.checkNotNull(mortgageModule.asViewModel(mortgageViewModelImpl));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MyProfileFactory implements TypedProvider<RoboMyProfilePresen
 
     public static RoboMyProfilePresenter provideMyProfile(MyProfileModule myProfileModule, RoboMyProfilePresenterImpl presenter) {
         // The module's result is checked and a null fails here instead of reaching the screen.
-        return Preconditions2.checkNotNullFromProvides(myProfileModule.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(myProfileModule.providePresenter(presenter));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NPSPresenterFactory implements TypedProvider<NPSPresenter> {
     public static NPSPresenter newInstance(ScreenModule5 screenModule, NPSPresenterImpl presenterImpl) {
         // The module decides which presenter is returned; a null return throws instead of being
         // injected.
-        return Preconditions2.checkNotNullFromProvides(screenModule.providePresenter(presenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(screenModule.providePresenter(presenterImpl));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class NavigationActionsFactory implements TypedProvider<NavigationA
     }
 
     public static NavigationActions provideNavigationActions(NavigationActionsModule navigationActionsModule, NavigationActionsImpl navigationActionsImpl) {
-        return Preconditions2.checkNotNull(navigationActionsModule.provideNavigationActions(navigationActionsImpl));
+        return dagger.internal.Preconditions.checkNotNull(navigationActionsModule.provideNavigationActions(navigationActionsImpl));
     }
 
     /**

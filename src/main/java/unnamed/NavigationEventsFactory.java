@@ -10,7 +10,7 @@ public final class NavigationEventsFactory implements TypedProvider<NavigationEv
 
     public static NavigationEvents provide(AnnualBenefitModule module, MessagesFlowRouter3 router) {
         // The module's result goes through checkNotNull before it is handed out.
-        return Preconditions2.checkNotNull(module.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(router));
     }
 
     public final AnnualBenefitModule module;

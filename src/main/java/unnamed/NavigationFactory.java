@@ -23,7 +23,7 @@ public final class NavigationFactory implements TypedProvider<Navigation> {
 
   public static Navigation newInstance(MobileBonusDeactivationModule instance,
       NavigationImpl provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideNavigation(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNavigation(provider));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class NavigationFactory2 implements TypedProvider<Navigation> {
      * Throws if the module returns null.
      */
     public static Navigation provideNavigation(NavigationModule navigationModule) {
-        return Preconditions2.checkNotNullFromProvides(navigationModule.provideNavigation());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(navigationModule.provideNavigation());
     }
 
     @Override

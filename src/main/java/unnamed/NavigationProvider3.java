@@ -25,7 +25,7 @@ public final class NavigationProvider3 implements TypedProvider<Navigation> {
      * A null result from the module fails here instead of later at the injection site.
      */
     public static Navigation provideNavigation(EInvoiceModule eInvoiceModule, NavigationImpl navigationImpl) {
-        return Preconditions2.checkNotNull(eInvoiceModule.provideNavigation(navigationImpl));
+        return dagger.internal.Preconditions.checkNotNull(eInvoiceModule.provideNavigation(navigationImpl));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class NavigationProvider4 implements TypedProvider<FeedbackNavigati
 
     public static FeedbackNavigation provideNavigation(final MobileBonusFeedbackModule mobileBonusFeedbackModule, final NavigationImpl navigationImpl) {
         // Rejects a null navigation from the module instead of returning it.
-        return Preconditions2.checkNotNull(mobileBonusFeedbackModule.provideNavigation(navigationImpl));
+        return dagger.internal.Preconditions.checkNotNull(mobileBonusFeedbackModule.provideNavigation(navigationImpl));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class NavigatorProviderFactory implements TypedProvider<Navigator2>
     }
     
     public static Navigator2 provideNavigator(final NavigatorModule navigatorModule, final RouterNavigator3 routerNavigator3) {
-        return Preconditions2.checkNotNullFromProvides(navigatorModule.provideNavigator(routerNavigator3));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(navigatorModule.provideNavigator(routerNavigator3));
     }
     
     @Override

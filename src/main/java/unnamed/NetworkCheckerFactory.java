@@ -34,6 +34,6 @@ public final class NetworkCheckerFactory implements TypedProvider<NetworkChecker
 
   public static NetworkChecker provideNetworkChecker(GsonModule module,
                                                           NetworkCheckerImpl impl) {
-    return Preconditions2.checkNotNull(module.bindNetworkChecker(impl));
+    return dagger.internal.Preconditions.checkNotNull(module.bindNetworkChecker(impl));
   }
 }

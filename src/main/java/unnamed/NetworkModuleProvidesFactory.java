@@ -31,7 +31,7 @@ public final class NetworkModuleProvidesFactory implements TypedProvider<ScrollO
     )
     {
         // Fails if the module method returns null rather than passing null to injectees.
-        return Preconditions2.checkProvided(module.provideFlowState(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlowState(repository));
     }
 
     @Override

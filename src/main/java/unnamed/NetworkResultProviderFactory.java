@@ -6,7 +6,7 @@ public final class NetworkResultProviderFactory implements TypedProvider<Reposit
     }
 
     public static RepositoryUseCaseApi provideUseCaseS2(UseCaseModule2 module, RepositoryUseCase repositoryUseCase) {
-        return Preconditions2.checkNotNull(module.provideUseCaseS2(repositoryUseCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCaseS2(repositoryUseCase));
     }
 
 }

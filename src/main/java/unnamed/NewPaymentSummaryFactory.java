@@ -22,7 +22,7 @@ public final class NewPaymentSummaryFactory implements TypedProvider<PaymentSumm
 
   public static PaymentSummaryPresenter newInstance(NewPaymentSummaryModule instance,
       NewPaymentSummaryPresenterImpl provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(provider));
   }
 
   @Override

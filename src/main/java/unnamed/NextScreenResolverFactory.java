@@ -20,7 +20,7 @@ public final class NextScreenResolverFactory implements TypedProvider<NextScreen
 
     public static NextScreenResolver newInstance(MakeMonthlyInvestmentModule makeMonthlyInvestmentModule, InvestmentNextScreenResolver investmentNextScreenResolver) {
         // Whatever the module returns is checked for null before injection.
-        return Preconditions2.checkNotNullFromProvides(makeMonthlyInvestmentModule.provideNextScreenResolver(investmentNextScreenResolver));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(makeMonthlyInvestmentModule.provideNextScreenResolver(investmentNextScreenResolver));
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class NoArgUseCaseFactory implements Factory<NoArgUseCase> {
    */
   public static NoArgUseCase provide(UseCaseModule4 useCaseModule,
       UserBasedUseCase userBasedUseCase) {
-    return Preconditions2.checkNotNullFromProvides(useCaseModule.provideUseCase21(userBasedUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideUseCase21(userBasedUseCase));
   }
 }

@@ -22,7 +22,7 @@ public final class NoNetworkPresenterFactory implements TypedProvider<NoNetworkP
 
     public static NoNetworkPresenter provide(NoNetworkModule module, NoNetworkPresenterImpl presenter) {
         // A null from the module fails here.
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class NonInvestingUserPresenterFactory implements TypedProvider<Ref
     }
 
     /**
-     * Exposes the module's binding as Refreshable5 after Preconditions2.checkNotNull.
+     * Exposes the module's binding as Refreshable5 after Preconditions.checkNotNull.
      */
     public static Refreshable5 providePresenter(NonInvestingUserModule nonInvestingUserModule, NonInvestingUserPresenterImpl nonInvestingUserPresenterImpl) {
-        return Preconditions2.checkNotNull(nonInvestingUserModule.providePresenter(nonInvestingUserPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(nonInvestingUserModule.providePresenter(nonInvestingUserPresenterImpl));
     }
 }

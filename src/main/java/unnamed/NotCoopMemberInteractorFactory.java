@@ -20,7 +20,7 @@ public final class NotCoopMemberInteractorFactory implements Factory<NotCoopMemb
 
   public static NotCoopMemberInteractor provideNotCoopMemberInteractor(NotCoopMemberModule instance,
       RegistrationConditionResolver dependency) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideInteractor(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(dependency));
   }
 
   @Override

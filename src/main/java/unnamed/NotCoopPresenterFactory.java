@@ -5,6 +5,6 @@ import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.di.N
 
 public final class NotCoopPresenterFactory implements TypedProvider<Dismissable8> {
     public static Dismissable8 providePresenter(NotCoopModule module, NotCoopPresenterImpl impl) {
-        return Preconditions2.checkNotNull(module.providePresenter(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(impl));
     }
 }

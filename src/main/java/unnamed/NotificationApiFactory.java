@@ -10,6 +10,6 @@ public final class NotificationApiFactory implements TypedProvider<NotificationA
         RetrofitServiceModule3 retrofitServiceModule,
         ResultArgs builder
     ) {
-        return Preconditions2.checkNotNull(retrofitServiceModule.provideNotificationApi(builder));
+        return dagger.internal.Preconditions.checkNotNull(retrofitServiceModule.provideNotificationApi(builder));
     }
 }

@@ -24,7 +24,7 @@ public final class NotificationInfoViewFactory implements TypedProvider<Notifica
   public static NotificationInfoView newInstance(PushNotificationInfoModule notificationModule,
       NotificationSettingsRouter router) {
     // checkNotNull rejects a null from provideRouter at injection time.
-    return Preconditions2.checkNotNull(notificationModule.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNull(notificationModule.provideRouter(router));
   }
 
   @Override

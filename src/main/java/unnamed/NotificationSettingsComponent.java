@@ -38,9 +38,9 @@ public final class NotificationSettingsComponent {
      * check here.
      */
     public PushNotificationsComponent build() {
-      Preconditions2.checkBuilderRequirement(appComponent, MainNavigationModule.class);
-      Preconditions2.checkBuilderRequirement(appDependency, AppComponent9.class);
-      Preconditions2.checkBuilderRequirement(cardDependency, ScreenDependencies8.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, MainNavigationModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appDependency, AppComponent9.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(cardDependency, ScreenDependencies8.class);
       return new ComponentImpl(appComponent, appDependency, cardDependency);
     }
 
@@ -49,17 +49,17 @@ public final class NotificationSettingsComponent {
      * settingsModule fills appComponent.
      */
     public Builder appComponent(AppComponent9 component) {
-      this.appDependency = Preconditions2.checkNotNull(component);
+      this.appDependency = dagger.internal.Preconditions.checkNotNull(component);
       return this;
     }
 
     public Builder settingsModule(MainNavigationModule module) {
-      this.appComponent = Preconditions2.checkNotNull(module);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder cardModule(ScreenDependencies8 module) {
-      this.cardDependency = Preconditions2.checkNotNull(module);
+      this.cardDependency = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
   }
@@ -166,7 +166,7 @@ public final class NotificationSettingsComponent {
     public final SettingsPushNotificationsFragment injectSettingsPushNotificationsFragment(
         SettingsPushNotificationsFragment instance) {
       SettingsPushNotificationsFragmentInjector.injectPresenter(instance, fragmentInjector.get());
-      SettingsPushNotificationsFragmentInjector.injectSettingsDependency(instance, Preconditions2.checkNotNullFromComponent(componentImpl.appComponent.settingsDependency()));
+      SettingsPushNotificationsFragmentInjector.injectSettingsDependency(instance, dagger.internal.Preconditions.checkNotNullFromComponent(componentImpl.appComponent.settingsDependency()));
       return instance;
     }
   }
@@ -233,7 +233,7 @@ public final class NotificationSettingsComponent {
      * string resolver.
      */
     public final PushNotificationInfoPageFactory createPushNotificationInfoPageFactory() {
-      return new PushNotificationInfoPageFactory(Preconditions2.checkNotNullFromComponent(componentImpl.appComponent.stringResolver()));
+      return new PushNotificationInfoPageFactory(dagger.internal.Preconditions.checkNotNullFromComponent(componentImpl.appComponent.stringResolver()));
     }
   }
 
@@ -445,13 +445,13 @@ public final class NotificationSettingsComponent {
      */
     @Override
     public SettingsPushNotificationsSubcomponent createPushSettingsSubcomponent(AccountSelectorModule accountSelectorModule) {
-      Preconditions2.checkNotNull(accountSelectorModule);
+      dagger.internal.Preconditions.checkNotNull(accountSelectorModule);
       return new PushSettingsSubcomponentImpl(componentImpl, accountSelectorModule);
     }
 
     @Override
     public PushNotificationInfoSubcomponent createPushInfoSubcomponent(PushNotificationInfoModule pushNotificationInfoModule) {
-      Preconditions2.checkNotNull(pushNotificationInfoModule);
+      dagger.internal.Preconditions.checkNotNull(pushNotificationInfoModule);
       return new PushInfoSubcomponentImpl(componentImpl, pushNotificationInfoModule);
     }
 
@@ -464,7 +464,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public BankActivationFlowLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(cardModule.bankActivationFlowLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(cardModule.bankActivationFlowLauncher());
       }
     }
 
@@ -477,7 +477,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public NotificationSettingsRepository get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.notificationSettingsRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.notificationSettingsRepository());
       }
     }
 
@@ -490,7 +490,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public ResultFetcher get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.resultFetcher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.resultFetcher());
       }
     }
 
@@ -503,7 +503,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public Wallet get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.wallet());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.wallet());
       }
     }
 
@@ -516,7 +516,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public TokenStore get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.tokenStore());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.tokenStore());
       }
     }
 
@@ -529,7 +529,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public ContentLoader get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.contentLoader());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.contentLoader());
       }
     }
 
@@ -542,7 +542,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public CustomerRepository get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.customerRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.customerRepository());
       }
     }
 
@@ -555,7 +555,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public NotificationsUseCase get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.notificationsUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.notificationsUseCase());
       }
     }
 
@@ -568,7 +568,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public NotificationSettingsService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.notificationSettingsService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.notificationSettingsService());
       }
     }
 
@@ -581,7 +581,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public ConsentRepository get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.consentRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.consentRepository());
       }
     }
 
@@ -594,7 +594,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public BankMarketingStatus get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.bankMarketingStatus());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.bankMarketingStatus());
       }
     }
 
@@ -607,7 +607,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public MarketingConsentService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.marketingConsentService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.marketingConsentService());
       }
     }
 
@@ -620,7 +620,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public LocaleSettings get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.localeSettings());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.localeSettings());
       }
     }
 
@@ -633,7 +633,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public UserSession get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.userSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.userSession());
       }
     }
 
@@ -646,7 +646,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.stringResolver());
       }
     }
 
@@ -659,7 +659,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
       }
     }
 
@@ -672,7 +672,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.matomoTracker());
       }
     }
 
@@ -685,7 +685,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public Getter get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getter());
       }
     }
 
@@ -698,7 +698,7 @@ public final class NotificationSettingsComponent {
 
       @Override
       public SearchForPobsFlowLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.searchForPobsFlowLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.searchForPobsFlowLauncher());
       }
     }
   }

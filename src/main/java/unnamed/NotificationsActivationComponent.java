@@ -35,7 +35,7 @@ public final class NotificationsActivationComponent {
 
             @Override
             public PresenterFactory get() {
-                return Preconditions2.checkNotNullFromComponent(this.appComponent.presenterFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.presenterFactory());
             }
         }
 
@@ -48,7 +48,7 @@ public final class NotificationsActivationComponent {
 
             @Override
             public UserSession get() {
-                return Preconditions2.checkNotNullFromComponent(this.appComponent.userSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.userSession());
             }
         }
 
@@ -61,7 +61,7 @@ public final class NotificationsActivationComponent {
 
             @Override
             public UserInfo get() {
-                return Preconditions2.checkNotNullFromComponent(this.appComponent.userInfo());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.userInfo());
             }
         }
 
@@ -95,7 +95,7 @@ public final class NotificationsActivationComponent {
 
         @Override
         public NotificationsActivationSubcomponent provideActivationComponent(NotificationsActivationModule notificationsActivationModule) {
-            Preconditions2.checkNotNull(notificationsActivationModule);
+            dagger.internal.Preconditions.checkNotNull(notificationsActivationModule);
             return new PresenterComponentImpl(this.self, notificationsActivationModule, null);
         }
 
@@ -136,18 +136,18 @@ public final class NotificationsActivationComponent {
         }
 
         public Builder setParentComponent(AppComponent9 appComponent) {
-            this.parentComponent = Preconditions2.checkNotNull(appComponent);
+            this.parentComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public Builder setModule(ScreenModule2 screenModule2) {
-            this.module = Preconditions2.checkNotNull(screenModule2);
+            this.module = dagger.internal.Preconditions.checkNotNull(screenModule2);
             return this;
         }
 
         public NotificationsActivationInjector build() {
-            Preconditions2.checkBuilderRequirement(this.module, ScreenModule2.class);
-            Preconditions2.checkBuilderRequirement(this.parentComponent, AppComponent9.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.module, ScreenModule2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.parentComponent, AppComponent9.class);
             return new NotificationsActivationComponentImpl(this.module, this.parentComponent, null);
         }
     }

@@ -27,7 +27,7 @@ public final class NotificationsActivationFactory implements TypedProvider<FlowD
      * Fails if the module returns null.
      */
     public static FlowDismissListener providePresenter(NotificationsActivationModule module, NotificationsActivationPresenterImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(module.providePresenter(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(impl));
     }
 
     @Override

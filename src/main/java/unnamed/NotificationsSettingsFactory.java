@@ -27,7 +27,7 @@ public final class NotificationsSettingsFactory implements TypedProvider<Deferre
   public static DeferredAction provideNotificationsSettings(CampaignModule campaignModule,
                                                             GetNotificationsSettingsQueryImpl query) {
     // A null result from the module's binding throws here, so callers never receive a null action.
-    return Preconditions2.checkNotNullFromProvides(campaignModule.bindNotificationsSettingsQuery(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(campaignModule.bindNotificationsSettingsQuery(query));
   }
 
   @Override

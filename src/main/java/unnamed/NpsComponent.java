@@ -27,12 +27,12 @@ public final class NpsComponent {
             if (this.cacheModule == null) {
                 this.cacheModule = new MapperModule6();
             }
-            Preconditions2.checkBuilderRequirement(this.dependencies, NpsDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, NpsDependencies.class);
             return new NpsComponentImpl(this.apiModule, this.networkModule, this.cacheModule, this.dependencies);
         }
 
         public Builder setDependencies(NpsDependencies npsDependencies) {
-            this.dependencies = Preconditions2.checkNotNull(npsDependencies);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(npsDependencies);
             return this;
         }
     }
@@ -74,7 +74,7 @@ public final class NpsComponent {
 
             @Override
             public FmaSource get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.fmaSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.fmaSource());
             }
         }
 
@@ -87,7 +87,7 @@ public final class NpsComponent {
 
             @Override
             public RequestWithSession get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.requestWithSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestWithSession());
             }
         }
     }

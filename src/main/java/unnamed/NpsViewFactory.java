@@ -20,7 +20,7 @@ public final class NpsViewFactory implements TypedProvider<NpsView> {
 
     public static NpsView provideNpsView(BankFrontPageModule provider, PaymentFlowRouterDelegate paymentFlowRouterDelegate) {
         // The module must return non-null; a null is rejected before it is injected.
-        return Preconditions2.checkNotNull(provider.bindRouter(paymentFlowRouterDelegate));
+        return dagger.internal.Preconditions.checkNotNull(provider.bindRouter(paymentFlowRouterDelegate));
     }
 
     @Override

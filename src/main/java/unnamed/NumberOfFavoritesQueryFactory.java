@@ -26,7 +26,7 @@ public final class NumberOfFavoritesQueryFactory implements TypedProvider<Intege
   public static IntegerUseCase2 mapNumberOfFavorites(QueryMapper instance,
       NumberOfFavoritesQueryImpl query) {
     // The mapper's result goes through checkNotNull before being returned.
-    return Preconditions2.checkNotNull(instance.mapNumberOfFavorites(query));
+    return dagger.internal.Preconditions.checkNotNull(instance.mapNumberOfFavorites(query));
   }
 
   @Override

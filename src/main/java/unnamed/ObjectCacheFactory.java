@@ -16,7 +16,7 @@ public final class ObjectCacheFactory implements TypedProvider<Cache2<Object>> {
     }
 
     public static Cache2<Object> provide(CacheModule module, CacheManagerBuilder<Object> builder) {
-        return Preconditions2.checkNotNull(module.provideCache(builder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCache(builder));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class OkHttpClientBuilderFactory implements TypedProvider<OkHttpCli
      * fails if the module returns null.
      */
     public static OkHttpClient.Builder provideClientBuilder(GsonModule module, HttpLoggingInterceptor loggingInterceptor, BaseInterceptor baseInterceptor, ConnectivityInterceptor connectivityInterceptor, CloudCookieJar cookieJar) {
-        return Preconditions2.checkNotNull(module.createClientBuilder(loggingInterceptor, baseInterceptor, connectivityInterceptor, cookieJar));
+        return dagger.internal.Preconditions.checkNotNull(module.createClientBuilder(loggingInterceptor, baseInterceptor, connectivityInterceptor, cookieJar));
     }
 
     @Override

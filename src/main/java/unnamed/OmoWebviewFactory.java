@@ -23,7 +23,7 @@ public final class OmoWebviewFactory implements TypedProvider<WebViewContract> {
 
 
     public static WebViewContract provideInstance(OMOWebviewModule module, OMOWebviewPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(module.bindPresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.bindPresenter(presenter));
     }
 
 

@@ -20,7 +20,7 @@ public final class OmoWidgetCacheFactory implements TypedProvider<Cache2<OmoWidg
 
     public static Cache2<OmoWidgetData> provideOmoWidgetCache(OmoWidgetModule provider, CacheManagerBuilder<OmoWidgetData> builder) {
         // A null cache from the module is rejected immediately.
-        return Preconditions2.checkNotNull(provider.provideCache(builder));
+        return dagger.internal.Preconditions.checkNotNull(provider.provideCache(builder));
     }
 
     @Override

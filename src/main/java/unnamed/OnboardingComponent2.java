@@ -36,8 +36,8 @@ public final class OnboardingComponent2 {
             if (apiClientFactory == null) {
                 apiClientFactory = new ApiClientFactory2();
             }
-            Preconditions2.checkBuilderRequirement(commandDependencies, CommandsDependencies.class);
-            Preconditions2.checkBuilderRequirement(otpDependencies, OtpDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(commandDependencies, CommandsDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(otpDependencies, OtpDependencies.class);
             return new ComponentImpl(commandModule, dataModule, apiClientFactory, commandDependencies, otpDependencies);
         }
 
@@ -45,12 +45,12 @@ public final class OnboardingComponent2 {
          * Rejects null at once instead of waiting for build().
          */
         public Builder commandDependencies(CommandsDependencies commandsDevicesDependencies) {
-            commandDependencies = Preconditions2.checkNotNull(commandsDevicesDependencies);
+            commandDependencies = dagger.internal.Preconditions.checkNotNull(commandsDevicesDependencies);
             return this;
         }
 
         public Builder otpDependencies(OtpDependencies otpDependencies) {
-            this.otpDependencies = Preconditions2.checkNotNull(otpDependencies);
+            this.otpDependencies = dagger.internal.Preconditions.checkNotNull(otpDependencies);
             return this;
         }
     }
@@ -92,7 +92,7 @@ public final class OnboardingComponent2 {
          */
         public final OnboardingApi onboardingApi() {
             return OnboardingApiFactory.provide(apiClientFactory,
-                    Preconditions2.checkNotNullFromComponent(commandDependencies.apiClient()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(commandDependencies.apiClient()));
         }
 
         /**
@@ -100,12 +100,12 @@ public final class OnboardingComponent2 {
          */
         public final OnboardingRequestOtpCommandImpl onboardingRequestOtpCommandImpl() {
             return new OnboardingRequestOtpCommandImpl(onboardingApi(),
-                    Preconditions2.checkNotNullFromComponent(commandDependencies.commandContext()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(commandDependencies.commandContext()));
         }
 
         public final OnboardingVerifyOtpCommandImpl onboardingVerifyOtpCommandImpl() {
             return new OnboardingVerifyOtpCommandImpl(onboardingApi(),
-                    Preconditions2.checkNotNullFromComponent(commandDependencies.commandContext()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(commandDependencies.commandContext()));
         }
     }
 }

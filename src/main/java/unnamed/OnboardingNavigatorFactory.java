@@ -16,7 +16,7 @@ public final class OnboardingNavigatorFactory implements TypedProvider<Onboardin
     }
 
     public static OnboardingNavigator provide(OnboardingPresenterModule onboardingPresenterModule, MobileBonusOnboardingPresenter mobileBonusOnboardingPresenter) {
-        return Preconditions2.checkNotNull(onboardingPresenterModule.provideRouter(mobileBonusOnboardingPresenter));
+        return dagger.internal.Preconditions.checkNotNull(onboardingPresenterModule.provideRouter(mobileBonusOnboardingPresenter));
     }
 
     @Override

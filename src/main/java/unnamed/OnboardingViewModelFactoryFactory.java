@@ -21,7 +21,7 @@ public final class OnboardingViewModelFactoryFactory implements TypedProvider<On
 
     public static OnboardingViewModelFactory provideOnboardingViewModelFactory(OnboardingPresenterModule provider, OnboardingViewModelFactoryProvider provider2) {
         // A null from the module is rejected immediately instead of being injected.
-        return Preconditions2.checkNotNull(provider.provideViewModel(provider2));
+        return dagger.internal.Preconditions.checkNotNull(provider.provideViewModel(provider2));
     }
 
     @Override

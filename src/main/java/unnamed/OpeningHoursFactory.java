@@ -7,6 +7,6 @@ public abstract class OpeningHoursFactory implements Factory<OpeningHours> {
      * Binds the opening hours implementation to its interface; a null return fails here.
      */
     public static OpeningHours provideOpeningHours(UseCaseModule4 useCaseModule4, GetPobOpeningHoursUsecaseImpl getPobOpeningHoursUsecaseImpl) {
-        return Preconditions2.checkNotNull(useCaseModule4.providePobOpeningHoursUseCase(getPobOpeningHoursUsecaseImpl));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule4.providePobOpeningHoursUseCase(getPobOpeningHoursUsecaseImpl));
     }
 }

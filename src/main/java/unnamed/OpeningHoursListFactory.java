@@ -27,7 +27,7 @@ public final class OpeningHoursListFactory implements Factory<ListItemMapper> {
   public static ListItemMapper provide(OpeningHoursModule module,
       UIMapperOpeningHoursListImpl provider) {
     // A null result from the module fails right here.
-    return Preconditions2.checkNotNull(module.provideMapper(provider));
+    return dagger.internal.Preconditions.checkNotNull(module.provideMapper(provider));
   }
 
   @Override

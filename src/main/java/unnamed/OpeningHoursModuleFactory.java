@@ -28,7 +28,7 @@ public final class OpeningHoursModuleFactory implements TypedProvider<OpeningHou
    */
   public static OpeningHoursPresenter provideOpeningHours(OpeningHoursModule instance,
       OpeningHoursPresenterImpl presenter) {
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 
   @Override

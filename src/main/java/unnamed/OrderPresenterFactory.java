@@ -26,7 +26,7 @@ public final class OrderPresenterFactory implements TypedProvider<OrderStateMapp
      * and is not handed out.
      */
     public static OrderStateMapper provideOrder(EInvoiceModule eInvoiceModule, OrderStateMapperImpl orderStateMapper) {
-        return Preconditions2.checkNotNull(eInvoiceModule.provideOrderScreenItemMapper(orderStateMapper));
+        return dagger.internal.Preconditions.checkNotNull(eInvoiceModule.provideOrderScreenItemMapper(orderStateMapper));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed
 
-import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCFragment
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView
 
 /**
- * Opens the OTC entry screen from the given fragment.
+ * Injects the OTC entry screen.
  */
 interface OtcEntryNavigator {
 
-    fun openEnterOtc(fragment: EnterOTCFragment)
+    fun injectEnterOtc(view: EnterOTCView)
 }

@@ -8,6 +8,6 @@ public final class OtcPresenterFactory implements TypedProvider<BooleanCallback>
    */
   public static BooleanCallback provideOtcPresenter(OtcPresenterModule module,
       OtcPresenterImpl otcPresenter) {
-    return Preconditions2.checkNotNull(module.provideCallback(otcPresenter));
+    return dagger.internal.Preconditions.checkNotNull(module.provideCallback(otcPresenter));
   }
 }

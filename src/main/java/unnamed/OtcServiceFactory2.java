@@ -24,7 +24,7 @@ public final class OtcServiceFactory2 implements ProviderFactory<TableLoader> {
      * A null from the module is rejected here, never returned.
      */
     public static TableLoader provide(AgreementModule module, OTCServiceImpl otcService) {
-        return Preconditions2.checkNotNull(module.provideTableLoader(otcService));
+        return dagger.internal.Preconditions.checkNotNull(module.provideTableLoader(otcService));
     }
 
     @Override

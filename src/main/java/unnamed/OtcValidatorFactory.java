@@ -17,7 +17,7 @@ public final class OtcValidatorFactory implements TypedProvider<StringValidator>
 
     public static StringValidator provideInstance(final DependencyModule2 moduleArg) {
         // Fails if the module returns null instead of a validator.
-        return Preconditions2.requireResult(moduleArg.provideOtcValidator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleArg.provideOtcValidator());
     }
 
     @Override

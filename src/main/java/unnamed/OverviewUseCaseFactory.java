@@ -8,6 +8,6 @@ public final class OverviewUseCaseFactory implements TypedProvider<OverviewUseCa
      * A null result from the module throws here.
      */
     public static OverviewUseCase provide(UseCaseModule4 module, GetOverviewUseCase getOverviewUseCase) {
-        return Preconditions2.checkNotNullFromProvides(module.provideUseCase38(getOverviewUseCase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUseCase38(getOverviewUseCase));
     }
 }

@@ -50,17 +50,17 @@ public final class OwnTransferComponent {
 
     public Builder analyticsProvider(AnalyticsProvider analyticsProvider) {
       // Setters reject null at once, so build only has to detect dependencies that were never set.
-      this.analyticsProvider = Preconditions2.checkNotNull(analyticsProvider);
+      this.analyticsProvider = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
       return this;
     }
 
     public Builder serviceComponent(ServiceComponent serviceComponent) {
-      this.serviceComponent = Preconditions2.checkNotNull(serviceComponent);
+      this.serviceComponent = dagger.internal.Preconditions.checkNotNull(serviceComponent);
       return this;
     }
 
     public Builder coreComponent(CoreComponent coreComponent) {
-      this.coreComponent = Preconditions2.checkNotNull(coreComponent);
+      this.coreComponent = dagger.internal.Preconditions.checkNotNull(coreComponent);
       return this;
     }
 
@@ -69,16 +69,16 @@ public final class OwnTransferComponent {
      * missing one fails here instead of later inside a provider.
      */
     public OwnTransferComponent2 build() {
-      Preconditions2.checkBuilderRequirement(ownTransferModule, OwnTransferModule.class);
-      Preconditions2.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
-      Preconditions2.checkBuilderRequirement(serviceComponent, ServiceComponent.class);
-      Preconditions2.checkBuilderRequirement(coreComponent, CoreComponent.class);
-      Preconditions2.checkBuilderRequirement(componentProvider3, ComponentProvider3.class);
-      Preconditions2.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
-      Preconditions2.checkBuilderRequirement(accountComponent, AccountComponent.class);
-      Preconditions2.checkBuilderRequirement(screenFactory4, ScreenFactory4.class);
-      Preconditions2.checkBuilderRequirement(screenComponents2, ScreenComponents2.class);
-      Preconditions2.checkBuilderRequirement(resourceComponent, ResourceComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(ownTransferModule, OwnTransferModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(serviceComponent, ServiceComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(componentProvider3, ComponentProvider3.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(accountComponent, AccountComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenFactory4, ScreenFactory4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenComponents2, ScreenComponents2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(resourceComponent, ResourceComponent.class);
       return new OwnTransferComponentImpl(
           ownTransferModule,
           analyticsProvider,
@@ -93,37 +93,37 @@ public final class OwnTransferComponent {
     }
 
     public Builder componentProvider3(ComponentProvider3 componentProvider3) {
-      this.componentProvider3 = Preconditions2.checkNotNull(componentProvider3);
+      this.componentProvider3 = dagger.internal.Preconditions.checkNotNull(componentProvider3);
       return this;
     }
 
     public Builder navigationDependencies(NavigationDependencies navigationDependencies) {
-      this.navigationDependencies = Preconditions2.checkNotNull(navigationDependencies);
+      this.navigationDependencies = dagger.internal.Preconditions.checkNotNull(navigationDependencies);
       return this;
     }
 
     public Builder accountComponent(AccountComponent accountComponent) {
-      this.accountComponent = Preconditions2.checkNotNull(accountComponent);
+      this.accountComponent = dagger.internal.Preconditions.checkNotNull(accountComponent);
       return this;
     }
 
     public Builder screenFactory4(ScreenFactory4 screenFactory4) {
-      this.screenFactory4 = Preconditions2.checkNotNull(screenFactory4);
+      this.screenFactory4 = dagger.internal.Preconditions.checkNotNull(screenFactory4);
       return this;
     }
 
     public Builder ownTransferModule(OwnTransferModule ownTransferModule) {
-      this.ownTransferModule = Preconditions2.checkNotNull(ownTransferModule);
+      this.ownTransferModule = dagger.internal.Preconditions.checkNotNull(ownTransferModule);
       return this;
     }
 
     public Builder screenComponents2(ScreenComponents2 screenComponents2) {
-      this.screenComponents2 = Preconditions2.checkNotNull(screenComponents2);
+      this.screenComponents2 = dagger.internal.Preconditions.checkNotNull(screenComponents2);
       return this;
     }
 
     public Builder resourceComponent(ResourceComponent resourceComponent) {
-      this.resourceComponent = Preconditions2.checkNotNull(resourceComponent);
+      this.resourceComponent = dagger.internal.Preconditions.checkNotNull(resourceComponent);
       return this;
     }
   }
@@ -315,7 +315,7 @@ public final class OwnTransferComponent {
 
     @Override
     public TransferDetailsSubcomponent transferDetailsSubcomponent(TransferDetailsModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new TransferDetailsSubcomponentImpl(self, module);
     }
 
@@ -326,19 +326,19 @@ public final class OwnTransferComponent {
 
     @Override
     public ToAccountFragmentListener selectToAccountSubcomponent(SelectToAccountModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new SelectToAccountSubcomponentImpl(self, module);
     }
 
     @Override
     public SelectFromAccountInjector selectFromAccountSubcomponent(SelectFromAccountModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new SelectFromAccountSubcomponentImpl(self, module);
     }
 
     @Override
     public ChooseAmountSubcomponent chooseAmountSubcomponent(ChooseAmountModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new ChooseAmountSubcomponentImpl(self, module);
     }
 
@@ -402,7 +402,7 @@ public final class OwnTransferComponent {
 
       @Override
       public PresenterFactory get() {
-        return Preconditions2.checkNotNullFromComponent(coreComponent.presenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.presenterFactory());
       }
     }
 
@@ -415,7 +415,7 @@ public final class OwnTransferComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(resourceComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(resourceComponent.stringResolver());
       }
     }
 
@@ -428,7 +428,7 @@ public final class OwnTransferComponent {
 
       @Override
       public CardListUseCase get() {
-        return Preconditions2.checkNotNullFromComponent(serviceComponent.cardListUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.cardListUseCase());
       }
     }
 
@@ -441,7 +441,7 @@ public final class OwnTransferComponent {
 
       @Override
       public AccountsFetcher get() {
-        return Preconditions2.checkNotNullFromComponent(serviceComponent.accountsFetcher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.accountsFetcher());
       }
     }
 
@@ -454,7 +454,7 @@ public final class OwnTransferComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(analyticsProvider.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.matomoTracker());
       }
     }
 
@@ -467,7 +467,7 @@ public final class OwnTransferComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(analyticsProvider.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.analyticsSnowplow());
       }
     }
 
@@ -480,7 +480,7 @@ public final class OwnTransferComponent {
 
       @Override
       public GetAccountsUseCase get() {
-        return Preconditions2.checkNotNullFromComponent(serviceComponent.getAccountsUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.getAccountsUseCase());
       }
     }
 
@@ -493,7 +493,7 @@ public final class OwnTransferComponent {
 
       @Override
       public StringValidator get() {
-        return Preconditions2.checkNotNullFromComponent(resourceComponent.stringValidator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(resourceComponent.stringValidator());
       }
     }
 
@@ -506,7 +506,7 @@ public final class OwnTransferComponent {
 
       @Override
       public TransferRepository get() {
-        return Preconditions2.checkNotNullFromComponent(serviceComponent.transferRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.transferRepository());
       }
     }
 
@@ -519,7 +519,7 @@ public final class OwnTransferComponent {
 
       @Override
       public OwnTransferSigner get() {
-        return Preconditions2.checkNotNullFromComponent(serviceComponent.ownTransferSigner());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.ownTransferSigner());
       }
     }
 
@@ -532,7 +532,7 @@ public final class OwnTransferComponent {
 
       @Override
       public UseCase2 get() {
-        return Preconditions2.checkNotNullFromComponent(serviceComponent.useCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.useCase());
       }
     }
 
@@ -545,7 +545,7 @@ public final class OwnTransferComponent {
 
       @Override
       public SigningLauncherFactory get() {
-        return Preconditions2.checkNotNullFromComponent(screenComponents2.signingLauncherFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(screenComponents2.signingLauncherFactory());
       }
     }
 
@@ -558,7 +558,7 @@ public final class OwnTransferComponent {
 
       @Override
       public TrackingNavigator get() {
-        return Preconditions2.checkNotNullFromComponent(navigationDependencies.trackingNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(navigationDependencies.trackingNavigator());
       }
     }
 
@@ -571,7 +571,7 @@ public final class OwnTransferComponent {
 
       @Override
       public NpsFlowLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(screenFactory4.npsFlowLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(screenFactory4.npsFlowLauncher());
       }
     }
 
@@ -584,7 +584,7 @@ public final class OwnTransferComponent {
 
       @Override
       public TypeFilter get() {
-        return Preconditions2.checkNotNullFromComponent(accountComponent.typeFilter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.typeFilter());
       }
     }
 
@@ -597,7 +597,7 @@ public final class OwnTransferComponent {
 
       @Override
       public NpsConfigProvider get() {
-        return Preconditions2.checkNotNullFromComponent(accountComponent.npsConfigProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.npsConfigProvider());
       }
     }
   }
@@ -654,7 +654,7 @@ public final class OwnTransferComponent {
       TransferDetailsFragmentMembersInjector.injectPresenter(instance, presenter3Provider.get());
       // The string resolver is fetched straight from the resource component on each injection, not
       // through a cached provider.
-      TransferDetailsFragmentMembersInjector.injectStringResolver(instance, Preconditions2.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).stringResolver()));
+      TransferDetailsFragmentMembersInjector.injectStringResolver(instance, dagger.internal.Preconditions.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).stringResolver()));
       return instance;
     }
   }
@@ -827,8 +827,8 @@ public final class OwnTransferComponent {
     public final ChooseAmountFragment injectChooseAmountFragment(ChooseAmountFragment instance) {
       ChooseAmountFragmentInjector.injectPresenter(instance, actionListener16Provider.get());
       // Both lookups fail if the resource component returns null.
-      ChooseAmountFragmentInjector.injectStringResolver(instance, Preconditions2.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).stringResolver()));
-      ChooseAmountFragmentInjector.injectSettings(instance, Preconditions2.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).chooseAmountSettings()));
+      ChooseAmountFragmentInjector.injectStringResolver(instance, dagger.internal.Preconditions.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).stringResolver()));
+      ChooseAmountFragmentInjector.injectSettings(instance, dagger.internal.Preconditions.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).chooseAmountSettings()));
       return instance;
     }
 

@@ -26,7 +26,7 @@ public final class PageLoadCallbacksFactory
     public static PageLoadCallbacks providePageLoadCallbacks(VerifyPinModule verifypinmodule, VerifyPinCallbacks verifypincallbacks)
     {
         // A null result from the module fails at once.
-        return Preconditions2.checkNotNullFromProvides(verifypinmodule.provideBehaviour(verifypincallbacks));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(verifypinmodule.provideBehaviour(verifypincallbacks));
     }
 
     @Override

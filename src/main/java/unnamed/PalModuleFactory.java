@@ -16,7 +16,7 @@ public final class PalModuleFactory implements TypedProvider<AppDependencies11> 
     }
 
     public static AppDependencies11 provide(FlowModule4 flowModule4, UserSession userSession) {
-        return Preconditions2.checkNotNull(flowModule4.provideFlowData(userSession));
+        return dagger.internal.Preconditions.checkNotNull(flowModule4.provideFlowData(userSession));
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class PaperlessModuleFactory implements Factory<PaperlessPresenter>
   public static PaperlessPresenter proxyProvidePaperlessPresenter(PaperlessModule instance,
       PaperlessServicePresenterImpl presenter) {
     // Fails if the module returns null, so callers never receive a null presenter.
-    return Preconditions2.checkNotNull(instance.providePaperlessPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePaperlessPresenter(presenter));
   }
 }

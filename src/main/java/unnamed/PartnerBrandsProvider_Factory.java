@@ -37,6 +37,6 @@ public final class PartnerBrandsProvider_Factory implements
             FeatureModule module, GetPartnerBrandsQueryImpl brandsQueryImpl) {
 
         // A null repository from the module fails here instead of at first use.
-        return Preconditions2.checkNotNull(module.provideBrandRepository(brandsQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideBrandRepository(brandsQueryImpl));
     }
 }

@@ -21,7 +21,7 @@ public final class PasswordStateProviderFactory implements TypedProvider<Passwor
 
     public static PasswordState providePasswordState(FlowModule4 flowModule, PasswordStateSource source) {
         // Null from the module fails here instead of reaching injection targets.
-        return Preconditions2.checkNotNullFromProvides(flowModule.provideNavigation(source));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(flowModule.provideNavigation(source));
     }
 
     @Override

@@ -6,13 +6,13 @@ package unnamed;
 public final class PasswordStatusResultFactory implements TypedProvider<PasswordStatusResult> {
 
     public static PasswordStatusResult provide(PasswordStatusModule module, PasswordStatusMapper mapper) {
-        return Preconditions2.checkNotNull(module.providePasswordStatus(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.providePasswordStatus(mapper));
     }
 
     @Override
     public PasswordStatusResult get() {
         // get() always throws through the null check and never returns.
-        Preconditions2.checkNotNull(null);
+        dagger.internal.Preconditions.checkNotNull(null);
         return null;
     }
 }

@@ -6,6 +6,6 @@ public final class PayableListModule implements TypedProvider<AcceptPayableListU
 
   public static AcceptPayableListUseCase provide(PaymentUseCaseModule module,
       AcceptPayableListUseCaseImpl payableListUseCaseImpl) {
-    return Preconditions2.checkNotNull(module.provideAcceptPayableListUseCase(payableListUseCaseImpl));
+    return dagger.internal.Preconditions.checkNotNull(module.provideAcceptPayableListUseCase(payableListUseCaseImpl));
   }
 }

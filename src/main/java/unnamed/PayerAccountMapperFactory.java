@@ -24,7 +24,7 @@ public final class PayerAccountMapperFactory implements TypedProvider<PayerAccou
      * Fails if the module returns null rather than returning it.
      */
     public static PayerAccountMapper provideMapper(FillPayerAccountModule module, AccountSelectionMapper mapper) {
-        return Preconditions2.checkNotNullFromProvides(module.provideMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapper(mapper));
     }
 
     @Override

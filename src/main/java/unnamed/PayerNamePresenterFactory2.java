@@ -21,7 +21,7 @@ public final class PayerNamePresenterFactory2 implements TypedProvider<ModuleVie
   }
 
   public static ModuleView newInstance(PayerNameModule module, PayerNamePresenterImpl presenter) {
-    return Preconditions2.checkNotNull(module.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
   }
 
   @Override

@@ -63,52 +63,52 @@ public final class PaymentComponent2 {
     }
 
     public Builder setAppModule(Source2 appModule) {
-      this.appModule = Preconditions2.checkNotNull(appModule);
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder setCoreModule(ComponentProvider3 coreModule) {
-      this.coreModule = Preconditions2.checkNotNull(coreModule);
+      this.coreModule = dagger.internal.Preconditions.checkNotNull(coreModule);
       return this;
     }
 
     public Builder setPaymentModule(AppComponent22 paymentModule) {
-      this.paymentModule = Preconditions2.checkNotNull(paymentModule);
+      this.paymentModule = dagger.internal.Preconditions.checkNotNull(paymentModule);
       return this;
     }
 
     public Builder setNetworkModule(AnalyticsProvider networkModule) {
-      this.networkModule = Preconditions2.checkNotNull(networkModule);
+      this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
       return this;
     }
 
     public Builder setSigningModule(AccountComponent signingModule) {
-      this.signingModule = Preconditions2.checkNotNull(signingModule);
+      this.signingModule = dagger.internal.Preconditions.checkNotNull(signingModule);
       return this;
     }
 
     public Builder setAnalyticsModule(ScreenFactory4 analyticsModule) {
-      this.analyticsModule = Preconditions2.checkNotNull(analyticsModule);
+      this.analyticsModule = dagger.internal.Preconditions.checkNotNull(analyticsModule);
       return this;
     }
 
     public Builder setRepositoryModule(RepositoryComponent repositoryModule) {
-      this.repositoryModule = Preconditions2.checkNotNull(repositoryModule);
+      this.repositoryModule = dagger.internal.Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public Builder setBankModule(BankComponent bankModule) {
-      this.bankModule = Preconditions2.checkNotNull(bankModule);
+      this.bankModule = dagger.internal.Preconditions.checkNotNull(bankModule);
       return this;
     }
 
     public Builder setNavigationModule(ScreenComponents2 navigationModule) {
-      this.navigationModule = Preconditions2.checkNotNull(navigationModule);
+      this.navigationModule = dagger.internal.Preconditions.checkNotNull(navigationModule);
       return this;
     }
 
     public Builder setSessionModule(SessionComponent sessionModule) {
-      this.sessionModule = Preconditions2.checkNotNull(sessionModule);
+      this.sessionModule = dagger.internal.Preconditions.checkNotNull(sessionModule);
       return this;
     }
 
@@ -117,16 +117,16 @@ public final class PaymentComponent2 {
      * naming its class, rather than failing later inside a provider.
      */
     public PaymentComponent build() {
-      Preconditions2.checkBuilderRequirement(appModule, Source2.class);
-      Preconditions2.checkBuilderRequirement(coreModule, ComponentProvider3.class);
-      Preconditions2.checkBuilderRequirement(paymentModule, AppComponent22.class);
-      Preconditions2.checkBuilderRequirement(networkModule, AnalyticsProvider.class);
-      Preconditions2.checkBuilderRequirement(signingModule, AccountComponent.class);
-      Preconditions2.checkBuilderRequirement(repositoryModule, RepositoryComponent.class);
-      Preconditions2.checkBuilderRequirement(bankModule, BankComponent.class);
-      Preconditions2.checkBuilderRequirement(navigationModule, ScreenComponents2.class);
-      Preconditions2.checkBuilderRequirement(analyticsModule, ScreenFactory4.class);
-      Preconditions2.checkBuilderRequirement(sessionModule, SessionComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appModule, Source2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreModule, ComponentProvider3.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(paymentModule, AppComponent22.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(networkModule, AnalyticsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(signingModule, AccountComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repositoryModule, RepositoryComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(bankModule, BankComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(navigationModule, ScreenComponents2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, ScreenFactory4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, SessionComponent.class);
       // The argument order must match the constructor's parameter order. Several parameters share
       // no type, but swapping two of the same type would compile and silently miswire.
       return new PaymentComponentImpl(appModule, coreModule, paymentModule, networkModule, signingModule, repositoryModule, bankModule, navigationModule, analyticsModule, sessionModule);
@@ -313,7 +313,7 @@ public final class PaymentComponent2 {
      */
     @Override
     public CompleteFragmentInjector completeSubcomponent(CompletePaymentModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new CompleteSubcomponentImpl(self, module);
     }
 
@@ -323,7 +323,7 @@ public final class PaymentComponent2 {
      */
     @Override
     public ParentConfirmPaymentComponent parentConfirmSubcomponent(ParentConfirmPaymentModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new ParentConfirmSubcomponentImpl(self, module);
     }
 
@@ -332,7 +332,7 @@ public final class PaymentComponent2 {
      */
     @Override
     public EInvoiceInjector eInvoiceSubcomponent(EInvoiceModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new EInvoiceSubcomponentImpl(self, module);
     }
 
@@ -359,7 +359,7 @@ public final class PaymentComponent2 {
       @Override
       public NpsFlowLauncher get() {
         // The null check happens on every get() call, because the result is never cached here.
-        return Preconditions2.checkNotNullFromComponent(screenFactory.create());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(screenFactory.create());
       }
     }
 
@@ -372,7 +372,7 @@ public final class PaymentComponent2 {
 
       @Override
       public PresenterFactory get() {
-        return Preconditions2.checkNotNullFromComponent(sessionComponent.getPresenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(sessionComponent.getPresenterFactory());
       }
     }
 
@@ -385,7 +385,7 @@ public final class PaymentComponent2 {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(repositoryComponent.getResourceProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryComponent.getResourceProvider());
       }
     }
 
@@ -398,7 +398,7 @@ public final class PaymentComponent2 {
 
       @Override
       public DateFormatter get() {
-        return Preconditions2.checkNotNullFromComponent(repositoryComponent.getDateFormatter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryComponent.getDateFormatter());
       }
     }
 
@@ -413,7 +413,7 @@ public final class PaymentComponent2 {
       public TypeFilter get() {
         // The provider type and the upstream getter name differ. Any binding change must follow
         // the types, not the names.
-        return Preconditions2.checkNotNullFromComponent(accountComponent.getBalanceRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.getBalanceRepository());
       }
     }
 
@@ -426,7 +426,7 @@ public final class PaymentComponent2 {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(analyticsProvider.getTracking());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getTracking());
       }
     }
 
@@ -439,7 +439,7 @@ public final class PaymentComponent2 {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(analyticsProvider.getAnalytics());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics());
       }
     }
 
@@ -454,7 +454,7 @@ public final class PaymentComponent2 {
       public NpsConfigProvider get() {
         // The return type of getCurrencyFormatter() must be assignable to NpsConfigProvider for
         // this to compile.
-        return Preconditions2.checkNotNullFromComponent(accountComponent.getCurrencyFormatter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.getCurrencyFormatter());
       }
     }
 
@@ -468,7 +468,7 @@ public final class PaymentComponent2 {
       @Override
       public NavigationHandler get() {
         // Getter and provider names differ here as well, so go by the types.
-        return Preconditions2.checkNotNullFromComponent(componentProvider.getNetwork());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(componentProvider.getNetwork());
       }
     }
 
@@ -481,7 +481,7 @@ public final class PaymentComponent2 {
 
       @Override
       public CardStore get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getCardStore());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getCardStore());
       }
     }
 
@@ -494,7 +494,7 @@ public final class PaymentComponent2 {
 
       @Override
       public Executable4 get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getExecutor());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getExecutor());
       }
     }
 
@@ -507,7 +507,7 @@ public final class PaymentComponent2 {
 
       @Override
       public ListDataUseCase get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getListDataUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getListDataUseCase());
       }
     }
 
@@ -520,7 +520,7 @@ public final class PaymentComponent2 {
 
       @Override
       public FlowRouterCallback get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getFlowRouterCallback());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getFlowRouterCallback());
       }
     }
 
@@ -533,7 +533,7 @@ public final class PaymentComponent2 {
 
       @Override
       public PaymentDetailsLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getPaymentDetailsLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getPaymentDetailsLauncher());
       }
     }
 
@@ -546,7 +546,7 @@ public final class PaymentComponent2 {
 
       @Override
       public PaymentDetailsRepository get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getPaymentDetailsRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getPaymentDetailsRepository());
       }
     }
 
@@ -559,7 +559,7 @@ public final class PaymentComponent2 {
 
       @Override
       public YkeListLoader get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getYkeListLoader());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getYkeListLoader());
       }
     }
 
@@ -574,7 +574,7 @@ public final class PaymentComponent2 {
       public SigningLauncherFactory get() {
         // This resolves through getRouter() but is typed SigningLauncherFactory. Both signing
         // launchers in the subcomponents build on it.
-        return Preconditions2.checkNotNullFromComponent(screenComponents.getRouter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(screenComponents.getRouter());
       }
     }
 
@@ -587,7 +587,7 @@ public final class PaymentComponent2 {
 
       @Override
       public PreferenceStore get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getPreferenceStore());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getPreferenceStore());
       }
     }
 
@@ -600,7 +600,7 @@ public final class PaymentComponent2 {
 
       @Override
       public EInvoiceRepository get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getEInvoiceRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getEInvoiceRepository());
       }
     }
 
@@ -613,7 +613,7 @@ public final class PaymentComponent2 {
 
       @Override
       public FlowNavigator3 get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getFlowNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getFlowNavigator());
       }
     }
 
@@ -626,7 +626,7 @@ public final class PaymentComponent2 {
 
       @Override
       public FlowRouterAttacher get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getFlowRouterAttacher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getFlowRouterAttacher());
       }
     }
 
@@ -639,7 +639,7 @@ public final class PaymentComponent2 {
 
       @Override
       public DateProvider get() {
-        return Preconditions2.checkNotNullFromComponent(repositoryComponent.getDateProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryComponent.getDateProvider());
       }
     }
 
@@ -652,7 +652,7 @@ public final class PaymentComponent2 {
 
       @Override
       public UpcomingPaymentRepository get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getUpcomingPaymentRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getUpcomingPaymentRepository());
       }
     }
 
@@ -665,7 +665,7 @@ public final class PaymentComponent2 {
 
       @Override
       public AccountsQuery get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getAccountsQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getAccountsQuery());
       }
     }
 
@@ -678,7 +678,7 @@ public final class PaymentComponent2 {
 
       @Override
       public TagFlowProvider get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getTagFlowProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getTagFlowProvider());
       }
     }
 
@@ -691,7 +691,7 @@ public final class PaymentComponent2 {
 
       @Override
       public EInvoiceDataSource get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getEInvoiceDataSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getEInvoiceDataSource());
       }
     }
 
@@ -704,7 +704,7 @@ public final class PaymentComponent2 {
 
       @Override
       public ProfileIdMapper get() {
-        return Preconditions2.checkNotNullFromComponent(bankComponent.getProfileIdMapper());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getProfileIdMapper());
       }
     }
   }
@@ -836,7 +836,7 @@ public final class PaymentComponent2 {
 
     @Override
     public UpcomingPaymentInjector bindPresenter(UpcomingPaymentModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       // Children receive both the root component and this parent, so their scoped bindings sit
       // alongside the parent's without replacing them.
       return new UpcomingPaymentSubcomponentImpl(paymentComponent, self, module);
@@ -844,7 +844,7 @@ public final class PaymentComponent2 {
 
     @Override
     public UnconfirmedPaymentInjector bindRouter(UnconfirmedPaymentModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new UnconfirmedPaymentSubcomponentImpl(paymentComponent, self, module);
     }
 

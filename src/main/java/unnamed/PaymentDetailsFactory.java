@@ -19,7 +19,7 @@ public final class PaymentDetailsFactory implements TypedProvider<PaymentDetails
 
     public static PaymentDetailsView provide(UnacceptedPaymentDetailsModule paymentDetailsModule) {
         // The module must already hold a non-null view.
-        return Preconditions2.checkNotNull(paymentDetailsModule.getView());
+        return dagger.internal.Preconditions.checkNotNull(paymentDetailsModule.getView());
     }
 
     @Override

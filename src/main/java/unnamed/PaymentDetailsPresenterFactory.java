@@ -18,7 +18,7 @@ public final class PaymentDetailsPresenterFactory implements TypedProvider<Payme
     }
 
     public static PaymentSummaryPresenter provide(MapperModule8 instance, UpcomingPaymentDetailsPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(instance.providePaymentSummaryPresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(instance.providePaymentSummaryPresenter(presenter));
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class PaymentFactory implements TypedProvider<Cache2<TemplateModel>
   public static Cache2<TemplateModel> providePayment(TemplateCacheModule instance,
       CacheManagerBuilder<TemplateModel> payment) {
     // A null cache returned by the module fails here instead of reaching the caller.
-    return Preconditions2.checkNotNullFromProvides(instance.provideTemplateCache(payment));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTemplateCache(payment));
   }
 }

@@ -20,7 +20,7 @@ public final class PaymentFactory3 implements Factory<Converter7Result> {
     }
 
     public static Converter7Result provideInstance(RepositoryModule repositoryModule, PaymentConverter converter) {
-        return Preconditions2.checkNotNullFromProvides(repositoryModule.provideConverter(converter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.provideConverter(converter));
     }
 
     @Override // javax.inject.Provider

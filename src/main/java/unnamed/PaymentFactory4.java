@@ -30,6 +30,6 @@ public final class PaymentFactory4 implements TypedProvider<LoadableView> {
 
   public static LoadableView provideValue(MakeMonthlyInvestmentModule instance,
       SelectPortfolioRouter selectPortfolioRouter) {
-    return Preconditions2.checkNotNull(instance.provideLoadableView(selectPortfolioRouter));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideLoadableView(selectPortfolioRouter));
   }
 }

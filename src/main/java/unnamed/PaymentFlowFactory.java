@@ -19,7 +19,7 @@ public final class PaymentFlowFactory implements TypedProvider<PaymentFlow> {
     }
 
     public static PaymentFlow newInstance(PaymentFlowModule module, BaseRouterDelegate routerDelegate) {
-        return Preconditions2.checkNotNullFromProvides(module.provideRouter(routerDelegate));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(routerDelegate));
     }
 
     @Override

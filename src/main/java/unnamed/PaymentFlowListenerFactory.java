@@ -16,7 +16,7 @@ public final class PaymentFlowListenerFactory implements TypedProvider<PaymentFl
    }
 
    public static PaymentFlowListener provide(PaymentFlowModule module, Mapper2 mapper) {
-      return Preconditions2.checkNotNullFromProvides(module.providePaymentFlowListener(mapper));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePaymentFlowListener(mapper));
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class PaymentFormatMapperFactory implements TypedProvider<PaymentFo
 
   public static PaymentFormatMapper providePaymentFormatMapper(UnconfirmedPaymentModule module,
       PaymentDueDateFormatter2 formatter) {
-    return Preconditions2.checkNotNull(module.provideFormatMapper(formatter));
+    return dagger.internal.Preconditions.checkNotNull(module.provideFormatMapper(formatter));
   }
 
   @Override

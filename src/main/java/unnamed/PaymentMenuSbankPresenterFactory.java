@@ -26,7 +26,7 @@ public final class PaymentMenuSbankPresenterFactory implements TypedProvider<Act
   public static ActionListener12 provideValue(
       PaymentMenuModule module, PaymentMenuSbankPresenterImpl presenter) {
     // A null return from the module throws here rather than reaching the injected field.
-    return Preconditions2.checkNotNullFromProvides(module.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(presenter));
   }
 
   @Override

@@ -27,6 +27,6 @@ public final class PaymentMenuSbankPresenterFactory2 implements TypedProvider<Ac
 
     public static AccountCardSource newInstance(PaymentMenuSbankModule module,
             PaymentMenuSbankInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(module.providePaymentMenuInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.providePaymentMenuInteractor(interactor));
     }
 }

@@ -24,7 +24,7 @@ public final class PaymentMenuSbankRouterFactory implements InjectionFactory<Con
 
     public static ConfirmDialogListener provide(PaymentMenuSbankModule instance, PaymentMenuSbankRouterImpl router) {
         // The module's returned router is checked before it is handed out.
-        return Preconditions2.checkProvided(instance.providePaymentMenuRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePaymentMenuRouter(router));
     }
 
     @Override

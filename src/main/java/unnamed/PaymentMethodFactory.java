@@ -5,6 +5,6 @@ public final class PaymentMethodFactory implements Factory<PaymentMethodApi> {
      * Builds the API from the service factory. A null result throws.
      */
     public static PaymentMethodApi create(RetrofitServiceFactory4 retrofitServiceFactory4, ResultArgs resultArgs) {
-        return Preconditions2.checkNotNullFromProvides(retrofitServiceFactory4.createPaymentMethodApi(resultArgs));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(retrofitServiceFactory4.createPaymentMethodApi(resultArgs));
     }
 }

@@ -16,7 +16,7 @@ public final class PaymentModuleProvidesFactory implements TypedProvider<FundDet
 
     public static FundDetailsView provide(RoboHeroCardModule module2) {
         // A null view from the module fails here rather than being injected.
-        return Preconditions2.checkNotNull(module2.getView());
+        return dagger.internal.Preconditions.checkNotNull(module2.getView());
     }
 
     @Override

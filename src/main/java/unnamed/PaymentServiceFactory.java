@@ -27,6 +27,6 @@ public final class PaymentServiceFactory implements Factory<ItemListBuilder> {
 
     public static ItemListBuilder providePaymentService(PaymentModule module, BonusSummaryItems provider) {
         // The module must not return null; checkNotNull fails instead of passing null on.
-        return Preconditions2.checkNotNull(module.provideItemListBuilder(provider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideItemListBuilder(provider));
     }
 }

@@ -22,7 +22,7 @@ public final class PaymentServiceFactory2 implements TypedProvider<RestrictionFl
 
   public static RestrictionFlow providePayment(RestrictionModule3 instance, ResultRouter paymentService) {
     // The module's result is null-checked before returning.
-    return Preconditions2.e(instance.provideRestrictionFlow(paymentService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRestrictionFlow(paymentService));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class PaymentServiceFactory3 implements TypedProvider<DigiPlatformR
     public static DigiPlatformRepository providePaymentService(UseCaseModule module,
                                                                ReportRepository2 repository)
     {
-        return Preconditions2.checkNotNull(module.provideUseCase(repository));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCase(repository));
     }
 
     @Override

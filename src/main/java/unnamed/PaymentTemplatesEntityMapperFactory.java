@@ -31,6 +31,6 @@ public final class PaymentTemplatesEntityMapperFactory implements TypedProvider<
   public static EntityMapper3 provideEntityMapper(PaymentTemplatesModule instance,
       AccountItemsMapper2 accountItemsMapper) {
     // Throws if the module returns null instead of passing it on.
-    return Preconditions2.checkNotNullFromProvides(instance.provideMapper(accountItemsMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapper(accountItemsMapper));
   }
 }

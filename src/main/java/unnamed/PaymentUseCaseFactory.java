@@ -4,10 +4,10 @@ public final class PaymentUseCaseFactory
     implements TypedProvider<PaymentUseCase>
 {
     /**
-     * Static provider method; the module's result passes through Preconditions2.checkNotNull.
+     * Static provider method; the module's result passes through Preconditions.checkNotNull.
      */
     public static PaymentUseCase providePaymentUseCase(PaymentUseCaseModule paymentusecasemodule, UpcomingPaymentsByAccountUseCase upcomingpaymentsbyaccountusecase)
     {
-        return Preconditions2.checkNotNull(paymentusecasemodule.createPaymentUseCase(upcomingpaymentsbyaccountusecase));
+        return dagger.internal.Preconditions.checkNotNull(paymentusecasemodule.createPaymentUseCase(upcomingpaymentsbyaccountusecase));
     }
 }

@@ -18,7 +18,7 @@ public final class PaymentsViewFactory implements TypedProvider<PaymentsView> {
      * Fails at once if the module has no view.
      */
     public static PaymentsView newInstance(PaymentTemplatesModule paymentTemplatesModule) {
-        return Preconditions2.checkNotNullFromProvides(paymentTemplatesModule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(paymentTemplatesModule.getView());
     }
 
     @Override

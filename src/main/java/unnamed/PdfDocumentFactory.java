@@ -21,7 +21,7 @@ public final class PdfDocumentFactory implements TypedProvider<AgreementApi2> {
 
     public static AgreementApi2 newInstance(PdfDocumentModule instance, CmpPdfDocumentQueryImpl cmpPdfDocumentQueryImpl)
     {
-        return Preconditions2.checkNotNull(instance.bindPdfDocumentQuery(cmpPdfDocumentQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(instance.bindPdfDocumentQuery(cmpPdfDocumentQueryImpl));
     }
 
     @Override

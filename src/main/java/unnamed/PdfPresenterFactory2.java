@@ -29,10 +29,10 @@ public final class PdfPresenterFactory2 implements TypedProvider<PdfPresenter> {
     }
 
     /**
-     * Whatever the module creates is returned through Preconditions2.checkNotNull.
+     * Whatever the module creates is returned through Preconditions.checkNotNull.
      */
     public static PdfPresenter providePresenter(PdfModule module, PdfPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(module.createPresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.createPresenter(presenter));
     }
 
 

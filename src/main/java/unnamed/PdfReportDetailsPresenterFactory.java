@@ -36,6 +36,6 @@ public final class PdfReportDetailsPresenterFactory implements TypedProvider<Pdf
      */
     public static PdfReportDetailsPresenter provide(PdfReportDetailsModule module,
                                                     PdfReportDetailsPresenterImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(module.providePresenter(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(impl));
     }
 }

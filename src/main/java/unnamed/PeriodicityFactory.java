@@ -28,7 +28,7 @@ public final class PeriodicityFactory implements TypedProvider<Converter7<Period
       PeriodicityTextMapper requisitionPeriodicity) {
     // Fails fast if the module's method returns null, since the injected converter must never be
     // null.
-    return Preconditions2.checkNotNull(module.provideRecurrenceLabels(requisitionPeriodicity));
+    return dagger.internal.Preconditions.checkNotNull(module.provideRecurrenceLabels(requisitionPeriodicity));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class PeriodicityOptionsFactory implements Factory<Converter7<Perio
 
     public static Converter7<Periodicity, String> newInstance(PaymentFlowModule2 paymentFlowModule2, PeriodicityTextMapper textMapper) {
         // A null mapper from the module is rejected here.
-        return Preconditions2.checkNotNull(paymentFlowModule2.provideFrequencyMapper(textMapper));
+        return dagger.internal.Preconditions.checkNotNull(paymentFlowModule2.provideFrequencyMapper(textMapper));
     }
 
     @Override

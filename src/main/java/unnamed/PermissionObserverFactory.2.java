@@ -4,6 +4,6 @@ public final class PermissionObserverFactory implements TypedProvider<Permission
   public static PermissionObserver create(DependencyModule2 instance,
       CallPermissionChecker executor) {
     // A null from providePermissionObserver fails here, not at the later use.
-    return Preconditions2.checkNotNullFromProvides(instance.providePermissionObserver(executor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePermissionObserver(executor));
   }
 }

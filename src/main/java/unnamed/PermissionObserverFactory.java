@@ -5,6 +5,6 @@ public final class PermissionObserverFactory implements TypedProvider<Permission
     * The view goes straight to the module, and the result is null-checked.
     */
    public static PermissionObserver provide(UseCaseModule2 instance, CallPermissionChecker view) {
-      return Preconditions2.checkNotNull(instance.provideService(view));
+      return dagger.internal.Preconditions.checkNotNull(instance.provideService(view));
    }
 }

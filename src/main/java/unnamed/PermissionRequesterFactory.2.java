@@ -16,7 +16,7 @@ public final class PermissionRequesterFactory implements TypedProvider<Permissio
 
     public static PermissionRequester providePermissionRequester(CouponListModule provider) {
         // A null from the module is rejected here rather than injected.
-        return Preconditions2.checkNotNull(provider.getPermissionService());
+        return dagger.internal.Preconditions.checkNotNull(provider.getPermissionService());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PermissionRequesterFactory implements Factory<PermissionReque
    * A null requester from the module is rejected by the provides check.
    */
   public static PermissionRequester newInstance(PermissionModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.providePermissionRequester());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePermissionRequester());
   }
 
   @Override

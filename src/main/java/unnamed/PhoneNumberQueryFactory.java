@@ -8,7 +8,7 @@ public final class PhoneNumberQueryFactory implements TypedProvider<PhoneNumberQ
      * The module must return a non-null query, or this throws.
      */
     public static PhoneNumberQuery provide(CampaignModule campaignModule, GetPhoneNumberQueryImpl getPhoneNumberQueryImpl) {
-        PhoneNumberQuery phoneQuery = Preconditions2.checkNotNull(campaignModule
+        PhoneNumberQuery phoneQuery = dagger.internal.Preconditions.checkNotNull(campaignModule
                 .providePhoneNumberQuery(getPhoneNumberQueryImpl));
 
         return phoneQuery;

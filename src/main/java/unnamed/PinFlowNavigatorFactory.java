@@ -27,6 +27,6 @@ public final class PinFlowNavigatorFactory implements Factory<PinFlowNavigator> 
 
   public static PinFlowNavigator providePinFlowNavigator(EditDueDateModule module, RouterDelegate4 routerDelegate) {
     // A null returned by the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.bindRouter(routerDelegate));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindRouter(routerDelegate));
   }
 }

@@ -19,6 +19,6 @@ public final class PinPresenterFactory implements DependencyFactory<PinPresenter
   }
 
   public static PinPresenter providePinPresenter(PinModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 }

@@ -27,10 +27,10 @@ public final class PinPresenterFactory2 implements TypedProvider<ResultCallback5
     }
 
     /**
-     * The module's result is passed through Preconditions2.checkNotNull before it is returned. The
+     * The module's result is passed through Preconditions.checkNotNull before it is returned. The
      * module is held directly, not through a provider.
      */
     public static ResultCallback5 newInstance(EnterPinModule module, EnterPinPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 }

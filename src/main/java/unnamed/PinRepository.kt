@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class PinRepository @Inject constructor() : PinStorage {
+class PinRepository @Inject constructor() : PinStorage {
 
     /**
      * Both start empty until assigned; matchesPin compares against the current value.

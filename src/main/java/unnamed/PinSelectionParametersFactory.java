@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 
 public final class PinSelectionParametersFactory implements Factory<GetPinSelectionParametersQuery> {
   /**
-   * Passes the module's query through Preconditions2.checkNotNull before returning it.
+   * Passes the module's query through Preconditions.checkNotNull before returning it.
    */
   public static GetPinSelectionParametersQuery provide(BankQueryBindings bankQueryBindings, GetPinSelectionParametersQueryImpl queryImpl) {
-    return Preconditions2.checkNotNull(bankQueryBindings.pinSelectionParametersQuery(queryImpl));
+    return dagger.internal.Preconditions.checkNotNull(bankQueryBindings.pinSelectionParametersQuery(queryImpl));
   }
 }

@@ -29,7 +29,7 @@ public final class PinSelectionProviderFactory
     public static PinSelectionProvider providePinSelectionProvider(SuccessPresenterModule module,
                                                                    PinConfirmationItemsProvider provider)
     {
-        return Preconditions2.checkNotNull(module.provideMapper(provider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMapper(provider));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PinValidatorFactory implements TypedProvider<StringValidator>
 
   public static StringValidator provideInstance(DependencyModule2 dependencyModule) {
     // A null validator from the module is rejected.
-    return Preconditions2.checkNotNull(dependencyModule.providePinValidator());
+    return dagger.internal.Preconditions.checkNotNull(dependencyModule.providePinValidator());
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class PlacementRepositoryFactory implements TypedProvider<Placement
 
     public static PlacementRepository providePlacementRepository(RepositoryModule repositoryModule, ContextDialogRepoImpl contextDialogRepoImpl) {
         // A null result from the module fails here, so injection never receives null.
-        return Preconditions2.checkNotNullFromProvides(repositoryModule.bindPlacementRepository(contextDialogRepoImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.bindPlacementRepository(contextDialogRepoImpl));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PobCacheFactory implements TypedProvider<Cache2<List<PoB>>> {
     }
 
     public static Cache2<List<PoB>> providePobCache(PobCacheModule pobCacheModule, CacheManagerBuilder<List<PoB>> cacheManagerBuilder) {
-        return Preconditions2.checkNotNullFromProvides(pobCacheModule.provideCache(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(pobCacheModule.provideCache(cacheManagerBuilder));
     }
 
     @Override

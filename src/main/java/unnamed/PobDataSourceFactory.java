@@ -7,7 +7,7 @@ public final class PobDataSourceFactory implements TypedProvider<PobDataSource2>
 
     public static PobDataSource2 providePobDataSource(UseCaseModule4 useCaseModule, PobDataSourceImpl useCase) {
         // Null from the module is rejected here.
-        return Preconditions2.checkNotNullFromProvides(useCaseModule.providePobDataSource(useCase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.providePobDataSource(useCase));
     }
 
 }

@@ -20,7 +20,7 @@ public final class PobListFactory implements TypedProvider<Cache2<List<PoB>>> {
   }
 
   public static Cache2<List<PoB>> provideList(Module2j repository, CacheManagerBuilder<List<PoB>> cacheBuilder) {
-    return Preconditions2.checkProvided(repository.provideListCache(cacheBuilder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(repository.provideListCache(cacheBuilder));
   }
 
   @Override // unnamed.TypedProvider

@@ -27,12 +27,12 @@ public final class PobListFactory2
   }
 
   /**
-   * The module's return value is passed through Preconditions2.checkNotNullFromProvides, so a null
+   * The module's return value is passed through Preconditions.checkNotNullFromProvides, so a null
    * from providePobListCache fails here instead of reaching consumers.
    */
   public static Cache2<List<PoB>> newInstance(PobModule module,
       CacheManagerBuilder<List<PoB>> repository) {
-    return Preconditions2.checkNotNullFromProvides(module.providePobListCache(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePobListCache(repository));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class PollSigningServiceFactory implements TypedProvider<OperationR
     * A null from the module fails here and is never returned.
     */
    public static OperationRunner providePollSigningService(SigningServiceModule module, PollSigningServiceImpl pollSigningService) {
-      return Preconditions2.checkNotNullFromProvides(module.providePollSigningService(pollSigningService));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePollSigningService(pollSigningService));
    }
 
    @Override

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class PollingEventSourceFactory implements TypedProvider<PollingEventSource> {
    public static PollingEventSource provideInstance(AuthProvider2 authProvider, LoadingStateSource loadingSource) {
-      return Preconditions2.checkNotNull(authProvider.providePollingEventSource(loadingSource));
+      return dagger.internal.Preconditions.checkNotNull(authProvider.providePollingEventSource(loadingSource));
    }
 }

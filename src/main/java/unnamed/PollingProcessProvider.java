@@ -24,7 +24,7 @@ public final class PollingProcessProvider implements TypedProvider<PollingProces
      * A null from the module throws here, which keeps the injection graph free of null bindings.
      */
     public static PollingProcess providePollingProcess(PollingProcessModule pollingProcessModule, PollingProcessImpl pollingProcessImpl) {
-        return Preconditions2.checkNotNull(pollingProcessModule.providePollingProcess(pollingProcessImpl));
+        return dagger.internal.Preconditions.checkNotNull(pollingProcessModule.providePollingProcess(pollingProcessImpl));
     }
 
     @Override

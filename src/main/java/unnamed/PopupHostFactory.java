@@ -20,7 +20,7 @@ public final class PopupHostFactory implements TypedProvider<PopupHost> {
 
     public static PopupHost providePopupHost(ElevationModule2 provider, OffsetHost offsetHost) {
         // The module must return non-null; a null is rejected immediately.
-        return Preconditions2.checkNotNull(provider.provideData(offsetHost));
+        return dagger.internal.Preconditions.checkNotNull(provider.provideData(offsetHost));
     }
 
     @Override

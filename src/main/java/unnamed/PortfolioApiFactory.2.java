@@ -21,7 +21,7 @@ public final class PortfolioApiFactory implements TypedProvider<PortfolioApi3> {
 
   public static PortfolioApi3 providePortfolioApi(Module3 repoModule,
       InvestmentsRepoImpl investmentsRepo) {
-    return Preconditions2.checkNotNull(repoModule.providePortfolioApi(investmentsRepo));
+    return dagger.internal.Preconditions.checkNotNull(repoModule.providePortfolioApi(investmentsRepo));
   }
 
   @Override

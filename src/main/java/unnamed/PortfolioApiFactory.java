@@ -28,6 +28,6 @@ public final class PortfolioApiFactory implements Factory<PortfolioApi> {
    * Fails on a null from the module method instead of handing it out.
    */
   public static PortfolioApi providePortfolioApi(FmaModule module, FmaSource provider) {
-    return Preconditions2.checkNotNullFromProvides(module.providePortfolioApi(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePortfolioApi(provider));
   }
 }

@@ -72,11 +72,11 @@ public final class PortfolioComponent {
         public final RiskMapper createRiskMapper() {
             // The checkNotNullFromComponent calls make a null from a dependency component fail
             // here, not later in the mapper.
-            return new RiskMapper(Preconditions2.checkNotNullFromComponent(reportModule.getResourceProvider()));
+            return new RiskMapper(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getResourceProvider()));
         }
 
         public final GetPortfoliosStateUseCaseImpl createPortfoliosStateUseCase() {
-            return new GetPortfoliosStateUseCaseImpl(Preconditions2.checkNotNullFromComponent(reportModule.getLogger()));
+            return new GetPortfoliosStateUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getLogger()));
         }
 
         public final GetFinancialReportUseCaseImpl createFinancialReportUseCase() {
@@ -86,7 +86,7 @@ public final class PortfolioComponent {
         }
 
         public final CashFlowMapper createCashFlowMapper() {
-            return new CashFlowMapper(Preconditions2.checkNotNullFromComponent(reportModule.getNavigator()));
+            return new CashFlowMapper(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getNavigator()));
         }
 
         public final GetPortfolioByIdUseCaseImpl createPortfolioByIdUseCase() {
@@ -95,15 +95,15 @@ public final class PortfolioComponent {
         }
 
         public final GetPortfoliosUseCase2 createPortfolioStateMapper() {
-            return new GetPortfoliosUseCase2(Preconditions2.checkNotNullFromComponent(reportModule.getLogger()));
+            return new GetPortfoliosUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getLogger()));
         }
 
         public final DocumentRepositoryImpl createPortfolioMapper() {
-            return new DocumentRepositoryImpl(Preconditions2.checkNotNullFromComponent(reportModule.getAnalytics()));
+            return new DocumentRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getAnalytics()));
         }
 
         public final IsFimCustomerUseCase createAccountMapper() {
-            return new IsFimCustomerUseCase(Preconditions2.checkNotNullFromComponent(portfolioProvider.getSession()));
+            return new IsFimCustomerUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(portfolioProvider.getSession()));
         }
 
         // Constructor taking the synthetic access marker used by the builder.
@@ -149,12 +149,12 @@ public final class PortfolioComponent {
         }
 
         public Builder setReportModule(HomeDependencies reportModule) {
-            this.reportModule = Preconditions2.checkNotNull(reportModule);
+            this.reportModule = dagger.internal.Preconditions.checkNotNull(reportModule);
             return this;
         }
 
         public Builder setPortfolioModule(SessionModule4 portfolioModule) {
-            this.portfolioModuleProvider = Preconditions2.checkNotNull(portfolioModule);
+            this.portfolioModuleProvider = dagger.internal.Preconditions.checkNotNull(portfolioModule);
             return this;
         }
 
@@ -166,20 +166,20 @@ public final class PortfolioComponent {
             }
 
             // build fails if any of these four modules was not set.
-            Preconditions2.checkBuilderRequirement(reportModule, HomeDependencies.class);
-            Preconditions2.checkBuilderRequirement(portfolioStateModule, PortfolioStateModule.class);
-            Preconditions2.checkBuilderRequirement(useCaseModule, UseCaseModule.class);
-            Preconditions2.checkBuilderRequirement(portfolioModuleProvider, SessionModule4.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(reportModule, HomeDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(portfolioStateModule, PortfolioStateModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(useCaseModule, UseCaseModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(portfolioModuleProvider, SessionModule4.class);
             return new ComponentImpl(portfolioModule, reportModule, portfolioStateModule, useCaseModule, portfolioModuleProvider, null);
         }
 
         public Builder setPortfolioStateModule(PortfolioStateModule portfolioStateModule) {
-            this.portfolioStateModule = Preconditions2.checkNotNull(portfolioStateModule);
+            this.portfolioStateModule = dagger.internal.Preconditions.checkNotNull(portfolioStateModule);
             return this;
         }
 
         public Builder setUseCaseModule(UseCaseModule useCaseModule) {
-            this.useCaseModule = Preconditions2.checkNotNull(useCaseModule);
+            this.useCaseModule = dagger.internal.Preconditions.checkNotNull(useCaseModule);
             return this;
         }
     }

@@ -100,12 +100,12 @@ public final class PortfolioComponent3 {
 
     public final GetPortfoliosGroupsQueryImpl groupsQueryImpl() {
       // A null request handler or API client from the app component throws at once here.
-      return new GetPortfoliosGroupsQueryImpl(Preconditions2.checkNotNullFromComponent(appComponent
+      return new GetPortfoliosGroupsQueryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(appComponent
           .requestHandler()), groupsQuery(), servicesModuleProvider());
     }
 
     public final FimApi groupsQuery() {
-      return FimApiFactory.provide(servicesModule, Preconditions2.checkNotNullFromComponent(appComponent.apiClient()));
+      return FimApiFactory.provide(servicesModule, dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.apiClient()));
     }
 
     public final PortfoliosGroupsMapper servicesModuleProvider() {
@@ -117,7 +117,7 @@ public final class PortfolioComponent3 {
     }
 
     public final GetFinancialReportQueryImpl reportQueryImpl() {
-      return new GetFinancialReportQueryImpl(Preconditions2.checkNotNullFromComponent(appComponent
+      return new GetFinancialReportQueryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(appComponent
           .requestHandler()), reportQueryProvider(), servicesModuleImpl());
     }
 
@@ -126,7 +126,7 @@ public final class PortfolioComponent3 {
     }
 
     public final PortfolioReportApi reportQueryProvider() {
-      return PortfolioReportApiFactory.provide(servicesModule, Preconditions2.checkNotNullFromComponent(appComponent.apiClient()));
+      return PortfolioReportApiFactory.provide(servicesModule, dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.apiClient()));
     }
 
     public final WarrantyMapper servicesModuleImpl() {
@@ -134,7 +134,7 @@ public final class PortfolioComponent3 {
     }
 
     public final GetFinancialReportDocumentQueryImpl reportDocumentQueryImpl() {
-      return new GetFinancialReportDocumentQueryImpl(reportQueryProvider(), Preconditions2.checkNotNullFromComponent(appComponent
+      return new GetFinancialReportDocumentQueryImpl(reportQueryProvider(), dagger.internal.Preconditions.checkNotNullFromComponent(appComponent
           .requestHandler()));
     }
 
@@ -165,7 +165,7 @@ public final class PortfolioComponent3 {
     }
 
     public final GetUserServicesQueryImpl servicesQueryImpl() {
-      return new GetUserServicesQueryImpl(Preconditions2.checkNotNullFromComponent(appComponent
+      return new GetUserServicesQueryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(appComponent
           .requestHandler()), groupsQuery(), servicesList());
     }
 
@@ -202,7 +202,7 @@ public final class PortfolioComponent3 {
       @Override
       public EventBus get() {
         // Reads the event bus again on every call and throws if the app component returns null.
-        return Preconditions2.checkNotNullFromComponent(appComponent.eventBus());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.eventBus());
       }
     }
   }
@@ -243,14 +243,14 @@ public final class PortfolioComponent3 {
       if (servicesModule == null) {
         this.servicesModule = new NetworkServiceModule2();
       }
-      Preconditions2.checkBuilderRequirement(appComponent, CoreDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, CoreDependencies.class);
       return new PortfolioComponent3.Component(userModule, portfolioModule, reportModule, groupsModule,
           servicesModule, appComponent);
     }
 
     public PortfolioComponent3.Builder appComponent(CoreDependencies appComponent) {
       // Rejects null at once, before build is called.
-      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -28,7 +28,7 @@ public final class PortfolioDetailsProvider implements Factory<PortfolioObserver
    */
   public static PortfolioObserver provide(InvestmentQueryModule module,
       GetPortfolioDetailsQueryImpl queryProvider) {
-    return Preconditions2.checkNotNull(module.provideGetPortfolioDetailsQuery(queryProvider));
+    return dagger.internal.Preconditions.checkNotNull(module.provideGetPortfolioDetailsQuery(queryProvider));
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class PortfolioFactory implements Factory<OverlayNavigator> {
      * Despite its name, this returns the coordinator's overlay navigator.
      */
     public static OverlayNavigator provideTranslations(MainScreenCoordinator factory) {
-        return Preconditions2.checkNotNullFromProvides(factory.getOverlayNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(factory.getOverlayNavigator());
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PortfolioInfoListFactory implements TypedProvider<Cache2<List
   public static Cache2<List<MonthlySavingPortfolioInfo>> newInstance(CacheModule2 cacheModule,
       CacheManagerBuilder<List<MonthlySavingPortfolioInfo>> cacheManagerBuilder) {
     // A null result from the module fails here.
-    return Preconditions2.checkProvidedNotNull(cacheModule.providePortfolioInfoListCache(cacheManagerBuilder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cacheModule.providePortfolioInfoListCache(cacheManagerBuilder));
   }
 
   @Override

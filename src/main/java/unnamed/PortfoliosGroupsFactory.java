@@ -7,6 +7,6 @@ public final class PortfoliosGroupsFactory implements TypedProvider<GetPortfolio
    * The module must not bind a null query; checkNotNull rejects it.
    */
   public static GetPortfoliosGroupsQuery provideInstance(QueryBindings module, GetPortfoliosGroupsQueryImpl grp) {
-    return Preconditions2.checkNotNull(module.asPortfoliosGroups(grp));
+    return dagger.internal.Preconditions.checkNotNull(module.asPortfoliosGroups(grp));
   }
 }

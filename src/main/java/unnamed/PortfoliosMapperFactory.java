@@ -25,7 +25,7 @@ public final class PortfoliosMapperFactory implements TypedProvider<PortfoliosMa
   public static PortfoliosMapper provideInstance(DataModule2 dataModule,
       PortfolioItemsMapper portfolioItemsMapper) {
     // The module must return a non-null mapper.
-    return Preconditions2.checkNotNull(dataModule.providePortfoliosMapper(portfolioItemsMapper));
+    return dagger.internal.Preconditions.checkNotNull(dataModule.providePortfoliosMapper(portfolioItemsMapper));
   }
 
   @Override

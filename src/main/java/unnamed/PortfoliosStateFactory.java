@@ -6,6 +6,6 @@ public final class PortfoliosStateFactory implements TypedProvider<AsyncRequest>
 
   public static AsyncRequest provide(PortfolioUseCaseModule instance,
       GetPortfoliosStateUseCaseImpl getPortfoliosStateUseCase) {
-    return Preconditions2.checkNotNull(instance.providePortfoliosState(getPortfoliosStateUseCase));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePortfoliosState(getPortfoliosStateUseCase));
   }
 }

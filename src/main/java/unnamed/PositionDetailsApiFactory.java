@@ -12,7 +12,7 @@ public final class PositionDetailsApiFactory implements TypedProvider<PositionDe
                                              PositionDetailsSource source) {
         // The module builds the API from the given source, and the result goes through
         // checkNotNull before it is returned.
-        return Preconditions2.checkNotNull(module.providePositionDetailsApi(source));
+        return dagger.internal.Preconditions.checkNotNull(module.providePositionDetailsApi(source));
     }
 
     public final PositionDetailsModule module;

@@ -21,7 +21,7 @@ public final class PositionFactory implements Factory<PositionResult> {
    * The module creates the PositionResult from the mapper, and the result is checkNotNull-checked.
    */
   public static PositionResult provideResult(ModuleBase instance, CategoryMapper2 mapper) {
-    return Preconditions2.checkNotNull(instance.createResult(mapper));
+    return dagger.internal.Preconditions.checkNotNull(instance.createResult(mapper));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class PostLoginLandingPageFactory implements Factory<LoginFlowLaunc
   }
 
   public static LoginFlowLauncher.PostLoginLandingPage provideInstance(LoginRootModule module) {
-    return Preconditions2.checkNotNull(module.getPostLoginLandingPage());
+    return dagger.internal.Preconditions.checkNotNull(module.getPostLoginLandingPage());
   }
 
   @Override

@@ -27,6 +27,6 @@ public final class PreferenceStoreFactory implements Factory<PreferenceStore3> {
 
   public static PreferenceStore3 providePreferenceStore(AccountInfoModule module, StateHolder4 stateHolder) {
     // A null from the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.providePresenterData(stateHolder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenterData(stateHolder));
   }
 }

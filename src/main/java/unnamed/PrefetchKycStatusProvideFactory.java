@@ -5,6 +5,6 @@ import fi.daldedor.kyc.domain.usecase.PrefetchKycStatusUseCaseImpl;
 public final class PrefetchKycStatusProvideFactory implements TypedProvider<ExecutableRequest> {
     public static ExecutableRequest provideKycStatus(KycModule module, PrefetchKycStatusUseCaseImpl prefetchKycStatusUseCaseImpl) {
         // The module's result is checked for null before it is handed out as the request.
-        return Preconditions2.checkNotNull(module.providePrefetchKycStatus(prefetchKycStatusUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.providePrefetchKycStatus(prefetchKycStatusUseCaseImpl));
     }
 }

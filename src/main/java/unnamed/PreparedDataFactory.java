@@ -21,7 +21,7 @@ public final class PreparedDataFactory implements TypedProvider<RetryListener> {
     public static RetryListener provideData(ContainerScreenModule2 module2, ContainerScreenRouter provider) {
         // Fails immediately if the module returns null, so injection never receives a null
         // listener.
-        return Preconditions2.checkNotNullFromProvides(module2.provideRouter(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module2.provideRouter(provider));
     }
 
     @Override

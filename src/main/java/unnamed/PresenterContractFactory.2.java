@@ -16,7 +16,7 @@ public final class PresenterContractFactory implements TypedProvider<PresenterCo
    }
 
    public static PresenterContract2 provide(ModuleBase module, SummaryMapper mapper) {
-      return Preconditions2.checkNotNullFromProvides(module.providePresenterContract(mapper));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenterContract(mapper));
    }
 
    @Override

@@ -13,7 +13,7 @@ public final  class PresenterFactory10 implements TypedProvider<StringValidator>
 
 	public static StringValidator providePresenter(DependencyModule2 module) {
 		// Rejects a null validator.
-		return Preconditions2.checkNotNull(module.provideBarcodeValidator());
+		return dagger.internal.Preconditions.checkNotNull(module.provideBarcodeValidator());
 	}
 
 	public  PresenterFactory10(DependencyModule2 module) {

@@ -33,7 +33,7 @@ public final class PresenterFactory11 implements TypedProvider<ResultCallback> {
      */
     public static ResultCallback provide(final OMOWebviewModule presenterModule, final UserSession userSession,
                                          final LazyValue<SessionSettings> sessionSettings, final LazyValue<OMOWebviewAOPresenterBehaviourImpl> behaviour) {
-        return Preconditions2.checkNotNullFromProvides(presenterModule.selectPresenter(userSession, sessionSettings,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(presenterModule.selectPresenter(userSession, sessionSettings,
                 behaviour));
     }
 

@@ -19,7 +19,7 @@ public final class PresenterFactory14 implements TypedProvider<ActionListener11>
     }
 
     public static ActionListener11 providePresenter(SDashboardModule module, SDashboardActivityPresenterImpl presenterImpl) {
-        return Preconditions2.checkNotNull(module.provideDashboardPresenter(presenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideDashboardPresenter(presenterImpl));
     }
 
     @Override

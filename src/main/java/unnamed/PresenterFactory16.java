@@ -5,6 +5,6 @@ public final class PresenterFactory16 implements Factory<BankActivationFlowLaunc
      * Provides the launcher from the module, rejecting null.
      */
     public static BankActivationFlowLauncher provideInstance(LauncherModule5 module, RouterNavigator5 navigator) {
-        return Preconditions2.checkNotNull(module.provideFirstLauncher(navigator));
+        return dagger.internal.Preconditions.checkNotNull(module.provideFirstLauncher(navigator));
     }
 }

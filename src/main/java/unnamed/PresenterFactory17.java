@@ -19,7 +19,7 @@ public final class PresenterFactory17 implements TypedProvider<OrderPinInteracto
   public static OrderPinInteractor providePresenter(OrderPinModule module,
       OrderCardPinPresenter presenter) {
     // The interactor comes from the module wrapping the presenter. It must not be null.
-    return Preconditions2.checkNotNull(module.provideInteractor(presenter));
+    return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(presenter));
   }
 
   @Override public OrderPinInteractor get() {

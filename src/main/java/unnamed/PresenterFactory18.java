@@ -35,7 +35,7 @@ public final class PresenterFactory18 implements TypedProvider<Session2> {
    */
   public static Session2 providePresenter(
           CommonGoalNameModule instance, NextStepNavigator2 nextStepNavigator) {
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
             instance.provideRouter(nextStepNavigator));
   }
 }

@@ -23,8 +23,8 @@ public final class PresenterFactory19 implements TypedProvider<StringCallback3> 
 
   public static StringCallback3 provide(ScreenFlowContext module,
       WebviewNavigator dataSource) {
-    // The result passes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(module.toRouter(dataSource));
+    // The result passes through Preconditions.checkNotNull before it is returned.
+    return dagger.internal.Preconditions.checkNotNull(module.toRouter(dataSource));
   }
 
   @Override

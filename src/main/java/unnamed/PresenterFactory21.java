@@ -32,13 +32,13 @@ public final class PresenterFactory21
 
     /**
      * This is static so a repository already in hand can be used. The module result goes through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static ItemDataSource provideInstance(
             final ModuleBase2 module,
             final EventsRepositoryImpl bracketsRepositoryProvider)
     {
-        return Preconditions2.checkNotNull(module.provideItemDataSource(bracketsRepositoryProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideItemDataSource(bracketsRepositoryProvider));
     }
 
     @Override

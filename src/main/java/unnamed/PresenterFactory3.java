@@ -19,7 +19,7 @@ public final class PresenterFactory3 implements Factory<RoboMifidNavigator> {
 
   public static RoboMifidNavigator provide(RoboMifidModule instance,
       RoboMifidNavigatorImpl dependency) {
-    return Preconditions2.checkNotNull(instance.provideNavigator(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideNavigator(dependency));
   }
 
   @Override

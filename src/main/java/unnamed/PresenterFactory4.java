@@ -21,7 +21,7 @@ public final class PresenterFactory4 implements TypedProvider<Presenter3> {
 
     public static Presenter3 newInstance(ClosestLocationModule instance, SCardClosestLocationPresenterImpl sCardClosestLocationPresenterImpl)
     {
-        return Preconditions2.checkNotNull(instance.bindPresenter(sCardClosestLocationPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(instance.bindPresenter(sCardClosestLocationPresenterImpl));
     }
 
     @Override

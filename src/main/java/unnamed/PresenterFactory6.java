@@ -25,7 +25,7 @@ public final class PresenterFactory6 implements TypedProvider<Presenter4> {
       RoboMifidLastPresenterImpl presenter) {
     // The module's presenter is checked for null, so a null result fails here instead of reaching
     // the screen.
-    return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 
   @Override

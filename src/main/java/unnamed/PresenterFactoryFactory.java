@@ -5,6 +5,6 @@ public final class PresenterFactoryFactory implements TypedProvider<PresenterFac
      * Fails if the module returns null, so the PresenterFactory returned is never null.
      */
     public static PresenterFactory create(PresenterFactoryModule presenterFactoryModule, PresenterFactoryImpl presenterFactoryImpl) {
-        return Preconditions2.checkNotNull(presenterFactoryModule.presenterFactory(presenterFactoryImpl));
+        return dagger.internal.Preconditions.checkNotNull(presenterFactoryModule.presenterFactory(presenterFactoryImpl));
     }
 }

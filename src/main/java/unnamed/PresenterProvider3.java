@@ -17,7 +17,7 @@ public final class PresenterProvider3 implements TypedProvider<Refreshable16> {
     }
 
     public static Refreshable16 provideValue(EReceiptChooseMonthModule instance, EreceiptInfoNavigator dependency) {
-        return Preconditions2.checkNotNull(instance.provideRouter(dependency));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(dependency));
     }
 
     @Override

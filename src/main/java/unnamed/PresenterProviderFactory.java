@@ -5,6 +5,6 @@ public final class PresenterProviderFactory implements TypedProvider<ElevationRo
    * A null launcher from the module fails here rather than reaching the caller.
    */
   public static ElevationRouter providePresenter(LauncherProvider module, LaunchParams params) {
-    return Preconditions2.checkNotNullFromProvides(module.provideLauncher(params));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLauncher(params));
   }
 }

@@ -21,6 +21,6 @@ public final class ProcessorFactory2 implements TypedProvider<DoneListener> {
 	}
 
 	public static DoneListener provideProcessor(RoboAddMoneyModule module, RoboAddMoneyRouter repository) {
-		return Preconditions2.checkNotNullFromProvides(module.provideRouter(repository));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(repository));
 	}
 }

@@ -24,7 +24,7 @@ public final class ProcessorFactory3 implements Factory<FvSource> {
 
     public static FvSource provideInstance(ApiFactory2 module, FmaSource dependency) {
         // Rejects a null API from the module with an exception.
-        return Preconditions2.checkNotNull(module.createApi(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.createApi(dependency));
     }
 
     @Override

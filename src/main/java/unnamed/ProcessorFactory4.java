@@ -17,10 +17,10 @@ public final class ProcessorFactory4 implements TypedProvider<FilterCounter> {
 
     /**
      * The module's provideErrorHandler builds the FilterCounter from the indexer, and the result
-     * passes through Preconditions2.checkNotNull.
+     * passes through Preconditions.checkNotNull.
      */
     public static FilterCounter provideProcessor(PobsSearchModule pobsSearchModule, QuickFilterIndexer quickFilterIndexer) {
-        return Preconditions2.checkNotNull(pobsSearchModule.provideErrorHandler(quickFilterIndexer));
+        return dagger.internal.Preconditions.checkNotNull(pobsSearchModule.provideErrorHandler(quickFilterIndexer));
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class ProductListFactory implements DependencyFactory<Cache2<List<P
             CacheManagerBuilder<List<PortfoliosGroup>> builder) {
         // Whatever the module returns is passed through checkNotNull, so a null cache never
         // reaches its consumers.
-        return Preconditions2.checkNotNull(module.providePortfoliosGroupList(builder));
+        return dagger.internal.Preconditions.checkNotNull(module.providePortfoliosGroupList(builder));
     }
 }

@@ -16,7 +16,7 @@ public final class ProductListLoaderFactory implements TypedProvider<ProductList
     }
 
     public static ProductListLoader provideService(ModuleBase module, EventListMapper mapper) {
-        return Preconditions2.checkNotNull(module.createService(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.createService(mapper));
     }
 
     @Override

@@ -5,6 +5,6 @@ public final class ProfileFactory implements TypedProvider<UpcomingPaymentMapper
     public static UpcomingPaymentMapper7 provideProfile(BaseProvider provider, ProfileRequest request)
     {
         // A null mapper from the provider fails here.
-        return Preconditions2.checkNotNull(provider.createMapper(request));
+        return dagger.internal.Preconditions.checkNotNull(provider.createMapper(request));
     }
 }

@@ -24,7 +24,7 @@ public final class ProfileFactory3 implements TypedProvider<ProfitInfoRepository
   public static ProfitInfoRepository provideProfile(ProvidersModule instance,
       RiskSource riskSource) {
     // The module's result must be non-null, or this call fails.
-    return Preconditions2.checkNotNullFromProvides(instance.provideRiskMapper(riskSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRiskMapper(riskSource));
   }
 
   @Override

@@ -6,7 +6,7 @@ public final class ProfileIdMapperFactory implements TypedProvider<ProfileIdMapp
      * The module's result is checked to be non-null before it is returned.
      */
     public static ProfileIdMapper provideProfileIdMapper(UseCaseModule7 useCaseModule3, ProfileIdMapperImpl profileIdMapperImpl) {
-        return Preconditions2.checkNotNull(useCaseModule3.provideFirstUseCase(profileIdMapperImpl));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule3.provideFirstUseCase(profileIdMapperImpl));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ProfileRepositoryFactory implements Factory<ScreenView> {
     }
 
     public static ScreenView provideInstance(ProfileModule profileModule, AccountFlowRouter accountFlowRouter) {
-        return Preconditions2.checkNotNullFromProvides(profileModule.provideScreenView(accountFlowRouter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(profileModule.provideScreenView(accountFlowRouter));
     }
 
     @Override // javax.inject.Provider

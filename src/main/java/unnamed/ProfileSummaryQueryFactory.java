@@ -27,6 +27,6 @@ public final class ProfileSummaryQueryFactory implements TypedProvider<FetchSour
 
     public static FetchSource2 provideProfileSummary(RoboQueryModule module, RoboProfileSummaryQueryImpl query) {
         // A null from the module is rejected by the not-null check instead of being returned.
-        return Preconditions2.checkNotNullFromProvides(module.provideRoboProfileSummary(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRoboProfileSummary(query));
     }
 }

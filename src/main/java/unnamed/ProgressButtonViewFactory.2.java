@@ -21,6 +21,6 @@ public final class ProgressButtonViewFactory implements TypedProvider<ProgressBu
 
   public static ProgressButtonView provideInstance(ChangePasswordModule instance) {
     // The module's common button presenter is returned as the view, and must not be null.
-    return Preconditions2.checkProvidesResult(instance.getCommonButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getCommonButtonPresenter());
   }
 }

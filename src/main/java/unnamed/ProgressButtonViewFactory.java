@@ -23,6 +23,6 @@ public final class ProgressButtonViewFactory implements TypedProvider<ProgressBu
      * The null check moves a failure to this point, where the view is provided.
      */
     public static ProgressButtonView provideProgressButtonView(ProgressButtonModule module) {
-        return Preconditions2.checkNotNull(module.provideProgressButtonView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideProgressButtonView());
     }
 }

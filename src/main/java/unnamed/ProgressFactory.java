@@ -24,7 +24,7 @@ public final class ProgressFactory implements TypedProvider<StatusView> {
 
   public static StatusView provide(ProgressModule instance, ProgressPresenterImpl useCase) {
     // The module's result goes through checkNotNull before it is injected.
-    return Preconditions2.checkNotNull(instance.providePresenter(useCase));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(useCase));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ProgressInteractorFactory2 implements TypedProvider<SavingGoa
   public static SavingGoalRepository2 provideValue(ProgressModule module,
       ProgressInteractorImpl interactor) {
     // A null return from the module throws here, so injection never hands out null.
-    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class ProgressListenerFactory implements TypedProvider<ProgressList
   public static ProgressListener provideProgressListener(ProgressListenerModule instance,
       NavigationPresenter2 navigationPresenter) {
     // A null result from the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideProgressListener(navigationPresenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProgressListener(navigationPresenter));
   }
 
   @Override

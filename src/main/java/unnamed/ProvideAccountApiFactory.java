@@ -28,6 +28,6 @@ public final class ProvideAccountApiFactory implements TypedProvider<AccountApi2
 
   public static AccountApi2 proxyProvide(RetrofitServiceModule3 instance, FmaSource source) {
     // A null API from the module fails fast here.
-    return Preconditions2.checkNotNullFromProvides(instance.provideAccountApi(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAccountApi(source));
   }
 }

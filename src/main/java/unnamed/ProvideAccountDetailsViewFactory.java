@@ -4,7 +4,7 @@ public final class ProvideAccountDetailsViewFactory implements TypedProvider<Acc
 
     public static AccountDetailsView provideInstance(AccountDetailsModule module) {
         // If the module returns no view, it fails here.
-        return Preconditions2.checkNotNull(module.getView());
+        return dagger.internal.Preconditions.checkNotNull(module.getView());
     }
 
 }

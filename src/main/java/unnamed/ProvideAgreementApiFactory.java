@@ -23,6 +23,6 @@ public final class ProvideAgreementApiFactory implements Factory<AgreementApi3> 
   }
 
   public static AgreementApi3 provideAgreementApi(RetrofitServiceModule instance, FmaSource fma) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideMainApi(fma));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMainApi(fma));
   }
 }

@@ -12,6 +12,6 @@ public final class ProvideAuthCommandFactory implements Factory<LoginService3>
 	 */
 	public static LoginService3 provideAuthCommand(AuthProvidersModule module, AuthCommandImpl impl)
 	{
-		return Preconditions2.checkNotNullFromProvides(module.provideAuthCommand(impl));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAuthCommand(impl));
 	}
 }

@@ -8,6 +8,6 @@ public final class ProvideAuthMethodPresenterFactory implements InjectionFactory
      * The module adapts the auth method presenter to a lifecycle listener; the result is checked.
      */
     public static LifecycleListener provide(AuthMethodModule module, AuthMethodPresenterImpl presenter) {
-        return Preconditions2.checkProvided(module.provideAuthMethodPresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAuthMethodPresenter(presenter));
     }
 }

@@ -26,7 +26,7 @@ public final class ProvideBankPasswordBehaviourFactory implements TypedProvider<
   public static BankPasswordBehaviour provide(BankPasswordModule module,
       ReactivationBankPasswordCommonPresenterBehaviourImpl presenterProvider) {
     // The module may adapt or return the implementation; a null return throws.
-    return Preconditions2.checkNotNull(module.provideBehaviour(presenterProvider));
+    return dagger.internal.Preconditions.checkNotNull(module.provideBehaviour(presenterProvider));
   }
 
   @Override

@@ -7,6 +7,6 @@ public final class ProvideBarcodeGeneratorFactory implements TypedProvider<Barco
      * The module's generator must be non-null.
      */
     public static BarcodeGenerator provideBarcodeGenerator(FeatureModule featureModule, GetEreceiptBarcodeQueryImpl getEreceiptBarcodeQueryImpl) {
-        return Preconditions2.checkNotNull(featureModule.createBarcodeGenerator(getEreceiptBarcodeQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(featureModule.createBarcodeGenerator(getEreceiptBarcodeQueryImpl));
     }
 }

@@ -22,7 +22,7 @@ public final class ProvideBasePresenterFactory implements TypedProvider<BasePres
 
   public static BasePresenter provide(PresenterModule module, PresenterFactory presenterFactory) {
     // The check turns a null from the module into an immediate failure at injection time.
-    return Preconditions2.checkNotNull(module.providePresenter(presenterFactory));
+    return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenterFactory));
   }
 
   @Override

@@ -32,6 +32,6 @@ public final class ProvideCardsAndAccountsUseCaseFactory implements TypedProvide
   public static CardsAndAccountsUseCase proxyProvide(MapperProvider3 instance,
       CardsAndAccountsMapper mapper) {
     // A null result from the module fails here and does not spread through the object graph.
-    return Preconditions2.checkNotNullFromProvides(instance.provideSixthMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSixthMapper(mapper));
   }
 }

@@ -15,7 +15,7 @@ public final class ProvideCommonButtonPresenterFactory implements TypedProvider<
     }
 
     public static CommonButtonPresenter provideCommonButtonPresenter(NpsModule2 npsModule2) {
-        return Preconditions2.checkNotNull(npsModule2.getCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(npsModule2.getCommonButtonPresenter());
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class ProvideConfigMapperFactory implements TypedProvider<ConfigMap
      * A null result from the module fails here instead of reaching the consumer.
      */
     public static ConfigMapper provideConfigMapper(MapperModule4 module, DiscountFormatter discountFormatter) {
-        return Preconditions2.checkNotNull(module.provideMapperQ(discountFormatter));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMapperQ(discountFormatter));
     }
 }

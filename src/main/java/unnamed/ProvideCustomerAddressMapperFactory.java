@@ -5,6 +5,6 @@ public final class ProvideCustomerAddressMapperFactory implements TypedProvider<
    * Rejects a null mapper returned by the module.
    */
   public static CustomerAddressMapper proxyProvide(RegistrationModule instance, CustomerAddressMapper2 mapper) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideDataMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDataMapper(mapper));
   }
 }

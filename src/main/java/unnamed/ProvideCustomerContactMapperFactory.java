@@ -20,7 +20,7 @@ public final class ProvideCustomerContactMapperFactory implements TypedProvider<
     public static CustomerContactMapper provideCustomerContactMapper(
             FtnAuthModule2 module, CustomerContactInformationMapper mapper) {
         // A null mapper from the module is rejected.
-        return Preconditions2.checkNotNullResult(module.provideContactInformationMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideContactInformationMapper(mapper));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ProvideDashboardFactory implements TypedProvider<RunnableUseC
      */
     public static RunnableUseCase provideDashboard(FeatureModule instance,
             GetSDashboardQueryImpl getSDashboardQueryImpl) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.provideDashboard(getSDashboardQueryImpl));
     }
 

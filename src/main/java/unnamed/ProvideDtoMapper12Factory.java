@@ -5,6 +5,6 @@ public final class ProvideDtoMapper12Factory implements TypedProvider<DtoMapper1
             AuthProvidersModule module,
             AuthResultMapper authResultMapper) {
         // The module result must be non-null.
-        return Preconditions2.checkNotNullResult(module.provideMapper(authResultMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapper(authResultMapper));
     }
 }

@@ -15,7 +15,7 @@ public final class ProvideFactory implements Factory<AgreementStatusChecker2> {
    * Throws if the module returns null.
    */
   public static AgreementStatusChecker2 provide(RepositoryModule3 instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideStore());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideStore());
   }
 
   /**

@@ -24,6 +24,6 @@ public final class ProvideFactory3 implements Factory<StatusTransformer> {
 
   public static StatusTransformer provideStatusTransformer(InvoiceDetailsModule instance,
       PaymentErrorMapper dependency) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideLocalizer(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLocalizer(dependency));
   }
 }

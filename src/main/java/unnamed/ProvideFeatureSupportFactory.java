@@ -25,6 +25,6 @@ public final class ProvideFeatureSupportFactory implements TypedProvider<Feature
     public static FeatureSupport provideFeatureSupport(
             PredicateModule module, DefaultEventHandler defaultSupport) {
         // Rejects a null predicate from the module.
-        return Preconditions2.checkNotNullResult(module.providePredicate(defaultSupport));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePredicate(defaultSupport));
     }
 }

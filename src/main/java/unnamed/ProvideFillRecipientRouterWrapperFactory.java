@@ -25,6 +25,6 @@ public final class ProvideFillRecipientRouterWrapperFactory implements TypedProv
     public static FillRecipientRouterWrapper provideFillRecipientRouterWrapper(
             FillRecipientNameModule module, FillRecipientRouter router) {
         // The module must not return null; a null result is rejected.
-        return Preconditions2.checkNotNullResult(module.bindRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindRouter(router));
     }
 }

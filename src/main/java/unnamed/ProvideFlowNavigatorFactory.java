@@ -26,7 +26,7 @@ public final class ProvideFlowNavigatorFactory implements TypedProvider<FlowNavi
      */
     public static FlowNavigator9 provideRouter(OrderPinModule instance,
             RouterDelegate3 routerDelegate) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.provideRouter(routerDelegate));
     }
 

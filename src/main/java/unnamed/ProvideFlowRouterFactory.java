@@ -18,7 +18,7 @@ public final class ProvideFlowRouterFactory implements TypedProvider<FlowRouter>
      * getRouter() must not return null, or the not-null check rejects it.
      */
     public static FlowRouter provideRouter(ContainerScreenModule2 instance) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.getRouter());
     }
 

@@ -18,7 +18,7 @@ public final class ProvideFlowViewFactory implements TypedProvider<FlowView> {
      * getView() must not return null, or the not-null check rejects it.
      */
     public static FlowView provideView(FlowModule6 instance) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.getView());
     }
 

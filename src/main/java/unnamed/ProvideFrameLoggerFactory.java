@@ -18,7 +18,7 @@ public final class ProvideFrameLoggerFactory implements TypedProvider<FrameLogge
      * A null result from getClientLogService() is rejected by the not-null check.
      */
     public static FrameLogger provideClientLogService(CardEditSettingModule instance) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.getClientLogService());
     }
 

@@ -6,6 +6,6 @@ public final class ProvideGetPortfoliosUseCaseFactory implements TypedProvider<G
    */
   public static GetPortfoliosUseCase provideResult(
       PortfolioUseCaseModule instance, GetPortfoliosUseCase2 useCase) {
-    return Preconditions2.checkNotNull(instance.provideGetPortfoliosUseCase(useCase));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideGetPortfoliosUseCase(useCase));
   }
 }

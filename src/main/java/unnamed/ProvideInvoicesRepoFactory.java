@@ -7,7 +7,7 @@ public final class ProvideInvoicesRepoFactory implements TypedProvider<ListSourc
     }
 
     public static ListSource provide(PayModule module, InvoicesRepoImpl repoImpl) {
-        return Preconditions2.checkNotNull(module.provideInvoicesRepo(repoImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInvoicesRepo(repoImpl));
     }
 
 }

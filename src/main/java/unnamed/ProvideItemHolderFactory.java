@@ -18,7 +18,7 @@ public final class ProvideItemHolderFactory implements TypedProvider<ItemHolder>
      * getResultCache() must not return null, or the not-null check rejects it.
      */
     public static ItemHolder provideResultCache(PobsSearchModule instance) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.getResultCache());
     }
 

@@ -17,6 +17,6 @@ public final class ProvideLayerFactory implements TypedProvider<ToolbarView> {
     }
 
     public static ToolbarView provideLayer(LoginRootModule loginModule) {
-        return Preconditions2.checkNotNullFromProvides(loginModule.getToolbarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(loginModule.getToolbarPresenter());
     }
 }

@@ -7,7 +7,7 @@ public final class ProvideLoanDetailsFactory implements TypedProvider<DialogPres
     }
 
     public static DialogPresenter provide(LoanDetailsModule module, LoanDetailsPresenterImpl presenterImpl) {
-        return Preconditions2.checkNotNull(module.provideDialogPresenter(presenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideDialogPresenter(presenterImpl));
     }
 
 }

@@ -16,7 +16,7 @@ public final class ProvideLoanRepoFactory implements TypedProvider<FlowStepper> 
     }
 
     public static FlowStepper provideRepo(UnconfirmedPaymentModule module, PaymentNavigator repo) {
-        return Preconditions2.checkNotNull(module.provideRouter(repo));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(repo));
     }
 
     @Override

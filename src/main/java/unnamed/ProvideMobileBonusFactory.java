@@ -24,7 +24,7 @@ public final class ProvideMobileBonusFactory implements TypedProvider<ViewModelF
   public static ViewModelFactoryProvider3 provide(MobileBonusSettingsModule module,
       MobileBonusSettingsModule2 settings) {
     // The settings are resolved before the module is called, and a null return throws.
-    return Preconditions2.checkNotNull(module.provideFactory(settings));
+    return dagger.internal.Preconditions.checkNotNull(module.provideFactory(settings));
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class ProvideModuleResultFactory implements TypedProvider<StatusTra
    }
 
    public static StatusTransformer provide(PaymentFlowModule module, PaymentErrorMapper input) {
-      return Preconditions2.checkNotNull(module.provideLocalizer(input));
+      return dagger.internal.Preconditions.checkNotNull(module.provideLocalizer(input));
    }
 
    @Override

@@ -30,6 +30,6 @@ public final class ProvideMoneyMomentAllocationRepositoryFactory implements Type
   public static MoneyMomentAllocationRepository proxyProvide(AjaModule instance,
       MoneyMomentAllocationSource source) {
     // A null repository from the module fails here.
-    return Preconditions2.checkNotNullFromProvides(instance.provideAllocationRepository(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAllocationRepository(source));
   }
 }

@@ -18,7 +18,7 @@ public final class ProvideMonthlyInvestmentFactory implements TypedProvider<Flow
     }
 
     public static FlowDataSource provideMonthlyInvestment(UseCaseModule6 module, MakeMonthlyInvestmentUseCaseImpl useCase) {
-        return Preconditions2.checkNotNull(module.provideMakeMonthlyInvestmentUseCase(useCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMakeMonthlyInvestmentUseCase(useCase));
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class ProvideMonthlyTransactionsSourceFactory implements TypedProvi
    */
   public static MonthlyTransactionsSource proxyProvide(UseCaseModule4 instance,
       MonthlyTransactionsDeps deps) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideUseCase12(deps));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUseCase12(deps));
   }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class ProvideOperatorFactory implements Factory<ParamObservableSource> {
   public static ParamObservableSource provide(PaymentUseCaseModule instance,
       InvoiceDeleter transactionsApi) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideObservableSource(transactionsApi));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideObservableSource(transactionsApi));
   }
 }

@@ -28,6 +28,6 @@ public final class ProvideOverviewItemsProviderFactory implements TypedProvider<
     public static OverviewItemsProvider provideOverviewItemsProvider(
             InvestmentsModule module, BankInvestmentsFrontpageMapper mapper) {
         // The module's binding must not return null.
-        return Preconditions2.checkNotNullResult(module.bindMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindMapper(mapper));
     }
 }

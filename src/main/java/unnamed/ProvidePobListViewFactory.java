@@ -21,6 +21,6 @@ public final class ProvidePobListViewFactory implements TypedProvider<PobListVie
 
   public static PobListView2 proxyProvide(PobListModule instance) {
     // A null view from the module fails here.
-    return Preconditions2.checkNotNullFromProvides(instance.providePobListView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePobListView());
   }
 }

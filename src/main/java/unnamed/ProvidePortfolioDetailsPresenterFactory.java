@@ -33,6 +33,6 @@ public final class ProvidePortfolioDetailsPresenterFactory implements TypedProvi
     public static PortfolioDetailsPresenter proxyProvide(PortfolioDetailsModule instance,
                                                          PortfolioDetailsPresenterImpl presenter) {
         // The module may wrap or pass the implementation through; a null result fails here.
-        return Preconditions2.checkNotNullFromProvides(instance.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
     }
 }

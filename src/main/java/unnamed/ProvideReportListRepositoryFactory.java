@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ProvideReportListRepositoryFactory implements Factory<ReportListRepository> {
   public static ReportListRepository provide(PortfolioUseCaseModule instance, ReportListRepositoryImpl delegate) {
-    return Preconditions2.checkNotNullFromProvides(instance.bindReportListRepository(delegate));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindReportListRepository(delegate));
   }
 }

@@ -17,6 +17,6 @@ public final class ProvideRepositoryFactory implements TypedProvider<RepositoryI
     }
 
     public static RepositoryInterface provideRepository(SDashboardModule sDashboardModule) {
-        return Preconditions2.checkNotNullFromProvides(sDashboardModule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sDashboardModule.getView());
     }
 }

@@ -5,6 +5,6 @@ public final class ProvideResponseMapper6Factory implements TypedProvider<Respon
      * Fails fast if the module's mapper is null.
      */
     public static ResponseMapper6 provideResponseMapper(MapperModule4 module, ResponseToModelMapper responseToModelMapper) {
-        return Preconditions2.checkNotNull(module.provideMapperG(responseToModelMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMapperG(responseToModelMapper));
     }
 }

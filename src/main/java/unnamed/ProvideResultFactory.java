@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProvideResultFactory implements TypedProvider<FlowRepository> {
     /**
-     * Hands the fetcher to the module; the result passes Preconditions2.checkNotNull.
+     * Hands the fetcher to the module; the result passes Preconditions.checkNotNull.
      */
     public static FlowRepository provideResult(UseCaseModule6 useCaseModule6, FlowRequestFetcher flowRequestFetcher) {
-        return Preconditions2.checkNotNull(useCaseModule6.provideFlowRepository(flowRequestFetcher));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule6.provideFlowRepository(flowRequestFetcher));
     }
 }

@@ -22,10 +22,10 @@ public final class ProvideResultPresenterFactory implements TypedProvider<FundRe
 
     /**
      * The repository goes to the module's bindInteractor, and the result passes
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static FundRepository provide(ProductInfoModule productInfoModule, FundInfoRepository fundInfoRepository) {
-        return Preconditions2.checkNotNull(productInfoModule.bindInteractor(fundInfoRepository));
+        return dagger.internal.Preconditions.checkNotNull(productInfoModule.bindInteractor(fundInfoRepository));
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProvideScreenViewFactory implements TypedProvider<ScreenView> {
     public static ScreenView provideScreenView(ScreenViewModule instance) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.provideScreenView());
     }
 

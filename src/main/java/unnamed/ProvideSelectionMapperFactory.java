@@ -26,7 +26,7 @@ public final class ProvideSelectionMapperFactory implements TypedProvider<Select
      */
     public static SelectionMapper bindSelectionMapper(SelectFromAccountModule instance,
             SelectionPresenter presenter) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.bindSelectionMapper(presenter));
     }
 

@@ -21,7 +21,7 @@ public final class ProvideServiceFactory implements Factory<ConfirmationListener
     }
 
     public static ConfirmationListener3 provideInstance(BenefitRestrictionsModule module, ConfirmationListener3Impl dependency) {
-        return Preconditions2.checkNotNull(module.provideRouter(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(dependency));
     }
 
     @Override

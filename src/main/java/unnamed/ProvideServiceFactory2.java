@@ -23,6 +23,6 @@ public final class ProvideServiceFactory2 implements Factory<StringSource> {
   }
 
   public static StringSource provideStringSource(EnterOtcModule instance, ShareView shareView) {
-    return Preconditions2.checkNotNullFromProvides(instance.bindInteractor(shareView));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindInteractor(shareView));
   }
 }

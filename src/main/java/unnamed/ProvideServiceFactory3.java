@@ -17,6 +17,6 @@ public final class ProvideServiceFactory3 implements TypedProvider<ToolbarView> 
     }
 
     public static ToolbarView provideService(ProvideServiceModule provideServiceModule) {
-        return Preconditions2.checkNotNullFromProvides(provideServiceModule.provideToolbarView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provideServiceModule.provideToolbarView());
     }
 }

@@ -21,7 +21,7 @@ public final class ProvideSessionHandlerFactory implements TypedProvider<Session
 
   public static SessionHandler provide(SessionModule module, SessionHandlerImpl provider) {
     // A null return from the module fails the non-null check.
-    return Preconditions2.checkNotNull(module.provideSessionHandler(provider));
+    return dagger.internal.Preconditions.checkNotNull(module.provideSessionHandler(provider));
   }
 
   @Override

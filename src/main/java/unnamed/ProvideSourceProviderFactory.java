@@ -5,6 +5,6 @@ public final class ProvideSourceProviderFactory implements TypedProvider<SourceP
    * Rejects a null source provider from the module.
    */
   public static SourceProvider provideResult(FactoryModule instance, PollSigningFactory factory) {
-    return Preconditions2.checkNotNull(instance.provideSourceProvider(factory));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideSourceProvider(factory));
   }
 }

@@ -19,7 +19,7 @@ public final class ProvideSplashRouterFactory implements TypedProvider<SplashRou
     public static SplashRouter provideSplashRouter(
             FeedbackModule module, SplashRestarter routerImpl) {
         // A null router from the module is rejected.
-        return Preconditions2.checkNotNullResult(module.provideRouter(routerImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(routerImpl));
     }
 
     @Override

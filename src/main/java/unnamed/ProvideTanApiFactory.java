@@ -5,6 +5,6 @@ public final class ProvideTanApiFactory implements TypedProvider<TanApi> {
      * Builds the API from the service factory and source, rejecting a null result.
      */
     public static TanApi provideTanApi(RetrofitServiceFactory2 serviceFactory, FmaSource source) {
-        return Preconditions2.checkNotNull(serviceFactory.createService(source));
+        return dagger.internal.Preconditions.checkNotNull(serviceFactory.createService(source));
     }
 }

@@ -26,7 +26,7 @@ public final class ProvideTrackerFactory implements TypedProvider<RegistrationCo
    */
   public static RegistrationConditionRouter provideInstance(ThankYouModule instance,
       RouterDelegate6 source) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideRouter(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(source));
   }
 
   @Override

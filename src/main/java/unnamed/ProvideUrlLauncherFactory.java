@@ -25,6 +25,6 @@ public final class ProvideUrlLauncherFactory implements Factory<UrlLauncher> {
 
   public static UrlLauncher provideUrlLauncher(MainScreenModule2 instance,
       LoanTransactionsNavigator2 resource) {
-    return Preconditions2.checkNotNullFromProvides(instance.bindRouter(resource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindRouter(resource));
   }
 }

@@ -21,7 +21,7 @@ public final class ProvideUseCaseFactory implements TypedProvider<PinRouter> {
     public static PinRouter provideUseCase(
             VerifyPinModule2 module,
             EnterPhoneRouter3 useCase) {
-        return Preconditions2.checkNotNull(module.provideRouter(useCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(useCase));
     }
 
     @Override

@@ -5,6 +5,6 @@ public final class ProvideUseCaseFactory2 implements TypedProvider<ModuleUseCase
     }
 
     public static ModuleUseCase provide(UseCaseModule2 module, ModuleUseCaseImpl input) {
-        return Preconditions2.checkNotNull(module.provideUseCaseS(input));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCaseS(input));
     }
 }

@@ -34,6 +34,6 @@ public final class ProvidedAgreementFactory implements TypedProvider<AgreementSo
       QueryMapper module,
       CreateAgreementToApproveQueryImpl query) {
     // A null mapping result fails fast here.
-    return Preconditions2.checkNotNullFromProvides(module.mapCreateAgreementToApprove(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapCreateAgreementToApprove(query));
   }
 }

@@ -22,7 +22,7 @@ public final class ProvidedObjectFactory implements TypedProvider<FlowRouter> {
      * Rejects a null router from the module rather than handing it on.
      */
     public static FlowRouter provideObject(FlowModule5 flowModule, FragmentFactory12 fragmentFactory) {
-        return Preconditions2.checkNotNull(flowModule.createBaseRouter(fragmentFactory));
+        return dagger.internal.Preconditions.checkNotNull(flowModule.createBaseRouter(fragmentFactory));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ProvidedPresenterFactory implements TypedProvider<CallService
      * result.
      */
     public static CallServicesItemsProvider provide(CallServiceModule module, CallServicesMapper callServicesMapper) {
-        return Preconditions2.checkNotNullFromProvides(module.provideMapper(callServicesMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapper(callServicesMapper));
     }
 
     @Override

@@ -6,6 +6,6 @@ package unnamed;
 public final class ProvidedServiceFactory implements TypedProvider<ProvidedService> {
 
     public static ProvidedService create(ProvidedServiceModule module, ProvidedServiceImpl service) {
-        return Preconditions2.checkNotNullFromProvides(module.provideService(service));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideService(service));
     }
 }

@@ -22,7 +22,7 @@ public final class ProvidedServiceFactory implements TypedProvider<MappingUseCas
      * The result of provideCatalogMapper must not be null, or checkNotNullFromProvides rejects it.
      */
     public static MappingUseCase provide(ProvidersModule module, CatalogMapperImpl catalog) {
-        return Preconditions2.checkNotNullFromProvides(module.provideCatalogMapper(catalog));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCatalogMapper(catalog));
     }
 
     @Override

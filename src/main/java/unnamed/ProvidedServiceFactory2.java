@@ -24,7 +24,7 @@ public final class ProvidedServiceFactory2 implements TypedProvider<DetailsMappe
   public static DetailsMapper newInstance(DetailsModule detailsModule,
       FundDetailsMapper mapper) {
     // The module's provideMapper2 result must not be null, and checkNotNull enforces this.
-    return Preconditions2.checkNotNull(detailsModule.provideMapper2(mapper));
+    return dagger.internal.Preconditions.checkNotNull(detailsModule.provideMapper2(mapper));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ProvidedServiceFactory3 implements TypedProvider<BasePresente
       FlowRoutingHelper helper,
       PresenterFactory presenterFactory) {
     // A null presenter from the helper fails here and is not returned.
-    return Preconditions2.checkNotNullFromProvides(helper.createBasePresenter(presenterFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(helper.createBasePresenter(presenterFactory));
   }
 
   @Override

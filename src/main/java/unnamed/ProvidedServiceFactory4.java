@@ -21,7 +21,7 @@ public final class ProvidedServiceFactory4 implements TypedProvider<Refreshable2
     
     public static Refreshable23 provideRefreshable(final AgreementSimplePreviewModule agreementSimplePreviewModule, final FlowRouterDelegate5 flowRouterDelegate5) {
         // A null from the module fails here instead of being injected.
-        return Preconditions2.checkNotNull(agreementSimplePreviewModule.provideRouter(flowRouterDelegate5));
+        return dagger.internal.Preconditions.checkNotNull(agreementSimplePreviewModule.provideRouter(flowRouterDelegate5));
     }
     
     @Override

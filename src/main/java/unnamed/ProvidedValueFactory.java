@@ -22,7 +22,7 @@ public final class ProvidedValueFactory implements TypedProvider<EntryStore> {
 
   public static EntryStore newInstance(CacheModule5 cacheModule, ServiceHolder3 serviceHolder) {
     // A null result from the module fails here, so callers never receive a null store.
-    return Preconditions2.checkProvidedNotNull(cacheModule.provideCache(serviceHolder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cacheModule.provideCache(serviceHolder));
   }
 
   @Override

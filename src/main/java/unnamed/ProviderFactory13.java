@@ -24,7 +24,7 @@ public final class ProviderFactory13 implements TypedProvider<ContainerNameProvi
   public static ContainerNameProvider provide(ClusterModule instance, OpeningHoursFormatter formatter) {
     // The module method must not return null; requireNonNullResult fails here rather than letting
     // a null reach injection sites.
-    return Preconditions2.requireNonNullResult(instance.provideClusterMapper(formatter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideClusterMapper(formatter));
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ProviderFactory14 implements TypedProvider<ToolbarController>
 
   public static ToolbarController provide(Module instance, ToolbarPresenter5 presenter) {
     // The module result must be non-null or this throws.
-    return Preconditions2.requireNonNullResult(instance.provideToolbar(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolbar(presenter));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class ProviderFactory16 implements TypedProvider<AmbListSupplier> {
 
   public static AmbListSupplier provide(LoansModule2 instance, GetLoansQueryImpl query) {
     // The module must return non-null; a null fails here.
-    return Preconditions2.requireNonNullResult(instance.provideAmbList(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAmbList(query));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ProviderFactory17 implements TypedProvider<ClosestLocationCon
   public static ClosestLocationController provide(Module3 instance,
       SCardClosestLocationActivityPresenterImpl presenter) {
     // Checked for null so a missing controller fails during injection.
-    return Preconditions2.requireNonNullResult(instance.provideClosestLocation(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideClosestLocation(presenter));
   }
 
   @Override

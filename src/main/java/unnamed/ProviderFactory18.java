@@ -16,7 +16,7 @@ public final class ProviderFactory18 implements TypedProvider<AccountPickerView>
 
   public static AccountPickerView provide(RoboContinuousSavingModule instance) {
     // Fails if the module has no view, returning null.
-    return Preconditions2.requireNonNullResult(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class ProviderFactory23 implements TypedProvider<LanguageItemsMappe
   public static LanguageItemsMapper provideValue(LanguageModule module,
       LanguageItemMapper languageItemMapper) {
     // Builds the list mapper from the item mapper; a null result fails the check.
-    return Preconditions2.checkNotNull(module.provideItems(languageItemMapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideItems(languageItemMapper));
   }
 
   @Override public LanguageItemsMapper get() {

@@ -4,6 +4,6 @@ public final class ProviderFactory25 implements TypedProvider<TransactionDetails
 
   public static TransactionDetailsSource2 provideValue(AccountUseCaseModule accountUseCaseModule, AccountTransactionsSource accountTransactionsSource) {
     // The module's result is checked for null before it is returned.
-    return Preconditions2.checkNotNullFromProvides(accountUseCaseModule.provideTransactionDetailsSource(accountTransactionsSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(accountUseCaseModule.provideTransactionDetailsSource(accountTransactionsSource));
   }
 }

@@ -14,10 +14,10 @@ public final class ProviderFactory26 implements TypedProvider<CountProvider> {
 
     /**
      * Returns the module's screen data as the CountProvider, passed through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static CountProvider provideService(MifidQuestionModule mifidQuestionModule) {
-        return Preconditions2.checkNotNull(mifidQuestionModule.getScreenData());
+        return dagger.internal.Preconditions.checkNotNull(mifidQuestionModule.getScreenData());
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ProviderFactory27 implements TypedProvider<ViewStateQueries> 
   }
   
   public static ViewStateQueries provideInstance(SplashModule module, ServiceParam serviceParam) {
-    // The module's result is returned only through Preconditions2.checkNotNullFromProvides.
-    return Preconditions2.<ViewStateQueries>checkNotNullFromProvides(module.provideInteractor(serviceParam));
+    // The module's result is returned only through Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(serviceParam));
   }
   
   @Override

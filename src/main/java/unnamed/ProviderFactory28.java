@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Each get takes a ResultSource from the provider and has the module wrap it with asInteractor.
- * The result is passed through Preconditions2.checkNotNull.
+ * The result is passed through Preconditions.checkNotNull.
  */
 public final class ProviderFactory28 implements TypedProvider<ResultSourceProvider> {
 
@@ -27,6 +27,6 @@ public final class ProviderFactory28 implements TypedProvider<ResultSourceProvid
     }
 
     public static ResultSourceProvider provideResult(InteractorMapper module, ResultSource interactor) {
-        return Preconditions2.checkNotNull(module.asInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.asInteractor(interactor));
     }
 }

@@ -24,7 +24,7 @@ public final class ProviderFactory4 implements Factory<StepController> {
 
   public static StepController provide(RoboMifidLastModule module, StepArgs stepArgs) {
     // A null result from the module fails here.
-    return Preconditions2.checkNotNull(module.provideStepController(stepArgs));
+    return dagger.internal.Preconditions.checkNotNull(module.provideStepController(stepArgs));
   }
 
   @Override

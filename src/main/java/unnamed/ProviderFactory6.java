@@ -30,7 +30,6 @@ public final class ProviderFactory6 implements TypedProvider<LifecycleCallbacks>
      */
     public static LifecycleCallbacks provide(EnterPhoneModule module,
                                              PhoneNumberInputTracker observeOnlyCloseAppOnActionBarWhenNeeded) {
-        return Preconditions2
-                .checkNotNullFromProvides(module.provideBehaviour(observeOnlyCloseAppOnActionBarWhenNeeded));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBehaviour(observeOnlyCloseAppOnActionBarWhenNeeded));
     }
 }

@@ -31,6 +31,6 @@ public final class ProviderFactoryCreator implements TypedProvider<BalanceHolder
    * use.
    */
   public static BalanceHolder provideResult(InvoiceDetailsModule instance, ActionFlowImpl provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideActionFlow(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideActionFlow(provider));
   }
 }

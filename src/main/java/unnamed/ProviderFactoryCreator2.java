@@ -29,6 +29,6 @@ public final class ProviderFactoryCreator2 implements TypedProvider<Identificati
   public static IdentificationApi provideResult(RetrofitServiceModule instance,
       FmaSource provider) {
     // Rejects a null result from the module so injection fails at provision time.
-    return Preconditions2.checkNotNullFromProvides(instance.provideNotificationApi(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNotificationApi(provider));
   }
 }

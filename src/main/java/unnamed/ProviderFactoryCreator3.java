@@ -28,6 +28,6 @@ public final class ProviderFactoryCreator3 implements TypedProvider<ClearableVie
 
   public static ClearableView provideResult(PaymentsRouterModule instance, PaymentsRouterPresenter provider) {
     // A null ClearableView from the module is rejected at provision time.
-    return Preconditions2.checkNotNullFromProvides(instance.provideClearableView(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideClearableView(provider));
   }
 }

@@ -29,6 +29,6 @@ public final class ProviderFactoryCreator4 implements TypedProvider<RouterDelega
   public static RouterDelegate provideResult(RouterDelegateModule instance,
       RouterPresenterDelegate provider) {
     // Rejects a null delegate from the module at provision time.
-    return Preconditions2.checkNotNullFromProvides(instance.provideRouterDelegate(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouterDelegate(provider));
   }
 }

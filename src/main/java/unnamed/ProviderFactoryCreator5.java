@@ -29,6 +29,6 @@ public final class ProviderFactoryCreator5 implements TypedProvider<NavigationLi
   public static NavigationListener4 provideResult(HomeModule instance,
       LogoutNavigator provider) {
     // A null navigator from the module is rejected at provision time.
-    return Preconditions2.checkNotNullFromProvides(instance.provideHomeNavigator(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideHomeNavigator(provider));
   }
 }

@@ -34,6 +34,6 @@ public final class ProviderFactoryDeviatingInteractor implements TypedProvider<S
    */
   public static SimpleRequestApi newInstance(DeviatingFromRecommendationModule module,
       DeviatingFromRecommendationInteractorImpl interactor) {
-    return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
   }
 }

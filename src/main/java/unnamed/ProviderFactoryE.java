@@ -16,7 +16,7 @@ public final class ProviderFactoryE implements TypedProvider<CardListView2> {
 
   public static CardListView2 provideValue(ReportListModule module) {
     // Throws if the module has no view yet rather than returning null.
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 
   @Override

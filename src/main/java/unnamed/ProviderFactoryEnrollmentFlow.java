@@ -31,6 +31,6 @@ public final class ProviderFactoryEnrollmentFlow implements TypedProvider<Result
    * A null from the module is rejected instead of being passed on.
    */
   public static Result4 newInstance(MainScreenModule2 instance, ToolbarPresenter3 input) {
-    return Preconditions2.checkNotNull(instance.bindPresenter(input));
+    return dagger.internal.Preconditions.checkNotNull(instance.bindPresenter(input));
   }
 }

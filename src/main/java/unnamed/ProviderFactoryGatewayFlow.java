@@ -31,6 +31,6 @@ public final class ProviderFactoryGatewayFlow implements TypedProvider<EntityMap
    * A null from the module is rejected instead of being passed on.
    */
   public static EntityMapper2 newInstance(InvoiceDetailsModule instance, Request2 request) {
-    return Preconditions2.checkNotNull(instance.provideValidator(request));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideValidator(request));
   }
 }

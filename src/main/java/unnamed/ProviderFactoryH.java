@@ -24,7 +24,7 @@ public final class ProviderFactoryH implements TypedProvider<AccountDataSource> 
   public static AccountDataSource provideValue(WithdrawingSavingsFundGoalAcceptModule module,
       FundGoalAcceptInteractor interactor) {
     // A null return from provideInteractor throws here instead of reaching the caller.
-    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
   }
 
   @Override

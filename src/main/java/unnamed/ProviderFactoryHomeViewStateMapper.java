@@ -30,6 +30,6 @@ public final class ProviderFactoryHomeViewStateMapper implements TypedProvider<H
    * A null from the module is rejected instead of being passed on.
    */
   public static HomeViewStateMapper newInstance(HomeModule2 instance, HomeViewStateMapper2 mapper) {
-    return Preconditions2.checkNotNull(instance.provideMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideMapper(mapper));
   }
 }

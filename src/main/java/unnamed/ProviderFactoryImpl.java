@@ -22,7 +22,7 @@ public final class ProviderFactoryImpl implements TypedProvider<Logger2> {
   
   public static Logger2 provideInstance(AccountListModule module, BankAccountTransactionsRouterImpl router) {
     // The declared result type is Logger2, whatever the module method's name suggests.
-    return Preconditions2.<Logger2>checkNotNullFromProvides(module.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
   }
   
   @Override

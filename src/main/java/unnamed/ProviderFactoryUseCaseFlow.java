@@ -39,6 +39,6 @@ public final class ProviderFactoryUseCaseFlow implements TypedProvider<Cache2<In
    */
   public static Cache2<Integer> newInstance(CacheModule2 instance, CacheManagerBuilder<Integer> cache,
       EligibilityChecker scheduler) {
-    return Preconditions2.checkNotNull(instance.provideIntegerCache(cache, scheduler));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideIntegerCache(cache, scheduler));
   }
 }

@@ -29,7 +29,7 @@ public final class ProviderMapperFactory implements DependencyFactory<Converter3
 
     public static Converter3 provideInstance(
             AuthProviderModule module, AuthProviderListMapper mapper) {
-        // The module must not return null here. Preconditions2.checkNotNull rejects a null result.
-        return Preconditions2.checkNotNull(module.provideProviderMapper(mapper));
+        // The module must not return null here. Preconditions.checkNotNull rejects a null result.
+        return dagger.internal.Preconditions.checkNotNull(module.provideProviderMapper(mapper));
     }
 }

@@ -4,7 +4,7 @@ public final class ProvidesBarcodeRendererFactory implements TypedProvider<Barco
 
     public static BarcodeRenderer provideInstance(UseCaseModule4 module, DefaultBarcodeRenderer dependency) {
         // If the module returns a null renderer, it fails here.
-        return Preconditions2.checkNotNull(module.provideUseCase25(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCase25(dependency));
     }
 
 }

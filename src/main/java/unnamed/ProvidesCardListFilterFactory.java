@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ProvidesCardListFilterFactory implements Factory<CardListFilter> {
     public static CardListFilter provideCardListFilter(CardUseCaseModule cardUseCaseModule, CardSorter cardSorter) {
-        return Preconditions2.checkNotNull(cardUseCaseModule.provideSorter(cardSorter));
+        return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideSorter(cardSorter));
     }
 }

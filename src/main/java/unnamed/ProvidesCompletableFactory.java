@@ -24,7 +24,7 @@ public final class ProvidesCompletableFactory implements Factory<Completable> {
      * A null result from the module fails at the not-null check.
      */
     public static Completable provideCompletable(EditConsentsModule module, DelegatingFlowRouter6 delegatingFlowRouter) {
-        return Preconditions2.checkNotNull(module.bindConsentsPresenter(delegatingFlowRouter));
+        return dagger.internal.Preconditions.checkNotNull(module.bindConsentsPresenter(delegatingFlowRouter));
     }
 
     @Override

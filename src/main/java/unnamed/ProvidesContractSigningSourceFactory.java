@@ -8,6 +8,6 @@ import fi.daldedor.bank.domain.usecase.card.pin.OrderCardPinUseCaseImpl;
  */
 public final class ProvidesContractSigningSourceFactory implements Factory<ContractSigningSource> {
     public static ContractSigningSource provideContractSigningSource(CardUseCaseModule cardUseCaseModule, OrderCardPinUseCaseImpl orderCardPinUseCase) {
-        return Preconditions2.checkNotNull(cardUseCaseModule.provideOrderCardPinUseCase(orderCardPinUseCase));
+        return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideOrderCardPinUseCase(orderCardPinUseCase));
     }
 }

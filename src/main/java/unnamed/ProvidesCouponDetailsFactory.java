@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ProvidesCouponDetailsFactory implements Factory<CouponDetailsFactory> {
     public static CouponDetailsFactory provideCouponDetails(UseCaseModule4 useCaseModule, CouponUseCaseImpl couponUseCase) {
-        return Preconditions2.checkNotNull(useCaseModule.provideCouponDetailsFactory(couponUseCase));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule.provideCouponDetailsFactory(couponUseCase));
     }
 }

@@ -7,6 +7,6 @@ public final class ProvidesCouponMapperFactory implements TypedProvider<CouponMa
             FavoriteCouponsProvider favoriteCouponsProvider
     ) {
         // If the module returns a null mapper, it fails here.
-        return Preconditions2.checkNotNull(module.provideUseCase5(favoriteCouponsProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCase5(favoriteCouponsProvider));
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class ProvidesCustomerResolverFactory implements Factory<CustomerResolver> {
     public static CustomerResolver provideCustomerResolver(FilterProvider filterProvider, CustomerMapper customerMapper) {
-        return Preconditions2.checkNotNull(filterProvider.provideCustomerResolver(customerMapper));
+        return dagger.internal.Preconditions.checkNotNull(filterProvider.provideCustomerResolver(customerMapper));
     }
 }

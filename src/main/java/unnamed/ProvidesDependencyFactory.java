@@ -5,6 +5,6 @@ public final class ProvidesDependencyFactory implements TypedProvider<DtoMapper7
     public static DtoMapper7 provideDependency(MapperModule4 module,
                                                DataService dataService)
     {
-        return Preconditions2.checkNotNull(module.provideMapperM(dataService));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMapperM(dataService));
     }
 }

@@ -19,7 +19,7 @@ public final class ProvidesDependencySourceFactory implements Factory<Dependency
      * A null DependencySource from the module fails at this not-null check.
      */
     public static DependencySource provideDependencySource(DependencyModule2 module) {
-        return Preconditions2.checkNotNull(module.provideDependencySource());
+        return dagger.internal.Preconditions.checkNotNull(module.provideDependencySource());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ProvidesDismissableFactory implements Factory<Dismissable7> {
      * A null router fails here at the not-null check.
      */
     public static Dismissable7 provideDismissable(RoboSweepingAccountAgreementModule module, TermsFlowPresenter presenter) {
-        return Preconditions2.checkNotNull(module.provideRouter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(presenter));
     }
 
     @Override

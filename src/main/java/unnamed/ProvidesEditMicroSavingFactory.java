@@ -25,7 +25,7 @@ public final class ProvidesEditMicroSavingFactory implements Factory<EditMicroSa
      * A null interactor from the module fails at the not-null check.
      */
     public static EditMicroSavingInteractor provideEditMicroSavingInteractor(ServiceModule5 module, EditMicroSavingInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(module.provideEditMicroSavingInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideEditMicroSavingInteractor(interactor));
     }
 
     @Override

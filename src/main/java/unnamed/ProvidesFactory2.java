@@ -25,7 +25,7 @@ public final class ProvidesFactory2 implements TypedProvider<KycAdditionalInfoVi
   public static KycAdditionalInfoView provideResult(KycGateModule instance,
       InvestmentFlowLauncher investmentFlowNavigator) {
     // The module's provideRouter supplies the KycAdditionalInfoView, which is checked by
-    // Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(instance.provideRouter(investmentFlowNavigator));
+    // Preconditions.checkNotNull.
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(investmentFlowNavigator));
   }
 }

@@ -23,7 +23,7 @@ public final class ProvidesFeatureToggleFactory implements Factory<FeatureToggle
      * A null result from the module fails at the not-null check.
      */
     public static FeatureToggle4 provideFeatureToggle(DependencyModule2 module, NotificationStatusProvider statusProvider) {
-        return Preconditions2.checkNotNull(module.provideNotificationStatus(statusProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideNotificationStatus(statusProvider));
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class ProvidesFromModuleFactory implements Factory<ToolbarView> {
 
   public static ToolbarView provideInstance(ScreenComponent4 module) {
     // Fails fast if the module returns null rather than passing a null toolbar on.
-    return Preconditions2.checkNotNull(module.getActiveToolbarPresenter());
+    return dagger.internal.Preconditions.checkNotNull(module.getActiveToolbarPresenter());
   }
 }

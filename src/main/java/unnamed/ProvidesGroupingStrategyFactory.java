@@ -25,7 +25,7 @@ public final class ProvidesGroupingStrategyFactory implements TypedProvider<Grou
    public static GroupingStrategy provideInstance(CardDetailsModule module,
         DefaultGroupingStrategy provider) {
      // If the module returns null, it fails here.
-     return Preconditions2.checkNotNull(module.provideGroupingStrategy(provider));
+     return dagger.internal.Preconditions.checkNotNull(module.provideGroupingStrategy(provider));
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class ProvidesLanguagePreferencesFactory implements TypedProvider<L
             LanguageStoreImpl languageStore
     ) {
         // If the module returns null, it fails here instead of handing null to callers.
-        return Preconditions2.checkNotNull(module.provideFlowData(languageStore));
+        return dagger.internal.Preconditions.checkNotNull(module.provideFlowData(languageStore));
     }
 
     @Override public LanguagePreferences get() {

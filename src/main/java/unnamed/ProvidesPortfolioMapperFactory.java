@@ -25,7 +25,7 @@ public final class ProvidesPortfolioMapperFactory implements TypedProvider<Portf
 
     public static PortfolioMapper provideInstance(PortfolioModule module, AllocationMapper provider) {
         // If the module returns null, it fails here.
-        return Preconditions2.checkNotNull(module.providePortfolioMapper(provider));
+        return dagger.internal.Preconditions.checkNotNull(module.providePortfolioMapper(provider));
     }
 
     @Override public PortfolioMapper get() {

@@ -24,7 +24,7 @@ public final class ProvidesPositionReportApiFactory implements Factory<PositionR
      * and not at the point of use.
      */
     public static PositionReportApi providePositionReportApi(FmaModule module, FmaSource source) {
-        return Preconditions2.checkNotNull(module.providePositionReportApi(source));
+        return dagger.internal.Preconditions.checkNotNull(module.providePositionReportApi(source));
     }
 
     @Override

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class ProvidesRequestMapperFactory implements Factory<RequestMapper5> {
     public static RequestMapper5 provideRequestMapper(BaseProvider baseProvider, DefaultAccountMapper defaultAccountMapper) {
-        return Preconditions2.checkNotNull(baseProvider.provideRequestMapper(defaultAccountMapper));
+        return dagger.internal.Preconditions.checkNotNull(baseProvider.provideRequestMapper(defaultAccountMapper));
     }
 }

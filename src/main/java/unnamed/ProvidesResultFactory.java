@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() resolves the MobileBonusCardHandler and asks UtilsModule.provideUtils for a
- * MobileBonusToastPresenter, passing the result through Preconditions2.checkNotNull.
+ * MobileBonusToastPresenter, passing the result through Preconditions.checkNotNull.
  */
 public final class ProvidesResultFactory implements TypedProvider<MobileBonusToastPresenter> {
   public final UtilsModule module;
@@ -20,7 +20,7 @@ public final class ProvidesResultFactory implements TypedProvider<MobileBonusToa
   }
 
   public static MobileBonusToastPresenter provideResult(UtilsModule utilsModule, MobileBonusCardHandler dashboardWidgetLayoutHandler) {
-    return Preconditions2.checkNotNull(utilsModule.provideUtils(dashboardWidgetLayoutHandler));
+    return dagger.internal.Preconditions.checkNotNull(utilsModule.provideUtils(dashboardWidgetLayoutHandler));
   }
 
   @Override

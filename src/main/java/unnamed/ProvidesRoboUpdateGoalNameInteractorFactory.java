@@ -24,7 +24,7 @@ public final class ProvidesRoboUpdateGoalNameInteractorFactory implements Factor
      * A null interactor from the module fails at the not-null check.
      */
     public static RoboUpdateGoalNameInteractor provideRoboUpdateGoalNameInteractor(GoalNameModule module, RoboUpdateGoalNameInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds no providers: every get() calls DashboardWidgetModule.getRouter and passes its result
- * through Preconditions2.checkNotNull.
+ * through Preconditions.checkNotNull.
  */
 public final class ProvidesSessionFactory implements TypedProvider<FlowRouter> {
   public final DashboardWidgetModule module;
@@ -16,7 +16,7 @@ public final class ProvidesSessionFactory implements TypedProvider<FlowRouter> {
   }
 
   public static FlowRouter provideResult(DashboardWidgetModule dashboardWidgetModule) {
-    return Preconditions2.checkNotNull(dashboardWidgetModule.getRouter());
+    return dagger.internal.Preconditions.checkNotNull(dashboardWidgetModule.getRouter());
   }
 
   @Override

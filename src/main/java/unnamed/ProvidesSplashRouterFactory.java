@@ -18,7 +18,7 @@ public final class ProvidesSplashRouterFactory implements Factory<SplashRouter> 
      * A null view from getSplashView fails at the not-null check.
      */
     public static SplashRouter provideSplashRouter(SplashModule module) {
-        return Preconditions2.checkNotNull(module.getSplashView());
+        return dagger.internal.Preconditions.checkNotNull(module.getSplashView());
     }
 
     @Override

@@ -8,6 +8,6 @@ import fi.daldedor.bank.account.transaction.details.mapper.TransactionDetailsIte
  */
 public final class ProvidesTransactionDetailsMapperFactory implements Factory<TransactionDetailsMapper> {
     public static TransactionDetailsMapper provideTransactionDetailsMapper(TransactionDetailsModule transactionDetailsModule, TransactionDetailsItemsMapperImpl transactionDetailsItemsMapper) {
-        return Preconditions2.checkNotNull(transactionDetailsModule.provideItemsMapper(transactionDetailsItemsMapper));
+        return dagger.internal.Preconditions.checkNotNull(transactionDetailsModule.provideItemsMapper(transactionDetailsItemsMapper));
     }
 }

@@ -20,7 +20,7 @@ public final class ProvidesUseCaseFactory implements TypedProvider<ConsentCallba
 
     public static ConsentCallbacks provide(MissingPhoneModule3 instance, FlowRouterImpl2 router) {
         // A null from provideRouter fails here rather than being handed on later.
-        return Preconditions2.checkNotNull(instance.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(router));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ProvidesValueMapperFactory implements Factory<ValueMapper> {
     }
 
     public static ValueMapper provideValueMapper(BaseProvider module, SafeValueMapper requestDataMapper) {
-        return Preconditions2.checkNotNull(module.provideValueMapper(requestDataMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideValueMapper(requestDataMapper));
     }
 
     @Override

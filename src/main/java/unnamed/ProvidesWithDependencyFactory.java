@@ -28,6 +28,6 @@ public final class ProvidesWithDependencyFactory implements Factory<ToolbarCoupo
      * Fails fast if the module yields null for the given coupon state.
      */
     public static ToolbarCouponInfo provideInstance(CouponDetailsModule module, CouponState couponState) {
-        return Preconditions2.checkNotNull(module.provideToolbarCouponInfo(couponState));
+        return dagger.internal.Preconditions.checkNotNull(module.provideToolbarCouponInfo(couponState));
     }
 }

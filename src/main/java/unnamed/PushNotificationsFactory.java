@@ -27,7 +27,7 @@ public final class PushNotificationsFactory implements TypedProvider<ActionCallb
       PushNotificationsPresenterImpl presenter) {
     // The module maps the presenter to the interface, and a null result fails through
     // checkNotNull.
-    return Preconditions2.checkNotNull(pushModule.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(pushModule.providePresenter(presenter));
   }
 
   @Override

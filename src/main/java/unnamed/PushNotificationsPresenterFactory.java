@@ -30,9 +30,9 @@ public final class PushNotificationsPresenterFactory implements TypedProvider<Pu
 
     /**
      * The presenter goes to the module's bindPresenter and is returned as
-     * PushNotificationsPresenter after Preconditions2.checkNotNull.
+     * PushNotificationsPresenter after Preconditions.checkNotNull.
      */
     public static PushNotificationsPresenter providePresenter(AccountSelectorModule accountSelectorModule, SettingsPushNotificationsPresenterImpl settingsPushNotificationsPresenterImpl) {
-        return Preconditions2.checkNotNull(accountSelectorModule.bindPresenter(settingsPushNotificationsPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(accountSelectorModule.bindPresenter(settingsPushNotificationsPresenterImpl));
     }
 }

@@ -6,6 +6,6 @@ public final class QueryFactory implements Factory<TwoStringListener> {
    */
   public static TwoStringListener create(OtcModule instance,
       DocumentFlowPresenter presenter) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideRouter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(presenter));
   }
 }

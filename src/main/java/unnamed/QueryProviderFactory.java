@@ -21,7 +21,7 @@ public final class QueryProviderFactory implements TypedProvider<MoneyMomentRepo
 
     public static MoneyMomentRepository4 provideQuery(RoboQueryModule instance,
             GetMoneyMomentsQueryImpl query) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideGetMoneyMoments(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGetMoneyMoments(query));
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class ReactivationBankPasswordFactory implements DependencyFactory<
 
   public static PasswordSubmitter provideInteractor(BankPasswordModule module,
       ReactivationBankPasswordInteractorImpl interactor) {
-    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
   }
 }

@@ -23,7 +23,7 @@ public final class ReaderFactory implements Factory<ClockSource> {
     public static ClockSource provideReader(MapModule module,
             CardStatusTextProvider provider) {
         // A null from the module fails here, so it is never injected.
-        return Preconditions2.checkNotNullFromProvides(module.readerFor(provider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.readerFor(provider));
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class RealizedEventsFactory implements TypedProvider<RealizedEvents
 	}
 
 	public static RealizedEventsQuery provideRealizedEvents(InvestmentQueryModule module, GetRealizedEventsQueryImpl repository) {
-		return Preconditions2.checkNotNullFromProvides(module.provideGetRealizedEventsQuery(repository));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetRealizedEventsQuery(repository));
 	}
 }

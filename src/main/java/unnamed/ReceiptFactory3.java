@@ -22,7 +22,7 @@ public final class ReceiptFactory3 implements Factory<SharedBusinessStore> {
    * instead of letting it spread into the graph.
    */
   public static SharedBusinessStore newInstance(ModuleBase $this, PortfolioPresenterImpl data) {
-    return Preconditions2.checkNotNullFromProvides($this.bindPresenter(data));
+    return dagger.internal.Preconditions.checkNotNullFromProvides($this.bindPresenter(data));
   }
 
   @Override

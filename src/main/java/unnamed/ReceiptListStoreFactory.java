@@ -7,6 +7,6 @@ public final class ReceiptListStoreFactory implements TypedProvider<ReceiptListS
   public static ReceiptListStore provideReceiptListStore(BaseProvider baseProvider,
       PaymentRequestMapper paymentRequestMapper) {
     // A null store from the module is rejected at injection time.
-    return Preconditions2.checkNotNullFromProvides(baseProvider.provideReceiptListStore(paymentRequestMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(baseProvider.provideReceiptListStore(paymentRequestMapper));
   }
 }

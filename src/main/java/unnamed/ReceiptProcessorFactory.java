@@ -24,7 +24,7 @@ public final class ReceiptProcessorFactory implements Factory<AuthNavigationCont
     public static AuthNavigationContract provideInstance(AuthElevationModule2 module,
                                                          AuthNavigator dependency) {
         // A null router from the module fails here.
-        return Preconditions2.checkNotNull(module.provideRouter(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(dependency));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ReceiptProviderFactory
      */
     public static ReceiptProvider provideReceiptProvider(EncapModule module, PinActivationUseCases strategy)
     {
-        return Preconditions2.checkNotNull(module.provideStrategy(strategy));
+        return dagger.internal.Preconditions.checkNotNull(module.provideStrategy(strategy));
     }
 
     @Override

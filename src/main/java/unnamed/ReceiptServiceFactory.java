@@ -23,7 +23,7 @@ public final class ReceiptServiceFactory implements TypedProvider<Action2> {
      * The module's result passes through requireProvided before it is returned.
      */
     public static Action2 provideInstance(MainScreenCoordinator receiptProcessingActivityV3Module, ReceiptScreenDependency dependency) {
-        return Preconditions2.requireProvided(receiptProcessingActivityV3Module.provideFragmentPresenter(dependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(receiptProcessingActivityV3Module.provideFragmentPresenter(dependency));
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 public final class ReceiptSettingsFactoryProviderFactory implements TypedProvider<ReceiptSettingsFactoryProvider> {
     public static ReceiptSettingsFactoryProvider provideReceiptSettingsFactoryProvider(ReceiptSettingsModule module, ReceiptSettingsViewModelFactory receiptSettingsViewModelFactory) {
         // The module must return non-null; a null is rejected before injection.
-        return Preconditions2.checkNotNull(module.provideViewModelFactory(receiptSettingsViewModelFactory));
+        return dagger.internal.Preconditions.checkNotNull(module.provideViewModelFactory(receiptSettingsViewModelFactory));
     }
 }

@@ -26,7 +26,7 @@ public final class RecipientAndIbanPresenterFactory2 implements TypedProvider<Re
     public static RecipientAndIbanPresenter provideRecipientAndIbanPresenter(RecipientAndIbanModule module,
                                                                              RecipientAndIBANPresenterImpl presenter)
     {
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     @Override

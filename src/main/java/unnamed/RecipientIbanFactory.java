@@ -22,7 +22,7 @@ public final class RecipientIbanFactory implements Factory<RecipientIbanPresente
 
   public static RecipientIbanPresenter provideRecipientIban(RecipientIbanModule instance,
       RecipientIbanPresenterImpl recipientIban) {
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(recipientIban));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(recipientIban));
   }
 
   @Override

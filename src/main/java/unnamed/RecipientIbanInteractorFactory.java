@@ -27,6 +27,6 @@ public final class RecipientIbanInteractorFactory implements TypedProvider<Recip
 
     public static RecipientIbanInteractor provideRecipientIbanInteractor(RecipientIbanModule module, CreditorErrorFilteringInteractor interactor) {
         // A null from the module fails here, where it is provided.
-        return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 }

@@ -24,7 +24,7 @@ public final class RecordToUIPresentationMapperFactory implements InjectionFacto
 
     public static RecordToUIPresentationMapper provide(ConfirmationModule instance, RecordToUIPresentationMapperImpl mapper) {
         // checkProvided guards the value the module returns.
-        return Preconditions2.checkProvided(instance.provideMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapper(mapper));
     }
 
     @Override

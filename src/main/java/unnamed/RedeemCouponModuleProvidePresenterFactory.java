@@ -30,7 +30,7 @@ public final class RedeemCouponModuleProvidePresenterFactory implements
    */
   public static RedeemCouponPresenter providePresenter(RedeemCouponModule instance,
       RedeemCouponPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 
   /**

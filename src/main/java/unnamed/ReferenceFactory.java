@@ -20,7 +20,7 @@ public final class ReferenceFactory implements TypedProvider<TextValueView> {
 
     public static TextValueView provideRepository(CardEditSettingModule cardEditSettingModule, CardEditSettingsData repository) {
         // Null from the module is rejected so injection never receives a null view.
-        return Preconditions2.checkNotNullFromProvides(cardEditSettingModule.provideSettingFlowData(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(cardEditSettingModule.provideSettingFlowData(repository));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ReferenceFormatterFactory implements TypedProvider<ReferenceF
 
     public static ReferenceFormatter newInstance(EditReferenceNumberModule module, PaymentReferencePresenter presenter) {
         // A null return from the module fails the check instead of being injected.
-        return Preconditions2.checkNotNull(module.asInteractor(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.asInteractor(presenter));
     }
 
     @Override

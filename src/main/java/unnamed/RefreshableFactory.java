@@ -16,7 +16,7 @@ public final class RefreshableFactory implements TypedProvider<Refreshable28> {
     }
 
     public static Refreshable28 provideRefreshable(RefreshableModule refreshableModule, RefreshableDataSource refreshableDataSource) {
-        return Preconditions2.checkNotNull(refreshableModule.provideRefreshable(refreshableDataSource));
+        return dagger.internal.Preconditions.checkNotNull(refreshableModule.provideRefreshable(refreshableDataSource));
     }
 
     @Override

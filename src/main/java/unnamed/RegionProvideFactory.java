@@ -17,7 +17,7 @@ public final class RegionProvideFactory implements Factory<RegionView> {
   }
 
   public static RegionView provideInstance(RegionModule module) {
-    return Preconditions2.checkNotNull(module.provideRegionView());
+    return dagger.internal.Preconditions.checkNotNull(module.provideRegionView());
   }
 
   @Override

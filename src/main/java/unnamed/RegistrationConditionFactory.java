@@ -26,7 +26,7 @@ public final class RegistrationConditionFactory implements TypedProvider<Verific
     public static VerificationCondition provideVerificationCondition(RegistrationFlowModule instance, RegistrationVerificationConditionResolverImpl resolver)
     {
         // Whatever the module returns must be non-null or this call fails.
-        return Preconditions2.checkNotNull(instance.provideVerificationResolver(resolver));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideVerificationResolver(resolver));
     }
 
     @Override

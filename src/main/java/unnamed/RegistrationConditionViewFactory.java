@@ -29,6 +29,6 @@ public final class RegistrationConditionViewFactory implements TypedProvider<Reg
   public static RegistrationConditionView3 provide(ContinueAsAoCustomerModule module,
       ContinueAsAoCustomerRouter router) {
     // A null from provideRouter fails here.
-    return Preconditions2.checkNotNullFromProvides(module.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
   }
 }

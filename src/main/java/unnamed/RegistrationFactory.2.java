@@ -21,6 +21,6 @@ public final class RegistrationFactory implements TypedProvider<ActionCallback10
 	}
 
 	public static ActionCallback10 provideRegistration(ProvideServiceModule module, ViewModel4 repository) {
-		return Preconditions2.checkNotNullFromProvides(module.provideActionCallback(repository));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideActionCallback(repository));
 	}
 }

@@ -16,7 +16,7 @@ public final class RegistrationFactory implements TypedProvider<Registration> {
     }
 
     public static Registration provideRegistration(RegistrationFlowModule registrationFlowModule, FlowState flowState) {
-        return Preconditions2.checkNotNull(registrationFlowModule.provideFlowRouter(flowState));
+        return dagger.internal.Preconditions.checkNotNull(registrationFlowModule.provideFlowRouter(flowState));
     }
 
     @Override

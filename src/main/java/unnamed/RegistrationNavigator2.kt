@@ -23,7 +23,7 @@ class RegistrationNavigator2 @Inject constructor (
      * Passes the error to reactivation so it can be shown there.
      */
     override fun onError(e: EncapError) {
-        baseRouter.startFlow(EncapReactivationActivity::class, params = EncapReactivationActivity.createArguments(throwable = e))
+        baseRouter.startFlow(EncapReactivationActivity::class, params = EncapReactivationActivity.createArguments(error = e))
     }
 
     /**

@@ -29,7 +29,7 @@ internal class RegistrationNavigator4 @Inject constructor(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or
                         Intent.FLAG_ACTIVITY_NEW_TASK or
                         Intent.FLAG_ACTIVITY_CLEAR_TASK,
-                    RegistrationActivity.createExtras("APP_INTRO")
+                    RegistrationActivity.Factory.buildArgs("APP_INTRO")
                 )
             }
             else -> {

@@ -23,7 +23,7 @@ public final class RegistrationPresenterFactory implements TypedProvider<Account
 
     public static AccountSelectionListener provideInstance(RegistrationFlowModule RegistrationFlowModule, RegistrationPresenterImpl RegistrationPresenterImpl) {
         // Fails if the module returns null.
-        return Preconditions2.checkNotNull(RegistrationFlowModule.provideRegistrationPresenter(RegistrationPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(RegistrationFlowModule.provideRegistrationPresenter(RegistrationPresenterImpl));
     }
 
     @Override // javax.inject.Provider

@@ -21,7 +21,7 @@ public final class RegistrationPresenterViewFactory implements TypedProvider<Reg
 
     public static RegistrationPresenterView provideRegistrationPresenterView(RegistrationModule registrationModule, RegistrationPresenterViewImpl presenterView) {
         // checkNotNullFromProvides rejects a null binding so no consumer receives null.
-        return Preconditions2.checkNotNullFromProvides(registrationModule.bindPresenterView(presenterView));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.bindPresenterView(presenterView));
     }
 
     @Override

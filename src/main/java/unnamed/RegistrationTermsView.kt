@@ -8,3 +8,5 @@ interface RegistrationTermsView {
    */
   fun showTerms(fragment: CmpRegistrationTermsFragment)
 }
+
+typealias CmpRegistrationTermsInjector = RegistrationTermsView

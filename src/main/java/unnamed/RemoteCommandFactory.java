@@ -20,7 +20,7 @@ public final class RemoteCommandFactory implements TypedProvider<RemoteCommand> 
 
     public static RemoteCommand provideRemoteCommand(CommandBindings commandBindings, LoginRemoteSource loginRemoteSource) {
         // The module's result must be non-null; a null is rejected before it reaches any consumer.
-        return Preconditions2.checkNotNull(commandBindings.provideCommandB(loginRemoteSource));
+        return dagger.internal.Preconditions.checkNotNull(commandBindings.provideCommandB(loginRemoteSource));
     }
 
     @Override

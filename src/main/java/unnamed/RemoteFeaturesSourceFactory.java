@@ -19,7 +19,7 @@ public final class RemoteFeaturesSourceFactory implements TypedProvider<RemoteFe
     }
 
     public static RemoteFeaturesSource provideRemoteFeaturesSource(MapperModule mapperModule, RemoteFeaturesMapper remoteFeaturesMapper) {
-        return Preconditions2.checkNotNull(mapperModule.provideRemoteFeaturesSource(remoteFeaturesMapper));
+        return dagger.internal.Preconditions.checkNotNull(mapperModule.provideRemoteFeaturesSource(remoteFeaturesMapper));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class RemoteSigningInteractorFactory implements DependencyFactory<R
     public static RemoteSigningInteractor provideRemoteSigningInteractor(IdentificationModule module, RemoteSigningStatusSource source) {
         // The module method must not return null; if it does, this call fails rather than
         // injecting null.
-        return Preconditions2.checkNotNullFromProvides(module.provideInteractor(source));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(source));
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ReplyMessageThreadFactory implements TypedProvider<MessageSen
     }
 
     public static MessageSender provide(MessagesCommandModule instance, ReplyMessageThreadCommandImpl replyToMessageThread) {
-        return Preconditions2.checkNotNullFromProvides(instance.replyToMessageThread(replyToMessageThread));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.replyToMessageThread(replyToMessageThread));
     }
 }

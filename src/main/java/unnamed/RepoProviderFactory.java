@@ -24,7 +24,7 @@ public final class RepoProviderFactory implements TypedProvider<PortfolioSecurit
   public static PortfolioSecurityFetcher provideRepo(Module3 module, PositionDetailsRepoImpl repo) {
     // A null return from providePositionDetailsRepo fails here, so callers never receive a null
     // fetcher.
-    return Preconditions2.checkNotNullFromProvides(module.providePositionDetailsRepo(repo));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePositionDetailsRepo(repo));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class ReportFactory implements TypedProvider<ActionListener17> {
      * The null check makes a null router from the module fail at once.
      */
     public static ActionListener17 provideInstance(ScreenModule2 screenModule2, NotificationsActivationNavigator router) {
-        return Preconditions2.checkNotNull(screenModule2.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(screenModule2.provideRouter(router));
     }
 
     @Override

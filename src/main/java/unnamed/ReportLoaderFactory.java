@@ -29,6 +29,6 @@ public final class ReportLoaderFactory implements Factory<ReportLoader> {
   public static ReportLoader provideReportLoader(ReportListModule instance,
       FinanceReportsMapper financeReportsMapper) {
     // The module's result is checked, so a null loader fails here.
-    return Preconditions2.checkNotNullFromProvides(instance.provideMapper(financeReportsMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapper(financeReportsMapper));
   }
 }

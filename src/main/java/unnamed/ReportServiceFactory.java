@@ -28,7 +28,7 @@ public final class ReportServiceFactory implements TypedProvider<SessionService>
      * @return a session service implementation
      */
     public static SessionService provideService(final ReportModule module, final ReportSource reportSource) {
-        return Preconditions2.checkNotNullFromProvides(module.provideSessionService(reportSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSessionService(reportSource));
     }
 
     @Override

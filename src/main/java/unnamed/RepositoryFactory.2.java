@@ -29,6 +29,6 @@ public final class RepositoryFactory implements TypedProvider<DocumentLoader> {
 
   public static DocumentLoader provide(FtnAuthModule2 module, FtnAuthUrlHandler handler) {
     // A null result from the module is turned into an immediate failure.
-    return Preconditions2.checkNotNullFromProvides(module.provideResponseParser(handler));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResponseParser(handler));
   }
 }

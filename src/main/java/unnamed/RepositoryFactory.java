@@ -20,7 +20,7 @@ public final class RepositoryFactory implements TypedProvider<CredentialsListene
 
     public static CredentialsListener provide(DataModule2 module, ReportListNavigator reportListNavigator) {
         // The module must not return null, because the check rejects it.
-        return Preconditions2.checkNotNull(module.provideCredentialsListener(reportListNavigator));
+        return dagger.internal.Preconditions.checkNotNull(module.provideCredentialsListener(reportListNavigator));
     }
 
     @Override

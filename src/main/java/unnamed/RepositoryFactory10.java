@@ -20,7 +20,7 @@ public final class RepositoryFactory10 implements TypedProvider<AccountFlowSourc
 
   public static AccountFlowSource provide(RoboUpdateMonthlySavingsAccountModule instance,
       AccountItemMapper2 dependency) {
-    return Preconditions2.checkNotNull(instance.provideConfirmationMapper(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideConfirmationMapper(dependency));
   }
 
   @Override

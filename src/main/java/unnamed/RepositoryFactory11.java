@@ -22,7 +22,7 @@ public final class RepositoryFactory11 implements TypedProvider<LoginInteractor>
      * A null from the module is rejected by the provides check.
      */
     public static LoginInteractor provide(final EnterLoginModule loginModule, final RegistrationFlowPresenter2 repository) {
-        return Preconditions2.checkNotNullFromProvides(loginModule.provideLoginInteractor(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(loginModule.provideLoginInteractor(repository));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class RepositoryFactory14 implements ProvisionFactory<TicketRedeeme
     }
 
     public static TicketRedeemer provide(TicketRedeemerModule module, TicketRedeemerImpl redeemer) {
-        return Preconditions2.checkNotNull(module.provideTicketRedeemer(redeemer));
+        return dagger.internal.Preconditions.checkNotNull(module.provideTicketRedeemer(redeemer));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class RepositoryFactory15 implements TypedProvider<ProgressButtonVi
     }
 
     public static ProgressButtonView provideRepository(ProvideServiceModule module) {
-        return Preconditions2.checkNotNull(module.provideProgressButtonView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideProgressButtonView());
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class RepositoryFactory16 implements TypedProvider<AuthInteractor> 
     }
 
     public static AuthInteractor provideResult(FtnAuthModule module, AuthManager manager) {
-        return Preconditions2.checkProvided(module.provideInteractor(manager));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(manager));
     }
 
     @Override // unnamed.TypedProvider

@@ -21,6 +21,6 @@ public final class RepositoryFactory18 implements BindingFactory<StringTransform
 
   public static StringTransformer provide(DependencyModule2 module) {
     // The module's result must pass requireProvided.
-    return Preconditions2.requireProvided(module.providePhoneFormatter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhoneFormatter());
   }
 }

@@ -16,7 +16,7 @@ public final class RepositoryFactory19 implements Factory<Repository> {
 
   public static Repository provideInstance(ProvideServiceModule module) {
     // Same module instance is asked each time; whether the result is shared is up to the module.
-    return Preconditions2.checkNotNull(module.provideRepository());
+    return dagger.internal.Preconditions.checkNotNull(module.provideRepository());
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class RepositoryFactory20 implements Factory<HeroProvider> {
    */
   public static HeroProvider newInstance(BankFrontPageModule module,
       EInvoiceHeroItemProvider dependencyProvider) {
-    return Preconditions2.checkNotNullFromProvides(module.provideHeroProvider(dependencyProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHeroProvider(dependencyProvider));
   }
 
   @Override

@@ -6,6 +6,6 @@ public final class RepositoryFactory21 implements TypedProvider<DataRepository> 
    * interface.
    */
   public static DataRepository provide(DataModule module, DataRepositoryImpl impl) {
-    return Preconditions2.checkNotNull(module.provideDataRepository(impl));
+    return dagger.internal.Preconditions.checkNotNull(module.provideDataRepository(impl));
   }
 }

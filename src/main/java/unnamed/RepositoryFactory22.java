@@ -21,7 +21,7 @@ public final class RepositoryFactory22 implements Factory<FundMapper2> {
 
     public static FundMapper2 provideInstance(BasicFundModule basicFundModule, FundDetailsMapper2 repository) {
         // checkNotNullFromProvides throws when the module returns null.
-        return Preconditions2.checkNotNullFromProvides(basicFundModule.provideFundMapper(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(basicFundModule.provideFundMapper(repository));
     }
 
     @Override // javax.inject.Provider

@@ -19,7 +19,7 @@ public final class RepositoryFactory23 implements TypedProvider<CategoryMapper> 
 
   public static CategoryMapper provide(InvoiceDetailsModule module,
       EventCategoryFormatter eventCategoryFormatter) {
-    return Preconditions2.checkNotNull(module.provideInvoiceMapper(eventCategoryFormatter));
+    return dagger.internal.Preconditions.checkNotNull(module.provideInvoiceMapper(eventCategoryFormatter));
   }
 
   @Override

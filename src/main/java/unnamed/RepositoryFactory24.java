@@ -4,9 +4,9 @@ public final class RepositoryFactory24 implements TypedProvider<VerificationCode
 
     /**
      * Delegates to the factory instance with the given source, and the result passes through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static VerificationCodeApi provideRepository(RetrofitServiceFactory3 instance, FmaSource source) {
-        return Preconditions2.checkNotNull(instance.createVerificationCodeApi(source));
+        return dagger.internal.Preconditions.checkNotNull(instance.createVerificationCodeApi(source));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Depends on nothing but the module. Every get() returns whatever
- * WarrantyActivationTermsModule.getView() returns, through Preconditions2.checkNotNull.
+ * WarrantyActivationTermsModule.getView() returns, through Preconditions.checkNotNull.
  */
 public final class RepositoryFactory25 implements TypedProvider<WarrantyActivationTermsView> {
     public final WarrantyActivationTermsModule module;
@@ -17,7 +17,7 @@ public final class RepositoryFactory25 implements TypedProvider<WarrantyActivati
     }
 
     public static WarrantyActivationTermsView provideInstance(WarrantyActivationTermsModule module) {
-        return Preconditions2.checkNotNull(module.getView());
+        return dagger.internal.Preconditions.checkNotNull(module.getView());
     }
 
     public static RepositoryFactory25 create(WarrantyActivationTermsModule module) {

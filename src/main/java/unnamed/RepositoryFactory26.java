@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Has no providers; each get call asks the module for the payment message validator again, through
- * Preconditions2.checkNotNull.
+ * Preconditions.checkNotNull.
  */
 public final class RepositoryFactory26
         implements
@@ -23,7 +23,7 @@ public final class RepositoryFactory26
 
     public static StringValidator provideInstance(final DependencyModule2 module)
     {
-        return Preconditions2.checkNotNull(module.providePaymentMessageValidator());
+        return dagger.internal.Preconditions.checkNotNull(module.providePaymentMessageValidator());
     }
 
     @Override

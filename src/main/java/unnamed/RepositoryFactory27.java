@@ -23,6 +23,6 @@ public final class RepositoryFactory27 implements TypedProvider<ScreenListener4>
   }
 
   public static ScreenListener4 provideInstance(LoansHomeModule module, LoanRouterImpl dataSource) {
-    return Preconditions2.checkNotNull(module.provideRouter(dataSource));
+    return dagger.internal.Preconditions.checkNotNull(module.provideRouter(dataSource));
   }
 }

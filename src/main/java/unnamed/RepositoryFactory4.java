@@ -16,7 +16,7 @@ public final class RepositoryFactory4 implements TypedProvider<ViewLifecycle2> {
     }
 
     public static ViewLifecycle2 provideRepository(EncapModule module, AnalyticsSessionTracker analyticsSessionTracker) {
-        return Preconditions2.checkNotNull(module.provideStateHolder(analyticsSessionTracker));
+        return dagger.internal.Preconditions.checkNotNull(module.provideStateHolder(analyticsSessionTracker));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class RepositoryFactory5 implements Factory<OverlayNavigator> {
   }
 
   public static OverlayNavigator provideRepository(RouterBundle instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getBaseOverlayRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getBaseOverlayRouter());
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class RepositoryFactory7 implements Factory<CloseListener> {
                                                 EnterPinRouterSource sourceProvider) {
 
         // A null result from the module fails here, so get never returns null.
-        return Preconditions2.checkNotNull(module.provideRouter(sourceProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(sourceProvider));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class RepositoryFactory9 implements TypedProvider<PinSelectView> {
   public static PinSelectView provideRepository(CardEditSettingModule module,
                                                    Api api) {
     // A null result from the module is rejected here instead of being handed on.
-    return Preconditions2.checkNotNullFromProvides(module.provideFlowResult(api));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlowResult(api));
   }
 
   @Override

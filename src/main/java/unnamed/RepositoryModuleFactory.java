@@ -24,7 +24,7 @@ public final class RepositoryModuleFactory implements TypedProvider<ScreenCallba
    * Null results from the module are rejected here instead of being injected.
    */
   public static ScreenCallback provideInstance(Source2 instance, ScreenCallbackImpl dependency) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideScreenCallback(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideScreenCallback(dependency));
   }
 
   @Override

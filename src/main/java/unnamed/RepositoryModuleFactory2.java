@@ -24,6 +24,6 @@ public final class RepositoryModuleFactory2 implements TypedProvider<ToolbarView
 
   public static ToolbarView provideToolbarView(RepositoryModule module) {
     // A null toolbar view from the module fails here instead of later in use.
-    return Preconditions2.checkNotNull(module.toolbarView());
+    return dagger.internal.Preconditions.checkNotNull(module.toolbarView());
   }
 }

@@ -27,7 +27,7 @@ public final class RepositoryModuleFactory3 implements TypedProvider<BlogReposit
      */
     public static BlogRepository provideRepository(
             RepositoryModule2 instance, RepositoryImpl repository) {
-        return Preconditions2.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 instance.provideRepository(repository));
     }
 

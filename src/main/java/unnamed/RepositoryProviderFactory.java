@@ -21,6 +21,6 @@ public final class RepositoryProviderFactory implements DependencyFactory<Toolba
 
     public static ToolbarView provideInstance(MainScreenModule2 module) {
         // A null presenter is rejected by checkNotNull.
-        return Preconditions2.checkNotNull(module.provideToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNull(module.provideToolBarPresenter());
     }
 }

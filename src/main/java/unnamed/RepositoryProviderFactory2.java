@@ -15,7 +15,7 @@ public final class RepositoryProviderFactory2 implements TypedProvider<BaseScree
      * The module view must not be null; the check fails fast inside the provider.
      */
     public static BaseScreenView provideRepository(ContinueAsAoCustomerModule instance) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 
     @Override

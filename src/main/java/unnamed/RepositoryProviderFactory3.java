@@ -22,12 +22,12 @@ public final class RepositoryProviderFactory3 implements TypedProvider<Decryptor
   /**
    * The Decryptor2 comes from the session module's provideDecryptor, given a fresh
    * XorSecretDecoder from the provider on each get; the result passes through
-   * Preconditions2.checkNotNull.
+   * Preconditions.checkNotNull.
    */
   public static Decryptor2 provideInstance(
       SessionModuleImpl sessionModuleImpl,
       XorSecretDecoder secretsRepository) {
-    return Preconditions2.checkNotNull(sessionModuleImpl.provideDecryptor(secretsRepository));
+    return dagger.internal.Preconditions.checkNotNull(sessionModuleImpl.provideDecryptor(secretsRepository));
   }
 
   @Override

@@ -17,10 +17,10 @@ public final class RepositoryProviderFactory4 implements TypedProvider<MapReposi
 
     /**
      * The module builds the repository from the router, and its result passes through
-     * Preconditions2.checkNotNull before being returned.
+     * Preconditions.checkNotNull before being returned.
      */
     public static MapRepository provideRepository(MapModule mapModule, BankCardRouter bankCardRouter) {
-        return Preconditions2.checkNotNull(mapModule.provideMapRepository(bankCardRouter));
+        return dagger.internal.Preconditions.checkNotNull(mapModule.provideMapRepository(bankCardRouter));
     }
 
     @Override

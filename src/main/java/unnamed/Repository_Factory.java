@@ -24,6 +24,6 @@ public final class Repository_Factory implements TypedProvider<WizardSteps> {
 
   public static WizardSteps provideRepository(WarrantyActivationTermsModule instance,
       FlowRouterDelegate router) {
-    return Preconditions2.checkNotNull(instance.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(router));
   }
 }

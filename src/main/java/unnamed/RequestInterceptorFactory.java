@@ -23,7 +23,7 @@ public final class RequestInterceptorFactory implements TypedProvider<DateParser
     * null.
     */
    public static DateParser provideRequestInterceptor(PaymentFlowModule2 module, DateStringParser dateStringParser) {
-      return Preconditions2.checkNotNullFromProvides(module.provideDateFormatter(dateStringParser));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDateFormatter(dateStringParser));
    }
 
    @Override

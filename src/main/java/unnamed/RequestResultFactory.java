@@ -25,7 +25,7 @@ public final class RequestResultFactory implements TypedProvider<RequestData> {
       RouterPresenterWrapper params) {
     // A null RequestData from the module fails here; the module itself is fixed when the factory
     // is created.
-    return Preconditions2.checkNotNullFromProvides(source.provideRequestData(params));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(source.provideRequestData(params));
   }
 
   @Override

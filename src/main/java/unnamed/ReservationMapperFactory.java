@@ -6,6 +6,6 @@ public final class ReservationMapperFactory implements TypedProvider<Reservation
             ReservationMapper2 reservationMapper2
     ) {
         // Fails if the base provider returns null instead of a mapper.
-        return Preconditions2.requireResult(baseProvider.createMapper(reservationMapper2));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(baseProvider.createMapper(reservationMapper2));
     }
 }

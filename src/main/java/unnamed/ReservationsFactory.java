@@ -28,7 +28,7 @@ public final class ReservationsFactory implements Factory<Converter7<List<Reserv
   public static Converter7<List<Reservation>, List<ListItem>> provide(MapModule module,
       ReservationsMapper mapper) {
     // A null converter from the module fails here.
-    return Preconditions2.checkNotNull(module.provideReservationsConverter(mapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideReservationsConverter(mapper));
   }
 
   @Override

@@ -18,6 +18,6 @@ public final class ResourceFactory implements TypedProvider<ScreenStore> {
 
     public static ScreenStore provide(AppModule4 provider) {
         // Each get() asks the module again. A null from it is rejected by the not-null check.
-        return Preconditions2.checkNotNullFromProvides(provider.provideToastService());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provider.provideToastService());
     }
 }

@@ -21,6 +21,6 @@ public final class ResponseFetcherFactory implements TypedProvider<ResponseFetch
     }
 
     public static ResponseFetcher provide(ResponseFetcherModule instance, AppropriatenessDataSource client) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideResponseFetcher(client));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideResponseFetcher(client));
     }
 }

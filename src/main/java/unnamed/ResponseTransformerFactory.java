@@ -7,6 +7,6 @@ public final class ResponseTransformerFactory implements TypedProvider<ResponseT
      */
     public static ResponseTransformer provideInstance(
             MapperModule4 module, ResponseMapper3 mapper) {
-        return Preconditions2.checkNotNullValue(module.provideResponseTransformer(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideResponseTransformer(mapper));
     }
 }

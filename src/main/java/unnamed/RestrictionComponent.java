@@ -21,18 +21,18 @@ public final class RestrictionComponent {
         }
 
         public Builder setModule(RestrictionModule3 restrictionModule) {
-            this.module = Preconditions2.checkNotNull(restrictionModule);
+            this.module = dagger.internal.Preconditions.checkNotNull(restrictionModule);
             return this;
         }
 
         public Builder setDependencies(AppComponent17 appComponent17) {
-            this.dependencies = Preconditions2.checkNotNull(appComponent17);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(appComponent17);
             return this;
         }
 
         public RestrictionActivityCallback build() {
-            Preconditions2.checkBuilderRequirement(this.module, RestrictionModule3.class);
-            Preconditions2.checkBuilderRequirement(this.dependencies, AppComponent17.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.module, RestrictionModule3.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, AppComponent17.class);
             return new RestrictionComponentImpl(this.module, this.dependencies);
         }
     }
@@ -90,7 +90,7 @@ public final class RestrictionComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions2.checkNotNullFromComponent(this.dependencies.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.dependencies.analyticsSnowplow());
             }
         }
     }

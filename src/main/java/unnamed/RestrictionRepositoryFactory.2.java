@@ -19,7 +19,7 @@ public final class RestrictionRepositoryFactory implements TypedProvider<Restric
 
     public static RestrictionRepository provide(RestrictionsModule restrictionsModule,
                                                 InvestingRestrictionsRepositoryImpl investingRestrictionsRepositoryImpl) {
-        return Preconditions2.checkNotNull(restrictionsModule.provideRestrictionRepository(investingRestrictionsRepositoryImpl));
+        return dagger.internal.Preconditions.checkNotNull(restrictionsModule.provideRestrictionRepository(investingRestrictionsRepositoryImpl));
     }
 
     @Override

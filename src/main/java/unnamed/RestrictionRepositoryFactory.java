@@ -26,7 +26,7 @@ public final class RestrictionRepositoryFactory implements TypedProvider<Restric
   public static RestrictionRepository2 provideRestriction(RestrictionModule2 instance,
       GetRestrictionQueryImpl getRestrictionQuery) {
     // A null result from the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideRestriction(getRestrictionQuery));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRestriction(getRestrictionQuery));
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class Result3Factory implements TypedProvider<Result3> {
     }
 
     public static Result3 provideResult3(ProductInfoModule module) {
-        return Preconditions2.checkNotNull(module.getView());
+        return dagger.internal.Preconditions.checkNotNull(module.getView());
     }
 
     @Override

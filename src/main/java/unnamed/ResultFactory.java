@@ -6,6 +6,6 @@ public final class ResultFactory implements TypedProvider<Result2> {
 	 * Fails if the module's createApi returns null.
 	 */
 	public static Result2 provideResult(ApiModule2 module, FmaSource source) {
-		return Preconditions2.checkNotNull(module.createApi(source));
+		return dagger.internal.Preconditions.checkNotNull(module.createApi(source));
 	}
 }

@@ -17,7 +17,7 @@ public final class ResultFactory10 implements TypedProvider<BasePresenter> {
     }
 
     public static BasePresenter provideResult(PresenterModule module, Behaviour input) {
-        return Preconditions2.checkNotNull(module.createPresenter(input));
+        return dagger.internal.Preconditions.checkNotNull(module.createPresenter(input));
     }
 
     @Override

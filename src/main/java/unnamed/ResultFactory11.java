@@ -16,7 +16,7 @@ public final class ResultFactory11 implements TypedProvider<CommonButtonPresente
 
     public static CommonButtonPresenter provideResult(ButtonPresenterModule module) {
         // Each call delegates to the module, which decides whether the instance is shared.
-        return Preconditions2.checkNotNullFromProvides(module.provideCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCommonButtonPresenter());
     }
 
     @Override

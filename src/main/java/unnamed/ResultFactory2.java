@@ -20,7 +20,7 @@ public final class ResultFactory2 implements TypedProvider<ResultRepository> {
 
     public static ResultRepository provideRepository(ActivityModule module, BonusFlowRouter activity) {
         // A null from the module fails here.
-        return Preconditions2.checkNotNull(module.provideFlowRouter(activity));
+        return dagger.internal.Preconditions.checkNotNull(module.provideFlowRouter(activity));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ResultFactory3 implements Factory<RoboApi> {
 
     public static RoboApi provideRoboApi(ApiServiceModule3 apiServiceModule3, FmaSource fmaSource) {
         // The module's result must not be null.
-        return Preconditions2.checkNotNull(apiServiceModule3.provideFirstService(fmaSource));
+        return dagger.internal.Preconditions.checkNotNull(apiServiceModule3.provideFirstService(fmaSource));
     }
 
     @Override

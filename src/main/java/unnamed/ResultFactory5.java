@@ -23,7 +23,7 @@ public final class ResultFactory5 implements TypedProvider<Result> {
     public static Result provideResult(AppToAppVerificationModule instance,
             Router router) {
         // A null result from provideRouter throws here instead of being injected.
-        return Preconditions2.checkNotNullFromProvides(instance.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(router));
     }
 
     @Override

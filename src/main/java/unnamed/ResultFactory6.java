@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ResultFactory6 implements Factory<AsyncUseCase> {
   public static AsyncUseCase create(CardUseCaseModule instance, FetchCardsUseCase getcardsusecase) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideCardUseCaseZ(getcardsusecase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCardUseCaseZ(getcardsusecase));
   }
 }

@@ -23,7 +23,7 @@ public final class ResultFactory7 implements TypedProvider<DateHolder> {
   public static DateHolder newInstance(InvoiceDetailsModule invoiceModule,
       InvoiceDetailsArgs args) {
     // checkNotNull stops a null flow from being injected.
-    return Preconditions2.checkNotNull(invoiceModule.provideInvoiceFlow(args));
+    return dagger.internal.Preconditions.checkNotNull(invoiceModule.provideInvoiceFlow(args));
   }
 
   @Override

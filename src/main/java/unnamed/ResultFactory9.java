@@ -16,7 +16,7 @@ public final class ResultFactory9 implements ProvisionFactory<ListUseCase> {
     }
 
     public static ListUseCase provide(ListUseCaseModule module, ListUseCaseImpl useCase) {
-        return Preconditions2.checkNotNull(module.provideListUseCase(useCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideListUseCase(useCase));
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ResultListFactory implements DependencyFactory<Cache2<List<Ca
 
     public static Cache2<List<Card>> provideInstance(CacheModule module, CacheManagerBuilder<List<Card>> builder) {
         // A null cache from the module is rejected by checkNotNull rather than being injected.
-        return Preconditions2.checkNotNull(module.provideShortLivedCache(builder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideShortLivedCache(builder));
     }
 }

@@ -25,6 +25,6 @@ public final class ResultListenerFactory implements TypedProvider<ResultListener
   }
 
   public static ResultListener provideResultListener(ScreenModule4 module, BasePresenterRouter router) {
-    return Preconditions2.checkNotNullFromProvides(module.wrapPresenter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.wrapPresenter(router));
   }
 }

@@ -28,7 +28,7 @@ public final  class ResultMapperFactory implements TypedProvider<ResultMapper2>
 
 	public static ResultMapper2 provideController(AjaModule module, SimpleMapper provider) {
 		// Rejects a null from the module method.
-		return Preconditions2.checkNotNull(module.createController(provider));
+		return dagger.internal.Preconditions.checkNotNull(module.createController(provider));
 	}
 
 

@@ -8,6 +8,6 @@ public abstract class ResultMapperFactory implements TypedProvider<UrlHelper> {
    */
   public static UrlHelper provideResult(HandlerAdapter2 mapper,
                                             UrlParamEditor routeModel) {
-    return Preconditions2.checkNotNull(mapper.adapt(routeModel));
+    return dagger.internal.Preconditions.checkNotNull(mapper.adapt(routeModel));
   }
 }

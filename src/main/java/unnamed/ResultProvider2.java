@@ -5,6 +5,6 @@ public final class ResultProvider2 implements TypedProvider<ConfirmFragmentView>
      * The module's result is checked for null before being returned.
      */
     public static ConfirmFragmentView provideResult(ConfirmFragmentModule module) {
-        return Preconditions2.checkNotNullFromProvides(module.provideConfirmFragmentView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConfirmFragmentView());
     }
 }

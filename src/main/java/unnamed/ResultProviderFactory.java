@@ -24,7 +24,7 @@ public final class ResultProviderFactory implements TypedProvider<Cache2<PinSetu
    */
   public static Cache2<PinSetupState> provideResult(
       CacheModule instance, CacheManagerBuilder<PinSetupState> impl) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideSettingsCache(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSettingsCache(impl));
   }
 
   @Override

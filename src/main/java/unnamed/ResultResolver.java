@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ResultResolver implements TypedProvider<ResolvedResult> {
     public static ResolvedResult resolve(Module2g module, ViewModelFactoryProvider6 dependencyBuilder) {
-        return Preconditions2.checkProvided(module.provideResult(dependencyBuilder));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResult(dependencyBuilder));
     }
 }

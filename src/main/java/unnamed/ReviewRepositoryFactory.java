@@ -22,7 +22,7 @@ public final class ReviewRepositoryFactory implements TypedProvider<DocumentRout
      * The module must return a non-null router, or checkNotNullFromProvides rejects it.
      */
     public static DocumentRouter provide(PasswordModule module, DocumentNavigator router) {
-        return Preconditions2.checkNotNullFromProvides(module.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
     }
 
     @Override

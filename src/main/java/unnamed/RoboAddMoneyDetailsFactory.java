@@ -26,7 +26,7 @@ public final class RoboAddMoneyDetailsFactory implements TypedProvider<AccountBa
     }
 
     public static AccountBalanceSource provideInstance(RoboAddMoneyModule module, RoboAddMoneyDetailsInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     public static RoboAddMoneyDetailsFactory create(RoboAddMoneyModule module, Provider<RoboAddMoneyDetailsInteractorImpl> interactorProvider) {

@@ -24,6 +24,6 @@ public final class RoboAddMoneyDetailsPresenterFactory2 implements TypedProvider
     }
 
     public static RoboAddMoneyDetailsPresenter providePresenter(RoboAddMoneyModule roboAddMoneyModule, RoboAddMoneyDetailsPresenterImpl roboAddMoneyDetailsPresenterImpl) {
-        return Preconditions2.checkNotNullFromProvides(roboAddMoneyModule.providePresenter(roboAddMoneyDetailsPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(roboAddMoneyModule.providePresenter(roboAddMoneyDetailsPresenterImpl));
     }
 }

@@ -23,7 +23,7 @@ public final class RoboAddMoneyModuleProvideFactory implements Factory<RoboAddMo
     }
 
     public static RoboAddMoneyService provideInstance(RoboServicesModule module, RoboAddMoneyServiceImpl service) {
-        return Preconditions2.checkNotNull(module.provideAddMoneyService(service));
+        return dagger.internal.Preconditions.checkNotNull(module.provideAddMoneyService(service));
     }
 
     @Override

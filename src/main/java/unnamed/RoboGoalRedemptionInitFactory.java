@@ -5,6 +5,6 @@ import fi.daldedor.robo.data.command.sell_funds.RoboGoalRedemptionInitCommandImp
 public final class RoboGoalRedemptionInitFactory implements TypedProvider<TransactionDetailsSource> {
     public static TransactionDetailsSource provideRoboGoalRedemptionInit(CommandMapper3 commandMapper,
             RoboGoalRedemptionInitCommandImpl roboGoalRedemptionInitCommand) {
-        return Preconditions2.checkNotNullFromProvides(commandMapper.roboGoalRedemptionInit(roboGoalRedemptionInitCommand));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(commandMapper.roboGoalRedemptionInit(roboGoalRedemptionInitCommand));
     }
 }

@@ -34,10 +34,10 @@ public final class RoboInvestmentServiceAgreementPresenterFactory implements Fac
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static ToggleableItem proxyProvide(CardSigningModule instance,
       RoboInvestmentServiceAgreementInteractorImpl interactor) {
-    return Preconditions2.checkNotNull(instance.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideInteractor(interactor));
   }
 }

@@ -51,18 +51,18 @@ public final class RoboMifidComponent {
     public AppComponent dependencies;
 
     public Builder setModule(RoboMifidModule module) {
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setDependencies(AppComponent dependencies) {
-      this.dependencies = Preconditions2.checkNotNull(dependencies);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     public RoboMifidInjector build() {
-      Preconditions2.checkBuilderRequirement(module, RoboMifidModule.class);
-      Preconditions2.checkBuilderRequirement(dependencies, AppComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, RoboMifidModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AppComponent.class);
       return new ComponentImpl(module, dependencies);
     }
   }
@@ -171,37 +171,37 @@ public final class RoboMifidComponent {
      */
     @Override
     public MifidIntroBinder bindIntroFragment(RoboMifidIntroModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new IntroSubcomponent(componentImpl, module);
     }
 
     @Override
     public MifidQuestionBinder bindQuestionFragment(MifidQuestionModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new QuestionSubcomponent(componentImpl, module);
     }
 
     @Override
     public EsgFragmentInjector bindEsgFragment(EsgModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new EsgSubcomponent(componentImpl, module);
     }
 
     @Override
     public RoboMifidLastInjector bindLastFragment(RoboMifidLastModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new LastSubcomponent(componentImpl, module);
     }
 
     @Override
     public InvestorProfileListener bindInvestorProfileFragment(InvestorProfileModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new InvestorProfileSubcomponent(componentImpl, module);
     }
 
     @Override
     public RoboInfoView bindInfoFragment(HomeScreenModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new InfoSubcomponent(componentImpl, module);
     }
 
@@ -218,7 +218,7 @@ public final class RoboMifidComponent {
 
       @Override
       public PresenterFactory get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.presenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.presenterFactory());
       }
     }
 
@@ -231,7 +231,7 @@ public final class RoboMifidComponent {
 
       @Override
       public MainScreenFlowLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.mainScreenFlowLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.mainScreenFlowLauncher());
       }
     }
 
@@ -244,7 +244,7 @@ public final class RoboMifidComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.stringResolver());
       }
     }
 
@@ -257,7 +257,7 @@ public final class RoboMifidComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.matomoTracker());
       }
     }
 
@@ -270,7 +270,7 @@ public final class RoboMifidComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
       }
     }
 
@@ -283,7 +283,7 @@ public final class RoboMifidComponent {
 
       @Override
       public MifidService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.mifidService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.mifidService());
       }
     }
 
@@ -296,7 +296,7 @@ public final class RoboMifidComponent {
 
       @Override
       public FlowSessionState get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.flowSessionState());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.flowSessionState());
       }
     }
 
@@ -309,7 +309,7 @@ public final class RoboMifidComponent {
 
       @Override
       public EsgStorageService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.esgStorageService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.esgStorageService());
       }
     }
 
@@ -322,7 +322,7 @@ public final class RoboMifidComponent {
 
       @Override
       public FlowLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.flowLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.flowLauncher());
       }
     }
   }

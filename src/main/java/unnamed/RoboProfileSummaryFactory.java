@@ -24,7 +24,7 @@ public final class RoboProfileSummaryFactory implements TypedProvider<RoboProfil
      * A null return from the module method fails here rather than later at the point of use.
      */
     public static RoboProfileSummaryRepo provideProfileSummary(RepositoryModule2 repositoryModule2, RoboProfileSummaryRepoImpl roboProfileSummaryRepoImpl) {
-        return Preconditions2.checkNotNullFromProvides(repositoryModule2.provideProfileSummaryRepo(roboProfileSummaryRepoImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule2.provideProfileSummaryRepo(roboProfileSummaryRepoImpl));
     }
 
     @Override

@@ -5,6 +5,6 @@ import fi.daldedor.robo.domain.usecase.status.IsUserUnderAgeForRoboUseCaseImpl;
 public final class RoboUnderAgeUseCaseFactory implements TypedProvider<IsUserUnderAgeForRoboUseCase> {
   public static IsUserUnderAgeForRoboUseCase provideUnderAgeUseCase(
       UseCaseModule6 useCaseModule, IsUserUnderAgeForRoboUseCaseImpl impl) {
-    return Preconditions2.checkNotNull(useCaseModule.provideIsUserUnderAgeForRoboUseCase(impl));
+    return dagger.internal.Preconditions.checkNotNull(useCaseModule.provideIsUserUnderAgeForRoboUseCase(impl));
   }
 }

@@ -26,10 +26,10 @@ public final class RoboUpdateMonthlySavingsAmountInteractorFactory implements Ty
 
     /**
      * Static form for callers that already hold the implementation. The module's result passes
-     * through Preconditions2.checkNotNull.
+     * through Preconditions.checkNotNull.
      */
     public static RoboUpdateMonthlySavingsAmountInteractor provideInteractor(MonthlySavingsAmountModule module, RoboUpdateMonthlySavingsAmountInteractorImpl impl) {
-        return Preconditions2.checkNotNull(module.provideInteractor(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(impl));
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class RoboWithdrawingGoalAcceptFactory implements TypedProvider<Por
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static PortfolioSource provideInteractor(WithdrawingModule instance,
       RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl interactor) {
-    return Preconditions2.checkNotNull(instance.provideWithdrawingInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideWithdrawingInteractor(interactor));
   }
 
   @Override

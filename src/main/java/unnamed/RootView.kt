@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.cmp.ui.base.BaseCmpTermsFragment
+import fi.daldedor.core.arch.ui.FlowHost
 import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.ui.screens.encap_reactivation.cmp_terms.EncapReactivationCmpTermsFragment
 import fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinFragment
@@ -9,7 +10,7 @@ import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView
 /**
  * The encap reactivation activity: what its presenter reads and the injection of each screen it hosts.
  */
-interface RootView : ToastHost, VerifyPhoneInjector, ThankYouFragmentInjector, FingerPrintFragmentCallback, CreatePinInjector,
+interface RootView : FlowHost, ToastHost, VerifyPhoneInjector, ThankYouFragmentInjector, FingerPrintFragmentCallback, CreatePinInjector,
     EnterPhoneInjector, MissingPhoneInjector {
     fun getViewName(): String
 
@@ -31,3 +32,6 @@ interface RootView : ToastHost, VerifyPhoneInjector, ThankYouFragmentInjector, F
 
     fun injectCmpTerms(fragment: BaseCmpTermsFragment)
 }
+
+/** EncapReactivationModule's name for the activity's view. */
+typealias EncapReactivationView = RootView

@@ -5,6 +5,6 @@ public final class RouterAttacherProvider implements TypedProvider<RouterAttache
    * launcher passes unchanged to the module's provideFifthLauncher.
    */
   public static RouterAttacher provide(LauncherModule5 instance, FlowStarter3 launcher) {
-    return Preconditions2.checkNotNull(instance.provideFifthLauncher(launcher));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFifthLauncher(launcher));
   }
 }

@@ -5,6 +5,6 @@ public final class RouterBinderFactory implements TypedProvider<RouterBinder> {
      * The module's result is passed through a not-null check before being returned.
      */
     public static RouterBinder provide(LauncherModule5 module, FlowNavigator2 launcher) {
-        return Preconditions2.checkNotNullFromProvides(module.provideThirdLauncher(launcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideThirdLauncher(launcher));
     }
 }

@@ -26,7 +26,7 @@ public final class RouterDelegateFactory
     public static RouterDelegate provideRouterDelegate(RouterDelegateModule routerdelegatemodule, BaseRouterDelegate3 baserouterdelegate3)
     {
         // Null checked, since injection must not receive null from a provides method.
-        return Preconditions2.checkNotNullFromProvides(routerdelegatemodule.provideRouterDelegate(baserouterdelegate3));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(routerdelegatemodule.provideRouterDelegate(baserouterdelegate3));
     }
 
     @Override

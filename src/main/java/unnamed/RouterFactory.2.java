@@ -23,7 +23,7 @@ public final class RouterFactory implements TypedProvider<Dismissable6> {
 
     public static Dismissable6 provideRouter(NavigationComponent module, IntroNavigatorImpl introNavigator) {
         // Fails at once if the module returns null.
-        return Preconditions2.checkNotNullFromProvides(module.provideRouter(introNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(introNavigator));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class RouterFactory implements TypedProvider<EncapAuthGateway> {
      * Although named provideRouter, it delegates to provideInteractor; a null result throws.
      */
     public static EncapAuthGateway provideRouter(PinModule pinModule, PinInteractor pinInteractor) {
-        return Preconditions2.checkNotNullFromProvides(pinModule.provideInteractor(pinInteractor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(pinModule.provideInteractor(pinInteractor));
     }
 
     @Override

@@ -8,7 +8,6 @@ public final class RouterFactoryModuleFactory implements TypedProvider<RouterFac
    */
   public static RouterFactory provideInstance(CoopRegistrationModule3 coopRegistrationModule3,
       RegistrationFragmentFactory registrationFragmentFactory) {
-    return Preconditions2
-        .checkNotNull(coopRegistrationModule3.provideRouterFactory(registrationFragmentFactory));
+    return dagger.internal.Preconditions.checkNotNull(coopRegistrationModule3.provideRouterFactory(registrationFragmentFactory));
   }
 }

@@ -8,13 +8,13 @@ import fi.daldedor.subflow.ftn.internal.routing.FtnRouterInImpl;
 public final class RouterInFactory implements TypedProvider<FtnFlowRepository> {
 
     public static FtnFlowRepository provide(RouterBindingsModule module, FtnRouterInImpl router) {
-        return Preconditions2.checkNotNull(module.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(router));
     }
 
     @Override
     public FtnFlowRepository get() {
         // get() always fails through the null check.
-        Preconditions2.checkNotNull(null);
+        dagger.internal.Preconditions.checkNotNull(null);
         return null;
     }
 }

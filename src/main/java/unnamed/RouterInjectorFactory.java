@@ -8,7 +8,7 @@ public final class RouterInjectorFactory implements TypedProvider<RouterInjector
 	public static RouterInjector provide(LauncherModule7 instance,
 		InvestmentsFrontPageFlowStarter router)
 	{
-		return Preconditions2.checkNotNull(
+		return dagger.internal.Preconditions.checkNotNull(
 			instance.provideLauncherC(router)
 		);
 	}

@@ -27,6 +27,6 @@ public final class Router_Factory implements TypedProvider<UnconfirmedPaymentsAp
 
   public static UnconfirmedPaymentsApi provideRouter(RouterProviders instance,
       EncapActivationOutRouterImpl impl) {
-    return Preconditions2.checkNotNull(instance.provideEncapActivationRouter(impl));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideEncapActivationRouter(impl));
   }
 }

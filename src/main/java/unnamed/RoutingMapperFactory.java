@@ -21,7 +21,7 @@ public final class RoutingMapperFactory implements TypedProvider<RoutingMapper> 
 
     public static RoutingMapper provideRoutingMapper(SelectFromAccountModule selectFromAccountModule, FromAccountItemsMapper fromAccountItemsMapper) {
         // The module must not return null; checkNotNullFromProvides enforces this.
-        return Preconditions2.checkNotNullFromProvides(selectFromAccountModule.bindRoutingMapper(fromAccountItemsMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(selectFromAccountModule.bindRoutingMapper(fromAccountItemsMapper));
     }
 
     @Override

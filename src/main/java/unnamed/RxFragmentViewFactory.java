@@ -12,7 +12,7 @@ public final class RxFragmentViewFactory implements TypedProvider<RxFragmentView
     }
 
     public static RxFragmentView provide(HomeScreenModule homeScreenModule) {
-        return Preconditions2.checkNotNull(homeScreenModule.provideView());
+        return dagger.internal.Preconditions.checkNotNull(homeScreenModule.provideView());
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class SCardClosestLocationFactory implements TypedProvider<Location
 
   public static LocationProvider provideClosestLocation(ClosestLocationModule instance,
       SCardClosestLocationInteractorImpl interactor) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideClosestLocation(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideClosestLocation(interactor));
   }
 }

@@ -28,6 +28,6 @@ public final class SDashboardAuthElevationFactory implements TypedProvider<Login
     public static LoginHandler provideViewModel(AuthElevationModule2 module, SDashboardAuthElevationViewModelImpl viewModel) {
         // The module's result is passed through a not-null check, so a null return fails here
         // rather than reaching callers.
-        return Preconditions2.checkNotNullFromProvides(module.provideViewModel(viewModel));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModel));
     }
 }

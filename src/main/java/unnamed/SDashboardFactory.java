@@ -18,7 +18,7 @@ public final class SDashboardFactory implements TypedProvider<WebViewNavigator> 
     }
 
     public static WebViewNavigator provide(SDashboardModule2 sDashboardModule2, SDashboardViewModelImpl viewModel) {
-        return Preconditions2.checkNotNull(sDashboardModule2.provideViewModel(viewModel));
+        return dagger.internal.Preconditions.checkNotNull(sDashboardModule2.provideViewModel(viewModel));
     }
 
     @Override

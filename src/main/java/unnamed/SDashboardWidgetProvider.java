@@ -25,7 +25,7 @@ public final class SDashboardWidgetProvider implements TypedProvider<WebViewPres
 
     public static WebViewPresenter provideViewModel(final SDashboardWidgetModule sDashboardWidgetModule, final SDashboardWidgetViewModelImpl sDashboardWidgetViewModelImpl) {
         // Rejects a null result from the module instead of handing it on.
-        return Preconditions2.checkNotNull(sDashboardWidgetModule.provideViewModel(sDashboardWidgetViewModelImpl));
+        return dagger.internal.Preconditions.checkNotNull(sDashboardWidgetModule.provideViewModel(sDashboardWidgetViewModelImpl));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SavingAccountAgreementFactory implements Factory<AgreementApi
 
     public static AgreementApi4 provideInstance(SavingAccountAgreementModule savingAccountAgreementModule, RoboSavingAccountAgreementInteractorImpl impl) {
         // Throws if the module returns null.
-        return Preconditions2.checkNotNullFromProvides(savingAccountAgreementModule.provideInteractor(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(savingAccountAgreementModule.provideInteractor(impl));
     }
 
     @Override // javax.inject.Provider

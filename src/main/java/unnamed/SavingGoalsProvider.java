@@ -44,6 +44,6 @@ public final class SavingGoalsProvider implements TypedProvider<Cache2<List<Savi
    */
   public static Cache2<List<SavingGoal>> provideSavingGoals(CacheModule4 instance,
       CacheManagerBuilder<List<SavingGoal>> cacheManagerBuilder, ReceiptEventPredicate receiptEventPredicate) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideSavingGoalsCache(cacheManagerBuilder, receiptEventPredicate));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSavingGoalsCache(cacheManagerBuilder, receiptEventPredicate));
   }
 }

@@ -17,7 +17,7 @@ public final class SavingTimeInteractorProviderFactory implements TypedProvider<
     }
     
     public static SavingTimeInteractor provideSavingTimeInteractor(final SavingTimeModule savingTimeModule, final FlowValueStore flowValueStore) {
-        return Preconditions2.checkNotNullFromProvides(savingTimeModule.provideSavingTimeInteractor(flowValueStore));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(savingTimeModule.provideSavingTimeInteractor(flowValueStore));
     }
     
     @Override

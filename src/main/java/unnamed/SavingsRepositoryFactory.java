@@ -28,6 +28,6 @@ public final class SavingsRepositoryFactory implements TypedProvider<SavingsRepo
   public static SavingsRepository provideInstance(SavingsModule instance,
       MonthlySavingsDataSource dataSource) {
     // The module must not return null, or this throws a NullPointerException.
-    return Preconditions2.checkProvidesResult(instance.provideSavingsRepository(dataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSavingsRepository(dataSource));
   }
 }

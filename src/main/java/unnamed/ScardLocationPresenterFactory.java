@@ -20,7 +20,7 @@ public final class ScardLocationPresenterFactory implements TypedProvider<ScardL
    * Fails if the module returns null.
    */
   public static ScardLocationPresenter provide(ClosestLocationModule instance) {
-    return Preconditions2.checkNotNull(instance.provideScardLocationPresenter());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideScardLocationPresenter());
   }
 
   @Override

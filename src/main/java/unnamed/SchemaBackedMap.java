@@ -18,23 +18,23 @@ public class SchemaBackedMap extends NamedBase {
 
     super();
 
-    Preconditions2.checkNotNull(source);
+    dagger.internal.Preconditions.checkNotNull(source);
 
     Map<String, Object> params = source.getParams();
 
-    Preconditions2.checkNotNull(params);
+    dagger.internal.Preconditions.checkNotNull(params);
 
     // This unchecked cast fails only when the value is used with the wrong type.
     Map<String, Object> attributes =
         (Map<String, Object>) params.get(StringTable.get(610));
 
-    Preconditions2.checkNotNull(attributes);
+    dagger.internal.Preconditions.checkNotNull(attributes);
 
     this.attributes = attributes;
 
     String schema = (String) params.get("schema");
 
-    Preconditions2.checkNotNull(schema);
+    dagger.internal.Preconditions.checkNotNull(schema);
 
     this.schema = schema;
     this.source = source;

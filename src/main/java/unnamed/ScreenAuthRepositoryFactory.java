@@ -28,6 +28,6 @@ public final class ScreenAuthRepositoryFactory implements TypedProvider<AuthRepo
   public static AuthRepository provide(ScreenComponent4 screenComponent,
       PresenterFactory presenterFactory) {
     // Null from createPresenter fails in checkProvision instead of being returned.
-    return Preconditions2.checkProvision(screenComponent.createPresenter(presenterFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.createPresenter(presenterFactory));
   }
 }

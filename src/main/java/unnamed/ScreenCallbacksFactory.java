@@ -26,7 +26,7 @@ public final class ScreenCallbacksFactory implements Factory<ScreenCallbacks> {
    */
   public static ScreenCallbacks provide(ScreenCallbacksModule instance,
       DigiPlatformHomeRouter router) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideCallbacks(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCallbacks(router));
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class ScreenLabelFactory implements TypedProvider<ScreenLabel> {
      * A null from createScreenLabel fails here and does not reach the caller.
      */
     public static ScreenLabel provideScreenLabel(RepositoryModule2 repositoryModule2, ScreenLabelSource input) {
-        return Preconditions2.checkNotNullFromProvides(repositoryModule2.createScreenLabel(input));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule2.createScreenLabel(input));
     }
 
     @Override

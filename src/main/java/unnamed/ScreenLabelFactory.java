@@ -21,7 +21,7 @@ public final class ScreenLabelFactory implements TypedProvider<ScreenLabel> {
 
   public static ScreenLabel provideScreenLabel(FillRecipientNameModule module, RecipientNameInteractor interactor) {
     // checkNotNull turns a null binding into an immediate failure at injection time.
-    return Preconditions2.checkNotNull(module.bindInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNull(module.bindInteractor(interactor));
   }
 
   @Override

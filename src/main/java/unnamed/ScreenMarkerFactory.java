@@ -6,7 +6,7 @@ public final class ScreenMarkerFactory implements TypedProvider<ScreenMarker2> {
      * Returns the module's view; a null view fails the check.
      */
     public static ScreenMarker2 provide(UpdateAppRootPresenterModule module) {
-        return Preconditions2.checkNotNullFromProvides(module.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
     }
 
 }

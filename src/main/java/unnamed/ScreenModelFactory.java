@@ -27,6 +27,6 @@ public final class ScreenModelFactory implements Factory<ViewActions2> {
    * A null result from the module is rejected by the not-null check.
    */
   public static ViewActions2 provideFromModule(PinModule instance, ForgottenPinPresenter dependency) {
-    return Preconditions2.checkNotNull(instance.provideRouter(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(dependency));
   }
 }

@@ -21,7 +21,7 @@ public final class ScreenPresenterFactory implements TypedProvider<ScreenPresent
 
   public static ScreenPresenter providePresenter(ScreenModule2 module, StyledToolBarPresenter toolBarPresenter) {
     // A null presenter from the module fails here instead of reaching the screen.
-    return Preconditions2.checkNotNull(module.providePresenter(toolBarPresenter));
+    return dagger.internal.Preconditions.checkNotNull(module.providePresenter(toolBarPresenter));
   }
 
   @Override

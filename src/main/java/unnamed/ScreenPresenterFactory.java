@@ -25,7 +25,7 @@ public final class ScreenPresenterFactory implements Factory<EreceiptRepository>
   public static EreceiptRepository provide(ReceiptListModule module,
       EreceiptRepositoryImpl repository) {
     // A null result from the module fails here with the null check.
-    return Preconditions2.checkNotNull(module.provideRepository(repository));
+    return dagger.internal.Preconditions.checkNotNull(module.provideRepository(repository));
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class ScreenToolbarViewFactory implements Factory<ToolbarView> {
   }
 
   public static ToolbarView provideToolbarView(ScreenToolbarModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideToolbarView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolbarView());
   }
 
   @Override

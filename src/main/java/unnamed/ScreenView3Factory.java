@@ -16,7 +16,7 @@ public final class ScreenView3Factory implements TypedProvider<ScreenView3> {
     }
 
     public static ScreenView3 newInstance(SessionModuleImpl module, DigiliRepositoryInput input) {
-        return Preconditions2.checkNotNull(module.provideScreenView(input));
+        return dagger.internal.Preconditions.checkNotNull(module.provideScreenView(input));
     }
 
     @Override

@@ -32,7 +32,7 @@ interface ScreensComponent2 {
 
     fun provideOfferScreen(screensModule: OfferModule): OfferComponent
 
-    fun provideAccountScreen(screensModule: VerifyPinModule2): VerifyPinCallback
+    fun provideAccountScreen(screensModule: VerifyPinModule): VerifyPinCallback
 
     fun provideChatScreen(screenModule: MissingPhoneModule): MissingPhoneComponent
 

@@ -31,32 +31,32 @@ public final class SearchComponent {
     public Builder() {}
 
     public Builder setFirstModule(FirstModule firstModule) {
-      this.firstModule = Preconditions2.checkNotNull(firstModule);
+      this.firstModule = dagger.internal.Preconditions.checkNotNull(firstModule);
       return this;
     }
 
     public Builder setSecondModule(SessionModule4 secondModule) {
-      this.secondModule = Preconditions2.checkNotNull(secondModule);
+      this.secondModule = dagger.internal.Preconditions.checkNotNull(secondModule);
       return this;
     }
 
     public Builder setThirdModule(DecodableProvider thirdModule) {
-      this.thirdModule = Preconditions2.checkNotNull(thirdModule);
+      this.thirdModule = dagger.internal.Preconditions.checkNotNull(thirdModule);
       return this;
     }
 
     public Builder setFourthModule(AppDependencies8 fourthModule) {
-      this.fourthModule = Preconditions2.checkNotNull(fourthModule);
+      this.fourthModule = dagger.internal.Preconditions.checkNotNull(fourthModule);
       return this;
     }
 
     public Builder setFifthModule(ExtraModule fifthModule) {
-      this.fifthModule = Preconditions2.checkNotNull(fifthModule);
+      this.fifthModule = dagger.internal.Preconditions.checkNotNull(fifthModule);
       return this;
     }
 
     public Builder setSixthModule(ProfileDataSource2 sixthModule) {
-      this.sixthModule = Preconditions2.checkNotNull(sixthModule);
+      this.sixthModule = dagger.internal.Preconditions.checkNotNull(sixthModule);
       return this;
     }
 
@@ -64,12 +64,12 @@ public final class SearchComponent {
      * Fails on the first unset module, checked in field order from first to sixth.
      */
     public AppComponent9 build() {
-      Preconditions2.checkBuilderRequirement(firstModule, FirstModule.class);
-      Preconditions2.checkBuilderRequirement(secondModule, SessionModule4.class);
-      Preconditions2.checkBuilderRequirement(thirdModule, DecodableProvider.class);
-      Preconditions2.checkBuilderRequirement(fourthModule, AppDependencies8.class);
-      Preconditions2.checkBuilderRequirement(fifthModule, ExtraModule.class);
-      Preconditions2.checkBuilderRequirement(sixthModule, ProfileDataSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(firstModule, FirstModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(secondModule, SessionModule4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(thirdModule, DecodableProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(fourthModule, AppDependencies8.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(fifthModule, ExtraModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sixthModule, ProfileDataSource2.class);
       return new AppComponentImpl(firstModule, secondModule, thirdModule, fourthModule, fifthModule, sixthModule);
     }
   }
@@ -112,317 +112,317 @@ public final class SearchComponent {
     public AccountOverviewRepository provideAccountOverviewRepository() {
       // Every method below fails at once if its module returns null, instead of passing null to
       // the caller.
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideAccountOverviewRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideAccountOverviewRepository());
     }
 
     @Override
     public CardListRepository provideCardListRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideCardListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideCardListRepository());
     }
 
     @Override
     public ContactInfoRepository provideContactInfoRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideContactInfoRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideContactInfoRepository());
     }
 
     @Override
     public LocaleController provideLocaleController() {
       // Served by fourthModule's session store getter, not by firstModule.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getSessionStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getSessionStore());
     }
 
     @Override
     public SearchForPobsFlowLauncher provideSearchForPobsFlowLauncher() {
       // Served by fourthModule.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getSearchPobsLauncher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getSearchPobsLauncher());
     }
 
     @Override
     public DemoUserUseCase provideDemoUserUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideDemoUserUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideDemoUserUseCase());
     }
 
     @Override
     public StringValidator provideStringValidator() {
       // Served by fourthModule's domain formatter getter.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getDomainFormatter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getDomainFormatter());
     }
 
     @Override
     public OfferListRepository provideOfferListRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideOfferListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideOfferListRepository());
     }
 
     @Override
     public FileDownloader2 provideFileDownloader() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideFileDownloader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideFileDownloader());
     }
 
     @Override
     public TransferStatusUseCase provideTransferStatusUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideTransferStatusUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideTransferStatusUseCase());
     }
 
     @Override
     public LoanListRepository provideLoanListRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideLoanListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideLoanListRepository());
     }
 
     @Override
     public PanelListener providePanelListener() {
       // Served by fourthModule's preferences getter.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getPreferences());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getPreferences());
     }
 
     @Override
     public Wallet provideWallet() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideWallet());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideWallet());
     }
 
     @Override
     public KeyValueStorage provideKeyValueStorage() {
       // Served by fourthModule's device info getter.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getDeviceInfo());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getDeviceInfo());
     }
 
     @Override
     public ItemListUseCase provideItemListUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideItemListUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideItemListUseCase());
     }
 
     @Override
     public TopicLinkRepository provideTopicLinkRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideTopicLinkRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideTopicLinkRepository());
     }
 
     @Override
     public ActionCommand provideActionCommand() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideActionCommand());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideActionCommand());
     }
 
     @Override
     public CustomerEmailUseCase provideCustomerEmailUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideCustomerEmailUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideCustomerEmailUseCase());
     }
 
     @Override
     public TemplateUseCase provideTemplateUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideTemplateUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideTemplateUseCase());
     }
 
     @Override
     public ServiceCodesRepository provideServiceCodesRepository() {
       // The only dependency served by sixthModule, through its loan data getter.
-      return Preconditions2.checkNotNullFromComponent(sixthModule.getLoanData());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(sixthModule.getLoanData());
     }
 
     @Override
     public FileSaver provideFileSaver() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideFileSaver());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideFileSaver());
     }
 
     @Override
     public ContentLoader provideContentLoader() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideContentLoader());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideContentLoader());
     }
 
     @Override
     public CustomerUseCase provideCustomerUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideCustomerUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideCustomerUseCase());
     }
 
     @Override
     public FeatureToggleRepository provideFeatureToggleRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideFeatureToggleRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideFeatureToggleRepository());
     }
 
     @Override
     public AmountFormatter2 provideAmountFormatter() {
       // Served by fourthModule.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getAmountFormatter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getAmountFormatter());
     }
 
     @Override
     public NotificationsUseCase provideNotificationsUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideNotificationsUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideNotificationsUseCase());
     }
 
     @Override
     public FetchMembershipFeeStatus provideFetchMembershipFeeStatus() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideFetchMembershipFeeStatus());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideFetchMembershipFeeStatus());
     }
 
     @Override
     public DocumentListRepository provideDocumentListRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideDocumentListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideDocumentListRepository());
     }
 
     @Override
     public ProductListRepository provideProductListRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideProductListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideProductListRepository());
     }
 
     @Override
     public MarketingConsentService provideMarketingConsentService() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideMarketingConsentService());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideMarketingConsentService());
     }
 
     @Override
     public UserSession provideUserSession() {
       // Served by secondModule, as is the elevation store below.
-      return Preconditions2.checkNotNullFromComponent(secondModule.provideUserSession());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(secondModule.provideUserSession());
     }
 
     @Override
     public UserSettingsUseCase provideUserSettingsUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideUserSettingsUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideUserSettingsUseCase());
     }
 
     @Override
     public ExecutableAction3 provideExecutableAction() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideExecutableAction());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideExecutableAction());
     }
 
     @Override
     public StringResolver provideStringResolver() {
       // Served by fourthModule's resource provider getter.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getResourceProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getResourceProvider());
     }
 
     @Override
     public AnalyticsSnowplow provideAnalyticsSnowplow() {
       // Served by fourthModule.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getAnalytics());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getAnalytics());
     }
 
     @Override
     public GetNotificationsStatus provideGetNotificationsStatus() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideGetNotificationsStatus());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideGetNotificationsStatus());
     }
 
     @Override
     public MatomoTracker provideMatomoTracker() {
       // Served by fourthModule's network client getter.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getNetworkClient());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getNetworkClient());
     }
 
     @Override
     public FrameLogger provideFrameLogger() {
       // The only dependency served by thirdModule, through its decodable getter.
-      return Preconditions2.checkNotNullFromComponent(thirdModule.getDecodable());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(thirdModule.getDecodable());
     }
 
     @Override
     public CustomerFetcher provideCustomerFetcher() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideCustomerFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideCustomerFetcher());
     }
 
     @Override
     public PresenterFactory providePresenterFactory() {
       // Served by fourthModule's flow router getter.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getFlowRouter());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getFlowRouter());
     }
 
     @Override
     public PhoneRepository providePhoneRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.providePhoneRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.providePhoneRepository());
     }
 
     @Override
     public ElevationStore provideElevationStore() {
-      return Preconditions2.checkNotNullFromComponent(secondModule.provideElevationStore());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(secondModule.provideElevationStore());
     }
 
     @Override
     public AppVersionChecker provideAppVersionChecker() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideAppVersionChecker());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideAppVersionChecker());
     }
 
     @Override
     public MessageListRepository provideMessageListRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideMessageListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideMessageListRepository());
     }
 
     @Override
     public Executable provideExecutable() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideExecutable());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideExecutable());
     }
 
     @Override
     public BooleanUseCase2 provideBooleanUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideBooleanUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideBooleanUseCase());
     }
 
     @Override
     public RequestSource provideRequestSource() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideRequestSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideRequestSource());
     }
 
     @Override
     public ItemListRepository provideItemListRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideItemListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideItemListRepository());
     }
 
     @Override
     public Getter provideGetter() {
       // Served by fourthModule's navigator getter.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getNavigator());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getNavigator());
     }
 
     @Override
     public ToggleListener2 provideToggleListener() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideToggleListener());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideToggleListener());
     }
 
     @Override
     public PagedDataSource providePagedDataSource() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.providePagedDataSource());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.providePagedDataSource());
     }
 
     @Override
     public NotificationToggler provideNotificationToggler() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideNotificationToggler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideNotificationToggler());
     }
 
     @Override
     public MarketingCloudService provideMarketingCloudService() {
       // Served by fourthModule's storage getter.
-      return Preconditions2.checkNotNullFromComponent(fourthModule.getStorage());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getStorage());
     }
 
     @Override
     public RatingFeedbackRepository provideRatingFeedbackRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideRatingFeedbackRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideRatingFeedbackRepository());
     }
 
     @Override
     public PermissionRepository providePermissionRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.providePermissionRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.providePermissionRepository());
     }
 
     @Override
     public CidAvailabilityUseCase provideCidAvailabilityUseCase() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideCidAvailabilityUseCase());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideCidAvailabilityUseCase());
     }
 
     @Override
     public ResultFetcher provideResultFetcher() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideResultFetcher());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideResultFetcher());
     }
 
     @Override
     public ConsentRepository provideConsentRepository() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideConsentRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideConsentRepository());
     }
 
     @Override
     public CustomerRepositoryProvider provideCustomerRepositoryProvider() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideCustomerRepositoryProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideCustomerRepositoryProvider());
     }
 
     @Override
     public Task2 provideTask() {
-      return Preconditions2.checkNotNullFromComponent(firstModule.provideTask());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideTask());
     }
   }
 }

@@ -27,27 +27,27 @@ public final class SearchForPobsComponent {
 
     @Override
     public Builder useCase(AppVersionChecker module) {
-      dataModule = Preconditions2.checkNotNull(module);
+      dataModule = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder component(SearchForPobsDependencies dependencies) {
-      this.dependencies = Preconditions2.checkNotNull(dependencies);
+      this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public Builder module(FlowLauncherModule module) {
-      this.flowModule = Preconditions2.checkNotNull(module);
+      this.flowModule = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public UseCaseComponent build() {
-      Preconditions2.checkBuilderRequirement(dataModule, AppVersionChecker.class);
-      Preconditions2.checkBuilderRequirement(dependencies, SearchForPobsDependencies.class);
-      Preconditions2.checkBuilderRequirement(flowModule, FlowLauncherModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dataModule, AppVersionChecker.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, SearchForPobsDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(flowModule, FlowLauncherModule.class);
       return new SearchForPobsComponentImpl(dataModule, dependencies, flowModule);
     }
   }
@@ -130,14 +130,14 @@ public final class SearchForPobsComponent {
      * Reads the string resolver from the dependencies on every call; a null resolver throws.
      */
     public final StaffDiscountNavigator getPobsDataSource() {
-      return new StaffDiscountNavigator(Preconditions2.checkNotNullFromComponent(dependencies.stringResolver()));
+      return new StaffDiscountNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.stringResolver()));
     }
 
     /**
      * Same as above: a new navigator is built per call, and a null resolver fails.
      */
     public final RestrictionsNavigator getPobsStore() {
-      return new RestrictionsNavigator(Preconditions2.checkNotNullFromComponent(dependencies.stringResolver()));
+      return new RestrictionsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.stringResolver()));
     }
 
     @Override

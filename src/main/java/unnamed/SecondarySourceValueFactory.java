@@ -19,8 +19,7 @@ public final class SecondarySourceValueFactory implements Factory<ToolbarView> {
    * A null from provideUseCase is rejected by the null check instead of being returned.
    */
   public static ToolbarView provideValue(Module2 source) {
-    return Preconditions2
-        .checkNotNull(source.provideUseCase());
+    return dagger.internal.Preconditions.checkNotNull(source.provideUseCase());
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class SegmentCallbackFactory implements TypedProvider<SegmentCallba
 
     public static SegmentCallback provide(ComposeMessageModule paymentsModule, HomeNavigator homeNavigator) {
         // A null from the module fails here rather than later.
-        return Preconditions2.checkNotNull(paymentsModule.provideRouter(homeNavigator));
+        return dagger.internal.Preconditions.checkNotNull(paymentsModule.provideRouter(homeNavigator));
     }
 
     @Override

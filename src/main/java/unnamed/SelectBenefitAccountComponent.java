@@ -33,12 +33,12 @@ public final class SelectBenefitAccountComponent {
     }
 
     public Builder setModule(ContainerScreenModule module) {
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setParentComponent(AppComponent parentComponent) {
-      this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+      this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponent);
       return this;
     }
 
@@ -47,8 +47,8 @@ public final class SelectBenefitAccountComponent {
      * rather than later inside a provider.
      */
     public ActivityComponent build() {
-      Preconditions2.checkBuilderRequirement(module, ContainerScreenModule.class);
-      Preconditions2.checkBuilderRequirement(parentComponent, AppComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, ContainerScreenModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AppComponent.class);
       return new AppComponentImpl(module, parentComponent);
     }
   }
@@ -132,7 +132,7 @@ public final class SelectBenefitAccountComponent {
      */
     @Override
     public FragmentComponent fragmentComponent(FragmentModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new FragmentComponentImpl(self, module);
     }
 
@@ -157,7 +157,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public PresenterDependency get() {
-        return Preconditions2.checkNotNullFromComponent(parent.presenterDependency());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.presenterDependency());
       }
     }
 
@@ -171,7 +171,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public AccountsSource get() {
-        return Preconditions2.checkNotNullFromComponent(parent.accountsSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.accountsSource());
       }
     }
 
@@ -185,7 +185,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public LocaleSource get() {
-        return Preconditions2.checkNotNullFromComponent(parent.localeSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.localeSource());
       }
     }
 
@@ -199,7 +199,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(parent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.stringResolver());
       }
     }
 
@@ -213,7 +213,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(parent.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.matomoTracker());
       }
     }
 
@@ -227,7 +227,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(parent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.analyticsSnowplow());
       }
     }
   }

@@ -30,6 +30,6 @@ public final class SelectBenefitAccountInteractorFactory implements TypedProvide
      * The module's result must be non-null or a NullPointerException is thrown here.
      */
     public static AccountsRepository provideInteractor(SelectBenefitAccountModule selectBenefitAccountModule, SelectBenefitAccountInteractorImpl selectBenefitAccountInteractorImpl) {
-        return Preconditions2.checkNotNull(selectBenefitAccountModule.createInteractor(selectBenefitAccountInteractorImpl));
+        return dagger.internal.Preconditions.checkNotNull(selectBenefitAccountModule.createInteractor(selectBenefitAccountInteractorImpl));
     }
 }

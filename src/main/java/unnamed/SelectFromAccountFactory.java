@@ -23,7 +23,7 @@ public final class SelectFromAccountFactory implements TypedProvider<SelectFromA
 
     public static SelectFromAccountInteractor provideSelectFromAccount(SelectFromAccountModule selectFromAccountModule, SelectFromAccountInteractorImpl interactorImpl) {
         // The module's bind method decides the returned instance; a null result throws here.
-        return Preconditions2.checkNotNullFromProvides(selectFromAccountModule.bindInteractor(interactorImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(selectFromAccountModule.bindInteractor(interactorImpl));
     }
 
     @Override

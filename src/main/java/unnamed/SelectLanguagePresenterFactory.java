@@ -28,7 +28,7 @@ public final class SelectLanguagePresenterFactory implements TypedProvider<ItemC
      */
     public static ItemClickListener2 provideItemClickListener(
             SelectLanguageModule instance, SelectLanguagePresenterImpl selectAccountPresenter) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.provideItemClickListener(selectAccountPresenter));
     }
 

@@ -5,6 +5,6 @@ import fi.daldedor.flow.forgottenpin.internal.select_method.SelectAuthMethodPres
 public final class SelectMethodFactory implements Factory<SelectAuthMethodPresenter> {
   public static SelectAuthMethodPresenter provide(SelectAuthMethodModule instance,
       SelectAuthMethodPresenterImpl presenterImpl) {
-    return Preconditions2.checkNotNull(instance.selectAuthMethodPresenter(presenterImpl));
+    return dagger.internal.Preconditions.checkNotNull(instance.selectAuthMethodPresenter(presenterImpl));
   }
 }

@@ -31,6 +31,6 @@ public final class SelectionConverterFactory implements TypedProvider<SelectionC
      */
     public static SelectionConverter provideSelectionConverter(UnconfirmedPaymentModule module,
             PayableSectionMapper payableSectionMapper) {
-        return Preconditions2.checkNotNullFromProvides(module.provideMapper(payableSectionMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapper(payableSectionMapper));
     }
 }

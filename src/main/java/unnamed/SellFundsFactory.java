@@ -26,7 +26,7 @@ public final class SellFundsFactory implements TypedProvider<ItemMapper2<SellFun
      * Fails if the module returns null.
      */
     public static ItemMapper2<SellFundsData> provideFormatter(SellFundsCompleteModule module, SellFundsDataToUIFormatterImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(module.provideFormatter(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFormatter(impl));
     }
 
     @Override

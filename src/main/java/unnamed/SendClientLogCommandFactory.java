@@ -27,6 +27,6 @@ public final class SendClientLogCommandFactory implements TypedProvider<LogRepos
   public static LogRepository provideSendClientLogCommand(NotificationCommandModule instance,
       SendClientLogCommandImpl impl) {
     // A null from the module fails here instead of being handed to callers.
-    return Preconditions2.checkNotNull(instance.provideSendClientLogCommand(impl));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideSendClientLogCommand(impl));
   }
 }

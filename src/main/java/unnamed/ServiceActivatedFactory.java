@@ -28,7 +28,7 @@ public final class ServiceActivatedFactory implements Factory<ServiceActivatedPr
       ServiceActivatedPresenterImpl presenter) {
     // A null from providePresenter fails here rather than at first use, because a method that
     // provides a value may not return null.
-    return Preconditions2.checkNotNullFromProvides($this.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides($this.providePresenter(presenter));
   }
 
   @Override

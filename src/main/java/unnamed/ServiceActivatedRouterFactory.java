@@ -16,7 +16,7 @@ public final class ServiceActivatedRouterFactory implements TypedProvider<Starta
     }
 
     public static Startable2 provideService(ServiceActivatedModule module, ClosestLocationNavigator navigator) {
-        return Preconditions2.checkNotNull(module.provideRouter(navigator));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(navigator));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ServiceApiFactory implements TypedProvider<ServiceApi> {
         ResultArgs publicApiBuilder
     ) {
         // A null service from the module fails here, when the graph is built.
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             module.createServiceApi(publicApiBuilder)
         );
     }

@@ -22,7 +22,7 @@ public final class ServiceBindingFactory implements TypedProvider<IntroService> 
     * A null from bindIntroService fails here and is never returned.
     */
    public static IntroService provideService(IntroModule module, IntroServiceImpl introServiceImpl) {
-      return Preconditions2.checkNotNullFromProvides(module.bindIntroService(introServiceImpl));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindIntroService(introServiceImpl));
    }
 
    @Override

@@ -27,7 +27,7 @@ public final class ServiceBindingFactory2 implements TypedProvider<NavigationAct
    */
   public static NavigationActions4 newInstance(ViewPresenterBinder serviceModule,
       UserSettingsCommonPresenter service) {
-    return Preconditions2.checkNotNull(serviceModule.bindPresenter(service));
+    return dagger.internal.Preconditions.checkNotNull(serviceModule.bindPresenter(service));
   }
 
   @Override

@@ -28,6 +28,6 @@ public final class ServiceFactory implements Factory<AjaService> {
    * A null from the module method fails here instead of being injected.
    */
   public static AjaService provideService(AjaModule module, AjaServiceImpl provider) {
-    return Preconditions2.checkNotNullFromProvides(module.provideService(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideService(provider));
   }
 }

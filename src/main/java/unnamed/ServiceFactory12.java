@@ -24,7 +24,7 @@ public final class ServiceFactory12 implements TypedProvider<ViewModelFactories4
   public static ViewModelFactories4 provideService(EInvoiceModule instance,
       ViewModelProviderHolder holder) {
     // A null from the module fails here rather than being returned.
-    return Preconditions2.checkProvided(instance.provideViewModelProvider(holder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider(holder));
   }
 
   @Override

@@ -25,6 +25,6 @@ public final class ServiceFactory15 implements TypedProvider<ClosestLocationServ
 
   public static ClosestLocationService provideService(ClosestLocationModule module,
       PobDetailsNavigator2 navigator) {
-    return Preconditions2.checkNotNull(module.createService(navigator));
+    return dagger.internal.Preconditions.checkNotNull(module.createService(navigator));
   }
 }

@@ -23,7 +23,7 @@ public final class ServiceFactory16 implements TypedProvider<ActionCallbacks2> {
     public static ActionCallbacks2 provideService(HomeModule instance,
             FrontpageAnalytics analyticsTracker) {
         // Return value is null-checked before use.
-        return Preconditions2.e(instance.provideHomeAnalytics(analyticsTracker));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideHomeAnalytics(analyticsTracker));
     }
 
     @Override

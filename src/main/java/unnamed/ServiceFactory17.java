@@ -20,7 +20,7 @@ public final class ServiceFactory17 implements Factory<Service2> {
 
     public static Service2 provideService(RouterBinder3 routerBinder3, ServiceConfig serviceConfig) {
         // A null from bindRouter fails here instead of being injected.
-        return Preconditions2.checkNotNull(routerBinder3.bindRouter(serviceConfig));
+        return dagger.internal.Preconditions.checkNotNull(routerBinder3.bindRouter(serviceConfig));
     }
 
     @Override

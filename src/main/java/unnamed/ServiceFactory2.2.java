@@ -21,6 +21,6 @@ public final class ServiceFactory2 implements TypedProvider<PushNotificationsInf
 
     public static PushNotificationsInfoView provideView(PushNotificationInfoModule module) {
         // Fails fast if the module has no view yet.
-        return Preconditions2.checkNotNull(module.getView());
+        return dagger.internal.Preconditions.checkNotNull(module.getView());
     }
 }

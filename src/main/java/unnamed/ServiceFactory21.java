@@ -26,7 +26,7 @@ public final class ServiceFactory21 implements Factory<ApiService> {
                                              ApiClient clientProvider) {
 
         // A module that returns null makes this call fail instead of passing null on.
-        return Preconditions2.checkNotNull(module.createService(clientProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.createService(clientProvider));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ServiceFactory211 implements TypedProvider<GoalNameView> {
 
   public static GoalNameView provideService(CommonGoalNameModule commonGoalNameModule) {
     // The view comes from the module and throws here if it is null, so get never returns null.
-    return Preconditions2.checkNotNullFromProvides(commonGoalNameModule.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(commonGoalNameModule.getView());
   }
 
   @Override

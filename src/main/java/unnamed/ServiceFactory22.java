@@ -21,7 +21,7 @@ public final class ServiceFactory22 implements TypedProvider<BasePresenter> {
 
   public static BasePresenter provideValue(ScreenModule2 module, PresenterFactory instance) {
     // A null presenter from createPresenter throws here instead of reaching the caller.
-    return Preconditions2.checkNotNullFromProvides(module.createPresenter(instance));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.createPresenter(instance));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class ServiceFactory23 implements TypedProvider<FileSaver2> {
 
   public static FileSaver2 provide(DependencyModule2 instance, FileStorage2 fileUtil) {
     // A null return from the module method is turned into an exception.
-    return Preconditions2.checkNotNullFromProvides(instance.provideFileUtil(fileUtil));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFileUtil(fileUtil));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class ServiceFactory25 implements TypedProvider<ErrorMessageMapper>
   public static ErrorMessageMapper newInstance(EncapModule encapModule,
       NetworkProvider network) {
     // A null localizer is rejected by checkNotNull when it is injected.
-    return Preconditions2.checkNotNull(encapModule.provideLocalizer(network));
+    return dagger.internal.Preconditions.checkNotNull(encapModule.provideLocalizer(network));
   }
 
   @Override

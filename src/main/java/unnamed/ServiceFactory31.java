@@ -22,7 +22,7 @@ public final class ServiceFactory31 implements TypedProvider<BrandsProvider> {
 
   public static BrandsProvider provideService(MapperModule4 module, ServiceInput Dependency) {
     // The dependency is taken from its provider on every get().
-    return Preconditions2.checkNotNull(module.provideMapperU(Dependency));
+    return dagger.internal.Preconditions.checkNotNull(module.provideMapperU(Dependency));
   }
 
   public static ServiceFactory31 create(MapperModule4 module,

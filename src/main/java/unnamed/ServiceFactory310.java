@@ -23,6 +23,6 @@ public final class ServiceFactory310 implements TypedProvider<ToolbarView> {
    * A null toolbar fails the not-null check.
    */
   public static ToolbarView provideService(ScreenModule4 instance) {
-    return Preconditions2.checkNotNull(instance.getToolbar());
+    return dagger.internal.Preconditions.checkNotNull(instance.getToolbar());
   }
 }

@@ -23,7 +23,7 @@ public final class ServiceFactory34 implements TypedProvider<Service> {
   public static Service provideService(
           ServiceModule instance, PobDetailsNavigator provider) {
     // A null result from the module raises an error instead of being returned.
-    return Preconditions2.checkNotNullFromProvides(instance.provideService(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideService(provider));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class ServiceFactory36 implements Factory<TimeFormatter2> {
     public static TimeFormatter2 provideService(RecurrenceModule module,
             MonthYearFormatter converter) {
         // A null result from the module fails here instead of being injected.
-        return Preconditions2.checkNotNullFromProvides(module.provideConverter(converter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConverter(converter));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ServiceFactory37 implements TypedProvider<LoadingListener> {
     }
     
     public static LoadingListener provideService(FingerprintModule2 module, PinRouter service) {
-        return Preconditions2.checkNotNullFromModule(module.provideRouter(service));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(service));
     }
     
     @Override

@@ -29,7 +29,7 @@ public final class ServiceFactory38 implements Factory<RegisterApi> {
    */
   public static RegisterApi provideService(EnterLoginModule instance,
       FmaSource tpgSource) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideLoginApi(tpgSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoginApi(tpgSource));
   }
 
   @Override

@@ -28,6 +28,6 @@ public final class ServiceFactory39 implements TypedProvider<OnboardingFlow> {
    * Asks the module for the flow; a null fails the not-null check instead of being returned.
    */
   public static OnboardingFlow provideService(PresenterModule2 instance, final OnboardingNavigator4 navigator) {
-    return Preconditions2.checkNotNull(instance.provideOnboardingFlow(navigator));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideOnboardingFlow(navigator));
   }
 }

@@ -20,7 +20,7 @@ public final class ServiceFactory4 implements TypedProvider<PaymentDetailsConver
 
     public static PaymentDetailsConverter provide(MapperProvider3 mapperProvider3, PaymentDetailsMapper2 paymentDetailsMapper2) {
         // Rejects a null result from the module.
-        return Preconditions2.checkNotNull(mapperProvider3.providePaymentDetailsConverter(paymentDetailsMapper2));
+        return dagger.internal.Preconditions.checkNotNull(mapperProvider3.providePaymentDetailsConverter(paymentDetailsMapper2));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ServiceFactory40 implements TypedProvider<GetFundUseCase> {
     }
 
     public static GetFundUseCase provideService(Module2l module, FundDetailsUseCaseImpl fundDetailsUseCaseImpl) {
-        return Preconditions2.checkProvided(module.provideFundUseCase(fundDetailsUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFundUseCase(fundDetailsUseCaseImpl));
     }
 
     @Override // unnamed.TypedProvider

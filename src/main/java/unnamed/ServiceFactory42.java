@@ -23,6 +23,6 @@ public final class ServiceFactory42 implements TypedProvider<CouponStateHolder> 
    * A null from the module fails the not-null check.
    */
   public static CouponStateHolder provideService(CouponDetailsModule instance) {
-    return Preconditions2.checkNotNull(instance.provideStateHolder());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideStateHolder());
   }
 }

@@ -25,7 +25,7 @@ public final class ServiceFactory43 implements TypedProvider<DetailsItemsSource<
     public static DetailsItemsSource<CreditCardDetails> provideService(
             MapModule module, CardDetailsListProvider cardDetailsDataSource
     ) {
-        return Preconditions2.checkNotNullFromProvides(module.provideDetails(cardDetailsDataSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDetails(cardDetailsDataSource));
     }
 
     @Override

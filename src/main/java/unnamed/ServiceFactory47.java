@@ -17,7 +17,7 @@ public final class ServiceFactory47 implements TypedProvider<NpsConfigurationMap
 
   public static NpsConfigurationMapper provideService(ScreenModule5 module, MapperB mapper) {
     // The mapper from the provider goes through the module; a null result is rejected.
-    return Preconditions2.checkNotNull(module.provideOtherMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideOtherMapper(mapper));
   }
 
   @Override public NpsConfigurationMapper get() {

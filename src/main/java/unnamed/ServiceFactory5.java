@@ -19,7 +19,7 @@ public final class ServiceFactory5 implements TypedProvider<RequestMapper3> {
 
     public static RequestMapper3 provideRepository(ModuleBase module,
                                                    DefaultRequestMapper defaultRequestMapper) {
-        return Preconditions2.checkNotNull(module.provideRequestMapper(defaultRequestMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRequestMapper(defaultRequestMapper));
     }
 
     @Override

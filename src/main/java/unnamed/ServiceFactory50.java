@@ -27,6 +27,6 @@ public final class ServiceFactory50 implements TypedProvider<BonusNavigator> {
   }
 
   public static BonusNavigator provide(BonusNavigatorModule module, BonusSummaryNavigator input) {
-    return Preconditions2.checkNotNullFromProvides(module.provideBonusNavigator(input));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBonusNavigator(input));
   }
 }

@@ -13,7 +13,7 @@ public final class ServiceFactory51 implements TypedProvider<BasePresenter> {
 
   public static BasePresenter provideService(BasePresenterModule presenterModule) {
     // A null presenter from the module throws here instead of being handed to callers.
-    return Preconditions2.checkNotNullFromProvides(presenterModule.providePresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(presenterModule.providePresenter());
   }
 
   @Override

@@ -14,10 +14,10 @@ public final class ServiceFactory52 implements TypedProvider<CoOpsService> {
 
     /**
      * Asks the module for its service on each call and passes the result through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static CoOpsService provideService(CoOpsServiceModule coOpsServiceModule) {
-        return Preconditions2.checkNotNull(coOpsServiceModule.getService());
+        return dagger.internal.Preconditions.checkNotNull(coOpsServiceModule.getService());
     }
 
     @Override

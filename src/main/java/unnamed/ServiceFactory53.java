@@ -6,6 +6,6 @@ public final class ServiceFactory53 implements TypedProvider<UpcomingPaymentMapp
      * Static only: callers supply both the module and the implementation on each call.
      */
     public static UpcomingPaymentMapper5 provide(UpcomingPaymentServiceModule upcomingPaymentServiceModule, UpcomingPaymentMapperImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(upcomingPaymentServiceModule.provideUpcomingPaymentMapper(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(upcomingPaymentServiceModule.provideUpcomingPaymentMapper(impl));
     }
 }

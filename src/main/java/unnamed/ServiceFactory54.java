@@ -22,7 +22,7 @@ public final class ServiceFactory54 implements Factory<RouterBinder2> {
       RegistrationFlowNavigator dependency) {
     // The module's provideLauncher builds the RouterBinder2 from the navigator, and the result is
     // checkNotNull-checked.
-    return Preconditions2.checkNotNull(instance.provideLauncher(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideLauncher(dependency));
   }
 
   @Override

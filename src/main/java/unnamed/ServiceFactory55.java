@@ -12,7 +12,7 @@ public final class ServiceFactory55 implements TypedProvider<WarrantyTermsServic
     }
 
     public static WarrantyTermsService provideService(WarrantyTermsModule warrantyTermsModule) {
-        return Preconditions2.checkNotNull(warrantyTermsModule.getView());
+        return dagger.internal.Preconditions.checkNotNull(warrantyTermsModule.getView());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ServiceFactory56 implements TypedProvider<ProviderHolder5> {
     }
 
     public static ProviderHolder5 provideInstance(FlowModule5 module, BankActivationProvider dependency) {
-        return Preconditions2.checkNotNull(module.provideFlowDescription(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideFlowDescription(dependency));
     }
 
     public static ServiceFactory56 create(FlowModule5 module, Provider<BankActivationProvider> dependencyProvider) {

@@ -32,13 +32,13 @@ public final class ServiceFactory58
 
     /**
      * This is static so callers that already hold a mapper can build the converter without a
-     * Provider. The module result goes through Preconditions2.checkNotNull.
+     * Provider. The module result goes through Preconditions.checkNotNull.
      */
     public static SavingGoalConverter provideInstance(
             final AjaModule module,
             final SavingGoalMapper converterProvider)
     {
-        return Preconditions2.checkNotNull(module.provideSavingGoalConverter(converterProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideSavingGoalConverter(converterProvider));
     }
 
     @Override

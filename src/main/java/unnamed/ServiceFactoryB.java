@@ -20,7 +20,7 @@ public final class ServiceFactoryB implements Factory<DtoMapper11> {
 
     public static DtoMapper11 provideDtoMapper(AjaModule ajaModule, PortfolioMapper portfolioMapper) {
         // A null from the module fails here rather than being injected.
-        return Preconditions2.checkNotNull(ajaModule.provideDtoMapper(portfolioMapper));
+        return dagger.internal.Preconditions.checkNotNull(ajaModule.provideDtoMapper(portfolioMapper));
     }
 
     @Override

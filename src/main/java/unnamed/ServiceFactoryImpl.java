@@ -22,7 +22,7 @@ public final class ServiceFactoryImpl implements Factory<DialogApi> {
 
     public static DialogApi provideServiceFactory(ServiceModule module,
             FmaSource source) {
-        return Preconditions2.checkNotNullFromProvides(module.createDialogApi(source));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.createDialogApi(source));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ServiceModuleFactory2 implements TypedProvider<FragmentFactor
 
     public static FragmentFactory2 provide(MainModule2 mainModule,
                                                             FimScreenFactory fimScreenFactory) {
-        return Preconditions2.checkNotNullFromProvides(mainModule.provideFimScreenFactory(fimScreenFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mainModule.provideFimScreenFactory(fimScreenFactory));
     }
 
     @Override

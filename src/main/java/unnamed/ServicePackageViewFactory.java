@@ -4,6 +4,6 @@ import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.di.N
 
 public final class ServicePackageViewFactory implements TypedProvider<ServicePackageView> {
   public static ServicePackageView provideServicePackageView(NotCoopModule module) {
-    return Preconditions2.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.getView());
   }
 }

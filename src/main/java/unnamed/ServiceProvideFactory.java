@@ -21,7 +21,7 @@ public final class ServiceProvideFactory implements Factory<LoadableView2> {
     }
 
     public static LoadableView2 provideInstance(InstructionsModule module, LoadableView2Impl dependency) {
-        return Preconditions2.checkNotNull(module.provideLoadableView(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideLoadableView(dependency));
     }
 
     @Override

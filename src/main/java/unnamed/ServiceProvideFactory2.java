@@ -25,6 +25,6 @@ public final class ServiceProvideFactory2 implements DependencyFactory<PinReposi
 
   public static PinRepository2 provideService(EnterPinModule module,
       EncapRepositoryImpl encapRepository) {
-    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(encapRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(encapRepository));
   }
 }

@@ -37,6 +37,6 @@ public final class ServiceProviderFactory implements TypedProvider<Cache2<RoboSt
   public static Cache2<RoboStatus> provideService(
       CacheModule4 module, CacheManagerBuilder<RoboStatus> builder,
       FeatureSupport featureSupport) {
-    return Preconditions2.checkNotNull(module.provideDataCache(builder, featureSupport));
+    return dagger.internal.Preconditions.checkNotNull(module.provideDataCache(builder, featureSupport));
   }
 }

@@ -28,7 +28,7 @@ public final class ServiceProviderFactory10 implements TypedProvider<AccountSett
 
     public static AccountSettingsSource provideInstance(NavigationComponent module, AccountSettingsState dependency) {
         // If the module returns null, it fails here instead of handing null to callers.
-        return Preconditions2.checkNotNull(module.provideFlowData(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideFlowData(dependency));
     }
 
     @Override public AccountSettingsSource get() {

@@ -21,7 +21,7 @@ public final class ServiceProviderFactory11 implements Factory<ServiceProvider> 
 
     public static ServiceProvider provideService(Module3 module, BaseFlowRouterImpl baseFlowRouterImpl) {
         // The module's result passes checkNotNullFromProvides before it is returned.
-        return Preconditions2.checkNotNullFromProvides(module.provideService(baseFlowRouterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideService(baseFlowRouterImpl));
     }
 
     @Override

@@ -12,8 +12,7 @@ public final class ServiceProviderFactory12 implements TypedProvider<FlowRouter>
     }
 
     public static FlowRouter provideAuthService(LoginRootModule instance) {
-        return Preconditions2
-                .checkNotNullFromModule(instance.getRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRouter());
     }
 
     @Override

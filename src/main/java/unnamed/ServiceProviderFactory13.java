@@ -23,7 +23,7 @@ public final class ServiceProviderFactory13 implements TypedProvider<MessageView
     public static MessageView4 provideService(ClusterModule instance,
             PobDetailsNavigatorImpl service) {
         // The module result must be non-null; a null here fails at once instead of being injected.
-        return Preconditions2.checkNotNullFromProvides(instance.provideClusterRouter(service));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideClusterRouter(service));
     }
 
     @Override

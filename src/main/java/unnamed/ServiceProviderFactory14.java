@@ -22,8 +22,8 @@ public final class ServiceProviderFactory14 implements TypedProvider<BasePresent
   }
 
   public static BasePresenter provide(HomeModule module, FlowRouter dependency) {
-    // The module's result passes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(module.provideBasePresenter(dependency));
+    // The module's result passes through Preconditions.checkNotNull before it is returned.
+    return dagger.internal.Preconditions.checkNotNull(module.provideBasePresenter(dependency));
   }
 
   @Override

@@ -6,6 +6,6 @@ public final class ServiceProviderFactory16 implements TypedProvider<ContractDoc
    * ContractDocumentApi.
    */
   public static ContractDocumentApi provide(CardUseCaseModule cardUseCaseModule, BlockCardUseCaseImpl blockCardUseCaseImpl) {
-    return Preconditions2.checkNotNull(cardUseCaseModule.provideCardUseCaseE(blockCardUseCaseImpl));
+    return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideCardUseCaseE(blockCardUseCaseImpl));
   }
 }

@@ -20,6 +20,6 @@ public final class ServiceProviderFactory18 implements TypedProvider<FlowRouter>
     }
 
     public static FlowRouter provide(ActivityModule module) {
-        return Preconditions2.checkNotNullFromProvides(module.getRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getRouter());
     }
 }

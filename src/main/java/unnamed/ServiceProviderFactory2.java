@@ -21,7 +21,7 @@ public final class ServiceProviderFactory2 implements TypedProvider<ScreenRouter
 
     public static ScreenRouter provide(DarFlowModule darFlowModule,
                                                          ProxyFlowRouter proxyFlowRouter) {
-        return Preconditions2.checkNotNullFromProvides(darFlowModule.provideScreenRouter(proxyFlowRouter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(darFlowModule.provideScreenRouter(proxyFlowRouter));
     }
 
     @Override

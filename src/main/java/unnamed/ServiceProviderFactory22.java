@@ -5,6 +5,6 @@ public final class ServiceProviderFactory22 implements TypedProvider<CardNameSou
    * A static-only factory. The card use case module maps the implementation to CardNameSource.
    */
   public static CardNameSource provide(CardUseCaseModule cardUseCaseModule, CardNameSourceImpl cardNameSourceImpl) {
-    return Preconditions2.checkNotNull(cardUseCaseModule.provideCardUseCaseA(cardNameSourceImpl));
+    return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideCardUseCaseA(cardNameSourceImpl));
   }
 }

@@ -17,6 +17,6 @@ public final class ServiceProviderFactory3 implements TypedProvider<FlowRouter> 
   }
 
   public static FlowRouter provideInstance(RouterModule module) {
-    return Preconditions2.checkNotNull(module.provideRouter());
+    return dagger.internal.Preconditions.checkNotNull(module.provideRouter());
   }
 }

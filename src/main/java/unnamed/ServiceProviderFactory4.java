@@ -31,6 +31,6 @@ public final class ServiceProviderFactory4 implements Factory<ScreenCallbacks5> 
       AccountRouter service) {
     // The module result must not be null; checkNotNull fails here rather than handing null to the
     // caller.
-    return Preconditions2.checkNotNull(module.provideAccountRouter(service));
+    return dagger.internal.Preconditions.checkNotNull(module.provideAccountRouter(service));
   }
 }

@@ -25,7 +25,7 @@ public final class ServiceProviderFactory6 implements TypedProvider<ReferenceFor
       PaymentReferencePresenter service) {
 
     // A null return from the module throws here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.provideInteractor(service));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(service));
   }
 
   @Override

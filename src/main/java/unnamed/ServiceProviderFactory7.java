@@ -35,6 +35,6 @@ public final class ServiceProviderFactory7 implements Factory<DidUserSignedEncap
    */
   public static DidUserSignedEncapAgreementUseCase proxyProvide(AgreementUseCaseModule instance,
       CidAvailabilityChecker dependency) {
-    return Preconditions2.checkNotNull(instance.provideSignAgreementUseCase(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideSignAgreementUseCase(dependency));
   }
 }

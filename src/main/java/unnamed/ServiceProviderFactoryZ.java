@@ -16,7 +16,7 @@ public final class ServiceProviderFactoryZ implements TypedProvider<ReferenceRes
 
     public static ReferenceResources provideValue(SavingGoalModule serviceList) {
         // Throws if the module returns null instead of handing null onward.
-        return Preconditions2.checkNotNullFromProvides(serviceList.getCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(serviceList.getCommonButtonPresenter());
     }
 
     @Override

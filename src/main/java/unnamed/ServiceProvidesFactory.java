@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ServiceProvidesFactory implements TypedProvider<DtoMapper> {
   public static DtoMapper provideService(MapperModule4 instance, AgreementDtoMapper mapper) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideMapperAj(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapperAj(mapper));
   }
 }

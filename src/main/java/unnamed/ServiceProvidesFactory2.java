@@ -30,6 +30,6 @@ public final class ServiceProvidesFactory2 implements TypedProvider<IntegrationL
       FmaSource fmaSource) {
     // A null from the module method is turned into an exception here instead of being handed to
     // consumers.
-    return Preconditions2.checkNotNullFromProvides(module.createIntegrationLogApi(fmaSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.createIntegrationLogApi(fmaSource));
   }
 }

@@ -24,7 +24,7 @@ public final class ServiceProvidesFactory4 implements TypedProvider<ActionHandle
    * The module's handler goes through checkNotNullFromProvides before being returned.
    */
   public static ActionHandler5 provideInstance(ActionHandlerModule module, ActionHandlerSource source) {
-    return Preconditions2.checkNotNullFromProvides(module.provideActionHandler(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideActionHandler(source));
   }
 
   public static ServiceProvidesFactory4 create(ActionHandlerModule module, Provider<ActionHandlerSource> sourceProvider) {

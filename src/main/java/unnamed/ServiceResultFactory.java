@@ -6,7 +6,7 @@ public final  class ServiceResultFactory implements TypedProvider<ResultCall>
 	 * Static provide method for the module.
 	 */
 	public static ResultCall provideServiceResult(UseCaseModule4 instance, ServiceKey serviceDefinition) {
-		return Preconditions2.checkNotNull(instance.createServiceResult(serviceDefinition));
+		return dagger.internal.Preconditions.checkNotNull(instance.createServiceResult(serviceDefinition));
 	}
 
 	@Override

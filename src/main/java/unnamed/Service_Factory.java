@@ -23,6 +23,6 @@ public final class Service_Factory implements TypedProvider<ElevationStore> {
 
   public static ElevationStore provideService(ElevationModule instance,
       ElevationTokenStore store) {
-    return Preconditions2.checkNotNull(instance.provideElevationRepo(store));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideElevationRepo(store));
   }
 }

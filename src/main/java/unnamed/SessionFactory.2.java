@@ -25,7 +25,7 @@ public final class SessionFactory implements TypedProvider<RegistrationCondition
     public static RegistrationConditionProvider provideInstance(StartReactivationModule module,
             RegistrationConditionProvider2 conditionProvider) {
         // A null return from the module throws a NullPointerException.
-        return Preconditions2.checkProvidesResult(module.provideInteractor(conditionProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(conditionProvider));
     }
 
     public static SessionFactory create(StartReactivationModule module,

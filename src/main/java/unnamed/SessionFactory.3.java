@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionFactory implements TypedProvider<Session> {
     public static Session provideSession(CardUseCaseModule cardUseCaseModule, TokenizationService tokenizationService) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             cardUseCaseModule.provideCardUseCaseM(tokenizationService)
         );
     }

@@ -29,6 +29,6 @@ public final class SessionFactory13 implements TypedProvider<Session2> {
   public static Session2 provideSession(GoalNameModule instance,
       NextStepNavigator2 session) {
     // A null from provideRouter is rejected rather than returned.
-    return Preconditions2.checkNotNullFromProvides(instance.provideRouter(session));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(session));
   }
 }

@@ -15,7 +15,7 @@ public final class SessionFactory3 implements TypedProvider<EventBus> {
      * Delegates to provideAppStateReader; a null result fails immediately.
      */
     public static EventBus provideSession(AppModule4 module) {
-        return Preconditions2.checkNotNull(module.provideAppStateReader());
+        return dagger.internal.Preconditions.checkNotNull(module.provideAppStateReader());
     }
 
     /**

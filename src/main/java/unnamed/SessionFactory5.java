@@ -16,7 +16,7 @@ public final class SessionFactory5 implements Factory<AccountUseCase> {
     }
 
     public static AccountUseCase newInstance(AccountModule module) {
-        return Preconditions2.checkNotNull(module.provideAccountUseCase());
+        return dagger.internal.Preconditions.checkNotNull(module.provideAccountUseCase());
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class SessionInteractorFactory implements TypedProvider<AuthApi3> {
 
   /** Provides an instance. **/
   public static AuthApi3 provideInteractor(ApiModule module, FmaSource sessionInteractor) {
-    return Preconditions2.checkNotNullFromProvides(module.provideAuthApi(sessionInteractor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAuthApi(sessionInteractor));
   }
 }

@@ -21,7 +21,7 @@ public final class SessionProvideFactory implements Factory<RegistrationConditio
     }
 
     public static RegistrationConditionsView provideInstance(CreatePinModule module, RegistrationConditionNavigator dependency) {
-        return Preconditions2.checkNotNull(module.provideRouter(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(dependency));
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class SessionProviderFactory implements Factory<ContentTextView> {
 
   /**
    * Has ReceiverAddressModule build a ContentTextView from an AddressFlowDataAdapter, then passes
-   * the result through Preconditions2.checkNotNull.
+   * the result through Preconditions.checkNotNull.
    */
   public static ContentTextView proxyProvide(ReceiverAddressModule instance,
       AddressFlowDataAdapter dependency) {
-    return Preconditions2.checkNotNull(instance.provideInteractor(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideInteractor(dependency));
   }
 }

@@ -20,7 +20,7 @@ public final class SessionRepositoryFactory3 implements TypedProvider<Registrati
 
     public static RegistrationListener provide(CoopRegistrationModule2 module2, RegistrationRouterImpl router) {
         // Fails if the module returns null, so callers never receive a null listener.
-        return Preconditions2.checkNotNull(module2.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(module2.provideRouter(router));
     }
 
     @Override

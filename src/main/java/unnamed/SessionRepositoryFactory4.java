@@ -13,8 +13,8 @@ public final class SessionRepositoryFactory4 implements TypedProvider<LoadableSc
 
   public static LoadableScreenView provideRepository(CreatePinModule2 module) {
     // Returns the module's existing view rather than creating one, after
-    // Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(module.getView());
+    // Preconditions.checkNotNull.
+    return dagger.internal.Preconditions.checkNotNull(module.getView());
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class SessionSecondStepFactory implements TypedProvider<Authenticat
 
   public static AuthenticationChallengeApi newInstance(SessionCommandsModule instance,
       SessionSecondStepCommandImpl provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideSessionSecondStepCommand(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionSecondStepCommand(provider));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class SessionStoreFactory implements TypedProvider<StringResolver>
     public static StringResolver provideSessionStore(DependencyModule2 module, ResourceStringProvider resourceProvider)
     {
         // A null resolver from the module fails here rather than later.
-        return Preconditions2.checkNotNull(module.provideResources(resourceProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideResources(resourceProvider));
     }
 
     @Override

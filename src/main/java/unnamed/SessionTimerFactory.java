@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Each get asks the provider for a new warning timer and has the module build the session timer.
- * The module's result passes through Preconditions2.checkNotNull.
+ * The module's result passes through Preconditions.checkNotNull.
  */
 public final class SessionTimerFactory implements TypedProvider<ClientSessionTimer> {
     public final SessionModuleImpl module;
@@ -33,6 +33,6 @@ public final class SessionTimerFactory implements TypedProvider<ClientSessionTim
     public static ClientSessionTimer provideSessionTimer(
             SessionModuleImpl instance,
             fi.daldedor.data.session.client.SessionWarningTimer timer) {
-        return Preconditions2.checkNotNull(instance.createSessionTimer(timer));
+        return dagger.internal.Preconditions.checkNotNull(instance.createSessionTimer(timer));
     }
 }

@@ -16,7 +16,7 @@ public final class SessionTokenFactory implements TypedProvider<CommonButtonPres
    * receives it.
    */
   public static CommonButtonPresenter provide(AuthElevationModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.getCommonButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getCommonButtonPresenter());
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class SettingsFactory implements TypedProvider<InputFragmentView2> 
     }
 
     public static InputFragmentView2 provide(SmsModule smsModule) {
-        return Preconditions2.checkNotNull(smsModule.getView());
+        return dagger.internal.Preconditions.checkNotNull(smsModule.getView());
     }
 
     @Override

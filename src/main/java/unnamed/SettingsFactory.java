@@ -21,7 +21,7 @@ public final class SettingsFactory implements TypedProvider<StepCallbacks> {
 
     public static StepCallbacks provide(SavingsFlowModule savingsFlowModule,
                                                           SavingsFlowNavigator navigator) {
-        return Preconditions2.checkNotNullFromProvides(savingsFlowModule.provideStepCallbacks(navigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(savingsFlowModule.provideStepCallbacks(navigator));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SettingsFactory2 implements Factory<ApplicationServices> {
   }
 
   public static ApplicationServices provide(ViewModule instance, PobsListPresenterModel data) {
-    return Preconditions2.checkNotNull(instance.provideProvider(data));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideProvider(data));
   }
 
   @Override

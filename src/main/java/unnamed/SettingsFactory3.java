@@ -7,6 +7,6 @@ public final class SettingsFactory3 implements TypedProvider<ContractProductsSou
      */
     public static ContractProductsSource provideSettings(CardUseCaseModule instance, CardRepository3 repository)
     {
-        return Preconditions2.checkNotNull(instance.provideCardUseCaseV(repository));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideCardUseCaseV(repository));
     }
 }

@@ -12,7 +12,7 @@ public final class SettingsFactory4 implements Factory<FlowRouter> {
   }
 
   public static FlowRouter provideSettings(PaymentFlowModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRouter());
   }
 
   @Override

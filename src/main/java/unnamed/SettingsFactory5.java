@@ -5,6 +5,6 @@ public abstract class SettingsFactory5 implements Factory<UnconfirmedPaymentFact
      * Null from createPayment fails here.
      */
     public static UnconfirmedPaymentFactory provideUnconfirmedPayment(BaseProvider baseProvider, UnconfirmedPaymentMapper unconfirmedPaymentMapper) {
-        return Preconditions2.checkNotNull(baseProvider.createPayment(unconfirmedPaymentMapper));
+        return dagger.internal.Preconditions.checkNotNull(baseProvider.createPayment(unconfirmedPaymentMapper));
     }
 }

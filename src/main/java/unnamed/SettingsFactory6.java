@@ -16,7 +16,7 @@ public final class SettingsFactory6 implements TypedProvider<Settings> {
 
     public static Settings provideSettings(ParentConfirmPaymentModule instance
             ) {
-        return Preconditions2.checkNotNullFromProvides(instance.getFragmentView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getFragmentView());
     }
 
     @Override

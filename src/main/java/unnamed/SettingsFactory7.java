@@ -14,7 +14,7 @@ public final class SettingsFactory7 implements Factory<FragmentViewWithActions> 
   public static FragmentViewWithActions provideSettings(PasswordModule source) {
     // Returns the module's own view, null-checked, so every get() yields whatever getView
     // currently returns.
-    return Preconditions2.checkNotNullFromProvides(source.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(source.getView());
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class SettingsFactory8 implements TypedProvider<PaymentRouter> {
   public static PaymentRouter provideSettings(UnacceptedPaymentDetailsModule unacceptedPaymentDetailsModule,
                                               PaymentFlowRouter paymentFlowRouter) {
     // A null result from provideRouter throws here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(unacceptedPaymentDetailsModule.provideRouter(paymentFlowRouter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(unacceptedPaymentDetailsModule.provideRouter(paymentFlowRouter));
   }
 
   @Override

@@ -26,11 +26,11 @@ public final class SettingsPushNotificationsFactory implements TypedProvider<Acc
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static AccountAlertService provideInteractor(AccountSelectorModule instance,
       SettingsPushNotificationsInteractorImpl interactor) {
-    return Preconditions2.checkNotNull(instance.provideAccountAlerts(interactor));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideAccountAlerts(interactor));
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class SettingsServiceFactory implements Factory<DateFormatter> {
 
     public static DateFormatter provideSettingsService(DependencyModule2 instance) {
         // The module must not return null; checkNotNull fails instead of passing null on.
-        return Preconditions2.checkNotNull(instance.provideTimeValidator());
+        return dagger.internal.Preconditions.checkNotNull(instance.provideTimeValidator());
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SettingsStoreFactory implements TypedProvider<SettingsStore> 
 	 * later at use.
 	 */
 	public static SettingsStore provide(FlowModule4 defaultModule, FlowDependencies interactor) {
-		return Preconditions2.checkNotNull(defaultModule.provideTracker(interactor));
+		return dagger.internal.Preconditions.checkNotNull(defaultModule.provideTracker(interactor));
 	}
 
 	@Override

@@ -31,10 +31,10 @@ public final class SetupGoalRouterFactory implements TypedProvider<SetupGoalRout
 
     /**
      * Asks the module for a new router on each call and returns it through
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static SetupGoalRouter provideInstance(SetupGoalViewModule domainModule, SetupGoalNavigator router) {
-        return Preconditions2.checkNotNull(domainModule.provideSetupGoalRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(domainModule.provideSetupGoalRouter(router));
     }
 
 

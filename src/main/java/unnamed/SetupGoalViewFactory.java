@@ -22,7 +22,7 @@ public final class SetupGoalViewFactory
     public static SetupGoalView provideSetupGoalView(SetupGoalViewModule setupgoalviewmodule)
     {
         // A null view from the module fails here rather than being injected.
-        return Preconditions2.checkNotNullFromProvides(setupgoalviewmodule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(setupgoalviewmodule.getView());
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class SharedServiceFactory implements TypedProvider<SharedService> 
 
     public static SharedService provideService(SharedServiceModule module) {
         // A null result from the module fails at once here, not later at first use.
-        return Preconditions2.checkNotNull(module.provideSharedService());
+        return dagger.internal.Preconditions.checkNotNull(module.provideSharedService());
     }
 }

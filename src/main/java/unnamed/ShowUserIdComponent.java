@@ -21,18 +21,18 @@ public final class ShowUserIdComponent {
          * Rejects null right away instead of waiting until build.
          */
         public Builder dependencies(ShowUserIdDependencies showUserIdDependencies) {
-            this.dependencies = Preconditions2.checkNotNull(showUserIdDependencies);
+            this.dependencies = dagger.internal.Preconditions.checkNotNull(showUserIdDependencies);
             return this;
         }
 
         public ShowUserIdInjector build() {
-            Preconditions2.checkBuilderRequirement(this.userIdModule, ScreenComponents3.class);
-            Preconditions2.checkBuilderRequirement(this.dependencies, ShowUserIdDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.userIdModule, ScreenComponents3.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, ShowUserIdDependencies.class);
             return new ShowUserIdComponentImpl(this.userIdModule, this.dependencies);
         }
 
         public Builder userIdModule(ScreenComponents3 screenComponents3) {
-            this.userIdModule = Preconditions2.checkNotNull(screenComponents3);
+            this.userIdModule = dagger.internal.Preconditions.checkNotNull(screenComponents3);
             return this;
         }
     }
@@ -66,7 +66,7 @@ public final class ShowUserIdComponent {
             @Override
             public PresenterFactory get() {
                 // Throws if the dependencies return null instead of passing null into the graph.
-                return Preconditions2.checkNotNullFromComponent(this.dependency.getPresenterFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.dependency.getPresenterFactory());
             }
         }
 

@@ -27,7 +27,7 @@ public final class SignedAgreementsFactory2 implements TypedProvider<SignedAgree
   public static SignedAgreementsRepository provideSignedAgreementsRepository(RepositoryModule9 module,
       SignedAgreementsRepoImpl repo) {
     // A null return from the module is rejected here instead of being injected.
-    return Preconditions2.checkNotNull(module.provideSignedAgreementsRepo(repo));
+    return dagger.internal.Preconditions.checkNotNull(module.provideSignedAgreementsRepo(repo));
   }
 
   @Override

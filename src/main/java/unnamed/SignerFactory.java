@@ -29,6 +29,6 @@ public final class SignerFactory implements Factory<SavingTitleFormatter> {
   public static SavingTitleFormatter provideInstance(SelectPortfolioModule module,
       InvestmentNextScreenResolver resolver) {
     // A null from the module method throws here rather than reaching the injection site.
-    return Preconditions2.checkNotNullFromProvides(module.provideResolver(resolver));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResolver(resolver));
   }
 }

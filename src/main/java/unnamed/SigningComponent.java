@@ -79,7 +79,7 @@ public final class SigningComponent {
         @Override
         public AnalyticsSnowplow getAnalytics() {
             // Fails fast if the analytics dependency returns null.
-            return Preconditions2.checkNotNullFromComponent(this.analyticsProvider.getAnalytics());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.analyticsProvider.getAnalytics());
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class SigningComponent {
         public MatomoTracker getErrorHandler() {
             // Reads tracking straight from analytics, so it returns the same kind of object as
             // TrackerProvider.
-            return Preconditions2.checkNotNullFromComponent(this.analyticsProvider.getTracking());
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.analyticsProvider.getTracking());
         }
 
         /**
@@ -178,7 +178,7 @@ public final class SigningComponent {
 
             @Override
             public EncapActivationRepository get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.getActivationRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getActivationRepository());
             }
         }
 
@@ -194,7 +194,7 @@ public final class SigningComponent {
 
             @Override
             public MatomoTracker get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.getTracking());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getTracking());
             }
         }
 
@@ -211,7 +211,7 @@ public final class SigningComponent {
 
             @Override
             public UserSession get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.getUserSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getUserSession());
             }
         }
 
@@ -227,7 +227,7 @@ public final class SigningComponent {
 
             @Override
             public ProcessStyle get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.getStyle());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getStyle());
             }
         }
 
@@ -243,7 +243,7 @@ public final class SigningComponent {
 
             @Override
             public SmsCodeService get() {
-                return Preconditions2.checkNotNullFromComponent(this.module.getConfig());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getConfig());
             }
         }
     }
@@ -269,76 +269,76 @@ public final class SigningComponent {
 
         @Override
         public Builder setAnalyticsProvider(AnalyticsProvider analyticsProvider) {
-            this.analyticsProvider = Preconditions2.checkNotNull(analyticsProvider);
+            this.analyticsProvider = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
             return this;
         }
 
         @Override
         public Builder setFingerprintSource(FingerprintSource fingerprintSource) {
-            this.fingerprintSource = Preconditions2.checkNotNull(fingerprintSource);
+            this.fingerprintSource = dagger.internal.Preconditions.checkNotNull(fingerprintSource);
             return this;
         }
 
         @Override
         public Builder setErrorBusProvider(ErrorBusProvider errorBusProvider) {
-            this.errorBusProvider = Preconditions2.checkNotNull(errorBusProvider);
+            this.errorBusProvider = dagger.internal.Preconditions.checkNotNull(errorBusProvider);
             return this;
         }
 
         @Override
         public Builder setErrorBusReporter(ErrorBusReporter errorBusReporter) {
-            this.errorBusReporter = Preconditions2.checkNotNull(errorBusReporter);
+            this.errorBusReporter = dagger.internal.Preconditions.checkNotNull(errorBusReporter);
             return this;
         }
 
         @Override
         public Builder setSessionModule(SessionModule4 sessionModule4) {
-            this.sessionModule = Preconditions2.checkNotNull(sessionModule4);
+            this.sessionModule = dagger.internal.Preconditions.checkNotNull(sessionModule4);
             return this;
         }
 
         @Override
         public Builder setSessionDependency(SessionDependency sessionDependency) {
-            this.sessionDependency = Preconditions2.checkNotNull(sessionDependency);
+            this.sessionDependency = dagger.internal.Preconditions.checkNotNull(sessionDependency);
             return this;
         }
 
         @Override
         public Builder setPingServerUseCase(TaskSource2 pingServerUseCase) {
-            this.pingServerUseCase = Preconditions2.checkNotNull(pingServerUseCase);
+            this.pingServerUseCase = dagger.internal.Preconditions.checkNotNull(pingServerUseCase);
             return this;
         }
 
         @Override
         public Builder setStringResolver(StringResolver stringResolver) {
-            this.stringResolver = Preconditions2.checkNotNull(stringResolver);
+            this.stringResolver = dagger.internal.Preconditions.checkNotNull(stringResolver);
             return this;
         }
 
         @Override
         public Builder setConfigSource(ConfigSource2 configSource2) {
-            this.configSource = Preconditions2.checkNotNull(configSource2);
+            this.configSource = dagger.internal.Preconditions.checkNotNull(configSource2);
             return this;
         }
 
         @Override
         public Builder setIdentificationCommand(IdentificationCommand identificationCommand) {
-            this.identificationCommand = Preconditions2.checkNotNull(identificationCommand);
+            this.identificationCommand = dagger.internal.Preconditions.checkNotNull(identificationCommand);
             return this;
         }
 
         @Override
         public InvestmentComponent build() {
-            Preconditions2.checkBuilderRequirement(this.analyticsProvider, AnalyticsProvider.class);
-            Preconditions2.checkBuilderRequirement(this.stringResolver, StringResolver.class);
-            Preconditions2.checkBuilderRequirement(this.errorBusProvider, ErrorBusProvider.class);
-            Preconditions2.checkBuilderRequirement(this.pingServerUseCase, TaskSource2.class);
-            Preconditions2.checkBuilderRequirement(this.configSource, ConfigSource2.class);
-            Preconditions2.checkBuilderRequirement(this.fingerprintSource, FingerprintSource.class);
-            Preconditions2.checkBuilderRequirement(this.sessionModule, SessionModule4.class);
-            Preconditions2.checkBuilderRequirement(this.sessionDependency, SessionDependency.class);
-            Preconditions2.checkBuilderRequirement(this.errorBusReporter, ErrorBusReporter.class);
-            Preconditions2.checkBuilderRequirement(this.identificationCommand, IdentificationCommand.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.analyticsProvider, AnalyticsProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.stringResolver, StringResolver.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.errorBusProvider, ErrorBusProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.pingServerUseCase, TaskSource2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.configSource, ConfigSource2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.fingerprintSource, FingerprintSource.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionModule, SessionModule4.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionDependency, SessionDependency.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.errorBusReporter, ErrorBusReporter.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.identificationCommand, IdentificationCommand.class);
             // The internal modules have no state, so a fresh instance of each is made for every
             // component built.
             return new SigningComponentImpl(new CacheModule5(), new FactoryModule(), new SigningServiceModule(), new PollingModule(), this.analyticsProvider, this.configSource, this.fingerprintSource, this.sessionModule, this.sessionDependency, this.stringResolver, this.errorBusProvider, this.pingServerUseCase, this.errorBusReporter, this.identificationCommand);

@@ -6,6 +6,6 @@ public final class SigningConfirmerFactory implements TypedProvider<SigningConfi
             CardPinSelector cardPinSelectorArg
     ) {
         // Fails if the module returns null instead of a confirmer.
-        return Preconditions2.requireResult(cardUseCaseModuleArg.provideSigningConfirmer(cardPinSelectorArg));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(cardUseCaseModuleArg.provideSigningConfirmer(cardPinSelectorArg));
     }
 }

@@ -17,7 +17,7 @@ public final class SigningContractFactory
     }
 
     public static SigningContract provideInstance(SmsModule smsModule, SigningSessionImpl signingSession) {
-        return Preconditions2.checkNotNull(smsModule.provideInteractor(signingSession));
+        return dagger.internal.Preconditions.checkNotNull(smsModule.provideInteractor(signingSession));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SigningFactory implements TypedProvider<EncapAuthFlowControll
 
   public static EncapAuthFlowController newInstance(SigningServiceModule instance,
       SigningServiceImpl provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideSigningService(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSigningService(provider));
   }
 
   @Override

@@ -32,6 +32,6 @@ public final class SigningLauncherFactory3 implements Factory<SigningProcessLaun
   public static SigningProcessLauncher provideInstance(SavingAccountAgreementModule module,
       SigningLauncherFactory provider) {
     // A null from the module method throws here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.provideSigningProcessLauncher(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSigningProcessLauncher(provider));
   }
 }

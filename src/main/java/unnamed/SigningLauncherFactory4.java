@@ -23,6 +23,6 @@ public final class SigningLauncherFactory4 implements TypedProvider<SigningProce
 	}
 
 	public static SigningProcessLauncher provideSigningProcessLauncher(DueDateSigningBridge module, SigningLauncherFactory dependency) {
-		return Preconditions2.checkNotNullFromProvides(module.createSigningLauncher(dependency));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(module.createSigningLauncher(dependency));
 	}
 }

@@ -25,7 +25,7 @@ public final class SigningProcessLauncherFactory implements TypedProvider<Signin
      * Fails if the module method returns null, so callers of get never receive a null launcher.
      */
     public static SigningProcessLauncher provideSigningProcessLauncher(MapModule mapModule, SigningLauncherFactory signingLauncherFactory) {
-        return Preconditions2.checkNotNull(mapModule.signingProcessLauncher(signingLauncherFactory));
+        return dagger.internal.Preconditions.checkNotNull(mapModule.signingProcessLauncher(signingLauncherFactory));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SigningProcessLauncherFactory2 implements Factory<SigningProc
      * A null launcher from the module fails at the not-null check.
      */
     public static SigningProcessLauncher provideSigningProcessLauncher(TransferDetailsModule module, SigningLauncherFactory signingLauncher) {
-        return Preconditions2.checkNotNull(module.provideSigningLauncher(signingLauncher));
+        return dagger.internal.Preconditions.checkNotNull(module.provideSigningLauncher(signingLauncher));
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class SigningProcessLauncherFactory3
     ) {
         // Fails if the module returns null instead of a launcher; the module decides how the
         // launcher factory is used.
-        return Preconditions2.requireResult(componentModuleArg.provideSigningProcessLauncher(launcherFactoryArg));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(componentModuleArg.provideSigningProcessLauncher(launcherFactoryArg));
     }
 
     @Override

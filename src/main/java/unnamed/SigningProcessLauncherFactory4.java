@@ -9,6 +9,6 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher;
 public final class SigningProcessLauncherFactory4 implements InstanceFactory<SigningProcessLauncher> {
 
     public static SigningProcessLauncher provideLauncher(SigningModule module, SigningLauncherFactory launcher) {
-        return Preconditions2.checkNotNull(module.provideSigningProcessLauncher(launcher));
+        return dagger.internal.Preconditions.checkNotNull(module.provideSigningProcessLauncher(launcher));
     }
 }

@@ -31,7 +31,7 @@ public final class SigningProcessLauncherFactory5
    */
   public static SigningProcessLauncher newInstance(CancelCardModule module,
       SigningLauncherFactory factory) {
-    return Preconditions2.checkNotNullFromProvides(module.provideSigningLauncher(factory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSigningLauncher(factory));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class SingleDependencyFactory4 implements Factory<TextFragmentView>
     public static TextFragmentView provideTextFragmentView(CoopRegistrationModule2 module) {
         // The module's getView result is checked for null here, so a view not yet set fails when
         // injected.
-        return Preconditions2.checkNotNullFromProvides(module.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
     }
 
     @Override

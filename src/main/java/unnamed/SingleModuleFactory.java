@@ -13,7 +13,7 @@ public final class SingleModuleFactory implements TypedProvider<OverlayNavigator
     }
 
     public static OverlayNavigator provide(LifecycleModule lifecycleModule) {
-        return Preconditions2.checkNotNullFromProvides(lifecycleModule.provideOverlayNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(lifecycleModule.provideOverlayNavigator());
     }
 
     @Override

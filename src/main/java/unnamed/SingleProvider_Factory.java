@@ -6,7 +6,7 @@ package unnamed;
 public final class SingleProvider_Factory implements TypedProvider<PresenterBuilder> {
 
     public static PresenterBuilder provide(SingleModule module, BehaviorBuilder notifierListener) {
-        return Preconditions2.checkNotNull(module
+        return dagger.internal.Preconditions.checkNotNull(module
                 .createPresenter(notifierListener));
     }
 }

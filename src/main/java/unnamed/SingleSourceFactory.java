@@ -12,11 +12,11 @@ public final class SingleSourceFactory implements TypedProvider<ResourceSource2>
     }
 
     /**
-     * Asks the module again on every call; the result passes through Preconditions2.checkNotNull
+     * Asks the module again on every call; the result passes through Preconditions.checkNotNull
      * before it is returned.
      */
     public static ResourceSource2 provideInstance(ConfigSource module) {
-        return Preconditions2.checkNotNull(module.get());
+        return dagger.internal.Preconditions.checkNotNull(module.get());
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class SloanApplicationViewModelFactory implements Factory<SloanAppl
    */
   public static SloanApplicationViewModel provide(LoanApplicationModule instance,
       SloanApplicationViewModelImpl query) {
-    return Preconditions2.checkNotNull(instance.provideViewModel(query));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(query));
   }
 }

@@ -9,4 +9,8 @@ public interface SokApp {
     SokComponent sokComponent();
 
     SettingsComponent settingsComponent();
+
+    SokUseCaseComponent getSokUseCaseComponent();
+
+    SokNavigationComponent getSokNavigationComponent();
 }

@@ -10,6 +10,6 @@ public final class SortedCardsProvider implements Factory<SortedCardsList> {
    */
   public static SortedCardsList provideSortedCards(CardUseCaseModule module,
       GetSortedCardsListUseCaseImpl runCase) {
-    return Preconditions2.checkNotNull(module.provideGetSortedCardsListUseCase(runCase));
+    return dagger.internal.Preconditions.checkNotNull(module.provideGetSortedCardsListUseCase(runCase));
   }
 }

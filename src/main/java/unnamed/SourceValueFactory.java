@@ -19,8 +19,7 @@ public final class SourceValueFactory implements Factory<ToolbarView> {
    * Fails fast if the module hands back null rather than passing null on to callers.
    */
   public static ToolbarView provideValue(Module source) {
-    return Preconditions2
-        .checkNotNull(source.provideUseCase());
+    return dagger.internal.Preconditions.checkNotNull(source.provideUseCase());
   }
 
   @Override

@@ -22,10 +22,10 @@ public final class SplashPresenterFactory2 implements TypedProvider<LoginSplashP
     }
 
     /**
-     * The module's result passes through Preconditions2.checkNotNull before it is returned.
+     * The module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static LoginSplashPresenter providePresenter(SplashModule module, SplashPresenterImpl impl) {
-        return Preconditions2.checkNotNull(module.providePresenter(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(impl));
     }
 
     @Override

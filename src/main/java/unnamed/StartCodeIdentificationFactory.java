@@ -14,8 +14,7 @@ public final class StartCodeIdentificationFactory implements TypedProvider<Ident
 		NotificationCommandModule module,
 		StartCodeIdentificationCommandImpl command
 	) {
-		return Preconditions2
-			.checkNotNull(
+		return dagger.internal.Preconditions.checkNotNull(
 				module.provideStartCodeIdentificationCommand(
 					command
 				)

@@ -32,6 +32,6 @@ public final class StartCommandFactory implements TypedProvider<FtnRedirectSourc
   public static FtnRedirectSource provideStartCommand(FtnAuthModule instance,
       StartCommandImpl startCommand) {
     // A null result from the module binding fails here rather than being passed on.
-    return Preconditions2.checkNotNullFromProvides(instance.provideStartCommand(startCommand));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideStartCommand(startCommand));
   }
 }

@@ -26,7 +26,7 @@ public final class StartCommandFactory2 implements TypedProvider<FtnRedirectSour
    */
   public static FtnRedirectSource provideStartCommand(
       FtnAuthModule2 instance, StartCommandImpl impl) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideStartCommand(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideStartCommand(impl));
   }
 
   @Override

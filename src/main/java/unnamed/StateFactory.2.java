@@ -16,7 +16,7 @@ public final class StateFactory implements ProvisionFactory<HeaderValidator> {
     }
 
     public static HeaderValidator provide(HeaderValidatorModule module, FlowAvailabilityUseCase useCase) {
-        return Preconditions2.checkNotNull(module.provideHeaderValidator(useCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideHeaderValidator(useCase));
     }
 
     @Override

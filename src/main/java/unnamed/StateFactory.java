@@ -28,6 +28,6 @@ public final class StateFactory implements TypedProvider<ActionCallback6> {
 
   public static ActionCallback6 provide(SavingGoalModule module, ConfigurationRouter router) {
     // Guards against the module returning null.
-    return Preconditions2.checkNotNullFromProvides(module.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
   }
 }

@@ -30,10 +30,10 @@ public final class StatusProviderFactory implements Factory<StringMapper> {
   }
 
   /**
-   * The module's result goes through Preconditions2.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static StringMapper proxyProvide(LoanUseCaseModule instance,
       FetchUseCaseImpl dependency) {
-    return Preconditions2.checkNotNull(instance.provideLoanUseCase2(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideLoanUseCase2(dependency));
   }
 }

@@ -27,6 +27,6 @@ public final class StepNavigatorFactory implements BindingFactory<StepNavigator2
 
   public static StepNavigator2 provide(StepNavigationModule module, StepNavigatorImpl gateway) {
     // The module's result is checked by requireProvided.
-    return Preconditions2.requireProvided(module.provideStepNavigator(gateway));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStepNavigator(gateway));
   }
 }

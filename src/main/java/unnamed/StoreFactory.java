@@ -30,6 +30,6 @@ public final class StoreFactory implements TypedProvider<NavigationActions> {
   public static NavigationActions provideStore(FillSumModule instance,
       PaymentReferenceFlowRouter up) {
     // A null from the module method is a configuration error and throws instead of being returned.
-    return Preconditions2.checkNotNullFromProvides(instance.provideRouter(up));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(up));
   }
 }

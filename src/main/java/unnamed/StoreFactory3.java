@@ -18,7 +18,7 @@ public final class StoreFactory3 implements Factory<StoreService> {
   }
 
   public static StoreService provide(StoreModule instance, StoreServiceImpl data) {
-    return Preconditions2.checkNotNull(instance.provideStoreService(data));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideStoreService(data));
   }
 
   @Override

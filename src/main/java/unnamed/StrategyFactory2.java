@@ -22,7 +22,7 @@ public final class StrategyFactory2 implements TypedProvider<ScreenCallbacks3> {
      * Fails if the module returns null.
      */
     public static ScreenCallbacks3 provide(WarrantyActivationModule instance, ActivationTermsRouterImpl dependency) {
-        return Preconditions2.checkNotNull(instance.provideRouter(dependency));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(dependency));
     }
 
     @Override

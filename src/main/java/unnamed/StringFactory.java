@@ -15,7 +15,7 @@ public final class StringFactory implements TypedProvider<String> {
      * The subtitle must be non-null, otherwise this throws.
      */
     public static String provideString(CardEditSettingModule cardEditSettingModule) {
-        return Preconditions2.checkNotNull(cardEditSettingModule.getSubtitle());
+        return dagger.internal.Preconditions.checkNotNull(cardEditSettingModule.getSubtitle());
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class StringStore2Factory implements TypedProvider<StringStore2> {
     }
 
     public static StringStore2 provide(StringStoreModule instance, InMemoryUrlStore registry) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideStringStore(registry));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideStringStore(registry));
     }
 }

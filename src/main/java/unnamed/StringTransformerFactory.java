@@ -20,7 +20,7 @@ public final class StringTransformerFactory implements TypedProvider<StringTrans
 
     public static StringTransformer newInstance(DependencyModule2 eventCategoryModule, LowercaseFormatter lowercaseFormatter) {
         // A null result from the module fails at once instead of being injected.
-        return Preconditions2.checkNotNull(eventCategoryModule.provideEventCategoryFormatter(lowercaseFormatter));
+        return dagger.internal.Preconditions.checkNotNull(eventCategoryModule.provideEventCategoryFormatter(lowercaseFormatter));
     }
 
     @Override

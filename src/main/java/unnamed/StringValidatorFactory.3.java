@@ -16,7 +16,7 @@ public final class StringValidatorFactory implements TypedProvider<StringValidat
 
     public static StringValidator provide(DependencyModule2 module) {
         // Fails fast if the module returns a null validator.
-        return Preconditions2.checkNotNull(module.providePasswordValidator());
+        return dagger.internal.Preconditions.checkNotNull(module.providePasswordValidator());
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class StringValidatorFactory implements TypedProvider<StringValidat
     public static StringValidator provide(DependencyModule2 module) {
         // The validator comes from the module's provideEmailValidator and goes through
         // checkNotNull.
-        return Preconditions2.checkNotNull(module.provideEmailValidator());
+        return dagger.internal.Preconditions.checkNotNull(module.provideEmailValidator());
     }
 
     public final DependencyModule2 module;

@@ -14,7 +14,7 @@ public final class StyleFactory implements TypedProvider<Style> {
     }
 
     public static Style provideStyle(PaymentFlowModule2 module) {
-        return Preconditions2.checkNotNull(module.provideToolbarStyleEdit());
+        return dagger.internal.Preconditions.checkNotNull(module.provideToolbarStyleEdit());
     }
 
     @Override

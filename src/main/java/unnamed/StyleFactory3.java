@@ -14,7 +14,7 @@ public final class StyleFactory3 implements TypedProvider<Style> {
   }
 
   public static Style provideStyle(PaymentFlowModule module) {
-    return Preconditions2.checkNotNull(module.provideToolbarStyle());
+    return dagger.internal.Preconditions.checkNotNull(module.provideToolbarStyle());
   }
 
   @Override

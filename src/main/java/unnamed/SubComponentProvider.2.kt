@@ -8,4 +8,8 @@ interface SubComponentProvider {
     fun getFeatureComponent(): FeatureComponent
 
     fun getDataComponent(): DataComponent
+
+    fun getTransactionMarker(): TransactionMarker
+
+    fun getFtnFlowRepository(): FtnFlowRepository
 }

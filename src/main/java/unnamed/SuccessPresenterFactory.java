@@ -10,6 +10,6 @@ public final class SuccessPresenterFactory implements TypedProvider<SuccessPrese
    */
   public static SuccessPresenter provideSuccessPresenter(
       SuccessModule instance, SuccessPresenterImpl impl) {
-    return Preconditions2.checkNotNullFromProvides(instance.providePresenter(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(impl));
   }
 }

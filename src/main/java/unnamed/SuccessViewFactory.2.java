@@ -16,7 +16,7 @@ public final class SuccessViewFactory implements TypedProvider<SuccessView> {
 
     public static SuccessView newInstance(SuccessViewModule successViewModule) {
         // A null view from the module fails here rather than where the view is used.
-        return Preconditions2.checkNotNull(successViewModule.getView());
+        return dagger.internal.Preconditions.checkNotNull(successViewModule.getView());
     }
 
     @Override

@@ -4,6 +4,6 @@ import fi.daldedor.subflow.changepassword.internal.presentation.success.di.Succe
 
 public final class SuccessViewModelFactory implements TypedProvider<SuccessViewModel> {
     public static SuccessViewModel provideSuccessViewModel(SuccessModule successModule) {
-        return Preconditions2.checkNotNull(successModule.provideView());
+        return dagger.internal.Preconditions.checkNotNull(successModule.provideView());
     }
 }

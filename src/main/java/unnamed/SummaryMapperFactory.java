@@ -16,7 +16,7 @@ public final class SummaryMapperFactory implements TypedProvider<DataMapper> {
     }
 
     public static DataMapper provideService(RoboUpdateMonthlySavingsAccountModule module, AccountItemsBuilder builder) {
-        return Preconditions2.checkNotNull(module.provideSummaryMapper(builder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideSummaryMapper(builder));
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class SweepingAccountAgreementFactory implements TypedProvider<Flow
     }
 
     /**
-     * The module's result passes through Preconditions2.checkNotNull before it is returned.
+     * The module's result passes through Preconditions.checkNotNull before it is returned.
      * Callers can also use this static method directly, with no Provider.
      */
     public static FlowRepository2 provideInteractor(RoboSweepingAccountAgreementModule module,
                                                     RoboSweepingAccountAgreementInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class SweepingAccountFactory implements TypedProvider<AccountFlow> 
      */
     public static AccountFlow provideSweepingAccount(UseCaseModule6 module,
             GetSweepingAccountUseCaseImpl sweepingAccount) {
-        return Preconditions2.checkNotNullFromProvides(module.provideGetSweepingAccountUseCase(sweepingAccount));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetSweepingAccountUseCase(sweepingAccount));
     }
 }

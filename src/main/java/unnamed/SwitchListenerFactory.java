@@ -19,7 +19,7 @@ public final class SwitchListenerFactory implements TypedProvider<SwitchListener
      * A null presenter from the module fails here.
      */
     public static SwitchListener provide(ViewModule2 defaultModule, SwitchPresenter defaultFactory) {
-        return Preconditions2.checkNotNull(defaultModule.providePresenter(defaultFactory));
+        return dagger.internal.Preconditions.checkNotNull(defaultModule.providePresenter(defaultFactory));
     }
 
     @Override

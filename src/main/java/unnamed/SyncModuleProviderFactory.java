@@ -20,7 +20,7 @@ public final class SyncModuleProviderFactory implements Factory<WidgetLaunchList
 
   public static WidgetLaunchListener provideInstance(DashboardWidgetModule module,
       SDashboardWidgetRouter source) {
-    return Preconditions2.checkNotNullFromProvides(module.provideRouter(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(source));
   }
 
   @Override

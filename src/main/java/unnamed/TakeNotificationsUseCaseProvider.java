@@ -8,6 +8,6 @@ import fi.daldedor.frame.domain.usecase.settings.notifications.TakeNotifications
 public final class TakeNotificationsUseCaseProvider implements TypedProvider<BooleanUseCase2> {
   public static BooleanUseCase2 provideNotificationsUseCase(UseCaseModule2 module,
       TakeNotificationsIntoUseUseCaseImpl notificationsUseCaseImpl) {
-    return Preconditions2.checkNotNull(module.provideTakeNotificationsUseCase(notificationsUseCaseImpl));
+    return dagger.internal.Preconditions.checkNotNull(module.provideTakeNotificationsUseCase(notificationsUseCaseImpl));
   }
 }

@@ -19,7 +19,7 @@ public final class TargetedCampaignContentFactory implements TypedProvider<Place
     }
     
     public static PlaceholderFlowService provideFlowService(final CampaignModule campaignModule, final GetTargetedCampaignContentQueryImpl getTargetedCampaignContentQueryImpl) {
-        return Preconditions2.checkNotNullFromProvides(campaignModule.provideTargetedCampaignContent(getTargetedCampaignContentQueryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(campaignModule.provideTargetedCampaignContent(getTargetedCampaignContentQueryImpl));
     }
     
     @Override

@@ -22,7 +22,7 @@ public final class TestRegisterCommandFactory implements TypedProvider<BoaApi> {
 
     public static BoaApi provide(EnterLoginModule instance, TestRegisterCommandImpl command) {
         // A null from the module fails here, at injection time.
-        return Preconditions2.checkNotNull(instance.provideTestRegisterCommand(command));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideTestRegisterCommand(command));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TextProvider3 implements TypedProvider<ItemsLoader4> {
     }
 
     public static ItemsLoader4 provideValue(AjaModule instance, Widget16 dependency) {
-        return Preconditions2.checkNotNull(instance.provideItemsLoader(dependency));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideItemsLoader(dependency));
     }
 
     @Override

@@ -19,18 +19,18 @@ public final class ThankYouComponent {
 
         public ThankYouInjector build() {
             // build() fails if either part was never set; the setters already reject null.
-            Preconditions2.checkBuilderRequirement(thankYouModule, ThankYouModule.class);
-            Preconditions2.checkBuilderRequirement(thankYouDependencies, ThankYouDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(thankYouModule, ThankYouModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(thankYouDependencies, ThankYouDependencies.class);
             return new Impl(thankYouModule, thankYouDependencies);
         }
 
         public Builder thankYouDependencies(ThankYouDependencies thankYouDependencies) {
-            this.thankYouDependencies = Preconditions2.checkNotNull(thankYouDependencies);
+            this.thankYouDependencies = dagger.internal.Preconditions.checkNotNull(thankYouDependencies);
             return this;
         }
 
         public Builder thankYouModule(ThankYouModule thankYouModule) {
-            this.thankYouModule = Preconditions2.checkNotNull(thankYouModule);
+            this.thankYouModule = dagger.internal.Preconditions.checkNotNull(thankYouModule);
             return this;
         }
     }
@@ -67,7 +67,7 @@ public final class ThankYouComponent {
         public final ThankYouPresenterImpl presenterImpl() {
             // Each dependency accessor must return non-null; a null fails here with a
             // component-level error instead of reaching the presenter.
-            return new ThankYouPresenterImpl(ThankYouViewFactory.provideView(thankYouModule), Preconditions2.checkNotNullFromComponent(thankYouDependencies.flowController()), Preconditions2.checkNotNullFromComponent(thankYouDependencies.tracker()), Preconditions2.checkNotNullFromComponent(thankYouDependencies.stringProvider()));
+            return new ThankYouPresenterImpl(ThankYouViewFactory.provideView(thankYouModule), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.flowController()), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.tracker()), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.stringProvider()));
         }
     }
 }

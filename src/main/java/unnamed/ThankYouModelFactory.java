@@ -23,7 +23,7 @@ public final class ThankYouModelFactory implements TypedProvider<ThankYouPresent
     public static ThankYouPresenter provideThankYouModel(ThankYouModule thankYouModule, ThankYouPresenterImpl presenter) {
         // The module may wrap or return the implementation; either way the result must be
         // non-null.
-        return Preconditions2.checkNotNullFromProvides(thankYouModule.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(thankYouModule.providePresenter(presenter));
     }
 
     @Override

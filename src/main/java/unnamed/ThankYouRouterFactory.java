@@ -26,7 +26,7 @@ public final class ThankYouRouterFactory implements TypedProvider<ResultSource> 
     }
 
     public static ResultSource provideInstance(RouterProviders module, ThankYouOutRouterImpl router) {
-        return Preconditions2.checkNotNull(module.provideThankYouRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(module.provideThankYouRouter(router));
     }
 
     public static ThankYouRouterFactory create(RouterProviders module, Provider<ThankYouOutRouterImpl> routerProvider) {

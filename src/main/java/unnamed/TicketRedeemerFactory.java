@@ -23,7 +23,7 @@ public final class TicketRedeemerFactory implements TypedProvider<TicketRedeemer
 
     public static TicketRedeemer provideTicketRedeemer(FtnAuthModule2 module, TicketRedeemerImpl ticketRedeemerImpl) {
         // Throws if the module method returns null.
-        return Preconditions2.checkNotNullFromProvides(module.provideTicketRedeemer(ticketRedeemerImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTicketRedeemer(ticketRedeemerImpl));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class TimeMapperFactory implements TypedProvider<TimeMapper> {
      * Fails if the module returns null.
      */
     public static TimeMapper provide(ComponentModule3 module, RelativeTimeFormatter formatter) {
-        return Preconditions2.checkNotNull(module.provideFormatter(formatter));
+        return dagger.internal.Preconditions.checkNotNull(module.provideFormatter(formatter));
     }
 
     @Override

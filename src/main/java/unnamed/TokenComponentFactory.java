@@ -19,12 +19,12 @@ public final class TokenComponentFactory {
         }
 
         public TokenComponentBuilder setAppDependency(NavigationDependencies appDependency) {
-            this.appDependency = Preconditions2.checkNotNull(appDependency);
+            this.appDependency = dagger.internal.Preconditions.checkNotNull(appDependency);
             return this;
         }
 
         public TokenComponentBuilder setSessionDependency(ScrollBehavior sessionDependency) {
-            this.sessionDependency = Preconditions2.checkNotNull(sessionDependency);
+            this.sessionDependency = dagger.internal.Preconditions.checkNotNull(sessionDependency);
             return this;
         }
 
@@ -33,8 +33,8 @@ public final class TokenComponentFactory {
             if (module == null) {
                 this.module = new LauncherMapper();
             }
-            Preconditions2.checkBuilderRequirement(appDependency, NavigationDependencies.class);
-            Preconditions2.checkBuilderRequirement(sessionDependency, ScrollBehavior.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appDependency, NavigationDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionDependency, ScrollBehavior.class);
             return new TokenComponentImpl(module, appDependency, sessionDependency);
         }
     }
@@ -64,7 +64,7 @@ public final class TokenComponentFactory {
 
         public final DigiPlatformNavigator createTokenHelper() {
             // Reads the session on each call; a null session throws instead of being wrapped.
-            return new DigiPlatformNavigator(Preconditions2.checkNotNullFromComponent(sessionDependency.getSession()));
+            return new DigiPlatformNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(sessionDependency.getSession()));
         }
     }
 }

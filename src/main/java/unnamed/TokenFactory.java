@@ -21,7 +21,7 @@ public final class TokenFactory implements TypedProvider<ContextDialoguesMapper>
     public static ContextDialoguesMapper newInstance(MapperModule4 module, DialogActionMapper dialogActionMapper) {
         // The module method may not return null. A null result fails here at injection time
         // instead of in later mapper use.
-        return Preconditions2.checkNotNullValue(module.provideContextDialoguesMapper(dialogActionMapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideContextDialoguesMapper(dialogActionMapper));
     }
 
     @Override

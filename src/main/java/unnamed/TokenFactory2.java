@@ -23,7 +23,7 @@ public final class TokenFactory2 implements Factory<FundMapper> {
 
   public static FundMapper provideRepository(ProvidersModule module, FundDataSource dependency) {
     // provideFundMapper must not return null; a null fails here and is not handed on to consumers.
-    return Preconditions2.checkNotNullFromProvides(module.provideFundMapper(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFundMapper(dependency));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class TokenProviderFactory implements Factory<BonusSummaryScreenVie
 
   public static BonusSummaryScreenView newInstance(BonusParentModule $this) {
     // getView must not return null. A null fails immediately as a provides-method violation.
-    return Preconditions2.checkNotNullFromProvides($this.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides($this.getView());
   }
 
   @Override

@@ -16,8 +16,8 @@ public final class TokenProviderFactory2 implements TypedProvider<SecretCodec> {
   }
 
   public static SecretCodec provideToken(DependencyModule2 instance) {
-    // The module's result passes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(instance.provideSecretCodec());
+    // The module's result passes through Preconditions.checkNotNull before it is returned.
+    return dagger.internal.Preconditions.checkNotNull(instance.provideSecretCodec());
   }
 
   @Override

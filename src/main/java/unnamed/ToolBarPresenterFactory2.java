@@ -15,7 +15,7 @@ public final class ToolBarPresenterFactory2 implements TypedProvider<CommonStyle
     
     public static CommonStyledToolBarPresenter provideToolBarPresenter(
             ProvideServiceModule instance) {
-        return Preconditions2.checkNotNullFromModule(instance.provideToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolBarPresenter());
     }
     
     @Override

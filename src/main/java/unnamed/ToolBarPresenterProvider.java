@@ -14,7 +14,7 @@ public final class ToolBarPresenterProvider implements TypedProvider<CommonStyle
     }
 
     public static CommonStyledToolBarPresenter provideToolBarPresenter(ScreenModule4 m) {
-        return Preconditions2.checkNotNull(m.getToolbarPresenter());
+        return dagger.internal.Preconditions.checkNotNull(m.getToolbarPresenter());
     }
 
     @Override

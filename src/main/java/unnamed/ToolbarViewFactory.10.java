@@ -18,7 +18,7 @@ public final class ToolbarViewFactory implements Factory<ToolbarView> {
    * The getter's result must be non-null, or the provides check throws.
    */
   public static ToolbarView newInstance(ScreenRouterHolder2 module) {
-    return Preconditions2.checkNotNullFromProvides(module.getCommonToolBarPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getCommonToolBarPresenter());
   }
 
   @Override

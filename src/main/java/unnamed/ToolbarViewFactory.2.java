@@ -12,7 +12,7 @@ public final class ToolbarViewFactory implements Factory<ToolbarView> {
   }
 
   public static ToolbarView provideToolbarView(ToolbarModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideToolbarView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolbarView());
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class ToolbarViewFactory implements Factory<ToolbarView> {
    * time.
    */
   public static ToolbarView newInstance(ToolbarModule toolbarModule) {
-    return Preconditions2.checkNotNullFromProvides(toolbarModule.toolbar());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(toolbarModule.toolbar());
   }
 
   @Override

@@ -19,7 +19,7 @@ public final  class ToolbarViewFactory implements TypedProvider<ToolbarView>
 
 	public static ToolbarView provideDataSource(ComponentModule2 module) {
 		// Rejects a null view.
-		return Preconditions2.checkNotNull(module.createToolbarView());
+		return dagger.internal.Preconditions.checkNotNull(module.createToolbarView());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
   }
 
   public static ToolbarView provide(NavigationComponents module) {
-    return Preconditions2.checkNotNull(module.getCommonToolBarPresenter());
+    return dagger.internal.Preconditions.checkNotNull(module.getCommonToolBarPresenter());
   }
 
   @Override

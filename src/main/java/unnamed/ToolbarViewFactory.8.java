@@ -23,6 +23,6 @@ public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
      * The module's result must not be null; a null throws here.
      */
     public static ToolbarView provideAnalytics(CommonPresenterModule module) {
-        return Preconditions2.checkNotNullFromProvides(module.getCommonToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getCommonToolBarPresenter());
     }
 }

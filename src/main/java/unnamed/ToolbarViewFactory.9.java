@@ -15,7 +15,7 @@ public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
   }
 
   public static ToolbarView provideToolbarView(ToolbarModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.provideToolbarView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideToolbarView());
   }
 
   @Override

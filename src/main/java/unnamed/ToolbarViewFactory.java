@@ -20,6 +20,6 @@ public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
      * Takes the toolbar view from the module's toolbar presenter and checks it for null.
      */
     public static ToolbarView provideToolbarView(MainModule2 module) {
-        return Preconditions2.checkNotNull(module.getToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNull(module.getToolBarPresenter());
     }
 }

@@ -13,7 +13,7 @@ public final class ToolbarViewProviderFactory implements TypedProvider<ToolbarVi
     }
     
     public static ToolbarView provideToolbarView(final ToolbarViewModule toolbarViewModule) {
-        return Preconditions2.checkNotNullFromProvides(toolbarViewModule.provideToolbarView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(toolbarViewModule.provideToolbarView());
     }
     
     @Override

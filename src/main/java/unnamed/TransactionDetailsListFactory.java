@@ -32,6 +32,6 @@ public final class TransactionDetailsListFactory implements TypedProvider<Cache2
     public static Cache2<List<TransactionDetails2>> provide(SingletonListModule module,
                                                             CacheManagerBuilder<List<TransactionDetails2>> cacheManagerBuilder) {
         // checkNotNull rejects a null cache from the module at provision time.
-        return Preconditions2.checkNotNull(module.provideTransactionDetailsList(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideTransactionDetailsList(cacheManagerBuilder));
     }
 }

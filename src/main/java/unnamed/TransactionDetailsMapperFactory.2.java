@@ -26,7 +26,7 @@ public final class TransactionDetailsMapperFactory implements TypedProvider<Tran
    * returns the mapper, and a null result fails here.
    */
   public static TransactionDetailsMapper provideTransactionDetailsMapper(TransactionDetailsModule instance, DisplayMapper viewModel) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideDisplayMapper(viewModel));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDisplayMapper(viewModel));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class TransactionFactory implements TypedProvider<SdashboardService
 
     public static SdashboardService provideTransaction(ServiceModule serviceModule, FmaSource fmaProvider) {
         // A null service from the module is rejected here instead of returned.
-        return Preconditions2.checkNotNullFromProvides(serviceModule.provideDashboardService(fmaProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(serviceModule.provideDashboardService(fmaProvider));
     }
 
     @Override

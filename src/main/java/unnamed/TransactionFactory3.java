@@ -8,7 +8,7 @@ import dagger.internal.InstanceFactory;
 public final class TransactionFactory3 implements InstanceFactory<BaseFlowRouterInjector> {
 
     public static BaseFlowRouterInjector provide(FlowLauncherModule module, SupportersWidgetFlowLauncher launcher) {
-        return Preconditions2.checkNotNull(module.provideLauncher16(launcher));
+        return dagger.internal.Preconditions.checkNotNull(module.provideLauncher16(launcher));
     }
 
 }

@@ -17,7 +17,7 @@ public final class TransactionHistoryFactory implements TypedProvider<CoroutineD
     }
 
     public static CoroutineDispatcher2 provideHistory(DependencyModule2 module) {
-        return Preconditions2.checkNotNull(module.provideLoginValidator());
+        return dagger.internal.Preconditions.checkNotNull(module.provideLoginValidator());
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class TransactionListFactory implements DependencyFactory<Cache2<Li
     public static Cache2<List<NetBankMessage>> provideInstance(SingletonListModule module,
             CacheManagerBuilder<List<NetBankMessage>> builder) {
         // A null cache from the module is rejected by checkNotNull.
-        return Preconditions2.checkNotNull(module.provideNetBankMessageList(builder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideNetBankMessageList(builder));
     }
 }

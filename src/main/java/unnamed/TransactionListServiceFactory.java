@@ -22,7 +22,7 @@ public final class TransactionListServiceFactory implements ProviderFactory<Tran
      * Throws if the module returns null, so callers never receive a null service.
      */
     public static TransactionListService provide(UiModule module, TransactionListMapper mapper) {
-        return Preconditions2.checkNotNull(module.provideTransactionListService(mapper));
+        return dagger.internal.Preconditions.checkNotNull(module.provideTransactionListService(mapper));
     }
 
     @Override

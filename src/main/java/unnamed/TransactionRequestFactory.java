@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TransactionRequestFactory implements TypedProvider<ContentLoader> {
     public static ContentLoader provideTransactionRequest(UseCaseModule2 fetcher, RepositoryDelegate transactionRequest) {
-        return Preconditions2.checkNotNullFromProvides(fetcher.provideContentLoader(transactionRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(fetcher.provideContentLoader(transactionRequest));
     }
 }

@@ -24,7 +24,7 @@ public final class TransactionsCacheFactory implements TypedProvider<Cache2<Acco
   public static Cache2<AccountTransactionsPage> newInstance(CacheModule cacheModule,
       CacheManagerBuilder<AccountTransactionsPage> source) {
     // A null cache from the module fails here through checkNotNull.
-    return Preconditions2.checkNotNull(cacheModule.provideTransactionsCache(source));
+    return dagger.internal.Preconditions.checkNotNull(cacheModule.provideTransactionsCache(source));
   }
 
   @Override

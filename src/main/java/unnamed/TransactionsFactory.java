@@ -25,7 +25,7 @@ public final class TransactionsFactory implements TypedProvider<Converter7<List<
     public static Converter7<List<CardTransaction>, List<ListItem>> newInstance(MapModule module, CreditTransactionListBuilder listBuilder) {
         // The module may not return null, and the check surfaces a null converter at injection
         // time.
-        return Preconditions2.checkNotNullValue(module.provideTransactionsConverter(listBuilder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideTransactionsConverter(listBuilder));
     }
 
     /**

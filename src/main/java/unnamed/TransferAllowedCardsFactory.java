@@ -10,6 +10,6 @@ public final class TransferAllowedCardsFactory implements TypedProvider<CardList
     public static CardListUseCase provideSortedCards(CardUseCaseModule module,
             GetSortedCardsTransferAllowedFromUseCaseImpl getImpl) {
 
-        return Preconditions2.checkNotNullFromProvides(module.provideGetSortedCardsTransferAllowedFromUseCase(getImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetSortedCardsTransferAllowedFromUseCase(getImpl));
     }
 }

@@ -20,7 +20,7 @@ public final class TransferDetailsFactory implements TypedProvider<AccountSummar
     }
 
     public static AccountSummaryProvider provideTransferDetails(TransferDetailsModule module, TransferDetailsInteractorImpl interactor) {
-        return Preconditions2.checkNotNullFromProvides(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
     }
 
     @Override

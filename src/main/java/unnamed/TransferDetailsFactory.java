@@ -13,7 +13,7 @@ public final class TransferDetailsFactory
     }
 
     public static TransferDetails provideInstance(TransferModule module) {
-        return Preconditions2.checkNotNull(module.provideTransferDetails());
+        return dagger.internal.Preconditions.checkNotNull(module.provideTransferDetails());
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class TransferDetailsPresenterFactory2 implements TypedProvider<Pre
     }
 
     /**
-     * The module's result passes through Preconditions2.checkNotNull before it is returned.
+     * The module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static Presenter3 providePresenter(TransferDetailsModule module, TransferDetailsPresenterImpl presenter) {
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     @Override

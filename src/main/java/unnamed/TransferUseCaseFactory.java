@@ -4,6 +4,6 @@ import fi.daldedor.bank.domain.usecase.transfer.GetFromAccountsTransferUseCaseIm
 
 public final class TransferUseCaseFactory implements TypedProvider<AccountsLoader> {
     public static AccountsLoader provideTransferUseCase(AccountUseCaseModule fetcher, GetFromAccountsTransferUseCaseImpl transferUseCase) {
-        return Preconditions2.checkNotNullFromProvides(fetcher.provideGetFromAccountsTransferUseCase(transferUseCase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(fetcher.provideGetFromAccountsTransferUseCase(transferUseCase));
     }
 }

@@ -8,6 +8,6 @@ public final class UnacceptedInvoicesQueryFactory implements Factory<UnacceptedI
    */
   public static UnacceptedInvoicesQuery create(BankQueryBindings bankQueryBindings,
       GetUnacceptedInvoicesQueryImpl getUnacceptedInvoicesQueryImpl) {
-    return Preconditions2.checkNotNullFromProvides(bankQueryBindings.unacceptedInvoicesQuery(getUnacceptedInvoicesQueryImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(bankQueryBindings.unacceptedInvoicesQuery(getUnacceptedInvoicesQueryImpl));
   }
 }

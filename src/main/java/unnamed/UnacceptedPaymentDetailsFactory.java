@@ -43,7 +43,7 @@ public final class UnacceptedPaymentDetailsFactory
    */
   public static PaymentSummaryPresenter provideUnacceptedPaymentDetails(
       UnacceptedPaymentDetailsModule instance, UnacceptedPaymentDetailsPresenterImpl presenterImpl) {
-    return Preconditions2.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
             instance.providePresenter(presenterImpl));
   }
 }

@@ -10,6 +10,6 @@ public abstract class UnconfirmedPaymentsFactory implements TypedProvider<Paymen
   public static PaymentFetcher2<UnconfirmedPayment> create(PaymentUseCaseModule source,
       GroupPaymentsByAccountUseCaseImpl<UnconfirmedPayment> useCase) {
     // A null result from the module fails here, so callers never receive a null fetcher.
-    return Preconditions2.checkProvidedNotNull(source.provideGroupedUnconfirmedPayments(useCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(source.provideGroupedUnconfirmedPayments(useCase));
   }
 }

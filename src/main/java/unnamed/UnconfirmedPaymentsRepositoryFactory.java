@@ -32,7 +32,7 @@ public final class UnconfirmedPaymentsRepositoryFactory implements TypedProvider
    */
   public static UnconfirmedPaymentsRepository provideUnconfirmedPaymentsRepository(UpcomingPaymentDetailsModule instance,
       UpcomingPaymentDetailsInteractorImpl upcomingPaymentDetailsInteractor) {
-    return Preconditions2.checkNotNullFromProvides(instance.bindInteractor(upcomingPaymentDetailsInteractor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindInteractor(upcomingPaymentDetailsInteractor));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class UnreadMessagesCountFactory implements TypedProvider<GetUnread
    */
   public static GetUnreadMessagesCountQuery provideUnreadMessagesCount(MessagesQueryModule instance,
       GetUnreadMessagesCountQueryImpl queryImpl) {
-    return Preconditions2.checkNotNull(instance.provideUnreadMessagesCountQuery(queryImpl));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideUnreadMessagesCountQuery(queryImpl));
   }
 
   @Override

@@ -35,6 +35,6 @@ public final class UnregisterBankUserUsecaseFactory implements TypedProvider<Unr
   public static UnregisterBankUserUsecase provide(UnregisterModule2 module,
       UnregisterBankUserUsecaseImpl usecase) {
     // A null from bindUnregisterBankUser fails here, not later at the use site.
-    return Preconditions2.checkNotNullFromProvides(module.bindUnregisterBankUser(usecase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindUnregisterBankUser(usecase));
   }
 }

@@ -26,7 +26,7 @@ public final class UnregisterDeviceFactory implements TypedProvider<DeviceDataSo
      * Fails if the module returns null.
      */
     public static DeviceDataSource provideDataSource(UnregisterModule module, UnregisterDeviceCommandImpl impl) {
-        return Preconditions2.checkNotNullFromProvides(module.provideDataSource(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDataSource(impl));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class UnregisterMarketingCloudUseCaseFactory implements TypedProvid
   public static Command newInstance(UnregisterModule2 module,
       UnregisterMarketingCloudNativeUsecaseImpl useCase) {
     // A null result from the module binding fails here, instead of a null being handed out later.
-    return Preconditions2.checkProvidedNotNull(module.bindUnregisterMarketing(useCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindUnregisterMarketing(useCase));
   }
 
   @Override

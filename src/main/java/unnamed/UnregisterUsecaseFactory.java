@@ -23,7 +23,7 @@ public final class UnregisterUsecaseFactory implements TypedProvider<UnregisterU
      * The null check turns a null module result into an immediate failure.
      */
     public static UnregisterUsecase provideInstance(UnregisterModule2 unregisterModule2, DeviceNotificationsRepository unregisterRepository) {
-        return Preconditions2.checkNotNull(unregisterModule2.bindUnregisterUsecase(unregisterRepository));
+        return dagger.internal.Preconditions.checkNotNull(unregisterModule2.bindUnregisterUsecase(unregisterRepository));
     }
 
     @Override

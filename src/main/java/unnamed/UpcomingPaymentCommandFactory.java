@@ -7,6 +7,6 @@ public final class UpcomingPaymentCommandFactory implements TypedProvider<Paymen
      * Wraps the command via the mapper; a null result fails immediately.
      */
     public static PaymentConfirmer2 provideCommand(final CommandMapper CommandMapper, final UpdateUpcomingPaymentCommandImpl updateUpcomingPaymentCommandImpl) {
-        return Preconditions2.checkNotNullFromProvides(CommandMapper.mapUpdateUpcomingPayment(updateUpcomingPaymentCommandImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CommandMapper.mapUpdateUpcomingPayment(updateUpcomingPaymentCommandImpl));
     }
 }

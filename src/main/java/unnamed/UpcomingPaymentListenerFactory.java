@@ -2,6 +2,6 @@ package unnamed;
 
 public final class UpcomingPaymentListenerFactory implements TypedProvider<UpcomingPaymentListener> {
     public static UpcomingPaymentListener provide(BaseProvider baseProvider, ProviderArgs providerArgs) {
-        return Preconditions2.checkNotNull(baseProvider.provideUpcomingPaymentListener(providerArgs));
+        return dagger.internal.Preconditions.checkNotNull(baseProvider.provideUpcomingPaymentListener(providerArgs));
     }
 }

@@ -9,6 +9,6 @@ public final class UpcomingPaymentsCountFactory implements TypedProvider<ListDat
   public static ListDataUseCase provideUpcomingPaymentsCount(PaymentUseCaseModule instance,
       GetCountOfUpcomingPaymentsUsecaseImpl getCountOfUpcomingPaymentsUsecase) {
     // A null use case from the module throws here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.provideCountOfUpcomingPayments(getCountOfUpcomingPaymentsUsecase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCountOfUpcomingPayments(getCountOfUpcomingPaymentsUsecase));
   }
 }

@@ -8,6 +8,6 @@ public final class UpcomingPaymentsFactory implements TypedProvider<UpcomingPaym
    */
   public static UpcomingPaymentsUseCase2 provideInstance(PaymentUseCaseModule module,
       GetSortedUpcomingPaymentsUseCaseImpl impl) {
-    return Preconditions2.checkNotNull(module.provideSortedUpcomingPayments(impl));
+    return dagger.internal.Preconditions.checkNotNull(module.provideSortedUpcomingPayments(impl));
   }
 }

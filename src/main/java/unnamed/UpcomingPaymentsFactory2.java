@@ -5,6 +5,6 @@ import fi.daldedor.bank.data.query.payment.GetUpcomingPaymentsQueryImpl;
 public final class UpcomingPaymentsFactory2 implements TypedProvider<UpcomingPaymentsUseCase> {
   public static UpcomingPaymentsUseCase provideUpcomingPayments(BankQueryBindings instance,
       GetUpcomingPaymentsQueryImpl query) {
-    return Preconditions2.checkNotNull(instance.upcomingPaymentsQuery(query));
+    return dagger.internal.Preconditions.checkNotNull(instance.upcomingPaymentsQuery(query));
   }
 }

@@ -11,6 +11,6 @@ public final class UpcomingPaymentsFactory3 implements DependencyFactory<Payment
     public static PaymentFetcher2<UpcomingPayment> provideUpcomingPayments(
             PaymentUseCaseModule module, GroupPaymentsByAccountUseCaseImpl<UpcomingPayment> upcomingPaymentFetcher) {
         // A null result from the module is rejected by checkNotNull.
-        return Preconditions2.checkNotNull(module.provideGroupedUpcomingPayments(upcomingPaymentFetcher));
+        return dagger.internal.Preconditions.checkNotNull(module.provideGroupedUpcomingPayments(upcomingPaymentFetcher));
     }
 }

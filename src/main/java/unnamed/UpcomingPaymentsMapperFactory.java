@@ -18,7 +18,7 @@ public final class UpcomingPaymentsMapperFactory implements TypedProvider<Upcomi
     }
     
     public static UpcomingPaymentsMapper2 provideUpcomingPaymentsMapper(final UpcomingPaymentModule upcomingPaymentModule, final UpcomingPaymentsMapper3 upcomingPaymentsMapper3) {
-        return Preconditions2.checkNotNull(upcomingPaymentModule.provideUpcomingPaymentsMapper(upcomingPaymentsMapper3));
+        return dagger.internal.Preconditions.checkNotNull(upcomingPaymentModule.provideUpcomingPaymentsMapper(upcomingPaymentsMapper3));
     }
     
     @Override

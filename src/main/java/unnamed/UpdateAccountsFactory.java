@@ -9,6 +9,6 @@ import fi.daldedor.bank.domain.usecase.payment.UpdateAccountsInPayableListUseCas
 public final class UpdateAccountsFactory implements TypedProvider<UpdateAccountsInPayableListUseCase> {
     public static UpdateAccountsInPayableListUseCase provideUseCase(PaymentUseCaseModule instance,
             UpdateAccountsInPayableListUseCaseImpl paymentAccountRepository) {
-        return Preconditions2.e(instance.provideUpdateAccountsInPayableList(paymentAccountRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUpdateAccountsInPayableList(paymentAccountRepository));
     }
 }

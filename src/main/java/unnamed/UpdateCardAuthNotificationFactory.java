@@ -25,7 +25,7 @@ public final class UpdateCardAuthNotificationFactory implements TypedProvider<Up
     * A null from the module method fails here and is never returned.
     */
    public static UpdateCardAuthNotificationCommand provideUpdateCardAuthNotification(NotificationCommandModule module, UpdateCardAuthNotificationCommandImpl command) {
-      return Preconditions2.checkNotNullFromProvides(module.provideUpdateCardAuthCommand(command));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUpdateCardAuthCommand(command));
    }
 
    @Override

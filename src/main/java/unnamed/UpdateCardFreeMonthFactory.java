@@ -4,6 +4,6 @@ import fi.daldedor.bank.domain.usecase.card.UpdateCardFreeMonthUseCaseImpl;
 
 public final class UpdateCardFreeMonthFactory implements TypedProvider<InstalmentSigningApi> {
    public static InstalmentSigningApi provide(CardUseCaseModule module, UpdateCardFreeMonthUseCaseImpl useCase) {
-      return Preconditions2.checkNotNullFromProvides(module.provideUpdateCardFreeMonthUseCase(useCase));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUpdateCardFreeMonthUseCase(useCase));
    }
 }

@@ -6,6 +6,6 @@ public final class UpdateCardLimitsFactory2 implements Factory<SigningUseCase> {
   public static SigningUseCase proxyProvideUpdateCardLimitsUseCase(CardUseCaseModule instance,
       UpdateCardLimitsUseCaseImpl useCase) {
     // Fails on a null result from the module.
-    return Preconditions2.checkNotNull(instance.provideUpdateCardLimitsUseCase(useCase));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideUpdateCardLimitsUseCase(useCase));
   }
 }

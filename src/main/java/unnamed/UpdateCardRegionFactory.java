@@ -15,6 +15,6 @@ public final class UpdateCardRegionFactory
             final CardUseCaseModule module,
             final UpdateCardRegionUseCaseImpl useCase)
     {
-        return Preconditions2.checkNotNull(module.provideUpdateCardRegionUseCase(useCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUpdateCardRegionUseCase(useCase));
     }
 }

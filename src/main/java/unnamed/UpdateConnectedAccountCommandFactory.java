@@ -8,6 +8,6 @@ public final class UpdateConnectedAccountCommandFactory implements Factory<Contr
    */
   public static ContractRequestSource proxyProvide(CommandMapper instance,
       UpdateConnectedAccountCommandImpl command) {
-    return Preconditions2.checkNotNull(instance.mapUpdateConnectedAccount(command));
+    return dagger.internal.Preconditions.checkNotNull(instance.mapUpdateConnectedAccount(command));
   }
 }

@@ -28,7 +28,7 @@ public final class UpdateCreditLimitViewModelFactory implements TypedProvider<Li
    */
   public static ListScreenPresenter provideViewModel(UpdateCreditLimitModule instance,
       UpdateCreditLimitViewModelImpl impl) {
-    return Preconditions2.checkNotNull(instance.provideUpdateCreditLimitViewModel(impl));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideUpdateCreditLimitViewModel(impl));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class UpdateEReceiptNotificationsFactory implements TypedProvider<U
 
   public static UpdateEReceiptNotificationsSettingsCommand newInstance(
       NotificationCommandModule instance, UpdateEReceiptNotificationsSettingsCommandImpl provider) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideUpdateEReceiptCommand(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUpdateEReceiptCommand(provider));
   }
 
   @Override

@@ -9,6 +9,6 @@ public final class UpdateFreeMonthCommandFactory implements TypedProvider<Instal
 {
     public static InstalmentPlanApi provideUpdateFreeMonthCommand(final CommandMapper commandMapper, final UpdateFreeMonthCommandImpl updateFreeMonthCommandImpl) {
         // Rejects a null mapping.
-        return Preconditions2.checkNotNull(commandMapper.mapUpdateFreeMonth(updateFreeMonthCommandImpl));
+        return dagger.internal.Preconditions.checkNotNull(commandMapper.mapUpdateFreeMonth(updateFreeMonthCommandImpl));
     }
 }

@@ -34,6 +34,6 @@ public final class UpdateGoalPresenterFactory implements Factory<RefreshableView
   public static RefreshableView provideRefreshableView(RoboUpdateGoalSavingTimeModule module,
       RoboUpdateGoalSavingTimePresenterImpl presenter) {
     // A null returned by the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(presenter));
   }
 }

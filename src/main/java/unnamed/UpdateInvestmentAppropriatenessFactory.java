@@ -25,7 +25,7 @@ public final class UpdateInvestmentAppropriatenessFactory implements TypedProvid
      * Rejects a null module result instead of handing it on.
      */
     public static UpdateInvestmentAppropriatenessQuery provideAppropriateness(RoboQueryModule module, UpdateInvestmentAppropriatenessQueryImpl queryImpl) {
-        return Preconditions2.checkNotNull(module.provideUpdateInvestmentAppropriateness(queryImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUpdateInvestmentAppropriateness(queryImpl));
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class UpdateMarkerFactory
     }
 
     /**
-     * The module's result passes through Preconditions2.checkNotNull.
+     * The module's result passes through Preconditions.checkNotNull.
      */
     public static UpdateMarker provideUpdateMarker(RetrofitServiceModule retrofitservicemodule, FmaSource fmasource)
     {
-        return Preconditions2.checkNotNull(retrofitservicemodule.createUpdateMarker(fmasource));
+        return dagger.internal.Preconditions.checkNotNull(retrofitservicemodule.createUpdateMarker(fmasource));
     }
 
     /**

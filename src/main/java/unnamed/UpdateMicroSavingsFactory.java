@@ -9,6 +9,6 @@ public final class UpdateMicroSavingsFactory implements TypedProvider<UpdateMicr
 
     public static UpdateMicroSavingsUseCase provideUpdateMicroSavings(UseCaseModule6 useCaseModule6, UpdateMicroSavingsUseCaseImpl updateMicroSavingsUseCaseImpl) {
         // A null result from the module fails here and not later at the point of use.
-        return Preconditions2.checkNotNull(useCaseModule6.provideUpdateMicroSavingsUseCase(updateMicroSavingsUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule6.provideUpdateMicroSavingsUseCase(updateMicroSavingsUseCaseImpl));
     }
 }

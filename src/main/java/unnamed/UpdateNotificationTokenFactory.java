@@ -22,7 +22,7 @@ public final class UpdateNotificationTokenFactory implements Factory<Notificatio
 
     public static NotificationTokenRepository newInstance(NotificationCommandModule notificationCommandModule, UpdateNotificationTokenCommandImpl updateNotificationTokenCommandImpl) {
         // Fails fast if the module method returns null, instead of passing null into injection.
-        return Preconditions2.checkNotNull(notificationCommandModule.provideUpdateNotificationTokenCommand(updateNotificationTokenCommandImpl));
+        return dagger.internal.Preconditions.checkNotNull(notificationCommandModule.provideUpdateNotificationTokenCommand(updateNotificationTokenCommandImpl));
     }
 
     @Override

@@ -5,9 +5,9 @@ import fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificatio
 public final class UpdateNotificationTokenFactory2 implements TypedProvider<ActionCommand> {
     /**
      * Binds the naive token-update use case as an ActionCommand, checked by
-     * Preconditions2.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static ActionCommand provide(UseCaseModule2 useCaseModule2, UpdateNotificationTokenNaiveUseCaseImpl updateNotificationTokenNaiveUseCaseImpl) {
-        return Preconditions2.checkNotNull(useCaseModule2.provideUpdateNotificationTokenNaive(updateNotificationTokenNaiveUseCaseImpl));
+        return dagger.internal.Preconditions.checkNotNull(useCaseModule2.provideUpdateNotificationTokenNaive(updateNotificationTokenNaiveUseCaseImpl));
     }
 }

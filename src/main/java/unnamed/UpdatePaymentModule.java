@@ -4,6 +4,6 @@ import fi.daldedor.bank.data.command.payment.UpdateUnconfirmedPaymentCommandImpl
 
 public final class UpdatePaymentModule implements TypedProvider<UnconfirmedPaymentUpdater> {
     public static UnconfirmedPaymentUpdater provideUpdatePayment(CommandMapper commandMapper, UpdateUnconfirmedPaymentCommandImpl command) {
-        return Preconditions2.checkNotNull(commandMapper.mapUpdateUnconfirmedPayment(command));
+        return dagger.internal.Preconditions.checkNotNull(commandMapper.mapUpdateUnconfirmedPayment(command));
     }
 }

@@ -36,6 +36,6 @@ public final class UpdatePhonePresenterFactory implements Factory<UpdatePhoneVie
    */
   public static UpdatePhoneViewModel provideFromModule(AuthElevationModule instance,
       UpdatePhoneViewModelImpl viewModel) {
-    return Preconditions2.checkNotNull(instance.provideViewModel(viewModel));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(viewModel));
   }
 }

@@ -13,6 +13,6 @@ public final class UpdateRegionFactory implements TypedProvider<UpdateCardRegion
     public static UpdateCardRegionCommand provideUpdateRegion(
         CommandMapper commandMapper,
         UpdateRegionCommandImpl impl) {
-        return Preconditions2.checkNotNull(commandMapper.mapUpdateRegion(impl));
+        return dagger.internal.Preconditions.checkNotNull(commandMapper.mapUpdateRegion(impl));
     }
 }

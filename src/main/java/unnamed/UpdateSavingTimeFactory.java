@@ -32,7 +32,7 @@ public final class UpdateSavingTimeFactory implements Factory<PageLoader> {
             RoboUpdateGoalSavingTimeInteractorImpl interactorProvider
     ) {
         // The module must not return null; checkNotNull fails instead of passing null on.
-        return Preconditions2.checkNotNull(module.provideInteractor(interactorProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactorProvider));
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class UpdateUpcomingEInvoiceFactory implements TypedProvider<Upcomi
    */
   public static UpcomingPaymentLabeller provide(CommandMapper mapper,
       UpdateUpcomingEInvoiceCommandImpl update) {
-    return Preconditions2.checkNotNullFromProvides(mapper.mapUpdateUpcomingEInvoice(update));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(mapper.mapUpdateUpcomingEInvoice(update));
   }
 }

@@ -16,7 +16,7 @@ public final class UpstreamFlowFactory implements TypedProvider<Cache2<Homescree
     }
 
     public static Cache2<HomescreenReceipt.ReceiptAction> provideFlow(CacheModule3 module, CacheManagerBuilder<HomescreenReceipt.ReceiptAction> upstreamManger) {
-        return Preconditions2.checkNotNull(module.provideOffersCache(upstreamManger));
+        return dagger.internal.Preconditions.checkNotNull(module.provideOffersCache(upstreamManger));
     }
 
     @Override

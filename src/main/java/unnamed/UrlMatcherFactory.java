@@ -22,7 +22,7 @@ public final class UrlMatcherFactory implements TypedProvider<Navigator3> {
 
     public static Navigator3 provideUrlMatcher(UrlMatcherModule module, DigiPlatformUrlMatcher urlMatcher) {
         // Fails at once if the module returns null.
-        return Preconditions2.checkNotNullFromProvides(module.provideUrlMatcher(urlMatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUrlMatcher(urlMatcher));
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class UrlProviderFactory implements Factory<UrlProvider> {
    * Static entry point for callers that already hold the module and impl.
    */
   public static UrlProvider proxyProvide(UrlProviderModule instance, UrlProviderImpl impl) {
-    return Preconditions2.checkNotNull(instance.provideUrlProvider(impl));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideUrlProvider(impl));
   }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class UsageProvider implements TypedProvider<CouponsBarringUseCase> {
     public static CouponsBarringUseCase provideUsage(UseCaseModule4 module, CouponsMarketingBarringInteractor useCase) {
-        return Preconditions2.checkNotNull(module.provideUseCase35(useCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUseCase35(useCase));
     }
 }

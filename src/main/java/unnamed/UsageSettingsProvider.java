@@ -24,7 +24,7 @@ public final class UsageSettingsProvider implements TypedProvider<UsageSettings>
 
     public static UsageSettings provideUsageSettings(final UsageSettingsBinder usageSettingsBinder, final UsageSettingsContentFactory usageSettingsContentFactory) {
         // Rejects a null page from the binder instead of returning it.
-        return Preconditions2.checkNotNull(usageSettingsBinder.asPage(usageSettingsContentFactory));
+        return dagger.internal.Preconditions.checkNotNull(usageSettingsBinder.asPage(usageSettingsContentFactory));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class UseCaseFactory10 implements TypedProvider<DataFetcher4> {
 
     public static DataFetcher4 provide(FingerprintModule2 module2, LoginStatusProvider loginStatusProvider) {
         // A null result from the module is rejected rather than injected.
-        return Preconditions2.checkNotNull(module2.provideInteractor(loginStatusProvider));
+        return dagger.internal.Preconditions.checkNotNull(module2.provideInteractor(loginStatusProvider));
     }
 
     @Override

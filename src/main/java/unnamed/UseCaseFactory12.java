@@ -23,7 +23,7 @@ public final class UseCaseFactory12 implements Factory<FundListSource2> {
    * A null result from provideFundListSource is rejected by the not-null check, not returned.
    */
   public static FundListSource2 newInstance(FundListModule module, FundListSource gateway) {
-    return Preconditions2.checkNotNullFromProvides(module.provideFundListSource(gateway));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFundListSource(gateway));
   }
 
   @Override

@@ -4,8 +4,8 @@ public final class UseCaseFactory15 implements TypedProvider<PaymentConfirmer> {
   public static PaymentConfirmer provide(PaymentUseCaseModule instance,
       UnconfirmedPaymentHandler useCase) {
     // Wraps the use case through the module and passes the result through
-    // Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(instance.providePaymentConfirmer(useCase));
+    // Preconditions.checkNotNull.
+    return dagger.internal.Preconditions.checkNotNull(instance.providePaymentConfirmer(useCase));
   }
 
 }

@@ -24,6 +24,6 @@ public final class UseCaseFactory16 implements TypedProvider<TransactionMapper> 
 
   public static TransactionMapper provideInstance(MapperModule6 module,
       TransactionMapper2 input) {
-    return Preconditions2.checkNotNull(module.provideMapper(input));
+    return dagger.internal.Preconditions.checkNotNull(module.provideMapper(input));
   }
 }

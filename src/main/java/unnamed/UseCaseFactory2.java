@@ -5,6 +5,6 @@ public final class UseCaseFactory2 implements TypedProvider<MatomoTracker2> {
      * A null router from the module fails here.
      */
     public static MatomoTracker2 provideUseCase(WebHomeModule module, RouterDependencies useCase) {
-        return Preconditions2.checkNotNull(module.provideRouter(useCase));
+        return dagger.internal.Preconditions.checkNotNull(module.provideRouter(useCase));
     }
 }

@@ -20,7 +20,7 @@ public final class UseCaseFactory3 implements TypedProvider<PaymentListener> {
 
     public static PaymentListener provideUseCase(Source2 source2, PaymentFlowStore paymentFlowStore) {
         // A null from the module fails here rather than reaching callers.
-        return Preconditions2.checkNotNullFromProvides(source2.providePaymentListener(paymentFlowStore));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(source2.providePaymentListener(paymentFlowStore));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class UseCaseFactory4 implements Factory<UseCase> {
    * Calls provideMapperB on the module and fails on a null result.
    */
   public static UseCase provide(MapperModule4 module, ItemMapper itemMapper) {
-    return Preconditions2.checkNotNull(module.provideMapperB(itemMapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideMapperB(itemMapper));
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class UseCaseFactory5 implements Factory<ItemSource2> {
   public static ItemSource2 provideUseCase(MapperModule5 module,
       MessageMapper provider) {
     // The module must not return null; checkNotNull fails instead of passing null on.
-    return Preconditions2.checkNotNull(
+    return dagger.internal.Preconditions.checkNotNull(
         module.provideItemSource(provider));
   }
 

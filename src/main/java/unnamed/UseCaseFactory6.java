@@ -16,7 +16,7 @@ public final class UseCaseFactory6 implements TypedProvider<TokenProvider2> {
 
     public static TokenProvider2 provideUseCase(ScreenFlowContext instance) {
         // The flow data goes through the null check before returning.
-        return Preconditions2.e(instance.getFlowData());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getFlowData());
     }
 
     @Override

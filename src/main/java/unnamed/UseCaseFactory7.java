@@ -5,6 +5,6 @@ public final class UseCaseFactory7 implements TypedProvider<EreceiptDetailsLaunc
     public static EreceiptDetailsLauncher provideUseCase(FlowLauncherModule flowLauncherModule,
                                                          EreceiptNavigator ereceiptNavigator)
     {
-        return Preconditions2.checkNotNull(flowLauncherModule.provideLauncher8(ereceiptNavigator));
+        return dagger.internal.Preconditions.checkNotNull(flowLauncherModule.provideLauncher8(ereceiptNavigator));
     }
 }

@@ -25,7 +25,7 @@ public final class UseCaseFactory8 implements Factory<AuthRepository> {
   public static AuthRepository provideUseCase(EncapReactivationModule module,
       MessagesFlowRouter context) {
     // A null from createPresenter fails here, so consumers never receive a null AuthRepository.
-    return Preconditions2.checkNotNullFromProvides(module.createPresenter(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.createPresenter(context));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class UseCaseFactory9 implements TypedProvider<StringValidator> {
   }
 
   public static StringValidator provide(EditLimitsModule instance, AmountValidator dependency) {
-    return Preconditions2.checkNotNull(instance.providePurchaseValidator(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePurchaseValidator(dependency));
   }
 
   @Override

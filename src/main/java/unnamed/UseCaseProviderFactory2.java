@@ -27,6 +27,6 @@ public final class UseCaseProviderFactory2 implements DependencyFactory<FlowStat
 
     public static FlowState provideInstance(InvoiceDetailsModule module, InvoiceFlow flow) {
         // A null FlowState from the module is rejected by checkNotNull.
-        return Preconditions2.checkNotNull(module.provideFlowState(flow));
+        return dagger.internal.Preconditions.checkNotNull(module.provideFlowState(flow));
     }
 }

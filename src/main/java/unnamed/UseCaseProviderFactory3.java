@@ -27,6 +27,6 @@ public final class UseCaseProviderFactory3 implements TypedProvider<Registration
      * Static form for callers that already hold the dependency.
      */
     public static RegistrationScreenPresenter provideInstance(RegistrationScreenModule module, ToolbarPresenter6 dependency) {
-        return Preconditions2.checkNotNull(module.providePresenter(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(dependency));
     }
 }

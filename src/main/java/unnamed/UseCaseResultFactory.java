@@ -23,7 +23,7 @@ public final class UseCaseResultFactory implements TypedProvider<StateListener> 
    */
   public static StateListener provideUseCaseResult(
       ToolbarScreenModule instance, StateListenerImpl impl) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideNavigator(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNavigator(impl));
   }
 
   @Override

@@ -3,9 +3,9 @@ package unnamed
 import fi.daldedor.ui.screens.registration.encap_activation.use_fingerprint.UseFingerPrintFragment
 
 /**
- * Supplies dependencies to a UseFingerPrintFragment passed in by the caller.
+ * Injects a UseFingerPrintFragment.
  */
 interface UseFingerPrintInjector {
 
-    fun inject(fingerPrintFragment: UseFingerPrintFragment)
+    fun injectUseFingerPrint(fingerPrintFragment: UseFingerPrintFragment)
 }

@@ -30,6 +30,6 @@ public final class UseFingerPrintPresenterFactory implements TypedProvider<UseFi
 
     public static UseFingerPrintPresenter provideUseFingerPrintPresenter(UseFingerPrintModule module, UseFingerPrintPresenterImpl presenter) {
         // The module's result is checked for null, so a null presenter fails here.
-        return Preconditions2.checkNotNull(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 }

@@ -19,7 +19,7 @@ public final class UseFingerPrintRouterFactory implements Factory<ScreenCallback
 
   public static ScreenCallbacks4 provideRouter(UseFingerPrintModule instance,
       RouterDelegate7 routerDelegate) {
-    return Preconditions2.checkNotNullFromProvides(instance.provideRouter(routerDelegate));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(routerDelegate));
   }
 
   @Override

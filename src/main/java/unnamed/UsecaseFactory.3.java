@@ -28,6 +28,6 @@ public final class UsecaseFactory implements BindingFactory<SavingGoalTypeMap> {
 
   public static SavingGoalTypeMap provide(AjaModule module, SavingGoalMapper2 dataSource) {
     // The module's result must pass requireProvided before it is returned.
-    return Preconditions2.requireProvided(module.provideUseCase(dataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUseCase(dataSource));
   }
 }

@@ -27,7 +27,7 @@ public final class UserAgentProviderFactory implements TypedProvider<UserAgentPr
      * Provider.
      */
     public static UserAgentProvider provideUserAgentProvider(GsonModule module, UserAgentProviderImpl impl) {
-        return Preconditions2.checkNotNull(module.provideUserAgentProvider(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUserAgentProvider(impl));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class UserAndSettingsModuleFactory implements Factory<UserAndSettin
   public static UserAndSettingsPresenter provide(UserAndSettingsScreenModule module,
       SettingsNavigator navigator) {
     // Fails fast when the module returns null.
-    return Preconditions2.checkNotNull(module.providePresenter(navigator));
+    return dagger.internal.Preconditions.checkNotNull(module.providePresenter(navigator));
   }
 
   @Override

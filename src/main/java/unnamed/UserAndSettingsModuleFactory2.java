@@ -25,7 +25,7 @@ public final class UserAndSettingsModuleFactory2 implements TypedProvider<Toggle
      * toggle.
      */
     public static Toggleable provideInstance(UserAndSettingsScreenModule module, ToggleableDependency dependency) {
-        return Preconditions2.checkNotNullValue(module.provideToggleable(dependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideToggleable(dependency));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class UserAndSettingsPresenterFactory implements Factory<UserAndSet
    * Fails on a null view from the module.
    */
   public static UserAndSettingsView providePresenter(UserAndSettingsScreenModule instance) {
-    return Preconditions2.checkNotNull(instance.provideView());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideView());
   }
 
   @Override

@@ -27,10 +27,10 @@ public final class UserAndSettingsScreenModule_Factory implements TypedProvider<
   }
 
   /**
-   * The module's navigator passes through Preconditions2.checkNotNull before being returned.
+   * The module's navigator passes through Preconditions.checkNotNull before being returned.
    */
   public static SettingsNavigator provide(UserAndSettingsScreenModule instance,
       IntroFlowLauncher flowLauncher) {
-    return Preconditions2.checkNotNull(instance.provideSettingsNavigator(flowLauncher));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideSettingsNavigator(flowLauncher));
   }
 }

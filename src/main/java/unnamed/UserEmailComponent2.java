@@ -36,22 +36,22 @@ public final class UserEmailComponent2 {
      * Setters may be called again; the last value wins.
      */
     public Builder setAppComponent(AppComponent25 appComponent) {
-      dependencies = Preconditions2.checkNotNull(appComponent);
+      dependencies = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder setSnowplowModule(CompositeContract2 snowplowModule) {
-      this.snowplowModule = Preconditions2.checkNotNull(snowplowModule);
+      this.snowplowModule = dagger.internal.Preconditions.checkNotNull(snowplowModule);
       return this;
     }
 
     public Builder setModule(ContainerScreenModule2 containerScreenModule) {
-      this.module = Preconditions2.checkNotNull(containerScreenModule);
+      this.module = dagger.internal.Preconditions.checkNotNull(containerScreenModule);
       return this;
     }
 
     public Builder setRepositoryModule(DecodableProvider repositoryModule) {
-      this.repositoryModule = Preconditions2.checkNotNull(repositoryModule);
+      this.repositoryModule = dagger.internal.Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
@@ -60,10 +60,10 @@ public final class UserEmailComponent2 {
      * one reported.
      */
     public UserEmailComponent build() {
-      Preconditions2.checkBuilderRequirement(module, ContainerScreenModule2.class);
-      Preconditions2.checkBuilderRequirement(dependencies, AppComponent25.class);
-      Preconditions2.checkBuilderRequirement(repositoryModule, DecodableProvider.class);
-      Preconditions2.checkBuilderRequirement(snowplowModule, CompositeContract2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, ContainerScreenModule2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AppComponent25.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repositoryModule, DecodableProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(snowplowModule, CompositeContract2.class);
       return new UserEmailComponentImpl(module, dependencies, repositoryModule, snowplowModule);
     }
   }
@@ -158,7 +158,7 @@ public final class UserEmailComponent2 {
 
     @Override
     public UserEmailWebviewComponent createWebviewComponent(UserEmailWebviewModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new UserEmailWebviewComponentImpl(self, module);
     }
 
@@ -223,7 +223,7 @@ public final class UserEmailComponent2 {
 
       @Override
       public HttpHeadersProvider get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getHttpHeadersProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getHttpHeadersProvider());
       }
     }
 
@@ -236,7 +236,7 @@ public final class UserEmailComponent2 {
 
       @Override
       public UrlProvider get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getUrlProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getUrlProvider());
       }
     }
 
@@ -249,7 +249,7 @@ public final class UserEmailComponent2 {
 
       @Override
       public LearnAnalytics get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getLearnAnalytics());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getLearnAnalytics());
       }
     }
 
@@ -262,7 +262,7 @@ public final class UserEmailComponent2 {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getAnalytics());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAnalytics());
       }
     }
 
@@ -275,7 +275,7 @@ public final class UserEmailComponent2 {
 
       @Override
       public AnalyticsService get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getAnalyticsService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAnalyticsService());
       }
     }
 
@@ -288,7 +288,7 @@ public final class UserEmailComponent2 {
 
       @Override
       public CloudCookieJar get() {
-        return Preconditions2.checkNotNullFromComponent(appComponent.getCookieJar());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getCookieJar());
       }
     }
 
@@ -301,7 +301,7 @@ public final class UserEmailComponent2 {
 
       @Override
       public FrameLogger get() {
-        return Preconditions2.checkNotNullFromComponent(repositoryModule.getFrameLogger());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getFrameLogger());
       }
     }
   }

@@ -20,7 +20,7 @@ public final class UserInfoFactory implements TypedProvider<UserInfo> {
 
     public static UserInfo provideUserInfo(UserInfoModule userInfoModule, UserInfoImpl userInfoImpl) {
         // The module must not return null; checkNotNullFromProvides enforces this.
-        return Preconditions2.checkNotNullFromProvides(userInfoModule.bindUserInfo(userInfoImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(userInfoModule.bindUserInfo(userInfoImpl));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class UserInfoPresenterFactory implements TypedProvider<UserInfoVie
      */
     public static UserInfoViewModel bindRouter(UserInfoModule instance,
             UserInfoRouter router) {
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
                         instance.bindRouter(router));
     }
 

@@ -9,6 +9,6 @@ public final class UserServicesFactory implements TypedProvider<UserServices> {
   public static UserServices provideUserServices(QueryBindings instance,
       GetUserServicesQueryImpl getUserServicesQuery) {
     // Rejects a null result from asUserServices.
-    return Preconditions2.checkNotNullFromProvides(instance.asUserServices(getUserServicesQuery));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.asUserServices(getUserServicesQuery));
   }
 }

@@ -6,7 +6,7 @@ public final class UserServicesProviderFactory implements TypedProvider<TokenInf
   public static TokenInfoSource provideUserServices(RepositoryModule5 instance,
       UserServicesRepoImpl userServicesRepoImpl) {
     // Exposes UserServicesRepoImpl as TokenInfoSource through the module's binding method.
-    return Preconditions2.checkNotNull(instance.bindUserServicesRepo(userServicesRepoImpl));
+    return dagger.internal.Preconditions.checkNotNull(instance.bindUserServicesRepo(userServicesRepoImpl));
   }
 
 }

@@ -22,6 +22,6 @@ public final class UsercentricsUtilFactory implements Factory<UsercentricsUtil> 
 
   public static UsercentricsUtil provideUsercentricsUtil(RegistrationFlowModule module) {
     // A null from the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(module.getUsercentricsUtil());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getUsercentricsUtil());
   }
 }

@@ -19,7 +19,7 @@ public final class ValidateParamRepositoryFactory implements TypedProvider<Valid
     }
 
     public static ValidateParamRepository newInstance(ValidateParamModule module, ValidateFlowRepositoryImpl repository) {
-        return Preconditions2.checkNotNullFromProvides(module.provideValidateParamRepository(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValidateParamRepository(repository));
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class ValueFactory implements TypedProvider<Cache2<CachedValue>> {
   public static Cache2<CachedValue> provide(ListProviderModule module,
       CacheManagerBuilder<CachedValue> builder) {
     // Fails if provideValProvider returns null.
-    return Preconditions2.checkNotNullFromProvides(module.provideValProvider(builder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValProvider(builder));
   }
 }

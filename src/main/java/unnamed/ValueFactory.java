@@ -20,6 +20,6 @@ public final class ValueFactory implements Factory<ItemsLoadingView> {
    * The module's getView() result must be non-null, or this throws.
    */
   public static ItemsLoadingView provideView(PortfolioDetailsModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 }

@@ -12,7 +12,7 @@ public final class ValueFactory2 implements TypedProvider<SelectedIdFlow> {
   }
 
   public static SelectedIdFlow provideValue(Source2 instance) {
-    return Preconditions2.checkNotNull(instance.selectedIdFlow());
+    return dagger.internal.Preconditions.checkNotNull(instance.selectedIdFlow());
   }
 
   @Override

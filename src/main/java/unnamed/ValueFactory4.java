@@ -5,6 +5,6 @@ public final class ValueFactory4 implements TypedProvider<ErrorStateView> {
    * Throws if the module has no view, so a null view is never injected.
    */
   public static ErrorStateView provideValue(UnregisterModule module) {
-    return Preconditions2.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }
 }

@@ -19,7 +19,7 @@ public final class ValueFactory5 implements TypedProvider<Repository4> {
     }
 
     public static Repository4 provideValue(ApiServiceModule3 module, FmaSource Retrofit) {
-        return Preconditions2.checkNotNullFromProvides(module.provideSixthService(Retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSixthService(Retrofit));
     }
 
     @Override

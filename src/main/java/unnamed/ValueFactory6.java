@@ -21,7 +21,7 @@ public final class ValueFactory6 implements TypedProvider<BasePresenter> {
    */
   public static BasePresenter provideValue(CardEditSettingModule module,
       PresenterFactory presenterFactory) {
-    return Preconditions2.checkNotNull(module.createPresenter(presenterFactory));
+    return dagger.internal.Preconditions.checkNotNull(module.createPresenter(presenterFactory));
   }
 
   @Override public BasePresenter get() {

@@ -21,6 +21,6 @@ public final class ValueFragmentViewFactory implements TypedProvider<ValueFragme
 
   public static ValueFragmentView provideValue(ValueFragmentModule instance) {
     // A null view from the module fails here.
-    return Preconditions2.checkNotNull(instance.provideView());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideView());
   }
 }

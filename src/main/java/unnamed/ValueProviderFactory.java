@@ -17,7 +17,7 @@ public final class ValueProviderFactory implements TypedProvider<CardsOverviewVi
   public static CardsOverviewView provideValue(PiModule valueSource) {
     // A null view from the module is rejected here, so callers always receive a non-null
     // CardsOverviewView.
-    return Preconditions2.checkNotNullFromProvides(valueSource.provideCardsOverviewView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(valueSource.provideCardsOverviewView());
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class VerifyInvestmentFactory implements TypedProvider<Verification
         VerifyInvestmentPresenterImpl presenter
     ) {
         // The module's verifier is checked for null before it goes back into the graph.
-        return Preconditions2.checkNotNull(
+        return dagger.internal.Preconditions.checkNotNull(
             module.provideVerifier(presenter)
         );
     }

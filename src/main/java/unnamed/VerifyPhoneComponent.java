@@ -24,37 +24,37 @@ public final class VerifyPhoneComponent {
         public Builder() {}
 
         public Builder verifyPhoneModule(VerifyPhoneModule verifyPhoneModule) {
-            this.verifyPhoneModule = Preconditions2.checkNotNull(verifyPhoneModule);
+            this.verifyPhoneModule = dagger.internal.Preconditions.checkNotNull(verifyPhoneModule);
             return this;
         }
 
         public Builder dataSourceHolder(DataSourceHolder2 dataSourceHolder) {
-            this.dataSourceHolder = Preconditions2.checkNotNull(dataSourceHolder);
+            this.dataSourceHolder = dagger.internal.Preconditions.checkNotNull(dataSourceHolder);
             return this;
         }
 
         public Builder sessionModule(SessionModule4 sessionModule) {
-            this.sessionModule = Preconditions2.checkNotNull(sessionModule);
+            this.sessionModule = dagger.internal.Preconditions.checkNotNull(sessionModule);
             return this;
         }
 
         public Builder activationModule(ActivationModule activationModule) {
-            this.activationModule = Preconditions2.checkNotNull(activationModule);
+            this.activationModule = dagger.internal.Preconditions.checkNotNull(activationModule);
             return this;
         }
 
         public Builder flowProviders(FlowProviders flowProviders) {
-            this.flowProviders = Preconditions2.checkNotNull(flowProviders);
+            this.flowProviders = dagger.internal.Preconditions.checkNotNull(flowProviders);
             return this;
         }
 
         public Builder fingerprintSource(FingerprintSource fingerprintSource) {
-            this.fingerprintSource = Preconditions2.checkNotNull(fingerprintSource);
+            this.fingerprintSource = dagger.internal.Preconditions.checkNotNull(fingerprintSource);
             return this;
         }
 
         public Builder analyticsProvider(AnalyticsProvider analyticsProvider) {
-            this.analyticsProvider = Preconditions2.checkNotNull(analyticsProvider);
+            this.analyticsProvider = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
             return this;
         }
 
@@ -63,13 +63,13 @@ public final class VerifyPhoneComponent {
          * the only way to fail.
          */
         public VerifyPhoneListener build() {
-            Preconditions2.checkBuilderRequirement(verifyPhoneModule, VerifyPhoneModule.class);
-            Preconditions2.checkBuilderRequirement(dataSourceHolder, DataSourceHolder2.class);
-            Preconditions2.checkBuilderRequirement(sessionModule, SessionModule4.class);
-            Preconditions2.checkBuilderRequirement(activationModule, ActivationModule.class);
-            Preconditions2.checkBuilderRequirement(flowProviders, FlowProviders.class);
-            Preconditions2.checkBuilderRequirement(fingerprintSource, FingerprintSource.class);
-            Preconditions2.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(verifyPhoneModule, VerifyPhoneModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dataSourceHolder, DataSourceHolder2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, SessionModule4.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(activationModule, ActivationModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(flowProviders, FlowProviders.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(fingerprintSource, FingerprintSource.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
             return new Impl(verifyPhoneModule, dataSourceHolder, sessionModule, activationModule, flowProviders, fingerprintSource, analyticsProvider);
         }
     }
@@ -101,15 +101,15 @@ public final class VerifyPhoneComponent {
         public final VerifyPhoneInteractorImpl interactor() {
             // Each dependency getter must return non-null; a null fails at this line with a
             // component error.
-            return new VerifyPhoneInteractorImpl(Preconditions2.checkNotNullFromComponent(flowProviders.flowProvider()), Preconditions2.checkNotNullFromComponent(fingerprintSource.fingerprintStorage()), Preconditions2.checkNotNullFromComponent(dataSourceHolder.phoneVerificationSource()), Preconditions2.checkNotNullFromComponent(sessionModule.session()));
+            return new VerifyPhoneInteractorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(flowProviders.flowProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(fingerprintSource.fingerprintStorage()), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.phoneVerificationSource()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.session()));
         }
 
         public final ImkRepository imkRepository() {
-            return ImkRepositoryFactory.provideImkRepository(verifyPhoneModule, Preconditions2.checkNotNullFromComponent(dataSourceHolder.imkSource()));
+            return ImkRepositoryFactory.provideImkRepository(verifyPhoneModule, dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.imkSource()));
         }
 
         public final FingerprintFlowPresenter fingerprintFlowPresenter() {
-            return new FingerprintFlowPresenter(Preconditions2.checkNotNullFromComponent(dataSourceHolder.fingerprintFlowSource()));
+            return new FingerprintFlowPresenter(dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.fingerprintFlowSource()));
         }
 
         public final PageNavigator pageNavigator() {
@@ -121,7 +121,7 @@ public final class VerifyPhoneComponent {
          * from the module, the rest from dependency holders or sibling accessors.
          */
         public final VerifyPhonePresenterImpl presenter() {
-            return new VerifyPhonePresenterImpl(smsCodeVerifier(), pageNavigator(), Preconditions2.checkNotNullFromComponent(dataSourceHolder.messageSource()), Preconditions2.checkNotNullFromComponent(dataSourceHolder.navigationSource()), GatewayFactory.provideGateway(verifyPhoneModule), Preconditions2.checkNotNullFromComponent(activationModule.activationState()), imkRepository(), router());
+            return new VerifyPhonePresenterImpl(smsCodeVerifier(), pageNavigator(), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.messageSource()), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.navigationSource()), GatewayFactory.provideGateway(verifyPhoneModule), dagger.internal.Preconditions.checkNotNullFromComponent(activationModule.activationState()), imkRepository(), router());
         }
 
         public final SmsCodeVerifier smsCodeVerifier() {
@@ -140,7 +140,7 @@ public final class VerifyPhoneComponent {
 
         public final EncapReactivationTracker tracker() {
             // Both analytics getters must return non-null.
-            return new EncapReactivationTracker(Preconditions2.checkNotNullFromComponent(analyticsProvider.getTracking()), Preconditions2.checkNotNullFromComponent(analyticsProvider.getAnalytics()));
+            return new EncapReactivationTracker(dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics()));
         }
 
         public final RouterProvider router() {

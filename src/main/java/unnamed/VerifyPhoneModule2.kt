@@ -8,8 +8,8 @@ import dagger.Lazy
 /**
  * Holds the activity passed in so provideView always returns that same instance.
  */
-class VerifyPhoneModule(
-    private val view: VerifyPhoneActivity
+class VerifyPhoneModule2(
+    private val view: VerifyPhoneView
 ) {
 
     fun provideInteractor(interactor: VerifyPhoneInteractorImpl): VerifyPhoneInteractor =
@@ -37,5 +37,5 @@ class VerifyPhoneModule(
 
     fun provideRouter(router: VerifyPhoneRouterImpl): LoadingView8 = router
 
-    fun provideView(): VerifyPhoneActivity = view
+    fun provideView(): VerifyPhoneView = view
 }

@@ -3,9 +3,9 @@ package unnamed
 import fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinFragment
 
 /**
- * Called once the entered PIN has been verified on the given fragment.
+ * Injects the PIN verification fragment.
  */
 interface VerifyPinCallback {
 
-    fun onPinVerified(fragment: VerifyPinFragment)
+    fun onVerifyPinResult(fragment: VerifyPinFragment)
 }

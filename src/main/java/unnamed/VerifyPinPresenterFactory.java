@@ -7,7 +7,7 @@ public final class VerifyPinPresenterFactory implements TypedProvider<VerifyPinS
      * The module must return a non-null screen, or this throws.
      */
     public static VerifyPinScreen provide(VerifyPinModule verifyPinModule, VerifyPINPresenterImpl presenter) {
-        VerifyPinScreen pinScreen = Preconditions2.checkNotNull(verifyPinModule
+        VerifyPinScreen pinScreen = dagger.internal.Preconditions.checkNotNull(verifyPinModule
                 .provide(presenter));
 
         return pinScreen;

@@ -23,6 +23,6 @@ public final class VerifyQrCommandFactory implements TypedProvider<VerificationC
     }
 
     public static VerificationCodeRequester provide(CommandBindings instance, VerifyQrCommandImpl command) {
-        return Preconditions2.checkNotNullFromProvides(instance.provideVerifyQr(command));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideVerifyQr(command));
     }
 }

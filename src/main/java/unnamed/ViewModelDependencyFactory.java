@@ -21,7 +21,7 @@ public final class ViewModelDependencyFactory implements TypedProvider<Parser> {
 
 
     public static Parser provideInstance(VirtualBarcodeModule module, BarcodeParser parser) {
-        return Preconditions2.checkNotNull(module.provideParser(parser));
+        return dagger.internal.Preconditions.checkNotNull(module.provideParser(parser));
     }
 
 

@@ -26,7 +26,7 @@ public final class ViewModelFactoriesFactory implements
   public static ViewModelFactories3 bindProcessor(ModuleBindings instance,
       CmpViewModelFactoryProviderImpl processor) {
     // A null result from the module fails here instead of being injected.
-    return Preconditions2.checkNotNullFromProvides(instance.bindProcessor(processor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProcessor(processor));
   }
 
   @Override

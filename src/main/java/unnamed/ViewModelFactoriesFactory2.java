@@ -24,7 +24,7 @@ public final class ViewModelFactoriesFactory2
 
   public static ViewModelFactories3 provide(
       ServiceBindingModule instance, CmpViewModelFactoryProviderImpl provider) {
-    return Preconditions2.checkNotNull(instance.bindService(provider));
+    return dagger.internal.Preconditions.checkNotNull(instance.bindService(provider));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider8Factory implements TypedProvider<Vie
      * caller.
      */
     public static ViewModelFactoryProvider8 newInstance(CmpTermsModule cmpTermsModule, CmpTermsViewModelFactory cmpTermsViewModelFactory) {
-        return Preconditions2.checkNotNullFromProvides(cmpTermsModule.provideViewModelFactoryProvider(cmpTermsViewModelFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(cmpTermsModule.provideViewModelFactoryProvider(cmpTermsViewModelFactory));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ViewModelFactoryProviderFactory
     {
         // Fails fast if the module method returns null rather than handing null to injection
         // sites.
-        return Preconditions2.checkNotNullFromProvides(homemodule.provideViewFactory(widgetsviewmodelfactoryprovider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(homemodule.provideViewFactory(widgetsviewmodelfactoryprovider));
     }
 
     @Override

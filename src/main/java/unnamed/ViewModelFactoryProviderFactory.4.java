@@ -24,7 +24,7 @@ public final class ViewModelFactoryProviderFactory implements Factory<ViewModelF
   public static ViewModelFactoryProvider11 provide(NewInThisReleaseModule instance,
       NewInThisReleaseFactoryProvider releaseFactory) {
     // A null from the module fails here rather than reaching the injection site.
-    return Preconditions2.checkNotNullFromProvides(instance.provideViewModelFactoryProvider(releaseFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewModelFactoryProvider(releaseFactory));
   }
 
   @Override

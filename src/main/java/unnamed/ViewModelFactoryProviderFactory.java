@@ -10,6 +10,6 @@ public final class ViewModelFactoryProviderFactory implements TypedProvider<View
    */
   public static ViewModelFactoryProvider5 provideInstance(PaperlessServiceModule module,
       ViewModelFactoryProviderImpl viewModelFactoryProviderImpl) {
-    return Preconditions2.checkNotNull(module.provideViewModelFactoryProvider(viewModelFactoryProviderImpl));
+    return dagger.internal.Preconditions.checkNotNull(module.provideViewModelFactoryProvider(viewModelFactoryProviderImpl));
   }
 }

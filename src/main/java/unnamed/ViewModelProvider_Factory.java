@@ -27,6 +27,6 @@ public final class ViewModelProvider_Factory implements TypedProvider<UpdateMini
 
   public static UpdateMinimumInstallmentViewModel provideViewModel(
       MinInstallmentModule instance, UpdateMinimumInstallmentViewModelImpl viewModel) {
-    return Preconditions2.checkNotNull(instance.provideViewModel(viewModel));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(viewModel));
   }
 }

@@ -5,6 +5,6 @@ public final class ViewModelProvidesFactory implements TypedProvider<GetTopBrand
      * Fails if the module returns null.
      */
     public static GetTopBrandsUseCase provide(UseCaseModule4 instance, BrandListFetcher brandListFetcher) {
-        return Preconditions2.checkProvided(instance.provideUseCase27(brandListFetcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUseCase27(brandListFetcher));
     }
 }

@@ -37,7 +37,7 @@ public final class ViewStateFactory implements TypedProvider<SimpleCallback2> {
    */
   public static SimpleCallback2 provideLoginBehaviour(EnterLoginModule instance,
       UserSession userSession, LazyValue<NoOpHandler> loginHandler, LazyValue<EventPublisherAction> loadAction) {
-    return Preconditions2.checkNotNull(instance.provideLoginBehaviour(userSession, loginHandler, loadAction));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideLoginBehaviour(userSession, loginHandler, loadAction));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class WalletFactory implements Factory<PaymentRouter> {
     }
 
     public static PaymentRouter newInstance(PaymentModule module, DefaultPaymentRouter router) {
-        return Preconditions2.checkNotNull(module.providePaymentRouter(router));
+        return dagger.internal.Preconditions.checkNotNull(module.providePaymentRouter(router));
     }
 
     @Override

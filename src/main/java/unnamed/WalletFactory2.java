@@ -4,6 +4,6 @@ public final class WalletFactory2 implements TypedProvider<Wallet>
 {
     public static Wallet provideWallet(UseCaseModule2 size, HomeDataFetcher offset)
     {
-        return Preconditions2.checkNotNullFromProvides(size.provideWallet(offset));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(size.provideWallet(offset));
     }
 }

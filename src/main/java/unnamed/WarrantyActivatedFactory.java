@@ -25,7 +25,7 @@ public final class WarrantyActivatedFactory implements Factory<WarrantyActivated
     public static WarrantyActivatedScreen provideActivated(WarrantyActivatedModule module, WarrantyActivatedPresenterImpl warrantyActivatedPresenterImpl) {
         // The module decides which implementation to return. A null result is checked before it
         // reaches callers.
-        return Preconditions2.checkNotNullFromProvides(module.provideWarrantyActivatedScreen(warrantyActivatedPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWarrantyActivatedScreen(warrantyActivatedPresenterImpl));
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class WarrantyDetailsProvider implements TypedProvider<GetWarrantyD
      * Binds the query implementation through the feature module; a null result throws.
      */
     public static GetWarrantyDetailsQuery provideWarrantyDetails(FeatureModule featureModule, GetWarrantyDetailsQueryImpl getWarrantyDetailsQueryImpl) {
-        return Preconditions2.checkNotNullFromProvides(featureModule.provideWarrantyDetailsQuery(getWarrantyDetailsQueryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.provideWarrantyDetailsQuery(getWarrantyDetailsQueryImpl));
     }
 }

@@ -18,7 +18,7 @@ public final class WarrantyInteractorProvider implements TypedProvider<WarrantyD
     }
 
     public static WarrantyDetailsInteractor provideInteractor(WarrantyModule module, WarrantyDetailsInteractorImpl interactor) {
-        return Preconditions2.checkNotNull(module.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class WarrantyPresenterFactory implements TypedProvider<WarrantyPre
 
   public static WarrantyPresenter providePresenter(WarrantyActivationModule module,
       WarrantyActivationInfoPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(module.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
   }
 }

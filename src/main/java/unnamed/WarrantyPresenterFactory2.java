@@ -30,6 +30,6 @@ public final class WarrantyPresenterFactory2 implements TypedProvider<SimpleList
    * Asks the module for the listener; a null fails the not-null check rather than being returned.
    */
   public static SimpleListener provideService(WarrantyModule instance, WarrantyDetailsPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 }

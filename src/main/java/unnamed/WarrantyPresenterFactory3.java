@@ -23,6 +23,6 @@ public final class WarrantyPresenterFactory3 implements TypedProvider<ResultList
     }
 
     public static ResultListener16 provide(WarrantyListModule instance, WarrantyListPresenterImpl presenter) {
-        return Preconditions2.checkNotNullFromProvides(instance.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
     }
 }

@@ -7,6 +7,6 @@ public final class WebHomeViewModelFactory implements TypedProvider<StatusView2>
    * Returns the view model that the module builds from the given implementation.
    */
   public static StatusView2 provide(WebHomeModule instance, DigiPlatformWebHomeViewModelImpl impl) {
-    return Preconditions2.checkNotNull(instance.provideViewModel(impl));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(impl));
   }
 }

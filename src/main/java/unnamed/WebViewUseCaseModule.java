@@ -9,6 +9,6 @@ public final class WebViewUseCaseModule implements TypedProvider<WidgetDataSourc
   public static WidgetDataSource provideWebViewUseCase(UseCaseModule4 instance,
       GetSDashboardWidgetWebViewUseCaseImpl useCase) {
     // A null result from the module is rejected rather than returned.
-    return Preconditions2.checkNotNullFromProvides(instance.provideSDashboardWidgetWebViewUseCase(useCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSDashboardWidgetWebViewUseCase(useCase));
   }
 }

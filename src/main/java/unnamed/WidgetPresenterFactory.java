@@ -25,7 +25,7 @@ public final class WidgetPresenterFactory implements TypedProvider<DashboardPres
      * A null result from the module is rejected instead of injected.
      */
     public static DashboardPresenter provideWidgetPresenter(DashboardWidgetModule dashboardWidgetModule, SDashboardWidgetPresenterImpl widgetPresenter) {
-        return Preconditions2.checkNotNull(dashboardWidgetModule.providePresenter(widgetPresenter));
+        return dagger.internal.Preconditions.checkNotNull(dashboardWidgetModule.providePresenter(widgetPresenter));
     }
 
     @Override

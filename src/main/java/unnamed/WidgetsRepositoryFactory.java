@@ -42,6 +42,6 @@ public final class WidgetsRepositoryFactory implements TypedProvider<HomeDataFlo
   public static HomeDataFlows provideInstance(HomeModule module, UserSession userSession,
       Provider<WidgetsBankServiceImpl> bankServiceProvider,
       Provider<WidgetsServiceAOImpl> aoServiceProvider) {
-    return Preconditions2.checkNotNull(module.provideWidgetsService(userSession, bankServiceProvider, aoServiceProvider));
+    return dagger.internal.Preconditions.checkNotNull(module.provideWidgetsService(userSession, bankServiceProvider, aoServiceProvider));
   }
 }

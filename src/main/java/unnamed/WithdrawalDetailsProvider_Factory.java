@@ -31,6 +31,6 @@ public final class WithdrawalDetailsProvider_Factory implements TypedProvider<Ma
     public static MarkerInterface provide(SessionModule2 module,
                                           WithdrawalDetailsPresenterImpl presenterImpl) {
         // Rejects a null presenter before it is injected.
-        return Preconditions2.checkNotNull(module.providePresenter(presenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenterImpl));
     }
 }

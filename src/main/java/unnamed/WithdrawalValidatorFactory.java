@@ -22,7 +22,7 @@ public final class WithdrawalValidatorFactory implements ProviderFactory<StringV
      * A null validator from the module is rejected here.
      */
     public static StringValidator provide(EditLimitsModule module, MaxAmountValidator maxAmountValidator) {
-        return Preconditions2.checkNotNull(module.provideWithdrawalValidator(maxAmountValidator));
+        return dagger.internal.Preconditions.checkNotNull(module.provideWithdrawalValidator(maxAmountValidator));
     }
 
     @Override

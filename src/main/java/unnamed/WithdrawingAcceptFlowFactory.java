@@ -32,7 +32,7 @@ public final class WithdrawingAcceptFlowFactory implements TypedProvider<Marker5
      * @return an instance of the component to be utilized for accept routing
      */
     public static Marker5 provideFlow(final WithdrawingModule module, RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl view) {
-        return Preconditions2.checkNotNullFromProvides(module.provideAcceptFlow(view));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAcceptFlow(view));
     }
 
     @Override

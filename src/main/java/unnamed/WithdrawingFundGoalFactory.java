@@ -27,7 +27,7 @@ public final class WithdrawingFundGoalFactory implements TypedProvider<ActionCal
       RoboWithdrawingSavingsFundGoalAcceptPresenterImpl useCase) {
     // The impl comes from the provider, but the returned object is whatever providePresenter
     // yields, after checkNotNull.
-    return Preconditions2.checkNotNull(instance.providePresenter(useCase));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(useCase));
   }
 
   @Override

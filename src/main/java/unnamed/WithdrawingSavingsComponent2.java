@@ -42,19 +42,19 @@ public final class WithdrawingSavingsComponent2 {
      * missing dependency shows up here and not later when a provider is first used.
      */
     public WithdrawingSavingsComponent build() {
-      Preconditions2.checkBuilderRequirement(module, SavingGoalModule.class);
-      Preconditions2.checkBuilderRequirement(parentComponent, AppComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, SavingGoalModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AppComponent.class);
       return new ComponentImpl(module, parentComponent);
     }
 
     public Builder withModule(SavingGoalModule module) {
       // A null module is rejected at once, so build() never sees an explicitly passed null.
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder parentComponent(AppComponent appComponent) {
-      this.parentComponent = Preconditions2.checkNotNull(appComponent);
+      this.parentComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -163,7 +163,7 @@ public final class WithdrawingSavingsComponent2 {
     public SavingsConfigurationView createThirdModuleComponent(
         WithdrawingSavingsModule module) {
       // Every subcomponent factory below rejects a null module before it builds anything.
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       // Each call returns a new subcomponent with its own screen-scoped singletons, while the
       // parent-level singletons are shared.
       return new ConfigurationSubcomponent(self, module);
@@ -177,32 +177,32 @@ public final class WithdrawingSavingsComponent2 {
     @Override
     public SavingsFundGoalAcceptInjector createSecondModuleComponent(
         WithdrawingSavingsFundGoalAcceptModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new FundGoalAcceptSubcomponent(self, module);
     }
 
     @Override
     public ResultListener22 createFirstModuleComponent(AccountPickerModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new AccountPickerSubcomponent(self, module);
     }
 
     @Override
     public RoboAccountGoalAcceptInjector createFifthModuleComponent(WithdrawingModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new AccountGoalAcceptSubcomponent(self, module);
     }
 
     @Override
     public RoboWithdrawingGoalCompleteFragmentInjector createFourthModuleComponent(
         SellFundsCompleteModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new FundGoalCompleteSubcomponent(self, module);
     }
 
     @Override
     public GoalCompleteListener createSixthModuleComponent(CompleteModule module) {
-      Preconditions2.checkNotNull(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       return new AccountGoalCompleteSubcomponent(self, module);
     }
 
@@ -224,7 +224,7 @@ public final class WithdrawingSavingsComponent2 {
       @Override
       public PresenterFactory get() {
         // Fails when AppComponent returns null for a binding it is expected to provide.
-        return Preconditions2.checkNotNullFromComponent(parentComponent.presenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.presenterFactory());
       }
     }
 
@@ -237,7 +237,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public GetSavingGoalByIdUseCase get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.savingGoalByIdUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.savingGoalByIdUseCase());
       }
     }
 
@@ -250,7 +250,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public AccountListUseCase2 get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.accountListUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.accountListUseCase());
       }
     }
 
@@ -263,7 +263,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.matomoTracker());
       }
     }
 
@@ -276,7 +276,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public SubmitRequest get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.submitRequest());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.submitRequest());
       }
     }
 
@@ -289,7 +289,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public SigningLauncher get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.signingLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.signingLauncher());
       }
     }
 
@@ -302,7 +302,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public AnalyticsSnowplow get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.analyticsSnowplow());
       }
     }
 
@@ -315,7 +315,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public SigningLauncherFactory get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.signingLauncherFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.signingLauncherFactory());
       }
     }
 
@@ -328,7 +328,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public AccountsLoader get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.accountsLoader());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.accountsLoader());
       }
     }
 
@@ -341,7 +341,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public AccountsFetcher get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.accountsFetcher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.accountsFetcher());
       }
     }
 
@@ -354,7 +354,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public StringResolver get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.stringResolver());
       }
     }
 
@@ -367,7 +367,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public Navigator get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.navigator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.navigator());
       }
     }
 
@@ -380,7 +380,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public AccountSource get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.accountSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.accountSource());
       }
     }
 
@@ -393,7 +393,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public TrackingNavigator get() {
-        return Preconditions2.checkNotNullFromComponent(parentComponent.trackingNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.trackingNavigator());
       }
     }
   }

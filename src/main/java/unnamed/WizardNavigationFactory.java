@@ -22,7 +22,7 @@ public final class WizardNavigationFactory implements ProviderFactory<WizardNavi
      * A null result from the module fails here instead of propagating.
      */
     public static WizardNavigation2 provide(WizardNavigationModule module, WizardNavigationSource source) {
-        return Preconditions2.checkNotNull(module.provideWizardNavigation(source));
+        return dagger.internal.Preconditions.checkNotNull(module.provideWizardNavigation(source));
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class WorkflowRouterFactory implements TypedProvider<ActionListener
   public static ActionListener18 newInstance(EReceiptChooseMonthModule moduleProvider,
       EReceiptWorkflowRouter router) {
     // Null from provideWorkflowRouter is rejected rather than returned.
-    return Preconditions2.checkNotNullFromProvides(moduleProvider.provideWorkflowRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moduleProvider.provideWorkflowRouter(router));
   }
 }

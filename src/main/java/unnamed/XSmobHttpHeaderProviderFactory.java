@@ -25,7 +25,7 @@ public final class XSmobHttpHeaderProviderFactory implements Factory<XSmobHttpHe
      * A null result from the module fails at the not-null check.
      */
     public static XSmobHttpHeaderProvider provideXSmobHttpHeaderProvider(GsonModule module, XSmobHttpHeaderProviderImpl headerProvider) {
-        return Preconditions2.checkNotNull(module.provideXSmobHttpHeaderProvider(headerProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideXSmobHttpHeaderProvider(headerProvider));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ZoneFactory implements TypedProvider<BasePresenter> {
   }
 
   public static BasePresenter provide(MainScreenModule2 module) {
-    return Preconditions2.checkNotNull(module.providePresenter());
+    return dagger.internal.Preconditions.checkNotNull(module.providePresenter());
   }
 
   @Override

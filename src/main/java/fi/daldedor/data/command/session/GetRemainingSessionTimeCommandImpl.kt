@@ -3,11 +3,11 @@ package fi.daldedor.data.command.session
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import io.reactivex.Observable
-import unnamed.SessionApi
+import unnamed.AuthApi3
 import unnamed.emptyString
 
 class GetRemainingSessionTimeCommandImpl @Inject constructor(
-    private val apiInterface: SessionApi,
+    private val apiInterface: AuthApi3,
     private val request: RequestWithSession
 ) : GetRemainingSessionTimeCommand {
 

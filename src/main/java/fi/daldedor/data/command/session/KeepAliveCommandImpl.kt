@@ -6,11 +6,11 @@ import fi.daldedor.network.HttpErrorHandler
 import unnamed.StatusContainer
 import unnamed.KeepAliveCommand
 import io.reactivex.Observable
-import unnamed.SessionApi
+import unnamed.AuthApi3
 import unnamed.emptyString
 
 class KeepAliveCommandImpl @Inject constructor(
-    private val apiInterface: SessionApi,
+    private val apiInterface: AuthApi3,
     private val errorHandler: HttpErrorHandler<StatusContainer>,
     private val request: RequestWithSession
 ) : KeepAliveCommand {

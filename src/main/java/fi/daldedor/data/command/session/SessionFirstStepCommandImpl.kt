@@ -4,14 +4,14 @@ import fi.daldedor.network.Request
 import javax.inject.Inject
 import unnamed.AuthenticationChallenge
 import io.reactivex.Observable
-import unnamed.SessionApi
+import unnamed.AuthApi3
 import unnamed.SessionFirstStepCommand
 
 /**
  * Uses plain Request, not RequestWithSession, for the first step of the challenge exchange.
  */
 class SessionFirstStepCommandImpl @Inject constructor(
-    private val authApiInterface: SessionApi,
+    private val authApiInterface: AuthApi3,
     private val request: Request
 ) : SessionFirstStepCommand {
     /**
@@ -20,7 +20,7 @@ class SessionFirstStepCommandImpl @Inject constructor(
      */
     override fun fetchRequestInfo(requestToken: String, requestInfo: String): Observable<AuthenticationChallenge> {
         return request.run {
-            authApiInterface.postChallengeRequest(SessionApi.ChReqBody(requestInfo, requestToken))
+            authApiInterface.postChallengeRequest(AuthApi3.ChReqBody(requestInfo, requestToken))
         }
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Inject
 import unnamed.AuthenticationChallengeApi
 import unnamed.BonusTableResponse
 import io.reactivex.Observable
-import unnamed.SessionApi
+import unnamed.AuthApi3
 
 /**
  * Second step of the challenge exchange, sent through plain Request. Only authenticationId and
  * challengeResponse go into ChRespBody.
  */
 class SessionSecondStepCommandImpl @Inject constructor(
-    private val authApiInterface: SessionApi,
+    private val authApiInterface: AuthApi3,
     private val request: Request
 ) : AuthenticationChallengeApi {
     override fun verifyChallenge(
@@ -22,7 +22,7 @@ class SessionSecondStepCommandImpl @Inject constructor(
     ): Observable<BonusTableResponse> {
         return request.run {
             authApiInterface.postChallengeResponse(
-                SessionApi.ChRespBody(
+                AuthApi3.ChRespBody(
                     authenticationId,
                     challengeResponse
                 )

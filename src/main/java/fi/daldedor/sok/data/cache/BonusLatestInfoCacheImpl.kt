@@ -13,7 +13,7 @@ class BonusLatestInfoCacheImpl @Inject constructor(eventBusProvider: EventBus) :
     init {
         // Every ReloginEvent clears the held value, so a new login never reads the previous one's
         // info; errors are ignored.
-        eventBusProvider.events.filter { it is ReloginEvent }.subscribeBy(onError = {}) {
+        eventBusProvider.events().filter { it is ReloginEvent }.subscribeBy(onError = {}) {
             value = null
         }
     }

@@ -5,7 +5,6 @@ import fi.daldedor.sok.hero.BonusHeroCardDatesProviderImpl;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions2;
 import unnamed.TypedProvider;
 
 /**
@@ -43,6 +42,6 @@ public final class BonusHeroCardScreenModule_ProvideDateProviderFactory implemen
    */
   public static BonusHeroCardDatesProvider provideDateProvider(BonusHeroCardScreenModule instance,
       BonusHeroCardDatesProviderImpl datesProvider) {
-    return Preconditions2.checkNotNull(instance.provideDateProvider(datesProvider));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideDateProvider(datesProvider));
   }
 }

@@ -5,7 +5,6 @@ import fi.daldedor.sok.hero.BonusHeroCardInteractorImpl;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions2;
 import unnamed.TypedProvider;
 
 /**
@@ -42,6 +41,6 @@ public final class BonusHeroCardScreenModule_ProvideInteractorFactory implements
    */
   public static BonusHeroCardInteractor provideInteractor(BonusHeroCardScreenModule instance,
       BonusHeroCardInteractorImpl interactor) {
-    return Preconditions2.checkNotNull(instance.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideInteractor(interactor));
   }
 }

@@ -5,7 +5,6 @@ import fi.daldedor.sok.hero.FromMonthLocalizerImpl;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions2;
 import unnamed.TypedProvider;
 
 /**
@@ -40,6 +39,6 @@ public final class BonusHeroCardScreenModule_ProvideLocalizerFactory implements 
    */
   public static FromMonthLocalizer provideLocalizer(BonusHeroCardScreenModule instance,
       FromMonthLocalizerImpl localizer) {
-    return Preconditions2.checkNotNull(instance.provideLocalizer(localizer));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideLocalizer(localizer));
   }
 }

@@ -5,7 +5,6 @@ import fi.daldedor.sok.hero.mapper.BonusLatestInfoToViewDataMapperImpl;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions2;
 import unnamed.TypedProvider;
 
 /**
@@ -41,6 +40,6 @@ public final class BonusHeroCardScreenModule_ProvideMapperFactory implements Typ
    */
   public static BonusLatestInfoToViewDataMapper provideMapper(BonusHeroCardScreenModule instance,
       BonusLatestInfoToViewDataMapperImpl mapper) {
-    return Preconditions2.checkNotNull(instance.provideMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideMapper(mapper));
   }
 }

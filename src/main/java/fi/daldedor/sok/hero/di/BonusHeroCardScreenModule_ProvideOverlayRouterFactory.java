@@ -5,7 +5,6 @@ import fi.daldedor.sok.hero.BonusHeroCardOverlayRouterImpl;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions2;
 import unnamed.TypedProvider;
 
 /**
@@ -43,6 +42,6 @@ public final class BonusHeroCardScreenModule_ProvideOverlayRouterFactory impleme
    */
   public static BonusHeroCardOverlayRouter provideOverlayRouter(BonusHeroCardScreenModule instance,
       BonusHeroCardOverlayRouterImpl router) {
-    return Preconditions2.checkNotNull(instance.provideOverlayRouter(router));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideOverlayRouter(router));
   }
 }

@@ -5,7 +5,6 @@ import fi.daldedor.sok.hero.BonusHeroCardPresenterImpl;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions2;
 import unnamed.TypedProvider;
 
 /**
@@ -41,6 +40,6 @@ public final class BonusHeroCardScreenModule_ProvidePresenterFactory implements 
    */
   public static BonusHeroCardPresenter providePresenter(BonusHeroCardScreenModule instance,
       BonusHeroCardPresenterImpl presenter) {
-    return Preconditions2.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 }

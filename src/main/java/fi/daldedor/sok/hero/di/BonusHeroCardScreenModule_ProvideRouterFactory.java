@@ -5,7 +5,6 @@ import fi.daldedor.sok.hero.BonusHeroCardRouterImpl;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions2;
 import unnamed.TypedProvider;
 
 /**
@@ -40,6 +39,6 @@ public final class BonusHeroCardScreenModule_ProvideRouterFactory implements Typ
    */
   public static BonusHeroCardRouter provideRouter(BonusHeroCardScreenModule instance,
       BonusHeroCardRouterImpl router) {
-    return Preconditions2.checkNotNull(instance.provideRouter(router));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(router));
   }
 }

@@ -2,7 +2,6 @@ package fi.daldedor.sok.hero.di;
 
 import fi.daldedor.sok.hero.BonusHeroCardView;
 
-import unnamed.Preconditions2;
 import unnamed.TypedProvider;
 
 /**
@@ -29,6 +28,6 @@ public final class BonusHeroCardScreenModule_ProvideViewFactory implements Typed
    * A null view from the module throws here, so the presenter is never built with one.
    */
   public static BonusHeroCardView provideView(BonusHeroCardScreenModule instance) {
-    return Preconditions2.checkNotNull(instance.provideView());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideView());
   }
 }

@@ -24,6 +24,7 @@ import unnamed.HostScreen
 import unnamed.IdentificationFlowComponentHolder
 import unnamed.InvestmentsComponents
 import unnamed.LoansComponent
+import unnamed.MainActivityComponent
 import unnamed.MainNavigationModule
 import unnamed.NavigationComponents
 import unnamed.NotificationSettingsComponent
@@ -51,6 +52,8 @@ import unnamed.ToolBarProvider
  * screen.
  */
 abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4 {
+
+    abstract val component: MainActivityComponent
 
     @Inject
     lateinit var fullScreenModeView: ToolBarProvider

@@ -27,7 +27,6 @@ import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment
 import fi.daldedor.ui.widgets.NavigationBar
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
-import unnamed.ActivityComponent
 import unnamed.ActivityInjector
 import unnamed.ActivityMainBinding
 import unnamed.App
@@ -49,6 +48,7 @@ import unnamed.IdentificationFlowComponentHolder
 import unnamed.InterpolatorFactory
 import unnamed.InvestmentsApp
 import unnamed.KycApp
+import unnamed.MainActivityComponent
 import unnamed.MainActivityModule
 import unnamed.MainView
 import unnamed.NavigationBarView
@@ -105,7 +105,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
      * This is lazy so the graph is only built after the application is available, and the backing
      * property is shared with setupView and inject.
      */
-    override val component: ActivityComponent by lazy { bottomNavigationComponent }
+    override val component: MainActivityComponent by lazy { bottomNavigationComponent }
 
     private val toolBarPresenter = CommonStyledToolBarPresenter()
 

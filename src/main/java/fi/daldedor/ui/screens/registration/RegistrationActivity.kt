@@ -38,9 +38,9 @@ import unnamed.AccountSelectionListener
 import unnamed.AccountSelectorModule
 import unnamed.ActionListener
 import unnamed.ActivityRegistrationBinding
-import unnamed.AoAuthInjector
+import unnamed.AoAuthFragmentInjector as AoAuthInjector
 import unnamed.App
-import unnamed.AppIntroFragmentInjector
+import unnamed.AppIntroFragmentListener as AppIntroFragmentInjector
 import unnamed.AppIntroModule
 import unnamed.AuthApp
 import unnamed.BankPasswordFragment
@@ -49,28 +49,28 @@ import unnamed.BankPasswordModule
 import unnamed.CmpApp
 import unnamed.CmpTermsActivityComponent
 import unnamed.CmpTermsModule
-import unnamed.ConsentActivityComponent
+import unnamed.ConsentView3 as ConsentActivityComponent
 import unnamed.ConsentModule
 import unnamed.ContinueAsAoCustomerInjector
 import unnamed.ContinueAsAoCustomerModule
 import unnamed.CoopRegistrationInjector2
-import unnamed.CoopRegistrationModule
+import unnamed.CoopRegistrationModule2 as CoopRegistrationModule
 import unnamed.CreatePinModule
 import unnamed.CustomerWithoutHouseholdModule
 import unnamed.DigiliModule
-import unnamed.DigiliRegistrationInjector
+import unnamed.DigiliWebViewComponent as DigiliRegistrationInjector
 import unnamed.EncapEnterOtcFragment
 import unnamed.EncapEnterOTCInjector
-import unnamed.EncapEnterOtcModule
+import unnamed.OfferModule as EncapEnterOtcModule
 import unnamed.SBankLoginInjector
 import unnamed.EnterLoginModule
 import unnamed.EnterOtcModule
-import unnamed.EnterPhoneModule
+import unnamed.EnterPhoneModule2 as EnterPhoneModule
 import unnamed.EreceiptTermsModule
 import unnamed.FingerPrintFragmentCallback
 import unnamed.FlowRouter
 import unnamed.FrameApp
-import unnamed.FtnAuthModule
+import unnamed.FtnAuthModule2 as FtnAuthModule
 import unnamed.IdentificationUseCaseComponentHolder
 import unnamed.LoadingView
 import unnamed.MissingPhoneInjector
@@ -85,14 +85,14 @@ import unnamed.PasswordScreenCallback
 import unnamed.PendingStateCheck
 import unnamed.ProgressButtonPresenter
 import unnamed.ProgressPresenter
-import unnamed.PushNotificationsInjector
+import unnamed.PushNotificationsInjector2 as PushNotificationsInjector
 import unnamed.PushNotificationsModule
-import unnamed.PushSettingsInjector
+import unnamed.SettingsPushNotificationsInjector as PushSettingsInjector
 import unnamed.ReceiptArchiveTermsFragment
 import unnamed.ReceiptTermsActivityComponent
 import unnamed.RegistrationComponentFactory
 import unnamed.RegistrationFlowModule
-import unnamed.RegistrationTermsActivityComponent
+import unnamed.RegistrationTermsView as RegistrationTermsActivityComponent
 import unnamed.RegistrationView
 import unnamed.RightButtonToolbar
 import unnamed.SBankPasswordInjector
@@ -106,7 +106,7 @@ import unnamed.ThankYouFragmentInjector
 import unnamed.ThankYouModule
 import unnamed.UseFingerPrintModule
 import unnamed.VerifyPhoneInjector
-import unnamed.VerifyPhoneModule
+import unnamed.VerifyPhoneModule2 as VerifyPhoneModule
 import unnamed.VerifyPinModule
 import unnamed.WarrantyTermsFragment
 import unnamed.WarrantyTermsModule
@@ -144,7 +144,7 @@ class RegistrationActivity :
     PendingStateCheck,
     CustomerWithoutHouseholdInjector {
 
-    companion object {
+    companion object Factory {
         /**
          * The optional values are stored even when null, so the bundle always holds all five keys.
          */
@@ -237,11 +237,11 @@ class RegistrationActivity :
     /**
      * This is false when the extra is absent.
      */
-    override val hasPendingChanges: Boolean
-        get() = intent.getBooleanExtra("CONSENTS_NEXT", false)
+    override fun hasPendingChanges(): Boolean =
+        intent.getBooleanExtra("CONSENTS_NEXT", false)
 
-    override val isRemoteSigningSupported: Boolean
-        get() = false
+    override fun isRemoteSigningSupported(): Boolean =
+        false
 
     /**
      * This is true only when the FROM_DEEP_LINK flag from consentArgs or cmpTermsLoginArgs is
@@ -259,10 +259,9 @@ class RegistrationActivity :
     override val isRemoteSigningEnabled: Boolean
         get() = currentFragment !is MissingPhoneFragment
 
-    override val shouldRegisterActivityResult: Boolean
-        get() {
-            return true
-        }
+    override fun shouldRegisterActivityResult(): Boolean {
+        return true
+    }
 
     /**
      * Each injector call builds a new subcomponent with a new module bound to the given fragment.
@@ -281,7 +280,7 @@ class RegistrationActivity :
 
     override fun showTerms(fragment: CmpRegistrationTermsFragment) {
         component
-            .provideRegistrationTermsScreen(ModuleBindings())
+            .provideFeedbackScreen(ModuleBindings())
             .showTerms(fragment)
     }
 
@@ -336,7 +335,7 @@ class RegistrationActivity :
     /**
      * The same fragment fills both module parameters.
      */
-    override fun injectAoAuth(view: CommonAOAuthFragment) {
+    override fun inject(view: CommonAOAuthFragment) {
         component
             .provideProfileScreen(FtnAuthModule(view, view))
             .injectAoAuth(view)
@@ -357,7 +356,7 @@ class RegistrationActivity :
     }
 
     override fun onOtcEntered(fragment: EnterOTCFragment) {
-        component.provideOfferScreen(EnterOtcModule(fragment)).onOtcEntered(fragment)
+        component.provideStatementScreen(EnterOtcModule(fragment)).onOtcEntered(fragment)
     }
 
     override fun onPasswordScreen(view: SBankPasswordFragment) {
@@ -425,19 +424,19 @@ class RegistrationActivity :
     }
 
     override fun onVerifyPinResult(fragment: VerifyPinFragment) {
-        component.provideVerifyPinScreen(VerifyPinModule(fragment)).onVerifyPinResult(fragment)
+        component.provideAccountScreen(VerifyPinModule(fragment)).onVerifyPinResult(fragment)
     }
 
-    override fun injectDigiliWebView(fragment: DigiliWebViewFragment) {
+    override fun injectFragment(fragment: DigiliWebViewFragment) {
         component.provideCardScreen(DigiliModule(fragment)).injectDigiliWebView(fragment)
     }
 
     override fun bindConsentFragment(fragment: ConsentFragment) {
-        component.provideConsentScreen(ConsentModule(fragment)).bindConsentFragment(fragment)
+        component.provideOnboardingScreen(ConsentModule(fragment)).bindConsentFragment(fragment)
     }
 
     override fun injectEnterOtc(fragment: EncapEnterOtcFragment) {
-        component.provideStatementScreen(EncapEnterOtcModule(fragment)).injectEncapEnterOtc(fragment)
+        component.provideOfferScreen(EncapEnterOtcModule(fragment)).injectEncapEnterOtc(fragment)
     }
 
     override fun onCustomerWithoutHousehold(fragment: CustomerWithoutHouseholdFragment) {

@@ -29,7 +29,7 @@ import unnamed.AccessibilityUtils
 import timber.log.Timber as AppLogger
 import unnamed.CommonButtonData
 import unnamed.FragmentArgumentDelegate
-import unnamed.PushNotificationsInjector
+import unnamed.PushNotificationsInjector2 as PushNotificationsInjector
 import unnamed.PushNotificationsPresenter
 import unnamed.SpinnerDialog
 import unnamed.ToolBarData

@@ -2,7 +2,6 @@ package fi.daldedor.ui.screens.me_section.user_and_settings.common.di;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions2;
 import unnamed.UserSession;
 import unnamed.TypedProvider;
 
@@ -33,6 +32,6 @@ public final class UserTypeFactory implements TypedProvider<UserAndSettingsScree
   public static UserAndSettingsScreenModule.UserType provideUserType(UserAndSettingsScreenModule instance,
       UserSession userSession) {
     // A null from the module is rejected here instead of being injected.
-    return Preconditions2.checkNotNull(instance.provideUserType(userSession));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideUserType(userSession));
   }
 }

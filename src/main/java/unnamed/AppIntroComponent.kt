@@ -1,0 +1,7 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.app_intro.AppIntroFragment
+
+interface AppIntroComponent {
+    fun bindAppIntro(fragment: AppIntroFragment)
+}

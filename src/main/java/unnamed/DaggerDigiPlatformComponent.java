@@ -1,0 +1,82 @@
+package unnamed;
+
+import dagger.internal.Preconditions;
+import fi.daldedor.digiplatform.main.DigiPlatformActivity;
+import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeFragment;
+
+/**
+ * Dagger component for the digi platform screens that the main activity hosts.
+ */
+public final class DaggerDigiPlatformComponent {
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public FullDataSource appDependency;
+
+        public SloanScreenProvider dependencies;
+
+        public DigiPlatformModule module;
+
+        public Builder() {
+        }
+
+        public Builder appDependency(FullDataSource appDependency) {
+            this.appDependency = Preconditions.checkNotNull(appDependency);
+            return this;
+        }
+
+        public Builder dependencies(SloanScreenProvider dependencies) {
+            this.dependencies = Preconditions.checkNotNull(dependencies);
+            return this;
+        }
+
+        public Builder module(DigiPlatformModule module) {
+            this.module = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        public DigiPlatformComponent build() {
+            Preconditions.checkBuilderRequirement(appDependency, FullDataSource.class);
+            Preconditions.checkBuilderRequirement(dependencies, SloanScreenProvider.class);
+            Preconditions.checkBuilderRequirement(module, DigiPlatformModule.class);
+            return new DigiPlatformComponentImpl();
+        }
+    }
+
+    public static final class DigiPlatformComponentImpl implements DigiPlatformComponent {
+        public final DigiPlatformComponentImpl component = this;
+
+        public DigiPlatformComponentImpl() {
+        }
+
+        @Override
+        public void injectActivity(DigiPlatformActivity fragment) {
+            // No binding in the tree provides the activity's @Inject members yet: nothing is set.
+        }
+
+        @Override
+        public WebHomeComponent createScreenComponent(WebHomeModule screenComponent) {
+            Preconditions.checkNotNull(screenComponent);
+            return new WebHomeComponentImpl(component, screenComponent);
+        }
+    }
+
+    public static final class WebHomeComponentImpl implements WebHomeComponent {
+        public final DigiPlatformComponentImpl digiPlatformComponent;
+
+        public final WebHomeModule webHomeModule;
+
+        public WebHomeComponentImpl(DigiPlatformComponentImpl digiPlatformComponent, WebHomeModule webHomeModuleParam) {
+            this.digiPlatformComponent = digiPlatformComponent;
+            this.webHomeModule = webHomeModuleParam;
+        }
+
+        @Override
+        public void inject(DigiPlatformWebHomeFragment fragment) {
+            // No binding in the tree provides the fragment's @Inject members yet: nothing is set.
+        }
+    }
+}

@@ -1,3 +1,0 @@
-package unnamed
-
-fun Double.Companion.defaultAmount(): Double = 0.0

@@ -1,0 +1,5 @@
+package unnamed
+
+interface FlowViewInjector {
+    fun onAction(fragment: ReceiptArchiveTermsFragment)
+}

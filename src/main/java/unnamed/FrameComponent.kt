@@ -1,0 +1,5 @@
+package unnamed
+
+interface FrameComponent {
+    val clientLogService: ClientLogService
+}

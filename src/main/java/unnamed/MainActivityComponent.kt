@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The main activities' component, as AbstractMainActivity holds it.
+ */
+interface MainActivityComponent

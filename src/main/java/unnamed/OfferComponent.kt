@@ -1,0 +1,5 @@
+package unnamed
+
+interface OfferComponent {
+    fun injectEncapEnterOtc(fragment: EncapEnterOtcFragment)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implemented by the application: the robo components that the main screen takes from it.
+ */
+public interface RoboApp {
+    RoboComponent getRoboComponent();
+
+    RoboApiComponent getRoboApiComponent();
+
+    RoboNavigationComponent getRoboNavigationComponent();
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class RoboComponentWrapper(val roboComponent: RoboComponent)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface WarrantyTermsComponent {
+    fun injectWarrantyTerms(fragment: WarrantyTermsFragment)
+}

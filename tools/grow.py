@@ -113,7 +113,6 @@ def main(argv):
         cands = expand(argv)
     tdir = os.path.join(BASE, target)
     os.makedirs(tdir, exist_ok=True)
-    os.makedirs(os.path.join(BASE, "target"), exist_ok=True)
     trial = os.path.join(tdir, "grow.list")
     log = log or os.path.join(tdir, "grow.log")
     lock = open(os.path.join(BASE, ".grow.lock"), "w")

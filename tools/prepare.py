@@ -6,13 +6,14 @@
 1. target/build-src: hard links to the source files that LIST names (paths below src/main/java,
    one a line, a folder meaning every .kt/.java under it; '#' starts a comment, '!PATH' takes a
    file or folder back out).
-2. The AARs that maven-dependency-plugin copied to target/aars: classes.jar and libs/*.jar
+2. The AARs that maven-dependency-plugin copied to target/aars (one built on the old support
+   library first rewritten to AndroidX by Jetifier, tools/Jetify.java): classes.jar and libs/*.jar
    unzipped into target/classes, res/ into target/aar-res/NAME (with the few rewrites that
    Debian's aapt v1 needs).
 3. Debian's aapt: R.java for fi.daldedor and its module packages into
    target/generated-sources/aapt, and target/resources.ap_ for Robolectric.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import io, os, re, shutil, subprocess, sys, zipfile
 
 import bindings
 
@@ -69,6 +70,23 @@ MACRO = re.compile(rb'<macro name="([^"]+)">([^<]*)</macro>\s*')
 FIXES = "5"  # bump when fix_res changes: AARs are unpacked again
 
 
+def jetify(path):
+    """Rewrites the AAR in place to AndroidX with Jetifier when its classes name the old support library
+    (and do not carry it)."""
+    with zipfile.ZipFile(path) as aar:
+        if "classes.jar" not in aar.namelist():
+            return
+        with zipfile.ZipFile(io.BytesIO(aar.read("classes.jar"))) as jar:
+            classes = [n for n in jar.namelist() if n.endswith(".class")]
+            # AndroidX's own AARs carry a few android/support classes of their own: those are left.
+            if any(n.startswith("android/support/") for n in classes) or \
+                    not any(b"android/support/" in jar.read(n) for n in classes):
+                return
+    subprocess.run(["java", "-cp", os.path.join(TARGET, "jetifier", "*"), os.path.join(BASE, "tools", "Jetify.java"),
+                    path, path + ".jetified"], check=True)
+    os.replace(path + ".jetified", path)
+
+
 def unpack_aars():
     aars = os.path.join(TARGET, "aars")
     classes = os.path.join(TARGET, "classes")
@@ -82,6 +100,8 @@ def unpack_aars():
         stem = name[:-4]
         res_dir = os.path.join(res_root, stem)
         marker = os.path.join(res_root, stem + ".done")
+        if not os.path.exists(marker) or open(marker).read() != FIXES:
+            jetify(os.path.join(aars, name))
         with zipfile.ZipFile(os.path.join(aars, name)) as aar:
             manifest = aar.read("AndroidManifest.xml").decode("utf-8", "replace")
             package = re.search(r'package="([^"]+)"', manifest).group(1)

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Adds a code to the selection and identity contracts.
  */
-interface AccountSelectionItem : Selectable, Identifiable {
+interface AccountSelectionItem : FlowCommands, FlowEvents {
 	val code: String
 }

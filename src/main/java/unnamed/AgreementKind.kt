@@ -8,7 +8,15 @@ sealed class AgreementKind {
 
     data object Primary : AgreementKind()
 
-    data object CategoryKey : AgreementKind()
+    data object CategoryKey : AgreementKind() {
+        data object MANDATORY : AgreementKind()
+
+        data object ANALYTICS : AgreementKind()
+    }
+
+    object StatusKey {
+        data object MAIN : AgreementKind()
+    }
 
     data object CmpTerms : AgreementKind()
 

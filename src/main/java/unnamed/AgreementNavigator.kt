@@ -32,3 +32,6 @@ class AgreementNavigator @Inject constructor(
         baseRouter.close()
     }
 }
+
+/** BankPasswordModule's router: the reactivation bank password's three outcomes (onError/onCancel/onRetry) go to APP_TERMS/CREATE_PIN/ENCAP_TERMS. */
+typealias BankPasswordRouter = AgreementNavigator

@@ -12,11 +12,11 @@ interface AgreementRepository {
    */
   fun fetchAgreement(transaction: AgreementTransaction): Observable<DataStatus<AgreementData>>
 
-  fun fetchAgreementWithHeaders(transaction: AgreementTransaction, flowRequestHeaders: List<String>): Observable<DataStatus<AgreementData>>
+  fun fetchAgreementWithHeaders(transaction: AgreementTransaction, flowRequestHeaders: List<String>?): Observable<DataStatus<AgreementData>>
 
   fun fetchSigningAgreement(transaction: SigningTransaction): Observable<DataStatus<SigningAgreementData>>
 
-  fun fetchSigningAgreementWithHeaders(transaction: SigningTransaction, flowRequestHeaders: List<String>): Observable<DataStatus<SigningAgreementData>>
+  fun fetchSigningAgreementWithHeaders(transaction: SigningTransaction, flowRequestHeaders: List<String>?): Observable<DataStatus<SigningAgreementData>>
 
   /**
    * Header list depends on the user's service code.

@@ -7,7 +7,7 @@ interface AgreementSource {
     /**
      * Same fetch as fetchAgreementData, but sends flowRequestHeaders with the request.
      */
-    fun fetchAgreement(transaction: AgreementTransaction, flowRequestHeaders: List<String>): Observable4<AgreementData>
+    fun fetchAgreement(transaction: AgreementTransaction, flowRequestHeaders: List<String>?): Observable4<AgreementData>
 
     fun fetchAgreementData(transaction: AgreementTransaction): Observable4<AgreementData>
 

@@ -5,7 +5,7 @@ import java.net.URI
 /**
  * Accepts only urls whose host is one of the allowed domains.
  */
-public object AllowedHostValidator : StringValidator {
+public object DeepLinkHostValidator : StringValidator {
 
     /**
      * Returns null when the url has no host, for example a relative path. URI throws

@@ -205,7 +205,7 @@ interface AppComponent25:
         fun withProfileComponent(component: ProfileComponent): Builder
         fun withBaseComponent(component: BaseComponent2): Builder
         fun withFeatureComponent(component: FeatureComponent4): Builder
-        fun withPaymentComponent(component: PaymentDetailsComponent): Builder
+        fun withPaymentComponent(component: PaymentComponent): Builder
         fun withSearchComponent(component: AppComponent9): Builder
         fun withSearchQuery(query: SearchQuery): Builder
         fun withSessionModule(component: SessionModule4): Builder

@@ -11,4 +11,10 @@ interface AppComponent9 :
     SessionModule4,
     DecodableProvider,
     AppDependencies8,
-    ProfileDataSource2
+    ProfileDataSource2 {
+    fun activationStatusUseCase(): ActivationStatusUseCase
+
+    fun registerNotificationTokenUseCase(): RegisterNotificationTokenUsecase
+
+    fun updateDeviceLanguageUsecase(): UpdateDeviceLanguageUsecase
+}

@@ -10,8 +10,9 @@ interface AuthFlow {
 
 	val username: String
 
-	val otcStatus: OtcStatus
-	val passwordStatus: PasswordStatus
+	/** Null until verifyPassword has answered. */
+	fun getOtcStatus(): OtcStatus?
+	fun getPasswordStatus(): PasswordStatus?
 
 	val accountsState: Observable4<DataStatus<Unit>>
 

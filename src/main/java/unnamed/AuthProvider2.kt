@@ -12,7 +12,7 @@ import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthView
  * Supplies the view, arguments and mode given at construction, and exposes implementations through
  * the interfaces that consumers inject.
  */
-class AuthProvider2(private val view: AuthView,
+internal class AuthProvider2(private val view: AuthView,
                    private val data: AuthArguments,
                    private val mode: FtnMode) {
 

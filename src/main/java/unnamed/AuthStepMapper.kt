@@ -2,14 +2,14 @@ package unnamed
 
 class AuthStepMapper : ScreenIndexMapper {
 
-    override fun getViewKeys(): Int = 17
+    override fun size(): Int = 17
 
     /**
      * Several tags share an index: MISSING_PHONE and ENTER_PHONE are both 10, and LOGIN,
      * WEB_BANK_PASSWORD and AO_AUTH are all 1. An unknown tag falls back to 0, the same index as
      * APP_INTRO.
      */
-    override fun indexOf(tag: String): Int {
+    override fun sizeOf(tag: String): Int {
         return when (tag) {
             "LOGIN" -> {
                 1

@@ -7,12 +7,12 @@ class BankPasswordScreenFragment : CommonBankPasswordFragment() {
      * Throws ClassCastException if the hosting activity does not implement BankPasswordScreenHost.
      */
     override fun setupComponent() {
-        (activity as BankPasswordScreenHost).setView(this)
+        (activity as BankPasswordScreenHost).injectBankPassword(this)
     }
 
     companion object {
         fun newInstance(screenTag: String): BankPasswordScreenFragment {
-            return BankPasswordScreenFragment().apply { setScreenTag(screenTag) }
+            return BankPasswordScreenFragment().apply { this.screenTag = screenTag }
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.banking
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import strings.I
 
 object BottomNavigationEvents2 {
@@ -17,21 +18,21 @@ object BottomNavigationEvents2 {
         category = I.a(16245),
         action = "Home",
         label = "",
-        atomicPath = banking,
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
     )
 
     val servicesEvent = SnowplowEvent(
         category = BOTTOM_NAVIGATION,
         action = "Services", // Services is the bottom navigation item
         label = "",
-        atomicPath = banking,
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
     )
 
     val newPaymentEvent = SnowplowEvent(
         category = BOTTOM_NAVIGATION,
         action = "NewPayment", // New payment is the bottom navigation item
         label = "",
-        atomicPath = banking,
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
     )
 
     /**
@@ -41,20 +42,20 @@ object BottomNavigationEvents2 {
         category = BOTTOM_NAVIGATION,
         action = "NewPayment",
         property = "AcmeActivation",
-        atomicPath = banking,
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
     )
 
     val bankTabEvent = SnowplowEvent(
         category = BOTTOM_NAVIGATION,
         action = "Acme",
         label = "",
-        atomicPath = banking,
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
     )
 
     val meEvent = SnowplowEvent(
         category = BOTTOM_NAVIGATION,
         action = "Me", // "Me" is the bottom navigation item
         label = "",
-        atomicPath = banking,
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
     )
 }

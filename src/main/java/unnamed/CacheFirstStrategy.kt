@@ -25,6 +25,6 @@ class CacheFirstStrategy<T> @Inject constructor() :
         } else {
             request.toDataStatusWithLoading()
         }
-        return dataStatus.withOrigin(toOrigin(cached))
+        return dataStatus.withOrigin(cached.toOrigin())
     }
 }

@@ -8,11 +8,11 @@ import javax.inject.Inject
  * Builder with defaults for every part; only strategy, clean predicate and settings can be
  * overridden.
  */
-class CacheManagerBuilder<T> @Inject constructor(private val eventBusProvider: EventBus) : CacheBuilder<T> {
+class CacheManagerBuilder<T : Any> @Inject constructor(private val eventBusProvider: EventBus) : CacheBuilder<T> {
 
-    private var cacheStrategy: CachedRequestFetcher<T> = DefaultCacheStrategy()
+    private var cacheStrategy: CachedRequestFetcher<T> = CacheFirstStrategy()
 
-    private var cleanCachePredicate: ItemFilter = DefaultCleanCachePredicate()
+    private var cleanCachePredicate: ItemFilter = EventMatcher()
 
     private var cacheStore: RemoteSource<T> = RequestDeduplicator()
 

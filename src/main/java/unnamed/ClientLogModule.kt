@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.frame.domain.service.ClientLogServiceImpl
 import javax.inject.Named
+import javax.inject.Singleton
 
 @Module
 class ClientLogModule {
@@ -21,4 +22,12 @@ class ClientLogModule {
      */
     @Provides
     fun provideClientLogService(service: ClientLogServiceImpl): FrameLogger = service
+
+    /**
+     * The cache of the client log's online check (ClientLogRepoImpl), with the builder's defaults.
+     */
+    @Singleton
+    @Provides
+    @Named("clientLogCache")
+    fun provideClientLogCache(builder: CacheManagerBuilder<Boolean>): Cache2<Boolean> = builder.build()
 }

@@ -30,10 +30,10 @@ class CommonScreenModule(
      * The screen router is exposed only as a VoidAction.
      */
     @Provides
-    fun provideRouter(router: ScreenRouter): VoidAction = router
+    fun provideRouter(router: LanguageSelectionNavigator): VoidAction = router
 
     @Provides
-    fun providePresenter(screenPresenterImpl: ScreenPresenterImpl): ScreenPresenter =
+    fun providePresenter(screenPresenterImpl: ScreenPresenterImpl): SelectLanguagePresenter =
         screenPresenterImpl
 
     @Provides

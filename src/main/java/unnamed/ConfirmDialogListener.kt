@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Callback for the two outcomes of a confirmation dialog.
+ * The payment menu's two routes.
  */
 interface ConfirmDialogListener {
-    fun onConfirm()
-    fun onCancel()
+    fun goToNewPayment()
+    fun goToOwnTransfer()
 }

@@ -1,12 +1,11 @@
 package unnamed
 
-internal interface ConfirmationListener {
+interface ConfirmationListener {
 
     /**
-     * Gives the entered PIN together with its token; the remaining callbacks report the other
-     * outcomes.
+     * Opens the document at url under title; the remaining callbacks report the other outcomes.
      */
-    fun onConfirm(pin: String, token: String)
+    fun onConfirm(url: String, title: String)
 
     fun onCancel()
 

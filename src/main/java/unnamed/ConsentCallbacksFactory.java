@@ -3,26 +3,26 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Factory that asks the MissingPhoneModule for ConsentCallbacks built from a RegistrationRouter.
+ * Factory that asks the MissingPhoneModule for ConsentCallbacks built from a RegistrationRouter2.
  */
 public final class ConsentCallbacksFactory implements TypedProvider<ConsentCallbacks> {
   public final MissingPhoneModule consentCallbacksModule;
 
-  public final Provider<RegistrationRouter> registrationRouterProvider;
+  public final Provider<RegistrationRouter2> registrationRouterProvider;
 
   public ConsentCallbacksFactory(MissingPhoneModule consentCallbacksModule,
-      Provider<RegistrationRouter> registrationRouterProvider) {
+      Provider<RegistrationRouter2> registrationRouterProvider) {
     this.consentCallbacksModule = consentCallbacksModule;
     this.registrationRouterProvider = registrationRouterProvider;
   }
 
   public static ConsentCallbacksFactory create(MissingPhoneModule consentCallbacksModule,
-      Provider<RegistrationRouter> registrationRouterProvider) {
+      Provider<RegistrationRouter2> registrationRouterProvider) {
     return new ConsentCallbacksFactory(consentCallbacksModule, registrationRouterProvider);
   }
 
   public static ConsentCallbacks provideConsentCallbacks(MissingPhoneModule instance,
-      RegistrationRouter registrationRouter) {
+      RegistrationRouter2 registrationRouter) {
     // A null result from the module fails here instead of being injected.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideConsentCallbacks(registrationRouter));
   }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A consent store converts each consent request into a consent result.
+ * Maps the agreement document of GetAgreementDocumentQueryImpl (MapperProvider3's third mapper).
  */
-interface ConsentStore: Converter<ConsentRequest, ConsentResult>
+interface ConsentStore: Converter7<TypedByteArray, AgreementDocument>

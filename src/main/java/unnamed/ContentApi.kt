@@ -1,5 +1,10 @@
 package unnamed
 
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Header as HeaderParam
+import retrofit2.http.Path as PathParam
+import retrofit2.http.Query as QueryParam
+
 interface ContentApi {
 
 	/**
@@ -7,8 +12,8 @@ interface ContentApi {
 	 */
 	@GetRequest("/v2/integrations/content/targeted/upcomingmaintenance/{placeholder}")
 	fun getUpcomingMaintenance(
-		@HeaderParam("x-flow") flowHeader: String,
-		@PathParam("placeholder") placeholder: String
+		@HeaderParam("x-flow") flowName: String?,
+		@PathParam("placeholder") locale: String
 	): Observable4<MessagesResponse>
 
 	/**
@@ -17,9 +22,9 @@ interface ContentApi {
 	 */
 	@GetRequest("/v2/integrations/content/targeted/campaign/{placeholder}")
 	fun getTargetedCampaign(
-		@HeaderParam("x-flow") flowHeader: String,
-		@PathParam("placeholder") placeholder: String,
+		@HeaderParam("x-flow") flowName: String?,
+		@PathParam("placeholder") locale: String,
 		@QueryParam("alternative") alternative: Boolean = true,
-	): Observable4<CampaignResponse>
+	): Observable4<MessagesResponse>
 
 }

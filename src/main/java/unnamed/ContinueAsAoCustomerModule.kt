@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerViewModelImpl
+import unnamed.BaseScreenView2 as BaseScreenView
 
 /**
  * Exposes the view and binds the router and view model to the interfaces they are injected as.

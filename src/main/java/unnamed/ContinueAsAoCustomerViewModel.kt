@@ -1,10 +1,3 @@
 package unnamed
 
-import androidx.lifecycle.DefaultLifecycleObserver
-
-interface ContinueAsAoCustomerViewModel {
-    fun getLifecycleObserver(): DefaultLifecycleObserver
-
-    /** The interrupt link: leaves registration. */
-    fun release()
-}
+typealias ContinueAsAoCustomerViewModel = LifecycleObserverHolder

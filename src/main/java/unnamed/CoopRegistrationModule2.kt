@@ -7,6 +7,8 @@ import fi.daldedor.ui.screens.registration.coop_registration.CoopRegistrationPre
  */
 class CoopRegistrationModule2(val view: TextFragmentView) {
 
+    fun provideView(): TextFragmentView = view
+
     /**
      * Returns the injected implementation, narrowed to its interface.
      */

@@ -5,9 +5,9 @@ import javax.inject.Inject
 /**
  * Keeps the flow's IBAN and clears creditor account errors whenever it changes.
  */
-internal class CreditorErrorFilteringInteractor @Inject constructor(
+class CreditorErrorFilteringInteractor @Inject constructor(
     private val flowData: FlowData
-) : CreditorErrorFiltering {
+) : RecipientIbanInteractor {
     override val iban: String
         get() = flowData.getIban()
 

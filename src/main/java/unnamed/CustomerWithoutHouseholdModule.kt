@@ -10,7 +10,7 @@ import fi.daldedor.ui.screens.registration.customer_without_household.navigation
  * supplied when the module is constructed.
  */
 @Module
-internal class CustomerWithoutHouseholdModule(private val view: CustomerWithoutHouseholdView) {
+class CustomerWithoutHouseholdModule(private val view: CustomerWithoutHouseholdView) {
 
     @Provides
     fun provideNavigation(nav: NavigationImpl): Navigation {

@@ -50,7 +50,7 @@ public final class DaggerAppGraph {
 
     private OkHttpModule okHttpModule;
 
-    private RepositoryModule repositoryModule;
+    private RepositoryModule3 repositoryModule3;
 
     private RepositoryModule8 repositoryModule8;
 
@@ -67,6 +67,8 @@ public final class DaggerAppGraph {
     private SessionCommandsModule sessionCommandsModule;
 
     private TransferUseCaseModule transferUseCaseModule;
+
+    private UseCaseModule2 useCaseModule2;
 
     private UseCaseModule6 useCaseModule6;
 
@@ -177,8 +179,8 @@ public final class DaggerAppGraph {
       if (okHttpModule == null) {
         this.okHttpModule = new OkHttpModule();
       }
-      if (repositoryModule == null) {
-        this.repositoryModule = new RepositoryModule();
+      if (repositoryModule3 == null) {
+        this.repositoryModule3 = new RepositoryModule3();
       }
       if (repositoryModule8 == null) {
         this.repositoryModule8 = new RepositoryModule8();
@@ -204,6 +206,9 @@ public final class DaggerAppGraph {
       if (transferUseCaseModule == null) {
         this.transferUseCaseModule = new TransferUseCaseModule();
       }
+      if (useCaseModule2 == null) {
+        this.useCaseModule2 = new UseCaseModule2();
+      }
       if (useCaseModule6 == null) {
         this.useCaseModule6 = new UseCaseModule6();
       }
@@ -214,11 +219,11 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, roboServicesModule, sessionCommandsModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, roboServicesModule, sessionCommandsModule, transferUseCaseModule, useCaseModule2, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements AppComponent, AppComponent25, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppDependency, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider {
+  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppDependency, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, CoreArchApp.SessionComponent {
     private final AgreementUseCaseModule agreementUseCaseModule;
 
     private final ApiFactory2 apiFactory2;
@@ -255,7 +260,7 @@ public final class DaggerAppGraph {
 
     private final OkHttpModule okHttpModule;
 
-    private final RepositoryModule repositoryModule;
+    private final RepositoryModule3 repositoryModule3;
 
     private final RepositoryModule8 repositoryModule8;
 
@@ -272,6 +277,8 @@ public final class DaggerAppGraph {
     private final SessionCommandsModule sessionCommandsModule;
 
     private final TransferUseCaseModule transferUseCaseModule;
+
+    private final UseCaseModule2 useCaseModule2;
 
     private final UseCaseModule6 useCaseModule6;
 
@@ -323,8 +330,6 @@ public final class DaggerAppGraph {
 
     private Provider<ErrorMessageMapper> errorMessageMapperProvider;
 
-    private Provider<CategoryFilterStore> categoryFilterStoreProvider;
-
     private Provider<MatomoTracker> matomoTrackerProvider;
 
     private Provider<okhttp3.logging.HttpLoggingInterceptor> httpLoggingInterceptorProvider;
@@ -350,6 +355,8 @@ public final class DaggerAppGraph {
     private Provider<TitledView> titledViewProvider;
 
     private Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider;
+
+    private Provider<Cache2> clientLogCacheProvider;
 
     private Provider<ErrorMapper3> errorMapper3Provider;
 
@@ -453,7 +460,9 @@ public final class DaggerAppGraph {
 
     private Provider<CustomerSource> customerSourceProvider;
 
-    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule repositoryModuleParam, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<ErrorBusProvider> errorBusProviderProvider;
+
+    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule2 useCaseModule2Param, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.agreementUseCaseModule = agreementUseCaseModuleParam;
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
@@ -472,7 +481,7 @@ public final class DaggerAppGraph {
       this.gsonModule = gsonModuleParam;
       this.networkModule3 = networkModule3Param;
       this.okHttpModule = okHttpModuleParam;
-      this.repositoryModule = repositoryModuleParam;
+      this.repositoryModule3 = repositoryModule3Param;
       this.repositoryModule8 = repositoryModule8Param;
       this.repositoryModule9 = repositoryModule9Param;
       this.restrictionModule2 = restrictionModule2Param;
@@ -481,6 +490,7 @@ public final class DaggerAppGraph {
       this.roboServicesModule = roboServicesModuleParam;
       this.sessionCommandsModule = sessionCommandsModuleParam;
       this.transferUseCaseModule = transferUseCaseModuleParam;
+      this.useCaseModule2 = useCaseModule2Param;
       this.useCaseModule6 = useCaseModule6Param;
       this.application = applicationParam;
       this.featuresConfiguration = featuresConfigurationParam;
@@ -580,7 +590,7 @@ public final class DaggerAppGraph {
       return errorMessageMapperProvider.get();
     }
 
-    private UsercentricsUtil usercentricsUtil() {
+    private UsercentricsUtil usercentricsUtil2() {
       return new fi.daldedor.cmp.data.usercentrics.UsercentricsUtilImpl(application, usercentricsSettingId, localeController());
     }
 
@@ -589,15 +599,11 @@ public final class DaggerAppGraph {
     }
 
     private AgreementStatusChecker2 agreementStatusChecker2() {
-      return repositoryModule.provideStore();
-    }
-
-    private CmpRepositoryImpl cmpRepositoryImpl() {
-      return new CmpRepositoryImpl(usercentricsUtil(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
+      return repositoryModule3.provideStore();
     }
 
     private CategoryFilterStore categoryFilterStore() {
-      return categoryFilterStoreProvider.get();
+      return new CmpRepositoryImpl(usercentricsUtil2(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
     }
 
     private MatomoTracker matomoTracker() {
@@ -730,6 +736,14 @@ public final class DaggerAppGraph {
 
     private BooleanUseCase booleanUseCase() {
       return new fi.daldedor.frame.data.query.client_log.ClientLogSystemOnlineQueryImpl(integrationLogApi(), requestWithSession());
+    }
+
+    private CacheManagerBuilder cacheManagerBuilder() {
+      return new CacheManagerBuilder(eventBus());
+    }
+
+    private Cache2 clientLogCache() {
+      return clientLogCacheProvider.get();
     }
 
     private NetworkStatusProvider networkStatusProvider() {
@@ -1204,10 +1218,6 @@ public final class DaggerAppGraph {
       return new ServiceSearchQuery(pobListSearchQuery());
     }
 
-    private CacheManagerBuilder cacheManagerBuilder() {
-      return new CacheManagerBuilder(eventBus());
-    }
-
     private Cache2 cache2() {
       return cache2Provider.get();
     }
@@ -1656,6 +1666,10 @@ public final class DaggerAppGraph {
       return new LoginScreenProvider();
     }
 
+    private SizedItems sizedItems() {
+      return new SizedItemsImpl(application);
+    }
+
     private ActivityInjector activityInjector() {
       return new ActivityAttachHandler(keyValueStorage(), sizedItems());
     }
@@ -1884,6 +1898,162 @@ public final class DaggerAppGraph {
       return new MetaforceAgreementRepository(serviceInfoApi());
     }
 
+    private CmpAgreementChecker cmpAgreementChecker() {
+      return new fi.daldedor.cmp.domain.usecase.cmp.IsCmpAgreementSignedUseCaseImpl(agreementsRepository());
+    }
+
+    private VerificationCondition verificationCondition() {
+      return new fi.daldedor.ui.screens.registration.RegistrationVerificationConditionResolverImpl(didUserSignedEncapAgreementUseCase(), cmpAgreementChecker(), userSession());
+    }
+
+    private ErrorBusProvider errorBusProvider() {
+      return errorBusProviderProvider.get();
+    }
+
+    private PaymentRequestLauncher paymentRequestLauncher() {
+      return new DigiPlatformNavigator(kycBoundaryDescriptionProvider());
+    }
+
+    private ExecutableRequest executableRequest() {
+      return new fi.daldedor.kyc.domain.usecase.PrefetchKycStatusUseCaseImpl(getCheckStatusRepository());
+    }
+
+    private ContextProvider contextProvider2() {
+      return new ContextProvider(application);
+    }
+
+    private ContractRequestSource contractRequestSource() {
+      return new fi.daldedor.bank.data.command.card.account.UpdateConnectedAccountCommandImpl(cardApi2(), requestWithSession());
+    }
+
+    private SessionStore sessionStore2() {
+      return new fi.daldedor.bank.domain.usecase.card.UpdateCardConnectedAccountUseCaseImpl(contractRequestSource());
+    }
+
+    private FeatureFlags featureFlags2() {
+      return new FeatureFlags(booleanValue(), booleanValue());
+    }
+
+    private FeatureToggles featureToggles2() {
+      return new NotificationStatusProvider(application);
+    }
+
+    private ResultSupplier2 resultSupplier2() {
+      return new GetCountUseCaseImpl(countRepository());
+    }
+
+    private PresenterBuilder presenterBuilder() {
+      return new BehaviorBuilder(userSession(), errorBusProvider(), eventBus(), encapActivationRepository(), screenStore(), messagesLauncher(), resultSupplier2());
+    }
+
+    private BlockingErrorHandler2 blockingErrorHandler2() {
+      return new BlockingErrorRouter(blockingErrorFlowLauncher(), itemProvider2(), splashFlowDescriptionProvider(), flowLaunchParamsProvider(), descriptionProvider());
+    }
+
+    private FlowRouterAction flowRouterAction() {
+      return new DefaultFlowStarterImpl();
+    }
+
+    private PresenterFactory presenterFactory2() {
+      return new PresenterFactoryImpl(presenterBuilder(), matomoTracker(), analyticsSnowplow(), blockingErrorHandler2(), flowRouterAction(), accountRepository2(), configRepository(), stringResolver(), titledView(), frameLogger());
+    }
+
+    private EncapService encapService2() {
+      return new fi.daldedor.encap.EncapServiceImpl(receiptProvider(), encapAuthStrategy(), encapAuthProvider(), controller(), resultSupplier(), frameLogger());
+    }
+
+    private fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl getDigiliConfigurationUseCaseImpl() {
+      return new fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl(clientConfigurationRepo());
+    }
+
+    private ExecutableAction3 executableAction3() {
+      return useCaseModule2.provideDigiliConfiguration(getDigiliConfigurationUseCaseImpl());
+    }
+
+    private ResponseTransformer responseTransformer() {
+      return new ResponseMapper3();
+    }
+
+    private BoaApi boaApi() {
+      return new fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl(requestWithSession(), registerApi(), responseTransformer(), boaIdBodyMapper());
+    }
+
+    private FtnStatusRepository ftnStatusRepository() {
+      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(boaApi(), userSession(), elevationStore());
+    }
+
+    private GetDigiliConfigurationUseCase getDigiliConfigurationUseCase() {
+      return new fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl(clientConfigurationRepo());
+    }
+
+    private AgreementApi3 agreementApi3() {
+      return retrofitServiceModule.provideMainApi(retrofit());
+    }
+
+    private fi.daldedor.data.query.agreement.AgreementReserveQueryImpl agreementReserveQueryImpl() {
+      return new fi.daldedor.data.query.agreement.AgreementReserveQueryImpl(agreementApi3(), requestWithSession());
+    }
+
+    private AgreementRepository3 agreementRepository3() {
+      return cardsModule.mapAgreementReserve(agreementReserveQueryImpl());
+    }
+
+    private AgreementApi agreementApi() {
+      return new fi.daldedor.data.command.agreement.ObtainAgreementCommandImpl(agreementApiInterface(), requestWithSession());
+    }
+
+    private TransactionListTransformer transactionListTransformer() {
+      return new AgreementMapper();
+    }
+
+    private AgreementFilter agreementFilter() {
+      return new fi.daldedor.data.mappers.agreement.AgreementFilterMapperImpl();
+    }
+
+    private fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl getSignedAgreementsQueryImpl() {
+      return new fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl(agreementApi3(), transactionListTransformer(), requestWithSession(), agreementFilter());
+    }
+
+    private AgreementRepository5 agreementRepository5() {
+      return cardsModule.mapGetSignedAgreements(getSignedAgreementsQueryImpl());
+    }
+
+    private Converter7 converter7() {
+      return new PeriodicityTextMapper(stringResolver());
+    }
+
+    private AgreementService2 agreementService2() {
+      return new fi.daldedor.domain.service.agreement.AgreementServiceImpl(agreementTanConfirmer(), agreementRepository3(), agreementApi(), agreementRepository5(), serviceInfoApi(), converter7());
+    }
+
+    private PageLoadCallbacks pageLoadCallbacks() {
+      return new AnalyticsTracker5(matomoTracker(), analyticsSnowplow());
+    }
+
+    private fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterBankUserUsecase() {
+      return new fi.daldedor.flow.unregister.internal.domain.usecase.UnregisterBankUserUsecaseImpl(encapService2(), unregisterDeviceUsecase(), unregisterAndRemoveDeviceDataUsecase(), preferenceStore(), navigationHandler(), command(), usercentricsUtil2());
+    }
+
+    private UriQueryParser uriQueryParser() {
+      return new UriQueryParser();
+    }
+
+    private Navigator3 navigator3() {
+      return new DigiPlatformUrlMatcher();
+    }
+
+    private BaseRouter baseRouter() {
+      return new ForwardingBaseRouter(flowRouter());
+    }
+
+    private OverlayRouter overlayRouter() {
+      return new WarrantyInfoNavigator(overlayNavigator(), warrantyInfoLauncher());
+    }
+
+    private FlowNavigator flowNavigator() {
+      return new RoboFlowNavigator(baseRouter(), overlayRouter(), mainScreenFlowLauncher());
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.appLifecycleListenerProvider = DoubleCheck.provider(new SwitchingProvider<AppLifecycleListener>(appGraphImpl, 0));
@@ -1902,20 +2072,20 @@ public final class DaggerAppGraph {
       this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 13));
       this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 14));
       this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 15));
-      this.categoryFilterStoreProvider = DoubleCheck.provider(new SwitchingProvider<CategoryFilterStore>(appGraphImpl, 16));
-      this.matomoTrackerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoTracker>(appGraphImpl, 17));
-      this.httpLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.logging.HttpLoggingInterceptor>(appGraphImpl, 18));
-      this.userAgentProviderProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.UserAgentProvider>(appGraphImpl, 19));
-      this.cloudCookieJarProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.CloudCookieJar>(appGraphImpl, 20));
-      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appGraphImpl, 21));
-      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 22));
-      this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 23));
-      this.authApi3Provider = DoubleCheck.provider(new SwitchingProvider<AuthApi3>(appGraphImpl, 24));
-      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 25));
-      this.authenticationChallengeApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationChallengeApi>(appGraphImpl, 26));
-      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 27));
-      this.titledViewProvider = DoubleCheck.provider(new SwitchingProvider<TitledView>(appGraphImpl, 28));
-      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 29));
+      this.matomoTrackerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoTracker>(appGraphImpl, 16));
+      this.httpLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.logging.HttpLoggingInterceptor>(appGraphImpl, 17));
+      this.userAgentProviderProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.UserAgentProvider>(appGraphImpl, 18));
+      this.cloudCookieJarProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.CloudCookieJar>(appGraphImpl, 19));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appGraphImpl, 20));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 21));
+      this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 22));
+      this.authApi3Provider = DoubleCheck.provider(new SwitchingProvider<AuthApi3>(appGraphImpl, 23));
+      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 24));
+      this.authenticationChallengeApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationChallengeApi>(appGraphImpl, 25));
+      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 26));
+      this.titledViewProvider = DoubleCheck.provider(new SwitchingProvider<TitledView>(appGraphImpl, 27));
+      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 28));
+      this.clientLogCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 29));
       this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 30));
       this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 31));
       this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 32));
@@ -1967,6 +2137,7 @@ public final class DaggerAppGraph {
       this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 78));
       this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 79));
       this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 80));
+      this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 81));
     }
 
     @Override
@@ -2660,8 +2831,361 @@ public final class DaggerAppGraph {
     }
 
     @Override
+    public VerificationCondition getVerificationCondition() {
+      return verificationCondition();
+    }
+
+    @Override
+    public ErrorBusProvider getErrorBusProvider() {
+      return errorBusProvider();
+    }
+
+    @Override
+    public EventBus getEventBus() {
+      return eventBus();
+    }
+
+    @Override
+    public RemoteSigningProcessLauncher.Factory getRemoteSigningProcessLauncherFactory() {
+      return factory();
+    }
+
+    @Override
+    public LogoutCommand getLogoutCommand() {
+      return logoutCommand();
+    }
+
+    @Override
+    public PaymentRequestLauncher provideToken() {
+      return paymentRequestLauncher();
+    }
+
+    @Override
+    public FrameLogger getClientLogService() {
+      return frameLogger();
+    }
+
+    @Override
+    public ExecutableRequest getExecutableRequest() {
+      return executableRequest();
+    }
+
+    @Override
+    public RequestAction getProvider() {
+      return requestAction();
+    }
+
+    @Override
+    public NavigationDependencies getSession2() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public FrameLogger getDecodable() {
+      return frameLogger();
+    }
+
+    @Override
+    public ContextProvider contextProvider() {
+      return contextProvider2();
+    }
+
+    @Override
+    public ResourceRepository resourceRepository() {
+      return resourceRepository2();
+    }
+
+    @Override
+    public SessionStore sessionStore() {
+      return sessionStore2();
+    }
+
+    @Override
+    public FeatureFlags featureFlags() {
+      return featureFlags2();
+    }
+
+    @Override
+    public SessionManager sessionManager() {
+      return sessionManager2();
+    }
+
+    @Override
+    public FeatureToggles featureToggles() {
+      return featureToggles2();
+    }
+
+    @Override
+    public NetworkClient networkClient() {
+      return networkClient2();
+    }
+
+    @Override
+    public FeatureConfig featureConfig() {
+      return featureConfig2();
+    }
+
+    @Override
+    public AccountStore accountStore() {
+      return accountStore2();
+    }
+
+    @Override
+    public SchedulerProvider schedulerProvider() {
+      return schedulerProvider2();
+    }
+
+    @Override
+    public ConfigRepository clientSessionLifeHandler() {
+      return configRepository();
+    }
+
+    public PresenterFactory presenterFactory() {
+      return presenterFactory2();
+    }
+
+    public EncapService encapService() {
+      return encapService2();
+    }
+
+    public UsercentricsUtil usercentricsUtil() {
+      return usercentricsUtil2();
+    }
+
+    public CoreComponent coreComponent() {
+      return new CoreComponentImpl(appGraphImpl);
+    }
+
+    public RouterComponent routerComponent() {
+      return new RouterComponentImpl(appGraphImpl);
+    }
+
+    @Override
     public void injectNotificationService(fi.daldedor.notification.NotificationService notificationService) {
       notificationService.setPreferences(appLifecycleListener());
+    }
+
+    private static final class CoreComponentImpl implements CoreComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      CoreComponentImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public AgreementsRepository getAgreementsRepository() {
+        return appGraphImpl.agreementsRepository();
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow getAnalyticsSnowplow() {
+        return appGraphImpl.analyticsSnowplow();
+      }
+
+      @Override
+      public AuthFlow getAuthFlow() {
+        return appGraphImpl.authFlow();
+      }
+
+      @Override
+      public BooleanCallback2 getBooleanCallback2() {
+        return appGraphImpl.booleanCallback2();
+      }
+
+      @Override
+      public BooleanCommand getBooleanCommand() {
+        return appGraphImpl.booleanCommand();
+      }
+
+      @Override
+      public CmpAgreementChecker getCmpAgreementChecker() {
+        return appGraphImpl.cmpAgreementChecker();
+      }
+
+      @Override
+      public CmpAgreementSource getCmpAgreementSource() {
+        return appGraphImpl.cmpAgreementSource();
+      }
+
+      @Override
+      public ConfigRepository getConfigRepository() {
+        return appGraphImpl.configRepository();
+      }
+
+      @Override
+      public android.content.Context getContext() {
+        return appGraphImpl.application;
+      }
+
+      @Override
+      public CustomerSource getCustomerSource() {
+        return appGraphImpl.customerSource();
+      }
+
+      @Override
+      public DigiliRepo getDigiliRepo() {
+        return appGraphImpl.digiliRepo();
+      }
+
+      @Override
+      public ElevationService getElevationService() {
+        return appGraphImpl.elevationService();
+      }
+
+      @Override
+      public ErrorBusProvider getErrorBusProvider() {
+        return appGraphImpl.errorBusProvider();
+      }
+
+      @Override
+      public ExecutableAction3 getExecutableAction3() {
+        return appGraphImpl.executableAction3();
+      }
+
+      @Override
+      public FrameLogger getFrameLogger() {
+        return appGraphImpl.frameLogger();
+      }
+
+      @Override
+      public FtnStatusRepository getFtnStatusRepository() {
+        return appGraphImpl.ftnStatusRepository();
+      }
+
+      @Override
+      public GetDigiliConfigurationUseCase getGetDigiliConfigurationUseCase() {
+        return appGraphImpl.getDigiliConfigurationUseCase();
+      }
+
+      @Override
+      public com.google.gson.Gson getGson() {
+        return appGraphImpl.gson();
+      }
+
+      @Override
+      public IsUserCoopUseCase getIsUserCoopUseCase() {
+        return appGraphImpl.isUserCoopUseCase();
+      }
+
+      @Override
+      public LocaleController getLocaleController() {
+        return appGraphImpl.localeController();
+      }
+
+      @Override
+      public StringValidator getLoginStringValidator() {
+        return appGraphImpl.login();
+      }
+
+      @Override
+      public MarketingCloudService getMarketingCloudService() {
+        return appGraphImpl.marketingCloudService();
+      }
+
+      @Override
+      public MatomoTracker getMatomoTracker() {
+        return appGraphImpl.matomoTracker();
+      }
+
+      @Override
+      public fi.daldedor.messages.flow.api.MessagesLauncher getMessagesLauncher() {
+        return appGraphImpl.messagesLauncher();
+      }
+
+      @Override
+      public NavigationHandler getNavigationHandler() {
+        return appGraphImpl.navigationHandler();
+      }
+
+      @Override
+      public AgreementService2 getOldAgreementService2() {
+        return appGraphImpl.agreementService2();
+      }
+
+      @Override
+      public OperationRunner getOperationRunner() {
+        return appGraphImpl.operationRunner();
+      }
+
+      @Override
+      public StringValidator getOtcStringValidator() {
+        return appGraphImpl.otc();
+      }
+
+      @Override
+      public PageLoadCallbacks getPageLoadCallbacks() {
+        return appGraphImpl.pageLoadCallbacks();
+      }
+
+      @Override
+      public StringValidator getPasswordStringValidator() {
+        return appGraphImpl.password();
+      }
+
+      @Override
+      public StringValidator getPinStringValidator() {
+        return appGraphImpl.pin();
+      }
+
+      @Override
+      public TableLoader getTableLoader() {
+        return appGraphImpl.tableLoader();
+      }
+
+      @Override
+      public TemplateRepository getTemplateRepository() {
+        return appGraphImpl.templateRepository();
+      }
+
+      @Override
+      public fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase getUnregisterBankUserUsecase() {
+        return appGraphImpl.unregisterBankUserUsecase();
+      }
+
+      @Override
+      public UriQueryParser getUriQueryParser() {
+        return appGraphImpl.uriQueryParser();
+      }
+
+      @Override
+      public UserSession getUserSession() {
+        return appGraphImpl.userSession();
+      }
+
+    }
+
+    private static final class RouterComponentImpl implements RouterComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      RouterComponentImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public Navigator3 getRouter() {
+        return appGraphImpl.navigator3();
+      }
+
+      @Override
+      public FlowRouterListener getFlowRouterListener() {
+        return appGraphImpl.flowRouterListener();
+      }
+
+      @Override
+      public FlowRouterNavigator getFlowRouterNavigator() {
+        return appGraphImpl.flowRouterNavigator();
+      }
+
+      @Override
+      public FlowNavigator getFlowNavigator() {
+        return appGraphImpl.flowNavigator();
+      }
+
+      @Override
+      public FlowStarter getFlowStarter() {
+        return appGraphImpl.flowStarter();
+      }
+
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -2726,47 +3250,47 @@ public final class DaggerAppGraph {
           case 15: // ErrorMessageMapper
           return (T) appGraphImpl.encapModule.provideLocalizer(appGraphImpl.networkProvider());
 
-          case 16: // CategoryFilterStore
-          return (T) appGraphImpl.repositoryModule.provideRepository(appGraphImpl.cmpRepositoryImpl());
-
-          case 17: // MatomoTracker
+          case 16: // MatomoTracker
           return (T) new fi.daldedor.analytics.matomo.AnalyticsMatomoImpl(appGraphImpl.application, appGraphImpl.matomoConfiguration, appGraphImpl.matomoStorage, appGraphImpl.categoryFilterStore());
 
-          case 18: // okhttp3.logging.HttpLoggingInterceptor
+          case 17: // okhttp3.logging.HttpLoggingInterceptor
           return (T) appGraphImpl.gsonModule.createLoggingInterceptor();
 
-          case 19: // fi.daldedor.network.UserAgentProvider
+          case 18: // fi.daldedor.network.UserAgentProvider
           return (T) appGraphImpl.gsonModule.provideUserAgentProvider(appGraphImpl.userAgentProviderImpl());
 
-          case 20: // fi.daldedor.network.CloudCookieJar
+          case 19: // fi.daldedor.network.CloudCookieJar
           return (T) appGraphImpl.gsonModule.provideCookieJar(appGraphImpl.urlProvider());
 
-          case 21: // okhttp3.OkHttpClient
+          case 20: // okhttp3.OkHttpClient
           return (T) appGraphImpl.okHttpModule.provideOkHttpClient(appGraphImpl.builder(), appGraphImpl.certificatePinner());
 
-          case 22: // retrofit2.Retrofit
+          case 21: // retrofit2.Retrofit
           return (T) appGraphImpl.gsonModule.provideFmaSource(appGraphImpl.gson(), appGraphImpl.okHttpClient(), appGraphImpl.urlProvider());
 
-          case 23: // fi.daldedor.network.HttpExceptionParser
+          case 22: // fi.daldedor.network.HttpExceptionParser
           return (T) appGraphImpl.networkModule3.provideHttpExceptionParser(appGraphImpl.gson());
 
-          case 24: // AuthApi3
+          case 23: // AuthApi3
           return (T) appGraphImpl.apiModule.provideAuthApi(appGraphImpl.retrofit());
 
-          case 25: // TokenRequester2
+          case 24: // TokenRequester2
           return (T) appGraphImpl.sessionCommandsModule.provideSessionFirstStepCommand(appGraphImpl.sessionFirstStepCommandImpl());
 
-          case 26: // AuthenticationChallengeApi
+          case 25: // AuthenticationChallengeApi
           return (T) appGraphImpl.sessionCommandsModule.provideSessionSecondStepCommand(appGraphImpl.sessionSecondStepCommandImpl());
 
-          case 27: // ScreenView3
+          case 26: // ScreenView3
           return (T) new DigiliRepositoryInput();
 
-          case 28: // TitledView
+          case 27: // TitledView
           return (T) new fi.daldedor.data.session.SessionWorkerImpl(appGraphImpl.tokenRequester2(), appGraphImpl.authenticationChallengeApi(), appGraphImpl.screenView3(), appGraphImpl.secretCodec(), appGraphImpl.decryptor2(), appGraphImpl.cloudCookieJar(), appGraphImpl.navigationHandler(), appGraphImpl.eventBus());
 
-          case 29: // fi.daldedor.network.RequestWithSession
+          case 28: // fi.daldedor.network.RequestWithSession
           return (T) appGraphImpl.gsonModule.provideRequestWithSession(appGraphImpl.requestWithSessionImpl());
+
+          case 29: // Cache2
+          return (T) appGraphImpl.clientLogModule.provideClientLogCache(appGraphImpl.cacheManagerBuilder());
 
           case 30: // ErrorMapper3
           return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
@@ -2920,6 +3444,9 @@ public final class DaggerAppGraph {
 
           case 80: // CustomerSource
           return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession(), appGraphImpl.customerProfileQuery());
+
+          case 81: // ErrorBusProvider
+          return (T) appGraphImpl.appModule4.provideErrorSource();
 
           default: throw new AssertionError(id);
         }

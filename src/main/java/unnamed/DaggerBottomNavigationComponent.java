@@ -1,8 +1,10 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 import fi.daldedor.ui.screens.main.MainActivity;
 import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment;
+import java.util.Set;
 
 /**
  * Dagger component for MainActivity and its payment menu, built from the application's feature
@@ -67,13 +69,17 @@ public final class DaggerBottomNavigationComponent {
 
         public CmpComponent cmpComponent;
 
-        public MainActivityModule mainActivityModule;
+        public MainModule2 mainActivityModule;
 
         public BottomNavigationModule bottomNavigationModule;
 
         public DeepLinkModule deepLinkModule;
 
         public UseCaseModule useCaseModule;
+
+        public ViewModelFactoryModule viewModelFactoryModule;
+
+        public FactoryProvider factoryProvider;
 
         public Builder() {
         }
@@ -208,7 +214,7 @@ public final class DaggerBottomNavigationComponent {
             return this;
         }
 
-        public Builder mainActivityModule(MainActivityModule mainActivityModule) {
+        public Builder mainActivityModule(MainModule2 mainActivityModule) {
             this.mainActivityModule = Preconditions.checkNotNull(mainActivityModule);
             return this;
         }
@@ -255,23 +261,90 @@ public final class DaggerBottomNavigationComponent {
             Preconditions.checkBuilderRequirement(bankNavigationComponent, BankNavigationComponent.class);
             Preconditions.checkBuilderRequirement(fimNavigationComponent, FimNavigationComponent.class);
             Preconditions.checkBuilderRequirement(cmpComponent, CmpComponent.class);
-            Preconditions.checkBuilderRequirement(mainActivityModule, MainActivityModule.class);
+            Preconditions.checkBuilderRequirement(mainActivityModule, MainModule2.class);
             Preconditions.checkBuilderRequirement(bottomNavigationModule, BottomNavigationModule.class);
             Preconditions.checkBuilderRequirement(deepLinkModule, DeepLinkModule.class);
             Preconditions.checkBuilderRequirement(useCaseModule, UseCaseModule.class);
-            return new BottomNavigationComponentImpl();
+            if (viewModelFactoryModule == null) {
+                this.viewModelFactoryModule = new ViewModelFactoryModule();
+            }
+            if (factoryProvider == null) {
+                this.factoryProvider = new FactoryProvider();
+            }
+            return new BottomNavigationComponentImpl(appComponent, mainActivityModule, bottomNavigationModule,
+                    viewModelFactoryModule, factoryProvider);
         }
     }
 
     public static final class BottomNavigationComponentImpl implements BottomNavigationComponent {
         public final BottomNavigationComponentImpl component = this;
 
-        public BottomNavigationComponentImpl() {
+        public final AppComponent appComponent;
+
+        public final MainModule2 mainModule2;
+
+        public final BottomNavigationModule bottomNavigationModule;
+
+        public final ViewModelFactoryModule viewModelFactoryModule;
+
+        public final FactoryProvider factoryProvider;
+
+        public BottomNavigationComponentImpl(AppComponent appComponentParam, MainModule2 mainModule2Param,
+                BottomNavigationModule bottomNavigationModuleParam,
+                ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam) {
+            this.appComponent = appComponentParam;
+            this.mainModule2 = mainModule2Param;
+            this.bottomNavigationModule = bottomNavigationModuleParam;
+            this.viewModelFactoryModule = viewModelFactoryModuleParam;
+            this.factoryProvider = factoryProviderParam;
+        }
+
+        /**
+         * The module's screen factories. MainModule2.provideDigiPlatformScreenFactory (ContentMarker) and
+         * provideRoboScreenFactory (FragmentFactory2) have no binding in the tree: not in the set.
+         */
+        public final Set<FragmentFactory12> setOfFragmentFactory12() {
+            return SetBuilder.<FragmentFactory12>newSetBuilder(5)
+                    .add(ApiModuleFactory.provideApi(mainModule2, new FragmentFactory7()))
+                    .add(Preconditions.checkNotNullFromProvides(mainModule2.provideBankScreenFactory(new BankFragmentFactory())))
+                    .add(Preconditions.checkNotNullFromProvides(mainModule2.provideFimScreenFactory(
+                            viewModelFactoryModule.provideFactory(new FragmentFactory9()))))
+                    .add(Preconditions.checkNotNullFromProvides(mainModule2.provideInvestmentsScreenFactory(new InvestmentFragmentFactory())))
+                    .add(Preconditions.checkNotNullFromProvides(mainModule2.provideLoansScreenFactory(
+                            factoryProvider.provideFactory(new FragmentFactory3()))))
+                    .build();
+        }
+
+        public final FlowRouter flowRouter() {
+            return Preconditions.checkNotNullFromProvides(mainModule2.provideBaseRouter(setOfFragmentFactory12()));
+        }
+
+        public final ViewCallbacks2 viewCallbacks2() {
+            return Preconditions.checkNotNullFromProvides(bottomNavigationModule.providePresenter(new MainScreenPresenter(
+                    Preconditions.checkNotNullFromProvides(bottomNavigationModule.provideView()), flowRouter(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getTracking()))));
         }
 
         @Override
         public void inject(MainActivity activity) {
-            // No module or dependency in the tree provides the activity's @Inject members yet: nothing is set.
+            injectMainActivity(activity);
+        }
+
+        /**
+         * presenter (MainPresenterImpl) and deepLinkPresenter (DeepLinkPresenterImpl) are not set: their
+         * constructors take a Navigator4 (MainModule binds the missing MainRouter) and a DeepLinkRouter,
+         * DeepLinkView and DeepLinkSource, which have no implementation in the tree.
+         */
+        public final MainActivity injectMainActivity(MainActivity instance) {
+            MainActivityMembersInjector.injectToolBarProvider(instance, ServiceFactory11.provide(mainModule2));
+            MainActivityMembersInjector.injectFlowRouter(instance, flowRouter());
+            MainActivityMembersInjector.injectOverlayNavigator(instance,
+                    Preconditions.checkNotNullFromProvides(mainModule2.provideFactoryRouter(setOfFragmentFactory12())));
+            MainActivityMembersInjector2.injectInAppReviewLauncher(instance,
+                    Preconditions.checkNotNullFromComponent(appComponent.getActivityInjector()));
+            MainActivityMembersInjector2.injectBottomNavigationPresenter(instance, viewCallbacks2());
+            return instance;
         }
 
         @Override
@@ -295,7 +368,9 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(PaymentMenuFragment view) {
-            // PaymentMenuModule provides an ActionListener12, not the fragment's PaymentMenuPresenter: nothing is set.
+            // Not set yet: PaymentMenuModule.providePresenter takes a PaymentMenuSbankPresenterImpl, whose router
+            // (PaymentMenuSbankRouterImpl), interactor (PaymentMenuSbankModule) and StringResolver chains reach
+            // app-level use cases that AppComponent does not expose.
         }
     }
 }

@@ -54,7 +54,9 @@ public final class DaggerDigiPlatformComponent {
 
         @Override
         public void injectActivity(DigiPlatformActivity fragment) {
-            // No binding in the tree provides the activity's @Inject members yet: nothing is set.
+            // presenter is not set: its binding (FlowRoutingHelper.bindPresenter(DigiPlatformWebHomePresenter)) needs a
+            // BasePresenter, which FlowRoutingHelper builds from a DigiPlatformWebHomeView that this component's
+            // module (DigiPlatformModule: router, toolbar) does not hold.
         }
 
         @Override
@@ -76,7 +78,7 @@ public final class DaggerDigiPlatformComponent {
 
         @Override
         public void inject(DigiPlatformWebHomeFragment fragment) {
-            // No binding in the tree provides the fragment's @Inject members yet: nothing is set.
+            // The fragment has no @Inject members.
         }
     }
 }

@@ -12,13 +12,13 @@ public class DataProtectionViewModelFactory @Inject constructor(
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val analyticsMatomo: MatomoTracker,
     private val clientLogService: FrameLogger
-) : ViewModelFactoryCreator {
+) : ViewModelFactoryProvider14 {
 
     /**
      * The returned factory builds the data protection view model whatever class it is asked for;
      * the cast is unchecked.
      */
-    override fun createViewModelFactory(): ViewModelProvider.Factory {
+    override fun viewModelFactory(): ViewModelProvider.Factory {
 
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")

@@ -3,5 +3,5 @@ package unnamed
 import kotlin.Function0 as ResultSupplier3
 
 interface DataStreamProvider {
-    fun getDataStream(): Observable4<DataStatus<ResultSupplier3<NoValue>>>
+    fun getDataStream(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
 }

@@ -5,6 +5,6 @@ package unnamed
  */
 object DefaultAccountFilter : ValueFilter<GeoPoint> {
     override fun test(value: GeoPoint): Boolean {
-        return LocationService.defaults.defaultId() != value.id()
+        return LocationService.label != value.name
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class DelegatingRouter3 @Inject constructor(
     private val baseRouter: FlowRouter
-) : ReskontraRouter, FlowRouter by baseRouter {
+) : NextListener, FlowRouter by baseRouter {
 
     override fun next() {
         // next always goes to the THANK_YOU screen.

@@ -10,7 +10,7 @@ import javax.inject.Singleton
 /**
  * Binds shared formatters, validators and providers; most are singletons.
  */
-class DependencyModule2 {
+internal class DependencyModule2 {
 
     @Singleton
     fun provideContextBridge(context: Context): AnimationSettings {
@@ -39,7 +39,7 @@ class DependencyModule2 {
     @Singleton
     @Named("amount")
     fun provideAmountValidator(): StringValidator {
-        return AmountValidator
+        return AmountValidator()
     }
 
     @Singleton
@@ -115,7 +115,7 @@ class DependencyModule2 {
     }
 
     @Singleton
-    fun provideNfcStatus(nfcStatus: NfcAvailabilityChecker): NfcStatus {
+    fun provideNfcStatus(nfcStatus: NfcAvailabilityChecker): NfcAvailability {
         return nfcStatus
     }
 
@@ -132,7 +132,7 @@ class DependencyModule2 {
     }
 
     @Singleton
-    fun provideNotificationStatus(notificationStatus: NotificationStatusProvider): FeatureToggle4 {
+    fun provideNotificationStatus(notificationStatus: NotificationStatusProvider): FeatureToggles {
         return notificationStatus
     }
 

@@ -8,12 +8,12 @@ class EditDueDateModule(private val view: EditDueDateView) {
     /**
      * Each bind method returns its argument unchanged to expose it under the interface type.
      */
-    fun bindInteractor(interactor: DueDatePresenter): ServiceApi {
+    fun bindInteractor(interactor: DueDatePresenter2): ServiceApi {
 
         return interactor
     }
 
-    fun bindPresenter(presenter: EditDueDatePresenterImpl): EditDueDatePresenter {
+    fun bindPresenter(presenter: EditDueDatePresenterImpl): DueDatePresenter {
 
         return presenter
     }

@@ -3,10 +3,10 @@ package unnamed
 abstract class EncapDataLoader(
     private val encapService: EncapActivationRepository,
     private val flowData: EncapFlowData
-) : ScreenContract {
+) : FingerPrintInteractor {
 
     /**
      * Loading means verifying the PIN with the flow's Encap parameters.
      */
-    override fun loadData() = encapService.verifyPin(flowData.encapParameters())
+    override fun addFingerPrintResult() = encapService.verifyPin(flowData.pin)
 }

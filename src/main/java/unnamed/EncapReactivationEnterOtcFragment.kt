@@ -13,15 +13,14 @@ class EncapReactivationEnterOtcFragment : EnterOTCFragment() {
          */
         fun create(screenTag: String): EncapReactivationEnterOtcFragment {
             val fragment = EncapReactivationEnterOtcFragment()
-            fragment.setScreenTag(screenTag)
+            fragment.screenTag = screenTag
             return fragment
         }
     }
 
-    override val screenName: String
-        get() = I.a(15158)
+    override fun getScreenName(): String = I.a(15158)
 
     override fun setupComponent() {
-        (activity as ScreenInjector4).injectScreen(this)
+        (activity as ScreenInjector4).injectEnterOtc(this)
     }
 }

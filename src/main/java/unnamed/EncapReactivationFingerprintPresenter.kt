@@ -12,11 +12,11 @@ import javax.inject.Inject
  */
 class EncapReactivationFingerprintPresenter
 @Inject constructor(
-    view: FingerprintView,
+    view: FingerPrintView,
     private val router: NextListener,
     commonButtonPresenter: ProgressButtonView,
     commonToolBarPresenter: ToolbarView,
-    interactor: ScreenContract,
+    interactor: FingerPrintInteractor,
     analyticsPiwik: MatomoTracker,
     analyticsSnowplow: AnalyticsSnowplow
 ) : CommonUseFingerPrintPresenterImpl(

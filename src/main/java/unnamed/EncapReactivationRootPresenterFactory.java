@@ -9,12 +9,12 @@ public final class EncapReactivationRootPresenterFactory implements TypedProvide
     public final Provider<EncapReactivationRouter> routerProvider;
     public final Provider<BasePresenter> stateProvider;
     public final Provider<ActionListener6> flowProvider;
-    public final Provider<EncapReactivationRepository> repositoryProvider;
+    public final Provider<PinStorage> repositoryProvider;
     public final Provider<MatomoTracker> configProvider;
     public final Provider<AnalyticsSnowplow> analyticsProvider;
     public final Provider<FrameLogger> sessionProvider;
 
-    public EncapReactivationRootPresenterFactory(Provider<EncapReactivationRouter> routerProvider, Provider<BasePresenter> stateProvider, Provider<ActionListener6> flowProvider, Provider<EncapReactivationRepository> repositoryProvider, Provider<MatomoTracker> configProvider, Provider<AnalyticsSnowplow> analyticsProvider, Provider<FrameLogger> sessionProvider) {
+    public EncapReactivationRootPresenterFactory(Provider<EncapReactivationRouter> routerProvider, Provider<BasePresenter> stateProvider, Provider<ActionListener6> flowProvider, Provider<PinStorage> repositoryProvider, Provider<MatomoTracker> configProvider, Provider<AnalyticsSnowplow> analyticsProvider, Provider<FrameLogger> sessionProvider) {
         this.routerProvider = routerProvider;
         this.stateProvider = stateProvider;
         this.flowProvider = flowProvider;
@@ -24,11 +24,11 @@ public final class EncapReactivationRootPresenterFactory implements TypedProvide
         this.sessionProvider = sessionProvider;
     }
 
-    public static EncapReactivationRootPresenterFactory create(Provider<EncapReactivationRouter> routerProvider, Provider<BasePresenter> stateProvider, Provider<ActionListener6> flowProvider, Provider<EncapReactivationRepository> repositoryProvider, Provider<MatomoTracker> configProvider, Provider<AnalyticsSnowplow> analyticsProvider, Provider<FrameLogger> sessionProvider) {
+    public static EncapReactivationRootPresenterFactory create(Provider<EncapReactivationRouter> routerProvider, Provider<BasePresenter> stateProvider, Provider<ActionListener6> flowProvider, Provider<PinStorage> repositoryProvider, Provider<MatomoTracker> configProvider, Provider<AnalyticsSnowplow> analyticsProvider, Provider<FrameLogger> sessionProvider) {
         return new EncapReactivationRootPresenterFactory(routerProvider, stateProvider, flowProvider, repositoryProvider, configProvider, analyticsProvider, sessionProvider);
     }
 
-    public static EncapReactivationRootPresenterImpl newInstance(EncapReactivationRouter router, BasePresenter state, ActionListener6 flow, EncapReactivationRepository repository, MatomoTracker config, AnalyticsSnowplow snowplowLogger, FrameLogger sessionLogger) {
+    public static EncapReactivationRootPresenterImpl newInstance(EncapReactivationRouter router, BasePresenter state, ActionListener6 flow, PinStorage repository, MatomoTracker config, AnalyticsSnowplow snowplowLogger, FrameLogger sessionLogger) {
         return new EncapReactivationRootPresenterImpl(router, state, flow, repository, config, snowplowLogger, sessionLogger);
     }
 

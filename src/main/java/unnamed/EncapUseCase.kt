@@ -10,5 +10,5 @@ class EncapUseCase @Inject constructor(
     /**
      * Verifies the PIN stored in the flow data and emits the fingerprint result.
      */
-    override fun loadProfile(): Observable4<FingerprintResult> = encapService.verifyPin(flowData.getPin())
+    override fun loadProfile(): Observable4<FingerprintResult> = encapService.verifyPin(flowData.tag)
 }

@@ -11,7 +11,7 @@ import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView
  * screen.
  */
 @Module
-internal class EnterOtcModule(val view: EnterOTCView) {
+class EnterOtcModule(val view: EnterOTCView) {
 
     @Provides
     fun provideView(): PhoneVerificationView =

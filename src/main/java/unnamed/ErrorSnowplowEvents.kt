@@ -1,42 +1,46 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.defaultSnowplowEntities
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 
 /**
  * Error analytics events. The label carries the shown message and each event gets the default
- * entities.
+ * registries.
  */
 object ErrorSnowplowEvents {
     fun blockingErrorEvent(
         errorMessage: String
     ) = SnowplowEvent(
-        eventName = "ErrorBlocking",
-        eventLabel = errorMessage,
-        entities = defaultSnowplowEntities()
+        category = "Error",
+        action = "ErrorBlocking",
+        label = errorMessage,
+        registry = defaultRegistryContexts()
     )
 
     fun bannerErrorEvent(
         errorMessage: String
     ) = SnowplowEvent(
-        eventName = "ErrorBanner",
-        eventLabel = errorMessage,
-        entities = defaultSnowplowEntities()
+        category = "Error",
+        action = "ErrorBanner",
+        label = errorMessage,
+        registry = defaultRegistryContexts()
     )
 
     fun popupErrorEvent(
         errorMessage: String
     ) = SnowplowEvent(
-        eventName = "ErrorPopup",
-        eventLabel = errorMessage,
-        entities = defaultSnowplowEntities()
+        category = "Error",
+        action = "ErrorPopup",
+        label = errorMessage,
+        registry = defaultRegistryContexts()
     )
 
     fun toastErrorEvent(
         errorMessage: String
     ) = SnowplowEvent(
-        eventName = "ErrorToast",
-        eventLabel = errorMessage,
-        entities = defaultSnowplowEntities()
+        category = "Error",
+        action = "ErrorToast",
+        label = errorMessage,
+        registry = defaultRegistryContexts()
     )
 }

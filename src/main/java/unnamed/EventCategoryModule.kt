@@ -9,11 +9,11 @@ import fi.daldedor.bank.payment.create.eventcategory.EventCategoryView
  */
 class EventCategoryModule(private val view: EventCategoryView) {
 
-    fun provideInteractor(interactor: EventCategoryPresenter): EventCategoryContract.Interactor {
+    fun provideInteractor(interactor: EventCategoryPresenter2): EventCategoryContract {
         return interactor
     }
 
-    fun providePresenter(presenter: EventCategoryPresenterImpl): EventCategoryContract.Presenter {
+    fun providePresenter(presenter: EventCategoryPresenterImpl): EventCategoryPresenter {
         return presenter
     }
 

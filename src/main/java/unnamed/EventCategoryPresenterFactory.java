@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new EventCategoryPresenter on every get(), from the holder the provider supplies at
+ * Builds a new EventCategoryPresenter2 on every get(), from the holder the provider supplies at
  * that moment.
  */
-public final class EventCategoryPresenterFactory implements Factory<EventCategoryPresenter> {
+public final class EventCategoryPresenterFactory implements Factory<EventCategoryPresenter2> {
   public final Provider<EventCategoryHolder> provider;
 
   public EventCategoryPresenterFactory(Provider<EventCategoryHolder> provider) {
@@ -17,12 +17,12 @@ public final class EventCategoryPresenterFactory implements Factory<EventCategor
     return new EventCategoryPresenterFactory(provider);
   }
 
-  public static EventCategoryPresenter newInstance(EventCategoryHolder holder) {
-    return new EventCategoryPresenter(holder);
+  public static EventCategoryPresenter2 newInstance(EventCategoryHolder holder) {
+    return new EventCategoryPresenter2(holder);
   }
 
   @Override
-  public EventCategoryPresenter get() {
+  public EventCategoryPresenter2 get() {
     return newInstance(provider.get());
   }
 }

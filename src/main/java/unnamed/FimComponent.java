@@ -71,7 +71,10 @@ public final class FimComponent {
         @Override
         public void inject(HomeFragment fragment) {
             fragment.setImageLoader(Preconditions.checkNotNullFromProvides(homeModule.provideImageLoader()));
-            // No binding in the tree provides the fragment's HomeItemActions presenter: it is not set.
+            // presenter is not set: HomeModule2.providePresenter takes a HomePresenterImpl, whose router and
+            // interactor bindings (provideRouter(HomeNavigatorImpl): HomeRouter, provideInteractor(HomeInteractorImpl):
+            // StateProvider3) disagree with those classes' types (HomeNavigator, HomeInteractor), and whose use cases
+            // AppComponent12 and SdkProvider3 do not expose.
         }
     }
 }

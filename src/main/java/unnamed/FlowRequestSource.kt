@@ -6,5 +6,5 @@ interface FlowRequestSource {
     /**
      * Same as getFlowResponse, but also sends the given request headers.
      */
-    fun getFlowResponseWithHeaders(transaction: FlowTransaction, flowRequestHeaders: List<String>): Observable4<FlowResponse>
+    fun getFlowResponseWithHeaders(transaction: FlowTransaction, flowRequestHeaders: List<String>?): Observable4<FlowResponse>
 }

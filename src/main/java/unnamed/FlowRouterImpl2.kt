@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Delegates routing to baseRouter and adds consent callbacks on top.
  */
-class FlowRouterImpl @Inject constructor(
+class FlowRouterImpl2 @Inject constructor(
     private val baseRouter: FlowRouter
 ) : FlowRouter by baseRouter, ConsentCallbacks {
 
@@ -30,7 +30,7 @@ class FlowRouterImpl @Inject constructor(
 
     override fun onResult(phoneNumber: PhoneNumber2) {
         // Opens phone entry with the resulting number in the bundle.
-        forward("ENTER_PHONE", EnterPhoneFragment.Factory.createBundle(phoneNumber))
+        forward("ENTER_PHONE", EnterPhoneFragment.toArguments(phoneNumber))
     }
 
 }

@@ -8,7 +8,7 @@ interface FtnAcrSource {
      * Fetches acr values for the given FTN mode, wrapped in a status.
      */
     fun fetchAcrValues(
-        acrValue: String,
+        acrValue: String?,
         ftnMode: FtnMode
     ): Observable<DataStatus<Authentication>>
 }

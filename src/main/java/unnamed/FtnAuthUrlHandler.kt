@@ -22,7 +22,7 @@ internal class FtnAuthUrlHandler @Inject constructor(
     override fun loadDocument(url: String): SigningResult? {
         // Callback URL that marks a finished authentication; a blank one disables matching
         // entirely.
-        val callbackUrl = authData.arguments.callbackUrl
+        val callbackUrl = authData.authentication.successUrl
 
         return when {
             // Checked first, because startsWith with an empty prefix would treat every URL as a
@@ -31,7 +31,7 @@ internal class FtnAuthUrlHandler @Inject constructor(
             url.startsWith(callbackUrl) -> parseCallbackResult(url)
             // Any non-callback URL containing "cancel", in any case, resets to Idle instead of
             // failing.
-            url.toLowerCase(Locale.getDefault()).contains("cancel") -> SigningResult.Idle
+            url.lowercase(Locale.getDefault()).contains("cancel") -> SigningResult.Idle
             else -> null
         }
     }
@@ -47,9 +47,9 @@ internal class FtnAuthUrlHandler @Inject constructor(
         // Missing keys become empty strings, so a callback without "error" yields a Failure with
         // an empty message.
         val fields = parametersParser.resolveHeaders(url)
-        val code = nullToEmpty(fields["code"])
-        val state = nullToEmpty(fields["state"])
-        val error = nullToEmpty(fields["error"])
+        val code = fields["code"].nullToEmpty()
+        val state = fields["state"].nullToEmpty()
+        val error = fields["error"].nullToEmpty()
 
         // Both code and state must be non-blank; either one alone still counts as a failure.
         return if (!code.isBlank() && !state.isBlank()) {
@@ -59,7 +59,7 @@ internal class FtnAuthUrlHandler @Inject constructor(
             )
         } else {
             SigningResult.Failure(
-                errorMessage = error
+                message = error
             )
         }
     }

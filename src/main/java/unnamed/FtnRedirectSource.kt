@@ -8,6 +8,6 @@ interface FtnRedirectSource {
     /**
      * The acr value is passed with the mode on every redirect request.
      */
-    fun fetchRedirect(mode: FtnMode, acrValue: String): Observable<Authentication>
+    fun fetchRedirect(mode: FtnMode, acrValue: String?): Observable<Authentication>
 
 }

@@ -14,6 +14,6 @@ interface FtnStatusProvider {
      */
     fun observeStatus(
         result: SigningResult.Success,
-        ticket: SigningTicket,
+        ticket: Ticket,
     ): Observable4<DataStatus<FtnStatus>>
 }

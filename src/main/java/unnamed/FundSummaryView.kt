@@ -3,10 +3,12 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * A fund summary screen with a title, a loading state and a way to close.
+ * The bank password screen: its text (getTitle), toolbar data, a loading state and a way to close (button data: getSession).
  */
 interface FundSummaryView : RxBaseFragmentView, LoadingView2, AccountSessionProvider {
-    val title: String
-    fun showLoading()
+    fun getTitle(): String
+    fun getToolBarData(): ToolBarData
+    fun hideKeyboard()
+    override fun showLoading()
     fun close()
 }

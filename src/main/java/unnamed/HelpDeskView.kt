@@ -3,8 +3,10 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Help desk screen with loading and error states.
+ * Help desk screen with error states.
  */
-interface HelpDeskView : RxBaseFragmentView, LoadingView2, ErrorContract {
+interface HelpDeskView : RxBaseFragmentView, ErrorContract {
     fun refreshMessages()
+    fun getToolbarConfig(): ToolBarData
+    fun getCommonButton(): CommonButtonData
 }

@@ -4,7 +4,7 @@ import strings.NativeLibLoader
 
 interface HostScreen : SloanScreenDependencies {
 
-    fun getRouter4(): SdkProvider3
+    fun getRouter4(): SubComponentProvider
     val navigator4: PresenterProvider
     fun getState4(): AppComponent12
 

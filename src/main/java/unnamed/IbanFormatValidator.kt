@@ -21,7 +21,7 @@ class IbanFormatValidator @Inject constructor(
 	 * cheapest-first and short-circuit, so the checksum runs only on well-formed input.
 	 */
 	override fun isValid(value: String): Boolean {
-		val input = removeWhitespace(value)
+		val input = value.removeWhitespace()
 		// Four characters is the minimum because substring(4) below needs them; shorter input is
 		// rejected before any lookup.
 		return if (input.length < 4) {

@@ -21,7 +21,7 @@ class LanguageItemMapper @Inject constructor(
             // Language.toString() is the row id, so ids must differ per language.
             SettingsListItem(
                     id = it.toString(),
-                    title = titleMapper.mapTitle(it),
+                    title = titleMapper.map(it),
                     showArrow = false,
                     isSelected = isSelected
             )

@@ -12,7 +12,7 @@ class LanguageNameProviderImpl @Inject constructor(
     private val resourceProvider: StringResolver
 ) : LanguageLabels {
 
-    override fun getLanguageName(from: Language): String {
+    override fun map(from: Language): String {
         // The when has no else branch, so adding a Language value will not compile until it is
         // mapped here.
         return when (from) {

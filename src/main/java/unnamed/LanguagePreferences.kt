@@ -6,6 +6,8 @@ import fi.daldedor.util.locale.Language
  * Holds the chosen language and a separate fallback default language.
  */
 interface LanguagePreferences {
-    var language: Language
-    var defaultLanguage: Language
+    fun getLanguage(): Language?
+    fun setLanguage(language: Language)
+    fun getDefaultLanguage(): Language?
+    fun setDefaultLanguage(language: Language)
 }

@@ -7,6 +7,6 @@ class LanguageSelectionNavigator @Inject constructor(
 ) : VoidAction {
     override fun execute() {
         // The route is a plain string key, so a typo is not caught at compile time.
-        router.navigateTo("SELECT_LANGUAGE")
+        router.forward("SELECT_LANGUAGE", null)
     }
 }

@@ -18,7 +18,7 @@ interface LanguageSettings {
     /**
      * Gets default language settings
      */
-    val defaultLanguage: Language
+    val defaultLanguage: Language?
 
     /**
      * Gets available languages for user to choose from

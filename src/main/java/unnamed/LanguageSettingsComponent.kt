@@ -12,5 +12,5 @@ interface LanguageSettingsComponent {
 	/**
 	 * Builds the select-language screen from the module it is given.
 	 */
-	fun provideSelectLanguageScreen(selectLanguageScreenModule: SelectLanguageScreenModule): SelectLanguageScreen
+	fun provideSelectLanguageScreen(selectLanguageScreenModule: SelectLanguageModule): SelectLanguageComponent
 }

@@ -8,15 +8,15 @@ import fi.daldedor.ui.screens.main.AbstractMainActivity;
 public final class MainActivityMembersInjector implements MembersInjector2<AbstractMainActivity> {
     public static void injectOverlayNavigator(
             AbstractMainActivity instance, OverlayNavigator overlayNavigator) {
-        instance.overlayNavigator = overlayNavigator;
+        instance.baseOverlayRouter = overlayNavigator;
     }
 
     public static void injectFlowRouter(AbstractMainActivity instance, FlowRouter flowRouter) {
-        instance.flowRouter = flowRouter;
+        instance.baseRouter = flowRouter;
     }
 
     public static void injectToolBarProvider(
             AbstractMainActivity instance, ToolBarProvider toolbarProvider) {
-        instance.toolBarProvider = toolbarProvider;
+        instance.fullScreenModeView = toolbarProvider;
     }
 }

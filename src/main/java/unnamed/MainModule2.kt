@@ -29,7 +29,7 @@ class MainModule2
     // Combines all injected presenter factories into one so each can contribute behavior to the
     // main presenter.
     @Provides
-    internal fun provideMainPresenterFactory(baseRouter: FlowRouter): BasePresenter
+    fun provideMainPresenterFactory(baseRouter: FlowRouter): BasePresenter
     {
         return CompositeViewFactory(basePresenterFactories)
             .createToolbarPresenter(mainView, baseRouter, commonActivityToolBarPresenter)
@@ -43,7 +43,7 @@ class MainModule2
         // The overlay toolbar is used whenever any overlay is open, otherwise the activity
         // toolbar. The result is evaluated on each call, so callers should not cache it across
         // overlay changes.
-        return when (overlayStack.isEmpty)
+        return when (overlayStack.isEmpty())
         {
             true -> commonActivityToolBarPresenter
             false -> commonOverlayToolbarPresenter
@@ -54,7 +54,7 @@ class MainModule2
      * Navigation between main view components.
      */
     @Provides
-    internal fun provideBaseRouter(factories: Set<@JvmSuppressWildcards FragmentFactory12>): FlowRouter
+    fun provideBaseRouter(factories: Set<@JvmSuppressWildcards FragmentFactory12>): FlowRouter
     {
         // The delegating router resolves tags through every FragmentFactory12 in the injected set,
         // wrapped for main-screen routing.
@@ -68,7 +68,7 @@ class MainModule2
     }
 
     @Provides
-    internal fun provideFactoryRouter(factories: Set<@JvmSuppressWildcards FragmentFactory12>): OverlayNavigator
+    fun provideFactoryRouter(factories: Set<@JvmSuppressWildcards FragmentFactory12>): OverlayNavigator
     {
         // Overlays use the same factory set as the base router, so any screen tag can open as an
         // overlay.
@@ -79,13 +79,13 @@ class MainModule2
     }
 
     @Provides
-    internal fun bindSystemNotificationStatus(systemNotificationStatusImpl: NotificationStatusProvider): FeatureToggle4
+    fun bindSystemNotificationStatus(systemNotificationStatusImpl: NotificationStatusProvider): FeatureToggle4
     {
         return systemNotificationStatusImpl
     }
 
     @Provides
-    internal fun bindHandler(handler: ListSpacingAdder): ItemTransformer
+    fun bindHandler(handler: ListSpacingAdder): ItemTransformer
     {
         return handler
     }
@@ -94,68 +94,68 @@ class MainModule2
     // set used by the routers; a provider not contributed into that set leaves its screens
     // unreachable by tag.
     @Provides
-    internal fun provideSokScreenFactory(sokScreenFactory: Provider2): FragmentFactory12
+    fun provideSokScreenFactory(sokScreenFactory: Provider2): FragmentFactory12
     {
         return sokScreenFactory
     }
 
     @Provides
-    internal fun provideBankScreenFactory(bankIntegratedScreensFactory: ExtendedContract2): FragmentFactory12
+    fun provideBankScreenFactory(bankIntegratedScreensFactory: ExtendedContract2): FragmentFactory12
     {
         return bankIntegratedScreensFactory
     }
 
     @Provides
-    internal fun provideFimScreenFactory(fimIntegratedScreensFactory: FimScreenFactory): FragmentFactory12
+    fun provideFimScreenFactory(fimIntegratedScreensFactory: FimScreenFactory): FragmentFactory12
     {
         return fimIntegratedScreensFactory
     }
 
     @Provides
-    internal fun provideInvestmentsScreenFactory(investmentsScreenFactory: MarkerInterface2): FragmentFactory12
+    fun provideInvestmentsScreenFactory(investmentsScreenFactory: MarkerInterface2): FragmentFactory12
     {
         return investmentsScreenFactory
     }
 
     @Provides
-    internal fun provideDigiPlatformScreenFactory(digiPlatformIntegratedScreensFactory: ContentMarker): FragmentFactory12
+    fun provideDigiPlatformScreenFactory(digiPlatformIntegratedScreensFactory: ContentMarker): FragmentFactory12
     {
         return digiPlatformIntegratedScreensFactory
     }
 
     @Provides
-    internal fun provideLoansScreenFactory(loansIntegratedScreensFactory: LoansScreenFactory): FragmentFactory12
+    fun provideLoansScreenFactory(loansIntegratedScreensFactory: LoansScreenFactory): FragmentFactory12
     {
         return loansIntegratedScreensFactory
     }
 
     @Provides
-    internal fun provideRoboScreenFactory(roboScreenFactory: FragmentFactory2): FragmentFactory12
+    fun provideRoboScreenFactory(roboScreenFactory: FragmentFactory2): FragmentFactory12
     {
         return roboScreenFactory
     }
 
     // The same main view instance is exposed as both ScreenView and NotifiableView.
     @Provides
-    internal fun provideScreenView(): ScreenView
+    fun provideScreenView(): ScreenView
     {
         return mainView
     }
 
     @Provides
-    internal fun provideMainView(): NotifiableView
+    fun provideMainView(): NotifiableView
     {
         return mainView
     }
 
     @Provides
-    internal fun provideContext(): Context
+    fun provideContext(): Context
     {
         return applicationContext
     }
 
     @Provides
-    internal fun provideNotificationTools(): TitleProvider
+    fun provideNotificationTools(): TitleProvider
     {
         // A new DefaultTextProvider is created for every injection.
         return DefaultTextProvider()

@@ -20,15 +20,15 @@ class MainScreenPresenter @Inject constructor(
     private val router: FlowRouter,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val analyticsPiwik: MatomoTracker
-) : ViewCallbacks {
+) : ViewCallbacks2 {
 
     /**
-     * Start logs the services tab, hides the toolbar and opens services.
+     * Start logs the services tab, closes the overlays and opens services.
      */
     override fun onStart() {
-        analyticsSnowplow.trackEvent(BottomNavigationEvents.servicesEvent)
-        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.servicesEvent())
-        view.hideToolbar()
+        analyticsSnowplow.trackEvent(BottomNavigationEvents2.servicesEvent)
+        analyticsPiwik.fireEvent(BottomNavigationEvents.servicesEvent())
+        view.closeOverlays()
         this.router.openServices()
     }
 
@@ -36,9 +36,9 @@ class MainScreenPresenter @Inject constructor(
      * Stop logs the S-Pankki tab and opens the bank section.
      */
     override fun onStop() {
-        analyticsSnowplow.trackEvent(BottomNavigationEvents.daldeDorEvent)
-        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.daldeDorEvent())
-        view.hideToolbar()
+        analyticsSnowplow.trackEvent(BottomNavigationEvents2.bankTabEvent)
+        analyticsPiwik.fireEvent(BottomNavigationEvents.daldeDorEvent())
+        view.closeOverlays()
         this.router.openBank()
     }
 
@@ -46,9 +46,9 @@ class MainScreenPresenter @Inject constructor(
      * Show logs the home tab and opens home.
      */
     override fun onShow() {
-        analyticsSnowplow.trackEvent(BottomNavigationEvents.homeEvent)
-        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.homeEvent())
-        view.hideToolbar()
+        analyticsSnowplow.trackEvent(BottomNavigationEvents2.homeEvent)
+        analyticsPiwik.fireEvent(BottomNavigationEvents.homeEvent())
+        view.closeOverlays()
         this.router.openHome()
     }
 
@@ -56,9 +56,9 @@ class MainScreenPresenter @Inject constructor(
      * Hide logs the me tab and opens the me section.
      */
     override fun onHide() {
-        analyticsSnowplow.trackEvent(BottomNavigationEvents.meEvent)
-        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.meEvent())
-        view.hideToolbar()
+        analyticsSnowplow.trackEvent(BottomNavigationEvents2.meEvent)
+        analyticsPiwik.fireEvent(BottomNavigationEvents.meEvent())
+        view.closeOverlays()
         this.router.openMe()
     }
 
@@ -68,35 +68,35 @@ class MainScreenPresenter @Inject constructor(
         // earlier group never reaches the later ones.
         SokScreenType.values().forEach {
             if (it.name == viewTag) {
-                view.showSok()
+                view.expandNavigationBar()
                 return
             }
         }
 
         SokSettingsScreenType.values().forEach {
             if (it.name == viewTag) {
-                view.showSettings()
+                view.showNavigationBarLabels()
                 return
             }
         }
 
         RoboMainScreensType.values().forEach {
             if (it.name == viewTag) {
-                view.showBankContent()
+                view.collapseNavigationBar()
                 return
             }
         }
 
         InvestmentsScreensType.values().forEach {
             if (it.name == viewTag) {
-                view.showBankContent()
+                view.collapseNavigationBar()
                 return
             }
         }
 
         LoansMainScreenType.values().forEach {
             if (it.name == viewTag) {
-                view.showBankContent()
+                view.collapseNavigationBar()
                 return
             }
         }
@@ -105,7 +105,7 @@ class MainScreenPresenter @Inject constructor(
         // lookup below.
         for (screensType in BankMainScreensType.values()) {
             if (screensType.name == viewTag) {
-                view.showBankContent()
+                view.collapseNavigationBar()
                 break
             }
         }
@@ -117,9 +117,9 @@ class MainScreenPresenter @Inject constructor(
             return
         }
         when (type) {
-            ScreenType.BANK -> view.showBankContent()
-            ScreenType.USER_AND_SETTINGS -> view.showSettings()
-            ScreenType.HOME -> view.showHome()
+            ScreenType.BANK -> view.collapseNavigationBar()
+            ScreenType.USER_AND_SETTINGS -> view.showNavigationBarLabels()
+            ScreenType.HOME -> view.hideNavigationBarLabels()
             else -> {}
         }
     }
@@ -130,13 +130,13 @@ class MainScreenPresenter @Inject constructor(
      */
     override fun setBusy(busy: Boolean) {
 
-        analyticsSnowplow.trackEvent(BottomNavigationEvents.newPaymentEvent)
-        analyticsPiwik.fireEvent(BottomNavigationPiwikEvents.newPaymentEvent())
+        analyticsSnowplow.trackEvent(BottomNavigationEvents2.newPaymentEvent)
+        analyticsPiwik.fireEvent(BottomNavigationEvents.newPaymentEvent())
         if (busy) {
-            this.view.hideToolbar()
+            this.view.closeOverlays()
         } else {
             analyticsSnowplow.trackCustomEvent("PaymentsNewPaymentOverlay", NewPaymentOverlay.startEvent())
-            this.view.showNewPaymentOverlay()
+            this.view.showPaymentMenu()
         }
     }
 }

@@ -63,54 +63,34 @@ object NewPaymentAnalytics {
     /**
      * Events without a name carry only a category and an action.
      */
-    fun getSelectAccountEvent(): MatomoEvent {
-        return MatomoEvent(category = "Press", action = "SelectNewPaymentAccount")
-    }
+    val selectAccountEvent: MatomoEvent get() = MatomoEvent(category = "Press", action = "SelectNewPaymentAccount")
 
-    fun getScanBarcodeEvent(): MatomoEvent {
-        return MatomoEvent(category = "Scan", action = "NewPaymentScanBarcode")
-    }
+    val scanBarcodeEvent: MatomoEvent get() = MatomoEvent(category = "Scan", action = "NewPaymentScanBarcode")
 
-    fun getReceiverNameEvent(): MatomoEvent {
-        return MatomoEvent(category = "Press", action = "NewPaymentReceiverName")
-    }
+    val receiverNameEvent: MatomoEvent get() = MatomoEvent(category = "Press", action = "NewPaymentReceiverName")
 
-    fun getReceiverAccountNumberEvent(): MatomoEvent {
-        return MatomoEvent(category = "Press", action = "NewPaymentReceiverAccountNumber")
-    }
+    val receiverAccountNumberEvent: MatomoEvent get() = MatomoEvent(category = "Press", action = "NewPaymentReceiverAccountNumber")
 
-    fun getReceiverAddressConfirmEvent(): MatomoEvent {
-        return MatomoEvent(category = "Press", action = "NewPaymentReceiverAddressConfirm")
-    }
+    val receiverAddressConfirmEvent: MatomoEvent get() = MatomoEvent(category = "Press", action = "NewPaymentReceiverAddressConfirm")
 
-    fun getDeviantPayerConfirmEvent(): MatomoEvent {
-        return MatomoEvent(category = "Press", action = "NewPaymentDeviantPayerConfirm")
-    }
+    val deviantPayerConfirmEvent: MatomoEvent get() = MatomoEvent(category = "Press", action = "NewPaymentDeviantPayerConfirm")
 
     fun getTransactionTypeConfirmEvent(): MatomoEvent {
         return MatomoEvent(category = "Press", action = "NewPaymentTransactionTypeConfirm")
     }
 
-    fun getRecurranceConfirmEvent(): MatomoEvent {
-        return MatomoEvent(category = "Press", action = "NewPaymentRecurranceConfirm")
-    }
+    val recurranceConfirmEvent: MatomoEvent get() = MatomoEvent(category = "Press", action = "NewPaymentRecurranceConfirm")
 
     fun getDueDateInputEvent(): MatomoEvent {
         return MatomoEvent(category = "Press", action = "InputNewPaymentDueDate")
     }
 
-    fun getInterruptEvent(): MatomoEvent {
-        return MatomoEvent(category = "Press", action = "NewPaymentInterrupt")
-    }
+    val interruptEvent: MatomoEvent get() = MatomoEvent(category = "Press", action = "NewPaymentInterrupt")
 
     /**
      * Unlike its neighbours, this category comes from the string table rather than a literal.
      */
-    fun getInterruptConfirmEvent(): MatomoEvent {
-        return MatomoEvent(category = StringTable.get(2611), action = "NewPaymentInterruptConfirm")
-    }
+    val interruptConfirmEvent: MatomoEvent get() = MatomoEvent(category = StringTable.get(2611), action = "NewPaymentInterruptConfirm")
 
-    fun getReturnEvent(): MatomoEvent {
-        return MatomoEvent(category = "Press", action = "NewPaymentReturn")
-    }
+    val returnEvent: MatomoEvent get() = MatomoEvent(category = "Press", action = "NewPaymentReturn")
 }

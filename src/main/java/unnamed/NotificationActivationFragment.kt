@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
@@ -18,16 +20,16 @@ class NotificationActivationFragment : RxBaseFragment(), HelpDeskView {
     @Inject
     lateinit var presenter: FlowDismissListener
 
-    private var permissionLauncher: ResultCallback8<String>? = null
+    private var permissionLauncher: ActivityResultLauncher<String>? = null
 
     /**
      * Shown after the permission is refused, with a single OK action and no retry.
      */
     fun showNotificationsNotActivatedDialog() {
-        showInfoDialog(
+        showDialog(
             getString(R.string.settings_notifications_not_activated_title),
             getString(R.string.common_allow_notifications),
-            okAction = getString(R.string.common_ok)
+            actionText = getString(R.string.common_ok)
         )
     }
 
@@ -36,7 +38,7 @@ class NotificationActivationFragment : RxBaseFragment(), HelpDeskView {
         // The launcher is registered in onCreate because activity-result registration has to
         // happen before the fragment is started; registering later throws.
         permissionLauncher =
-            registerForActivityResult(PermissionRequestContract()) { onPermissionResult(it) }
+            registerForActivityResult(ActivityResultContracts.RequestPermission()) { onPermissionResult(it) }
     }
 
     override fun onCreateView(
@@ -53,7 +55,7 @@ class NotificationActivationFragment : RxBaseFragment(), HelpDeskView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     override fun getToolbarConfig() = ToolbarConfig(
@@ -64,7 +66,7 @@ class NotificationActivationFragment : RxBaseFragment(), HelpDeskView {
 
     override fun getCommonButton(): CommonButtonData {
         return CommonButtonData(
-            text = resources.getString(R.string.common_enable),
+            title = resources.getString(R.string.common_enable),
             style = Style.DARK
         )
     }
@@ -74,7 +76,7 @@ class NotificationActivationFragment : RxBaseFragment(), HelpDeskView {
         // versions can only send the user to the system notification settings.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Null only before onCreate has run; in that case the request is silently skipped.
-            permissionLauncher?.onNext(Manifest.permission.POST_NOTIFICATIONS)
+            permissionLauncher?.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             requireActivity().openNotificationSettings()
         }
@@ -97,7 +99,7 @@ class NotificationActivationFragment : RxBaseFragment(), HelpDeskView {
      * ClassCastException.
      */
     override fun setupComponent() {
-        (activity as NotificationsActivationInjector).onEvent(this)
+        (activity as ViewEventListener).onEvent(this)
     }
 
     companion object {

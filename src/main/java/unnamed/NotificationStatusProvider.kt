@@ -1,9 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat as NotificationHelper
 import javax.inject.Inject
 
-class NotificationStatusProvider @Inject constructor(private val context: Context) : FeatureToggle4 {
+class NotificationStatusProvider @Inject constructor(private val context: Context) : FeatureToggles {
     /**
      * Reflects the system notification setting for this app each time it is called; nothing is
      * cached.

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class NotificationStatusProvider2 @Inject constructor(
         private val systemNotificationStatus: FeatureToggle4,
         private val notificationsSettingsRepo: BalanceAlertService
-) : NotificationStatusProvider {
+) : ActivationStatusUseCase {
 
     /**
      * Order matters: a disabled system status wins over the repository setting, so DISABLED is

@@ -7,132 +7,18 @@ import fi.daldedor.frame.settings.notifications.activation.activity.Notification
 import javax.inject.Provider;
 
 public final class NotificationsActivationComponent {
-    public static Builder builder() {
-        return new Builder(null);
+    private NotificationsActivationComponent() {
     }
 
-    public static final class NotificationsActivationComponentImpl implements NotificationsActivationInjector {
-
-        public Provider<FlowRouter> flowRouterProvider;
-        public Provider<NotificationsActivationNavigatorImpl> navigatorImplProvider;
-        public Provider<NotificationsActivationNavigator> navigatorProvider;
-        public Provider<PresenterFactory> presenterFactoryProvider;
-        public Provider<BasePresenter> basePresenterProvider;
-        public Provider<StyledToolBarPresenter> toolBarPresenterProvider;
-        public Provider<ActivationActivityPresenter> activityPresenterProvider;
-        public Provider<UserSession> userSessionProvider;
-        public Provider<UserInfo> userInfoProvider;
-        public Provider<CommonButtonPresenter> buttonPresenterProvider;
-        public Provider<ToolbarView> toolbarViewProvider;
-        public final NotificationsActivationComponentImpl self = this;
-
-        public static final class RepositoryFactory implements Provider<PresenterFactory> {
-            public final AppComponent9 appComponent;
-
-            public RepositoryFactory(AppComponent9 appComponent) {
-                this.appComponent = appComponent;
-            }
-
-            @Override
-            public PresenterFactory get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.presenterFactory());
-            }
-        }
-
-        public static final class SessionFactory implements Provider<UserSession> {
-            public final AppComponent9 appComponent;
-
-            public SessionFactory(AppComponent9 appComponent) {
-                this.appComponent = appComponent;
-            }
-
-            @Override
-            public UserSession get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.userSession());
-            }
-        }
-
-        public static final class UserInfoFactory implements Provider<UserInfo> {
-            public final AppComponent9 appComponent;
-
-            public UserInfoFactory(AppComponent9 appComponent) {
-                this.appComponent = appComponent;
-            }
-
-            @Override
-            public UserInfo get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.userInfo());
-            }
-        }
-
-        public NotificationsActivationComponentImpl(ScreenModule2 screenModule2, AppComponent9 appComponent, ComponentAccessTag accessTag) {
-            this(screenModule2, appComponent);
-        }
-
-        public static Provider<UserSession> getUserSessionProvider(NotificationsActivationComponentImpl component) {
-            return component.userSessionProvider;
-        }
-
-        public static Provider<UserInfo> getUserInfoProvider(NotificationsActivationComponentImpl component) {
-            return component.userInfoProvider;
-        }
-
-        public static Provider<FlowRouter> getFlowRouterProvider(NotificationsActivationComponentImpl component) {
-            return component.flowRouterProvider;
-        }
-
-        public static Provider<CommonButtonPresenter> getButtonPresenterProvider(NotificationsActivationComponentImpl component) {
-            return component.buttonPresenterProvider;
-        }
-
-        public static Provider<ToolbarView> getToolbarViewProvider(NotificationsActivationComponentImpl component) {
-            return component.toolbarViewProvider;
-        }
-
-        public NotificationsActivationComponentImpl(ScreenModule2 screenModule2, AppComponent9 appComponent) {
-            initialize(screenModule2, appComponent);
-        }
-
-        @Override
-        public NotificationsActivationSubcomponent provideActivationComponent(NotificationsActivationModule notificationsActivationModule) {
-            dagger.internal.Preconditions.checkNotNull(notificationsActivationModule);
-            return new PresenterComponentImpl(this.self, notificationsActivationModule, null);
-        }
-
-        @Override
-        public void injectActivation(NotificationsActivationActivity notificationsActivationActivity) {
-            injectActivity(notificationsActivationActivity);
-        }
-
-        public final void initialize(ScreenModule2 screenModule2, AppComponent9 appComponent) {
-            this.flowRouterProvider = DoubleCheck.provider(ProvideFlowRouterFactory.create(screenModule2));
-            this.navigatorImplProvider = NotificationsActivationNavigatorImplFactory.create(this.flowRouterProvider);
-            this.navigatorProvider = DoubleCheck.provider(ReportFactory.create(screenModule2, this.navigatorImplProvider));
-            this.presenterFactoryProvider = new RepositoryFactory(appComponent);
-            this.basePresenterProvider = DoubleCheck.provider(ServiceFactory22.create(screenModule2, this.presenterFactoryProvider));
-            this.toolBarPresenterProvider = StyledToolBarPresenterFactory.create(this.navigatorProvider, this.basePresenterProvider);
-            this.activityPresenterProvider = DoubleCheck.provider(ProvideActivityPresenterFactory.create(screenModule2, this.toolBarPresenterProvider));
-            this.userSessionProvider = new SessionFactory(appComponent);
-            this.userInfoProvider = new UserInfoFactory(appComponent);
-            this.buttonPresenterProvider = DoubleCheck.provider(ProvideButtonPresenterFactory.create(screenModule2));
-            this.toolbarViewProvider = DoubleCheck.provider(ProvideToolbarViewFactory.create(screenModule2));
-        }
-
-        public final NotificationsActivationActivity injectActivity(NotificationsActivationActivity notificationsActivationActivity) {
-            NotificationsActivationActivityMembersInjector.injectPresenter(notificationsActivationActivity, this.activityPresenterProvider.get());
-            return notificationsActivationActivity;
-        }
+    public static Builder builder() {
+        return new Builder();
     }
 
     public static final class Builder {
-        public ScreenModule2 module;
-        public AppComponent9 parentComponent;
+        private ScreenModule2 module;
+        private AppComponent9 parentComponent;
 
-        public Builder(BuilderAccessTag accessTag) {
-            this();
-        }
-
-        public Builder() {
+        private Builder() {
         }
 
         public Builder setParentComponent(AppComponent9 appComponent) {
@@ -148,46 +34,91 @@ public final class NotificationsActivationComponent {
         public NotificationsActivationInjector build() {
             dagger.internal.Preconditions.checkBuilderRequirement(this.module, ScreenModule2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.parentComponent, AppComponent9.class);
-            return new NotificationsActivationComponentImpl(this.module, this.parentComponent, null);
+            return new NotificationsActivationComponentImpl(this.module, this.parentComponent);
         }
     }
 
-    public static final class PresenterComponentImpl implements NotificationsActivationSubcomponent {
-        public Provider<HelpDeskView> helpDeskViewProvider;
-        public Provider<FlowResultPresenter> flowResultPresenterProvider;
-        public Provider<NavigationCallbacks> navigationCallbacksProvider;
-        public Provider<NotificationsActivationPresenterImpl> presenterImplProvider;
-        public Provider<NotificationsActivationPresenter> presenterProvider;
+    private static final class NotificationsActivationComponentImpl implements NotificationsActivationInjector {
+        private final ScreenModule2 screenModule2;
+        private final AppComponent9 appComponent;
+        private final NotificationsActivationComponentImpl notificationsActivationComponentImpl = this;
+        private Provider<ContainerScreenPresenter> containerScreenPresenterProvider;
 
-        public final PresenterComponentImpl self = this;
-
-        public final NotificationsActivationComponentImpl parentComponent;
-
-        public PresenterComponentImpl(NotificationsActivationComponentImpl notificationsActivationComponentImpl, NotificationsActivationModule notificationsActivationModule, SubcomponentAccessTag accessTag) {
-            this(notificationsActivationComponentImpl, notificationsActivationModule);
+        private NotificationsActivationComponentImpl(ScreenModule2 screenModule2, AppComponent9 appComponent) {
+            this.screenModule2 = screenModule2;
+            this.appComponent = appComponent;
+            initialize();
         }
 
-        public PresenterComponentImpl(NotificationsActivationComponentImpl notificationsActivationComponentImpl, NotificationsActivationModule notificationsActivationModule) {
-            this.parentComponent = notificationsActivationComponentImpl;
-            initialize(notificationsActivationModule);
+        private FlowRouter flowRouter() {
+            return dagger.internal.Preconditions.checkNotNullFromProvides(screenModule2.getRouter());
+        }
+
+        private StyledToolBarPresenter styledToolBarPresenter() {
+            return new StyledToolBarPresenter(
+                dagger.internal.Preconditions.checkNotNullFromProvides(screenModule2.provideRouter(new NotificationsActivationNavigator(flowRouter()))),
+                dagger.internal.Preconditions.checkNotNullFromProvides(screenModule2.createPresenter(dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getFlowRouter()))));
+        }
+
+        private void initialize() {
+            this.containerScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ContainerScreenPresenter>(notificationsActivationComponentImpl, 0));
         }
 
         @Override
-        public void inject(NotificationActivationFragment notificationActivationFragment) {
-            injectFragment(notificationActivationFragment);
+        public void injectActivation(NotificationsActivationActivity activity) {
+            NotificationsActivationActivityMembersInjector.injectPresenter(activity, containerScreenPresenterProvider.get());
         }
 
-        public final void initialize(NotificationsActivationModule notificationsActivationModule) {
-            this.helpDeskViewProvider = DoubleCheck.provider(ProvideHelpDeskViewFactory.create(notificationsActivationModule));
-            this.flowResultPresenterProvider = FlowResultPresenterFactory.create(NotificationsActivationComponentImpl.getFlowRouterProvider(this.parentComponent));
-            this.navigationCallbacksProvider = DoubleCheck.provider(ProvideNavigationCallbacksFactory.create(notificationsActivationModule, this.flowResultPresenterProvider));
-            this.presenterImplProvider = NotificationsActivationPresenterImplFactory.create(this.helpDeskViewProvider, this.navigationCallbacksProvider, NotificationsActivationComponentImpl.getUserSessionProvider(this.parentComponent), NotificationsActivationComponentImpl.getUserInfoProvider(this.parentComponent), NotificationsActivationComponentImpl.getButtonPresenterProvider(this.parentComponent), NotificationsActivationComponentImpl.getToolbarViewProvider(this.parentComponent));
-            this.presenterProvider = DoubleCheck.provider(NotificationsActivationFactory.create(notificationsActivationModule, this.presenterImplProvider));
+        @Override
+        public NotificationsActivationSubcomponent provideActivationComponent(NotificationsActivationModule module) {
+            dagger.internal.Preconditions.checkNotNull(module);
+            return new PresenterComponentImpl(notificationsActivationComponentImpl, module);
         }
 
-        public final NotificationActivationFragment injectFragment(NotificationActivationFragment notificationActivationFragment) {
-            NotificationActivationFragmentMembersInjector.injectPresenter(notificationActivationFragment, this.presenterProvider.get());
-            return notificationActivationFragment;
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final NotificationsActivationComponentImpl component;
+            private final int id;
+
+            SwitchingProvider(NotificationsActivationComponentImpl component, int id) {
+                this.component = component;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // ContainerScreenPresenter
+                    return (T) dagger.internal.Preconditions.checkNotNullFromProvides(component.screenModule2.providePresenter(component.styledToolBarPresenter()));
+
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    private static final class PresenterComponentImpl implements NotificationsActivationSubcomponent {
+        private final NotificationsActivationComponentImpl parent;
+        private final NotificationsActivationModule module;
+
+        private PresenterComponentImpl(NotificationsActivationComponentImpl parent, NotificationsActivationModule module) {
+            this.parent = parent;
+            this.module = module;
+        }
+
+        private NotificationsActivationPresenterImpl notificationsActivationPresenterImpl() {
+            return new NotificationsActivationPresenterImpl(
+                dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView()),
+                dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(new FlowResultPresenter(parent.flowRouter()))),
+                dagger.internal.Preconditions.checkNotNullFromComponent(parent.appComponent.activationStatusUseCase()),
+                dagger.internal.Preconditions.checkNotNullFromComponent(parent.appComponent.registerNotificationTokenUseCase()),
+                parent.screenModule2.getCommonButtonPresenter(),
+                dagger.internal.Preconditions.checkNotNullFromProvides(parent.screenModule2.provideToolBarPresenter()));
+        }
+
+        @Override
+        public void inject(NotificationActivationFragment fragment) {
+            NotificationActivationFragmentMembersInjector.injectPresenter(fragment, dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(notificationsActivationPresenterImpl())));
         }
     }
 }

@@ -7,5 +7,5 @@ import fi.daldedor.frame.settings.notifications.activation.activity.Notification
  */
 interface NotificationsActivationInjector {
     fun injectActivation(activity: NotificationsActivationActivity)
-    fun provideActivationComponent(module: NotificationsActivationModule): NotificationsActivationComponent
+    fun provideActivationComponent(module: NotificationsActivationModule): NotificationsActivationSubcomponent
 }

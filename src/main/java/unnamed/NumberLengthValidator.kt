@@ -6,8 +6,8 @@ package unnamed
  */
 object NumberLengthValidator : StringValidator {
   override fun isValid(value: String): Boolean {
-    val textInFinnishFormat = removeWhitespace(value).removePrefix("+")
-    val textIsDigitsOnly = isDigitsOnly(textInFinnishFormat)
+    val textInFinnishFormat = value.removeWhitespace().removePrefix("+")
+    val textIsDigitsOnly = textInFinnishFormat.isDigitsOnly()
     val lengthIsSufficient = textInFinnishFormat.length in 4..12
     return textIsDigitsOnly && lengthIsSufficient
   }

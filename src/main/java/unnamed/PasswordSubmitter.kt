@@ -10,5 +10,5 @@ interface PasswordSubmitter {
 
     val isEnabled: Boolean
 
-    fun submitPassword(password: String): Observable<PasswordResult>
+    fun submitPassword(password: String): Observable<Unit>
 }

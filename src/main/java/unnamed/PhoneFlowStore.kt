@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class PhoneFlowStore @Inject constructor(private val flowData: FlowDataStore) : EnterPhoneInteractor {
     override fun setListener(phone: PhoneNumber2) {
-        flowData.setListener(phone)
+        flowData.document = phone
     }
 
     private var loading = false

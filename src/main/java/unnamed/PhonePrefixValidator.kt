@@ -10,7 +10,7 @@ internal object PhonePrefixValidator : StringValidator {
      */
     override fun isValid(value: String): Boolean {
         val noSpaces = value.removeWhitespace()
-        val noStartPlus = noSpaces.removeLeading("+")
+        val noStartPlus = noSpaces.removePrefix("+")
         // An empty value or a lone "+" fails, because the length must be at least 1.
         return noStartPlus.isDigitsOnly() && noStartPlus.length in 1..3
     }

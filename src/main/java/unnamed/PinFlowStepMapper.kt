@@ -5,12 +5,12 @@ package unnamed
  */
 class PinFlowStepMapper : ScreenIndexMapper {
 
-    override fun count(): Int {
+    override fun size(): Int {
         // Indices run to 10 while count is 9; unknown tags map to 0.
         return 9
     }
 
-    override fun indexOf(tag: String): Int {
+    override fun sizeOf(tag: String): Int {
         return when (tag) {
             "BANK_PASSWORD" -> 1
             "ENCAP_TERMS" -> 2

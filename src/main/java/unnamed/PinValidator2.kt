@@ -1,6 +1,6 @@
 package unnamed
 
-object PinValidator : StringValidator {
+object PinValidator2 : StringValidator {
     /**
      * Checks that all characters in the given string are the same
      */

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.Observable
+import kotlin.Function0 as ResultSupplier3
+
 /**
  * Stream of polling updates wrapped in a data status.
  */

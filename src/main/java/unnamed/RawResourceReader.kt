@@ -5,5 +5,5 @@ interface RawResourceReader {
     /**
      * Returns the contents of the raw resource with the given id as text.
      */
-    fun readRawResource(rawFileId: Int): String
+    fun readRawResource(rawFileId: Int): String?
 }

@@ -6,6 +6,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 
 import javax.inject.Inject
+import timber.log.Timber as Logger
 
 class RawResourceReader2 @Inject constructor(
     private val context: Context

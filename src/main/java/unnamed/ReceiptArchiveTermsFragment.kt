@@ -28,10 +28,10 @@ class ReceiptArchiveTermsFragment : BaseTermsFragment(), MainContract {
     override fun termsPresenter(): FlagListener = presenter
 
     /**
-     * The hosting activity must implement EreceiptTermsInjector, or this cast throws.
+     * The hosting activity must implement ReceiptTermsActivityComponent, or this cast throws.
      */
     override fun setupComponent() {
-        (activity as EreceiptTermsInjector).onAction(this)
+        (activity as ReceiptTermsActivityComponent).onAction(this)
     }
 
     companion object {

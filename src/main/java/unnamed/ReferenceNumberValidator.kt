@@ -12,7 +12,7 @@ internal class ReferenceNumberValidator @Inject constructor(
      * minimum; other values need six or more characters and the RF prefix.
      */
     override fun isValid(value: String): Boolean {
-        val strippedValue = removeWhitespace(value)
+        val strippedValue = value.removeWhitespace()
         return when {
             strippedValue.matches(Regex("[0-9]+")) -> checkNumericNumber(strippedValue)
             !strippedValue.isSixOrLonger() -> false
@@ -22,7 +22,7 @@ internal class ReferenceNumberValidator @Inject constructor(
     }
 
     private fun checkNumericNumber(checkNumber: String): Boolean {
-        val strippedCheckNumber = removeWhitespace(checkNumber)
+        val strippedCheckNumber = checkNumber.removeWhitespace()
         return when {
             // At least three digits are required: two payload digits plus the check digit.
             strippedCheckNumber.isThreeOrLonger() -> {

@@ -6,10 +6,10 @@ import javax.inject.Inject
 
 class RegistrationConditionResolver @Inject constructor(
     private val getCoopFlowEnteredUseCase: BooleanCommand,
-    private val setCoopFlowEnteredUseCase: SetCoopFlowEnteredUseCase
-) : ConditionResolver {
+    private val setCoopFlowEnteredUseCase: BooleanCallback2
+) : NotCoopMemberInteractor {
 
-    override fun resolveCondition(): RegistrationCondition {
+    override fun condition(): RegistrationCondition {
         // Reads the stored flag before choosing which interruption to report.
         val coopFlowEntered = getCoopFlowEnteredUseCase.execute()
 

@@ -6,6 +6,7 @@ import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.ui.screens.registration.RegistrationPresenterImpl
 import fi.daldedor.ui.screens.registration.RegistrationVerificationConditionResolverImpl
+import unnamed.MessagesNavigator4 as MessagesBehavior
 
 /**
  * Builds the registration flow's routers once, so every provider below hands out the same router
@@ -35,7 +36,7 @@ internal class RegistrationFlowModule(
         // Two separate MessagesBehavior instances are created, one as a behavior and one as a
         // message handler, from the same launcher.
         return basePresenterFactory.addBehavior(MessagesBehavior(messagesLauncher))
-            .addMessageHandler(MessagesBehavior(messagesLauncher))
+            .withBehavior(MessagesBehavior(messagesLauncher))
             .createToolbarPresenter(view, this.router, this.commonToolBarPresenter)
     }
 

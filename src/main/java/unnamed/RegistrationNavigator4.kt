@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Routes the registration-condition outcomes to registration flows.
  */
-internal class RegistrationNavigator4 @Inject constructor(
+class RegistrationNavigator4 @Inject constructor(
     private val baseRouter: FlowRouter
 ) : RegistrationConditionListener {
     override fun onAccepted() {

@@ -1,13 +1,24 @@
 package unnamed
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import fi.daldedor.ui.screens.registration.RegistrationCondition
 import fi.daldedor.ui.screens.registration.authentication.activity.AuthenticationActivity
 import javax.inject.Inject
 
 class RegistrationRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter
-) : RegistrationListener {
+) : RegistrationListener, RegistrationRouter, FlowRouter by baseRouter {
+
+    /**
+     * The first screen gets the activity's start values under the activity's keys.
+     */
+    override fun showDetails(screenType: String, origin: String?, aOBankName: String?, ftnAcrValue: String?) {
+        baseRouter.forwardWithoutAnimation(
+            screenType,
+            bundleOf("ORIGIN" to origin, "AO_BANK_NAME" to aOBankName, "FTN_ACR_VALUE" to ftnAcrValue)
+        )
+    }
 
     override fun onConditionSelected(registrationCondition: RegistrationCondition) {
         when (registrationCondition) {
@@ -19,7 +30,7 @@ class RegistrationRouterImpl @Inject constructor(
                 // Every other condition clears the whole task, so Back cannot return to
                 // registration.
                 baseRouter.startFlow(
-                    screenClass = AuthenticationActivity::class,
+                    flow = AuthenticationActivity::class,
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 )
             }

@@ -36,9 +36,9 @@ class RegistrationRouterImpl2 @Inject constructor(
             RegistrationCondition.ACTIVATE_NOTIFICATIONS -> router.forward("USE_PUSH")
             RegistrationCondition.SUCCESS -> router.forward("SUCCESS")
             RegistrationCondition.SUCCESS_TO_NOTIFICATION_SETTINGS -> router.forward("SUCCESS_TO_NOTIFICATION_SETTINGS")
-            // Uses the same SUCCESS route but passes a ThankYouFragment built with true, unlike
+            // Uses the same SUCCESS route but passes arguments with the force-landing flag set, unlike
             // plain SUCCESS.
-            RegistrationCondition.SUCCESS_LAND_ON_MAIN_PAGE -> router.forward("SUCCESS", ThankYouFragment.newInstance(true, "SUCCESS"))
+            RegistrationCondition.SUCCESS_LAND_ON_MAIN_PAGE -> router.forward("SUCCESS", ThankYouFragment.newArguments(true, "SUCCESS"))
             else -> router.startFlow(AuthenticationActivity::class)
         }
     }
@@ -56,6 +56,6 @@ class RegistrationRouterImpl2 @Inject constructor(
      * Opens LoginActivity with its own extras when ENCAP_AUTH is reached.
      */
     fun navigateToLogin() {
-        router.startFlow(LoginActivity::class, extras = LoginActivity.createExtras())
+        router.startFlow(LoginActivity::class, params = LoginActivity.createDefaultExtras())
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class RepositoryFactory29 implements Factory<Repository22> {
+public final class RepositoryFactory29 implements Factory<DocumentApi> {
     public final RetrofitServiceModule repositoryModule;
     public final Provider<FmaSource> sessionProvider;
 
@@ -15,7 +15,7 @@ public final class RepositoryFactory29 implements Factory<Repository22> {
     }
 
     @Override
-    public Repository22 get() {
+    public DocumentApi get() {
         return provideRepository(repositoryModule, sessionProvider.get());
     }
 
@@ -24,7 +24,7 @@ public final class RepositoryFactory29 implements Factory<Repository22> {
         return new RepositoryFactory29(repositoryModule, sessionProvider);
     }
 
-    public static Repository22 provideRepository(RetrofitServiceModule repositoryModule, FmaSource session) {
+    public static DocumentApi provideRepository(RetrofitServiceModule repositoryModule, FmaSource session) {
         return Preconditions.checkNotNullFromProvides(repositoryModule.provideDocumentApi(session));
     }
 }

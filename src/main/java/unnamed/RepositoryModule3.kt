@@ -5,7 +5,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-class RepositoryModule {
+class RepositoryModule3 {
 
     /**
      * Not scoped, so every injection gets a new checker.

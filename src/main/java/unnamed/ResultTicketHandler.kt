@@ -4,7 +4,7 @@ interface ResultTicketHandler {
 
     fun process(
         result: SigningResult.Success,
-        ticket: SigningTicket,
+        ticket: Ticket,
     ): Observable4<Unit>
 
 }

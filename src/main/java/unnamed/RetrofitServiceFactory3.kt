@@ -15,8 +15,8 @@ class RetrofitServiceFactory3 {
     fun createIntegrationLogApi(retrofit: FmaSource): IntegrationLogApi =
         retrofit.create(IntegrationLogApi::class.java)
 
-    fun createRemoteServiceApi(retrofit: FmaSource): RemoteServiceApi =
-        retrofit.create(RemoteServiceApi::class.java)
+    fun createRemoteServiceApi(retrofit: FmaSource): RemoteServiceApi2 =
+        retrofit.create(RemoteServiceApi2::class.java)
 
     fun createCustomerEmailApi(retrofit: FmaSource): CustomerEmailApi =
         retrofit.create(CustomerEmailApi::class.java)

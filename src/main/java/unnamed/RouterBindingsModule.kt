@@ -8,7 +8,7 @@ import fi.daldedor.subflow.ftn.internal.routing.FtnRouterInImpl
  * Router module.
  */
 @Module
-public class RouterBindingsModule {
+internal class RouterBindingsModule {
 
     /**
      * Exposes the router implementation under the repository type it serves.

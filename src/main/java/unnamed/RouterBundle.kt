@@ -8,9 +8,9 @@ package unnamed
  * @property toolbar Flow specific toolbar.
  */
 class RouterBundle(
-    val baseRouter: BaseRouter,
+    val baseRouter: FlowRouter,
     val baseOverlayRouter: OverlayNavigator,
-    private val commonToolBarPresenter: ToolbarView
+    private val commonToolBarPresenter: RightButtonToolbar
 ) {
 
     /**

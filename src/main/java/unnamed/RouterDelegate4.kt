@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Forwards every FlowRouter call to the injected router and maps the two step commands onto it.
  */
-internal class RouterDelegate4 @Inject constructor(
+class RouterDelegate4 @Inject constructor(
     private val baseRouter: FlowRouter,
 ) : PinFlowNavigator, FlowRouter by baseRouter {
 

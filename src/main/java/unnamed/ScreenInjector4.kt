@@ -1,8 +1,10 @@
 package unnamed
 
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView
+
 /**
  * Injection entry point for the one-time code screen.
  */
 interface ScreenInjector4 {
-  fun injectScreen(fragment: EncapReactivationEnterOtcFragment)
+  fun injectEnterOtc(view: EnterOTCView)
 }

@@ -1,15 +1,15 @@
 package unnamed
 
-class ScreenModule6(private val view: ScreenViewContract) {
+class ScreenModule6(private val view: FingerPrintView) {
 
     /**
      * Each provider exposes a concrete implementation under its contract type for injection.
      */
-    fun provideInteractor(interactor: FlowPresenterImpl): ScreenContract.Interactor = interactor
+    fun provideInteractor(interactor: FlowPresenterImpl): FingerPrintInteractor = interactor
 
-    fun providePresenter(presenter: EncapReactivationFingerprintPresenter): ScreenPresenterContract.Presenter = presenter
+    fun providePresenter(presenter: EncapReactivationFingerprintPresenter): UseFingerPrintPresenter = presenter
 
-    fun provideRouter(router: DelegatingRouter3): Router3 = router
+    fun provideRouter(router: DelegatingRouter3): NextListener = router
 
     fun provideView() = view
 }

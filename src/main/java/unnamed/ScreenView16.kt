@@ -5,4 +5,4 @@ import fi.daldedor.core.arch.ui.RxBaseActivityView
 /**
  * Marker view type with nothing beyond RxBaseActivityView.
  */
-interface ScreenView : RxBaseActivityView
+interface ScreenView16 : RxBaseActivityView

@@ -7,7 +7,7 @@ import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationActivity
  */
 interface ScreensComponent {
 
-    fun bankPasswordComponent(screensModule: BankPasswordModule): NavigationListener
+    fun bankPasswordComponent(screensModule: BankPasswordModule): NavigationListener3
 
     fun useFingerPrintComponent(screenModule: ScreenModule6): UseFingerPrintInjector
 
@@ -15,24 +15,24 @@ interface ScreensComponent {
 
     fun enterOtcComponent(screenModule: EnterOtcModule): OtcEntryNavigator
 
-    fun missingPhoneComponent(screenModule: MissingPhoneModule3): MissingPhoneView
+    fun missingPhoneComponent(screenModule: MissingPhoneModule3): MissingPhoneView3
 
     /**
      * Fills the activity's injected members.
      */
     fun inject(activity: EncapReactivationActivity)
 
-    fun thankYouComponent(screenModule: ThankYouModule): ThankYouComponent
+    fun thankYouComponent(screenModule: ThankYouModule): ThankYouFragmentInjector
 
     fun verifyPhoneComponent(screenModule: ViewModule2): ViewComponent2
 
-    fun phoneViewComponent(screenModule: PresenterModule2): TaskCallback2
+    fun phoneViewComponent(screenModule: PresenterModule2): TaskCallback4
 
     fun cmpTermsComponent(screenModule: CmpTermsModule): CmpTermsInjector
 
-    fun startReactivationComponent(screensModule: StartReactivationModule): ResultView
+    fun startReactivationComponent(screensModule: StartReactivationModule): ResultView3
 
     fun verifyPinComponent(screenModule: VerifyPinModule): VerifyPinComponent
 
-    fun createPinComponent(screenModule: CreatePinModule2): CreatePinFragmentInjector
+    fun createPinComponent(screenModule: CreatePinModule2): CreatePinFragmentInjector3
 }

@@ -16,7 +16,7 @@ interface ScreensComponent2 {
 
     fun provideSavingsScreen(screensModule: PushNotificationsModule): PushNotificationsComponent
 
-    fun provideTransferScreen(screensModule: ThankYouModule): ThankYouComponent
+    fun provideTransferScreen(screensModule: ThankYouModule): ThankYouFragmentInjector
 
     /**
      * Returns a listener type rather than a component; the type returned is whatever each screen's
@@ -43,13 +43,13 @@ interface ScreensComponent2 {
 
     fun provideSettingsScreen(screensModule: UseFingerPrintModule): UseFingerPrintComponent
 
-    fun providePaymentScreen(screensModule: BankPasswordModule3): BankPasswordComponent
+    fun providePaymentScreen(screensModule: BankPasswordModule): BankPasswordScreenHost
 
     fun provideSupportScreen(screensModule: ScreenViewModule): ScreenViewComponent
 
     fun provideDocumentScreen(screenModule: EreceiptTermsModule): FlowViewInjector
 
-    fun provideReceiptScreen(screensModule: VerifyPhoneModule2): VerifyPhoneComponent
+    fun provideReceiptScreen(screensModule: VerifyPhoneModule2): VerifyPhoneInjector
 
     fun provideSecurityScreen(screensModule: CreatePinModule): CreatePinView
 
@@ -72,5 +72,5 @@ interface ScreensComponent2 {
 
     fun provideProfileScreen(screensModule: FtnAuthModule2): CommonAOAuthInjector
 
-    fun provideSummaryScreen(screensModule: SummaryModule): SummaryComponent
+    fun provideSummaryScreen(screensModule: AccountSelectorModule): SettingsPushNotificationsInjector
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Adds no members; it only lets SdkProvider3 be bound under another type.
+ * Adds no members; it only lets the SDK component (SubComponentProvider) be bound under another type.
  */
-internal interface SdkProviderAlias : SdkProvider3
+internal interface SdkProviderAlias : SubComponentProvider

@@ -14,6 +14,6 @@ class SelectLanguageModule(
     fun provideInteractor(interactor: SelectLanguageInteractorImpl): LanguageSettings = interactor
     fun provideLanguageMapper(mapper: LanguageItemMapper): LanguageMapper = mapper
     fun provideLanguageItemMapper(mapper: LanguageNameProviderImpl): LanguageLabels = mapper
-    fun providePresenter(presenter: SelectLanguagePresenterImpl): SelectLanguagePresenter = presenter
+    fun providePresenter(presenter: SelectLanguagePresenterImpl): ItemClickListener2 = presenter
     fun provideRouter(router: FrameSplashNavigator): LifecycleHandler = router
 }

@@ -12,7 +12,7 @@ public final class ServiceFactory11 implements Factory<ToolBarProvider> {
   }
 
   public static ToolBarProvider provide(MainModule2 instance) {
-    return dagger.internal.Preconditions.checkNotNull(instance.getMainView());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideMainView());
   }
 
   @Override

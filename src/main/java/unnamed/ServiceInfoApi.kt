@@ -9,8 +9,8 @@ interface ServiceInfoApi {
     fun getServiceInfo(serviceCode: String): Observable<DataStatus<ServiceInfo>>
     fun getServiceInfoWithHeaders(
         serviceCode: String,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable<DataStatus<ServiceInfo>>
-    fun getAgreement(agreementId: String, flowRequestHeaders: List<String>): Observable<DataStatus<Agreement>>
-    fun getServiceIdentifier(serviceCode: String, flowRequestHeaders: List<String>): Observable<DataStatus<String>>
+    fun getAgreement(agreementId: String, flowRequestHeaders: List<String>?): Observable<DataStatus<Agreement>>
+    fun getServiceIdentifier(serviceCode: String, flowRequestHeaders: List<String>?): Observable<DataStatus<String>>
 }

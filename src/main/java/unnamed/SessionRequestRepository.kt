@@ -10,5 +10,5 @@ class SessionRequestRepository @Inject constructor(
     private val api: AgreementApi3,
     private val requestWithSession: RequestWithSession,
     private val parameterMapper: AgreementFilter
-) : AgreementRepository {
+) : SessionRequestQuery {
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-class ToolbarPresenter @Inject constructor(
+class ToolbarPresenter6 @Inject constructor(
     private val basePresenter: BasePresenter,
     private val router: UrlCallback
 ) :

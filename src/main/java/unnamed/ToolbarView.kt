@@ -3,6 +3,9 @@ package unnamed
 import kotlin.Function0 as ResultSupplier3
 import fi.daldedor.components.other.toolbar.StyledToolBar
 
+/** The name most modules and presenters give the toolbar's contract. */
+typealias ToolbarPresenter = ToolbarView
+
 /**
  * The toolbar contract: visibility, buttons, alpha, the unread badge and the bottom edge.
  */

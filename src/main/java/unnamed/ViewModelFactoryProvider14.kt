@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModelProvider
 
-interface ViewModelFactoryProvider {
+interface ViewModelFactoryProvider14 {
   /**
    * Supplies the factory that ViewModelProvider uses to create view models.
    */

@@ -34,6 +34,6 @@ class WarrantyTermsFragment :
     // Injection needs the host activity to implement TermsWarrantyInjector; any other host makes
     // this cast throw.
     override fun setupComponent() {
-        (activity as TermsWarrantyInjector).inject(this)
+        (activity as TermsWarrantyInjector).injectWarrantyTerms(this)
     }
 }

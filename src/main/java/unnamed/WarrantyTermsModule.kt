@@ -10,7 +10,7 @@ import fi.daldedor.ui.screens.registration.warranty_terms.WarrantyTermsPresenter
  * view.
  */
 @Module
-internal class WarrantyTermsModule(private val view: WarrantyTermsView) {
+class WarrantyTermsModule(private val view: WarrantyTermsView) {
 
     /**
      * Casts at runtime, so the class must implement ElevationTokenService.

@@ -29,7 +29,11 @@ class XorSecretDecoder @Inject constructor(): Decryptor2 {
         val uIntArray = secret.toUByteArray()
 
         // The secret is decoded, transformed, XORed with the combined key, and read as UTF-8.
-        val result = String(xorBytes(uIntArray.transformBytes().toByteArray(), key), Charsets.UTF_8)
+        val result = String(xorBytes(uIntArray.transformBytes().toByteArray(), key), kotlin.text.Charsets.UTF_8)
         return result
     }
 }
+
+/** The step between decoding and the XOR: nothing in the tree says what it does, so the bytes pass unchanged. */
+@OptIn(ExperimentalUnsignedTypes::class)
+private fun kotlin.UByteArray.transformBytes(): kotlin.UByteArray = this

@@ -1,16 +1,77 @@
 package fi.daldedor;
 
+import unnamed.AnalyticsComponent;
 import unnamed.AppComponent;
 import unnamed.AppComponent25;
+import unnamed.AuthApp;
+import unnamed.AuthComponent2;
+import unnamed.BankApp;
+import unnamed.BankComponent3;
+import unnamed.BankNavigationComponent;
 import unnamed.BaseApplication;
 import unnamed.BuildFlags;
+import unnamed.CmpApp;
+import unnamed.CmpComponent;
+import unnamed.ConfigRepository;
+import unnamed.CoreArchApp;
+import unnamed.CoreComponent;
 import unnamed.DaggerAppGraph;
+import unnamed.DecodableProvider;
+import unnamed.DependencyProvider6;
+import unnamed.DigiPlatformApp;
+import unnamed.DigiPlatformComponent2;
+import unnamed.DigiPlatformNavigationComponent;
 import unnamed.EncapConfiguration;
+import unnamed.EncapService;
+import unnamed.ErrorBusProvider;
+import unnamed.FeatureApp;
+import unnamed.FeatureComponent5;
+import unnamed.FeatureDataComponent;
+import unnamed.FeatureNavigationComponent;
+import unnamed.FimApp;
+import unnamed.FimComponent2;
+import unnamed.FimNavigationComponent;
+import unnamed.FlowComponent;
+import unnamed.FrameApp;
+import unnamed.FrameComponent;
+import unnamed.IdentificationFlowComponent;
+import unnamed.IdentificationFlowComponentHolder;
 import unnamed.IdentificationUseCaseComponent;
 import unnamed.IdentificationUseCaseComponentHolder;
+import unnamed.InvestmentsApp;
+import unnamed.InvestmentsComponent2;
+import unnamed.InvestmentsDataComponent;
+import unnamed.InvestmentsNavigationComponent;
+import unnamed.KycApp;
+import unnamed.KycComponent2;
+import unnamed.KycNavigationComponent;
 import unnamed.MatomoConfiguration;
 import unnamed.MatomoStorage;
+import unnamed.NotificationComponent;
+import unnamed.OnboardingModule;
 import unnamed.PreferencesDependency;
+import unnamed.PresenterFactory;
+import unnamed.RemoteSigningProcessLauncher;
+import unnamed.RestrictionApp;
+import unnamed.RestrictionComponent2;
+import unnamed.RoboApiComponent;
+import unnamed.RoboApp;
+import unnamed.RoboComponent;
+import unnamed.RoboNavigationComponent;
+import unnamed.RouterComponent;
+import unnamed.SessionHolder;
+import unnamed.SettingsComponent;
+import unnamed.SokApp;
+import unnamed.SokComponent;
+import unnamed.SokNavigationComponent;
+import unnamed.SokUseCaseComponent;
+import unnamed.StartupComponent;
+import unnamed.StorageDependencies;
+import unnamed.SubflowModule;
+import unnamed.TokenComponent;
+import unnamed.ToolsComponent;
+import unnamed.UserSession;
+import unnamed.UsercentricsUtil;
 
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -19,7 +80,9 @@ import java.util.UUID;
 /**
  * The application that the manifest names; screens take their component graphs from it.
  */
-public class App extends BaseApplication implements IdentificationUseCaseComponentHolder {
+public class App extends BaseApplication implements IdentificationUseCaseComponentHolder, CoreArchApp, FeatureApp,
+        RoboApp, InvestmentsApp, DigiPlatformApp, RestrictionApp, BankApp, IdentificationFlowComponentHolder, FimApp,
+        FrameApp, SokApp, KycApp, AuthApp, CmpApp {
     public static App inst;
 
     private AppComponent appComponent;
@@ -68,6 +131,269 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
     @Override
     public IdentificationUseCaseComponent identificationUseCaseComponent() {
         return graph;
+    }
+
+    public CoreComponent coreComponent() {
+        return graph.coreComponent();
+    }
+
+    public TokenComponent tokenComponent() {
+        return graph;
+    }
+
+    public OnboardingModule onboardingModule() {
+        return new OnboardingModule();
+    }
+
+    public PresenterFactory navigator() {
+        return graph.presenterFactory();
+    }
+
+    public PresenterFactory browserComponent() {
+        return graph.presenterFactory();
+    }
+
+    public PresenterFactory presenterFactory() {
+        return graph.presenterFactory();
+    }
+
+    public Config appConfig() {
+        return graph::usercentricsUtil;
+    }
+
+    public AnalyticsComponent analyticsComponent() {
+        return graph;
+    }
+
+    public StartupComponent startupComponent() {
+        return graph;
+    }
+
+    @Override
+    public CoreArchApp.SessionComponent sessionComponent() {
+        return graph;
+    }
+
+    @Override
+    public EncapService encapService() {
+        return graph.encapService();
+    }
+
+    @Override
+    public RemoteSigningProcessLauncher.Factory remoteSigningProcessLauncherFactory() {
+        return graph.getRemoteSigningProcessLauncherFactory();
+    }
+
+    @Override
+    public ErrorBusProvider errorBusProvider() {
+        return graph.getErrorBusProvider();
+    }
+
+    @Override
+    public UserSession userRepo() {
+        return graph.getLocalizer();
+    }
+
+    @Override
+    public ConfigRepository sessionRepo() {
+        return graph.getConfigRepository();
+    }
+
+    @Override
+    public FeatureComponent5 getFeatureComponent() {
+        return graph;
+    }
+
+    @Override
+    public FeatureNavigationComponent getFeatureNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public FeatureDataComponent getFeatureDataComponent() {
+        return graph;
+    }
+
+    @Override
+    public RoboComponent getRoboComponent() {
+        return graph;
+    }
+
+    @Override
+    public RoboApiComponent getRoboApiComponent() {
+        return graph;
+    }
+
+    @Override
+    public RoboNavigationComponent getRoboNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public InvestmentsComponent2 getInvestmentsComponent() {
+        return graph;
+    }
+
+    @Override
+    public InvestmentsDataComponent getInvestmentsDataComponent() {
+        return graph;
+    }
+
+    @Override
+    public InvestmentsNavigationComponent getInvestmentsNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public DigiPlatformComponent2 getDigiPlatformComponent() {
+        return graph;
+    }
+
+    @Override
+    public DigiPlatformNavigationComponent getDigiPlatformNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public RestrictionComponent2 getRestrictionComponent() {
+        return graph;
+    }
+
+    @Override
+    public BankComponent3 getBankComponent() {
+        return graph;
+    }
+
+    @Override
+    public BankNavigationComponent getBankNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public IdentificationFlowComponent getIdentificationFlowComponent() {
+        return graph;
+    }
+
+    @Override
+    public PresenterFactory getPresenterFactory() {
+        return graph.presenterFactory();
+    }
+
+    @Override
+    public FimComponent2 getFimComponent() {
+        return graph;
+    }
+
+    @Override
+    public FimNavigationComponent getFimNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public FlowComponent flowComponent() {
+        return graph;
+    }
+
+    @Override
+    public SubflowModule subflowModule() {
+        return new SubflowModule();
+    }
+
+    @Override
+    public SessionHolder sessionHolder() {
+        return graph;
+    }
+
+    @Override
+    public DecodableProvider decodableProvider() {
+        return graph;
+    }
+
+    @Override
+    public FrameComponent getFrameComponent() {
+        return graph;
+    }
+
+    @Override
+    public SokComponent getSokComponent() {
+        return graph;
+    }
+
+    @Override
+    public SokComponent sokComponent() {
+        return graph;
+    }
+
+    @Override
+    public SettingsComponent settingsComponent() {
+        return graph;
+    }
+
+    @Override
+    public SokUseCaseComponent getSokUseCaseComponent() {
+        return graph;
+    }
+
+    @Override
+    public SokNavigationComponent getSokNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public StorageDependencies getStorageDependencies() {
+        return graph;
+    }
+
+    @Override
+    public KycComponent2 getKycComponent() {
+        return graph;
+    }
+
+    @Override
+    public KycNavigationComponent getKycNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public ToolsComponent toolsComponent() {
+        return graph;
+    }
+
+    @Override
+    public RouterComponent routerComponent() {
+        return graph.routerComponent();
+    }
+
+    @Override
+    public AuthComponent2 getAuthComponent() {
+        return graph;
+    }
+
+    @Override
+    public DependencyProvider6 getSwDependencies() {
+        return graph;
+    }
+
+    @Override
+    public CmpComponent getCmpComponent() {
+        return graph;
+    }
+
+    @Override
+    public CmpComponent cmpComponent() {
+        return graph;
+    }
+
+    @Override
+    public NotificationComponent notificationComponent() {
+        return graph;
+    }
+
+    /**
+     * The configuration that registration reads: its current() is the consent tool's settings.
+     */
+    public interface Config {
+        UsercentricsUtil current();
     }
 
     /**

@@ -34,7 +34,7 @@ class BankAppExternalDependencyProvider(
      * Because appComponent is itself lazy, app.appComponent is read only when the first
      * appComponent-backed property is accessed.
      */
-    private val appComponent: AppComponent by lazy { app.appComponent }
+    private val appComponent: AppComponent by lazy { app.appComponent() }
 
     override val eventBusPublisher: NavigationHandler by lazy { appComponent.eventBusPublisher }
     override val resourceProvider: ResourceProvider by lazy { appComponent.resourceProvider }

@@ -21,7 +21,7 @@ class DigiPlatformAppExternalDependencyProvider(
     app: ActivityComponent
 ): DigiPlatformAppDependencies {
 
-    private val appComponent: AppComponent by lazy { app.appComponent }
+    private val appComponent: AppComponent by lazy { app.appComponent() }
 
     override val analyticsMatomo: MatomoTracker = appComponent.analyticsMatomo
     override val resourceProvider: ResourceProvider = appComponent.resourceProvider

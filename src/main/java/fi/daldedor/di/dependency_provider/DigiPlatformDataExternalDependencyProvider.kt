@@ -14,7 +14,7 @@ class DigiPlatformDataExternalDependencyProvider(
     app: ActivityComponent
 ) : SessionRequestProvider {
 
-    val appComponent: AppComponent by lazy { app.appComponent }
+    val appComponent: AppComponent by lazy { app.appComponent() }
 
     override val session: FmaSource = appComponent.session
     override val request: RequestWithSession = appComponent.request

@@ -9,7 +9,7 @@ class FimAppExternalDependencyProvider(
     app: ActivityComponent
 ) : FimAppDependencies {
 
-    private val appComponent: AppComponent by lazy { app.appComponent }
+    private val appComponent: AppComponent by lazy { app.appComponent() }
 
     /**
      * Resolved on first access only; nothing is read from app until then.

@@ -20,6 +20,13 @@ fun joinSokBankAndYrp() = (
     ) + AnalyticsSnowplowRegistry.yrp
 ).joinValues()
 
+/**
+ * Gives "SOK,BANK".
+ */
+fun joinSokBankWithoutYrp() = AnalyticsSnowplowRegistry.sok
+    .registriesOf(AnalyticsSnowplowRegistry.bank)
+    .joinValues()
+
 fun defaultRegistryContexts() = joinSokBankAndYrp()
 
 fun joinSokAndYrp() = AnalyticsSnowplowRegistry.sok

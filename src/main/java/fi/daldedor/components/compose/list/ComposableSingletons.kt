@@ -25,8 +25,8 @@ internal object ComposableSingletons {
      */
     val lambda5: @Composable () -> Unit = {
         AccessibleHorizontalTileLayout(
-            heading = "Heading", startIconResource = R.drawable.ic_icon_accident_home_lt_large, subheading = "Subheading",
-            accessibleContent = lambda4, isListItem = true
+            heading = "Heading", icon = R.drawable.ic_icon_accident_home_lt_large, subheading = "Subheading",
+            forceShowIcon = true, rightContent = lambda4
         )
     }
 

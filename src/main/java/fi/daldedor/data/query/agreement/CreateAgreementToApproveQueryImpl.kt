@@ -7,7 +7,7 @@ import unnamed.AgreementApi3
 import unnamed.AgreementSource
 import unnamed.ConfigValue
 import unnamed.Observable4
-import unnamed.Transaction
+import unnamed.AgreementTransaction as Transaction
 
 class CreateAgreementToApproveQueryImpl @Inject constructor(
     private val agreementApi: AgreementApi3,

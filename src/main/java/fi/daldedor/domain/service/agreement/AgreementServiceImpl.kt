@@ -10,7 +10,7 @@ import unnamed.AgreementSigned
 import unnamed.AgreementSignedQuery
 import unnamed.AgreementTanConfirmer
 import unnamed.CmpDialog
-import unnamed.Converter
+import unnamed.Converter7 as Converter
 import io.reactivex.Observable
 import unnamed.ServiceInfoApi
 import unnamed.empty

@@ -32,7 +32,7 @@ class RegistrationServiceImpl @Inject constructor(
     override val accountsState: Observable<DataStatus<Unit>> get() = with(userRepo) {
         // apply changes the session's current user in place before storing it as the pending user.
         val pendingUser = user.apply { type = User.Type.SBANK }
-        userRepo.setPendingUser(pendingUser)
+        userRepo.pendingUser = pendingUser
         justData(Unit)
     }
 
@@ -42,7 +42,7 @@ class RegistrationServiceImpl @Inject constructor(
      * Uses the login stored by submitOtc, so that call must come first; otherwise the empty
      * default is sent.
      */
-    override fun loginWithPasswordAndName(password: String): Observable<LoginStatus> =
+    override fun verifyPassword(password: String): Observable<LoginStatus> =
         loginWithCredentialsCommand.login(login, password).doOnNext {
             passwordStatus = it.passwordStatus
             // The username returned by getUsername is taken from the OTC position field of the

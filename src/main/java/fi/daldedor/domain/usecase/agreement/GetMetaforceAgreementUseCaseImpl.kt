@@ -20,7 +20,7 @@ class GetMetaforceAgreementUseCaseImpl @Inject constructor(
      * The signing agreement lookup uses the agreementId from the first response, so the two
      * requests run in sequence. Both results are combined.
      */
-    override fun execute(serviceCode: String): Observable4<DataStatus<AgreementDetails>> =
+    override fun getServiceInfo(serviceCode: String): Observable4<DataStatus<AgreementDetails>> =
         repo.fetchAgreement(ServiceCode(serviceCode))
             .flatMapData { agreement ->
                 repo.fetchSigningAgreement(AgreementId(agreement.agreementId))
@@ -32,7 +32,7 @@ class GetMetaforceAgreementUseCaseImpl @Inject constructor(
     /**
      * This is the same chain as above, but both requests carry the flow headers.
      */
-    override fun execute(
+    override fun getServiceInfoWithHeaders(
         serviceCode: String,
         flowRequestHeaders: List<String>?
     ): Observable4<DataStatus<AgreementDetails>> =
@@ -61,7 +61,7 @@ class GetMetaforceAgreementUseCaseImpl @Inject constructor(
      * This only reads the agreement for the service code and returns its agreementId. No signing
      * agreement is fetched.
      */
-    override fun create(
+    override fun getServiceIdentifier(
         serviceCode: String,
         flowRequestHeaders: List<String>?
     ): Observable4<DataStatus<String>> =

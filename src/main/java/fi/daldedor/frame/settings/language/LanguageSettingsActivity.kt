@@ -15,15 +15,15 @@ import unnamed.BaseScreen
 import unnamed.CommonScreenModule
 import unnamed.DaggerLanguageSettingsComponent
 import unnamed.LanguageSettingsComponent
-import unnamed.LanguageSettingsView
 import unnamed.SelectLanguageInjector
 import unnamed.SelectLanguagePresenter
-import unnamed.SelectLanguageScreenModule
+import unnamed.ScreenView16
+import unnamed.SelectLanguageModule
 import unnamed.viewBinding
 
 class LanguageSettingsActivity :
     RxBaseActivity(),
-    LanguageSettingsView,
+    ScreenView16,
     Toastable,
     SelectLanguageInjector {
 
@@ -43,21 +43,21 @@ class LanguageSettingsActivity :
     private val toolbarPresenter = CommonStyledToolBarPresenter()
     private val footerButtonPresenter = CommonFixedFooterButtonPresenter()
 
-    override fun getToastView(): View = binding.toast
+    override val hostView: View get() = binding.toast
 
     override fun setupView() {
         // The component is built here rather than in onCreate because the presenter must be
         // injected before onCreate reads it below.
         component = DaggerLanguageSettingsComponent
             .builder()
-            .setParentComponent((application as BaseScreen).component)
+            .setParentComponent((application as BaseScreen).getViewState2())
             .setLanguageModule(
                 CommonScreenModule(
                     view = this,
-                    container = R.id.content,
-                    toolbarPresenter = toolbarPresenter,
-                    buttonPresenter = footerButtonPresenter,
-                    componentFactory = (application as BaseScreen).componentFactory
+                    fragmentParent = R.id.content,
+                    commonToolBarPresenter = toolbarPresenter,
+                    commonButtonPresenter = footerButtonPresenter,
+                    basePresenterFactory = (application as BaseScreen).getViewState2().flowRouter
                 )
             )
             .build()
@@ -80,7 +80,7 @@ class LanguageSettingsActivity :
             if (bundle == null) presenter.start()
             setSupportActionBar(toolBar)
             toolbarPresenter.attachToolBar(toolBar)
-            footerButtonPresenter.attachView(footer.buttonView)
+            footerButtonPresenter.attachView(contentWithFooterButton.buttonView)
             toolBar.setTopMarginEqualsStatusBar()
         }
     }
@@ -90,7 +90,7 @@ class LanguageSettingsActivity :
      * activity's component.
      */
     override fun inject(fragment: SelectLanguageFragment) {
-        component.provideSelectLanguageScreen(SelectLanguageScreenModule(fragment))
+        component.provideSelectLanguageScreen(SelectLanguageModule(fragment))
             .inject(fragment)
     }
 }

@@ -74,7 +74,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
                 overlayStack.clearAll {
                     // The toolbar is restored inside the dismiss completion so the routed action
                     // never runs while the overlay toolbar is still shown.
-                    compositeToolbarPresenter.showToolbar(commonToolbarKey)
+                    compositeToolbarPresenter.setActiveToolBarKey(commonToolbarKey)
                     callback.invoke()
                 }
             } else {

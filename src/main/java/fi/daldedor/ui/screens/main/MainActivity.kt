@@ -35,7 +35,7 @@ import unnamed.BankApp
 import unnamed.BottomNavigationComponent
 import unnamed.BottomNavigationModule
 import unnamed.CmpApp
-import unnamed.CrashReportingSdk
+import com.microsoft.appcenter.AppCenter as CrashReportingSdk
 import unnamed.DaggerBottomNavigationComponent
 import unnamed.DeepLinkDestination
 import unnamed.DeepLinkHandler
@@ -62,9 +62,9 @@ import unnamed.RoboComponentWrapper
 import unnamed.ServiceKeys
 import unnamed.SokApp
 import unnamed.ToolBarView
+import unnamed.ViewCallbacks2
 import unnamed.UseCaseModule
-import unnamed.ViewCallbacks
-import unnamed.childViews
+import androidx.core.view.children
 import unnamed.setVisible
 import unnamed.viewBinding
 import unnamed.withBoolean
@@ -84,7 +84,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
     private var paymentMenuOpen: Boolean = false
 
     @Inject
-    lateinit var bottomNavigationPresenter: ViewCallbacks
+    lateinit var bottomNavigationPresenter: ViewCallbacks2
 
     @Inject
     lateinit var deepLinkPresenter: DeepLinkHandler
@@ -98,8 +98,8 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
 
     override val toastView: View get() = view.toast
 
-    override val shouldRegisterActivityResult: Boolean
-        get() = true
+    override fun shouldRegisterActivityResult(): Boolean =
+        true
 
     /**
      * This is lazy so the graph is only built after the application is available, and the backing
@@ -113,7 +113,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
         View.OnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
             // Keep focus out of the scaled content while an overlay card is shown on top of it.
             if (v is FrameLayout) {
-                if (v.childViews().any { it is OverlayCardView }) {
+                if (v.children.any { it is OverlayCardView }) {
                     view.scaledContent.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
                 } else {
                     view.scaledContent.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
@@ -165,7 +165,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
                     application.applicationContext,
                     this,
                     R.id.content,
-                    commonToolBarPresenter,
+                    commonToolbarPresenter,
                     overlayToolbarPresenter,
                     overlayStack,
                     listOf((application as App).getScreenProvider()),
@@ -212,7 +212,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
 
     private val slideHorizontalDuration = 300L
 
-    override fun hasDeepLink(): Boolean {
+    override val isActive: Boolean get() {
         return intent?.hasExtra("DEEP_LINK") == true
     }
 
@@ -221,8 +221,8 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
      */
     override fun closeOverlays() {
         collapsePaymentMenu()
-        view.overlayCard.hide()
-        overlayStack.hideAll()
+        view.overlayCard.collapse()
+        overlayStack.clearAll()
     }
 
     /**
@@ -295,14 +295,14 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
     }
 
     override fun expandNavigationBar() {
-        view.navigationBar.selectServicesTab(true, false)
+        view.navigationBar.setServicesTabActivated(true, false)
     }
 
     /**
      * Select services tab
      */
     fun selectServicesTab() {
-        view.navigationBar.selectServicesTab()
+        view.navigationBar.setServicesTabActivated()
     }
 
     /**
@@ -319,12 +319,12 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
     /**
      * Select default tab
      */
-    fun selectDefaultTab() = view.navigationBar.selectDefaultTab()
+    fun selectDefaultTab() = view.navigationBar.setUserTabActivated()
 
     /**
      * Select bank tab
      */
-    fun selectBankTab() = view.navigationBar.selectBankTab()
+    fun selectBankTab() = view.navigationBar.setBankTabActivated()
 
     @Suppress("DeprecatedCallableAddReplaceWith")
     @Deprecated("Deprecated in Java")
@@ -360,7 +360,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
      * Select home tab
      */
     fun selectHomeTab() {
-        view.navigationBar.selectHomeTab()
+        view.navigationBar.setHomeTabActivated()
     }
 
     override fun finishFlow() {
@@ -452,42 +452,42 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
             val fragment = supportFragmentManager.findFragmentById(R.id.content)
             val shownFragmentTag = fragment?.tag
             if (shownFragmentTag != null) {
-                bottomNavigationPresenter.onShow(shownFragmentTag)
+                bottomNavigationPresenter.showMessage(shownFragmentTag)
             }
         }
 
-        view.navigationBar.setTabClicks(
+        view.navigationBar.tabClicks = (
             object : NavigationBar.TabClickListener {
-                override fun servicesClicked() {
+                override fun onServicesClicked() {
                     // Each tab first clears the overlay stack and only switches inside the
                     // callback, so the common toolbar is set active after the overlays are gone.
                     overlayStack.clearAll {
-                        compositeToolBarPresenter.setActiveToolBarKey(getCommonToolbarKey())
-                        bottomNavigationPresenter.selectServices()
+                        compositeToolbarPresenter.setActiveToolBarKey(commonToolbarKey)
+                        bottomNavigationPresenter.onStart()
                     }
                 }
 
-                override fun homeClicked() {
+                override fun onHomeClicked() {
                     overlayStack.clearAll {
-                        compositeToolBarPresenter.setActiveToolBarKey(getCommonToolbarKey())
-                        bottomNavigationPresenter.selectHome()
+                        compositeToolbarPresenter.setActiveToolBarKey(commonToolbarKey)
+                        bottomNavigationPresenter.onShow()
                     }
                 }
 
-                override fun userAndSettingsClicked() {
+                override fun onUserClicked() {
                     overlayStack.clearAll {
-                        compositeToolBarPresenter.setActiveToolBarKey(getCommonToolbarKey())
-                        bottomNavigationPresenter.selectUserAndSettings()
+                        compositeToolbarPresenter.setActiveToolBarKey(commonToolbarKey)
+                        bottomNavigationPresenter.onHide()
                     }
                 }
 
-                override fun bankClicked() {
+                override fun onBankClicked() {
                     overlayStack.clearAll {
-                        compositeToolBarPresenter.setActiveToolBarKey(getCommonToolbarKey())
-                        bottomNavigationPresenter.selectBank()
+                        compositeToolbarPresenter.setActiveToolBarKey(commonToolbarKey)
+                        bottomNavigationPresenter.onStop()
                     }
                 }
-            },
+            }
         )
 
         // Android 13 and newer use the type-checked extra getters. Older versions cast with as?,
@@ -536,20 +536,20 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
         view.paymentMenuButton.setOnDebouncedClickAction {
             // Card state 3 is passed on to onStart as true; any other state passes false.
             if (view.overlayCard.state == 3) {
-                bottomNavigationPresenter.onStart(true)
+                bottomNavigationPresenter.setBusy(true)
             } else {
-                bottomNavigationPresenter.onStart(false)
+                bottomNavigationPresenter.setBusy(false)
             }
         }
 
-        view.overlayCard.setRootView(this.scaledContent)
+        view.overlayCard.setRootView(getScaledContent())
         view.overlayCard.stateListener =
             object : OverlayCardView.StateListener {
                 override fun onShown() {
                 }
 
                 override fun onHidden() {
-                    compositeToolBarPresenter.setActiveToolBarKey(getCommonToolbarKey())
+                    compositeToolbarPresenter.setActiveToolBarKey(commonToolbarKey)
                 }
 
                 override fun onCollapsed() {
@@ -559,7 +559,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
 
         initSlideAnimations()
 
-        onViewsCreated()
+        initBaseActivity()
 
         view.toolBar.setTopMarginEqualsStatusBar()
 
@@ -569,7 +569,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
     }
 
     override fun hideNavigationBarLabels() {
-        view.navigationBar.selectHomeTab(true, false)
+        view.navigationBar.setHomeTabActivated(true, false)
     }
 
     override fun onResume() {
@@ -607,7 +607,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
     }
 
     override fun showNavigationBarLabels() {
-        view.navigationBar.selectDefaultTab(true, false)
+        view.navigationBar.setUserTabActivated(true, false)
     }
 
     override fun onFullscreenChanged(
@@ -653,13 +653,13 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
         }
     }
 
-    override fun getContentPresenter(): ToolBarView = view.toolBar
+    override val contentPresenter: ToolBarView get() = view.toolBar
 
     override val context: Context
         get() = this
 
     override fun collapseNavigationBar() {
-        view.navigationBar.selectBankTab(true, false)
+        view.navigationBar.setBankTabActivated(true, false)
     }
 
     override fun getRootViewGroup(): ViewGroup = view.rootViewGroup
@@ -729,12 +729,12 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
             // restored in onHidden once the card is gone.
             val background = view.rootViewGroup.background
             view.rootViewGroup.background = ColorDrawable(Color.BLACK)
-            stack.hideTop()
+            stack.onHide()
 
             supportFragmentManager
                 .beginTransaction()
                 .add(
-                    view.overlayCard.container,
+                    view.overlayCard.getContainer(),
                     paymentMenuFragment,
                     PaymentMenuFragment::class.java.name,
                 )
@@ -753,13 +753,13 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
                     // The fragment is removed here rather than in onHidden, so the card content
                     // stays attached until the card has collapsed.
                     override fun onCollapsed() {
-                        stack.clearStack()
+                        stack.onShow()
                         supportFragmentManager.beginTransaction().remove(paymentMenuFragment).commit()
                     }
 
                     override fun onHidden() {
                         collapsePaymentMenu()
-                        overlayStack.hideAll()
+                        overlayStack.clearAll()
                         view.rootViewGroup.background = background
                         view.overlayCard.setVisible(false)
                     }
@@ -807,8 +807,8 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
                 // Multi-screen routing is always marked as backward and always uses the
                 // slide-right animations, so onNewIntent never treats it as unanimated.
                 putBoolean("FRAGMENT_ROUTING_BACKWARD", true)
-                putInt("ANIMATION_OPEN_ENTER", RxBaseActivity.slideInRightAnim)
-                putInt("ANIMATION_OPEN_EXIT", RxBaseActivity.slideOutRightAnim)
+                putInt("ANIMATION_OPEN_ENTER", R.anim.slide_in_right)
+                putInt("ANIMATION_OPEN_EXIT", R.anim.slide_out_right)
                 putBoolean("PROMPT_IN_APP_REVIEW", promptInAppReview)
             }
     }

@@ -36,15 +36,15 @@ import fi.daldedor.ui.screens.registration.thank_you.ThankYouFragment
 import javax.inject.Inject
 import unnamed.AccountSelectionListener
 import unnamed.AccountSelectorModule
-import unnamed.ActionListener
+import unnamed.VerifyPinInjector as ActionListener
 import unnamed.ActivityRegistrationBinding
 import unnamed.AoAuthFragmentInjector as AoAuthInjector
 import unnamed.App
 import unnamed.AppIntroFragmentListener as AppIntroFragmentInjector
 import unnamed.AppIntroModule
+import unnamed.AuthStepMapper
 import unnamed.AuthApp
-import unnamed.BankPasswordFragment
-import unnamed.BankPasswordInjector
+import unnamed.BankPasswordScreenHost as BankPasswordInjector
 import unnamed.BankPasswordModule
 import unnamed.CmpApp
 import unnamed.CmpTermsActivityComponent
@@ -69,6 +69,7 @@ import unnamed.EnterPhoneModule2 as EnterPhoneModule
 import unnamed.EreceiptTermsModule
 import unnamed.FingerPrintFragmentCallback
 import unnamed.FlowRouter
+import unnamed.FundSummaryView
 import unnamed.FrameApp
 import unnamed.FtnAuthModule2 as FtnAuthModule
 import unnamed.IdentificationUseCaseComponentHolder
@@ -84,7 +85,6 @@ import unnamed.PasswordModule
 import unnamed.PasswordScreenCallback
 import unnamed.PendingStateCheck
 import unnamed.ProgressButtonPresenter
-import unnamed.ProgressPresenter
 import unnamed.PushNotificationsInjector2 as PushNotificationsInjector
 import unnamed.PushNotificationsModule
 import unnamed.SettingsPushNotificationsInjector as PushSettingsInjector
@@ -101,7 +101,7 @@ import unnamed.ScreenViewInjector
 import unnamed.ScreenViewModule
 import unnamed.ScreensComponent2
 import unnamed.SokApp
-import unnamed.StateObserver
+import unnamed.TermsWarrantyInjector as StateObserver
 import unnamed.ThankYouFragmentInjector
 import unnamed.ThankYouModule
 import unnamed.UseFingerPrintModule
@@ -193,7 +193,7 @@ class RegistrationActivity :
 
     private val footerButtonController = ProgressButtonPresenter(
         CommonFixedFooterButtonPresenter(),
-        ProgressPresenter()
+        AuthStepMapper()
     )
 
     private var _binding: ActivityRegistrationBinding? = null
@@ -263,6 +263,13 @@ class RegistrationActivity :
         return true
     }
 
+    // LoadingView's members: nothing in the activity or its screens says what they show, so they do nothing.
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
+
+    override fun showError() {}
+
     /**
      * Each injector call builds a new subcomponent with a new module bound to the given fragment.
      */
@@ -314,7 +321,7 @@ class RegistrationActivity :
             .injectCoopRegistration(view)
     }
 
-    override fun injectBankPassword(fragment: BankPasswordFragment) {
+    override fun injectBankPassword(fragment: FundSummaryView) {
         component
             .providePaymentScreen(BankPasswordModule(fragment))
             .injectBankPassword(fragment)
@@ -365,7 +372,7 @@ class RegistrationActivity :
 
     override fun injectSettingsPushNotifications(view: SettingsPushNotificationsFragment) {
         component
-            .provideAccountScreen(AccountSelectorModule(view)).injectSettingsPushNotifications(view)
+            .provideSummaryScreen(AccountSelectorModule(view)).injectSettingsPushNotifications(view)
     }
 
     override fun injectContinueAsAoCustomer(view: ContinueAsAoCustomerFragment) {

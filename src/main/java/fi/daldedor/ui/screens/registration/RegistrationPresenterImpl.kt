@@ -14,7 +14,7 @@ import unnamed.DisruptiveErrorSource
 import unnamed.ErrorSnowplowEvents
 import unnamed.LoadingView4
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.ErrorEventFactory
 import unnamed.MatomoTracker
 import unnamed.RegistrationRouter
 import unnamed.bindObservable
@@ -51,7 +51,7 @@ internal class RegistrationPresenterImpl @Inject constructor(
      */
     private fun retryBlockedPasswordHandling() {
         router.close()
-        piwik.fireEvent(MatomoEvents.createEvent("BLOCKED_PASSWORD"))
+        piwik.fireEvent(ErrorEventFactory.blockingError("BLOCKED_PASSWORD"))
         analyticsSnowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("BLOCKED_PASSWORD"))
     }
 
@@ -73,7 +73,7 @@ internal class RegistrationPresenterImpl @Inject constructor(
                 if (it == "BlockingErrorBrandError") {
                     joinSokBankWithoutYrp()
                 } else {
-                    getRegistryValue(AnalyticsSnowplowRegistry.sok)
+                    AnalyticsSnowplowRegistry.sok.getRegistryValue()
                 }
             )
         }

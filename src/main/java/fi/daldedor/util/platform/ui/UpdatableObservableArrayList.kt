@@ -112,6 +112,8 @@ class UpdatableObservableArrayList<T>  : ArrayList<T>(), ObservableList<T> {
     /** What most screens call setAll. */
     fun update(newContents: Collection<T>) = setAll(newContents)
 
+    fun updateItems(newContents: Collection<T>) = setAll(newContents)
+
     private fun notifyRemoved(index: Int, count: Int) {
         mListeners.notifyRemoved(this, index, count)
     }

@@ -46,6 +46,8 @@ abstract class DueDatePresenterImpl(
             }
     }
 
+    abstract fun onRefresh()
+
     abstract fun prepare()
 
     abstract fun bindViews()
@@ -53,10 +55,10 @@ abstract class DueDatePresenterImpl(
     abstract fun subscribeActions()
 
     private fun refreshDate() {
-        val date = interactor.getDate()
+        val date = interactor.dueDate
         // A stored date that passes the validator is shown with the picker disabled. Otherwise the
         // picker is enabled and today's date is shown.
-        if (validator.apply(date)) {
+        if (validator.test(date)) {
             view.setDatePickerEnabled(false)
             view.setDate(date)
         } else {

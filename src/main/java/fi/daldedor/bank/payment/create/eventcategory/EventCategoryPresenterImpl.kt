@@ -55,7 +55,7 @@ class EventCategoryPresenterImpl @Inject constructor(
                         commonToolBarPresenter.setBackAction {
                             sendCancelAnalytics()
                             // Only show "discard data" dialog for changed category
-                            if (view.selectedCategory != interactor.category.value) {
+                            if (view.selectedCategory != interactor.getCategory().value) {
                                 view.showDiscardDataDialog({
                                     router.previous()
                                 })
@@ -64,8 +64,8 @@ class EventCategoryPresenterImpl @Inject constructor(
                             }
                         }
 
-                        commonButtonPresenter.setButtonState(view.buttonState)
-                        commonToolBarPresenter.setToolbarState(view.toolbarState)
+                        commonButtonPresenter.setButtonState(view.getOkButton())
+                        commonToolBarPresenter.setToolbarState(view.getToolBar())
 
                         commonButtonPresenter.show()
                         // Reloading on each resume refreshes the list after returning from another
@@ -76,6 +76,7 @@ class EventCategoryPresenterImpl @Inject constructor(
                         commonButtonPresenter.hide()
                         commonToolBarPresenter.hideToolbar()
                     }
+                    else -> {}
                 }
             }
     }
@@ -112,7 +113,7 @@ class EventCategoryPresenterImpl @Inject constructor(
         interactor.categories()
             .subscribeOn(SchedulerHolder.io())
             .map { categories ->
-                uiItemsMapper.filterCategories(categories, interactor.category)
+                uiItemsMapper.filterCategories(categories, interactor.getCategory())
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(

@@ -5,8 +5,10 @@ import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.bank.payment.common.ViewWithDiscardableData
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import java.io.Serializable
+import unnamed.CommonButtonData
 import unnamed.ErrorContract
 import unnamed.LoadingView2
+import unnamed.ToolBarData
 
 interface EventCategoryView : RxBaseFragmentView, LoadingView2, ErrorContract, ViewWithDiscardableData {
     /**
@@ -18,6 +20,8 @@ interface EventCategoryView : RxBaseFragmentView, LoadingView2, ErrorContract, V
      * Compared with the interactor's saved category to decide whether leaving discards a change.
      */
     val selectedCategory: String
+    fun getOkButton(): CommonButtonData
+    fun getToolBar(): ToolBarData
 
     /**
      * Serializable so the configuration can be kept in a bundle or argument.

@@ -124,7 +124,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
 
     override fun subscribeOnCommonActions() {
         commonToolBarPresenter.setBackAction {
-            analyticsPiwik.fireEvent(NewPaymentAnalytics.getReturnEvent())
+            analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
             analyticsSnowplow.trackEvent(
                 SnowplowEvents3.returnEvent(
                     view.analyticsScreenName

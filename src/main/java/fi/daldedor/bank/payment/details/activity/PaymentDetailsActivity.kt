@@ -43,7 +43,7 @@ import unnamed.MonthAndYearPresenterSource
 import unnamed.MapperModule8
 import unnamed.PayerNameListener
 import unnamed.PayerNameModule
-import unnamed.PaymentComponent
+import unnamed.PaymentComponent3
 import unnamed.PaymentDetailsBinding
 import unnamed.PaymentDetailsComponent
 import unnamed.PaymentFlowModule
@@ -250,7 +250,7 @@ class PaymentDetailsActivity : RxBaseActivity(),
 
         // Every application cast must succeed, so the application class has to implement all six
         // holder interfaces; any one missing throws ClassCastException while the screen is set up.
-        val paymentComponent = PaymentComponent.builder()
+        val paymentComponent = PaymentComponent3.builder()
             .serviceModule((application as BankLauncherComponentHolder).getBankLauncherComponent())
             .setAnalyticsModule((application as AnalyticsComponentHolder).getAnalyticsComponent())
             .setSessionModule((application as BankDomainComponentHolder).getBankDomainComponent())

@@ -4,6 +4,9 @@ import fi.daldedor.util.extensions.toOnlyData
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
+import unnamed.BooleanUseCase
+import unnamed.Cache2
+import unnamed.NetworkStatusProvider
 
 /**
  * Client log repo

@@ -24,7 +24,7 @@ import unnamed.FragmentSettingsLanguageBinding
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
 import unnamed.SelectLanguageInjector
-import unnamed.SelectLanguageScreenPresenter
+import unnamed.ItemClickListener2
 import unnamed.SelectLanguageView
 import unnamed.SelectableLineItem
 import unnamed.SelectableLineItemSingleSelection
@@ -35,7 +35,7 @@ import unnamed.viewBindingDelegate
 class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
 
     @Inject
-    lateinit var presenter: SelectLanguageScreenPresenter
+    lateinit var presenter: ItemClickListener2
 
     @Inject
     lateinit var resourceProvider: StringResolver
@@ -51,7 +51,7 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
             LeftMarginDividerItem::class.java,
             AdapterItemBuilder<ChildBinding>(R.layout.component_library_divider_left_margin, null).apply {
                 onBind { holder ->
-                    holder.binding.setSpacing(10)
+                    holder.binding.setMarginStart(10)
                 }
             }
         )
@@ -92,17 +92,17 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
     override fun getDefaultToolBarData() =
         ToolBarData(
             style = Style.DARK,
-            titleText = getString(R.string.common_language),
+            title = getString(R.string.common_language),
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
-            backgroundColor = R.color.sdsColorBackgroundDefaultGrey
+            bgColor = R.color.sdsColorBackgroundDefaultGrey
         )
 
     override fun getToolBarData(language: Language): ToolBarData {
         // Starts from the default data and swaps only the title, so the toolbar can show the title
         // in a language other than the current app locale.
         return getDefaultToolBarData().apply {
-            titleText = resourceProvider
+            title = resourceProvider
                 .getStringIn(R.string.common_language, language)
         }
     }

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultViewContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.frame.R
 import fi.daldedor.util.locale.Language
@@ -17,13 +17,13 @@ import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.ItemClickListener2
-import unnamed.ItemsMapper
 import unnamed.LanguageChangeAnalytics
+import unnamed.LanguageMapper
 import unnamed.LanguageSettings
+import unnamed.LifecycleHandler
 import unnamed.MatomoTracker
-import unnamed.SelectLanguageRouter
 import unnamed.SelectLanguageView
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents10 as SnowplowEvents
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.showError
@@ -37,9 +37,9 @@ import strings.I
 @SuppressLint("CheckResult")
 class SelectLanguagePresenterImpl @Inject constructor(
     private val view: SelectLanguageView,
-    private val router: SelectLanguageRouter,
+    private val router: LifecycleHandler,
     private val interactor: LanguageSettings,
-    private val itemsMapper: ItemsMapper,
+    private val itemsMapper: LanguageMapper,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val resourceProvider: StringResolver,
@@ -59,15 +59,15 @@ class SelectLanguagePresenterImpl @Inject constructor(
                             // When the view is created, the stored selection is set to the
                             // language in use, so every refresh starts from a state where the two
                             // are equal.
-                            interactor.setLanguage(interactor.getCurrentLanguage())
-                            commonButtonPresenter.initialize()
+                            interactor.setLanguage(interactor.currentLanguage)
+                            commonButtonPresenter.disable()
                         }
                         FragmentEvent.START -> {
                             analytics.fireScreenView(I.a(13695))
 
                             analyticsSnowplow.trackView(
                                 "Language",
-                                defaultViewContexts()
+                                defaultRegistryContexts()
                             )
                         }
                         FragmentEvent.RESUME -> {
@@ -102,7 +102,7 @@ class SelectLanguagePresenterImpl @Inject constructor(
     override fun onItemClick(languageId: String) {
         // Languages other than Finnish and Swedish send no analytics but are still stored and
         // refreshed below.
-        val language = Language.fromId(languageId)
+        val language = Language.fromString(languageId)
         when (language) {
             Language.LANGUAGE_FINNISH -> {
                 analytics.fireScreenView("LanguageChangedToFinnish")
@@ -134,10 +134,10 @@ class SelectLanguagePresenterImpl @Inject constructor(
 
         // Picking the language already in use calls initialize on the button; picking any other
         // language calls deactivate.
-        if (language == interactor.getCurrentLanguage()) {
-            commonButtonPresenter.initialize()
+        if (language == interactor.currentLanguage) {
+            commonButtonPresenter.disable()
         } else {
-            commonButtonPresenter.deactivate()
+            commonButtonPresenter.enable()
         }
     }
 
@@ -171,43 +171,43 @@ class SelectLanguagePresenterImpl @Inject constructor(
     }
 
     private fun updateLanguageList() {
-        val selectedLanguage = interactor.getDefaultLanguage()
-        view.setLanguageItems(itemsMapper.map(interactor.getAvailableLanguages(), selectedLanguage))
+        val selectedLanguage = interactor.defaultLanguage
+        view.setItems(itemsMapper.mapLanguages(interactor.availableLanguages, selectedLanguage))
         // The button state follows the same rule as a click: deactivate when the default language
         // differs from the one in use, initialize otherwise.
-        if (selectedLanguage != interactor.getCurrentLanguage()) {
-            commonButtonPresenter.deactivate()
+        if (selectedLanguage != interactor.currentLanguage) {
+            commonButtonPresenter.enable()
         } else {
-            commonButtonPresenter.initialize()
+            commonButtonPresenter.disable()
         }
     }
 
     private fun updateButtons() {
-        val selectedLanguage = interactor.getDefaultLanguage()
-        commonButtonPresenter.setButtonText(
-            if (selectedLanguage != null && selectedLanguage != interactor.getCurrentLanguage()) {
-                view.getLanguageButtonText(selectedLanguage)
+        val selectedLanguage = interactor.defaultLanguage
+        commonButtonPresenter.setButtonData(
+            if (selectedLanguage != null && selectedLanguage != interactor.currentLanguage) {
+                view.getButtonData(selectedLanguage)
             } else {
-                view.getDefaultButtonText()
+                view.getDefaultButtonData()
             }
         )
     }
 
     private fun updateToolBarTitle() {
-        val selectedLanguage = interactor.getDefaultLanguage()
+        val selectedLanguage = interactor.defaultLanguage
         commonToolBarPresenter.setToolbarState(
-            if (selectedLanguage != null && selectedLanguage != interactor.getCurrentLanguage()) {
-                view.getLanguageToolbarTitle(selectedLanguage)
+            if (selectedLanguage != null && selectedLanguage != interactor.currentLanguage) {
+                view.getToolBarData(selectedLanguage)
             } else {
-                view.getDefaultToolbarTitle()
+                view.getDefaultToolBarData()
             }
         )
     }
 
     private fun updateInfoText() {
-        val selectedLanguage = interactor.getDefaultLanguage()
-        view.setInfoText(
-            if (selectedLanguage != null && selectedLanguage != interactor.getCurrentLanguage()) {
+        val selectedLanguage = interactor.defaultLanguage
+        view.setTitleText(
+            if (selectedLanguage != null && selectedLanguage != interactor.currentLanguage) {
                 resourceProvider.getStringIn(R.string.settings_language_infotext, selectedLanguage)
             } else {
                 resourceProvider.getString(R.string.settings_language_infotext)

@@ -45,10 +45,10 @@ class NotificationsActivationPresenterImpl @Inject constructor(
                     // The shared button and toolbar are set up again on every resume because PAUSE
                     // detaches them. Data and toolbar state are set before show().
                     FragmentEvent.RESUME -> {
-                        commonButtonPresenter.setData(view.buttonData)
-                        commonToolBarPresenter.setToolbarState(view.toolBarState)
-                        commonToolBarPresenter.setBackAction { router.back() }
-                        commonButtonPresenter.setOnPressed(this::onActivatePressed)
+                        commonButtonPresenter.setData(view.getCommonButton())
+                        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
+                        commonToolBarPresenter.setBackAction { router.onBack() }
+                        commonButtonPresenter.setCallback(this::onActivatePressed)
                         commonButtonPresenter.show()
                     }
                     // The shared button is detached and the toolbar hidden on pause, so nothing

@@ -147,14 +147,14 @@ class BankFragment : RxBaseFragment(),
             setOnHideCallback {
                 binding.upcomingPaymentsCounter.setVisible(false)
                 binding.recyclerView.setVisible(false)
-                (activity as? MainView)?.onDismiss()
+                (activity as? MainView)?.hideNavigationBarItems()
             }
-            // When shown, the counter and the list become visible again and the activity's onRetry
+            // When shown, the counter and the list become visible again and the activity's showNavigationBarItems
             // runs, if it is a MainView.
             setOnShowCallback {
                 binding.upcomingPaymentsCounter.setVisible(true)
                 binding.recyclerView.setVisible(true)
-                (activity as? MainView)?.onRetry()
+                (activity as? MainView)?.showNavigationBarItems()
             }
         }
     }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.R
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.screenViewContext
+import fi.daldedor.analytics.snowplow.model.joinSokBankAndYrp
 import fi.daldedor.auth.entity.bank.InvalidPasswordError
 import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
@@ -60,7 +60,7 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
                         analytics.fireScreenView(screenName)
                         // The same screen name goes to both analytics backends so their views line
                         // up.
-                        analyticsSnowplow.trackView(screenName = screenName, descriptor = screenViewContext())
+                        analyticsSnowplow.trackView(viewName = screenName, registry = joinSokBankAndYrp())
                     }
                     else -> Unit
                 }
@@ -92,7 +92,7 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
             .flatMap {
                 // The agreement check runs only after the password submission emits, so a failed
                 // login never reaches it.
-                isCmpAgreementSignedUseCase.checkAgreement(AgreementKind.Cmp)
+                isCmpAgreementSignedUseCase.execute(AgreementKind.Cmp)
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -114,7 +114,7 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
                                 // A false agreement result takes this route whatever the service
                                 // codes are.
                                 router.onError()
-                            } else if (interactor.isEnabled()) {
+                            } else if (interactor.isEnabled) {
                                 router.onCancel()
                             } else {
                                 router.onRetry()
@@ -132,7 +132,7 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
     override fun onForgotUsernameClicked() {
         router.onConfirm(
             url = resProvider.getString(R.string.fw_registration_authenticate_forgot_username_url),
-            position = resProvider.getString(R.string.common_forget_user_id)
+            title = resProvider.getString(R.string.common_forget_user_id)
         )
     }
 
@@ -144,13 +144,13 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
         when (throwable) {
             is InvalidPasswordError -> view.showDialog(
                 title = resProvider.getString(R.string.common_fw_errors_invalidpassword_title),
-                bodyText = resProvider.getString(R.string.common_fw_errors_invalidpassword_infotext),
-                onOkClicked = router::back,
-                okLabel = resProvider.getString(R.string.common_ok)
+                message = resProvider.getString(R.string.common_fw_errors_invalidpassword_infotext),
+                onAction = router::onFinished,
+                actionText = resProvider.getString(R.string.common_ok)
             )
             else -> throwable.message?.let {
                 // Errors without a message show no dialog, leaving the user on the screen.
-                view.showErrorDialog(it, router::back)
+                view.showErrorDialog(it, router::onFinished)
             }
         }
     }
@@ -158,6 +158,6 @@ class ReactivationBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
     override fun onBackPressed() {
         analytics.fireEvent(EncapReactivationAnalyticsEvents.returnFromView("EncapReactivationInputPassword"))
         analyticsSnowplow.trackEvent(EncapReactivationSnowplowEvents.forView("EncapReactivationInputPassword"))
-        router.back()
+        router.onFinished()
     }
 }

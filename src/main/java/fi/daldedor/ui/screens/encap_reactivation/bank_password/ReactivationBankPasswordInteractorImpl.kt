@@ -17,7 +17,7 @@ class ReactivationBankPasswordInteractorImpl @Inject constructor(
      * login succeeded.
      */
     override fun submitPassword(password: String): Observable4<Unit> {
-        return ofDataType(loginWithTokenUseCase.login(password)).map { }
+        return loginWithTokenUseCase.authenticate(password).ofDataType().map { }
     }
 
     /**

@@ -156,7 +156,7 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
      */
     override fun setupComponent() {
         (activity as EncapReactivationCmpTermsInjector)
-            .bindTermsFragment(this)
+            .injectReactivationCmpTerms(this)
     }
 
     companion object {

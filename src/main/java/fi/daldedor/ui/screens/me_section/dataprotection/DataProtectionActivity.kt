@@ -9,18 +9,18 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.Observer
-import fi.daldedor.AppImpl
 import javax.inject.Inject
 import unnamed.ActivityDataProtectionBinding
 import unnamed.BaseActivity
-import unnamed.DaggerComponent
+import unnamed.BaseScreen
+import unnamed.DaggerComponent4
 import unnamed.DataProtectionInjector
 import unnamed.DataProtectionModule
 import unnamed.DataProtectionWebViewModel
 import unnamed.FrameApp
 import unnamed.ToolBarData
 import unnamed.UriWebViewClient
-import unnamed.ViewModelFactoryProvider
+import unnamed.ViewModelFactoryProvider14
 import unnamed.WebDataCleaner
 import unnamed.blankString
 import unnamed.nullToBlank
@@ -32,7 +32,7 @@ import unnamed.viewBinding
 class DataProtectionActivity : BaseActivity() {
 
   @Inject
-  lateinit var factoryProvider: ViewModelFactoryProvider
+  lateinit var factoryProvider: ViewModelFactoryProvider14
   private val binding by viewBinding(ActivityDataProtectionBinding::inflate)
 
   private lateinit var vm: DataProtectionWebViewModel
@@ -42,8 +42,8 @@ class DataProtectionActivity : BaseActivity() {
     get() = binding.dataProtectionContent
 
   override fun inject() {
-    component = DaggerComponent.builder()
-      .appComponent((application as AppImpl).appComponent)
+    component = DaggerComponent4.builder()
+      .appComponent((application as BaseScreen).getViewState2())
       .frameComponent((application as FrameApp).frameComponent)
       .dataProtectionModule(DataProtectionModule())
       .build()
@@ -115,8 +115,8 @@ class DataProtectionActivity : BaseActivity() {
     with(binding.toolbar) {
       setToolbarState(
         ToolBarData(
-          status = getString(vm.headlineResId),
-          title = String.blankString()
+          title = getString(vm.headlineResId),
+          subtitle = String.blankString()
         )
       )
       setBackAction {

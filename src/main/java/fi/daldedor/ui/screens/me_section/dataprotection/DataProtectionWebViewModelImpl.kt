@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import fi.daldedor.R
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultProduct
-import unnamed.BaseViewModel
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
+import unnamed.BaseViewModel3
 import unnamed.DataProtectionWebViewModel
 import unnamed.FrameLogger
 import unnamed.MatomoTracker
@@ -23,7 +23,7 @@ internal class DataProtectionWebViewModelImpl(
   private val analyticsMatomo: MatomoTracker,
   clientLogService: FrameLogger
 ) :
-  BaseViewModel(
+  BaseViewModel3(
     frameLogger = clientLogService
   ),
   DataProtectionWebViewModel {
@@ -75,10 +75,10 @@ internal class DataProtectionWebViewModelImpl(
       override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
 
-        analyticsMatomo.fireScreenView(screenName = "MeSectionDataProtection")
+        analyticsMatomo.fireScreenView(view = "MeSectionDataProtection")
         analyticsSnowplow.trackView(
-          component = "DataProtection",
-          product = defaultProduct()
+          viewName = "DataProtection",
+          registry = defaultRegistryContexts()
         )
       }
     }

@@ -69,7 +69,7 @@ class ContinueAsAoCustomerFragment : RxBaseFragment(), BaseScreenView {
         super.onViewCreated(view, savedInstanceState)
         // The observer is added after the view exists, so its onResume can read getToolBarData and
         // getButtonData from this fragment.
-        lifecycle.addObserver(viewModel.getLifecycleObserver())
+        lifecycle.addObserver(viewModel.lifecycleObserver)
         with(viewBinding) {
             interruptLink.setOnDebouncedClickAction {
                 viewModel.release()

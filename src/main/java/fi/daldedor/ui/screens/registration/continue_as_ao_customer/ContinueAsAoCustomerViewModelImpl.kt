@@ -42,7 +42,7 @@ class ContinueAsAoCustomerViewModelImpl @Inject constructor(
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : ViewModel(), ContinueAsAoCustomerViewModel {
 
-    override fun getLifecycleObserver(): DefaultLifecycleObserver =
+    override val lifecycleObserver: DefaultLifecycleObserver get() =
         object : DefaultLifecycleObserver {
 
             override fun onStart(owner: LifecycleOwner) {

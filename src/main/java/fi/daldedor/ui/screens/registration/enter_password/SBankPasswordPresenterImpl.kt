@@ -35,7 +35,7 @@ import strings.I
  * kept.
  */
 @SuppressLint("CheckResult")
-internal class SBankPasswordPresenterImpl @Inject constructor(
+class SBankPasswordPresenterImpl @Inject constructor(
     private val view: FragmentViewWithActions,
     private val analyticsPiwik: AnalyticsPiwik,
     private val analyticsSnowplow: AnalyticsSnowplow,

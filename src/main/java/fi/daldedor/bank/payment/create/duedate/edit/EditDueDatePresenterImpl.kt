@@ -54,7 +54,7 @@ class EditDueDatePresenterImpl @Inject constructor(
         commonToolBarPresenter.setBackAction {
             // Leaving asks for confirmation only when the shown date differs from the stored one
             // by Date equality, which compares exact milliseconds.
-            if (editView.getDate() != interactor.getDate()) {
+            if (editView.getDate() != interactor.dueDate) {
                 editView.showDiscardDataDialog(
                     { router.goBack() }
                 )
@@ -68,7 +68,7 @@ class EditDueDatePresenterImpl @Inject constructor(
             // throws.
             trackUpdate()
             // The picked date is saved only here. Going back through the toolbar never saves it.
-            interactor.updateDate(editView.getDate())
+            interactor.dueDate = editView.getDate()
             router.goBack()
         }
     }

@@ -4,8 +4,10 @@ import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.bank.payment.common.ViewWithDiscardableData
 import java.io.Serializable
+import unnamed.CommonButtonData
 import unnamed.DatePickerView
 import unnamed.ErrorContract
+import unnamed.ToolBarData
 
 interface EditDueDateView : DatePickerView, ErrorContract, ViewWithDiscardableData {
 
@@ -23,4 +25,8 @@ interface EditDueDateView : DatePickerView, ErrorContract, ViewWithDiscardableDa
      * Null means no analytics are sent for this screen.
      */
     val analyticsConfiguration: ViewAnalyticsConfiguration?
+
+    val buttonData: CommonButtonData
+
+    val toolbarData: ToolBarData
 }

@@ -9,23 +9,23 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import javax.inject.Inject
 import unnamed.ActivityNotificationsActivationBinding
-import unnamed.FrameApp
+import unnamed.BaseScreen
+import unnamed.ContainerScreenPresenter
+import unnamed.ContainerScreenView
 import unnamed.NotificationActivationFragment
-import unnamed.NotificationsActivationActivityPresenter
 import unnamed.NotificationsActivationComponent
 import unnamed.NotificationsActivationInjector
 import unnamed.NotificationsActivationModule
-import unnamed.ScreenComponent
-import unnamed.ScreenModule
+import unnamed.ScreenModule2
 import unnamed.ViewEventListener
 import unnamed.viewBinding
 
 /**
  * Activity for activation of notifications.
  */
-class NotificationsActivationActivity : RxBaseActivity(), ScreenComponent, ViewEventListener {
+class NotificationsActivationActivity : RxBaseActivity(), ContainerScreenView, ViewEventListener {
 
-    @Inject lateinit var presenter: NotificationsActivationActivityPresenter
+    @Inject lateinit var presenter: ContainerScreenPresenter
 
     private lateinit var component: NotificationsActivationInjector
     private val toolBarPresenter = CommonStyledToolBarPresenter()
@@ -33,12 +33,12 @@ class NotificationsActivationActivity : RxBaseActivity(), ScreenComponent, ViewE
 
     private val binding by viewBinding(ActivityNotificationsActivationBinding::inflate)
 
-    override fun getToastView(): View = binding.toast
+    override val hostView: View get() = binding.toast
 
     override fun onEvent(view: NotificationActivationFragment) {
         // Each fragment event builds a fresh activation subcomponent from a module wrapping that
         // fragment.
-        component.provideActivationComponent(NotificationsActivationModule(view)).onEvent(view)
+        component.provideActivationComponent(NotificationsActivationModule(view)).inject(view)
     }
 
     /**
@@ -46,8 +46,8 @@ class NotificationsActivationActivity : RxBaseActivity(), ScreenComponent, ViewE
      */
     override fun setupView() {
         component = NotificationsActivationComponent.builder()
-            .setParentComponent((application as FrameApp).viewState)
-            .setModule(ScreenModule(this, ContentWithFooterButton.create(), toolBarPresenter, buttonPresenter))
+            .setParentComponent((application as BaseScreen).getViewState2())
+            .setModule(ScreenModule2(this, ContentWithFooterButton.CONTENT_ID, toolBarPresenter, buttonPresenter))
             .build()
         component.injectActivation(this)
     }
@@ -59,14 +59,14 @@ class NotificationsActivationActivity : RxBaseActivity(), ScreenComponent, ViewE
         with(binding) {
             // Activation starts only on a fresh start. A recreation with saved state skips it, so
             // registration is not triggered again.
-            if (savedInstanceState == null) presenter.onDismissed()
+            if (savedInstanceState == null) presenter.goBack()
 
             setSupportActionBar(toolBar)
             toolBarPresenter.attachToolBar(toolBar)
             // The footer button is attached to this screen's content layout, which was created
             // through ScreenModule.
-            buttonPresenter.attach(contentWithFooterButton.buttonView)
-            setTopMarginEqualsStatusBar(toolBar)
+            buttonPresenter.attachView(contentWithFooterButton.buttonView)
+            toolBar.setTopMarginEqualsStatusBar()
         }
     }
 }

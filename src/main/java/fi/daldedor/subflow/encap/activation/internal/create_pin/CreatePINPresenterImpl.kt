@@ -115,7 +115,7 @@ class CreatePINPresenterImpl @Inject constructor(
     private fun processNext() {
         tracker.trackNext()
         // The PIN is saved before navigating so the next step can read it from the flow data.
-        flowData.savePin(view.pinCode())
+        flowData.tag = view.pinCode()
         router.navigateNext()
     }
 

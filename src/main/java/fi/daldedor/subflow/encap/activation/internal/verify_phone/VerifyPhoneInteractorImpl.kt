@@ -16,14 +16,14 @@ internal class VerifyPhoneInteractorImpl @Inject constructor(private val activat
     /**
      * Activation counts as complete once the repository has a PIN.
      */
-    override val isComplete: Boolean get() = encapService.hasEncapPin
+    override val isComplete: Boolean get() = encapService.hasPin()
 
-    override fun activate(smsCode: String): Observable<DataStatus<Unit>> {
-        val phone = flowData.phoneData
+    override fun verifySmsCode(smsCode: String): Observable<DataStatus<Unit>> {
+        val phone = flowData.document
         // The OTP exchange yields the activation code, which is sent on only when verification
         // returns data.
-        return activationCodeUseCase.verifyOtp(phone.phone, phone.number, smsCode).flatMapData { activationCode ->
-            sendActivationCode(activationCode).map { DataStatus.of(it) }
+        return activationCodeUseCase.verifyOtp(phone.countryCode, phone.subscriberNumber, smsCode).flatMapData { activationCode ->
+            sendActivationCode(activationCode).map { DataStatus.data(it) }
                 .doOnNext {
                     // Writes the current user back to the repository
                     userRepo.user = userRepo.user
@@ -32,6 +32,6 @@ internal class VerifyPhoneInteractorImpl @Inject constructor(private val activat
     }
 
     private fun sendActivationCode(activationCode: String): Observable<Unit> {
-        return encapService.activate(activationCode, flowData.activationParams)
+        return encapService.activate(activationCode, flowData.tag)
     }
 }

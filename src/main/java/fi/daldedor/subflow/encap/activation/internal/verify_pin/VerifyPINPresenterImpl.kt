@@ -120,7 +120,7 @@ class VerifyPINPresenterImpl @Inject constructor(
                         }
                         // The button is enabled only when the confirmation matches the PIN kept in
                         // the flow data exactly.
-                        flowData.pin() == text -> {
+                        flowData.tag == text -> {
                             buttonPresenter.enable()
                         }
                         else -> {

@@ -21,7 +21,7 @@ internal class FinalizeAuthUseCaseImpl @Inject constructor(
         ticket: Ticket
     ) = authCommand.process(result, ticket)
         .map { FtnStatus.Success }
-        .onErrorResumeNext { error ->
+        .onErrorResumeNext { error: Throwable ->
             when (error) {
                 // Only these two errors become ordinary statuses. Any other error still fails the
                 // stream before toDataStatusWithLoading wraps it.

@@ -4,7 +4,6 @@ import unnamed.Authentication
 import unnamed.BundleHolder
 import unnamed.Ticket
 import unnamed.nullToEmpty
-import unnamed.putArgument
 import strings.I
 
 internal interface AuthArguments : BundleHolder {
@@ -13,23 +12,23 @@ internal interface AuthArguments : BundleHolder {
      * Missing bundle values become empty strings through nullToEmpty, so the getter never returns
      * nulls.
      */
-    var arguments: Authentication
+    var authentication: Authentication
         get() {
-            val seed = bundle.run {
-                val startUrl = nullToEmpty(getString(I.a(1044)))
-                val successUrl = nullToEmpty(getString("FINISH_URL_KEY"))
-                val ticketId = nullToEmpty(getString("TICKET_ID"))
+            val seed = getBundle().run {
+                val startUrl = getString(I.a(1044)).nullToEmpty()
+                val successUrl = getString("FINISH_URL_KEY").nullToEmpty()
+                val ticketId = getString("TICKET_ID").nullToEmpty()
                 Authentication(startUrl, successUrl, Ticket(ticketId))
             }
 
             return seed
         }
         set(value) {
-            val currentBundle = bundle
+            val currentBundle = getBundle()
             with(currentBundle) {
-                putArgument("START_URL_KEY", value.startUrl)
-                putArgument("FINISH_URL_KEY", value.successUrl)
-                putArgument("TICKET_ID", value.ticket.id)
+                putString("START_URL_KEY", value.startUrl)
+                putString("FINISH_URL_KEY", value.successUrl)
+                putString("TICKET_ID", value.ticket.id)
             }
 
             // The edited bundle is written back with updateBundle only after all three keys are

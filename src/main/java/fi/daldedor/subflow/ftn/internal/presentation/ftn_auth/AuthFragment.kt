@@ -29,7 +29,7 @@ import fi.daldedor.util.di.component.UtilsComponentHolder
 import javax.inject.Inject
 
 import unnamed.AuthPresenter
-import unnamed.AuthProvider
+import unnamed.AuthProvider2
 import unnamed.BaseFragment
 import unnamed.DaggerAuthComponent
 import unnamed.FrameComponentHolder
@@ -38,8 +38,7 @@ import unnamed.ToolbarConfig
 import androidx.core.view.isVisible
 import unnamed.putEnum
 import unnamed.runIfSdkAtLeast
-import unnamed.toEmptyIfNull
-import unnamed.viewBindingDelegate
+import unnamed.nullToEmpty as toEmptyIfNull
 
 internal class AuthFragment :
     BaseFragment(),
@@ -62,7 +61,7 @@ internal class AuthFragment :
             .setElevationModule((activity as FtnComponentHolder).delegate)
             .setNetworkModule((activity?.application as NetworkComponentHolder).networkComponent)
             .setSessionProviderModule((activity?.application as UtilsComponentHolder).navigation)
-            .setAppDeps(AuthProvider(this, this, mode))
+            .setAppDeps(AuthProvider2(this, this, mode))
             .build()
     }
 
@@ -78,7 +77,7 @@ internal class AuthFragment :
         component.inject(this)
     }
 
-    private val bindingDelegate: FragmentViewBindingDelegate<IdentificationFragmentFtnAuthBinding> = viewBindingDelegate(
+    private val bindingDelegate: FragmentViewBindingDelegate<IdentificationFragmentFtnAuthBinding> = FragmentViewBindingDelegate(
         this,
         IdentificationFragmentFtnAuthBinding::bind
     )
@@ -115,7 +114,7 @@ internal class AuthFragment :
         setupWebView()
         loadingHandler.setSpinnerView(binding.spinner)
         loadingHandler.setView(binding.webView)
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     /**
@@ -132,7 +131,7 @@ internal class AuthFragment :
             settings.builtInZoomControls = true
             settings.domStorageEnabled = true
             settings.displayZoomControls = false
-            settings.supportZoom = true
+            settings.setSupportZoom(true)
             // The presenter decides on each URL. Schemes rejected by the base client are only
             // reported, with an empty method and error code.
             webViewClient = object : SchemeFilteringWebViewClient() {
@@ -174,11 +173,11 @@ internal class AuthFragment :
         // flush, and the null callback ignores the result. Older devices clear them through
         // CookieSyncManager and then sync.
         runIfSdkAtLeast(
-            lollipopMac5 = {
+            actionTrue = {
                 cookieManager.removeAllCookies(null)
                 cookieManager.flush()
             },
-            jellyBeanMr2 = {
+            actionFalse = {
                 val cookieSyncManager = CookieSyncManager.createInstance(context)
                 cookieSyncManager.startSync()
                 cookieManager.removeAllCookie()
@@ -186,7 +185,7 @@ internal class AuthFragment :
                 cookieSyncManager.stopSync()
                 cookieSyncManager.sync()
             },
-            versionCode = 22
+            sdkVersion = 22
         )
 
         // Cookie acceptance is switched back on after clearing, whichever branch ran.
@@ -200,7 +199,7 @@ internal class AuthFragment :
             val message = context.getString(R.string.fw_registration_interruptmodal_body)
             val confirmAction = context.getString(R.string.common_cancel)
             val cancelAction = context.getString(R.string.common_interrupt)
-            showDialog(title, message, cancelAction, confirmAction, confirmedAction)
+            showDecisionDialog(title, message, cancelAction, confirmAction, confirmedAction)
         }
     }
 
@@ -216,15 +215,17 @@ internal class AuthFragment :
      * The error string is loaded as a URL in the WebView, which is made visible first.
      */
     override fun showError(string: String) {
-        loadPage(string)
+        loadUrl(string)
     }
 
     /**
      * This throws if the host activity is not Toastable.
      */
-    override fun toastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable
+        get() = activity as Toastable
 
-    override fun toastContainer(): View = toastable().toastContainer()
+    override val hostView: View
+        get() = toastProvider.hostView
 
     /**
      * Missing arguments, a missing MODE or a name matching no FtnMode all fall back to AUTH.
@@ -239,7 +240,7 @@ internal class AuthFragment :
         } ?: FtnMode.AUTH
     }
 
-    private fun loadPage(url: String) {
+    override fun loadUrl(url: String) {
         binding.webView.isVisible = true
         binding.webView.loadUrl(url)
     }

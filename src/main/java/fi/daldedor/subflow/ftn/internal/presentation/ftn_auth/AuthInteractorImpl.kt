@@ -23,15 +23,15 @@ internal class AuthInteractorImpl @Inject constructor(
      * The authentication is stored on each data emission so that handleResult can read its ticket
      * later.
      */
-    override fun start(acrValue: String?, ftnMode: FtnMode): Observable<DataStatus<Authentication>> {
+    override fun authenticate(acrValue: String?, ftnMode: FtnMode): Observable<DataStatus<Authentication>> {
         return startUseCase.fetchAcrValues(acrValue, ftnMode)
-            .doOnNextData { authData.setAuthentication(it) }
+            .doOnNextData { authData.authentication = it }
     }
 
     /**
      * This relies on start having stored an authentication first.
      */
     override fun handleResult(result: SigningResult.Success): Observable<DataStatus<FtnStatus>> {
-        return finalizeUseCase.observeStatus(result, authData.getAuthentication().ticket)
+        return finalizeUseCase.observeStatus(result, authData.authentication.ticket)
     }
 }

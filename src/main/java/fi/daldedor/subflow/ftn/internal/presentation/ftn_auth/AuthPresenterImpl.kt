@@ -47,8 +47,7 @@ internal class AuthPresenterImpl @Inject constructor(
     UrlHandler,
     BaseErrorLogger(clientLogService) {
 
-    override val context: String
-        get() = "AuthWebView"
+    override fun getContext(): String = "AuthWebView"
 
     init {
         // The subscription ends at DESTROY, so lifecycle events after that are never handled.
@@ -108,7 +107,7 @@ internal class AuthPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeByStatus(
                 onLoading = view::showLoading,
-                onSuccess = { authentication ->
+                onNext = { authentication ->
                     view.hideLoading()
                     view.loadUrl(authentication.startUrl)
                 },
@@ -123,11 +122,11 @@ internal class AuthPresenterImpl @Inject constructor(
      * Loading and error states are ignored; only a delivered route is invoked.
      */
     private fun navigateToDenied() {
-        deniedRouter.dataStream
+        deniedRouter.getDataStream()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeByStatus(
                 onLoading = { },
-                onSuccess = { route -> route() },
+                onNext = { route -> route() },
                 onError = { }
             )
     }
@@ -148,7 +147,7 @@ internal class AuthPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeByStatus(
                 onLoading = { },
-                onSuccess = { route -> route() },
+                onNext = { route -> route() },
                 onError = { }
             )
     }
@@ -159,17 +158,17 @@ internal class AuthPresenterImpl @Inject constructor(
         interactor.handleResult(data).flatMapData {
             when (it) {
                 FtnStatus.Success ->
-                    if (userRepo.user.type == User.Type.TUPAS) deniedRouter.dataStream
+                    if (userRepo.user.type == User.Type.TUPAS) deniedRouter.getDataStream()
                     else successRouter.observeState()
                 FtnStatus.NoDigitalService,
                 FtnStatus.NoSuchCustomer,
                 FtnStatus.InvalidDeviceForUser,
-                FtnStatus.AuthenticationFailure -> deniedRouter.dataStream
+                FtnStatus.AuthenticationFailure -> deniedRouter.getDataStream()
             }
         }.doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeByStatus(
                 onLoading = view::showLoading,
-                onSuccess = {
+                onNext = {
                     view.hideLoading()
                     it.invoke()
                 },

@@ -17,7 +17,7 @@ import unnamed.MatomoTracker
 import unnamed.NewPaymentAnalytics
 import unnamed.RecipientIbanInteractor
 import unnamed.RecipientIbanPresenter
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents3
 import unnamed.StepNavigator
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -83,16 +83,16 @@ class RecipientIbanPresenterImpl @Inject constructor(
     }
 
     private fun restoreInput() {
-        view.setIban(interactor.getIban())
+        view.setIban(interactor.iban)
     }
 
     private fun subscribeOnCommonActions() {
         commonToolBarPresenter.setBackAction {
             analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
-            analyticsSnowplow.trackEvent(SnowplowEvents.returnEvent(I.a(10763)))
+            analyticsSnowplow.trackEvent(SnowplowEvents3.returnEvent(I.a(10763)))
             // Whitespace is ignored, so "FI12 34" and "FI1234" count as unchanged and back skips
             // the discard dialog.
-            val valueUnchanged = view.getIban().removeWhitespace() == interactor.getIban().removeWhitespace()
+            val valueUnchanged = view.getIban().removeWhitespace() == interactor.iban.removeWhitespace()
             when (valueUnchanged) {
                 true -> router.onBack()
                 else -> view.showDiscardDataDialog(router::onBack)
@@ -101,7 +101,7 @@ class RecipientIbanPresenterImpl @Inject constructor(
         commonButtonPresenter.setNextAction {
             // Only the next action persists input, and it stores the raw text, whitespace
             // included.
-            interactor.setIban(view.getIban())
+            interactor.updateIban(view.getIban())
             router.next()
         }
     }

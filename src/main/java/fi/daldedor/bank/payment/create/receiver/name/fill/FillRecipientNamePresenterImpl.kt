@@ -56,7 +56,7 @@ class FillRecipientNamePresenterImpl @Inject constructor(
         commonToolBarPresenter.setBackAction {
             // Both trackers record the return; they run before navigation so the events fire while
             // this screen is still active.
-            analyticsPiwik.fireEvent(NewPaymentAnalytics.getReturnEvent())
+            analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
             analyticsSnowplow.trackEvent(
                 SnowplowEvents3.returnEvent(
                     I.a(5621)

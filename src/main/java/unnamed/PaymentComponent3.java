@@ -49,7 +49,7 @@ import javax.inject.Provider;
  * Holds the dependency graph for the payment screens. Callers get it through builder(), then open
  * one subcomponent per screen from the returned PaymentDetailsComponent.
  */
-public final class PaymentComponent {
+public final class PaymentComponent3 {
 
     public static Builder builder() {
         return new Builder();

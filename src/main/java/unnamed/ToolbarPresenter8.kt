@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Delegates base presenter behavior and adds back navigation that passes the current title.
  */
-class ToolbarPresenter @Inject constructor(
+class ToolbarPresenter8 @Inject constructor(
     private val view: TitledItem2,
     private val router: BackNavigationRouter,
     private val basePresenter: BasePresenter

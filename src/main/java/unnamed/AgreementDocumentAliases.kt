@@ -1,0 +1,16 @@
+package unnamed
+
+// The signing agreement document under the names of the agreement chain's interfaces and use case.
+typealias FlowResponse = AgreementDocument
+typealias SigningAgreementData = AgreementDocument
+typealias SigningAgreement = AgreementDocument
+typealias Agreement = AgreementDocument
+
+/** GetMetaforceAgreementUseCaseImpl's name for the service info it builds. */
+typealias AgreementDetails = ServiceInfo
+
+/** AgreementReserveQueryImpl's interface, as AgreementServiceImpl names it. */
+typealias AgreementReserveQuery = AgreementRepository3
+
+/** GetSignedAgreementsQueryImpl's interface, as AgreementServiceImpl names it. */
+typealias AgreementSignedQuery = AgreementRepository5

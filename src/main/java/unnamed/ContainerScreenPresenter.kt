@@ -1,0 +1,9 @@
+package unnamed
+
+interface ContainerScreenPresenter : BasePresenter {
+    fun goBack()
+}
+
+typealias ToolbarNavigationPresenter = ContainerScreenPresenter
+
+typealias ContainerScreenRouter = ActionListener17

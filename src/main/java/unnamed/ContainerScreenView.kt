@@ -1,0 +1,5 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseActivityView
+
+interface ContainerScreenView : RxBaseActivityView

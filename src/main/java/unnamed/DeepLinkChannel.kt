@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The pending deep link: written by the deep link presenter, read and cleared by the screen that handles it.
+ */
+interface DeepLinkChannel : Buffer3, ChangeListener

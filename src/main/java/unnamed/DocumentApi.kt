@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The document service that RetrofitServiceModule creates; nothing in the tree calls it yet.
+ */
+interface DocumentApi

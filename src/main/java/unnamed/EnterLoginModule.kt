@@ -1,0 +1,26 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl
+import fi.daldedor.ui.screens.registration.enter_login.SBankLoginView
+import fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl
+
+/**
+ * The registration login screen's bindings; the module holds the fragment it serves.
+ */
+@Module
+class EnterLoginModule(private val view: SBankLoginView) {
+
+    @Provides
+    fun getView(): SBankLoginView = view
+
+    @Provides
+    fun providePresenter(presenter: SBankLoginPresenterImpl): ViewModel = presenter
+
+    @Provides
+    fun provideBankBehaviour(behaviour: MockBankLoginPresenterBehaviourImpl): BankLoginBehaviour = behaviour
+
+    @Provides
+    fun provideRegistrationInteractor(presenter: FtnStatusProvider2): FtnStatusSource = presenter
+}

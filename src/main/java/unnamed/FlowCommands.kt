@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The registration flow's commands; its flow data implements them (RegistrationFlowModule).
+ */
+interface FlowCommands

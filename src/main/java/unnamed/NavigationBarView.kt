@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A screen that hosts the bottom navigation bar.
+ */
+interface NavigationBarView

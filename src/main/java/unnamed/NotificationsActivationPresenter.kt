@@ -1,0 +1,7 @@
+package unnamed
+
+interface NotificationsActivationPresenter {
+    fun onDismissed()
+}
+
+typealias FlowDismissListener = NotificationsActivationPresenter

@@ -1,0 +1,5 @@
+package unnamed
+
+interface NotificationsActivationSubcomponent {
+    fun inject(fragment: NotificationActivationFragment)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.util.errorbus.DisruptiveError
+import javax.inject.Inject
+
+/**
+ * The registration flow's source of disruptive errors: the app's error bus.
+ */
+class RegistrationInteractor @Inject constructor(
+    private val errorBus: ErrorBusProvider
+) : DisruptiveErrorSource {
+
+    override fun errors(): Observable4<DisruptiveError> = errorBus.observeErrors()
+}

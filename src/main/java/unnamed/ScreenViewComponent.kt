@@ -1,0 +1,5 @@
+package unnamed
+
+interface ScreenViewComponent {
+    fun injectInto(view: ScreenViewFragment)
+}

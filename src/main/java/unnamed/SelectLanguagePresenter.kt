@@ -1,0 +1,5 @@
+package unnamed
+
+interface SelectLanguagePresenter : BasePresenter {
+    fun start()
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.SnowplowEvent
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+
+/**
+ * Snowplow events of the new payment flow, each named after its Matomo counterpart in NewPaymentAnalytics.
+ */
+object SnowplowEvents3 {
+    private val registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+
+    fun returnEvent(viewName: String) = SnowplowEvent(category = viewName, action = "Return", registry = registry)
+
+    val otherPayerEvent = SnowplowEvent(category = "NewPaymentDeviantPayer", action = "Confirm", registry = registry)
+
+    val recurrenceEvent = SnowplowEvent(category = "NewPaymentRecurrance", action = "Confirm", registry = registry)
+
+    val accountSelectionEvent = SnowplowEvent(category = "NewPaymentAccount", action = "Select", registry = registry)
+
+    val receiptEvent = SnowplowEvent(category = "NewPaymentReceipt", action = "Switch", registry = registry)
+
+    val saveToReceiverListEvent = SnowplowEvent(category = "NewPaymentSaveToReceiverList", action = "Switch", registry = registry)
+}

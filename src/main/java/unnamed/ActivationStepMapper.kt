@@ -6,7 +6,7 @@ import strings.I
  * Maps the first screen type and the current tag to a step index. Any unknown value gives 0.
  */
 class ActivationStepMapper(private val firstScreenType: String?) : ScreenIndexMapper {
-    override fun getStepIndex(): Int {
+    override fun size(): Int {
         return when (firstScreenType) {
             I.a(17064) -> 1
             "ACTIVATION_OPTIONS" -> 2
@@ -19,7 +19,7 @@ class ActivationStepMapper(private val firstScreenType: String?) : ScreenIndexMa
      * Steps are counted from the first screen, so SERVICE_ACTIVATED is step 1 or step 2 depending
      * on the route.
      */
-    override fun getStepIndexForTag(tag: String): Int {
+    override fun sizeOf(tag: String): Int {
         return when (firstScreenType) {
             "PAPERLESS_ACTIVATION_INFO" -> {
                 if ("PAPERLESS_ACTIVATION_INFO" == tag) {

@@ -4,7 +4,7 @@ class ActivationTagMapper : ScreenIndexMapper {
     /**
      * Unknown tags fall back to index 0, the activation info screen.
      */
-    override fun getTagIndex(tag: String): Int {
+    override fun sizeOf(tag: String): Int {
         return when (tag) {
             "ACTIVATION_INFO" -> 0
             "ACTIVATION_TERMS" -> 1
@@ -12,5 +12,5 @@ class ActivationTagMapper : ScreenIndexMapper {
             else -> 0
         }
     }
-    override fun getPriority(): Int = 2
+    override fun size(): Int = 2
 }

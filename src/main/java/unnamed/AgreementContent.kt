@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * One agreement of an investment service, fetched by its id.
+ * One agreement of an investment service, fetched by its id: the signing agreement's document
+ * (what ServiceInfoApi.getAgreement gives MetaforceAgreementRepository.fetchAgreement).
  */
-class AgreementContent
+typealias AgreementContent = AgreementDocument

@@ -6,13 +6,13 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * AgreementRepository over the agreement queries (AgreementRepository2Factory's arguments): each result wrapped by
+ * AgreementRepository over the agreement queries that AgreementRepository2Factory passes: each result is wrapped by
  * DataStatus.create after a loading state, as SignedAgreementsRepoImpl does.
  */
 class AgreementRepository2 @Inject constructor(
     private val documentQuery: FlowRequestSource,
     private val agreementQuery: AgreementSource,
-    private val serviceCodeQuery: AgreementSigningSource
+    private val serviceCodeQuery: CreateServiceCodeQuery
 ) : AgreementRepository {
 
     override fun fetchAgreement(transaction: AgreementTransaction): Observable<DataStatus<AgreementData>> =
@@ -31,5 +31,3 @@ class AgreementRepository2 @Inject constructor(
         serviceCodeQuery.createServiceCode(serviceCode).map { DataStatus.create(it) }.startWith(DataStatus.loading())
 }
 
-/** CreateServiceCodeQuery, as AgreementRepository2Factory names it (the service codes are the flow request headers). */
-typealias AgreementSigningSource = CreateServiceCodeQuery

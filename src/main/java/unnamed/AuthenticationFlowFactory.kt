@@ -20,5 +20,5 @@ interface AuthenticationFlowFactory {
         showSuccessScreen: Boolean = false,
         showAuthenticationCode: Boolean = true,
         pendingRequest: ToolbarHolder? = null
-    ): AuthenticationFlow
+    ): ConfirmationScreen
 }

@@ -1,8 +1,13 @@
 package unnamed
 
 /**
- * Changes the bank password (implemented by ChangePasswordCommandImpl's members; RegistrationServiceImpl takes it).
+ * What RegistrationServiceImpl takes (RegistrationServiceFactory); CommandBindings binds LoginRemoteSource to it. Neither that
+ * class nor its users declare or call a member.
  */
-interface ChangeBankPassword {
-    fun changePassword(oldPassword: String, newPassword: String, pinCode: String): Observable4<Unit>
-}
+interface ChangeBankPassword
+
+/** LoginRemoteSource's name for it. */
+typealias LoginSource = ChangeBankPassword
+
+/** CommandBindings' name for it. */
+typealias Result23 = ChangeBankPassword

@@ -26,6 +26,7 @@ interface CommonButtonPresenter {
     fun isLoading(): Boolean
 
     fun attachButtonView(view: CommonButtonView) = attachView(view)
+    fun attachButton(view: CommonButtonView) = attachView(view)
     fun bindState(data: CommonButtonData) = updateData(data)
     fun setButtonData(data: CommonButtonData) = updateData(data)
     fun setButtonState(data: CommonButtonData) = updateData(data)
@@ -47,6 +48,12 @@ interface CommonButtonPresenter {
     fun setOnButtonClick(action: () -> Unit) = setCallback(action)
     fun setPrimaryAction(action: () -> Unit) = setCallback(action)
     fun setOnClickListener(action: () -> Unit) = setCallback(action)
+    fun setNextAction(action: () -> Unit) = setCallback(action)
+    fun subscribeToActions(action: () -> Unit) = setCallback(action)
+    fun clearOnClickAction() = setCallback {}
+    fun unsubscribeFromActions() = setCallback {}
+    fun initialize() = onSecondaryAction()
+    fun setup() = onSecondaryAction()
     fun unbind() = removePressed()
     fun release() = removePressed()
     fun detach() = removePressed()

@@ -15,7 +15,7 @@ class ConfirmationFactory3 @Inject constructor() : AuthenticationFlowFactory {
         showSuccessScreen: Boolean,
         showAuthenticationCode: Boolean,
         pendingRequest: ToolbarHolder?
-    ): ConfirmationScreen = ConfirmationFragment.newInstance(
+    ): ConfirmationScreen = ConfirmationFragment.create(
         id,
         showIntroScreen,
         showSuccessScreen,

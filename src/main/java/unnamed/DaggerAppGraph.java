@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -223,7 +224,7 @@ public final class DaggerAppGraph {
     }
   }
 
-  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppDependency, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, CoreArchApp.SessionComponent {
+  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppDependency, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, ActionExecutor, ApiSettings, AppComponent8, BaseComponent2, BootstrapState, DaggerComponentInterface, Navigation3, ScreenHandler, SessionDependencies, SloanScreenInteractor, SloanScreenProvider, UtilsComponent, ViewModelHolder, CoreArchApp.SessionComponent {
     private final AgreementUseCaseModule agreementUseCaseModule;
 
     private final ApiFactory2 apiFactory2;
@@ -868,6 +869,10 @@ public final class DaggerAppGraph {
 
     private fi.daldedor.domain.service.login.LoginService loginService() {
       return loginServiceProvider.get();
+    }
+
+    private ChangeBankPassword changeBankPassword() {
+      return new LoginRemoteSource(authApi(), requestWithSession());
     }
 
     private AuthFlow authFlow() {
@@ -1882,6 +1887,46 @@ public final class DaggerAppGraph {
       return new AuthTokenRepositoryImpl(authRepository());
     }
 
+    private AgreementApi3 agreementApi3() {
+      return retrofitServiceModule.provideMainApi(retrofit());
+    }
+
+    private ConsentStore consentStore() {
+      return new SafeStringMapper();
+    }
+
+    private fi.daldedor.data.query.agreement.GetAgreementDocumentQueryImpl getAgreementDocumentQueryImpl() {
+      return new fi.daldedor.data.query.agreement.GetAgreementDocumentQueryImpl(agreementApi3(), consentStore(), requestWithSession());
+    }
+
+    private FlowRequestSource flowRequestSource() {
+      return cardsModule.mapGetAgreementDocument(getAgreementDocumentQueryImpl());
+    }
+
+    private ConfigValue configValue() {
+      return new ConfigSource4();
+    }
+
+    private fi.daldedor.data.query.agreement.CreateAgreementToApproveQueryImpl createAgreementToApproveQueryImpl() {
+      return new fi.daldedor.data.query.agreement.CreateAgreementToApproveQueryImpl(agreementApi3(), configValue(), requestWithSession());
+    }
+
+    private AgreementSource agreementSource() {
+      return cardsModule.mapCreateAgreementToApprove(createAgreementToApproveQueryImpl());
+    }
+
+    private fi.daldedor.data.query.agreement.CreateServiceCodeQueryImpl createServiceCodeQueryImpl() {
+      return new fi.daldedor.data.query.agreement.CreateServiceCodeQueryImpl(agreementApi3(), requestWithSession());
+    }
+
+    private CreateServiceCodeQuery createServiceCodeQuery() {
+      return cardsModule.mapCreateServiceCode(createServiceCodeQueryImpl());
+    }
+
+    private AgreementRepository2 agreementRepository2() {
+      return new AgreementRepository2(flowRequestSource(), agreementSource(), createServiceCodeQuery());
+    }
+
     private AgreementRepository agreementRepository() {
       return repositoryModule9.provideAgreementRepository(agreementRepository2());
     }
@@ -1986,10 +2031,6 @@ public final class DaggerAppGraph {
       return new fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl(clientConfigurationRepo());
     }
 
-    private AgreementApi3 agreementApi3() {
-      return retrofitServiceModule.provideMainApi(retrofit());
-    }
-
     private fi.daldedor.data.query.agreement.AgreementReserveQueryImpl agreementReserveQueryImpl() {
       return new fi.daldedor.data.query.agreement.AgreementReserveQueryImpl(agreementApi3(), requestWithSession());
     }
@@ -2052,6 +2093,58 @@ public final class DaggerAppGraph {
 
     private FlowNavigator flowNavigator() {
       return new RoboFlowNavigator(baseRouter(), overlayRouter(), mainScreenFlowLauncher());
+    }
+
+    private DependencyProvider dependencyProvider() {
+      return new DependencyComponentFactory(activityComponent());
+    }
+
+    private KycCheckChain kycCheckChain() {
+      return new KycBoundaryNavigator();
+    }
+
+    private Router router() {
+      return new InvestmentsFrontPageRouter(mainScreenFlowLauncher(), kycCheckChain());
+    }
+
+    private BaseRouterAware baseRouterAware() {
+      return new HomeRenewedTracker();
+    }
+
+    private MainNavigator mainNavigator() {
+      return new MainNavigator(flowRouter(), baseRouterAware());
+    }
+
+    private SubComponentProvider subComponentProvider() {
+      return SdkProvider3.INSTANCE.provideSdk();
+    }
+
+    private ScreenState screenState() {
+      return new fi.daldedor.flow.unregister.internal.feedback.Content(stringValue(), stringValue());
+    }
+
+    private SubjectProvider subjectProvider() {
+      return new MessagesFlowRouter(messagesLauncher());
+    }
+
+    private ScreenStateProvider screenStateProvider() {
+      return new UserSettingsInteractorImpl(userSession(), errorBusProvider(), eventBus(), encapActivationRepository(), screenStore(), subjectProvider(), subjectProvider());
+    }
+
+    private com.pelvinex.mobileEnablement.displayCard.f.DeviceCredentials deviceCredentials() {
+      return new com.pelvinex.mobileEnablement.displayCard.f.DeviceCredentials(stringValue(), stringValue(), stringValue());
+    }
+
+    private com.pelvinex.mobileEnablement.displayCard.f.DeviceCredentialsProvider deviceCredentialsProvider() {
+      return new com.pelvinex.mobileEnablement.dms.security.AuthCredentials(deviceCredentials(), stringValue(), stringValue());
+    }
+
+    private com.pelvinex.mobileEnablement.displayCard.listener.Session session() {
+      return new com.pelvinex.mobileEnablement.displayCard.listener.Session(deviceCredentialsProvider(), securityContext());
+    }
+
+    private SessionModule sessionModule() {
+      return new SessionModule(configRepository());
     }
 
     @SuppressWarnings("unchecked")
@@ -2960,6 +3053,10 @@ public final class DaggerAppGraph {
       return new RouterComponentImpl(appGraphImpl);
     }
 
+    public ActivityComponent activityComponent() {
+      return new ActivityComponentImpl(appGraphImpl);
+    }
+
     @Override
     public void injectNotificationService(fi.daldedor.notification.NotificationService notificationService) {
       notificationService.setPreferences(appLifecycleListener());
@@ -3184,6 +3281,315 @@ public final class DaggerAppGraph {
       @Override
       public FlowStarter getFlowStarter() {
         return appGraphImpl.flowStarter();
+      }
+
+    }
+
+    private static final class ActivityComponentImpl implements ActivityComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      ActivityComponentImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public ActionExecutor actionExecutor() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public AppComponent appComponent() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public InvestmentComponent createFlow() {
+        return appGraphImpl.investmentComponent();
+      }
+
+      @Override
+      public DependencyProvider createPresenter() {
+        return appGraphImpl.dependencyProvider();
+      }
+
+      @Override
+      public AccountComponent getAccountNavigator() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public Activity getActivity() {
+        return appGraphImpl.activity();
+      }
+
+      @Override
+      public AppComponent25 getAnalytics() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public SettingsProvider2 getAnalytics3() {
+        return appGraphImpl.settingsProvider2();
+      }
+
+      @Override
+      public CompositeContract2 getAnalyticsDependencies() {
+        return appGraphImpl.compositeContract2();
+      }
+
+      @Override
+      public AppComponent getAppDependencies() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public Router getAppRouter() {
+        return appGraphImpl.router();
+      }
+
+      @Override
+      public BaseComponent2 getBaseComponent() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public DaggerComponentInterface getComponentNavigator() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public BootstrapState getCurrent() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public DependencyComponent getDependencyComponent() {
+        return appGraphImpl.dependencyComponent();
+      }
+
+      @Override
+      public AppGraph getEventSink() {
+        return appGraphImpl.appGraph();
+      }
+
+      @Override
+      public SokComponent getInteractor2() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public ScreenComponent getLoader() {
+        return appGraphImpl.screenComponent();
+      }
+
+      @Override
+      public PresenterFactory getLoginModuleDependency() {
+        return appGraphImpl.presenterFactory2();
+      }
+
+      @Override
+      public MainNavigator getMainNavigator() {
+        return appGraphImpl.mainNavigator();
+      }
+
+      @Override
+      public UtilsComponent getNavigation() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public AnalyticsComponent getNavigation2() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public Navigation3 getNavigation3() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public JwtValidator getNavigator() {
+        return appGraphImpl.jwtValidator();
+      }
+
+      @Override
+      public AppComponent8 getNavigator2() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public FingerprintSource getNavigator3() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public PresenterProvider getNavigator4() {
+        return appGraphImpl.presenterProvider();
+      }
+
+      @Override
+      public LoginFlow getNavigator6() {
+        return appGraphImpl.loginFlow();
+      }
+
+      @Override
+      public LoanFlowComponent getPreferences() {
+        return appGraphImpl.loanFlowComponent();
+      }
+
+      @Override
+      public DependencyProvider getPresentationModule() {
+        return appGraphImpl.dependencyProvider();
+      }
+
+      @Override
+      public SloanScreenProvider getPresenter() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public SokComponent getPresenter2() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public AppComponent2 getPresenter3() {
+        return appGraphImpl.appComponent2();
+      }
+
+      @Override
+      public DependencyProvider6 getRouter() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public FullDataSource getRouter2() {
+        return appGraphImpl.fullDataSource();
+      }
+
+      @Override
+      public SubComponentProvider getRouter4() {
+        return appGraphImpl.subComponentProvider();
+      }
+
+      @Override
+      public ScreenHandler getScreenHandler() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public SloanScreenInteractor getScreenInteractor() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public FeatureComponent4 getScreenModel() {
+        return appGraphImpl.featureComponent4();
+      }
+
+      @Override
+      public ScreenState getScreenState() {
+        return appGraphImpl.screenState();
+      }
+
+      @Override
+      public ScreenStateProvider getScreenStateProvider() {
+        return appGraphImpl.screenStateProvider();
+      }
+
+      @Override
+      public ResultProvider7 getSequence() {
+        return appGraphImpl.resultProvider7();
+      }
+
+      @Override
+      public com.pelvinex.mobileEnablement.displayCard.listener.Session getSession() {
+        return appGraphImpl.session();
+      }
+
+      @Override
+      public NavigationDependencies getSession2() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public SessionModule getSession5() {
+        return appGraphImpl.sessionModule();
+      }
+
+      @Override
+      public SessionDependencies getSessionDependencies() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public SessionService getSessionService() {
+        return appGraphImpl.sessionService();
+      }
+
+      @Override
+      public ApiSettings getSettings() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public RouterComponent getSettings2() {
+        return appGraphImpl.routerComponent();
+      }
+
+      @Override
+      public StateProvider getSettings3() {
+        return appGraphImpl.stateProvider();
+      }
+
+      @Override
+      public AppComponent getStartDestination() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public SessionModule4 getState() {
+        return appGraphImpl.sessionModule4();
+      }
+
+      @Override
+      public ScreenFactory4 getState2() {
+        return appGraphImpl.screenFactory4();
+      }
+
+      @Override
+      public AppComponent12 getState4() {
+        return appGraphImpl.appComponent12();
+      }
+
+      @Override
+      public AppServices2 getStore() {
+        return appGraphImpl.appServices2();
+      }
+
+      @Override
+      public ViewModelHolder getVelocity() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public ScreenComponent getViewModel() {
+        return appGraphImpl.screenComponent();
+      }
+
+      @Override
+      public AppComponent22 getViewModel2() {
+        return appGraphImpl.appComponent22();
+      }
+
+      @Override
+      public AppComponent9 getViewState2() {
+        return appGraphImpl.appComponent9();
+      }
+
+      @Override
+      public ScreenComponents2 loadState() {
+        return appGraphImpl;
       }
 
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import javax.inject.Inject
+import kotlin.reflect.KClass as ValueMatcher
 
 /**
  * Forwards every FlowRouter call unchanged to the injected delegate, and also serves as Navigator5
@@ -73,6 +74,14 @@ class DelegatingFlowRouter4 @Inject constructor(val delegate: FlowRouter) : Navi
 
     override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
         delegate.pushFragment(factory, tag, bundle)
+    }
+
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+        delegate.pushFragmentWithTransition(factory, tag, fromView, bundle)
+    }
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        delegate.replaceFragment(factory, tag, bundle)
     }
 
     override fun forwardWithoutAnimation(tag: String, bundle: Bundle?) {

@@ -10,5 +10,5 @@ interface EncapSigner : EncapAuthContract {
     /**
      * Emits once signing completes; errors arrive through the stream.
      */
-    fun sign(signable: Signable): RxObservable<EmptyResult>
+    fun sign(signable: Signable?): RxObservable<Unit>
 }

@@ -27,6 +27,11 @@ class FactoryModule {
     }
 
     @Provides
+    fun provideRemoteSigningProcessLauncherFactory(factory: SigningConfirmationFactory): RemoteSigningProcessLauncher.Factory {
+        return factory
+    }
+
+    @Provides
     fun provideSigningLauncherFactory(factory: SigningLauncherFactory2): SigningLauncherFactory {
         return factory
     }

@@ -1,12 +1,13 @@
 package unnamed
 
+import dagger.Lazy as InstanceProvider
 import fi.daldedor.subflow.ftn.external.routing.FtnMode
 import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeAuthUseCaseImpl
 import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeAuthorizationElevationUseCaseImpl
 import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeRegistrationUseCaseImpl
 import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeTupasAuthUseCaseImpl
 
-class FinalizeUseCaseSelector {
+internal class FinalizeUseCaseSelector {
     fun selectFinalizeUseCase(
         finalizeRegistrationUseCase: InstanceProvider<FinalizeRegistrationUseCaseImpl>,
         finalizeAuthUseCase: InstanceProvider<FinalizeAuthUseCaseImpl>,

@@ -12,6 +12,8 @@ interface FlowRouter : FragmentRouter {
     /** Leaves the whole flow, not one screen: what close() does. */
     fun exit() = close()
     fun forward(tag: String, bundle: Bundle? = null)
+    /** Goes on to the screen with this tag: the form most callers use of forward(). */
+    fun navigateTo(tag: String) = forward(tag)
     fun forwardWithoutAnimation(tag: String, bundle: Bundle? = null)
     fun forwardWithDetailConfigurationAnimation(tag: String, fromView: Any, bundle: Bundle? = null)
     fun setTrackingParams(screenTags: LinkedHashMap<String, String>)

@@ -59,7 +59,7 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
     this.secureLayout.setTag(null);
     this.rootLayout = (ConstraintLayout)bindings[1];
     this.rootLayout.setTag(null);
-    setContainedBinding(this.toolbar);
+    setContainedBinding(this.verifyPinError);
     setRootTag(view);
     // This overwrites the -1 set above with 0x4, so the first pass applies both the text and the
     // light style.
@@ -74,7 +74,7 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
     } 
     // Pending work in the included toolbar also counts, even when this binding's own flags are
     // clear.
-    return this.toolbar.hasPendingBindings();
+    return this.verifyPinError.hasPendingBindings();
   }
   
   @Override
@@ -82,7 +82,7 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
     synchronized (this) {
       this.mDirtyFlags = 4L;
     } 
-    this.toolbar.invalidateAll();
+    this.verifyPinError.invalidateAll();
     requestRebind();
   }
   
@@ -98,15 +98,15 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
     // Only variable id 70 is accepted. Other ids return false so the caller can tell the variable
     // was not applied.
     if (70 == variableId) {
-      setText((String)value);
+      setErrorMessage((String)value);
       handled = true;
     } 
     return handled;
   }
   
   @Override
-  public void setText(String text) {
-    this.text = text;
+  public void setErrorMessage(String text) {
+    this.errorMessage = text;
     synchronized (this) {
       // The bit is set under the lock that executeBindings uses, so a set made during a pass is
       // picked up by the next pass.
@@ -136,14 +136,14 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    String text = this.text;
+    String text = this.errorMessage;
     // Mask 0x6 re-applies the text after a text change (0x2) or a full invalidate (0x4). The style
     // is set only on a full invalidate.
     if ((dirtyFlags & 0x6L) != 0L)
-      this.toolbar.setText(text); 
+      this.verifyPinError.setText(text); 
     if ((dirtyFlags & 0x4L) != 0L)
-      this.toolbar.setStyle(Style.LIGHT); 
+      this.verifyPinError.setStyle(Style.LIGHT); 
     // The included toolbar runs its own bindings only after its inputs have been set above.
-    ViewDataBinding.executeBindingsOn(this.toolbar);
+    ViewDataBinding.executeBindingsOn(this.verifyPinError);
   }
 }

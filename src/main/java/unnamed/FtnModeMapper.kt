@@ -9,10 +9,10 @@ class FtnModeMapper @Inject constructor() : FtnFlowFactory {
         // AUTH starts the same TUPAS flow.
         return when (mode) {
             // AUTH starts the forgotten-PIN flow.
-            FtnMode.AUTH -> StartBody(flowName = "FORGOTTEN_PIN")
-            FtnMode.TUPAS_AUTH -> StartBody(flowName = "TUPAS")
-            FtnMode.REGISTRATION -> StartBody(flowName = "TUPAS")
-            FtnMode.AUTHORIZATION_ELEVATION -> StartBody(flowName = "TUPAS")
+            FtnMode.AUTH -> StartBody(flow = "FORGOTTEN_PIN")
+            FtnMode.TUPAS_AUTH -> StartBody(flow = "TUPAS")
+            FtnMode.REGISTRATION -> StartBody(flow = "TUPAS")
+            FtnMode.AUTHORIZATION_ELEVATION -> StartBody(flow = "TUPAS")
         }
     }
 }

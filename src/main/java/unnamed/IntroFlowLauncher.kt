@@ -7,7 +7,7 @@ interface IntroFlowLauncher {
     /**
      * By default only the authentication code step is shown.
      */
-    fun launch(
+    fun create(
         fragmentManager: FragmentManager,
         showIntroScreen: Boolean = false,
         showSuccessScreen: Boolean = false,

@@ -30,11 +30,11 @@ object LaunchIntentHelper : LaunchIntentProvider {
     /**
      * Finds the app component for the given context
      */
-    private fun findAppComponent(context: Context): MainAppComponent? {
+    private fun findAppComponent(context: Context): AppComponent25? {
         val applicationContext = context.applicationContext
-        // Returns null when the application does not implement AppComponentProvider, which makes
+        // Returns null when the application does not implement ActivityComponent, which makes
         // every user check below report false.
-        return (applicationContext as? AppComponentProvider)?.analytics
+        return (applicationContext as? ActivityComponent)?.analytics
     }
 
     fun loginIntent(context: Context) = Intent(
@@ -46,7 +46,7 @@ object LaunchIntentHelper : LaunchIntentProvider {
      */
     fun mainIntent(context: Context): Intent = Intent(
         context, MainActivity::class.java
-    ).setFlags(combineFlags(Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    ).setFlags(intentFlagsOf(Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_CLEAR_TASK))
 
     fun splashIntent(context: Context): Intent = Intent(
         context, SplashActivity::class.java
@@ -137,7 +137,7 @@ object LaunchIntentHelper : LaunchIntentProvider {
     private fun currentUser(context: Context): User? = findAppComponent(context)?.localizer?.let {
         // Reading the user also sets isLoggedIn to false as a side effect, every time any of these
         // checks runs.
-        it.isLoggedIn = false
+        it.setLoggedIn(false)
         it.user
     }
 

@@ -33,8 +33,8 @@ class LoginRootModule(
     fun provideFragmentNavigator(factory: RemoteSigningProcessLauncher.Factory): FragmentNavigator =
         factory.create(
             fragmentManager = view.getSupportFragmentManager(),
-            showInfo = true,
-            cancelable = true
+            showIntroScreen = true,
+            showSuccessScreen = true
         )
 
     fun getRouter(): FlowRouter = router

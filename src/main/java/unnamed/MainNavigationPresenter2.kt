@@ -11,7 +11,7 @@ import fi.daldedor.ui.screens.main.MainPageScreensType
 import fi.daldedor.ui.screens.main.ScreenType
 import javax.inject.Inject
 
-class MainNavigationPresenter @Inject constructor(
+class MainNavigationPresenter2 @Inject constructor(
   private val view: MainView,
   private val router: BankActivationNavigator,
   private val analyticsSnowplow: AnalyticsSnowplow,

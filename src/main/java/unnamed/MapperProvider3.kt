@@ -9,7 +9,7 @@ class MapperProvider3 {
      */
     fun provideFirstMapper(mapper: Base64FileDecoder): FileDecoder = mapper
 
-    fun provideSecondMapper(mapper: ConfigSource): ConfigValue = mapper
+    fun provideSecondMapper(mapper: ConfigSource4): ConfigValue = mapper
 
     fun provideThirdMapper(mapper: SafeStringMapper): ConsentStore = mapper
 

@@ -14,39 +14,39 @@ import fi.daldedor.components.other.views.DotsView;
  * fixed at construction.
  */
 public abstract class PinCodeBinding extends ViewDataBinding {
-  public final NestedScrollView scrollView;
+  public final NestedScrollView verifyPinContent;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView verifyPinDescription;
 
-  public final HeaderView toolbar;
+  public final HeaderView verifyPinError;
 
-  public final NumpadLayout numpad;
+  public final NumpadLayout verifyPinNumpad;
 
-  public final AppCompatTextView errorView;
+  public final AppCompatTextView verifyPinTitle;
 
-  public String text;
+  public String errorMessage;
 
-  public final DotsView pinDots;
+  public final DotsView verifyPinView;
 
   public PinCodeBinding(Object obj, View view, int i,
       NestedScrollView nestedScrollView, AppCompatTextView appCompatTextView,
       HeaderView headerView, NumpadLayout numpadLayout,
       AppCompatTextView appCompatTextView2, DotsView dotsView) {
     super(obj, view, i);
-    this.scrollView = nestedScrollView;
-    this.titleView = appCompatTextView;
-    this.toolbar = headerView;
-    this.numpad = numpadLayout;
-    this.errorView = appCompatTextView2;
-    this.pinDots = dotsView;
+    this.verifyPinContent = nestedScrollView;
+    this.verifyPinDescription = appCompatTextView;
+    this.verifyPinError = headerView;
+    this.verifyPinNumpad = numpadLayout;
+    this.verifyPinTitle = appCompatTextView2;
+    this.verifyPinView = dotsView;
   }
 
-  public abstract void setText(String str);
+  public abstract void setErrorMessage(String str);
 
   /**
    * Returns the stored field, which stays null until a value is assigned.
    */
-  public String getText() {
-    return text;
+  public String getErrorMessage() {
+    return errorMessage;
   }
 }

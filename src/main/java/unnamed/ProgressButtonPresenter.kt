@@ -13,7 +13,7 @@ class ProgressButtonPresenter(
     /**
      * Starts from the initial tag so progress can be shown before any state is bound.
      */
-    private var currentTag = initialTag(InstanceHolder3)
+    private var currentTag = String.empty()
 
     override fun bindProgressButton(button: StyledProgressButton) {
         // Attached both through the delegated interface and directly on the delegate, before the
@@ -24,18 +24,18 @@ class ProgressButtonPresenter(
 
         // Max is set before progress so the step is drawn against the right step count.
         this.button?.run {
-            setMax(dataProvider.stepCount())
-            updateProgress(dataProvider.stepFor(currentTag))
+            setMax(dataProvider.size())
+            animateToValue(dataProvider.sizeOf(currentTag))
         }
     }
 
     override fun bindState(
         data: CommonProgressButtonData
     ) {
-        this.bindData(
+        this.updateData(
             CommonButtonData(
                 title = data.title,
-                needShadow = data.needShadow
+                isNeedShadow = data.needShadow
             )
         )
         // Done after bindData so the title is applied first and progress updated last.
@@ -47,7 +47,7 @@ class ProgressButtonPresenter(
      * next bind.
      */
     fun setCurrentTag(tag: String) {
-        button?.updateProgress(dataProvider.stepFor(tag))
+        button?.animateToValue(dataProvider.sizeOf(tag))
         currentTag = tag
     }
 }

@@ -914,16 +914,20 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideView());
     }
 
-    public final DigiPlatformNavigator digiPlatformNavigator() {
-      return new DigiPlatformNavigator(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getKycBoundaryDescriptionProvider()));
+    public final UseFingerPrintRouterImpl useFingerPrintRouterImpl() {
+      return new UseFingerPrintRouterImpl(registrationComponentImpl.flowRouter());
     }
 
-    public final DigiPlatformHomeRouter digiPlatformHomeRouter() {
-      return new DigiPlatformHomeRouter(registrationComponentImpl.flowRouter(), digiPlatformNavigator());
+    public final ScreenCallbacks screenCallbacks() {
+      return Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideRouter(useFingerPrintRouterImpl()));
+    }
+
+    public final RegistrationConditionsProvider2 registrationConditionsProvider2() {
+      return Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideInteractor(Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideUseFingerPrintInteractorImpl())));
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.use_fingerprint.UseFingerPrintPresenterImpl useFingerPrintPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.use_fingerprint.UseFingerPrintPresenterImpl(useFingerPrintView(), digiPlatformHomeRouter(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideRegistrationConditionsProvider2()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.use_fingerprint.UseFingerPrintPresenterImpl(useFingerPrintView(), screenCallbacks(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), registrationConditionsProvider2(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
     public final UseFingerPrintPresenter useFingerPrintPresenter() {
@@ -1188,8 +1192,20 @@ public final class RegistrationComponentFactory {
       this.continueAsAoCustomerModule = continueAsAoCustomerModule;
     }
 
+    public final ContinueAsAoCustomerRouter continueAsAoCustomerRouter() {
+      return new ContinueAsAoCustomerRouter(registrationComponentImpl.registrationRouterImpl2());
+    }
+
+    public final RegistrationConditionView3 registrationConditionView3() {
+      return Preconditions.checkNotNullFromProvides(continueAsAoCustomerModule.provideRouter(continueAsAoCustomerRouter()));
+    }
+
     public final fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerViewModelImpl continueAsAoCustomerViewModelImpl() {
-      return new fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerViewModelImpl(Preconditions.checkNotNullFromProvides(continueAsAoCustomerModule.provideBaseScreenView2()), Preconditions.checkNotNullFromProvides(continueAsAoCustomerModule.provideContinueAsAoCustomerView()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementChecker()), registrationComponentImpl.toolbarView(), registrationComponentImpl.progressButtonView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+      return new fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerViewModelImpl(Preconditions.checkNotNullFromProvides(continueAsAoCustomerModule.provideBaseScreenView2()), registrationConditionView3(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementChecker()), registrationComponentImpl.toolbarView(), registrationComponentImpl.progressButtonView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    }
+
+    public final LifecycleObserverHolder lifecycleObserverHolder() {
+      return Preconditions.checkNotNullFromProvides(continueAsAoCustomerModule.provideViewModel(continueAsAoCustomerViewModelImpl()));
     }
 
     @Override
@@ -1198,7 +1214,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerFragment injectContinueAsAoCustomerFragment(fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerFragment instance) {
-      instance.viewModel = continueAsAoCustomerViewModelImpl();
+      instance.viewModel = lifecycleObserverHolder();
       return instance;
     }
 

@@ -11,20 +11,20 @@ import javax.inject.Provider;
 public final class RegistrationServiceFactory implements TypedProvider<RegistrationServiceImpl> {
   public final Provider<LoginService> storeProvider;
   
-  public final Provider<Result23> clientProvider;
+  public final Provider<ChangeBankPassword> clientProvider;
   
   public final Provider<UserSession> sessionProvider;
   
   public final Provider<NavigationHandler> configProvider;
   
-  public RegistrationServiceFactory(Provider<LoginService> storeProvider, Provider<Result23> clientProvider, Provider<UserSession> sessionProvider, Provider<NavigationHandler> configProvider) {
+  public RegistrationServiceFactory(Provider<LoginService> storeProvider, Provider<ChangeBankPassword> clientProvider, Provider<UserSession> sessionProvider, Provider<NavigationHandler> configProvider) {
     this.storeProvider = storeProvider;
     this.clientProvider = clientProvider;
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
   }
   
-  public static RegistrationServiceFactory create(Provider<LoginService> storeProvider, Provider<Result23> clientProvider, Provider<UserSession> sessionProvider, Provider<NavigationHandler> configProvider) {
+  public static RegistrationServiceFactory create(Provider<LoginService> storeProvider, Provider<ChangeBankPassword> clientProvider, Provider<UserSession> sessionProvider, Provider<NavigationHandler> configProvider) {
     return new RegistrationServiceFactory(storeProvider, clientProvider, sessionProvider, configProvider);
   }
   
@@ -32,7 +32,7 @@ public final class RegistrationServiceFactory implements TypedProvider<Registrat
    * This lets callers construct the service directly from already resolved dependencies, without a
    * factory instance.
    */
-  public static RegistrationServiceImpl newInstance(LoginService loginService, Result23 result, UserSession userSession, NavigationHandler navigationHandler) {
+  public static RegistrationServiceImpl newInstance(LoginService loginService, ChangeBankPassword result, UserSession userSession, NavigationHandler navigationHandler) {
     return new RegistrationServiceImpl(loginService, result, userSession, navigationHandler);
   }
   

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.FragmentManager
 import io.reactivex.Observable
 
 /**
@@ -14,7 +13,8 @@ interface RemoteSigningProcessLauncher {
 
     fun launchRemoteSigning(request: ToolbarHolder): Observable<Unit> = launch(request)
 
-    interface Factory {
-        fun create(fragmentManager: FragmentManager, showInfo: Boolean, cancelable: Boolean): RemoteSigningProcessLauncher
-    }
+    fun launch(): Observable<Unit>
+
+    /** The launcher factory the app exposes: the tree's IntroFlowLauncher. */
+    interface Factory : IntroFlowLauncher
 }

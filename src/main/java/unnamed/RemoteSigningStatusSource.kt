@@ -8,6 +8,6 @@ class RemoteSigningStatusSource @Inject constructor(private val launcher: Fragme
     /**
      * Wraps the navigator's start stream into a DataStatus stream.
      */
-    override fun getSigningStatus() = launcher.start()
+    override fun getSigningStatus() = launcher.launch()
         .toDataStatus()
 }

@@ -14,10 +14,10 @@ class ScreenIndexResolver : ScreenIndexMapper {
      * The page count is 11, yet THANK_YOU maps to index 11 and index 4 is used only by the
      * password change flow.
      */
-    override fun getPageCount(): Int = 11
+    override fun size(): Int = 11
 
     @Suppress("ComplexMethod", "ReturnCount", "StringLiteralDuplication")
-    override fun getPageIndex(tag: String): Int =
+    override fun sizeOf(tag: String): Int =
         when (tag) {
 
             "AUTH_METHODS", "ACCESS_DENIED" -> {

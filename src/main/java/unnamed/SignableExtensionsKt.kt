@@ -1,6 +1,8 @@
 package unnamed
 
 import fi.daldedor.encap.api.Signable
+import io.reactivex.disposables.Disposable as RxDisposable
+import kotlin.reflect.KMutableProperty0 as ValueHolder
 
 /**
  * Placeholder signable of type OTHER with empty fields and no versions.
@@ -8,18 +10,18 @@ import fi.daldedor.encap.api.Signable
 internal fun Signable.Companion.createSignable(): Signable =
     Signable(
         type = Signable.Type.OTHER,
-        data = String.emptyString(),
-        message = String.emptyString(),
-        rawIdentities = String.emptyString(),
-        id = String.emptyString(),
-        versions = emptyList(),
-        String.blankString(),
+        rawType = String.emptyString(),
+        title = String.emptyString(),
+        value = String.emptyString(),
+        receiverName = String.emptyString(),
+        records = emptyList(),
+        origin = String.blankString(),
     )
 
 /**
  * Disposes only if still live, then always clears so the holder can be reused.
  */
-fun ValueHolder<RxDisposable>.disposeAndClear() {
+fun ValueHolder<RxDisposable?>.disposeAndClear() {
     get()?.takeUnless { it.isDisposed() }?.dispose()
     set(null)
 }

@@ -12,7 +12,7 @@ class SigningConfirmationFactory @Inject constructor(
     private val confirmationPresentationFactory: AuthenticationFlowFactory,
     private val remoteSigningService: Provider<EncapSigner>,
     private val signingServiceCache: EntryStore
-) : IntroFlowLauncher {
+) : RemoteSigningProcessLauncher.Factory {
 
     /**
      * The three flags are passed unchanged and control which intro, success and authentication

@@ -25,20 +25,20 @@ class SigningConfirmationFlow @Inject constructor(
         private val SIGNING_ID = StringTable.get(12788)
     }
 
-    override fun startSigningFlow(): Observable4<Placeholder11> {
+    override fun launch(): Observable4<Placeholder11> {
         return startSigning(null)
     }
 
-    override fun startSigningFlow(pendingRequest: ToolbarHolder): Observable4<Placeholder11> {
+    override fun launch(pendingRequest: ToolbarHolder): Observable4<Placeholder11> {
         return startSigning(pendingRequest)
     }
 
-    override fun hasSignable(): Boolean {
+    override fun isInProgress(): Boolean {
         // No cached entry and an entry holding the default signable both count as having nothing
         // to sign.
         val existingEntry = signingServiceCache.findEntry(SIGNING_ID)
-        val signable = existingEntry?.signable ?: Signable.defaultSignable()
-        return signable != Signable.defaultSignable()
+        val signable = existingEntry?.signable ?: Signable.createSignable()
+        return signable != Signable.createSignable()
     }
 
     private fun startSigning(
@@ -55,7 +55,7 @@ class SigningConfirmationFlow @Inject constructor(
         Handler(Looper.getMainLooper()).post {
             fragmentManager.takeIf { hasExpired.not() }?.let {
                 confirmationPresentationFactory.createAuthenticationFlow(
-                    signingId = SIGNING_ID,
+                    id = SIGNING_ID,
                     showIntroScreen = showIntroScreen,
                     showSuccessScreen = showSuccessScreen,
                     showAuthenticationCode = showAuthenticationCode,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import fi.daldedor.ui.screens.splash.SplashRouter;
 import fi.daldedor.ui.screens.splash.SplashPresenterImpl;
 
 import javax.inject.Provider;

@@ -6,13 +6,13 @@ class StepIndexResolver(
     /**
      * One extra step for the intro; e.g. 5 questions give 6 steps.
      */
-    override fun getStepCount(): Int = numberOfQuestions + 1
+    override fun size(): Int = numberOfQuestions + 1
 
-    override fun getStepIndex(tag: String): Int =
+    override fun sizeOf(tag: String): Int =
         when (tag) {
             "INTRO" -> 0
-            "INVESTOR_PROFILE" -> getStepCount()
-            "LAST" -> getStepCount()
+            "INVESTOR_PROFILE" -> size()
+            "LAST" -> size()
             else -> {
                 if (tag.startsWith("QUESTION")) {
                     // All digits in the tag are joined, so "QUESTION_3" gives 3 and its step index

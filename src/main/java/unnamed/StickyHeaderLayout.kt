@@ -5,7 +5,7 @@ package unnamed
  */
 fun pinCurrentHeader(
     composedVisibleItems: MutableList<ComposedItem>,
-    itemProvider: ItemProvider,
+    itemProvider: ItemProvider5,
     headerIndexes: List<Int>,
     beforeContentPadding: Int,
     layoutWidth: Int,

@@ -2,15 +2,15 @@ package unnamed
 
 class TagPositionResolver : ScreenIndexMapper {
 
-    override fun getColumnCount(): Int {
+    override fun size(): Int {
         return 6
     }
 
     /**
-     * Unknown tags fall back to column 0; TYPICAL_LOAD gives 6, one past getColumnCount's 6
+     * Unknown tags fall back to column 0; TYPICAL_LOAD gives 6, one past size()'s 6
      * columns.
      */
-    override fun getColumnForTag(tag: String): Int {
+    override fun sizeOf(tag: String): Int {
         return when (tag) {
             "IBAN_RECIPIENT_NAME" -> 0
             "PAYMENT_TEMPLATES" -> 0

@@ -2,5 +2,5 @@ package unnamed
 
 internal interface TicketRequester {
 
-	fun requestTicket(result: SigningResult.Success, ticket: Ticket): Observable4<TicketResult>
+	fun requestTicket(result: SigningResult.Success, ticket: Ticket): Observable4<ElevationResult>
 }

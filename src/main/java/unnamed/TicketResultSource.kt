@@ -4,7 +4,7 @@ interface TicketResultSource {
 
     fun process(
         result: SigningResult.Success,
-        ticket: SigningTicket,
-    ): Observable4<TicketProcessingResult>
+        ticket: Ticket,
+    ): Observable4<RegistrationResult2>
 
 }

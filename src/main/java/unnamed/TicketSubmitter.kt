@@ -5,5 +5,5 @@ package unnamed
  */
 interface TicketSubmitter {
 
-    fun submitTicket(result: SigningResult.Success, ticket: SupportTicket): Observable4<TicketResult>
+    fun submitTicket(result: SigningResult.Success, ticket: Ticket): Observable4<RegistrationResult2>
 }

@@ -9,11 +9,11 @@ class UseFingerPrintModule(
   private val view: UseFingerPrintView,
 ) {
 
-  fun provideRouter(router: UseFingerPrintRouterImpl): UseFingerPrintRouter {
+  fun provideRouter(router: UseFingerPrintRouterImpl): ScreenCallbacks {
     return router
   }
 
-  fun provideInteractor(interactor: UseFingerPrintInteractorImpl): UseFingerPrintInteractor {
+  fun provideInteractor(interactor: UseFingerPrintInteractorImpl): RegistrationConditionsProvider2 {
     return interactor
   }
 

@@ -1,5 +1,6 @@
 package fi.daldedor;
 
+import unnamed.ActivityComponent;
 import unnamed.AnalyticsComponent;
 import unnamed.AppComponent;
 import unnamed.AppComponent25;
@@ -82,7 +83,7 @@ import java.util.UUID;
  */
 public class App extends BaseApplication implements IdentificationUseCaseComponentHolder, CoreArchApp, FeatureApp,
         RoboApp, InvestmentsApp, DigiPlatformApp, RestrictionApp, BankApp, IdentificationFlowComponentHolder, FimApp,
-        FrameApp, SokApp, KycApp, AuthApp, CmpApp {
+        FrameApp, SokApp, KycApp, AuthApp, CmpApp, ActivityComponent {
     public static App inst;
 
     private AppComponent appComponent;
@@ -514,5 +515,296 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         public String generation() {
             return "";
         }
+    }
+
+    // ActivityComponent (screens cast the application to it): forwarded to the graph's ActivityComponentImpl.
+    @Override
+    public unnamed.AccountComponent getAccountNavigator() {
+        return graph.activityComponent().getAccountNavigator();
+    }
+
+    @Override
+    public unnamed.ActionExecutor actionExecutor() {
+        return graph.activityComponent().actionExecutor();
+    }
+
+    @Override
+    public android.app.Activity getActivity() {
+        return graph.activityComponent().getActivity();
+    }
+
+    @Override
+    public unnamed.AnalyticsComponent getNavigation2() {
+        return graph.activityComponent().getNavigation2();
+    }
+
+    @Override
+    public unnamed.ApiSettings getSettings() {
+        return graph.activityComponent().getSettings();
+    }
+
+    @Override
+    public unnamed.AppComponent getAppDependencies() {
+        return graph.activityComponent().getAppDependencies();
+    }
+
+    @Override
+    public unnamed.AppComponent getStartDestination() {
+        return graph.activityComponent().getStartDestination();
+    }
+
+    @Override
+    public unnamed.AppComponent12 getState4() {
+        return graph.activityComponent().getState4();
+    }
+
+    @Override
+    public unnamed.AppComponent2 getPresenter3() {
+        return graph.activityComponent().getPresenter3();
+    }
+
+    @Override
+    public unnamed.AppComponent22 getViewModel2() {
+        return graph.activityComponent().getViewModel2();
+    }
+
+    @Override
+    public unnamed.AppComponent8 getNavigator2() {
+        return graph.activityComponent().getNavigator2();
+    }
+
+    @Override
+    public unnamed.AppComponent9 getViewState2() {
+        return graph.activityComponent().getViewState2();
+    }
+
+    @Override
+    public unnamed.AppGraph getEventSink() {
+        return graph.activityComponent().getEventSink();
+    }
+
+    @Override
+    public unnamed.AppServices2 getStore() {
+        return graph.activityComponent().getStore();
+    }
+
+    @Override
+    public unnamed.BaseComponent2 getBaseComponent() {
+        return graph.activityComponent().getBaseComponent();
+    }
+
+    @Override
+    public unnamed.BootstrapState getCurrent() {
+        return graph.activityComponent().getCurrent();
+    }
+
+    @Override
+    public unnamed.CompositeContract2 getAnalyticsDependencies() {
+        return graph.activityComponent().getAnalyticsDependencies();
+    }
+
+    @Override
+    public unnamed.DaggerComponentInterface getComponentNavigator() {
+        return graph.activityComponent().getComponentNavigator();
+    }
+
+    @Override
+    public unnamed.DependencyComponent getDependencyComponent() {
+        return graph.activityComponent().getDependencyComponent();
+    }
+
+    @Override
+    public unnamed.DependencyProvider createPresenter() {
+        return graph.activityComponent().createPresenter();
+    }
+
+    @Override
+    public unnamed.DependencyProvider getPresentationModule() {
+        return graph.activityComponent().getPresentationModule();
+    }
+
+    @Override
+    public unnamed.DependencyProvider6 getRouter() {
+        return graph.activityComponent().getRouter();
+    }
+
+    @Override
+    public unnamed.FeatureComponent4 getScreenModel() {
+        return graph.activityComponent().getScreenModel();
+    }
+
+    @Override
+    public unnamed.FingerprintSource getNavigator3() {
+        return graph.activityComponent().getNavigator3();
+    }
+
+    @Override
+    public unnamed.FullDataSource getRouter2() {
+        return graph.activityComponent().getRouter2();
+    }
+
+    @Override
+    public unnamed.InvestmentComponent createFlow() {
+        return graph.activityComponent().createFlow();
+    }
+
+    @Override
+    public unnamed.JwtValidator getNavigator() {
+        return graph.activityComponent().getNavigator();
+    }
+
+    @Override
+    public unnamed.LoanFlowComponent getPreferences() {
+        return graph.activityComponent().getPreferences();
+    }
+
+    @Override
+    public unnamed.LoginFlow getNavigator6() {
+        return graph.activityComponent().getNavigator6();
+    }
+
+    @Override
+    public unnamed.MainNavigator getMainNavigator() {
+        return graph.activityComponent().getMainNavigator();
+    }
+
+    @Override
+    public unnamed.Navigation3 getNavigation3() {
+        return graph.activityComponent().getNavigation3();
+    }
+
+    @Override
+    public unnamed.NavigationDependencies getSession2() {
+        return graph.activityComponent().getSession2();
+    }
+
+    @Override
+    public unnamed.PresenterFactory getLoginModuleDependency() {
+        return graph.activityComponent().getLoginModuleDependency();
+    }
+
+    @Override
+    public unnamed.PresenterProvider getNavigator4() {
+        return graph.activityComponent().getNavigator4();
+    }
+
+    @Override
+    public unnamed.ResultProvider7 getSequence() {
+        return graph.activityComponent().getSequence();
+    }
+
+    @Override
+    public unnamed.Router getAppRouter() {
+        return graph.activityComponent().getAppRouter();
+    }
+
+    @Override
+    public unnamed.RouterComponent getSettings2() {
+        return graph.activityComponent().getSettings2();
+    }
+
+    @Override
+    public unnamed.ScreenComponent getLoader() {
+        return graph.activityComponent().getLoader();
+    }
+
+    @Override
+    public unnamed.ScreenComponent getViewModel() {
+        return graph.activityComponent().getViewModel();
+    }
+
+    @Override
+    public unnamed.ScreenComponents2 loadState() {
+        return graph.activityComponent().loadState();
+    }
+
+    @Override
+    public unnamed.ScreenFactory4 getState2() {
+        return graph.activityComponent().getState2();
+    }
+
+    @Override
+    public unnamed.ScreenHandler getScreenHandler() {
+        return graph.activityComponent().getScreenHandler();
+    }
+
+    @Override
+    public unnamed.ScreenState getScreenState() {
+        return graph.activityComponent().getScreenState();
+    }
+
+    @Override
+    public unnamed.ScreenStateProvider getScreenStateProvider() {
+        return graph.activityComponent().getScreenStateProvider();
+    }
+
+    @Override
+    public unnamed.SessionDependencies getSessionDependencies() {
+        return graph.activityComponent().getSessionDependencies();
+    }
+
+    @Override
+    public unnamed.SessionModule getSession5() {
+        return graph.activityComponent().getSession5();
+    }
+
+    @Override
+    public unnamed.SessionModule4 getState() {
+        return graph.activityComponent().getState();
+    }
+
+    @Override
+    public unnamed.SessionService getSessionService() {
+        return graph.activityComponent().getSessionService();
+    }
+
+    @Override
+    public unnamed.SettingsProvider2 getAnalytics3() {
+        return graph.activityComponent().getAnalytics3();
+    }
+
+    @Override
+    public unnamed.SloanScreenInteractor getScreenInteractor() {
+        return graph.activityComponent().getScreenInteractor();
+    }
+
+    @Override
+    public unnamed.SloanScreenProvider getPresenter() {
+        return graph.activityComponent().getPresenter();
+    }
+
+    @Override
+    public unnamed.SokComponent getInteractor2() {
+        return graph.activityComponent().getInteractor2();
+    }
+
+    @Override
+    public unnamed.SokComponent getPresenter2() {
+        return graph.activityComponent().getPresenter2();
+    }
+
+    @Override
+    public unnamed.StateProvider getSettings3() {
+        return graph.activityComponent().getSettings3();
+    }
+
+    @Override
+    public unnamed.SubComponentProvider getRouter4() {
+        return graph.activityComponent().getRouter4();
+    }
+
+    @Override
+    public unnamed.UtilsComponent getNavigation() {
+        return graph.activityComponent().getNavigation();
+    }
+
+    @Override
+    public unnamed.ViewModelHolder getVelocity() {
+        return graph.activityComponent().getVelocity();
+    }
+
+    @Override
+    public com.pelvinex.mobileEnablement.displayCard.listener.Session getSession() {
+        return graph.activityComponent().getSession();
     }
 }

@@ -18,13 +18,14 @@ import io.reactivex.rxkotlin.subscribeBy
 import unnamed.CommonButtonData
 import unnamed.emptyString
 import unnamed.InterpolatorFactory
+import unnamed.CommonButtonView
 import unnamed.ProgressButtonBinding
 import unnamed.ProgressButton
 import unnamed.StyleApplier
 import unnamed.ViewHolderItem
 import unnamed.toStyleValue
 
-class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, ProgressButton {
+class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, ProgressButton, CommonButtonView {
 
     private var _binding: ProgressButtonBinding? = null
     private val binding get() = _binding!!
@@ -287,6 +288,18 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
         binding.button.showLoading()
 
     }
+
+    // A common button presenter drives the progress button (ProgressButtonPresenter attaches it):
+    // what the progress bar does not change goes to the button inside it.
+    override fun updateData(data: CommonButtonData) = bindData(data)
+    override fun setCallback(callback: () -> Unit) = binding.button.setCallback(callback)
+    override fun onPrimaryAction() = binding.button.onPrimaryAction()
+    override fun onSecondaryAction() = binding.button.onSecondaryAction()
+    override fun onResume() = binding.button.onResume()
+    override fun onPause() = binding.button.onPause()
+    override fun setMargins(horizontalMargin: Float, verticalMargin: Float) = binding.button.setMargins(horizontalMargin, verticalMargin)
+    override fun removePressed() = binding.button.removePressed()
+    override fun onRetry() = binding.button.onRetry()
 
     override fun collapse() {
         // Only the first collapse records the height; a second collapse would otherwise save 0 and

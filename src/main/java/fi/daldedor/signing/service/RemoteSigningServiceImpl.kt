@@ -69,7 +69,7 @@ constructor(
 
     private fun authWithPin(code: String) {
         stateRelay.accept(LoadingState)
-        disposeAndClear(this::encapMethodDisposable)
+        this::encapMethodDisposable.disposeAndClear()
         encapMethodDisposable = encapService.requestActivation(code)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -106,24 +106,24 @@ constructor(
     private fun resetAndFinish() {
         // Disposing all four subscriptions before resetting the signable stops late callbacks from
         // writing into the new session's state.
-        disposeAndClear(this::confirmationEventDisposable)
-        disposeAndClear(this::encapMethodDisposable)
-        disposeAndClear(this::encapStarAuthDisposable)
-        disposeAndClear(this::pendingRequestDisposable)
+        this::confirmationEventDisposable.disposeAndClear()
+        this::encapMethodDisposable.disposeAndClear()
+        this::encapStarAuthDisposable.disposeAndClear()
+        this::pendingRequestDisposable.disposeAndClear()
         signable = Signable.createSignable()
         stateRelay.accept(ResetState())
     }
 
     private fun onStopFingerPrint() {
-        disposeAndClear(this::encapMethodDisposable)
+        this::encapMethodDisposable.disposeAndClear()
     }
 
     private fun restartEncapAuth(priorityMethod: EncapAuthMethod? = null, confirmation: ErrorState2 = ErrorState()) {
         stateRelay.accept(confirmation)
         // Both earlier subscriptions are disposed so a stale method fetch or fingerprint prompt
         // cannot overwrite the new state.
-        disposeAndClear(this::encapStarAuthDisposable)
-        disposeAndClear(this::encapMethodDisposable)
+        this::encapStarAuthDisposable.disposeAndClear()
+        this::encapMethodDisposable.disposeAndClear()
         encapStarAuthDisposable = startEncapAuth()
             .doOnNext {
                 setAvailableMethods(it.allowedMethods)
@@ -212,7 +212,7 @@ constructor(
             stateRelay.accept(PendingRequestState(request))
         } else {
             stateRelay.accept(nextWaitingEvent)
-            disposeAndClear(this::pendingRequestDisposable)
+            this::pendingRequestDisposable.disposeAndClear()
             // Deferred so the start command for a Start request only runs on subscription; any
             // other request skips straight to polling status.
             pendingRequestDisposable = Observable.defer { createStartObservable(request) }
@@ -246,7 +246,7 @@ constructor(
     }
 
     private fun authWithFingerprint() {
-        disposeAndClear(this::encapMethodDisposable)
+        this::encapMethodDisposable.disposeAndClear()
         encapMethodDisposable = encapService.fetchActivationInfo()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -328,7 +328,7 @@ constructor(
         // A null signable is replaced by one titled "Unknown", so later checks against the default
         // signable see it as non-default.
         signable = providedSignable ?: Signable.createUnknownSignable()
-        disposeAndClear(this::confirmationEventDisposable)
+        this::confirmationEventDisposable.disposeAndClear()
         // Every WaitingEventHolder pushed into the state relay restarts authentication with PIN
         // first, using the wrapped confirmation as the new state.
         confirmationEventDisposable = stateRelay.ofType(WaitingEventHolder::class.java)

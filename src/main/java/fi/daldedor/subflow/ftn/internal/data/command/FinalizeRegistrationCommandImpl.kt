@@ -11,7 +11,7 @@ import unnamed.ErrorMapper5
 import unnamed.FinalizeBody
 import unnamed.Observable4
 import unnamed.RegistrationOutcome
-import unnamed.RegistrationResult
+import unnamed.RegistrationResult2
 import unnamed.ResponseTransformer2
 import unnamed.SigningResult
 import unnamed.TextPair
@@ -30,7 +30,7 @@ internal class FinalizeRegistrationCommandImpl @Inject constructor(
     override fun submitTicket(
         result: SigningResult.Success,
         ticket: Ticket,
-    ): Observable4<RegistrationResult> {
+    ): Observable4<RegistrationResult2> {
         // Two separate failure paths. Transport errors pass through errorHandler. A
         // RegistrationOutcome.Failure is raised later in flatMap, so it reaches subscribers
         // unmapped.

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.ErrorMapper
 import unnamed.Observable4
 import unnamed.RegistrationOutcome
-import unnamed.RegistrationResult
+import unnamed.RegistrationResult2
 import unnamed.ResponseTransformer2
 import unnamed.SigningResult
 import unnamed.TextPair
@@ -20,7 +20,7 @@ import unnamed.TupasAuthApi
 
 /**
  * Calls TupasAuthApi rather than AppService, but reuses the registration transformer, so the
- * result is a RegistrationResult.
+ * result is a RegistrationResult2.
  */
 internal class FinalizeTupasAuthCommandImpl @Inject constructor(
     private val request: RequestWithSession,
@@ -33,7 +33,7 @@ internal class FinalizeTupasAuthCommandImpl @Inject constructor(
     override fun process(
         result: SigningResult.Success,
         ticket: Ticket,
-    ): Observable4<RegistrationResult> {
+    ): Observable4<RegistrationResult2> {
         // errorHandler maps only request errors. A Failure from the transformer is emitted after
         // that step and keeps its own error.
         return request

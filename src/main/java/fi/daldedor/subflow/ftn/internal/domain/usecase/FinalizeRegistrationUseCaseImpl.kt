@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.ElevationStore
 import unnamed.FtnStatusProvider
-import unnamed.RegistrationResult
+import unnamed.RegistrationResult2
 import unnamed.SigningResult
 import unnamed.Ticket
 import unnamed.TicketSubmitter
@@ -22,15 +22,15 @@ internal class FinalizeRegistrationUseCaseImpl @Inject constructor(
         ticket: Ticket
     ) = registrationCommand.submitTicket(result, ticket)
         .map {
-            // This is an expression with no else, so every RegistrationResult case must be listed
+            // This is an expression with no else, so every RegistrationResult2 case must be listed
             // here.
             when (it) {
-                is RegistrationResult.Success -> {
+                is RegistrationResult2.Success -> {
                     // Builds a copy of the current user from the response. Only AO_CUSTOMER status
                     // gives type TUPAS; every other status gives SBANK.
                     it.registrationData.let { registrationData ->
                         val user = userRepo.user.copy(
-                            idToken = registrationData.token,
+                            token = registrationData.token,
                             customer = registrationData.customer,
                             serviceCodes = registrationData.serviceCodes,
                             deviceId = registrationData.deviceId,
@@ -56,8 +56,8 @@ internal class FinalizeRegistrationUseCaseImpl @Inject constructor(
 
                     FtnStatus.Success
                 }
-                RegistrationResult.NoDigitalService -> FtnStatus.NoDigitalService
-                RegistrationResult.NoSuchCustomer -> FtnStatus.NoSuchCustomer
+                RegistrationResult2.NoDigitalService -> FtnStatus.NoDigitalService
+                RegistrationResult2.NoSuchCustomer -> FtnStatus.NoSuchCustomer
             }
         }
         .toDataStatusWithLoading()

@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.justValue
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.FtnStatusProvider
-import unnamed.RegistrationResult
+import unnamed.RegistrationResult2
 import unnamed.SigningResult
 import unnamed.Ticket
 import unnamed.TicketResultSource
@@ -26,16 +26,16 @@ internal class FinalizeTupasAuthUseCaseImpl @Inject constructor(
         ticket: Ticket
     ) = authCommand.process(result, ticket)
         .map {
-            // This is an expression with no else, so every RegistrationResult case must be
+            // This is an expression with no else, so every RegistrationResult2 case must be
             // handled.
             when (it) {
-                is RegistrationResult.Success -> {
+                is RegistrationResult2.Success -> {
                     it.registrationData.let { registrationData ->
                         val user = userRepo.user
                         // The result is written to pendingUser; user itself is never assigned
                         // here.
                         userRepo.pendingUser = user.copy(
-                            idToken = registrationData.token,
+                            token = registrationData.token,
                             customer = registrationData.customer,
                             serviceCodes = registrationData.serviceCodes,
                             deviceId = registrationData.deviceId,
@@ -46,11 +46,11 @@ internal class FinalizeTupasAuthUseCaseImpl @Inject constructor(
 
                     FtnStatus.Success
                 }
-                RegistrationResult.NoDigitalService -> FtnStatus.NoDigitalService
-                RegistrationResult.NoSuchCustomer -> FtnStatus.NoSuchCustomer
+                RegistrationResult2.NoDigitalService -> FtnStatus.NoDigitalService
+                RegistrationResult2.NoSuchCustomer -> FtnStatus.NoSuchCustomer
             }
         }
-        .onErrorResumeNext { error ->
+        .onErrorResumeNext { error: Throwable ->
             when (error) {
                 // This sits after map, so it also catches errors thrown while building the user.
                 // Only these two errors become statuses.

@@ -20,21 +20,21 @@ class PaymentMenuSbankInteractorImpl @Inject constructor(private val getDefaultC
                                                          private val getAccountsUseCase: AccountRepository)
     : AccountCardSource {
 
-    override fun getDefaultCard(): Observable<Card> {
+    override fun observeCards(): Observable<Card> {
         return getDefaultCardUseCase.execute()
                 .liftDataOperator()
                 .ofDataType()
                 .map { it.data }
     }
 
-    override fun getDefaultAccount(): Observable<Account> {
+    override fun observeAccounts(): Observable<Account> {
         return getBestAccountUseCase.execute()
                 .liftDataOperator()
                 .ofDataType()
                 .map { it.data }
     }
 
-    override fun ownTransferActive(): Observable<Boolean> {
+    override fun observeEnabled(): Observable<Boolean> {
         val accounts = getAccountsUseCase.execute().liftDataOperator().ofDataType()
         val movableCardOwned = getSortedCardsListUseCase.execute()
                 .liftDataOperator()

@@ -29,37 +29,37 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 
-import unnamed.ClientSessionLifeHandler
-import unnamed.CommonButtonPresenter
-import unnamed.CommonToolbarPresenter
+import unnamed.ConfigRepository
+import unnamed.ConsentCallbacks
 import unnamed.DataWithError
 import unnamed.ErrorBusProvider
-import unnamed.GetUserPhoneUsecase
-import unnamed.LocaleService
-import unnamed.MissingPhoneAnalytics
-import unnamed.MissingPhoneRouter
+import unnamed.LocaleController
 import unnamed.MissingPhoneState
-import unnamed.MissingPhoneView
+import unnamed.MissingPhoneStateHolder
+import unnamed.MissingPhoneView2
 import unnamed.PhoneNumber
+import unnamed.PhoneRepository
+import unnamed.ProgressButtonView
 import unnamed.Resource
 import unnamed.ToolBarData
-import unnamed.UserRepo
+import unnamed.ToolbarView
+import unnamed.UserSession
 import unnamed.isEmptyText
 
 internal class MissingPhoneViewModelImpl @Inject constructor(
-    private val router: MissingPhoneRouter,
-    private val analytics: MissingPhoneAnalytics,
-    private val commonButtonPresenter: CommonButtonPresenter,
-    private val commonToolbarPresenter: CommonToolbarPresenter,
-    private val getUserPhoneUsecase: GetUserPhoneUsecase,
-    private val userRepo: UserRepo,
-    private val localeService: LocaleService,
-    private val clientSessionLifeHandler: ClientSessionLifeHandler,
+    private val router: ConsentCallbacks,
+    private val analytics: MissingPhoneStateHolder,
+    private val commonButtonPresenter: ProgressButtonView,
+    private val commonToolbarPresenter: ToolbarView,
+    private val getUserPhoneUsecase: PhoneRepository,
+    private val userRepo: UserSession,
+    private val localeService: LocaleController,
+    private val clientSessionLifeHandler: ConfigRepository,
     private val unregisterBankUserUsecase: UnregisterBankUserUsecase,
     private val ioDispatcher: CoroutineDispatcher,
     private val errorBusProvider: ErrorBusProvider
 ) : StatefulBaseViewModelImpl<MissingPhoneState, MissingPhoneEvent>(),
-    MissingPhoneView {
+    MissingPhoneView2 {
     private val toolbarState =
         ToolBarData(
             style = Style.LIGHT,
@@ -195,7 +195,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
         return if (!isDefaultSbankCustomer()) {
             "https://online.portal.example/extranet/start?startPage=notifications_mnu_smschange"
         } else {
-            when (localeService.getCurrentLocale()) {
+            when (localeService.getLanguage()) {
                 Language.LANGUAGE_FINNISH -> "https://online.portal.example/ebank/auth/initLogin.do?language=1#PIN_TAN"
                 else -> "https://online.portal.example/ebank/auth/initLogin.do?language=2#PIN_TAN"
             }
@@ -266,5 +266,5 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
         }
     }
 
-    private fun isClientSessionValid(): Boolean = clientSessionLifeHandler.isValid()
+    private fun isClientSessionValid(): Boolean = clientSessionLifeHandler.isSessionActive()
 }

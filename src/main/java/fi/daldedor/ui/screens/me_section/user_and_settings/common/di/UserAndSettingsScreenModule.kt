@@ -77,7 +77,7 @@ class UserAndSettingsScreenModule(private val view: UserAndSettingsView) {
     fun provideFlow(factory: IntroFlowLauncher): FragmentNavigator {
         // Needs the view's fragment manager, so this provider only works while the view passed to
         // the constructor can still supply one.
-        return factory.launch(view.getSupportFragmentManager())
+        return factory.create(view.getSupportFragmentManager())
     }
 
     @Provides

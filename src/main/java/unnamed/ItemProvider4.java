@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemProvider implements TypedProvider<Item> {
+public final class ItemProvider4 implements TypedProvider<Item> {
     /**
      * Delegates to the module and rejects a null result instead of passing it on.
      */

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.fragment.app.FragmentManager
+
+/**
+ * The signing confirmation dialog that an authentication flow factory creates.
+ */
+interface ConfirmationScreen {
+    fun show(fragmentManager: FragmentManager)
+}

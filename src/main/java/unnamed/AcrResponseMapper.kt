@@ -4,5 +4,5 @@ package unnamed
  * Builds an authentication from ticket data and an ACR value.
  */
 interface AcrResponseMapper {
-    fun parse(resp: TicketData, acrValue: String): Authentication
+    fun parse(resp: TicketData, acrValue: String?): Authentication
 }

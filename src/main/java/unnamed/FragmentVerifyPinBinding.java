@@ -53,7 +53,7 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
     // The indices must match sViewsWithIds (3 to 7) and the include slot 2. The 1 passed to the
     // superclass is the number of observed local fields, and only field 0 is handled in
     // onFieldChange.
-    super(bindingComponent, view, 1, (NestedScrollView)bindings[3], (AppCompatTextView)bindings[5], (HeaderView)bindings[2], (NumpadLayout)bindings[7], (AppCompatTextView)bindings[4], (DotsView)bindings[6]);
+    super(bindingComponent, view, 1, (NestedScrollView)bindings[3], (AppCompatTextView)bindings[5], (ComponentLibraryErrorMessageBinding)bindings[2], (NumpadLayout)bindings[7], (AppCompatTextView)bindings[4], (DotsView)bindings[6]);
     this.mDirtyFlags = -1L;
     this.secureLayout = (SecureConstraintLayout)bindings[0];
     this.secureLayout.setTag(null);
@@ -89,7 +89,7 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only local field 0 is observed. Any other id reports no change.
-    return (localFieldId != 0) ? false : onChangeViewModel((HeaderView)object, fieldId);
+    return (localFieldId != 0) ? false : onChangeViewModel((ComponentLibraryErrorMessageBinding)object, fieldId);
   }
   
   @Override
@@ -116,7 +116,7 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
     super.requestRebind();
   }
   
-  public final boolean onChangeViewModel(HeaderView headerView, int fieldId) {
+  public final boolean onChangeViewModel(ComponentLibraryErrorMessageBinding headerView, int fieldId) {
     // Only fieldId 0 marks the binding dirty and returns true. Other ids are ignored.
     if (fieldId == 0) {
       synchronized (this) {
@@ -140,7 +140,7 @@ public class FragmentVerifyPinBinding extends PinCodeBinding {
     // Mask 0x6 re-applies the text after a text change (0x2) or a full invalidate (0x4). The style
     // is set only on a full invalidate.
     if ((dirtyFlags & 0x6L) != 0L)
-      this.verifyPinError.setText(text); 
+      this.verifyPinError.setLabel(text); 
     if ((dirtyFlags & 0x4L) != 0L)
       this.verifyPinError.setStyle(Style.LIGHT); 
     // The included toolbar runs its own bindings only after its inputs have been set above.

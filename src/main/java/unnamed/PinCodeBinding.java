@@ -18,7 +18,7 @@ public abstract class PinCodeBinding extends ViewDataBinding {
 
   public final AppCompatTextView verifyPinDescription;
 
-  public final HeaderView verifyPinError;
+  public final ComponentLibraryErrorMessageBinding verifyPinError;
 
   public final NumpadLayout verifyPinNumpad;
 
@@ -30,7 +30,7 @@ public abstract class PinCodeBinding extends ViewDataBinding {
 
   public PinCodeBinding(Object obj, View view, int i,
       NestedScrollView nestedScrollView, AppCompatTextView appCompatTextView,
-      HeaderView headerView, NumpadLayout numpadLayout,
+      ComponentLibraryErrorMessageBinding headerView, NumpadLayout numpadLayout,
       AppCompatTextView appCompatTextView2, DotsView dotsView) {
     super(obj, view, i);
     this.verifyPinContent = nestedScrollView;

@@ -20,4 +20,7 @@ interface ProgressButtonView : CommonButtonPresenter {
      * @param state The new state of the progress button.
      */
     fun bindState(state: CommonProgressButtonData)
+
+    // The CREATE_VIEW reset of the shared button (AccessGrantedPresenterImpl's commonButton.reset()).
+    fun onViewCreated() = reset()
 }

@@ -4,5 +4,5 @@ package unnamed
  * Turns a LoginResponse2 into a ResponseResult.
  */
 interface ResponseTransformer2 {
-    fun transform(resp: LoginResponse2): ResponseResult
+    fun transform(resp: LoginResponse2): RegistrationOutcome
 }

@@ -31,7 +31,7 @@ internal class FinalizeAuthCommandImpl @Inject constructor(
     override fun process(result: SigningResult.Success, ticket: Ticket): Observable4<Unit> {
         return request
             .run { api.finalizeAuth(bodyMapper.redeem(result, ticket, deviceInfoProvider.secondaryText)) }
-            .onErrorResumeNext { Observable4.error(errorHandler.mapError(it)) }
+            .onErrorResumeNext { error: Throwable -> Observable4.error(errorHandler.mapError(error)) }
             // Only completion matters; the response body is dropped.
             .map { }
     }

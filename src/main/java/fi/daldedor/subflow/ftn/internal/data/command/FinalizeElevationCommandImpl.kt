@@ -35,7 +35,7 @@ internal class FinalizeElevationCommandImpl @Inject constructor(
         // error, and because that happens after onErrorResumeNext, it bypasses errorHandler.
         return request
             .run { api.finalizeElevation(createResult(result, ticket)) }
-            .onErrorResumeNext { Observable4.error(errorHandler.mapError(it)) }
+            .onErrorResumeNext { error: Throwable -> Observable4.error(errorHandler.mapError(error)) }
             .flatMap { elevationResponse ->
                 when (val response = elevationFinalizeRespToElevationResultMapper.map(elevationResponse)) {
                     is ElevationOutcome.Failure -> errorObservable(response.error)

@@ -36,7 +36,7 @@ internal class FinalizeRegistrationCommandImpl @Inject constructor(
         // unmapped.
         return request
             .run { api.finalizeRegistration(createResult(result, ticket)) }
-            .onErrorResumeNext { Observable4.error(errorHandler.mapError(it)) }
+            .onErrorResumeNext { error: Throwable -> Observable4.error(errorHandler.mapError(error)) }
             .flatMap { registrationResponse ->
                 when (val response = finalizeRespToRegistrationResultMapper.transform(registrationResponse)) {
                     is RegistrationOutcome.Failure -> errorObservable(response.error)

@@ -38,7 +38,7 @@ internal class FinalizeTupasAuthCommandImpl @Inject constructor(
         // that step and keeps its own error.
         return request
             .run { api.finalizeTupasAuth(bodyMapper.redeem(result, ticket, deviceInfoProvider.secondaryText)) }
-            .onErrorResumeNext { Observable4.error(errorHandler.mapError(it)) }
+            .onErrorResumeNext { error: Throwable -> Observable4.error(errorHandler.mapError(error)) }
             .flatMap { registrationResponse ->
                 when (val response = finalizeRespToRegistrationResultMapper.transform(registrationResponse)) {
                     is RegistrationOutcome.Failure -> errorObservable(response.error)

@@ -10,7 +10,7 @@ import unnamed.BoaApi
 import unnamed.DataStatus
 import unnamed.ElevationStore
 import unnamed.FtnStatusRepository
-import unnamed.RegistrationResult
+import unnamed.RegistrationResult2
 import unnamed.UserSession
 import io.reactivex.Observable
 
@@ -27,19 +27,19 @@ class TestRegisterUseCaseImpl @Inject constructor(
      * Each RegistrationResult maps to one FtnStatus; the result is wrapped into DataStatus with a
      * loading state by toDataStatusWithLoading.
      */
-    override fun register(boaId: String): Observable<DataStatus<FtnStatus>> {
+    override fun fetchFtnStatus(boaId: String): Observable<DataStatus<FtnStatus>> {
         return testRegisterCommand.getBoaData(boaId)
             .map { result ->
                 when (result) {
-                    is RegistrationResult.Success -> {
-                        val user = userRepo.getUser()
-                        val data = result.data
+                    is RegistrationResult2.Success -> {
+                        val user = userRepo.user
+                        val data = result.registrationData
                         // Only AO_CUSTOMER yields TUPAS and every other status yields SBANK; user
                         // fields not listed here keep their current values.
                         val updatedUser = user.copy(
-                            sessionToken = data.token,
-                            customerInfo = data.customer,
-                            services = data.serviceCodes,
+                            token = data.token,
+                            customer = data.customer,
+                            serviceCodes = data.serviceCodes,
                             deviceId = data.deviceId,
                             registrationStatus = data.registrationStatus,
                             type = if (data.registrationStatus == User.RegistrationStatus.AO_CUSTOMER) {
@@ -53,14 +53,14 @@ class TestRegisterUseCaseImpl @Inject constructor(
                         if (updatedUser.type == User.Type.TUPAS) {
                             data.authElevation?.let { elevationRepo.save(it) }
                         }
-                        userRepo.setPendingUser(updatedUser)
+                        userRepo.pendingUser = updatedUser
                         FtnStatus.Success
                     }
                     // The failure results leave the user and the elevation store untouched.
-                    RegistrationResult.NoDigitalService -> {
+                    RegistrationResult2.NoDigitalService -> {
                         FtnStatus.NoDigitalService
                     }
-                    RegistrationResult.NoSuchCustomer -> {
+                    RegistrationResult2.NoSuchCustomer -> {
                         FtnStatus.NoSuchCustomer
                     }
                 }

@@ -100,13 +100,14 @@ def unpack_aars():
         stem = name[:-4]
         res_dir = os.path.join(res_root, stem)
         marker = os.path.join(res_root, stem + ".done")
-        if not os.path.exists(marker) or open(marker).read() != FIXES:
+        stale = not os.path.exists(marker) or open(marker).read() != FIXES
+        if stale:
             jetify(os.path.join(aars, name))
         with zipfile.ZipFile(os.path.join(aars, name)) as aar:
             manifest = aar.read("AndroidManifest.xml").decode("utf-8", "replace")
             package = re.search(r'package="([^"]+)"', manifest).group(1)
             res = [n for n in aar.namelist() if n.startswith("res/") and not n.endswith("/")]
-            if not os.path.exists(marker) or open(marker).read() != FIXES:
+            if stale:
                 shutil.rmtree(res_dir, ignore_errors=True)
                 for entry in aar.namelist():
                     if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):

@@ -26,8 +26,8 @@ class AccountPickerFragment2(type: AccountPickerType, selectedAccount: Account?,
         // Every balance is labelled with the euro code regardless of account.
         val currencyCode = resources.getString(R.string.common_currencies_eur_code)
         // Clears old rows so repeated calls don't duplicate entries.
-        data.clear()
-        accounts.mapTo(data) {
+        items.clear()
+        accounts.mapTo(items) {
             SelectableItem(
                 data = it,
                 name = "${it.displayName}\n${it.balanceText} $currencyCode"
@@ -35,9 +35,9 @@ class AccountPickerFragment2(type: AccountPickerType, selectedAccount: Account?,
         }
 
         // Without a prior selection nothing is checked.
-        selectedValue ?: return
+        selectedItem ?: return
         // Only the first matching row is checked.
-        data.firstOrNull { isSameItem(it.data, selectedValue) }?.checked?.set(true)
+        items.firstOrNull { isSameItem(it.data, selectedItem) }?.checked?.set(true)
     }
 
     override fun getTitle(): String {

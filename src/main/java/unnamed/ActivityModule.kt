@@ -27,7 +27,7 @@ class ActivityModule(
     /**
      * The presenter shares the same container router that getRouter exposes.
      */
-    fun createPresenter(): AuthRepository {
+    fun createPresenter(): BasePresenter {
         return basePresenterFactory.createToolbarPresenter(view, containerRouter, commonToolbarPresenter)
     }
 
@@ -47,7 +47,7 @@ class ActivityModule(
         return presenter
     }
 
-    fun provideFlowRouter(router: BonusFlowRouter): BonusRouter {
+    fun provideFlowRouter(router: BonusFlowRouter): MobileBonusRouter {
         return router
     }
 }

@@ -1,3 +1,9 @@
 package unnamed
 
-interface AnalyticsComponent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+
+interface AnalyticsComponent {
+    fun getEventTracker(): MatomoTracker
+
+    fun getAnalytics(): AnalyticsSnowplow
+}

@@ -28,10 +28,10 @@ class AnswerPicker(
 
     private fun populateItems() {
         // Cleared first so repeated resumes do not add the same answers again.
-        itemsList.clear()
+        items.clear()
         answers.forEach { answer ->
             val translationIdResId = StringIdLookup.getStringId(answer.displayedText)
-            itemsList += SelectableItem(
+            items += SelectableItem(
                 content = answer,
                 title = translationIdResId?.let { getString(it) } ?: String.empty()
             ).apply {

@@ -11,7 +11,7 @@ import fi.daldedor.subflow.ftn.internal.data.command.FinalizeTupasAuthCommandImp
  * Changing an implementation therefore only touches this module.
  */
 @Module
-class AuthCommandModule2 {
+internal class AuthCommandModule2 {
 
     @Provides
     fun provideFinalizeAuthCommand(command: FinalizeAuthCommandImpl): ResultTicketHandler = command

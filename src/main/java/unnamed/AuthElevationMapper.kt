@@ -7,20 +7,18 @@ import javax.inject.Inject
 class AuthElevationMapper @Inject constructor() : ResponseMapper10 {
     override fun map(
         resp: ElevationRequest
-    ): ElevationResult {
+    ): ElevationOutcome {
         // Succeeds only when both the elevation token and the login session id are present; either
         // one null gives ElevationResult.Empty.
-        return resp.elevationToken?.let { elevationToken ->
-            resp.loginResponse?.sessionId?.let { sessionId ->
+        return ElevationOutcome.Success(resp.elevationToken?.let { elevationToken ->
+            resp.status?.sessionId?.let { sessionId ->
                 ElevationResult.Success(
-                    data = ElevationData.Authenticated(
-                        newState = AuthElevation(
-                            authToken = sessionId,
-                            elevationToken = elevationToken
-                        )
+                    AuthElevation(
+                        sessionId = sessionId,
+                        elevationToken = elevationToken
                     )
                 )
             } ?: ElevationResult.Empty
-        } ?: ElevationResult.Empty
+        } ?: ElevationResult.Empty)
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Mapper for mapping Auth errors.
  */
-class AuthErrorMapper @Inject constructor() : ErrorMapper6 {
+class AuthErrorMapper @Inject constructor() : ErrorMapper6, ErrorMapper {
 
     override fun mapError(error: Throwable): Throwable {
         // Only an HttpError with code PIN_CODE_INVALID becomes AuthFailedError; every other error

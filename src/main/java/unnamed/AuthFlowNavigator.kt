@@ -8,7 +8,7 @@ import fi.daldedor.ui.screens.splash.SplashActivity
 import javax.inject.Inject
 
 class AuthFlowNavigator @Inject constructor(
-    private val baseRouter: BaseRouter
+    private val baseRouter: FlowRouter
 ) : AuthFlowLauncher {
 
     /**
@@ -42,7 +42,7 @@ class AuthFlowNavigator @Inject constructor(
             close()
             startFlow(
                 LoginActivity::class,
-                bundle = LoginActivity.createMainPageExtras()
+                params = LoginActivity.createMainPageExtras()
             )
         }
     }

@@ -22,12 +22,12 @@ internal class AuthProvider2(private val view: AuthView,
     }
 
     @Provides
-    internal fun getData(): AuthArguments {
+    fun getData(): AuthArguments {
         return data
     }
 
     @Provides
-    internal fun getMode(): FtnMode {
+    fun getMode(): FtnMode {
         return mode
     }
 
@@ -37,27 +37,27 @@ internal class AuthProvider2(private val view: AuthView,
      * it: state, error or result.
      */
     @Provides
-    internal fun provideRouterOne(outRouter: LoadingStateSource): DataStreamProvider {
+    fun provideRouterOne(outRouter: LoadingStateSource): DataStreamProvider {
         return RouterAdapterOne(router = outRouter)
     }
 
     @Provides
-    internal fun provideRouterTwo(outRouter: LoadingStateSource): PollingEventSource {
+    fun provideRouterTwo(outRouter: LoadingStateSource): PollingEventSource {
         return RouterAdapterTwo(router = outRouter)
     }
 
     @Provides
-    internal fun provideRouterThree(outRouter: LoadingStateSource): StateSource2 {
+    fun provideRouterThree(outRouter: LoadingStateSource): StateSource2 {
         return RouterAdapterThree(router = outRouter)
     }
 
     @Provides
-    internal fun bindPresenter(presenter: AuthPresenterImpl): UrlHandler {
+    fun bindPresenter(presenter: AuthPresenterImpl): UrlHandler {
         return presenter
     }
 
     @Provides
-    internal fun bindParser(parser: UriQueryParser): UrlHeaderResolver {
+    fun bindParser(parser: UriQueryParser): UrlHeaderResolver {
         return parser
     }
 
@@ -65,12 +65,12 @@ internal class AuthProvider2(private val view: AuthView,
      * Binds FtnAuthUrlHandler as DocumentLoader. Consumers of DocumentLoader receive this handler.
      */
     @Provides
-    internal fun bindParserQr(parser: FtnAuthUrlHandler): DocumentLoader {
+    fun bindParserQr(parser: FtnAuthUrlHandler): DocumentLoader {
         return parser
     }
 
     @Provides
-    internal fun getView(): AuthView {
+    fun getView(): AuthView {
         return view
     }
 }

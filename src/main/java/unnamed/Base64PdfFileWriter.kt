@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.ObservableEmitter as ResultObserver
 import java.io.File
 import javax.inject.Inject
 

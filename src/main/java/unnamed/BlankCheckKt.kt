@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * True only when both prefix and number are empty; blank spaces count as text.
+ * True only when both country code and subscriber number are empty; blank spaces count as text.
  */
-internal fun PhoneNumber2.isEmptyText() = prefix.isEmpty() && number.isEmpty()
+internal fun PhoneNumber2.isEmptyText() = countryCode.isEmpty() && subscriberNumber.isEmpty()

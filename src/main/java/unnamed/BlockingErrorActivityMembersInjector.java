@@ -7,7 +7,7 @@ public final class BlockingErrorActivityMembersInjector implements MembersInject
    * Writes straight to the public presenter field, so it must run before the activity reads
    * presenter.
    */
-  public static void injectErrorHandler(BlockingErrorActivity instance, ErrorHandler errorHandler) {
+  public static void injectErrorHandler(BlockingErrorActivity instance, BlockingErrorPresenter errorHandler) {
     instance.presenter = errorHandler;
   }
 }

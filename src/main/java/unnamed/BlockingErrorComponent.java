@@ -13,55 +13,55 @@ public final class BlockingErrorComponent {
   }
 
   public static final class Builder {
-    public FlowModule1 errorModule;
+    public FlowModule3 errorModule;
     public AnalyticsProvider appDependencies;
-    public PresenterModule presenterModule;
+    public SessionProviderModule presenterModule;
 
     public Builder setAppDependencies(AnalyticsProvider appDependencies) {
       // Setters reject null right away, so build only has to check that each one was called.
-      this.appDependencies = Preconditions.checkNotNull(appDependencies);
+      this.appDependencies = dagger.internal.Preconditions.checkNotNull(appDependencies);
       return this;
     }
 
     /**
      * All three modules must be set first, or build throws naming the missing class.
      */
-    public BlockingErrorPresenter build() {
-      Preconditions.checkBuilderRequirement(errorModule, FlowModule1.class);
-      Preconditions.checkBuilderRequirement(appDependencies, AnalyticsProvider.class);
-      Preconditions.checkBuilderRequirement(presenterModule, PresenterModule.class);
+    public BlockingErrorPresenter2 build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(errorModule, FlowModule3.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appDependencies, AnalyticsProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, SessionProviderModule.class);
       return new BlockingErrorComponentImpl(errorModule, appDependencies, presenterModule);
     }
 
-    public Builder setErrorModule(FlowModule1 errorModule) {
-      this.errorModule = Preconditions.checkNotNull(errorModule);
+    public Builder setErrorModule(FlowModule3 errorModule) {
+      this.errorModule = dagger.internal.Preconditions.checkNotNull(errorModule);
       return this;
     }
 
-    public Builder setPresenterModule(PresenterModule presenterModule) {
-      this.presenterModule = Preconditions.checkNotNull(presenterModule);
+    public Builder setPresenterModule(SessionProviderModule presenterModule) {
+      this.presenterModule = dagger.internal.Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
   }
 
-  public static final class BlockingErrorComponentImpl implements BlockingErrorPresenter {
-    public final FlowModule1 errorModule;
-    public final PresenterModule presenterModule;
+  public static final class BlockingErrorComponentImpl implements BlockingErrorPresenter2 {
+    public final FlowModule3 errorModule;
+    public final SessionProviderModule presenterModule;
     public final AnalyticsProvider appDependencies;
     /**
      * Self-reference kept in the same way as in other generated components.
      */
     public final BlockingErrorComponentImpl self = this;
 
-    public BlockingErrorComponentImpl(FlowModule1 errorModule, AnalyticsProvider appDependencies,
-       PresenterModule presenterModule) {
+    public BlockingErrorComponentImpl(FlowModule3 errorModule, AnalyticsProvider appDependencies,
+       SessionProviderModule presenterModule) {
       this.errorModule = errorModule;
       this.presenterModule = presenterModule;
       this.appDependencies = appDependencies;
     }
 
-    public final ErrorHandler buildPresenter() {
+    public final BlockingErrorPresenter buildPresenter() {
       return BlockingErrorPresenterFactory.provideBlockingErrorPresenter(errorModule, createBlockingErrorPresenter());
     }
 
@@ -70,7 +70,7 @@ public final class BlockingErrorComponent {
       // analytics fail at once if the app dependencies return null.
       return new BlockingErrorPresenterImpl(ViewFactory1.provideView(errorModule),
       BlockingErrorArgumentFactory.provideArgument(errorModule), createErrorViewModel(), createErrorNavigator(),
-      Preconditions.checkNotNullFromComponent(appDependencies.getTracking()), Preconditions.checkNotNullFromComponent(appDependencies.getAnalytics()),
+      dagger.internal.Preconditions.checkNotNullFromComponent(appDependencies.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(appDependencies.getAnalytics()),
        createErrorSchedule());
     }
 
@@ -79,7 +79,7 @@ public final class BlockingErrorComponent {
     }
 
     public final FlowNavigator12 createErrorRouter() {
-      return new FlowNavigator12(BaseFlowRouterFactory2.proxyProvide(errorModule), FlowDataFactory.provideFlowData(errorModule));
+      return new FlowNavigator12(BaseFlowRouterFactory2.proxyProvide(errorModule), FlowDataFactory2.provideFlowData(errorModule));
     }
 
     public final BlockingErrorContentMapper createErrorNavigator() {
@@ -87,7 +87,7 @@ public final class BlockingErrorComponent {
     }
 
     public final BlockingErrorContentMapper2 createAnalyticsTracker() {
-      return new BlockingErrorContentMapper2(Preconditions.checkNotNullFromComponent(presenterModule.getTracker()));
+      return new BlockingErrorContentMapper2(dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getNavigationHandler()));
     }
 
     public final BlockingErrorMessageMapper createErrorSchedule() {
@@ -103,7 +103,7 @@ public final class BlockingErrorComponent {
     public final BlockingErrorActivity injectActivity(BlockingErrorActivity instance) {
       // Each injection builds a new presenter graph, so handlers are never shared between
       // activities.
-      BlockingErrorActivity_MembersInjector.injectErrorHandler(instance, buildPresenter());
+      BlockingErrorActivityMembersInjector.injectErrorHandler(instance, buildPresenter());
       return instance;
     }
   }

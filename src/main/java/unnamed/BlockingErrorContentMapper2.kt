@@ -21,7 +21,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_banksystemoffline_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_banksystemoffline_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_fw_button_tryagain)
+                    buttonName = resourceProvider.getString(R.string.common_fw_button_tryagain)
                 )
             }
             // Same title, message and retry button as BankSystemOffline.
@@ -29,7 +29,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_banksystemoffline_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_banksystemoffline_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_fw_button_tryagain)
+                    buttonName = resourceProvider.getString(R.string.common_fw_button_tryagain)
                 )
             }
             // Offers retry, like the offline cases.
@@ -37,14 +37,14 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_notonwhitelist_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_notonwhitelist_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_fw_button_tryagain)
+                    buttonName = resourceProvider.getString(R.string.common_fw_button_tryagain)
                 )
             }
             BlockingErrorType.PinCodeListError -> {
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_pincodelistexception_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_pincodelistexception_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_fw_button_tryagain)
+                    buttonName = resourceProvider.getString(R.string.common_fw_button_tryagain)
                 )
             }
             // The only case with its own button text besides password lock and the device or
@@ -53,7 +53,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_userlocked_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_userlocked_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_fw_errors_userlocked_btn)
+                    buttonName = resourceProvider.getString(R.string.common_fw_errors_userlocked_btn)
                 )
             }
             // Invalid and not-activated devices both lead to registration with identical texts.
@@ -61,7 +61,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.fw_general_device_invalid_title),
                     message = resourceProvider.getString(R.string.fw_general_device_invalid_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_register)
+                    buttonName = resourceProvider.getString(R.string.common_register)
                 )
             }
             // SessionExpired, SessionTimedOut, SessionEnded and TokenExpired all share the
@@ -70,7 +70,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_login)
+                    buttonName = resourceProvider.getString(R.string.common_login)
                 )
             }
             // Same content as DeviceInvalid.
@@ -78,7 +78,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.fw_general_device_invalid_title),
                     message = resourceProvider.getString(R.string.fw_general_device_invalid_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_register)
+                    buttonName = resourceProvider.getString(R.string.common_register)
                 )
             }
             // Shares the session-expired content.
@@ -86,7 +86,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_login)
+                    buttonName = resourceProvider.getString(R.string.common_login)
                 )
             }
             // Shares the session-expired content.
@@ -94,7 +94,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_login)
+                    buttonName = resourceProvider.getString(R.string.common_login)
                 )
             }
             // Token expiry is presented to the user as an expired session.
@@ -102,7 +102,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_login)
+                    buttonName = resourceProvider.getString(R.string.common_login)
                 )
             }
             is BlockingErrorType.BlockedPassword -> {
@@ -111,7 +111,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                 Content(
                     title = resourceProvider.getString(R.string.common_fw_errors_password_locked_title),
                     message = resourceProvider.getString(R.string.common_fw_errors_password_locked_infotext),
-                    primaryButton = resourceProvider.getString(R.string.common_fw_errors_password_locked_btn)
+                    buttonName = resourceProvider.getString(R.string.common_fw_errors_password_locked_btn)
                 )
             }
         }

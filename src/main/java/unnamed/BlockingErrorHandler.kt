@@ -12,7 +12,7 @@ public class BlockingErrorHandler @Inject constructor() : BlockingErrorHandlerCo
     override fun showBlockingError(
         router: BaseFlowRouter,
         type: BlockingErrorType,
-        response: ErrorDescription?
+        response: ErrorDescription
     ) {
         BlockingErrorDialogs.showBlockingError(router, type, response)
     }

@@ -3,10 +3,12 @@ package unnamed
 import fi.daldedor.core.arch.error.BlockingErrorType
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 
+typealias BlockingErrorFlowLauncher = BlockingErrorHandlerContract
+
 /**
  * The error is shown through the router passed in, not a stored one.
  */
-interface BlockingErrorHandler {
+interface BlockingErrorHandlerContract {
 
   /**
    * Shows a blocking error with the [BaseFlowRouter]

@@ -15,7 +15,7 @@ class BlockingErrorMapper @Inject constructor() : BlockingErrorMessageMapper {
             BlockingErrorType.NotOnWhiteList -> "BlockingErrorNotOnWhiteList"
             BlockingErrorType.PincodeListException -> "BlockingErrorPincodeListException"
             BlockingErrorType.AccountLocked -> "BlockingErrorAccountLocked"
-            else -> emptyString(StringInti)
+            else -> String.emptyString()
         }
 
     }

@@ -1,10 +1,6 @@
 package unnamed
 
-import fi.daldedor.error.blocking.internal.BlockingErrorActivity
-
-interface BlockingErrorPresenter {
-    /**
-     * Shows the error using the given BlockingErrorActivity.
-     */
-    fun showError(activity: BlockingErrorActivity)
-}
+/**
+ * The blocking error screen's presenter; it works from its constructor, so it declares no members.
+ */
+interface BlockingErrorPresenter

@@ -47,20 +47,20 @@ class BlockingErrorRouter @Inject constructor(
    * description.
    */
   fun routeToRegistration(type: BlockingErrorType, flowRouter: FlowRouter) {
-    blockingErrorFlowLauncher.launch(flowRouter, type, registrationFlowDescriptionProvider.get())
+    blockingErrorFlowLauncher.showBlockingError(flowRouter, type, registrationFlowDescriptionProvider.get())
   }
 
   private fun routeToAuth(type: BlockingErrorType, flowRouter: FlowRouter) {
-    blockingErrorFlowLauncher.launch(flowRouter, type, authFlowDescriptionProvider.get())
+    blockingErrorFlowLauncher.showBlockingError(flowRouter, type, authFlowDescriptionProvider.get())
   }
 
   fun routeToLogin(type: BlockingErrorType, flowRouter: FlowRouter) {
-    blockingErrorFlowLauncher.launch(flowRouter, type, loginFlowDescriptionProvider.get())
+    blockingErrorFlowLauncher.showBlockingError(flowRouter, type, loginFlowDescriptionProvider.get())
   }
 
   fun routeToSplash(type: BlockingErrorType, flowRouter: FlowRouter) {
     // Splash is always launched with the RESTART type, whatever the error type is.
-    blockingErrorFlowLauncher.launch(flowRouter, type, splashFlowDescriptionProvider.describe(SplashFlowDescriptionProvider.Type.RESTART))
+    blockingErrorFlowLauncher.showBlockingError(flowRouter, type, splashFlowDescriptionProvider.describe(SplashFlowDescriptionProvider.Type.RESTART))
   }
 
 }

@@ -7,11 +7,11 @@ import fi.daldedor.error.blocking.internal.Content
 /**
  * The view of a blocking error screen.
  */
-interface BlockingErrorView : RxBaseActivityView {
+internal interface BlockingErrorView : RxBaseActivityView {
     /**
      * The type of error associated with the view.
      */
-    val type: BlockingErrorType
+    val type: BlockingErrorType?
 
     /**
      * Displays the error content on the screen.

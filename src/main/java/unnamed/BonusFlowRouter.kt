@@ -5,7 +5,7 @@ import javax.inject.Inject
 class BonusFlowRouter @Inject constructor(
     private val baseRouter: FlowRouter,
     private val screenFactory: MobileBonusFragmentFactory
-) : BonusFlowActions, FlowRouter by baseRouter {
+) : MobileBonusRouter, FlowRouter by baseRouter {
 
     override fun openOnboarding() {
         // Tags must match those MobileBonusFragmentFactory recognises.

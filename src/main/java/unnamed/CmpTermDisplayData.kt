@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CmpTermDisplayData(
+class CmpTermDisplayData(
     val termConstant: AgreementKind,
     val displayName: String
 ) {

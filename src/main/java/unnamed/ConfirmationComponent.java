@@ -75,7 +75,7 @@ public final class ConfirmationComponent {
    * Screen component for SuccessFragment. Its providers are built once, in the constructor, from
    * the given SuccessViewModule plus the parent's signing, key and analytics providers.
    */
-  public static final class SuccessComponent implements SuccessScreenComponent {
+  public static final class SuccessComponent implements SuccessScreenListener {
     public Provider<SuccessViewModelImpl> successViewModelImplProvider;
     public Provider<SuccessState> successStateProvider;
     public Provider<LifecycleObservable> successActivityLifecycleObserverProvider;
@@ -521,7 +521,7 @@ public final class ConfirmationComponent {
      * providers.
      */
     @Override
-    public SuccessScreenComponent createSuccessScreenComponent(
+    public SuccessScreenListener createSuccessScreenComponent(
         SuccessViewModule viewModuleParam) {
       dagger.internal.Preconditions.checkNotNull(viewModuleParam);
       return new SuccessComponent(self, viewModuleParam);

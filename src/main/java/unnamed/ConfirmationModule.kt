@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.annotation.IdRes
+import dagger.Module
+import dagger.Provides
 import fi.daldedor.signing.confirmation.parent.ConfirmationCallbacks
 import fi.daldedor.signing.confirmation.parent.ConfirmationPresenterImpl
 import fi.daldedor.signing.confirmation.parent.ConfirmationView
@@ -12,7 +14,7 @@ import javax.inject.Named
  * output straight through as constructor values.
  */
 @Module
-class ConfirmationModule(
+internal class ConfirmationModule(
     private val confirmationView: ConfirmationView,
     private val signingServiceOutput: EncapIdentState,
     private val signingServiceInput: ActionSink,

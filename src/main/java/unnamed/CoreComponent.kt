@@ -10,6 +10,7 @@ import fi.daldedor.messages.flow.api.MessagesLauncher
  * The core graph that feature components depend on; the getters are what RegistrationComponentFactory reads from it.
  */
 interface CoreComponent {
+    fun getAgreementSource(): AgreementSource
     fun getAgreementsRepository(): AgreementsRepository
     fun getAnalyticsSnowplow(): AnalyticsSnowplow
     fun getAuthFlow(): AuthFlow
@@ -19,11 +20,13 @@ interface CoreComponent {
     fun getCmpAgreementSource(): CmpAgreementSource
     fun getConfigRepository(): ConfigRepository
     fun getContext(): Context
+    fun getCreateServiceCodeQuery(): CreateServiceCodeQuery
     fun getCustomerSource(): CustomerSource
     fun getDigiliRepo(): DigiliRepo
     fun getElevationService(): ElevationService
     fun getErrorBusProvider(): ErrorBusProvider
     fun getExecutableAction3(): ExecutableAction3
+    fun getFlowRequestSource(): FlowRequestSource
     fun getFrameLogger(): FrameLogger
     fun getFtnStatusRepository(): FtnStatusRepository
     fun getGetDigiliConfigurationUseCase(): GetDigiliConfigurationUseCase
@@ -42,6 +45,7 @@ interface CoreComponent {
     fun getPinStringValidator(): StringValidator
     fun getTableLoader(): TableLoader
     fun getTemplateRepository(): TemplateRepository
+    fun getTrackingNavigator(): TrackingNavigator
     fun getUnregisterBankUserUsecase(): UnregisterBankUserUsecase
     fun getUriQueryParser(): UriQueryParser
     fun getUserSession(): UserSession

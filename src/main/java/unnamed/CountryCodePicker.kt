@@ -23,7 +23,7 @@ class CountryCodePicker(
                 ).apply {
                     // Only the entry whose id matches selectedItem starts checked.
                     checked.set(
-                        areItemsEqual(
+                        isSameItem(
                             it,
                             selectedItem
                         )
@@ -40,12 +40,12 @@ class CountryCodePicker(
     /**
      * Throws if the base picker reports no selection.
      */
-    fun getSelectedCountry(): CountryCode = super.getSelectedItem()!!
+    fun getSelectedCountry(): CountryCode = selectedItem!!
 
     /**
      * Matches by id alone; a null on either side never matches.
      */
-    override fun areItemsEqual(item1: CountryCode?, item2: CountryCode?): Boolean =
+    override fun isSameItem(item1: CountryCode?, item2: CountryCode?): Boolean =
         item1 != null && item2 != null && item1.id == item2.id
 
 

@@ -8,7 +8,7 @@ import fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePin
 class CreatePinModule2(private val view: LoadableScreenView) {
 
     @Provides
-    fun providePresenter(presenter: CreatePinPresenterImpl) : CreatePinPresenter2 = presenter
+    fun providePresenter(presenter: CreatePinPresenterImpl) : CreatePinPresenter = presenter
 
     @Provides
     fun provideRouter(router: RegistrationFlowPresenter) : RegistrationConditionsView = router
@@ -17,7 +17,7 @@ class CreatePinModule2(private val view: LoadableScreenView) {
     fun provideView() : LoadableScreenView = view
 
     @Provides
-    fun provideBehaviour(behaviour: CreatePinTracker) : CreatePinBehaviour = behaviour
+    fun provideAnalyticsBehaviour(analytics: IdentActivationAnalytics) : AnalyticsBehaviour = analytics
 
     @Provides
     fun provideInteractor(interactor: CreatePinInteractor) : RegistrationFlowApi = interactor

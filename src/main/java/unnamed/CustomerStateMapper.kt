@@ -3,45 +3,46 @@ package unnamed
 import fi.daldedor.frame.entity.customer.Customer
 import fi.daldedor.frame.entity.elevation.AuthElevation
 import fi.daldedor.frame.entity.user.User
+import fi.daldedor.subflow.ftn.internal.domain.usecase.FailedError
 import javax.inject.Inject
 
 class CustomerStateMapper @Inject constructor(
     private val customerMapper: CustomerResolver
 ): ResponseTransformer2 {
 
-    override fun transform(resp: RegistrationResponse): RegistrationResult {
+    override fun transform(resp: LoginResponse2): RegistrationOutcome {
         // Backend refusal codes come first and skip the customer data entirely.
         when(resp.responseCode) {
-            BACKEND_MSG_NO_DS -> return RegistrationResult.Ready(RegistrationState.NoDigitalService)
-            BACKEND_MSG_NO_CUS -> return RegistrationResult.Ready(RegistrationState.NoSuchCustomer)
+            BACKEND_MSG_NO_DS -> return RegistrationOutcome.Success(RegistrationResult2.NoDigitalService)
+            BACKEND_MSG_NO_CUS -> return RegistrationOutcome.Success(RegistrationResult2.NoSuchCustomer)
         }
 
-        val customerId = resp.customerId
+        val customerId = resp.customer?.customerId
         val deviceId = resp.deviceId
         val status = resp.registrationStatus
         // A missing customer resolves from an empty DTO, so the mapper always gets input.
-        val customer: Customer = customerMapper.resolve(resp.customer ?: CustomerDto())
+        val customer: Customer = customerMapper.resolve(resp.customer ?: Customer2())
 
         // Registered needs a device id plus either a customer id or AO_CUSTOMER status; without
-        // them the result is Incomplete.
+        // them the result is a FailedError.
         return when {
             (customerId != null || User.RegistrationStatus.AO_CUSTOMER == status) && deviceId != null -> {
-                RegistrationResult.Ready(
-                    RegistrationState.Registered(
+                RegistrationOutcome.Success(
+                    RegistrationResult2.Success(
                         RegistrationData(
                             customer = customer,
                             deviceId = deviceId,
-                            status = status,
-                            customerId = customerId,
+                            registrationStatus = status,
+                            token = resp.loginToken,
                             serviceCodes = resp.serviceCodes ?: emptyList(),
                             authElevation = resp.elevationToken
                                 ?.let { elevationToken ->
-                                    resp.loginResponse
+                                    resp.status
                                         ?.sessionId
                                         ?.let { sessionId ->
                                             AuthElevation(
                                                 sessionId = sessionId,
-                                                token = elevationToken
+                                                elevationToken = elevationToken
                                             )
                                         }
                                 }
@@ -49,7 +50,7 @@ class CustomerStateMapper @Inject constructor(
                     )
                 )
             }
-            else -> RegistrationResult.Incomplete
+            else -> RegistrationOutcome.Failure(FailedError)
         }
     }
 

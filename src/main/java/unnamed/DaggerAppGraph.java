@@ -27,6 +27,8 @@ public final class DaggerAppGraph {
 
     private AppModule4 appModule4;
 
+    private CacheModule5 cacheModule5;
+
     private CardsModule cardsModule;
 
     private ClientConfigurationCacheModule clientConfigurationCacheModule;
@@ -63,11 +65,17 @@ public final class DaggerAppGraph {
 
     private RetrofitServiceModule retrofitServiceModule;
 
+    private RetrofitServiceModule3 retrofitServiceModule3;
+
     private RoboServicesModule roboServicesModule;
 
     private SessionCommandsModule sessionCommandsModule;
 
+    private SigningServiceModule signingServiceModule;
+
     private TransferUseCaseModule transferUseCaseModule;
+
+    private UnregisterModule unregisterModule;
 
     private UseCaseModule2 useCaseModule2;
 
@@ -144,6 +152,9 @@ public final class DaggerAppGraph {
       if (appModule4 == null) {
         this.appModule4 = new AppModule4();
       }
+      if (cacheModule5 == null) {
+        this.cacheModule5 = new CacheModule5();
+      }
       if (cardsModule == null) {
         this.cardsModule = new CardsModule();
       }
@@ -198,14 +209,23 @@ public final class DaggerAppGraph {
       if (retrofitServiceModule == null) {
         this.retrofitServiceModule = new RetrofitServiceModule();
       }
+      if (retrofitServiceModule3 == null) {
+        this.retrofitServiceModule3 = new RetrofitServiceModule3();
+      }
       if (roboServicesModule == null) {
         this.roboServicesModule = new RoboServicesModule();
       }
       if (sessionCommandsModule == null) {
         this.sessionCommandsModule = new SessionCommandsModule();
       }
+      if (signingServiceModule == null) {
+        this.signingServiceModule = new SigningServiceModule();
+      }
       if (transferUseCaseModule == null) {
         this.transferUseCaseModule = new TransferUseCaseModule();
+      }
+      if (unregisterModule == null) {
+        this.unregisterModule = new UnregisterModule();
       }
       if (useCaseModule2 == null) {
         this.useCaseModule2 = new UseCaseModule2();
@@ -220,11 +240,11 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, roboServicesModule, sessionCommandsModule, transferUseCaseModule, useCaseModule2, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, sessionCommandsModule, signingServiceModule, transferUseCaseModule, unregisterModule, useCaseModule2, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppDependency, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, ActionExecutor, ApiSettings, AppComponent8, BaseComponent2, BootstrapState, DaggerComponentInterface, Navigation3, ScreenHandler, SessionDependencies, SloanScreenInteractor, SloanScreenProvider, UtilsComponent, ViewModelHolder, CoreArchApp.SessionComponent {
+  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, ActionExecutor, ApiSettings, AppComponent8, BaseComponent2, BootstrapState, DaggerComponentInterface, Navigation3, ScreenHandler, SessionDependencies, SloanScreenInteractor, SloanScreenProvider, UtilsComponent, ViewModelHolder, AccountStore, NetworkClient, FeatureConfig, SessionManager, ResourceRepository, NetworkModule, CoreArchApp.SessionComponent {
     private final AgreementUseCaseModule agreementUseCaseModule;
 
     private final ApiFactory2 apiFactory2;
@@ -236,6 +256,8 @@ public final class DaggerAppGraph {
     private final ApiServiceModule3 apiServiceModule3;
 
     private final AppModule4 appModule4;
+
+    private final CacheModule5 cacheModule5;
 
     private final CardsModule cardsModule;
 
@@ -273,11 +295,17 @@ public final class DaggerAppGraph {
 
     private final RetrofitServiceModule retrofitServiceModule;
 
+    private final RetrofitServiceModule3 retrofitServiceModule3;
+
     private final RoboServicesModule roboServicesModule;
 
     private final SessionCommandsModule sessionCommandsModule;
 
+    private final SigningServiceModule signingServiceModule;
+
     private final TransferUseCaseModule transferUseCaseModule;
+
+    private final UnregisterModule unregisterModule;
 
     private final UseCaseModule2 useCaseModule2;
 
@@ -309,29 +337,7 @@ public final class DaggerAppGraph {
 
     private Provider<DpConverter> dpConverterProvider;
 
-    private Provider<ErrorBusReporter> errorBusReporterProvider;
-
-    private Provider<EventBus> eventBusProvider;
-
-    private Provider<KeyValueStorage> keyValueStorageProvider;
-
     private Provider<com.google.gson.Gson> gsonProvider;
-
-    private Provider<UserSession> userSessionProvider;
-
-    private Provider<Controller> controllerProvider;
-
-    private Provider<PinFlowRepository> pinFlowRepositoryProvider;
-
-    private Provider<fi.daldedor.encap.strategy.activation.EncapActivationAPI> encapActivationAPIProvider;
-
-    private Provider<ProfileProvider> profileProviderProvider;
-
-    private Provider<ViewLifecycle2> viewLifecycle2Provider;
-
-    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
-
-    private Provider<MatomoTracker> matomoTrackerProvider;
 
     private Provider<okhttp3.logging.HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
@@ -341,9 +347,21 @@ public final class DaggerAppGraph {
 
     private Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
-    private Provider<retrofit2.Retrofit> retrofitProvider;
+    private Provider<Retrofit> fmaSourceProvider;
+
+    private Provider<ErrorBusReporter> errorBusReporterProvider;
 
     private Provider<fi.daldedor.network.HttpExceptionParser> httpExceptionParserProvider;
+
+    private Provider<KeyValueStorage> keyValueStorageProvider;
+
+    private Provider<MatomoTracker> matomoTrackerProvider;
+
+    private Provider<EventBus> eventBusProvider;
+
+    private Provider<UserSession> userSessionProvider;
+
+    private Provider<retrofit2.Retrofit> retrofitProvider;
 
     private Provider<AuthApi3> authApi3Provider;
 
@@ -351,35 +369,9 @@ public final class DaggerAppGraph {
 
     private Provider<AuthenticationChallengeApi> authenticationChallengeApiProvider;
 
-    private Provider<ScreenView3> screenView3Provider;
-
     private Provider<TitledView> titledViewProvider;
 
     private Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider;
-
-    private Provider<Cache2> clientLogCacheProvider;
-
-    private Provider<ErrorMapper3> errorMapper3Provider;
-
-    private Provider<PinValidator4> pinValidator4Provider;
-
-    private Provider<PinChangeService> pinChangeServiceProvider;
-
-    private Provider<ReceiptProvider> receiptProviderProvider;
-
-    private Provider<SignableFlow> signableFlowProvider;
-
-    private Provider<fi.daldedor.encap.strategy.authentication.EncapAuthentication> encapAuthenticationProvider;
-
-    private Provider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy> encapAuthStrategyProvider;
-
-    private Provider<EncapAuthProvider> encapAuthProviderProvider;
-
-    private Provider<ResultSupplier> resultSupplierProvider;
-
-    private Provider<EncapActivationRepository> encapActivationRepositoryProvider;
-
-    private Provider<fi.daldedor.domain.service.login.LoginService> loginServiceProvider;
 
     private Provider<AuthFlow> authFlowProvider;
 
@@ -437,6 +429,44 @@ public final class DaggerAppGraph {
 
     private Provider<StringValidator> authQrValidatorProvider;
 
+    private Provider<Controller> controllerProvider;
+
+    private Provider<PinFlowRepository> pinFlowRepositoryProvider;
+
+    private Provider<fi.daldedor.encap.strategy.activation.EncapActivationAPI> encapActivationAPIProvider;
+
+    private Provider<ProfileProvider> profileProviderProvider;
+
+    private Provider<ViewLifecycle2> viewLifecycle2Provider;
+
+    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
+
+    private Provider<Cache2> clientLogCacheProvider;
+
+    private Provider<ErrorMapper3> errorMapper3Provider;
+
+    private Provider<PinValidator4> pinValidator4Provider;
+
+    private Provider<PinChangeService> pinChangeServiceProvider;
+
+    private Provider<ReceiptProvider> receiptProviderProvider;
+
+    private Provider<SignableFlow> signableFlowProvider;
+
+    private Provider<fi.daldedor.encap.strategy.authentication.EncapAuthentication> encapAuthenticationProvider;
+
+    private Provider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy> encapAuthStrategyProvider;
+
+    private Provider<EncapAuthProvider> encapAuthProviderProvider;
+
+    private Provider<ResultSupplier> resultSupplierProvider;
+
+    private Provider<EncapActivationRepository> encapActivationRepositoryProvider;
+
+    private Provider<ScreenView3> screenView3Provider;
+
+    private Provider<fi.daldedor.domain.service.login.LoginService> loginServiceProvider;
+
     private Provider<RoboApi> roboApiProvider;
 
     private Provider<MoneyMomentApi> moneyMomentApiProvider;
@@ -461,15 +491,20 @@ public final class DaggerAppGraph {
 
     private Provider<CustomerSource> customerSourceProvider;
 
+    private Provider<EntryStore> entryStoreProvider;
+
     private Provider<ErrorBusProvider> errorBusProviderProvider;
 
-    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule2 useCaseModule2Param, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<ElevationRepository> elevationRepositoryProvider;
+
+    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UnregisterModule unregisterModuleParam, UseCaseModule2 useCaseModule2Param, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.agreementUseCaseModule = agreementUseCaseModuleParam;
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
       this.apiServiceModule3 = apiServiceModule3Param;
       this.appModule4 = appModule4Param;
+      this.cacheModule5 = cacheModule5Param;
       this.cardsModule = cardsModuleParam;
       this.clientConfigurationCacheModule = clientConfigurationCacheModuleParam;
       this.clientLogModule = clientLogModuleParam;
@@ -488,9 +523,12 @@ public final class DaggerAppGraph {
       this.restrictionModule2 = restrictionModule2Param;
       this.retrofitServiceFactory3 = retrofitServiceFactory3Param;
       this.retrofitServiceModule = retrofitServiceModuleParam;
+      this.retrofitServiceModule3 = retrofitServiceModule3Param;
       this.roboServicesModule = roboServicesModuleParam;
       this.sessionCommandsModule = sessionCommandsModuleParam;
+      this.signingServiceModule = signingServiceModuleParam;
       this.transferUseCaseModule = transferUseCaseModuleParam;
+      this.unregisterModule = unregisterModuleParam;
       this.useCaseModule2 = useCaseModule2Param;
       this.useCaseModule6 = useCaseModule6Param;
       this.application = applicationParam;
@@ -531,84 +569,8 @@ public final class DaggerAppGraph {
       return dpConverterProvider.get();
     }
 
-    private ErrorBusReporter errorBusReporter() {
-      return errorBusReporterProvider.get();
-    }
-
-    private EventBus eventBus() {
-      return eventBusProvider.get();
-    }
-
-    private KeyValueStorage keyValueStorage() {
-      return keyValueStorageProvider.get();
-    }
-
     private com.google.gson.Gson gson() {
       return gsonProvider.get();
-    }
-
-    private UserSession userSession() {
-      return userSessionProvider.get();
-    }
-
-    private Controller controller() {
-      return controllerProvider.get();
-    }
-
-    private PinFactory pinFactory() {
-      return new PinFactory();
-    }
-
-    private PinFlowRepository pinFlowRepository() {
-      return pinFlowRepositoryProvider.get();
-    }
-
-    private EncapActivationApiImpl encapActivationApiImpl() {
-      return new EncapActivationApiImpl(controller(), pinFlowRepository());
-    }
-
-    private fi.daldedor.encap.strategy.activation.EncapActivationAPI encapActivationAPI() {
-      return encapActivationAPIProvider.get();
-    }
-
-    private fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl encapActivationPerformerImpl() {
-      return new fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl(encapActivationAPI(), viewLifecycle(), encapErrorHandler(), activationParameterFactory());
-    }
-
-    private ProfileProvider profileProvider() {
-      return profileProviderProvider.get();
-    }
-
-    private ViewLifecycle2 viewLifecycle2() {
-      return viewLifecycle2Provider.get();
-    }
-
-    private NetworkProvider networkProvider() {
-      return new NetworkProvider(stringResolver());
-    }
-
-    private ErrorMessageMapper errorMessageMapper() {
-      return errorMessageMapperProvider.get();
-    }
-
-    private UsercentricsUtil usercentricsUtil2() {
-      return new fi.daldedor.cmp.data.usercentrics.UsercentricsUtilImpl(application, usercentricsSettingId, localeController());
-    }
-
-    private fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences cmpAgreementStatusPreferences() {
-      return new fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences(keyValueStorage());
-    }
-
-    private AgreementStatusChecker2 agreementStatusChecker2() {
-      return repositoryModule3.provideStore();
-    }
-
-    private CategoryFilterStore categoryFilterStore() {
-      return new CmpRepositoryImpl(usercentricsUtil2(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
-    }
-
-    private MatomoTracker matomoTracker() {
-      return matomoTrackerProvider.get();
     }
 
     private okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor() {
@@ -667,16 +629,52 @@ public final class DaggerAppGraph {
       return okHttpClientProvider.get();
     }
 
-    private retrofit2.Retrofit retrofit() {
-      return retrofitProvider.get();
+    private Retrofit fmaSource() {
+      return fmaSourceProvider.get();
     }
 
-    private IntegrationLogApi integrationLogApi() {
-      return retrofitServiceFactory3.createIntegrationLogApi(retrofit());
+    private AuthApi authApi() {
+      return retrofitServiceModule.provideSupportApi(fmaSource());
+    }
+
+    private ErrorBusReporter errorBusReporter() {
+      return errorBusReporterProvider.get();
     }
 
     private fi.daldedor.network.HttpExceptionParser httpExceptionParser() {
       return httpExceptionParserProvider.get();
+    }
+
+    private UsercentricsUtil usercentricsUtil2() {
+      return new fi.daldedor.cmp.data.usercentrics.UsercentricsUtilImpl(application, usercentricsSettingId, localeController());
+    }
+
+    private KeyValueStorage keyValueStorage() {
+      return keyValueStorageProvider.get();
+    }
+
+    private fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences cmpAgreementStatusPreferences() {
+      return new fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences(keyValueStorage());
+    }
+
+    private AgreementStatusChecker2 agreementStatusChecker2() {
+      return repositoryModule3.provideStore();
+    }
+
+    private CategoryFilterStore categoryFilterStore() {
+      return new CmpRepositoryImpl(usercentricsUtil2(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
+    }
+
+    private MatomoTracker matomoTracker() {
+      return matomoTrackerProvider.get();
+    }
+
+    private EventBus eventBus() {
+      return eventBusProvider.get();
+    }
+
+    private UserSession userSession() {
+      return userSessionProvider.get();
     }
 
     private StepRouter stepRouter() {
@@ -685,6 +683,10 @@ public final class DaggerAppGraph {
 
     private fi.daldedor.network.Request request() {
       return new fi.daldedor.data.request.RequestImpl(stepRouter());
+    }
+
+    private retrofit2.Retrofit retrofit() {
+      return retrofitProvider.get();
     }
 
     private AuthApi3 authApi3() {
@@ -707,8 +709,8 @@ public final class DaggerAppGraph {
       return authenticationChallengeApiProvider.get();
     }
 
-    private ScreenView3 screenView3() {
-      return screenView3Provider.get();
+    private ScreenView3 lastSessionRepository() {
+      return new DigiliRepositoryInput();
     }
 
     private SecretCodec secretCodec() {
@@ -727,148 +729,16 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.repo.LoggedInRepoImpl(eventBus());
     }
 
-    private fi.daldedor.data.request.RequestWithSessionImpl requestWithSessionImpl() {
-      return new fi.daldedor.data.request.RequestWithSessionImpl(request(), titledView(), loggedInHolder(), categoryFilterStore());
-    }
-
     private fi.daldedor.network.RequestWithSession requestWithSession() {
       return requestWithSessionProvider.get();
     }
 
-    private BooleanUseCase booleanUseCase() {
-      return new fi.daldedor.frame.data.query.client_log.ClientLogSystemOnlineQueryImpl(integrationLogApi(), requestWithSession());
+    private DetailsMapper detailsMapper() {
+      return new LoginStateMapper();
     }
 
-    private CacheManagerBuilder cacheManagerBuilder() {
-      return new CacheManagerBuilder(eventBus());
-    }
-
-    private Cache2 clientLogCache() {
-      return clientLogCacheProvider.get();
-    }
-
-    private NetworkStatusProvider networkStatusProvider() {
-      return new fi.daldedor.frame.data.repo.client_log.ClientLogRepoImpl(booleanUseCase(), clientLogCache());
-    }
-
-    private LogRepository logRepository() {
-      return new fi.daldedor.frame.data.command.client_log.SendClientLogCommandImpl(integrationLogApi(), requestWithSession());
-    }
-
-    private Long discardDuplicatesForMillis() {
-      return clientLogModule.provideDiscardDuplicatesMillis();
-    }
-
-    private fi.daldedor.frame.domain.service.ClientLogServiceImpl clientLogServiceImpl() {
-      return new fi.daldedor.frame.domain.service.ClientLogServiceImpl(networkStatusProvider(), logRepository(), discardDuplicatesForMillis());
-    }
-
-    private FrameLogger frameLogger() {
-      return clientLogModule.provideClientLogService(clientLogServiceImpl());
-    }
-
-    private EncapErrorMapper encapErrorMapper() {
-      return new EncapErrorMapper(errorMessageMapper(), errorBusReporter(), matomoTracker(), frameLogger(), featuresConfiguration.isDebugBuild());
-    }
-
-    private ErrorMapper3 errorMapper3() {
-      return errorMapper3Provider.get();
-    }
-
-    private DateProvider dateProvider() {
-      return new CurrentDateProvider();
-    }
-
-    private fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl encapFingerprintActivationPerformerImpl() {
-      return new fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), stringResolver(), dateProvider(), pinFlowRepository());
-    }
-
-    private PinValidator4 pinValidator4() {
-      return pinValidator4Provider.get();
-    }
-
-    private fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl encapUpdatePINPerformerImpl() {
-      return new fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), dateProvider(), pinFlowRepository());
-    }
-
-    private PinChangeService pinChangeService() {
-      return pinChangeServiceProvider.get();
-    }
-
-    private PinActivationUseCases pinActivationUseCases() {
-      return new PinActivationUseCases(profileProvider(), pinValidator4(), pinChangeService());
-    }
-
-    private ReceiptProvider receiptProvider() {
-      return receiptProviderProvider.get();
-    }
-
-    private PaymentSignableMapper paymentSignableMapper() {
-      return new PaymentSignableMapper(stringResolver());
-    }
-
-    private SignableFlow signableFlow() {
-      return signableFlowProvider.get();
-    }
-
-    private fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl encapAuthenticationImpl() {
-      return new fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl(controller(), gson(), signableFlow());
-    }
-
-    private fi.daldedor.encap.strategy.authentication.EncapAuthentication encapAuthentication() {
-      return encapAuthenticationProvider.get();
-    }
-
-    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl encapAuthStrategyImpl() {
-      return new fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl(errorMapper3(), encapAuthentication(), viewLifecycle2(), pinFlowRepository());
-    }
-
-    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategy encapAuthStrategy() {
-      return encapAuthStrategyProvider.get();
-    }
-
-    private EncapDeactivator encapDeactivator() {
-      return new EncapDeactivator(controller(), encapErrorHandler(), frameLogger());
-    }
-
-    private EncapAuthProvider encapAuthProvider() {
-      return encapAuthProviderProvider.get();
-    }
-
-    private ResultSupplier resultSupplier() {
-      return resultSupplierProvider.get();
-    }
-
-    private EncapActivationRepository encapActivationRepository() {
-      return encapActivationRepositoryProvider.get();
-    }
-
-    private AuthApi authApi() {
-      return retrofitServiceModule.provideSupportApi(retrofit());
-    }
-
-    private LoginEncapStartCommand loginEncapStartCommand() {
-      return new fi.daldedor.data.command.login_with_encap.LoginEncapStartCommandImpl(authApi(), requestWithSession());
-    }
-
-    private LoginEncapPerformCommand loginEncapPerformCommand() {
-      return new fi.daldedor.data.command.login_with_encap.LoginEncapPerformCommandImpl(authApi(), requestWithSession());
-    }
-
-    private LogoutCommand logoutCommand() {
-      return new fi.daldedor.data.command.login.LogoutCommandImpl(authApi(), navigationHandler(), requestWithSession());
-    }
-
-    private FlagHolder flagHolder() {
-      return new FlagHolder();
-    }
-
-    private BooleanToggle booleanToggle() {
-      return repositoryModule9.provideBooleanToggle(flagHolder());
-    }
-
-    private fi.daldedor.domain.service.login.LoginService loginService() {
-      return loginServiceProvider.get();
+    private unnamed.LoginService loginWithCredentialsCommand() {
+      return new fi.daldedor.data.command.login.LoginWithCredentialsCommandImpl(authApi(), requestWithSession(), detailsMapper());
     }
 
     private ChangeBankPassword changeBankPassword() {
@@ -884,7 +754,7 @@ public final class DaggerAppGraph {
     }
 
     private IdentificationApi identificationApi() {
-      return retrofitServiceModule.provideNotificationApi(retrofit());
+      return retrofitServiceModule.provideNotificationApi(fmaSource());
     }
 
     private IdentificationCommand identificationCommand() {
@@ -903,12 +773,36 @@ public final class DaggerAppGraph {
       return singleItemStackProvider.get();
     }
 
+    private CustomerApi customerApi() {
+      return retrofitServiceModule.provideCardApi(fmaSource());
+    }
+
+    private Reducer reducer() {
+      return new AccountOverviewMapperImpl();
+    }
+
+    private fi.daldedor.data.query.homescreen.UnauthorizedPaymentsQueryImpl unauthorizedPaymentsQueryImpl() {
+      return new fi.daldedor.data.query.homescreen.UnauthorizedPaymentsQueryImpl(requestWithSession(), customerApi(), reducer());
+    }
+
+    private AsyncAction4 asyncAction4() {
+      return cardsModule.mapUnauthorizedPayments(unauthorizedPaymentsQueryImpl());
+    }
+
+    private InvoiceApi invoiceApi() {
+      return retrofitServiceModule3.provideInvoiceApi(retrofit());
+    }
+
+    private InvoicesQuery invoicesQuery() {
+      return new fi.daldedor.bank.data.query.invoice.GetUnacceptedInvoicesQueryImpl(invoiceEntityMapperList(), invoiceApi(), requestWithSession());
+    }
+
     private Timestamped timestamped() {
       return new CurrentTimeProvider();
     }
 
     private UnauthorizedPaymentsOverviewUseCase unauthorizedPaymentsOverviewUseCase() {
-      return new UnauthorizedPaymentsOverviewUseCase(unauthorizedPaymentsQuery(), unacceptedInvoicesQuery(), timestamped());
+      return new UnauthorizedPaymentsOverviewUseCase(asyncAction4(), invoicesQuery(), timestamped());
     }
 
     private UnauthorizedPaymentsUseCase unauthorizedPaymentsUseCase() {
@@ -941,10 +835,6 @@ public final class DaggerAppGraph {
 
     private Cache cache() {
       return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
-    }
-
-    private CustomerApi customerApi() {
-      return retrofitServiceModule.provideCardApi(retrofit());
     }
 
     private fi.daldedor.data.query.homescreen.CardsAndAccountsQueryImpl cardsAndAccountsQueryImpl() {
@@ -1175,6 +1065,10 @@ public final class DaggerAppGraph {
       return new LocationPermissionChecker(application);
     }
 
+    private DateFormatterProvider dateFormatterProvider() {
+      return new DateFormatterProviderImpl();
+    }
+
     private DateFormatter2 dateFormatter2() {
       return componentModule3.provideProvider(dateFormatterProvider());
     }
@@ -1219,8 +1113,16 @@ public final class DaggerAppGraph {
       return new fi.daldedor.sok.data.query.pob.PobQuickFiltersQueryImpl(pobQuickFiltersApi(), pobQuickFiltersMapper(), requestWithSession());
     }
 
+    private PobListSearchQuery pobListSearchQuery() {
+      return new fi.daldedor.sok.data.query.pob.PobListSearchQueryImpl(pobSearchApi(), pobMapperContract());
+    }
+
     private ServiceQueryBuilder serviceQueryBuilder() {
       return new ServiceSearchQuery(pobListSearchQuery());
+    }
+
+    private CacheManagerBuilder cacheManagerBuilder() {
+      return new CacheManagerBuilder(eventBus());
     }
 
     private Cache2 cache2() {
@@ -1269,6 +1171,182 @@ public final class DaggerAppGraph {
 
     private StringValidator authQrValidator() {
       return authQrValidatorProvider.get();
+    }
+
+    private Controller controller() {
+      return controllerProvider.get();
+    }
+
+    private PinFactory pinFactory() {
+      return new PinFactory();
+    }
+
+    private PinFlowRepository pinFlowRepository() {
+      return pinFlowRepositoryProvider.get();
+    }
+
+    private EncapActivationApiImpl encapActivationApiImpl() {
+      return new EncapActivationApiImpl(controller(), pinFlowRepository());
+    }
+
+    private fi.daldedor.encap.strategy.activation.EncapActivationAPI encapActivationAPI() {
+      return encapActivationAPIProvider.get();
+    }
+
+    private fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl encapActivationPerformerImpl() {
+      return new fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl(encapActivationAPI(), viewLifecycle(), encapErrorHandler(), activationParameterFactory());
+    }
+
+    private ProfileProvider profileProvider() {
+      return profileProviderProvider.get();
+    }
+
+    private ViewLifecycle2 viewLifecycle2() {
+      return viewLifecycle2Provider.get();
+    }
+
+    private NetworkProvider networkProvider() {
+      return new NetworkProvider(stringResolver());
+    }
+
+    private ErrorMessageMapper errorMessageMapper() {
+      return errorMessageMapperProvider.get();
+    }
+
+    private IntegrationLogApi integrationLogApi() {
+      return retrofitServiceFactory3.createIntegrationLogApi(fmaSource());
+    }
+
+    private BooleanUseCase booleanUseCase() {
+      return new fi.daldedor.frame.data.query.client_log.ClientLogSystemOnlineQueryImpl(integrationLogApi(), requestWithSession());
+    }
+
+    private Cache2 clientLogCache() {
+      return clientLogCacheProvider.get();
+    }
+
+    private NetworkStatusProvider networkStatusProvider() {
+      return new fi.daldedor.frame.data.repo.client_log.ClientLogRepoImpl(booleanUseCase(), clientLogCache());
+    }
+
+    private LogRepository logRepository() {
+      return new fi.daldedor.frame.data.command.client_log.SendClientLogCommandImpl(integrationLogApi(), requestWithSession());
+    }
+
+    private Long discardDuplicatesForMillis() {
+      return clientLogModule.provideDiscardDuplicatesMillis();
+    }
+
+    private fi.daldedor.frame.domain.service.ClientLogServiceImpl clientLogServiceImpl() {
+      return new fi.daldedor.frame.domain.service.ClientLogServiceImpl(networkStatusProvider(), logRepository(), discardDuplicatesForMillis());
+    }
+
+    private FrameLogger frameLogger() {
+      return clientLogModule.provideClientLogService(clientLogServiceImpl());
+    }
+
+    private EncapErrorMapper encapErrorMapper() {
+      return new EncapErrorMapper(errorMessageMapper(), errorBusReporter(), matomoTracker(), frameLogger(), featuresConfiguration.isDebugBuild());
+    }
+
+    private ErrorMapper3 errorMapper3() {
+      return errorMapper3Provider.get();
+    }
+
+    private DateProvider dateProvider() {
+      return new CurrentDateProvider();
+    }
+
+    private fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl encapFingerprintActivationPerformerImpl() {
+      return new fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), stringResolver(), dateProvider(), pinFlowRepository());
+    }
+
+    private PinValidator4 pinValidator4() {
+      return pinValidator4Provider.get();
+    }
+
+    private fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl encapUpdatePINPerformerImpl() {
+      return new fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), dateProvider(), pinFlowRepository());
+    }
+
+    private PinChangeService pinChangeService() {
+      return pinChangeServiceProvider.get();
+    }
+
+    private PinActivationUseCases pinActivationUseCases() {
+      return new PinActivationUseCases(profileProvider(), pinValidator4(), pinChangeService());
+    }
+
+    private ReceiptProvider receiptProvider() {
+      return receiptProviderProvider.get();
+    }
+
+    private PaymentSignableMapper paymentSignableMapper() {
+      return new PaymentSignableMapper(stringResolver());
+    }
+
+    private SignableFlow signableFlow() {
+      return signableFlowProvider.get();
+    }
+
+    private fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl encapAuthenticationImpl() {
+      return new fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl(controller(), gson(), signableFlow());
+    }
+
+    private fi.daldedor.encap.strategy.authentication.EncapAuthentication encapAuthentication() {
+      return encapAuthenticationProvider.get();
+    }
+
+    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl encapAuthStrategyImpl() {
+      return new fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl(errorMapper3(), encapAuthentication(), viewLifecycle2(), pinFlowRepository());
+    }
+
+    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategy encapAuthStrategy() {
+      return encapAuthStrategyProvider.get();
+    }
+
+    private EncapDeactivator encapDeactivator() {
+      return new EncapDeactivator(controller(), encapErrorHandler(), frameLogger());
+    }
+
+    private EncapAuthProvider encapAuthProvider() {
+      return encapAuthProviderProvider.get();
+    }
+
+    private ResultSupplier resultSupplier() {
+      return resultSupplierProvider.get();
+    }
+
+    private EncapActivationRepository encapActivationRepository() {
+      return encapActivationRepositoryProvider.get();
+    }
+
+    private LoginEncapStartCommand loginEncapStartCommand() {
+      return new fi.daldedor.data.command.login_with_encap.LoginEncapStartCommandImpl(authApi(), requestWithSession());
+    }
+
+    private LoginEncapPerformCommand loginEncapPerformCommand() {
+      return new fi.daldedor.data.command.login_with_encap.LoginEncapPerformCommandImpl(authApi(), requestWithSession());
+    }
+
+    private LogoutCommand logoutCommand() {
+      return new fi.daldedor.data.command.login.LogoutCommandImpl(authApi(), navigationHandler(), requestWithSession());
+    }
+
+    private FlagHolder flagHolder() {
+      return new FlagHolder();
+    }
+
+    private BooleanToggle booleanToggle() {
+      return repositoryModule9.provideBooleanToggle(flagHolder());
+    }
+
+    private ScreenView3 screenView3() {
+      return screenView3Provider.get();
+    }
+
+    private fi.daldedor.domain.service.login.LoginService loginService() {
+      return loginServiceProvider.get();
     }
 
     private fi.daldedor.components.other.stickyheader.DateHeaderUtil dateHeaderUtil() {
@@ -1651,6 +1729,14 @@ public final class DaggerAppGraph {
       return new RestrictionUseCase(restrictionDataSource());
     }
 
+    private TrackingNavigator trackingNavigator() {
+      return new TrackingNavigatorModule();
+    }
+
+    private AppDependency appDependency() {
+      return new BlockingErrorHandlerModule();
+    }
+
     private ItemProvider2 itemProvider2() {
       return new RegistrationProvider();
     }
@@ -1661,6 +1747,14 @@ public final class DaggerAppGraph {
 
     private MainScreenFlowLauncher mainScreenFlowLauncher() {
       return new fi.daldedor.ui.screens.main.MainActivityNavigator();
+    }
+
+    private DisruptiveErrorHandler disruptiveErrorHandler() {
+      return new fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationErrorNavigator();
+    }
+
+    private FlowLaunchParamsProvider flowLaunchParamsProvider() {
+      return new AuthenticationActivityProvider();
     }
 
     private WebViewFlowFactory webViewFlowFactory() {
@@ -1684,7 +1778,7 @@ public final class DaggerAppGraph {
     }
 
     private ConfigApi configApi() {
-      return retrofitServiceFactory3.createConfigApi(retrofit());
+      return retrofitServiceFactory3.createConfigApi(fmaSource());
     }
 
     private RemoteFeaturesSource remoteFeaturesSource() {
@@ -1728,7 +1822,7 @@ public final class DaggerAppGraph {
     }
 
     private CustomerProfileApi2 customerProfileApi2() {
-      return retrofitServiceFactory3.createCustomerProfileApi(retrofit());
+      return retrofitServiceFactory3.createCustomerProfileApi(fmaSource());
     }
 
     private CustomerAddressMapper customerAddressMapper() {
@@ -1760,7 +1854,7 @@ public final class DaggerAppGraph {
     }
 
     private DigiliApi digiliApi() {
-      return retrofitServiceModule.provideLoyaltyApi(retrofit());
+      return retrofitServiceModule.provideLoyaltyApi(fmaSource());
     }
 
     private fi.daldedor.data.query.digili.DigiliLoginQueryImpl digiliLoginQueryImpl() {
@@ -1799,12 +1893,20 @@ public final class DaggerAppGraph {
       return factoryModule.provideAuthenticationFlowFactory(confirmationFactory3());
     }
 
-    private EncapSigner encapSigner() {
+    private fi.daldedor.signing.service.RemoteSigningServiceImpl remoteSigningServiceImpl() {
       return new fi.daldedor.signing.service.RemoteSigningServiceImpl(encapActivationRepository(), identificationCommand(), matomoTracker());
     }
 
-    private EntryStore entryStore() {
+    private EncapSigner encapSigner() {
+      return signingServiceModule.provideRemoteSigningService(remoteSigningServiceImpl());
+    }
+
+    private ServiceHolder3 serviceHolder3() {
       return new ServiceHolder3();
+    }
+
+    private EntryStore entryStore() {
+      return entryStoreProvider.get();
     }
 
     private SigningConfirmationFactory signingConfirmationFactory() {
@@ -1823,8 +1925,12 @@ public final class DaggerAppGraph {
       return new fi.daldedor.signing.command.PollingProcessCommandImpl(signingApi(), requestWithSession(), signingStatusMapper());
     }
 
-    private OperationRunner operationRunner() {
+    private fi.daldedor.signing.service.PollSigningServiceImpl pollSigningServiceImpl() {
       return new fi.daldedor.signing.service.PollSigningServiceImpl(pollingProcess(), pollingProcessCommand());
+    }
+
+    private OperationRunner operationRunner() {
+      return signingServiceModule.providePollSigningService(pollSigningServiceImpl());
     }
 
     private PollSigningFactory pollSigningFactory() {
@@ -1867,28 +1973,44 @@ public final class DaggerAppGraph {
       return new CidAvailabilityChecker(userSession());
     }
 
-    private FlowHeaderValidator flowHeaderValidator() {
-      return agreementUseCaseModule.provideAgreementStatusUseCase(flowHeaderUseCase());
-    }
-
-    private ServiceCodesRepository serviceCodesRepository() {
-      return agreementUseCaseModule.provideAgreementUseCase(fetchServiceCodesUseCase());
-    }
-
-    private BooleanCallback2 booleanCallback2() {
-      return agreementUseCaseModule.provideBooleanCallback(booleanCallbackUseCase());
-    }
-
-    private BooleanCommand booleanCommand() {
-      return agreementUseCaseModule.provideBooleanCommand(booleanUseCase());
-    }
-
-    private AuthRequester authRequester() {
-      return new AuthTokenRepositoryImpl(authRepository());
-    }
-
     private AgreementApi3 agreementApi3() {
-      return retrofitServiceModule.provideMainApi(retrofit());
+      return retrofitServiceModule.provideMainApi(fmaSource());
+    }
+
+    private TransactionListTransformer transactionListTransformer() {
+      return new AgreementMapper();
+    }
+
+    private AgreementFilter agreementFilter() {
+      return new fi.daldedor.data.mappers.agreement.AgreementFilterMapperImpl();
+    }
+
+    private fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl getSignedAgreementsQueryImpl() {
+      return new fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl(agreementApi3(), transactionListTransformer(), requestWithSession(), agreementFilter());
+    }
+
+    private AgreementRepository5 agreementRepository5() {
+      return cardsModule.mapGetSignedAgreements(getSignedAgreementsQueryImpl());
+    }
+
+    private fi.daldedor.domain.repo.agreement.SignedAgreementsRepoImpl signedAgreementsRepoImpl() {
+      return new fi.daldedor.domain.repo.agreement.SignedAgreementsRepoImpl(agreementRepository5());
+    }
+
+    private SignedAgreementsRepo signedAgreementsRepo() {
+      return repositoryModule9.provideSignedAgreementsRepo(signedAgreementsRepoImpl());
+    }
+
+    private fi.daldedor.domain.usecase.agreement.DidUserSignAgreementUseCaseImpl didUserSignAgreementUseCaseImpl() {
+      return new fi.daldedor.domain.usecase.agreement.DidUserSignAgreementUseCaseImpl(signedAgreementsRepo());
+    }
+
+    private AgreementStatusChecker agreementStatusChecker() {
+      return agreementUseCaseModule.provideDidUserSignAgreementUseCase(didUserSignAgreementUseCaseImpl());
+    }
+
+    private FlowHeaderValidator flowHeaderValidator() {
+      return new InvestmentAgreementSignedChecker(agreementStatusChecker());
     }
 
     private ConsentStore consentStore() {
@@ -1931,12 +2053,24 @@ public final class DaggerAppGraph {
       return repositoryModule9.provideAgreementRepository(agreementRepository2());
     }
 
-    private fi.daldedor.domain.usecase.agreement.GetMetaforceAgreementUseCaseImpl getMetaforceAgreementUseCaseImpl() {
-      return new fi.daldedor.domain.usecase.agreement.GetMetaforceAgreementUseCaseImpl(agreementRepository());
+    private ServiceCodesRepository serviceCodesRepository() {
+      return new ServiceNameProvider(agreementRepository());
+    }
+
+    private BooleanCallback2 booleanCallback2() {
+      return agreementUseCaseModule.provideBooleanCallback(booleanCallbackUseCase());
+    }
+
+    private BooleanCommand booleanCommand() {
+      return agreementUseCaseModule.provideBooleanCommand(booleanUseCase());
+    }
+
+    private AuthRequester authRequester() {
+      return new AuthTokenRepositoryImpl(digiliRepo());
     }
 
     private ServiceInfoApi serviceInfoApi() {
-      return agreementUseCaseModule.provideMetaforceAgreementUseCase(getMetaforceAgreementUseCaseImpl());
+      return new fi.daldedor.domain.usecase.agreement.GetMetaforceAgreementUseCaseImpl(agreementRepository());
     }
 
     private AgreementService agreementService() {
@@ -1955,6 +2089,10 @@ public final class DaggerAppGraph {
       return errorBusProviderProvider.get();
     }
 
+    private RemoteSigningProcessLauncher.Factory factory() {
+      return factoryModule.provideRemoteSigningProcessLauncherFactory(signingConfirmationFactory());
+    }
+
     private PaymentRequestLauncher paymentRequestLauncher() {
       return new DigiPlatformNavigator(kycBoundaryDescriptionProvider());
     }
@@ -1965,6 +2103,10 @@ public final class DaggerAppGraph {
 
     private ContextProvider contextProvider2() {
       return new ContextProvider(application);
+    }
+
+    private CardApi2 cardApi2() {
+      return retrofitServiceModule3.provideCardApi2(retrofit());
     }
 
     private ContractRequestSource contractRequestSource() {
@@ -1983,6 +2125,10 @@ public final class DaggerAppGraph {
       return new NotificationStatusProvider(application);
     }
 
+    private SchedulerProvider schedulerProvider2() {
+      return new fi.daldedor.signing.confirmation.parent.mapper.RecordToUIPresentationMapperImpl();
+    }
+
     private ResultSupplier2 resultSupplier2() {
       return new GetCountUseCaseImpl(countRepository());
     }
@@ -1991,8 +2137,12 @@ public final class DaggerAppGraph {
       return new BehaviorBuilder(userSession(), errorBusProvider(), eventBus(), encapActivationRepository(), screenStore(), messagesLauncher(), resultSupplier2());
     }
 
+    private BlockingErrorHandlerContract blockingErrorHandlerContract() {
+      return new BlockingErrorHandler();
+    }
+
     private BlockingErrorHandler2 blockingErrorHandler2() {
-      return new BlockingErrorRouter(blockingErrorFlowLauncher(), itemProvider2(), splashFlowDescriptionProvider(), flowLaunchParamsProvider(), descriptionProvider());
+      return new BlockingErrorRouter(blockingErrorHandlerContract(), itemProvider2(), splashFlowDescriptionProvider(), flowLaunchParamsProvider(), descriptionProvider());
     }
 
     private FlowRouterAction flowRouterAction() {
@@ -2007,6 +2157,34 @@ public final class DaggerAppGraph {
       return new fi.daldedor.encap.EncapServiceImpl(receiptProvider(), encapAuthStrategy(), encapAuthProvider(), controller(), resultSupplier(), frameLogger());
     }
 
+    private fi.daldedor.flow.unregister.internal.domain.usecase.marketing.UnregisterMarketingCloudNativeUsecaseImpl unregisterMarketingCloudNativeUsecaseImpl() {
+      return new fi.daldedor.flow.unregister.internal.domain.usecase.marketing.UnregisterMarketingCloudNativeUsecaseImpl(marketingCloudService());
+    }
+
+    private Command command() {
+      return unregisterModule.bindUnregisterMarketing(unregisterMarketingCloudNativeUsecaseImpl());
+    }
+
+    private fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterBankUserUsecase() {
+      return new fi.daldedor.flow.unregister.internal.domain.usecase.UnregisterBankUserUsecaseImpl(encapService2(), unregisterDeviceUsecase(), unregisterAndRemoveDeviceDataUsecase(), preferenceStore(), navigationHandler(), command(), usercentricsUtil2());
+    }
+
+    private OtpRequester otpRequester() {
+      return new fi.daldedor.identification.data.command.OnboardingVerifyOtpCommandImpl(onboardingApi(), requestWithSession());
+    }
+
+    private ContractSettingsSource contractSettingsSource() {
+      return new fi.daldedor.sok.data.command.ereceipt.SaveEreceiptSettingsCommandImpl(ereceiptApi(), requestWithSession());
+    }
+
+    private EreceiptService ereceiptService() {
+      return new fi.daldedor.sok.domain.service.EreceiptServiceImpl(signedAgreementRepo(), receiptDataSource2(), contractSettingsSource(), navigationHandler());
+    }
+
+    private ElevationService elevationService() {
+      return new EreceiptElevationInteractor(ereceiptService());
+    }
+
     private fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl getDigiliConfigurationUseCaseImpl() {
       return new fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl(clientConfigurationRepo());
     }
@@ -2015,16 +2193,28 @@ public final class DaggerAppGraph {
       return useCaseModule2.provideDigiliConfiguration(getDigiliConfigurationUseCaseImpl());
     }
 
-    private ResponseTransformer responseTransformer() {
-      return new ResponseMapper3();
+    private ResponseTransformer2 responseTransformer2() {
+      return new CustomerStateMapper(customerResolver());
+    }
+
+    private BoaRequestCreator boaRequestCreator() {
+      return new BoaRequestFactory();
     }
 
     private BoaApi boaApi() {
-      return new fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl(requestWithSession(), registerApi(), responseTransformer(), boaIdBodyMapper());
+      return new fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl(requestWithSession(), registerApi(), responseTransformer2(), boaRequestCreator());
+    }
+
+    private ElevationTokenStore elevationTokenStore() {
+      return new ElevationTokenStore(keyValueStorage(), gson());
+    }
+
+    private ElevationRepository elevationRepository() {
+      return elevationRepositoryProvider.get();
     }
 
     private FtnStatusRepository ftnStatusRepository() {
-      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(boaApi(), userSession(), elevationStore());
+      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(boaApi(), userSession(), elevationRepository());
     }
 
     private GetDigiliConfigurationUseCase getDigiliConfigurationUseCase() {
@@ -2043,22 +2233,6 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.command.agreement.ObtainAgreementCommandImpl(agreementApiInterface(), requestWithSession());
     }
 
-    private TransactionListTransformer transactionListTransformer() {
-      return new AgreementMapper();
-    }
-
-    private AgreementFilter agreementFilter() {
-      return new fi.daldedor.data.mappers.agreement.AgreementFilterMapperImpl();
-    }
-
-    private fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl getSignedAgreementsQueryImpl() {
-      return new fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl(agreementApi3(), transactionListTransformer(), requestWithSession(), agreementFilter());
-    }
-
-    private AgreementRepository5 agreementRepository5() {
-      return cardsModule.mapGetSignedAgreements(getSignedAgreementsQueryImpl());
-    }
-
     private Converter7 converter7() {
       return new PeriodicityTextMapper(stringResolver());
     }
@@ -2069,10 +2243,6 @@ public final class DaggerAppGraph {
 
     private PageLoadCallbacks pageLoadCallbacks() {
       return new AnalyticsTracker5(matomoTracker(), analyticsSnowplow());
-    }
-
-    private fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterBankUserUsecase() {
-      return new fi.daldedor.flow.unregister.internal.domain.usecase.UnregisterBankUserUsecaseImpl(encapService2(), unregisterDeviceUsecase(), unregisterAndRemoveDeviceDataUsecase(), preferenceStore(), navigationHandler(), command(), usercentricsUtil2());
     }
 
     private UriQueryParser uriQueryParser() {
@@ -2093,6 +2263,10 @@ public final class DaggerAppGraph {
 
     private FlowNavigator flowNavigator() {
       return new RoboFlowNavigator(baseRouter(), overlayRouter(), mainScreenFlowLauncher());
+    }
+
+    private ActivityComponent activityComponent() {
+      return (ActivityComponent) application;
     }
 
     private DependencyProvider dependencyProvider() {
@@ -2154,83 +2328,86 @@ public final class DaggerAppGraph {
       this.localeControllerProvider = DoubleCheck.provider(new SwitchingProvider<LocaleController>(appGraphImpl, 2));
       this.stringResolverProvider = DoubleCheck.provider(new SwitchingProvider<StringResolver>(appGraphImpl, 3));
       this.dpConverterProvider = DoubleCheck.provider(new SwitchingProvider<DpConverter>(appGraphImpl, 4));
-      this.errorBusReporterProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusReporter>(appGraphImpl, 5));
-      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 6));
-      this.keyValueStorageProvider = DoubleCheck.provider(new SwitchingProvider<KeyValueStorage>(appGraphImpl, 7));
-      this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<com.google.gson.Gson>(appGraphImpl, 8));
-      this.userSessionProvider = DoubleCheck.provider(new SwitchingProvider<UserSession>(appGraphImpl, 9));
-      this.controllerProvider = DoubleCheck.provider(new SwitchingProvider<Controller>(appGraphImpl, 10));
-      this.pinFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinFlowRepository>(appGraphImpl, 11));
-      this.encapActivationAPIProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.activation.EncapActivationAPI>(appGraphImpl, 12));
-      this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 13));
-      this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 14));
-      this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 15));
-      this.matomoTrackerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoTracker>(appGraphImpl, 16));
-      this.httpLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.logging.HttpLoggingInterceptor>(appGraphImpl, 17));
-      this.userAgentProviderProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.UserAgentProvider>(appGraphImpl, 18));
-      this.cloudCookieJarProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.CloudCookieJar>(appGraphImpl, 19));
-      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appGraphImpl, 20));
-      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 21));
-      this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 22));
-      this.authApi3Provider = DoubleCheck.provider(new SwitchingProvider<AuthApi3>(appGraphImpl, 23));
-      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 24));
-      this.authenticationChallengeApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationChallengeApi>(appGraphImpl, 25));
-      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 26));
-      this.titledViewProvider = DoubleCheck.provider(new SwitchingProvider<TitledView>(appGraphImpl, 27));
-      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 28));
-      this.clientLogCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 29));
-      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 30));
-      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 31));
-      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 32));
-      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 33));
-      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 34));
-      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 35));
-      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 36));
-      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 37));
-      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 38));
-      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 39));
-      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 40));
-      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 41));
-      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 42));
-      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 43));
-      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 44));
-      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 45));
-      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 46));
-      this.keepAliveCommandProvider = DoubleCheck.provider(new SwitchingProvider<KeepAliveCommand>(appGraphImpl, 47));
-      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 48));
-      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 49));
-      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 50));
-      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 51));
-      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 52));
-      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 53));
-      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 54));
-      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 55));
-      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 56));
-      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 57));
-      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 58));
-      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 59));
-      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 60));
-      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 61));
-      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 62));
-      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 63));
-      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 64));
-      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 65));
-      this.cache2Provider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 66));
-      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 67));
-      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 68));
-      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 69));
-      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 70));
-      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 71));
-      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 72));
-      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 73));
-      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 74));
-      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 75));
-      this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 76));
-      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 77));
-      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 78));
-      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 79));
-      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 80));
-      this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 81));
+      this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<com.google.gson.Gson>(appGraphImpl, 5));
+      this.httpLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.logging.HttpLoggingInterceptor>(appGraphImpl, 6));
+      this.userAgentProviderProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.UserAgentProvider>(appGraphImpl, 7));
+      this.cloudCookieJarProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.CloudCookieJar>(appGraphImpl, 8));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appGraphImpl, 9));
+      this.fmaSourceProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(appGraphImpl, 10));
+      this.errorBusReporterProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusReporter>(appGraphImpl, 11));
+      this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 12));
+      this.keyValueStorageProvider = DoubleCheck.provider(new SwitchingProvider<KeyValueStorage>(appGraphImpl, 13));
+      this.matomoTrackerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoTracker>(appGraphImpl, 14));
+      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 15));
+      this.userSessionProvider = DoubleCheck.provider(new SwitchingProvider<UserSession>(appGraphImpl, 16));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 17));
+      this.authApi3Provider = DoubleCheck.provider(new SwitchingProvider<AuthApi3>(appGraphImpl, 18));
+      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 19));
+      this.authenticationChallengeApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationChallengeApi>(appGraphImpl, 20));
+      this.titledViewProvider = DoubleCheck.provider(new SwitchingProvider<TitledView>(appGraphImpl, 21));
+      this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 22));
+      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 23));
+      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 24));
+      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 25));
+      this.analyticsSnowplowProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow>(appGraphImpl, 26));
+      this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.data.command.session.GetRemainingSessionTimeCommand>(appGraphImpl, 27));
+      this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 28));
+      this.keepAliveCommandProvider = DoubleCheck.provider(new SwitchingProvider<KeepAliveCommand>(appGraphImpl, 29));
+      this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 30));
+      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 31));
+      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 32));
+      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 33));
+      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 34));
+      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 35));
+      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 36));
+      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 37));
+      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 38));
+      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 39));
+      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 40));
+      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 41));
+      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 42));
+      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 43));
+      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 44));
+      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 45));
+      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 46));
+      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 47));
+      this.cache2Provider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 48));
+      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 49));
+      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 50));
+      this.controllerProvider = DoubleCheck.provider(new SwitchingProvider<Controller>(appGraphImpl, 51));
+      this.pinFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinFlowRepository>(appGraphImpl, 52));
+      this.encapActivationAPIProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.activation.EncapActivationAPI>(appGraphImpl, 53));
+      this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 54));
+      this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 55));
+      this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 56));
+      this.clientLogCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 57));
+      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 58));
+      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 59));
+      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 60));
+      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 61));
+      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 62));
+      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 63));
+      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 64));
+      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 65));
+      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 66));
+      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 67));
+      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 68));
+      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 69));
+      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 70));
+      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 71));
+      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 72));
+      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 73));
+      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 74));
+      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 75));
+      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 76));
+      this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 77));
+      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 78));
+      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 79));
+      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 80));
+      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 81));
+      this.entryStoreProvider = DoubleCheck.provider(new SwitchingProvider<EntryStore>(appGraphImpl, 82));
+      this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 83));
+      this.elevationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ElevationRepository>(appGraphImpl, 84));
     }
 
     @Override
@@ -2730,7 +2907,7 @@ public final class DaggerAppGraph {
 
     @Override
     public AppDependency getAppDependency() {
-      return appGraphImpl;
+      return appDependency();
     }
 
     @Override
@@ -2985,7 +3162,7 @@ public final class DaggerAppGraph {
 
     @Override
     public ResourceRepository resourceRepository() {
-      return resourceRepository2();
+      return appGraphImpl;
     }
 
     @Override
@@ -3000,7 +3177,7 @@ public final class DaggerAppGraph {
 
     @Override
     public SessionManager sessionManager() {
-      return sessionManager2();
+      return appGraphImpl;
     }
 
     @Override
@@ -3010,17 +3187,17 @@ public final class DaggerAppGraph {
 
     @Override
     public NetworkClient networkClient() {
-      return networkClient2();
+      return appGraphImpl;
     }
 
     @Override
     public FeatureConfig featureConfig() {
-      return featureConfig2();
+      return appGraphImpl;
     }
 
     @Override
     public AccountStore accountStore() {
-      return accountStore2();
+      return appGraphImpl;
     }
 
     @Override
@@ -3045,6 +3222,26 @@ public final class DaggerAppGraph {
       return usercentricsUtil2();
     }
 
+    public android.content.Context getContext() {
+      return application;
+    }
+
+    public fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase getUnregisterBankUserUsecase() {
+      return unregisterBankUserUsecase();
+    }
+
+    public OtpRequester getOtpRequester() {
+      return otpRequester();
+    }
+
+    public retrofit2.Retrofit getFmaSource() {
+      return retrofit();
+    }
+
+    public fi.daldedor.network.RequestWithSession getRequestWithSession() {
+      return requestWithSession();
+    }
+
     public CoreComponent coreComponent() {
       return new CoreComponentImpl(appGraphImpl);
     }
@@ -3053,8 +3250,8 @@ public final class DaggerAppGraph {
       return new RouterComponentImpl(appGraphImpl);
     }
 
-    public ActivityComponent activityComponent() {
-      return new ActivityComponentImpl(appGraphImpl);
+    public ActivityComponent activityComponent(Activity activity) {
+      return new ActivityComponentImpl(appGraphImpl, activity);
     }
 
     @Override
@@ -3288,8 +3485,11 @@ public final class DaggerAppGraph {
     private static final class ActivityComponentImpl implements ActivityComponent {
       private final AppGraphImpl appGraphImpl;
 
-      ActivityComponentImpl(AppGraphImpl appGraphImpl) {
+      private final Activity activity;
+
+      ActivityComponentImpl(AppGraphImpl appGraphImpl, Activity activityParam) {
         this.appGraphImpl = appGraphImpl;
+        this.activity = activityParam;
       }
 
       @Override
@@ -3318,8 +3518,8 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public Activity getActivity() {
-        return appGraphImpl.activity();
+      public android.app.Activity getActivity() {
+        return activity;
       }
 
       @Override
@@ -3623,236 +3823,245 @@ public final class DaggerAppGraph {
           case 4: // DpConverter
           return (T) new ContextDpConverter(appGraphImpl.application);
 
-          case 5: // ErrorBusReporter
-          return (T) appGraphImpl.appModule4.provideErrorSink();
-
-          case 6: // EventBus
-          return (T) appGraphImpl.appModule4.provideAppStateReader();
-
-          case 7: // KeyValueStorage
-          return (T) appGraphImpl.appModule4.provideNetworkMonitor(appGraphImpl.application);
-
-          case 8: // com.google.gson.Gson
+          case 5: // com.google.gson.Gson
           return (T) appGraphImpl.dataModule.provideGson();
 
-          case 9: // UserSession
-          return (T) new fi.daldedor.frame.data.repo.user.UserRepoImpl(appGraphImpl.navigationHandler(), appGraphImpl.eventBus(), appGraphImpl.keyValueStorage(), appGraphImpl.gson());
-
-          case 10: // Controller
-          return (T) appGraphImpl.encapModule2.provideEncapController(appGraphImpl.application, appGraphImpl.encapConfiguration);
-
-          case 11: // PinFlowRepository
-          return (T) appGraphImpl.encapModule.provideFactory(appGraphImpl.pinFactory());
-
-          case 12: // fi.daldedor.encap.strategy.activation.EncapActivationAPI
-          return (T) appGraphImpl.encapModule.provideEncapActivationApi(appGraphImpl.encapActivationApiImpl());
-
-          case 13: // ProfileProvider
-          return (T) appGraphImpl.encapModule.provideActivationPerformer(appGraphImpl.encapActivationPerformerImpl());
-
-          case 14: // ViewLifecycle2
-          return (T) appGraphImpl.encapModule.provideStateHolder(appGraphImpl.analyticsSessionTracker());
-
-          case 15: // ErrorMessageMapper
-          return (T) appGraphImpl.encapModule.provideLocalizer(appGraphImpl.networkProvider());
-
-          case 16: // MatomoTracker
-          return (T) new fi.daldedor.analytics.matomo.AnalyticsMatomoImpl(appGraphImpl.application, appGraphImpl.matomoConfiguration, appGraphImpl.matomoStorage, appGraphImpl.categoryFilterStore());
-
-          case 17: // okhttp3.logging.HttpLoggingInterceptor
+          case 6: // okhttp3.logging.HttpLoggingInterceptor
           return (T) appGraphImpl.gsonModule.createLoggingInterceptor();
 
-          case 18: // fi.daldedor.network.UserAgentProvider
+          case 7: // fi.daldedor.network.UserAgentProvider
           return (T) appGraphImpl.gsonModule.provideUserAgentProvider(appGraphImpl.userAgentProviderImpl());
 
-          case 19: // fi.daldedor.network.CloudCookieJar
+          case 8: // fi.daldedor.network.CloudCookieJar
           return (T) appGraphImpl.gsonModule.provideCookieJar(appGraphImpl.urlProvider());
 
-          case 20: // okhttp3.OkHttpClient
+          case 9: // okhttp3.OkHttpClient
           return (T) appGraphImpl.okHttpModule.provideOkHttpClient(appGraphImpl.builder(), appGraphImpl.certificatePinner());
 
-          case 21: // retrofit2.Retrofit
+          case 10: // Retrofit
           return (T) appGraphImpl.gsonModule.provideFmaSource(appGraphImpl.gson(), appGraphImpl.okHttpClient(), appGraphImpl.urlProvider());
 
-          case 22: // fi.daldedor.network.HttpExceptionParser
+          case 11: // ErrorBusReporter
+          return (T) appGraphImpl.appModule4.provideErrorSink();
+
+          case 12: // fi.daldedor.network.HttpExceptionParser
           return (T) appGraphImpl.networkModule3.provideHttpExceptionParser(appGraphImpl.gson());
 
-          case 23: // AuthApi3
+          case 13: // KeyValueStorage
+          return (T) appGraphImpl.appModule4.provideNetworkMonitor(appGraphImpl.application);
+
+          case 14: // MatomoTracker
+          return (T) new fi.daldedor.analytics.matomo.AnalyticsMatomoImpl(appGraphImpl.application, appGraphImpl.matomoConfiguration, appGraphImpl.matomoStorage, appGraphImpl.categoryFilterStore());
+
+          case 15: // EventBus
+          return (T) appGraphImpl.appModule4.provideAppStateReader();
+
+          case 16: // UserSession
+          return (T) new fi.daldedor.frame.data.repo.user.UserRepoImpl(appGraphImpl.navigationHandler(), appGraphImpl.eventBus(), appGraphImpl.keyValueStorage(), appGraphImpl.gson());
+
+          case 17: // retrofit2.Retrofit
+          return (T) appGraphImpl.gsonModule.provideFmaSource(appGraphImpl.gson(), appGraphImpl.okHttpClient(), appGraphImpl.urlProvider());
+
+          case 18: // AuthApi3
           return (T) appGraphImpl.apiModule.provideAuthApi(appGraphImpl.retrofit());
 
-          case 24: // TokenRequester2
+          case 19: // TokenRequester2
           return (T) appGraphImpl.sessionCommandsModule.provideSessionFirstStepCommand(appGraphImpl.sessionFirstStepCommandImpl());
 
-          case 25: // AuthenticationChallengeApi
+          case 20: // AuthenticationChallengeApi
           return (T) appGraphImpl.sessionCommandsModule.provideSessionSecondStepCommand(appGraphImpl.sessionSecondStepCommandImpl());
 
-          case 26: // ScreenView3
-          return (T) new DigiliRepositoryInput();
+          case 21: // TitledView
+          return (T) new fi.daldedor.data.session.SessionWorkerImpl(appGraphImpl.tokenRequester2(), appGraphImpl.authenticationChallengeApi(), appGraphImpl.lastSessionRepository(), appGraphImpl.secretCodec(), appGraphImpl.decryptor2(), appGraphImpl.cloudCookieJar(), appGraphImpl.navigationHandler(), appGraphImpl.eventBus());
 
-          case 27: // TitledView
-          return (T) new fi.daldedor.data.session.SessionWorkerImpl(appGraphImpl.tokenRequester2(), appGraphImpl.authenticationChallengeApi(), appGraphImpl.screenView3(), appGraphImpl.secretCodec(), appGraphImpl.decryptor2(), appGraphImpl.cloudCookieJar(), appGraphImpl.navigationHandler(), appGraphImpl.eventBus());
+          case 22: // fi.daldedor.network.RequestWithSession
+          return (T) new fi.daldedor.data.request.RequestWithSessionImpl(appGraphImpl.request(), appGraphImpl.titledView(), appGraphImpl.loggedInHolder(), appGraphImpl.categoryFilterStore());
 
-          case 28: // fi.daldedor.network.RequestWithSession
-          return (T) appGraphImpl.gsonModule.provideRequestWithSession(appGraphImpl.requestWithSessionImpl());
+          case 23: // AuthFlow
+          return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginWithCredentialsCommand(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession(), appGraphImpl.navigationHandler());
 
-          case 29: // Cache2
-          return (T) appGraphImpl.clientLogModule.provideClientLogCache(appGraphImpl.cacheManagerBuilder());
-
-          case 30: // ErrorMapper3
-          return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
-
-          case 31: // PinValidator4
-          return (T) appGraphImpl.encapModule.provideFingerprintPerformer(appGraphImpl.encapFingerprintActivationPerformerImpl());
-
-          case 32: // PinChangeService
-          return (T) appGraphImpl.encapModule.providePinUpdatePerformer(appGraphImpl.encapUpdatePINPerformerImpl());
-
-          case 33: // ReceiptProvider
-          return (T) appGraphImpl.encapModule.provideStrategy(appGraphImpl.pinActivationUseCases());
-
-          case 34: // SignableFlow
-          return (T) appGraphImpl.encapModule.provideMapper(appGraphImpl.paymentSignableMapper());
-
-          case 35: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
-          return (T) appGraphImpl.encapModule.provideAuthentication(appGraphImpl.encapAuthenticationImpl());
-
-          case 36: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
-          return (T) appGraphImpl.encapModule.provideAuthStrategy(appGraphImpl.encapAuthStrategyImpl());
-
-          case 37: // EncapAuthProvider
-          return (T) appGraphImpl.encapModule.provideActivationStrategy(appGraphImpl.encapDeactivator());
-
-          case 38: // ResultSupplier
-          return (T) appGraphImpl.encapModule.provideContextWrapper(appGraphImpl.application);
-
-          case 39: // EncapActivationRepository
-          return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
-
-          case 40: // fi.daldedor.domain.service.login.LoginService
-          return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.navigationHandler(), appGraphImpl.userSession(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.booleanToggle(), appGraphImpl.screenView3());
-
-          case 41: // AuthFlow
-          return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginService(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession(), appGraphImpl.navigationHandler());
-
-          case 42: // SingleItemStack
+          case 24: // SingleItemStack
           return (T) new SingleItemStack();
 
-          case 43: // ScreenStore
+          case 25: // ScreenStore
           return (T) appGraphImpl.appModule4.provideToastService();
 
-          case 44: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+          case 26: // fi.daldedor.analytics.snowplow.AnalyticsSnowplow
           return (T) new fi.daldedor.analytics.snowplow.AnalyticsSnowplowImpl(appGraphImpl.application, appGraphImpl.dynamicSettings(), appGraphImpl.snowplowSettings, appGraphImpl.snowplowEventConverter(), appGraphImpl.categoryFilterStore());
 
-          case 45: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
+          case 27: // fi.daldedor.data.command.session.GetRemainingSessionTimeCommand
           return (T) appGraphImpl.sessionCommandsModule.provideGetRemainingSessionTimeCommand(appGraphImpl.getRemainingSessionTimeCommandImpl());
 
-          case 46: // fi.daldedor.network.HttpErrorHandler
+          case 28: // fi.daldedor.network.HttpErrorHandler
           return (T) appGraphImpl.networkModule3.provideErrorHandler(appGraphImpl.keepAliveErrorHandlerImpl());
 
-          case 47: // KeepAliveCommand
+          case 29: // KeepAliveCommand
           return (T) appGraphImpl.sessionCommandsModule.provideKeepAliveCommand(appGraphImpl.keepAliveCommandImpl());
 
-          case 48: // ConfigRepository
-          return (T) new fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl(appGraphImpl.screenView3(), appGraphImpl.loggedInHolder(), appGraphImpl.getRemainingSessionTimeCommand(), appGraphImpl.keepAliveCommand(), appGraphImpl.executable(), appGraphImpl.clientSessionLifeTimer(), appGraphImpl.clientSessionNotifyTimer(), appGraphImpl.eventBus());
+          case 30: // ConfigRepository
+          return (T) new fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl(appGraphImpl.lastSessionRepository(), appGraphImpl.loggedInHolder(), appGraphImpl.getRemainingSessionTimeCommand(), appGraphImpl.keepAliveCommand(), appGraphImpl.executable(), appGraphImpl.clientSessionLifeTimer(), appGraphImpl.clientSessionNotifyTimer(), appGraphImpl.eventBus());
 
-          case 49: // FileSaver2
+          case 31: // FileSaver2
           return (T) appGraphImpl.dependencyModule2.provideFileUtil(appGraphImpl.fileStorage2());
 
-          case 50: // AnimationSettings
+          case 32: // AnimationSettings
           return (T) new AnimationSettings(appGraphImpl.application);
 
-          case 51: // StringValidator
+          case 33: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideLoginValidator();
 
-          case 52: // StringValidator
+          case 34: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePasswordValidator();
 
-          case 53: // StringValidator
+          case 35: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePinValidator();
 
-          case 54: // StringValidator
+          case 36: // StringValidator
           return (T) appGraphImpl.dependencyModule2.providePinLengthValidator();
 
-          case 55: // StringValidator
+          case 37: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideDomainValidator();
 
-          case 56: // StringValidator
+          case 38: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideCountryCodeValidator();
 
-          case 57: // DateFormatter
+          case 39: // DateFormatter
           return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
 
-          case 58: // AmountFormatter2
+          case 40: // AmountFormatter2
           return (T) appGraphImpl.dependencyModule2.provideAmountFormatter();
 
-          case 59: // StringTransformer
+          case 41: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.providePhoneFormatter();
 
-          case 60: // StringTransformer
+          case 42: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideIbanFormatter();
 
-          case 61: // StringTransformer
+          case 43: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideReferenceNumberFormatter(appGraphImpl.iban());
 
-          case 62: // StringValidator
+          case 44: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideOtcValidator();
 
-          case 63: // TextPair
+          case 45: // TextPair
           return (T) new DeviceInfoProvider2(appGraphImpl.application);
 
-          case 64: // StringValidator
+          case 46: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideInternationalPhoneValidator();
 
-          case 65: // StringValidator
+          case 47: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideFinnishPhoneValidator();
 
-          case 66: // Cache2
+          case 48: // Cache2
           return (T) appGraphImpl.clientConfigurationCacheModule.provideCache(appGraphImpl.cacheManagerBuilder());
 
-          case 67: // StringTransformer
+          case 49: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideEventCategoryFormatter(appGraphImpl.lowercaseFormatter());
 
-          case 68: // StringValidator
+          case 50: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
 
-          case 69: // RoboApi
-          return (T) appGraphImpl.apiServiceModule3.provideFirstService(appGraphImpl.retrofit());
+          case 51: // Controller
+          return (T) appGraphImpl.encapModule2.provideEncapController(appGraphImpl.application, appGraphImpl.encapConfiguration);
 
-          case 70: // MoneyMomentApi
-          return (T) appGraphImpl.apiServiceModule3.provideFifthService(appGraphImpl.retrofit());
+          case 52: // PinFlowRepository
+          return (T) appGraphImpl.encapModule.provideFactory(appGraphImpl.pinFactory());
 
-          case 71: // Repository4
-          return (T) appGraphImpl.apiServiceModule3.provideSixthService(appGraphImpl.retrofit());
+          case 53: // fi.daldedor.encap.strategy.activation.EncapActivationAPI
+          return (T) appGraphImpl.encapModule.provideEncapActivationApi(appGraphImpl.encapActivationApiImpl());
 
-          case 72: // FlowService
+          case 54: // ProfileProvider
+          return (T) appGraphImpl.encapModule.provideActivationPerformer(appGraphImpl.encapActivationPerformerImpl());
+
+          case 55: // ViewLifecycle2
+          return (T) appGraphImpl.encapModule.provideStateHolder(appGraphImpl.analyticsSessionTracker());
+
+          case 56: // ErrorMessageMapper
+          return (T) appGraphImpl.encapModule.provideLocalizer(appGraphImpl.networkProvider());
+
+          case 57: // Cache2
+          return (T) appGraphImpl.clientLogModule.provideClientLogCache(appGraphImpl.cacheManagerBuilder());
+
+          case 58: // ErrorMapper3
+          return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
+
+          case 59: // PinValidator4
+          return (T) appGraphImpl.encapModule.provideFingerprintPerformer(appGraphImpl.encapFingerprintActivationPerformerImpl());
+
+          case 60: // PinChangeService
+          return (T) appGraphImpl.encapModule.providePinUpdatePerformer(appGraphImpl.encapUpdatePINPerformerImpl());
+
+          case 61: // ReceiptProvider
+          return (T) appGraphImpl.encapModule.provideStrategy(appGraphImpl.pinActivationUseCases());
+
+          case 62: // SignableFlow
+          return (T) appGraphImpl.encapModule.provideMapper(appGraphImpl.paymentSignableMapper());
+
+          case 63: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
+          return (T) appGraphImpl.encapModule.provideAuthentication(appGraphImpl.encapAuthenticationImpl());
+
+          case 64: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
+          return (T) appGraphImpl.encapModule.provideAuthStrategy(appGraphImpl.encapAuthStrategyImpl());
+
+          case 65: // EncapAuthProvider
+          return (T) appGraphImpl.encapModule.provideActivationStrategy(appGraphImpl.encapDeactivator());
+
+          case 66: // ResultSupplier
+          return (T) appGraphImpl.encapModule.provideContextWrapper(appGraphImpl.application);
+
+          case 67: // EncapActivationRepository
+          return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
+
+          case 68: // ScreenView3
+          return (T) new DigiliRepositoryInput();
+
+          case 69: // fi.daldedor.domain.service.login.LoginService
+          return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.navigationHandler(), appGraphImpl.userSession(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.booleanToggle(), appGraphImpl.screenView3());
+
+          case 70: // RoboApi
+          return (T) appGraphImpl.apiServiceModule3.provideFirstService(appGraphImpl.fmaSource());
+
+          case 71: // MoneyMomentApi
+          return (T) appGraphImpl.apiServiceModule3.provideFifthService(appGraphImpl.fmaSource());
+
+          case 72: // Repository4
+          return (T) appGraphImpl.apiServiceModule3.provideSixthService(appGraphImpl.fmaSource());
+
+          case 73: // FlowService
           return (T) appGraphImpl.roboServicesModule.provideSetupGoalService(appGraphImpl.roboSetupGoalServiceImpl());
 
-          case 73: // GoalRedemptionApi
-          return (T) appGraphImpl.apiServiceModule3.provideThirdService(appGraphImpl.retrofit());
+          case 74: // GoalRedemptionApi
+          return (T) appGraphImpl.apiServiceModule3.provideThirdService(appGraphImpl.fmaSource());
 
-          case 74: // GoalsApi
-          return (T) appGraphImpl.apiServiceModule3.provideFourthService(appGraphImpl.retrofit());
+          case 75: // GoalsApi
+          return (T) appGraphImpl.apiServiceModule3.provideFourthService(appGraphImpl.fmaSource());
 
-          case 75: // EsgStorageService
+          case 76: // EsgStorageService
           return (T) appGraphImpl.roboServicesModule.provideEsgEvaluationStorage(appGraphImpl.esgEvaluationStorageServiceImpl());
 
-          case 76: // RestrictionApi
-          return (T) appGraphImpl.apiModule3.provideService(appGraphImpl.retrofit());
+          case 77: // RestrictionApi
+          return (T) appGraphImpl.apiModule3.provideService(appGraphImpl.fmaSource());
 
-          case 77: // RestrictionRepository2
+          case 78: // RestrictionRepository2
           return (T) appGraphImpl.restrictionModule2.provideRestriction(appGraphImpl.getRestrictionQueryImpl());
 
-          case 78: // PreferencesStore
+          case 79: // PreferencesStore
           return (T) new PreferencesStoreImpl(appGraphImpl.application);
 
-          case 79: // TemplateRepository
+          case 80: // TemplateRepository
           return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.featuresConfiguration);
 
-          case 80: // CustomerSource
+          case 81: // CustomerSource
           return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession(), appGraphImpl.customerProfileQuery());
 
-          case 81: // ErrorBusProvider
+          case 82: // EntryStore
+          return (T) appGraphImpl.cacheModule5.provideCache(appGraphImpl.serviceHolder3());
+
+          case 83: // ErrorBusProvider
           return (T) appGraphImpl.appModule4.provideErrorSource();
+
+          case 84: // ElevationRepository
+          return (T) appGraphImpl.dataModule.provideRepository(appGraphImpl.elevationTokenStore());
 
           default: throw new AssertionError(id);
         }

@@ -42,7 +42,7 @@ public final class DaggerAuthComponent {
     
     public SessionModule4 authModule;
     
-    public DecodableProvider tupasModule;
+    public FrameComponent tupasModule;
     
     public SubflowModule timerModule;
     
@@ -60,7 +60,7 @@ public final class DaggerAuthComponent {
       return this;
     }
     
-    public AuthComponent2 build() {
+    public AuthComponent3 build() {
       // A missing required input fails here at build time, not later when a dependency is first
       // requested.
       dagger.internal.Preconditions.checkBuilderRequirement(this.appDeps, AuthProvider2.class);
@@ -74,7 +74,7 @@ public final class DaggerAuthComponent {
         this.cryptoModule = new AuthCommandModule2(); 
       if (this.timerModule == null)
         this.timerModule = new SubflowModule(); 
-      dagger.internal.Preconditions.checkBuilderRequirement(this.tupasModule, DecodableProvider.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.tupasModule, FrameComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(this.authModule, SessionModule4.class);
       dagger.internal.Preconditions.checkBuilderRequirement(this.elevationModule, ScreenHost.class);
       dagger.internal.Preconditions.checkBuilderRequirement(this.networkModule, NetworkModule.class);
@@ -88,7 +88,7 @@ public final class DaggerAuthComponent {
       return this;
     }
     
-    public Builder setTupasModule(DecodableProvider tupasModule) {
+    public Builder setTupasModule(FrameComponent tupasModule) {
       this.tupasModule = dagger.internal.Preconditions.checkNotNull(tupasModule);
       return this;
     }
@@ -110,69 +110,18 @@ public final class DaggerAuthComponent {
   }
   
   /**
-   * cryptoModule and timerModule are used only inside initialize and are not kept. The stored
-   * modules feed the factory methods, which build new objects on every call.
+   * The stored modules feed the factory methods, which build new objects on every call. The four
+   * finalize use cases are reached through SwitchingProvider, wrapped in DoubleCheck.lazy for
+   * FinalizeUseCaseSelector, so only the one that the mode picks is built.
    */
-  public static final class AuthComponentImpl implements AuthComponent2 {
-    public Provider<ElevationStore> elevationStoreProvider;
-    
+  public static final class AuthComponentImpl implements AuthComponent3 {
     public Provider<FinalizeRegistrationUseCaseImpl> registrationUseCaseProvider;
-    
-    public Provider<AuthResultMapper> stepTenProvider;
-    
-    public Provider<FinalizeAuthCommandImpl> authCommandProvider;
-    
-    public Provider<FinalizeAuthCommand> authUseCaseSource;
     
     public Provider<FinalizeAuthUseCaseImpl> authUseCaseProvider;
     
-    public Provider<TupasClient> tupasSource;
-    
-    public Provider<FinalizeTupasAuthCommandImpl> tupasCommandProvider;
-    
-    public Provider<FinalizeTupasAuthCommand> tupasUseCaseSource;
-    
     public Provider<FinalizeTupasAuthUseCaseImpl> tupasUseCaseProvider;
     
-    public Provider<ElevationResultMapper> stepElevenProvider;
-    
-    public Provider<FinalizeElevationCommandImpl> elevationCommandProvider;
-    
-    public Provider<FinalizeElevationCommand> elevationSource;
-    
     public Provider<FinalizeAuthorizationElevationUseCaseImpl> elevationUseCaseProvider;
-    
-    public Provider<RequestWithSession> requestProvider;
-    
-    public Provider<FmaSource> fmaSourceProvider;
-    
-    public Provider<AppService> clientProvider;
-    
-    public Provider<TextPair> textPairProvider;
-    
-    public Provider<CommandRepository> repoProvider;
-    
-    public Provider<FirstStage> stepProvider;
-    
-    public Provider<SecondStage> stepTwoProvider;
-    
-    public Provider<ThirdStage> stepThreeProvider;
-    
-    public Provider<StageChain> stepFourProvider;
-    
-    public Provider<StageChainSource> stepFiveProvider;
-    
-    public Provider<StageProcessor> stepSixProvider;
-    
-    public Provider<StageProcessorSource> stepSevenProvider;
-    
-    public Provider<CommandResultStore> stepEightProvider;
-    
-    public Provider<FinalizeRegistrationCommandImpl> registrationCommandProvider;
-    
-    public Provider<FinalizeRegistrationCommand> stepNineProvider;
-    
-    public Provider<UserSession> userSessionProvider;
     
     public final AuthComponentImpl self;
     
@@ -181,6 +130,10 @@ public final class DaggerAuthComponent {
     public final ScreenHost elevationModule;
     
     public final SubflowModule2 storageModule;
+    
+    public final AuthCommandModule2 cryptoModule;
+    
+    public final SubflowModule timerModule;
     
     public final NetworkModule networkModule;
     
@@ -192,74 +145,34 @@ public final class DaggerAuthComponent {
     
     public final SessionModule4 authModule;
     
-    public final DecodableProvider tupasModule;
+    public final FrameComponent tupasModule;
     
-    public AuthComponentImpl(AuthProvider2 appDeps, FinalizeUseCaseSelector requestModule, SessionModule5 sessionModule, SubflowModule2 storageModule, AuthCommandModule2 cryptoModule, SubflowModule timerModule, DecodableProvider tupasModule, SessionModule4 authModule, ScreenHost elevationModule, NetworkModule networkModule, SessionProviderModule sessionProviderModule) {
+    public AuthComponentImpl(AuthProvider2 appDeps, FinalizeUseCaseSelector requestModule, SessionModule5 sessionModule, SubflowModule2 storageModule, AuthCommandModule2 cryptoModule, SubflowModule timerModule, FrameComponent tupasModule, SessionModule4 authModule, ScreenHost elevationModule, NetworkModule networkModule, SessionProviderModule sessionProviderModule) {
       this.self = this;
       this.appDeps = appDeps;
       this.elevationModule = elevationModule;
       this.storageModule = storageModule;
+      this.cryptoModule = cryptoModule;
+      this.timerModule = timerModule;
       this.networkModule = networkModule;
       this.sessionModule = sessionModule;
       this.requestModule = requestModule;
       this.sessionProviderModule = sessionProviderModule;
       this.authModule = authModule;
       this.tupasModule = tupasModule;
-      // initialize works on the parameters, not the fields, and runs once per component.
-      initialize(appDeps, requestModule, sessionModule, storageModule, cryptoModule, timerModule, tupasModule, authModule, elevationModule, networkModule, sessionProviderModule);
+      initialize();
     }
     
-    /**
-     * Each provider must be created after every provider it receives. For example,
-     * stepFourProvider needs stepProvider, stepTwoProvider and stepThreeProvider, and
-     * registrationCommandProvider needs stepSevenProvider and stepEightProvider. Moving a line
-     * above its inputs would pass null.
-     */
-    public final void initialize(final AuthProvider2 appDeps, final FinalizeUseCaseSelector requestModule, final SessionModule5 sessionModule, final SubflowModule2 storageModule, final AuthCommandModule2 cryptoModule, final SubflowModule timerModule, final DecodableProvider tupasModule, final SessionModule4 authModule, final ScreenHost elevationModule, final NetworkModule networkModule, final SessionProviderModule sessionProviderModule) {
-      // These adapters call the module getter on every get(), so the value is not fixed at build
-      // time.
-      this.requestProvider = new RequestProvider(networkModule);
-      this.fmaSourceProvider = new FmaSourceProvider(networkModule);
-      this.clientProvider = AppServiceFactory.create(sessionModule, this.fmaSourceProvider);
-      this.textPairProvider = new TextPairProvider(sessionProviderModule);
-      this.repoProvider = ProvideCommandRepositoryFactory.create(timerModule, CommandRepositoryImplFactory.create());
-      this.stepProvider = ProvideFirstStageFactory.create(timerModule, FirstStageImplFactory.create());
-      this.stepTwoProvider = ProvideSecondStageFactory.create(timerModule, SecondStageImplFactory.create());
-      this.stepThreeProvider = ProvideThirdStageFactory.create(timerModule, ThirdStageImplFactory.create());
-      // The cast requires stepThreeProvider to hold what ProvideThirdStageFactory.create returned.
-      // Assigning any other Provider above fails here with ClassCastException. The other casts in
-      // this method follow the same rule.
-      this.stepFourProvider = StageChainImplFactory.create(this.stepProvider, this.stepTwoProvider, (ProvideThirdStageFactory)this.stepThreeProvider);
-      this.stepFiveProvider = ProvideStageChainSourceFactory.create(timerModule, this.stepFourProvider);
-      this.stepSixProvider = StageProcessorFactory.create(this.stepFiveProvider);
-      this.stepSevenProvider = ProvideStageProcessorSourceFactory.create(timerModule, this.stepSixProvider);
-      this.stepEightProvider = ProvideCommandResultStoreFactory.create(timerModule, CommandResultStoreImplFactory.create());
-      // The registration, auth, tupas and elevation commands share requestProvider,
-      // textPairProvider and repoProvider.
-      this.registrationCommandProvider = FinalizeRegistrationCommandFactory.create(this.requestProvider, this.clientProvider, this.textPairProvider, this.repoProvider, this.stepSevenProvider, (ProvideCommandResultStoreFactory)this.stepEightProvider);
-      this.stepNineProvider = ProvideFinalizeRegistrationCommandFactory.create(timerModule, this.registrationCommandProvider);
-      this.userSessionProvider = new UserSessionProvider(authModule);
-      this.elevationStoreProvider = new ElevationStoreProvider(authModule);
-      this.registrationUseCaseProvider = FinalizeRegistrationUseCaseFactory.create(this.stepNineProvider, this.userSessionProvider, (ElevationStoreProvider)this.elevationStoreProvider);
-      this.stepTenProvider = ProvideAuthResultMapperFactory.create(cryptoModule, AuthResultMapperImplFactory.create());
-      this.authCommandProvider = FinalizeAuthCommandImpl_Factory.create(this.requestProvider, this.clientProvider, this.textPairProvider, this.repoProvider, (ProvideAuthResultMapperFactory)this.stepTenProvider);
-      this.authUseCaseSource = ProvideFinalizeAuthCommandFactory.create(cryptoModule, this.authCommandProvider);
-      this.authUseCaseProvider = FinalizeAuthUseCaseFactory.create(this.authUseCaseSource);
-      // The tupas command takes this client, built from fmaSourceProvider, instead of
-      // clientProvider.
-      this.tupasSource = ProvideTupasClientFactory.create(timerModule, this.fmaSourceProvider);
-      this.tupasCommandProvider = FinalizeTupasAuthCommandImpl_Factory.create(this.requestProvider, (ProvideTupasClientFactory)this.tupasSource, this.textPairProvider, this.repoProvider, this.stepSevenProvider, this.stepTenProvider);
-      this.tupasUseCaseSource = ProvideFinalizeTupasAuthCommandFactory.create(cryptoModule, this.tupasCommandProvider);
-      this.tupasUseCaseProvider = FinalizeTupasAuthUseCaseFactory.create(this.tupasUseCaseSource, this.userSessionProvider);
-      this.stepElevenProvider = ProvideElevationResultMapperFactory.create(timerModule, ElevationResultMapperImplFactory.create());
-      this.elevationCommandProvider = FinalizeElevationCommandFactory2.create(this.requestProvider, this.clientProvider, this.textPairProvider, this.repoProvider, (ProvideElevationResultMapperFactory)this.stepElevenProvider, this.stepEightProvider);
-      this.elevationSource = ProvideFinalizeElevationCommandFactory.create(timerModule, this.elevationCommandProvider);
-      this.elevationUseCaseProvider = FinalizeAuthElevationFactory.create(this.elevationSource, this.elevationStoreProvider);
+    public final void initialize() {
+      this.registrationUseCaseProvider = new SwitchingProvider<>(self, 0);
+      this.authUseCaseProvider = new SwitchingProvider<>(self, 1);
+      this.tupasUseCaseProvider = new SwitchingProvider<>(self, 2);
+      this.elevationUseCaseProvider = new SwitchingProvider<>(self, 3);
     }
     
-    public final AuthInteractorImpl authInteractor() {
-      // A new interactor, and with it a new command handler and service, is built on each call.
-      return new AuthInteractorImpl(newCommandHandler(), newService(), AuthDependencyFactory.provide(this.appDeps));
+    @Override
+    public void inject(AuthFragment fragment) {
+      injectFragment(fragment);
     }
     
     public final AuthFragment injectFragment(AuthFragment fragment) {
@@ -269,154 +182,154 @@ public final class DaggerAuthComponent {
       return fragment;
     }
     
-    public final UrlHeaderResolver newAnalytics() {
-      return ComponentFactory25.provide(this.appDeps, new UriQueryParser());
-    }
-    
-    public final StateSource2 newTupasHandler() {
-      // elevationModule.getState() is read again for each object built here and in newElevation
-      // and newRepository.
-      return StateSource2Factory.provide(this.appDeps, dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState()));
-    }
-    
-    public final PollingEventSource newElevation() {
-      return PollingEventSourceFactory.provide(this.appDeps, dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState()));
-    }
-    
-    public final FtnAuthUrlHandler newHandler() {
-      return new FtnAuthUrlHandler(AuthDependencyFactory.provide(this.appDeps), newAnalytics());
-    }
-    
-    public final DefaultFtnAcrSource newCommandFactory() {
-      return new DefaultFtnAcrSource(newStartRoute());
+    public final UrlHandler authRouter() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.bindPresenter(newPresenter()));
     }
     
     public final AuthPresenterImpl newPresenter() {
-      // The argument order must match the AuthPresenterImpl constructor. Many module getters are
-      // passed through checkNotNullFromComponent in one call.
-      return new AuthPresenterImpl(FtnAuthFactory2.provideFtnAuth(this.appDeps), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getUrlHeader()), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getUrlParser()), authPresenter(), newStepper(), newRepository(), newElevation(), newTupasHandler(), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getRouter()), dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionProviderModule.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.getUserSession()), dagger.internal.Preconditions.checkNotNullFromComponent(this.tupasModule.getDecodable()));
-    }
-    
-    @Override
-    public void inject(AuthFragment fragment) {
-      injectFragment(fragment);
+      // The argument order must match the AuthPresenterImpl constructor.
+      return new AuthPresenterImpl(dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.getView()), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getCommonToolBarPresenter()), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getResult()), authPresenter(), newStepper(), newRepository(), newElevation(), newTupasHandler(), dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getRouter()), dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionProviderModule.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.userSession()), dagger.internal.Preconditions.checkNotNullFromComponent(this.tupasModule.getClientLogService()));
     }
     
     public final AuthInteractor authPresenter() {
-      return AuthFactory.provideAuth(this.appDeps, authInteractor());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.bindInteractor(authInteractor()));
+    }
+    
+    public final AuthInteractorImpl authInteractor() {
+      // A new interactor, and with it a new command handler and service, is built on each call.
+      return new AuthInteractorImpl(newCommandHandler(), newService(), dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.getData()));
     }
     
     public final DocumentLoader newStepper() {
-      return DocumentLoaderFactory.provide(this.appDeps, newHandler());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.bindParserQr(newHandler()));
     }
     
-    public final UrlHandler authRouter() {
-      return UrlHandlerFactory.provide(this.appDeps, newPresenter());
+    public final FtnAuthUrlHandler newHandler() {
+      return new FtnAuthUrlHandler(dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.getData()), newAnalytics());
     }
     
-    public final FtnRedirectSource newStartRoute() {
-      return FtnRedirectSourceFactory.provide(this.storageModule, newStartCommand());
+    public final UrlHeaderResolver newAnalytics() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.bindParser(new UriQueryParser()));
     }
     
-    public final AcrResponseMapper newCommandSource() {
-      return IntegrationFactory.provideIntegration(this.storageModule, new DefaultAcrResponseMapper());
+    public final DataStreamProvider newRepository() {
+      // elevationModule.getState() is read again for each object built here and in newElevation
+      // and newTupasHandler.
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.provideRouterOne(dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState())));
+    }
+    
+    public final PollingEventSource newElevation() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.provideRouterTwo(dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState())));
+    }
+    
+    public final StateSource2 newTupasHandler() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.provideRouterThree(dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState())));
     }
     
     public final FtnAcrSource newCommandHandler() {
-      return FtnAcrSourceFactory.provide(this.storageModule, newCommandFactory());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.storageModule.provideUseCase(newCommandFactory()));
     }
     
-    public final AppService newClient() {
-      // This builds the client directly from the current FmaSource, separately from clientProvider
-      // in initialize.
-      return AppServiceFactory.newInstance(this.sessionModule, dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getFmaSource()));
+    public final FtnAcrUseCase newCommandFactory() {
+      return new FtnAcrUseCase(newStartRoute());
     }
     
-    public final FtnStatusProvider newService() {
-      // The four use-case providers from initialize are handed over wrapped by ProviderUtils.lazy.
-      // None of them is read here.
-      return FinalizeUseCasesFactory.provideFinalizeUseCases(this.requestModule, DoubleCheck.lazy(this.registrationUseCaseProvider), DoubleCheck.lazy(this.authUseCaseProvider), DoubleCheck.lazy(this.tupasUseCaseProvider), DoubleCheck.lazy(this.elevationUseCaseProvider), FinalizeUseCaseInputFactory.provide(this.appDeps));
-    }
-    
-    public final FtnFlowFactory newStore() {
-      return ProvideFtnFlowFactory.provide(this.storageModule, new FtnModeMapper());
+    public final FtnRedirectSource newStartRoute() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.storageModule.toStartCommand(newStartCommand()));
     }
     
     public final StartCommandImpl newStartCommand() {
       // Each call builds a new client, command source and flow factory for the start command.
-      return new StartCommandImpl(dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getRequestWithSession()), newClient(), newCommandSource(), newStore());
+      return new StartCommandImpl(requestWithSession(), newClient(), newCommandSource(), newStore());
     }
     
-    public final DataStreamProvider newRepository() {
-      return DataStreamProviderFactory.provide(this.appDeps, dagger.internal.Preconditions.checkNotNullFromComponent(this.elevationModule.getState()));
+    public final AcrResponseMapper newCommandSource() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.storageModule.provideMapper(new AcrMapper()));
     }
     
-    /**
-     * Provider adapters over module getters. Each get() reads the module again and passes the
-     * result through checkNotNullFromComponent.
-     */
-    public static final class RequestProvider implements Provider<RequestWithSession> {
-      public final NetworkModule networkModule;
+    public final FtnFlowFactory newStore() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.storageModule.provideFormatter(new FtnModeMapper()));
+    }
+    
+    public final RequestWithSession requestWithSession() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getRequestWithSession());
+    }
+    
+    public final AppService newClient() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.sessionModule.provideAppService(dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getFmaSource())));
+    }
+    
+    public final TupasAuthApi tupasClient() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideApiService(dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getFmaSource())));
+    }
+    
+    public final TextPair textPair() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionProviderModule.getTextPair());
+    }
+    
+    public final TicketRedeemer ticketRedeemer() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideStatusMapper(new TicketRedeemerImpl()));
+    }
+    
+    public final ErrorMapper errorMapper() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.cryptoModule.provideErrorHandler(new AuthErrorMapper()));
+    }
+    
+    public final ErrorMapper5 errorMapper5() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideStateHandler(new AuthenticationErrorMapper()));
+    }
+    
+    public final ResponseTransformer2 responseTransformer2() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideDataMapper(new CustomerStateMapper(customerResolver())));
+    }
+    
+    public final CustomerResolver customerResolver() {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideAccountMapper(new CustomerMapper2(dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideElevationMapper(new CustomerAddressMapper2())), dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideRegistrationMapper(new CustomerContactInformationMapper())), dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideConsentMapper(new MembershipFeeMapperImpl())))));
+    }
+    
+    public final FinalizeRegistrationUseCaseImpl finalizeRegistrationUseCaseImpl() {
+      return new FinalizeRegistrationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideFinalizeRegistrationCommand(new FinalizeRegistrationCommandImpl(requestWithSession(), newClient(), textPair(), ticketRedeemer(), responseTransformer2(), errorMapper5()))), dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.userSession()), dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.elevationRepository()));
+    }
+    
+    public final FinalizeAuthUseCaseImpl finalizeAuthUseCaseImpl() {
+      return new FinalizeAuthUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromProvides(this.cryptoModule.provideFinalizeAuthCommand(new FinalizeAuthCommandImpl(requestWithSession(), newClient(), textPair(), ticketRedeemer(), errorMapper()))));
+    }
+    
+    public final FinalizeTupasAuthUseCaseImpl finalizeTupasAuthUseCaseImpl() {
+      // The tupas command takes its own client, TupasAuthApi, instead of AppService.
+      return new FinalizeTupasAuthUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromProvides(this.cryptoModule.provideFinalizeTupasAuthCommand(new FinalizeTupasAuthCommandImpl(requestWithSession(), tupasClient(), textPair(), ticketRedeemer(), responseTransformer2(), errorMapper()))), dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.userSession()));
+    }
+    
+    public final FinalizeAuthorizationElevationUseCaseImpl finalizeAuthorizationElevationUseCaseImpl() {
+      return new FinalizeAuthorizationElevationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideFinalizeElevationCommand(new FinalizeElevationCommandImpl(requestWithSession(), newClient(), textPair(), ticketRedeemer(), dagger.internal.Preconditions.checkNotNullFromProvides(this.timerModule.provideSignMapper(new AuthElevationMapper())), errorMapper5()))), dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.elevationRepository()));
+    }
+    
+    public final FtnStatusProvider newService() {
+      // The four use-case providers from initialize are handed over wrapped by DoubleCheck.lazy;
+      // the selector reads only the one for the mode.
+      return dagger.internal.Preconditions.checkNotNullFromProvides(this.requestModule.selectFinalizeUseCase(DoubleCheck.lazy(this.registrationUseCaseProvider), DoubleCheck.lazy(this.authUseCaseProvider), DoubleCheck.lazy(this.tupasUseCaseProvider), DoubleCheck.lazy(this.elevationUseCaseProvider), dagger.internal.Preconditions.checkNotNullFromProvides(this.appDeps.getMode())));
+    }
+    
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AuthComponentImpl authComponentImpl;
       
-      public RequestProvider(NetworkModule networkModule) {
-        this.networkModule = networkModule;
+      private final int id;
+      
+      SwitchingProvider(AuthComponentImpl authComponentImpl, int id) {
+        this.authComponentImpl = authComponentImpl;
+        this.id = id;
       }
       
+      @SuppressWarnings("unchecked")
       @Override
-      public RequestWithSession get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getRequestWithSession());
-      }
-    }
-    
-    public static final class FmaSourceProvider implements Provider<FmaSource> {
-      public final NetworkModule networkModule;
-      
-      public FmaSourceProvider(NetworkModule networkModule) {
-        this.networkModule = networkModule;
-      }
-      
-      @Override
-      public FmaSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(this.networkModule.getFmaSource());
-      }
-    }
-    
-    public static final class TextPairProvider implements Provider<TextPair> {
-      public final SessionProviderModule sessionProviderModule;
-      
-      public TextPairProvider(SessionProviderModule sessionProviderModule) {
-        this.sessionProviderModule = sessionProviderModule;
-      }
-      
-      @Override
-      public TextPair get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionProviderModule.getTextPair());
-      }
-    }
-    
-    public static final class UserSessionProvider implements Provider<UserSession> {
-      public final SessionModule4 authModule;
-      
-      public UserSessionProvider(SessionModule4 authModule) {
-        this.authModule = authModule;
-      }
-      
-      @Override
-      public UserSession get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.getUserSession());
-      }
-    }
-    
-    public static final class ElevationStoreProvider implements Provider<ElevationStore> {
-      public final SessionModule4 authModule;
-      
-      public ElevationStoreProvider(SessionModule4 authModule) {
-        this.authModule = authModule;
-      }
-      
-      @Override
-      public ElevationStore get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(this.authModule.getElevationStore());
+      public T get() {
+        switch (id) {
+          case 0: return (T) authComponentImpl.finalizeRegistrationUseCaseImpl();
+          case 1: return (T) authComponentImpl.finalizeAuthUseCaseImpl();
+          case 2: return (T) authComponentImpl.finalizeTupasAuthUseCaseImpl();
+          case 3: return (T) authComponentImpl.finalizeAuthorizationElevationUseCaseImpl();
+          default: throw new AssertionError(id);
+        }
       }
     }
   }

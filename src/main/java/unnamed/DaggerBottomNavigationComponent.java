@@ -319,9 +319,13 @@ public final class DaggerBottomNavigationComponent {
             return Preconditions.checkNotNullFromProvides(mainModule2.provideBaseRouter(setOfFragmentFactory12()));
         }
 
+        public final MainNavigator mainNavigator() {
+            return new MainNavigator(flowRouter(), new HomeRenewedTracker());
+        }
+
         public final ViewCallbacks2 viewCallbacks2() {
             return Preconditions.checkNotNullFromProvides(bottomNavigationModule.providePresenter(new MainScreenPresenter(
-                    Preconditions.checkNotNullFromProvides(bottomNavigationModule.provideView()), flowRouter(),
+                    Preconditions.checkNotNullFromProvides(bottomNavigationModule.provideView()), mainNavigator(),
                     Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
                     Preconditions.checkNotNullFromComponent(appComponent.getTracking()))));
         }

@@ -15,7 +15,7 @@ public final class DaggerFlowFactory  {
 
     public Builder() {}
 
-    public Builder flowModule(FlowModule2 flowModule) {
+    public Builder setFlowModule(FlowModule2 flowModule) {
       // Rejects null at once, so a missing module fails here rather than at build time.
       this.flowModule = dagger.internal.Preconditions.checkNotNull(flowModule);
       return this;
@@ -45,61 +45,61 @@ public final class DaggerFlowFactory  {
 
 
     @Override
-    public AccountRepository accountRepository() {
+    public AccountRepository2 getAccountRepository() {
       // A new FlowRouteInstaller is created on each call. It is not shared between calls.
       return AccountFactory2.provide(flowModule, new FlowRouteInstaller());
     }
 
     @Override
-    public FlowLaunchParamsProvider flowLaunchParamsProvider() {
-      return FlowLaunchParamsProviderFactory.provide(flowModule);
+    public FlowLaunchParamsProvider getFlowLaunchParamsProvider() {
+      return FlowLaunchParamsProviderFactory.provideInstance(flowModule);
     }
 
     @Override
-    public SplashFlowDescriptionProvider splashFlowDescriptionProvider() {
+    public SplashFlowDescriptionProvider getSplashFlowDescriptionProvider() {
       return SplashFlowDescriptionProviderFactory.provide(flowModule);
     }
 
     @Override
-    public ActivityInjector activityInjector() {
+    public ActivityInjector getActivityInjector() {
       return ProvidesFactory.provide(flowModule);
     }
 
     @Override
-    public DescriptionProvider descriptionProvider() {
+    public DescriptionProvider getDescriptionProvider() {
       return DescriptionProviderFactory.provide(flowModule);
     }
 
     @Override
-    public DisruptiveErrorHandler disruptiveErrorHandler() {
+    public DisruptiveErrorHandler getDisruptiveErrorHandler() {
       return DisruptiveErrorHandlerFactory.create(flowModule);
     }
 
     @Override
-    public MainScreenFlowLauncher mainScreenFlowLauncher() {
-      return MainScreenFlowLauncherFactory.provide(flowModule);
+    public MainScreenFlowLauncher getMainScreenFlowLauncher() {
+      return MainScreenFlowLauncherFactory.provideMainScreenFlowLauncher(flowModule);
     }
 
     @Override
-    public BlockingErrorHandler blockingErrorHandler() {
+    public AppDependency getAppDependency() {
       // A fresh BlockingErrorHandlerModule is passed on every call.
       return BlockingErrorHandlerFactory.provide(flowModule, new BlockingErrorHandlerModule());
     }
 
     @Override
-    public TrackingNavigator trackingNavigator() {
+    public TrackingNavigator getTrackingNavigator() {
       // A fresh TrackingNavigatorModule is passed on every call.
       return TrackingNavigatorFactory.provide(flowModule, new TrackingNavigatorModule());
     }
 
     @Override
-    public WebViewFlowFactory webViewFlowFactory() {
+    public WebViewFlowFactory getWebViewFlowFactory() {
       // A fresh HerokuScreenFactory is passed on every call.
       return ModuleProvider.provide(flowModule, new HerokuScreenFactory());
     }
 
     @Override
-    public ItemProvider itemProvider() {
+    public ItemProvider2 getItemProvider() {
       return ItemProviderFactory.provide(flowModule);
     }
   }

@@ -9,8 +9,7 @@ class DayOfMonthPicker(
     callback: OneArgFunction<in Int, Placeholder11>,
 ) : BasePicker<Int>(selectedDay, callback) {
 
-    override val pickerTitle: String
-        get() = getString(R.string.common_bank_choosepaydate)
+    override fun getTitle(): String = getString(R.string.common_bank_choosepaydate)
 
     override val savingGoalTitle: String
         get() = getString(R.string.common_bank_savinggoal_paydate)

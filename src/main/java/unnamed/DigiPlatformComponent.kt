@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.digiplatform.main.DigiPlatformActivity
 
-internal interface DigiPlatformComponent {
+interface DigiPlatformComponent {
     fun injectActivity(fragment: DigiPlatformActivity)
 
     fun createScreenComponent(

@@ -3,7 +3,7 @@ package unnamed
 interface ElevationService : TitleProvider2 {
 
     /**
-     * Emits through Observable4 once elevation has been requested with the given token.
+     * Emits through Observable4 once elevation has been requested with the given token (none: the default request).
      */
-    fun requestElevation(elevationToken: String): Observable4<Unit>
+    fun requestElevation(elevationToken: String?): Observable4<Unit>
 }

@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlin.Function1 as OneArgFunction
-
 interface EncapAuthFlowController : EncapAuthContract {
 
-    override fun startAuthFlow(
+    fun startAuthFlow(
         authUrl: String,
         completion: CmpDialog,
-        signingCallback: OneArgFunction<in SigningData, out Observable4<SigningData>>,
-        parameters: Map<String, String>
+        signingCallback: (SigningData) -> Observable4<SigningData>,
+        parameters: Map<String, String>?
     ): Observable4<SigningData>
 
     /**
@@ -17,9 +15,9 @@ interface EncapAuthFlowController : EncapAuthContract {
     fun startAuthFlowWithHeaders(
         authUrl: String,
         completion: CmpDialog,
-        signingCallback: OneArgFunction<in SigningData, out Observable4<SigningData>>,
-        parameters: Map<String, String>,
-        flowRequestHeaders: List<String>
+        signingCallback: (SigningData) -> Observable4<SigningData>,
+        parameters: Map<String, String>?,
+        flowRequestHeaders: List<String>?
     ): Observable4<SigningData>
 
     /**
@@ -27,7 +25,7 @@ interface EncapAuthFlowController : EncapAuthContract {
      */
     fun startSigningFlow(
         signingInit: Observable4<String>,
-        parameters: Map<String, String>,
-        flowRequestHeaders: List<String>
+        parameters: Map<String, String>?,
+        flowRequestHeaders: List<String>?
     ): Observable4<SigningData>
 }

@@ -50,7 +50,7 @@ class EncapReactivationModule(
 	 */
 	fun createPresenter(
 		noActionBehaviour: MessagesFlowRouter
-	) = basePresenterFactory
+	): BasePresenter = basePresenterFactory
 		.addBehavior(noActionBehaviour)
 		.withBehavior(noActionBehaviour)
 		.createToolbarPresenter(view, router, commonToolBarPresenter)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import fi.daldedor.core.arch.ui.RxBaseView
+import kotlin.reflect.KClass
 import strings.I
 
 /**
@@ -13,15 +14,15 @@ interface ExitFlowHost : BundleHolder {
      * Resolves the exit flow leading to an [RxBaseView].
      * Null if [RxBaseView] wasn't properly defined.
      */
-    fun getExitFlow(): ErrorDescription?
+    fun getExitFlow(): ErrorDescription? = ExitFlowHelper.createExitFlow(this)
 
     object ExitFlowHelper {
         // Returns null when the class name is absent, cannot be loaded, or is not a class. The
         // cast is unchecked, so a loadable class that is not an RxBaseView is not caught here.
         fun resolveTargetClass(
             this_: ExitFlowHost
-        ): ValueMatcher<out RxBaseView>? {
-            val viewClazzName = this_.bundle.getString(I.a(9583))
+        ): KClass<out RxBaseView>? {
+            val viewClazzName = this_.getBundle().getString(I.a(9583))
             var viewClazz: Class<out RxBaseView>? = null
             if (viewClazzName != null) {
                 viewClazz = try {
@@ -32,16 +33,16 @@ interface ExitFlowHost : BundleHolder {
                 }
             }
 
-            return viewClazz?.let { ValueMatchers.of(it) }
+            return viewClazz?.kotlin
         }
 
         // Missing flags read as 0, because Bundle.getInt defaults to zero.
         fun getExitFlowFlags(this_: ExitFlowHost): Int =
-            this_.bundle.getInt("EXIT_FLOW_FLAGS")
+            this_.getBundle().getInt("EXIT_FLOW_FLAGS")
 
         // A missing args bundle becomes an empty Bundle, so callers never get null.
         fun getExitFlowArgs(this_: ExitFlowHost): Bundle =
-            this_.bundle.getBundle("EXIT_FLOW_ARGS") ?: run {
+            this_.getBundle().getBundle("EXIT_FLOW_ARGS") ?: run {
                 Bundle()
             }
 

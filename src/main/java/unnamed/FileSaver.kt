@@ -12,5 +12,5 @@ public interface FileSaver {
 	 * @param fileName The name of the file to save.
 	 * @param encodedData The encoded data to save.
 	 */
-	public fun run(fileName: String, encodedData: String): Observable4<DataStatus<File>>
+	public fun saveEncodedFile(fileName: String, encodedData: String): Observable4<DataStatus<File>>
 }

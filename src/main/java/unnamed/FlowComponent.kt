@@ -1,3 +1,3 @@
 package unnamed
 
-interface FlowComponent
+interface FlowComponent : NavigationDependencies

@@ -28,10 +28,10 @@ class FlowModule2(
     /**
      * Each bind method returns its argument unchanged, typed as the interface callers depend on.
      */
-    fun bindRegistrationLauncher(launcher: BlockingErrorHandler): RegistrationFlowLauncher =
+    fun bindRegistrationLauncher(launcher: BlockingErrorHandlerModule): AppDependency =
             launcher
 
-    fun bindAuthLauncher(launcher: AuthFlowLauncher): TrackingNavigator =
+    fun bindAuthLauncher(launcher: TrackingNavigatorModule): TrackingNavigator =
             launcher
 
     fun bindLoginLauncher(launcher: HerokuScreenFactory): WebViewFlowFactory =

@@ -11,7 +11,7 @@ import fi.daldedor.error.blocking.internal.BlockingErrorPresenterImpl
  * injection shares those instances.
  */
 @Module
-class FlowModule3(
+internal class FlowModule3(
         private val view: BlockingErrorView,
         private val flowData: ExitFlowHost,
         private val buttonPresenter: CommonButtonPresenter

@@ -9,5 +9,5 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  */
 interface FragmentHost2 : RxBaseFragmentView {
     /** Returns child fragment manager */
-    val childFragmentManager: FragmentManager
+    fun getChildFragmentManager(): FragmentManager
 }

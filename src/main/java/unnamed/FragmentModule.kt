@@ -2,10 +2,11 @@ package unnamed
 
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.ui.screens.logout.fragment.LogoutPresenterImpl
+import javax.inject.Provider as InstanceProvider
 
 class FragmentModule(val view: LogoutView) {
 
-    fun provideService(router: AuthFlowNavigator): FragmentService = router
+    fun provideService(router: AuthFlowNavigator): AuthFlowLauncher = router
 
     fun providePresenter(presenter: LogoutPresenterImpl): FragmentViewModel = presenter
 

@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by the application: the frame component that flow components take from it.
  */
 public interface FrameComponentHolder {
-    DecodableProvider getFrameComponent();
+    FrameComponent getFrameComponent();
 }

@@ -9,8 +9,8 @@ class HerokuScreenFactory @Inject constructor() : WebViewFlowFactory {
         title: String,
         viewName: String
     ): ActivityRoute {
-        // Argument order differs: the factory receives url before title, but HerokuActivity.create
+        // Argument order differs: the factory receives url before title, but HerokuActivity.createArguments
         // takes title first.
-        return ActivityRoute(HerokuActivity::class, HerokuActivity.create(title, url, viewName))
+        return ActivityRoute(HerokuActivity::class, HerokuActivity.createArguments(title, url, viewName))
     }
 }

@@ -154,9 +154,9 @@ object LaunchIntentHelper : LaunchIntentProvider {
      */
     fun isPendingSecurityCheck(context: Context): Boolean =
         findAppComponent(context)?.let {
-            // A check is pending only when the feature is enabled and the session is not yet
-            // verified; a missing component gives false.
-            it.dateFormatter.isEnabled() && !it.sessionState().isVerified()
+            // A check is pending while a client session is active and the device's encap
+            // activation is not done yet; a missing component gives false.
+            it.configRepository.isSessionActive() && !it.getContent().isActivated()
         } ?: false
 
     /**

@@ -54,18 +54,6 @@ internal fun LocalDate.getFinnishMonthName(): String {
 }
 
 /**
- * Finnish or Swedish device locales are kept as they are. Any other locale falls back to Finnish.
- */
-internal fun getFinnishLocale(): Locale {
-    val currentLocale = Locale.getDefault()
-    return if (currentLocale.language == "fi" || currentLocale.language == "sv") {
-        currentLocale
-    } else {
-        Locale("fi")
-    }
-}
-
-/**
  * Same trimmed month name, with the year appended only when the date is not in the current year.
  */
 internal fun LocalDate.formatMonthAndOptionalYear(): String {

@@ -11,12 +11,10 @@ class LocationPermissionChecker @Inject constructor(
     private val context: Context,
 ) : BooleanProvider {
     override fun isEnabled(): Boolean {
-        return (isPermissionGranted(
-            context,
+        return (context.isPermissionGranted(
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
-                || isPermissionGranted(
-            context,
+                || context.isPermissionGranted(
             Manifest.permission.ACCESS_FINE_LOCATION
         ))
     }

@@ -10,6 +10,6 @@ class LoginScreenProvider @Inject constructor()
    */
   override fun get() =
     ErrorDescription(
-      screen = LoginActivity::class
+      destination = LoginActivity::class
     )
 }

@@ -10,6 +10,6 @@ public final class LogoutActivityMembersInjector implements MembersInjector2<Log
    * Sets the activity's navigator field; it must be called before the activity reads it.
    */
   public static void injectNavigator(LogoutActivity instance, LogoutViewModel navigator) {
-    instance.navigator = navigator;
+    instance.presenter = navigator;
   }
 }

@@ -6,7 +6,7 @@ import fi.daldedor.ui.screens.logout.activity.LogoutActivity
  * Injector for the logout screens and activity.
  */
 interface LogoutComponent {
-    fun createComponent(screensModule: LogoutScreensModule): LogoutInjector
+    fun createComponent(screensModule: FragmentModule): LogoutInjector
 
     fun inject(target: LogoutActivity)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.ui.screens.logout.fragment.LogoutFragment
 
-internal interface LogoutComponent2 {
+interface LogoutComponent2 {
 
 	/**
 	 * Injects the logout fragment.

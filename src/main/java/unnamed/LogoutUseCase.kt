@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class LogoutUseCase @Inject constructor(
+class LogoutUseCase @Inject constructor(
     private val baseRouter: FlowRouter
 ) : LogoutRepository, FlowRouter by baseRouter {
 

@@ -28,7 +28,7 @@ internal class MainModule(
         return usercentricsUtil
     }
 
-    fun provideUseCase(useCase: MainUseCase): UseCase5 {
+    fun provideUseCase(useCase: PushNotificationToggle): UseCase5 {
         return useCase
     }
 }

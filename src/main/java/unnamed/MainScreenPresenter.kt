@@ -1,6 +1,8 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.main.BankMainScreensType
 import fi.daldedor.investments.main.InvestmentsScreensType
 import fi.daldedor.loans.ui.main.LoansMainScreenType
@@ -17,7 +19,7 @@ import javax.inject.Inject
  */
 class MainScreenPresenter @Inject constructor(
     private val view: MainView,
-    private val router: FlowRouter,
+    private val router: FlowRouter2,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val analyticsPiwik: MatomoTracker
 ) : ViewCallbacks2 {
@@ -29,7 +31,7 @@ class MainScreenPresenter @Inject constructor(
         analyticsSnowplow.trackEvent(BottomNavigationEvents2.servicesEvent)
         analyticsPiwik.fireEvent(BottomNavigationEvents.servicesEvent())
         view.closeOverlays()
-        this.router.openServices()
+        this.router.launchSokHome()
     }
 
     /**
@@ -59,7 +61,7 @@ class MainScreenPresenter @Inject constructor(
         analyticsSnowplow.trackEvent(BottomNavigationEvents2.meEvent)
         analyticsPiwik.fireEvent(BottomNavigationEvents.meEvent())
         view.closeOverlays()
-        this.router.openMe()
+        this.router.openUserAndSettings()
     }
 
     // filter children menu navigation types
@@ -125,7 +127,7 @@ class MainScreenPresenter @Inject constructor(
     }
 
     /**
-     * The new-payment event is logged whatever the value of busy; the overlay start event is
+     * The new-payment event is logged whatever the value of busy; the overlay view is
      * logged only when busy is false.
      */
     override fun setBusy(busy: Boolean) {
@@ -135,7 +137,7 @@ class MainScreenPresenter @Inject constructor(
         if (busy) {
             this.view.closeOverlays()
         } else {
-            analyticsSnowplow.trackCustomEvent("PaymentsNewPaymentOverlay", NewPaymentOverlay.startEvent())
+            analyticsSnowplow.trackView("PaymentsNewPaymentOverlay", AnalyticsSnowplowRegistry.bank.getRegistryValue())
             this.view.showPaymentMenu()
         }
     }

@@ -8,5 +8,5 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 public interface MainScreenView : RxBaseFragmentView {
     public val screenPresenter: CommonButtonData
 
-    public val toolbarHolder: ToolbarHolder
+    public val toolbarHolder: ToolbarHolder?
 }

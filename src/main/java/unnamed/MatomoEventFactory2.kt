@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.analytics.matomo.model.MatomoEvent
 
-internal object MatomoEventFactory {
+internal object MatomoEventFactory2 {
 
 	/**
 	 * Every event action is the given prefix followed by a fixed suffix, for example a prefix plus

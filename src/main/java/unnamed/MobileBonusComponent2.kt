@@ -19,6 +19,6 @@ internal interface MobileBonusComponent2 {
 
     fun createOffersSubcomponent(module: MobileBonusSettingsModule): MobileBonusSettingsInjector
 
-    fun createPaymentSubcomponent(module: UsageSettingsBinder): UsageSettingsSubcomponent
+    fun createPaymentSubcomponent(module: UsageSettingsBinder): MobileBonusUsageSettingsComponent
 
 }

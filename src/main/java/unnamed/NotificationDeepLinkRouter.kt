@@ -24,7 +24,7 @@ fun resolveNotificationTarget(
         is EReceiptNotification -> MainNotificationActivity::class to MainNotificationActivity.createBundle(notification)
         is EInvoiceNotification -> kycBoundaryTarget(
             targetFlow = AcceptPaymentActivity::class,
-            targetParams = AcceptPaymentActivity.createBundle(notification.invoiceId),
+            targetParams = AcceptPaymentActivity.createExtras(notification.invoiceId),
             targetAnalyticsName = "EinvoiceSummary",
         )
         is SaldoAlertNotification -> kycBoundaryTarget(
@@ -35,7 +35,7 @@ fun resolveNotificationTarget(
         is EmptyParcelable2 -> CouponActivity::class to Bundle()
 
         is SingleBenefitNotification -> CouponActivity::class to CouponActivity.createDetailsBundle(
-            id = notification.benefitId
+            couponId = notification.id
         )
 
         is MessagesNotification -> MessagesRootActivity::class to Bundle()
@@ -45,8 +45,8 @@ fun resolveNotificationTarget(
             // tagged as coming from a push.
             val target = DeepLinkDestination.resolve(notification.id)
             val args = Bundle().apply {
-                putParcelableValue("DEEP_LINK", target)
-                putEnumValue("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
+                putParcelable("DEEP_LINK", target)
+                putEnum("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
             }
             MainActivity::class to args
         }
@@ -55,14 +55,14 @@ fun resolveNotificationTarget(
             // This type carries no path, so it always opens the fixed "/kortit" destination.
             val target = DeepLinkDestination.resolve("/kortit")
             val args = Bundle().apply {
-                putParcelableValue("DEEP_LINK", target)
-                putEnumValue("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
+                putParcelable("DEEP_LINK", target)
+                putEnum("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
             }
             MainActivity::class to args
         }
 
         // These two have no payload and just open MainActivity with empty arguments.
-        EmptyPlaceholder, EmptyParcelable -> MainActivity::class to Bundle()
+        is EmptyPlaceholder, EmptyParcelable -> MainActivity::class to Bundle()
     }
 }
 
@@ -74,19 +74,17 @@ fun kycBoundaryTarget(
     targetParams: Bundle,
     targetAnalyticsName: String,
 ): Pair<KClass<KycBoundaryActivity>, Bundle> {
-    // The boundary screen closes itself when the target launches, and the target is started with
-    // request code 0.
+    // The target is the boundary's exit flow, started once the boundary is passed.
     val args = KycBoundaryActivity.buildBundle(
         boundary = KycBoundary(
             type = BoundaryType.GENERAL,
             analyticsName = targetAnalyticsName,
         ),
-        onVerificationSuccess = ErrorDescription(
-            targetFlow = targetFlow,
-            targetParams = targetParams,
-            requestCode = 0
+        exit = ErrorDescription(
+            destination = targetFlow,
+            extras = targetParams
         ),
-        finishCurrent = true,
+        isFromNotification = true,
     )
     return KycBoundaryActivity::class to args
 }

@@ -20,4 +20,6 @@ class OnboardingNavigator4 @Inject constructor(
     override fun next() {
         baseRouter.forward("CREATE_PIN")
     }
+
+    override fun back() = baseRouter.goBack2()
 }

@@ -3,5 +3,5 @@ package unnamed
 import io.reactivex.Observable
 
 interface OperationRunner {
-    operator fun invoke(operation: String): Observable<Unit>
+    fun sign(operation: String): Observable<Unit>
 }

@@ -9,6 +9,6 @@ import javax.inject.Provider
 class PollSigningService @Inject constructor(val pollSigningService: Provider<OperationRunner>) :
     OperationRepository {
     override fun fetchOperation(operation: String): Observable4<Unit> {
-        return pollSigningService.get().runOperation(operation)
+        return pollSigningService.get().sign(operation)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Lifecycle-aware view that can show or clear its content.
  */
-interface PresenterView : LifecycleCallbacks3 {
+interface PresenterView2 : LifecycleCallbacks3 {
 
     fun showContent()
 

@@ -13,4 +13,6 @@ class PushNotificationsModule(
 
     fun provideRouter(router: StepRouter): StepNavigator = router
 
+    fun provideView(): PushNotificationsView = view
+
 }

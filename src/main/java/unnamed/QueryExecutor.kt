@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow as CollectableFlow
+import fi.daldedor.util.datastatus.DataStatusWithError
 import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asFlow
@@ -14,7 +15,7 @@ class QueryExecutor @Inject constructor(private val query: Task6) : PhoneReposit
         return this.query.run()
     }
 
-    override fun invoke(): CollectableFlow<CachedCardResponse<PhoneNumber2>> {
+    override fun invoke(): CollectableFlow<DataStatusWithError<PhoneNumber2>> {
         // Wraps results and errors in a status, then exposes the Rx stream as a Flow.
         return execute().toDataStatusWithError().asFlow()
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Contract for anything that can reload its content when asked.
  */
-interface Refreshable {
+interface Refreshable23 {
 
     fun refresh()
 }

@@ -5,9 +5,9 @@ package unnamed
  */
 interface RegisterApi {
 
-  @Endpoint("admin/auth/register")
+  @PostEndpoint("admin/auth/register")
   fun register(
-    @BodyParam registrationRequest: RegistrationRequest
-  ): Observable4<LoginResponse>
+    @BodyParam registrationRequest: BoaIdBody
+  ): Observable4<LoginResponse2>
 
 }

@@ -183,8 +183,12 @@ public final class RegistrationComponentFactory {
       return new RegistrationRouterImpl(flowRouter());
     }
 
-    public final RegistrationFlowPresenter registrationFlowPresenter() {
-      return new RegistrationFlowPresenter(flowRouter());
+    public final RegistrationIdentAnalytics registrationIdentAnalytics() {
+      return new RegistrationIdentAnalytics(Preconditions.checkNotNullFromComponent(coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(coreComponent.getAnalyticsSnowplow()));
+    }
+
+    public final CommonButtonPresenter commonButtonPresenter() {
+      return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideCommonButtonPresenter(progressButtonView()));
     }
 
     public final RegistrationNavigator4 registrationNavigator4() {
@@ -525,7 +529,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final AuthTokenRepositoryImpl authTokenRepositoryImpl() {
-      return new AuthTokenRepositoryImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAuthRepository()));
+      return new AuthTokenRepositoryImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getDigiliRepo()));
     }
 
     public final ResourceStringProvider resourceStringProvider() {
@@ -574,13 +578,57 @@ public final class RegistrationComponentFactory {
       this.pushNotificationsModule = pushNotificationsModule;
     }
 
+    public final fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsView pushNotificationsView() {
+      return Preconditions.checkNotNullFromProvides(pushNotificationsModule.provideView());
+    }
+
+    public final ResourceStringProvider resourceStringProvider() {
+      return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
+    }
+
+    public final GsonHttpExceptionParser gsonHttpExceptionParser() {
+      return new GsonHttpExceptionParser(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGson()));
+    }
+
+    public final NetworkErrorMapper networkErrorMapper() {
+      return new NetworkErrorMapper(resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getErrorBusReporter()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getNavigationHandler()), gsonHttpExceptionParser(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
+    }
+
+    public final StepNavigator stepNavigator() {
+      return Preconditions.checkNotNullFromProvides(pushNotificationsModule.provideRouter(networkErrorMapper()));
+    }
+
+    public final CidAvailabilityUseCaseImpl cidAvailabilityUseCaseImpl() {
+      return new CidAvailabilityUseCaseImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
+    }
+
+    public final MarketingConsentRepository marketingConsentRepository() {
+      return new MarketingConsentRepository(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMarketingCloudService()));
+    }
+
+    public final PreferencesStoreImpl preferencesStoreImpl() {
+      return new PreferencesStoreImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()));
+    }
+
+    public final PreferenceStore2 preferenceStore2() {
+      return new PreferenceStore2(preferencesStoreImpl());
+    }
+
+    public final fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsPresenterImpl pushNotificationsPresenterImpl() {
+      return new fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsPresenterImpl(pushNotificationsView(), stepNavigator(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBooleanUseCase()), cidAvailabilityUseCaseImpl(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMarketingNotificationsAvailabilityUseCase()), marketingConsentRepository(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getSetBankMarketingStatusUseCase()), preferenceStore2(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    }
+
+    public final ActionCallbacks7 actionCallbacks7() {
+      return Preconditions.checkNotNullFromProvides(pushNotificationsModule.providePresenter(pushNotificationsPresenterImpl()));
+    }
+
     @Override
     public void attachPushNotifications(fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsFragment instance) {
       injectPushNotificationsFragment(instance);
     }
 
     public final fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsFragment injectPushNotificationsFragment(fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsFragment instance) {
-      instance.presenter = Preconditions.checkNotNullFromProvides(pushNotificationsModule.providePushNotificationsPresenter());
+      instance.presenter = actionCallbacks7();
       return instance;
     }
 
@@ -676,13 +724,45 @@ public final class RegistrationComponentFactory {
       this.enterPhoneModule2 = enterPhoneModule2;
     }
 
+    public final PhoneFlowStore phoneFlowStore() {
+      return new PhoneFlowStore(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFlowDataStore()));
+    }
+
+    public final OnboardingNavigator2 onboardingNavigator2() {
+      return new OnboardingNavigator2(registrationComponentImpl.flowRouter());
+    }
+
+    public final EnterPhoneRouter enterPhoneRouter() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideRouter(onboardingNavigator2()));
+    }
+
+    public final LifecycleCallbacks lifecycleCallbacks() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideAnalyticsBehaviour(registrationComponentImpl.registrationIdentAnalytics()));
+    }
+
+    public final QueryExecutor queryExecutor() {
+      return new QueryExecutor(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTask6()));
+    }
+
+    public final GetCountryCodesUseCase getCountryCodesUseCase() {
+      return new GetCountryCodesUseCase(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getItemsLoader3()));
+    }
+
+    public final fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl enterPhonePresenterImpl() {
+      return new fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl(Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideView()), phoneFlowStore(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), enterPhoneRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getInternationalphoneStringValidator()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCountrycodeStringValidator()), lifecycleCallbacks(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPhoneVerifier()), getCountryCodesUseCase());
+    }
+
+    public final OnToggleListener onToggleListener() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule2.providePresenter(enterPhonePresenterImpl()));
+    }
+
     @Override
     public void onEnterPhoneScreen(fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment instance) {
       injectEnterPhoneFragment(instance);
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment injectEnterPhoneFragment(fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment instance) {
-      instance.presenter = Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideEnterPhonePresenterBehaviour());
+      instance.presenter = onToggleListener();
       return instance;
     }
 
@@ -719,11 +799,13 @@ public final class RegistrationComponentFactory {
     }
 
     @Override
-    public void injectCmpTerms(CmpTermsFragment instance) {
+    public void injectCmpTerms(fi.daldedor.ui.screens.cmp.CmpTermsFragment instance) {
       injectCmpTermsFragment(instance);
     }
 
-    public final CmpTermsFragment injectCmpTermsFragment(CmpTermsFragment instance) {
+    public final fi.daldedor.ui.screens.cmp.CmpTermsFragment injectCmpTermsFragment(fi.daldedor.ui.screens.cmp.CmpTermsFragment instance) {
+      instance.termsPresenter = registrationComponentImpl.toolbarView();
+      instance.commonProgressButtonPresenter = registrationComponentImpl.progressButtonView();
       instance.router = consentRouter();
       instance.viewModelFactoryProvider = cmpViewModelFactoryProviderImpl();
       return instance;
@@ -809,7 +891,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.enter_otc.EncapEnterOTCCommonPresenterBehaviourImpl encapEnterOTCCommonPresenterBehaviourImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.enter_otc.EncapEnterOTCCommonPresenterBehaviourImpl(enterOTCView(), agreementRepository4(), flowRouterDelegate6(), Preconditions.checkNotNullFromProvides(offerModule.provideCommonButtonPresenter()), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.enter_otc.EncapEnterOTCCommonPresenterBehaviourImpl(enterOTCView(), agreementRepository4(), flowRouterDelegate6(), registrationComponentImpl.commonButtonPresenter(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
     public final CommonOTCBehaviour commonOTCBehaviour() {
@@ -859,7 +941,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl verifyPinPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), Preconditions.checkNotNullFromProvides(verifyPinModule.provideCommonButtonPresenter()), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromProvides(verifyPinModule.provideRouter()), pinVerifier(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinStringValidator()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPageLoadCallbacks()), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), registrationComponentImpl.commonButtonPresenter(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromProvides(verifyPinModule.provideRouter()), pinVerifier(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinStringValidator()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPageLoadCallbacks()), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
     }
 
     public final VerifyPinPresenter verifyPinPresenter() {
@@ -888,13 +970,45 @@ public final class RegistrationComponentFactory {
       this.missingPhoneModule3 = missingPhoneModule3;
     }
 
+    public final FlowRouterImpl2 flowRouterImpl2() {
+      return new FlowRouterImpl2(registrationComponentImpl.flowRouter());
+    }
+
+    public final ConsentCallbacks consentCallbacks() {
+      return Preconditions.checkNotNullFromProvides(missingPhoneModule3.provideRouter(flowRouterImpl2()));
+    }
+
+    public final ReactivationAnalytics reactivationAnalytics() {
+      return new ReactivationAnalytics(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    }
+
+    public final MissingPhoneStateHolder missingPhoneStateHolder() {
+      return Preconditions.checkNotNullFromProvides(missingPhoneModule3.provideAnalytics(reactivationAnalytics()));
+    }
+
+    public final QueryExecutor queryExecutor() {
+      return new QueryExecutor(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTask6()));
+    }
+
+    public final kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher() {
+      return Preconditions.checkNotNullFromProvides(missingPhoneModule3.provideDispatcher());
+    }
+
+    public final fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneViewModelImpl missingPhoneViewModelImpl() {
+      return new fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneViewModelImpl(consentCallbacks(), missingPhoneStateHolder(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getConfigRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUnregisterBankUserUsecase()), coroutineDispatcher(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getErrorBusProvider()));
+    }
+
+    public final MissingPhoneView2 missingPhoneView2() {
+      return Preconditions.checkNotNullFromProvides(missingPhoneModule3.provideViewModel(missingPhoneViewModelImpl()));
+    }
+
     @Override
     public void injectMissingPhone(fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment instance) {
       injectMissingPhoneFragment(instance);
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment injectMissingPhoneFragment(fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment instance) {
-      instance.viewModel = Preconditions.checkNotNullFromProvides(missingPhoneModule3.provideMissingPhoneViewModel());
+      instance.viewModel = missingPhoneView2();
       return instance;
     }
 
@@ -978,13 +1092,45 @@ public final class RegistrationComponentFactory {
       this.screenViewModule = screenViewModule;
     }
 
+    public final RegistrationFragmentView registrationFragmentView() {
+      return Preconditions.checkNotNullFromProvides(screenViewModule.getView());
+    }
+
+    public final AgreementRepository2 agreementRepository2() {
+      return new AgreementRepository2(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFlowRequestSource()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAgreementSource()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCreateServiceCodeQuery()));
+    }
+
+    public final ServiceNameProvider serviceNameProvider() {
+      return new ServiceNameProvider(agreementRepository2());
+    }
+
+    public final OnboardingNavigator4 onboardingNavigator4() {
+      return new OnboardingNavigator4(registrationComponentImpl.flowRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTrackingNavigator()));
+    }
+
+    public final OnboardingContract onboardingContract() {
+      return Preconditions.checkNotNullFromProvides(screenViewModule.bindRouter(onboardingNavigator4()));
+    }
+
+    public final ResourceStringProvider resourceStringProvider() {
+      return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
+    }
+
+    public final RegistrationIdentActivateTermsPresenter registrationIdentActivateTermsPresenter() {
+      return new RegistrationIdentActivateTermsPresenter(registrationFragmentView(), serviceNameProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUnregisterBankUserUsecase()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), onboardingContract(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    }
+
+    public final CommonEncapTermsPresenter commonEncapTermsPresenter() {
+      return Preconditions.checkNotNullFromProvides(screenViewModule.bindPresenter(registrationIdentActivateTermsPresenter()));
+    }
+
     @Override
     public void injectInto(ScreenViewFragment instance) {
       injectScreenViewFragment(instance);
     }
 
     public final ScreenViewFragment injectScreenViewFragment(ScreenViewFragment instance) {
-
+      instance.presenter = commonEncapTermsPresenter();
       return instance;
     }
 
@@ -1108,8 +1254,12 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(createPinModule2.provideView());
     }
 
+    public final RegistrationFlowPresenter registrationFlowPresenter() {
+      return new RegistrationFlowPresenter(registrationComponentImpl.flowRouter());
+    }
+
     public final RegistrationConditionsView registrationConditionsView() {
-      return Preconditions.checkNotNullFromProvides(createPinModule2.provideRouter(registrationComponentImpl.registrationFlowPresenter()));
+      return Preconditions.checkNotNullFromProvides(createPinModule2.provideRouter(registrationFlowPresenter()));
     }
 
     public final RegistrationFlowApi registrationFlowApi() {
@@ -1120,8 +1270,20 @@ public final class RegistrationComponentFactory {
       return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
     }
 
+    public final IdentActivationAnalytics identActivationAnalytics() {
+      return new IdentActivationAnalytics(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    }
+
+    public final AnalyticsBehaviour analyticsBehaviour() {
+      return Preconditions.checkNotNullFromProvides(createPinModule2.provideAnalyticsBehaviour(identActivationAnalytics()));
+    }
+
     public final fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinPresenterImpl createPinPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinPresenterImpl(loadableScreenView(), registrationConditionsView(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), registrationFlowApi(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinStringValidator()), Preconditions.checkNotNullFromProvides(createPinModule2.provideAnalyticsBehaviour()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinPresenterImpl(loadableScreenView(), registrationConditionsView(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), registrationFlowApi(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinStringValidator()), analyticsBehaviour());
+    }
+
+    public final CreatePinPresenter createPinPresenter() {
+      return Preconditions.checkNotNullFromProvides(createPinModule2.providePresenter(createPinPresenterImpl()));
     }
 
     @Override
@@ -1130,7 +1292,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinFragment injectCreatePinFragment(fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinFragment instance) {
-      instance.presenter = createPinPresenterImpl();
+      instance.presenter = createPinPresenter();
       return instance;
     }
 
@@ -1409,7 +1571,7 @@ public final class RegistrationComponentFactory {
 
     public final fi.daldedor.ui.screens.registration.customer_without_household.CustomerWithoutHouseholdFragment injectCustomerWithoutHouseholdFragment(fi.daldedor.ui.screens.registration.customer_without_household.CustomerWithoutHouseholdFragment instance) {
       instance._navigation = navigationImpl();
-      instance.commonProgressButtonPresenter = Preconditions.checkNotNullFromProvides(customerWithoutHouseholdModule.provideCommonButtonPresenter());
+      instance.commonProgressButtonPresenter = registrationComponentImpl.commonButtonPresenter();
       instance.viewModelFactoryProvider = Preconditions.checkNotNullFromProvides(customerWithoutHouseholdModule.provideViewModelHost());
       return instance;
     }

@@ -50,6 +50,9 @@ internal class RegistrationFlowModule(
         return commonButtonPresenter
     }
 
+    @Provides
+    fun provideCommonButtonPresenter(presenter: ProgressButtonView): CommonButtonPresenter = presenter
+
     /**
      * The toolbar passed in is exposed both to the presenter and as the ToolbarPresenter binding.
      */

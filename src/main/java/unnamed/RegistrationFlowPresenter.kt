@@ -15,6 +15,6 @@ class RegistrationFlowPresenter @Inject constructor(private val baseRouter: Flow
 
     override fun next() {
         // Moves the flow on to the PIN verification step.
-        baseRouter.navigate("VERIFY_PIN")
+        baseRouter.navigateTo("VERIFY_PIN")
     }
 }

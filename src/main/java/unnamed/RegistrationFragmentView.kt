@@ -8,4 +8,6 @@ interface RegistrationFragmentView : RxBaseFragmentView, LoadingView2,
      * Tells whether back navigation is allowed on this screen.
      */
     val isBackEnabled: Boolean
+
+    fun getToolbarState(): ToolBarData
 }

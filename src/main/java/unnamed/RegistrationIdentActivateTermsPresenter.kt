@@ -47,12 +47,12 @@ class RegistrationIdentActivateTermsPresenter @Inject constructor(
     override fun onRegistrationInterrupted() {
         analyticsMatomo.fireEvent(
             RegistrationMatomoEvents.termsInterrupted(
-                analyticsEventName
+                getAnalyticsEventName()
             )
         )
         analyticsSnowplow.trackEvent(
             RegistrationSnowplowEvents.termsInterrupted(
-                analyticsEventLabel
+                getAnalyticsEventLabel()
             )
         )
     }

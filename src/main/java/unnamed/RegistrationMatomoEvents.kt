@@ -39,4 +39,8 @@ object RegistrationMatomoEvents {
     fun interruptLinkClick() = MatomoEvent(category = "RegistrationNorthwindActivationDenied", action = "Interrupt")
 
     fun closeClicked(screen: String) = "${screen}Close"
+
+    fun termsAccepted() = MatomoEvent(category = "RegistrationIdentActivateTerms", action = "Confirm")
+
+    fun termsInterrupted(screen: String) = MatomoEvent(category = screen, action = "Interrupt")
 }

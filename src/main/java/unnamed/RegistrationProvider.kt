@@ -10,13 +10,8 @@ class RegistrationProvider @Inject constructor() : ItemProvider2 {
      * are combined with or.
      */
     override fun get(): ErrorDescription = ErrorDescription(
-        className = RegistrationActivity::class,
-        flags = or(
-            or(
-                or(Intent.FLAG_ACTIVITY_SINGLE_TOP, Intent.FLAG_ACTIVITY_CLEAR_TOP),
-                Intent.FLAG_ACTIVITY_CLEAR_TASK
-            ),
-            Intent.FLAG_ACTIVITY_NEW_TASK
-        )
+        destination = RegistrationActivity::class,
+        flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP or
+            Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
     )
 }

@@ -56,4 +56,8 @@ object RegistrationSnowplowEvents {
     fun closeClicked(screen: String) = SnowplowEvent(screen, "Close", registry = AppIntro)
 
     fun screenEvent(screen: String) = SnowplowEvent(screen, "Back", registry = AppIntro)
+
+    fun termsAccepted() = SnowplowEvent("RegistrationIdentActivateTerms", "Confirm", registry = AppIntro)
+
+    fun termsInterrupted(screen: String) = SnowplowEvent(screen, "Interrupt", registry = AppIntro)
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Delegates creation to the module and rejects a null result instead of passing it on.
  */
-public final class RemoteSigningInteractorFactory implements DependencyFactory<RemoteSigningInteractor> {
+public final class RemoteSigningInteractorFactory implements TypedProvider<IdentificationInteractor> {
     public final IdentificationModule module;
     public final Provider<RemoteSigningStatusSource> provider;
 
@@ -18,14 +18,14 @@ public final class RemoteSigningInteractorFactory implements DependencyFactory<R
         return new RemoteSigningInteractorFactory(module, provider);
     }
 
-    public static RemoteSigningInteractor provideRemoteSigningInteractor(IdentificationModule module, RemoteSigningStatusSource source) {
+    public static IdentificationInteractor provideRemoteSigningInteractor(IdentificationModule module, RemoteSigningStatusSource source) {
         // The module method must not return null; if it does, this call fails rather than
         // injecting null.
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(source));
     }
 
     @Override
-    public RemoteSigningInteractor get() {
+    public IdentificationInteractor get() {
         return provideRemoteSigningInteractor(module, provider.get());
     }
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import io.reactivex.subjects.ReplaySubject
 import java.util.Date
 import timber.log.Timber
@@ -11,7 +14,7 @@ class ReviewPrompter(
     context: Context,
     private val sharedPreferences: KeyValueStorage,
     private val appVersion: Int,
-    private val manager: kug = PlayCoreProvider.providePlayCoreManager(context),
+    private val manager: ReviewManager = ReviewManagerFactory.create(context),
 ) {
     /**
      * A replay subject lets late subscribers still receive the single result emitted before
@@ -51,7 +54,7 @@ class ReviewPrompter(
 
                     // Every path emits exactly one result and completes, so requestReview should
                     // be called once per instance.
-                    subject.onNext(OperationResult.failure(task.exception))
+                    subject.onNext(OperationResult(false, task.exception))
                     subject.onComplete()
                 }
             }
@@ -63,7 +66,7 @@ class ReviewPrompter(
         }
     }
 
-    private fun onReviewFlowComplete(task: Task5<Void?>) {
+    private fun onReviewFlowComplete(task: Task<Void>) {
         if (task.isSuccessful) {
             // The completion time is saved only when the review flow succeeds.
             saveReviewCompleted()
@@ -73,7 +76,7 @@ class ReviewPrompter(
         } else {
             Timber.e(task.exception)
 
-            subject.onNext(OperationResult.failure(task.exception))
+            subject.onNext(OperationResult(false, task.exception))
             subject.onComplete()
         }
     }

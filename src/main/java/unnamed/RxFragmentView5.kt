@@ -10,4 +10,8 @@ interface RxFragmentView5 : RxBaseFragmentView, LoadingView2, AccountSessionProv
     val phoneNumber: String?
     val errorMessages: Observable<String>
     fun hideKeyboard()
+
+    fun getToolBarData(): ToolBarData
+
+    fun onRetryClicked()
 }

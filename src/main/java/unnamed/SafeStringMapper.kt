@@ -8,10 +8,10 @@ class SafeStringMapper @Inject constructor() :
      * Missing texts are replaced with InstanceHolder3.emptyString() so the result never holds
      * null.
      */
-    override fun map(from: NullableTextPair): TextPair {
-        return TextPair(
-            from.primaryText() ?: InstanceHolder3.emptyString(),
-            from.secondaryText() ?: InstanceHolder3.emptyString(),
+    override fun map(from: TypedByteArray): AgreementDocument {
+        return AgreementDocument(
+            from.type ?: InstanceHolder3.emptyString(),
+            from.byteArray ?: InstanceHolder3.emptyString(),
         )
     }
 }

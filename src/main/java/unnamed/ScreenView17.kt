@@ -14,4 +14,6 @@ interface ScreenView17 : RxBaseFragmentView, LoadingView2, AccountSessionProvide
     fun clearState()
 
     fun refresh()
+
+    fun getToolbarState(): ToolBarData
 }

@@ -20,12 +20,12 @@ class ScreenViewModule(private val view: RegistrationFragmentView) {
     }
 
     @Provides
-    fun bindPresenter(presenter: RegistrationIdentActivateTermsPresenterImpl): RegistrationIdentActivateTermsPresenter {
+    fun bindPresenter(presenter: RegistrationIdentActivateTermsPresenter): CommonEncapTermsPresenter {
         return presenter
     }
 
     @Provides
-    fun bindRouter(router: OnboardingNavigator4Impl): OnboardingNavigator4 {
+    fun bindRouter(router: OnboardingNavigator4): OnboardingContract {
         return router
     }
 }

@@ -52,6 +52,16 @@ public final class SdkComponents {
     }
   }
 
+  public static final class DataComponentImpl implements DataComponent2 {
+    public final SdkComponentsImpl sdkComponentsImpl;
+
+    public final DataComponentImpl dataComponentImpl = this;
+
+    public DataComponentImpl(SdkComponentsImpl sdkComponentsImpl) {
+      this.sdkComponentsImpl = sdkComponentsImpl;
+    }
+  }
+
   public static final class SdkComponentsImpl implements SubComponentProvider {
     public final RouterBindingsModule routerBindingsModule;
 
@@ -64,6 +74,11 @@ public final class SdkComponents {
     @Override
     public FeatureComponent getFeatureComponent() {
       return new FeatureComponentImpl(sdkComponentsImpl);
+    }
+
+    @Override
+    public DataComponent2 getDataComponent() {
+      return new DataComponentImpl(sdkComponentsImpl);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Component dependency of the FTN auth component: the navigation handler and device texts it reads.
+ * Component dependency of the FTN auth component: the string resolver (AuthPresenterImpl's) and device texts it reads.
  */
 public interface SessionProviderModule {
-    NavigationHandler getNavigationHandler();
+    StringResolver getNavigationHandler();
 
     TextPair getTextPair();
 }

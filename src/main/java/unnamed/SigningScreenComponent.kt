@@ -6,13 +6,13 @@ import fi.daldedor.signing.confirmation.waiting.details.WaitingDetailsFragment
 /**
  * Injection entry points for the signing fragments and factories for the per-screen subcomponents.
  */
-interface SigningScreenComponent {
+internal interface SigningScreenComponent {
     fun injectWaitingDetails(fragment: WaitingDetailsFragment)
     fun injectConfirmation(fragment: ConfirmationFragment)
 
-    fun createSmsScreenComponent(smsScreenModule: SmsScreenModule): SmsScreenComponent
+    fun createSmsScreenComponent(smsScreenModule: SmsModule): SmsComponentApi
     fun createFingerprintScreenComponent(fingerprintScreenModule: FingerprintModule3): FingerprintFragmentInjector
-    fun createInfoScreenComponent(infoModule: ConfirmationInfoHolder): InfoScreenComponent
-    fun createPinScreenComponent(pinScreenModule: RepositoryModule): PinScreenComponent
+    fun createInfoScreenComponent(infoModule: ConfirmationInfoHolder): InfoComponentApi
+    fun createPinScreenComponent(pinScreenModule: RepositoryModule): PinComponentApi
     fun createSuccessScreenComponent(successModule: SuccessViewModule): SuccessScreenListener
 }

@@ -8,14 +8,14 @@ import javax.inject.Inject
  * schema.
  */
 class SnowplowEventGrouper @Inject constructor() : SnowplowEventConverter {
-    override fun groupBySchema(from: List<AnalyticsSnowplow.CustomContext>): List<SchemaPayloadBuilder> {
+    override fun convert(from: List<AnalyticsSnowplow.CustomContext>): List<SchemaPayloadBuilder> {
         // groupBy keeps first-seen order; an empty input gives an empty result.
         val groupedList = from.groupBy { it.schema }
 
         return groupedList.map { groupedContexts ->
             SchemaPayloadBuilder(
-                schema = groupedContexts.key.toString(),
-                payload = groupedContexts.value.map { it.params }.flattenMaps()
+                groupedContexts.key.toString(),
+                groupedContexts.value.map { it.params }.flattenMaps()
             )
         }
     }

@@ -1,7 +1,22 @@
 package unnamed
 
+import android.content.Context
+import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
+
 /**
- * The application's startup component: EncapReactivationComponent takes it as a dependency; nothing
- * is read from it yet.
+ * The application's startup component: EncapReactivationComponent takes it as a dependency and reads
+ * the app-level types its screens need from it.
  */
-interface StartupComponent
+interface StartupComponent {
+    fun getConfigRepository(): ConfigRepository
+
+    fun getErrorBusProvider(): ErrorBusProvider
+
+    fun getDeviceInfo(): LocaleController
+
+    fun getLocalizer(): UserSession
+
+    fun getContext(): Context
+
+    fun getUnregisterBankUserUsecase(): UnregisterBankUserUsecase
+}

@@ -7,7 +7,7 @@ interface SubComponentProvider {
 
     fun getFeatureComponent(): FeatureComponent
 
-    fun getDataComponent(): DataComponent
+    fun getDataComponent(): DataComponent2
 
     fun getTransactionMarker(): TransactionMarker
 

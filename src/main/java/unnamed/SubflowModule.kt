@@ -7,7 +7,7 @@ import fi.daldedor.subflow.ftn.internal.data.command.FinalizeRegistrationCommand
 
 @Suppress("unused")
 @Module
-class SubflowModule {
+internal class SubflowModule {
 
     @Provides
     fun provideElevationMapper(mapper: CustomerAddressMapper2): CustomerAddressMapper = mapper
@@ -16,7 +16,7 @@ class SubflowModule {
     fun provideRegistrationMapper(mapper: CustomerContactInformationMapper): CustomerContactMapper = mapper
 
     @Provides
-    fun provideAccountMapper(mapper: AccountMapper): CustomerResolver = mapper
+    fun provideAccountMapper(mapper: CustomerMapper2): CustomerResolver = mapper
 
     @Provides
     fun provideConsentMapper(mapper: MembershipFeeMapperImpl): MembershipFeeMapper = mapper
@@ -41,8 +41,8 @@ class SubflowModule {
     fun provideDataMapper(mapper: CustomerStateMapper): ResponseTransformer2 = mapper
 
     /**
-     * Retrofit generates the ApiService implementation from the interface.
+     * Retrofit generates the TupasAuthApi implementation from the interface.
      */
     @Provides
-    fun provideApiService(retrofit: FmaSource): ApiService = retrofit.create(ApiService::class.java)
+    fun provideApiService(retrofit: FmaSource): TupasAuthApi = retrofit.create(TupasAuthApi::class.java)
 }

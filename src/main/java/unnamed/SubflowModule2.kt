@@ -8,7 +8,7 @@ import fi.daldedor.subflow.ftn.internal.data.command.StartCommandImpl
  * Binds the FTN use case, mode mapper, start command and ACR mapper to their interfaces.
  */
 @Module
-class SubflowModule2 {
+internal class SubflowModule2 {
 
     @Provides
     fun provideUseCase(useCase: FtnAcrUseCase): FtnAcrSource = useCase

@@ -32,7 +32,7 @@ class TermsViewModelFactoryProvider @Inject constructor(
      * A new instance is made on every create call, while the dependencies are shared.
      */
     private fun createTermsViewModel(): TermsViewModel = TermsViewModelImpl(
-        getCmpDocumentUseCase = getCmpDocumentUseCase,
+        cmpDocumentUseCase = getCmpDocumentUseCase,
         getCmpPdfDocumentUseCase = getCmpPdfDocumentUseCase,
         getSignedAgreementsUseCase = getSignedAgreementsUseCase,
         resourceProvider = resourceProvider,

@@ -8,7 +8,7 @@ import fi.daldedor.ui.screens.me_section.terms.activity.TermsViewerActivity
 interface TermsViewerComponent {
 
     fun termsScreenComponent(
-        termsScreenModule: PresenterModule
+        termsScreenModule: PresenterModule3
     ): TermsFragmentInjector
 
     fun inject(activity: TermsViewerActivity)

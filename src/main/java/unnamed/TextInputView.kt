@@ -8,4 +8,6 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface TextInputView : RxBaseFragmentView, LoadingView2 {
 
     fun showErrorMessage(message: String)
+
+    fun getToolbarConfig(): ToolBarData
 }

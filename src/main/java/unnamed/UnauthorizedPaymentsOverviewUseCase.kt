@@ -13,9 +13,9 @@ class UnauthorizedPaymentsOverviewUseCase @Inject constructor(
     private val unauthorizedPaymentsQuery: UnauthorizedPaymentsQuery,
     private val unacceptedInvoicesQuery: UnacceptedInvoicesQuery,
     private val dateProvider: Timestamped,
-) : ObservableUseCase<UnauthorizedPaymentsOverview> {
+) : UnauthorizedPaymentsUseCase {
 
-    override fun run() =
+    override fun run(): Observable<UnauthorizedPaymentsOverview> =
         Observable.zip(
             unauthorizedPaymentsQuery.run(),
             unacceptedInvoicesQuery.run(),
@@ -27,12 +27,12 @@ class UnauthorizedPaymentsOverviewUseCase @Inject constructor(
         // count as past.
         val todayMidnightTime = dateProvider.timestamp.truncatedTo(ChronoUnit.DAYS)
         val isPastOrPresentInvoiceAvailable =
-            invoices.any { invoice -> invoice.date.toInstant().toHelsinkiTime().isBefore(todayMidnightTime) }
+            invoices.any { invoice -> invoice.dueDate.toInstant().instantToHelsinkiTime().isBefore(todayMidnightTime) }
         val oldestInvoiceDate = invoices
-            .map(Invoice::date)
-            .minByOrNull { invoiceDate -> invoiceDate.toInstant().toHelsinkiTime() }
+            .map(Invoice::dueDate)
+            .minByOrNull { invoiceDate -> invoiceDate.toInstant().instantToHelsinkiTime() }
             ?.toInstant()
-            ?.toHelsinkiTime()
+            ?.instantToHelsinkiTime()
             ?: OffsetDateTime.MIN
         // OffsetDateTime.MIN marks "no date" and is dropped, so with one side empty the other
         // wins; with both empty the result stays MIN.
@@ -41,7 +41,7 @@ class UnauthorizedPaymentsOverviewUseCase @Inject constructor(
                 date > OffsetDateTime.MIN
             }
             .minByOrNull { date ->
-                date.toInstant().toHelsinkiTime()
+                date.toInstant().instantToHelsinkiTime()
             } ?: OffsetDateTime.MIN
         // Invoices only ever add to the count and can only switch hasItems on, never off.
         return overview.copy(

@@ -1,3 +1,4 @@
 package unnamed
 
-interface UtilsComponent
+/** The utils component; the FTN auth component reads its provisions (SessionProviderModule). */
+interface UtilsComponent : SessionProviderModule

@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.ui.screens.registration.encap_activation.verify_phone.VerifyPhonePresenterImpl
+
 /**
  * Provides the phone verification dependencies; the SMS code interactor backs the verify-phone
  * interactor.
@@ -9,7 +11,7 @@ class ViewModule2(
 ) {
     fun provideInteractor(interactor: SmsCodeVerifyInteractor): VerifyPhoneInteractor = interactor
 
-    fun providePresenter(presenter: VerifyPhonePresenterImpl): VerifyPhonePresenter = presenter
+    fun providePresenter(presenter: VerifyPhonePresenterImpl): SwitchListener = presenter
 
     fun provideRouter(router: VerifyPhoneRouterImpl): VerifyPhoneRouter = router
 

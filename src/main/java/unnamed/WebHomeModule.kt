@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeView
 import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeViewModelImpl
 
-internal class WebHomeModule(private val screenView: DigiPlatformWebHomeView) {
+class WebHomeModule(private val screenView: DigiPlatformWebHomeView) {
 
     /**
      * Web home never opens the free flow in a web view; the navigator is bound to this screen's
@@ -21,5 +21,5 @@ internal class WebHomeModule(private val screenView: DigiPlatformWebHomeView) {
 
     fun provideScreenView(): DigiPlatformWebHomeView = screenView
 
-    fun provideViewModel(viewModel: DigiPlatformWebHomeViewModelImpl): WebHomeViewModel = viewModel
+    fun provideViewModel(viewModel: DigiPlatformWebHomeViewModelImpl): DigiPlatformWebHomeViewModel = viewModel
 }

@@ -74,7 +74,9 @@ import unnamed.ToolsComponent;
 import unnamed.UserSession;
 import unnamed.UsercentricsUtil;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.content.pm.PackageManager;
 import java.util.UUID;
 
@@ -83,7 +85,9 @@ import java.util.UUID;
  */
 public class App extends BaseApplication implements IdentificationUseCaseComponentHolder, CoreArchApp, FeatureApp,
         RoboApp, InvestmentsApp, DigiPlatformApp, RestrictionApp, BankApp, IdentificationFlowComponentHolder, FimApp,
-        FrameApp, SokApp, KycApp, AuthApp, CmpApp, ActivityComponent {
+        FrameApp, SokApp, KycApp, AuthApp, CmpApp, ActivityComponent, fi.daldedor.util.di.component.UtilsComponentHolder,
+        fi.daldedor.frame.domain.api.di.FrameDomainRepoComponentHolder, unnamed.FrameComponentHolder,
+        fi.daldedor.network.di.NetworkComponentHolder {
     public static App inst;
 
     private AppComponent appComponent;
@@ -91,6 +95,9 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
     private AppComponent25 analytics;
 
     private DaggerAppGraph.AppGraphImpl graph;
+
+    /** The activity on screen (the last one resumed and not yet destroyed), or null. */
+    private Activity activity;
 
     @Override
     public void onCreate() {
@@ -106,6 +113,19 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
                 .build();
         appComponent = graph;
         analytics = graph;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle state) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { activity = a; }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) { if (activity == a) activity = null; }
+        });
+    }
+
+    private ActivityComponent activityGraph() {
+        return graph.activityComponent(activity);
     }
 
     public AppComponent getAppComponent() {
@@ -307,6 +327,11 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
 
     @Override
     public DecodableProvider decodableProvider() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.NetworkModule getNetworkComponent() {
         return graph;
     }
 
@@ -520,291 +545,291 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
     // ActivityComponent (screens cast the application to it): forwarded to the graph's ActivityComponentImpl.
     @Override
     public unnamed.AccountComponent getAccountNavigator() {
-        return graph.activityComponent().getAccountNavigator();
+        return activityGraph().getAccountNavigator();
     }
 
     @Override
     public unnamed.ActionExecutor actionExecutor() {
-        return graph.activityComponent().actionExecutor();
+        return activityGraph().actionExecutor();
     }
 
     @Override
     public android.app.Activity getActivity() {
-        return graph.activityComponent().getActivity();
+        return activity;
     }
 
     @Override
     public unnamed.AnalyticsComponent getNavigation2() {
-        return graph.activityComponent().getNavigation2();
+        return activityGraph().getNavigation2();
     }
 
     @Override
     public unnamed.ApiSettings getSettings() {
-        return graph.activityComponent().getSettings();
+        return activityGraph().getSettings();
     }
 
     @Override
     public unnamed.AppComponent getAppDependencies() {
-        return graph.activityComponent().getAppDependencies();
+        return activityGraph().getAppDependencies();
     }
 
     @Override
     public unnamed.AppComponent getStartDestination() {
-        return graph.activityComponent().getStartDestination();
+        return activityGraph().getStartDestination();
     }
 
     @Override
     public unnamed.AppComponent12 getState4() {
-        return graph.activityComponent().getState4();
+        return activityGraph().getState4();
     }
 
     @Override
     public unnamed.AppComponent2 getPresenter3() {
-        return graph.activityComponent().getPresenter3();
+        return activityGraph().getPresenter3();
     }
 
     @Override
     public unnamed.AppComponent22 getViewModel2() {
-        return graph.activityComponent().getViewModel2();
+        return activityGraph().getViewModel2();
     }
 
     @Override
     public unnamed.AppComponent8 getNavigator2() {
-        return graph.activityComponent().getNavigator2();
+        return activityGraph().getNavigator2();
     }
 
     @Override
     public unnamed.AppComponent9 getViewState2() {
-        return graph.activityComponent().getViewState2();
+        return activityGraph().getViewState2();
     }
 
     @Override
     public unnamed.AppGraph getEventSink() {
-        return graph.activityComponent().getEventSink();
+        return activityGraph().getEventSink();
     }
 
     @Override
     public unnamed.AppServices2 getStore() {
-        return graph.activityComponent().getStore();
+        return activityGraph().getStore();
     }
 
     @Override
     public unnamed.BaseComponent2 getBaseComponent() {
-        return graph.activityComponent().getBaseComponent();
+        return activityGraph().getBaseComponent();
     }
 
     @Override
     public unnamed.BootstrapState getCurrent() {
-        return graph.activityComponent().getCurrent();
+        return activityGraph().getCurrent();
     }
 
     @Override
     public unnamed.CompositeContract2 getAnalyticsDependencies() {
-        return graph.activityComponent().getAnalyticsDependencies();
+        return activityGraph().getAnalyticsDependencies();
     }
 
     @Override
     public unnamed.DaggerComponentInterface getComponentNavigator() {
-        return graph.activityComponent().getComponentNavigator();
+        return activityGraph().getComponentNavigator();
     }
 
     @Override
     public unnamed.DependencyComponent getDependencyComponent() {
-        return graph.activityComponent().getDependencyComponent();
+        return activityGraph().getDependencyComponent();
     }
 
     @Override
     public unnamed.DependencyProvider createPresenter() {
-        return graph.activityComponent().createPresenter();
+        return activityGraph().createPresenter();
     }
 
     @Override
     public unnamed.DependencyProvider getPresentationModule() {
-        return graph.activityComponent().getPresentationModule();
+        return activityGraph().getPresentationModule();
     }
 
     @Override
     public unnamed.DependencyProvider6 getRouter() {
-        return graph.activityComponent().getRouter();
+        return activityGraph().getRouter();
     }
 
     @Override
     public unnamed.FeatureComponent4 getScreenModel() {
-        return graph.activityComponent().getScreenModel();
+        return activityGraph().getScreenModel();
     }
 
     @Override
     public unnamed.FingerprintSource getNavigator3() {
-        return graph.activityComponent().getNavigator3();
+        return activityGraph().getNavigator3();
     }
 
     @Override
     public unnamed.FullDataSource getRouter2() {
-        return graph.activityComponent().getRouter2();
+        return activityGraph().getRouter2();
     }
 
     @Override
     public unnamed.InvestmentComponent createFlow() {
-        return graph.activityComponent().createFlow();
+        return activityGraph().createFlow();
     }
 
     @Override
     public unnamed.JwtValidator getNavigator() {
-        return graph.activityComponent().getNavigator();
+        return activityGraph().getNavigator();
     }
 
     @Override
     public unnamed.LoanFlowComponent getPreferences() {
-        return graph.activityComponent().getPreferences();
+        return activityGraph().getPreferences();
     }
 
     @Override
     public unnamed.LoginFlow getNavigator6() {
-        return graph.activityComponent().getNavigator6();
+        return activityGraph().getNavigator6();
     }
 
     @Override
     public unnamed.MainNavigator getMainNavigator() {
-        return graph.activityComponent().getMainNavigator();
+        return activityGraph().getMainNavigator();
     }
 
     @Override
     public unnamed.Navigation3 getNavigation3() {
-        return graph.activityComponent().getNavigation3();
+        return activityGraph().getNavigation3();
     }
 
     @Override
     public unnamed.NavigationDependencies getSession2() {
-        return graph.activityComponent().getSession2();
+        return activityGraph().getSession2();
     }
 
     @Override
     public unnamed.PresenterFactory getLoginModuleDependency() {
-        return graph.activityComponent().getLoginModuleDependency();
+        return activityGraph().getLoginModuleDependency();
     }
 
     @Override
     public unnamed.PresenterProvider getNavigator4() {
-        return graph.activityComponent().getNavigator4();
+        return activityGraph().getNavigator4();
     }
 
     @Override
     public unnamed.ResultProvider7 getSequence() {
-        return graph.activityComponent().getSequence();
+        return activityGraph().getSequence();
     }
 
     @Override
     public unnamed.Router getAppRouter() {
-        return graph.activityComponent().getAppRouter();
+        return activityGraph().getAppRouter();
     }
 
     @Override
     public unnamed.RouterComponent getSettings2() {
-        return graph.activityComponent().getSettings2();
+        return activityGraph().getSettings2();
     }
 
     @Override
     public unnamed.ScreenComponent getLoader() {
-        return graph.activityComponent().getLoader();
+        return activityGraph().getLoader();
     }
 
     @Override
     public unnamed.ScreenComponent getViewModel() {
-        return graph.activityComponent().getViewModel();
+        return activityGraph().getViewModel();
     }
 
     @Override
     public unnamed.ScreenComponents2 loadState() {
-        return graph.activityComponent().loadState();
+        return activityGraph().loadState();
     }
 
     @Override
     public unnamed.ScreenFactory4 getState2() {
-        return graph.activityComponent().getState2();
+        return activityGraph().getState2();
     }
 
     @Override
     public unnamed.ScreenHandler getScreenHandler() {
-        return graph.activityComponent().getScreenHandler();
+        return activityGraph().getScreenHandler();
     }
 
     @Override
     public unnamed.ScreenState getScreenState() {
-        return graph.activityComponent().getScreenState();
+        return activityGraph().getScreenState();
     }
 
     @Override
     public unnamed.ScreenStateProvider getScreenStateProvider() {
-        return graph.activityComponent().getScreenStateProvider();
+        return activityGraph().getScreenStateProvider();
     }
 
     @Override
     public unnamed.SessionDependencies getSessionDependencies() {
-        return graph.activityComponent().getSessionDependencies();
+        return activityGraph().getSessionDependencies();
     }
 
     @Override
     public unnamed.SessionModule getSession5() {
-        return graph.activityComponent().getSession5();
+        return activityGraph().getSession5();
     }
 
     @Override
     public unnamed.SessionModule4 getState() {
-        return graph.activityComponent().getState();
+        return activityGraph().getState();
     }
 
     @Override
     public unnamed.SessionService getSessionService() {
-        return graph.activityComponent().getSessionService();
+        return activityGraph().getSessionService();
     }
 
     @Override
     public unnamed.SettingsProvider2 getAnalytics3() {
-        return graph.activityComponent().getAnalytics3();
+        return activityGraph().getAnalytics3();
     }
 
     @Override
     public unnamed.SloanScreenInteractor getScreenInteractor() {
-        return graph.activityComponent().getScreenInteractor();
+        return activityGraph().getScreenInteractor();
     }
 
     @Override
     public unnamed.SloanScreenProvider getPresenter() {
-        return graph.activityComponent().getPresenter();
+        return activityGraph().getPresenter();
     }
 
     @Override
     public unnamed.SokComponent getInteractor2() {
-        return graph.activityComponent().getInteractor2();
+        return activityGraph().getInteractor2();
     }
 
     @Override
     public unnamed.SokComponent getPresenter2() {
-        return graph.activityComponent().getPresenter2();
+        return activityGraph().getPresenter2();
     }
 
     @Override
     public unnamed.StateProvider getSettings3() {
-        return graph.activityComponent().getSettings3();
+        return activityGraph().getSettings3();
     }
 
     @Override
     public unnamed.SubComponentProvider getRouter4() {
-        return graph.activityComponent().getRouter4();
+        return activityGraph().getRouter4();
     }
 
     @Override
     public unnamed.UtilsComponent getNavigation() {
-        return graph.activityComponent().getNavigation();
+        return activityGraph().getNavigation();
     }
 
     @Override
     public unnamed.ViewModelHolder getVelocity() {
-        return graph.activityComponent().getVelocity();
+        return activityGraph().getVelocity();
     }
 
     @Override
     public com.pelvinex.mobileEnablement.displayCard.listener.Session getSession() {
-        return graph.activityComponent().getSession();
+        return activityGraph().getSession();
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import unnamed.ComponentLibraryCounterLineItemBindingImpl;
 import unnamed.FragmentHeroCardRoboBindingImpl;
 import unnamed.ItemInfoBinding;
-import unnamed.FragmentMissingPhoneBinding;
+import unnamed.FragmentMissingPhoneBindingImpl;
 import unnamed.FragmentQrCodeVerificationBindingImpl;
 import unnamed.ContentSpinnerBinding2;
 import unnamed.ContactInfoBinding;
@@ -274,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMISSINGPHONE: {
           if ("layout/fragment_missing_phone_0".equals(tag)) {
-            return new FragmentMissingPhoneBinding(component, view);
+            return new FragmentMissingPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_missing_phone is invalid. Received: " + tag);
         }

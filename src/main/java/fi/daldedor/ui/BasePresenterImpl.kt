@@ -39,7 +39,7 @@ import java.util.Date
 import unnamed.AccountRepository
 import unnamed.BaseScreenView
 import unnamed.BasePresenter
-import unnamed.BlockingErrorHandler
+import unnamed.BlockingErrorHandler2
 import unnamed.ConfigRepository
 import unnamed.DebugLog
 import unnamed.ErrorEvent
@@ -66,7 +66,7 @@ class BasePresenterImpl(
         private val view: RxBaseActivityView,
         private val router: FlowRouter,
         private val interactor: ScreenStateProvider,
-        private val blockingErrorHandler: BlockingErrorHandler,
+        private val blockingErrorHandler: BlockingErrorHandler2,
         private val toolBarPresenter: RightButtonToolbar,
         private val pinFlowLauncher: FlowRouterAction,
         private val updateAppFlowLauncher: AccountRepository,

@@ -23,7 +23,7 @@ import unnamed.ToastAnchorView
 import unnamed.WebHomeModule
 import unnamed.viewBinding
 
-internal class DigiPlatformActivity:
+class DigiPlatformActivity:
     RxBaseActivity(),
     DigiPlatformNavigator,
     ToastAnchorView {

@@ -20,20 +20,20 @@ class BasicPicker(
 
     override fun getButtonText() = buttonText
 
-    override fun getTitleText() = titleText
+    override fun getTitle() = titleText
 
     // Replaces the whole list each call; checked state is recomputed against selectedData by ID,
     // so an item whose ID is equal to selectedData's starts checked.
     fun setItems(items: List<PickerItem>) {
-        selectableItems.clear()
+        items.clear()
         val values = items.map {
             SelectableItem(it, it.title).also { selectableItem ->
-                selectableItem.checked.value = isSameItem(it, selectedData)
+                selectableItem.checked.value = isSameItem(it, selectedItem)
             }
         }
         // Items are added only after all SelectableItems are built, so the list is cleared and
         // refilled in one step per call.
-        selectableItems.addAll(values)
+        items.addAll(values)
     }
 
 }

@@ -3,10 +3,10 @@ package fi.daldedor.signing.launcher
 import androidx.fragment.app.FragmentManager
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import java.util.UUID
+import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Provider
 import unnamed.AuthenticationFlowFactory
-import unnamed.Balance
 import unnamed.CmpDialog
 import unnamed.EncapAuthFlowController
 import unnamed.EntryStore
@@ -69,7 +69,7 @@ class SigningProcessLauncherImpl @Inject constructor(
     // The dialog is shown on the main thread whenever that scheduler runs it, so callers may
     // launch from any thread, and the signing observable may be returned before the dialog
     // appears.
-    Balance
+    Single
       .just(sessionId)
       .doOnEvent { id, _ ->
         confirmationPresentationFactory

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.ErrorBusReporter
 import unnamed.Observable4
 import unnamed.PollingProcess
-import unnamed.PollingStatus
+import unnamed.SigningState
 import unnamed.UserSession
 
 /**
@@ -22,19 +22,19 @@ class PollingProcessImpl @Inject constructor(
     /**
      * Start polling operation.
      *
-     * This method subscribes to [initOperation] and calls [doOnEach] for each emitted [PollingStatus].
+     * This method subscribes to [initOperation] and calls [doOnEach] for each emitted [SigningState].
      * If the status is pending, the signing has not yet completed and a new request will be done
      * after 1 second.
      * Otherwise the received service codes are saved and, if the CID service code is available,
      * the [doFinally] will be called.
      *
      * @param [initOperation] Operation to perform polling.
-     * @param [doOnEach] This method will be called for each [PollingStatus] of [initOperation].
+     * @param [doOnEach] This method will be called for each [SigningState] of [initOperation].
      * @param [doFinally] This method will be called once the polling is no longer pending.
      *
      * @return Result of the [doFinally] executing.
      */
-    override fun <P : PollingStatus, R> poll(
+    override fun <P : SigningState, R> poll(
         initOperation: Observable4<P>,
         doOnEach: (P) -> Unit,
         doFinally: (P) -> Observable4<R>
@@ -44,10 +44,10 @@ class PollingProcessImpl @Inject constructor(
 
             // Service codes are stored only once polling has finished, never while it is still
             // pending.
-            val pending = pollingStatus.isPending()
+            val pending = pollingStatus.pendingPerform
             when {
                 pending -> { /* No need to take any action. */ }
-                !pending -> { pollingStatus.serviceCodes()?.let { saveServiceCodes(it) } }
+                !pending -> { pollingStatus.serviceCodes?.let { saveServiceCodes(it) } }
             }
 
             when {

@@ -23,7 +23,7 @@ class PollSigningServiceImpl @Inject constructor(
     override fun sign(
         operation: String
     ): Observable4<Unit> = polling.poll(
-        initOperation = pollingProcessCommand.execute(operation),
+        initOperation = pollingProcessCommand.run(operation, null),
         doOnEach = { },
         doFinally = {
             justValue(Unit)

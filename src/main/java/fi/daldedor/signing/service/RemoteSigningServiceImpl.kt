@@ -9,8 +9,7 @@ import fi.daldedor.encap.api.error.EncapOperationInProgressError
 import fi.daldedor.signing.api.presentation.ConfirmationServiceWasCancelled
 import fi.daldedor.util.extensions.errorObservable
 import fi.daldedor.util.extensions.justValue
-import fi.daldedor.util.extensions.retryOnError
-import fi.daldedor.util.extensions.catchOnError
+import fi.daldedor.util.extensions.retryTimesWhenSimply
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -18,27 +17,27 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import javax.inject.Inject
-import unnamed.AuthenticationFailedState
 import unnamed.EncapActivationRepository
 import unnamed.EncapSigner
 import unnamed.ErrorEncapAnalytics
 import unnamed.ErrorMessageHolder
+import unnamed.AbstractEmptyBase2
+import unnamed.ErrorDialogState
 import unnamed.ErrorState
 import unnamed.ErrorState2
 import unnamed.ExternalRequestOptions
 import unnamed.ExternalRequestState
 import unnamed.FingerprintResult
 import unnamed.IdentificationCommand
-import unnamed.IdleState
-import unnamed.LoadingState
+import unnamed.IdleState2
+import unnamed.NoneState2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NoDataState
-import unnamed.ExternalRequestFailed
-import unnamed.ErrorMessage
+import unnamed.SwipeCancelRequestOptions
+import unnamed.ErrorMessageEvent
 import unnamed.PendingRequestState
-import unnamed.PinAuthResult
-import unnamed.ResetState
+import unnamed.Placeholder16
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarHolder
 import unnamed.WaitingEventHolder
@@ -59,23 +58,25 @@ constructor(
     private var encapMethodDisposable: Disposable? = null
     private var pendingRequestDisposable: Disposable? = null
 
-    private val stateRelay: BehaviorRelay<ErrorState2> = BehaviorRelay.createDefault(IdleState)
+    private val stateRelay: BehaviorRelay<AbstractEmptyBase2> = BehaviorRelay.createDefault(IdleState2)
     private val eventRelay: PublishRelay<ErrorMessageHolder> = PublishRelay.create()
-    private val pendingRequests: BehaviorRelay<ToolbarHolder> = BehaviorRelay.createDefault(ToolbarHolder.empty())
+    private val pendingRequests: BehaviorRelay<ToolbarHolder> = BehaviorRelay.createDefault(ToolbarHolder.none())
     private val signResultSubject = PublishSubject.create<Unit>()
 
-    private var signable: Signable = Signable.createSignable()
-    private var authMethods: List<EncapAuthMethod> = emptyList()
+    override var signable: Signable = Signable.createSignable()
+        private set
+    override var authMethods: List<EncapAuthMethod> = emptyList()
+        private set
 
     private fun authWithPin(code: String) {
-        stateRelay.accept(LoadingState)
+        stateRelay.accept(NoneState2)
         this::encapMethodDisposable.disposeAndClear()
         encapMethodDisposable = encapService.requestActivation(code)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {
                     when (it) {
-                        is PinAuthResult.Empty -> {
+                        is Placeholder16.Empty -> {
                             stateRelay.accept(NoDataState)
                         }
                     }
@@ -86,9 +87,9 @@ constructor(
                     }
                     if (it is EncapError.AuthenticationFailed) {
                         // A failed PIN check keeps the flow open for another attempt; a failure
-                        // without a message leaves the state as LoadingState.
+                        // without a message leaves the state as NoneState2.
                         it.message?.also { message ->
-                            stateRelay.accept(AuthenticationFailedState(message))
+                            stateRelay.accept(ErrorState2(message))
                         }
                     } else {
                         // Any other error ends the whole signing session.
@@ -111,14 +112,14 @@ constructor(
         this::encapStarAuthDisposable.disposeAndClear()
         this::pendingRequestDisposable.disposeAndClear()
         signable = Signable.createSignable()
-        stateRelay.accept(ResetState())
+        stateRelay.accept(ErrorDialogState())
     }
 
     private fun onStopFingerPrint() {
         this::encapMethodDisposable.disposeAndClear()
     }
 
-    private fun restartEncapAuth(priorityMethod: EncapAuthMethod? = null, confirmation: ErrorState2 = ErrorState()) {
+    private fun restartEncapAuth(priorityMethod: EncapAuthMethod? = null, confirmation: AbstractEmptyBase2 = ErrorState()) {
         stateRelay.accept(confirmation)
         // Both earlier subscriptions are disposed so a stale method fetch or fingerprint prompt
         // cannot overwrite the new state.
@@ -130,15 +131,15 @@ constructor(
                 signable = it.content
                 // Methods and signable are stored before the event is built, because
                 // createAuthEvent reads getAuthMethods().
-                stateRelay.accept(createAuthEvent(priorityMethod, getAuthMethods()))
+                stateRelay.accept(createAuthState(priorityMethod, authMethods))
             }
             .subscribeBy(onError = ::propagateError)
     }
 
     private fun createStartObservable(request: ToolbarHolder?): Observable<Unit> {
         return when (request) {
-            is ToolbarHolder.Start -> {
-                startCodeIdentificationCommand.execute(request.value).subscribeOn(SchedulerHolder.io()).map { }
+            is ToolbarHolder.DeepLink -> {
+                startCodeIdentificationCommand.startCodeIdentification(request.code).subscribeOn(SchedulerHolder.io()).map { }
             }
             else -> justValue(Unit)
         }
@@ -197,18 +198,18 @@ constructor(
         authWithFingerprint()
     }
 
-    override fun onStart(inProgress: Boolean, request: ToolbarHolder?, nextWaitingEvent: ErrorState2) {
+    override fun onStart(inProgress: Boolean, request: ToolbarHolder?, nextWaitingEvent: AbstractEmptyBase2) {
         // One shared instance is created per call so the retry predicate below can recognise it
         // with ==.
         val session = EncapError.NoSession(String.blankString(), String.blankString())
 
         fun mapNonExternalRequestToError(status: ToolbarHolder): Observable<ToolbarHolder> = when (status) {
-            is ToolbarHolder.Session -> justValue(status)
+            is ToolbarHolder.Pending -> justValue(status)
             else -> Observable.error(session)
         }
         if (!inProgress) {
             stateRelay.accept(WaitingEventHolder(nextWaitingEvent))
-        } else if (request is ToolbarHolder.External) {
+        } else if (request is ToolbarHolder.Pending) {
             stateRelay.accept(PendingRequestState(request))
         } else {
             stateRelay.accept(nextWaitingEvent)
@@ -219,9 +220,9 @@ constructor(
                 .switchMap {
                     // switchMap drops an earlier status poll when the start observable emits
                     // again, so only one poll is alive at a time.
-                    getStatus().subscribeOn(AndroidSchedulers.mainThread())
+                    verificationState.subscribeOn(AndroidSchedulers.mainThread())
                         .switchMap(::mapNonExternalRequestToError)
-                        .retryOnError(delayInMillis = 1000) {
+                        .retryTimesWhenSimply(delayInMs = 1000) {
                             // The local NoSession instance is compared by identity, so only the
                             // error raised for a non-Session status is retried; a NoSession thrown
                             // by the repository itself fails the whole chain.
@@ -241,7 +242,7 @@ constructor(
     }
 
     override fun showPendingRequest(pendingRequest: ToolbarHolder) {
-        stateRelay.accept(IdleState)
+        stateRelay.accept(IdleState2)
         pendingRequests.accept(pendingRequest)
     }
 
@@ -259,14 +260,14 @@ constructor(
                         dismiss()
                     } else {
                         // Other errors only produce a user message and leave the state unchanged.
-                        it.message?.also { eventRelay.accept(ErrorMessage(it)) }
+                        it.message?.also { eventRelay.accept(ErrorMessageEvent(it)) }
                     }
                 },
                 onNext = {
                     when (it) {
                         is FingerprintResult.Warning -> {
                             analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(it.warning.errorCode))
-                            eventRelay.accept(ErrorMessage(it.warning.message))
+                            eventRelay.accept(ErrorMessageEvent(it.warning.warningMessage))
                         }
                         is FingerprintResult.Dismissed -> {
                             stateRelay.accept(NoDataState)
@@ -276,11 +277,7 @@ constructor(
             )
     }
 
-    override fun getEvents() = eventRelay.hide()
-
-    override fun getSignable() = signable
-
-    override fun getAuthMethods() = authMethods
+    override val identResult get() = eventRelay.hide()
 
     override fun setAvailableMethods(methods: List<EncapAuthMethod>) {
         authMethods = methods
@@ -288,7 +285,7 @@ constructor(
 
     // distinctUntilChanged stops repeated equal states from reaching observers, though the relay
     // keeps the latest value for stateRelay.value checks.
-    override fun observeState() = stateRelay.hide().distinctUntilChanged()
+    override val resultState get() = stateRelay.hide().distinctUntilChanged()
 
     override fun setLoadingState(inProgress: Boolean, fingerprintRequiresPin: Boolean, requestCancelable: Boolean) {
         if (signable != Signable.createSignable()) {
@@ -308,7 +305,7 @@ constructor(
                 fingerprintRequiresPin ->
                     stateRelay.accept(ExternalRequestState(signable.isTupas))
                 requestCancelable ->
-                    stateRelay.accept(ExternalRequestFailed(signable.isTupas))
+                    stateRelay.accept(SwipeCancelRequestOptions(signable.isTupas))
             }
             signResultSubject.onError(ConfirmationServiceWasCancelled)
         }
@@ -332,15 +329,15 @@ constructor(
         // Every WaitingEventHolder pushed into the state relay restarts authentication with PIN
         // first, using the wrapped confirmation as the new state.
         confirmationEventDisposable = stateRelay.ofType(WaitingEventHolder::class.java)
-            .doOnNext { (confirmation) ->
-                restartEncapAuth(EncapAuthMethod.PIN, confirmation)
+            .doOnNext {
+                restartEncapAuth(EncapAuthMethod.PIN, it.waitingEvent)
             }
             .subscribe()
         // The result stream is bounded at 360 seconds; a timeout while the state is NoDataState
         // counts as success and emits Unit, any other timeout is rethrown and then drives
         // setLoadingState(inProgress = true).
         return signResultSubject.timeout(360L, TimeUnit.SECONDS)
-            .catchOnError { error ->
+            .onErrorResumeNext { error: Throwable ->
                 if (error is TimeoutException && stateRelay.value == NoDataState) {
                     justValue(Unit)
                 } else {
@@ -355,7 +352,7 @@ constructor(
             .doOnDispose { onSignDisposed() }
     }
 
-    override fun getStatus(): Observable<ToolbarHolder> = encapService.fetchStatus()
+    override val verificationState: Observable<ToolbarHolder> get() = encapService.fetchStatus()
 
-    override fun getPendingRequests(): Observable<ToolbarHolder> = pendingRequests.hide()
+    override val authenticationState: Observable<ToolbarHolder> get() = pendingRequests.hide()
 }

@@ -17,39 +17,39 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import unnamed.AuthenticationFailedState
+import unnamed.AbstractEmptyBase2
 import unnamed.CmpDialog
 import unnamed.EncapActivationRepository
 import unnamed.EncapAuthFlowController
 import unnamed.ErrorEncapAnalytics
-import unnamed.ErrorFallbackState
+import unnamed.ErrorDialogState
 import unnamed.ErrorMessageEvent
 import unnamed.ErrorMessageHolder
 import unnamed.ErrorState
+import unnamed.ErrorState2
 import unnamed.FingerprintResult
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NoDataState
 import unnamed.PendingRequestState
-import unnamed.PinAuthenticatingState
+import unnamed.NoneState2
 import unnamed.PollingProcessCommand
-import unnamed.PollingService
+import unnamed.PollingProcess
 import unnamed.RxObservable
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SigningData
-import unnamed.SigningState
 import unnamed.SmsCodeService
 import unnamed.SmsCodeState
-import unnamed.SmsVerificationResult
 import unnamed.ToolbarHolder
+import unnamed.ViewState2
 import unnamed.WaitingEventHolder
-import unnamed.WaitingForSmsState
+import unnamed.SmsRetryState
 import unnamed.createSignable
 import unnamed.disposeAndClear
 
 class SigningServiceImpl @Inject
 constructor(
-    private val polling: PollingService,
+    private val polling: PollingProcess,
     private val encapService: EncapActivationRepository,
     private val pollingProcessCommand: PollingProcessCommand,
     private val verificationCodeCommand: SmsCodeService,
@@ -64,13 +64,15 @@ constructor(
 
     private val signingResults = PublishSubject.create<SigningData>()
 
-    private val stateRelay = BehaviorRelay.createDefault<SigningState>(ErrorState())
+    private val stateRelay = BehaviorRelay.createDefault<AbstractEmptyBase2>(ErrorState())
     private val eventRelay = PublishRelay.create<ErrorMessageHolder>()
 
-    private var authMethods: List<EncapAuthMethod> = emptyList()
-    private var signable: Signable = Signable.createSignable()
+    override var authMethods: List<EncapAuthMethod> = emptyList()
+        private set
+    override var signable: Signable = Signable.createSignable()
+        private set
 
-    override fun onStart(signingCompleted: Boolean, toolbarState: ToolbarHolder?, nextWaitingEvent: SigningState) {
+    override fun onStart(signingCompleted: Boolean, toolbarState: ToolbarHolder?, nextWaitingEvent: AbstractEmptyBase2) {
         // A flow that was in progress but has not completed is released by emitting a waiting
         // event, which unblocks startEncapAuth; the flag is then overwritten by signingCompleted.
         if (signingInProgress && !signingCompleted) {
@@ -92,17 +94,13 @@ constructor(
 
     // distinctUntilChanged suppresses consecutive equal states, so re-emitting an equal state does
     // not notify observers again.
-    override fun getStates(): RxObservable<SigningState> = stateRelay.hide().distinctUntilChanged()
+    override val resultState: RxObservable<AbstractEmptyBase2> get() = stateRelay.hide().distinctUntilChanged()
 
-    override fun getErrorMessages(): RxObservable<ErrorMessageHolder> = eventRelay.hide()
+    override val identResult: RxObservable<ErrorMessageHolder> get() = eventRelay.hide()
 
     override fun setAvailableMethods(methods: List<EncapAuthMethod>) {
         authMethods = methods
     }
-
-    override fun getAuthMethods(): List<EncapAuthMethod> = authMethods
-
-    override fun getSignable(): Signable = signable
 
     override fun setLoadingState(enableSigning: Boolean, signingCancelSupported: Boolean, isFingerprintAuth: Boolean) {
         // Updates are subscribed only when the signable differs from a freshly created default
@@ -126,7 +124,7 @@ constructor(
         resetAndFinish()
     }
 
-    override fun sign(
+    override fun startAuthFlow(
         operation: String,
         signingInit: CmpDialog,
         signingComplete: (SigningData) -> RxObservable<SigningData>,
@@ -143,7 +141,7 @@ constructor(
         return executeSigningProcess(initialFlow)
     }
 
-    override fun sign(
+    override fun startAuthFlowWithHeaders(
         operation: String,
         signingInit: CmpDialog,
         signingComplete: (SigningData) -> RxObservable<SigningData>,
@@ -160,7 +158,7 @@ constructor(
 
     // Here the operation name comes from signingInit itself, and polling results are returned
     // without a completion step.
-    override fun sign(
+    override fun startSigningFlow(
         signingInit: RxObservable<String>,
         parameters: Map<String, String>?,
         flowRequestHeaders: List<String>?
@@ -175,31 +173,31 @@ constructor(
             }
         )
 
-    override fun restartWithPin() {
+    override fun dismiss() {
         restartEncapAuth(EncapAuthMethod.PIN)
     }
 
-    override fun restartWithFingerprint() {
+    override fun onPause() {
         restartEncapAuth(EncapAuthMethod.FINGERPRINT)
     }
 
-    override fun submitPin(pin: String) {
+    override fun showTitle(pin: String) {
         authWithPin(pin)
     }
 
-    override fun submitSmsCode(code: String) {
+    override fun showMessage(code: String) {
         authWithSms(code)
     }
 
     private fun authWithFingerprint() {
         ::encapMethodDisposable.disposeAndClear()
         encapMethodDisposable = encapService
-            .authenticateWithFingerprint()
+            .fetchActivationInfo()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onNext = {
                 if (it is FingerprintResult.Warning) {
-                    analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(it.warning.code))
-                    eventRelay.accept(ErrorMessageEvent(it.warning.message))
+                    analyticsMatomo.fireEvent(ErrorEncapAnalytics.errorEvent(it.warning.errorCode))
+                    eventRelay.accept(ErrorMessageEvent(it.warning.warningMessage))
                 }
             }, onError = {
                 if (it is EncapError) {
@@ -209,7 +207,7 @@ constructor(
                 if (it is EncapError.FingerprintAuthentication.Interrupt) {
                     // An interrupted fingerprint prompt falls back to PIN; other errors are only
                     // shown as a message when one exists.
-                    restartWithPin()
+                    dismiss()
                 } else {
                     it.message
                         ?.let { error ->
@@ -226,7 +224,7 @@ constructor(
                     justValue(startAuthResult)
                 } else {
                     // continue only once a waiting event has been emitted
-                    stateRelay.accept(PendingRequestState(ToolbarHolder.Content(startAuthResult.content)))
+                    stateRelay.accept(PendingRequestState(ToolbarHolder.PendingSigning(startAuthResult.content)))
                     // While signing is already in progress, the fetched auth result is held back
                     // until onStart pushes a WaitingEventHolder into stateRelay; take(1) lets
                     // exactly one such event release it, so a later waiting event cannot re-emit
@@ -242,7 +240,7 @@ constructor(
                 // so observers reacting to it can read getSignable and getAuthMethods.
                 signable = it.content
                 setAvailableMethods(it.allowedMethods)
-                stateRelay.accept(createWaitingEvent(method, getAuthMethods()))
+                stateRelay.accept(createAuthState(method, authMethods))
             }
             .map { }
 
@@ -261,7 +259,7 @@ constructor(
                     encapStarAuthDisposable = startEncapAuth(method)
                         .subscribeBy(
                             onError = {
-                                stateRelay.accept(ErrorFallbackState())
+                                stateRelay.accept(ErrorDialogState())
                             }
                         )
                 }
@@ -278,8 +276,8 @@ constructor(
         val onErrorHandler: (Throwable) -> Unit = {
         }
 
-        val onNextHandler: (SmsVerificationResult) -> Unit = {
-            if (it is SmsVerificationResult.Failed) {
+        val onNextHandler: (ViewState2) -> Unit = {
+            if (it is ViewState2.Failed) {
                 stateRelay.accept(SmsCodeState(true))
             }
         }
@@ -301,17 +299,17 @@ constructor(
 
             if (it is EncapError.AuthenticationFailed) {
                 // An authentication failure with no message leaves the state at
-                // PinAuthenticatingState.
+                // NoneState2.
                 it.message
                     ?.let { error ->
-                        stateRelay.accept(AuthenticationFailedState(error))
+                        stateRelay.accept(ErrorState2(error))
                     }
             } else {
-                stateRelay.accept(ErrorFallbackState(it.message))
+                stateRelay.accept(ErrorDialogState(it.message))
             }
         }
 
-        stateRelay.accept(PinAuthenticatingState)
+        stateRelay.accept(NoneState2)
         ::encapMethodDisposable.disposeAndClear()
         encapMethodDisposable = encapService
             .requestActivation(onEvent)
@@ -322,13 +320,13 @@ constructor(
     private fun startPolling(operation: String, parameters: Map<String, String>?, flowRequestHeaders: List<String>?): RxObservable<SigningData> {
         var neededSms = false
         return polling.poll(
-            pollingProcessCommand.build(operation, parameters, flowRequestHeaders),
+            pollingProcessCommand.runWithHeaders(operation, parameters, flowRequestHeaders),
             {
                 // The SMS wait is triggered at most once per polling run; after the first response
-                // that reports isAwaitingSmsVerification, later responses no longer change
+                // that reports awaitingSmsVerification, later responses no longer change
                 // neededSms.
                 if (!neededSms) {
-                    neededSms = it.isAwaitingSmsVerification
+                    neededSms = it.awaitingSmsVerification
                     if (neededSms) waitSmsCode()
                 }
             },
@@ -339,9 +337,9 @@ constructor(
     }
 
     private fun waitSmsCode() {
-        stateRelay.accept(WaitingForSmsState)
+        stateRelay.accept(SmsRetryState)
         // The SMS code entry is shown POLLING_WAIT_BEFORE_SMS_CODE_EVENT_IN_SECONDS (2 s) after
-        // WaitingForSmsState, so the waiting state is visible before the input appears; the timer
+        // SmsRetryState, so the waiting state is visible before the input appears; the timer
         // is not kept in any disposable.
         RxObservable.timer(POLLING_WAIT_BEFORE_SMS_CODE_EVENT_IN_SECONDS, TimeUnit.SECONDS)
             .subscribeBy(
@@ -361,7 +359,7 @@ constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(
                         onError = {
-                            stateRelay.accept(ErrorFallbackState())
+                            stateRelay.accept(ErrorDialogState())
                             if (signingResults.hasObservers()) signingResults.onError(it) else signingResults.onComplete()
                         },
                         onNext = {
@@ -382,7 +380,7 @@ constructor(
         ::encapStarAuthDisposable.disposeAndClear()
 
         // Both auth subscriptions are cleared before the fallback state is emitted.
-        stateRelay.accept(ErrorFallbackState())
+        stateRelay.accept(ErrorDialogState())
     }
 
     private fun subscribeToSignableUpdates() {

@@ -35,3 +35,12 @@ fun <T> Observable<DataStatus<T>>.subscribeByStatus(
     onNext: (T) -> Unit,
     onError: (Throwable) -> Unit = {}
 ): Disposable = subscribeBy(onLoading, onNext, onError)
+
+/**
+ * [subscribeByStatus] under the callback names its callers use (onSuccess, onFailure).
+ */
+fun <T> Observable<DataStatus<T>>.subscribeDataStatus(
+    onLoading: () -> Unit = {},
+    onSuccess: (T) -> Unit,
+    onFailure: (Throwable) -> Unit = {}
+): Disposable = subscribeBy(onLoading, onSuccess, onFailure)

@@ -29,6 +29,8 @@ fun joinSokBankWithoutYrp() = AnalyticsSnowplowRegistry.sok
 
 fun defaultRegistryContexts() = joinSokBankAndYrp()
 
+fun registrationContext() = joinSokBankAndYrp()
+
 fun joinSokAndYrp() = AnalyticsSnowplowRegistry.sok
     .registriesOf(AnalyticsSnowplowRegistry.yrp)
     .joinValues()

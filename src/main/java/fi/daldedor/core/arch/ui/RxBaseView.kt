@@ -15,6 +15,18 @@ interface RxBaseView {
         onPositive: () -> Unit = {},
         onNegative: () -> Unit = {}
     )
+
+    /**
+     * showDecisionDialog under the names its callers use: [action] runs on the positive button.
+     */
+    fun showConfirmationDialog(
+        title: String,
+        message: String,
+        positiveButtonText: String?,
+        negativeButtonText: String?,
+        action: () -> Unit
+    ) = showDecisionDialog(title, message, positiveButtonText, negativeButtonText, action)
+
     fun showErrorInfo(resId: Int)
 
     /**

@@ -25,7 +25,7 @@ import unnamed.nullToBlank
 import unnamed.nullToEmpty
 import strings.I
 
-internal class DigiPlatformWebHomeFragment :
+class DigiPlatformWebHomeFragment :
     WebViewFragment<DigiPlatformWebHomePresenter>(),
     DigiPlatformWebHomeView {
 

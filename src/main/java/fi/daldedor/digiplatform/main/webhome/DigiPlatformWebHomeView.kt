@@ -12,12 +12,13 @@ import unnamed.ToolBarData
 /**
  * View that represents the SSO [WebView]
  */
-internal interface DigiPlatformWebHomeView : RxBaseFragmentView, LoadingView2, ToastDisplay {
+interface DigiPlatformWebHomeView : RxBaseFragmentView, LoadingView2, ToastDisplay {
     /**
      * Toolbar style used when no back button is wanted. The default style is used otherwise and on
      * resume.
      */
     val toolbarStyle: ToolBarData
+    val defaultToolbarStyle: ToolBarData
     /**
      * Its requestType selects the screen name, the PDF file name and the SSO request.
      */

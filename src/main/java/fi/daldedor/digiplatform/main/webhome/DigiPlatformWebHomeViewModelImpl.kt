@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 import strings.I
 
-import unnamed.CachedCardResponse
+import unnamed.DataStatusWithError
 import unnamed.ClientLogService
 import unnamed.DataStatus
 import unnamed.DigiPlatformRepository
@@ -39,7 +39,7 @@ import unnamed.MatomoEventFactory2
 import unnamed.MatomoTracker
 import unnamed.MatomoTracker2
 import unnamed.Navigator3
-import unnamed.RxBaseViewModel
+import unnamed.BaseViewModel3 as RxBaseViewModel
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
@@ -53,7 +53,7 @@ import unnamed.showError
 /**
  * Implementation of the [DigiPlatformWebHomeViewModel]
  */
-internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
+class DigiPlatformWebHomeViewModelImpl @Inject constructor(
     private val router: MatomoTracker2,
     private val view: DigiPlatformWebHomeView,
     private val getDigiPlatformSSOUseCase: DigiPlatformRepository,
@@ -87,7 +87,7 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
      * Wrapped [LiveData] for consuming [DigiPlatformSsoConfig]
      */
     private val dataStatusLiveData =
-        MutableLiveData<CachedCardResponse<DigiPlatformSsoConfig>>()
+        MutableLiveData<DataStatusWithError<DigiPlatformSsoConfig>>()
 
     /**
      * When a back button is wanted, the back action does nothing. Without one, pressing back
@@ -191,12 +191,12 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
         when {
             isHttpErrorCode(errorCode) ->
                 analyticsMatomo.fireEvent(MatomoEventFactory2.httpErrorEvent(
-                    eventId = ssoStartUrl,
+                    prefix = ssoStartUrl,
                     errorCode = errorCode))
             else -> {
-                super.onError(method, url, errorCode, description)
+                trackEvent(method, url, errorCode, description)
                 analyticsMatomo.fireEvent(MatomoEventFactory2.webViewErrorEvent(
-                    eventId = ssoStartUrl,
+                    prefix = ssoStartUrl,
                     errorCode = errorCode))
                 view.showError()
                 view.showErrorDialog(resourceProvider.getString(R.string.common_errors_tryagain)) {
@@ -302,7 +302,7 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
                         ConfirmationServiceWasCancelled -> {
                             analyticsMatomo.fireEvent(
                                 MatomoEventFactory2.webViewSignCloseEvent(
-                                    eventId = ssoStartUrl))
+                                    prefix = ssoStartUrl))
                             view.onSigningCancelled()
                         }
                         else -> view.showError(it)
@@ -314,7 +314,7 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
      * Every call pushes a new value into the subject, so each call to getDataStatus starts a fresh
      * SSO request. Observers should call it once per view, not on every observation.
      */
-    override fun getDataStatus(): LiveData<CachedCardResponse<DigiPlatformSsoConfig>> {
+    override fun getDataStatus(): LiveData<DataStatusWithError<DigiPlatformSsoConfig>> {
         // Emit a value to the subject to trigger a fresh call to SSO
         backButtonSubject.onNext(Unit)
         return dataStatusLiveData
@@ -335,7 +335,7 @@ internal class DigiPlatformWebHomeViewModelImpl @Inject constructor(
                     .saveEncodedFile(requireNotNull(pdfFileNames[view.requestDataProvider.requestType]), url)
                     .doAsyncUntilDestroyView(view.rxLifecycle)
                     .subscribeBy(
-                        onNext = {
+                        onData = {
                             analyticsMatomo.fireScreenView(
                                 WebViewNames.getShowDocumentName(ssoStartUrl))
                             router.trackEvent(it.absolutePath, MatomoEventFactory2

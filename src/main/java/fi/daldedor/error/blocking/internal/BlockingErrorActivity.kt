@@ -8,9 +8,10 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.error.BlockingErrorType
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.error.blocking.R
 import javax.inject.Inject
-import unnamed.ActivityBinding
+import unnamed.ActivityBlockingErrorBinding
 import unnamed.ActivityRoute
 import unnamed.AnalyticsComponentHolder
 import unnamed.BlockingErrorComponent
@@ -24,8 +25,8 @@ import unnamed.putExitFlow
 import unnamed.putValue
 import unnamed.viewBinding
 
-internal class BlockingErrorActivity : RxBaseActivity(), BlockingErrorView, ExitFlowHost {
-    private val binding by viewBinding(ActivityBinding::inflate)
+internal class BlockingErrorActivity : RxBaseActivity(), BlockingErrorView, ExitFlowHost, ToastHost {
+    private val binding by viewBinding(ActivityBlockingErrorBinding::inflate)
     private val buttonPresenter = CommonFixedFooterButtonPresenter()
 
     @Inject
@@ -37,7 +38,7 @@ internal class BlockingErrorActivity : RxBaseActivity(), BlockingErrorView, Exit
             .setAppDependencies((application as AnalyticsComponentHolder).navigation2)
             .setErrorModule(FlowModule3(this, this, buttonPresenter))
             .build()
-            .inject(this)
+            .showError(this)
     }
 
     /**
@@ -54,7 +55,7 @@ internal class BlockingErrorActivity : RxBaseActivity(), BlockingErrorView, Exit
         with(binding) {
             setSupportActionBar(toolBar)
             toolBar.setTopMarginEqualsStatusBar()
-            buttonPresenter.attachTo(commonButton)
+            buttonPresenter.attachView(footerButton)
         }
     }
 
@@ -67,10 +68,10 @@ internal class BlockingErrorActivity : RxBaseActivity(), BlockingErrorView, Exit
                 // From API 33 the typed getParcelable overload is used; older releases need the
                 // deprecated untyped call plus a safe cast.
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
-                    bundle.getParcelable(KEY_TYPE, BlockingErrorType::class.java)
+                    getBundle().getParcelable(KEY_TYPE, BlockingErrorType::class.java)
                 }
                 else -> {
-                    @Suppress("DEPRECATION") (bundle.getParcelable(KEY_TYPE) as? BlockingErrorType)
+                    @Suppress("DEPRECATION") (getBundle().getParcelable<BlockingErrorType>(KEY_TYPE) as? BlockingErrorType)
                 }
             }
             return parcelable
@@ -91,7 +92,7 @@ internal class BlockingErrorActivity : RxBaseActivity(), BlockingErrorView, Exit
         with(binding) {
             screenDescription.text = content.message
             screenTitle.text = content.title
-            commonButton.setButtonData(CommonButtonData(content.buttonName, Style.LIGHT))
+            footerButton.updateData(CommonButtonData(content.buttonName, Style.LIGHT))
         }
     }
 

@@ -2,22 +2,22 @@ package fi.daldedor.error.blocking.internal
 
 import com.trello.rxlifecycle2.android.ActivityEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.registryContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import fi.daldedor.util.extensions.takeUntilActivity
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.BlockingErrorContentMapper
 import unnamed.BlockingErrorMessageMapper
 import unnamed.BlockingErrorPresenter
-import unnamed.BlockingErrorRouter
 import unnamed.BlockingErrorView
 import unnamed.CommonButtonPresenter
 import unnamed.MatomoTracker
+import unnamed.Refreshable26
 
 internal class BlockingErrorPresenterImpl @Inject constructor(
     private val view: BlockingErrorView,
     private val buttonPresenter: CommonButtonPresenter,
-    private val router: BlockingErrorRouter,
+    private val router: Refreshable26,
     private val contentProvider: BlockingErrorContentMapper,
     private val piwikAnalytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
@@ -37,11 +37,11 @@ internal class BlockingErrorPresenterImpl @Inject constructor(
                     ActivityEvent.RESUME -> {
                         // The callback is set on RESUME and cleared on PAUSE, so the button only
                         // acts while the screen is in the foreground.
-                        buttonPresenter.setCallback(router::finish)
+                        buttonPresenter.setCallback(router::refresh)
                         // Content is rendered again on each resume instead of only once.
                         renderContent()
                     }
-                    ActivityEvent.PAUSE -> buttonPresenter.clearCallback()
+                    ActivityEvent.PAUSE -> buttonPresenter.clearOnClickAction()
                     else -> Unit
                 }
             }
@@ -55,7 +55,7 @@ internal class BlockingErrorPresenterImpl @Inject constructor(
                 piwikAnalytics.fireScreenView(description)
                 // The same description goes to both trackers, keeping their screen names
                 // consistent.
-                analyticsSnowplow.trackView(description, registryContexts())
+                analyticsSnowplow.trackView(description, defaultRegistryContexts())
             }
     }
 

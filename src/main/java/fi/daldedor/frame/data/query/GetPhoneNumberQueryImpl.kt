@@ -14,7 +14,7 @@ class GetPhoneNumberQueryImpl @Inject constructor(
 ) : GetPhoneNumberQuery {
 
     override fun run(): Observable4<PhoneNumber2> {
-        return requestWithSession.run { api.phoneNumberStep }
+        return requestWithSession.run { api.getPhoneNumberStep() }
             .map {
                 // Missing parts become empty strings, so callers never see null here; an empty
                 // country code and a missing one look the same.

@@ -16,7 +16,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import unnamed.CommonButtonData
 import unnamed.DialogConfirmationInfoBinding
-import unnamed.InfoInjector
+import unnamed.InfoListener
 import unnamed.InfoViewModel
 import unnamed.MainScreenView
 import unnamed.ToolbarHolder
@@ -36,7 +36,7 @@ class InfoFragment : RxBaseFragment(), MainScreenView {
         CommonFixedFooterButtonPresenter()
 
     companion object {
-        // A null holder gives an empty bundle, so getToolbarHolder later returns null.
+        // A null holder gives an empty bundle, so toolbarHolder later reads null.
         fun createArguments(pendingRequest: ToolbarHolder?): Bundle {
             val bundle = Bundle()
 
@@ -65,7 +65,7 @@ class InfoFragment : RxBaseFragment(), MainScreenView {
      */
     override val screenPresenter: CommonButtonData get() = CommonButtonData(
         getString(
-            when ((getToolbarHolder() as? ToolbarHolder.Signing)?.signable?.type) {
+            when ((toolbarHolder as? ToolbarHolder.PendingSigning)?.signable?.type) {
                 Signable.Type.AUTHENTICATE -> R.string.common_proceed_to_signin
                 Signable.Type.PAYMENT, Signable.Type.OPEN_BANKING_PAYMENT -> R.string.common_bank_proceedtoverification
                 else -> R.string.common_proceed_to_identification
@@ -86,9 +86,9 @@ class InfoFragment : RxBaseFragment(), MainScreenView {
         footerButtonPresenter.attachButton(binding.forwardButton)
 
         binding.cancelTextView.setOnDebouncedClickAction { viewModel.cancel() }
-        lifecycle.addObserver(viewModel.lifecycleObserver())
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
 
-        val signable = (getToolbarHolder() as? ToolbarHolder.Signing)?.signable
+        val signable = (toolbarHolder as? ToolbarHolder.PendingSigning)?.signable
 
         if (signable != null) {
             // Phone number updates must carry at least one record. An empty records list throws
@@ -132,10 +132,10 @@ class InfoFragment : RxBaseFragment(), MainScreenView {
     }
 
     /**
-     * This fragment must be hosted by a parent fragment implementing InfoInjector. With no parent,
+     * This fragment must be hosted by a parent fragment implementing InfoListener. With no parent,
      * or a parent of another type, the cast throws.
      */
     override fun setupComponent() {
-        (parentFragment as InfoInjector).onInfoConfirmed(this, footerButtonPresenter)
+        (parentFragment as InfoListener).onInfoConfirmed(this, footerButtonPresenter)
     }
 }

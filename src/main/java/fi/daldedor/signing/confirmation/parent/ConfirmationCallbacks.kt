@@ -8,7 +8,7 @@ import unnamed.ToolbarHolder
 internal interface ConfirmationCallbacks {
 
     fun showRequest(request: ToolbarHolder)
-    fun showMessage(message: String, shouldCloseScreen: Boolean)
+    fun showMessage(message: String?, shouldCloseScreen: Boolean)
     fun setLoading(isLoading: Boolean)
 
     fun onRetry()

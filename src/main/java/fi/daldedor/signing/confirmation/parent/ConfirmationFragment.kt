@@ -23,7 +23,8 @@ import javax.inject.Inject
 import unnamed.ConfirmationModule
 import unnamed.ConfirmationPresenter
 import unnamed.ConfirmationScreen
-import unnamed.DaggerSigningScreenComponent
+import unnamed.CommonButtonPresenter
+import unnamed.ConfirmationComponent
 import unnamed.EncapAuthContract
 import unnamed.FingerprintModule3
 import unnamed.FlowFactory
@@ -32,7 +33,6 @@ import unnamed.Observable4
 import unnamed.ConfirmationInfoHolder
 import unnamed.Placeholder11
 import unnamed.RepositoryModule
-import unnamed.ReferenceResources
 import kotlin.Function0 as ResultSupplier3
 import unnamed.RxBaseDialogFragment
 import unnamed.SigningScreenComponent
@@ -194,7 +194,7 @@ internal class ConfirmationFragment @Inject constructor() :
                     fragment,
                 ),
             )
-            screenComponent.injectSuccessFragment(fragment)
+            screenComponent.showSuccess(fragment)
         }
     }
 
@@ -205,11 +205,11 @@ internal class ConfirmationFragment @Inject constructor() :
                     fragment,
                 ),
             )
-            screenComponent.injectPin(fragment)
+            screenComponent.inject(fragment)
         }
     }
 
-    override fun onInfoConfirmed(fragment: InfoFragment, commonButtonPresenter: ReferenceResources) {
+    override fun onInfoConfirmed(fragment: InfoFragment, commonButtonPresenter: CommonButtonPresenter) {
         if (::component.isInitialized) {
             val infoScreenComponent = component.createInfoScreenComponent(
                 ConfirmationInfoHolder(
@@ -254,6 +254,13 @@ internal class ConfirmationFragment @Inject constructor() :
         actionText: String?,
     ) {
         (activity as? RxBaseActivity)?.showDialog(title, message, positiveButtonCallback, actionText)
+    }
+
+    override val flowScreenName: String
+        get() = javaClass.simpleName
+
+    override fun showErrorInfo(resId: Int) {
+        (activity as? RxBaseActivity)?.showErrorInfo(resId)
     }
 
     override fun showDecisionDialog(
@@ -313,7 +320,7 @@ internal class ConfirmationFragment @Inject constructor() :
         // used.
         if (isActive()) {
             fingerprintFragment = FingerprintFragment().apply {
-                arguments = FingerprintFragment.buildArguments(isShowBiometricText)
+                arguments = FingerprintFragment.newArguments(isShowBiometricText)
             }
 
             // The tag check prevents a second fingerprint dialog when one is already added, for
@@ -334,7 +341,7 @@ internal class ConfirmationFragment @Inject constructor() :
         // The request found for the confirmation id is kept in request even when the component
         // cannot be built, so the failure path below can still reset its loading state.
         val entry = confirmationId?.let {
-            investment?.repository?.findEntry(it).also { found -> request = found }
+            investment?.getRepository()?.findEntry(it).also { found -> request = found }
         }
 
         when {
@@ -345,16 +352,16 @@ internal class ConfirmationFragment @Inject constructor() :
                 // The same entry serves as both the callbacks and the request for the confirmation
                 // module.
                 component =
-                    DaggerSigningScreenComponent.builder()
+                    ConfirmationComponent.builder()
                         .confirmationModule(
                             ConfirmationModule(
-                                view = this,
-                                callbacks = entry,
-                                request = entry,
-                                containerId = R.id.confirmation_service_overlay,
+                                confirmationView = this,
+                                signingServiceOutput = entry,
+                                signingServiceInput = entry,
+                                overlayContainerId = R.id.confirmation_service_overlay,
                             ),
                         )
-                        .investmentComponent(investment)
+                        .confirmationServiceComponent(investment)
                         .build()
                 component.injectConfirmation(this)
             }
@@ -373,7 +380,7 @@ internal class ConfirmationFragment @Inject constructor() :
             // A collapse from the back key or the overlay ends here: the request is made active
             // again before the dialog closes.
             override fun onCollapsed() {
-                request?.setLoadingState(shouldSetActive = true)
+                request?.setLoadingState(loading = true)
                 dismiss()
             }
         }

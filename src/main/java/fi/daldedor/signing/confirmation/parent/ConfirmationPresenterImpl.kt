@@ -11,23 +11,24 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.encap.api.Signable
 import fi.daldedor.signing.R
 import fi.daldedor.util.extensions.justData
-import fi.daldedor.util.extensions.retryTimesWithDelay
+import fi.daldedor.util.extensions.retryTimesWhenSimply
 import fi.daldedor.util.extensions.subscribeBy
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import javax.inject.Provider
 import unnamed.AbstractEmptyBase2
 import unnamed.ActionSink
 import unnamed.CancellableState
 import unnamed.ConfirmationPresenterApi
-import unnamed.ConfirmationSessionProvider
 import unnamed.ErrorDialogState
 import unnamed.ErrorMessageResult
 import unnamed.ErrorState
+import unnamed.EncapIdentState
 import unnamed.ErrorState2
 import unnamed.ExternalRequestOptions
 import unnamed.ExternalRequestState
-import unnamed.LoadingState
+import unnamed.LoadingState2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEventFactory3
 import unnamed.MatomoTracker
@@ -35,7 +36,6 @@ import unnamed.NoDataState
 import unnamed.NoneState2
 import unnamed.OneClickLoginEvents
 import unnamed.PendingRequestState
-import unnamed.ResultHandler
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SmsRetryState
 import unnamed.SnowplowEvents
@@ -46,18 +46,18 @@ import unnamed.ToolbarHolder
 import unnamed.bindObservable
 
 @SuppressLint("CheckResult")
-class ConfirmationPresenterImpl @Inject constructor(
+internal class ConfirmationPresenterImpl @Inject constructor(
     private val view: ConfirmationView,
     private val router: ConfirmationCallbacks,
 
-    private val signingServiceOutput: ConfirmationSessionProvider,
+    private val signingServiceOutput: EncapIdentState,
     private val signingServiceInput: ActionSink,
 
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
 
     private val resourceProvider: StringResolver,
-    private val pingServerUseCaseProvider: ResultHandler
+    private val pingServerUseCaseProvider: Provider<TaskSource2>
 ) : ConfirmationPresenterApi {
 
     private val logTag = "ConfirmationPresenter"
@@ -66,7 +66,7 @@ class ConfirmationPresenterImpl @Inject constructor(
      * Lazy, so the provider is invoked only when a version check is actually needed.
      */
     private val pingServerUseCase: TaskSource2
-            by lazy { pingServerUseCaseProvider.invoke() }
+            by lazy { pingServerUseCaseProvider.get() }
 
     /**
      * Built anew on each read. It takes only the first service state, so each subscriber gets one
@@ -123,7 +123,7 @@ class ConfirmationPresenterImpl @Inject constructor(
 
     private fun dispatchSigningResult(
         shouldShowInfo: Boolean,
-        authState: ToolbarHolder
+        authState: ToolbarHolder?
     ) {
 
         // ErrorState is sent only when info should be shown for a Challenge or Confirmation. Every
@@ -146,10 +146,10 @@ class ConfirmationPresenterImpl @Inject constructor(
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onNext = { event ->
                 when {
-                    // Both states call setLoading with no argument, unlike LoadingState, which
-                    // passes its flag.
+                    // Both states turn loading on, unlike LoadingState2, which passes its
+                    // flag.
                     event is ErrorState || event is NoneState2 -> {
-                        router.setLoading()
+                        router.setLoading(true)
                     }
 
                     event is CancellableState -> {
@@ -178,7 +178,7 @@ class ConfirmationPresenterImpl @Inject constructor(
                         view.dismissFingerprint()
                         router.onRetry()
                     }
-                    event is LoadingState -> {
+                    event is LoadingState2 -> {
                         router.setLoading(event.loading)
                     }
                     event is SwipeCancelRequestOptions -> {
@@ -245,7 +245,7 @@ class ConfirmationPresenterImpl @Inject constructor(
                                 router.showRequest(it)
                             }
                         } else if (!showSuccess) {
-                            view.hideOverlay(withAnimation = true)
+                            view.hideOverlay(isRequestCancel = true)
                         }
                     }
                 }
@@ -263,7 +263,7 @@ class ConfirmationPresenterImpl @Inject constructor(
             .map { nextState ->
                 dispatchSigningResult(
                     view.shouldShowInfo(), nextState)
-            }.retryTimesWithDelay(delay = 1000).subscribeBy()
+            }.retryTimesWhenSimply(delayInMs = 1000).subscribeBy()
     }
 
     /**

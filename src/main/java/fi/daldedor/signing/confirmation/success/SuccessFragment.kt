@@ -18,12 +18,12 @@ import javax.inject.Inject
 import unnamed.ItemViewBinding2
 import unnamed.LifecycleObservable
 import unnamed.SuccessFragmentInjector2
-import unnamed.SuccessView
+import unnamed.SuccessConfirmationView
 import unnamed.ToolbarHolder
 import unnamed.viewBindingDelegate
 import strings.I
 
-class SuccessFragment : RxBaseFragment(), SuccessView {
+class SuccessFragment : RxBaseFragment(), SuccessConfirmationView {
     @Inject
     lateinit var viewModel: LifecycleObservable
 
@@ -41,7 +41,7 @@ class SuccessFragment : RxBaseFragment(), SuccessView {
     ) {
         super.onViewCreated(rootView, bundle)
         rootView.setTopPaddingEqualsStatusBar()
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
 
         // With no arguments, no pending request or a request that is not Signing, the title and
         // description keep their layout defaults.
@@ -80,7 +80,7 @@ class SuccessFragment : RxBaseFragment(), SuccessView {
     /**
      * Only the Signing variant carries a Signable; every other holder gives null.
      */
-    private fun ToolbarHolder.signable(): Signable? = (this as? ToolbarHolder.Signing)?.signable
+    private fun ToolbarHolder.signable(): Signable? = (this as? ToolbarHolder.PendingSigning)?.signable
 
     /**
      * Read fresh from arguments on each access, so it reflects whatever createArgs stored.

@@ -20,13 +20,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Observable4
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SuccessView
+import unnamed.SuccessConfirmationView
 import unnamed.ToolbarHolder
 
 class SuccessViewModelImpl
 @Inject
 constructor(
-    private val view: SuccessView,
+    private val view: SuccessConfirmationView,
     private val signingServiceInput: ActionSink,
     private val signingServiceOutput: EncapIdentState,
     private val analyticsPiwik: MatomoTracker,

@@ -19,20 +19,20 @@ import javax.inject.Inject
 import unnamed.ActivityModule
 import unnamed.DaggerMobileBonusComponent
 import unnamed.DeactivationFragmentListener
+import unnamed.DigitalSCardFeedbackInjector
 import unnamed.DependencyHolder
-import unnamed.FeedbackInjector
 import unnamed.InstructionsInjector
 import unnamed.LoginScreen
 import unnamed.MobileBonusActivityPresenter
-import unnamed.MobileBonusComponent
+import unnamed.MobileBonusComponent2
 import unnamed.MobileBonusDeactivationModule
 import unnamed.MobileBonusFeedbackModule
+import unnamed.MobileBonusSettingsInjector
 import unnamed.MobileBonusSettingsModule
 import unnamed.MobileBonusUsageSettingsComponent
 import unnamed.NfcEnabledReceiver
-import unnamed.OnboardingNavigator
+import unnamed.OnboardingInjector
 import unnamed.OnboardingPresenterModule
-import unnamed.OverlayContainer
 import unnamed.RightButtonToolbar
 import unnamed.UsageSettingsBinder
 import unnamed.InstructionsModule
@@ -44,18 +44,18 @@ import unnamed.viewBinding
  */
 internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
     LoginScreen,
-    OnboardingNavigator,
+    OnboardingInjector,
     InstructionsInjector,
-    OverlayContainer,
+    MobileBonusSettingsInjector,
     MobileBonusUsageSettingsComponent,
-    FeedbackInjector,
+    DigitalSCardFeedbackInjector,
     DeactivationFragmentListener {
 
     private val binding: ActivityMobileBonusBinding by viewBinding(
         ActivityMobileBonusBinding::inflate
     )
 
-    private lateinit var component: MobileBonusComponent
+    private lateinit var component: MobileBonusComponent2
 
     @Inject
     lateinit var presenter: MobileBonusActivityPresenter
@@ -112,16 +112,16 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
      * Every inject and bind method relies on component, which setupView assigns. A fragment
      * attached before then hits an uninitialized lateinit.
      */
-    override fun injectFeedback(fragment: DigitalSCardFeedbackFragment) {
+    override fun inject(fragment: DigitalSCardFeedbackFragment) {
         component
             .createLimitSubcomponent(MobileBonusFeedbackModule(fragment))
-            .injectFeedback(fragment)
+            .inject(fragment)
     }
 
-    override fun injectSettings(fragment: MobileBonusSettingsFragment) {
+    override fun inject(target: MobileBonusSettingsFragment) {
         component
-            .createOffersSubcomponent(MobileBonusSettingsModule(fragment, toolbarPresenter))
-            .injectSettings(fragment)
+            .createOffersSubcomponent(MobileBonusSettingsModule(target, toolbarPresenter))
+            .inject(target)
     }
 
     override fun injectFragment(fragment: MobileBonusUsageSettingsFragment) {
@@ -133,7 +133,7 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
     override fun injectInstructions(fragment: InstructionsFragment) {
         component
             .createSettingsSubcomponent(InstructionsModule(fragment, toolbarPresenter))
-            .injectInstructions(fragment)
+            .inject(fragment)
     }
 
     override fun showOnboarding(fragment: OnboardingFragment) {
@@ -141,10 +141,10 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
             .createCardSubcomponent(
                 OnboardingPresenterModule(
                     view = fragment,
-                    topbar = toolbarPresenter
+                    commonToolBarPresenter = toolbarPresenter
                 )
             )
-            .showOnboarding(fragment)
+            .inject(fragment)
     }
 
     override fun bindDeactivation(fragment: DeactivationFragment) {
@@ -152,10 +152,10 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
             .createNotificationSubcomponent(
                 MobileBonusDeactivationModule(
                     view = fragment,
-                    topbar = toolbarPresenter
+                    commonToolbarPresenter = toolbarPresenter
                 )
             )
-            .bindDeactivation(fragment)
+            .bindView(fragment)
     }
 
     /**
@@ -172,18 +172,18 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
      */
     override fun setupView() {
         component = DaggerMobileBonusComponent.builder()
-            .setDependencyHolder((application as DependencyHolder).interactor)
-            .setModule(
+            .setAppDependencies((application as DependencyHolder).interactor)
+            .setCommonModule(
                 ActivityModule(
-                    activity = this,
-                    fragmentContainerId = binding.contentContainer.id,
-                    topbar = toolbarPresenter,
-                    preferences = (application as DependencyHolder).sharedPreferences,
-                    subject = nfcStateSubject
+                    view = this,
+                    containerId = binding.contentContainer.id,
+                    commonToolbarPresenter = toolbarPresenter,
+                    basePresenterFactory = (application as DependencyHolder).sharedPreferences,
+                    nfcEnabledEvents = nfcStateSubject
                 )
             )
             .build()
-        component.inject(this)
+        component.injectActivity(this)
     }
 
 }

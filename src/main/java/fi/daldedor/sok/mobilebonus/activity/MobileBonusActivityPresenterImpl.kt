@@ -9,7 +9,7 @@ import unnamed.MobileBonusActivityPresenter
 import unnamed.MobileBonusRouter
 import unnamed.SubscriptionController
 
-internal class MobileBonusActivityPresenterImpl @Inject constructor(
+class MobileBonusActivityPresenterImpl @Inject constructor(
     private val router: MobileBonusRouter,
     private val basePresenter: BasePresenter,
     mobileBonusService: SubscriptionController
@@ -20,7 +20,7 @@ internal class MobileBonusActivityPresenterImpl @Inject constructor(
      * Read once when the presenter is constructed. A later activation change is not reflected
      * until a new presenter is created.
      */
-    private val mobileBonusActive = mobileBonusService.isActivated()
+    private val mobileBonusActive = mobileBonusService.isActivated
 
     /**
      * The getter returns a new observer on each access, so it should be added to the lifecycle
@@ -30,9 +30,9 @@ internal class MobileBonusActivityPresenterImpl @Inject constructor(
         get() = object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 if (!mobileBonusActive) {
-                    router.goToOnboarding()
+                    router.openOnboarding()
                 } else {
-                    router.goToWallet()
+                    router.openMobileBonus()
                 }
 
             }

@@ -42,13 +42,18 @@ class AgreementSimplePreviewFragment: RxBaseFragment(), TextInputView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Pads the top by the status bar and toolbar height, so the web view starts below both.
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
+
+    // The preview has no loading state to show (TextInputView's LoadingView2 members).
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(
             style = Style.DARK,
-            titleText = resources.getString(R.string.common_tnc),
+            title = resources.getString(R.string.common_tnc),
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )

@@ -4,7 +4,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AgreementSimplePreviewPresenter
-import unnamed.Refreshable
+import unnamed.Refreshable23
 import unnamed.TextInputView
 import unnamed.TitleProvider
 import unnamed.ToolbarView
@@ -12,14 +12,14 @@ import unnamed.ToolbarView
 class AgreementSimplePreviewPresenterImpl @Inject constructor(
     private val view: TextInputView,
     private val flowData: TitleProvider,
-    private val router: Refreshable,
+    private val router: Refreshable23,
     private val commonToolBarPresenter: ToolbarView
 ) : AgreementSimplePreviewPresenter {
 
     init {
         // The subscription ends at DESTROY, so it covers one fragment lifetime. Of all lifecycle
         // events, it acts only on view creation, resume and pause.
-        view.getRxLifecycle()
+        view.rxLifecycle
             .takeUntil { it == FragmentEvent.DESTROY }
             .filter { it == FragmentEvent.CREATE_VIEW
                     || it == FragmentEvent.RESUME
@@ -27,7 +27,7 @@ class AgreementSimplePreviewPresenterImpl @Inject constructor(
             .subscribeBy { fragmentEvent ->
                 when (fragmentEvent) {
                     FragmentEvent.CREATE_VIEW -> {
-                        view.showErrorMessage(flowData.getTitle())
+                        view.showErrorMessage(flowData.title.orEmpty())
                     }
 
                     FragmentEvent.RESUME -> {

@@ -1,10 +1,10 @@
 package fi.daldedor.util.di.component;
 
-import unnamed.SessionProviderModule;
+import unnamed.UtilsComponent;
 
 /**
  * Implemented by the application: the utils component that flow components take from it.
  */
 public interface UtilsComponentHolder {
-    SessionProviderModule getNavigation();
+    UtilsComponent getNavigation();
 }

@@ -12,7 +12,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import unnamed.BaseDialogFragment
 import unnamed.DialogConfirmationFingerprintBinding
-import unnamed.FingerprintInjector
+import unnamed.FingerprintComponent2
 import unnamed.FingerprintPresenter
 import unnamed.Observable4
 import unnamed.ViewVisibility as ViewUtils
@@ -28,7 +28,7 @@ class FingerprintFragment :
 
     val view: DialogConfirmationFingerprintBinding by viewBindingDelegate(DialogConfirmationFingerprintBinding::bind)
 
-    override val toast: View
+    override val hostView: View
         get() {
             return view.toast
         }
@@ -42,7 +42,7 @@ class FingerprintFragment :
         super.onCreate(savedInstanceState)
         // The dialog style is passed as the raw value 2, with a translucent theme.
         setStyle(2, R.style.AppTheme_Translucent)
-        (parentFragment as FingerprintInjector).inject(this)
+        (parentFragment as FingerprintComponent2).inject(this)
         // The dialog cannot be dismissed by back or an outside tap, so leaving goes through the
         // cancel button.
         isCancelable = false
@@ -96,7 +96,7 @@ class FingerprintFragment :
         )
     }
 
-    override fun getShouldShowAuthenticationCode(): Boolean {
+    override fun shouldShowAuthenticationCode(): Boolean {
         // A missing arguments bundle or a missing key reads as true, so the code is shown by
         // default.
         return arguments?.getBoolean("SHOW_AUTHENTICATION_CODE") != false
@@ -105,7 +105,7 @@ class FingerprintFragment :
     companion object {
         fun newArguments(showAuthenticationCode: Boolean): Bundle {
             return Bundle().also {
-                // The key written here must match the one getShouldShowAuthenticationCode reads,
+                // The key written here must match the one shouldShowAuthenticationCode reads,
                 // or the read falls back to true.
                 it.putBoolean(I.a(9935), showAuthenticationCode)
             }

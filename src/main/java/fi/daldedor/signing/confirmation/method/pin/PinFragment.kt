@@ -16,7 +16,7 @@ import io.reactivex.Observable
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.PhoneInputView
-import unnamed.PinInjector
+import unnamed.PinFragmentInjector
 import unnamed.PinPresenter
 import unnamed.PinVerificationBinding
 import unnamed.empty
@@ -63,7 +63,7 @@ internal class PinFragment : RxBaseFragment(), PhoneInputView {
     private val pinLength = 4
 
     override fun setupComponent() {
-        (parentFragment as PinInjector).inject(this)
+        (parentFragment as PinFragmentInjector).injectPin(this)
     }
 
     override fun onCreateView(

@@ -15,7 +15,7 @@ import unnamed.InputFragmentView2
 import unnamed.Observable4
 import unnamed.Resettable4
 import com.jakewharton.rxbinding2.widget.RxTextView
-import unnamed.SmsInjector
+import unnamed.SmsFragmentInjector
 import unnamed.SmsPinBinding
 import unnamed.expandTouchArea
 import unnamed.setVisible
@@ -33,7 +33,7 @@ class SmsFragment : RxBaseFragment(), InputFragmentView2 {
     private val maxAttempts = 4
 
     override fun setupComponent() {
-        (parentFragment as SmsInjector).inject(this)
+        (parentFragment as SmsFragmentInjector).injectSms(this)
     }
 
     override fun showRecordsDialog(data: String) {

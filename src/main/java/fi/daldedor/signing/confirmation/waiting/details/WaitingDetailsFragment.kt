@@ -17,10 +17,10 @@ import unnamed.EncapIdentState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable4
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.WaitingDetailsInjector
+import unnamed.WaitingDetailsComponent
 import unnamed.WaitingState
 import unnamed.bindObservable
-import unnamed.createBundle
+import androidx.core.os.bundleOf as createBundle
 import unnamed.pairWith
 import unnamed.setVisible
 import unnamed.viewBindingDelegate
@@ -72,7 +72,7 @@ class WaitingDetailsFragment : RxBaseFragment() {
           binding.after5secsContainer.setVisible(true)
           binding.noRequestsTitleTextView.announceForAccessibility(binding.noRequestsTitleTextView.text)
 
-          if (AccessibilityUtils.isAccessibilityEnabled(requireContext())) {
+          if (with(AccessibilityUtils) { requireContext().isAccessibilityEnabled() }) {
             // Focus moves only when accessibility is enabled, so a screen reader lands on the new
             // title.
             AccessibilityUtils.sendAccessibilityFocusEvents(binding.noRequestsTitleTextView)
@@ -82,11 +82,11 @@ class WaitingDetailsFragment : RxBaseFragment() {
   }
 
   /**
-   * Must be hosted as a child of a fragment implementing WaitingDetailsInjector; otherwise the
+   * Must be hosted as a child of a fragment implementing WaitingDetailsComponent; otherwise the
    * cast throws.
    */
   override fun setupComponent() {
-    (parentFragment as WaitingDetailsInjector).inject(this)
+    (parentFragment as WaitingDetailsComponent).inject(this)
   }
 
   private fun isWaitingForPendingRequest(): Boolean =

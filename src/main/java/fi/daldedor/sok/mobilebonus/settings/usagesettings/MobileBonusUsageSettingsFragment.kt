@@ -12,7 +12,7 @@ import fi.daldedor.sok.mobilebonus.settings.NfcStatusFragment
 import javax.inject.Inject
 import unnamed.FragmentUsageSettingsBinding
 import unnamed.IntentListener
-import unnamed.MobileBonusUsageSettingsInjector
+import unnamed.MobileBonusUsageSettingsComponent
 import unnamed.UsageSettingsView
 import unnamed.viewBindingDelegate
 import strings.I
@@ -81,6 +81,6 @@ class MobileBonusUsageSettingsFragment : NfcStatusFragment(), IntentListener {
     }
 
     override fun setupComponent() {
-        (activity as MobileBonusUsageSettingsInjector).injectFragment(this)
+        (activity as MobileBonusUsageSettingsComponent).injectFragment(this)
     }
 }

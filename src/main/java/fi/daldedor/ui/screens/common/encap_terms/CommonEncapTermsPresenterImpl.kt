@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.RegistrationFragmentView
-import unnamed.Router
+import unnamed.EncapTermsRouter
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ServiceCodesRepository
 import unnamed.StringResolver
@@ -40,7 +40,7 @@ abstract class CommonEncapTermsPresenterImpl(
     private val unregisterBankUserUsecase: UnregisterBankUserUsecase,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: Router,
+    private val router: EncapTermsRouter,
     private val userRepo: UserSession,
     private val resProvider: StringResolver,
     private val analyticsPiwik: MatomoTracker,
@@ -73,8 +73,8 @@ abstract class CommonEncapTermsPresenterImpl(
                             view.showDialog(
                                 resProvider.getString(R.string.fw_registration_interruptmodal_title),
                                 resProvider.getString(R.string.fw_registration_interruptmodal_body),
-                                onPositiveAction = {
-                                    if (view.isBackEnabled()) {
+                                onAction = {
+                                    if (view.isBackEnabled) {
                                         // Only runs after the interruption dialog is confirmed;
                                         // when the back is enabled, the device is unregistered
                                         // instead of simply navigating back.
@@ -117,9 +117,9 @@ abstract class CommonEncapTermsPresenterImpl(
             .map { it.data }.subscribeBy(
                 onNext = { serviceCodes ->
                     commonButtonPresenter.hideLoading()
-                        val user = userRepo.getUser()
+                        val user = userRepo.user
                         user.serviceCodes = serviceCodes
-                        userRepo.setUser(user)
+                        userRepo.user = user
                         router.next()
                 },
                 onError = { error ->
@@ -142,7 +142,7 @@ abstract class CommonEncapTermsPresenterImpl(
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
-            .subscribeBy(onNext = { _: Unit ->
+            .subscribeBy(onNext = { _ ->
                 router.close()
             }, onError = {
                 router.close()

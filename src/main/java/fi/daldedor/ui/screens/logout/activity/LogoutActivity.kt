@@ -42,9 +42,9 @@ class LogoutActivity : RxBaseActivity(), NotifiableView2, Toastable {
     val binding: LogoutActivityBinding
         get() = _binding!!
 
-    override val isRemoteSigningEnabled = false
+    override fun isRemoteSigningSupported() = false
 
-    override val shouldSkipRemoteSigning = true
+    override fun shouldSkipRemoteSigning() = true
 
     override val hostView: View
         get() = binding.toast
@@ -61,12 +61,12 @@ class LogoutActivity : RxBaseActivity(), NotifiableView2, Toastable {
                 .setAppComponent((application as ActivityComponent).analytics)
                 .setAnalyticsDependency((application as AppInitializer).navigator)
                 .setActivityModule(LogoutScreenModule(
-                        activity = this,
-                        footerButtonId = ContentWithFooterButton.contentId,
-                        footerButtonPresenter = footerButtonPresenter,
-                        toolbarPresenter = toolBarPresenter,
-                        apiV2Configuration = (application as ActivityComponent).apiV2Configuration,
-                        mobileBonusService = (application as ActivityComponent).services.mobileBonusService,
+                        view = this,
+                        containerId = ContentWithFooterButton.CONTENT_ID,
+                        commonButtonPresenter = footerButtonPresenter,
+                        commonToolBarPresenter = toolBarPresenter,
+                        basePresenterFactory = (application as ActivityComponent).getLoginModuleDependency(),
+                        mobileBonusService = (application as ActivityComponent).getAnalyticsDependencies().analyticsTracker,
                         screenContent = createScreenContent()
                 ))
                 .build()
@@ -144,7 +144,7 @@ class LogoutActivity : RxBaseActivity(), NotifiableView2, Toastable {
         }
     }
 
-    override fun injectFragment(fragment: LogoutFragment) {
+    override fun inject(fragment: LogoutFragment) {
         component.createComponent(FragmentModule(fragment)).inject(fragment)
     }
 
@@ -179,13 +179,13 @@ class LogoutActivity : RxBaseActivity(), NotifiableView2, Toastable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = LogoutActivityBinding.inflate(layoutInflater)
-        setContentView(binding.view)
+        setContentView(binding.root)
 
         setSupportActionBar(binding.toolBar)
 
         toolBarPresenter.attachToolBar(binding.toolBar)
         footerButtonPresenter.attachButtonView(binding.contentWithFooterButton.buttonView)
-        binding.contentWithFooterButton.buttonView.initialize()
+        binding.contentWithFooterButton.buttonView.enable()
 
         binding.toolBar.setTopMarginEqualsStatusBar()
     }

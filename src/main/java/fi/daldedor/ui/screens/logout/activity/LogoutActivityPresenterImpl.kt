@@ -28,13 +28,13 @@ class LogoutActivityPresenterImpl @Inject constructor(
     /**
      * Fixed values: this screen always enables mobile bonus, with a limit of 100.
      */
-    override val bonusLimit: Int? = 100
+    val bonusLimit: Int? = 100
 
-    override val mobileBonusEnabled = true
+    override val showMobileBonus = true
 
     /**
      * On every resume until destroy, attach the session worker, then navigate to start, then call
-     * showToastIfNeeded, in that order. Other lifecycle events are ignored.
+     * checkMobileBonus, in that order. Other lifecycle events are ignored.
      */
     init {
         view.rxLifecycle
@@ -44,7 +44,7 @@ class LogoutActivityPresenterImpl @Inject constructor(
                         ActivityEvent.RESUME -> {
                             sessionWorker.onAttach()
                             navigateAway()
-                            showToastIfNeeded()
+                            checkMobileBonus()
                         }
                         else -> {
                         }

@@ -17,13 +17,13 @@ import javax.inject.Inject
 
 import unnamed.AnimatorEndListener
 import unnamed.FragmentViewModel
-import unnamed.LogoutInjector
+import unnamed.LogoutComponent2
 import unnamed.LogoutView
 import unnamed.addFocusHighlight
 import unnamed.performHaptic
 import unnamed.viewBindingDelegate
 
-internal class LogoutFragment : RxBaseFragment(), LogoutView {
+class LogoutFragment : RxBaseFragment(), LogoutView {
 
     @Inject
     lateinit var presenter: FragmentViewModel
@@ -34,7 +34,7 @@ internal class LogoutFragment : RxBaseFragment(), LogoutView {
      * Fires a haptic on the Lottie view each time its animation ends.
      */
     private val endListener: AnimatorEndListener = AnimatorEndListener {
-        binding.logoutLottieAnimation.performHaptic()
+        performHaptic(binding.logoutLottieAnimation)
     }
     /**
      * Throws when the fragment was created without arguments; newInstance is the only path shown
@@ -88,11 +88,11 @@ internal class LogoutFragment : RxBaseFragment(), LogoutView {
     }
 
     /**
-     * Assumes the host activity implements LogoutInjector; any other host fails with a
+     * Assumes the host activity implements LogoutComponent2; any other host fails with a
      * ClassCastException.
      */
     override fun setupComponent() {
-        (activity as LogoutInjector).inject(this)
+        (activity as LogoutComponent2).inject(this)
     }
 
     companion object {

@@ -56,7 +56,7 @@ internal class LogoutFragmentAnimations(
         ObjectAnimator.ofFloat(
             screenIcon,
             "translationY",
-            screenIcon.context.dpToPx(30.0f),
+            screenIcon.context.dpToPx(30.0f).toFloat(),
             0f
         ).apply {
             duration = 333L
@@ -106,7 +106,7 @@ internal class LogoutFragmentAnimations(
         return ObjectAnimator.ofFloat(
             animationTarget,
             "translationY",
-            animationTarget.context.dpToPx(30.0f),
+            animationTarget.context.dpToPx(30.0f).toFloat(),
             0f
         ).apply {
             duration = 500L

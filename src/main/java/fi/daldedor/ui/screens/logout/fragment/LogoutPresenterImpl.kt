@@ -3,7 +3,7 @@ package fi.daldedor.ui.screens.logout.fragment
 import com.trello.rxlifecycle2.android.FragmentEvent
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultProduct
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.ui.screens.logout.activity.LogoutScreenType
 import fi.daldedor.ui.screens.logout.activity.model.ScreenContent
@@ -20,7 +20,7 @@ import unnamed.LogoutView
 import unnamed.MatomoTracker
 import unnamed.RefreshCallback
 
-internal class LogoutPresenterImpl @Inject constructor(
+class LogoutPresenterImpl @Inject constructor(
     private val view: LogoutView,
     private val behaviour: RefreshCallback,
     private val commonButtonPresenter: CommonButtonPresenter,
@@ -39,21 +39,20 @@ internal class LogoutPresenterImpl @Inject constructor(
                 when (it) {
                     FragmentEvent.RESUME -> {
                         // Reading content throws if the fragment has no SCREEN_CONTENT argument.
-                        val content = view.content
+                        val content = view.getContent()
                         trackPiwik(content)
                         trackSnowplow(content)
                         view.showContent(content)
                         // Button data is set before onResume so the button presenter resumes with
                         // the current text and style.
                         CommonButtonData(
-                            buttonText = content.buttonName,
-                            buttonStyle = Style.LIGHT,
-                            showLockIcon = true
+                            title = content.buttonName,
+                            style = Style.LIGHT
                         ).run(commonButtonPresenter::setButtonData)
                         commonButtonPresenter.onResume()
                         // The click listener is re-registered on each resume; pressing the button
                         // calls refresh on the behaviour callback.
-                        commonButtonPresenter.setOnButtonClickListener {
+                        commonButtonPresenter.setOnButtonClick {
                             behaviour.refresh()
                         }
                     }
@@ -94,8 +93,8 @@ internal class LogoutPresenterImpl @Inject constructor(
             else -> ""
         }
         analyticsSnowplow.trackView(
-            screen = trackingName,
-            product = defaultProduct()
+            viewName = trackingName,
+            registry = defaultRegistryContexts()
         )
     }
 }

@@ -6,12 +6,12 @@ import fi.daldedor.analytics.snowplow.SnowplowEventFactory
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import fi.daldedor.core.arch.doAsyncUntilDestroyActivity
 import fi.daldedor.frame.entity.featureflag.Feature
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import fi.daldedor.ui.screens.main.deep_link.DeepLinks.DeepLinkSource
 import fi.daldedor.util.extensions.subscribeBy
-import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber as AppLogger
 import unnamed.AppVersionChecker
@@ -23,7 +23,6 @@ import unnamed.DeepLinkView
 import unnamed.EmptyStrings
 import unnamed.MatomoEventFactory
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
 import unnamed.OfferStatus
 import unnamed.StringResolver
 import unnamed.emptyString
@@ -52,28 +51,28 @@ class DeepLinkPresenterImpl @Inject constructor(
         // Both registry values are read once per call, even for branches that never use them.
         // Bank-related links pass `bank` as the navigation target, and the item detail link passes
         // `sok`.
-        val sok = getRegistryValue(AnalyticsSnowplowRegistry.sok)
-        val bank = getRegistryValue(AnalyticsSnowplowRegistry.bank)
+        val sok = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+        val bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
 
         if (destination is DeepLinkDestination.BenefitGuide) {
             trackSnowplowEvent(
                 "DeeplinkForYouFront",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openForYou()
         } else if (destination is DeepLinkDestination.BonusPurchases) {
             trackSnowplowEvent(
                 "DeeplinkBonusFront",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openBonus()
         } else if (destination is DeepLinkDestination.PreviousMonthBonusPurchases) {
             trackSnowplowEvent(
                 "DeeplinkBonusPastMonth",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openBonusPastMonth()
         } else if (destination is DeepLinkDestination.Cards) {
@@ -207,7 +206,7 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowEvent(
                 "DeeplinkeReceiptFront",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openReceipts()
         } else if (destination is DeepLinkDestination.Messages) {
@@ -230,7 +229,7 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowEvent(
                 "DeeplinkOwnPurchasesFront",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             // The section string from the link is passed on unchanged.
             openPurchase(destination.section)
@@ -327,7 +326,7 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowEvent(
                 "DeeplinkSOKFront",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
         } else if (destination is DeepLinkDestination.Loans) {
             trackPageView(
@@ -377,7 +376,7 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowEvent(
                 "DeeplinkForYouNewest",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             // The coupon links differ only in event name and sorting type.
             router.openCoupons(CouponsSortingType.LATEST)
@@ -385,28 +384,28 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowEvent(
                 "DeeplinkForYouMyFavorites",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openCoupons(CouponsSortingType.FAVORITES)
         } else if (destination is DeepLinkDestination.Nearby) {
             trackSnowplowEvent(
                 "DeeplinkForYouNearest",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openCoupons(CouponsSortingType.NEARBY)
         } else if (destination is DeepLinkDestination.StillEligible) {
             trackSnowplowEvent(
                 "DeeplinkForYouStillValid",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openCoupons(CouponsSortingType.STILLVALID)
         } else if (destination is DeepLinkDestination.BestBenefits) {
             trackSnowplowEvent(
                 "DeeplinkForYouBestBenefits",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openCoupons(CouponsSortingType.BEST)
         } else if (destination is DeepLinkDestination.Authenticate) {
@@ -419,8 +418,8 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowWithContext(
                 "DeeplinkForYouCoupon",
                 destination.campaign,
-                SnowplowEventFactory.instance.createOfferContext(destination.id),
-                NavigationTarget.Default
+                SnowplowEventFactory.createOfferContext(destination.id),
+                defaultRegistryContexts()
             )
             router.openCoupon(destination.id)
         } else if (destination is DeepLinkDestination.Investments) {
@@ -464,14 +463,14 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowEvent(
                 "DeeplinkBenefits12Months",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openTwelveMonthBenefits()
         } else if (destination is DeepLinkDestination.CardSetupAndroid) {
             trackSnowplowEvent(
                 "DeeplinkMobileBonus",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openMobileBonus()
         } else if (destination is DeepLinkDestination.Private) {
@@ -488,14 +487,14 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowEvent(
                 "DeeplinkBenefitRestrictions",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openBenefitRestrictions()
         } else if (destination is DeepLinkDestination.Staff) {
             trackSnowplowEvent(
                 "DeeplinkPersonnelFront",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openPersonnel()
         } else if (destination is DeepLinkDestination.ItemDetail) {
@@ -520,49 +519,49 @@ class DeepLinkPresenterImpl @Inject constructor(
             trackSnowplowEvent(
                 "DeeplinkSEtukorttiBarcode",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openCardSetupBarcode()
         } else if (destination is DeepLinkDestination.Branches) {
             trackSnowplowEvent(
                 "DeeplinkPoBSearch",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openPoBSearch()
         } else if (destination is DeepLinkDestination.Benefits) {
             trackSnowplowEvent(
                 "DeeplinkForYouBenefits",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openBenefits()
         } else if (destination is DeepLinkDestination.CurrentAffairs) {
             trackSnowplowEvent(
                 "DeeplinkForYouTopical",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openTopical()
         } else if (destination is DeepLinkDestination.WhatIsBonus) {
             trackSnowplowEvent(
                 "DeeplinkBonusBrands",
                 source,
-                NavigationTarget.Default
+                defaultRegistryContexts()
             )
             router.openBonusBrands()
-        } else if (destination is DeepLinkDestination.MonthlySaving) {
-            // This event is recorded with `NavigationTarget.New`, unlike the other non-bank links,
-            // which use the default target.
+        } else if (destination is DeepLinkDestination.StillSavingMonthly) {
+            // This event is recorded with the bank registry (the investments part's), unlike the
+            // other non-bank links, which use the default registries.
             trackSnowplowEvent(
                 "DeeplinkTabContinuousFunds",
                 source,
-                NavigationTarget.New
+                bank
             )
 
             // The event above is sent whether or not the feature is enabled. Navigation happens
             // only when `MONTHLY_FUND_SAVING` is enabled; otherwise the link is silently ignored.
-            if (isFeatureEnabledUseCase.isEnabled(Feature.MONTHLY_FUND_SAVING)) {
+            if (isFeatureEnabledUseCase.isFeatureEnabled(Feature.MONTHLY_FUND_SAVING)) {
                 router.openMonthlySaving()
             }
         } else if (destination is DeepLinkDestination.Fallback) {
@@ -573,14 +572,14 @@ class DeepLinkPresenterImpl @Inject constructor(
 
     /**
      * A null source, or a source without a name, gives an empty label instead of skipping the
-     * event. `Locale.ROOT` keeps lowercasing independent of the device language, so a name like
+     * event. `lowercase()` keeps lowercasing independent of the device language, so a name like
      * ABC always becomes abc.
      */
     private fun trackPageView(path: String, source: DeepLinkSource?) {
         analyticsPiwik.fireEvent(
             MatomoEventFactory.createEvent(
                 action = path,
-                label = source?.name?.toLowerCase(Locale.ROOT) ?: EmptyStrings.emptyString()
+                name = source?.name?.lowercase() ?: EmptyStrings.emptyString()
             )
         )
     }
@@ -593,10 +592,10 @@ class DeepLinkPresenterImpl @Inject constructor(
         // The label uses the same lowercasing and empty fallback as the page view, so both
         // trackers get identical labels for one link.
         analyticsSnowplow.trackEvent(
-            SnowplowEventFactory.instance.createEvent(
+            SnowplowEventFactory.createEvent(
                 action = action,
-                label = source?.name?.toLowerCase(Locale.ROOT) ?: EmptyStrings.emptyString(),
-                value = navigationTarget
+                label = source?.name?.lowercase() ?: EmptyStrings.emptyString(),
+                registry = navigationTarget
             )
         )
     }
@@ -611,12 +610,12 @@ class DeepLinkPresenterImpl @Inject constructor(
         navigationTarget: String
     ) {
         analyticsSnowplow.trackEventWithContext(
-            SnowplowEventFactory.instance.createEvent(
+            SnowplowEventFactory.createEvent(
                 action = action,
                 label = campaign ?: EmptyStrings.emptyString(),
-                value = navigationTarget
+                registry = navigationTarget
             ),
-            context = context
+            customContext = context
         )
     }
 
@@ -632,11 +631,11 @@ class DeepLinkPresenterImpl @Inject constructor(
         label: String
     ) {
         analyticsSnowplow.trackEvent(
-            SnowplowEventFactory.instance.createEvent(
+            SnowplowEventFactory.createEvent(
                 action = action,
-                label = source?.name?.toLowerCase(Locale.ROOT) ?: EmptyStrings.emptyString(),
-                value = label,
-                data = value
+                label = source?.name?.lowercase() ?: EmptyStrings.emptyString(),
+                registry = label,
+                property = value
             )
         )
     }
@@ -652,8 +651,8 @@ class DeepLinkPresenterImpl @Inject constructor(
     ) {
         when {
             // This is checked first, so when both flags are true only `action` runs.
-            interactor.isOfferExpired() -> action()
-            interactor.isOfferActive() -> fallback()
+            interactor.isOfferExpired -> action()
+            interactor.isOfferActive -> fallback()
             else -> return
         }
     }
@@ -672,7 +671,7 @@ class DeepLinkPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyActivity(view.rxLifecycle)
             .subscribeBy(
                 {},
-                onSuccess = { status ->
+                onData = { status ->
                     when {
                         // The under-age check comes first and blocks navigation. An under-age user
                         // gets a dialog regardless of activation state.

@@ -30,7 +30,7 @@ import unnamed.ListItem
 import unnamed.ListLoadingSpinnerAdapterItemImpl
 import unnamed.NewPaymentItem
 import unnamed.OwnTransferItem
-import unnamed.PaymentMenuBinding
+import unnamed.ViewPaymentMenuBinding as PaymentMenuBinding
 import unnamed.PaymentMenuInjector
 import unnamed.PaymentMenuPresenter
 import unnamed.ProductListView

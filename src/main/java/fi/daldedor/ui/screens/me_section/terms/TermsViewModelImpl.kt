@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fi.daldedor.R
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultAnalyticsContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +20,7 @@ import unnamed.DataStatus
 import unnamed.GetCmpDocumentUseCase
 import unnamed.GetCmpPdfDocumentUseCase
 import unnamed.GetSignedAgreementsUseCase
-import unnamed.RequestState
+import unnamed.CachedCardResponse
 import unnamed.ResourceProvider
 import unnamed.TermsNavigation
 import unnamed.TermsUiState
@@ -43,8 +43,8 @@ class TermsViewModelImpl(
       override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         analyticsSnowplow.trackView(
-          screenName = "TermsAndConditions",
-          customContexts = defaultAnalyticsContexts()
+          viewName = "TermsAndConditions",
+          registry = defaultRegistryContexts()
         )
       }
     }
@@ -69,14 +69,14 @@ class TermsViewModelImpl(
    */
   override fun onReadTermsClicked(clickedTerm: CmpTermDisplayData) {
     viewModelScope.launch {
-      cmpDocumentUseCase.getDocument().flowOn(ioDispatcher).collect { result ->
+      cmpDocumentUseCase.execute(clickedTerm.termConstant).flowOn(ioDispatcher).collect { result ->
         when (result) {
-          is RequestState.Success -> {
+          is CachedCardResponse.Success -> {
             // This view is tracked on every Success emission, before the empty-text check, so it
             // is recorded even when the document turns out to be empty.
             trackTermsOpened()
             state.update { currentState: TermsUiState ->
-              val text = result.data.text
+              val text = result.data.document
               // An empty document body is treated like a request error, so the screen shows the
               // unavailable effect rather than an empty terms page.
               if (text.isEmpty()) {
@@ -92,19 +92,19 @@ class TermsViewModelImpl(
                   TermsNavigation(
                     TermsEffect.ToTerms(
                       text = text,
-                      title = clickedTerm.getDisplayName()
+                      title = clickedTerm.displayName
                     )
                   )
               )
             }
           }
 
-          is RequestState.Loading ->
+          is CachedCardResponse.Loading ->
             state.update { currentState ->
               currentState.copy(isLoading = true, navigationEvent = null)
             }
 
-          is RequestState.Error ->
+          is CachedCardResponse.Error ->
             state.update { currentState ->
               currentState.copy(
                 isLoading = false,
@@ -126,17 +126,17 @@ class TermsViewModelImpl(
     viewModelScope.launch {
       // Loading here leaves navigationEvent untouched, unlike the other two loaders, so a pending
       // event survives a save.
-      getCmpPdfDocumentUseCase.getPdfDocument(AgreementKind.MobileAppTerms).flowOn(ioDispatcher).collect { result ->
+      getCmpPdfDocumentUseCase.getAgreementFile(AgreementKind.MobileAppTerms).flowOn(ioDispatcher).collect { result ->
         when (result) {
-          is RequestState.Success ->
+          is CachedCardResponse.Success ->
             state.update { currentState ->
               currentState.copy(isLoading = false, shareableFile = result.data)
             }
 
-          is RequestState.Loading ->
+          is CachedCardResponse.Loading ->
             state.update { currentState -> currentState.copy(isLoading = true) }
 
-          is RequestState.Error ->
+          is CachedCardResponse.Error ->
             state.update { currentState ->
               currentState.copy(
                 isLoading = false,
@@ -152,8 +152,8 @@ class TermsViewModelImpl(
 
   private fun trackTermsOpened() {
     analyticsSnowplow.trackView(
-      screenName = "TermsAndConditionsSmobile",
-      customContexts = defaultAnalyticsContexts()
+      viewName = "TermsAndConditionsSmobile",
+      registry = defaultRegistryContexts()
     )
   }
 
@@ -188,12 +188,12 @@ class TermsViewModelImpl(
                 signedTerms =
                   result.data.mapNotNull { term ->
                     term
-                      .takeIf { it.agreementCode == I.a(17133) }
+                      .takeIf { it.agreementType == I.a(17133) }
                       ?.let {
                         val mappedTerm = AgreementKind.MobileAppTerms
                         CmpTermDisplayData(
-                          kind = mappedTerm,
-                          title = getTermTitle(mappedTerm)
+                          termConstant = mappedTerm,
+                          displayName = getTermTitle(mappedTerm)
                         )
                       }
                   }

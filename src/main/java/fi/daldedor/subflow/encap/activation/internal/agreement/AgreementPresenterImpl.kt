@@ -11,14 +11,14 @@ import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AgreementPresenter
-import unnamed.AgreementView
+import unnamed.AgreementPresenter3 as AgreementPresenter
+import unnamed.ComponentInjectable as AgreementView
 import unnamed.InterruptUseCase
 import unnamed.ProgressButtonView
 import unnamed.ResourceProvider
 import unnamed.ServiceCodesRepository
 import unnamed.Stepper
-import unnamed.Tracker
+import unnamed.Tracker2 as Tracker
 import unnamed.ToolbarView
 import unnamed.UserSession
 import unnamed.showError
@@ -44,9 +44,9 @@ class AgreementPresenterImpl @Inject constructor(
                     FragmentEvent.START -> tracker.trackStart()
                     FragmentEvent.RESUME -> {
                         buttonPresenter.reset()
-                        buttonPresenter.bindState(view.buttonState)
+                        buttonPresenter.bindState(view.getProgressButtonData())
                         buttonPresenter.setOnClickAction(::approve)
-                        toolBarPresenter.setToolbarState(view.toolbarState)
+                        toolBarPresenter.setToolbarState(view.getToolBarData())
                         toolBarPresenter.setBackAction(::back)
                         // Enabled last, so a click can only come after the button state and click
                         // action are set.
@@ -109,6 +109,6 @@ class AgreementPresenterImpl @Inject constructor(
         // Runs the emitted action; loading and error states are ignored
         interrupt.execute()
             .doAsyncUntilDestroyView(view.rxLifecycle)
-            .subscribeBy({}, { it() }, {})
+            .subscribeBy(onLoading = {}, onData = { it() }, onError = {})
     }
 }

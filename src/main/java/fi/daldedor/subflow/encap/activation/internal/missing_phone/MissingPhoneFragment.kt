@@ -116,7 +116,7 @@ internal class MissingPhoneFragment : RxBaseFragment(), StaffDiscountView {
                         viewModel.onEvent(MissingPhoneEvent.Retry)
                     }
 
-                    state.value?.url?.let { url ->
+                    state.value?.loginUrl?.let { url ->
                         super.goToWeb(url = url)
                         // Close follows the web navigation, so the url is not opened a second time
                         // when the state is collected again.

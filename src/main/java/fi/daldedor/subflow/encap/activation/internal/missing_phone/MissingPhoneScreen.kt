@@ -67,7 +67,7 @@ fun MissingPhoneScreen(
             // Only an explicit true selects the sbank wording; false and missing data both fall
             // back to the other-bank text. Steps 1 and 2 below repeat the same choice and must be
             // kept in step with it.
-            val descriptionTextId = if (data?.isSbank == true) {
+            val descriptionTextId = if (data?.isDefaultSbankCustomer == true) {
                 R.string.fw_registration_missing_phonenumber_description_sbank_user
             } else {
                 R.string.fw_registration_missing_phonenumber_description_other_bank_user
@@ -77,7 +77,7 @@ fun MissingPhoneScreen(
 
             StepText(
                 number = 1,
-                textId = if (data?.isSbank == true) {
+                textId = if (data?.isDefaultSbankCustomer == true) {
                     R.string.fw_registration_missing_phonenumber_instructions_step_1_sbank_user
                 } else {
                     R.string.fw_registration_missing_phonenumber_instructions_step_1_other_bank_user
@@ -86,7 +86,7 @@ fun MissingPhoneScreen(
 
             StepText(
                 number = 2,
-                textId = if (data?.isSbank == true) {
+                textId = if (data?.isDefaultSbankCustomer == true) {
                     R.string.fw_registration_missing_phonenumber_instructions_step_2_sbank_user
                 } else {
                     R.string.fw_registration_missing_phonenumber_instructions_step_2_other_bank_user
@@ -124,8 +124,8 @@ fun MissingPhoneScreen(
 
             RectangularProgressButtonWithLoading(
                 text = stringResource(id = R.string.fw_registration_missing_phonenumber_button_label),
-                isActive = data?.status == ButtonStatus.ENABLED,
-                isLoading = data?.status == ButtonStatus.LOADING,
+                isActive = data?.buttonStatus == ButtonStatus.ENABLED,
+                isLoading = data?.buttonStatus == ButtonStatus.LOADING,
                 backgroundColor = accentColor,
                 textColor = primaryTextColor,
                 isSecondary = false,

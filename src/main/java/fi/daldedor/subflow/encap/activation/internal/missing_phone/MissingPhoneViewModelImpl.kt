@@ -10,6 +10,7 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.network.errorhandling.errors.HandledError
+import fi.daldedor.util.datastatus.DataStatusWithError as CachedCardResponse
 import fi.daldedor.util.locale.Language
 
 import javax.inject.Inject
@@ -19,13 +20,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
-import unnamed.AnalyticsTracker
+import unnamed.EncapTracker as AnalyticsTracker
 import unnamed.BankUrls
-import unnamed.CachedCardResponse
 import unnamed.LocaleController
 import unnamed.MissingPhoneState
-import unnamed.MissingPhoneView
-import unnamed.PhoneNumber
+import unnamed.MissingPhoneView2 as MissingPhoneView
+import unnamed.PhoneNumber2 as PhoneNumber
 import unnamed.PhoneRepository
 import unnamed.PresenterView
 import unnamed.ProgressButtonView
@@ -67,7 +67,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
             analyticsTracker.trackScreenOpened()
             // Starts from a fresh state, because the copy-based updates below return null while no
             // state has been set.
-            updateState { MissingPhoneState(isRegisteredCustomer = isRegisteredCustomer()) }
+            updateState { MissingPhoneState(isDefaultSbankCustomer = isRegisteredCustomer()) }
         }
 
         override fun onResume(owner: LifecycleOwner) {
@@ -131,13 +131,13 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
                 // Registration status is read again here, so the URL follows the current user even
                 // if it changed after onCreate.
                 updateState { state ->
-                    state.value?.copy(bankUrl = resolveBankUrl())
+                    state.value?.copy(loginUrl = resolveBankUrl())
                 }
             }
             is MissingPhoneEvent.Close, is MissingPhoneEvent.Retry -> {
                 // Close and Retry both rebuild the initial state, which drops any failure, URL and
                 // loading status.
-                updateState { MissingPhoneState(isRegisteredCustomer = isRegisteredCustomer()) }
+                updateState { MissingPhoneState(isDefaultSbankCustomer = isRegisteredCustomer()) }
             }
             else -> Unit
         }
@@ -177,7 +177,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
             resultFlow.collect { result ->
                 when (result) {
                     is CachedCardResponse.Loading -> onLoading()
-                    is CachedCardResponse.Success -> onData(result.data)
+                    is CachedCardResponse.Data -> onData(result.value)
                     is CachedCardResponse.Error -> onError(result.error)
                 }
             }
@@ -185,6 +185,6 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
     }
 
     private fun isRegisteredCustomer(): Boolean {
-        return userRepo.getUser().registrationStatus == User.RegistrationStatus.DEFAULT_SBANK_CUSTOMER
+        return userRepo.user.registrationStatus == User.RegistrationStatus.DEFAULT_SBANK_CUSTOMER
     }
 }

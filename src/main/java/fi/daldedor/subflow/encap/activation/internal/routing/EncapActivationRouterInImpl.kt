@@ -13,24 +13,24 @@ import unnamed.StateSource
  * signed.
  */
 internal class EncapActivationRouterInImpl @Inject constructor(
-        private val isEncapAgreementSignedUseCase: ExecutableAction<Boolean>
+        private val isEncapAgreementSignedUseCase: ExecutableAction
 ) : StateSource {
 
-    override fun launch(): Observable<DataStatus<FlowRouter.() -> Unit>> {
+    override fun observeState(): Observable<DataStatus<FlowRouter.() -> Unit>> {
         return isEncapAgreementSignedUseCase
                 .execute()
                 .mapData { agreementSigned ->
                     val route: FlowRouter.() -> Unit = if (agreementSigned) {
-                        { navigate("CREATE_PIN") }
+                        { navigateTo("CREATE_PIN") }
                     } else {
-                        { navigate("ENCAP_AGREEMENT") }
+                        { navigateTo("ENCAP_AGREEMENT") }
                     }
                     route
                 }
                 .onErrorReturn {
                     // A failed check is turned into a successful route to the agreement screen, so
                     // the user is asked to sign again rather than shown an error.
-                    DataStatus.success { navigate("ENCAP_AGREEMENT") }
+                    DataStatus.success<FlowRouter.() -> Unit>({ navigateTo("ENCAP_AGREEMENT") })
                 }
     }
 

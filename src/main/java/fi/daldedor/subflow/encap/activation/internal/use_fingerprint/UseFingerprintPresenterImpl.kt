@@ -46,7 +46,7 @@ internal class UseFingerprintPresenterImpl @Inject constructor(
                                         tracker.onResume()
                                         addFingerPrint()
                                     }
-                                    commonButtonPresenter.bindState(view.getButtonData())
+                                    commonButtonPresenter.bindState(view.getSession())
                                     commonToolBarPresenter.setToolbarState(view.getToolBarData())
                                     commonButtonPresenter.show()
                                     // Skip counts as success, so the flow moves on without a
@@ -88,7 +88,7 @@ internal class UseFingerprintPresenterImpl @Inject constructor(
                                 is FingerprintResult.Warning -> {
                                     // A warning keeps the user on this screen so they can try
                                     // again.
-                                    view.showToast(it.warning.message)
+                                    view.showToast(it.warning.message.orEmpty())
                                 }
                                 is FingerprintResult.Dismissed -> {
                                     // Dismissing the fingerprint prompt also moves the flow on.
@@ -103,7 +103,7 @@ internal class UseFingerprintPresenterImpl @Inject constructor(
      * Each emitted route is run on the router. The subscription stops when the view is destroyed.
      */
     private fun onSuccess() {
-        successRouter.routeToSuccess()
+        successRouter.success()
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeDataStatus(
                         {},

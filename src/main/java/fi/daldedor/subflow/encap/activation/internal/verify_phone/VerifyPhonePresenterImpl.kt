@@ -20,7 +20,7 @@ import unnamed.SuccessRouter
 import unnamed.ToolbarView
 import unnamed.VerifyPhonePresenter
 import unnamed.bindObservable
-import unnamed.handle
+import unnamed.showError as handle
 
 /**
  * Sends the entered SMS code for verification and routes on the result, driven by the fragment
@@ -49,12 +49,12 @@ class VerifyPhonePresenterImpl @Inject constructor(
                         FragmentEvent.RESUME -> {
                             commonButtonPresenter.setOnClick {
                                 tracker.onDecline()
-                                activateEncap(view.phoneNumber)
+                                activateEncap(view.phoneNumber.orEmpty())
                             }
                             // This runs again on every RESUME because the input subscription in
                             // initUserInput is bound to end at PAUSE.
                             initUserInput()
-                            commonButtonPresenter.bindState(view.getButtonData())
+                            commonButtonPresenter.bindState(view.getSession())
                             commonToolBarPresenter.setToolbarState(view.getToolBarData())
                             commonToolBarPresenter.setBackAction {
                                 tracker.onConfirm()
@@ -76,20 +76,20 @@ class VerifyPhonePresenterImpl @Inject constructor(
     private fun activateEncap(phoneNumber: String) {
         val verifyObs = interactor.verifySmsCode(phoneNumber).flatMapData {
             // A completed interactor only needs to move on; otherwise the success router finishes the activation
-            if (interactor.isComplete())
+            if (interactor.isComplete)
                 // The route is wrapped here, not run. It is invoked in onSuccess only after
                 // hideLoading.
                 justData { router.next() }
             else
-                successRouter.completeActivation()
+                successRouter.success()
         }
 
         // This is bound to the view lifecycle. On error the input is reset before the error is
         // handled.
         verifyObs.doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
-                onComplete = commonButtonPresenter::showLoading,
-                onSuccess = { route ->
+                onLoading = commonButtonPresenter::showLoading,
+                onData = { route ->
                     commonButtonPresenter.hideLoading()
                     route()
                 },
@@ -102,7 +102,7 @@ class VerifyPhonePresenterImpl @Inject constructor(
     }
 
     override fun setNeedShadow(needShadow: Boolean) {
-        val buttonData = view.getButtonData()
+        val buttonData = view.getSession()
         buttonData.needShadow = needShadow
         commonButtonPresenter.bindState(buttonData)
     }

@@ -4,7 +4,7 @@ import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.ElevationResult
-import unnamed.ElevationStore
+import unnamed.ElevationRepository
 import unnamed.FtnStatusProvider
 import unnamed.SigningResult
 import unnamed.Ticket
@@ -12,7 +12,7 @@ import unnamed.TicketRequester
 
 internal class FinalizeAuthorizationElevationUseCaseImpl @Inject constructor(
     private val elevationCommand: TicketRequester,
-    private val elevationRepo: ElevationStore
+    private val elevationRepo: ElevationRepository
 ) : FtnStatusProvider {
     /**
      * Each emitted ticket result replaces the stored elevation and reports Success.

@@ -4,7 +4,7 @@ import fi.daldedor.frame.entity.user.User
 import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
-import unnamed.ElevationStore
+import unnamed.ElevationRepository
 import unnamed.FtnStatusProvider
 import unnamed.RegistrationResult2
 import unnamed.SigningResult
@@ -15,7 +15,7 @@ import unnamed.UserSession
 internal class FinalizeRegistrationUseCaseImpl @Inject constructor(
     private val registrationCommand: TicketSubmitter,
     private val userRepo: UserSession,
-    private val elevationRepo: ElevationStore
+    private val elevationRepo: ElevationRepository
 ) : FtnStatusProvider {
     override fun observeStatus(
         result: SigningResult.Success,

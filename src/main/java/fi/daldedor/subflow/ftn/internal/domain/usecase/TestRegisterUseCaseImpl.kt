@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import unnamed.BoaApi
 import unnamed.DataStatus
-import unnamed.ElevationStore
+import unnamed.ElevationRepository
 import unnamed.FtnStatusRepository
 import unnamed.RegistrationResult2
 import unnamed.UserSession
@@ -21,7 +21,7 @@ import io.reactivex.Observable
 class TestRegisterUseCaseImpl @Inject constructor(
     private val testRegisterCommand: BoaApi,
     private val userRepo: UserSession,
-    private val elevationRepo: ElevationStore
+    private val elevationRepo: ElevationRepository
 ) : FtnStatusRepository {
     /**
      * Each RegistrationResult maps to one FtnStatus; the result is wrapped into DataStatus with a

@@ -8,7 +8,7 @@ import java.io.Serializable
  * Serializable so it can be stored in a fragment arguments Bundle and survive recreation of the
  * fragment.
  */
-internal class ScreenContent(
+class ScreenContent(
     val title: String,
     val message: String,
     val buttonName: String,

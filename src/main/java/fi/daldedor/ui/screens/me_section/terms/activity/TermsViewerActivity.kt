@@ -2,17 +2,17 @@ package fi.daldedor.ui.screens.me_section.terms.activity
 
 import android.os.Bundle
 import android.view.View
-import fi.daldedor.AppImpl
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.databinding.ActivityTermsViewerBinding
 import fi.daldedor.ui.screens.me_section.terms.TermsFragment
 import javax.inject.Inject
-import unnamed.BaseRouter
+import unnamed.ActivityComponent
 import unnamed.CmpApp
 import unnamed.DaggerTermsComponent
-import unnamed.PresenterModule
+import unnamed.FlowRouter
+import unnamed.PresenterModule3
 import unnamed.TermsFragmentInjector
 import unnamed.TermsViewerComponent
 import unnamed.ToolbarComponent
@@ -22,24 +22,24 @@ import unnamed.viewBinding
 /**
  * Hosts the terms screen and injects its fragments through a component built in setupView.
  */
-internal class TermsViewerActivity : RxBaseActivity(), ViewMarker, TermsFragmentInjector {
+class TermsViewerActivity : RxBaseActivity(), ViewMarker, TermsFragmentInjector {
 
     private val binding by viewBinding(ActivityTermsViewerBinding::inflate)
 
     private lateinit var component: TermsViewerComponent
 
     @Inject
-    lateinit var router: BaseRouter
+    lateinit var router: FlowRouter
 
     private val toolbarPresenter = CommonStyledToolBarPresenter()
 
-    override fun provideToastView(): View = binding.toast
+    override val hostView: View get() = binding.toast
 
     override fun setupView() {
         component = DaggerTermsComponent.builder()
-            .setAppComponent((application as AppImpl).encapComponent)
+            .setAppComponent((application as ActivityComponent).analytics)
             .setModule(ToolbarComponent(toolbarPresenter, this, binding.container.id))
-            .setServicesComponent((application as CmpApp).router)
+            .setServicesComponent((application as CmpApp).swDependencies)
             .build()
         // The router field is only set after this call, so onResume depends on setupView having
         // run first.
@@ -67,9 +67,9 @@ internal class TermsViewerActivity : RxBaseActivity(), ViewMarker, TermsFragment
         router.forwardWithoutAnimation("TERMS")
     }
 
-    override fun injectInto(fragment: TermsFragment) {
+    override fun inject(termsFragment: TermsFragment) {
         // Requires setupView to have run, since component is lateinit and throws if read before
         // assignment.
-        component.termsScreenComponent(PresenterModule()).injectInto(fragment)
+        component.termsScreenComponent(PresenterModule3()).inject(termsFragment)
     }
 }

@@ -70,7 +70,7 @@ class CreatePinFragment : RxBaseFragment(), LoadableScreenView {
         )
         // The helper needs the scroll container before any numpad callback calls scrollIntoView,
         // so it is set here, before the view is returned.
-        scrollHelper.scrollView = binding.pinContent
+        scrollHelper.setScrollView(binding.pinContent)
         return binding.root
     }
 
@@ -91,10 +91,10 @@ class CreatePinFragment : RxBaseFragment(), LoadableScreenView {
             .setActionsListener(object : NumpadLayout.ActionsListener {
                 // Enter, key clicks and whole-text entry are ignored; the PIN is built only from
                 // single digits and backspace.
-                override fun onEnter(text: EditText?) {
+                override fun onDone(text: EditText?) {
                 }
 
-                override fun onKeyClicked(key: Int, text: EditText?) {
+                override fun onLengthChanged(key: Int, text: EditText?) {
                 }
 
                 override fun onBackspace(text: EditText?) {
@@ -109,14 +109,14 @@ class CreatePinFragment : RxBaseFragment(), LoadableScreenView {
                     scrollToPinView(binding.pinView)
                 }
 
-                override fun onTextEntered(number: String, text: EditText?) {
+                override fun onMaxLengthReached(number: String, text: EditText?) {
                 }
             })
 
         // The presenter is told when the keypad appears or hides so it can follow the keypad's
         // state.
-        binding.numpad.setShownCallback { presenter.setKeypadHidden(false) }
-        binding.numpad.setHiddenCallback { presenter.setKeypadHidden(true) }
+        binding.numpad.setShownCallback { presenter.setNextButtonEnabled(false) }
+        binding.numpad.setHiddenCallback { presenter.setNextButtonEnabled(true) }
         // Focus is detached before show(), so the keypad is visible without any text field holding
         // focus.
         binding.numpad.detachFocus()
@@ -125,7 +125,7 @@ class CreatePinFragment : RxBaseFragment(), LoadableScreenView {
         view.setTopPaddingEqualsStatusBarAndToolbar()
 
         // Accessibility focus moves to the header so screen readers begin with the title.
-        AccessibilityUtils.instance.sendAccessibilityFocusEvents(binding.headerTitle)
+        AccessibilityUtils.sendAccessibilityFocusEvents(binding.headerTitle)
     }
 
     private fun scrollToPinView(view: View) {
@@ -183,6 +183,6 @@ class CreatePinFragment : RxBaseFragment(), LoadableScreenView {
     }
 
     override fun isInputValid(): Boolean {
-        return bundle.getBoolean("ORIGIN_FROM_DIGILI")
+        return requireArguments().getBoolean("ORIGIN_FROM_DIGILI")
     }
 }

@@ -41,7 +41,7 @@ class CreatePinPresenterImpl @Inject constructor(
      * needShadow.
      */
     override fun setNextButtonEnabled(enabled: Boolean) {
-        val buttonState = view.buttonData
+        val buttonState = view.getSession()
         buttonState.needShadow = enabled
         commonButtonPresenter.bindState(buttonState)
     }
@@ -59,19 +59,19 @@ class CreatePinPresenterImpl @Inject constructor(
                         // The action is set again on each resume, because the shared button may
                         // have held another screen's action while this one was paused.
                         commonButtonPresenter.setNextAction {
-                            analyticsBehaviour.trackNextClick()
+                            analyticsBehaviour.trackCreatePinScreen()
                             router.next()
                         }
-                        commonButtonPresenter.bindState(view.buttonData)
-                        commonToolBarPresenter.setToolbarState(view.toolbarState)
+                        commonButtonPresenter.bindState(view.getSession())
+                        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                         commonToolBarPresenter.setBackAction {
-                            analyticsBehaviour.trackBackClick()
+                            analyticsBehaviour.trackIdentActivated()
                             // Confirm interrupting the registration before leaving the screen
                             view.showDialog(
                                 resourceProvider.getString(R.string.fw_registration_interruptmodal_title),
                                 resourceProvider.getString(R.string.fw_registration_interruptmodal_body),
-                                onPositive = {
-                                    if (view.isInputValid) unregisterDevice()
+                                onAction = {
+                                    if (view.isInputValid()) unregisterDevice()
                                     else routeToNextStep()
                                 })
                         }
@@ -85,7 +85,7 @@ class CreatePinPresenterImpl @Inject constructor(
                         commonToolBarPresenter.hideToolbar()
                         commonButtonPresenter.hideButton()
                     }
-                    FragmentEvent.START -> analyticsBehaviour.trackScreenOpened()
+                    FragmentEvent.START -> analyticsBehaviour.trackCreatePinAction()
                     else -> Unit
                 }
             }
@@ -96,7 +96,7 @@ class CreatePinPresenterImpl @Inject constructor(
      * while the latest value passes the validator.
      */
     private fun initUserInput() {
-        view.observeMessage()
+        view.getPinUserInput()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = {
@@ -105,7 +105,7 @@ class CreatePinPresenterImpl @Inject constructor(
                     if (validator.isValid(it)) {
                         commonButtonPresenter.enable()
                     } else {
-                        if (it.length == view.titleRes) {
+                        if (it.length == view.getTitleRes()) {
                             view.showEmptyState()
                         }
                         commonButtonPresenter.disable()
@@ -128,8 +128,8 @@ class CreatePinPresenterImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
-                onSubscribe = { view.showLoading() },
-                onSuccess = {
+                onLoading = { view.showLoading() },
+                onData = {
                     view.hideLoading()
                     router.showCondition(RegistrationCondition.INTERRUPT_REGISTRATION)
                 },

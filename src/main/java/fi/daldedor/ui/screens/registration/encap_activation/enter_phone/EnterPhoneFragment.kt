@@ -172,8 +172,8 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
             .attachPhone(binding.phoneInput.editText)
             .show()
             .setFragmentLifecycle(rxLifecycle)
-        binding.keyboardHelper.setShownCallback { presenter.onKeyBoardToggled(false) }
-        binding.keyboardHelper.setHiddenCallback { presenter.onKeyBoardToggled(false) }
+        binding.keyboardHelper.setShownCallback { presenter.onToggled(false) }
+        binding.keyboardHelper.setHiddenCallback { presenter.onToggled(false) }
 
         binding.topSpacer.setTopMarginEqualsStatusBarAndToolbar()
 

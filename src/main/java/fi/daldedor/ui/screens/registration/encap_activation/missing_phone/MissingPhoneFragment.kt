@@ -18,19 +18,19 @@ import javax.inject.Inject
 import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentMissingPhoneBinding
 import unnamed.MissingPhoneInjector
-import unnamed.MissingPhoneView
+import unnamed.RxFragmentView3
 import unnamed.MissingPhoneViewModel
 import unnamed.viewBinding
 import strings.I
 
-class MissingPhoneFragment : RxBaseFragment(), MissingPhoneView {
+class MissingPhoneFragment : RxBaseFragment(), RxFragmentView3 {
     @Inject
-    lateinit var viewModel: MissingPhoneViewModel
+    internal lateinit var viewModel: MissingPhoneViewModel
 
     /**
      * The value is kept in the fragment arguments, so it survives fragment recreation.
      */
-    override var screenTag: String by FragmentArgumentDelegate()
+    var screenTag: String by FragmentArgumentDelegate()
 
     val binding by viewBinding(FragmentMissingPhoneBinding::bind)
 
@@ -44,7 +44,7 @@ class MissingPhoneFragment : RxBaseFragment(), MissingPhoneView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.composeView.setContent {
+        binding.content.setContent {
             MissingPhoneScreen(viewModel)
         }
 
@@ -56,7 +56,7 @@ class MissingPhoneFragment : RxBaseFragment(), MissingPhoneView {
             // sent below.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 uiState.collect {
-                    it.content?.submitState?.let { state ->
+                    it.value?.submitState?.let { state ->
                         val activity = activity as? RxBaseActivity
                         // Every submit result closes the pending dialog first. If the host is not
                         // an RxBaseActivity the cast gives null and nothing is dismissed.
@@ -86,7 +86,7 @@ class MissingPhoneFragment : RxBaseFragment(), MissingPhoneView {
                     }
                     // The page opens first, then Close is sent so the same URL is not opened again
                     // on a later emission.
-                    it.content?.redirectUrl?.let { url ->
+                    it.value?.loginUrl?.let { url ->
                         super.goToWeb(url)
                         viewModel.onEvent(MissingPhoneEvent.Close)
                     }

@@ -31,16 +31,15 @@ import kotlinx.coroutines.rx2.asFlow
 
 import unnamed.ConfigRepository
 import unnamed.ConsentCallbacks
-import unnamed.DataWithError
+import fi.daldedor.util.datastatus.DataStatusWithError as DataWithError
 import unnamed.ErrorBusProvider
 import unnamed.LocaleController
 import unnamed.MissingPhoneState
 import unnamed.MissingPhoneStateHolder
 import unnamed.MissingPhoneView2
-import unnamed.PhoneNumber
+import unnamed.PhoneNumber2
 import unnamed.PhoneRepository
 import unnamed.ProgressButtonView
-import unnamed.Resource
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import unnamed.UserSession
@@ -63,7 +62,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
     private val toolbarState =
         ToolBarData(
             style = Style.LIGHT,
-            rightButton = StyledToolBar.RightButtonType.MESSAGE
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )
     private var phoneNumberJob: Job? = null
     private var unregisterJob: Job? = null
@@ -71,7 +70,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
     override val lifecycleObserver: LifecycleObserver =
         object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
-                analytics.trackImpression()
+                analytics.trackMissingPhoneNumber()
                 // The state is rebuilt from scratch on create, so every later copy() in this class
                 // starts from a non-null value.
                 updateState { MissingPhoneState(isDefaultSbankCustomer = isDefaultSbankCustomer()) }
@@ -89,7 +88,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
                     owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         errorFlow.collect { dataWithError ->
                             if (dataWithError is DataWithError.Data) {
-                                analytics.trackSessionStart()
+                                analytics.trackSessionExpiredDialog()
                                 updateState {
                                     // updateState copies the current value, so if no state has
                                     // been set yet this yields null instead of creating one.
@@ -105,12 +104,12 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
 
             override fun onResume(owner: LifecycleOwner) {
                 super.onResume(owner)
-                commonButtonPresenter.refresh()
+                commonButtonPresenter.reset()
                 // The toolbar and back action are set on every resume and the toolbar is hidden on
                 // every pause, so they only show while this screen is resumed.
                 commonToolbarPresenter.setToolbarState(toolbarState)
                 commonToolbarPresenter.setBackAction(
-                    listener = {
+                    onAction = {
                         router.onCancel()
                     }
                 )
@@ -127,21 +126,21 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
                 // A valid client session on start clears any earlier submit result back to Idle,
                 // the same reset applied when a session-expired event arrives.
                 if (isClientSessionValid()) {
-                    analytics.trackSessionStart()
+                    analytics.trackSessionExpiredDialog()
                     updateState { it.value?.copy(submitState = SubmitState.Idle) }
                 }
             }
         }
 
     override fun submit() {
-        analytics.trackSubmit()
+        analytics.trackScreenAction()
         getPhoneNumber(
             onLoading = { showLoading() },
             onError = { throwable ->
                 hideLoading()
 
                 if (throwable !is HandledError) {
-                    analytics.trackError()
+                    analytics.trackGenericErrorDialog()
                     updateState { it.value?.copy(submitState = SubmitState.Failure(throwable)) }
                 }
             },
@@ -150,7 +149,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
 
                 when (it.isEmptyText()) {
                     true -> {
-                        analytics.trackSuccess()
+                        analytics.trackPhoneNumberDialog()
                         updateState { state -> state.value?.copy(submitState = SubmitState.Cleared) }
                     }
 
@@ -169,11 +168,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
             }
 
             is MissingPhoneEvent.Continue -> {
-                if (isDefaultSbankCustomer()) {
-                    analytics.trackContinueDefault()
-                } else {
-                    analytics.trackContinueOther()
-                }
+                analytics.trackDialogAction()
 
                 // The URL is only stored in state here; opening it is left to whatever observes
                 // loginUrl.
@@ -205,7 +200,7 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
     private fun getPhoneNumber(
         onLoading: () -> Unit,
         onError: (Throwable) -> Unit,
-        onData: (PhoneNumber) -> Unit
+        onData: (PhoneNumber2) -> Unit
     ) {
         // Cancelling the previous job first means repeated submits never run two phone lookups at
         // once; only the latest collection can update the button or route.
@@ -215,9 +210,9 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
         phoneNumberJob = viewModelScope.launch {
             phoneFlow.collect { resource ->
                 when (resource) {
-                    is Resource.Loading -> onLoading()
-                    is Resource.Failure -> onError(resource.error)
-                    is Resource.Success -> onData(resource.data)
+                    is DataWithError.Loading -> onLoading()
+                    is DataWithError.Error -> onError(resource.error)
+                    is DataWithError.Data -> onData(resource.value)
                 }
             }
         }
@@ -250,14 +245,14 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
         // As with the phone lookup, a new unregister request cancels any one still running.
         unregisterJob?.cancel()
         val unregisterFlow = unregisterBankUserUsecase.unregisterDevice(
-            type = UnregisterBankUserUsecase.RemoveType.NONE
+            removeDevice = UnregisterBankUserUsecase.RemoveType.NONE
         )
             .flowOn(ioDispatcher)
         unregisterJob = viewModelScope.launch {
             // Any non-Loading resource, Success or Failure, closes the flow, so a failed
             // unregister still leaves the screen.
             unregisterFlow.collect { resource ->
-                if (resource is Resource.Loading) {
+                if (resource is DataWithError.Loading) {
                     showLoading()
                 } else {
                     router.onClose()

@@ -23,7 +23,7 @@ import unnamed.FragmentArgumentDelegate
 import unnamed.Observable4
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ScreenView17
-import unnamed.ScrollHelper
+import unnamed.ScrollToViewHelper
 import unnamed.ToolBarData
 import unnamed.VerifyPinBinding
 import unnamed.VerifyPinInjector
@@ -56,7 +56,7 @@ class VerifyPinFragment : RxBaseFragment(),
      */
     private val pinLength = 4
 
-    private val scrollHelper = ScrollHelper.Builder().setUseSmoothScroll(true).build()
+    private val scrollHelper = ScrollToViewHelper.Builder().setUseSmoothScroll(true).build()
 
     @Inject
     lateinit var presenter: VerifyPinPresenter
@@ -93,11 +93,16 @@ class VerifyPinFragment : RxBaseFragment(),
         return CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
     }
 
-    override fun getPinUserInput(): Observable4<String> {
+    override fun observeInput(): Observable4<String> {
         return RxTextView.textChanges(binding.verifyPinView).map(CharSequence::toString)
     }
 
-    override fun getPinLength(): Int = pinLength
+    override val layoutId: Int get() = pinLength
+
+    // The presenter shows no loading on this screen.
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     override fun getToolbarState(): ToolBarData {
         return ToolBarData(
@@ -124,28 +129,28 @@ class VerifyPinFragment : RxBaseFragment(),
 
         binding.verifyPinNumpad.setAudioEnabled(true)
             .setMaxLength(pinLength).setActionsListener(object : NumpadLayout.ActionsListener {
-                override fun onConfirm(text: EditText) {
+                override fun onDone(text: EditText?) {
                 }
 
-                override fun onKeyClicked(position: Int, text: EditText) {
+                override fun onLengthChanged(position: Int, text: EditText?) {
                 }
 
                 // Digits go through the PIN view's add and remove methods. Scrolling after each
                 // key keeps the field visible above the numpad.
                 override fun onBackspace(text: EditText?) {
-                    binding.verifyPinView.removeDigit()
+                    binding.verifyPinView.removeLastInput()
                     scrollToView(binding.verifyPinView)
                 }
 
                 override fun onDigitEntered(digit: Char, text: EditText?) {
-                    binding.verifyPinView.addDigit(digit)
+                    binding.verifyPinView.addInput(digit)
                     scrollToView(binding.verifyPinView)
                 }
 
-                override fun onNumberEntered(number: String, text: EditText) {
+                override fun onMaxLengthReached(number: String, text: EditText?) {
                 }
             })
-        binding.verifyPinNumpad.setup()
+        binding.verifyPinNumpad.show()
 
         view.setTopPaddingEqualsStatusBarAndToolbar()
 

@@ -160,9 +160,9 @@ class VerifyPinPresenterImpl @Inject constructor(
                     if (pinValidator.isValid(it) && interactor.checkPin(it)) {
                         commonButtonPresenter.enable()
                     } else {
-                        // Compares the input length with view.getLayoutId() and refreshes the view
+                        // Compares the input length with view.layoutId and refreshes the view
                         // only on an equal length.
-                        if (it.length == view.getLayoutId()) {
+                        if (it.length == view.layoutId) {
                             view.refresh()
                         }
                         commonButtonPresenter.disable()

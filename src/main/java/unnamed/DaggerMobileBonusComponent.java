@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * Entry point for the dependency graph of the mobile bonus activity and the subcomponents for its
  * fragments.
  */
-public final class MobileBonusComponent3 {
+public final class DaggerMobileBonusComponent {
 
     /**
      * Returns a fresh builder. Both setters must be called before build().

@@ -5,7 +5,7 @@ import fi.daldedor.subflow.encap.activation.internal.enter_phone.EnterPhonePrese
 /**
  * Provides the enter phone screen's view, interactor, presenter, router and tracker.
  */
-class EnterPhoneModule(
+class EnterPhoneModule3(
     private val view: EnterPhoneView
 ) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 
-public class FragmentMissingPhoneBinding extends BaseBinding {
+public class FragmentMissingPhoneBindingImpl extends FragmentMissingPhoneBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -30,11 +30,11 @@ public class FragmentMissingPhoneBinding extends BaseBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public FragmentMissingPhoneBinding(DataBindingComponent bindingComponent, View root) {
+  public FragmentMissingPhoneBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  public FragmentMissingPhoneBinding(DataBindingComponent bindingComponent, View root,
+  public FragmentMissingPhoneBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ComposeView) bindings[1]

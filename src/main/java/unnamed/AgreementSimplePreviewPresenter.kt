@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The agreement preview screen's presenter (AgreementSimplePreviewPresenterImpl); it works from its lifecycle subscription.
+ */
+interface AgreementSimplePreviewPresenter

@@ -1,0 +1,10 @@
+package unnamed
+
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+
+/**
+ * Starts the bank activation flow on the given router.
+ */
+interface BankActivationFlowLauncher {
+    fun launch(router: BaseFlowRouter)
+}

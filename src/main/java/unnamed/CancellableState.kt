@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The confirmation can be cancelled from now on.
+ */
+object CancellableState : AbstractEmptyBase2()

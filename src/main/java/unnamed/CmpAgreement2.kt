@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * An agreement's document text.
+ */
+data class CmpAgreement2(
+    val document: String,
+)

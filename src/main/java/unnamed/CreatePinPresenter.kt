@@ -1,0 +1,5 @@
+package unnamed
+
+interface CreatePinPresenter {
+    fun setNextButtonEnabled(enabled: Boolean)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseActivityView
+
+/**
+ * The activity that handles deep links, as DeepLinkPresenterImpl sees it (its lifecycle and dialogs).
+ */
+interface DeepLinkView : RxBaseActivityView

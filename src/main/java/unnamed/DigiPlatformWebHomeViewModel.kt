@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LiveData
+
+/**
+ * The digi platform web home's view model (members of its Impl, DigiPlatformWebHomeViewModelImpl).
+ */
+interface DigiPlatformWebHomeViewModel {
+    fun addOrRemoveBackButton(wantsBackButton: Boolean)
+    fun shouldOverrideUrl(url: String?): Boolean
+    fun onError(method: String, url: String, errorCode: String, description: String)
+    fun getLifecycleObserver(): LifecycleObserver
+    fun getDataStatus(): LiveData<DataStatusWithError<DigiPlatformSsoConfig>>
+    fun onDownload(url: String, mimeType: String)
+    fun retry()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A push notification that opens the messages.
+ */
+@Parcelize
+object MessagesNotification : Notification()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Signing finished: the confirmation screens read it as success.
+ */
+object NoDataState : AbstractEmptyBase2()

@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.util.datastatus.DataStatusWithError
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The user's phone number (QueryExecutor): as an Rx stream, or as a Flow of its load status.
+ */
+interface PhoneRepository {
+    fun execute(): Observable4<PhoneNumber2>
+
+    operator fun invoke(): Flow<DataStatusWithError<PhoneNumber2>>
+}

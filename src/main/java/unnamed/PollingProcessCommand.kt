@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Starts a signing operation on the backend (PollingProcessCommandImpl).
+ */
+interface PollingProcessCommand {
+    fun run(operation: String, parameters: Map<String, String>?): Observable4<PendingSigningState>
+
+    fun runWithHeaders(
+        operation: String,
+        parameters: Map<String, String>?,
+        flowRequestHeaders: List<String>?,
+    ): Observable4<PendingSigningState>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The signing needs the SMS code step.
+ */
+object SmsRetryState : AbstractEmptyBase2()

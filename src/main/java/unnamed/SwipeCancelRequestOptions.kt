@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The request was cancelled by a swipe.
+ */
+class SwipeCancelRequestOptions(isExternalRequest: Boolean) : BaseRequestOptions(isExternalRequest)

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias UtilsComponentHolder = fi.daldedor.util.di.component.UtilsComponentHolder

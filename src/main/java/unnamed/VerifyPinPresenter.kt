@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The verify-PIN screen's presenter (VerifyPinPresenterImpl); it works from the view's lifecycle.
+ */
+interface VerifyPinPresenter
+
+typealias VerifyPinView = ScreenView17

@@ -9,7 +9,7 @@ A listed file that fails stops it: the list stays as it was. Each round compiles
 stands, in the form in which it is written; if others grew the list during the round that passed,
 the list as written is compiled once more and candidates that fail there are taken out again.
 """
-import fcntl, os, re, subprocess, sys
+import fcntl, glob, os, re, shutil, subprocess, sys
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, "src", "main", "java")
@@ -74,6 +74,11 @@ def clean_from_log(log, dirs):
 
 
 def compile_(lst, target, log):
+    # Classes left by an earlier compile would stand in for sources that the list lacks. prepare.py
+    # unpacks the AARs' classes there again once their markers are gone.
+    shutil.rmtree(os.path.join(BASE, target, "classes"), ignore_errors=True)
+    for marker in glob.glob(os.path.join(BASE, target, "aar-res", "*.done")):
+        os.remove(marker)
     with open(log, "w") as f:
         return subprocess.run(["mvn", "-B", "-o", "-q", "compile", "-Dbuild.list=" + lst, "-Dtarget.dir=" + target],
                               cwd=BASE, stdout=f, stderr=subprocess.STDOUT).returncode

@@ -14,13 +14,13 @@ internal class AgreementMapper @Inject constructor() : TransactionListTransforme
      * @return List of [SignedAgreement] objects
      */
     override fun mapAgreements(from: List<AgreementDto>): List<SignedAgreement> {
-        // Entries without an id are dropped entirely; a missing url becomes empty content instead.
+        // Entries without an id are dropped entirely; a missing url becomes an empty terms url instead.
         return from.mapNotNull {
             it.id?.let { idVal ->
                 SignedAgreement(
-                    id = idVal,
-                    isSigned = it.enabled,
-                    content = it.url ?: String.emptyString()
+                    type = idVal,
+                    activated = it.enabled,
+                    termsUrl = it.url ?: String.emptyString()
                 )
             }
         }

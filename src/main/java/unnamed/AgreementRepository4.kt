@@ -13,12 +13,12 @@ class AgreementRepository4 @Inject constructor(
      * Signing is polled only after the agreement approval completes.
      */
     override fun shareEvents(): Observable4<Unit> =
-        agreementService.approveAgreement().andThen(pollSigningProcessLauncher.pollSigning("APPROVE_AGREEMENT"))
+        agreementService.getTermsDocument().andThen(pollSigningProcessLauncher.fetchOperation("APPROVE_AGREEMENT"))
 
     override fun load(): Observable4<String> = otcService.loadTable()
 
     /**
      * Stores the OTC on the agreement service.
      */
-    override fun showMessage(otc: String) = agreementService.setOtc(otc)
+    override fun showMessage(otc: String) = agreementService.setSelectedAgreement(otc)
 }

@@ -13,7 +13,7 @@ internal class ApiService @Inject internal constructor(
     private val signingServiceOutput: EncapIdentState
 ) : Repository2 {
 
-    override fun getSignable(): Signable? {
+    override fun getSignable(): Signable {
         return signingServiceOutput.signable
     }
 

@@ -11,10 +11,10 @@ class BlockingErrorMapper @Inject constructor() : BlockingErrorMessageMapper {
     override fun describe(type: BlockingErrorType) : String {
         return when (type) {
             BlockingErrorType.BankSystemOffline -> "BlockingErrorBankSystemOffline"
-            BlockingErrorType.SMobileOffline -> "BlockingErrorSMobileOffline"
-            BlockingErrorType.NotOnWhiteList -> "BlockingErrorNotOnWhiteList"
-            BlockingErrorType.PincodeListException -> "BlockingErrorPincodeListException"
-            BlockingErrorType.AccountLocked -> "BlockingErrorAccountLocked"
+            BlockingErrorType.BankSystemMaintenance -> "BlockingErrorSMobileOffline"
+            BlockingErrorType.NotOnWhitelist -> "BlockingErrorNotOnWhiteList"
+            BlockingErrorType.PinCodeListError -> "BlockingErrorPincodeListException"
+            BlockingErrorType.UserLocked -> "BlockingErrorAccountLocked"
             else -> String.emptyString()
         }
 

@@ -231,7 +231,7 @@ public class BonusPurchaseItemBindingImpl extends ComponentLibraryOneLineItemWit
             BindingAdaptersKt.setLayoutMarginStart(descriptionText, descriptionMarginStart);
             ImageViewBindingsKt.setImageViewTint(iconView, iconTint);
             iconView.setImageResource(iconRes);
-            ViewAdapters.setBackground(rootLayout, Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(rootLayout, Converters.convertColorToDrawable(backgroundColor));
             ImageViewBindingsKt.setImageViewTint(descriptionIcon, descriptionIconTint);
             descriptionIcon.setImageResource(descriptionIconResId);
             descriptionIcon.setVisibility(descriptionIconVisibility);

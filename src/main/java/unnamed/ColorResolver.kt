@@ -18,6 +18,7 @@ object ColorResolver {
         }
     }
 
+    @JvmStatic
     fun getColor(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
 
     fun resolve(context: Context, id: Int): Int = getColor(context, id)

@@ -35,8 +35,6 @@ public final class DaggerAppGraph {
 
     private ClientLogModule clientLogModule;
 
-    private ComponentModule3 componentModule3;
-
     private DataModule dataModule;
 
     private DependencyModule2 dependencyModule2;
@@ -164,9 +162,6 @@ public final class DaggerAppGraph {
       if (clientLogModule == null) {
         this.clientLogModule = new ClientLogModule();
       }
-      if (componentModule3 == null) {
-        this.componentModule3 = new ComponentModule3();
-      }
       if (dataModule == null) {
         this.dataModule = new DataModule();
       }
@@ -240,11 +235,11 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientConfigurationCacheModule, clientLogModule, componentModule3, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, sessionCommandsModule, signingServiceModule, transferUseCaseModule, unregisterModule, useCaseModule2, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientConfigurationCacheModule, clientLogModule, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, sessionCommandsModule, signingServiceModule, transferUseCaseModule, unregisterModule, useCaseModule2, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, ActionExecutor, ApiSettings, AppComponent8, BaseComponent2, BootstrapState, DaggerComponentInterface, Navigation3, ScreenHandler, SessionDependencies, SloanScreenInteractor, SloanScreenProvider, UtilsComponent, ViewModelHolder, AccountStore, NetworkClient, FeatureConfig, SessionManager, ResourceRepository, NetworkModule, CoreArchApp.SessionComponent {
+  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, ActionExecutor, ApiSettings, AppComponent8, BaseComponent2, BootstrapState, DaggerComponentInterface, Navigation3, ScreenHandler, SessionDependencies, SloanScreenInteractor, SloanScreenProvider, UtilsComponent, ViewModelHolder, AccountStore, NetworkClient, FeatureConfig, SessionManager, ResourceRepository, NetworkModule, MobileBonusComponent, VerifyOTCCommand, CoreArchApp.SessionComponent {
     private final AgreementUseCaseModule agreementUseCaseModule;
 
     private final ApiFactory2 apiFactory2;
@@ -264,8 +259,6 @@ public final class DaggerAppGraph {
     private final ClientConfigurationCacheModule clientConfigurationCacheModule;
 
     private final ClientLogModule clientLogModule;
-
-    private final ComponentModule3 componentModule3;
 
     private final DataModule dataModule;
 
@@ -497,7 +490,7 @@ public final class DaggerAppGraph {
 
     private Provider<ElevationRepository> elevationRepositoryProvider;
 
-    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, ComponentModule3 componentModule3Param, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UnregisterModule unregisterModuleParam, UseCaseModule2 useCaseModule2Param, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UnregisterModule unregisterModuleParam, UseCaseModule2 useCaseModule2Param, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.agreementUseCaseModule = agreementUseCaseModuleParam;
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
@@ -508,7 +501,6 @@ public final class DaggerAppGraph {
       this.cardsModule = cardsModuleParam;
       this.clientConfigurationCacheModule = clientConfigurationCacheModuleParam;
       this.clientLogModule = clientLogModuleParam;
-      this.componentModule3 = componentModule3Param;
       this.dataModule = dataModuleParam;
       this.dependencyModule2 = dependencyModule2Param;
       this.encapModule = encapModuleParam;
@@ -889,6 +881,10 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.repo.homescreen.SokWidgetRepoImpl(integerUseCase2(), benefitsCache(), ereceiptQuery(), cache());
     }
 
+    private AgreementApiInterface agreementApiInterface() {
+      return retrofitServiceModule.provideAgreementApiInterface(fmaSource());
+    }
+
     private AgreementTanConfirmer agreementTanConfirmer() {
       return new fi.daldedor.data.command.agreement.AgreementSigningInitCommandImpl(agreementApiInterface(), requestWithSession());
     }
@@ -901,12 +897,16 @@ public final class DaggerAppGraph {
       return new fi.daldedor.domain.service.agreement.OldAgreementServiceImpl(agreementTanConfirmer(), getOldAgreementCommand());
     }
 
+    private OtcCommandSource otcCommandSource() {
+      return retrofitServiceModule.provideOtcApi(fmaSource());
+    }
+
     private NextOTCCommand nextOTCCommand() {
       return new fi.daldedor.data.command.otc.NextOTCCommandImpl(otcCommandSource(), requestWithSession());
     }
 
     private TableLoader tableLoader() {
-      return new fi.daldedor.domain.service.otc.OTCServiceImpl(nextOTCCommand(), verifyOTCCommand());
+      return new fi.daldedor.domain.service.otc.OTCServiceImpl(nextOTCCommand(), appGraphImpl);
     }
 
     private fi.daldedor.data.command.session.GetRemainingSessionTimeCommandImpl getRemainingSessionTimeCommandImpl() {
@@ -1069,10 +1069,6 @@ public final class DaggerAppGraph {
       return new DateFormatterProviderImpl();
     }
 
-    private DateFormatter2 dateFormatter2() {
-      return componentModule3.provideProvider(dateFormatterProvider());
-    }
-
     private StringValidator internationalPhone() {
       return internationalPhoneProvider.get();
     }
@@ -1082,7 +1078,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.components.util.ImageLoader imageLoader() {
-      return componentModule3.provideImageLoader();
+      return CoilImageLoader.INSTANCE;
     }
 
     private OpeningTimesMapper openingTimesMapper() {
@@ -1109,16 +1105,8 @@ public final class DaggerAppGraph {
       return new fi.daldedor.sok.data.query.pob.GetRecentPobsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
     }
 
-    private AssignmentsLoader assignmentsLoader() {
-      return new fi.daldedor.sok.data.query.pob.PobQuickFiltersQueryImpl(pobQuickFiltersApi(), pobQuickFiltersMapper(), requestWithSession());
-    }
-
-    private PobListSearchQuery pobListSearchQuery() {
-      return new fi.daldedor.sok.data.query.pob.PobListSearchQueryImpl(pobSearchApi(), pobMapperContract());
-    }
-
-    private ServiceQueryBuilder serviceQueryBuilder() {
-      return new ServiceSearchQuery(pobListSearchQuery());
+    private PobListSource pobListSource() {
+      return new fi.daldedor.sok.data.query.pob.GetFavoritePobsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
     }
 
     private CacheManagerBuilder cacheManagerBuilder() {
@@ -1127,18 +1115,6 @@ public final class DaggerAppGraph {
 
     private Cache2 cache2() {
       return cache2Provider.get();
-    }
-
-    private GroupedPobsService groupedPobsService() {
-      return new fi.daldedor.sok.data.query.pob.PoBsInSameLocationQueryImpl(pobSearchApi(), pobMapperContract());
-    }
-
-    private OffersSource offersSource() {
-      return new fi.daldedor.sok.data.repo.PobRepoImpl(assignmentsLoader(), stringResolver(), serviceQueryBuilder(), cache2(), pobsInLocation(), groupedPobsService());
-    }
-
-    private PobListSource pobListSource() {
-      return new PobListUseCase(offersSource());
     }
 
     private PobDataSource3 pobDataSource3() {
@@ -1350,7 +1326,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.components.other.stickyheader.DateHeaderUtil dateHeaderUtil() {
-      return componentModule3.provideDateHeaderUtil();
+      return new fi.daldedor.components.other.stickyheader.DateHeaderUtilImpl();
     }
 
     private fi.daldedor.robo.domain.usecase.accounts.GetSweepingAccountUseCaseImpl getSweepingAccountUseCaseImpl() {
@@ -1713,8 +1689,12 @@ public final class DaggerAppGraph {
       return restrictionApiProvider.get();
     }
 
+    private DtoMapper10 dtoMapper10() {
+      return new RestrictionMapper();
+    }
+
     private fi.daldedor.restriction.data.query.GetRestrictionQueryImpl getRestrictionQueryImpl() {
-      return new fi.daldedor.restriction.data.query.GetRestrictionQueryImpl(requestWithSession(), restrictionApi(), restrictionDtoMapper());
+      return new fi.daldedor.restriction.data.query.GetRestrictionQueryImpl(requestWithSession(), restrictionApi(), dtoMapper10());
     }
 
     private RestrictionRepository2 restrictionRepository2() {
@@ -2241,10 +2221,6 @@ public final class DaggerAppGraph {
       return new fi.daldedor.domain.service.agreement.AgreementServiceImpl(agreementTanConfirmer(), agreementRepository3(), agreementApi(), agreementRepository5(), serviceInfoApi(), converter7());
     }
 
-    private PageLoadCallbacks pageLoadCallbacks() {
-      return new AnalyticsTracker5(matomoTracker(), analyticsSnowplow());
-    }
-
     private UriQueryParser uriQueryParser() {
       return new UriQueryParser();
     }
@@ -2616,7 +2592,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public io.reactivex.ObservableSource<java.util.Date> getDateObservable() {
+    public unnamed.ObservableSource<java.util.Date> getDateObservable() {
       return observableSource();
     }
 
@@ -2632,7 +2608,7 @@ public final class DaggerAppGraph {
 
     @Override
     public DateFormatter2 getStringProvider() {
-      return dateFormatter2();
+      return dateFormatterProvider();
     }
 
     @Override
@@ -3242,6 +3218,10 @@ public final class DaggerAppGraph {
       return requestWithSession();
     }
 
+    public StringResolver getNavigationHandler() {
+      return stringResolver();
+    }
+
     public CoreComponent coreComponent() {
       return new CoreComponentImpl(appGraphImpl);
     }
@@ -3264,6 +3244,11 @@ public final class DaggerAppGraph {
 
       CoreComponentImpl(AppGraphImpl appGraphImpl) {
         this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public AgreementSource getAgreementSource() {
+        return appGraphImpl.agreementSource();
       }
 
       @Override
@@ -3312,6 +3297,11 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public CreateServiceCodeQuery getCreateServiceCodeQuery() {
+        return appGraphImpl.createServiceCodeQuery();
+      }
+
+      @Override
       public CustomerSource getCustomerSource() {
         return appGraphImpl.customerSource();
       }
@@ -3334,6 +3324,11 @@ public final class DaggerAppGraph {
       @Override
       public ExecutableAction3 getExecutableAction3() {
         return appGraphImpl.executableAction3();
+      }
+
+      @Override
+      public FlowRequestSource getFlowRequestSource() {
+        return appGraphImpl.flowRequestSource();
       }
 
       @Override
@@ -3407,11 +3402,6 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public PageLoadCallbacks getPageLoadCallbacks() {
-        return appGraphImpl.pageLoadCallbacks();
-      }
-
-      @Override
       public StringValidator getPasswordStringValidator() {
         return appGraphImpl.password();
       }
@@ -3429,6 +3419,11 @@ public final class DaggerAppGraph {
       @Override
       public TemplateRepository getTemplateRepository() {
         return appGraphImpl.templateRepository();
+      }
+
+      @Override
+      public TrackingNavigator getTrackingNavigator() {
+        return appGraphImpl.trackingNavigator();
       }
 
       @Override
@@ -3490,11 +3485,6 @@ public final class DaggerAppGraph {
       ActivityComponentImpl(AppGraphImpl appGraphImpl, Activity activityParam) {
         this.appGraphImpl = appGraphImpl;
         this.activity = activityParam;
-      }
-
-      @Override
-      public ActionExecutor actionExecutor() {
-        return appGraphImpl;
       }
 
       @Override
@@ -3789,6 +3779,11 @@ public final class DaggerAppGraph {
 
       @Override
       public ScreenComponents2 loadState() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public MobileBonusComponent getInteractor() {
         return appGraphImpl;
       }
 

@@ -336,9 +336,9 @@ public final class DaggerBottomNavigationComponent {
         }
 
         /**
-         * presenter (MainPresenterImpl) and deepLinkPresenter (DeepLinkPresenterImpl) are not set: their
-         * constructors take a Navigator4 (MainModule binds the missing MainRouter) and a DeepLinkRouter,
-         * DeepLinkView and DeepLinkSource, which have no implementation in the tree.
+         * presenter (MainPresenterImpl) and deepLinkPresenter (DeepLinkPresenterImpl) are not set: MainModule
+         * (Navigator4 = MainRouter) is not among this component's modules, and DeepLinkRouter has no
+         * implementation in the tree.
          */
         public final MainActivity injectMainActivity(MainActivity instance) {
             MainActivityMembersInjector.injectToolBarProvider(instance, ServiceFactory11.provide(mainModule2));

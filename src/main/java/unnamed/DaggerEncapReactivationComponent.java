@@ -324,13 +324,45 @@ private class DaggerEncapReactivationComponent {
       this.enterPhoneModule = enterPhoneModule;
     }
 
+    private PhoneNumberView phoneNumberView() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule.provideView());
+    }
+
+    private PhoneFlowStore phoneFlowStore() {
+      return new PhoneFlowStore(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getFlowDataStore()));
+    }
+
+    private CreatePinFlowNavigator createPinFlowNavigator() {
+      return new CreatePinFlowNavigator(encapReactivationComponentImpl.flowRouter());
+    }
+
+    private EnterPhoneRouter enterPhoneRouter() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule.provideRouter(createPinFlowNavigator()));
+    }
+
+    private RegistrationIdentAnalytics registrationIdentAnalytics() {
+      return new RegistrationIdentAnalytics(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
+    }
+
+    private QueryExecutor queryExecutor() {
+      return new QueryExecutor(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getTask6()));
+    }
+
+    private GetCountryCodesUseCase getCountryCodesUseCase() {
+      return new GetCountryCodesUseCase(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getItemsLoader3()));
+    }
+
+    private fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl enterPhonePresenterImpl() {
+      return new fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl(phoneNumberView(), phoneFlowStore(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), enterPhoneRouter(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getInternationalPhone()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getCountryCode()), registrationIdentAnalytics(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPhoneVerifier()), getCountryCodesUseCase());
+    }
+
     @Override
     public void injectEnterPhone(fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment instance) {
       injectEnterPhoneFragment(instance);
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment injectEnterPhoneFragment(fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment instance) {
-      instance.presenter = Preconditions.checkNotNullFromProvides(enterPhoneModule.provideEnterPhonePresenterBehaviour());
+      instance.presenter = enterPhonePresenterImpl();
       return instance;
     }
 
@@ -591,6 +623,14 @@ private class DaggerEncapReactivationComponent {
       this.verifyPinModule = verifyPinModule;
     }
 
+    private EnterPhoneRouter4 enterPhoneRouter4() {
+      return new EnterPhoneRouter4(encapReactivationComponentImpl.flowRouter());
+    }
+
+    private VerifyPinRouter verifyPinRouter() {
+      return Preconditions.checkNotNullFromProvides(verifyPinModule.provideRouter(enterPhoneRouter4()));
+    }
+
     private PinVerifier pinVerifier() {
       return Preconditions.checkNotNullFromProvides(verifyPinModule.provideInteractor(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPinValidator())));
     }
@@ -604,7 +644,7 @@ private class DaggerEncapReactivationComponent {
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl verifyPinPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), Preconditions.checkNotNullFromProvides(verifyPinModule.provideCommonButtonPresenter()), encapReactivationComponentImpl.toolbarView(), Preconditions.checkNotNullFromProvides(verifyPinModule.provideRouter()), pinVerifier(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPin()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getPageLoadCallbacks()), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), Preconditions.checkNotNullFromProvides(verifyPinModule.provideCommonButtonPresenter()), encapReactivationComponentImpl.toolbarView(), verifyPinRouter(), pinVerifier(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPin()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getPageLoadCallbacks()), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()));
     }
 
     private VerifyPinPresenter verifyPinPresenter() {
@@ -653,8 +693,16 @@ private class DaggerEncapReactivationComponent {
       return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getContext()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getDeviceInfo()));
     }
 
+    private IdentActivationAnalytics identActivationAnalytics() {
+      return new IdentActivationAnalytics(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
+    }
+
+    private AnalyticsBehaviour analyticsBehaviour() {
+      return Preconditions.checkNotNullFromProvides(createPinModule2.provideAnalyticsBehaviour(identActivationAnalytics()));
+    }
+
     private fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinPresenterImpl createPinPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinPresenterImpl(loadableScreenView(), registrationConditionsView(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), registrationFlowApi(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPin()), Preconditions.checkNotNullFromProvides(createPinModule2.provideAnalyticsBehaviour()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinPresenterImpl(loadableScreenView(), registrationConditionsView(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), registrationFlowApi(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPin()), analyticsBehaviour());
     }
 
     private CreatePinPresenter createPinPresenter() {

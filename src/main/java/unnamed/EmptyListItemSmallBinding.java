@@ -66,7 +66,7 @@ public class EmptyListItemSmallBinding extends AbstractContentBinding {
     }
 
     public void setItem(TextStyleItem item) {
-        this.stateHolder = item;
+        this.mModel = item;
         synchronized (this) {
             // ORs so that a pending full-rebind bit is kept.
             dirtyFlags |= 1L;
@@ -84,7 +84,7 @@ public class EmptyListItemSmallBinding extends AbstractContentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TextStyleItem item = this.stateHolder;
+        TextStyleItem item = this.mModel;
 
         String itemText = null;
         int itemStyleRes = 0;

@@ -4,7 +4,7 @@ import fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnte
 
 import javax.inject.Provider;
 
-public final class EncapReactivationOtcFactory implements TypedProvider<EncapReactivationEnterOTCCommonPresenterBehaviour> {
+public final class EncapReactivationOtcFactory implements TypedProvider<CommonOTCBehaviour> {
     public final EnterOtcModule module;
     public final Provider<EncapReactivationEnterOTCCommonPresenterBehaviourImpl> presenterProvider;
 
@@ -17,12 +17,12 @@ public final class EncapReactivationOtcFactory implements TypedProvider<EncapRea
         return new EncapReactivationOtcFactory(module, presenterProvider);
     }
 
-    public static EncapReactivationEnterOTCCommonPresenterBehaviour provide(EnterOtcModule instance, EncapReactivationEnterOTCCommonPresenterBehaviourImpl presenter) {
+    public static CommonOTCBehaviour provide(EnterOtcModule instance, EncapReactivationEnterOTCCommonPresenterBehaviourImpl presenter) {
         return dagger.internal.Preconditions.checkNotNull(instance.bindBehaviour(presenter));
     }
 
     @Override
-    public EncapReactivationEnterOTCCommonPresenterBehaviour get() {
+    public CommonOTCBehaviour get() {
         return provide(module, presenterProvider.get());
     }
 }

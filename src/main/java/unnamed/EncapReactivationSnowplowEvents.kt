@@ -16,4 +16,8 @@ object EncapReactivationSnowplowEvents {
     fun inputPassword() = SnowplowEvent("EncapReactivationInputPassword", "Continue", registry = registry)
 
     fun forView(viewName: String) = SnowplowEvent(viewName, "Return", registry = registry)
+
+    fun termsAccepted() = SnowplowEvent("EncapReactivationIdentActivateTerms", "Confirm", registry = registry)
+
+    fun registrationInterrupted(viewName: String) = SnowplowEvent(viewName, "Return", registry = registry)
 }

@@ -4,6 +4,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
 import fi.daldedor.ui.screens.common.encap_terms.CommonEncapTermsPresenterImpl
 import javax.inject.Inject
+import unnamed.EncapReactivationSnowplowEvents as SnowplowEvents
 
 /**
  * This presenter only overrides the analytics hooks of the common Encap terms presenter. Events
@@ -17,7 +18,7 @@ constructor(
     unregisterBankUserUsecase: UnregisterBankUserUsecase,
     commonButtonPresenter: ProgressButtonView,
     commonToolBarPresenter: ToolbarView,
-    router: EncapRouter,
+    router: EncapTermsRouter,
     userRepo: UserSession,
     resProvider: ResourceProvider,
     private val analyticsMatomo: MatomoTracker,

@@ -18,15 +18,15 @@ class EnterOtcModule(val view: EnterOTCView) {
         view
 
     @Provides
-    fun bindPresenter(presenter: CommonOTCPresenterImpl): IEnterOTCCommonPresenterBehaviour =
+    fun bindPresenter(presenter: CommonOTCPresenterImpl): EnabledSetter =
         presenter
 
     @Provides
-    fun bindBehaviour(behaviour: EncapReactivationEnterOTCCommonPresenterBehaviourImpl): EnterOTCPresenterBehaviour =
+    fun bindBehaviour(behaviour: EncapReactivationEnterOTCCommonPresenterBehaviourImpl): CommonOTCBehaviour =
         behaviour
 
     @Provides
-    fun bindInteractor(interactor: IEnterOTCInteractor): ILogInWithPhoneInteractor =
+    fun bindInteractor(interactor: ShareView): StringSource =
         interactor
 
     /**
@@ -34,11 +34,11 @@ class EnterOtcModule(val view: EnterOTCView) {
      * injected directly.
      */
     @Provides
-    fun provideFactoryResult(factory: SourceProvider): IEnterOTCSource =
+    fun provideFactoryResult(factory: SourceProvider): OperationRepository =
         factory.getSource()
 
     @Provides
-    fun bindRouter(router: FlowRouterDelegate6): FlowRouter8 =
+    fun bindRouter(router: FlowRouterDelegate6): StepNavigator8 =
         router
 
     /**
@@ -46,6 +46,6 @@ class EnterOtcModule(val view: EnterOTCView) {
      * above.
      */
     @Provides
-    fun bindEnterOtcInteractor(interactor: ShareView): IEnterOTCInteractor =
+    fun bindEnterOtcInteractor(interactor: AgreementRepository4): ShareView =
         interactor
 }

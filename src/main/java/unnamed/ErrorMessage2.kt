@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class ErrorMessage2(
+data class ErrorMessage2(
     val title: String,
     val message: String
 ) {

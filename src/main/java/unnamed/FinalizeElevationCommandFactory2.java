@@ -9,7 +9,7 @@ public final class FinalizeElevationCommandFactory2 implements TypedProvider<Fin
 {
     public final Provider<RequestWithSession> sessionProvider;
     
-    public final Provider<ElevationRepository> elevationRepositoryProvider;
+    public final Provider<AppService> appServiceProvider;
     
     public final Provider<TextPair> textPairProvider;
     
@@ -19,25 +19,25 @@ public final class FinalizeElevationCommandFactory2 implements TypedProvider<Fin
     
     public final Provider<ErrorMapper5> errorMapperProvider;
     
-    public FinalizeElevationCommandFactory2(final Provider<RequestWithSession> provider, final Provider<ElevationRepository> provider2, final Provider<TextPair> provider3, final Provider<TicketRedeemer> provider4, final Provider<ResponseMapper10> provider5, final Provider<ErrorMapper5> provider6) {
+    public FinalizeElevationCommandFactory2(final Provider<RequestWithSession> provider, final Provider<AppService> provider2, final Provider<TextPair> provider3, final Provider<TicketRedeemer> provider4, final Provider<ResponseMapper10> provider5, final Provider<ErrorMapper5> provider6) {
         this.sessionProvider = provider;
-        this.elevationRepositoryProvider = provider2;
+        this.appServiceProvider = provider2;
         this.textPairProvider = provider3;
         this.ticketRedeemerProvider = provider4;
         this.responseMapperProvider = provider5;
         this.errorMapperProvider = provider6;
     }
     
-    public static FinalizeElevationCommandFactory2 create(final Provider<RequestWithSession> provider, final Provider<ElevationRepository> provider2, final Provider<TextPair> provider3, final Provider<TicketRedeemer> provider4, final Provider<ResponseMapper10> provider5, final Provider<ErrorMapper5> provider6) {
+    public static FinalizeElevationCommandFactory2 create(final Provider<RequestWithSession> provider, final Provider<AppService> provider2, final Provider<TextPair> provider3, final Provider<TicketRedeemer> provider4, final Provider<ResponseMapper10> provider5, final Provider<ErrorMapper5> provider6) {
         return new FinalizeElevationCommandFactory2(provider, provider2, provider3, provider4, provider5, provider6);
     }
     
-    public static FinalizeElevationCommandImpl provideFinalizeElevationCommand(final RequestWithSession requestWithSession, final ElevationRepository elevationRepository, final TextPair textPair, final TicketRedeemer ticketRedeemer, final ResponseMapper10 responseMapper10, final ErrorMapper5 errorMapper5) {
-        return new FinalizeElevationCommandImpl(requestWithSession, elevationRepository, textPair, ticketRedeemer, responseMapper10, errorMapper5);
+    public static FinalizeElevationCommandImpl provideFinalizeElevationCommand(final RequestWithSession requestWithSession, final AppService appService, final TextPair textPair, final TicketRedeemer ticketRedeemer, final ResponseMapper10 responseMapper10, final ErrorMapper5 errorMapper5) {
+        return new FinalizeElevationCommandImpl(requestWithSession, appService, textPair, ticketRedeemer, responseMapper10, errorMapper5);
     }
     
     @Override
     public FinalizeElevationCommandImpl get() {
-        return provideFinalizeElevationCommand(this.sessionProvider.get(), this.elevationRepositoryProvider.get(), this.textPairProvider.get(), this.ticketRedeemerProvider.get(), this.responseMapperProvider.get(), this.errorMapperProvider.get());
+        return provideFinalizeElevationCommand(this.sessionProvider.get(), this.appServiceProvider.get(), this.textPairProvider.get(), this.ticketRedeemerProvider.get(), this.responseMapperProvider.get(), this.errorMapperProvider.get());
     }
 }

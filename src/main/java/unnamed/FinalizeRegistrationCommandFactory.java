@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  */
 public final class FinalizeRegistrationCommandFactory implements Factory<FinalizeRegistrationCommandImpl> {
     public final Provider<RequestWithSession> requestWithSessionProvider;
-    public final Provider<RegistrationRepository> registrationRepositoryProvider;
+    public final Provider<AppService> registrationRepositoryProvider;
     public final Provider<TextPair> textPairProvider;
     public final Provider<TicketRedeemer> ticketRedeemerProvider;
     public final Provider<ResponseTransformer2> responseTransformerProvider;
@@ -20,7 +20,7 @@ public final class FinalizeRegistrationCommandFactory implements Factory<Finaliz
     /**
      * Providers are stored unused until get() runs.
      */
-    public FinalizeRegistrationCommandFactory(Provider<RequestWithSession> requestWithSessionProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<TextPair> textPairProvider, Provider<TicketRedeemer> ticketRedeemerProvider, Provider<ResponseTransformer2> responseTransformerProvider, Provider<ErrorMapper5> errorMapperProvider) {
+    public FinalizeRegistrationCommandFactory(Provider<RequestWithSession> requestWithSessionProvider, Provider<AppService> registrationRepositoryProvider, Provider<TextPair> textPairProvider, Provider<TicketRedeemer> ticketRedeemerProvider, Provider<ResponseTransformer2> responseTransformerProvider, Provider<ErrorMapper5> errorMapperProvider) {
         this.requestWithSessionProvider = requestWithSessionProvider;
         this.registrationRepositoryProvider = registrationRepositoryProvider;
         this.textPairProvider = textPairProvider;
@@ -29,11 +29,11 @@ public final class FinalizeRegistrationCommandFactory implements Factory<Finaliz
         this.errorMapperProvider = errorMapperProvider;
     }
 
-    public static FinalizeRegistrationCommandFactory create(Provider<RequestWithSession> requestWithSessionProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<TextPair> textPairProvider, Provider<TicketRedeemer> ticketRedeemerProvider, Provider<ResponseTransformer2> responseTransformerProvider, Provider<ErrorMapper5> errorMapperProvider) {
+    public static FinalizeRegistrationCommandFactory create(Provider<RequestWithSession> requestWithSessionProvider, Provider<AppService> registrationRepositoryProvider, Provider<TextPair> textPairProvider, Provider<TicketRedeemer> ticketRedeemerProvider, Provider<ResponseTransformer2> responseTransformerProvider, Provider<ErrorMapper5> errorMapperProvider) {
         return new FinalizeRegistrationCommandFactory(requestWithSessionProvider, registrationRepositoryProvider, textPairProvider, ticketRedeemerProvider, responseTransformerProvider, errorMapperProvider);
     }
 
-    public static FinalizeRegistrationCommandImpl newInstance(RequestWithSession requestWithSession, RegistrationRepository registrationRepository, TextPair textPair, TicketRedeemer ticketRedeemer, ResponseTransformer2 responseTransformer2, ErrorMapper5 errorMapper5) {
+    public static FinalizeRegistrationCommandImpl newInstance(RequestWithSession requestWithSession, AppService registrationRepository, TextPair textPair, TicketRedeemer ticketRedeemer, ResponseTransformer2 responseTransformer2, ErrorMapper5 errorMapper5) {
         return new FinalizeRegistrationCommandImpl(requestWithSession, registrationRepository, textPair, ticketRedeemer, responseTransformer2, errorMapper5);
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class FinalizeTupasAuthCommandImpl_Factory implements TypedProvider<FinalizeTupasAuthCommandImpl> {
 
   public final Provider<RequestWithSession> sessionProvider;
-  public final Provider<AuthService> serviceProvider;
+  public final Provider<TupasAuthApi> serviceProvider;
   public final Provider<TextPair> fragmentFragmentProvider;
   public final Provider<TicketRedeemer> authenticationFragmentProvider;
   public final Provider<ResponseTransformer2> responseTransformerProvider;
@@ -20,7 +20,7 @@ public final class FinalizeTupasAuthCommandImpl_Factory implements TypedProvider
 
   public FinalizeTupasAuthCommandImpl_Factory(
           Provider<RequestWithSession> sessionProvider,
-          Provider<AuthService> serviceProvider,
+          Provider<TupasAuthApi> serviceProvider,
           Provider<TextPair> fragmentFragmentProvider,
           Provider<TicketRedeemer> authenticationFragmentProvider,
           Provider<ResponseTransformer2> responseTransformerProvider,
@@ -50,7 +50,7 @@ public final class FinalizeTupasAuthCommandImpl_Factory implements TypedProvider
      */
     public static FinalizeTupasAuthCommandImpl_Factory create(
             Provider<RequestWithSession> sessionProvider,
-            Provider<AuthService> serviceProvider,
+            Provider<TupasAuthApi> serviceProvider,
             Provider<TextPair> fragmentFragmentProvider,
             Provider<TicketRedeemer> authenticationFragmentProvider,
             Provider<ResponseTransformer2> responseTransformerProvider,
@@ -60,7 +60,7 @@ public final class FinalizeTupasAuthCommandImpl_Factory implements TypedProvider
 
     public static FinalizeTupasAuthCommandImpl newInstance(
             RequestWithSession session,
-            AuthService service,
+            TupasAuthApi service,
             TextPair textPair,
             TicketRedeemer ticketRedeemer,
             ResponseTransformer2 responseTransformer,

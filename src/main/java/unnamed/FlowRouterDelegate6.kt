@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Delegate on the base flow router.
  */
-internal class FlowRouterDelegate6 @Inject constructor(
+class FlowRouterDelegate6 @Inject constructor(
   private val base: FlowRouter
 ) : FlowRouter by base, StepNavigator8 {
 

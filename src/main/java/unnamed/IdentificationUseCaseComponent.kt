@@ -12,4 +12,14 @@ interface IdentificationUseCaseComponent {
 
     @Named("pin")
     fun getPin(): StringValidator
+
+    @Named("countryCode")
+    fun getCountryCode(): StringValidator
+
+    @Named("internationalPhone")
+    fun getInternationalPhone(): StringValidator
+
+    fun getFlowDataStore(): FlowDataStore
+
+    fun getItemsLoader3(): ItemsLoader3
 }

@@ -183,7 +183,7 @@ public class ImageLinkRowBinding extends ComponentLibraryEmptyListItemBinding {
             this.secondIconView.setVisibility(secondIconVisibility);
             TextViewBindingAdapter.setText(this.linkView, subtitle);
             this.linkView.setVisibility(linkVisibility);
-            TextAppearanceBindings.setTextAppearance(this.titleText, styleRes);
+            TextViewStyler2.applyTextAppearance(this.titleText, styleRes);
             TextViewBindingAdapter.setText(this.titleText, text);
         }
     }

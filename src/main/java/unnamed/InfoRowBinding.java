@@ -201,9 +201,9 @@ public class InfoRowBinding extends TextPairBinding {
             this.iconView.setImageResource(iconRes);
             ImageViewBindingsKt.setImageViewTint(this.iconView, tintColor);
             TextViewBindingAdapter.setText(this.titleView, title);
-            TextStyleBindings.setTextStyle(this.titleView, titleStyle);
+            TextViewStylerKt.applyStyle(this.titleView, titleStyle);
             TextViewBindingAdapter.setText(this.subtitleView, value);
-            TextStyleBindings.setTextStyle(this.subtitleView, valueStyle);
+            TextViewStylerKt.applyStyle(this.subtitleView, valueStyle);
         }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed
 
-interface JwtValidator {
+interface JwtValidator : ScreenDependencies8 {
     fun getRouterBinder(): RouterBinder
 }

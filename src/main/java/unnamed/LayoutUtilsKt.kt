@@ -1,3 +1,5 @@
+@file:JvmName("LayoutUtilsKt")
+
 package unnamed
 
 import android.view.View

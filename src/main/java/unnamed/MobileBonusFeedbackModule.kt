@@ -4,7 +4,7 @@ import fi.daldedor.sok.mobilebonus.feedback.ViewModelFactoryProviderImpl
 import fi.daldedor.sok.mobilebonus.feedback.ui.NavigationImpl
 
 /**
- * Binds the feedback view; the router is exposed as CommonViewCallbacks, not as a router
+ * Binds the feedback view; the router is exposed as ViewCallbacks, not as a router
  * interface.
  */
 class MobileBonusFeedbackModule(private val view: MobileBonusFeedbackView) {
@@ -13,11 +13,11 @@ class MobileBonusFeedbackModule(private val view: MobileBonusFeedbackView) {
         return view
     }
 
-    fun provideRouter(router: MobileBonusFeedbackRouterImpl): CommonViewCallbacks {
+    fun provideRouter(router: MobileBonusNavigator): ViewCallbacks {
         return router
     }
 
-    fun provideNavigation(navigation: NavigationImpl): Navigation {
+    fun provideNavigation(navigation: NavigationImpl): FeedbackNavigation {
         return navigation
     }
 

@@ -16,7 +16,7 @@ object OneClickLoginEvents {
         SnowplowEvent(
             category = StringTable.get(2637),
             action = "Authenticate",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -27,19 +27,19 @@ object OneClickLoginEvents {
         SnowplowEvent(
             category = "OneClickLoginExternal",
             action = "Cancel",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
     val externalCancelSwipeEvent =
         SnowplowEvent(
             category = "OneClickLoginExternal",
             action = "CancelSwipe",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
     val externalExpiredEvent =
         SnowplowEvent(
             category = "OneClickLoginExternal",
             action = "OneClickLoginExpired",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
     /**
      * Only the external flow reports a deep link with a code, and only the internal flow reports
@@ -49,7 +49,7 @@ object OneClickLoginEvents {
         SnowplowEvent(
             category = "OneClickLoginExternal",
             action = "OneClickButtonDeepLinkWithCode",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 
     /**
@@ -59,30 +59,30 @@ object OneClickLoginEvents {
         SnowplowEvent(
             category = "OneClickLoginInternal",
             action = "Authenticate",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
     val internalCancelEvent =
         SnowplowEvent(
             category = "OneClickLoginInternal",
             action = "Cancel",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
     val internalCancelSwipeEvent =
         SnowplowEvent(
             category = "OneClickLoginInternal",
             action = "CancelSwipe",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
     val internalExpiredEvent =
         SnowplowEvent(
             category = "OneClickLoginInternal",
             action = "OneClickLoginExpired",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
     val internalDeepLinkWithoutCodeEvent =
         SnowplowEvent(
             category = "OneClickLoginInternal",
             action = "OneClickButtonDeepLinkWithoutCode",
-            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank),
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
         )
 }

@@ -30,4 +30,6 @@ interface PhoneInputView : RxBaseFragmentView {
   fun isValid(): Boolean
 
   fun hideKeyboard8()
+
+  fun showErrorMessage(message: String)
 }

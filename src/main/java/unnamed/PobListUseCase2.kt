@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asFlow
 
-class PobListUseCase @Inject constructor(
+class PobListUseCase2 @Inject constructor(
     private val repository: PobDataSource
 ): PobListSource {
 

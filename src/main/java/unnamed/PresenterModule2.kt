@@ -5,14 +5,14 @@ package unnamed
  */
 class PresenterModule2(private val view: RegistrationFragmentView) {
 
-    fun providePresenter(presenter: RegistrationPresenterImpl): RegistrationPresenter {
+    fun providePresenter(presenter: EncapReactivationTermsPresenter): CommonEncapTermsPresenter {
         return presenter
     }
 
     /**
      * The onboarding navigator serves as the registration router.
      */
-    fun provideRouter(router: OnboardingNavigator4): RegistrationRouter {
+    fun provideRouter(router: OnboardingNavigator4): EncapTermsRouter {
         return router
     }
 

@@ -80,7 +80,7 @@ public class RelativeTextBinding extends TextNumberBinding {
      */
     @Override
     public void setCount(java.lang.Integer count) {
-        this.mCount = count;
+        this.countValue = count;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class RelativeTextBinding extends TextNumberBinding {
     }
     @Override
     public void setText(java.lang.String text) {
-        this.mText = text;
+        this.textValue = text;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -111,8 +111,8 @@ public class RelativeTextBinding extends TextNumberBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Integer count = mCount;
-        java.lang.String text = mText;
+        java.lang.Integer count = countValue;
+        java.lang.String text = textValue;
         boolean countNotNull = false;
         int resolvedCountColor = 0;
         int containerBackgroundColor = 0;
@@ -135,7 +135,7 @@ public class RelativeTextBinding extends TextNumberBinding {
         if ((dirtyFlags & 0x10L) != 0) {
                 // count holds a color resource id
                 int countColorRes = safeUnbox(count);
-                resolvedCountColor = ColorResolverBinder.resolveColor(getRoot().getContext(), countColorRes);
+                resolvedCountColor = ColorResolver.getColor(getRoot().getContext(), countColorRes);
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 // A null count falls back to the default grey background. For example, count =

@@ -9,7 +9,7 @@ import fi.daldedor.signing.confirmation.method.pin.PinPresenterImpl
  * constructor.
  */
 @Module
-class RepositoryModule(
+internal class RepositoryModule(
     private val view: PhoneInputView
 ) {
 

@@ -8,7 +8,7 @@ data class RestrictionInfo (
     val status: RestrictionStatus,
     val restrictionViewName: String?,
     val technicalErrorCode: String?,
-    val errorMessage: ErrorMessage?
+    val errorMessage: ErrorMessage2?
 ) {
     /**
      * True only for NO_RESTRICTION; any other status counts as restricted.

@@ -10,12 +10,12 @@ class RestrictionMapper @Inject constructor() : DtoMapper10 {
      * valueOf throws if the type or status string matches no constant, including differences in
      * case.
      */
-    override fun mapDto(dto: DtoInput): RestrictionInfo = RestrictionInfo(
-        restrictionType = RestrictionType.valueOf(dto.restrictionType),
-        restrictionStatus = RestrictionStatus.valueOf(dto.restrictionStatus),
-        restrictedViewName = dto.restrictedViewName,
+    override fun map(dto: DtoInput): RestrictionInfo = RestrictionInfo(
+        type = RestrictionType.valueOf(dto.restrictionType),
+        status = RestrictionStatus.valueOf(dto.restrictionStatus),
+        restrictionViewName = dto.restrictionViewName,
         errorMessage = toRestriction(dto.errorMessage),
-        technicalErrorCode = dto.technicalErrorCode
+        technicalErrorCode = dto.restrictionTechnicalCode
     )
 
     /**

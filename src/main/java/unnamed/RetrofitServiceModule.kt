@@ -50,4 +50,12 @@ class RetrofitServiceModule {
     @Provides
     fun provideOfferApi(retrofit: FmaSource): UpdateMarker =
         retrofit.create(UpdateMarker::class.java)
+
+    @Provides
+    fun provideAgreementApiInterface(retrofit: FmaSource): AgreementApiInterface =
+        retrofit.create(AgreementApiInterface::class.java)
+
+    @Provides
+    fun provideOtcApi(retrofit: FmaSource): OtcCommandSource =
+        retrofit.create(OtcCommandSource::class.java)
 }

@@ -19,5 +19,5 @@ class SigningSessionImpl @Inject constructor(
         input.showMessage(code)
     }
 
-    override fun signingResult(): Observable<ErrorMessageHolder> = output.getIdentResult()
+    override fun getSigningResult(): Observable<ErrorMessageHolder> = output.identResult
 }

@@ -101,11 +101,11 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
         }
 
         if (changed != 0L) {
-            ViewAdapters.setBackground(textView, Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView, Converters.convertColorToDrawable(backgroundColor));
             textView.setGravity(gravity);
             TextViewBindingAdapter.setTextSize(textView, textSize);
-            ViewAdapters.setPaddingTop(textView, paddingTop);
-            ViewAdapters.setPaddingBottom(textView, paddingBottom);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(textView, paddingTop);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(textView, paddingBottom);
             TextViewBindingAdapter.setText(textView, text);
             TextViewStylerKt.applyStyle(textView, textStyle);
         }

@@ -21,4 +21,12 @@ object SnowplowEvents3 {
     val receiptEvent = SnowplowEvent(category = "NewPaymentReceipt", action = "Switch", registry = registry)
 
     val saveToReceiverListEvent = SnowplowEvent(category = "NewPaymentSaveToReceiverList", action = "Switch", registry = registry)
+
+    fun interruptEvent(viewName: String) = SnowplowEvent(category = viewName, action = "Interrupt", registry = registry)
+
+    fun interruptPopupShownEvent(viewName: String) = SnowplowEvent(category = viewName, action = "InterruptConfirm", registry = registry)
+
+    fun interruptPopupConfirmEvent(viewName: String) = SnowplowEvent(category = viewName, action = "InterruptConfirmButton", label = "Yes", registry = registry)
+
+    fun interruptPopupCancelEvent(viewName: String) = SnowplowEvent(category = viewName, action = "InterruptConfirmButton", label = "No", registry = registry)
 }

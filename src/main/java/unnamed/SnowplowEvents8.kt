@@ -12,18 +12,18 @@ object SnowplowEvents8 {
      * property through.
      */
     fun fingerprintEvent(label: String, property: String): SnowplowEvent = SnowplowEvent(
-        group = GROUP_ENCAP_CONFIRMATION,
-        subject = SUBJECT_FINGERPRINT,
-        type = label,
-        value = property,
+        category = GROUP_ENCAP_CONFIRMATION,
+        action = SUBJECT_FINGERPRINT,
+        label = label,
+        property = property,
         registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     fun pinEvent(label: String, property: String): SnowplowEvent = SnowplowEvent(
-        group = GROUP_ENCAP_CONFIRMATION,
-        subject = SUBJECT_PIN,
-        type = label,
-        value = property,
+        category = GROUP_ENCAP_CONFIRMATION,
+        action = SUBJECT_PIN,
+        label = label,
+        property = property,
         registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
@@ -32,14 +32,14 @@ object SnowplowEvents8 {
      * no type or value.
      */
     val smsEvent: SnowplowEvent = SnowplowEvent(
-        group = GROUP_ENCAP_CONFIRMATION,
-        subject = SUBJECT_SMS,
+        category = GROUP_ENCAP_CONFIRMATION,
+        action = SUBJECT_SMS,
         registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val paymentSummaryEvent: SnowplowEvent = SnowplowEvent(
-        group = I.a(17103),
-        subject = SUBJECT_PAYMENT_SUMMARY,
+        category = I.a(17103),
+        action = SUBJECT_PAYMENT_SUMMARY,
         registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 

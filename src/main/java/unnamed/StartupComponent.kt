@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
 
 /**
@@ -19,4 +20,6 @@ interface StartupComponent {
     fun getContext(): Context
 
     fun getUnregisterBankUserUsecase(): UnregisterBankUserUsecase
+
+    fun getMessagesLauncher(): MessagesLauncher
 }

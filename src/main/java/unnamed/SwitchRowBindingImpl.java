@@ -198,7 +198,7 @@ public class SwitchRowBindingImpl extends ComponentLibraryToggleItemSmallBinding
             textStyle = enabled ? defaultStyle : colorStyle;
         }
         if (backgroundDirty != 0) {
-            ViewBackgroundBindings.setBackground(this.rootLayout, Converters.convertColorToDrawable(color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(color));
         }
         // 40 means label bit or full rebind.
         if ((dirty & 40) != 0) {
@@ -211,7 +211,7 @@ public class SwitchRowBindingImpl extends ComponentLibraryToggleItemSmallBinding
         }
         // 36 means checked bit or full rebind, and 34 means clickable bit or full rebind.
         if ((36 & dirty) != 0) {
-            CheckedBindings.setChecked(this.switchView, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, checked);
         }
         if ((dirty & 34) != 0) {
             this.switchView.setClickable(clickable);

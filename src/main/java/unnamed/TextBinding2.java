@@ -125,11 +125,11 @@ public class TextBinding2 extends TextBindingBase2 {
             verticalPadding = 0.0f;
         }
         if (changedFlags != 0) {
-            ViewStyleAdapter.setBackground(this.textView, Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView, Converters.convertColorToDrawable(backgroundColor));
             this.textView.setGravity(gravity);
             TextViewBindingAdapter.setTextSize(this.textView, textSize);
-            ViewStyleAdapter.setHorizontalPadding(this.textView, horizontalPadding);
-            ViewStyleAdapter.setVerticalPadding(this.textView, verticalPadding);
+            fi.daldedor.components.util.databinding.BindingAdaptersKt.setHorizontalPadding(this.textView, horizontalPadding);
+            fi.daldedor.components.util.databinding.BindingAdaptersKt.setVerticalPadding(this.textView, verticalPadding);
             TextViewBindingAdapter.setText(this.textView, str);
             TextViewStylerKt.applyStyle(this.textView, textStyle);
         }

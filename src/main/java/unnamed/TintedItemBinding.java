@@ -129,9 +129,9 @@ public class TintedItemBinding extends ImageBindingBase {
 
         if (ITEM_FLAG != 0) {
             ImageViewBindingsKt.setImageViewTint(imageView, tintColor);
-            ViewAdapters.setVerticalPadding(this.containerLayout, verticalPadding);
-            ViewAdapters.setHorizontalPadding(this.containerLayout, horizontalPadding);
-            ViewAdapters.setBackground(this.containerLayout, Converters.convertColorToDrawable(backgroundColor));
+            fi.daldedor.components.util.databinding.BindingAdaptersKt.setVerticalPadding(this.containerLayout, verticalPadding);
+            fi.daldedor.components.util.databinding.BindingAdaptersKt.setHorizontalPadding(this.containerLayout, horizontalPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.containerLayout, Converters.convertColorToDrawable(backgroundColor));
             TextViewBindingAdapter.setTextSize(textView, textSize);
             TextViewBindingAdapter.setText(textView, text);
             TextViewStylerKt.applyStyle(this.textView, textRes);

@@ -459,20 +459,20 @@ public class TitleValueBinding extends ComponentLibraryTwoLineItemBinding {
             TextViewBindingAdapter.setText(this.valueView, valueText);
         }
         if ((dirtyFlags & 0x806L) != 0) {
-            LayoutUtils.applyValueLayout(this.footerView, highlighted);
-            LayoutUtils.applyValueLayout(this.actionView, notHighlighted);
+            LayoutUtilsKt.applyValueLayout(this.footerView, highlighted);
+            LayoutUtilsKt.applyValueLayout(this.actionView, notHighlighted);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             TextViewBindingAdapter.setText(this.footerView, footerText);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            ViewBindingAdapters.changeStyle(this.footerView, textStyle);
-            ViewBindingAdapters.changeStyle(this.actionView, textStyle);
+            TextViewStylerKt.applyStyle(this.footerView, textStyle);
+            TextViewStylerKt.applyStyle(this.actionView, textStyle);
         }
         if ((dirtyFlags & 0x808L) != 0) {
             // Background is replaced on every tint change; a null tint gives a ColorDrawable of
             // color 0.
-            BackgroundBindings.setBackground(this.rootLayout, BindingUtils.createColorDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             TextViewBindingAdapter.setText(this.actionView, actionText);

@@ -224,7 +224,7 @@ public class ValueRowBinding extends ComponentLibraryItemWithIconAndDescriptionB
             this.dividerView.setVisibility(dividerViewDividerVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextViewBindings.setTextAndVisibility(this.subtitleView, Subtitle);
+            LayoutUtilsKt.setTextOrHide(this.subtitleView, Subtitle);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             ImageViewBindingsKt.setImageViewTint(this.iconView, iconViewIconTintIconViewTintColorElementMediumGreyIconViewIconTintInt);
@@ -235,10 +235,10 @@ public class ValueRowBinding extends ComponentLibraryItemWithIconAndDescriptionB
             this.iconView.setImageResource(iconViewIconRes);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextViewBindings.setTextAndVisibility(this.valueView, Value);
+            LayoutUtilsKt.setTextOrHide(this.valueView, Value);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextViewBindings.setTextAndVisibility(this.titleView, Title);
+            LayoutUtilsKt.setTextOrHide(this.titleView, Title);
         }
     }
 

@@ -25,7 +25,7 @@ class VerifyPinModule(
      * Routing for this step uses the phone-entry router.
      */
     @Provides
-    fun provideRouter(router: EnterPhoneRouter) : VerifyPinRouter = router
+    fun provideRouter(router: EnterPhoneRouter4) : VerifyPinRouter = router
 
     @Provides
     fun provideAnalyticsBehaviour(analyticsBehaviour: RegistrationIdentAnalyticsTracker) : VerifyPinAnalytics = analyticsBehaviour

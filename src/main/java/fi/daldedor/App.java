@@ -87,7 +87,7 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         RoboApp, InvestmentsApp, DigiPlatformApp, RestrictionApp, BankApp, IdentificationFlowComponentHolder, FimApp,
         FrameApp, SokApp, KycApp, AuthApp, CmpApp, ActivityComponent, fi.daldedor.util.di.component.UtilsComponentHolder,
         fi.daldedor.frame.domain.api.di.FrameDomainRepoComponentHolder, unnamed.FrameComponentHolder,
-        fi.daldedor.network.di.NetworkComponentHolder {
+        fi.daldedor.network.di.NetworkComponentHolder, unnamed.AnalyticsComponentHolder {
     public static App inst;
 
     private AppComponent appComponent;
@@ -549,18 +549,19 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
     }
 
     @Override
-    public unnamed.ActionExecutor actionExecutor() {
-        return activityGraph().actionExecutor();
-    }
-
-    @Override
     public android.app.Activity getActivity() {
         return activity;
     }
 
+    /** The graph is both the AnalyticsComponent (HostScreen2) and the AnalyticsProvider (AnalyticsComponentHolder). */
     @Override
-    public unnamed.AnalyticsComponent getNavigation2() {
-        return activityGraph().getNavigation2();
+    public DaggerAppGraph.AppGraphImpl getNavigation2() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.MobileBonusComponent getInteractor() {
+        return activityGraph().getInteractor();
     }
 
     @Override

@@ -120,7 +120,7 @@ class BasePresenterImpl(
     }
 
     private fun handleAccountLocked() {
-        blockingErrorHandler.handleError(BlockingErrorType.AccountLocked, router)
+        blockingErrorHandler.handleError(BlockingErrorType.UserLocked, router)
         piwik.fireEvent(MatomoEvents.blockingEvent("ACCOUNT_LOCKED"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("ACCOUNT_LOCKED"))
     }
@@ -217,7 +217,7 @@ class BasePresenterImpl(
 
                 else -> router.startFlow(
                         EncapReactivationActivity::class, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
-                        EncapReactivationActivity.createArgs(
+                        EncapReactivationActivity.createArguments(
                                 EncapReactivationType.OTHER,
                                 "BlockingErrorNoDevices",
                                 error
@@ -258,13 +258,13 @@ class BasePresenterImpl(
     }
 
     private fun handleNotOnWhiteList() {
-        blockingErrorHandler.handleError(BlockingErrorType.NotOnWhiteList, router)
+        blockingErrorHandler.handleError(BlockingErrorType.NotOnWhitelist, router)
         piwik.fireEvent(MatomoEvents.blockingEvent("NOT_ON_WHITE_LIST"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("NOT_ON_WHITE_LIST"))
     }
 
     private fun handleOutOfPinCodes() {
-        blockingErrorHandler.handleError(BlockingErrorType.OutOfPinCodes, router)
+        blockingErrorHandler.handleError(BlockingErrorType.PinCodeListError, router)
         // The analytics label differs from the handler name. Keep it as it is so existing reports
         // stay consistent.
         piwik.fireEvent(MatomoEvents.blockingEvent("PINCODE_LIST_EXCEPTION"))
@@ -297,7 +297,7 @@ class BasePresenterImpl(
     }
 
     private fun handleSmobileOffline() {
-        blockingErrorHandler.handleError(BlockingErrorType.SmobileOffline, router)
+        blockingErrorHandler.handleError(BlockingErrorType.BankSystemMaintenance, router)
         piwik.fireEvent(MatomoEvents.blockingEvent("SMOBILE_OFFLINE"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("SMOBILE_OFFLINE"))
     }

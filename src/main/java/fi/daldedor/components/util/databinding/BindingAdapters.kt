@@ -8,6 +8,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.Keep
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updateMargins
+import androidx.core.view.updatePadding
 import androidx.databinding.BindingAdapter
 import com.airbnb.lottie.LottieAnimationView
 import fi.daldedor.components.R
@@ -95,3 +96,17 @@ fun setLayoutMarginTop(view: View, marginTop: Float) = view.updateLayoutParams<V
 @Keep
 @BindingAdapter("app:lottie_fileName")
 fun setLottieFilename(lottieView: LottieAnimationView, filename: String) = lottieView.setAnimation(filename)
+
+/**
+ * Data binding adapter for [View] left and right padding
+ */
+@Keep
+@BindingAdapter("horizontalPadding")
+fun setHorizontalPadding(view: View, padding: Float) = view.updatePadding(left = Math.round(padding), right = Math.round(padding))
+
+/**
+ * Data binding adapter for [View] top and bottom padding
+ */
+@Keep
+@BindingAdapter("verticalPadding")
+fun setVerticalPadding(view: View, padding: Float) = view.updatePadding(top = Math.round(padding), bottom = Math.round(padding))

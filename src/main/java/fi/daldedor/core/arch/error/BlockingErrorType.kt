@@ -15,16 +15,16 @@ sealed class BlockingErrorType : Parcelable {
      * Singleton error types carry no state, so deserializing returns the same object instance and
      * identity checks keep working across a parcel round trip.
      */
-    object PlainErrorTypeA : BlockingErrorType() {
+    object BankSystemOffline : BlockingErrorType() {
         @Suppress("unused")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeA> {
-            override fun newArray(size: Int): Array<PlainErrorTypeA?> = arrayOfNulls(size)
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeA {
+        val CREATOR = object : Parcelable.Creator<BankSystemOffline> {
+            override fun newArray(size: Int): Array<BankSystemOffline?> = arrayOfNulls(size)
+            override fun createFromParcel(parcel: Parcel): BankSystemOffline {
                 // The value is discarded, but it must still be read to move the parcel position
                 // past the int written by writeToParcel.
                 parcel.readInt()
-                return this@PlainErrorTypeA
+                return this@BankSystemOffline
             }
         }
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -35,14 +35,14 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
-    object PlainErrorTypeB : BlockingErrorType() {
+    object BankSystemMaintenance : BlockingErrorType() {
         @Suppress("unused")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeB> {
-            override fun newArray(size: Int): Array<PlainErrorTypeB?> = arrayOfNulls(size)
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeB {
+        val CREATOR = object : Parcelable.Creator<BankSystemMaintenance> {
+            override fun newArray(size: Int): Array<BankSystemMaintenance?> = arrayOfNulls(size)
+            override fun createFromParcel(parcel: Parcel): BankSystemMaintenance {
                 parcel.readInt()
-                return this@PlainErrorTypeB
+                return this@BankSystemMaintenance
             }
         }
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -51,15 +51,15 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
-    object PlainErrorTypeC : BlockingErrorType() {
+    object NotOnWhitelist : BlockingErrorType() {
 
         @Suppress("unused")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeC> {
-            override fun newArray(size: Int): Array<PlainErrorTypeC?> = arrayOfNulls(size)
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeC {
+        val CREATOR = object : Parcelable.Creator<NotOnWhitelist> {
+            override fun newArray(size: Int): Array<NotOnWhitelist?> = arrayOfNulls(size)
+            override fun createFromParcel(parcel: Parcel): NotOnWhitelist {
                 parcel.readInt()
-                return this@PlainErrorTypeC
+                return this@NotOnWhitelist
             }
         }
 
@@ -69,35 +69,15 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
-    object PlainErrorTypeD : BlockingErrorType() {
+    object PinCodeListError : BlockingErrorType() {
 
         @Suppress("unused")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeD> {
-            override fun newArray(size: Int): Array<PlainErrorTypeD?> = arrayOfNulls(size)
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeD {
+        val CREATOR = object : Parcelable.Creator<PinCodeListError> {
+            override fun newArray(size: Int): Array<PinCodeListError?> = arrayOfNulls(size)
+            override fun createFromParcel(parcel: Parcel): PinCodeListError {
                 parcel.readInt()
-                return this@PlainErrorTypeD
-            }
-        }
-
-        override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeInt(1)
-        }
-
-        override fun describeContents() = 0
-    }
-
-    object PlainErrorTypeE : BlockingErrorType() {
-        @Suppress("unused")
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeE> {
-
-            override fun newArray(size: Int): Array<PlainErrorTypeE?> = arrayOfNulls(size)
-
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeE {
-                parcel.readInt()
-                return this@PlainErrorTypeE
+                return this@PinCodeListError
             }
         }
 
@@ -108,15 +88,35 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
-    object PlainErrorTypeF : BlockingErrorType() {
+    object UserLocked : BlockingErrorType() {
+        @Suppress("unused")
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<UserLocked> {
+
+            override fun newArray(size: Int): Array<UserLocked?> = arrayOfNulls(size)
+
+            override fun createFromParcel(parcel: Parcel): UserLocked {
+                parcel.readInt()
+                return this@UserLocked
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(1)
+        }
+
+        override fun describeContents() = 0
+    }
+
+    object DeviceInvalid : BlockingErrorType() {
         @Suppress("unused", "JvmField")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeF> {
-            override fun newArray(size: Int): Array<PlainErrorTypeF?> = arrayOfNulls(size)
+        val CREATOR = object : Parcelable.Creator<DeviceInvalid> {
+            override fun newArray(size: Int): Array<DeviceInvalid?> = arrayOfNulls(size)
 
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeF {
+            override fun createFromParcel(parcel: Parcel): DeviceInvalid {
                 parcel.readInt()
-                return this@PlainErrorTypeF
+                return this@DeviceInvalid
             }
         }
 
@@ -127,16 +127,16 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
-    object PlainErrorTypeG : BlockingErrorType() {
+    object SessionExpired : BlockingErrorType() {
         @Suppress("unused")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeG> {
+        val CREATOR = object : Parcelable.Creator<SessionExpired> {
 
-            override fun newArray(size: Int): Array<PlainErrorTypeG?> = arrayOfNulls(size)
+            override fun newArray(size: Int): Array<SessionExpired?> = arrayOfNulls(size)
 
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeG {
+            override fun createFromParcel(parcel: Parcel): SessionExpired {
                 parcel.readInt()
-                return this@PlainErrorTypeG
+                return this@SessionExpired
             }
         }
 
@@ -147,15 +147,15 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
-    object PlainErrorTypeH : BlockingErrorType() {
+    object DeviceNotActivated : BlockingErrorType() {
         @Suppress("unused", "JvmField")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeH> {
-            override fun newArray(size: Int): Array<PlainErrorTypeH?> = arrayOfNulls(size)
+        val CREATOR = object : Parcelable.Creator<DeviceNotActivated> {
+            override fun newArray(size: Int): Array<DeviceNotActivated?> = arrayOfNulls(size)
 
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeH {
+            override fun createFromParcel(parcel: Parcel): DeviceNotActivated {
                 parcel.readInt()
-                return this@PlainErrorTypeH
+                return this@DeviceNotActivated
             }
         }
 
@@ -165,36 +165,16 @@ sealed class BlockingErrorType : Parcelable {
 
         override fun describeContents() = 0
     }
-    object PlainErrorTypeI : BlockingErrorType() {
+    object SessionTimedOut : BlockingErrorType() {
         @Suppress("unused")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeI> {
+        val CREATOR = object : Parcelable.Creator<SessionTimedOut> {
 
-            override fun newArray(size: Int): Array<PlainErrorTypeI?> = arrayOfNulls(size)
+            override fun newArray(size: Int): Array<SessionTimedOut?> = arrayOfNulls(size)
 
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeI {
+            override fun createFromParcel(parcel: Parcel): SessionTimedOut {
                 parcel.readInt()
-                return this@PlainErrorTypeI
-            }
-        }
-
-        override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeInt(1)
-        }
-
-        override fun describeContents() = 0
-    }
-
-    object PlainErrorTypeJ : BlockingErrorType() {
-        @Suppress("unused")
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeJ> {
-
-            override fun newArray(size: Int): Array<PlainErrorTypeJ?> = arrayOfNulls(size)
-
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeJ {
-                parcel.readInt()
-                return this@PlainErrorTypeJ
+                return this@SessionTimedOut
             }
         }
 
@@ -205,16 +185,36 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
-    object PlainErrorTypeK : BlockingErrorType() {
+    object SessionEnded : BlockingErrorType() {
         @Suppress("unused")
         @JvmField
-        val CREATOR = object : Parcelable.Creator<PlainErrorTypeK> {
+        val CREATOR = object : Parcelable.Creator<SessionEnded> {
 
-            override fun newArray(size: Int): Array<PlainErrorTypeK?> = arrayOfNulls(size)
+            override fun newArray(size: Int): Array<SessionEnded?> = arrayOfNulls(size)
 
-            override fun createFromParcel(parcel: Parcel): PlainErrorTypeK {
+            override fun createFromParcel(parcel: Parcel): SessionEnded {
                 parcel.readInt()
-                return this@PlainErrorTypeK
+                return this@SessionEnded
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(1)
+        }
+
+        override fun describeContents() = 0
+    }
+
+    object TokenExpired : BlockingErrorType() {
+        @Suppress("unused")
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<TokenExpired> {
+
+            override fun newArray(size: Int): Array<TokenExpired?> = arrayOfNulls(size)
+
+            override fun createFromParcel(parcel: Parcel): TokenExpired {
+                parcel.readInt()
+                return this@TokenExpired
             }
         }
 

@@ -3,6 +3,6 @@ package fi.daldedor.restriction.data.dto
 /**
  * Constant names must equal RestrictionType names, since the query converts by name.
  */
-internal enum class RestrictionTypeDTO {
+enum class RestrictionTypeDTO {
     FATCA_CRS_STATUS
 }

@@ -16,16 +16,15 @@ internal class GetRestrictionQueryImpl @Inject constructor(
     private val mapper: RestrictionDtoMapper
 ) : GetRestrictionQuery {
 
-    override fun getRestriction(
+    override fun fetchRestrictions(
         restrictionType: RestrictionType,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<RestrictionInfo> = requestWithSession.run {
         // valueOf throws IllegalArgumentException for a RestrictionType with no same-named DTO
-        // constant. The header list is sent in its toString form, e.g. "[a, b]"; a null list
-        // passes null.
+        // constant. The header list is sent in its toString form, e.g. "[a, b]".
         api.getRestrictions(
             restrictionType = RestrictionTypeDTO.valueOf(restrictionType.name),
-            xFlowReqHeaders = flowRequestHeaders?.toString(),
-        ).map(mapper::mapDto)
+            flowHeader = flowRequestHeaders.toString(),
+        ).map(mapper::map)
     }
 }

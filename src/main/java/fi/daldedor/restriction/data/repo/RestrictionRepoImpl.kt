@@ -18,7 +18,7 @@ class RestrictionRepoImpl @Inject constructor(
 ) : RestrictionDataSource {
     override fun fetchRestrictions(
         restrictionType: RestrictionType,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable4<DataStatus<RestrictionInfo>> {
         // The key must match the one used in setRestrictionType, so that invalidating a type
         // affects the entry this fetch reads.

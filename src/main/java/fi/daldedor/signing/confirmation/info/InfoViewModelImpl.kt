@@ -35,10 +35,10 @@ class InfoViewModelImpl
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : ViewModel(), InfoViewModel {
     private fun analyticsFireViewShow() {
-        // Only a WithSignable state with a non-null signable records a screen view; any other
+        // Only a PendingSigning state with a non-null signable records a screen view; any other
         // state sends nothing.
         getLastPendingRequest().subscribe { toolbarState ->
-            if (toolbarState is ToolbarHolder.WithSignable) {
+            if (toolbarState is ToolbarHolder.PendingSigning) {
                 val signable = toolbarState.signable
                 signable?.let {
                     val bankId = it.isTupas
@@ -46,7 +46,7 @@ class InfoViewModelImpl
                     // Matomo and Snowplow get the same screen name, so the two trackers stay in
                     // step.
                     analyticsMatomo.fireScreenView(if (bankId) "OneClickLoginExternal" else internalScreen)
-                    analyticsSnowplow.trackView(if (bankId) "OneClickLoginExternal" else internalScreen, getRegistryValue(AnalyticsSnowplowRegistry.bank))
+                    analyticsSnowplow.trackView(if (bankId) "OneClickLoginExternal" else internalScreen, AnalyticsSnowplowRegistry.bank.getRegistryValue())
                 }
             }
         }
@@ -55,14 +55,14 @@ class InfoViewModelImpl
     private fun getLastPendingRequest(): Observable4<ToolbarHolder> {
         // c1(1) is called on the ident status stream before an idle value is swapped for the
         // view's holder.
-        val signableOutputState = signingServiceOutput.identStatus.take(1)
+        val signableOutputState = signingServiceOutput.authenticationState.take(1)
 
         // An idle state falls back to the state held by the view
         return signableOutputState.map { request ->
             if (request is ToolbarHolder.Idle) {
                 // An idle service state is answered with the holder the view already shows, so
                 // analytics still see the signable.
-                view.toolbarHolder
+                view.toolbarHolder ?: request
             } else {
                 request
             }
@@ -75,12 +75,12 @@ class InfoViewModelImpl
                 analyticsFireViewShow()
                 // The presenter is bound here and released in onDestroy, so each created lifecycle
                 // gets one binding.
-                commonButtonPresenter.attachView(view.screenPresenter)
+                commonButtonPresenter.updateData(view.screenPresenter)
                 commonButtonPresenter.setCallback {
                     // The click sends its analytics event before signingServiceInput.onStart(),
                     // and onStart runs whether or not a signable was found.
                     getLastPendingRequest().subscribe { toolbarState ->
-                        if (toolbarState is ToolbarHolder.WithSignable) {
+                        if (toolbarState is ToolbarHolder.PendingSigning) {
                             val signable = toolbarState.signable
                             signable?.let {
                                 val isTupas = it.isTupas
@@ -107,6 +107,6 @@ class InfoViewModelImpl
 
     override fun cancel() {
         // Cancel only sets the input's loading state to true.
-        signingServiceInput.setLoadingState(isLoading = true)
+        signingServiceInput.setLoadingState(loading = true)
     }
 }

@@ -38,7 +38,7 @@ import unnamed.OneClickLoginEvents
 import unnamed.PendingRequestState
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SmsRetryState
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents8
 import unnamed.StringResolver
 import unnamed.SwipeCancelRequestOptions
 import unnamed.TaskSource2
@@ -126,10 +126,10 @@ internal class ConfirmationPresenterImpl @Inject constructor(
         authState: ToolbarHolder?
     ) {
 
-        // ErrorState is sent only when info should be shown for a Challenge or Confirmation. Every
+        // ErrorState is sent only when info should be shown for a pending login or signing. Every
         // other combination starts as CancellableState.
         val isChallenge =
-            authState is ToolbarHolder.Challenge || authState is ToolbarHolder.Confirmation
+            authState is ToolbarHolder.PendingLogin || authState is ToolbarHolder.PendingSigning
 
         val resultState = if (shouldShowInfo && isChallenge) {
             ErrorState()
@@ -332,7 +332,7 @@ internal class ConfirmationPresenterImpl @Inject constructor(
 
                 if (smsRequired) {
                     analyticsMatomo.fireEvent(MatomoEventFactory3.encapSmsConfirmation())
-                    analyticsSnowplow.trackEvent(SnowplowEvents.smsEvent)
+                    analyticsSnowplow.trackEvent(SnowplowEvents8.smsEvent)
                 }
             })
     }
@@ -347,7 +347,7 @@ internal class ConfirmationPresenterImpl @Inject constructor(
     }
 
     private fun createSnowplowEvent(error: AbstractEmptyBase2, signable: Signable): SnowplowEvent = when (error) {
-        is ErrorState2 -> SnowplowEvents.pinEvent(signable.origin, signable.rawType)
-        else -> SnowplowEvents.fingerprintEvent(signable.origin, signable.rawType)
+        is ErrorState2 -> SnowplowEvents8.pinEvent(signable.origin, signable.rawType)
+        else -> SnowplowEvents8.fingerprintEvent(signable.origin, signable.rawType)
     }
 }

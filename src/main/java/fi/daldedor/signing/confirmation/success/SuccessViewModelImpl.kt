@@ -9,7 +9,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.util.extensions.justValue
-import fi.daldedor.util.extensions.retryWithDelay
+import fi.daldedor.util.extensions.retryTimesWhenSimply
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Locale
 import javax.inject.Inject
@@ -37,7 +37,7 @@ constructor(
             object : DefaultLifecycleObserver {
                 // View analytics fire once per lifecycle creation, not on every resume.
                 override fun onCreate(owner: LifecycleOwner) {
-                    analyticsPiwik.fireViewShow(view)
+                    analyticsPiwik.fireViewShow(view.screenName)
                     analyticsSnowplow.trackView(
                         view.screenName,
                         AnalyticsSnowplowRegistry.bank.getRegistryValue(),
@@ -53,28 +53,27 @@ constructor(
                     Observable4.defer {
                         val title = view.activityName?.uppercase(Locale.getDefault())
                         // Without a deep-link title, verification states are streamed; otherwise a
-                        // single Title holder is emitted, such as "abc" becoming "ABC" in the
+                        // single DeepLink holder is emitted, such as "abc" becoming "ABC" in the
                         // default locale.
                         if (title.isNullOrEmpty()) {
                             signingServiceOutput.verificationState
                                 .observeOn(AndroidSchedulers.mainThread())
                         } else {
-                            ToolbarHolder.Title(title)
+                            ToolbarHolder.DeepLink(title)
                                 .justValue()
                         }
                     }.subscribeOn(SchedulerHolder.io())
                         .takeUntil(view.rxLifecycle.filter { it != FragmentEvent.RESUME })
                         .switchMap(errorMapper)
-                        .retryWithDelay(delayMillis = 1000L)
+                        .retryTimesWhenSimply(delayInMs = 1000L)
                         .subscribeBy(onNext = signingServiceInput::showPendingRequest)
                 }
             }
 
-    // Internal and none states are turned into errors.
+    // Idle states (no pending request) are turned into errors.
     private val errorMapper: (ToolbarHolder) -> Observable4<ToolbarHolder> = { request ->
         when (request) {
-            is ToolbarHolder.Internal,
-            is ToolbarHolder.NoneError,
+            is ToolbarHolder.Idle,
             -> Observable4.error(Throwable())
             else -> request.justValue()
         }

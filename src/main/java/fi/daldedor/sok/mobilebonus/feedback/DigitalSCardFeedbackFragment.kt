@@ -34,7 +34,7 @@ class DigitalSCardFeedbackFragment : RxBaseFragment(), MobileBonusFeedbackView {
      * the lateinit read throws.
      */
     private val viewModel: DigitalSCardFeedbackViewModelImpl by lazy {
-        ViewModelProvider(this, viewModelFactoryProvider.getLegacyFactory())
+        ViewModelProvider(this, viewModelFactoryProvider.legacyFactory)
             .get(DigitalSCardFeedbackViewModelImpl::class.java)
     }
 
@@ -47,7 +47,7 @@ class DigitalSCardFeedbackFragment : RxBaseFragment(), MobileBonusFeedbackView {
         // so it must be set before the view is created.
         return ComposeView(requireContext()).apply {
             setContent {
-                getNavigation().Content()
+                getViewModel().getNavHost()
             }
         }
     }
@@ -82,7 +82,7 @@ class DigitalSCardFeedbackFragment : RxBaseFragment(), MobileBonusFeedbackView {
 
     @Inject
     lateinit var _navigation: FeedbackNavigation
-    override fun getNavigation(): FeedbackNavigation = _navigation
+    override fun getViewModel(): FeedbackNavigation = _navigation
 
     /**
      * The hosting activity must implement DigitalSCardFeedbackInjector, or this cast throws

@@ -17,7 +17,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
     private val feedbackRouter: ViewCallbacks,
     private val snowplow: AnalyticsSnowplow
 ) : ViewModelFactoryProvider {
-    override fun getViewModelFactory(): ViewModelProvider.Factory {
+    override val viewModelFactory: ViewModelProvider.Factory get() {
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -28,7 +28,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
         }
     }
 
-    override fun getLegacyFactory(): ViewModelProvider.Factory =
+    override val legacyFactory: ViewModelProvider.Factory get() =
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -39,14 +39,14 @@ class ViewModelFactoryProviderImpl @Inject constructor(
         }
 
     /**
-     * Lazy, so view.getNavigation() is read only when the first view model is requested, after the
+     * Lazy, so view.getViewModel() is read only when the first view model is requested, after the
      * fragment's navigation has been injected.
      */
     private val feedbackScreenViewModel: DigitalSCardFeedbackViewModelImpl by lazy {
         DigitalSCardFeedbackViewModelImpl(
             sendFeedbackUseCase,
             feedbackRouter,
-            view.getNavigation(),
+            view.getViewModel(),
             snowplow
         )
     }

@@ -1,18 +1,19 @@
 package fi.daldedor.bank.payment.create.activity
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.R
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import javax.inject.Inject
 import unnamed.BasePresenter
-import unnamed.BaseRouter
+import unnamed.BaseRouter2
 import unnamed.MatomoTracker
 import unnamed.NewPaymentAnalytics
 import unnamed.NewPaymentPresenter
 import unnamed.NewPaymentView
 import unnamed.ResourceProvider
-import unnamed.SnowplowEvents
-import unnamed.TrackViews
+import unnamed.SnowplowEvents3
 import strings.I
 
 /**
@@ -21,7 +22,7 @@ import strings.I
  */
 class NewPaymentPresenterImpl @Inject constructor(
     private val view: NewPaymentView,
-    private val router: BaseRouter,
+    private val router: BaseRouter2,
     private val resourceProvider: ResourceProvider,
     private val basePresenter: BasePresenter,
     private val analyticsPiwik: MatomoTracker,
@@ -40,21 +41,21 @@ class NewPaymentPresenterImpl @Inject constructor(
                 // only when the user confirms.
                 StyledToolBar.RightButtonType.INTERRUPT -> {
                     analyticsPiwik.fireEvent(NewPaymentAnalytics.interruptEvent)
-                    analyticsSnowplow.trackEvent(SnowplowEvents.interruptEvent("PaymentsNewPaymentStart"))
+                    analyticsSnowplow.trackEvent(SnowplowEvents3.interruptEvent("PaymentsNewPaymentStart"))
                     analyticsPiwik.fireEvent(NewPaymentAnalytics.interruptConfirmEvent)
-                    analyticsSnowplow.trackEvent(SnowplowEvents.interruptPopupShownEvent("PaymentsNewPaymentStart"))
-                    view.showDialog(
+                    analyticsSnowplow.trackEvent(SnowplowEvents3.interruptPopupShownEvent("PaymentsNewPaymentStart"))
+                    view.showDecisionDialog(
                         resourceProvider.getString(R.string.bank_payments_new_dismissmodal_title),
                         resourceProvider.getString(R.string.bank_payments_new_dismissmodal_body),
-                        onConfirm = {
+                        onPositive = {
                             analyticsPiwik.fireEvent(NewPaymentAnalytics.interruptConfirmButtonEvent(true))
-                            analyticsSnowplow.trackEvent(SnowplowEvents.interruptPopupConfirmEvent(I.a(12960)))
+                            analyticsSnowplow.trackEvent(SnowplowEvents3.interruptPopupConfirmEvent(I.a(12960)))
                             view.hideKeyboard()
                             router.close()
                         },
-                        onCancel = {
+                        onNegative = {
                             analyticsPiwik.fireEvent(NewPaymentAnalytics.interruptConfirmButtonEvent(false))
-                            analyticsSnowplow.trackEvent(SnowplowEvents.interruptPopupCancelEvent(I.a(12969)))
+                            analyticsSnowplow.trackEvent(SnowplowEvents3.interruptPopupCancelEvent(I.a(12969)))
                         }
                     )
                 }
@@ -66,7 +67,7 @@ class NewPaymentPresenterImpl @Inject constructor(
         }
         // The screen view is logged once per presenter instance, when it is built, not each time
         // the screen becomes visible.
-        analyticsSnowplow.trackView("PaymentsNewPaymentStart", TrackViews.newPayment)
+        analyticsSnowplow.trackView("PaymentsNewPaymentStart", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
     override fun route() {

@@ -5,9 +5,9 @@ import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.EncapActivationFlowRepository
 import unnamed.FlowRouter
-import unnamed.FtnOutRouter
+import unnamed.LoadingStateSource
+import unnamed.StateSource
 import io.reactivex.Observable
 
 /**
@@ -16,21 +16,21 @@ import io.reactivex.Observable
  */
 internal class FtnOutRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter,
-    private val encapActivationRoutingIn: EncapActivationFlowRepository
-) : FtnOutRouter {
+    private val encapActivationRoutingIn: StateSource
+) : LoadingStateSource {
 
-    override fun denied(): Observable<DataStatus<() -> Unit>> = justData {
+    override fun observeState(): Observable<DataStatus<() -> Unit>> = justData {
         // The access-denied screen is pushed forward, not swapped in. This keeps the auth methods
         // screen on the stack so AccessDeniedOutRouterImpl can go back to it.
         baseRouter.forward(ForgottenPINScreenType.ACCESS_DENIED.toString(), null)
     }
 
-    override fun success(): Observable<DataStatus<() -> Unit>> =
-        encapActivationRoutingIn.observe().mapData { route ->
+    override fun observeResult(): Observable<DataStatus<() -> Unit>> =
+        encapActivationRoutingIn.observeState().mapData { route ->
             { route(baseRouter) }
         }
 
-    override fun interrupt(): Observable<DataStatus<() -> Unit>> = justData {
+    override fun observeError(): Observable<DataStatus<() -> Unit>> = justData {
         baseRouter.backwardTo(ForgottenPINScreenType.AUTH_METHODS.toString())
     }
 }

@@ -4,20 +4,20 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.encap.api.Signable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AnalyticsMatomo
-import unnamed.DetailsMapper
-import unnamed.DisplayableConfirmationError
+import unnamed.RecordToUIPresentationMapper
+import unnamed.ErrorMessageEvent
 import unnamed.ErrorEncapAnalytics
-import unnamed.FingerprintInteractor
+import unnamed.SigningInteractor
 import unnamed.FingerprintPresenter
+import unnamed.MatomoTracker
 import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FingerprintPresenterImpl @Inject constructor(
     private val view: FingerprintView,
-    private val interactor: FingerprintInteractor,
-    private val detailsMapper: DetailsMapper,
-    private val analyticsMatomo: AnalyticsMatomo
+    private val interactor: SigningInteractor,
+    private val detailsMapper: RecordToUIPresentationMapper,
+    private val analyticsMatomo: MatomoTracker
 ) : FingerprintPresenter {
 
     init {
@@ -33,9 +33,9 @@ class FingerprintPresenterImpl @Inject constructor(
                         // This runs on every RESUME; the error subscription is bound until PAUSE,
                         // so each resume/pause cycle holds at most one active error subscription.
                         subscribeToErrors()
-                        interactor.resume()
+                        interactor.abort()
 
-                        val signable = interactor.getSignable()
+                        val signable = interactor.signable
                         // Payments show only the signable value as their summary; every other type
                         // shows the receiver name and value together.
                         when (signable.type) {
@@ -71,7 +71,7 @@ class FingerprintPresenterImpl @Inject constructor(
                         }
                     }
                     // Pausing the interactor on PAUSE mirrors the resume() call above.
-                    FragmentEvent.PAUSE -> interactor.pause()
+                    FragmentEvent.PAUSE -> interactor.complete()
                     else -> Unit
                 }
             }
@@ -107,14 +107,14 @@ class FingerprintPresenterImpl @Inject constructor(
     private fun subscribeToErrors() {
         // The type is checked again in onNext because the filter does not narrow the stream's
         // element type. Errors are ignored so that one failure does not crash the screen.
-        interactor.errors()
-            .filter { error -> error is DisplayableConfirmationError }
+        interactor.observeResult()
+            .filter { error -> error is ErrorMessageEvent }
             .observeOn(AndroidSchedulers.mainThread())
             .bindUntilEvent(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {},
                 onNext = { error ->
-                    if (error is DisplayableConfirmationError)
+                    if (error is ErrorMessageEvent)
                         view.showToast(error.errorMessage)
                 }
             )
@@ -124,12 +124,12 @@ class FingerprintPresenterImpl @Inject constructor(
     // Public methods
     //
 
-    override fun onCancel() {
+    override fun cancel() {
         // Cancelling is reported to analytics as the default error event before the interactor is
         // cancelled.
         analyticsMatomo.fireEvent(
             ErrorEncapAnalytics.defaultErrorEvent()
         )
-        interactor.cancel()
+        interactor.begin()
     }
 }

@@ -49,7 +49,7 @@ internal class PinFragment : RxBaseFragment(), PhoneInputView {
         // The stored argument is cleared too, so a recreated view does not show an error the user
         // already dismissed.
         arguments?.putString(EXTRA_ERROR_TEXT, String.empty())
-        viewBinding.errorMessageView.text = String.empty()
+        viewBinding.errorMessageView.setText(String.empty())
         viewBinding.errorMessageView.visibility = View.INVISIBLE
     }
 
@@ -84,21 +84,21 @@ internal class PinFragment : RxBaseFragment(), PhoneInputView {
             .setMaxLength(pinLength)
             .setActionsListener(object : NumpadLayout.ActionsListener {
                 // Typing a digit clears any earlier error before the input grows.
-                override fun onDigitEntered(digit: Char, editText: EditText) {
+                override fun onDigitEntered(digit: Char, editText: EditText?) {
                     clearErrorText()
                     viewBinding.pinView.addInput(digit)
                 }
 
                 // Length, max-length and done callbacks do nothing here. The entered PIN is
                 // reported through valueObservable() instead.
-                override fun onLengthChanged(length: Int, editText: EditText) = Unit
+                override fun onLengthChanged(length: Int, editText: EditText?) = Unit
 
-                override fun onBackspace(editText: EditText) {
+                override fun onBackspace(editText: EditText?) {
                     viewBinding.pinView.removeLastInput()
                 }
 
-                override fun onMaxLengthReached(text: String, editText: EditText) = Unit
-                override fun onDone(editText: EditText) = Unit
+                override fun onMaxLengthReached(text: String, editText: EditText?) = Unit
+                override fun onDone(editText: EditText?) = Unit
             })
             .show()
 
@@ -108,16 +108,16 @@ internal class PinFragment : RxBaseFragment(), PhoneInputView {
 
         // The info icon's touch area is widened so it is easier to tap.
         viewBinding.infoIcon.expandTouchArea(200)
-        viewBinding.infoIcon.setOnDebouncedClickAction { presenter.onInfoClicked() }
+        viewBinding.infoIcon.setOnDebouncedClickAction { presenter.showSummary() }
 
         view.setTopPaddingEqualsStatusBar()
     }
 
-    fun showErrorMessage(message: String) {
+    override fun showErrorMessage(message: String) {
         // INVISIBLE rather than GONE keeps the error row's space, so the layout does not shift.
         // Blank text counts as no error.
         viewBinding.errorMessageView.visibility = if (message.isBlank()) View.INVISIBLE else View.VISIBLE
-        viewBinding.errorMessageView.text = message
+        viewBinding.errorMessageView.setText(message)
     }
 
     override fun setButtonEnabled(fingerprintIsEnabled: Boolean) {
@@ -126,7 +126,7 @@ internal class PinFragment : RxBaseFragment(), PhoneInputView {
         if (fingerprintIsEnabled) {
             viewBinding.pinNumpad.setExtraImage(R.drawable.icon_fingerprint_b_small, {
                 clearErrorText()
-                presenter.onFingerprintClicked()
+                presenter.cancel()
             }, true)
         }
     }
@@ -135,9 +135,8 @@ internal class PinFragment : RxBaseFragment(), PhoneInputView {
         Dialog.createSingleButton(
             title = getString(R.string.common_bank_payment_details),
             message = data,
-            onClick = {},
-            buttonText = getString(R.string.common_ok).toUpperCase(Locale.getDefault()),
-            isCancelable = true
+            positiveButtonCallback = {},
+            positiveButtonText = getString(R.string.common_ok).uppercase(Locale.getDefault())
         ).show(childFragmentManager, "INFO_TAG")
     }
 
@@ -194,7 +193,7 @@ internal class PinFragment : RxBaseFragment(), PhoneInputView {
     /**
      * Emits the current PIN text on every change, starting with the value present at subscription.
      */
-    override fun valueObservable(): Observable<String> {
+    override fun valueStream(): Observable<String> {
         return viewBinding.pinView.textChanges()
             .map { it.toString() }
     }

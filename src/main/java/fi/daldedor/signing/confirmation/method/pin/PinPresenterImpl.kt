@@ -22,7 +22,7 @@ import unnamed.StringValidator
 import unnamed.bindObservable
 
 @SuppressLint("CheckResult")
-class PinPresenterImpl @Inject constructor(
+internal class PinPresenterImpl @Inject constructor(
         private val view: PhoneInputView,
         private val interactor: Repository2,
         private val mapper: SchedulerProvider,
@@ -73,6 +73,7 @@ class PinPresenterImpl @Inject constructor(
                     view.setButtonEnabled(supportsFingerprint)
                     initPinUserInput()
                 }
+                else -> Unit
             }
         })
     }
@@ -88,7 +89,7 @@ class PinPresenterImpl @Inject constructor(
         view.showMessage(message)
         // Both trackers fire on every call, so showing the summary twice records two events.
         analyticsMatomo.fireEvent(MatomoEventFactory3.encapPaymentSummary())
-        analyticsSnowplow.trackEvent(SnowplowEvents8.getPaymentSummaryEvent())
+        analyticsSnowplow.trackEvent(SnowplowEvents8.paymentSummaryEvent)
     }
 
     private fun updateSubmitEnabled() {
@@ -108,7 +109,7 @@ class PinPresenterImpl @Inject constructor(
                 .filter { validator.isValid(it) }
                 .subscribeBy(onNext = {
                     view.hideKeyboard8()
-                    interactor.confirm(it) {
+                    interactor.submitPin(it) {
                         view.showSuccess()
                         view.clearError()
                     }
@@ -132,7 +133,7 @@ class PinPresenterImpl @Inject constructor(
     }
 
     private fun subscribeToErrors() {
-        interactor.errors()
+        interactor.getSigningState()
                 // every error event is filtered out here, so none reaches the view
                 .filter { false }
                 .observeOn(AndroidSchedulers.mainThread())

@@ -44,9 +44,9 @@ class SmsFragment : RxBaseFragment(), InputFragmentView2 {
 
         Dialog.createSingleButton(
             title = title,
-            description = data,
-            onPositiveClick = { },
-            positiveButtonTitle = positiveButton,
+            message = data,
+            positiveButtonCallback = { },
+            positiveButtonText = positiveButton,
             withDividers = true
         ).show(childFragmentManager, "INFO_TAG")
     }
@@ -54,6 +54,11 @@ class SmsFragment : RxBaseFragment(), InputFragmentView2 {
     override fun setButtonEnabled(isEnabled: Boolean) {
         // The info icon is the button here: when disabled it is hidden, not greyed out.
         view.infoIcon.setVisible(isEnabled)
+    }
+
+    override fun showError(message: String) {
+        view.errorMessage.setText(message)
+        view.errorMessage.visibility = View.VISIBLE
     }
 
     override fun getSmsUserInput(): Observable4<String> = RxTextView
@@ -77,24 +82,24 @@ class SmsFragment : RxBaseFragment(), InputFragmentView2 {
             smsNumpad
                 .hideExtraRow()
                 .setFragmentLifecycle(rxLifecycle)
-                .enableAudio(true)
+                .setAudioEnabled(true)
                 .setMaxLength(maxAttempts)
                 .setActionsListener(object : NumpadLayout.ActionsListener {
-                    override fun onConfirm(currentReadOnlyEditText: EditText) {}
+                    override fun onDone(edit: EditText?) {}
 
-                    override fun onInputLengthChanged(length: Int, currentReadOnlyEditText: EditText) {}
+                    override fun onLengthChanged(length: Int, edit: EditText?) {}
 
-                    override fun onDigitEntered(digit: Char, currentReadOnlyEditText: EditText) {
+                    override fun onDigitEntered(digit: Char, currentReadOnlyEditText: EditText?) {
                         // Qualified because the onViewCreated parameter named view shadows the
                         // binding property. Each digit lands in pinView, whose text changes feed
                         // getSmsUserInput.
                         this@SmsFragment.view.pinView.addInput(digit)
                     }
 
-                    override fun onBackspace(currentReadOnlyEditText: EditText) =
+                    override fun onBackspace(currentReadOnlyEditText: EditText?) =
                         this@SmsFragment.view.pinView.removeLastInput()
 
-                    override fun onTextPasted(text: String, currentReadOnlyEditText: EditText) {}
+                    fun onTextPasted(text: String, currentReadOnlyEditText: EditText?) {}
                 })
                 .show()
 

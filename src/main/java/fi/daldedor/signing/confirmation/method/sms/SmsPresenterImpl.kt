@@ -48,15 +48,15 @@ internal class SmsPresenterImpl @Inject constructor(
 
     override fun reset() {
         view.showRecordsDialog(
-            data = mapper.mapRecords(interactor.signable.records)
+            data = mapper.map(interactor.getSignable().records)
         )
         // The same summary event is sent to both trackers.
-        analyticsPiwik.fireEvent(MatomoEventFactory3.paymentSummaryEvent())
-        analyticsSnowplow.trackEvent(SnowplowEvents8.paymentSummaryEvent())
+        analyticsPiwik.fireEvent(MatomoEventFactory3.encapPaymentSummary())
+        analyticsSnowplow.trackEvent(SnowplowEvents8.paymentSummaryEvent)
     }
 
     private fun updateInfoIcon() {
-        val isButtonEnabled = with(interactor.signable) {
+        val isButtonEnabled = with(interactor.getSignable()) {
             // The icon is offered only for payments with at least one record to show.
             type == Signable.Type.PAYMENT && records.isNotEmpty()
         }
@@ -77,7 +77,7 @@ internal class SmsPresenterImpl @Inject constructor(
 
     private fun subscribeOnErrors() {
         interactor
-            .signingResult()
+            .getSigningResult()
             .filter { false }
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)

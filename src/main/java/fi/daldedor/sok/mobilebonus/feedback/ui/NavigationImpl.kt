@@ -45,7 +45,7 @@ class NavigationImpl @Inject constructor(
                     // The feedback screen uses the legacy factory while the success screen uses
                     // the regular one; each is scoped to its own back stack entry.
                     val viewModel: FeedbackView2 = viewModel(
-                        factory = viewModelFactoryProvider.getLegacyFactory(),
+                        factory = viewModelFactoryProvider.legacyFactory,
                     )
                     DigitalSCardFeedbackScreen(viewModel)
                 }
@@ -55,7 +55,7 @@ class NavigationImpl @Inject constructor(
                     route = "success",
                 ) {
                     val viewModel: DigitalSCardFeedbackSuccessViewModel = viewModel(
-                        factory = viewModelFactoryProvider.getViewModelFactory(),
+                        factory = viewModelFactoryProvider.viewModelFactory,
                     )
                     DigitalSCardFeedbackSuccessScreen(viewModel)
                 }

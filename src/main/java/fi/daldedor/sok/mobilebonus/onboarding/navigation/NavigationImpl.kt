@@ -54,28 +54,28 @@ internal class NavigationImpl @Inject constructor(
                     // Scoped to this destination's back stack entry, so the view model lives while
                     // the intro screen is on the stack and is cleared when it is popped.
                     val viewModel = viewModel<PresenterView2>(
-                        factory = viewModelFactoryProvider.firstFactory,
+                        factory = viewModelFactoryProvider.getFirstFactory(),
                     )
                     IntroScreen(viewModel)
                 }
 
                 composable(route = Navigation.Routes.notSupportedRoute,) {
                     val viewModel = viewModel<NfcNotSupportedView>(
-                        factory = viewModelFactoryProvider.fourthFactory,
+                        factory = viewModelFactoryProvider.getFourthFactory(),
                     )
                     NfcNotSupportedScreen(nfcNotSupportedView = viewModel)
                 }
 
                 composable(route = Navigation.Routes.termsRoute) {
                     val viewModel = viewModel<StatefulView>(
-                        factory = viewModelFactoryProvider.thirdFactory,
+                        factory = viewModelFactoryProvider.getThirdFactory(),
                     )
                     TermsScreen(viewModel)
                 }
 
                 composable(route = Navigation.Routes.successRoute) {
                     val viewModel = viewModel<CloseableView>(
-                        factory = viewModelFactoryProvider.secondFactory,
+                        factory = viewModelFactoryProvider.getSecondFactory(),
                     )
                     SuccessScreen(viewModel)
                 }

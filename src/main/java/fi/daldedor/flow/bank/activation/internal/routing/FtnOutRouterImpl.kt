@@ -7,7 +7,6 @@ import unnamed.DataStatus
 import unnamed.FlowRouter
 import unnamed.LoadingStateSource
 import io.reactivex.Observable
-import unnamed.ResultSupplier
 
 /**
  * Maps the three LoadingStateSource outcomes onto activation screens: state to access denied,
@@ -16,17 +15,17 @@ import unnamed.ResultSupplier
 class FtnOutRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter
 ) : LoadingStateSource {
-    override fun observeState(): Observable<DataStatus<ResultSupplier<Unit>>> {
+    override fun observeState(): Observable<DataStatus<() -> Unit>> {
         // Each navigation runs inside justData, so the router call is packaged as data for the
         // subscriber.
         return justData { baseRouter.forward(BankActivationScreenType.ACCESS_DENIED.toString(), null) }
     }
 
-    override fun observeResult(): Observable<DataStatus<ResultSupplier<Unit>>> {
+    override fun observeResult(): Observable<DataStatus<() -> Unit>> {
         return justData { baseRouter.forward(BankActivationScreenType.ACCESS_GRANTED.toString(), null) }
     }
 
-    override fun observeError(): Observable<DataStatus<ResultSupplier<Unit>>> {
+    override fun observeError(): Observable<DataStatus<() -> Unit>> {
         return justData { baseRouter.backwardTo(BankActivationScreenType.AUTH_METHODS.toString()) }
     }
 }

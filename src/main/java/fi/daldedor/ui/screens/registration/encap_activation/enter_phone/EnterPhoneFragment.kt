@@ -31,7 +31,7 @@ import unnamed.EnterPhonePresenterBehaviour
 import unnamed.FragmentArgumentDelegate
 import unnamed.MaskedTextWatcher
 import unnamed.Observable4
-import unnamed.PhoneNumber
+import unnamed.PhoneNumber2
 import unnamed.PhoneNumberView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToolBarData
@@ -60,11 +60,11 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
      * From API 33 the typed getParcelable is used. Older versions use the untyped call with a safe
      * cast, so a value of another type gives null.
      */
-    override fun getPhone(): PhoneNumber? =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getParcelable("PHONE_NUMBER", PhoneNumber::class.java)
-        else arguments?.getParcelable<Parcelable>("PHONE_NUMBER") as? PhoneNumber
+    override fun getPhone(): PhoneNumber2? =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getParcelable("PHONE_NUMBER", PhoneNumber2::class.java)
+        else arguments?.getParcelable<Parcelable>("PHONE_NUMBER") as? PhoneNumber2
 
-    override fun getPhonePrefix(): String = countryCodePicker.getSelectedCountryCode().phonePrefix
+    override fun getPhonePrefix(): String = countryCodePicker.getSelectedCountry().phonePrefix
 
     /**
      * Loading locks the input, greys its text and hides the keyboard. The other branch restores
@@ -191,14 +191,14 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
      * comes from the label text, not from the picker, so both the picker and setPhoneData affect
      * it.
      */
-    override fun getPhoneNumberUserInput(): Observable4<PhoneNumber> = Observable4.combineLatest(
+    override fun getPhoneNumberUserInput(): Observable4<PhoneNumber2> = Observable4.combineLatest(
         RxTextView.textChanges(binding.phoneInput.editText),
         RxTextView.textChanges(binding.countryCodeLabel),
-    ) { phone, countryCode -> PhoneNumber(countryCode.toString(), phone.toString()) }
+    ) { phone, countryCode -> PhoneNumber2(countryCode.toString(), phone.toString()) }
 
     companion object {
 
-        fun toArguments(phoneNumber: PhoneNumber) =
+        fun toArguments(phoneNumber: PhoneNumber2) =
             bundleOf(I.a(18326) pairWith phoneNumber)
 
         /**

@@ -17,11 +17,11 @@ import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PageLoadCallbacks
-import unnamed.PhoneNumber
+import unnamed.PhoneNumber2
 import unnamed.PhoneRepository
 import unnamed.PinVerifier
 import unnamed.ResourceProvider
-import unnamed.Router
+import unnamed.VerifyPinRouter
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -40,7 +40,7 @@ class VerifyPinPresenterImpl @Inject constructor(
     private val view: VerifyPinView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: Router,
+    private val router: VerifyPinRouter,
     private val interactor: PinVerifier,
     @Named("pin") private val pinValidator: StringValidator,
     private val analyticsBehaviour: PageLoadCallbacks,
@@ -58,7 +58,7 @@ class VerifyPinPresenterImpl @Inject constructor(
      * Replays the latest lookup status to every click subscriber, so a click after the lookup
      * finished still gets the result at once.
      */
-    private val resultSubject = BehaviorSubject.create<DataStatus<Optional<PhoneNumber>>>()
+    private val resultSubject = BehaviorSubject.create<DataStatus<Optional<PhoneNumber2>>>()
 
     init {
         // Stops listening once DESTROY arrives; takeUntil passes DESTROY itself on before
@@ -125,7 +125,7 @@ class VerifyPinPresenterImpl @Inject constructor(
                         commonToolBarPresenter.setToolbarState(view.getToolbarState())
                         commonToolBarPresenter.setBackAction {
                             analyticsBehaviour.onStart()
-                            router.navigateBack()
+                            router.onFinish()
                         }
                     }
                     FragmentEvent.PAUSE -> {
@@ -137,9 +137,9 @@ class VerifyPinPresenterImpl @Inject constructor(
             })
     }
     private fun resetRegistrationStatus() {
-        val user = userRepo.getUser()
+        val user = userRepo.user
         user.registrationStatus = User.RegistrationStatus.UNDEFINED
-        userRepo.setUser(user)
+        userRepo.user = user
     }
 
 
@@ -175,12 +175,12 @@ class VerifyPinPresenterImpl @Inject constructor(
      * The Digili flag is read before the reset, so navigation still gets true even though the
      * stored status is cleared to UNDEFINED.
      */
-    private fun handleResult(result: Optional<PhoneNumber>) {
-        val fromDigili = userRepo.getUser().registrationStatus == User.RegistrationStatus.REGISTRATION_FROM_DIGILI
+    private fun handleResult(result: Optional<PhoneNumber2>) {
+        val fromDigili = userRepo.user.registrationStatus == User.RegistrationStatus.REGISTRATION_FROM_DIGILI
         if(fromDigili)
             resetRegistrationStatus()
         // An empty Optional becomes null for the router.
-        router.navigateToNext(result.unwrapOrNull(), fromDigili)
+        router.showPhoneEntry(result.unwrapOrNull(), fromDigili)
     }
 
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Presenter of the new payment host activity.
+ */
+interface NewPaymentPresenter {
+    fun route()
+}

@@ -330,10 +330,10 @@ def impl_info(text):
     own = set(re.findall(r"(?:public|private|protected)\s+(?:static\s+)?(?:final\s+)?[\w.<>\[\]]+\s+(\w+)\s*[;=]", text))
     end = text.find("invalidateAll()", sup.end())
     post = text[sup.end(): end if end > 0 else len(text)]
-    refs = []
-    for m in re.finditer(r"setContainedBinding\(\s*(?:this\.)?(\w+)\s*\)|(?:this\.)?(\w+)\.setTag\(null\)", post):
+    refs, local = [], set(re.findall(r"\b[A-Z][\w.<>]*\s+(\w+)\s*=", post))
+    for m in re.finditer(r"setContainedBinding\(\s*(?:this\.)?(\w+)\s*\)|(?:this\.)?(\w+)\.setTag\(\s*(?:\(Object\)\s*)?null\)", post):
         n = m.group(1) or m.group(2)
-        if n not in own and n not in refs and n != "this":
+        if n not in own and n not in refs and n not in local and n != "this":
             refs.append(n)
     sparse = {int(n): i for i, n in re.findall(r"\.put\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*,\s*(\d+)\s*\)", text)}
     names, used = [], set()

@@ -13,6 +13,6 @@ class AgreementFileProvider @Inject constructor(
      * exceptions.
      */
     override fun getAgreementFile(agreementType: AgreementKind): CollectableFlow<CachedCardResponse<File>> {
-        return repo.downloadAgreementFile(agreementType).toDataStatusWithError()
+        return repo.getPdfDocument(agreementType).toDataStatusWithError()
     }
 }

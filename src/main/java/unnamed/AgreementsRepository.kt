@@ -17,11 +17,11 @@ interface AgreementsRepository {
     /**
      * These calls return flows of DataStatus rather than a single value.
      */
-    fun downloadAgreementFile(agreementType: AgreementKind): CollectableFlow<DataStatus<File>>
+    fun getPdfDocument(agreementType: AgreementKind): CollectableFlow<DataStatus<File>>
 
-    fun getAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<CmpAgreement>>
+    fun getAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<CmpAgreement2?>>
 
-    fun acceptAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<Placeholder>>
+    fun acceptAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<Unit>>
 
-    fun revokeAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<Placeholder>>
+    fun denyAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<Unit>>
 }

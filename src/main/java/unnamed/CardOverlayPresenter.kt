@@ -32,7 +32,7 @@ class CardOverlayPresenter(
             fragment.arguments = bundle
         }
         // The placement travels with the fragment onto the overlay stack.
-        view.overlayStack.push(fragment, placement)
+        view.activityOverlayStack.push(fragment, placement)
     }
 
 }

@@ -9,7 +9,7 @@ class CounterLineItem(
      * The stable id comes from hashCode, so changing title or count changes the id. Items with
      * equal content share an id.
      */
-    override fun stableId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun toString(): String {
         return "CounterLineItem(title=$title, count=$count)"

@@ -507,16 +507,24 @@ private class DaggerEncapReactivationComponent {
       return Preconditions.checkNotNullFromProvides(viewModule2.provideInteractor(smsCodeVerifyInteractor()));
     }
 
+    private VerifyPhoneRouterImpl verifyPhoneRouterImpl() {
+      return new VerifyPhoneRouterImpl(encapReactivationComponentImpl.flowRouter());
+    }
+
+    private LoadingView8 loadingView8() {
+      return Preconditions.checkNotNullFromProvides(viewModule2.provideRouter(verifyPhoneRouterImpl()));
+    }
+
     private VerifyPhoneView verifyPhoneView() {
       return Preconditions.checkNotNullFromProvides(viewModule2.provideView());
     }
 
-    private VerifyPhoneRouter verifyPhoneRouter() {
-      return Preconditions.checkNotNullFromProvides(viewModule2.provideRouter(Preconditions.checkNotNullFromProvides(viewModule2.provideVerifyPhoneRouterImpl())));
+    private fi.daldedor.ui.screens.registration.encap_activation.verify_phone.behaviour.ao.VerifyPhoneAOPresenterBehaviourImpl verifyPhoneAOPresenterBehaviourImpl() {
+      return new fi.daldedor.ui.screens.registration.encap_activation.verify_phone.behaviour.ao.VerifyPhoneAOPresenterBehaviourImpl(verifyPhoneView(), verifyPhoneInteractor(), encapReactivationComponentImpl.progressButtonView());
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.verify_phone.VerifyPhonePresenterImpl verifyPhonePresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.verify_phone.VerifyPhonePresenterImpl(verifyPhoneInteractor(), Preconditions.checkNotNullFromProvides(viewModule2.provideLoadingView8()), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), verifyPhoneView(), verifyPhoneRouter(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getOtc()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.verify_phone.VerifyPhonePresenterImpl(verifyPhoneInteractor(), loadingView8(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), verifyPhoneView(), verifyPhoneAOPresenterBehaviourImpl(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getOtc()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
     }
 
     private SwitchListener switchListener() {
@@ -602,12 +610,41 @@ private class DaggerEncapReactivationComponent {
       this.startReactivationModule = startReactivationModule;
     }
 
+    private DeviceInfoProvider deviceInfoProvider() {
+      return new DeviceInfoProvider(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getDeviceInfo()));
+    }
+
+    private RegistrationConditionProvider2 registrationConditionProvider2() {
+      return new RegistrationConditionProvider2(deviceInfoProvider());
+    }
+
+    private RegistrationConditionProvider registrationConditionProvider() {
+      return Preconditions.checkNotNullFromProvides(startReactivationModule.provideInteractor(registrationConditionProvider2()));
+    }
+
+    private RegistrationNavigator8 registrationNavigator8() {
+      return new RegistrationNavigator8(encapReactivationComponentImpl.flowRouter());
+    }
+
+    private StartReactivationRouter startReactivationRouter() {
+      return Preconditions.checkNotNullFromProvides(startReactivationModule.provideRouter(registrationNavigator8()));
+    }
+
+    private fi.daldedor.ui.screens.encap_reactivation.start_reactivation.StartReactivationPresenterImpl startReactivationPresenterImpl() {
+      return new fi.daldedor.ui.screens.encap_reactivation.start_reactivation.StartReactivationPresenterImpl(registrationConditionProvider(), startReactivationRouter());
+    }
+
+    private StartReactivationPresenter startReactivationPresenter() {
+      return Preconditions.checkNotNullFromProvides(startReactivationModule.providePresenter(startReactivationPresenterImpl()));
+    }
+
     @Override
     public void injectStartReactivation(StartReactivationView instance) {
       injectStartReactivationView(instance);
     }
 
     private StartReactivationView injectStartReactivationView(StartReactivationView instance) {
+      instance.presenter = startReactivationPresenter();
       return instance;
     }
 
@@ -631,8 +668,20 @@ private class DaggerEncapReactivationComponent {
       return Preconditions.checkNotNullFromProvides(verifyPinModule.provideRouter(enterPhoneRouter4()));
     }
 
+    private PinValidator3 pinValidator3() {
+      return new PinValidator3(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPinSessionStore()));
+    }
+
     private PinVerifier pinVerifier() {
-      return Preconditions.checkNotNullFromProvides(verifyPinModule.provideInteractor(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPinValidator())));
+      return Preconditions.checkNotNullFromProvides(verifyPinModule.provideInteractor(pinValidator3()));
+    }
+
+    private RegistrationIdentAnalyticsTracker registrationIdentAnalyticsTracker() {
+      return new RegistrationIdentAnalyticsTracker(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
+    }
+
+    private PageLoadCallbacks pageLoadCallbacks() {
+      return Preconditions.checkNotNullFromProvides(verifyPinModule.provideAnalyticsBehaviour(registrationIdentAnalyticsTracker()));
     }
 
     private ResourceStringProvider resourceStringProvider() {
@@ -644,7 +693,7 @@ private class DaggerEncapReactivationComponent {
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl verifyPinPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), Preconditions.checkNotNullFromProvides(verifyPinModule.provideCommonButtonPresenter()), encapReactivationComponentImpl.toolbarView(), verifyPinRouter(), pinVerifier(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPin()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getPageLoadCallbacks()), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), Preconditions.checkNotNullFromProvides(verifyPinModule.provideCommonButtonPresenter()), encapReactivationComponentImpl.toolbarView(), verifyPinRouter(), pinVerifier(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPin()), pageLoadCallbacks(), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()));
     }
 
     private VerifyPinPresenter verifyPinPresenter() {

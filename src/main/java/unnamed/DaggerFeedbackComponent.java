@@ -25,12 +25,12 @@ public final class DaggerFeedbackComponent  {
     public Builder() {
     }
 
-    public Builder toolbarScreenModule(ToolbarScreenModule toolbarScreenModule) {
+    public Builder setModule(ToolbarScreenModule toolbarScreenModule) {
       this.toolbarScreenModule = dagger.internal.Preconditions.checkNotNull(toolbarScreenModule);
       return this;
     }
 
-    public Builder appComponent(AppComponent9 appComponent) {
+    public Builder setParent(AppComponent9 appComponent) {
       this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -39,7 +39,7 @@ public final class DaggerFeedbackComponent  {
      * Both toolbarScreenModule and appComponent must be set before build(). A missing one throws
      * here.
      */
-    public FeedbackComponent build() {
+    public HerokuComponentProvider build() {
       dagger.internal.Preconditions.checkBuilderRequirement(toolbarScreenModule, ToolbarScreenModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent9.class);
       return new FeedbackComponentImpl(toolbarScreenModule, appComponent);
@@ -50,7 +50,7 @@ public final class DaggerFeedbackComponent  {
    * Providers wrapped in memoize return one instance per component. The others create a value on
    * each get().
    */
-  public static final class FeedbackComponentImpl implements FeedbackComponent {
+  public static final class FeedbackComponentImpl implements HerokuComponentProvider {
     public final FeedbackComponentImpl self = this;
 
     public Provider<StateListener> stateListenerProvider;
@@ -59,11 +59,11 @@ public final class DaggerFeedbackComponent  {
 
     public Provider<StringValidator> stringValidatorProvider;
 
-    public Provider<FlowNavigatorImpl> navigatorProvider;
+    public Provider<ToolbarStateNavigator> navigatorProvider;
 
     public Provider<FrameLogger> frameLoggerProvider;
 
-    public Provider<AppService> appServiceProvider;
+    public Provider<GetFeedbackHerokuConfigurationUseCase> appServiceProvider;
 
     public Provider<FlowRouter> flowRouterProvider;
 
@@ -123,8 +123,8 @@ public final class DaggerFeedbackComponent  {
       this.basePresenterProvider = DoubleCheck.provider(PresenterModuleFactory.create(toolbarScreenModuleParam, presenterFactoryProvider));
       // Depends on the two providers above, so it must come after them.
       this.toolbarRouterPresenterProvider = ToolbarRouterFactory.create(stateListenerProvider, basePresenterProvider);
-      this.resultListenerProvider = DoubleCheck.provider(ToolbarPresenterFactory.create(toolbarScreenModuleParam, toolbarRouterPresenterProvider));
-      this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(toolbarScreenModuleParam));
+      this.resultListenerProvider = DoubleCheck.provider(ToolbarPresenterFactory2.create(toolbarScreenModuleParam, toolbarRouterPresenterProvider));
+      this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory11.create(toolbarScreenModuleParam));
       // The app-level providers below are only read by subcomponents. Those are created after this
       // constructor has finished, so this order is allowed.
       this.appServiceProvider = new AppServiceProvider(appComponentParam);
@@ -134,12 +134,12 @@ public final class DaggerFeedbackComponent  {
     }
 
     @Override
-    public void inject(HerokuActivity activity) {
+    public void injectThis(HerokuActivity activity) {
       injectActivity(activity);
     }
 
     @Override
-    public FeedbackView createComponent(FeedbackModule feedbackModule) {
+    public FeedbackView createComponent(HerokuModule feedbackModule) {
       dagger.internal.Preconditions.checkNotNull(feedbackModule);
       // Each call creates a new subcomponent with its own memoized providers.
       return new FeedbackSubcomponent(self, feedbackModule);
@@ -148,7 +148,7 @@ public final class DaggerFeedbackComponent  {
     public final HerokuActivity injectActivity(HerokuActivity instance) {
       // resultListenerProvider is memoized, so every activity injected through this component gets
       // the same listener.
-      HerokuActivityMembersInjector.injectResultListener(instance, resultListenerProvider.get());
+      HerokuActivityMembersInjector.injectPresenter(instance, resultListenerProvider.get());
       return instance;
     }
 
@@ -162,11 +162,11 @@ public final class DaggerFeedbackComponent  {
       @Override
       public PresenterFactory get() {
         // AppComponent9 must return non-null, or this get() fails.
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.presenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getFlowRouter());
       }
     }
 
-    public static final class AppServiceProvider implements Provider<AppService> {
+    public static final class AppServiceProvider implements Provider<GetFeedbackHerokuConfigurationUseCase> {
       public final AppComponent9 appComponent;
 
       public AppServiceProvider(AppComponent9 appComponent) {
@@ -174,8 +174,8 @@ public final class DaggerFeedbackComponent  {
       }
 
       @Override
-      public AppService get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.appService());
+      public GetFeedbackHerokuConfigurationUseCase get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.herokuConfigurationUseCase());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerFeedbackComponent  {
 
       @Override
       public AnalyticsSnowplow get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAnalytics());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerFeedbackComponent  {
 
       @Override
       public StringValidator get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.stringValidator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getDomainFormatter());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerFeedbackComponent  {
 
       @Override
       public FrameLogger get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.frameLogger());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getDecodable());
       }
     }
 
@@ -227,26 +227,26 @@ public final class DaggerFeedbackComponent  {
 
       public final FeedbackSubcomponent self = this;
 
-      public Provider<ConnectionProvider> connectionProvider;
+      public Provider<FeedbackView3> connectionProvider;
 
       public Provider<PermissionRequester> permissionRequesterProvider;
 
       public Provider<PanelController> panelControllerProvider;
 
-      public Provider<FeedbackNavigatorImpl> flowNavigatorProvider;
+      public Provider<FlowNavigatorImpl> flowNavigatorProvider;
 
       public Provider<FeedbackPresenterImpl> presenterProvider;
 
       public Provider<WebCallbacks> webCallbacksProvider;
 
-      public FeedbackSubcomponent(FeedbackComponentImpl parentParam, FeedbackModule feedbackModule) {
+      public FeedbackSubcomponent(FeedbackComponentImpl parentParam, HerokuModule feedbackModule) {
         this.parent = parentParam;
 
         initialize(feedbackModule);
       }
 
       @SuppressWarnings("unchecked")
-      public final void initialize(FeedbackModule feedbackModule) {
+      public final void initialize(HerokuModule feedbackModule) {
         this.connectionProvider = DoubleCheck.provider(FeedbackModuleFactory.create(feedbackModule));
         this.permissionRequesterProvider = DoubleCheck.provider(FeedbackPermissionFactory.create(feedbackModule));
         // flowNavigatorProvider is not memoized, so each consumer gets its own navigator over the
@@ -255,9 +255,9 @@ public final class DaggerFeedbackComponent  {
         this.panelControllerProvider = DoubleCheck.provider(FeedbackPanelFactory.create(feedbackModule, flowNavigatorProvider));
         // presenterProvider is not memoized, but it is read only by the memoized
         // webCallbacksProvider. In practice that yields one presenter per subcomponent.
-        this.presenterProvider = FeedbackPresenterFactory.create(connectionProvider, getToolbarViewProvider(parent), getAppServiceProvider(parent), panelControllerProvider, getAnalyticsSnowplowProvider(parent), getStringValidatorProvider(parent), getFrameLoggerProvider(parent));
+        this.presenterProvider = FeedbackPresenterImplFactory.create(connectionProvider, getToolbarViewProvider(parent), getAppServiceProvider(parent), panelControllerProvider, getAnalyticsSnowplowProvider(parent), getStringValidatorProvider(parent), getFrameLoggerProvider(parent));
         // This must follow presenterProvider, which it captures.
-        this.webCallbacksProvider = DoubleCheck.provider(FeedbackWebFactory.create(feedbackModule, presenterProvider));
+        this.webCallbacksProvider = DoubleCheck.provider(FeedbackPresenterFactory.create(feedbackModule, presenterProvider));
       }
 
       @Override
@@ -268,8 +268,8 @@ public final class DaggerFeedbackComponent  {
       public final FeedbackFragment injectFragment(FeedbackFragment instance) {
         // Both values come from memoized providers, so repeated injections receive the same
         // instances.
-        FeedbackFragmentMembersInjector.injectWebCallbacks(instance, webCallbacksProvider.get());
-        FeedbackFragmentMembersInjector.injectPermissionRequester(instance, permissionRequesterProvider.get());
+        FeedbackFragmentMembersInjector.injectPresenter(instance, webCallbacksProvider.get());
+        FeedbackFragmentMembersInjector.injectDependencies(instance, permissionRequesterProvider.get());
         return instance;
       }
     }

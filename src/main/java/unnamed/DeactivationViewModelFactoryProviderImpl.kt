@@ -15,16 +15,16 @@ class DeactivationViewModelFactoryProviderImpl @Inject constructor(
     private val analytics: AnalyticsSnowplow
 ) : ViewModelFactories {
 
-    override val disclaimerViewModelFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getViewModelFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return createDisclaimerViewModel() as T
             }
         }
 
-    override val successViewModelFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getAssistedViewModelFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return createSuccessViewModel() as T

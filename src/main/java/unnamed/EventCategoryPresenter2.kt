@@ -24,6 +24,6 @@ class EventCategoryPresenter2 @Inject constructor(
         val category = flowData.getCategory()
         // An unknown stored category is replaced by the payment default, so callers never receive
         // an unknown type.
-        return if (category.isUnknown) Payment.DEFAULTS.defaultCategory else category
+        return if (category.isUnknown) Payment.CATEGORY_DEFAULT else category
     }
 }

@@ -7,7 +7,7 @@ import fi.daldedor.frame.heroku.feedback.FeedbackFragment;
  */
 public final class FeedbackFragmentMembersInjector implements MembersInjector2<FeedbackFragment> {
     public static void injectDependencies(FeedbackFragment instance, PermissionRequester dependencies) {
-        instance.dependencies = dependencies;
+        instance.permissionService = dependencies;
     }
 
     public static void injectPresenter(FeedbackFragment instance, WebCallbacks presenter) {

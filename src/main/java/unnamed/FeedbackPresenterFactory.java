@@ -8,22 +8,22 @@ import javax.inject.Provider;
  * Provides the feedback WebCallbacks by binding a FeedbackPresenterImpl through the module.
  */
 public final class FeedbackPresenterFactory implements TypedProvider<WebCallbacks> {
-  public final FeedbackPresenterModule module;
+  public final HerokuModule module;
 
   public final Provider<FeedbackPresenterImpl> presenterProvider;
 
-  public FeedbackPresenterFactory(FeedbackPresenterModule feedbackPresenterModule,
+  public FeedbackPresenterFactory(HerokuModule feedbackPresenterModule,
                                   Provider<FeedbackPresenterImpl> provider) {
     this.module = feedbackPresenterModule;
     this.presenterProvider = provider;
   }
 
-  public static FeedbackPresenterFactory create(FeedbackPresenterModule feedbackPresenterModule,
+  public static FeedbackPresenterFactory create(HerokuModule feedbackPresenterModule,
                                                 Provider<FeedbackPresenterImpl> provider) {
     return new FeedbackPresenterFactory(feedbackPresenterModule, provider);
   }
 
-  public static WebCallbacks providePresenter(FeedbackPresenterModule feedbackPresenterModule,
+  public static WebCallbacks providePresenter(HerokuModule feedbackPresenterModule,
                                               FeedbackPresenterImpl feedbackPresenterImpl) {
     // A null binding result throws instead of being injected.
     return dagger.internal.Preconditions.checkNotNullFromProvides(feedbackPresenterModule.bindFeedbackPresenter(feedbackPresenterImpl));

@@ -7,4 +7,4 @@ import java.io.File
  */
 class FileSource(
     file: File
-) : ValueSource<File>(file)
+) : ValueSource2<File>(file)

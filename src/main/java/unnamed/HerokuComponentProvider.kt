@@ -10,10 +10,10 @@ interface HerokuComponentProvider {
   /**
    * Constructs instance of the [HerokuComponent].
    */
-  fun createComponent(screenModule: ScreenModule): HerokuComponent
+  fun createComponent(heroku: HerokuModule): HerokuComponent
 
   /**
    * Injects [HerokuComponent] to [HerokuActivity].
    */
-  fun inject(activity: HerokuActivity)
+  infix fun injectThis(activity: HerokuActivity)
 }

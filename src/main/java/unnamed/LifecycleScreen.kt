@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleObserver
  */
 interface LifecycleScreen {
     fun getLifecycleObserver(): LifecycleObserver
-    fun getEvents(): StateStream<ScreenEvent>
-    fun getState(): StateStream<FileSource>
+    fun getEvents(): StateStream<DocumentState>
+    fun getState(): StateStream<FileSource?>
     fun onReset()
     fun onRefresh()
-    fun onStart2()
+    fun savePdf()
 }

@@ -97,7 +97,7 @@ public class ManyLineItemBinding extends FlowTextBinding {
 
   @Override
   public void setTitle(String TitleArg) {
-    this.mTitle = TitleArg;
+    this.title = TitleArg;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -106,7 +106,7 @@ public class ManyLineItemBinding extends FlowTextBinding {
   }
   @Override
   public void setSubtitle(String SubtitleArg) {
-    this.mSubtitle = SubtitleArg;
+    this.subtitle = SubtitleArg;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -119,7 +119,7 @@ public class ManyLineItemBinding extends FlowTextBinding {
    * @param styleArg style
    */
   public void setStyle(Style styleArg) {
-    this.mStyle = styleArg;
+    this.style = styleArg;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -136,11 +136,11 @@ public class ManyLineItemBinding extends FlowTextBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    java.lang.String subtitleText = this.mSubtitle;
-    java.lang.String titleText = this.mTitle;
+    java.lang.String subtitleText = this.subtitle;
+    java.lang.String titleText = this.title;
     java.lang.String titleTextView = null;
     boolean subtitleNull = false;
-    fi.daldedor.components.other.style.Style style = this.mStyle;
+    fi.daldedor.components.other.style.Style style = this.style;
     fi.daldedor.components.other.style.Style styleRightTextViewAndStyleLeftTextViewJavaLangObjectNull = null;
     boolean styleNull = false;
 

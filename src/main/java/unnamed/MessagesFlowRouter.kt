@@ -12,7 +12,7 @@ class MessagesFlowRouter @Inject constructor(
     /**
      * Always opens the messages flow at the call service entry point.
      */
-    override fun openMessages(baseRouter: BaseRouter) {
+    override fun setListener(baseRouter: FlowRouter) {
         messagesLauncher.launch(
             router = baseRouter,
             entryPoint = MessagesLauncher.EntryPoint.CallService
@@ -23,5 +23,5 @@ class MessagesFlowRouter @Inject constructor(
      * Gives back a fresh value from Observable.empty() on every call instead of tracking unread messages
      * here.
      */
-    override fun getUnreadCountObservable(): Observable<DataStatus2<Int>> = Observable.empty()
+    override fun getValues(): Observable<DataStatus<Int>> = Observable.empty()
 }

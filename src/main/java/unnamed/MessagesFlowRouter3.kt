@@ -9,7 +9,7 @@ import javax.inject.Inject
  * @property baseRouter The FlowRouter instance used for handling navigation.
  * @property messagesLauncher The launcher for messages-related functionality.
  */
-class MessagesFlowRouter @Inject constructor(
+class MessagesFlowRouter3 @Inject constructor(
     private val baseRouter: FlowRouter,
     private val messagesLauncher: MessagesLauncher
 ) : NavigationEvents,

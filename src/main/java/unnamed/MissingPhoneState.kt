@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.subflow.encap.activation.internal.missing_phone.ButtonStatus
 import fi.daldedor.subflow.encap.activation.internal.missing_phone.SubmitState
 
-internal data class MissingPhoneState(
+data class MissingPhoneState(
     val isDefaultSbankCustomer: Boolean = false,
     val buttonStatus: ButtonStatus = ButtonStatus.ENABLED,
     val submitState: SubmitState? = null,

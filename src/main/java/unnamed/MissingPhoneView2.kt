@@ -6,10 +6,10 @@ import fi.daldedor.subflow.encap.activation.internal.missing_phone.MissingPhoneE
 /**
  * Registration's missing-phone view model as its module and fragment injector expose it.
  */
-internal interface MissingPhoneView2 : StatefulPresenter<MissingPhoneState, MissingPhoneEvent> {
+interface MissingPhoneView2 : StatefulPresenter<MissingPhoneState, MissingPhoneEvent> {
     val lifecycleObserver: LifecycleObserver
 
     fun submit()
 }
 
-internal typealias MissingPhoneViewModel = MissingPhoneView2
+typealias MissingPhoneViewModel = MissingPhoneView2

@@ -37,7 +37,7 @@ class MobileBonusDeactivationModule(private val view: DeactivationNavigationHost
     }
 
     @Provides
-    fun provideProvider(provider: ViewModelFactoriesImpl): ViewModelFactories {
+    fun provideProvider(provider: DeactivationViewModelFactoryProviderImpl): ViewModelFactories {
         return provider
     }
 }

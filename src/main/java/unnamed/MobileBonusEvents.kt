@@ -9,7 +9,7 @@ import strings.I
 
 /**
  * Analytics event definitions for the mobile bonus flows. Most events carry the sok registry value
- * as property1, while the tile and usage settings events use yrpId instead.
+ * as registry, while the tile and usage settings events use yrpId instead.
  */
 object MobileBonusEvents {
 
@@ -18,7 +18,7 @@ object MobileBonusEvents {
             I.a(7986),
             "Button",
             "Activate",
-            property1 = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
 
     val onboardingStartEvent =
@@ -26,7 +26,7 @@ object MobileBonusEvents {
             "MobileBonusOnboardingStart",
             "Button",
             "Instruction",
-            property1 = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
 
     val mobileBonusTileEvent =
@@ -34,7 +34,7 @@ object MobileBonusEvents {
             "MeSection",
             "Click",
             "MobileBonusTile",
-            property1 = SnowplowIds.yrpId
+            registry = SnowplowIds.yrpId
         )
 
     val deactivateEvent =
@@ -42,7 +42,7 @@ object MobileBonusEvents {
             "MobileBonusSettings",
             "Click",
             "MobileBonusDeactivate",
-            property1 = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
 
     val toastsActivateEvent =
@@ -50,7 +50,7 @@ object MobileBonusEvents {
             "MobileBonusSettings",
             "Click",
             "MobileBonusToastsActivate",
-            property1 = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
 
     val toastsDeactivateEvent =
@@ -58,7 +58,7 @@ object MobileBonusEvents {
             "MobileBonusSettings",
             "Click",
             "MobileBonusToastsDeactivate",
-            property1 = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
 
     val openSettingsEvent =
@@ -66,7 +66,7 @@ object MobileBonusEvents {
             "MobileBonusSuccessToast",
             "Button",
             "OpenMobileBonusSettings",
-            property1 = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
 
     val feedbackOpenEvent =
@@ -74,7 +74,7 @@ object MobileBonusEvents {
             "MobileBonusSettings",
             "Click",
             "MobileBonusFeedbackOpen",
-            property1 = SnowplowIds.sokId
+            registry = SnowplowIds.sokId
         )
 
     val feedbackSendEvent =
@@ -82,7 +82,7 @@ object MobileBonusEvents {
             "MobileBonusFeedback",
             "Click",
             "MobileBonusFeedbackSend",
-            property1 = SnowplowIds.sokId
+            registry = SnowplowIds.sokId
         )
 
     /**
@@ -96,7 +96,7 @@ object MobileBonusEvents {
     }
 
     /**
-     * Builds a new event on each call because property2 changes per call. The fixed events above
+     * Builds a new event on each call because property changes per call. The fixed events above
      * are created once and reused.
      */
     fun usageSettingsActivationEvent(property: String) =
@@ -104,8 +104,8 @@ object MobileBonusEvents {
             "MobileBonusUsageSettings",
             "Click",
             "MobileBonusUsageSettingsActivation",
-            property2 = property,
-            property1 = SnowplowIds.yrpId
+            property = property,
+            registry = SnowplowIds.yrpId
         )
 
     fun usageSettingsShowEvent(property: String) =
@@ -113,8 +113,8 @@ object MobileBonusEvents {
             "MobileBonusSettings",
             "Show",
             "MobileBonusUsageSettings",
-            property2 = property,
-            property1 = SnowplowIds.yrpId
+            property = property,
+            registry = SnowplowIds.yrpId
         )
 
     /**
@@ -125,15 +125,15 @@ object MobileBonusEvents {
         SnowplowEvent(
             "MobileBonusSuccessPage",
             "Back",
-            property2 = property,
-            property1 = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            property = property,
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
 
     fun successButtonEvent(property: String) =
         SnowplowEvent(
             "MobileBonusSuccessPage",
             "Button",
-            property2 = property,
-            property1 = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            property = property,
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
 }

@@ -19,6 +19,6 @@ class MobileBonusNavigator @Inject constructor(
 
     override fun onRefresh() {
         // Refreshing reopens the "MOBILEBONUS" screen.
-        router.openScreen("MOBILEBONUS")
+        router.navigateTo("MOBILEBONUS")
     }
 }

@@ -29,6 +29,6 @@ class MobileBonusOnboardingPresenter @Inject constructor(
 
     override fun finish() {
         // Clears the back stack so the user cannot return into onboarding after finishing.
-        baseRouter.clearAndPushFragment(screenFactory, "MOBILEBONUS", MobileBonusSettingsFragment.createArguments())
+        baseRouter.clearAndPushFragment(screenFactory, "MOBILEBONUS", MobileBonusSettingsFragment.createArgs())
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the router held by the toolbar screen module; a null router throws on get().
  */
-public final class ModuleProviderFactory implements TypedProvider<BaseRouter> {
+public final class ModuleProviderFactory implements TypedProvider<FlowRouter> {
   public final ToolbarScreenModule module;
 
   public ModuleProviderFactory(ToolbarScreenModule module) {
@@ -11,7 +11,7 @@ public final class ModuleProviderFactory implements TypedProvider<BaseRouter> {
   }
 
   @Override
-  public BaseRouter get() {
+  public FlowRouter get() {
     return provideDependency(module);
   }
 
@@ -19,7 +19,7 @@ public final class ModuleProviderFactory implements TypedProvider<BaseRouter> {
     return new ModuleProviderFactory(module);
   }
 
-  public static BaseRouter provideDependency(ToolbarScreenModule instance) {
+  public static FlowRouter provideDependency(ToolbarScreenModule instance) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRouter());
   }
 }

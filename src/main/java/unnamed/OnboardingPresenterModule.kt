@@ -12,7 +12,7 @@ import fi.daldedor.sok.mobilebonus.onboarding.navigation.NavigationImpl
 @Module
 internal class OnboardingPresenterModule(
     private val view: MobileBonusOnboardingView,
-    private val commonToolBarPresenter: CommonToolbarView,
+    private val commonToolBarPresenter: ToolbarView,
 ) {
 
     @Provides
@@ -21,7 +21,7 @@ internal class OnboardingPresenterModule(
     }
 
     @Provides
-    fun provideCommonToolBarPresenter(): CommonToolbarView {
+    fun provideCommonToolBarPresenter(): ToolbarView {
         return commonToolBarPresenter
     }
 

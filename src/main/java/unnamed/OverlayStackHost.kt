@@ -7,4 +7,6 @@ import fi.daldedor.components.other.overlay.OverlayStack
  */
 interface OverlayStackHost {
     val activityOverlayStack: OverlayStack
+
+    fun finishFlow()
 }

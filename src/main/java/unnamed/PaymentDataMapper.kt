@@ -8,7 +8,7 @@ class PaymentDataMapper @Inject constructor() : PaymentMapper {
     /**
      * Null strings become empty and the amount is copied unchanged. An unknown or missing
      * periodicity name falls back to the default, for example "FOO" maps to
-     * Payment.DEFAULTS.periodicity.
+     * Payment.REPEATEDNESS_DEFAULT.
      */
     override fun map(from: PaymentSource): PaymentData {
         return PaymentData(
@@ -18,8 +18,8 @@ class PaymentDataMapper @Inject constructor() : PaymentMapper {
                 note = from.note ?: String.emptyString(),
                 periodicity = from.periodicityName?.let { periodicityName ->
                     Periodicity.values().firstOrNull { it.name == periodicityName }
-                        ?: Payment.DEFAULTS.periodicity
-                } ?: Payment.DEFAULTS.periodicity,
+                        ?: Payment.REPEATEDNESS_DEFAULT
+                } ?: Payment.REPEATEDNESS_DEFAULT,
                 dueDate = from.dueDate,
                 date = from.date,
                 message = from.message ?: String.emptyString(),

@@ -79,7 +79,7 @@ class PaymentDetailsItemsMapper @Inject constructor(
                 ImportantPartItem(
                     id = "AMOUNT",
                     title = resourceProvider.getString(R.string.common_bank_payment_amount),
-                    value = if (from.getAmount() != Payment.DEFAULTS.getEmptyAmount()) {
+                    value = if (from.getAmount() != Payment.AMOUNT_DEFAULT) {
                         "${amountFormatter.format(from.getAmount().getValue().toString())} $euro"
                     } else {
                         // Empty text leaves the amount field unfilled for input.

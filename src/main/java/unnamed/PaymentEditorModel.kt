@@ -90,7 +90,7 @@ class PaymentEditorModel(private var payment: Payment, private var paymentCopy: 
      * Resets to the shared default zero amount rather than null.
      */
     override fun clearSum() {
-        payment.amount = Payment.DEFAULTS.zeroAmount
+        payment.amount = Payment.AMOUNT_DEFAULT
     }
 
     override fun setAccount(account: Account?) {
@@ -105,9 +105,9 @@ class PaymentEditorModel(private var payment: Payment, private var paymentCopy: 
     }
 
     /**
-     * Uses the shared empty-account default, unlike setAccount(null), which stores null.
+     * Resets to the payment's default account (none, as a new payment starts).
      */
     override fun clearAccount() {
-        payment.account = Payment.DEFAULTS.emptyAccount
+        payment.account = Payment.VOID_VALUE
     }
 }

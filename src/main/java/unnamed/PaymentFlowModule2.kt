@@ -13,7 +13,7 @@ import javax.inject.Named
  * Wires one payment flow: a single form state and router are shared by every presenter this module
  * provides.
  */
-class PaymentFlowModule2(private val view: PaymentFlowView,
+class PaymentFlowModule2(private val view: NewPaymentView,
                         containerId: Int,
                         private val commonProgressButtonPresenter: ProgressButtonPresenter,
                         private val commonButtonPresenter: ButtonPresenter,
@@ -48,7 +48,7 @@ class PaymentFlowModule2(private val view: PaymentFlowView,
      */
     fun providePaymentFlowData(): PaymentFlowData = paymentFormState
 
-    fun provideView(): PaymentFlowView = view
+    fun provideView(): NewPaymentView = view
 
     /**
      * These providers only retype one object; all of them return the instance passed in, never a

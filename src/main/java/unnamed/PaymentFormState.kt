@@ -73,13 +73,13 @@ class PaymentFormState @Inject constructor() : ToggleControl {
     }
 
     /**
-     * Resets use the shared payment defaults rather than null.
+     * Resets use the payment's defaults (the account's is none).
      */
     override fun resetSum() {
-        payment.amount = Payment.DEFAULTS.emptySum()
+        payment.amount = Payment.AMOUNT_DEFAULT
     }
 
     override fun resetAccount() {
-        payment.account = Payment.DEFAULTS.emptyAccount()
+        payment.account = Payment.VOID_VALUE
     }
 }

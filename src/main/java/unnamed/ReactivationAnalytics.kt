@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.SnowplowEventFactory
 import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp
 import javax.inject.Inject
 

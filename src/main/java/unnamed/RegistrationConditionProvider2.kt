@@ -4,7 +4,7 @@ import fi.daldedor.ui.screens.registration.RegistrationCondition
 
 import javax.inject.Inject
 
-internal class RegistrationConditionProvider2 @Inject constructor(private val clientInfoBuilder: ComponentBuilder) : RegistrationConditionProvider {
+class RegistrationConditionProvider2 @Inject constructor(private val clientInfoBuilder: ComponentBuilder) : RegistrationConditionProvider {
 
     /**
      * Always returns WEB_BANK_PASSWORD; clientInfoBuilder is not read here.

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Sends each page event to both Matomo and Snowplow under the same screen name.
  */
-internal class RegistrationIdentAnalyticsTracker @Inject constructor(
+class RegistrationIdentAnalyticsTracker @Inject constructor(
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : PageLoadCallbacks {

@@ -5,7 +5,7 @@ import fi.daldedor.ui.screens.registration.RegistrationActivity
 import fi.daldedor.ui.screens.registration.RegistrationCondition
 import javax.inject.Inject
 
-class RegistrationNavigator8 @Inject constructor (val router: FlowRouter) : RegistrationNavigator {
+class RegistrationNavigator8 @Inject constructor (val router: FlowRouter) : StartReactivationRouter {
 
     /**
      * Only Encap reactivation migration restarts registration in a new task at APP_INTRO; every

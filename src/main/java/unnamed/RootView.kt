@@ -9,14 +9,12 @@ import fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPin
  * The encap reactivation activity: what its presenter reads and the injection of each screen it hosts.
  */
 interface RootView : FlowHost, ToastHost, VerifyPhoneInjector, ThankYouFragmentInjector, FingerPrintFragmentCallback, CreatePinInjector,
-    EnterPhoneInjector, MissingPhoneInjector, ScreenInjector4, BankPasswordScreenHost, EncapReactivationCmpTermsInjector {
+    EnterPhoneInjector, MissingPhoneInjector, ScreenInjector4, BankPasswordScreenHost, EncapReactivationCmpTermsInjector, ResultView3 {
     fun getViewName(): String
 
     fun isRemoteSigningEnabled(): Boolean
 
     fun getErrorFromIntent(): Throwable?
-
-    fun injectStartReactivation(view: StartReactivationView)
 
     fun injectPhoneView(view: RegistrationFragmentView)
 

@@ -11,6 +11,6 @@ class SmsCodeVerifyInteractor @Inject constructor(
   encapService: EncapActivationRepository,
   userRepo: UserSession,
   flowData: FlowData
-) : CommonVerifyPhoneInteractorImpl(verifySmsActivationCodeUseCase, encapService, flowData, userRepo) {
+) : CommonVerifyPhoneInteractorImpl(verifySmsActivationCodeUseCase, encapService, flowData, userRepo), VerifyPhoneInteractor {
 
 }

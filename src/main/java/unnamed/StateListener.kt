@@ -3,7 +3,7 @@ package unnamed
 /**
  * Callback receiving [FeedbackParams].
  */
-internal interface StateListener {
+interface StateListener {
 
     /**
      * Invoked when [FeedbackParams] are received

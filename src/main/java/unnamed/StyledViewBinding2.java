@@ -30,7 +30,7 @@ public class StyledViewBinding2 extends ComponentDividerBinding {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
         // The layout tags are cleared once mapping is done, so the views do not keep binding
         // markers.
-        this.dividerContainer.setTag(null);
+        this.root.setTag(null);
         this.styledView = (StyledView) bindings[1];
         this.styledView.setTag(null);
         setRootTag(root);
@@ -81,7 +81,7 @@ public class StyledViewBinding2 extends ComponentDividerBinding {
 
     @Override
     public void setDividerVisible(final Boolean DividerVisible) {
-        this.mDividerVisible = DividerVisible;
+        this.dividerVisible = DividerVisible;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,8 +98,8 @@ public class StyledViewBinding2 extends ComponentDividerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final Boolean dividerVisible = mDividerVisible;
-        Style style = mStyle;
+        final Boolean dividerVisible = this.dividerVisible;
+        Style style = this.style;
         int containerVisibility = 0;
         int dividerVisibleViewVISIBLEViewGONE = 0;
         boolean dividerVisibleNotNull = false;
@@ -157,7 +157,7 @@ public class StyledViewBinding2 extends ComponentDividerBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            this.dividerContainer.setVisibility(containerVisibility);
+            this.root.setVisibility(containerVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.styledView.setStyle(style);
@@ -166,7 +166,7 @@ public class StyledViewBinding2 extends ComponentDividerBinding {
 
     @Override
     public void setStyle(final Style Style) {
-        this.mStyle = Style;
+        this.style = Style;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

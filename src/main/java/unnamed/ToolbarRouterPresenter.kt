@@ -6,13 +6,13 @@ import javax.inject.Inject
  * Forwards results to the router and toolbar button actions to the base presenter.
  */
 
-class ToolbarRouterPresenter2 @Inject constructor(
-    private val router: ToolbarRouter,
-    basePresenter: AuthFlow2
-) : BaseToolbarPresenter, AuthFlow2 by basePresenter {
+class ToolbarRouterPresenter @Inject constructor(
+    private val router: StateListener,
+    basePresenter: BasePresenter
+) : ResultListener6, BasePresenter by basePresenter {
 
     /**
-     * Only the result is handled here; the other AuthFlow2 members go to basePresenter through
+     * Only the result is handled here; the other BasePresenter members go to basePresenter through
      * delegation.
      */
     override fun onResult(params: FeedbackParams) {

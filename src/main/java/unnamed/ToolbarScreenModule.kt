@@ -18,7 +18,7 @@ class ToolbarScreenModule(
             .createToolbarPresenter(
                 view = view,
                 router = router,
-                toolbarPresenter = toolbarPresenter
+                commonToolBarPresenter = toolbarPresenter
             )
     }
 
@@ -30,8 +30,8 @@ class ToolbarScreenModule(
      * any method runs.
      */
     private val router: FlowRouter = DelegatingFragmentRouter(
-        delegator = view,
-        fragmentFactoryProvider = FeedbackFragmentFactory2,
+        view = view,
+        factory = FeedbackFragmentFactory2,
         containerId = containerId
     )
 

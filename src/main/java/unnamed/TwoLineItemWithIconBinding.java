@@ -474,12 +474,12 @@ public class TwoLineItemWithIconBinding extends ComponentLibraryTwoLineItemWithI
 			TextViewBindingAdapter.setText(hintView, hintReference);
 		}
 		if ((dirtyFlags & 0x2001L) != 0L) {
-			TextViewStyler
+			TextViewStylerKt
 				.applyStyle(
 					hintView,
 					textStyle
 				);
-			TextViewStyler
+			TextViewStylerKt
 				.applyStyle(
 					captionView,
 					textStyle

@@ -19,7 +19,7 @@ class VerifyPinModule(
     fun providePresenter(presenter: VerifyPinPresenterImpl) : VerifyPinPresenter = presenter
 
     @Provides
-    fun provideInteractor(interactor: PinValidator) : PinVerifier = interactor
+    fun provideInteractor(interactor: PinValidator3) : PinVerifier = interactor
 
     /**
      * Routing for this step uses the phone-entry router.
@@ -28,5 +28,5 @@ class VerifyPinModule(
     fun provideRouter(router: EnterPhoneRouter4) : VerifyPinRouter = router
 
     @Provides
-    fun provideAnalyticsBehaviour(analyticsBehaviour: RegistrationIdentAnalyticsTracker) : VerifyPinAnalytics = analyticsBehaviour
+    fun provideAnalyticsBehaviour(analyticsBehaviour: RegistrationIdentAnalyticsTracker) : PageLoadCallbacks = analyticsBehaviour
 }

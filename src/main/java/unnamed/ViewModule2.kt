@@ -13,7 +13,7 @@ class ViewModule2(
 
     fun providePresenter(presenter: VerifyPhonePresenterImpl): SwitchListener = presenter
 
-    fun provideRouter(router: VerifyPhoneRouterImpl): VerifyPhoneRouter = router
+    fun provideRouter(router: VerifyPhoneRouterImpl): LoadingView8 = router
 
     fun provideView(): VerifyPhoneView = view
 }

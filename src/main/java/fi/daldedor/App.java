@@ -87,7 +87,10 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         RoboApp, InvestmentsApp, DigiPlatformApp, RestrictionApp, BankApp, IdentificationFlowComponentHolder, FimApp,
         FrameApp, SokApp, KycApp, AuthApp, CmpApp, ActivityComponent, fi.daldedor.util.di.component.UtilsComponentHolder,
         fi.daldedor.frame.domain.api.di.FrameDomainRepoComponentHolder, unnamed.FrameComponentHolder,
-        fi.daldedor.network.di.NetworkComponentHolder, unnamed.AnalyticsComponentHolder {
+        fi.daldedor.network.di.NetworkComponentHolder, unnamed.AnalyticsComponentHolder, unnamed.CoreComponentHolder,
+        unnamed.BasePresenterFactoryComponentHolder, unnamed.BankDomainComponentHolder, unnamed.SigningProcessComponentHolder,
+        unnamed.MessagesLauncherComponentHolder, unnamed.NpsFlowLauncherComponentHolder, unnamed.FrameDomainServiceComponentHolder,
+        unnamed.NpsDomainComponentHolder {
     public static App inst;
 
     private AppComponent appComponent;
@@ -154,8 +157,92 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         return graph;
     }
 
+    @Override
     public CoreComponent coreComponent() {
         return graph.coreComponent();
+    }
+
+    @Override
+    public CoreComponent getCoreComponent() {
+        return graph.coreComponent();
+    }
+
+    /** The graph's storage, service and biometrics providers, grouped as frame and NPS components take them. */
+    @Override
+    public unnamed.ComponentProvider3 componentProvider() {
+        return new unnamed.ComponentProvider3() {
+            @Override public unnamed.BankingStorageProvider getBankingStorageProvider3() { return graph; }
+            @Override public unnamed.AnalyticsStorageProvider getAnalyticsStorageProvider3() { return graph; }
+            @Override public unnamed.BankingServiceProvider getBankingServiceProvider3() { return graph; }
+            @Override public unnamed.BiometricsProvider3 getBiometrics() { return graph; }
+            @Override public unnamed.SessionServiceProvider getSessionServiceProvider2() { return graph; }
+            @Override public unnamed.CoreServiceProvider getCoreServiceProvider3() { return graph; }
+        };
+    }
+
+    @Override
+    public unnamed.ComponentProvider3 getComponentProvider() {
+        return componentProvider();
+    }
+
+    @Override
+    public unnamed.ComponentProvider3 getFragmentModule() {
+        return componentProvider();
+    }
+
+    @Override
+    public unnamed.UtilsComponent getBasePresenterFactoryComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.UtilsComponent basePresenterFactoryComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.UtilsComponent provideViewModelFactory() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.SessionModule getBankDomainComponent() {
+        return activityGraph().getSession5();
+    }
+
+    @Override
+    public unnamed.ScreenComponents2 getSigningProcessComponent() {
+        return loadState();
+    }
+
+    @Override
+    public unnamed.ScreenComponents2 getSigningProcessProvider() {
+        return loadState();
+    }
+
+    @Override
+    public unnamed.MessagesLauncherProvider getMessagesLauncherComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.MessagesLauncherProvider getMessagesLauncher() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.MessagesLauncherProvider tokenDependency() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ScreenFactory4 getNpsFlowLauncherComponent() {
+        return getState2();
+    }
+
+    @Override
+    public unnamed.DecodableProvider getFrameDomainServiceComponent() {
+        return graph;
     }
 
     public TokenComponent tokenComponent() {
@@ -330,8 +417,9 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         return graph;
     }
 
+    /** The graph is both the NetworkModule (NetworkComponentHolder) and the DecodableProvider (FrameDomainServiceComponentHolder). */
     @Override
-    public unnamed.NetworkModule getNetworkComponent() {
+    public DaggerAppGraph.AppGraphImpl getNetworkComponent() {
         return graph;
     }
 
@@ -694,9 +782,10 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         return activityGraph().getMainNavigator();
     }
 
+    /** The graph is both the Navigation3 (ActivityComponent) and the UtilsComponent (BasePresenterFactoryComponentHolder). */
     @Override
-    public unnamed.Navigation3 getNavigation3() {
-        return activityGraph().getNavigation3();
+    public DaggerAppGraph.AppGraphImpl getNavigation3() {
+        return graph;
     }
 
     @Override

@@ -3,6 +3,7 @@ package fi.daldedor.analytics.snowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp
 
 import strings.I
 
@@ -51,4 +52,10 @@ object SnowplowEventFactory {
             registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
+
+    fun screenAction() = SnowplowEvent("EncapReactivationIdentMissingPhoneNumber", "ScreenAction", registry = joinSokBankWithoutYrp())
+
+    fun dialogAction() = SnowplowEvent("EncapReactivationIdentMissingPhoneNumber", "DialogAction", registry = joinSokBankWithoutYrp())
+
+    fun dialogDismiss() = SnowplowEvent("EncapReactivationIdentMissingPhoneNumber", "DialogDismiss", registry = joinSokBankWithoutYrp())
 }

@@ -24,9 +24,9 @@ class CmpAgreementStatusQueryImpl @Inject constructor(
 				agreements = it.agreements.map {
 					CmpAgreement(
 						agreementType = it.agreementType,
-						isSigned = it.isSigned,
-						isUnderAge = it.isUnderAge,
-						cacheTime = System.currentTimeMillis(),
+						signed = it.signed,
+						isUnderage = it.isUnderAge,
+						timeStamp = System.currentTimeMillis(),
 					)
 				}
 			)

@@ -119,7 +119,7 @@ class CmpAgreementRepoImpl @Inject constructor (
         // back unchanged.
         agreements.firstOrNull{
             it.agreementType == agreementType.toString()
-        }?.isSigned = signed
+        }?.signed = signed
         // The whole list is rewritten so the changed flag is stored along with every other entry.
         cmpAgreementStatusPreferences.edit { storedCmpStatuses ->
             storedCmpStatuses.clear()

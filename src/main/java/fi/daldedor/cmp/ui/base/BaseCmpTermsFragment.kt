@@ -40,7 +40,7 @@ abstract class BaseCmpTermsFragment : RxBaseFragment() {
             termsConfig
         )
 
-        commonProgressButtonPresenter.setStyle(Style.DARK)
+        commonProgressButtonPresenter.applyStyle(Style.DARK)
         commonProgressButtonPresenter.setOnButtonClick {
             viewModel.onReset()
         }
@@ -50,12 +50,12 @@ abstract class BaseCmpTermsFragment : RxBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         this.viewLifecycleOwner.lifecycle.addObserver(
-            viewModel.lifecycleObserver
+            viewModel.getLifecycleObserver()
         )
 
         // Collection runs only while the view is at least STARTED and restarts on each return to
         // STARTED, so events are not handled off screen.
-        this.viewModel.events.apply {
+        this.viewModel.getEvents().apply {
             this@BaseCmpTermsFragment.viewLifecycleOwner.lifecycleScope.launch {
                 this@BaseCmpTermsFragment.viewLifecycleOwner.repeatOnLifecycle(
                     Lifecycle.State.STARTED

@@ -20,7 +20,7 @@ import unnamed.GetCmpDocumentUseCase
 import unnamed.GetCmpPdfDocumentUseCase
 import unnamed.LifecycleScreen
 import unnamed.NavigationTargetBase
-import unnamed.Result
+import unnamed.CachedCardResponse
 
 /**
  * Each action launches its own coroutine in viewModelScope, so repeated calls run side by side and
@@ -36,7 +36,7 @@ internal open class BaseCmpTermsViewModelImpl(
     override fun getEvents(): StateFlow<DocumentState> = state
 
     private var pdfState = MutableStateFlow<FileSource?>(null)
-    override val fileSource: StateFlow<FileSource?> = pdfState
+    override fun getState(): StateFlow<FileSource?> = pdfState
 
     open fun onViewCreated() {}
 
@@ -50,21 +50,21 @@ internal open class BaseCmpTermsViewModelImpl(
 
     open fun onStart() {}
 
-    override fun pageCtaClicked() {
+    override fun onReset() {
         // A successful acceptance closes the screen, while an error sends the user to Decline.
         viewModelScope.launch {
-            acceptCmpAgreementUseCase(AgreementKind.Cmp)
+            acceptCmpAgreementUseCase.fetch(AgreementKind.Cmp)
                 .flowOn(ioDispatcher)
                 .collect { result ->
                     when (result) {
-                        is Result.Error -> updateState {
+                        is CachedCardResponse.Error -> updateState {
                             it.copy(
                                 isLoading = false,
                                 navigationEvent = NavigationTargetBase(TermsAction.Decline)
                             )
                         }
 
-                        is Result.Loading -> updateState {
+                        is CachedCardResponse.Loading -> updateState {
                             // Loading also drops any pending navigation event, so a Decline or
                             // Close from an earlier attempt is not acted on again during a retry.
                             it.copy(
@@ -73,7 +73,7 @@ internal open class BaseCmpTermsViewModelImpl(
                             )
                         }
 
-                        is Result.Success -> updateState {
+                        is CachedCardResponse.Success -> updateState {
                             it.copy(
                                 isLoading = false,
                                 navigationEvent = NavigationTargetBase(TermsAction.Close)
@@ -86,20 +86,20 @@ internal open class BaseCmpTermsViewModelImpl(
 
     override fun savePdf() {
         viewModelScope.launch {
-            getCmpPdfDocumentUseCase(AgreementKind.Cmp)
+            getCmpPdfDocumentUseCase.getAgreementFile(AgreementKind.Cmp)
                 .flowOn(ioDispatcher)
                 .collect { result ->
                     when (result) {
-                        is Result.Error -> updateState {
+                        is CachedCardResponse.Error -> updateState {
                             // Unlike the other flows, a PDF error leaves isLoading as it was, so a
                             // spinner started by Loading stays on while the Decline event is
                             // handled.
                             it.copy(navigationEvent = NavigationTargetBase(TermsAction.Decline))
                         }
 
-                        is Result.Loading -> updateState { it.copy(isLoading = true) }
+                        is CachedCardResponse.Loading -> updateState { it.copy(isLoading = true) }
 
-                        is Result.Success -> {
+                        is CachedCardResponse.Success -> {
                             updateState {
                                 it.copy(isLoading = false)
                             }
@@ -107,7 +107,7 @@ internal open class BaseCmpTermsViewModelImpl(
                             // observers of fileSource see the new file once loading has already
                             // ended.
                             pdfState.update {
-                                FileSource(result.value)
+                                FileSource(result.data)
                             }
                         }
                     }
@@ -120,7 +120,7 @@ internal open class BaseCmpTermsViewModelImpl(
      * Navigation events stay in the state until cleared here, so the screen should call this after
      * acting on one, or the same event is seen again on the next collection.
      */
-    override fun clearNavigation() {
+    override fun onRefresh() {
         updateState {
             it.copy(
                 navigationEvent = null
@@ -130,29 +130,29 @@ internal open class BaseCmpTermsViewModelImpl(
 
     fun loadDocument() {
         viewModelScope.launch {
-            getCmpDocumentUseCase()
+            getCmpDocumentUseCase.execute(AgreementKind.Cmp)
                 .flowOn(ioDispatcher)
                 .collect { result ->
                     when (result) {
-                        is Result.Error -> updateState {
+                        is CachedCardResponse.Error -> updateState {
                             it.copy(
                                 isLoading = false,
                                 navigationEvent = NavigationTargetBase(TermsAction.Decline)
                             )
                         }
 
-                        is Result.Loading -> updateState {
+                        is CachedCardResponse.Loading -> updateState {
                             it.copy(
                                 isLoading = true,
                                 navigationEvent = null
                             )
                         }
 
-                        is Result.Success -> updateState {
+                        is CachedCardResponse.Success -> updateState {
                             // A blank document text counts as a failure: the user is sent to
                             // Decline rather than shown empty terms, and documentText keeps its
                             // previous value.
-                            result.value.text
+                            result.data.document
                                 .takeIf { it.isNotEmpty() }
                                 ?.let { document ->
                                     it.copy(

@@ -8,6 +8,7 @@ import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.frame.heroku.feedback.FeedbackFragment
 import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import javax.inject.Inject
@@ -15,7 +16,7 @@ import unnamed.ActivityDocumentsBinding
 import unnamed.DaggerFeedbackComponent
 import unnamed.FeedbackFragmentListener
 import unnamed.FeedbackParams
-import unnamed.FrameApp
+import unnamed.BaseScreen
 import unnamed.HerokuComponentProvider
 import unnamed.HerokuModule
 import unnamed.HerokuPresenter
@@ -27,7 +28,7 @@ import unnamed.withParcelable
 /**
  * HerokuActivity is the view or _shell_ hosting the heroku fragments.
  */
-class HerokuActivity : RxBaseActivity(), ScreenMarker, FeedbackFragmentListener {
+class HerokuActivity : RxBaseActivity(), ScreenMarker, ToastHost, FeedbackFragmentListener {
 
     @Inject
     internal lateinit var presenter: HerokuPresenter
@@ -49,7 +50,7 @@ class HerokuActivity : RxBaseActivity(), ScreenMarker, FeedbackFragmentListener 
                     feedbackFragmentListener = fragment,
                     permissionService = PermissionServiceImpl(
                         fragment = fragment,
-                        isPermissionRequestEnabled = true,
+                        isRequestingCombinedPermissions = true,
                     ),
                 ),
             ).showFeedback(fragment)
@@ -60,12 +61,12 @@ class HerokuActivity : RxBaseActivity(), ScreenMarker, FeedbackFragmentListener 
         // injection.
         component = DaggerFeedbackComponent
             .builder()
-            .setParent((application as FrameApp).frameComponent())
+            .setParent((application as BaseScreen).getViewState2())
             .setModule(
-                module = ToolbarScreenModule(
-                    activity = this,
-                    layoutId = ContentWithFooterButton.layoutId(),
-                    presenters = toolBarPresenter,
+                ToolbarScreenModule(
+                    view = this,
+                    containerId = ContentWithFooterButton.CONTENT_ID,
+                    toolbarPresenter = toolBarPresenter,
                 ),
             ).build()
         component injectThis this@HerokuActivity

@@ -13,6 +13,8 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
@@ -22,13 +24,12 @@ import fi.daldedor.components.webview.InputFileWebChromeClient
 import fi.daldedor.frame.R
 import fi.daldedor.frame.databinding.FragmentWebpageBinding
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import unnamed.BaseFragment
-import unnamed.CoroutineScopeOwner
 import unnamed.FeedbackParams
-import unnamed.FeedbackView
-import unnamed.IntentResultContract
+import unnamed.FeedbackFragmentListener
+import unnamed.FeedbackView3
 import unnamed.PermissionRequester
-import unnamed.ResultCallback8
 import unnamed.ToolBarData
 import unnamed.WebCallbacks
 import unnamed.emptyString
@@ -36,7 +37,7 @@ import unnamed.nullToBlank
 import unnamed.viewBindingDelegate
 import unnamed.withParcelable
 
-internal class FeedbackFragment : BaseFragment(), FeedbackView {
+class FeedbackFragment : BaseFragment(), FeedbackView3 {
 
     @Inject
     lateinit var presenter: WebCallbacks
@@ -51,7 +52,7 @@ internal class FeedbackFragment : BaseFragment(), FeedbackView {
     private var pageLoaded = false
 
     private lateinit var herokuWebChromeClient: InputFileWebChromeClient
-    private lateinit var activityResultLauncher: ResultCallback8<Intent?>
+    private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
     /**
      * Passed back to the chrome client with every result so it treats the delivery as the answer
      * to its own file chooser request.
@@ -75,15 +76,14 @@ internal class FeedbackFragment : BaseFragment(), FeedbackView {
         goToWeb(url)
     }
 
-    override val viewLifecycleScope: CoroutineScopeOwner
+    override val viewLifecycleScope: CoroutineScope
         get() = viewLifecycleOwner.lifecycleScope
 
     override fun hideLoading() {
-        loadingAnimationHandler.hide()
+        loadingAnimationHandler.hideLoading()
     }
 
-    override val webViewId: Int
-        get() = R.id.webView
+    override fun getWebViewId(): Int = R.id.webView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,7 +91,7 @@ internal class FeedbackFragment : BaseFragment(), FeedbackView {
         // before the fragment is started; the callback relies on herokuWebChromeClient, which is
         // only assigned in onViewCreated.
         activityResultLauncher =
-            registerForActivityResult(IntentResultContract()) { result ->
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 herokuWebChromeClient.onActivityResult(
                     requestCode,
                     result.resultCode,
@@ -207,10 +207,9 @@ internal class FeedbackFragment : BaseFragment(), FeedbackView {
         CookieManager.getInstance().removeAllCookies(null)
     }
 
-    override val toolbarConfig: ToolBarData
-        get() =
+    override fun getToolbarConfig(): ToolBarData =
             ToolBarData(
-                backgroundStyle = Style.DARK,
+                style = Style.DARK,
                 title = getParams()?.title ?: String.emptyString(),
                 rightButtonType = StyledToolBar.RightButtonType.NONE,
             )
@@ -224,7 +223,11 @@ internal class FeedbackFragment : BaseFragment(), FeedbackView {
         get() = pageLoaded
 
     override fun setupComponent() {
-        (activity as FeedbackInjector).showFeedback(this)
+        (activity as FeedbackFragmentListener).showFeedback(this)
+    }
+
+    override fun onInterrupt() {
+        // The feedback page has no interrupt button; nothing says what an interrupt does here.
     }
 
     override fun showLoading() {

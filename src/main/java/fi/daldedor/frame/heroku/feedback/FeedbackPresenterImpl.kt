@@ -10,7 +10,7 @@ import javax.inject.Named
 import unnamed.BaseErrorLogger
 import unnamed.CachedCardResponse
 import unnamed.FeedbackHerokuConfiguration
-import unnamed.FeedbackView
+import unnamed.FeedbackView3
 import unnamed.FrameLogger
 import unnamed.HerokuConfigurationUseCase
 import unnamed.PanelController
@@ -18,12 +18,12 @@ import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.WebCallbacks
 import unnamed.blankString
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 class FeedbackPresenterImpl
     @Inject
     constructor(
-        private val view: FeedbackView,
+        private val view: FeedbackView3,
         private val commonToolBarPresenter: ToolbarView,
         private val herokuConfigurationUseCase: HerokuConfigurationUseCase,
         private val router: PanelController,
@@ -33,8 +33,8 @@ class FeedbackPresenterImpl
         clientLogService: FrameLogger,
     ) : BaseErrorLogger(clientLogService),
         WebCallbacks {
-        override val context: String
-            get() = "FeedbackWebView"
+        override fun getContext(): String =
+            "FeedbackWebView"
 
         private var currentUrl: String = String.blankString()
 
@@ -50,13 +50,13 @@ class FeedbackPresenterImpl
                             // A view is tracked on every view creation, including after returning
                             // from the back stack.
                             analyticsSnowplow.trackView(
-                                title = view.getTitle(),
+                                viewName = view.getTitle(),
                                 registry = AnalyticsSnowplowRegistry.sok.getRegistryValue(),
                             )
                         }
 
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.toolbarConfig)
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                             commonToolBarPresenter.setBackAction { router.hide() }
                             // A page that already loaded is kept as it is when resuming; only an
                             // unloaded or failed page triggers a fresh configuration fetch.
@@ -75,8 +75,8 @@ class FeedbackPresenterImpl
             )
         }
 
-        override fun shouldHandleUrl(url: String?): Boolean {
-            // True by default, so a null URL is left to the WebView to load as usual.
+        override fun shouldHandleUrl(url: String): Boolean {
+            // True by default: the WebView loads the URL itself unless a valid domain is reloaded here.
             var shouldLoad = true
 
             url?.let { link ->
@@ -112,15 +112,15 @@ class FeedbackPresenterImpl
 
             // The collection runs in the view lifecycle scope, so it is cancelled when the view is
             // destroyed and a late response cannot touch a dead binding.
-            launch(view.viewLifecycleScope) {
+            view.viewLifecycleScope.launch {
                 configurationFlow.collect { response ->
                     when (response) {
                         is CachedCardResponse.Success<FeedbackHerokuConfiguration> -> {
                             view.hideLoading()
                             // Stored before the page loads so that the history callbacks fired by
                             // this load can already match the end URL.
-                            currentUrl = response.value.endUrl
-                            runOnSuccess(response.value.headers)
+                            currentUrl = response.data.endUrl
+                            runOnSuccess(response.data.headers)
                         }
 
                         is CachedCardResponse.Error -> {

@@ -20,7 +20,7 @@ import unnamed.ActivityModule
 import unnamed.DaggerMobileBonusComponent
 import unnamed.DeactivationFragmentListener
 import unnamed.DigitalSCardFeedbackInjector
-import unnamed.DependencyHolder
+import unnamed.ComponentProvider
 import unnamed.InstructionsInjector
 import unnamed.LoginScreen
 import unnamed.MobileBonusActivityPresenter
@@ -167,18 +167,18 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
     }
 
     /**
-     * Builds the component from the application's DependencyHolder, so the Application must
+     * Builds the component from the application's ComponentProvider, so the Application must
      * implement it or the casts throw. It then injects presenter.
      */
     override fun setupView() {
         component = DaggerMobileBonusComponent.builder()
-            .setAppDependencies((application as DependencyHolder).interactor)
+            .setAppDependencies((application as ComponentProvider).interactor)
             .setCommonModule(
                 ActivityModule(
                     view = this,
                     containerId = binding.contentContainer.id,
                     commonToolbarPresenter = toolbarPresenter,
-                    basePresenterFactory = (application as DependencyHolder).sharedPreferences,
+                    basePresenterFactory = (application as ComponentProvider).interactor.presenterFactory,
                     nfcEnabledEvents = nfcStateSubject
                 )
             )

@@ -63,7 +63,7 @@ class MobileBonusSettingRouterImpl @Inject constructor(
         baseOverlayRouter.showOverlayWithScreen(
             screenFactory,
             "USAGE_SETTINGS",
-            MobileBonusUsageSettingsFragment.createPopupArguments()
+            MobileBonusUsageSettingsFragment.popupArguments()
         )
     }
 }

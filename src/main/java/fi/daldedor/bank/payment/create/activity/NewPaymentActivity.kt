@@ -77,7 +77,7 @@ import unnamed.ParentIbanTemplatesFactory
 import unnamed.PayerNameListener
 import unnamed.PayerNameModule
 import unnamed.PaymentFlowComponent
-import unnamed.PaymentFlowModule
+import unnamed.PaymentFlowModule2
 import unnamed.PaymentFlowSubcomponent
 import unnamed.PaymentStepFragment
 import unnamed.PaymentStepInjector
@@ -143,27 +143,27 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     lateinit var component: PaymentFlowSubcomponent
 
     override fun attachFillDueDateView(view: FillDueDateFragment) {
-        component.plusFillDueDateModule(FillDueDateModule(view)).inject(view)
+        component.plusFillDueDate(FillDueDateModule(view)).inject(view)
     }
 
     override fun attachReceiverView(view: NewPaymentAmountFragment) {
-        component.plusFillSumModule(FillSumModule(view)).inject(view)
+        component.plusFillSum(FillSumModule(view)).inject(view)
     }
 
     override fun attachFillPayerAccountView(view: NewPaymentAccountFragment) {
-        component.plusFillPayerAccountModule(FillPayerAccountModule(view)).inject(view)
+        component.plusFillPayerAccount(FillPayerAccountModule(view)).inject(view)
     }
 
-    override fun attachEditReferenceNumberView(view: EditReferenceNumberFragment) {
-        component.plusEditReferenceNumberModule(EditReferenceNumberModule(view)).inject(view)
+    override fun inject(view: EditReferenceNumberFragment) {
+        component.plusEditReferenceNumber(EditReferenceNumberModule(view)).inject(view)
     }
 
     override fun injectFragment(view: PaymentTemplatesFragment) {
-        component.plusPaymentTemplatesModule(PaymentTemplatesModule(view)).inject(view)
+        component.plusPaymentTemplates(PaymentTemplatesModule(view)).inject(view)
     }
 
     override fun attachPickerView(picker: MonthAndYearPicker) {
-        component.plusMonthAndYearPickerModule(MonthAndYearPickerModule(picker)).inject(picker)
+        component.plusMonthAndYearPicker(MonthAndYearPickerModule(picker)).inject(picker)
     }
 
     override fun attachPaymentStepView(view: PaymentStepFragment) {
@@ -171,19 +171,19 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     }
 
     override fun attachFillRecipientNameView(view: NewPayeeNameFragment) {
-        component.plusFillRecipientNameModule(FillRecipientNameModule(view)).inject(view)
+        component.plusFillRecipientName(FillRecipientNameModule(view)).inject(view)
     }
 
     override fun attachRecipientIbanView(view: RecipientIbanFragment) {
-        component.plusRecipientIbanModule(RecipientIbanModule(view)).inject(view)
+        component.plusRecipientIban(RecipientIbanModule(view)).inject(view)
     }
 
     override fun inject(view: EventCategoryFragment) {
-        component.plusEventCategoryModule(EventCategoryModule(view)).inject(view)
+        component.plusEventCategory(EventCategoryModule(view)).inject(view)
     }
 
-    override fun attachVirtualBarcodeView(view: VirtualBarcodeFragment) {
-        component.plusVirtualBarcodeModule(VirtualBarcodeModule(view)).inject(view)
+    override fun inject(view: VirtualBarcodeFragment) {
+        component.plusVirtualBarcode(VirtualBarcodeModule(view)).inject(view)
     }
 
     /**
@@ -225,7 +225,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
             .setMessagesLauncherComponent((application as MessagesLauncherComponentHolder).messagesLauncherComponent)
             .setBankLauncherComponent((application as BankLauncherComponentHolder).bankLauncherComponent)
             .setPresentationModule(
-                PaymentFlowModule(
+                PaymentFlowModule2(
                     this,
                     ContentWithProgressButton.defaultStyle(),
                     secondaryFooterPresenter,
@@ -251,27 +251,27 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
      * injects it, so every step shares the flow's scoped state.
      */
     override fun onResult(view: ToolbarActionTarget) {
-        component.plusEditReferenceMessageModule(EditReferenceMessageModule(view)).inject(view)
+        component.plusEditReferenceMessage(EditReferenceMessageModule(view)).inject(view)
     }
 
     override fun onSumEdited(view: EditSumFragment) {
-        component.plusEditSumModule(EditSumModule(view)).inject(view)
+        component.plusSumEdit(EditSumModule(view)).inject(view)
     }
 
     override fun onReceiverAddressSelected(view: ReceiverAddressFragment) {
-        component.plusReceiverAddressModule(ReceiverAddressModule(view)).inject(view)
+        component.plusReceiverAddress(ReceiverAddressModule(view)).inject(view)
     }
 
     override fun attachRecurrenceView(view: RecurrenceFragment) {
-        component.plusRecurrenceModule(RecurrenceModule(view)).inject(view)
+        component.plusRecurrence(RecurrenceModule(view)).inject(view)
     }
 
     override fun onBarcodeRead(fragmentBarcodeRead: BarcodeReadFragment) {
-        component.plusBarcodeReadModule(BarcodeReadModule(fragmentBarcodeRead)).inject(fragmentBarcodeRead)
+        component.plusBarcodeRead(BarcodeReadModule(fragmentBarcodeRead)).inject(fragmentBarcodeRead)
     }
 
     override fun onPayerNameFragment(view: PayerNameFragment) {
-        component.plusPayerNameModule(PayerNameModule(view)).inject(view)
+        component.plusPayerName(PayerNameModule(view)).inject(view)
     }
 
     /**
@@ -289,16 +289,16 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
         }
     }
 
-    override fun attachPayerAccountEditView(view: EditPayerAccountFragment) {
-        component.plusEditPayerAccountModule(EditPayerAccountModule(view)).inject(view)
+    override fun inject(view: EditPayerAccountFragment) {
+        component.plusEditPayerAccount(EditPayerAccountModule(view)).inject(view)
     }
 
-    override fun attachDueDateEditView(view: EditDueDateFragment) {
-        component.plusEditDueDateModule(EditDueDateModule(view)).inject(view)
+    override fun inject(view: EditDueDateFragment) {
+        component.plusEditDueDate(EditDueDateModule(view)).inject(view)
     }
 
     override fun attachCardDetailsView(view: CardDetailsUiState) {
-        component.plusCardDetailsModule(CardDetailsModule(view)).inject(view)
+        component.plusCardDetails(CardDetailsModule(view)).inject(view)
     }
 
     /**
@@ -306,7 +306,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
      * components for the children it hosts in childContainerId.
      */
     override fun createMessageView(view: ParentReferenceMessageNumberFragment, @IdRes childContainerId: Int): ReferenceMessageNumberComponent {
-        return component.plusReferenceMessageNumberModule(
+        return component.plusReferenceMessageNumber(
             ReferenceMessageNumberModule(view, childContainerId)
         ).also { it.inject(view) }
     }
@@ -319,7 +319,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
         view: ParentIBANTemplatesFragment,
         @IdRes childContainerId: Int,
     ): ParentIbanTemplatesComponent {
-        return component.plusIbanTemplatesModule(IbanTemplatesModule(view, childContainerId))
+        return component.plusParentIbanTemplates(IbanTemplatesModule(view, childContainerId))
             .also { it.inject(view) }
     }
 

@@ -20,7 +20,7 @@ class GetSignedAgreementsUseCaseImpl @Inject constructor(
         // Subscribing also fetches status and replaces the cached list; only entries flagged as
         // signed pass, possibly none.
         return cmpAgreementRepo.getAgreementStatusObservable().mapData { agreements ->
-            agreements.agreements.filter { it.isSigned }
+            agreements.agreements.filter { it.signed }
         }.asFlow()
     }
 

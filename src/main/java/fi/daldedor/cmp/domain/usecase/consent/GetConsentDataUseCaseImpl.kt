@@ -8,27 +8,27 @@ import unnamed.AgreementsRepository
 import unnamed.AsyncDataSource
 import unnamed.CachedCardResponse
 import unnamed.CategoryFilterStore
-import unnamed.ConsentState
+import unnamed.ConsentState4
 
 class GetConsentDataUseCaseImpl @Inject constructor(
     private val consentRepo: CategoryFilterStore,
     private val agreementRepo: AgreementsRepository
 ) : AsyncDataSource {
 
-    override fun load(): Flow<CachedCardResponse<ConsentState>> {
+    override fun load(): Flow<CachedCardResponse<ConsentState4>> {
         // The pending-agreements check runs once per load call, so later emissions of the filter
         // stream reuse this value until load is called again.
         val underage = agreementRepo.hasPendingAgreements()
 
         return consentRepo.observeFilters().map { consents ->
             CachedCardResponse.success(
-                ConsentState(
+                ConsentState4(
                     underage,
                     consents.copy(
                         categories = consents.categories.filter {
                             if (underage) {
                                 // If the user is under age, we only display the mandatory categories
-                                it.mandatory
+                                it.isMandatory
                             } else {
                                 true
                             }

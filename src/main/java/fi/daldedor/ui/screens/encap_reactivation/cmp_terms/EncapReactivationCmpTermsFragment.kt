@@ -63,7 +63,7 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
                 message = getString(R.string.fw_registration_interruptmodal_body),
                 positiveButtonText = getString(R.string.common_interrupt),
                 negativeButtonText = getString(R.string.common_cancel),
-                onPositive = { getViewModel().cancel() }
+                action = { getViewModel().cancel() }
             )
         }
         commonToolBarPresenter.setRightButtonAction {

@@ -18,7 +18,7 @@ import unnamed.FragmentPaymentAddVirtualBarcodeBinding
 import io.reactivex.Observable
 import unnamed.ScreenComponent
 import unnamed.ToolBarData
-import unnamed.VirtualBarcodeInjector
+import unnamed.VirtualBarcodeFragmentInjector
 import unnamed.nullToEmpty
 import com.jakewharton.rxbinding2.widget.textChanges
 import unnamed.viewBindingDelegate
@@ -102,11 +102,11 @@ class VirtualBarcodeFragment : RxBaseFragment(), ToastDisplay, ComposedContract 
         }
 
     /**
-     * The hosting activity must implement VirtualBarcodeInjector; any other host fails here with a
+     * The hosting activity must implement VirtualBarcodeFragmentInjector; any other host fails here with a
      * cast exception.
      */
     override fun setupComponent() {
-        (activity as VirtualBarcodeInjector).inject(this)
+        (activity as VirtualBarcodeFragmentInjector).inject(this)
     }
 
     /**

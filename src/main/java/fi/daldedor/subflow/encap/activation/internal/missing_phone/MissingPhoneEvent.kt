@@ -2,7 +2,7 @@ package fi.daldedor.subflow.encap.activation.internal.missing_phone
 
 import unnamed.ViewEvent
 
-internal sealed interface MissingPhoneEvent : ViewEvent {
+sealed interface MissingPhoneEvent : ViewEvent {
     data object Continue : MissingPhoneEvent
     /**
      * Dismiss has no handling in the view model and falls into its else branch.

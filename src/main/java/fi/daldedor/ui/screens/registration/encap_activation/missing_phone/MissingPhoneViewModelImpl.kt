@@ -45,7 +45,7 @@ import unnamed.ToolbarView
 import unnamed.UserSession
 import unnamed.isEmptyText
 
-internal class MissingPhoneViewModelImpl @Inject constructor(
+class MissingPhoneViewModelImpl @Inject constructor(
     private val router: ConsentCallbacks,
     private val analytics: MissingPhoneStateHolder,
     private val commonButtonPresenter: ProgressButtonView,

@@ -18,7 +18,7 @@ import unnamed.NewPaymentAnalytics
 import unnamed.RecipientIbanInteractor
 import unnamed.RecipientIbanPresenter
 import unnamed.SnowplowEvents3
-import unnamed.StepNavigator
+import unnamed.NavigationActions
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.bindObservable
@@ -35,7 +35,7 @@ class RecipientIbanPresenterImpl @Inject constructor(
         private val interactor: RecipientIbanInteractor,
         private val commonButtonPresenter: CommonButtonPresenter,
         private val commonToolBarPresenter: ToolbarView,
-        private val router: StepNavigator,
+        private val router: NavigationActions,
         @Named("iban") private val ibanValidator: StringValidator,
         private val analyticsPiwik: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow

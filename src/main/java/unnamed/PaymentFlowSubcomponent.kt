@@ -6,7 +6,7 @@ import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
  * Injects the new payment activity and creates a child component for each payment step. Every plus
  * method takes that step's module and returns its component or injector type.
  */
-internal interface ScreenComponent {
+interface PaymentFlowSubcomponent {
     fun inject(activity: NewPaymentActivity)
     fun plusCardDetails(module: CardDetailsModule): CardDetailsListener
     fun plusEditReferenceNumber(module: EditReferenceNumberModule): ListenerUpdate

@@ -1,0 +1,3 @@
+package fi.daldedor.bank.domain.api
+
+typealias BankDomainComponentHolder = unnamed.BankDomainComponentHolder

@@ -1,0 +1,3 @@
+package fi.daldedor.core.arch.di.component
+
+typealias BasePresenterFactoryComponentHolder = unnamed.BasePresenterFactoryComponentHolder

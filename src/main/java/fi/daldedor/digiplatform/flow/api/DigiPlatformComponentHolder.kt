@@ -1,0 +1,3 @@
+package fi.daldedor.digiplatform.flow.api
+
+typealias DigiPlatformComponentHolder = unnamed.DigiPlatformApp

@@ -1,0 +1,3 @@
+package fi.daldedor.frame.domain.api.di
+
+typealias CoreComponentHolder = unnamed.CoreComponentHolder

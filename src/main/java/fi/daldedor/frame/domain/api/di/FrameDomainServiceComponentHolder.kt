@@ -1,0 +1,3 @@
+package fi.daldedor.frame.domain.api.di
+
+typealias FrameDomainServiceComponentHolder = unnamed.FrameDomainServiceComponentHolder

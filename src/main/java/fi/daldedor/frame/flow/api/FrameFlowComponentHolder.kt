@@ -1,0 +1,3 @@
+package fi.daldedor.frame.flow.api
+
+typealias FrameFlowComponentHolder = unnamed.FrameFlowComponentHolder

@@ -1,0 +1,3 @@
+package fi.daldedor.messages.flow.api.di
+
+typealias MessagesLauncherComponentHolder = unnamed.MessagesLauncherComponentHolder

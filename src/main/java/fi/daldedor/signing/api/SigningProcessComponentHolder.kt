@@ -1,0 +1,3 @@
+package fi.daldedor.signing.api
+
+typealias SigningProcessComponentHolder = unnamed.SigningProcessComponentHolder

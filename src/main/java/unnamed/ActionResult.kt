@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The CMP agreement statuses under the name SuspendableAction's stream gives them.
+ */
+typealias ActionResult = CmpAgreementStatuses

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by the application: the bank domain component that payment components take from it.
+ */
+public interface BankDomainComponentHolder {
+    SessionModule getBankDomainComponent();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The CMP document query (CmpDocumentQueryImpl) under the name the repository gives it.
+ */
+typealias CmpDocumentQuery = AgreementFetcher2

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+interface DeactivationDisclaimerViewModel {
+    fun errorMessageId(): MutableState<Int?>
+    fun bottomButtonPressed()
+    fun clearError()
+    fun loading(): MutableState<Boolean>
+    fun trackScreen()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface DeactivationSuccessViewModel {
+    fun onDestroy()
+    fun trackDeactivated()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implemented by the application: the encap component that the activation screens take from it.
+ */
+public interface EncapComponentHolder {
+    FingerprintSource getEncapComponent();
+
+    FingerprintSource getNavigator();
+}

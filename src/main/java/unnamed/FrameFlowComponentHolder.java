@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Implemented by the application: the frame flow component that flow components take from it.
+ */
+public interface FrameFlowComponentHolder {
+    NavigationDependencies getFrameFlowComponent();
+
+    NavigationDependencies frameFlowComponent();
+
+    NavigationDependencies getSession();
+
+    NavigationDependencies session();
+
+    NavigationDependencies provideSession();
+}

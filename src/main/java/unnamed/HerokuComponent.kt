@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feedback subcomponent that DaggerFeedbackComponent.createComponent builds. */
+typealias HerokuComponent = FeedbackView

@@ -9,7 +9,7 @@ A listed file that fails stops it: the list stays as it was. Each round compiles
 stands, in the form in which it is written; if others grew the list during the round that passed,
 the list as written is compiled once more and candidates that fail there are taken out again.
 """
-import fcntl, glob, os, re, shutil, subprocess, sys
+import fcntl, glob, os, re, shutil, subprocess, sys, time
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, "src", "main", "java")
@@ -74,11 +74,21 @@ def clean_from_log(log, dirs):
 
 
 def compile_(lst, target, log):
-    # Classes left by an earlier compile would stand in for sources that the list lacks. prepare.py
-    # unpacks the AARs' classes there again once their markers are gone.
-    shutil.rmtree(os.path.join(BASE, target, "classes"), ignore_errors=True)
+    # Classes left by an earlier compile would stand in for sources that the list lacks: all but the
+    # AARs' own (prepare.py names them in aar-res/NAME.classes) go; an AAR without that list is unpacked again.
+    classes = os.path.join(BASE, target, "classes")
+    keep = set()
     for marker in glob.glob(os.path.join(BASE, target, "aar-res", "*.done")):
-        os.remove(marker)
+        names = marker[:-len(".done")] + ".classes"
+        if os.path.exists(names):
+            keep.update(os.path.normpath(os.path.join(classes, l.rstrip("\n"))) for l in open(names))
+        else:
+            os.remove(marker)
+    for root, _, files in os.walk(classes):
+        for name in files:
+            path = os.path.join(root, name)
+            if path not in keep:
+                os.remove(path)
     with open(log, "w") as f:
         return subprocess.run(["mvn", "-B", "-o", "-q", "compile", "-Dbuild.list=" + lst, "-Dtarget.dir=" + target],
                               cwd=BASE, stdout=f, stderr=subprocess.STDOUT).returncode
@@ -121,7 +131,7 @@ def main(argv):
     trial = os.path.join(tdir, "grow.list")
     log = log or os.path.join(tdir, "grow.log")
     lock = open(os.path.join(BASE, ".grow.lock"), "w")
-    round_ = 0
+    round_ = waits = 0
     while True:
         round_ += 1
         base = listed()
@@ -137,7 +147,13 @@ def main(argv):
             sys.exit("grow: the build failed with no file to blame; see %s" % log)
         listed_bad = [f for f in bad if f in base]
         if listed_bad and not (set(bad) & cands):
-            sys.exit("grow: listed files fail: %s; see %s" % (", ".join(sorted(listed_bad)[:10]), log))
+            # Mostly another's edit in flight: that round is tried again a few times before grow gives up.
+            waits += 1
+            if waits > 5:
+                sys.exit("grow: listed files fail: %s; see %s" % (", ".join(sorted(listed_bad)[:10]), log))
+            print("grow: listed files fail (%s); trying again in 2 minutes" % ", ".join(sorted(listed_bad)[:3]), flush=True)
+            time.sleep(120)
+            continue
         cands -= set(bad)
         # javac stops at the first class it cannot read: drop every candidate that names it.
         for missing in set(re.findall(r"class file for ([\w.$]+) not found", open(log).read())):

@@ -8,8 +8,8 @@
    file or folder back out).
 2. The AARs that maven-dependency-plugin copied to target/aars (one built on the old support
    library first rewritten to AndroidX by Jetifier, tools/Jetify.java): classes.jar and libs/*.jar
-   unzipped into target/classes, res/ into target/aar-res/NAME (with the few rewrites that
-   Debian's aapt v1 needs).
+   unzipped into target/classes (their names in target/aar-res/NAME.classes), res/ into
+   target/aar-res/NAME (with the few rewrites that Debian's aapt v1 needs).
 3. Debian's aapt: R.java for fi.daldedor and its module packages into
    target/generated-sources/aapt, and target/resources.ap_ for Robolectric.
 """
@@ -109,6 +109,7 @@ def unpack_aars():
             res = [n for n in aar.namelist() if n.startswith("res/") and not n.endswith("/")]
             if stale:
                 shutil.rmtree(res_dir, ignore_errors=True)
+                extracted = []
                 for entry in aar.namelist():
                     if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                         jar_path = os.path.join(res_root, stem + "-" + os.path.basename(entry))
@@ -120,7 +121,11 @@ def unpack_aars():
                                 if member.startswith("META-INF/") and not member.endswith(".kotlin_module"):
                                     continue
                                 jar.extract(member, classes)
+                                extracted.append(member)
                         os.remove(jar_path)
+                # What came from the AAR: tools/grow.py keeps these when it empties target/classes.
+                with open(os.path.join(res_root, stem + ".classes"), "w") as f:
+                    f.write("".join(m + "\n" for m in extracted if not m.endswith("/")))
                 macros = {}
                 for entry in res:
                     if entry.startswith("res/values") and entry.endswith(".xml"):

@@ -3,13 +3,26 @@
 package unnamed
 
 /** Input of an authentication step (ActionHandler, AuthTokenRequest). */
-interface AuthenticationData
+interface AuthenticationData {
+    fun getTokenPurpose(): com.ixlevan.encap.android.client.api.TokenPurpose?
+
+    fun getAuthMethod(): com.ixlevan.encap.android.client.api.AuthMethod?
+}
 
 /** Result of selectAuthMethod / setDeviceAuthEnabled. */
 class CompletionResult
 
 /** Result of cancelSession2. */
 class SessionCancelResult
+
+/** Result of deactivate (EncapDeactivator). */
+class DeactivateResult
+
+/** Base of the SDK's results (StartResult, FinishResult, DefaultStartAuthenticationResult). */
+open class StartAuthenticationResult2 : java.io.Serializable
+
+/** Token of a finish-with-token result (FinishTokenResult, EncapTokenCallback). */
+class EncapToken : java.io.Serializable
 
 /** Client configuration for loadConfig; the builder slots are named as EncapModule2 fills them. */
 class DialogOptions(

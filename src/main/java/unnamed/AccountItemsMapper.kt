@@ -7,5 +7,5 @@ import fi.daldedor.bank.entity.account.Account
  */
 interface AccountItemsMapper {
 
-    fun mapItems(from: Account): List<ListItem<LegacyListItemAdapter.ListItemViewHolder>>
+    fun mapItems(from: Account): List<ListItem>
 }

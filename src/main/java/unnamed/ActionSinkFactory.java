@@ -19,7 +19,7 @@ public final class ActionSinkFactory implements TypedProvider<ActionSink> {
      * Fails if the module returns null.
      */
     public static ActionSink provideActionSink(ConfirmationModule module) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getSigningServiceInput());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSigningServiceInput());
     }
 
     @Override

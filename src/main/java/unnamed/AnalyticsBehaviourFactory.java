@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Supplies the analytics lifecycle callbacks through the module; a new callbacks object is built
  * on every get call.
  */
-public final class AnalyticsBehaviourFactory implements TypedProvider<LifecycleCallbacks> {
+public final class AnalyticsBehaviourFactory implements TypedProvider<LifecycleCallbacks5> {
     public final EnterPhoneModule2 module;
 
     public final Provider<RegistrationIdentAnalytics> provider;
@@ -20,14 +20,14 @@ public final class AnalyticsBehaviourFactory implements TypedProvider<LifecycleC
         return new AnalyticsBehaviourFactory(module, provider);
     }
 
-    public static LifecycleCallbacks provide(EnterPhoneModule2 module, RegistrationIdentAnalytics analytics) {
+    public static LifecycleCallbacks5 provide(EnterPhoneModule2 module, RegistrationIdentAnalytics analytics) {
         // Fails fast if the module method returns null, so callers never receive a null callbacks
         // object.
         return dagger.internal.Preconditions.checkNotNull(module.provideAnalyticsBehaviour(analytics));
     }
 
     @Override
-    public LifecycleCallbacks get() {
+    public LifecycleCallbacks5 get() {
         return provide(module, provider.get());
     }
 }

@@ -17,4 +17,6 @@ interface AppComponent9 :
     fun registerNotificationTokenUseCase(): RegisterNotificationTokenUsecase
 
     fun updateDeviceLanguageUsecase(): UpdateDeviceLanguageUsecase
+
+    fun herokuConfigurationUseCase(): GetFeedbackHerokuConfigurationUseCase
 }

@@ -8,7 +8,7 @@ class AuthenticationRequestBody (
     @SerializedName("text") val text: String? = null,
     @SerializedName("ingress") val ingress: String? = null,
     @SerializedName("header") var header: TransferRequest? = null,
-    @SerializedName("record") var record: List<RecordEntry>? = null,
+    @SerializedName("record") var record: List<RecordDto>? = null,
     @SerializedName("request_origin") val origin: String? = null,
     @SerializedName("service_origin") val service: String? = null,
     @SerializedName("authentication_code") val code: String? = null

@@ -6,5 +6,5 @@ package unnamed;
 public interface BankLauncherComponentHolder {
     ScreenDependencies getBankLauncherComponent();
 
-    AppComponent22 getViewModel();
+    AppComponent22 getViewModel2();
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Singleton
 
-class CacheModule5 {
+internal class CacheModule5 {
 
     /**
      * Exposes the given holder as the single EntryStore; no new instance is built here.

@@ -4,7 +4,7 @@ package unnamed;
  * Implemented by the application: the consent components that screens take from it.
  */
 public interface CmpApp {
-    DependencyProvider6 getSwDependencies();
+    DependencyProvider9 getSwDependencies();
 
     CmpComponent getCmpComponent();
 

@@ -36,6 +36,7 @@ interface CommonButtonPresenter {
     fun disableButton() = disable()
     fun show() = onSecondaryAction()
     fun showButton() = onSecondaryAction()
+    fun showButton(data: CommonButtonData) = updateData(data).also { onSecondaryAction() }
     fun hide() = onPrimaryAction()
     fun hideButton() = onPrimaryAction()
     fun hideButtons() = onPrimaryAction()
@@ -43,6 +44,7 @@ interface CommonButtonPresenter {
     fun hideProgress() = onRetry()
     fun setOnClickAction(action: () -> Unit) = setCallback(action)
     fun setOnClick(action: () -> Unit) = setCallback(action)
+    fun onClick(action: () -> Unit) = setCallback(action)
     fun setButtonAction(action: () -> Unit) = setCallback(action)
     fun setClickAction(action: () -> Unit) = setCallback(action)
     fun setOnButtonClick(action: () -> Unit) = setCallback(action)

@@ -3,4 +3,7 @@ package unnamed
 /**
  * Bundles three view contracts into one type for a single implementer.
  */
-internal interface ComposedContract : NotifyingFragmentView, LifecycleContract, AccountSessionProvider
+internal interface ComposedContract : NotifyingFragmentView, LifecycleContract, AccountSessionProvider {
+    val analyticsScreenName: String
+    val toolBarConfig: ToolBarData
+}

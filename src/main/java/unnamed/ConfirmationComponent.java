@@ -77,7 +77,7 @@ public final class ConfirmationComponent {
    */
   public static final class SuccessComponent implements SuccessScreenListener {
     public Provider<SuccessViewModelImpl> successViewModelImplProvider;
-    public Provider<SuccessState> successStateProvider;
+    public Provider<SuccessConfirmationView> successStateProvider;
     public Provider<LifecycleObservable> successActivityLifecycleObserverProvider;
     @SuppressWarnings("unused")
     public final SuccessComponent self = this;
@@ -122,7 +122,7 @@ public final class ConfirmationComponent {
      * chaining.
      */
     public final SuccessFragment injectSuccess(SuccessFragment instance) {
-      SuccessFragmentInjector.injectLifecycleObservable(instance, this.successActivityLifecycleObserverProvider.get());
+      SuccessFragmentMembersInjector.injectLifecycleObservable(instance, this.successActivityLifecycleObserverProvider.get());
       return instance;
     }
   }
@@ -134,7 +134,7 @@ public final class ConfirmationComponent {
   public static final class FingerprintComponent implements FingerprintFragmentInjector {
     public Provider<SigningController> signingControllerProvider;
 
-    public Provider<FingerprintInteractor> fingerprintInteractorProvider;
+    public Provider<SigningInteractor> fingerprintInteractorProvider;
 
     public Provider<FingerprintView> fingerPrintViewProvider;
 
@@ -231,7 +231,7 @@ public final class ConfirmationComponent {
      */
     public final void initialize(final SmsModule smsModuleParam) {
       this.smsInputViewProvider =
-          DoubleCheck.provider(InputFragmentViewFactory.create(smsModuleParam));
+          DoubleCheck.provider(SmsModule_ProvideViewFactory.create(smsModuleParam));
 
       this.signingSessionImplProvider =
               SigningSessionImpl_Factory.create(
@@ -285,7 +285,7 @@ public final class ConfirmationComponent {
 
     public Provider<InfoViewModelImpl> infoViewModelImplProvider;
 
-    public Provider<InfoPresenter> infoPresenterProvider;
+    public Provider<InfoViewModel> infoPresenterProvider;
 
     @SuppressWarnings("unused")
     public final InfoComponent self = this;
@@ -373,7 +373,7 @@ public final class ConfirmationComponent {
 
       this.repositoryProvider =
               DoubleCheck.provider(
-                      RepositoryFactory2.create(
+                      RepositoryModule_ProvideInteractorFactory.create(
                               repositoryModuleParam,
                               this.signingApiServiceProvider));
 
@@ -414,9 +414,9 @@ public final class ConfirmationComponent {
   public static final class ConfirmationComponentImpl implements SigningScreenComponent {
     public Provider<ConfirmationCallbacks> confirmationCallbacksProvider;
 
-    public Provider<ConfirmationStore> confirmationStoreProvider;
+    public Provider<OverlayPresenter> confirmationStoreProvider;
 
-    public Provider<ConfirmationRepository> confirmationRepositoryProvider;
+    public Provider<ConfirmationRouter2> confirmationRepositoryProvider;
 
     public Provider<EncapIdentState> encapKeyGeneratorImplProvider;
 
@@ -503,7 +503,7 @@ public final class ConfirmationComponent {
       this.commonSchedulerProvider =
           CommonScheduler_Factory.create(confirmationModuleParam, SchedulerProviderImpl_Factory.create());
 
-      this.stringValidatorProvider = DoubleCheck.provider(StringValidatorFactory.create(confirmationModuleParam));
+      this.stringValidatorProvider = DoubleCheck.provider(ConfirmationModule_ProvidePinLengthFactory.create(confirmationModuleParam));
     }
 
     @Override

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * The module adapts the presenter implementation to the interface; a null result is rejected.
  */
-public final class ConfirmationFactory implements TypedProvider<ConfirmationPresenter2>
+public final class ConfirmationFactory implements TypedProvider<ConfirmationPresenterApi>
 {
 	public final ConfirmationModule module;
 	public final Provider<ConfirmationPresenterImpl> presenterProvider;
@@ -28,7 +28,7 @@ public final class ConfirmationFactory implements TypedProvider<ConfirmationPres
 	}
 
 
-	public static ConfirmationPresenter2 provide(ConfirmationModule instance,
+	public static ConfirmationPresenterApi provide(ConfirmationModule instance,
 		ConfirmationPresenterImpl presenter)
 	{
 		return dagger.internal.Preconditions.checkNotNull(
@@ -37,7 +37,7 @@ public final class ConfirmationFactory implements TypedProvider<ConfirmationPres
 	}
 
 
-	@Override public ConfirmationPresenter2 get()
+	@Override public ConfirmationPresenterApi get()
 	{
 		// Takes a presenter from the provider on every call.
 		return provide( module, presenterProvider.get());

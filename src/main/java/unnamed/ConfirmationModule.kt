@@ -56,7 +56,7 @@ internal class ConfirmationModule(
     }
 
     @Provides
-    fun provideRouter(routerImpl: ConfirmationRouter): ConfirmationCallbacks {
+    fun provideRouter(routerImpl: ConfirmationRouter2): ConfirmationCallbacks {
         return routerImpl
     }
 

@@ -24,7 +24,7 @@ public final class ConfirmationParentFactory implements TypedProvider<Confirmati
 
     public static ConfirmationView provideConfirmation(ConfirmationModule provider) {
         // A null view from the module fails here.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(provider.getConfirmationView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provider.provideConfirmationView());
     }
 
 }

@@ -11,7 +11,7 @@ interface CoreArchApp {
     fun userRepo(): UserSession
     fun sessionRepo(): ConfigRepository
 
-    interface SessionComponent {
+    interface SessionComponent : ActivityDependencies {
         fun clientSessionLifeHandler(): ClientSessionLifeHandler
     }
 }

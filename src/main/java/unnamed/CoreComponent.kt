@@ -14,39 +14,64 @@ interface CoreComponent {
     fun getAgreementsRepository(): AgreementsRepository
     fun getAnalyticsSnowplow(): AnalyticsSnowplow
     fun getAuthFlow(): AuthFlow
+    fun getBankActivationFlowLauncher(): BankActivationFlowLauncher
+    fun getBankMarketingStatusUseCase(): BankMarketingStatusUseCase
     fun getBooleanCallback2(): BooleanCallback2
     fun getBooleanCommand(): BooleanCommand
+    fun getBooleanUseCase2(): BooleanUseCase2
+    fun getBooleanUseCase3(): BooleanUseCase3
     fun getCmpAgreementChecker(): CmpAgreementChecker
     fun getCmpAgreementSource(): CmpAgreementSource
     fun getConfigRepository(): ConfigRepository
     fun getContext(): Context
+    fun getCountrycodeStringValidator(): StringValidator
     fun getCreateServiceCodeQuery(): CreateServiceCodeQuery
     fun getCustomerSource(): CustomerSource
     fun getDigiliRepo(): DigiliRepo
+    fun getDisableAccountAlertNotificationUseCase(): DisableAccountAlertNotificationUseCase
     fun getElevationService(): ElevationService
+    fun getEnableAccountAlertNotificationUseCase(): EnableAccountAlertNotificationUseCase
+    fun getEncapActivationRepository(): EncapActivationRepository
+    fun getEncapReactivationFlowData(): EncapReactivationFlowData
     fun getErrorBusProvider(): ErrorBusProvider
     fun getExecutableAction3(): ExecutableAction3
+    fun getFlowDataStore(): FlowDataStore
     fun getFlowRequestSource(): FlowRequestSource
     fun getFrameLogger(): FrameLogger
     fun getFtnStatusRepository(): FtnStatusRepository
+    fun getGetBankMarketingStatusUseCase(): GetBankMarketingStatusUseCase
     fun getGetDigiliConfigurationUseCase(): GetDigiliConfigurationUseCase
+    fun getGetNotificationsSettingsUseCase(): GetNotificationsSettingsUseCase
+    fun getGetSokMarketingStatusUseCase(): GetSokMarketingStatusUseCase
     fun getGson(): Gson
+    fun getInternationalphoneStringValidator(): StringValidator
     fun getIsUserCoopUseCase(): IsUserCoopUseCase
+    fun getItemsLoader3(): ItemsLoader3
     fun getLocaleController(): LocaleController
     fun getLoginStringValidator(): StringValidator
     fun getMarketingCloudService(): MarketingCloudService
     fun getMatomoTracker(): MatomoTracker
     fun getMessagesLauncher(): MessagesLauncher
     fun getNavigationHandler(): NavigationHandler
+    fun getNotificationsUseCase(): NotificationsUseCase
     fun getOldAgreementService2(): AgreementService2
     fun getOperationRunner(): OperationRunner
     fun getOtcStringValidator(): StringValidator
     fun getPasswordStringValidator(): StringValidator
+    fun getPhoneVerifier(): PhoneVerifier
+    fun getPinSessionStore(): PinSessionStore
     fun getPinStringValidator(): StringValidator
+    fun getSetAnnouncementsStatusUseCase(): SetAnnouncementsStatusUseCase
+    fun getSetBankMarketingStatusUseCase(): SetBankMarketingStatusUseCase
+    fun getSetSokMarketingStatusUseCase(): SetSokMarketingStatusUseCase
     fun getTableLoader(): TableLoader
+    fun getTask6(): Task6
     fun getTemplateRepository(): TemplateRepository
     fun getTrackingNavigator(): TrackingNavigator
     fun getUnregisterBankUserUsecase(): UnregisterBankUserUsecase
+    fun getUpdateCardAuthNotificationSettingsUseCase(): UpdateCardAuthNotificationSettingsUseCase
+    fun getUpdateEInvoiceNotificationsSettingsUseCase(): UpdateEInvoiceNotificationsSettingsUseCase
+    fun getUpdateEReceiptNotificationsSettingsUseCase(): UpdateEReceiptNotificationsSettingsUseCase
     fun getUriQueryParser(): UriQueryParser
     fun getUserSession(): UserSession
 }

@@ -4,7 +4,7 @@ import fi.daldedor.util.locale.Language
 
 fun List<CountryCode>.sortByLanguage(
     currentLanguage: Language,
-    firstElement: CountryCode = CountryCode.defaultCountry()
+    firstElement: CountryCode = CountryCode.getDefault()
 ): List<CountryCode> {
     // Sorts by the Swedish name for Swedish, otherwise the Finnish name; compareValues puts null
     // names first.
@@ -53,4 +53,4 @@ fun List<CountryCode>.findMatching(
 /**
  * Removes whitespace, then the leading plus: "+358 40 1" becomes "358401".
  */
-fun String.normalizePhone() = removeWhitespace().stripPrefix( "+")
+fun String.normalizePhone() = removeWhitespace().removePrefix( "+")

@@ -10,14 +10,16 @@ class CreatePinFlowNavigator @Inject constructor(
      * Moves on to the VERIFY_PHONE step.
      */
     override fun next() {
-        baseRouter.forwardTo("VERIFY_PHONE")
+        baseRouter.forward("VERIFY_PHONE")
     }
 
     /**
      * Goes back to CREATE_PIN, which is earlier in the flow.
      */
-    override fun goToCreatePin() {
+    override fun navigateToCreatePin() {
         baseRouter.backwardTo("CREATE_PIN")
     }
+
+    override fun navigateBack() = baseRouter.popCurrentFragment()
 
 }

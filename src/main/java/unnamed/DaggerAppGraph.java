@@ -31,8 +31,6 @@ public final class DaggerAppGraph {
 
     private CardsModule cardsModule;
 
-    private ClientConfigurationCacheModule clientConfigurationCacheModule;
-
     private ClientLogModule clientLogModule;
 
     private DataModule dataModule;
@@ -156,9 +154,6 @@ public final class DaggerAppGraph {
       if (cardsModule == null) {
         this.cardsModule = new CardsModule();
       }
-      if (clientConfigurationCacheModule == null) {
-        this.clientConfigurationCacheModule = new ClientConfigurationCacheModule();
-      }
       if (clientLogModule == null) {
         this.clientLogModule = new ClientLogModule();
       }
@@ -235,11 +230,11 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientConfigurationCacheModule, clientLogModule, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, sessionCommandsModule, signingServiceModule, transferUseCaseModule, unregisterModule, useCaseModule2, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(agreementUseCaseModule, apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, sessionCommandsModule, signingServiceModule, transferUseCaseModule, unregisterModule, useCaseModule2, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, ActionExecutor, ApiSettings, AppComponent8, BaseComponent2, BootstrapState, DaggerComponentInterface, Navigation3, ScreenHandler, SessionDependencies, SloanScreenInteractor, SloanScreenProvider, UtilsComponent, ViewModelHolder, AccountStore, NetworkClient, FeatureConfig, SessionManager, ResourceRepository, NetworkModule, MobileBonusComponent, VerifyOTCCommand, CoreArchApp.SessionComponent {
+  public static final class AppGraphImpl implements AppComponent, AppComponent25, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, FimComponent2, FimNavigationComponent, SokUseCaseComponent, SokNavigationComponent, KycComponent2, KycNavigationComponent, AuthComponent2, AnalyticsComponent, StartupComponent, TokenComponent, FrameComponent, StorageDependencies, SettingsComponent, SessionHolder, DecodableProvider, DependencyProvider6, NavigationDependencies, MessagesLauncherProvider, SokComponent, IdentificationUseCaseComponent, CmpComponent, NotificationComponent, FlowComponent, ToolsComponent, AccountList, AnalyticsStorageProvider, AppInfoProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, SessionServiceProvider, ActionExecutor, ApiSettings, AppComponent8, BaseComponent2, BootstrapState, DaggerComponentInterface, Navigation3, ScreenHandler, SessionDependencies, SloanScreenInteractor, SloanScreenProvider, ViewModelHolder, AccountStore, NetworkClient, FeatureConfig, SessionManager, ResourceRepository, NetworkModule, SessionModule4, DependencyProvider9, VerifyOTCCommand, CoreArchApp.SessionComponent {
     private final AgreementUseCaseModule agreementUseCaseModule;
 
     private final ApiFactory2 apiFactory2;
@@ -255,8 +250,6 @@ public final class DaggerAppGraph {
     private final CacheModule5 cacheModule5;
 
     private final CardsModule cardsModule;
-
-    private final ClientConfigurationCacheModule clientConfigurationCacheModule;
 
     private final ClientLogModule clientLogModule;
 
@@ -340,7 +333,7 @@ public final class DaggerAppGraph {
 
     private Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
-    private Provider<Retrofit> fmaSourceProvider;
+    private Provider<retrofit2.Retrofit> fmaSourceProvider;
 
     private Provider<ErrorBusReporter> errorBusReporterProvider;
 
@@ -352,7 +345,7 @@ public final class DaggerAppGraph {
 
     private Provider<EventBus> eventBusProvider;
 
-    private Provider<UserSession> userSessionProvider;
+    private Provider<UserSession> userSession2Provider;
 
     private Provider<retrofit2.Retrofit> retrofitProvider;
 
@@ -416,27 +409,25 @@ public final class DaggerAppGraph {
 
     private Provider<StringValidator> finnishPhoneProvider;
 
-    private Provider<Cache2> cache2Provider;
-
     private Provider<StringTransformer> eventcategoryProvider;
 
     private Provider<StringValidator> authQrValidatorProvider;
 
-    private Provider<Controller> controllerProvider;
+    private Provider<com.ixlevan.encap.android.client.api.Controller> controllerProvider;
 
     private Provider<PinFlowRepository> pinFlowRepositoryProvider;
 
     private Provider<fi.daldedor.encap.strategy.activation.EncapActivationAPI> encapActivationAPIProvider;
 
-    private Provider<ProfileProvider> profileProviderProvider;
+    private Provider<AnalyticsSessionTracker> analyticsSessionTrackerProvider;
 
     private Provider<ViewLifecycle2> viewLifecycle2Provider;
 
     private Provider<ErrorMessageMapper> errorMessageMapperProvider;
 
-    private Provider<Cache2> clientLogCacheProvider;
-
     private Provider<ErrorMapper3> errorMapper3Provider;
+
+    private Provider<ProfileProvider> profileProviderProvider;
 
     private Provider<PinValidator4> pinValidator4Provider;
 
@@ -488,9 +479,11 @@ public final class DaggerAppGraph {
 
     private Provider<ErrorBusProvider> errorBusProviderProvider;
 
-    private Provider<ElevationRepository> elevationRepositoryProvider;
+    private Provider<ElevationRepository> elevationRepository2Provider;
 
-    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientConfigurationCacheModule clientConfigurationCacheModuleParam, ClientLogModule clientLogModuleParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UnregisterModule unregisterModuleParam, UseCaseModule2 useCaseModule2Param, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<DateFormatter> dateFormatterProvider;
+
+    private AppGraphImpl(AgreementUseCaseModule agreementUseCaseModuleParam, ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UnregisterModule unregisterModuleParam, UseCaseModule2 useCaseModule2Param, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.agreementUseCaseModule = agreementUseCaseModuleParam;
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
@@ -499,7 +492,6 @@ public final class DaggerAppGraph {
       this.appModule4 = appModule4Param;
       this.cacheModule5 = cacheModule5Param;
       this.cardsModule = cardsModuleParam;
-      this.clientConfigurationCacheModule = clientConfigurationCacheModuleParam;
       this.clientLogModule = clientLogModuleParam;
       this.dataModule = dataModuleParam;
       this.dependencyModule2 = dependencyModule2Param;
@@ -621,7 +613,7 @@ public final class DaggerAppGraph {
       return okHttpClientProvider.get();
     }
 
-    private Retrofit fmaSource() {
+    private retrofit2.Retrofit fmaSource() {
       return fmaSourceProvider.get();
     }
 
@@ -665,12 +657,12 @@ public final class DaggerAppGraph {
       return eventBusProvider.get();
     }
 
-    private UserSession userSession() {
-      return userSessionProvider.get();
+    private UserSession userSession2() {
+      return userSession2Provider.get();
     }
 
     private StepRouter stepRouter() {
-      return new NetworkErrorMapper(stringResolver(), errorBusReporter(), navigationHandler(), httpExceptionParser(), matomoTracker(), userSession());
+      return new NetworkErrorMapper(stringResolver(), errorBusReporter(), navigationHandler(), httpExceptionParser(), matomoTracker(), userSession2());
     }
 
     private fi.daldedor.network.Request request() {
@@ -846,7 +838,7 @@ public final class DaggerAppGraph {
     }
 
     private DynamicSettings dynamicSettings() {
-      return new DynamicSettingsImpl(userSession());
+      return new DynamicSettingsImpl(userSession2());
     }
 
     private SnowplowEventConverter snowplowEventConverter() {
@@ -934,7 +926,7 @@ public final class DaggerAppGraph {
     }
 
     private Executable executable() {
-      return new ExecutableImpl(userSession());
+      return new ExecutableImpl(userSession2());
     }
 
     private fi.daldedor.data.session.client.ClientSessionTimer clientSessionLifeTimer() {
@@ -973,6 +965,10 @@ public final class DaggerAppGraph {
       return apiFactory2.createApi(retrofit());
     }
 
+    private AgreementFetcher2 agreementFetcher2() {
+      return new fi.daldedor.cmp.data.query.CmpDocumentQueryImpl(requestWithSession(), fvSource());
+    }
+
     private SuspendableAction suspendableAction() {
       return new fi.daldedor.cmp.data.query.CmpAgreementStatusQueryImpl(requestWithSession(), fvSource());
     }
@@ -998,7 +994,7 @@ public final class DaggerAppGraph {
     }
 
     private AgreementsRepository agreementsRepository() {
-      return new fi.daldedor.cmp.data.repo.CmpAgreementRepoImpl(cmpDocumentQuery(), suspendableAction(), agreementFetcher(), agreementLoader(), agreementApi2(), secretCodec(), fileSaver2(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
+      return new fi.daldedor.cmp.data.repo.CmpAgreementRepoImpl(agreementFetcher2(), suspendableAction(), agreementFetcher(), agreementLoader(), agreementApi2(), secretCodec(), fileSaver2(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
     }
 
     private BooleanUseCase3 booleanUseCase3() {
@@ -1109,16 +1105,16 @@ public final class DaggerAppGraph {
       return new fi.daldedor.sok.data.query.pob.GetFavoritePobsQueryImpl(pobApi(), pobMapperContract(), requestWithSession());
     }
 
-    private CacheManagerBuilder cacheManagerBuilder() {
-      return new CacheManagerBuilder(eventBus());
+    private Cache favorite() {
+      return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
     }
 
-    private Cache2 cache2() {
-      return cache2Provider.get();
+    private Cache suggested() {
+      return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
     }
 
     private PobDataSource3 pobDataSource3() {
-      return new fi.daldedor.sok.data.repo.PoBDetailsRepoImpl(pobDataSource4(), pobDataSource(), pobLookup(), pobEntryRepository(), pobListSource(), cache2(), favorite(), suggested());
+      return new fi.daldedor.sok.data.repo.PoBDetailsRepoImpl(pobDataSource4(), pobDataSource(), pobLookup(), pobEntryRepository(), pobListSource(), cache(), favorite(), suggested());
     }
 
     private PobRepository pobRepository() {
@@ -1149,7 +1145,7 @@ public final class DaggerAppGraph {
       return authQrValidatorProvider.get();
     }
 
-    private Controller controller() {
+    private com.ixlevan.encap.android.client.api.Controller controller() {
       return controllerProvider.get();
     }
 
@@ -1169,12 +1165,8 @@ public final class DaggerAppGraph {
       return encapActivationAPIProvider.get();
     }
 
-    private fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl encapActivationPerformerImpl() {
-      return new fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl(encapActivationAPI(), viewLifecycle(), encapErrorHandler(), activationParameterFactory());
-    }
-
-    private ProfileProvider profileProvider() {
-      return profileProviderProvider.get();
+    private AnalyticsSessionTracker analyticsSessionTracker() {
+      return analyticsSessionTrackerProvider.get();
     }
 
     private ViewLifecycle2 viewLifecycle2() {
@@ -1197,8 +1189,8 @@ public final class DaggerAppGraph {
       return new fi.daldedor.frame.data.query.client_log.ClientLogSystemOnlineQueryImpl(integrationLogApi(), requestWithSession());
     }
 
-    private Cache2 clientLogCache() {
-      return clientLogCacheProvider.get();
+    private Cache clientLogCache() {
+      return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
     }
 
     private NetworkStatusProvider networkStatusProvider() {
@@ -1227,6 +1219,14 @@ public final class DaggerAppGraph {
 
     private ErrorMapper3 errorMapper3() {
       return errorMapper3Provider.get();
+    }
+
+    private fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl encapActivationPerformerImpl() {
+      return new fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), pinFlowRepository());
+    }
+
+    private ProfileProvider profileProvider() {
+      return profileProviderProvider.get();
     }
 
     private DateProvider dateProvider() {
@@ -1282,7 +1282,7 @@ public final class DaggerAppGraph {
     }
 
     private EncapDeactivator encapDeactivator() {
-      return new EncapDeactivator(controller(), encapErrorHandler(), frameLogger());
+      return new EncapDeactivator(controller(), errorMapper3(), frameLogger());
     }
 
     private EncapAuthProvider encapAuthProvider() {
@@ -1702,7 +1702,7 @@ public final class DaggerAppGraph {
     }
 
     private RestrictionDataSource restrictionDataSource() {
-      return new fi.daldedor.restriction.data.repo.RestrictionRepoImpl(restrictionRepository2(), cache2());
+      return new fi.daldedor.restriction.data.repo.RestrictionRepoImpl(restrictionRepository2(), cache());
     }
 
     private RestrictionTypeListener restrictionTypeListener() {
@@ -1774,7 +1774,7 @@ public final class DaggerAppGraph {
     }
 
     private ClientConfigurationRepo clientConfigurationRepo() {
-      return new fi.daldedor.frame.data.repo.client_configuration.ClientConfigurationRepoImpl(taskRunner(), cache2());
+      return new fi.daldedor.frame.data.repo.client_configuration.ClientConfigurationRepoImpl(taskRunner(), cache());
     }
 
     private RemoteFeaturesLoader remoteFeaturesLoader() {
@@ -1898,7 +1898,7 @@ public final class DaggerAppGraph {
     }
 
     private PollingProcess pollingProcess() {
-      return new fi.daldedor.signing.polling.PollingProcessImpl(userSession(), errorBusReporter());
+      return new fi.daldedor.signing.polling.PollingProcessImpl(userSession2(), errorBusReporter());
     }
 
     private PollingProcessCommand pollingProcessCommand() {
@@ -1930,7 +1930,7 @@ public final class DaggerAppGraph {
     }
 
     private TypeFilter typeFilter() {
-      return repositoryModule8.behaviourForUser(userSession(), DoubleCheck.lazy((Provider<fi.daldedor.data.repo.nps.NpsStorageImpl>) this::npsStorageImpl), DoubleCheck.lazy((Provider<NoOpTypeFilter>) this::noOpTypeFilter));
+      return repositoryModule8.behaviourForUser(userSession2(), DoubleCheck.lazy((Provider<fi.daldedor.data.repo.nps.NpsStorageImpl>) this::npsStorageImpl), DoubleCheck.lazy((Provider<NoOpTypeFilter>) this::noOpTypeFilter));
     }
 
     private NpsConfigProvider npsConfigProvider() {
@@ -1942,7 +1942,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase loginWithOtcAndRegisterDeviceUsecase() {
-      return new fi.daldedor.registration.domain.usecase.LoginWithOtcAndRegisterDeviceUsecaseImpl(userSession(), loginWithOtcAndRegisterDeviceCommand());
+      return new fi.daldedor.registration.domain.usecase.LoginWithOtcAndRegisterDeviceUsecaseImpl(userSession2(), loginWithOtcAndRegisterDeviceCommand());
     }
 
     private fi.daldedor.messages.flow.api.MessagesLauncher messagesLauncher() {
@@ -1950,7 +1950,7 @@ public final class DaggerAppGraph {
     }
 
     private DidUserSignedEncapAgreementUseCase didUserSignedEncapAgreementUseCase() {
-      return new CidAvailabilityChecker(userSession());
+      return new CidAvailabilityChecker(userSession2());
     }
 
     private AgreementApi3 agreementApi3() {
@@ -1981,12 +1981,8 @@ public final class DaggerAppGraph {
       return repositoryModule9.provideSignedAgreementsRepo(signedAgreementsRepoImpl());
     }
 
-    private fi.daldedor.domain.usecase.agreement.DidUserSignAgreementUseCaseImpl didUserSignAgreementUseCaseImpl() {
-      return new fi.daldedor.domain.usecase.agreement.DidUserSignAgreementUseCaseImpl(signedAgreementsRepo());
-    }
-
     private AgreementStatusChecker agreementStatusChecker() {
-      return agreementUseCaseModule.provideDidUserSignAgreementUseCase(didUserSignAgreementUseCaseImpl());
+      return new fi.daldedor.domain.usecase.agreement.DidUserSignAgreementUseCaseImpl(signedAgreementsRepo());
     }
 
     private FlowHeaderValidator flowHeaderValidator() {
@@ -2062,7 +2058,7 @@ public final class DaggerAppGraph {
     }
 
     private VerificationCondition verificationCondition() {
-      return new fi.daldedor.ui.screens.registration.RegistrationVerificationConditionResolverImpl(didUserSignedEncapAgreementUseCase(), cmpAgreementChecker(), userSession());
+      return new fi.daldedor.ui.screens.registration.RegistrationVerificationConditionResolverImpl(didUserSignedEncapAgreementUseCase(), cmpAgreementChecker(), userSession2());
     }
 
     private ErrorBusProvider errorBusProvider() {
@@ -2109,12 +2105,36 @@ public final class DaggerAppGraph {
       return new fi.daldedor.signing.confirmation.parent.mapper.RecordToUIPresentationMapperImpl();
     }
 
+    private FlowDataStore flowDataStore() {
+      return new ControllerState();
+    }
+
+    private ElevationTokenStore elevationTokenStore() {
+      return new ElevationTokenStore(keyValueStorage(), gson());
+    }
+
+    private ElevationRepository elevationRepository2() {
+      return elevationRepository2Provider.get();
+    }
+
+    private CmpAgreementUseCase cmpAgreementUseCase2() {
+      return new CmpAgreementFlowUseCase(agreementsRepository());
+    }
+
+    private GetCmpPdfDocumentUseCase getCmpPdfDocumentUseCase2() {
+      return new AgreementFileProvider(agreementsRepository());
+    }
+
+    private EventsProvider eventsProvider2() {
+      return new fi.daldedor.cmp.domain.usecase.cmp.GetSignedAgreementsUseCaseImpl(agreementsRepository());
+    }
+
     private ResultSupplier2 resultSupplier2() {
       return new GetCountUseCaseImpl(countRepository());
     }
 
     private PresenterBuilder presenterBuilder() {
-      return new BehaviorBuilder(userSession(), errorBusProvider(), eventBus(), encapActivationRepository(), screenStore(), messagesLauncher(), resultSupplier2());
+      return new BehaviorBuilder(userSession2(), errorBusProvider(), eventBus(), encapActivationRepository(), screenStore(), messagesLauncher(), resultSupplier2());
     }
 
     private BlockingErrorHandlerContract blockingErrorHandlerContract() {
@@ -2133,10 +2153,6 @@ public final class DaggerAppGraph {
       return new PresenterFactoryImpl(presenterBuilder(), matomoTracker(), analyticsSnowplow(), blockingErrorHandler2(), flowRouterAction(), accountRepository2(), configRepository(), stringResolver(), titledView(), frameLogger());
     }
 
-    private EncapService encapService2() {
-      return new fi.daldedor.encap.EncapServiceImpl(receiptProvider(), encapAuthStrategy(), encapAuthProvider(), controller(), resultSupplier(), frameLogger());
-    }
-
     private fi.daldedor.flow.unregister.internal.domain.usecase.marketing.UnregisterMarketingCloudNativeUsecaseImpl unregisterMarketingCloudNativeUsecaseImpl() {
       return new fi.daldedor.flow.unregister.internal.domain.usecase.marketing.UnregisterMarketingCloudNativeUsecaseImpl(marketingCloudService());
     }
@@ -2146,11 +2162,55 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterBankUserUsecase() {
-      return new fi.daldedor.flow.unregister.internal.domain.usecase.UnregisterBankUserUsecaseImpl(encapService2(), unregisterDeviceUsecase(), unregisterAndRemoveDeviceDataUsecase(), preferenceStore(), navigationHandler(), command(), usercentricsUtil2());
+      return new fi.daldedor.flow.unregister.internal.domain.usecase.UnregisterBankUserUsecaseImpl(encapActivationRepository(), unregisterDeviceUsecase(), unregisterAndRemoveDeviceDataUsecase(), preferenceStore(), navigationHandler(), command(), usercentricsUtil2());
     }
 
     private OtpRequester otpRequester() {
       return new fi.daldedor.identification.data.command.OnboardingVerifyOtpCommandImpl(onboardingApi(), requestWithSession());
+    }
+
+    private NotificationsApi notificationsApi() {
+      return retrofitServiceFactory3.createNotificationsApi(fmaSource());
+    }
+
+    private NotificationTokenRepository notificationTokenRepository() {
+      return new fi.daldedor.frame.data.command.settings.notifications.UpdateNotificationTokenCommandImpl(notificationsApi(), requestWithSession());
+    }
+
+    private RequestSender requestSender() {
+      return new fi.daldedor.frame.data.command.settings.notifications.UpdateEInvoiceNotificationsSettingsCommandImpl(notificationsApi(), requestWithSession());
+    }
+
+    private BodyRequester bodyRequester() {
+      return new fi.daldedor.frame.data.command.settings.notifications.EnableAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession());
+    }
+
+    private RequestFactory requestFactory() {
+      return new fi.daldedor.frame.data.command.settings.notifications.UpdateAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession());
+    }
+
+    private BodyRequestService bodyRequestService() {
+      return new fi.daldedor.frame.data.command.settings.notifications.DisableAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession());
+    }
+
+    private BalanceAlertService balanceAlertService() {
+      return new fi.daldedor.frame.data.repo.settings.notifications.NotificationsSettingsRepoImpl(preferenceStore(), notificationTokenRepository(), deferredAction(), requestSender(), eReceiptRequestSender(), cardAuthRequestSender(), bodyRequester(), requestFactory(), bodyRequestService(), personContactIdQuery());
+    }
+
+    private fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl registerNotificationTokenUsecaseImpl() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl(balanceAlertService(), updateToken());
+    }
+
+    private RegisterNotificationTokenUsecase registerNotificationTokenUsecase() {
+      return useCaseModule2.provideRegisterNotificationToken(registerNotificationTokenUsecaseImpl());
+    }
+
+    private fi.daldedor.frame.domain.usecase.settings.notifications.TakeNotificationsIntoUseUseCaseImpl takeNotificationsIntoUseUseCaseImpl() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.TakeNotificationsIntoUseUseCaseImpl(registerNotificationTokenUsecase(), activateAllNotificationsForSbankUserUseCase(), activateAllNotificationsForAOUseCase(), userSession2());
+    }
+
+    private BooleanUseCase2 booleanUseCase2() {
+      return useCaseModule2.provideTakeNotificationsInto(takeNotificationsIntoUseUseCaseImpl());
     }
 
     private ContractSettingsSource contractSettingsSource() {
@@ -2185,16 +2245,8 @@ public final class DaggerAppGraph {
       return new fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl(requestWithSession(), registerApi(), responseTransformer2(), boaRequestCreator());
     }
 
-    private ElevationTokenStore elevationTokenStore() {
-      return new ElevationTokenStore(keyValueStorage(), gson());
-    }
-
-    private ElevationRepository elevationRepository() {
-      return elevationRepositoryProvider.get();
-    }
-
     private FtnStatusRepository ftnStatusRepository() {
-      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(boaApi(), userSession(), elevationRepository());
+      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(boaApi(), userSession2(), elevationRepository2());
     }
 
     private GetDigiliConfigurationUseCase getDigiliConfigurationUseCase() {
@@ -2219,6 +2271,14 @@ public final class DaggerAppGraph {
 
     private AgreementService2 agreementService2() {
       return new fi.daldedor.domain.service.agreement.AgreementServiceImpl(agreementTanConfirmer(), agreementRepository3(), agreementApi(), agreementRepository5(), serviceInfoApi(), converter7());
+    }
+
+    private PhoneNumberApi phoneNumberApi() {
+      return retrofitServiceFactory3.createPhoneNumberApi(fmaSource());
+    }
+
+    private Task6 task6() {
+      return new fi.daldedor.frame.data.query.GetPhoneNumberQueryImpl(phoneNumberApi(), requestWithSession());
     }
 
     private UriQueryParser uriQueryParser() {
@@ -2278,7 +2338,7 @@ public final class DaggerAppGraph {
     }
 
     private ScreenStateProvider screenStateProvider() {
-      return new UserSettingsInteractorImpl(userSession(), errorBusProvider(), eventBus(), encapActivationRepository(), screenStore(), subjectProvider(), subjectProvider());
+      return new UserSettingsInteractorImpl(userSession2(), errorBusProvider(), eventBus(), encapActivationRepository(), screenStore(), subjectProvider(), subjectProvider());
     }
 
     private com.pelvinex.mobileEnablement.displayCard.f.DeviceCredentials deviceCredentials() {
@@ -2297,6 +2357,38 @@ public final class DaggerAppGraph {
       return new SessionModule(configRepository());
     }
 
+    private Action7 action7() {
+      return new EReceiptsUseCase(eReceiptService());
+    }
+
+    private RequestExecutor requestExecutor() {
+      return new fi.daldedor.sok.data.query.mobilebonus.MobileBonusActivationQueryImpl(mobileBonusApi(), requestWithSession());
+    }
+
+    private Action4 action4() {
+      return new fi.daldedor.sok.data.query.mobilebonus.MobileBonusDeactivationQueryImpl(mobileBonusApi(), requestWithSession());
+    }
+
+    private LoginExecutor loginExecutor() {
+      return new fi.daldedor.sok.data.query.mobilebonus.MobileBonusFeatureStatusQueryImpl(requestWithSession(), mobileBonusApi2());
+    }
+
+    private MobileBonusRepo mobileBonusRepo() {
+      return new fi.daldedor.sok.data.repo.MobileBonusRepoImpl(keyValueStorage(), gson(), requestExecutor(), action4(), loginExecutor());
+    }
+
+    private SubscriptionController subscriptionController() {
+      return new fi.daldedor.sok.domain.service.MobileBonusServiceImpl(userSession2(), localeController(), action7(), mobileBonusRepo(), navigationHandler());
+    }
+
+    private RatingFeedbackRepository ratingFeedbackRepository() {
+      return useCaseModule2.provideNotificationUseCaseC(containerKey());
+    }
+
+    private DateFormatter dateFormatter() {
+      return dateFormatterProvider.get();
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.appLifecycleListenerProvider = DoubleCheck.provider(new SwitchingProvider<AppLifecycleListener>(appGraphImpl, 0));
@@ -2309,13 +2401,13 @@ public final class DaggerAppGraph {
       this.userAgentProviderProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.UserAgentProvider>(appGraphImpl, 7));
       this.cloudCookieJarProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.CloudCookieJar>(appGraphImpl, 8));
       this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appGraphImpl, 9));
-      this.fmaSourceProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(appGraphImpl, 10));
+      this.fmaSourceProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 10));
       this.errorBusReporterProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusReporter>(appGraphImpl, 11));
       this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 12));
       this.keyValueStorageProvider = DoubleCheck.provider(new SwitchingProvider<KeyValueStorage>(appGraphImpl, 13));
       this.matomoTrackerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoTracker>(appGraphImpl, 14));
       this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 15));
-      this.userSessionProvider = DoubleCheck.provider(new SwitchingProvider<UserSession>(appGraphImpl, 16));
+      this.userSession2Provider = DoubleCheck.provider(new SwitchingProvider<UserSession>(appGraphImpl, 16));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appGraphImpl, 17));
       this.authApi3Provider = DoubleCheck.provider(new SwitchingProvider<AuthApi3>(appGraphImpl, 18));
       this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 19));
@@ -2347,43 +2439,43 @@ public final class DaggerAppGraph {
       this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 45));
       this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 46));
       this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 47));
-      this.cache2Provider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 48));
-      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 49));
-      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 50));
-      this.controllerProvider = DoubleCheck.provider(new SwitchingProvider<Controller>(appGraphImpl, 51));
-      this.pinFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinFlowRepository>(appGraphImpl, 52));
-      this.encapActivationAPIProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.activation.EncapActivationAPI>(appGraphImpl, 53));
-      this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 54));
-      this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 55));
-      this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 56));
-      this.clientLogCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache2>(appGraphImpl, 57));
-      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 58));
-      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 59));
-      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 60));
-      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 61));
-      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 62));
-      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 63));
-      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 64));
-      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 65));
-      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 66));
-      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 67));
-      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 68));
-      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 69));
-      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 70));
-      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 71));
-      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 72));
-      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 73));
-      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 74));
-      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 75));
-      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 76));
-      this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 77));
-      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 78));
-      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 79));
-      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 80));
-      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 81));
-      this.entryStoreProvider = DoubleCheck.provider(new SwitchingProvider<EntryStore>(appGraphImpl, 82));
-      this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 83));
-      this.elevationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ElevationRepository>(appGraphImpl, 84));
+      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 48));
+      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 49));
+      this.controllerProvider = DoubleCheck.provider(new SwitchingProvider<com.ixlevan.encap.android.client.api.Controller>(appGraphImpl, 50));
+      this.pinFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinFlowRepository>(appGraphImpl, 51));
+      this.encapActivationAPIProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.activation.EncapActivationAPI>(appGraphImpl, 52));
+      this.analyticsSessionTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsSessionTracker>(appGraphImpl, 53));
+      this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 54));
+      this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 55));
+      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 56));
+      this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 57));
+      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 58));
+      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 59));
+      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 60));
+      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 61));
+      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 62));
+      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 63));
+      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 64));
+      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 65));
+      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 66));
+      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 67));
+      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 68));
+      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 69));
+      this.moneyMomentApiProvider = DoubleCheck.provider(new SwitchingProvider<MoneyMomentApi>(appGraphImpl, 70));
+      this.repository4Provider = DoubleCheck.provider(new SwitchingProvider<Repository4>(appGraphImpl, 71));
+      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 72));
+      this.goalRedemptionApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalRedemptionApi>(appGraphImpl, 73));
+      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 74));
+      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 75));
+      this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 76));
+      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 77));
+      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 78));
+      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 79));
+      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 80));
+      this.entryStoreProvider = DoubleCheck.provider(new SwitchingProvider<EntryStore>(appGraphImpl, 81));
+      this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 82));
+      this.elevationRepository2Provider = DoubleCheck.provider(new SwitchingProvider<ElevationRepository>(appGraphImpl, 83));
+      this.dateFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 84));
     }
 
     @Override
@@ -2568,7 +2660,7 @@ public final class DaggerAppGraph {
 
     @Override
     public UserSession getLocalizer() {
-      return userSession();
+      return userSession2();
     }
 
     @Override
@@ -3186,12 +3278,47 @@ public final class DaggerAppGraph {
       return configRepository();
     }
 
+    @Override
+    public FlowDataStore getFlowDataStore() {
+      return flowDataStore();
+    }
+
+    @Override
+    public ItemsLoader3 getItemsLoader3() {
+      return itemsLoader3();
+    }
+
+    @Override
+    public UserSession userSession() {
+      return userSession2();
+    }
+
+    @Override
+    public ElevationRepository elevationRepository() {
+      return elevationRepository2();
+    }
+
+    @Override
+    public CmpAgreementUseCase cmpAgreementUseCase() {
+      return cmpAgreementUseCase2();
+    }
+
+    @Override
+    public GetCmpPdfDocumentUseCase getCmpPdfDocumentUseCase() {
+      return getCmpPdfDocumentUseCase2();
+    }
+
+    @Override
+    public EventsProvider eventsProvider() {
+      return eventsProvider2();
+    }
+
     public PresenterFactory presenterFactory() {
       return presenterFactory2();
     }
 
-    public EncapService encapService() {
-      return encapService2();
+    public EncapActivationRepository encapService() {
+      return encapActivationRepository();
     }
 
     public UsercentricsUtil usercentricsUtil() {
@@ -3218,10 +3345,6 @@ public final class DaggerAppGraph {
       return requestWithSession();
     }
 
-    public StringResolver getNavigationHandler() {
-      return stringResolver();
-    }
-
     public CoreComponent coreComponent() {
       return new CoreComponentImpl(appGraphImpl);
     }
@@ -3232,6 +3355,14 @@ public final class DaggerAppGraph {
 
     public ActivityComponent activityComponent(Activity activity) {
       return new ActivityComponentImpl(appGraphImpl, activity);
+    }
+
+    public MobileBonusComponent mobileBonusComponent() {
+      return new MobileBonusComponentImpl(appGraphImpl);
+    }
+
+    public UtilsComponentImpl utilsComponent() {
+      return new UtilsComponentImpl(appGraphImpl);
     }
 
     @Override
@@ -3267,6 +3398,11 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public BankMarketingStatusUseCase getBankMarketingStatusUseCase() {
+        return appGraphImpl.bankMarketingStatusUseCase();
+      }
+
+      @Override
       public BooleanCallback2 getBooleanCallback2() {
         return appGraphImpl.booleanCallback2();
       }
@@ -3274,6 +3410,16 @@ public final class DaggerAppGraph {
       @Override
       public BooleanCommand getBooleanCommand() {
         return appGraphImpl.booleanCommand();
+      }
+
+      @Override
+      public BooleanUseCase2 getBooleanUseCase2() {
+        return appGraphImpl.booleanUseCase2();
+      }
+
+      @Override
+      public BooleanUseCase3 getBooleanUseCase3() {
+        return appGraphImpl.booleanUseCase3();
       }
 
       @Override
@@ -3294,6 +3440,11 @@ public final class DaggerAppGraph {
       @Override
       public android.content.Context getContext() {
         return appGraphImpl.application;
+      }
+
+      @Override
+      public StringValidator getCountrycodeStringValidator() {
+        return appGraphImpl.countryCode();
       }
 
       @Override
@@ -3327,6 +3478,11 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public FlowDataStore getFlowDataStore() {
+        return appGraphImpl.flowDataStore();
+      }
+
+      @Override
       public FlowRequestSource getFlowRequestSource() {
         return appGraphImpl.flowRequestSource();
       }
@@ -3352,8 +3508,18 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public StringValidator getInternationalphoneStringValidator() {
+        return appGraphImpl.internationalPhone();
+      }
+
+      @Override
       public IsUserCoopUseCase getIsUserCoopUseCase() {
         return appGraphImpl.isUserCoopUseCase();
+      }
+
+      @Override
+      public ItemsLoader3 getItemsLoader3() {
+        return appGraphImpl.itemsLoader3();
       }
 
       @Override
@@ -3407,6 +3573,16 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public PhoneVerifier getPhoneVerifier() {
+        return appGraphImpl.phoneVerifier();
+      }
+
+      @Override
+      public PinSessionStore getPinSessionStore() {
+        return appGraphImpl.pinSessionStore();
+      }
+
+      @Override
       public StringValidator getPinStringValidator() {
         return appGraphImpl.pin();
       }
@@ -3414,6 +3590,11 @@ public final class DaggerAppGraph {
       @Override
       public TableLoader getTableLoader() {
         return appGraphImpl.tableLoader();
+      }
+
+      @Override
+      public Task6 getTask6() {
+        return appGraphImpl.task6();
       }
 
       @Override
@@ -3438,7 +3619,7 @@ public final class DaggerAppGraph {
 
       @Override
       public UserSession getUserSession() {
-        return appGraphImpl.userSession();
+        return appGraphImpl.userSession2();
       }
 
     }
@@ -3584,7 +3765,7 @@ public final class DaggerAppGraph {
 
       @Override
       public UtilsComponent getNavigation() {
-        return appGraphImpl;
+        return appGraphImpl.utilsComponent();
       }
 
       @Override
@@ -3739,7 +3920,7 @@ public final class DaggerAppGraph {
 
       @Override
       public SessionModule4 getState() {
-        return appGraphImpl.sessionModule4();
+        return appGraphImpl;
       }
 
       @Override
@@ -3784,7 +3965,80 @@ public final class DaggerAppGraph {
 
       @Override
       public MobileBonusComponent getInteractor() {
-        return appGraphImpl;
+        return appGraphImpl.mobileBonusComponent();
+      }
+
+      @Override
+      public DataSourceProvider getComponent() {
+        return appGraphImpl.dataSourceProvider();
+      }
+
+    }
+
+    private static final class MobileBonusComponentImpl implements MobileBonusComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      MobileBonusComponentImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public SubscriptionController getSubscriptionController() {
+        return appGraphImpl.subscriptionController();
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow getAnalyticsSnowplow() {
+        return appGraphImpl.analyticsSnowplow();
+      }
+
+      @Override
+      public StringResolver getStringResolver() {
+        return appGraphImpl.stringResolver();
+      }
+
+      @Override
+      public UserSession getUserSession() {
+        return appGraphImpl.userSession2();
+      }
+
+      @Override
+      public RatingFeedbackRepository getRatingFeedbackRepository() {
+        return appGraphImpl.ratingFeedbackRepository();
+      }
+
+      @Override
+      public PresenterFactory getPresenterFactory() {
+        return appGraphImpl.presenterFactory2();
+      }
+
+    }
+
+    public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
+      private final AppGraphImpl appGraphImpl;
+
+      UtilsComponentImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public StringResolver getNavigationHandler() {
+        return appGraphImpl.stringResolver();
+      }
+
+      @Override
+      public TextPair getTextPair() {
+        return appGraphImpl.textPair();
+      }
+
+      @Override
+      public StringResolver getResourceProvider() {
+        return appGraphImpl.stringResolver();
+      }
+
+      @Override
+      public DateFormatter getDateFormatter() {
+        return appGraphImpl.dateFormatter();
       }
 
     }
@@ -3833,7 +4087,7 @@ public final class DaggerAppGraph {
           case 9: // okhttp3.OkHttpClient
           return (T) appGraphImpl.okHttpModule.provideOkHttpClient(appGraphImpl.builder(), appGraphImpl.certificatePinner());
 
-          case 10: // Retrofit
+          case 10: // retrofit2.Retrofit
           return (T) appGraphImpl.gsonModule.provideFmaSource(appGraphImpl.gson(), appGraphImpl.okHttpClient(), appGraphImpl.urlProvider());
 
           case 11: // ErrorBusReporter
@@ -3873,7 +4127,7 @@ public final class DaggerAppGraph {
           return (T) new fi.daldedor.data.request.RequestWithSessionImpl(appGraphImpl.request(), appGraphImpl.titledView(), appGraphImpl.loggedInHolder(), appGraphImpl.categoryFilterStore());
 
           case 23: // AuthFlow
-          return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginWithCredentialsCommand(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession(), appGraphImpl.navigationHandler());
+          return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginWithCredentialsCommand(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession2(), appGraphImpl.navigationHandler());
 
           case 24: // SingleItemStack
           return (T) new SingleItemStack();
@@ -3947,116 +4201,116 @@ public final class DaggerAppGraph {
           case 47: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideFinnishPhoneValidator();
 
-          case 48: // Cache2
-          return (T) appGraphImpl.clientConfigurationCacheModule.provideCache(appGraphImpl.cacheManagerBuilder());
-
-          case 49: // StringTransformer
+          case 48: // StringTransformer
           return (T) appGraphImpl.dependencyModule2.provideEventCategoryFormatter(appGraphImpl.lowercaseFormatter());
 
-          case 50: // StringValidator
+          case 49: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
 
-          case 51: // Controller
+          case 50: // com.ixlevan.encap.android.client.api.Controller
           return (T) appGraphImpl.encapModule2.provideEncapController(appGraphImpl.application, appGraphImpl.encapConfiguration);
 
-          case 52: // PinFlowRepository
+          case 51: // PinFlowRepository
           return (T) appGraphImpl.encapModule.provideFactory(appGraphImpl.pinFactory());
 
-          case 53: // fi.daldedor.encap.strategy.activation.EncapActivationAPI
+          case 52: // fi.daldedor.encap.strategy.activation.EncapActivationAPI
           return (T) appGraphImpl.encapModule.provideEncapActivationApi(appGraphImpl.encapActivationApiImpl());
 
-          case 54: // ProfileProvider
-          return (T) appGraphImpl.encapModule.provideActivationPerformer(appGraphImpl.encapActivationPerformerImpl());
+          case 53: // AnalyticsSessionTracker
+          return (T) new AnalyticsSessionTracker();
 
-          case 55: // ViewLifecycle2
+          case 54: // ViewLifecycle2
           return (T) appGraphImpl.encapModule.provideStateHolder(appGraphImpl.analyticsSessionTracker());
 
-          case 56: // ErrorMessageMapper
+          case 55: // ErrorMessageMapper
           return (T) appGraphImpl.encapModule.provideLocalizer(appGraphImpl.networkProvider());
 
-          case 57: // Cache2
-          return (T) appGraphImpl.clientLogModule.provideClientLogCache(appGraphImpl.cacheManagerBuilder());
-
-          case 58: // ErrorMapper3
+          case 56: // ErrorMapper3
           return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
 
-          case 59: // PinValidator4
+          case 57: // ProfileProvider
+          return (T) appGraphImpl.encapModule.provideActivationPerformer(appGraphImpl.encapActivationPerformerImpl());
+
+          case 58: // PinValidator4
           return (T) appGraphImpl.encapModule.provideFingerprintPerformer(appGraphImpl.encapFingerprintActivationPerformerImpl());
 
-          case 60: // PinChangeService
+          case 59: // PinChangeService
           return (T) appGraphImpl.encapModule.providePinUpdatePerformer(appGraphImpl.encapUpdatePINPerformerImpl());
 
-          case 61: // ReceiptProvider
+          case 60: // ReceiptProvider
           return (T) appGraphImpl.encapModule.provideStrategy(appGraphImpl.pinActivationUseCases());
 
-          case 62: // SignableFlow
+          case 61: // SignableFlow
           return (T) appGraphImpl.encapModule.provideMapper(appGraphImpl.paymentSignableMapper());
 
-          case 63: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
+          case 62: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
           return (T) appGraphImpl.encapModule.provideAuthentication(appGraphImpl.encapAuthenticationImpl());
 
-          case 64: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
+          case 63: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
           return (T) appGraphImpl.encapModule.provideAuthStrategy(appGraphImpl.encapAuthStrategyImpl());
 
-          case 65: // EncapAuthProvider
+          case 64: // EncapAuthProvider
           return (T) appGraphImpl.encapModule.provideActivationStrategy(appGraphImpl.encapDeactivator());
 
-          case 66: // ResultSupplier
+          case 65: // ResultSupplier
           return (T) appGraphImpl.encapModule.provideContextWrapper(appGraphImpl.application);
 
-          case 67: // EncapActivationRepository
+          case 66: // EncapActivationRepository
           return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
 
-          case 68: // ScreenView3
+          case 67: // ScreenView3
           return (T) new DigiliRepositoryInput();
 
-          case 69: // fi.daldedor.domain.service.login.LoginService
-          return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.navigationHandler(), appGraphImpl.userSession(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.booleanToggle(), appGraphImpl.screenView3());
+          case 68: // fi.daldedor.domain.service.login.LoginService
+          return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.navigationHandler(), appGraphImpl.userSession2(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.booleanToggle(), appGraphImpl.screenView3());
 
-          case 70: // RoboApi
+          case 69: // RoboApi
           return (T) appGraphImpl.apiServiceModule3.provideFirstService(appGraphImpl.fmaSource());
 
-          case 71: // MoneyMomentApi
+          case 70: // MoneyMomentApi
           return (T) appGraphImpl.apiServiceModule3.provideFifthService(appGraphImpl.fmaSource());
 
-          case 72: // Repository4
+          case 71: // Repository4
           return (T) appGraphImpl.apiServiceModule3.provideSixthService(appGraphImpl.fmaSource());
 
-          case 73: // FlowService
+          case 72: // FlowService
           return (T) appGraphImpl.roboServicesModule.provideSetupGoalService(appGraphImpl.roboSetupGoalServiceImpl());
 
-          case 74: // GoalRedemptionApi
+          case 73: // GoalRedemptionApi
           return (T) appGraphImpl.apiServiceModule3.provideThirdService(appGraphImpl.fmaSource());
 
-          case 75: // GoalsApi
+          case 74: // GoalsApi
           return (T) appGraphImpl.apiServiceModule3.provideFourthService(appGraphImpl.fmaSource());
 
-          case 76: // EsgStorageService
+          case 75: // EsgStorageService
           return (T) appGraphImpl.roboServicesModule.provideEsgEvaluationStorage(appGraphImpl.esgEvaluationStorageServiceImpl());
 
-          case 77: // RestrictionApi
+          case 76: // RestrictionApi
           return (T) appGraphImpl.apiModule3.provideService(appGraphImpl.fmaSource());
 
-          case 78: // RestrictionRepository2
+          case 77: // RestrictionRepository2
           return (T) appGraphImpl.restrictionModule2.provideRestriction(appGraphImpl.getRestrictionQueryImpl());
 
-          case 79: // PreferencesStore
+          case 78: // PreferencesStore
           return (T) new PreferencesStoreImpl(appGraphImpl.application);
 
-          case 80: // TemplateRepository
+          case 79: // TemplateRepository
           return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.featuresConfiguration);
 
-          case 81: // CustomerSource
-          return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession(), appGraphImpl.customerProfileQuery());
+          case 80: // CustomerSource
+          return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession2(), appGraphImpl.customerProfileQuery());
 
-          case 82: // EntryStore
+          case 81: // EntryStore
           return (T) appGraphImpl.cacheModule5.provideCache(appGraphImpl.serviceHolder3());
 
-          case 83: // ErrorBusProvider
+          case 82: // ErrorBusProvider
           return (T) appGraphImpl.appModule4.provideErrorSource();
 
-          case 84: // ElevationRepository
+          case 83: // ElevationRepository
           return (T) appGraphImpl.dataModule.provideRepository(appGraphImpl.elevationTokenStore());
+
+          case 84: // DateFormatter
+          return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
 
           default: throw new AssertionError(id);
         }

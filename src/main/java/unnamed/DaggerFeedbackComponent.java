@@ -59,7 +59,7 @@ public final class DaggerFeedbackComponent  {
 
     public Provider<StringValidator> stringValidatorProvider;
 
-    public Provider<ToolbarStateNavigator> navigatorProvider;
+    public Provider<FeedbackStateListener> navigatorProvider;
 
     public Provider<FrameLogger> frameLoggerProvider;
 

@@ -41,7 +41,7 @@ public final class DaggerLoginComponent2 {
 
     public CompositeContract2 analyticsDependencies;
 
-    public DependencyProvider6 swDependencies;
+    public DependencyProvider9 swDependencies;
 
     public LoginComponentBuilder() {}
 
@@ -61,11 +61,11 @@ public final class DaggerLoginComponent2 {
       Preconditions.checkBuilderRequirement(sessionDependencies, SessionDependencies.class);
       Preconditions.checkBuilderRequirement(storageDependencies, StorageDependencies.class);
       Preconditions.checkBuilderRequirement(analyticsDependencies, CompositeContract2.class);
-      Preconditions.checkBuilderRequirement(swDependencies, DependencyProvider6.class);
+      Preconditions.checkBuilderRequirement(swDependencies, DependencyProvider9.class);
       return new LoginComponentImpl(loginModule, appDependencies, authModule, sessionDependencies, storageDependencies, analyticsDependencies, swDependencies);
     }
 
-    public LoginComponentBuilder setSwDependencies(DependencyProvider6 swDependencies) {
+    public LoginComponentBuilder setSwDependencies(DependencyProvider9 swDependencies) {
       this.swDependencies = Preconditions.checkNotNull(swDependencies);
       return this;
     }
@@ -135,7 +135,7 @@ public final class DaggerLoginComponent2 {
     public LoginComponentImpl(LoginRootModule loginModuleParam, AppComponent25 appDependenciesParam,
         JwtValidator authModuleParam, SessionDependencies sessionDependenciesParam,
         StorageDependencies storageDependenciesParam, CompositeContract2 analyticsDependenciesParam,
-        DependencyProvider6 swDependenciesParam) {
+        DependencyProvider9 swDependenciesParam) {
       this.loginModule = loginModuleParam;
       this.appDependencies = appDependenciesParam;
       this.authModule = authModuleParam;
@@ -183,7 +183,7 @@ public final class DaggerLoginComponent2 {
         final AppComponent25 appDependenciesParam, final JwtValidator authModuleParam,
         final SessionDependencies sessionDependenciesParam, final StorageDependencies storageDependenciesParam,
         final CompositeContract2 analyticsDependenciesParam,
-        final DependencyProvider6 swDependenciesParam) {
+        final DependencyProvider9 swDependenciesParam) {
       this.contextualScreenViewProvider = DoubleCheck.provider(new SwitchingProvider<ContextualScreenView>(loginComponentImpl, 0));
       this.registrationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RegistrationDataSource2>(loginComponentImpl, 1));
       this.flowRouterProvider = DoubleCheck.provider(new SwitchingProvider<FlowRouter>(loginComponentImpl, 2));

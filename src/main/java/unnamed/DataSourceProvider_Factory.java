@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Factory that builds the interactor from the module and a registration-condition repository.
  */
-public final class DataSourceProvider_Factory implements TypedProvider<RegistrationConditionsProvider3> {
+public final class DataSourceProvider_Factory implements TypedProvider<RegistrationConditionsLoader> {
 
     public final ThankYouModule module;
     public final Provider<RegistrationConditionRepository> dataSourceProvider;
@@ -16,7 +16,7 @@ public final class DataSourceProvider_Factory implements TypedProvider<Registrat
     }
 
     @Override
-    public RegistrationConditionsProvider3 get() {
+    public RegistrationConditionsLoader get() {
         return provide(module, dataSourceProvider.get());
     }
 
@@ -24,7 +24,7 @@ public final class DataSourceProvider_Factory implements TypedProvider<Registrat
         return new DataSourceProvider_Factory(module, dataSourceProvider);
     }
 
-    public static RegistrationConditionsProvider3 provide(ThankYouModule module, RegistrationConditionRepository dataSource) {
+    public static RegistrationConditionsLoader provide(ThankYouModule module, RegistrationConditionRepository dataSource) {
         // The module result must be non-null; otherwise the precondition check fails at injection
         // time.
         return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(dataSource));

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-interface DeactivationDisclaimerViewModel {
+interface DeactivationDisclaimerViewModel : LifecycleCallbacks {
     fun errorMessageId(): MutableState<Int?>
     fun bottomButtonPressed()
     fun clearError()

@@ -1,6 +1,6 @@
 package unnamed
 
-interface DeactivationSuccessViewModel {
+interface DeactivationSuccessViewModel : LifecycleCallbacks {
     fun onDestroy()
     fun trackDeactivated()
 }

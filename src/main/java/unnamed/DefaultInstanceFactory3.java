@@ -1,8 +1,8 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class DefaultInstanceFactory3 implements InstanceFactory<HerokuWebViewOpener> {
+public final class DefaultInstanceFactory3 implements Factory<HerokuWebViewOpener> {
 
     public DefaultInstanceFactory3() {
     }

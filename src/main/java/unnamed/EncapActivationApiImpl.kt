@@ -17,7 +17,7 @@ import kotlin.text.Charsets
  * Implementation class for encap sdk
  * @property controller - instance that works with sdk's controller class
  */
-internal class EncapActivationApiImpl @Inject constructor(
+class EncapActivationApiImpl @Inject constructor(
   private val controller: Controller,
   private val activationParameterFactory: PinFlowRepository
 ) : EncapActivationAPI {

@@ -6,5 +6,5 @@ package unnamed;
 public interface EncapComponentHolder {
     FingerprintSource getEncapComponent();
 
-    FingerprintSource getNavigator();
+    FingerprintSource getNavigator3();
 }

@@ -22,12 +22,12 @@ class EncapDeactivator @Inject constructor(
         clientLogService.log(LogLevel.INFO, message, message, "EncapSdk")
 
         // Weak ref for GC purposes
-        val controllerWR by weak(controller)
+        val controllerWR by WeakRefFactory.wrap(controller)
 
         // Nothing runs until subscription, and each subscription calls deactivate again.
         return Observable.create<Unit> { observer ->
             // Weak ref for GC purposes
-            val observerWR by weak(observer)
+            val observerWR by WeakRefFactory.wrap(observer)
 
             // If the weak controller has been collected, no call is made and the Observable never
             // emits, completes or errors.
@@ -41,7 +41,7 @@ class EncapDeactivator @Inject constructor(
                 override fun onFailure(it: ErrorCodeException) {
                     // The error is mapped with a label naming the method and its localOnly flag,
                     // so logs show which variant failed.
-                    observerWR?.handleError(
+                    observerWR?.tryOnError(
                         encapErrorHandler.mapErrorWithMethod(
                             String.format("EncapController.deactivate(localOnly: %s)", localOnly),
                             it
@@ -61,11 +61,11 @@ class EncapDeactivator @Inject constructor(
         clientLogService.log(LogLevel.INFO, message, message, "EncapSdk")
 
         // Weak ref for GC purposes
-        val controllerWR by weak(controller)
+        val controllerWR by WeakRefFactory.wrap(controller)
 
         return Observable.create<Unit> { observer ->
             // Weak ref for GC purposes
-            val observerWR by weak(observer)
+            val observerWR by WeakRefFactory.wrap(observer)
 
             // As above, a collected controller leaves subscribers waiting forever.
             controllerWR?.deactivate(authMethod, object : AuthCallback<DeactivateResult> {
@@ -75,7 +75,7 @@ class EncapDeactivator @Inject constructor(
                 }
 
                 override fun onFailure(it: ErrorCodeException) {
-                    observerWR?.handleError(
+                    observerWR?.tryOnError(
                         encapErrorHandler.mapErrorWithMethod(
                             String.format("EncapController.deactivate(%s)", authMethod.name),
                             it

@@ -71,9 +71,9 @@ class EncapErrorMapper @Inject constructor(
         if (debugBuild || loggedErrorCodes.contains(exception.errorCode)) {
             clientLogService.log(
                 level = LogLevel.ERROR,
-                error = exception.errorCode.toString(),
-                message = String.format("Calling %s caused %s", method, exception.toString()),
-                tag = "EncapError"
+                subject = exception.errorCode.toString(),
+                predicate = String.format("Calling %s caused %s", method, exception.toString()),
+                payload = "EncapError"
             )
         }
 

@@ -12,7 +12,7 @@ import javax.inject.Singleton
 class EncapModule2 {
 
     @Singleton
-    fun provideEncapService(service: EncapServiceImpl): EncapActivationRepository {
+    fun provideEncapService(service: EncapServiceImpl): EncapService {
         return service
     }
     
@@ -22,7 +22,7 @@ class EncapModule2 {
     @Singleton
     fun provideEncapController(appContext: Context, configuration: EncapConfiguration): Controller {
         // The logging controller is chosen only when the configuration asks for it.
-        val controller = if (configuration.isUseLoggingController) {
+        val controller = if (configuration.encapUseLoggingController) {
             DebugControllerFactory.getInstance(appContext)
         } else {
             AndroidControllerFactory.getInstance(appContext)
@@ -31,12 +31,12 @@ class EncapModule2 {
         // Server URL, application id, public key, timeout and API key are passed through these
         // builder slots; any new configuration value needs a slot of its own.
         val options = DialogOptions.Builder()
-            .setTitle(configuration.serverUrl)
-            .setMessage(configuration.applicationId)
-            .setCancelable(configuration.isClientOnly)
-            .setPositiveLabel(configuration.serverPublicKey)
-            .setPriority(configuration.connectionTimeout)
-            .setNeutralLabel(configuration.safetyNetApiKey)
+            .setTitle(configuration.encapServerUrl)
+            .setMessage(configuration.encapApplicationId)
+            .setCancelable(configuration.encapClientOnly)
+            .setPositiveLabel(configuration.encapServerPublicKey)
+            .setPriority(configuration.encapConnectionTimeout)
+            .setNeutralLabel(configuration.encapSafetyNetApiKey)
             .build()
 
         // The options must be applied before the controller is returned, so no caller ever sees an

@@ -20,4 +20,8 @@ object EncapReactivationSnowplowEvents {
     fun termsAccepted() = SnowplowEvent("EncapReactivationIdentActivateTerms", "Confirm", registry = registry)
 
     fun registrationInterrupted(viewName: String) = SnowplowEvent(viewName, "Return", registry = registry)
+
+    fun identActivateInputPhoneNumberContinue() = SnowplowEvent("EncapReactivationIdentActivateInputPhoneNumber", "Continue", registry = registry)
+
+    fun viewContext() = registry
 }

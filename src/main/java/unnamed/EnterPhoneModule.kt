@@ -8,16 +8,16 @@ import fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPho
 class EnterPhoneModule(private val view: PhoneNumberView) {
 
     @Provides
-    fun providePresenter(presenter: EnterPhonePresenterImpl) : EnterPhonePresenter = presenter
+    fun providePresenter(presenter: EnterPhonePresenterImpl) : OnToggleListener = presenter
 
     @Provides
     fun provideRouter(router: CreatePinFlowNavigator) : EnterPhoneRouter = router
 
     @Provides
-    fun provideBehaviour(behaviour: PhoneNumberInputTracker) : EnterPhoneBehaviour = behaviour
+    fun provideBehaviour(behaviour: PhoneNumberInputTracker) : LifecycleCallbacks5 = behaviour
 
     @Provides
-    fun provideInteractor(interactor: EnterPhoneInteractor) : ViewContract4 = interactor
+    fun provideInteractor(interactor: PhoneFlowStore) : EnterPhoneInteractor = interactor
 
     @Provides
     fun provideView() : PhoneNumberView = view

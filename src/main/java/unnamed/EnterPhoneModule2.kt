@@ -12,7 +12,7 @@ class EnterPhoneModule2(private val view: PhoneNumberView) {
 
     fun provideRouter(router: OnboardingNavigator2): EnterPhoneRouter = router
 
-    fun provideInteractor(interactor: EnterPhoneInteractorImpl): ViewContract4 = interactor
+    fun provideInteractor(interactor: PhoneFlowStore): EnterPhoneInteractor = interactor
 
     fun provideView() = view
 
@@ -20,5 +20,5 @@ class EnterPhoneModule2(private val view: PhoneNumberView) {
      * The registration analytics behaviour is exposed as lifecycle callbacks so it follows the
      * screen's lifecycle.
      */
-    fun provideAnalyticsBehaviour(analyticsBehaviour: RegistrationIdentAnalytics): LifecycleCallbacks = analyticsBehaviour
+    fun provideAnalyticsBehaviour(analyticsBehaviour: RegistrationIdentAnalytics): LifecycleCallbacks5 = analyticsBehaviour
 }

@@ -4,7 +4,7 @@ import fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPho
 
 import javax.inject.Inject
 
-class EnterPhoneRouter @Inject constructor(
+class EnterPhoneRouter3 @Inject constructor(
     baseRouter: FlowRouter
 ) : EnterPhoneNavigator, FlowRouter by baseRouter {
 

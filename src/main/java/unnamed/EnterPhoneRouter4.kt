@@ -20,7 +20,7 @@ class EnterPhoneRouter4 @Inject constructor(
                 forward("MISSING_PHONE")
             }
         } else {
-            forward("ENTER_PHONE", EnterPhoneFragment.createArguments(phoneNumber))
+            forward("ENTER_PHONE", phoneNumber?.let { EnterPhoneFragment.toArguments(it) })
         }
     }
 

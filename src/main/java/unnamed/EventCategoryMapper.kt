@@ -6,7 +6,7 @@ import fi.daldedor.bank.entity.payment.EventCategory
 
 import javax.inject.Inject
 
-internal class EventCategoryMapper @Inject constructor(private val eventCategoryUIMapper: CategoryMapper) :
+class EventCategoryMapper @Inject constructor(private val eventCategoryUIMapper: CategoryMapper) :
     EventCategoryFilter {
 
     /**

@@ -6,3 +6,5 @@ interface FeatureToggles {
      */
     fun isEnabled(): Boolean
 }
+
+typealias FeatureToggle4 = FeatureToggles

@@ -15,7 +15,7 @@ class FeedbackViewModel(
     override fun sendSuccessEvent() {
         snowplow.trackView(
             "MobileBonusFeedbackSuccess",
-            SnowplowIds.Default.snowplowId()
+            MobileBonusEvents.SnowplowIds.sokId
         )
     }
 

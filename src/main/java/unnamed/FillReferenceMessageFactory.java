@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies the presenter interface through the module from an implementation given by the
  * provider.
  */
-public final class FillReferenceMessageFactory implements TypedProvider<PresenterInterface4>
+public final class FillReferenceMessageFactory implements TypedProvider<PresenterInterface>
 {
 	public final FillReferenceMessageModule module;
 	public final Provider<FillReferenceMessagePresenterImpl> presenterProvider;
@@ -29,7 +29,7 @@ public final class FillReferenceMessageFactory implements TypedProvider<Presente
 	}
 
 
-	public static PresenterInterface4 provide(FillReferenceMessageModule instance,
+	public static PresenterInterface provide(FillReferenceMessageModule instance,
 		FillReferenceMessagePresenterImpl presenter)
 	{
 		// Fails if the module returns null.
@@ -39,7 +39,7 @@ public final class FillReferenceMessageFactory implements TypedProvider<Presente
 	}
 
 
-	@Override public PresenterInterface4 get()
+	@Override public PresenterInterface get()
 	{
 		return provide( module, presenterProvider.get());
 	}

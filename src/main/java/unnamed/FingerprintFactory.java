@@ -19,6 +19,6 @@ public final class FingerprintFactory implements TypedProvider<FingerprintView> 
 	}
 
 	public static FingerprintView provideFingerprint(FingerprintModule3 module) {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
 	}
 }

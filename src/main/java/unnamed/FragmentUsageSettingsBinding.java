@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import fi.daldedor.sok.R;
@@ -22,7 +23,7 @@ public abstract class FragmentUsageSettingsBinding extends ViewDataBinding
      */
     public static FragmentUsageSettingsBinding inflate(View root)
     {
-        return bind(root, BindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

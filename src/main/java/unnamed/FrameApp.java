@@ -13,4 +13,9 @@ public interface FrameApp {
     DecodableProvider decodableProvider();
 
     FrameComponent getFrameComponent();
+
+    /** The frame's app-level component (BaseScreen.getViewState2() under the name the full-screen activity uses). */
+    AppComponent9 frameComponent();
+
+    CoreArchApp.SessionComponent sessionComponent();
 }

@@ -8,7 +8,7 @@ public interface FrameFlowComponentHolder {
 
     NavigationDependencies frameFlowComponent();
 
-    NavigationDependencies getSession();
+    NavigationDependencies getSession2();
 
     NavigationDependencies session();
 

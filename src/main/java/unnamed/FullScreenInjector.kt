@@ -15,10 +15,10 @@ interface FullScreenInjector {
     fun inject(fa: FullScreenActivity)
 
     /**
-     * Creates a new [NewInThisReleaseNavigator] with the given [NavigatorModule].
+     * Creates a new [NewInThisReleaseNavigator] with the given [NewInThisReleaseModule].
      *
      * @param module The module to use for creating the component.
      * @return The created [NewInThisReleaseNavigator] instance.
      */
-    fun createComponent(module: NavigatorModule): NewInThisReleaseNavigator
+    fun createComponent(module: NewInThisReleaseModule): NewInThisReleaseNavigator
 }

@@ -15,8 +15,8 @@ class HerokuWebViewOpener
         viewName: String,
     ) {
         router.startFlow(
-            activityClass = HerokuActivity::class,
-            intent = HerokuActivity.newIntent(title, url, viewName),
+            flow = HerokuActivity::class,
+            params = HerokuActivity.createArguments(title, url, viewName),
         )
     }
 }

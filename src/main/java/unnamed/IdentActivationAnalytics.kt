@@ -12,14 +12,13 @@ class IdentActivationAnalytics @Inject internal constructor(
 	 * Sends the same event name to both trackers so their counts stay aligned.
 	 */
 	override fun trackCreatePinScreen() {
-		analytics.fireEvent(MatomoEvents.named("RegistrationIdentActivateCreatePin"))
-		analyticsSnowplow.trackEvent(SnowplowEvents.named("RegistrationIdentActivateCreatePin"))
+		analytics.fireEvent(RegistrationMatomoEvents.named("RegistrationIdentActivateCreatePin"))
+		analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.named("RegistrationIdentActivateCreatePin"))
 	}
 
 	override fun trackIdentActivated() {
-		// Activation uses generic events rather than a named one.
-		analytics.fireEvent(MatomoEvents.generic())
-		analyticsSnowplow.trackEvent(SnowplowEvents.generic())
+		analytics.fireEvent(RegistrationMatomoEvents.exit("RegistrationIdentActivateCreatePin"))
+		analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.exit("RegistrationIdentActivateCreatePin"))
 	}
 
 	/**
@@ -27,6 +26,6 @@ class IdentActivationAnalytics @Inject internal constructor(
 	 */
 	override fun trackCreatePinAction() {
 		analytics.fireScreenView("RegistrationIdentActivateCreatePin")
-		analyticsSnowplow.trackView("RegistrationIdentActivateCreatePin", SnowplowEvents.viewName())
+		analyticsSnowplow.trackView("RegistrationIdentActivateCreatePin", RegistrationSnowplowEvents.screenName())
 	}
 }

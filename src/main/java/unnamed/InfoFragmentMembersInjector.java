@@ -2,12 +2,12 @@ package unnamed;
 
 import fi.daldedor.signing.confirmation.info.InfoFragment;
 
-public final class InfoFragmentMembersInjector implements FieldInjector<InfoFragment> {
+public final class InfoFragmentMembersInjector implements MembersInjector2<InfoFragment> {
 
     /**
      * Overwrites any dependency already on the fragment.
      */
-    public static void injectFragment(InfoFragment instance, InfoFragmentDependency dependency) {
-        instance.dependency = dependency;
+    public static void injectFragment(InfoFragment instance, InfoViewModel dependency) {
+        instance.viewModel = dependency;
     }
 }

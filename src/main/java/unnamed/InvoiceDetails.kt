@@ -8,7 +8,7 @@ import java.util.Date
  * Value type compared over all three serialized fields; statusName and state both read through
  * status, so a null status yields null for each.
  */
-internal class InvoiceDetails : ActiveStateProvider, StatusHolder {
+class InvoiceDetails : ActiveStateProvider, StatusHolder {
 
     @SerializedName("dueDate")
     private var dueDate: Date? = null

@@ -14,12 +14,12 @@ data class InvoiceListResponse(
     StatusHolder {
 
     /**
-     * isEnabled and isChecked each return the other's default implementation from
+     * isEnabled and isAvailable each return the other's default implementation from
      * ActiveStateProvider.
      */
-    override fun isEnabled(): Boolean = super<ActiveStateProvider>.isChecked()
+    override fun isEnabled(): Boolean = super<ActiveStateProvider>.isAvailable()
 
-    override fun isChecked(): Boolean = super<ActiveStateProvider>.isEnabled()
+    override fun isAvailable(): Boolean = super<ActiveStateProvider>.isEnabled()
 
     /**
      * Status code is taken from the status sessionId, null when status is missing.

@@ -9,6 +9,6 @@ class ListSpacingAdder @Inject constructor(dimenConverter: DpConverter) : ItemTr
 	override fun transform(items: List<ListItem>): List<ListItem> {
 		// Adds one 24dp spacer at the end; it borrows the first item's id, or 0 when the list is
 		// empty.
-		return items + LayoutSize(spacing, R.color.sdsColorBackgroundWeakGrey, items.firstOrNull()?.stableId ?: 0)
+		return items + LayoutSize(spacing, R.color.sdsColorBackgroundWeakGrey, items.firstOrNull()?.getStableId() ?: 0)
 	}
 }

@@ -9,6 +9,7 @@ import com.ixlevan.encap.android.client.api.FinishAuthenticationResult;
 import com.ixlevan.encap.android.client.api.StartActivationResult;
 import com.ixlevan.encap.android.client.api.StartAddOrUpdateResult;
 import com.ixlevan.encap.android.client.api.StartAuthenticationResult;
+import com.ixlevan.encap.android.client.api.StateListener;
 import com.ixlevan.encap.android.client.api.exception.ErrorCodeException;
 
 import java.util.logging.Level;
@@ -41,8 +42,8 @@ public final class LoggingController implements Controller {
    */
   public static void logSuccess(
       final LoggingController loggingController,
-      final OperationResult result,
-      final ResultCallback callback) {
+      final Object result,
+      final AuthCallback callback) {
     String stringBuilder =
         new StringBuilder()
             .append(callback == null ? "(null)" : (Object)callback)
@@ -56,7 +57,7 @@ public final class LoggingController implements Controller {
   public static void logStateChange(
       final LoggingController loggingController,
       final EncapController.State state,
-      final ResultCallback callback) {
+      final AuthCallback callback) {
     String stringBuilder =
         new StringBuilder()
             .append(callback == null ? "(null)" : (Object)callback)
@@ -74,7 +75,7 @@ public final class LoggingController implements Controller {
   public static void logFailure(
       final LoggingController loggingController,
       final ErrorCodeException ex,
-      final ResultCallback callback) {
+      final AuthCallback callback) {
     String stringBuilder =
         new StringBuilder()
             .append(callback == null ? "(null)" : (Object)callback)
@@ -87,16 +88,16 @@ public final class LoggingController implements Controller {
   }
 
   @Override
-  public final CharSequence a() {
-    CharSequence sessionName = this.delegate.a();
+  public final CharSequence getSessionName() {
+    CharSequence sessionName = this.delegate.getSessionName();
     String string = "getRegistrationId(): " + sessionName;
     LoggingController.LOGGER.log(Level.INFO, string);
     return sessionName;
   }
 
   @Override
-  public final boolean b() throws ErrorCodeException {
-    boolean activated = this.delegate.b();
+  public final boolean isReady() throws ErrorCodeException {
+    boolean activated = this.delegate.isReady();
     String string = "isActivated(): " + activated;
     LoggingController.LOGGER.log(Level.INFO, string);
     return activated;
@@ -107,8 +108,8 @@ public final class LoggingController implements Controller {
    * first.
    */
   @Override
-  public final void d(final AuthenticationData authenticationData,
-      final ActivationData activationData, final ResultCallback<FinishAuthenticationResult> callback) {
+  public final void authenticate(final AuthenticationData authenticationData,
+      final ActionHandler activationData, final AuthCallback<FinishAuthenticationResult> callback) {
     String string = "finishAuthenticationAndActivation("
         + authenticationData
         + ", "
@@ -117,53 +118,53 @@ public final class LoggingController implements Controller {
         + callback
         + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
-    this.delegate.d(authenticationData, activationData, new FinishCallback(this, callback));
+    this.delegate.authenticate(authenticationData, activationData, new FinishCallback(this, callback));
   }
 
   @Override
-  public final boolean e(final AuthMethod authMethod) throws ErrorCodeException {
-    boolean activated = this.delegate.e(authMethod);
+  public final boolean isAuthMethodAvailable(final AuthMethod authMethod) throws ErrorCodeException {
+    boolean activated = this.delegate.isAuthMethodAvailable(authMethod);
     String string = "isActivated(" + authMethod + "): " + activated;
     LoggingController.LOGGER.log(Level.INFO, string);
     return activated;
   }
 
   @Override
-  public final void f(final AuthMethod authMethod,
-      final ResultCallback<DeactivateResult> callback) {
+  public final void deactivate(final AuthMethod authMethod,
+      final AuthCallback<DeactivateResult> callback) {
     String string = "deActivate(" + authMethod + ", " + callback + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
     final LoggingController loggingController = this;
     // Inline wrapper doing the same as AuthenticationCallback, but for deactivation results.
-    com.ixlevan.encap.android.client.api.a listener = new com.ixlevan.encap.android.client.api.a(){
+    StateListener listener = new StateListener(){
 
         @Override
-        public final void a(Object deactivateResult) {
+        public final void onSuccess(Object deactivateResult) {
             DeactivateResult deactivateResult2 = (DeactivateResult)deactivateResult;
             LoggingController.logSuccess(loggingController, deactivateResult2, callback);
-            callback.a(deactivateResult2);
+            callback.onSuccess(deactivateResult2);
         }
 
         @Override
-        public final void b(ErrorCodeException errorCodeException) {
+        public final void onFailure(ErrorCodeException errorCodeException) {
             LoggingController.logFailure(loggingController, errorCodeException, callback);
-            callback.b(errorCodeException);
+            callback.onFailure(errorCodeException);
         }
 
         @Override
-        public final void c(EncapController.State state) {
+        public final void onStateChanged(EncapController.State state) {
             // State changes are forwarded only when the caller's callback also implements the
             // listener type; other callbacks get no state updates and nothing is logged.
-            if (!(callback instanceof com.ixlevan.encap.android.client.api.a)) return;
+            if (!(callback instanceof StateListener)) return;
             LoggingController.logStateChange(loggingController, state, callback);
-            ((com.ixlevan.encap.android.client.api.a)callback).c(state);
+            ((StateListener)callback).onStateChanged(state);
         }
     };
-    this.delegate.f(authMethod, listener);
+    this.delegate.deactivate(authMethod, listener);
   }
 
   @Override
-  public final void g(final CharSequence charSequence, final ResultCallback<StartActivationResult> callback) {
+  public final void startActivation2(final CharSequence charSequence, final AuthCallback<StartActivationResult> callback) {
     // Only the length of the activation code is logged, never its characters; a null code is
     // logged as "activationCode(null)".
     StringBuilder stringBuilder = new StringBuilder("startActivation(");
@@ -182,48 +183,48 @@ public final class LoggingController implements Controller {
     String string = stringBuilder.toString();
     LoggingController.LOGGER.log(Level.INFO, string);
     final LoggingController loggingController = this;
-    this.delegate.g(charSequence, new com.ixlevan.encap.android.client.api.a() {
+    this.delegate.startActivation2(charSequence, new StateListener() {
       @Override
-      public final void a(final Object o) {
+      public final void onSuccess(final Object o) {
         StartActivationResult startActivationResult = (StartActivationResult)o;
         LoggingController.logSuccess(loggingController, startActivationResult, callback);
-        callback.a(startActivationResult);
+        callback.onSuccess(startActivationResult);
       }
       
       @Override
-      public final void b(final ErrorCodeException ex) {
+      public final void onFailure(final ErrorCodeException ex) {
         LoggingController.logFailure(loggingController, ex, callback);
-        callback.b(ex);
+        callback.onFailure(ex);
       }
       
       @Override
-      public final void c(final EncapController.State state) {
-        if (callback instanceof com.ixlevan.encap.android.client.api.a) {
+      public final void onStateChanged(final EncapController.State state) {
+        if (callback instanceof StateListener) {
           LoggingController.logStateChange(loggingController, state, callback);
-          ((com.ixlevan.encap.android.client.api.a)callback).c(state);
+          ((StateListener)callback).onStateChanged(state);
         }
       }
     });
   }
   
   @Override
-  public final void h(final ResultCallback<StartAuthenticationResult> callback) {
-    // Delegates to t with a null string, so the log shows "startAuthentication(null, ...)".
-    this.t(null, callback);
+  public final void startAuthentication2(final AuthCallback<StartAuthenticationResult> callback) {
+    // Delegates to startRecovery with a null string, so the log shows "startAuthentication(null, ...)".
+    this.startRecovery(null, callback);
   }
   
   @Override
-  public final void i(final ActivationData activationData, final ResultCallback<FinishActivationResult> callback) {
+  public final void finishActivation2(final ActionHandler activationData, final AuthCallback<FinishActivationResult> callback) {
     String string = "finishActivation(" + activationData + ", " + callback + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
-    this.delegate.i(activationData, new FinishCallback(this, callback));
+    this.delegate.finishActivation2(activationData, new FinishCallback(this, callback));
   }
   
   @Override
-  public final void j(final AuthenticationData authenticationData, final ResultCallback<FinishAuthenticationResult> callback) {
+  public final void finishAuthentication2(final AuthenticationData authenticationData, final AuthCallback<FinishAuthenticationResult> callback) {
     String string = "finishAuthentication(" + authenticationData + ", " + callback + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
-    this.delegate.j(authenticationData, new FinishCallback(this, callback));
+    this.delegate.finishAuthentication2(authenticationData, new FinishCallback(this, callback));
   }
   
   /**
@@ -231,75 +232,89 @@ public final class LoggingController implements Controller {
    * are not logged.
    */
   @Override
-  public final void k(final boolean obj, final ResultCallback<DeactivateResult> callback) {
+  public final void deactivate(final boolean obj, final AuthCallback<DeactivateResult> callback) {
     String string = "deActivate(" + obj + ", " + callback + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
-    this.delegate.k(obj, callback);
+    this.delegate.deactivate(obj, callback);
   }
   
   @Override
-  public final void m(final String s, final ResultCallback<StartAddOrUpdateResult> callback) {
+  public final void startAddOrUpdateRecovery(final String s, final AuthCallback<StartAddOrUpdateResult> callback) {
     String string = "startAuthenticationAndActivation(" + s + ",  " + callback + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
-    this.delegate.m(s, new AuthenticationCallback(this, callback));
+    this.delegate.startAddOrUpdateRecovery(s, new AuthenticationCallback(this, callback));
   }
   
   @Override
-  public final void n(final ControllerConfig controllerConfig) throws ErrorCodeException {
+  public final void loadConfig(final DialogOptions dialogOptions) throws ErrorCodeException {
     // Calls toString directly, so a null config throws NullPointerException here before the
     // delegate is reached.
-    String string = "setConfig(" + controllerConfig.toString() + ")";
+    String string = "setConfig(" + dialogOptions.toString() + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
-    this.delegate.n(controllerConfig);
+    this.delegate.loadConfig(dialogOptions);
   }
   
   /**
    * Passed through without logging.
    */
   @Override
-  public final void p(final DeviceStatusController.RiskParameter riskParameter, final boolean b) {
-    this.delegate.p(riskParameter, b);
+  public final void setRiskParameter(final DeviceStatusController.RiskParameter riskParameter, final boolean b) {
+    this.delegate.setRiskParameter(riskParameter, b);
   }
   
   @Override
-  public final void s(final ResultCallback<SessionCancelResult> callback) {
+  public final void cancelSession2(final AuthCallback<SessionCancelResult> callback) {
     String string = "cancelSession(" + callback + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
     final LoggingController loggingController = this;
 
-    com.ixlevan.encap.android.client.api.a listener = new com.ixlevan.encap.android.client.api.a() {
+    StateListener listener = new StateListener() {
       @Override
-      public final void a(final Object o) {
+      public final void onSuccess(final Object o) {
         SessionCancelResult result = (SessionCancelResult)o;
         LoggingController.logSuccess(loggingController, result, callback);
-        callback.a(result);
+        callback.onSuccess(result);
       }
       
       @Override
-      public final void b(final ErrorCodeException ex) {
+      public final void onFailure(final ErrorCodeException ex) {
         LoggingController.logFailure(loggingController, ex, callback);
-        callback.b(ex);
+        callback.onFailure(ex);
       }
       
       @Override
-      public final void c(final EncapController.State state) {
-        if (callback instanceof com.ixlevan.encap.android.client.api.a) {
+      public final void onStateChanged(final EncapController.State state) {
+        if (callback instanceof StateListener) {
           LoggingController.logStateChange(loggingController, state, callback);
-          ((com.ixlevan.encap.android.client.api.a)callback).c(state);
+          ((StateListener)callback).onStateChanged(state);
         }
       }
     };
 
-    this.delegate.s(listener);
+    this.delegate.cancelSession2(listener);
   }
   
   @Override
-  public final void t(final String s, final ResultCallback<StartAuthenticationResult> callback) {
+  public final void startRecovery(final String s, final AuthCallback<StartAuthenticationResult> callback) {
     String string = "startAuthentication(" + s + ", " + callback + ")";
     LoggingController.LOGGER.log(Level.INFO, string);
-    this.delegate.t(s, new AuthenticationCallback(this, callback));
+    this.delegate.startRecovery(s, new AuthenticationCallback(this, callback));
   }
   
+  @Override
+  public final void selectAuthMethod(final AuthMethod authMethod, final AuthCallback<CompletionResult> callback) {
+    String string = "selectAuthMethod(" + authMethod + ", " + callback + ")";
+    LoggingController.LOGGER.log(Level.INFO, string);
+    this.delegate.selectAuthMethod(authMethod, callback);
+  }
+
+  @Override
+  public final void setDeviceAuthEnabled(final boolean enabled, final AuthCallback<CompletionResult> callback) {
+    String string = "setDeviceAuthEnabled(" + enabled + ", " + callback + ")";
+    LoggingController.LOGGER.log(Level.INFO, string);
+    this.delegate.setDeviceAuthEnabled(enabled, callback);
+  }
+
   static {
     LOGGER = Logger.getLogger(StringTable.get(2069));
   }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Empty marker interface with no members.
  */
-interface Marker6
+interface Marker6 : PageContentItem

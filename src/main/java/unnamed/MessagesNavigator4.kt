@@ -12,10 +12,10 @@ class MessagesNavigator4 @Inject constructor(
     /**
      * Never emits a badge count; a new empty stream on every read.
      */
-    override val badgeCount: Observable4<DataStatus<Int>>
-        get() = Observable4.empty()
+    override fun getValues(): Observable4<DataStatus<Int>> =
+        Observable4.empty()
 
-    override fun openMessages(baseRouter: FlowRouter) {
+    override fun setListener(baseRouter: FlowRouter) {
         messagesLauncher.launch(baseRouter, MessagesLauncher.EntryPoint.CallService)
     }
 }

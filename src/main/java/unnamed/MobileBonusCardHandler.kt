@@ -53,8 +53,8 @@ class MobileBonusCardHandler @Inject constructor(
     /**
      * Enabled means activated; active means pending.
      */
-    override val isEnabled: Boolean get() = mobileBonusService.isActivated()
-    override val isActive: Boolean get() = mobileBonusService.isPending()
+    override val isEnabled: Boolean get() = mobileBonusService.isActivated
+    override val isActive: Boolean get() = mobileBonusService.isPending
 
     override fun start() {
         // Starting only reports that the service is out of use; nothing else is started.
@@ -86,9 +86,9 @@ class MobileBonusCardHandler @Inject constructor(
     }
 
     override val status: MobileBonusStatus get() {
-        val s = mobileBonusService.getConfig()
+        val s = mobileBonusService.config
         return MobileBonusStatus(
-            s.aoId ?: String.defaultValue,
+            s.aoId ?: String.empty,
             s.language,
             s.isPaperlessServiceActivated,
             s.isCustomerPersonnel,

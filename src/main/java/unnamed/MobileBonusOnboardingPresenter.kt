@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class MobileBonusOnboardingPresenter @Inject constructor(
     private val baseRouter: FlowRouter,
-    private val onboardingView: NavigationProvider2,
+    private val onboardingView: MobileBonusOnboardingView,
     private val screenFactory: MobileBonusFragmentFactory,
 ) : OnboardingNavigator {
 

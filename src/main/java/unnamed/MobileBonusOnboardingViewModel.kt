@@ -23,13 +23,13 @@ class MobileBonusOnboardingViewModel(
 
     override fun onPause() {
         // The activate event is tracked before navigating to the terms route.
-        analytics.trackEvent(MobileBonusEvents.getActivateEvent())
+        analytics.trackEvent(MobileBonusEvents.activateEvent)
         navigation.navigate(Navigation.Routes.termsRoute)
     }
 
     override fun showContent() {
         // Logs the onboarding start event, then goes back.
-        analytics.trackEvent(MobileBonusEvents.getOnboardingStartEvent())
+        analytics.trackEvent(MobileBonusEvents.onboardingStartEvent)
         router.goBack()
     }
 

@@ -16,10 +16,10 @@ interface MobileBonusToastPresenter {
 
     val status: MobileBonusToastStatus
 
-    fun processData(data: ByteArray)
+    fun writeBytes(commandApdu: ByteArray)
     fun start()
     fun stop()
-    fun setMessage(message: String?)
+    fun setMessage(message: String)
     fun release()
 
     companion object ToastHelper {
@@ -99,13 +99,13 @@ interface MobileBonusToastPresenter {
             // Must come before showToast so the changed duration and iconPath are read.
             val (title, subTitle, type) = showToastFor(status)
             view.showToast(
-                title = title,
+                text = title,
                 duration = duration,
                 type = type,
-                subTitle = subTitle,
-                bottomPadding = bottomMargin,
+                secondaryText = subTitle,
+                bottomMargin = bottomMargin,
                 iconPath = iconPath,
-                action = callback
+                callback = callback
             )
         }
     }

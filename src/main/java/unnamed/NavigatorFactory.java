@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class NavigatorFactory implements TypedProvider<ToolbarStateNavigator> {
+public final class NavigatorFactory implements TypedProvider<FeedbackStateListener> {
   public final Provider<FlowRouter> routerProvider;
 
   public NavigatorFactory(Provider<FlowRouter> routerProvider) {
@@ -10,7 +10,7 @@ public final class NavigatorFactory implements TypedProvider<ToolbarStateNavigat
   }
 
   @Override
-  public ToolbarStateNavigator get() {
+  public FeedbackStateListener get() {
     return newInstance(routerProvider.get());
   }
 
@@ -18,7 +18,7 @@ public final class NavigatorFactory implements TypedProvider<ToolbarStateNavigat
     return new NavigatorFactory(routerProvider);
   }
 
-  public static ToolbarStateNavigator newInstance(FlowRouter router) {
-    return new ToolbarStateNavigator(router);
+  public static FeedbackStateListener newInstance(FlowRouter router) {
+    return new FeedbackStateListener(router);
   }
 }

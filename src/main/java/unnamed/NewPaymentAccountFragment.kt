@@ -50,7 +50,7 @@ class NewPaymentAccountFragment : PayerAccountFragment(), CompositeScreenContrac
     /**
      * Uses the injected style, while the toolbar config below always uses LIGHT.
      */
-    override fun getFillActionToolbarStyle() = toolbarStyle
+    override val style get() = toolbarStyle
 
     override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(

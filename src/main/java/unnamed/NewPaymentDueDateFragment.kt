@@ -36,13 +36,15 @@ class NewPaymentDueDateFragment : DueDateFragment(), FillDueDateView {
     @Named("toolbarStyleFillAction")
     override var toolbarStyle = Style.LIGHT
 
+    override val style get() = toolbarStyle
+
     /**
      * This passes Style.LIGHT directly, independent of the injected toolbarStyle.
      */
     override fun getToolbarConfig() = ToolBarData(
         style = Style.LIGHT,
         title = resources.getString(R.string.bank_payments_new_duedate_viewtitle),
-        type = StyledToolBar.RightButtonType.INTERRUPT
+        rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
     )
 
     override fun getNextButton() = CommonProgressButtonData(resources.getString(R.string.common_next), screenTag)

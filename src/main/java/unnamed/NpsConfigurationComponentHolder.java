@@ -6,5 +6,5 @@ package unnamed;
 public interface NpsConfigurationComponentHolder {
     AccountComponent getNpsConfigurationComponent();
 
-    AccountComponent getNavigator();
+    AccountComponent getAccountNavigator();
 }

@@ -13,6 +13,8 @@ class OnboardingNavigator2 @Inject constructor(
     }
 
     override fun navigateToCreatePin() {
-        baseRouter.showScreen("CREATE_PIN")
+        baseRouter.backwardTo("CREATE_PIN")
     }
+
+    override fun navigateBack() = baseRouter.popCurrentFragment()
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.sok.mobilebonus.onboarding.nfcnotsupported.NfcNotSupportedViewModelImpl
 import fi.daldedor.sok.mobilebonus.onboarding.success.SuccessViewModelImpl
 import fi.daldedor.sok.mobilebonus.onboarding.terms.TermsViewModelImpl
 import javax.inject.Inject
@@ -12,7 +13,7 @@ import javax.inject.Inject
  * each factory for its matching type.
  */
 class OnboardingViewModelFactoryProvider @Inject constructor(
-    private val view: NavigationProvider2,
+    private val view: MobileBonusOnboardingView,
     private val router: OnboardingNavigator,
     private val mobileBonusService: SubscriptionController,
     private val commonToolBarPresenter: ToolbarView,
@@ -78,8 +79,8 @@ class OnboardingViewModelFactoryProvider @Inject constructor(
         )
     }
 
-    fun createNfcNotSupportedViewModel(): NfcNotSupportedViewModel {
-        return NfcNotSupportedViewModel(analyticsSnowplow, router, view.navigationRoute, commonToolBarPresenter)
+    fun createNfcNotSupportedViewModel(): NfcNotSupportedViewModelImpl {
+        return NfcNotSupportedViewModelImpl(analyticsSnowplow, router, view.navigationRoute, commonToolBarPresenter)
     }
 
     fun createSuccessViewModel(): SuccessViewModelImpl {

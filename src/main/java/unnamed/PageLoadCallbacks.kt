@@ -3,7 +3,7 @@ package unnamed
 /**
  * Callbacks for page loading events.
  */
-internal interface PageLoadCallbacks {
+interface PageLoadCallbacks {
     /**
      * Called when the page load is started.
      */

@@ -26,7 +26,7 @@ class PaymentSignableMapper @Inject constructor(resourceProvider: StringResolver
     private fun groupedAmounts(from: AuthenticationRequestBody): Map<String, Money> {
         return from.record?.let { records ->
             records.groupBy { record ->
-                record.currency ?: String.defaultValue()
+                record.currency ?: String.defaultString()
             }.map { entry ->
                 (entry.key to entry.value.mapNotNull { part -> part.amount?.parseMoney() }.sum())
             }.toMap()
@@ -39,7 +39,7 @@ class PaymentSignableMapper @Inject constructor(resourceProvider: StringResolver
     private fun List<Money>.sum(): Money {
         var sum = Money.zero()
         for (amount: Money in this) {
-            sum = amount.plus(sum)
+            sum = amount.add(sum)
         }
         return sum
     }
@@ -63,25 +63,25 @@ class PaymentSignableMapper @Inject constructor(resourceProvider: StringResolver
     private fun currencySymbol(currency: String): String = currencySymbols.get(currency) ?: currency
 
     /**
-     * The token is the raw type string, and expiry comes from the header amount.
+     * The raw type is the type string; the amount is the header amount as a number.
      */
-    override operator fun invoke(from: AuthenticationRequestBody) = Signable(
+    override fun map(from: AuthenticationRequestBody) = Signable(
         type = toSignableType(MessageType.fromValue(from.type)),
-        token = from.type ?: String.defaultValue(),
-        message = from.text ?: String.defaultValue(),
-        amount = buildAmountText(from),
+        rawType = from.type ?: String.defaultString(),
+        receiverName = from.text ?: String.defaultString(),
+        value = buildAmountText(from),
         title = firstTitle(from),
-        items = toSignableItems(from.record) ?: emptyList(),
-        actor = from.requestOrigin ?: String.fallbackValue(),
-        organization = from.authenticationCode ?: String.fallbackValue(),
-        expiry = from.header?.amount?.parseInt(),
+        records = toSignableItems(from.record) ?: emptyList(),
+        origin = from.origin ?: String.empty(),
+        code = from.code ?: String.empty(),
+        amount = from.header?.amount?.parseIntOrNull(),
     )
 
     private fun firstTitle(from: AuthenticationRequestBody): String {
         // A title is taken only when there is exactly one record; otherwise the fallback is used.
         return from.record?.takeIf { it.count() == 1 }?.let {
             from.record?.get(0)?.name
-        } ?: String.fallbackValue()
+        } ?: String.empty()
     }
 
     /**
@@ -93,20 +93,20 @@ class PaymentSignableMapper @Inject constructor(resourceProvider: StringResolver
         return dto?.map { partDto ->
             partDto.recordName?.let { recordName ->
                 Record(
-                    label = recordName,
-                    value = String.fallbackValue(),
-                    explanation = String.fallbackValue()
+                    name = recordName,
+                    value = String.empty(),
+                    additional = String.empty()
                 )
             } ?: run {
-                val currency = partDto.currency ?: String.defaultValue()
+                val currency = partDto.currency ?: String.defaultString()
                 val symbol = currencySymbol(currency)
                 // A missing amount gives the default string instead of a formatted value.
-                val money = partDto.amount?.let { Money(it).format(symbol) } ?: String.defaultValue()
+                val money = partDto.amount?.let { Money(it).withCurrency(symbol) } ?: String.defaultString()
 
                 Record(
-                    label = partDto.name ?: String.fallbackValue(),
+                    name = partDto.name ?: String.empty(),
                     value = money,
-                    explanation = partDto.additional ?: String.fallbackValue()
+                    additional = partDto.additional ?: String.empty()
                 )
             }
         }
@@ -144,14 +144,14 @@ class PaymentSignableMapper @Inject constructor(resourceProvider: StringResolver
                 // shown amounts.
                 if (amount != Money.zero()) {
                     if (appended) builder.append(" ") else appended = true
-                    builder.append(amount.format(symbol))
+                    builder.append(amount.withCurrency(symbol))
                 }
             }
         } else {
             // Other types show the first record's text, or the service origin when that is
             // missing.
             from.record?.getOrNull(0)?.text?.also { builder.append(it) }
-                ?: builder.append(from.serviceOrigin ?: String.defaultValue())
+                ?: builder.append(from.service ?: String.defaultString())
         }
 
         return builder.toString()
@@ -162,7 +162,7 @@ class PaymentSignableMapper @Inject constructor(resourceProvider: StringResolver
      * show euros.
      */
     private val currencySymbols = mutableMapOf(
-        String.defaultValue() to resourceProvider.getString(R.string.common_currencies_eur_symbol),
+        String.defaultString() to resourceProvider.getString(R.string.common_currencies_eur_symbol),
         resourceProvider.getString(R.string.common_currencies_eur_code)
                 to resourceProvider.getString(R.string.common_currencies_eur_symbol)
     )

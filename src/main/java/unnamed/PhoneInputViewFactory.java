@@ -20,6 +20,6 @@ public final class PhoneInputViewFactory implements TypedProvider<PhoneInputView
   public static PhoneInputView provide(RepositoryModule repositoryModule) {
     // checkProvision turns a null from the module into an immediate failure instead of a null
     // view.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.phoneInputView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.provideView());
   }
 }

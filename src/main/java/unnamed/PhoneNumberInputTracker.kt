@@ -3,10 +3,10 @@ package unnamed
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import javax.inject.Inject
 
-internal class PhoneNumberInputTracker @Inject constructor(
+class PhoneNumberInputTracker @Inject constructor(
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
-) : PhoneNumberInputAnalytics {
+) : LifecycleCallbacks5 {
 
     /**
      * Despite the name, onStart sends the return-from-view event to both trackers.
@@ -21,7 +21,7 @@ internal class PhoneNumberInputTracker @Inject constructor(
     }
 
     private fun trackPhoneNumberOnResumeSnowplow() {
-        analyticsSnowplow.trackEvent(SnowplowTrackingEvent.returnFromView("EncapReactivationIdentActivateInputPhoneNumber"))
+        analyticsSnowplow.trackEvent(EncapReactivationSnowplowEvents.forView("EncapReactivationIdentActivateInputPhoneNumber"))
     }
 
     /**
@@ -37,7 +37,7 @@ internal class PhoneNumberInputTracker @Inject constructor(
     }
 
     private fun trackPhoneNumberOnStopSnowplow() {
-        analyticsSnowplow.trackEvent(SnowplowTrackingEvent.identActivateInputPhoneNumberContinue())
+        analyticsSnowplow.trackEvent(EncapReactivationSnowplowEvents.identActivateInputPhoneNumberContinue())
     }
 
     /**
@@ -55,8 +55,8 @@ internal class PhoneNumberInputTracker @Inject constructor(
 
     private fun trackPhoneNumberOnDestroySnowplow() {
         analyticsSnowplow.trackView(
-            screenName = "EncapReactivationIdentActivateInputPhoneNumber",
-            screenTransitionTrackingDetails = ScreenTransitionTrackingDetails.standard()
+            "EncapReactivationIdentActivateInputPhoneNumber",
+            EncapReactivationSnowplowEvents.viewContext()
         )
     }
 

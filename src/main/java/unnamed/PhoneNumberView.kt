@@ -10,8 +10,10 @@ interface PhoneNumberView : RxBaseFragmentView, FragmentNavigation, ErrorHandlin
      * This may be null, for example before a valid number is entered.
      */
     fun getPhone(): PhoneNumber2?
-    fun getLanguage(): Language?
+    fun getLanguage(): Language
     fun getFormattedPhone(): String
+    val buttonData: CommonProgressButtonData
+    val toolbarState: ToolBarData
     val phoneObservable: Observable4<PhoneNumber2>
     /**
      * The selected country may be null. Enabled controls whether the user can change the country.

@@ -18,5 +18,5 @@ class PinActivationUseCases @Inject constructor(
 
     override fun changePin(pin: String, newPIN: String) = updatePIN.changePin(pin, newPIN)
 
-    override fun activate(activationCode: String, pin: String) = activation.activate(activationCode, pin)
+    override fun activate(activationCode: String, pin: String) = activation.perform(activationCode, pin)
 }

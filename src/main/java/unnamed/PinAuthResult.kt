@@ -1,12 +1,7 @@
 package unnamed
 
-/**
- * The outcome of a PIN authentication with Encap.
- */
-sealed class PinAuthResult {
-    object Success : PinAuthResult()
-    object Empty : PinAuthResult()
-}
+/** The Encap PIN steps' names for the given PIN result Placeholder16 (Empty = done). */
+typealias PinAuthResult = Placeholder16
 
 /** The Encap service's name for the same result. */
-typealias PinResult = PinAuthResult
+typealias PinResult = Placeholder16

@@ -11,6 +11,6 @@ internal class PushNotificationToggle @Inject constructor(
      * The flag is read from systemNotificationStatus on each call, not once at construction.
      */
     override fun execute(): Observable<DataStatus<Unit>> =
-        setPushNotificationsEnabledUseCase.setEnabledState(systemNotificationStatus.isEnabled)
+        setPushNotificationsEnabledUseCase.setEnabledState(systemNotificationStatus.isEnabled())
 
 }

@@ -5,7 +5,7 @@ import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFr
 /**
  * Injector for [SettingsPushNotificationsFragment].
  */
-internal interface PushNotificationsInjector {
+interface PushNotificationsInjector {
     /**
      * Supplies the dependencies of the given fragment.
      */

@@ -11,7 +11,7 @@ class PushNotificationsModule(
 ) {
     fun providePresenter(presenter: PushNotificationsPresenterImpl): ActionCallbacks7 = presenter
 
-    fun provideRouter(router: StepRouter): StepNavigator = router
+    fun provideRouter(router: PushNotificationsRouter): StepNavigator3 = router
 
     fun provideView(): PushNotificationsView = view
 

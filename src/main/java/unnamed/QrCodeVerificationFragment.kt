@@ -20,7 +20,7 @@ import javax.inject.Inject
 /**
  * Scans QR codes with the camera and publishes every decoded value on the query flow.
  */
-internal class QrCodeVerificationFragment : RxBaseFragment(), MessageListView {
+class QrCodeVerificationFragment : RxBaseFragment(), MessageListView {
     private val relay = PublishRelay.create<String>()
     /**
      * Stays null until camera permission is granted, so every scanning call below does nothing

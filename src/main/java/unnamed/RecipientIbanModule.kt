@@ -27,7 +27,7 @@ class RecipientIbanModule(
     @Provides
     fun provideRouter(
         router: RecipientIbanRouter
-    ): StepNavigator = router
+    ): NavigationActions = router
 
     @Provides
     fun provideView(): RecipientIbanView = view

@@ -7,4 +7,6 @@ import fi.daldedor.bank.payment.create.reference.number.ReferenceNumberView
  */
 interface ReferenceNumberContract :
     ReferenceNumberView,
-    AccountSessionProvider
+    AccountSessionProvider {
+    fun toolBarData(): ToolBarData
+}

@@ -179,6 +179,18 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideVerificationResolver(registrationVerificationConditionResolverImpl()));
     }
 
+    public final RegistrationNavigator7 registrationNavigator7() {
+      return new RegistrationNavigator7(flowRouter(), Preconditions.checkNotNullFromComponent(coreComponent.getBankActivationFlowLauncher()));
+    }
+
+    public final RegistrationConditionHandler registrationConditionHandler() {
+      return new RegistrationConditionHandler(flowRouter());
+    }
+
+    public final RegistrationConditionRepository registrationConditionRepository() {
+      return new RegistrationConditionRepository(verificationCondition());
+    }
+
     public final RegistrationRouterImpl registrationRouterImpl() {
       return new RegistrationRouterImpl(flowRouter());
     }
@@ -191,6 +203,10 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideCommonButtonPresenter(progressButtonView()));
     }
 
+    public final RegistrationIdentAnalyticsTracker registrationIdentAnalyticsTracker() {
+      return new RegistrationIdentAnalyticsTracker(Preconditions.checkNotNullFromComponent(coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(coreComponent.getAnalyticsSnowplow()));
+    }
+
     public final RegistrationNavigator4 registrationNavigator4() {
       return new RegistrationNavigator4(flowRouter());
     }
@@ -201,10 +217,6 @@ public final class RegistrationComponentFactory {
 
     public final RegistrationRouter registrationRouter() {
       return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideFlowRouter(registrationRouterImpl()));
-    }
-
-    public final RegistrationConditionHandler registrationConditionHandler() {
-      return new RegistrationConditionHandler(flowRouter());
     }
 
     public final LoadingView4 loadingView4() {
@@ -525,11 +537,19 @@ public final class RegistrationComponentFactory {
     }
 
     public final RegistrationStepListener registrationStepListener() {
-      return Preconditions.checkNotNullFromProvides(digiliModule.provideRouter(Preconditions.checkNotNullFromProvides(digiliModule.provideDigiliRouter())));
+      return Preconditions.checkNotNullFromProvides(digiliModule.provideRouter(registrationComponentImpl.registrationNavigator7()));
     }
 
     public final AuthTokenRepositoryImpl authTokenRepositoryImpl() {
       return new AuthTokenRepositoryImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getDigiliRepo()));
+    }
+
+    public final DigiliRepositoryInput digiliRepositoryInput() {
+      return new DigiliRepositoryInput();
+    }
+
+    public final ScreenView3 screenView3() {
+      return Preconditions.checkNotNullFromProvides(digiliModule.provideRepository(digiliRepositoryInput()));
     }
 
     public final ResourceStringProvider resourceStringProvider() {
@@ -549,10 +569,10 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewModelImpl digiliWebViewModelImpl() {
-      return new fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewModelImpl(webLoginView(), registrationStepListener(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getExecutableAction3()), authTokenRepositoryImpl(), Preconditions.checkNotNullFromProvides(digiliModule.provideScreenView3()), registrationComponentImpl.verificationCondition(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()), digiliClearCacheUseCaseImpl(), getCustomerUseCase2(), featureFlagChecker(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getNavigationHandler()));
+      return new fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewModelImpl(webLoginView(), registrationStepListener(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getExecutableAction3()), authTokenRepositoryImpl(), screenView3(), registrationComponentImpl.verificationCondition(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()), digiliClearCacheUseCaseImpl(), getCustomerUseCase2(), featureFlagChecker(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getNavigationHandler()));
     }
 
-    public final DigiliWebViewModel digiliWebViewModel() {
+    public final UrlInterceptor2 urlInterceptor2() {
       return Preconditions.checkNotNullFromProvides(digiliModule.providePresenter(digiliWebViewModelImpl()));
     }
 
@@ -562,7 +582,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewFragment injectDigiliWebViewFragment(fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewFragment instance) {
-      instance.viewModel = digiliWebViewModel();
+      instance.viewModel = urlInterceptor2();
       return instance;
     }
 
@@ -582,20 +602,12 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(pushNotificationsModule.provideView());
     }
 
-    public final ResourceStringProvider resourceStringProvider() {
-      return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
+    public final PushNotificationsRouter pushNotificationsRouter() {
+      return new PushNotificationsRouter(registrationComponentImpl.flowRouter());
     }
 
-    public final GsonHttpExceptionParser gsonHttpExceptionParser() {
-      return new GsonHttpExceptionParser(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGson()));
-    }
-
-    public final NetworkErrorMapper networkErrorMapper() {
-      return new NetworkErrorMapper(resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getErrorBusReporter()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getNavigationHandler()), gsonHttpExceptionParser(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
-    }
-
-    public final StepNavigator stepNavigator() {
-      return Preconditions.checkNotNullFromProvides(pushNotificationsModule.provideRouter(networkErrorMapper()));
+    public final StepNavigator3 stepNavigator3() {
+      return Preconditions.checkNotNullFromProvides(pushNotificationsModule.provideRouter(pushNotificationsRouter()));
     }
 
     public final CidAvailabilityUseCaseImpl cidAvailabilityUseCaseImpl() {
@@ -606,16 +618,16 @@ public final class RegistrationComponentFactory {
       return new MarketingConsentRepository(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMarketingCloudService()));
     }
 
-    public final PreferencesStoreImpl preferencesStoreImpl() {
-      return new PreferencesStoreImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()));
+    public final LegacyPreferenceStorage legacyPreferenceStorage() {
+      return new LegacyPreferenceStorage(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()));
     }
 
-    public final PreferenceStore2 preferenceStore2() {
-      return new PreferenceStore2(preferencesStoreImpl());
+    public final PreferencesStore2 preferencesStore2() {
+      return new PreferencesStore2(legacyPreferenceStorage());
     }
 
     public final fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsPresenterImpl pushNotificationsPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsPresenterImpl(pushNotificationsView(), stepNavigator(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBooleanUseCase()), cidAvailabilityUseCaseImpl(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMarketingNotificationsAvailabilityUseCase()), marketingConsentRepository(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getSetBankMarketingStatusUseCase()), preferenceStore2(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+      return new fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsPresenterImpl(pushNotificationsView(), stepNavigator3(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBooleanUseCase2()), cidAvailabilityUseCaseImpl(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBooleanUseCase3()), marketingConsentRepository(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBankMarketingStatusUseCase()), preferencesStore2(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
     public final ActionCallbacks7 actionCallbacks7() {
@@ -648,12 +660,20 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(thankYouModule.provideView());
     }
 
+    public final RouterDelegate6 routerDelegate6() {
+      return new RouterDelegate6(registrationComponentImpl.registrationConditionHandler());
+    }
+
     public final RegistrationConditionRouter registrationConditionRouter() {
-      return Preconditions.checkNotNullFromProvides(thankYouModule.provideRouter(Preconditions.checkNotNullFromProvides(thankYouModule.provideRouterDelegate6())));
+      return Preconditions.checkNotNullFromProvides(thankYouModule.provideRouter(routerDelegate6()));
+    }
+
+    public final RegistrationConditionsLoader registrationConditionsLoader() {
+      return Preconditions.checkNotNullFromProvides(thankYouModule.provideInteractor(registrationComponentImpl.registrationConditionRepository()));
     }
 
     public final fi.daldedor.ui.screens.registration.thank_you.ThankYouPresenterImpl thankYouPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.thank_you.ThankYouPresenterImpl(paymentFragmentView(), registrationConditionRouter(), Preconditions.checkNotNullFromProvides(thankYouModule.provideRegistrationConditionsLoader()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+      return new fi.daldedor.ui.screens.registration.thank_you.ThankYouPresenterImpl(paymentFragmentView(), registrationConditionRouter(), registrationConditionsLoader(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
     public final ThankYouPresenter thankYouPresenter() {
@@ -728,6 +748,10 @@ public final class RegistrationComponentFactory {
       return new PhoneFlowStore(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFlowDataStore()));
     }
 
+    public final EnterPhoneInteractor enterPhoneInteractor() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideInteractor(phoneFlowStore()));
+    }
+
     public final OnboardingNavigator2 onboardingNavigator2() {
       return new OnboardingNavigator2(registrationComponentImpl.flowRouter());
     }
@@ -736,7 +760,7 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideRouter(onboardingNavigator2()));
     }
 
-    public final LifecycleCallbacks lifecycleCallbacks() {
+    public final LifecycleCallbacks5 lifecycleCallbacks5() {
       return Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideAnalyticsBehaviour(registrationComponentImpl.registrationIdentAnalytics()));
     }
 
@@ -749,7 +773,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl enterPhonePresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl(Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideView()), phoneFlowStore(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), enterPhoneRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getInternationalphoneStringValidator()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCountrycodeStringValidator()), lifecycleCallbacks(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPhoneVerifier()), getCountryCodesUseCase());
+      return new fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl(Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideView()), enterPhoneInteractor(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), enterPhoneRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getInternationalphoneStringValidator()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCountrycodeStringValidator()), lifecycleCallbacks5(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPhoneVerifier()), getCountryCodesUseCase());
     }
 
     public final OnToggleListener onToggleListener() {
@@ -928,8 +952,24 @@ public final class RegistrationComponentFactory {
       this.verifyPinModule = verifyPinModule;
     }
 
+    public final EnterPhoneRouter4 enterPhoneRouter4() {
+      return new EnterPhoneRouter4(registrationComponentImpl.flowRouter());
+    }
+
+    public final VerifyPinRouter verifyPinRouter() {
+      return Preconditions.checkNotNullFromProvides(verifyPinModule.provideRouter(enterPhoneRouter4()));
+    }
+
+    public final PinValidator3 pinValidator3() {
+      return new PinValidator3(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinSessionStore()));
+    }
+
     public final PinVerifier pinVerifier() {
-      return Preconditions.checkNotNullFromProvides(verifyPinModule.provideInteractor(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinValidator())));
+      return Preconditions.checkNotNullFromProvides(verifyPinModule.provideInteractor(pinValidator3()));
+    }
+
+    public final PageLoadCallbacks pageLoadCallbacks() {
+      return Preconditions.checkNotNullFromProvides(verifyPinModule.provideAnalyticsBehaviour(registrationComponentImpl.registrationIdentAnalyticsTracker()));
     }
 
     public final ResourceStringProvider resourceStringProvider() {
@@ -941,7 +981,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl verifyPinPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), registrationComponentImpl.commonButtonPresenter(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromProvides(verifyPinModule.provideRouter()), pinVerifier(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinStringValidator()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPageLoadCallbacks()), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), verifyPinRouter(), pinVerifier(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinStringValidator()), pageLoadCallbacks(), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
     }
 
     public final VerifyPinPresenter verifyPinPresenter() {
@@ -1036,8 +1076,12 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideRouter(useFingerPrintRouterImpl()));
     }
 
+    public final UseFingerPrintInteractorImpl useFingerPrintInteractorImpl() {
+      return new UseFingerPrintInteractorImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getEncapActivationRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getEncapReactivationFlowData()), registrationComponentImpl.verificationCondition());
+    }
+
     public final RegistrationConditionsProvider2 registrationConditionsProvider2() {
-      return Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideInteractor(Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideUseFingerPrintInteractorImpl())));
+      return Preconditions.checkNotNullFromProvides(useFingerPrintModule.provideInteractor(useFingerPrintInteractorImpl()));
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.use_fingerprint.UseFingerPrintPresenterImpl useFingerPrintPresenterImpl() {
@@ -1204,12 +1248,20 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideInteractor(Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideVerifyPhoneInteractorImpl())));
     }
 
+    public final VerifyPhoneRouterImpl verifyPhoneRouterImpl() {
+      return new VerifyPhoneRouterImpl(registrationComponentImpl.flowRouter());
+    }
+
     public final LoadingView8 loadingView8() {
-      return Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideRouter(Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideVerifyPhoneRouterImpl())));
+      return Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideRouter(verifyPhoneRouterImpl()));
     }
 
     public final VerifyPhoneView verifyPhoneView() {
       return Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideView());
+    }
+
+    public final VerifyPhoneBankBehaviour verifyPhoneBankBehaviour() {
+      return new VerifyPhoneBankBehaviour();
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.verify_phone.behaviour.ao.VerifyPhoneAOPresenterBehaviourImpl verifyPhoneAOPresenterBehaviourImpl() {
@@ -1217,7 +1269,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final VerifyPhoneRouter verifyPhoneRouter() {
-      return Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideBehaviour(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<VerifyPhoneBankBehaviour>) () -> Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideVerifyPhoneBankBehaviour())), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<fi.daldedor.ui.screens.registration.encap_activation.verify_phone.behaviour.ao.VerifyPhoneAOPresenterBehaviourImpl>) this::verifyPhoneAOPresenterBehaviourImpl)));
+      return Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideBehaviour(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<VerifyPhoneBankBehaviour>) this::verifyPhoneBankBehaviour), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<fi.daldedor.ui.screens.registration.encap_activation.verify_phone.behaviour.ao.VerifyPhoneAOPresenterBehaviourImpl>) this::verifyPhoneAOPresenterBehaviourImpl)));
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.verify_phone.VerifyPhonePresenterImpl verifyPhonePresenterImpl() {
@@ -1262,8 +1314,12 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(createPinModule2.provideRouter(registrationFlowPresenter()));
     }
 
+    public final CreatePinInteractor createPinInteractor() {
+      return new CreatePinInteractor(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinSessionStore()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUnregisterBankUserUsecase()));
+    }
+
     public final RegistrationFlowApi registrationFlowApi() {
-      return Preconditions.checkNotNullFromProvides(createPinModule2.provideInteractor(Preconditions.checkNotNullFromProvides(createPinModule2.provideCreatePinInteractor())));
+      return Preconditions.checkNotNullFromProvides(createPinModule2.provideInteractor(createPinInteractor()));
     }
 
     public final ResourceStringProvider resourceStringProvider() {
@@ -1438,8 +1494,36 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(enterOtcModule.provideView());
     }
 
+    public final PollSigningFactory pollSigningFactory() {
+      return new PollSigningFactory(((javax.inject.Provider<OperationRunner>) () -> Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOperationRunner())));
+    }
+
+    public final OperationRepository operationRepository() {
+      return Preconditions.checkNotNullFromProvides(enterOtcModule.provideFactoryResult(pollSigningFactory()));
+    }
+
+    public final AgreementRepository4 agreementRepository4() {
+      return new AgreementRepository4(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOldAgreementService2()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTableLoader()), operationRepository());
+    }
+
+    public final ShareView shareView() {
+      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindEnterOtcInteractor(agreementRepository4()));
+    }
+
+    public final StringSource stringSource() {
+      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindInteractor(shareView()));
+    }
+
+    public final CommonOTCBehaviour commonOTCBehaviour() {
+      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindBehaviour(Preconditions.checkNotNullFromProvides(enterOtcModule.provideEncapReactivationEnterOTCCommonPresenterBehaviourImpl())));
+    }
+
     public final fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl commonOTCPresenterImpl() {
-      return new fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl(phoneVerificationView(), Preconditions.checkNotNullFromProvides(enterOtcModule.provideStringSource()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromProvides(enterOtcModule.provideCommonOTCBehaviour()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOtcStringValidator()));
+      return new fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl(phoneVerificationView(), stringSource(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), commonOTCBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOtcStringValidator()));
+    }
+
+    public final EnabledSetter enabledSetter() {
+      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindPresenter(commonOTCPresenterImpl()));
     }
 
     @Override
@@ -1448,7 +1532,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.enter_otc.EnterOTCFragment injectEnterOTCFragment(fi.daldedor.ui.screens.registration.enter_otc.EnterOTCFragment instance) {
-      instance.presenter = commonOTCPresenterImpl();
+      instance.presenter = enabledSetter();
       return instance;
     }
 
@@ -1663,7 +1747,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsInteractorImpl settingsPushNotificationsInteractorImpl() {
-      return new fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsInteractorImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGetNotificationsSettingsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUpdateEInvoiceNotificationsSettingsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUpdateEReceiptNotificationsSettingsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUpdateCardAuthNotificationSettingsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getEnableAccountAlertNotificationUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getDisableAccountAlertNotificationUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGetAnnouncementsStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getSetAnnouncementsStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGetSokMarketingStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGetBankMarketingStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getSetSokMarketingStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getSetBankMarketingStatusUseCase()));
+      return new fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsInteractorImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGetNotificationsSettingsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUpdateEInvoiceNotificationsSettingsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUpdateEReceiptNotificationsSettingsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUpdateCardAuthNotificationSettingsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getEnableAccountAlertNotificationUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getDisableAccountAlertNotificationUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getNotificationsUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getSetAnnouncementsStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGetSokMarketingStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGetBankMarketingStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getSetSokMarketingStatusUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getSetBankMarketingStatusUseCase()));
     }
 
     public final AccountAlertService accountAlertService() {

@@ -6,22 +6,22 @@ import javax.inject.Inject
 class RegistrationIdentAnalytics @Inject constructor(
   private val analyticsMatomo: MatomoTracker,
   private val analyticsSnowplow: AnalyticsSnowplow
-) : LifecycleCallbacks {
+) : LifecycleCallbacks5 {
 
   /**
    * Both trackers log the same screen name on start.
    */
   override fun onStart() {
-    analyticsMatomo.fireEvent(MatomoEvent.screenEvent("RegistrationIdentActivateInputPhoneNumber"))
-    analyticsSnowplow.trackEvent(SnowplowEvent.screenEvent("RegistrationIdentActivateInputPhoneNumber"))
+    analyticsMatomo.fireEvent(RegistrationMatomoEvents.exit("RegistrationIdentActivateInputPhoneNumber"))
+    analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.screenEvent("RegistrationIdentActivateInputPhoneNumber"))
   }
 
   /**
    * On stop, Matomo gets a default event and Snowplow a back event.
    */
   override fun onStop() {
-    analyticsMatomo.fireEvent(MatomoEvent.defaultEvent())
-    analyticsSnowplow.trackEvent(SnowplowEvent.backEvent())
+    analyticsMatomo.fireEvent(RegistrationMatomoEvents.entry())
+    analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.entry())
   }
 
   /**
@@ -29,6 +29,6 @@ class RegistrationIdentAnalytics @Inject constructor(
    */
   override fun onDestroy() {
     analyticsMatomo.fireScreenView("RegistrationIdentActivateInputPhoneNumber")
-    analyticsSnowplow.trackView("RegistrationIdentActivateInputPhoneNumber", SnowplowEvent.screenName())
+    analyticsSnowplow.trackView("RegistrationIdentActivateInputPhoneNumber", RegistrationSnowplowEvents.screenName())
   }
 }

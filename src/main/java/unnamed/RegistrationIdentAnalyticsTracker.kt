@@ -12,13 +12,13 @@ class RegistrationIdentAnalyticsTracker @Inject constructor(
 ) : PageLoadCallbacks {
 
     override fun onStart() {
-        analyticsMatomo.fireEvent(MatomoEvents.screenEvent("RegistrationIdentActivateConfirmPin"))
-        analyticsSnowplow.trackEvent(SnowplowEvents.screenEvent("RegistrationIdentActivateConfirmPin"))
+        analyticsMatomo.fireEvent(RegistrationMatomoEvents.exit("RegistrationIdentActivateConfirmPin"))
+        analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.screenEvent("RegistrationIdentActivateConfirmPin"))
     }
 
     override fun onFinish() {
-        analyticsMatomo.fireEvent(MatomoEvents.finishEvent())
-        analyticsSnowplow.trackEvent(SnowplowEvents.finishEvent())
+        analyticsMatomo.fireEvent(RegistrationMatomoEvents.finishEvent())
+        analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.finishEvent())
     }
 
     /**
@@ -26,6 +26,6 @@ class RegistrationIdentAnalyticsTracker @Inject constructor(
      */
     override fun onError() {
         analyticsMatomo.fireScreenView("RegistrationIdentActivateConfirmPin")
-        analyticsSnowplow.trackView("RegistrationIdentActivateConfirmPin", SnowplowEvents.viewContext())
+        analyticsSnowplow.trackView("RegistrationIdentActivateConfirmPin", RegistrationSnowplowEvents.viewContext())
     }
 }

@@ -43,4 +43,12 @@ object RegistrationMatomoEvents {
     fun termsAccepted() = MatomoEvent(category = "RegistrationIdentActivateTerms", action = "Confirm")
 
     fun termsInterrupted(screen: String) = MatomoEvent(category = screen, action = "Interrupt")
+
+    fun consentView() = MatomoEvent(category = "Press", action = "RegistrationPushNotificationsDialogContinue")
+
+    fun skipView() = MatomoEvent(category = "Press", action = "RegistrationPushNotificationsDialogSkip")
+
+    fun finishEvent() = MatomoEvent(category = "RegistrationIdentActivateConfirmPin", action = "Next")
+
+    fun named(screen: String) = MatomoEvent(category = screen, action = "Next")
 }

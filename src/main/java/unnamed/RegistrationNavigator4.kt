@@ -24,7 +24,7 @@ class RegistrationNavigator4 @Inject constructor(
             // Restarts registration at the intro in a fresh task, clearing the existing back
             // stack.
             RegistrationCondition.INTERRUPT_COOP_MIGRATION -> {
-                baseRouter.openActivity(
+                baseRouter.startFlow(
                     RegistrationActivity::class,
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or
                         Intent.FLAG_ACTIVITY_NEW_TASK or

@@ -60,4 +60,16 @@ object RegistrationSnowplowEvents {
     fun termsAccepted() = SnowplowEvent("RegistrationIdentActivateTerms", "Confirm", registry = AppIntro)
 
     fun termsInterrupted(screen: String) = SnowplowEvent(screen, "Interrupt", registry = AppIntro)
+
+    fun pushNotificationsDialog() = AppIntro
+
+    fun consent() = SnowplowEvent("RegistrationPushNotificationsDialog", "RegistrationPushNotificationsDialogContinue", registry = AppIntro)
+
+    fun skip() = SnowplowEvent("RegistrationPushNotificationsDialog", "RegistrationPushNotificationsDialogSkip", registry = AppIntro)
+
+    fun finishEvent() = SnowplowEvent("RegistrationIdentActivateConfirmPin", "Next", registry = AppIntro)
+
+    fun viewContext() = AppIntro
+
+    fun named(screen: String) = SnowplowEvent(screen, "Next", registry = AppIntro)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class RouterModule {
+internal class RouterModule3 {
     /**
      * Exposes HerokuWebViewOpener as FlowNavigator6.
      */

@@ -5,4 +5,4 @@ import fi.daldedor.encap.api.Signable
 /**
  * Converts an authentication request body into a signable value.
  */
-internal interface SignableFlow : Converter7<AuthenticationRequestBody, Signable>
+interface SignableFlow : Converter7<AuthenticationRequestBody, Signable>

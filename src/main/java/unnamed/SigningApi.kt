@@ -16,7 +16,7 @@ interface SigningApi {
      */
     @POST("signing/process")
     fun startSigningProcess(
-        @Header("x-flow") flowHeader: String,
+        @Header("x-flow") flowHeader: String?,
         @Body payload: PollingProcessBody
     ): Observable<SigningStatusDto>
 

@@ -10,7 +10,7 @@ data class SigningStatusDto(
     /**
      * The status code is the session id of the status and is null when status is null.
      */
-    override fun getStatusCode(): String? = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
     override val state: LoginResponse? get() = status
 
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.defaultRegistryValue
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultRegistryValue
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import strings.StringLookup
 
@@ -15,7 +15,7 @@ import strings.StringLookup
  * @property notAOMemberJoinEvent Event for when non-AO member chooses to join
  * @property notAOMemberCancelEvent Event for when non-AO member chooses to cancel
  */
-internal object SnowplowEvents {
+internal object SnowplowEvents9 {
 
     /**
      * Common push notification login category.
@@ -39,7 +39,7 @@ internal object SnowplowEvents {
     val loginPushSkipEvent = SnowplowEvent(
         category = StringLookup.get(13592),
         action = "LoginPushNotificationsDialogSkip",
-        issuer = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
     )
 
     /**
@@ -48,19 +48,19 @@ internal object SnowplowEvents {
     val loginMarketingSkipEvent = SnowplowEvent(
         category = loginMarketingEventCategory,
         action = "LoginMarketingPermissionsDialogSkip",
-        issuer = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
     )
 
     val loginPushContinueEvent = SnowplowEvent(
         category = loginPushEventCategory,
         action = "LoginPushNotificationsDialogContinue",
-        issuer = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
     )
 
     val loginMarketingEventContinue = SnowplowEvent(
         category = loginMarketingEventCategory,
         action = "LoginMarketingPermissionsDialogContinue",
-        issuer = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
     )
 
     /**
@@ -70,12 +70,12 @@ internal object SnowplowEvents {
     val notAOMemberJoinEvent = SnowplowEvent(
         category = loginNotAOMemberEventCategory,
         action = "LoginDeniedNotAOMemberJoin",
-        issuer = defaultRegistryValue()
+        registry = defaultRegistryValue()
     )
 
     val notAOMemberCancelEvent = SnowplowEvent(
         category = loginNotAOMemberEventCategory,
         action = "LoginDeniedNotAOMemberCancel",
-        issuer = defaultRegistryValue()
+        registry = defaultRegistryValue()
     )
 }

@@ -9,7 +9,7 @@ class ThankYouModule(private val view: PaymentFragmentView) {
      */
     fun provideInteractor(
         interactor: RegistrationConditionRepository
-    ): RegistrationConditionsProvider3 = interactor
+    ): RegistrationConditionsLoader = interactor
 
     fun providePresenter(presenter: ThankYouPresenterImpl): ThankYouPresenter = presenter
 

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.ui.screens.registration.thank_you.ThankYouFragment
 import javax.inject.Inject
 
-class ThankYouStepNavigator @Inject constructor(private val router: FlowRouter) : StepNavigator3 {
+class PushNotificationsRouter @Inject constructor(private val router: FlowRouter) : StepNavigator3 {
 
     override fun next() {
         // Both methods go to the same tag; only finish passes thank-you arguments.

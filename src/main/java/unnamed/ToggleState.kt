@@ -1,9 +1,6 @@
 package unnamed
 
 /**
- * Both flags start false until they are set explicitly.
+ * Whether a toggle is enabled.
  */
-class ToggleState {
-    var visible: Boolean = false
-    var enabled: Boolean = false
-}
+data class ToggleState(val enable: Boolean)

@@ -3,9 +3,10 @@ package unnamed
 import androidx.lifecycle.LifecycleObserver
 
 /**
- * Restates the WebBridge members: URL override decision and an optional lifecycle observer.
+ * The Digili web view model: URL override decision, its lifecycle observer and web view failure logging.
  */
-interface UrlInterceptor2 : WebBridge {
-    override fun shouldOverrideUrl(url: String): Boolean
-    override fun getLifecycleObserver(): LifecycleObserver?
+interface UrlInterceptor2 {
+    fun shouldOverrideUrl(url: String?): Boolean
+    fun getLifecycleObserver(): LifecycleObserver
+    fun trackEvent(method: String, url: String, statusCode: String, description: String)
 }

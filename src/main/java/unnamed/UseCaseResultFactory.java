@@ -5,16 +5,16 @@ import javax.inject.Provider;
 public final class UseCaseResultFactory implements TypedProvider<StateListener> {
   public final ToolbarScreenModule module;
 
-  public final Provider<ToolbarStateNavigator> implProvider;
+  public final Provider<FeedbackStateListener> implProvider;
 
   public UseCaseResultFactory(
-      ToolbarScreenModule module, Provider<ToolbarStateNavigator> implProvider) {
+      ToolbarScreenModule module, Provider<FeedbackStateListener> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static UseCaseResultFactory create(
-      ToolbarScreenModule module, Provider<ToolbarStateNavigator> implProvider) {
+      ToolbarScreenModule module, Provider<FeedbackStateListener> implProvider) {
     return new UseCaseResultFactory(module, implProvider);
   }
 
@@ -22,7 +22,7 @@ public final class UseCaseResultFactory implements TypedProvider<StateListener> 
    * Delegates to the module's provideNavigator. A null return fails the provides check.
    */
   public static StateListener provideUseCaseResult(
-      ToolbarScreenModule instance, ToolbarStateNavigator impl) {
+      ToolbarScreenModule instance, FeedbackStateListener impl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNavigator(impl));
   }
 

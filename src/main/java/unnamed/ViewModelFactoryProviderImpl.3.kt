@@ -14,7 +14,7 @@ import javax.inject.Named
  * Holds every dependency of the mobile bonus settings view model, so the factory needs no
  * arguments.
  */
-class ViewModelFactoryProviderImpl @Inject constructor(
+class MobileBonusSettingsModule2 @Inject constructor(
     val view: MobileBonusSettingsView,
     val mapper: MobileBonusSettingsMapper,
     val service: SubscriptionController,
@@ -26,7 +26,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
     val userRepo: UserSession
 ) : ViewModelFactoryProvider3 {
 
-    override fun mobileBonusViewModelFactory(): ViewModelProvider.Factory {
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
             /**
              * Ignores modelClass and always builds the mobile bonus settings view model. Asking

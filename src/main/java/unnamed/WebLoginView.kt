@@ -9,8 +9,9 @@ public interface WebLoginView : RxBaseFragmentView, LoadingView2 {
     fun hasCookies(): Boolean
 
     fun clearCookies()
-    fun showLoading()
+    override fun showLoading()
     fun showUrl(url: String)
     fun showError(message: String)
     fun finishLogin()
+    fun toolbarState(): ToolBarData
 }

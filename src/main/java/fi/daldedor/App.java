@@ -23,7 +23,7 @@ import unnamed.DigiPlatformApp;
 import unnamed.DigiPlatformComponent2;
 import unnamed.DigiPlatformNavigationComponent;
 import unnamed.EncapConfiguration;
-import unnamed.EncapService;
+import unnamed.EncapActivationRepository;
 import unnamed.ErrorBusProvider;
 import unnamed.FeatureApp;
 import unnamed.FeatureComponent5;
@@ -90,7 +90,8 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         fi.daldedor.network.di.NetworkComponentHolder, unnamed.AnalyticsComponentHolder, unnamed.CoreComponentHolder,
         unnamed.BasePresenterFactoryComponentHolder, unnamed.BankDomainComponentHolder, unnamed.SigningProcessComponentHolder,
         unnamed.MessagesLauncherComponentHolder, unnamed.NpsFlowLauncherComponentHolder, unnamed.FrameDomainServiceComponentHolder,
-        unnamed.NpsDomainComponentHolder {
+        unnamed.NpsDomainComponentHolder, unnamed.FrameFlowComponentHolder, unnamed.BankLauncherComponentHolder,
+        unnamed.NpsConfigurationComponentHolder, unnamed.EncapComponentHolder, unnamed.DomainUseCaseComponentHolder {
     public static App inst;
 
     private AppComponent appComponent;
@@ -192,17 +193,17 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
 
     @Override
     public unnamed.UtilsComponent getBasePresenterFactoryComponent() {
-        return graph;
+        return graph.utilsComponent();
     }
 
     @Override
     public unnamed.UtilsComponent basePresenterFactoryComponent() {
-        return graph;
+        return graph.utilsComponent();
     }
 
     @Override
     public unnamed.UtilsComponent provideViewModelFactory() {
-        return graph;
+        return graph.utilsComponent();
     }
 
     @Override
@@ -245,6 +246,56 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         return graph;
     }
 
+    @Override
+    public unnamed.NavigationDependencies getFrameFlowComponent() {
+        return getSession2();
+    }
+
+    @Override
+    public unnamed.NavigationDependencies frameFlowComponent() {
+        return getSession2();
+    }
+
+    @Override
+    public unnamed.NavigationDependencies session() {
+        return getSession2();
+    }
+
+    @Override
+    public unnamed.NavigationDependencies provideSession() {
+        return getSession2();
+    }
+
+    @Override
+    public unnamed.ScreenDependencies getBankLauncherComponent() {
+        return activityGraph();
+    }
+
+    @Override
+    public unnamed.AccountComponent getNpsConfigurationComponent() {
+        return getAccountNavigator();
+    }
+
+    @Override
+    public unnamed.FingerprintSource getEncapComponent() {
+        return getNavigator3();
+    }
+
+    @Override
+    public unnamed.ProfileDataSource2 getDomainUseCaseComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ProfileDataSource2 getProfileDataSource() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ProfileDataSource2 profileDataSource() {
+        return graph;
+    }
+
     public TokenComponent tokenComponent() {
         return graph;
     }
@@ -283,7 +334,7 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
     }
 
     @Override
-    public EncapService encapService() {
+    public EncapActivationRepository encapService() {
         return graph.encapService();
     }
 
@@ -402,6 +453,12 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         return graph;
     }
 
+    /** The frame's app component: the same AppComponent9 as BaseScreen.getViewState2(). */
+    @Override
+    public unnamed.AppComponent9 frameComponent() {
+        return getViewState2();
+    }
+
     @Override
     public SubflowModule subflowModule() {
         return new SubflowModule();
@@ -483,8 +540,9 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         return graph;
     }
 
+    /** The graph is both CmpApp's services component (DependencyProvider9, settings) and DependencyProvider6. */
     @Override
-    public DependencyProvider6 getSwDependencies() {
+    public DaggerAppGraph.AppGraphImpl getSwDependencies() {
         return graph;
     }
 
@@ -782,10 +840,10 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
         return activityGraph().getMainNavigator();
     }
 
-    /** The graph is both the Navigation3 (ActivityComponent) and the UtilsComponent (BasePresenterFactoryComponentHolder). */
+    /** The graph's utils component is both the Navigation3 (ActivityComponent) and the UtilsComponent (BasePresenterFactoryComponentHolder). */
     @Override
-    public DaggerAppGraph.AppGraphImpl getNavigation3() {
-        return graph;
+    public DaggerAppGraph.AppGraphImpl.UtilsComponentImpl getNavigation3() {
+        return graph.utilsComponent();
     }
 
     @Override
@@ -909,8 +967,13 @@ public class App extends BaseApplication implements IdentificationUseCaseCompone
     }
 
     @Override
+    public unnamed.DataSourceProvider getComponent() {
+        return activityGraph().getComponent();
+    }
+
+    @Override
     public unnamed.UtilsComponent getNavigation() {
-        return activityGraph().getNavigation();
+        return graph.utilsComponent();
     }
 
     @Override

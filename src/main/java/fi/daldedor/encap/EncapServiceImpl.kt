@@ -22,7 +22,7 @@ import unnamed.SessionCancelResult
 import unnamed.StartAuthResult
 import unnamed.StreamEmitter
 import unnamed.ToolbarHolder
-import unnamed.weak
+import unnamed.WeakRefFactory
 
 /**
  * Implementation for EncapService
@@ -36,15 +36,15 @@ class EncapServiceImpl @Inject constructor(
     private val clientLogService: FrameLogger
 ) : EncapService {
 
-    override fun getSessionName(): String = controller.getSessionName().toString()
+    override fun getPhoneNumber(): String = controller.getSessionName().toString()
 
     override fun verifyPin(pin: String): EventStream<FingerprintResult> = activationService.verifyPin(pin)
 
     override fun changePin(pin: String, newPIN: String): EventStream<PinResult> =
         activationService.changePin(pin, newPIN)
 
-    override fun getPendingExternalAuthentication(): EventStream<ToolbarHolder> =
-        authenticationService.getPendingExternalAuthentication()
+    override fun fetchStatus(): EventStream<ToolbarHolder> =
+        authenticationService.getPendingExternalAuthenticationRequest()
 
     /**
      * Only runs the two-step removal when controller.isReady() reports an activation; otherwise
@@ -55,7 +55,7 @@ class EncapServiceImpl @Inject constructor(
             // Calls deactivate(false) first, then deactivate(true) only after that stream
             // completes; defer delays building the second call until then, and an error in either
             // ends the chain.
-            deactivationService.deactivate(false)
+            deactivationService.authenticate(false)
                 .concatWith(EventStream.defer { deactivateAll() })
                 .concatWith(EventStream.defer { emptyResult() })
         } else {
@@ -64,20 +64,20 @@ class EncapServiceImpl @Inject constructor(
     }
 
     private fun deactivateAll(): EventStream<Unit> {
-        return deactivationService.deactivate(true)
+        return deactivationService.authenticate(true)
     }
 
-    override fun authenticateWithPin(pin: String): EventStream<PinResult> =
+    override fun requestActivation(pin: String): EventStream<PinResult> =
         authenticationService.authenticateWithPin(pin)
 
-    override fun authenticateWithFingerprint(): EventStream<FingerprintResult> =
+    override fun fetchActivationInfo(): EventStream<FingerprintResult> =
         authenticationService.authenticateWithFingerprint()
 
     /**
      * An ErrorCodeException from the controller is logged and treated as not activated, so callers
      * never see it.
      */
-    override fun isEncapActivated(): Boolean = try {
+    override fun isActivated(): Boolean = try {
         controller.isReady()
     } catch (exception: ErrorCodeException) {
         clientLogService.log(
@@ -90,7 +90,7 @@ class EncapServiceImpl @Inject constructor(
         false
     }
 
-    override fun isFingerprintAvailable(): Boolean {
+    override fun isLocked(): Boolean {
         // A null supplier result counts as no fingerprint support; both hardware and at least one
         // enrolled fingerprint are required.
         return fingerprintManagerProvider.get()?.run {
@@ -98,16 +98,16 @@ class EncapServiceImpl @Inject constructor(
         } ?: false
     }
 
-    override fun startAuthentication(): EventStream<StartAuthResult> =
-        authenticationService.startAuthentication()
+    override fun fetchAuthMethods(): EventStream<StartAuthResult> =
+        authenticationService.startAuth()
 
     override fun activate(activationCode: String, pin: String): EventStream<Unit> =
         activationService.activate(activationCode, pin)
 
     override fun activateWithAuthMethod(authMethod: EncapAuthMethod): EventStream<Unit> =
-        deactivationService.removeAuthMethod(authMethod.toAuthMethod())
+        deactivationService.authenticateWith(authMethod.toAuthMethod())
 
-    override fun isEncapFingerprintActivated(): Boolean = try {
+    override fun hasPin(): Boolean = try {
         controller.isAuthMethodAvailable(AuthMethod.DEVICE_ANDROID_FINGERPRINT)
     } catch (exception: ErrorCodeException) {
         clientLogService.log(
@@ -123,14 +123,14 @@ class EncapServiceImpl @Inject constructor(
     /**
      * True only for AUTH_STARTED and AUTH_FINISHING_STARTED; every other status maps to false.
      */
-    override fun isAuthOngoing(): EventStream<Boolean> =
+    override fun isBiometricEnabled(): EventStream<Boolean> =
         authenticationService.observeStatus()
             .map { status: EncapAuthentication.Status ->
                 status == EncapAuthentication.Status.AUTH_STARTED ||
                         status == EncapAuthentication.Status.AUTH_FINISHING_STARTED
             }
 
-    override fun cancelSession(): EventStream<Unit> {
+    override fun resetPin(): EventStream<Unit> {
         // Any ErrorCodeException is swallowed here and means there is no session to cancel.
         val isEncapReady = try {
             controller.isReady()
@@ -152,7 +152,7 @@ class EncapServiceImpl @Inject constructor(
      * is dropped and nothing is emitted.
      */
     private fun registerCallback(emitter: StreamEmitter<Unit>) {
-        val weakEmitter by weak(emitter)
+        val weakEmitter by WeakRefFactory.wrap(emitter)
 
         controller.cancelSession2(
             object : AuthCallback<SessionCancelResult> {

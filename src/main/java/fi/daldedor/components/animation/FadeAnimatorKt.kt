@@ -17,6 +17,12 @@ fun View.fadeIn(duration: Long = 150, endAction: () -> Unit = {}) {
     DefaultFadeAnimator.fade(this, 0f, 1f, duration, endAction = endAction).start()
 }
 
+fun View.fadeInWithDelay(duration: Long = 150, delay: Long = 150) {
+    alpha = 0f
+    visibility = View.VISIBLE
+    DefaultFadeAnimator.fade(this, 0f, 1f, duration, delay).start()
+}
+
 fun View.fadeOut(duration: Long = 150, endAction: () -> Unit = {}) {
     // Only a fully shown view is faded out; otherwise finish immediately.
     if (visibility != View.VISIBLE || alpha != 1f) {

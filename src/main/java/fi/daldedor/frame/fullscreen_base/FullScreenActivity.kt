@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 import fi.daldedor.frame.newinthisrelease.NewInThisReleaseFragment
 import unnamed.ActivityFullScreenBinding
@@ -24,7 +25,7 @@ import javax.inject.Inject
 /**
  * Activity to hold the full screen views.
  */
-class FullScreenActivity : RxBaseActivity(), NewInThisReleaseListener {
+class FullScreenActivity : RxBaseActivity(), NewInThisReleaseListener, ToastHost {
     val binding by viewBinding(ActivityFullScreenBinding::inflate)
     private lateinit var component: FullScreenInjector
     private val commonButtonPresenter = CommonFixedFooterButtonPresenter()
@@ -38,25 +39,25 @@ class FullScreenActivity : RxBaseActivity(), NewInThisReleaseListener {
     override fun setupView() {
         // The component takes both the frame and the session graph, so the session component must
         // exist before this activity is set up.
-        component = DaggerFullScreenComponent
+        component = FullScreenComponent
             .builder()
             .setParent((application as FrameApp).frameComponent())
             .setDependencies((application as FrameApp).sessionComponent())
             .setModule(
                 FullScreenController(
-                    activity = this,
-                    layoutId = ContentWithFooterButton.layoutId(),
-                    presenters = commonButtonPresenter,
+                    view = this,
+                    containerId = ContentWithFooterButton.CONTENT_ID,
+                    commonButtonPresenter = commonButtonPresenter,
                 ),
             )
             .build()
-        component injectThis this@FullScreenActivity
+        component.inject(this@FullScreenActivity)
     }
 
     override fun onNewInThisReleaseShown(fragment: NewInThisReleaseFragment) {
         component
             .createComponent(NewInThisReleaseModule())
-            .onNewInThisReleaseShown(fragment)
+            .showNewInThisRelease(fragment)
     }
 
     companion object {

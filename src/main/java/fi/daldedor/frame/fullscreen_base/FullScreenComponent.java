@@ -13,20 +13,20 @@ import unnamed.FlowRouter;
 import unnamed.FullScreenActivityInjector;
 import unnamed.FullScreenController;
 import unnamed.FullScreenInjector;
-import unnamed.FullScreenPresenter;
-import unnamed.NewInThisReleaseComponent;
 import unnamed.NewInThisReleaseFactoryProvider;
+import unnamed.NewInThisReleaseFactoryProviderFactory;
 import unnamed.NewInThisReleaseFragment_MembersInjector;
 import unnamed.NewInThisReleaseModule;
-import unnamed.NewInThisReleaseViewModel;
-import unnamed.NewInThisReleaseViewModelFactory;
-import unnamed.PresenterFactory;
-import unnamed.RouterFactory;
-import unnamed.SessionManager;
+import unnamed.NewInThisReleaseNavigator;
+import unnamed.CommonButtonPresenter;
+import unnamed.FullScreenPresenterFactory;
+import unnamed.FullScreenRouterFactory;
+import unnamed.KeyValueStorage;
 import unnamed.SyntheticMarker1;
 import unnamed.SyntheticMarker2;
 import unnamed.SyntheticMarker3;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactoryProvider11;
+import unnamed.ViewModelFactoryProviderFactory4;
 
 /**
  * Wires the full-screen activity and its "new in this release" subcomponent. Each Impl instance
@@ -82,9 +82,9 @@ public final class FullScreenComponent {
 
     public static final class FullScreenComponentImpl implements FullScreenInjector {
         public Provider<FlowRouter> routerProvider;
-        public Provider<SessionManager> sessionManagerProvider;
+        public Provider<KeyValueStorage> sessionManagerProvider;
         public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
-        public Provider<FullScreenPresenter> presenterProvider;
+        public Provider<CommonButtonPresenter> presenterProvider;
         /**
          * Self-reference handed to subcomponents so they can read this component's providers
          * through the static accessors below.
@@ -124,7 +124,7 @@ public final class FullScreenComponent {
         }
 
         @Override
-        public NewInThisReleaseComponent newInThisReleaseComponent(NewInThisReleaseModule module) {
+        public NewInThisReleaseNavigator createComponent(NewInThisReleaseModule module) {
             Preconditions.checkNotNull(module);
             return new NewInThisReleaseComponentImpl(fullScreenComponentImpl, module, null);
         }
@@ -138,10 +138,10 @@ public final class FullScreenComponent {
                 ActivityDependencies dependencies) {
             // The router is scoped, so the activity injected below and any fragment built by a
             // subcomponent receive the same router.
-            routerProvider = DoubleCheck.provider(RouterFactory.create(module));
+            routerProvider = DoubleCheck.provider(FullScreenRouterFactory.create(module));
             sessionManagerProvider = new SessionManagerGetter(parent);
             analyticsSnowplowProvider = new AnalyticsSnowplowGetter(parent);
-            presenterProvider = DoubleCheck.provider(PresenterFactory.create(module));
+            presenterProvider = DoubleCheck.provider(FullScreenPresenterFactory.create(module));
         }
 
         /**
@@ -149,11 +149,11 @@ public final class FullScreenComponent {
          * through the fragment injection path.
          */
         public final FullScreenActivity injectFullScreenActivity(FullScreenActivity activity) {
-            FullScreenActivityInjector.injectRouter(activity, routerProvider.get());
+            FullScreenActivityInjector.injectDependency(activity, routerProvider.get());
             return activity;
         }
 
-        public static final class SessionManagerGetter implements Provider<SessionManager> {
+        public static final class SessionManagerGetter implements Provider<KeyValueStorage> {
             public final AppComponent9 appComponent;
 
             public SessionManagerGetter(AppComponent9 appComponent) {
@@ -161,10 +161,10 @@ public final class FullScreenComponent {
             }
 
             @Override
-            public SessionManager get() {
+            public KeyValueStorage get() {
                 // A null from the parent component fails here at get() time, not when this getter
                 // is constructed.
-                return Preconditions.checkNotNullFromComponent(appComponent.sessionManager());
+                return Preconditions.checkNotNullFromComponent(appComponent.getDeviceInfo());
             }
         }
 
@@ -177,14 +177,14 @@ public final class FullScreenComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+                return Preconditions.checkNotNullFromComponent(appComponent.getAnalytics());
             }
         }
     }
 
-    public static final class NewInThisReleaseComponentImpl implements NewInThisReleaseComponent {
-        public Provider<NewInThisReleaseViewModel> viewModelProvider;
-        public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public static final class NewInThisReleaseComponentImpl implements NewInThisReleaseNavigator {
+        public Provider<NewInThisReleaseFactoryProvider> viewModelProvider;
+        public Provider<ViewModelFactoryProvider11> viewModelFactoryProvider;
         public final NewInThisReleaseComponentImpl newInThisReleaseComponentImpl = this;
         public final FullScreenComponentImpl fullScreenComponentImpl;
 
@@ -207,28 +207,28 @@ public final class FullScreenComponent {
         public final void initialize(NewInThisReleaseModule module) {
             // Providers are passed, not values, so the session manager and analytics are resolved
             // from the parent only when a view model is created.
-            viewModelProvider = NewInThisReleaseViewModelFactory.create(
+            viewModelProvider = NewInThisReleaseFactoryProviderFactory.create(
                     FullScreenComponentImpl.getSessionManagerProvider(fullScreenComponentImpl),
                     FullScreenComponentImpl.getRouterProvider(fullScreenComponentImpl),
                     FullScreenComponentImpl.getAnalyticsSnowplowProvider(fullScreenComponentImpl));
             viewModelFactoryProvider = DoubleCheck.provider(
-                    NewInThisReleaseFactoryProvider.create(module, viewModelProvider));
+                    ViewModelFactoryProviderFactory4.create(module, viewModelProvider));
         }
 
         public final NewInThisReleaseFragment injectNewInThisReleaseFragment(NewInThisReleaseFragment fragment) {
-            NewInThisReleaseFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+            NewInThisReleaseFragment_MembersInjector.injectViewModelFactoryProvider(fragment, viewModelFactoryProvider.get());
             // The casts are needed because the static accessors return a raw Provider. Presenter
             // and router come from the parent's scoped providers and are the same instances the
             // activity holds.
-            NewInThisReleaseFragment_MembersInjector.injectPresenter(fragment,
-                    (FullScreenPresenter) FullScreenComponentImpl.getPresenterProvider(fullScreenComponentImpl).get());
+            NewInThisReleaseFragment_MembersInjector.injectCommonButtonPresenter(fragment,
+                    (CommonButtonPresenter) FullScreenComponentImpl.getPresenterProvider(fullScreenComponentImpl).get());
             NewInThisReleaseFragment_MembersInjector.injectRouter(fragment,
                     (FlowRouter) FullScreenComponentImpl.getRouterProvider(fullScreenComponentImpl).get());
             return fragment;
         }
 
         @Override
-        public void inject(NewInThisReleaseFragment fragment) {
+        public void showNewInThisRelease(NewInThisReleaseFragment fragment) {
             injectNewInThisReleaseFragment(fragment);
         }
     }

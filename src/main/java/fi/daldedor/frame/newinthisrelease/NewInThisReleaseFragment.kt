@@ -13,7 +13,7 @@ import fi.daldedor.frame.R
 import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 import fi.daldedor.frame.fullscreen_base.NewInThisReleaseParams
 
-import unnamed.ViewModelFactoryProvider
+import unnamed.ViewModelFactoryProvider11
 import unnamed.CommonButtonPresenter
 import unnamed.FlowRouter
 import unnamed.NewInThisReleaseInjector
@@ -26,7 +26,7 @@ import javax.inject.Inject
 class NewInThisReleaseFragment : RxBaseFragment() {
 
     @Inject
-    lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
+    lateinit var viewModelFactoryProvider: ViewModelFactoryProvider11
     @Inject
     lateinit var commonButtonPresenter: CommonButtonPresenter
     @Inject
@@ -52,7 +52,7 @@ class NewInThisReleaseFragment : RxBaseFragment() {
             // frame already has it.
             viewModel.setRelease(newInThisReleaseContent)
             val text = view.resources.getString(R.string.fw_continue_to_smobile)
-            commonButtonPresenter.showButton(CommonButtonData(text = text))
+            commonButtonPresenter.showButton(CommonButtonData(title = text))
             // Dismissing passes the app version along with the view model's own dismissal.
             commonButtonPresenter.onClick { viewModel.dismiss(appVersion ?: I.a(7294)) }
             view.setContent {

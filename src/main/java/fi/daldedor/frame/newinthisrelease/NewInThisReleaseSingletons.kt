@@ -57,7 +57,7 @@ internal object NewInThisReleaseSingletons {
                         .fillMaxWidth(),
                     horizontalArrangement = Arrangement.Center,
                 ) {
-                    Text(text = item.text, style = AppTheme.access.subtitle)
+                    Text(text = item.text, style = AppTheme.typography.h4)
                 }
             }
             is ReleaseItem.Title -> {
@@ -68,7 +68,7 @@ internal object NewInThisReleaseSingletons {
                         .padding(start = 30.dp, top = 30.dp, end = 30.dp)
                         .fillMaxWidth(),
                 ) {
-                    Text(text = item.title, style = AppTheme.access.title)
+                    Text(text = item.title, style = AppTheme.typography.h4)
                 }
             }
             is ReleaseItem.Feature -> {
@@ -87,10 +87,10 @@ internal object NewInThisReleaseSingletons {
                         contentDescription = null,
                         modifier = Modifier.padding(end = 15.dp),
                     )
-                    Text(text = item.title, style = AppTheme.access.title)
+                    Text(text = item.title, style = AppTheme.typography.h4)
                 }
             }
-            is ReleaseItem.Divider -> {
+            is ReleaseItem.Divider2 -> {
                 // A divider adds 42dp of empty space and draws no line.
                 Spacer(Modifier.height(42.dp))
             }

@@ -7,11 +7,10 @@ import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.CachedCardResponse
+import unnamed.SmobiiliPageState as CachedCardResponse
 import unnamed.FlowRouter
 import unnamed.KeyValueStorage
 import unnamed.Marker6
-import unnamed.wrap
 
 class NewInThisReleaseViewModel(
     private val sharedPreferences: KeyValueStorage,
@@ -40,7 +39,7 @@ class NewInThisReleaseViewModel(
         // The shown event is tracked once per setRelease call, before the UI state is replaced
         // with the built list.
         buildItems(release).run {
-            val uiData = wrap(this)
+            val uiData = CachedCardResponse.Success(this)
             stateFlow.value = uiData
         }
     }

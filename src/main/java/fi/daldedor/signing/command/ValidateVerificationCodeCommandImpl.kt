@@ -6,8 +6,8 @@ import fi.daldedor.util.extensions.justValue
 import javax.inject.Inject
 import unnamed.SigningApi
 import unnamed.SmsCodeService
-import unnamed.ValidationSmsErrorHandler
-import unnamed.ValidationSmsResult
+import unnamed.ErrorMapper7 as ValidationSmsErrorHandler
+import unnamed.ViewState2 as ValidationSmsResult
 import io.reactivex.Observable
 
 class ValidateVerificationCodeCommandImpl @Inject constructor(

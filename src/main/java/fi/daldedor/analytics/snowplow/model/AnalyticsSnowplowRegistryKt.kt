@@ -31,6 +31,8 @@ fun defaultRegistryContexts() = joinSokBankAndYrp()
 
 fun registrationContext() = joinSokBankAndYrp()
 
+fun notificationSettingsContext() = joinSokBankAndYrp()
+
 fun joinSokAndYrp() = AnalyticsSnowplowRegistry.sok
     .registriesOf(AnalyticsSnowplowRegistry.yrp)
     .joinValues()

@@ -33,7 +33,7 @@ import unnamed.emptyString
 import unnamed.putString
 import unnamed.viewBindingDelegate
 
-internal class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
+class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
 
     @Inject
     lateinit var presenter: ItemTypeListener

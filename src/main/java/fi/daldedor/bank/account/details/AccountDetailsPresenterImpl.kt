@@ -53,11 +53,11 @@ internal class AccountDetailsPresenterImpl @Inject constructor(
                 onNext = { fragmentEvent ->
                     when (fragmentEvent) {
                         FragmentEvent.START -> {
-                            analyticsPiwik.fireScreenView(view.label)
+                            analyticsPiwik.fireScreenView(view.getScreenName())
                             snowplow.trackView(I.a(16657), AnalyticsSnowplowRegistry.bank.getRegistryValue())
                         }
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.toolbarState)
+                            commonToolBarPresenter.setToolbarState(view.defaultToolbar)
                             commonToolBarPresenter.setBackAction {
                                 router.onRefresh()
                             }
@@ -91,7 +91,7 @@ internal class AccountDetailsPresenterImpl @Inject constructor(
      * Errors without a message show nothing to the user.
      */
     private fun loadAccount() {
-        interactor.getAccount(view.accountId)
+        interactor.getAccount(view.getAccountId())
             .subscribeOn(SchedulerHolder.single())
             .map { account ->
                 this.account = account
@@ -101,7 +101,7 @@ internal class AccountDetailsPresenterImpl @Inject constructor(
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {
-                    it.message?.let { view.showError(it) }
+                    it.message?.let { view.showErrorDialog(it) }
                 },
                 onNext = {
                     bindToolBar()
@@ -113,6 +113,6 @@ internal class AccountDetailsPresenterImpl @Inject constructor(
      * Replaces the toolbar state set on RESUME with one titled by the account's display name.
      */
     private fun bindToolBar() {
-        commonToolBarPresenter.setToolbarState(view.createToolbarState(account.displayName))
+        commonToolBarPresenter.setToolbarState(view.createToolbarConfig(account.displayName))
     }
 }

@@ -47,7 +47,7 @@ interface AccountInfoView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
     fun showRetry()
     fun showBackButton()
     fun hideProgress()
-    fun hideLoading()
+    override fun hideLoading()
     fun hideEmptyState()
     fun hideRetry()
 }

@@ -34,7 +34,7 @@ import unnamed.notEqual
 import unnamed.setVisible
 import unnamed.viewBindingDelegate
 
-internal class AccountListFragment:
+class AccountListFragment:
     RxBaseFragment(),
     ListFragmentView {
 

@@ -398,7 +398,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
                     remoteSigningProcessLauncher.isInProgress() -> Observable.empty<ToolbarHolder>()
                     !deepLinkCode.isNullOrEmpty() -> ToolbarHolder.DeepLink(deepLinkCode).justValue()
                     else -> encapService
-                        .getPendingExternalAuthentication()
+                        .fetchStatus()
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .retryTimesWhen(4, 200L) { error ->
                             if (error !is EncapOperationInProgressError) {

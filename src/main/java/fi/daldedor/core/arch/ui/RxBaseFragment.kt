@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
+import android.webkit.WebSettings
 import androidx.appcompat.app.AlertDialog
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.notifications.toast.CustomToast
@@ -153,4 +154,20 @@ abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
     open fun goToWeb(url: String) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
+
+    /**
+     * The web view screens' common settings: scripts and DOM storage on, pinch zoom without
+     * on-screen buttons.
+     */
+    fun applyWebSettings(settings: WebSettings) = settings.run {
+        useWideViewPort = true
+        javaScriptEnabled = true
+        builtInZoomControls = true
+        domStorageEnabled = true
+        displayZoomControls = false
+        setSupportZoom(true)
+    }
+
+    @JvmName("applyWebSettingsTo")
+    fun WebSettings.applyWebSettings() = applyWebSettings(this)
 }

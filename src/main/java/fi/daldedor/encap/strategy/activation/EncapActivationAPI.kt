@@ -21,7 +21,7 @@ interface EncapActivationAPI {
             activationCode: String,
             onSuccess: (StartActivationResult) -> Unit,
             onError: (ErrorCodeException) -> Unit,
-            onState: (EncapController.State) -> Unit = {}
+            onStateChanged: (EncapController.State) -> Unit = {}
                        )
 
     /**
@@ -32,7 +32,7 @@ interface EncapActivationAPI {
             activationCode: String,
             onSuccess: (StartAddOrUpdateResult) -> Unit,
             onError: (ErrorCodeException) -> Unit,
-            onState: (EncapController.State) -> Unit = {}
+            onStateChanged: (EncapController.State) -> Unit = {}
                                         )
 
     /**
@@ -43,7 +43,7 @@ interface EncapActivationAPI {
             activation: Activation,
             onSuccess: (FinishAuthenticationResult) -> Unit,
             onError: (ErrorCodeException) -> Unit,
-            onState: (EncapController.State) -> Unit = {}
+            onStateChanged: (EncapController.State) -> Unit = {}
                                          )
 
     /**
@@ -53,7 +53,7 @@ interface EncapActivationAPI {
             activation: Activation,
             onSuccess: (FinishActivationResult) -> Unit,
             onError: (ErrorCodeException) -> Unit,
-            onState: (EncapController.State) -> Unit = {}
+            onStateChanged: (EncapController.State) -> Unit = {}
                         )
 
 }

@@ -7,14 +7,14 @@ import unnamed.ActivationPerformer
 import unnamed.EncapErrorHandler
 import io.reactivex.Observable
 import unnamed.PinActivation
-import unnamed.ResultObserver
-import unnamed.ViewLifecycle
+import io.reactivex.ObservableEmitter as ResultObserver
+import unnamed.ViewLifecycle2
 
 /**
  * Runs the two-step Encap activation and surfaces its result as an Observable of Unit.
  */
 class EncapActivationPerformerImpl @Inject constructor(private val activationAPI: EncapActivationAPI,
-                                                       private val stateHolder: ViewLifecycle,
+                                                       private val stateHolder: ViewLifecycle2,
                                                        private val encapErrorHandler: EncapErrorHandler,
                                                        private val activationParameterFactory: ActivationParameterFactory)
     : ActivationPerformer {
@@ -39,7 +39,7 @@ class EncapActivationPerformerImpl @Inject constructor(private val activationAPI
                 },
                 onError = {
                     stateHolder.onHide()
-                    reference.get()?.handleError(encapErrorHandler.mapErrorWithMethod("Controller.startActivation", it))
+                    reference.get()?.tryOnError(encapErrorHandler.mapErrorWithMethod("Controller.startActivation", it))
                 })
             }.doOnDispose { stateHolder.onHide() }
     }
@@ -59,7 +59,7 @@ class EncapActivationPerformerImpl @Inject constructor(private val activationAPI
             },
             onError = {
                 stateHolder.onHide()
-                reference.get()?.handleError(encapErrorHandler.mapErrorWithMethod("Controller.finishActivation", it))
+                reference.get()?.tryOnError(encapErrorHandler.mapErrorWithMethod("Controller.finishActivation", it))
             })
     }
 

@@ -13,7 +13,7 @@ import unnamed.FingerprintResult
 import unnamed.Observable4
 import unnamed.PinFlowRepository
 import unnamed.PinValidator4
-import unnamed.ResultObserver
+import io.reactivex.ObservableEmitter as ResultObserver
 import unnamed.StringResolver
 import unnamed.ViewLifecycle2
 
@@ -29,7 +29,7 @@ class EncapFingerprintActivationPerformerImpl @Inject constructor(
     override fun validatePin(pin: String): Observable4<FingerprintResult> {
         // The state is read once per call, so dispose and terminate cancel the same holder that
         // the flow started with.
-        val authParameter = activationParameterFactory.getPinState()
+        val authParameter = activationParameterFactory.pinState
         return Observable4
             .create<FingerprintResult> { emitter ->
                 stateHolder.onShow()
@@ -40,13 +40,13 @@ class EncapFingerprintActivationPerformerImpl @Inject constructor(
             .doOnDispose {
                 // Disposal cancels the pending fingerprint prompt and hides the view, since
                 // neither API callback runs after a cancel to do it.
-                authParameter.fingerprintTask().cancel()
+                authParameter.cancellationSignal.cancel()
                 stateHolder.onHide()
             }
             .doOnTerminate {
                 // Cancelling on terminate too makes sure the prompt is stopped after completion or
                 // error, not only on dispose.
-                authParameter.fingerprintTask().cancel()
+                authParameter.cancellationSignal.cancel()
             }
     }
 
@@ -62,7 +62,7 @@ class EncapFingerprintActivationPerformerImpl @Inject constructor(
             },
             onError = { e ->
                 stateHolder.onHide()
-                wrWrapper.get()?.handleError(
+                wrWrapper.get()?.tryOnError(
                     encapErrorHandler.mapErrorWithMethod("Controller.startAddOrUpdate(fingerprint)", e)
                 )
             },
@@ -106,7 +106,7 @@ class EncapFingerprintActivationPerformerImpl @Inject constructor(
                 } else {
                     // Only non-warning errors hide the view and end the stream.
                     stateHolder.onHide()
-                    wrWrapper.get()?.handleError(mapped)
+                    wrWrapper.get()?.tryOnError(mapped)
                 }
             }
         )

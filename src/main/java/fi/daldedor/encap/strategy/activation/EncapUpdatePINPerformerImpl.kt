@@ -6,10 +6,11 @@ import unnamed.AuthParameter
 import unnamed.DateProvider
 import unnamed.ErrorMapper3
 import unnamed.Observable4
+import unnamed.Placeholder16
 import unnamed.PinUpdateResult
 import unnamed.PinChangeService
 import unnamed.PinFlowRepository
-import unnamed.ResultObserver
+import io.reactivex.ObservableEmitter as ResultObserver
 import unnamed.ViewLifecycle2
 
 class EncapUpdatePINPerformerImpl @Inject constructor(
@@ -53,7 +54,7 @@ class EncapUpdatePINPerformerImpl @Inject constructor(
             },
             onError = { e ->
                 stateHolder.onHide()
-                wrWrapper.get()?.handleError(
+                wrWrapper.get()?.tryOnError(
                     encapErrorHandler.mapErrorWithMethod("Controller.startAddOrUpdate", e)
                 )
             }
@@ -70,12 +71,12 @@ class EncapUpdatePINPerformerImpl @Inject constructor(
             authParameter,
             onSuccess = {
                 stateHolder.onHide()
-                wrWrapper.get()?.onNext(PinUpdateResult.Empty)
+                wrWrapper.get()?.onNext(Placeholder16.Empty)
                 wrWrapper.get()?.onComplete()
             },
             onError = { e ->
                 stateHolder.onHide()
-                wrWrapper.get()?.handleError(
+                wrWrapper.get()?.tryOnError(
                     encapErrorHandler.mapErrorWithMethod("Controller.finishAddOrUpdate", e)
                 )
             }

@@ -10,6 +10,7 @@ import unnamed.ErrorMapper3
 import unnamed.FingerprintAuthTask
 import unnamed.FingerprintResult
 import unnamed.PinAuthResult
+import unnamed.Placeholder16
 import unnamed.PinFlowRepository
 import unnamed.StartAuthResult
 import unnamed.ToolbarHolder
@@ -48,13 +49,13 @@ class EncapAuthStrategyImpl @Inject constructor(
         stateHolder.onShow()
         // The fingerprint task is requested once per returned stream, so resubscribing reuses the
         // same task.
-        val authParameter = activationParameterFactory.requestFingerprint()
+        val authParameter = activationParameterFactory.pinState
         return Observable.create<FingerprintResult> { emitter ->
             finishFingerprintAuthentication(authParameter, WeakReference(emitter))
         }.doOnDispose {
-            authParameter.fingerprintTask().cancel()
+            authParameter.cancellationSignal.cancel()
         }.doOnTerminate {
-            authParameter.fingerprintTask().cancel()
+            authParameter.cancellationSignal.cancel()
         }
     }
 
@@ -69,7 +70,7 @@ class EncapAuthStrategyImpl @Inject constructor(
                 // A missing session means there is no pending request, so it completes normally
                 // with noRequest() instead of failing.
                 if (encapError is EncapError.NoSession) {
-                    emitterWK?.onNext(ToolbarHolder.noRequest())
+                    emitterWK?.onNext(ToolbarHolder.none())
                     emitterWK?.onComplete()
                 } else {
                     emitterWK?.onError(encapError)
@@ -120,7 +121,7 @@ class EncapAuthStrategyImpl @Inject constructor(
     private fun finishPINAuthentication(activationParameter: BaseText,
                                         emitter: WeakReference<out ObservableEmitter<PinAuthResult>>) {
         authentication.authenticate(activationParameter, {
-            emitter.get()?.onNext(PinAuthResult.Success)
+            emitter.get()?.onNext(Placeholder16.Empty)
             emitter.get()?.onComplete()
             // Hide happens after completion here but before the error on failure, so the error
             // path always hides first.

@@ -31,9 +31,8 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
      * Starts as IDLE so a new subscriber always gets a value; being a BehaviorSubject, late
      * subscribers receive the latest status rather than waiting for the next change.
      */
-    private val status: BehaviorSubject<EncapAuthentication.Status> = BehaviorSubject.createDefault(EncapAuthentication.Status.IDLE)
+    override val status: BehaviorSubject<EncapAuthentication.Status> = BehaviorSubject.createDefault(EncapAuthentication.Status.IDLE)
 
-    override fun getStatus(): Observable<EncapAuthentication.Status> = status
 
     override fun subscribePendingExternalRequest(onSuccess: (ToolbarHolder) -> Unit,
                                                  onError: (ErrorCodeException) -> Unit) {
@@ -50,7 +49,7 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
 
                 // A missing or unparseable signable falls back to an empty toolbar instead of
                 // failing the request.
-                val toolbarData = signable?.let { ToolbarHolder.fromSignable(it) } ?: ToolbarHolder.empty()
+                val toolbarData = signable?.let { ToolbarHolder.PendingSigning(it) } ?: ToolbarHolder.none()
                 onSuccess(toolbarData)
             }
 
@@ -136,8 +135,8 @@ class EncapAuthenticationImpl @Inject constructor(private val controller: Contro
                 // returned null.
                 onSuccess(
                     StartAuthResult(
-                        signable = parsedSignable ?: defaultSignable,
-                        allowedEncapAuthMethods = authMethods
+                        content = parsedSignable ?: defaultSignable,
+                        allowedMethods = authMethods
                     )
                 )
             }

@@ -152,6 +152,10 @@ internal class ConfirmationFragment @Inject constructor() :
         }
     }
 
+    override fun setCancellable(isCancellable: Boolean) {
+        if (isCancellable) binding.overlay.enableDragging() else binding.overlay.disableDragging()
+    }
+
     override fun dismissFingerprint() {
         fingerprintFragment?.dismiss()
         fingerprintFragment = null

@@ -99,9 +99,9 @@ internal class ConfirmationPresenterImpl @Inject constructor(
 
     private fun enforceVersionCheckAndStart() {
         val dataObservable = when {
-            // Only a request flagged VersionCheckRequired pings the server; every other request
+            // Only a deep-link request pings the server; every other request
             // continues immediately with Unit.
-            view.pendingRequest is ToolbarHolder.VersionCheckRequired -> pingServerUseCase.execute()
+            view.pendingRequest is ToolbarHolder.DeepLink -> pingServerUseCase.execute()
             else -> justData(Unit)
         }
 
@@ -250,7 +250,7 @@ internal class ConfirmationPresenterImpl @Inject constructor(
                     }
                 }
             }, onError = { e ->
-                view.showMessage(resourceProvider.getString(R.string.common_try_again_later))
+                view.showErrorDialog(resourceProvider.getString(R.string.common_try_again_later))
                 Log.e(logTag, "Error subscribing to event.", e)
             })
     }

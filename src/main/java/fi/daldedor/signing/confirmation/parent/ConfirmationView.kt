@@ -32,4 +32,5 @@ internal interface ConfirmationView :
     fun shouldShowSuccess(): Boolean
     val pendingRequest: ToolbarHolder?
     fun showFingerprint(isShowBiometricText: Boolean)
+    fun setCancellable(isCancellable: Boolean)
 }

@@ -2,16 +2,17 @@ package fi.daldedor.sok.mobilebonus.deactivation
 
 import androidx.lifecycle.ViewModel
 import fi.daldedor.sok.mobilebonus.deactivation.navigation.Navigation
-import unnamed.DeactivationView
+import unnamed.DeactivationView2
 import unnamed.LifecycleCallbacks
+import unnamed.LifecycleCallbacks3
 
 /**
  * View model that navigates to given [Navigation] on back press, at most once per start
  */
 abstract class BaseViewModelImpl(
     private val navigation: Navigation,
-    private val router: DeactivationView
-) : ViewModel(), LifecycleCallbacks {
+    private val router: DeactivationView2
+) : ViewModel(), LifecycleCallbacks, LifecycleCallbacks3 {
 
     /**
      * Reset to true on every onStart, which allows one action per start.

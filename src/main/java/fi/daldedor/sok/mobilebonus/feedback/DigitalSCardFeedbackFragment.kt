@@ -54,7 +54,7 @@ class DigitalSCardFeedbackFragment : RxBaseFragment(), MobileBonusFeedbackView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val flow = viewModel.uiState
+        val flow = viewModel.feedbackEvents()
         val owner = viewLifecycleOwner
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
         // restarts on a return to STARTED; an Error state still held then shows the error dialog
@@ -67,9 +67,8 @@ class DigitalSCardFeedbackFragment : RxBaseFragment(), MobileBonusFeedbackView {
                     when (it) {
                         is FeedbackUiState.Error ->
                             showErrorDialog(
-                                title = getString(R.string.common_error_title),
                                 message = getString(R.string.common_try_again_later),
-                                routeButtonAction = {
+                                onClose = {
                                     viewModel.updateState()
                                 },
                             )

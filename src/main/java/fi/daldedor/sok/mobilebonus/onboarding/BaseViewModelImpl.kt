@@ -2,6 +2,7 @@ package fi.daldedor.sok.mobilebonus.onboarding
 
 import androidx.lifecycle.ViewModel
 import fi.daldedor.sok.mobilebonus.onboarding.navigation.Navigation
+import unnamed.LifecycleCallbacks
 import unnamed.LifecycleCallbacks3
 import unnamed.OnboardingNavigator
 import unnamed.ToolbarView
@@ -10,7 +11,7 @@ abstract class BaseViewModelImpl(
   private val router: OnboardingNavigator,
   private val navigation: Navigation,
   commonToolBarPresenter: ToolbarView
-) : ViewModel(), LifecycleCallbacks3 {
+) : ViewModel(), LifecycleCallbacks3, LifecycleCallbacks {
 
   /**
    * Gate for runOnce; a second call is ignored until onStart or construction sets it true again.

@@ -16,7 +16,7 @@ import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsView.SettingsItem
 import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsView.ViewState
 import fi.daldedor.sok.mobilebonus.settings.ui.UsageSettingStatus
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import timber.log.Timber as Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MobileBonusEvents
@@ -101,7 +101,7 @@ class MobileBonusSettingsViewModelImpl(
                         NavigationTarget.NONE
                     }
                 ),
-                toastSwitchIsChecked = mobileBonusService.settings.toastsEnabled
+                toastSwitchIsChecked = mobileBonusService.isRegistered
             )
         }
 
@@ -151,7 +151,7 @@ class MobileBonusSettingsViewModelImpl(
     fun toggleMobileBonus() {
         state.value = state.value.copy(toastSwitchIsChecked = !state.value.toastSwitchIsChecked)
 
-        mobileBonusService.config = state.value.toastSwitchIsChecked
+        mobileBonusService.isRegistered = state.value.toastSwitchIsChecked
 
         val event = when (state.value.toastSwitchIsChecked) {
             true -> MobileBonusEvents.toastsActivateEvent
@@ -177,6 +177,7 @@ class MobileBonusSettingsViewModelImpl(
             is SettingItem -> handleSettingsItemClick(item)
             is SettingSwitchItem -> toggleMobileBonus()
             is UsageSettingItem -> openUsageSettings()
+            else -> Unit
         }
     }
 
@@ -210,8 +211,8 @@ class MobileBonusSettingsViewModelImpl(
 
     override fun trackScreenView() {
         analytics.trackView(
-            screenName = "MobileBonusSettings",
-            ecommSiteId = MobileBonusEvents.SnowplowIds.yrpId
+            viewName = "MobileBonusSettings",
+            registry = MobileBonusEvents.SnowplowIds.yrpId
         )
     }
 

@@ -215,7 +215,7 @@ class LoginActivity :
         component =
             DaggerLoginComponent
                 .newLoginComponentBuilder()
-                .setAppDependencies((this.application as ActivityComponent).getAnalytics())
+                .setAppDependencies((this.application as ActivityComponent).analytics)
                 .setAuthModule((this.application as AppInitializer).navigator)
                 .setSessionDependencies((this.application as BaseScreen).getSessionDependencies())
                 .setStorageDependencies(storageDependencies)

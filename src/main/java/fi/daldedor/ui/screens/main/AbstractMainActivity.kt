@@ -166,7 +166,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     private val bankMainComponent: ScreenModuleFactory4 by lazy {
         BankComponent.builder()
             .appDependency((application as ScreenDependencies).getEventSink())
-            .bankDependency((application as BankLauncherComponentHolder).getViewModel())
+            .bankDependency((application as BankLauncherComponentHolder).getViewModel2())
             .bankModule(
                 BankModule(
                     baseRouter,

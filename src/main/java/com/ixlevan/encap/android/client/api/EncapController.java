@@ -8,6 +8,7 @@ import unnamed.ActionHandler;
 import unnamed.DialogOptions;
 import unnamed.CompletionResult;
 import unnamed.SessionCancelResult;
+import unnamed.DeactivateResult;
 
 /**
  * The Application Controller interface. This interface defines the available operations on an initialized library.
@@ -43,6 +44,16 @@ public interface EncapController {
      * @param resultsHandler :     handle the cancellation
      */
     void cancelSession2(AuthCallback<SessionCancelResult> resultsHandler);
+
+    /**
+     * Removes the activation: locally only, or on the server too.
+     */
+    void deactivate(boolean localOnly, AuthCallback<DeactivateResult> resultsHandler);
+
+    /**
+     * Removes one authentication method from the activation.
+     */
+    void deactivate(AuthMethod authMethod, AuthCallback<DeactivateResult> resultsHandler);
 
     /**
      * Finishes an authentication in progress by supplying the data to challenges from

@@ -77,13 +77,13 @@ class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjec
         component = PaymentComponent2
             .newBuilder()
             .setCoreModule((application as CoreComponentHolder).coreComponent)
-            .setPaymentModule((application as BankLauncherComponentHolder).viewModel)
+            .setPaymentModule((application as BankLauncherComponentHolder).viewModel2)
             .setNetworkModule((application as AnalyticsComponentHolder).navigation2)
             .setBankModule((application as BankDomainComponentHolder).state3)
             .setNavigationModule((application as SigningProcessComponentHolder).loadState)
             .setRepositoryModule((application as UtilsComponentHolder).navigation)
             .setSessionModule((application as BasePresenterFactoryComponentHolder).navigation3)
-            .setSigningModule((application as NpsConfigurationComponentHolder).navigator)
+            .setSigningModule((application as NpsConfigurationComponentHolder).accountNavigator)
             .setAnalyticsModule((application as NpsFlowLauncherComponentHolder).state2)
             .setAppModule(
                 Source2(

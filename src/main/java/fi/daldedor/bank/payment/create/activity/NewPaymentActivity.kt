@@ -43,7 +43,6 @@ import unnamed.EditDueDateInjector
 import unnamed.EditDueDateModule
 import unnamed.EditPayerAccountInjector
 import unnamed.EditPayerAccountModule
-import unnamed.EditReferenceMessageInjector
 import unnamed.EditReferenceMessageModule
 import unnamed.EditReferenceNumberFragment
 import unnamed.EditReferenceNumberInjector
@@ -51,7 +50,6 @@ import unnamed.EditReferenceNumberModule
 import unnamed.EditSumModule
 import unnamed.EventCategoryInjector
 import unnamed.EventCategoryModule
-import unnamed.FillDueDateFragment
 import unnamed.FillDueDateInjector
 import unnamed.FillDueDateModule
 import unnamed.FillPayerAccountInjector
@@ -70,6 +68,7 @@ import unnamed.MonthAndYearPickerModule
 import unnamed.NewPayeeNameFragment
 import unnamed.NewPaymentAccountFragment
 import unnamed.NewPaymentAmountFragment
+import unnamed.NewPaymentDueDateFragment
 import unnamed.NewPaymentPresenter
 import unnamed.NewPaymentView
 import unnamed.ParentIbanTemplatesComponent
@@ -89,9 +88,10 @@ import unnamed.PickerListener
 import unnamed.ProgressButtonPresenter
 import unnamed.ReceiverAddressListener
 import unnamed.ReceiverAddressModule
-import unnamed.ReceiverIbanListener
+import unnamed.RecipientIbanInjector
 import unnamed.RecipientIbanModule
-import unnamed.RecurrenceListener
+import unnamed.ResultListener5
+import unnamed.RecurrenceInjector
 import unnamed.RecurrenceModule
 import unnamed.ReferenceMessageNumberComponent
 import unnamed.ReferenceMessageNumberFactory
@@ -108,8 +108,8 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     ParentIbanTemplatesFactory, ReferenceMessageNumberFactory, FillSumInjector,
     PaymentSumEditCallback, HandleActionInjector, EventCategoryInjector, EditDueDateInjector,
     FillDueDateInjector, PayerNameListener, FillRecipientNameInjector, CardDetailsListener,
-    ReceiverIbanListener, ReceiverAddressListener, EditReferenceMessageInjector,
-    EditReferenceNumberInjector, PaymentStepInjector, PickerListener, RecurrenceListener,
+    RecipientIbanInjector, ReceiverAddressListener, ResultListener5,
+    EditReferenceNumberInjector, PaymentStepInjector, PickerListener, RecurrenceInjector,
     PaymentTemplatesInjector {
 
     /**
@@ -142,15 +142,15 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
      */
     lateinit var component: PaymentFlowSubcomponent
 
-    override fun attachFillDueDateView(view: FillDueDateFragment) {
+    override fun inject(view: NewPaymentDueDateFragment) {
         component.plusFillDueDate(FillDueDateModule(view)).inject(view)
     }
 
-    override fun attachReceiverView(view: NewPaymentAmountFragment) {
+    override fun inject(view: NewPaymentAmountFragment) {
         component.plusFillSum(FillSumModule(view)).inject(view)
     }
 
-    override fun attachFillPayerAccountView(view: NewPaymentAccountFragment) {
+    override fun inject(view: NewPaymentAccountFragment) {
         component.plusFillPayerAccount(FillPayerAccountModule(view)).inject(view)
     }
 
@@ -174,7 +174,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
         component.plusFillRecipientName(FillRecipientNameModule(view)).inject(view)
     }
 
-    override fun attachRecipientIbanView(view: RecipientIbanFragment) {
+    override fun inject(view: RecipientIbanFragment) {
         component.plusRecipientIban(RecipientIbanModule(view)).inject(view)
     }
 
@@ -262,12 +262,12 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
         component.plusReceiverAddress(ReceiverAddressModule(view)).inject(view)
     }
 
-    override fun attachRecurrenceView(view: RecurrenceFragment) {
+    override fun inject(view: RecurrenceFragment) {
         component.plusRecurrence(RecurrenceModule(view)).inject(view)
     }
 
     override fun onBarcodeRead(fragmentBarcodeRead: BarcodeReadFragment) {
-        component.plusBarcodeRead(BarcodeReadModule(fragmentBarcodeRead)).inject(fragmentBarcodeRead)
+        component.plusBarcodeRead(BarcodeReadModule(fragmentBarcodeRead)).injectBarcodeReadFragment(fragmentBarcodeRead)
     }
 
     override fun onPayerNameFragment(view: PayerNameFragment) {

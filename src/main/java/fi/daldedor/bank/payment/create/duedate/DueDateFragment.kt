@@ -31,7 +31,7 @@ import unnamed.withString
 
 /**
  * Subclasses supply the style; the fragment reads and writes the due date as formatted text in
- * binding.textDate.
+ * binding.focusableTextView.
  */
 abstract class DueDateFragment : RxBaseFragment(), DatePickerView {
 
@@ -57,7 +57,7 @@ abstract class DueDateFragment : RxBaseFragment(), DatePickerView {
      * dateFormatter produces.
      */
     override fun getDate(): Date {
-        return dateParser.parseDate(binding.textDate.text.toString())
+        return dateParser.parseDate(binding.focusableTextView.text.toString())!!
     }
 
     override fun showDatePicker(selectedDate: Date, callback: (Date) -> Unit) {
@@ -78,7 +78,7 @@ abstract class DueDateFragment : RxBaseFragment(), DatePickerView {
     }
 
     override fun setDate(date: Date) {
-        binding.textDate.text = dateFormatter.format(date)
+        binding.focusableTextView.text = dateFormatter.format(date)
     }
 
     override fun onCreateView(
@@ -98,12 +98,16 @@ abstract class DueDateFragment : RxBaseFragment(), DatePickerView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.textDate.setOnDebouncedClickAction { presenter.onDateClicked() }
+        binding.focusableTextView.setOnDebouncedClickAction { presenter.onDateClicked() }
         // Reports the date field to accessibility services as a button, since it opens a picker
         // when tapped.
-        ViewCompat.setAccessibilityDelegate(binding.textDate, ButtonAccessibilityDelegate())
-        setTopMarginEqualsStatusBarAndToolbar(binding.contentContainer)
+        ViewCompat.setAccessibilityDelegate(binding.focusableTextView, ButtonAccessibilityDelegate())
+        binding.contentLayout.setTopMarginEqualsStatusBarAndToolbar()
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     override fun setDatePickerEnabled(enable: Boolean) {
         ViewUtils.setVisible(binding.dueDateInPastTextView, enable)
@@ -135,7 +139,7 @@ abstract class DueDateFragment : RxBaseFragment(), DatePickerView {
         private val date: Date,
         private val callback: (Date) -> Unit
     ) : DateSelectionBuilder.DateSelectedListener {
-        override fun onDateSet(year: Int, month: Int, dayOfMonth: Int) {
+        override fun onDateSelected(year: Int, month: Int, dayOfMonth: Int) {
             val calendar = Calendar.getInstance()
             // Clearing first zeroes the time fields, so the result is midnight of the picked day,
             // not the current time of day.

@@ -78,7 +78,7 @@ internal class ChangePasswordActivity :
     override fun setupView() {
         val activityComponent = DaggerChangePasswordComponent.builder()
             .basePresenterFactoryComponent((application as BasePresenterFactoryComponentHolder).getNavigation())
-            .flowComponent((application as FrameFlowComponentHolder).getSession())
+            .flowComponent((application as FrameFlowComponentHolder).getSession2())
             .dependencyProvider(DependencyProvider.get())
             .module(
                 ChangePasswordModule(

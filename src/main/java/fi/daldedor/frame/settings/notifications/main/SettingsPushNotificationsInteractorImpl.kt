@@ -58,7 +58,7 @@ class SettingsPushNotificationsInteractorImpl @Inject constructor(
             EnableAccountAlertNotificationParams(
                 accountAlertItem.accountId,
                 accountAlertItem.alertCondition,
-                Money(accountAlertItem.amountWithoutCurrency).toAmount()
+                Money(accountAlertItem.amountWithoutCurrency).toDouble()
             )
         )
 

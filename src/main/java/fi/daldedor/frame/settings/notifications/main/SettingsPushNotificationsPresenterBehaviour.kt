@@ -50,7 +50,7 @@ abstract class SettingsPushNotificationsPresenterBehaviour constructor(
      */
     fun handleError(error: Throwable) {
         error.message?.let {
-            view.showError(it)
+            view.showErrorDialog(it)
         }
     }
 
@@ -85,18 +85,15 @@ abstract class SettingsPushNotificationsPresenterBehaviour constructor(
             .subscribeBy(
                 onNext = {
                     if (it is DataStatus.Data) {
-                        // A successful update shows the selection and a DataStatus.Error shows the
-                        // banner; other statuses change nothing.
+                        // A successful update shows the selection; a failure arrives in onError.
                         view.showTypeSelection(type)
-                    } else if (it is DataStatus.Error) {
-                        view.showTypeBanner(type)
                     }
                 },
                 onError = {
                     handleError(it)
                     view.showTypeBanner(type)
                     // Put the switch back to the state it had before the failed update
-                    view.updateTypeState(type, !enable)
+                    view.setTypeState(type, !enable)
                 }
             )
     }

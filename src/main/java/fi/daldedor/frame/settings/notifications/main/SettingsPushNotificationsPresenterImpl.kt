@@ -16,7 +16,7 @@ import unnamed.MatomoEvents4
 import unnamed.MatomoTracker
 import unnamed.NotificationInfoView
 import unnamed.SettingsPushNotificationsPresenter
-import unnamed.SnowplowEvents
+import unnamed.DaldedorSnowplowEventNotificationSettings as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.booleanToInt
 import unnamed.showError
@@ -77,7 +77,7 @@ class SettingsPushNotificationsPresenterImpl @Inject internal constructor(
     override fun onToggleChanged(item: AccountAlertItem, checked: Boolean) {
         // The switch is assumed already flipped by the user; on error it is set back to !checked,
         // and on success it is set to checked only after Loading has shown the row spinner.
-        doAsyncUntilDestroyView(if (checked) interactor.addAccountAlert(item) else interactor.removeAccountAlert(item), view.rxLifecycle)
+        (if (checked) interactor.addAccountAlert(item) else interactor.removeAccountAlert(item)).doAsyncUntilDestroyView(view.rxLifecycle)
         .subscribeBy(
                 onError = {
                     // revert the switch to its previous state
@@ -94,7 +94,7 @@ class SettingsPushNotificationsPresenterImpl @Inject internal constructor(
                         is DataStatus.Data -> {
                             // Records the new toggle state as a number through booleanToInt, and
                             // only after the change succeeded.
-                            analyticsMatomo.fireEventWithValue(MatomoEvents4.notificationToggled(), booleanToInt(checked))
+                            analyticsMatomo.fireEventWithValue(MatomoEvents4.balanceAlertsSwitchEvent(), checked.booleanToInt())
                             view.setItemChecked(item.accountId, checked)
                             view.hideItemLoading(item.accountId)
                         }
@@ -115,12 +115,12 @@ class SettingsPushNotificationsPresenterImpl @Inject internal constructor(
         // other section is not tracked.
         when (section) {
             PageSection.COMMON -> {
-                analyticsMatomo.fireEvent(MatomoEvents4.commonSectionOpened())
+                analyticsMatomo.fireEvent(MatomoEvents4.generalSettingsInfoEvent())
                 analyticsSnowplow.trackEvent(SnowplowEvents.commonSection())
             }
             PageSection.SOK -> analyticsSnowplow.trackEvent(SnowplowEvents.bankSection())
-            PageSection.BANK -> analyticsMatomo.fireEvent(MatomoEvents4.bankSectionOpened())
-            PageSection.BALANCE -> analyticsMatomo.fireEvent(MatomoEvents4.balanceSectionOpened())
+            PageSection.BANK -> analyticsMatomo.fireEvent(MatomoEvents4.bankSettingsInfoEvent())
+            PageSection.BALANCE -> analyticsMatomo.fireEvent(MatomoEvents4.balancesSettingsInfoEvent())
             else -> {}
         }
     }

@@ -3,6 +3,7 @@ package fi.daldedor.frame.settings.notifications.main
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView4
 import unnamed.ListItem
+import unnamed.ToolBarData
 import unnamed.LoadingView2
 import unnamed.Observable4
 
@@ -22,6 +23,7 @@ interface SettingsPushNotificationsView : RxBaseFragmentView,
     fun hideItemLoading(id: String)
     fun showTypeBanner(arg: PushNotificationsType)
     fun showItems(list: List<ListItem>)
+    fun toolbarState(): ToolBarData
     /**
      * Visible defaults to true and expanded to false when not given.
      */

@@ -27,7 +27,7 @@ class UserAddressFragment : RxBaseFragment(), UserAddressView {
 
     private val binding by viewBindingDelegate(FragmentUserAddressBinding::bind)
 
-    override fun getScreenName(): String = "AddressDetails"
+    override val screenName: String get() = "AddressDetails"
 
     /**
      * The hosting activity must implement UserAddressInjector, or this cast throws.

@@ -2,7 +2,7 @@ package fi.daldedor.frame.settings.user.address
 
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultPageContext
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultPageContext
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import unnamed.AccountUseCase
 import unnamed.AnalyticsPiwik
 import unnamed.FragmentJumper
 import unnamed.MarketingPermitsAnalytics
-import unnamed.SnowplowEvents
+import unnamed.UserAddressSnowplowEvents as SnowplowEvents
 import unnamed.UserAddressPresenter
 import unnamed.UserAddressView
 
@@ -56,7 +56,7 @@ class UserAddressPresenterImpl @Inject constructor(
 
     override fun pause() {
         // Both analytics events are sent before navigation, while this screen is still current.
-        analyticsPiwik.fireViewShow(MarketingPermitsAnalytics.findNearestPobButtonEvent())
+        analyticsPiwik.fireEvent(MarketingPermitsAnalytics.findNearestPobButtonEvent())
         snowplow.trackEvent(SnowplowEvents.defaultEvent())
         router.onStart()
     }

@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable4
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.WaitingDetailsComponent
-import unnamed.WaitingState
+import unnamed.ErrorState as WaitingState
 import unnamed.bindObservable
 import androidx.core.os.bundleOf as createBundle
 import unnamed.pairWith

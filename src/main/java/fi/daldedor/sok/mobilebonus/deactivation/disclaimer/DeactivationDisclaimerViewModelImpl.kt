@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 import unnamed.DeactivationDisclaimerViewModel
 import unnamed.MobileBonusEvents
 import androidx.compose.runtime.MutableState
-import unnamed.Router
+import unnamed.DeactivationView2
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
 import timber.log.Timber
@@ -26,7 +26,7 @@ import fi.daldedor.sok.R
  * Compose state.
  */
 class DeactivationDisclaimerViewModelImpl(
-    router: Router,
+    router: DeactivationView2,
     commonToolBarPresenter: ToolbarView,
     navigation: Navigation,
     service: SubscriptionController,
@@ -67,10 +67,10 @@ class DeactivationDisclaimerViewModelImpl(
                                 loading.value = true;
                             }
 
-                            is DataStatus.Complete -> {
+                            is DataStatus.Data -> {
                                 // Complete turns loading off before leaving for the success route.
                                 loading.value = false;
-                                navigation.navigateTo(Navigation.Routes.deactivationSuccess)
+                                navigation.navigateTo(Navigation.Routes.successRoute)
                             }
 
                             else -> {}
@@ -99,7 +99,7 @@ class DeactivationDisclaimerViewModelImpl(
     }
 
     override fun trackScreen() {
-        analytics.trackView("MobileBonusDeactivation", MobileBonusEvents.Views.mobileBonusDeactivation)
+        analytics.trackView("MobileBonusDeactivation", MobileBonusEvents.SnowplowIds.sokId)
     }
 
     init {

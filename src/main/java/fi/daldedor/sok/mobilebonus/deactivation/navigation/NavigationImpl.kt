@@ -10,8 +10,8 @@ import fi.daldedor.sok.mobilebonus.deactivation.disclaimer.DeactivationDisclaime
 import fi.daldedor.sok.mobilebonus.deactivation.success.DeactivationSuccessScreen
 import unnamed.ViewModelFactories
 import androidx.navigation.NavHostController as ScreenNavController
-import unnamed.DeactivationDisclaimerViewModel
-import unnamed.DeactivationSuccessViewModel
+import fi.daldedor.sok.mobilebonus.deactivation.disclaimer.DeactivationDisclaimerViewModelImpl
+import fi.daldedor.sok.mobilebonus.deactivation.success.DeactivationSuccessViewModelImpl
 import javax.inject.Inject
 
 class NavigationImpl @Inject constructor(
@@ -45,28 +45,28 @@ class NavigationImpl @Inject constructor(
         ) {
             composable(
                 route = Navigation.Routes.startRoute,
-                enterTransition = ComposeNavigationAnimationUtils.enterTransition(),
-                exitTransition = ComposeNavigationAnimationUtils.exitTransition(),
-                popEnterTransition = ComposeNavigationAnimationUtils.popEnterTransition(),
-                popExitTransition = ComposeNavigationAnimationUtils.popExitTransition()
+                enterTransition = ComposeNavigationAnimationUtils.slideInRight(),
+                exitTransition = ComposeNavigationAnimationUtils.slideOutRight(),
+                popEnterTransition = ComposeNavigationAnimationUtils.slideInDown(),
+                popExitTransition = ComposeNavigationAnimationUtils.slideOutDown()
             ) {
                 // The disclaimer and success screens take their view models from different
                 // factories; swapping them would build each with the wrong construction path.
                 DeactivationDisclaimerScreen(
-                    viewModel = viewModel<DeactivationDisclaimerViewModel>(
+                    viewModel = viewModel<DeactivationDisclaimerViewModelImpl>(
                         factory = viewModelFactoryProvider.getViewModelFactory()
                     )
                 )
             }
             composable(
                 route = Navigation.Routes.successRoute,
-                enterTransition = ComposeNavigationAnimationUtils.enterTransition(),
-                exitTransition = ComposeNavigationAnimationUtils.exitTransition(),
-                popEnterTransition = ComposeNavigationAnimationUtils.popEnterTransition(),
-                popExitTransition = ComposeNavigationAnimationUtils.popExitTransition()
+                enterTransition = ComposeNavigationAnimationUtils.slideInRight(),
+                exitTransition = ComposeNavigationAnimationUtils.slideOutRight(),
+                popEnterTransition = ComposeNavigationAnimationUtils.slideInDown(),
+                popExitTransition = ComposeNavigationAnimationUtils.slideOutDown()
             ) {
                 DeactivationSuccessScreen(
-                    viewModel = viewModel<DeactivationSuccessViewModel>(
+                    viewModel = viewModel<DeactivationSuccessViewModelImpl>(
                         factory = viewModelFactoryProvider.getAssistedViewModelFactory()
                     )
                 )

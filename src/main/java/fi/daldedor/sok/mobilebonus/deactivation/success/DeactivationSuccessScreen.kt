@@ -11,13 +11,13 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import fi.daldedor.components.compose.flow.BaseLayout
 import fi.daldedor.sok.R
 import unnamed.AppThemeAccessor
-import unnamed.BodyTextColor
-import unnamed.CompositionSpec
+import unnamed.primaryTextColor as BodyTextColor
+import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSpec
 import unnamed.DeactivationSuccessViewModel
-import unnamed.HeadingTextColor
+import unnamed.headingTextColor as HeadingTextColor
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Spacer
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
@@ -37,8 +37,7 @@ fun DeactivationSuccessScreen(
     // only be closed or confirmed.
     BaseLayout(
         viewModel = viewModel,
-        showBackButton = false,
-        showCloseButton = true,
+        showInterruptButton = true,
         showBottomButton = true,
         bottomButtonText = stringResource(id = R.string.mobilebonus_after_deactivate_CTA)
     ) {

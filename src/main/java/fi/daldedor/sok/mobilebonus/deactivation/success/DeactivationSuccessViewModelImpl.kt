@@ -3,7 +3,7 @@ package fi.daldedor.sok.mobilebonus.deactivation.success
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.sok.mobilebonus.deactivation.BaseViewModelImpl
 import fi.daldedor.sok.mobilebonus.deactivation.navigation.Navigation
-import unnamed.DeactivationView
+import unnamed.DeactivationView2
 import unnamed.MobileBonusEvents
 import unnamed.ToolbarView
 import unnamed.DeactivationSuccessViewModel
@@ -11,7 +11,7 @@ import unnamed.DeactivationSuccessViewModel
 class DeactivationSuccessViewModelImpl(
     navigation: Navigation,
     commonToolBarPresenter: ToolbarView,
-    private val router: DeactivationView,
+    private val router: DeactivationView2,
     private val analytics: AnalyticsSnowplow
 ) : BaseViewModelImpl(
     navigation = navigation,
@@ -41,9 +41,9 @@ class DeactivationSuccessViewModelImpl(
      * Called once from the screen's LaunchedEffect each time the screen enters composition.
      */
     override fun trackDeactivated() {
-        analytics.trackCustomEvent(
-            eventTag = "MobileBonusDeactivated",
-            id = MobileBonusEvents.SnowplowIds.contextId
+        analytics.trackView(
+            viewName = "MobileBonusDeactivated",
+            registry = MobileBonusEvents.SnowplowIds.sokId
         )
     }
 }

@@ -20,12 +20,13 @@ import fi.daldedor.components.compose.flow.BaseLayout
 import fi.daldedor.sok.R
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.IntroViewModelPresenter
-import unnamed.appendSemanticsWithDefaults
-import unnamed.markAsHeading
+import unnamed.LifecycleCallbacks
+import unnamed.PresenterView2
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
 
 @Composable
-fun IntroScreen(viewModel: IntroViewModelPresenter) {
+fun IntroScreen(viewModel: PresenterView2) {
   // Loads the animation asset with its images from the assets folder; composition stays null while
   // loading, and the animation then draws nothing.
   val composition by rememberLottieComposition(
@@ -39,25 +40,25 @@ fun IntroScreen(viewModel: IntroViewModelPresenter) {
   }
 
   BaseLayout(
-    presenter = viewModel,
-    isLoading = false,
-    showCloseButton = true,
-    headerText = stringResource(R.string.mobilebonus_onboarding_activate_header),
-    isActionButtonEnabled = true,
-    actionButtonText = stringResource(R.string.mobilebonus_onboarding_activate_cta),
-    startContent = {
+    viewModel = viewModel as LifecycleCallbacks,
+    showInterruptButton = true,
+    toolbarTitle = stringResource(R.string.mobilebonus_onboarding_activate_header),
+    bottomButtonEnabled = true,
+    bottomButtonText = stringResource(R.string.mobilebonus_onboarding_activate_cta),
+    bottomButtonOnClick = { viewModel.onPause() },
+    additionalBottomButtons = {
       RectangularProgressButtonWithLoading(
-        title = stringResource(R.string.mobilebonus_instruction_header),
+        text = stringResource(R.string.mobilebonus_instruction_header),
         enabled = true,
-        defaultContentColor = ColorPalette.buttonColor(),
-        defaultBackgroundColor = ColorPalette.buttonBackgroundColor(),
-        isLoading = false,
-        onButtonClick = {
+        textColor = ColorPalette.buttonColor(),
+        backgroundColor = ColorPalette.buttonBackgroundColor(),
+        loading = false,
+        onClick = {
           viewModel.showContent()
         }
       )
     },
-    expandableContent = {
+    content = {
       Spacer(modifier = Modifier.height(55.dp))
       LottieAnimation(
         composition = composition,
@@ -69,7 +70,7 @@ fun IntroScreen(viewModel: IntroViewModelPresenter) {
       Text(
         text = stringResource(R.string.mobilebonus_onboarding_activate_title),
         modifier = Modifier
-          .appendSemanticsWithDefaults { markAsHeading() }
+          .semantics { heading() }
           .padding(horizontal = 22.dp),
         color = ColorPalette.buttonColor(),
         textAlign = TextAlign.Center,

@@ -13,10 +13,10 @@ import fi.daldedor.sok.mobilebonus.onboarding.terms.TermsScreen
 import javax.inject.Inject
 import androidx.navigation.NavHostController as ScreenNavController
 import unnamed.ViewModelFactories2
-import unnamed.PresenterView2
-import unnamed.CloseableView
-import unnamed.StatefulView
-import unnamed.NfcNotSupportedView
+import unnamed.MobileBonusOnboardingViewModel
+import fi.daldedor.sok.mobilebonus.onboarding.success.SuccessViewModelImpl
+import fi.daldedor.sok.mobilebonus.onboarding.terms.TermsViewModelImpl
+import fi.daldedor.sok.mobilebonus.onboarding.nfcnotsupported.NfcNotSupportedViewModelImpl
 
 internal class NavigationImpl @Inject constructor(
     private val viewModelFactoryProvider: ViewModelFactories2,
@@ -53,29 +53,29 @@ internal class NavigationImpl @Inject constructor(
                 ) {
                     // Scoped to this destination's back stack entry, so the view model lives while
                     // the intro screen is on the stack and is cleared when it is popped.
-                    val viewModel = viewModel<PresenterView2>(
-                        factory = viewModelFactoryProvider.getFirstFactory(),
+                    val viewModel = viewModel<MobileBonusOnboardingViewModel>(
+                        factory = viewModelFactoryProvider.getSecondFactory(),
                     )
                     IntroScreen(viewModel)
                 }
 
                 composable(route = Navigation.Routes.notSupportedRoute,) {
-                    val viewModel = viewModel<NfcNotSupportedView>(
+                    val viewModel = viewModel<NfcNotSupportedViewModelImpl>(
                         factory = viewModelFactoryProvider.getFourthFactory(),
                     )
-                    NfcNotSupportedScreen(nfcNotSupportedView = viewModel)
+                    NfcNotSupportedScreen(viewModel = viewModel)
                 }
 
                 composable(route = Navigation.Routes.termsRoute) {
-                    val viewModel = viewModel<StatefulView>(
+                    val viewModel = viewModel<TermsViewModelImpl>(
                         factory = viewModelFactoryProvider.getThirdFactory(),
                     )
                     TermsScreen(viewModel)
                 }
 
                 composable(route = Navigation.Routes.successRoute) {
-                    val viewModel = viewModel<CloseableView>(
-                        factory = viewModelFactoryProvider.getSecondFactory(),
+                    val viewModel = viewModel<SuccessViewModelImpl>(
+                        factory = viewModelFactoryProvider.getFirstFactory(),
                     )
                     SuccessScreen(viewModel)
                 }

@@ -15,11 +15,10 @@ fun NfcNotSupportedScreen(viewModel: NfcNotSupportedViewModel) {
     // Restoration and the internet warning dialog are both off, so this screen is shown only for
     // the current launch.
     BaseLayout(
-        closeable = viewModel,
-        isRestorable = false,
-        isInternetWarningDialogEnabled = false,
-        showCloseIcon = true,
-        title = stringResource(R.string.mobilebonus_instruction_header),
-        bottomContent = ComposableSingletons.screenContent,
+        viewModel = viewModel,
+        showBottomButton = false,
+        showInterruptButton = true,
+        toolbarTitle = stringResource(R.string.mobilebonus_instruction_header),
+        content = ComposableSingletons.screenContent,
     )
 }

@@ -20,6 +20,7 @@ import fi.daldedor.components.compose.flow.BaseLayout
 import fi.daldedor.sok.R
 import unnamed.AppTheme
 import unnamed.CloseableView
+import unnamed.LifecycleCallbacks
 import unnamed.ColorPalette
 import androidx.compose.ui.semantics.heading
 
@@ -34,16 +35,14 @@ fun SuccessScreen(viewModel: CloseableView) {
         viewModel.close()
         // After this call, pressing the toolbar back button calls onDestroy, which finishes the
         // router, so back leaves the flow.
-        viewModel.setupBackClickHandling()
+        viewModel.refresh()
     }
     val continueText = stringResource(R.string.common_continue)
     BaseLayout(
-        closeable = viewModel,
-        isInternetWarningDialogEnabled = false,
-        showCloseIcon = true,
-        title = stringResource(R.string.mobilebonus_onboarding_activate_header),
-        showPrimaryButton = true,
-        primaryButtonText = continueText,
+        viewModel = viewModel as LifecycleCallbacks,
+        showInterruptButton = true,
+        toolbarTitle = stringResource(R.string.mobilebonus_onboarding_activate_header),
+        bottomButtonText = continueText,
     ) {
         // Spacing and sizes match the not-supported screen, so both onboarding end states share
         // one layout.

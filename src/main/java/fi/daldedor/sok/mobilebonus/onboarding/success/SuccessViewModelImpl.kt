@@ -31,7 +31,7 @@ class SuccessViewModelImpl(
         router.finish()
     }
 
-    override fun setupBackClickHandling() {
+    override fun refresh() {
         commonToolBarPresenter.setBackAction {
             onDestroy()
         }
@@ -46,6 +46,6 @@ class SuccessViewModelImpl(
      * which onPause and onDestroy do.
      */
     override fun close() {
-        analytics.trackView("MobileBonusOnboardingComplete", MobileBonusEvents.SnowplowIds.screenContext())
+        analytics.trackView("MobileBonusOnboardingComplete", MobileBonusEvents.SnowplowIds.yrpId)
     }
 }

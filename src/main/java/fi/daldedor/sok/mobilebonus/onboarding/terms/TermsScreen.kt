@@ -36,24 +36,24 @@ import fi.daldedor.components.compose.toggle.ToggleWithText
 import fi.daldedor.sok.R
 import unnamed.AppTheme
 import unnamed.ColorPalette
-import unnamed.TermsViewModel
+import unnamed.TermsViewModel2
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun TermsScreen(viewModel: TermsViewModel) {
+fun TermsScreen(viewModel: TermsViewModel2) {
   // Keyed on Unit, so refresh runs once when the screen enters composition, not on every
   // recomposition.
   LaunchedEffect(Unit) {
     viewModel.refresh()
   }
 
-  val err: MutableState<Boolean> = viewModel.errorState
+  val err: MutableState<Boolean> = viewModel.loading
   // A non-null value is a string resource id for the error dialog; null means no dialog is shown.
-  val errorString: Int? = viewModel.uiState.value
+  val errorString: Int? = viewModel.errorMessage.value
 
   if (errorString != null) {
     // The dialog stays up while uiState holds an id, so reset is what dismisses it.
-    ErrorMessageDialog(stringResource(errorString), onClose = { viewModel.reset() })
+    ErrorMessageDialog(stringResource(errorString), onDismiss = { viewModel.reset() })
   }
 
   // The continue button follows the acknowledgement toggle.
@@ -64,22 +64,20 @@ fun TermsScreen(viewModel: TermsViewModel) {
 
   BaseLayout(
     viewModel = viewModel,
-    bottomButtonTitle = stringResource(R.string.common_continue),
+    bottomButtonText = stringResource(R.string.common_continue),
     bottomButtonEnabled = bottomButtonEnabled,
-    showBackButton = false,
-    fullscreen = true,
-    screenTitle = stringResource(R.string.mobilebonus_onboarding_activate_header),
-    progressBarVisibility = true,
-    showError = err.value,
-    scrollable = false,
-    bottomContent = {
+    toolbarTitle = stringResource(R.string.mobilebonus_onboarding_activate_header),
+    bottomButtonLoading = err.value,
+    bottomButtonOnClick = { viewModel.bottomButtonPressed() },
+    enableScroll = false,
+    additionalBottomButtons = {
       Divider(color = ColorPalette.divider, thickness = 0.5.dp)
 
       ToggleWithText(
-        isChecked = switchState,
+        state = switchState,
         text = stringResource(R.string.mobilebonus_onboarding_acknowledgement_confirm),
         modifier = Modifier.padding(horizontal = 30.dp, vertical = 17.dp),
-        onCheckedChange = {
+        onClick = {
           bottomButtonEnabled = it
           switchState = it
         }
@@ -131,22 +129,24 @@ fun InfoItem(imageId: Int, textId: Int) {
 private fun TermsScreenPreview() {
   // Stub whose getters build a fresh state on each read, so the preview always shows no error and
   // no dialog.
-  TermsScreen(viewModel = object : TermsViewModel {
-    override fun onBackClicked() {}
+  TermsScreen(viewModel = object : TermsViewModel2 {
+    override fun backPressed() {}
 
-    override val uiState: MutableState<Int?>
+    override val errorMessage: MutableState<Int?>
       get() = mutableStateOf(null)
 
-    override fun onCloseClicked() {}
+    override fun interruptPressed() {}
 
     override fun reset() {}
 
-    override val errorState: MutableState<Boolean>
+    override val loading: MutableState<Boolean>
       get() = mutableStateOf(false)
+
+    override fun onCreate() {}
 
     override fun onStart() {}
 
-    override fun onBottomButtonClicked() {}
+    override fun bottomButtonPressed() {}
 
     override fun refresh() {}
 

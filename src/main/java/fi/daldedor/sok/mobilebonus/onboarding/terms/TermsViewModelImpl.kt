@@ -8,9 +8,10 @@ import fi.daldedor.sok.mobilebonus.onboarding.BaseViewModelImpl
 import fi.daldedor.sok.mobilebonus.onboarding.navigation.Navigation
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.DataStatus
-import unnamed.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OnboardingNavigator
+import unnamed.TermsViewModel2
 import androidx.compose.runtime.MutableState as Repository3
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubscriptionController
@@ -28,13 +29,13 @@ class TermsViewModelImpl(
     private val mobileBonusService: SubscriptionController,
     private val analytics: AnalyticsSnowplow,
     commonToolBarPresenter: ToolbarView,
-) : BaseViewModelImpl(router, navigation, commonToolBarPresenter), TermsViewModel {
+) : BaseViewModelImpl(router, navigation, commonToolBarPresenter), TermsViewModel2 {
     private val disposables = DisposableBag()
     override val loading = mutableStateOf(false)
     override val errorMessage: Repository3<Int?> = mutableStateOf(null)
 
     override fun refresh() {
-        analytics.trackView("MobileBonusOnboardingTerms", getRegistryValue(AnalyticsSnowplowRegistry.sok))
+        analytics.trackView("MobileBonusOnboardingTerms", AnalyticsSnowplowRegistry.sok.getRegistryValue())
     }
 
     /**

@@ -6,9 +6,9 @@ import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.sok.R
 import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsViewModel
 import androidx.compose.runtime.LaunchedEffect
-import unnamed.PageStyle
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.flowOf
 import androidx.compose.ui.res.stringResource
-import unnamed.toPageContent
 
 @Composable
 fun MobileBonusScreen(viewModel: MobileBonusSettingsViewModel) {
@@ -24,18 +24,19 @@ fun MobileBonusScreen(viewModel: MobileBonusSettingsViewModel) {
 
     // The item list is rebuilt from the current state on each recomposition; clicks come back
     // through onItemTriggered to the view model.
+    val items = viewModel.buildItems(
+        isSwitchChecked = viewState.value.toastSwitchIsChecked,
+        configuration = viewState.value.configuration,
+    )
     SmobiiliPage(
-        pageContent = viewModel.buildItems(
-            toastSwitchIsChecked = viewState.value.toastSwitchIsChecked,
-            mobileBonusConfiguration = viewState.value.configuration,
-        ).toPageContent(),
-        pageStyle = PageStyle.default(),
-        toolbarContent = {
+        content = remember(items) { flowOf(items) },
+        mapper = ComposableSingletonsMobileBonusPageKt.lambda1,
+        toolbar = {
             Toolbar(
                 title = stringResource(R.string.common_mobilebonus),
-                onBackButtonClicked = { viewModel.onBackClicked() },
+                leftButtonCallback = { viewModel.onBackClicked() },
             )
         },
-        onItemTriggered = { viewModel.onItemClicked(it) },
+        onClicks = { viewModel.onItemClicked(it) },
     )
 }

@@ -35,7 +35,7 @@ class MobileBonusUsageSettingsFragment : NfcStatusFragment(), IntentListener {
         }
     }
 
-    val binding by viewBindingDelegate(FragmentUsageSettingsBinding::bind)
+    val binding by viewBindingDelegate(FragmentUsageSettingsBinding::inflate)
 
     @Inject
     lateinit var viewModel: UsageSettingsView

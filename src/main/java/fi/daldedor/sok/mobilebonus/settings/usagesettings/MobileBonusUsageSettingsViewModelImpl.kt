@@ -128,7 +128,7 @@ class MobileBonusUsageSettingsViewModelImpl @Inject constructor(
     /**
      * Each device setting target maps to one router call; other targets are ignored.
      */
-    fun openSettingTarget(settingTarget: UsageSettingContentType.DeviceSettingLink.SettingTarget) {
+    internal fun openSettingTarget(settingTarget: UsageSettingContentType.DeviceSettingLink.SettingTarget) {
         when (settingTarget) {
             DEFAULT_PAYMENT_APP -> {
                 router.onStop()
@@ -164,7 +164,7 @@ class MobileBonusUsageSettingsViewModelImpl @Inject constructor(
     /**
      * Rebuilt from the mapper on every state change, so the popup flag is fixed per observer.
      */
-    override fun getContent(isPopup: Boolean): LiveData<List<UsageSettingContentType>> =
+    override fun getContentTypes(isPopup: Boolean): LiveData<List<UsageSettingContentType>> =
         state.map { mapper.getContentTypes(it, isPopup) }
 
     override fun refresh() {

@@ -40,8 +40,8 @@ abstract class CommonBankPasswordFragment : RxBaseFragment(), FundSummaryView {
      * A new instance is built on every read, so changes made to one copy do not stick; callers
      * must bind the copy they changed.
      */
-    override val buttonData: CommonProgressButtonData
-        get() = CommonProgressButtonData(
+    override fun getSession(): CommonProgressButtonData =
+        CommonProgressButtonData(
             buttonText = resources.getString(R.string.common_next),
             clickPayload = screenTag,
             needShadow = false

@@ -34,15 +34,15 @@ class CommonBankPasswordPresenterImpl @Inject constructor(
                         // actions always point at this screen's behaviour.
                         FragmentEvent.RESUME -> {
                             commonButtonPresenter.setPrimaryAction {
-                                behaviour.onNextPressed(view.getTitle())
+                                behaviour.loginProcess(view.getTitle())
                             }
-                            commonButtonPresenter.bindState(view.buttonData)
+                            commonButtonPresenter.bindState(view.getSession())
                             commonToolBarPresenter.setToolbarState(view.getToolBarData())
                             commonToolBarPresenter.setBackAction {
                                 behaviour.onBackPressed()
                             }
                             commonToolBarPresenter.setRightButtonAction {
-                                behaviour.onInfoPressed()
+                                behaviour.onForgotUsernameClicked()
                             }
                         }
 
@@ -50,7 +50,7 @@ class CommonBankPasswordPresenterImpl @Inject constructor(
                         // are reset before the next screen takes them over.
                         FragmentEvent.PAUSE -> {
                             view.showLoading()
-                            commonButtonPresenter.clearState()
+                            commonButtonPresenter.reset()
                             commonToolBarPresenter.hideBackButton()
                             commonToolBarPresenter.hideToolbar()
                         }
@@ -64,7 +64,7 @@ class CommonBankPasswordPresenterImpl @Inject constructor(
     override fun setChecked(checked: Boolean) {
         // buttonData is a new copy on each read, so this copy is changed and bound in a single
         // step.
-        view.buttonData.apply {
+        view.getSession().apply {
             needShadow = checked
         }.let {
             commonButtonPresenter.bindState(it)
@@ -72,6 +72,6 @@ class CommonBankPasswordPresenterImpl @Inject constructor(
     }
 
     override fun setTitle(text: String) {
-        behaviour.onPasswordChanged(password = text)
+        behaviour.onPasswordChanged(text)
     }
 }

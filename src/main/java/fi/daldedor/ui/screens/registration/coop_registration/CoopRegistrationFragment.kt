@@ -15,14 +15,14 @@ import fi.daldedor.databinding.FragmentCoopRegistrationBinding
 import javax.inject.Inject
 import unnamed.CoopRegistrationInjector2
 import unnamed.CoopResult
-import unnamed.RxBaseFragment
+import unnamed.BaseFragment
 import unnamed.SafeWebViewClient
 import unnamed.TextFragmentView
 import unnamed.ToolBarData
 import unnamed.nullToBlank
 import unnamed.viewBindingDelegate
 
-class CoopRegistrationFragment : RxBaseFragment(), TextFragmentView {
+class CoopRegistrationFragment : BaseFragment(), TextFragmentView {
 
     @Inject
     lateinit var presenter: CoopResult
@@ -59,14 +59,24 @@ class CoopRegistrationFragment : RxBaseFragment(), TextFragmentView {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                presenter.trackEvent(nullToBlank(request?.method), nullToBlank(request?.url.toString()), nullToBlank(error?.errorCode.toString()),
-                    nullToBlank(error?.description.toString()))
+                presenter.trackEvent(request?.method.nullToBlank(), request?.url.toString().nullToBlank(), error?.errorCode.toString().nullToBlank(),
+                    error?.description.toString().nullToBlank())
             }
         }
     }
 
     override fun showMessage(url: String) {
         binding.webView.loadUrl(url)
+    }
+
+    override fun showModal(title: String, message: String) = showDialog(title, message, {}, null)
+
+    // The screen has no loading view of its own; the coop page shows its own progress.
+    override fun showLoading() = Unit
+
+    override fun hideLoading() = Unit
+
+    override fun onInterrupt() {
     }
 
     override fun getWebViewId(): Int = R.id.webView
@@ -84,7 +94,7 @@ class CoopRegistrationFragment : RxBaseFragment(), TextFragmentView {
 
     override fun getToolbarConfig(): ToolBarData =
         ToolBarData(leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
-            middleTitleString = getString(R.string.fw_becomecoopmember_webview_title))
+            title = getString(R.string.fw_becomecoopmember_webview_title))
 
     /**
      * The host activity must implement CoopRegistrationInjector, otherwise this cast throws

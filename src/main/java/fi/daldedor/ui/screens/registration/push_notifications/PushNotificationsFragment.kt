@@ -53,7 +53,7 @@ class PushNotificationsFragment : RxBaseFragment(), PushNotificationsView, Toast
 
     private var screenTag: String by FragmentArgumentDelegate()
 
-    override fun getContentView(): View = getToastable().contentView
+    override val hostView: View get() = toastProvider.hostView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +102,7 @@ class PushNotificationsFragment : RxBaseFragment(), PushNotificationsView, Toast
     override fun showMessage(@StringRes resId: Int) {
         // A missing context yields an empty message rather than a crash; the toast shows for 2000
         // ms.
-        showToast(nullToEmpty(context?.getString(resId)), null, null, null, 2000)
+        showToastInActivity(context?.getString(resId).nullToEmpty(), null, null, null, 2000)
     }
 
     override fun hideLoading() {
@@ -116,7 +116,7 @@ class PushNotificationsFragment : RxBaseFragment(), PushNotificationsView, Toast
      * Reads the flag with a literal key; it must match the key written by newArguments, and an
      * absent key reads as false.
      */
-    override fun isOriginFromLoginFlow(): Boolean = getBundle().getBoolean("ORIGIN_FROM_LOGIN_FLOW")
+    override fun isOriginFromLoginFlow(): Boolean = (arguments ?: Bundle()).getBoolean("ORIGIN_FROM_LOGIN_FLOW")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -124,7 +124,7 @@ class PushNotificationsFragment : RxBaseFragment(), PushNotificationsView, Toast
         // The footer's height is known only after layout, so the scroll view's bottom margin is
         // set once it has been measured.
         binding.dontAllowButton.doOnLayout {
-            binding.scrollView.setBottomMargin((it as FixedFooterButton).shadowBottomOffset)
+            binding.scrollView.setBottomMargin((it as FixedFooterButton).getShadowBottomOffset())
         }
         view.setTopPaddingEqualsStatusBarAndToolbar()
         // Declining goes to the same cancel path as a denied permission.
@@ -166,7 +166,7 @@ class PushNotificationsFragment : RxBaseFragment(), PushNotificationsView, Toast
     /**
      * The host activity must implement Toastable, otherwise this cast throws.
      */
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     companion object {
 

@@ -10,23 +10,23 @@ import fi.daldedor.util.extensions.subscribeBy
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.ActionCallbacks
-import unnamed.BooleanUseCase
+import unnamed.ActionCallbacks7 as ActionCallbacks
+import unnamed.BooleanUseCase2 as BooleanUseCase
 import unnamed.CidAvailabilityUseCase
 import unnamed.LoginMatomoEvents
-import unnamed.LoginSnowplowEvents
+import unnamed.SnowplowEvents9 as LoginSnowplowEvents
 import timber.log.Timber as Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingConsentService
-import unnamed.MarketingNotificationsAvailabilityUseCase
+import unnamed.BooleanUseCase3 as MarketingNotificationsAvailabilityUseCase
 import unnamed.MatomoTracker
-import unnamed.PreferenceStore
+import unnamed.KeyValueStorage as PreferenceStore
 import unnamed.ProgressButtonView
 import unnamed.RegistrationMatomoEvents
 import unnamed.RegistrationSnowplowEvents
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SetBankMarketingStatusUseCase
-import unnamed.StepNavigator
+import unnamed.BankMarketingStatusUseCase as SetBankMarketingStatusUseCase
+import unnamed.StepNavigator3 as StepNavigator
 import unnamed.ToolbarView
 import unnamed.bindObservable
 import io.reactivex.subjects.BehaviorSubject
@@ -61,7 +61,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
                     when (it) {
                         FragmentEvent.START -> checkAnalyticsSettings()
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                            commonToolBarPresenter.setToolbarState(view.getToolbarData())
                             handlePermissionGrant()
                         }
                         FragmentEvent.PAUSE -> commonButtonPresenter.hideProgress()
@@ -77,7 +77,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(
-                        onStart = { view.showLoading() }, onSuccess = {
+                        onLoading = { view.showLoading() }, onData = {
                     isUnder18 = !it
                     showView()
                     view.hideLoading()
@@ -94,7 +94,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
      */
     private fun disableMarketingPermissions() =
             setSokMarketingStatusUseCase
-                    .execute(false).combineLatestWithPair(setBankMarketingStatusUseCase
+                    .updateConsent(false).combineLatestWithPair(setBankMarketingStatusUseCase
                             .execute(false), { _, _ ->
                         Logger.i("Marketing permissions have been disabled")
                     })
@@ -105,17 +105,17 @@ class PushNotificationsPresenterImpl @Inject constructor(
     }
 
     private fun trackConsentEvent() {
-        if (view.isLoginFlow()) {
-            analyticsPiwik.fireViewShow(LoginMatomoEvents.loginPushContinueEvent())
-            analyticsSnowplow.trackEvent(LoginSnowplowEvents.loginConsent())
+        if (view.isOriginFromLoginFlow()) {
+            analyticsPiwik.fireEvent(LoginMatomoEvents.loginPushContinueEvent())
+            analyticsSnowplow.trackEvent(LoginSnowplowEvents.loginPushContinueEvent)
         } else {
-            analyticsPiwik.fireViewShow(RegistrationMatomoEvents.consentView())
+            analyticsPiwik.fireEvent(RegistrationMatomoEvents.consentView())
             analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.consent())
         }
     }
 
     private fun trackPushNotificationsDialog() {
-        if (view.isLoginFlow()) {
+        if (view.isOriginFromLoginFlow()) {
             analyticsPiwik.fireScreenView("LoginPushNotificationsDialog")
             analyticsSnowplow.trackView("LoginPushNotificationsDialog", RegistrationSnowplowEvents.pushNotificationsDialog())
         } else {
@@ -138,8 +138,8 @@ class PushNotificationsPresenterImpl @Inject constructor(
                 .flatMap { onPermissionGranted() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
-                        onStart = { this.view.showLoading() },
-                        onSuccess = {
+                        onLoading = { this.view.showLoading() },
+                        onData = {
                             trackConsentEvent()
                             view.hideLoading()
 
@@ -147,7 +147,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
                         },
                         onError = {
                             view.hideLoading()
-                            view.showErrorMessage(R.string.common_try_again_later)
+                            view.showMessage(R.string.common_try_again_later)
                         }
                 )
     }
@@ -155,13 +155,13 @@ class PushNotificationsPresenterImpl @Inject constructor(
     private fun handleSkip() {
         // In the login flow skipping ends the whole flow; in registration it moves on to the next
         // step.
-        if (view.isLoginFlow()) {
-            analyticsSnowplow.trackEvent(LoginSnowplowEvents.loginSkip())
-            analyticsPiwik.fireViewShow(LoginMatomoEvents.loginPushSkipEvent())
+        if (view.isOriginFromLoginFlow()) {
+            analyticsSnowplow.trackEvent(LoginSnowplowEvents.loginPushSkipEvent)
+            analyticsPiwik.fireEvent(LoginMatomoEvents.loginPushSkipEvent())
             router.finish()
         } else {
             analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.skip())
-            analyticsPiwik.fireViewShow(RegistrationMatomoEvents.skipView())
+            analyticsPiwik.fireEvent(RegistrationMatomoEvents.skipView())
             view.hideLoading()
             router.next()
         }
@@ -196,7 +196,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
                 // Marked as shown before the dialog is built, so it stays set even if the user
                 // later skips.
                 preferences.putBoolean("NOTIFICATION_SETTINGS_SHOWN", true)
-                showNotificationDialog(
+                showNotificationPreview(
                         NotificationDialogModel(
                                 titleResId = R.string.fw_registration_fullrelease_pushnotifications_title,
                                 sampleNotificationResId = R.drawable.notification_sample_newuser_1,
@@ -206,10 +206,10 @@ class PushNotificationsPresenterImpl @Inject constructor(
                                     R.string.fw_registration_pushnotifications_infotext_marketing
                                 }))
 
-                commonButtonPresenter.setState(getState())
+                commonButtonPresenter.setButtonState(getTitleData())
                 // The button only asks the view to proceed; the actual outcome arrives through
                 // onConfirm or onCancel.
-                commonButtonPresenter.setAction(::enableNotifications)
+                commonButtonPresenter.setCallback(::enableNotifications)
                 trackPushNotificationsDialog()
                 commonButtonPresenter.show()
             }
@@ -218,7 +218,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
      * Same split as skipping: login finishes, registration continues.
      */
     private fun navigateForward() =
-            if (view.isLoginFlow()) {
+            if (view.isOriginFromLoginFlow()) {
                 router.finish()
             } else {
                 router.next()
@@ -226,7 +226,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
 
     private fun showLoadingAndProceed() {
         view.showLoading()
-        view.proceed()
+        view.requestNotificationPermission()
     }
 
     /**

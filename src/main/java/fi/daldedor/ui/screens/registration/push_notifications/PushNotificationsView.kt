@@ -2,12 +2,12 @@ package fi.daldedor.ui.screens.registration.push_notifications
 
 import androidx.annotation.StringRes
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
-import unnamed.AccountSessionProvider
 import unnamed.CommonButtonData
-import unnamed.LoadingView
+import unnamed.LoadingView2 as LoadingView
+import unnamed.ToolBarData
 
 interface PushNotificationsView:
-    RxBaseFragmentView, LoadingView, AccountSessionProvider {
+    RxBaseFragmentView, LoadingView {
     /**
      * Requests the push notification permission from the user
      */
@@ -19,6 +19,7 @@ interface PushNotificationsView:
     fun showMessage(@StringRes resId: Int)
     override fun hideLoading()
     fun getTitleData(): CommonButtonData
+    fun getToolbarData(): ToolBarData
     /**
      * True when the fragment arguments mark the screen as opened from the login flow.
      */

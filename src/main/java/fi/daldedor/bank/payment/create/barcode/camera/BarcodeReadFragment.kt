@@ -18,7 +18,7 @@ import fi.daldedor.util.platform.barcode.BarcodeReaderCameraX
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.BarcodeReadInjector
+import unnamed.BarcodeReadListener
 import unnamed.BarcodeReadPresenter
 import unnamed.ColorResolver
 import unnamed.FragmentPaymentBarCodeReadBinding
@@ -61,7 +61,7 @@ class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
         inflater.inflate(R.layout.fragment_payment_bar_code_read, container, false)
 
     override fun setupComponent() {
-        (activity as BarcodeReadInjector).onBarcodeRead(this)
+        (activity as BarcodeReadListener).onBarcodeRead(this)
     }
 
     override fun onPermissionRequestResult(granted: Boolean) {

@@ -30,7 +30,7 @@ class VirtualBarcodeFragment : RxBaseFragment(), ToastDisplay, ComposedContract 
     lateinit var presenter: ScreenComponent
 
     val binding: FragmentPaymentAddVirtualBarcodeBinding by viewBindingDelegate(
-        bind = FragmentPaymentAddVirtualBarcodeBinding::bind
+        FragmentPaymentAddVirtualBarcodeBinding::bind
     )
 
     /**
@@ -40,8 +40,8 @@ class VirtualBarcodeFragment : RxBaseFragment(), ToastDisplay, ComposedContract 
     private val screenTag: String
         get() = arguments?.getString(SCREEN_TAG).nullToEmpty()
 
-    override val contentView: View
-        get() = toastHost.contentView
+    override val hostView: View
+        get() = toastProvider.hostView
 
     /**
      * Built fresh on every read, so the title follows the current resources and the tag follows
@@ -59,7 +59,7 @@ class VirtualBarcodeFragment : RxBaseFragment(), ToastDisplay, ComposedContract 
      * Emits each edit of the field as a plain string; the binding is read when this is called, so
      * it must run after the view exists.
      */
-    override fun getUserInput(): Observable<String> {
+    override fun observeTitle(): Observable<String> {
         return binding.inputLayout.editText.textChanges()
             .map(CharSequence::toString)
     }
@@ -87,6 +87,10 @@ class VirtualBarcodeFragment : RxBaseFragment(), ToastDisplay, ComposedContract 
         hideKeyboard()
     }
 
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.statusBarSpacer.setHeightEqualsStatusBarAndToolbar()
@@ -110,10 +114,10 @@ class VirtualBarcodeFragment : RxBaseFragment(), ToastDisplay, ComposedContract 
     }
 
     /**
-     * The hosting activity must also implement Toastable, and contentView resolves through it as
+     * The hosting activity must also implement Toastable, and hostView resolves through it as
      * well.
      */
-    override val toastHost: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
     companion object {

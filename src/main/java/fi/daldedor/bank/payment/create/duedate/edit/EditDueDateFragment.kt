@@ -3,6 +3,7 @@ package fi.daldedor.bank.payment.create.duedate.edit
 import android.os.Bundle
 import fi.daldedor.bank.R
 import fi.daldedor.bank.payment.create.duedate.DueDateFragment
+import fi.daldedor.bank.payment.create.duedate.edit.EditDueDateView.ViewAnalyticsConfiguration
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.core.arch.ui.RxBaseView
@@ -10,6 +11,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import strings.StringTable
 import unnamed.CommonButtonData
+import unnamed.EditDueDateInjector
 import unnamed.StringResolver
 import unnamed.ToolBarData
 
@@ -53,9 +55,9 @@ class EditDueDateFragment : DueDateFragment(), EditDueDateView {
 
     override val buttonData: CommonButtonData
         get() = CommonButtonData(
-            text = getString(R.string.common_ok),
+            title = getString(R.string.common_ok),
             style = Style.LIGHT,
-            enabled = true
+            isNeedShadow = true
         )
 
     override val style: Style

@@ -20,7 +20,7 @@ import unnamed.FlowItemBinding
 import unnamed.ItemViewHolder
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
-import unnamed.PayerAccountBinding
+import unnamed.FragmentPaymentPayerAccountBinding
 import unnamed.PayerAccountPresenter
 import unnamed.PayerAccountView
 
@@ -32,7 +32,7 @@ abstract class PayerAccountFragment : RxBaseFragment(), PayerAccountView {
     @Inject
     lateinit var presenter: PayerAccountPresenter
     abstract val style: Style
-    private lateinit var binding: PayerAccountBinding
+    private lateinit var binding: FragmentPaymentPayerAccountBinding
     private val items = UpdatableObservableArrayList<ListItem>()
     private val adapter = LastAdapter(items, BindingIds.item, true)
         .map<AccountBankItem, FlowItemBinding>(
@@ -86,7 +86,7 @@ abstract class PayerAccountFragment : RxBaseFragment(), PayerAccountView {
         // here.
         with(binding) {
             adapter.into(accountList)
-            setTopMarginEqualsStatusBarAndToolbar(toolbar)
+            fromAccountContent.setTopMarginEqualsStatusBarAndToolbar()
         }
     }
 

@@ -30,7 +30,7 @@ import unnamed.ToolBarData
 
 class PayerNameFragment : RxBaseFragment(), PayerNameView, ToastDisplay {
 
-    override val screenName: String?
+    override val screenName: String
         get() = "NewPaymentDeviantPayer"
 
     override val toolBarModel: ToolBarData
@@ -42,9 +42,9 @@ class PayerNameFragment : RxBaseFragment(), PayerNameView, ToastDisplay {
 
     override val buttonModel: CommonButtonData
         get() = CommonButtonData(
-            text = resources.getString(R.string.common_ok),
+            title = resources.getString(R.string.common_ok),
             style = Style.LIGHT,
-            enabled = true)
+            isNeedShadow = true)
 
     override val baseView: RxBaseView
         get() = this
@@ -57,20 +57,20 @@ class PayerNameFragment : RxBaseFragment(), PayerNameView, ToastDisplay {
     /**
      * Emits each text change as a String; the presenter compares these with the stored name.
      */
-    override fun getUserInput(): Observable<String> = binding
+    override fun getPayerNameChanges(): Observable<String> = binding
         .styledField
         .editText
         .textChanges()
         .map { it.toString() }
 
-    override val toastView: View?
-        get() = toastable.getToastView()
+    override val hostView: View
+        get() = toastProvider.hostView
 
     /**
      * Assumes the host activity implements Toastable; any other host throws a ClassCastException
      * here.
      */
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
     @Inject
@@ -133,6 +133,10 @@ class PayerNameFragment : RxBaseFragment(), PayerNameView, ToastDisplay {
         binding.styledField.setInputHandler(ToastNotificationInputErrorHandler(RegexPatterns.primaryPattern, this, resProvider, ::onToastDisplayed))
         binding.container.setTopMarginEqualsStatusBarAndToolbar()
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     override fun showPayerName(name: String) {
         binding.styledField.editText.setText(name)

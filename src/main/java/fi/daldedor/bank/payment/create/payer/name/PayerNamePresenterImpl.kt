@@ -23,7 +23,7 @@ import strings.I
  * is why the unused-result check is suppressed.
  */
 @SuppressLint("CheckResult")
-internal class PayerNamePresenterImpl @Inject constructor(
+class PayerNamePresenterImpl @Inject constructor(
     private val view: PayerNameView,
     private val router: PayerNameRouter,
     private val interactor: PayerNameInteractor,
@@ -33,7 +33,7 @@ internal class PayerNamePresenterImpl @Inject constructor(
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : PayerNamePresenter {
 
-    override fun trackOtherPayerSelection() {
+    override fun onRefresh() {
         analyticsPiwik.fireScreenView(view.screenName)
         analyticsSnowplow.trackView(
             "NewPaymentOtherPayer",
@@ -45,7 +45,7 @@ internal class PayerNamePresenterImpl @Inject constructor(
      * Stores the current text as the payer name before navigating back.
      */
     private fun confirmName() {
-        interactor.tag = view.payerName
+        interactor.tag = view.getPayerName()
         router.goBack()
     }
 
@@ -55,7 +55,7 @@ internal class PayerNamePresenterImpl @Inject constructor(
      */
     private fun subscribeOnUserInput() {
         view
-            .getUserInput()
+            .getPayerNameChanges()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onNext = {
                 if (it == interactor.tag) {
@@ -77,10 +77,10 @@ internal class PayerNamePresenterImpl @Inject constructor(
                     // The stored name is shown once the view exists, so editing starts from the
                     // current value.
                     FragmentEvent.CREATE_VIEW ->
-                        view.showPayerName(interactor.tag)
+                        view.showPayerName(interactor.tag.orEmpty())
 
                     FragmentEvent.START ->
-                        trackOtherPayerSelection()
+                        onRefresh()
 
                     FragmentEvent.RESUME -> {
                         subscribeOnUserInput()
@@ -97,7 +97,7 @@ internal class PayerNamePresenterImpl @Inject constructor(
                             analyticsSnowplow.trackEvent(SnowplowEvents3.returnEvent(I.a(4141)))
                             // Leaving with unsaved changes asks before discarding; unchanged text
                             // simply goes back.
-                            if (view.payerName != interactor.tag) {
+                            if (view.getPayerName() != interactor.tag) {
                                 view.showDiscardDataDialog({ router.goBack() })
                             } else {
                                 router.goBack()
@@ -110,6 +110,7 @@ internal class PayerNamePresenterImpl @Inject constructor(
                         commonButtonPresenter.release()
                         commonToolBarPresenter.hideToolbar()
                     }
+                    else -> Unit
                 }
             })
     }

@@ -3,9 +3,11 @@ package fi.daldedor.bank.payment.create.payer.name
 import fi.daldedor.bank.payment.common.ViewWithDiscardableData
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView4
+import unnamed.CommonButtonData
 import unnamed.ErrorContract
 import unnamed.LoadingView2
 import unnamed.Observable4
+import unnamed.ToolBarData
 
 /**
  * A view that is used to edit payer name.
@@ -27,4 +29,8 @@ interface PayerNameView : RxBaseFragmentView, BaseScreenView4, LoadingView2, Err
      * Observe changes to payer's name.
      */
     fun getPayerNameChanges(): Observable4<String>
+
+    val toolBarModel: ToolBarData
+
+    val buttonModel: CommonButtonData
 }

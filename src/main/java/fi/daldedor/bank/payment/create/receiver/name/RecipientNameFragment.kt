@@ -39,12 +39,12 @@ abstract class RecipientNameFragment : RxBaseFragment(), RecipientNameView, Toas
 
     abstract val style: Style
 
-    override fun getHostView(): View = getToastProvider().getHostView()
+    override val hostView: View get() = toastProvider.hostView
 
     override fun getRecipientNameObservable(): Observable<String> =
         RxTextView.textChanges(binding.inputField.editText).map { it.toString() }
 
-    override fun getName(): String = binding.inputField.getValueAsString()
+    override fun getName(): String = binding.inputField.valueAsString
 
     override fun setName(name: String)
     {
@@ -52,7 +52,7 @@ abstract class RecipientNameFragment : RxBaseFragment(), RecipientNameView, Toas
     }
 
     // The host activity must implement Toastable, or this cast throws ClassCastException.
-    override fun getToastProvider(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
@@ -85,12 +85,12 @@ abstract class RecipientNameFragment : RxBaseFragment(), RecipientNameView, Toas
         binding.inputField.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
         // Input is checked against RegexPatterns.primaryPattern. Errors are shown as toasts
         // through this fragment's ToastDisplay.
-        binding.inputField.inputHandler = ToastNotificationInputErrorHandler(
+        binding.inputField.setInputHandler(ToastNotificationInputErrorHandler(
             RegexPatterns.primaryPattern,
             this,
             resProvider,
             { onToastDisplayed(it) }
-        )
+        ))
         // The field takes at most 70 characters of recipient name.
         binding.inputField.setMaxLength(70)
         binding.contentLayout.setTopMarginEqualsStatusBarAndToolbar()

@@ -64,7 +64,7 @@ abstract class RecipientNamePresenterImpl(
 
     private fun restoreName()
     {
-        view.setName(interactor.getTitle())
+        view.setName(interactor.title)
     }
 
     abstract fun onResumeInit()

@@ -20,7 +20,7 @@ import kotlin.Function0 as ResultSupplier3
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.StringResolver
 
-internal abstract class ReferenceMessageFragment : RxBaseFragment(),
+abstract class ReferenceMessageFragment : RxBaseFragment(),
                                                    EditableValueView,
                                                    ToastDisplay {
 
@@ -31,9 +31,9 @@ internal abstract class ReferenceMessageFragment : RxBaseFragment(),
 
     /**
      * Writing the value replaces the edit text contents, so the change is also emitted by
-     * getUserInput.
+     * observeValue.
      */
-    override var value: String
+    override var value: String?
         get() = getInputArea().getValueAsString()
         set(value) {
             getInputArea().editText.setText(value)
@@ -41,8 +41,8 @@ internal abstract class ReferenceMessageFragment : RxBaseFragment(),
 
     abstract fun getInputArea(): StyledInputArea
 
-    override fun getUserInput(): Observable4<String> =
-        RxTextView.textChanges(getInputArea().editText).map { s -> s.toString() }
+    override val observeValue: Observable4<String>
+        get() = RxTextView.textChanges(getInputArea().editText).map { s -> s.toString() }
 
     /**
      * Focus is requested and the keyboard shown on every resume. onStop hides the keyboard again.
@@ -52,6 +52,10 @@ internal abstract class ReferenceMessageFragment : RxBaseFragment(),
         getInputArea().editText.requestFocus()
         showKeyboard()
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     override fun onStop() {
         super.onStop()
@@ -64,7 +68,7 @@ internal abstract class ReferenceMessageFragment : RxBaseFragment(),
         // shown through this fragment.
         getInputArea().setInputHandler(
             ToastNotificationInputErrorHandler(
-                RegexPatterns.getAmountPattern(),
+                RegexPatterns.nonAmountCharsPattern,
                 this,
                 resProvider,
                 this::onToastDisplayed,
@@ -75,9 +79,9 @@ internal abstract class ReferenceMessageFragment : RxBaseFragment(),
     /**
      * The host activity must implement Toastable, or this cast throws.
      */
-    override fun getToastProvider(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
-    override fun getHostView(): View = getToastProvider().getHostView()
+    override val hostView: View get() = toastProvider.hostView
 
     /**
      * This explicitly picks ToastDisplay's default implementation and forwards every argument
@@ -85,7 +89,7 @@ internal abstract class ReferenceMessageFragment : RxBaseFragment(),
      */
     override fun showToastInActivity(
         primaryText: String,
-        secondaryText: String,
+        secondaryText: String?,
         iconPath: String?,
         extraHeightPx: Int?,
         displayTime: Int,

@@ -19,7 +19,7 @@ import unnamed.WizardStepNavigator
 import unnamed.bindObservable
 import unnamed.emptyString
 
-internal abstract class ReferenceMessagePresenterImpl constructor(
+abstract class ReferenceMessagePresenterImpl constructor(
     private val view: EditableValueView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val router: WizardStepNavigator,
@@ -62,7 +62,7 @@ internal abstract class ReferenceMessagePresenterImpl constructor(
     }
 
     private fun subscribeOnUserInput() {
-        view.getUserInput().bindObservable(
+        view.observeValue.bindObservable(
             view.rxLifecycle, FragmentEvent.PAUSE
         ).subscribeBy { input ->
             if (paymentMessageValidator.isValid(input)) {
@@ -84,7 +84,7 @@ internal abstract class ReferenceMessagePresenterImpl constructor(
         commonButtonPresenter.subscribeToActions {
             // Copying the current field text into the interactor first means the blank check sees
             // what the user typed.
-            interactor.setText(view.value)
+            interactor.setText(view.value.orEmpty())
             // When both the text and the hint are blank, the user must confirm. Yes advances and
             // cancel stays on this step.
             if (interactor.getText().isBlank() && interactor.getHint().isBlank()) {
@@ -95,7 +95,7 @@ internal abstract class ReferenceMessagePresenterImpl constructor(
                     resourceProvider.getString(R.string.common_yes),
                     resourceProvider.getString(R.string.common_cancel),
                     router::next,
-                    onDeniedListener = { }
+                    onNegative = { }
                 )
             } else {
                 router.next()

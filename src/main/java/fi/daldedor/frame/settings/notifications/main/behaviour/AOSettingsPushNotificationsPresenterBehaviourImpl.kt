@@ -15,7 +15,7 @@ import javax.inject.Inject
 import unnamed.AccountAlertService
 import unnamed.DataStatus
 import unnamed.Getter
-import unnamed.ItemsMapper
+import unnamed.ItemsMapper3
 import unnamed.MatomoEvents4
 import unnamed.MatomoTracker
 import unnamed.NotificationsSettings
@@ -30,13 +30,13 @@ import unnamed.booleanToInt
 class AOSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
     private val view: SettingsPushNotificationsView,
     private val interactor: AccountAlertService,
-    private val itemsMapper: ItemsMapper,
+    private val itemsMapper: ItemsMapper3,
     private val snowplow: AnalyticsSnowplow,
     private val analyticsMatomo: MatomoTracker,
     private val canHaveMarketingNotifications: Getter
 ) : SettingsPushNotificationsPresenterBehaviour(view, interactor) {
 
-    override fun fetchNotifications() {
+    override fun loadSettings() {
         fun onNext(dataStatus: DataStatus<NotificationsSettings>) {
             when (dataStatus) {
                 is DataStatus.Loading -> {
@@ -49,23 +49,23 @@ class AOSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
                         view.run {
                             // Announcements is passed no enabled flag here, unlike the other two
                             // types set in this block.
-                            showType(ANNOUNCEMENTS, it.data.announcementsNotifications.isEnabled())
+                            setTypeState(ANNOUNCEMENTS, it.data.announcementsNotifications.isEnabled())
                             // When marketing is not permitted the switch stays visible with its
                             // stored state but is locked, and the open-account text is shown
                             // instead.
                             setTypeState(
                                 SOK_MARKETING,
-                                isSwitched = it.data.sokMarketingNotifications.isEnabled(),
-                                isEnabled = canHaveMarketingNotifications.get(),
-                                isOpenAccountNotificationText = !canHaveMarketingNotifications.get()
+                                value = it.data.sokMarketingNotifications.isEnabled(),
+                                visible = canHaveMarketingNotifications.get(),
+                                expanded = !canHaveMarketingNotifications.get()
                             )
                             // E-receipts shows as on only when both the notification flag and
                             // activation allow it, so a stored "on" with activation disallowed
                             // shows as off and locked.
-                            showType(
+                            setTypeState(
                                 E_RECEIPTS,
-                                isSwitched = it.data.eReceiptNotifications.isEnabled() && it.data.eReceiptActivated.isActivationAllowed(),
-                                isEnabled = it.data.eReceiptActivated.isActivationAllowed()
+                                value = it.data.eReceiptNotifications.isEnabled() && isActivationAllowed(it.data.eReceiptActivated),
+                                visible = isActivationAllowed(it.data.eReceiptActivated)
                             )
                         }
                         // Re-enabling comes last, after every type has its final state, so no
@@ -97,7 +97,7 @@ class AOSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
             )
     }
 
-    override fun observeUserInput() {
+    override fun bindInteractor() {
         observeNotificationInput(ANNOUNCEMENTS) {
             // Announcements is the only type here reported to both Matomo and Snowplow; the value
             // is the new switch state as 1 or 0.

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import unnamed.AccountAlertService
 import unnamed.DataStatus
 import unnamed.Getter
-import unnamed.ItemsMapper
+import unnamed.ItemsMapper3
 import unnamed.MatomoEvents4
 import unnamed.MatomoTracker
 import unnamed.NotificationsSettings
@@ -29,13 +29,13 @@ import unnamed.booleanToInt
 class BankSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
     private val view: SettingsPushNotificationsView,
     private val interactor: AccountAlertService,
-    private val itemsMapper: ItemsMapper,
+    private val itemsMapper: ItemsMapper3,
     private val snowplow: AnalyticsSnowplow,
     private val piwik: MatomoTracker,
     private val canHaveMarketingNotifications: Getter
 ) : SettingsPushNotificationsPresenterBehaviour(view, interactor) {
 
-    override fun fetchNotifications() {
+    override fun loadSettings() {
         fun onNext(dataStatus: DataStatus<NotificationsSettings>) {
             when (dataStatus) {
                 is DataStatus.Loading -> {
@@ -49,43 +49,43 @@ class BankSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
                         view.run {
                             // Each type's switch mirrors its stored flag, while availability
                             // decides whether the user may change it.
-                            showType(
+                            setTypeState(
                                 ANNOUNCEMENTS,
-                                isSwitched = it.data.announcementsNotifications.isEnabled(),
-                                isEnabled = it.data.announcementsNotifications.isAvailable()
+                                value = it.data.announcementsNotifications.isEnabled(),
+                                visible = it.data.announcementsNotifications.isAvailable()
                             )
-                            showType(
+                            setTypeState(
                                 CARD_PAYMENT_VERIFICATION,
-                                isSwitched = it.data.cardAuthPushNotificationEnabled.isEnabled(),
-                                isEnabled = it.data.cardAuthPushNotificationEnabled.isAvailable()
+                                value = it.data.cardAuthPushNotificationEnabled.isEnabled(),
+                                visible = it.data.cardAuthPushNotificationEnabled.isAvailable()
                             )
                             // E-receipts counts as on only when activation is allowed as well, so
                             // a stored "on" with activation disallowed shows as off and locked.
-                            showType(
+                            setTypeState(
                                 E_RECEIPTS,
-                                isSwitched = it.data.eReceiptNotifications.isEnabled() && it.data.eReceiptActivated.isActivationAllowed(),
-                                isEnabled = it.data.eReceiptActivated.isActivationAllowed()
+                                value = it.data.eReceiptNotifications.isEnabled() && isActivationAllowed(it.data.eReceiptActivated),
+                                visible = isActivationAllowed(it.data.eReceiptActivated)
                             )
                             // Marketing switches need both permission to receive marketing and
                             // server availability; the open-account text depends on the permission
                             // alone.
                             setTypeState(
-                                type = SOK_MARKETING,
-                                isSwitched = it.data.sokMarketingNotifications.isEnabled(),
-                                isEnabled = canHaveMarketingNotifications.get() && it.data.sokMarketingNotifications.isAvailable(),
-                                isOpenAccountNotificationText = !canHaveMarketingNotifications.get()
+                                arg = SOK_MARKETING,
+                                value = it.data.sokMarketingNotifications.isEnabled(),
+                                visible = canHaveMarketingNotifications.get() && it.data.sokMarketingNotifications.isAvailable(),
+                                expanded = !canHaveMarketingNotifications.get()
                             )
                             // Received payments is passed no enabled flag, only its switched
                             // state.
-                            showType(
+                            setTypeState(
                                 RECEIVED_PAYMENTS,
-                                isSwitched = it.data.eInvoiceNotifications.isEnabled()
+                                value = it.data.eInvoiceNotifications.isEnabled()
                             )
                             setTypeState(
-                                type = BANK_MARKETING,
-                                isSwitched = it.data.bankMarketingNotifications.isEnabled(),
-                                isEnabled = canHaveMarketingNotifications.get() && it.data.bankMarketingNotifications.isAvailable(),
-                                isOpenAccountNotificationText = !canHaveMarketingNotifications.get()
+                                arg = BANK_MARKETING,
+                                value = it.data.bankMarketingNotifications.isEnabled(),
+                                visible = canHaveMarketingNotifications.get() && it.data.bankMarketingNotifications.isAvailable(),
+                                expanded = !canHaveMarketingNotifications.get()
                             )
                             // The account-alert list is rebuilt from the returned settings,
                             // replacing the empty list shown while loading.
@@ -117,7 +117,7 @@ class BankSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
      * Each type gets its own analytics. Only announcements goes to both trackers; received
      * payments and bank marketing go only to Matomo. Values are the new switch state as 1 or 0.
      */
-    override fun observeUserInput() {
+    override fun bindInteractor() {
 
         observeNotificationInput(E_RECEIPTS) { isSwitchOn ->
             snowplow.trackEventWithValue(

@@ -18,16 +18,16 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.input.InputCSATRating
 import fi.daldedor.components.compose.input.InputLimitedTextField
-import fi.daldedor.components.compose.page.LoadingSpinner
-import fi.daldedor.components.compose.page.SmobiiliPage
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.page.LoadingIndicator
+import androidx.compose.material.Scaffold
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.sok.R
 
-import unnamed.AppColors
-import unnamed.AppDimensions
+import unnamed.ColorPalette as AppColors
 import unnamed.AppTheme
-import unnamed.DigitalSCardFeedbackViewModel
+import unnamed.FeedbackView2
+import fi.daldedor.sok.mobilebonus.feedback.ui.feedback.FeedbackUiState as UiState
 
 /**
  * Digital S-card feedback screen
@@ -37,20 +37,19 @@ import unnamed.DigitalSCardFeedbackViewModel
  */
 @Composable
 fun DigitalSCardFeedbackScreen(
-    viewModel: DigitalSCardFeedbackViewModel,
+    viewModel: FeedbackView2,
     modifier: Modifier = Modifier
 ) {
     // Collection pauses when the lifecycle drops below STARTED, so state updates are not applied
     // while the screen is in the background.
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.feedbackEvents().collectAsStateWithLifecycle()
 
     SmobiiliTheme {
-        SmobiiliPage(
+        Scaffold(
             topBar = {
-                toolbar(
+                Toolbar(
                     title = stringResource(R.string.common_give_feedback),
-                    onBackClicked = viewModel::onBackClicked,
-                    applyStatusBarPadding = true
+                    leftButtonCallback = viewModel::onBackPressed
                 )
             },
             bottomBar = {
@@ -58,8 +57,8 @@ fun DigitalSCardFeedbackScreen(
                     text = stringResource(R.string.common_send),
                     enabled = uiState is UiState.Content && (uiState as UiState.Content).hasSelectedRating(),
                     backgroundColor = AppColors.buttonBackground(),
-                    contentColor = AppColors.primaryText(),
-                    onClick = viewModel::onSendClicked
+                    textColor = AppColors.primaryText(),
+                    onClick = viewModel::close
                 )
             },
             content = {
@@ -67,11 +66,11 @@ fun DigitalSCardFeedbackScreen(
                     is UiState.Content -> FeedbackForm(
                         uiState = uiState as UiState.Content,
                         modifier = modifier,
-                        ratingSelected = viewModel::onRatingSelected,
-                        optionalFeedback = viewModel::onOptionalFeedbackChanged
+                        ratingSelected = viewModel::showRating,
+                        optionalFeedback = viewModel::showTitle
                     )
 
-                    is UiState.Loading -> LoadingSpinner()
+                    is UiState.Loading -> LoadingIndicator()
                     // An error state draws no body; the send button is still shown but disabled
                     // because the state is not Content.
                     UiState.Error -> Unit
@@ -85,7 +84,7 @@ fun DigitalSCardFeedbackScreen(
     LaunchedEffect("analytics") {
         // The constant key means this runs once per entry into the composition, not on
         // recomposition; leaving and re-entering the screen logs again.
-        viewModel.logAnalytics()
+        viewModel.showEmptyState()
     }
 }
 
@@ -105,7 +104,7 @@ private fun FeedbackForm(
     Column(
         modifier = modifier
             .fillMaxHeight()
-            .padding(horizontal = AppDimensions.horizontalPadding)
+            .padding(horizontal = 20.dp)
             .padding(top = 30.dp)
             .verticalScroll(rememberScrollState())
     ) {
@@ -130,7 +129,7 @@ private fun FeedbackForm(
         InputCSATRating(
             onSelected = { selected -> ratingSelected(selected.rating) },
             modifier = Modifier.padding(bottom = 30.dp),
-            selected = uiState.selectedRating
+            selectedRating = uiState.selectedRating
         )
 
         Text(
@@ -144,9 +143,9 @@ private fun FeedbackForm(
         // Input is capped at 1900 characters by the field itself, so the view model receives text
         // no longer than that.
         InputLimitedTextField(
-            inputFieldText = uiState.optionalFeedback,
-            onTextChange = optionalFeedback,
-            maxLength = 1900
+            presetText = uiState.optionalFeedback,
+            newValue = optionalFeedback,
+            maxCharLimit = 1900
         )
     }
 }

@@ -15,7 +15,7 @@ import unnamed.FeedbackNavigation
 import unnamed.FeedbackView2
 import unnamed.MobileBonusEvents
 import unnamed.RatingFeedbackRepository
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import unnamed.ViewCallbacks
 import unnamed.empty
 
@@ -56,8 +56,8 @@ class DigitalSCardFeedbackViewModelImpl(
 
     override fun showEmptyState() {
         snowplow.trackView(
-            viewId = "MobileBonusFeedback",
-            sokId = MobileBonusEvents.SnowplowIds.sokId
+            viewName = "MobileBonusFeedback",
+            registry = MobileBonusEvents.SnowplowIds.sokId
         )
     }
 
@@ -65,7 +65,7 @@ class DigitalSCardFeedbackViewModelImpl(
      * Requires Content with a non-null rating; the !! throws otherwise, before any request or
      * tracking happens.
      */
-    override fun submit() {
+    override fun close() {
         val it: FeedbackUiState.Content = asContent(stateFlow.value)
         val feedbackFlow: Flow<Result7<Unit>> = sendFeedbackUseCase.submitRating(it.selectedRating!!, it.optionalFeedback).flowOn(ioDispatcher)
         viewModelScope.launch {

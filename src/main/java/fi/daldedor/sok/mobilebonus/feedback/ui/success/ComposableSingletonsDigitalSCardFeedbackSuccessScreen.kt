@@ -3,7 +3,7 @@ package fi.daldedor.sok.mobilebonus.feedback.ui.success
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.sok.R
 
 /**
@@ -12,9 +12,8 @@ import fi.daldedor.sok.R
  */
 internal object ComposableSingletonsDigitalSCardFeedbackSuccessScreen {
     val toolbarContent: @Composable () -> Unit = {
-        toolbar(
-            title = stringResource(R.string.common_give_feedback),
-            addSystemBarsPadding = true
+        Toolbar(
+            title = stringResource(R.string.common_give_feedback)
         )
     }
 

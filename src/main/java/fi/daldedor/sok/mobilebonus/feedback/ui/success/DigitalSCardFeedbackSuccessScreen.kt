@@ -20,32 +20,32 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
-import fi.daldedor.components.compose.page.SmobiiliPage
+import androidx.compose.material.Scaffold
 import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.sok.R
 
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.DigitalSCardFeedbackViewModel
+import unnamed.DigitalSCardFeedbackSuccessViewModel
 
 /**
  * Shows the thank-you page after feedback is sent; the close button and the screen-view tracking
  * both go through the given view model.
  */
 @Composable
-internal fun DigitalSCardFeedbackSuccessScreen(viewModel: DigitalSCardFeedbackViewModel) {
+internal fun DigitalSCardFeedbackSuccessScreen(viewModel: DigitalSCardFeedbackSuccessViewModel) {
     SmobiiliTheme {
-        SmobiiliPage(
-            toolbar = ComposableSingletonsDigitalSCardFeedbackSuccessScreen.toolbarContent,
-            stickyButtons = {
+        Scaffold(
+            topBar = ComposableSingletonsDigitalSCardFeedbackSuccessScreen.toolbarContent,
+            bottomBar = {
                 RectangularProgressButtonWithLoading(
                     text = stringResource(R.string.common_close),
                     backgroundColor = ColorPalette.colorBrand(),
-                    contentColor = ColorPalette.colorWhite(),
-                    onClick = { viewModel.onCloseClick() }
+                    textColor = ColorPalette.colorWhite(),
+                    onClick = { viewModel.closeFeedback() }
                 )
             },
-            content = ComposableSingletonsDigitalSCardFeedbackSuccessScreen.pageContent
+            content = { ComposableSingletonsDigitalSCardFeedbackSuccessScreen.pageContent() }
         )
     }
 
@@ -53,7 +53,7 @@ internal fun DigitalSCardFeedbackSuccessScreen(viewModel: DigitalSCardFeedbackVi
     LaunchedEffect("analytics") {
         // The key is a constant, so this does not run again on recomposition, only when the screen
         // re-enters the composition.
-        viewModel.trackScreenView()
+        viewModel.sendSuccessEvent()
     }
 }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import fi.daldedor.sok.R
 import androidx.compose.ui.Alignment
 import unnamed.AppTheme
-import unnamed.ColorNeutral950
+import unnamed.textBlack as ColorNeutral950
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 

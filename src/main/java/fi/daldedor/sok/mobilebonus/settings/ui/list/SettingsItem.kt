@@ -43,10 +43,10 @@ public fun SettingsItem(
     // Click handling lives in TextsWithDrilldownAction, not on the Row, so the padding and left
     // icon are not tappable.
     TextsWithDrilldownAction(
-      text = text,
+      leftText = text,
       onClick = { onClick() },
-      icon = rightIconRes,
-      color = colorResource(textColor)
+      rightIconId = rightIconRes,
+      textColor = colorResource(textColor)
     )
   }
 }

@@ -19,12 +19,12 @@ import androidx.compose.ui.unit.dp
 
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 
-import unnamed.PrimaryTextColor
-import unnamed.SecondaryTextColor
+import unnamed.primaryTextColor as PrimaryTextColor
+import unnamed.secondaryTextColor as SecondaryTextColor
 import unnamed.SwitchCheckedTrackColor
 import unnamed.SwitchThumbColor
 import unnamed.SwitchUncheckedTrackColor
-import unnamed.Theme
+import androidx.compose.material3.MaterialTheme as Theme
 
 /**
  * Settings switch list item

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
-import fi.daldedor.components.compose.accessibility.rightComposeAccessibilityDescription
+import fi.daldedor.components.compose.accessibility.onEnterClick
 import fi.daldedor.components.compose.list.TextWithErrorOrSuccessDescription
 import fi.daldedor.sok.R
 import fi.daldedor.components.R as ComponentsR
@@ -31,7 +31,7 @@ fun UsageSettingItem(
     title: String,
     description: String,
     @DrawableRes statusIconRes: Int,
-    statusTint: Long,
+    statusTint: Color,
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {},
 ) {
@@ -45,7 +45,7 @@ fun UsageSettingItem(
                     .fillMaxWidth()
                     .padding(top = 15.dp, bottom = 15.dp)
                     .clickable { onClick.invoke() }
-                    .rightComposeAccessibilityDescription { onClick.invoke() },
+                    .onEnterClick { onClick.invoke() },
         ) {
             val (icon, text, arrow) = createRefs()
             Box(
@@ -83,8 +83,8 @@ fun UsageSettingItem(
                 TextWithErrorOrSuccessDescription(
                     title = title,
                     description = description,
-                    descriptionColor = statusTint,
-                    statusIconRes = statusIconRes,
+                    iconTint = statusTint,
+                    iconRes = statusIconRes,
                 )
             }
             Box(

@@ -13,7 +13,7 @@ import fi.daldedor.sok.mobilebonus.settings.usagesettings.deviceSettingLink
 import fi.daldedor.sok.mobilebonus.settings.usagesettings.header
 import fi.daldedor.sok.mobilebonus.settings.usagesettings.usageSettingListItem
 import fi.daldedor.sok.mobilebonus.settings.usagesettings.page.UsageSettingContentType.UsageSettingListItem.Status
-import unnamed.AppColors
+import unnamed.ColorPalette as AppColors
 
 /**
  * Holds the shared item renderer as a single lambda so every list row reuses one instance. Each
@@ -42,23 +42,23 @@ internal object ComposableSingletonsMobileBonusUsageSettingsPageKt {
                     // The when covers every Status without an else, so a new status value must be
                     // mapped here before this compiles.
                     val (icon, color) = when (item.status) {
-                        Status.SUCCESS -> R.drawable.ic_usage_setting_ok to AppColors.success
+                        Status.SUCCESS -> R.drawable.ic_usage_setting_ok to AppColors.successColor()
                         // ERROR and UNAVAILABLE share the error color; only the icon tells them
                         // apart.
-                        Status.ERROR -> R.drawable.ic_usage_settings_error to AppColors.error
+                        Status.ERROR -> R.drawable.ic_usage_settings_error to AppColors.errorColor()
                         // Unavailable settings are shown without an icon.
-                        Status.UNAVAILABLE -> null to AppColors.error
+                        Status.UNAVAILABLE -> null to AppColors.errorColor()
                     }
                     // The icon may be null, for UNAVAILABLE items, so the list item must render
                     // without one.
                     usageSettingListItem(item.title, item.description, color, icon)
                 }
 
-                is UsageSettingContentType.Section -> Section(item.title, color = AppColors.sectionBackground)
+                is UsageSettingContentType.Section -> Section(item.title, background = AppColors.sectionBackground)
 
                 is UsageSettingContentType.Separator -> Separator(
                     Modifier.background(AppColors.separatorBackground),
-                    ListSize.Medium,
+                    ListSize.SizeMedium,
                     AppColors.separator
                 )
 
@@ -68,7 +68,7 @@ internal object ComposableSingletonsMobileBonusUsageSettingsPageKt {
                     onClick = { onClicks(item) },
                     text = item.text,
                     backgroundColor = AppColors.buttonBackground,
-                    contentColor = AppColors.buttonContent
+                    textColor = AppColors.buttonContent
                 )
             }
         }

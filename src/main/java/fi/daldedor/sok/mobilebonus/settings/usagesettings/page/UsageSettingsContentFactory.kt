@@ -45,7 +45,7 @@ class UsageSettingsContentFactory @Inject constructor(
     private fun MutableList<UsageSettingContentType>.addContinueButton() {
         add(
             UsageSettingContentType.BottomButton(
-                caption = resources.getString(R.string.common_continue)
+                text = resources.getString(R.string.common_continue)
             )
         )
     }
@@ -53,7 +53,7 @@ class UsageSettingsContentFactory @Inject constructor(
     private fun MutableList<UsageSettingContentType>.addDeviceSettingCaption() {
         add(
             UsageSettingContentType.BottomDescription(
-                caption = resources.getString(R.string.mobiilibonus_devicesetting_caption)
+                description = resources.getString(R.string.mobiilibonus_devicesetting_caption)
             )
         )
     }
@@ -69,7 +69,7 @@ class UsageSettingsContentFactory @Inject constructor(
     private fun MutableList<UsageSettingContentType>.addDeviceSettingsTitle() {
         add(
             UsageSettingContentType.Section(
-                caption = resources.getString(R.string.mobiilibonus_devicesettings_title)
+                title = resources.getString(R.string.mobiilibonus_devicesettings_title)
             )
         )
     }
@@ -91,7 +91,7 @@ class UsageSettingsContentFactory @Inject constructor(
         UsageSettingContentType.Header(
             title = statusTitle(status),
             description = statusDescription(status),
-            illustration = statusIconResource(status)
+            iconRes = statusIconResource(status)
         )
     )
 
@@ -149,11 +149,11 @@ class UsageSettingsContentFactory @Inject constructor(
                         description = resources.getString(
                             R.string.mobiilibonus_settingdialog_error_description
                         ),
-                        cta = resources.getString(
+                        linkText = resources.getString(
                             R.string.mobiilibonus_settingdialog_error_cta
                         ),
                         style = DeviceSettingLink.Style.RED,
-                        settingTarget = DeviceSettingLink.SettingTarget.NFC
+                        target = DeviceSettingLink.SettingTarget.NFC
                     )
                 )
             } else {
@@ -168,18 +168,18 @@ class UsageSettingsContentFactory @Inject constructor(
                             description = resources.getString(
                                 R.string.mobiilibonus_settingdialog_warning_defaultpayment_description
                             ),
-                            cta = resources.getString(
+                            linkText = resources.getString(
                                 R.string.mobiilibonus_settingdialog_warning_defaultpayment_cta
                             ),
                             style = DeviceSettingLink.Style.YELLOW,
-                            settingTarget = DeviceSettingLink.SettingTarget.DEFAULT_PAYMENT_APP
+                            target = DeviceSettingLink.SettingTarget.DEFAULT_PAYMENT_APP
                         )
                     )
                 }
 
                 // With the override off, the link is yellow if the default payment app warning is
                 // also shown, and red otherwise.
-                if (!settings.isOverrideEnabled) {
+                if (!settings.isDefaultPaymentAppOverrideEnabled) {
                     add(
                         DeviceSettingLink(
                             title = resources.getString(
@@ -188,7 +188,7 @@ class UsageSettingsContentFactory @Inject constructor(
                             description = resources.getString(
                                 R.string.mobiilibonus_settingdialog_warning_overriding_description
                             ),
-                            cta = resources.getString(
+                            linkText = resources.getString(
                                 R.string.mobiilibonus_settingdialog_warning_overriding_cta
                             ),
                             style = when {
@@ -196,7 +196,7 @@ class UsageSettingsContentFactory @Inject constructor(
                                 // Setting is not good -> aggravate with red
                                 else -> DeviceSettingLink.Style.RED
                             },
-                            settingTarget = DeviceSettingLink.SettingTarget.DEFAULT_PAYMENT_APP_OVERRIDE
+                            target = DeviceSettingLink.SettingTarget.DEFAULT_PAYMENT_APP_OVERRIDE
                         )
                     )
                 }
@@ -204,7 +204,7 @@ class UsageSettingsContentFactory @Inject constructor(
         }.let { links ->
             listOfNotNull(
                 Section(
-                    caption = resources.getString(
+                    title = resources.getString(
                         R.string.digital_setukortti_check_header
                     )
                 ).takeIf { links.isNotEmpty() }
@@ -230,7 +230,7 @@ class UsageSettingsContentFactory @Inject constructor(
                         title = resources.getString(
                             R.string.mobiilibonus_devicesettings_nfc_title
                         ),
-                        subtitle = resources.getString(
+                        description = resources.getString(
                             R.string.mobiilibonus_devicesettings_nfc_status_bad
                         ),
                         status = UsageSettingContentType.UsageSettingListItem.Status.ERROR
@@ -245,7 +245,7 @@ class UsageSettingsContentFactory @Inject constructor(
                         title = resources.getString(
                             R.string.mobiilibonus_devicesettings_defaultpayment_title
                         ),
-                        subtitle = resources.getString(
+                        description = resources.getString(
                             R.string.mobiilibonus_devicesettings_defaultpayment_status_unavailable
                         ),
                         status = UsageSettingContentType.UsageSettingListItem.Status.UNAVAILABLE
@@ -260,7 +260,7 @@ class UsageSettingsContentFactory @Inject constructor(
                         title = resources.getString(
                             R.string.mobiilibonus_devicesettings_overriding_title
                         ),
-                        subtitle = resources.getString(
+                        description = resources.getString(
                             R.string.mobiilibonus_devicesettings_overriding_status_unavailable
                         ),
                         status = UsageSettingContentType.UsageSettingListItem.Status.UNAVAILABLE
@@ -272,7 +272,7 @@ class UsageSettingsContentFactory @Inject constructor(
                         title = resources.getString(
                             R.string.mobiilibonus_devicesettings_nfc_title
                         ),
-                        subtitle = resources.getString(
+                        description = resources.getString(
                             R.string.mobiilibonus_devicesettings_nfc_status_good
                         ),
                         status = UsageSettingContentType.UsageSettingListItem.Status.SUCCESS
@@ -288,7 +288,7 @@ class UsageSettingsContentFactory @Inject constructor(
                             title = resources.getString(
                                 R.string.mobiilibonus_devicesettings_defaultpayment_title
                             ),
-                            subtitle = resources.getString(
+                            description = resources.getString(
                                 R.string.mobiilibonus_devicesettings_defaultpayment_status_bad
                             ),
                             status = UsageSettingContentType.UsageSettingListItem.Status.ERROR
@@ -298,7 +298,7 @@ class UsageSettingsContentFactory @Inject constructor(
                             title = resources.getString(
                                 R.string.mobiilibonus_devicesettings_defaultpayment_title
                             ),
-                            subtitle = resources.getString(
+                            description = resources.getString(
                                 R.string.mobiilibonus_devicesettings_defaultpayment_status_good
                             ),
                             status = UsageSettingContentType.UsageSettingListItem.Status.SUCCESS
@@ -310,12 +310,12 @@ class UsageSettingsContentFactory @Inject constructor(
 
                 // Status of overriding setting
                 add(
-                    if (settings.isOverrideEnabled) {
+                    if (settings.isDefaultPaymentAppOverrideEnabled) {
                         UsageSettingContentType.UsageSettingListItem(
                             title = resources.getString(
                                 R.string.mobiilibonus_devicesettings_overriding_title
                             ),
-                            subtitle = resources.getString(
+                            description = resources.getString(
                                 R.string.mobiilibonus_devicesettings_overriding_status_good
                             ),
                             status = UsageSettingContentType.UsageSettingListItem.Status.SUCCESS
@@ -325,7 +325,7 @@ class UsageSettingsContentFactory @Inject constructor(
                             title = resources.getString(
                                 R.string.mobiilibonus_devicesettings_overriding_title
                             ),
-                            subtitle = resources.getString(
+                            description = resources.getString(
                                 R.string.mobiilibonus_devicesettings_overriding_status_bad
                             ),
                             status = UsageSettingContentType.UsageSettingListItem.Status.ERROR

@@ -47,7 +47,7 @@ internal class AgreementFragment : RxBaseFragment(), ComponentInjectable {
     AgreementComponent.builder()
         .setAccountRepo((activity as ConditionsProvider).conditions)
         .setWalletRepo((activity?.application as DomainUseCaseComponentHolder).domainUseCaseComponent)
-        .setCardsRepo((activity?.application as FrameFlowComponentHolder).session)
+        .setCardsRepo((activity?.application as FrameFlowComponentHolder).getSession2())
         .setContactsRepo((activity?.application as FrameDomainRepoComponentHolder).state)
         .setSettingsRepo((activity?.application as UtilsComponentHolder).navigation)
         .setWalletModule((activity?.application as CoreComponentHolder).coreComponent)

@@ -59,7 +59,7 @@ internal class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
             .state((activity?.application as FrameDomainRepoComponentHolder).state)
             .navigation((activity?.application as UtilsComponentHolder).navigation)
             .useCaseComponent((activity?.application as IdentificationUseCaseComponentHolder).useCaseComponent)
-            .navigator((activity?.application as EncapComponentHolder).navigator)
+            .navigator((activity?.application as EncapComponentHolder).navigator3)
             .analytics((activity?.application as AnalyticsComponentHolder).analytics)
             .module(VerifyPhoneModule(this))
             .build()

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import unnamed.DigiliWebViewComponent
 import unnamed.DigiliWebViewModel
 import unnamed.FragmentDigiliWebviewBinding
-import unnamed.RxBaseFragment
+import unnamed.BaseFragment
 import unnamed.ToolBarData
 import unnamed.UrlWebViewClient
 import unnamed.WebLoginView
@@ -30,7 +30,7 @@ import strings.I
 
 @Suppress("TooManyFunctions")
 class DigiliWebViewFragment :
-    RxBaseFragment(),
+    BaseFragment(),
     WebLoginView {
 
     companion object {
@@ -47,11 +47,11 @@ class DigiliWebViewFragment :
     /**
      * Cookies are kept only when the flow was started from the customer-without-household screen.
      */
-    override fun hasCookies() = bundle.getString("SOURCE") == "CUSTOMER_WITHOUT_HOUSEHOLD_SCREEN"
+    override fun hasCookies() = getBundle().getString("SOURCE") == "CUSTOMER_WITHOUT_HOUSEHOLD_SCREEN"
 
-    override fun contentId() = R.id.webView
+    override fun getWebViewId() = R.id.webView
 
-    override fun getToolBarData() = ToolBarData(
+    override fun getToolbarConfig() = ToolBarData(
         style = Style.DARK,
         leftButtonType = StyledToolBar.LeftButtonType.CANCEL_BUTTON,
         rightButtonType = StyledToolBar.RightButtonType.NONE
@@ -62,7 +62,7 @@ class DigiliWebViewFragment :
         CookieManager.getInstance().removeAllCookies(null)
     }
 
-    override fun onHidden() {
+    override fun onInterrupt() {
     }
 
     override fun showUrl(url: String) {
@@ -75,6 +75,10 @@ class DigiliWebViewFragment :
     override fun showLoading() {
         // The names are inverted relative to behaviour: showLoading hides the indicator and
         // finishLogin shows it.
+        binding.loading.visibility = View.GONE
+    }
+
+    override fun hideLoading() {
         binding.loading.visibility = View.GONE
     }
 
@@ -94,7 +98,7 @@ class DigiliWebViewFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // The view model observes this fragment's lifecycle from view creation onward.
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
 
         configureWebView()
 

@@ -93,7 +93,7 @@ class DigiliWebViewModelImpl @Inject constructor(
                 trackEventDefault(description = "Got error url $url")
                 // With the feature on and cookies present, an error URL still continues the flow
                 // through cache clearing and customer reload instead of going back.
-                if (isFeatureEnabledUseCase.isEnabled(Feature.CUSTOMER_WITHOUT_HOUSEHOLD) && view.hasCookies()) {
+                if (isFeatureEnabledUseCase.isFeatureEnabled(Feature.CUSTOMER_WITHOUT_HOUSEHOLD) && view.hasCookies()) {
                     clearCacheAndUpdateCustomership()
                 } else {
                     router.onBackClicked()
@@ -101,7 +101,7 @@ class DigiliWebViewModelImpl @Inject constructor(
             }
 
             url.contains(digiliConfiguration.successUrl) -> {
-                if (isFeatureEnabledUseCase.isEnabled(Feature.CUSTOMER_WITHOUT_HOUSEHOLD) && view.hasCookies()) {
+                if (isFeatureEnabledUseCase.isFeatureEnabled(Feature.CUSTOMER_WITHOUT_HOUSEHOLD) && view.hasCookies()) {
                     clearCacheAndUpdateCustomership()
                 } else {
                     doDigiliLogin(url)
@@ -180,7 +180,7 @@ class DigiliWebViewModelImpl @Inject constructor(
             }
 
             override fun onResume(owner: LifecycleOwner) {
-                commonToolBarPresenter.setToolbarState(view.toolbarState)
+                commonToolBarPresenter.setToolbarState(view.toolbarState())
                 // Set on every resume because onPause hides the toolbar.
                 commonToolBarPresenter.setBackAction { router.onDismissed() }
             }
@@ -214,14 +214,14 @@ class DigiliWebViewModelImpl @Inject constructor(
                     val authenticatedUser =
                         userRepo.user
                             .copy(
-                                id = authResult.userId,
-                                customerId = authResult.customer,
-                                userName = authResult.userName,
-                                externalId = authResult.externalId,
+                                token = authResult.loginToken,
+                                customer = authResult.customer,
+                                serviceCodes = authResult.serviceCodes.orEmpty(),
+                                deviceId = authResult.deviceId.orEmpty(),
                                 registrationStatus = User.RegistrationStatus.REGISTRATION_FROM_DIGILI,
                                 type = User.Type.SBANK
                             )
-                    sessionRepo.value = authResult.sessionToken ?: String.emptyString()
+                    sessionRepo.value = authResult.sessionKey ?: String.emptyString()
                     userRepo.pendingUser = authenticatedUser
                     routeNext()
                 }

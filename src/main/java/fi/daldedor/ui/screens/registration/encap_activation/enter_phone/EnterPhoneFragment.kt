@@ -64,7 +64,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getParcelable("PHONE_NUMBER", PhoneNumber2::class.java)
         else arguments?.getParcelable<Parcelable>("PHONE_NUMBER") as? PhoneNumber2
 
-    override fun getPhonePrefix(): String = countryCodePicker.getSelectedCountry().phonePrefix
+    override fun getFormattedPhone(): String = countryCodePicker.getSelectedCountry().phonePrefix
 
     /**
      * Loading locks the input, greys its text and hides the keyboard. The other branch restores
@@ -100,8 +100,8 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
 
     override fun getPhoneInput(): String = binding.phoneInput.valueAsString
 
-    override fun setPhoneData(
-        countryCode: CountryCode,
+    override fun showCountries(
+        countryCode: CountryCode?,
         subscriberNumber: String,
         isReviewMode: Boolean,
         countryCodes: List<CountryCode>,
@@ -109,7 +109,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
         // The picker is created only here. getPhonePrefix or a dropdown click before setPhoneData
         // throws UninitializedPropertyAccessException. Choosing a country rewrites the prefix
         // label, which feeds getPhoneNumberUserInput.
-        countryCodePicker = CountryCodePicker(countryCodes, getLanguage(), countryCode) {
+        countryCodePicker = CountryCodePicker(countryCodes, getLanguage(), countryCode ?: countryCodes.first()) {
             binding.countryCodeLabel.setText(it.phonePrefix)
         }
 
@@ -119,7 +119,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
         }
         binding.phoneInput.editText.setText(subscriberNumber)
         binding.enterPhoneTitle.setText(titleRes)
-        binding.countryCodeLabel.setText(countryCode.phonePrefix)
+        binding.countryCodeLabel.setText(countryCode?.phonePrefix)
         binding.additionalInfoText.setVisible(isReviewMode)
         // Review mode keeps the fields locked. Otherwise they become editable.
         setLoading(isReviewMode)
@@ -133,16 +133,16 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
     }
 
     override fun getLanguage(): Language =
-        LocaleHelper.getInstanceLazy().getSavedLanguage(requireContext())
+        LocaleHelper.getInstance().getSavedLanguage(requireContext())
 
-    override fun getButtonData(): CommonProgressButtonData =
+    override val buttonData: CommonProgressButtonData get() =
         CommonProgressButtonData(
             resources.getString(R.string.fw_registration_phonenumber_button_label),
             screenTag,
             false,
         )
 
-    override fun getToolBarData() = ToolBarData(Style.LIGHT, rightButtonType = StyledToolBar.RightButtonType.MESSAGE)
+    override val toolbarState get() = ToolBarData(Style.LIGHT, rightButtonType = StyledToolBar.RightButtonType.MESSAGE)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.view_enter_phone, container, false)
@@ -191,7 +191,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
      * comes from the label text, not from the picker, so both the picker and setPhoneData affect
      * it.
      */
-    override fun getPhoneNumberUserInput(): Observable4<PhoneNumber2> = Observable4.combineLatest(
+    override val phoneObservable: Observable4<PhoneNumber2> get() = Observable4.combineLatest(
         RxTextView.textChanges(binding.phoneInput.editText),
         RxTextView.textChanges(binding.countryCodeLabel),
     ) { phone, countryCode -> PhoneNumber2(countryCode.toString(), phone.toString()) }

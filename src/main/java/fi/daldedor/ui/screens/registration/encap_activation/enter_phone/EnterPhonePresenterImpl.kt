@@ -16,9 +16,9 @@ import unnamed.EnterPhoneInteractor
 import unnamed.EnterPhoneRouter
 import unnamed.ObservableZipper
 import unnamed.OnToggleListener
-import unnamed.LifecycleCallbacks
+import unnamed.LifecycleCallbacks5 as LifecycleCallbacks
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.PhoneNumber
+import unnamed.PhoneNumber2 as PhoneNumber
 import unnamed.PhoneNumberView
 import unnamed.PhoneRepository
 import unnamed.PhoneVerifier
@@ -30,6 +30,7 @@ import unnamed.GetCountryCodesUseCase
 import unnamed.bindObservable
 import unnamed.normalizePhone
 import unnamed.showError
+import unnamed.showMessage
 import unnamed.sortByLanguage
 
 @SuppressLint("CheckResult")
@@ -104,12 +105,12 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
         enterPhoneInteractor.setLoading(valid)
         if (country == null && valid) {
             // A valid code missing from the list is shown as the only choice
-            val countryCode = CountryCode.fromCode(phone.countryCode)
-            view.showCountries(countryCode, phone.phone, valid, arrayListOf(countryCode))
+            val countryCode = CountryCode.ofCode(phone.countryCode)
+            view.showCountries(countryCode, phone.subscriberNumber, valid, arrayListOf(countryCode))
         } else {
             // No match with an invalid number falls back to the first entry, which is the top of
             // the language-sorted list or the default code.
-            view.showCountries(country ?: countryCodes.first(), phone.phone, valid, countryCodes)
+            view.showCountries(country ?: countryCodes.first(), phone.subscriberNumber, valid, countryCodes)
         }
     }
 
@@ -123,12 +124,12 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
     }
 
     private fun getPhoneData() {
-        val currentLanguage = view.language
+        val currentLanguage = view.getLanguage()
         val fallBackCountryCodes = CountryCode.getDefault().run { arrayListOf(this) }
         // A phone already held by the view takes priority over the repository. A failed fetch
         // becomes PhoneNumber.empty, so the zip still emits and the screen still shows.
-        val getPhone = view.phone?.run(::justValue) ?: getPhoneUsecase.execute()
-                .onErrorReturn { PhoneNumber.empty }
+        val getPhone = view.getPhone()?.run(::justValue) ?: getPhoneUsecase.execute()
+                .onErrorReturn { PhoneNumber.empty() }
         // A failed country-code fetch becomes the one-element default list, so an error never
         // blocks the phone from showing.
         val getCountryCodes = getCountryCodesUseCase.execute()
@@ -157,14 +158,14 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
     /**
      * Both parts must pass. An empty PhoneNumber fails unless the validators accept empty strings.
      */
-    private fun isValidPhone(phoneNumber: PhoneNumber): Boolean = countryCodeValidator.isValid(phoneNumber.countryCode) && phoneValidator.isValid(phoneNumber.phone)
+    private fun isValidPhone(phoneNumber: PhoneNumber): Boolean = countryCodeValidator.isValid(phoneNumber.countryCode) && phoneValidator.isValid(phoneNumber.subscriberNumber)
 
     private fun onContinue() {
         analyticsBehaviour.onStop()
 
-        val localPhone = view.phoneInput
+        val localPhone = view.getPhoneInput()
             .normalizePhone()
-        val formattedPhone = view.formattedPhone
+        val formattedPhone = view.getFormattedPhone()
             .normalizePhone()
         val phoneNumber = PhoneNumber(formattedPhone, localPhone)
         // The number is validated again from the current input at submit, rather than relying on
@@ -180,7 +181,7 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
     }
 
     private fun sendSms(phoneNumber: PhoneNumber) {
-        sendSmsUsecase.verify(phoneNumber.countryCode, phoneNumber.phone)
+        sendSmsUsecase.verify(phoneNumber.countryCode, phoneNumber.subscriberNumber)
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .doFinally {
                     // This runs on success, error and disposal alike, so the button spinner never
@@ -189,7 +190,7 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
                 }
                 .subscribeBy(
                         onError = {
-                            view.setLoading(enterPhoneInteractor.isVisible())
+                            view.setLoading(enterPhoneInteractor.isLoading)
                             if (it is GeoBlockedError) {
                                 view.showMessage(it.message)
                             } else view.showError(it)
@@ -203,7 +204,7 @@ class EnterPhonePresenterImpl @Inject constructor(private val view: PhoneNumberV
                                 is DataStatus.Data -> {
                                     // The number is stored before navigating so that the next
                                     // screen can read it from the interactor.
-                                    enterPhoneInteractor.setData(phoneNumber)
+                                    enterPhoneInteractor.setListener(phoneNumber)
                                     router.next()
                                 }
                             }

@@ -18,6 +18,7 @@ import javax.inject.Inject
 import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentMissingPhoneBinding
 import unnamed.MissingPhoneInjector
+import unnamed.showMessage
 import unnamed.RxFragmentView3
 import unnamed.MissingPhoneViewModel
 import unnamed.viewBinding

@@ -4,8 +4,7 @@ import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.util.extensions.mapData
-import fi.daldedor.util.extensions.subscribeWithStatus
-import fi.daldedor.util.extensions.toDataStatusWithError
+import fi.daldedor.util.extensions.subscribeByStatus as subscribeWithStatus
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.BehaviorSubject
@@ -13,7 +12,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.Optional
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.CommonButtonPresenter
+import unnamed.ProgressButtonView as CommonButtonPresenter
 import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PageLoadCallbacks
@@ -75,7 +74,6 @@ class VerifyPinPresenterImpl @Inject constructor(
                                 getUserPhoneUsecase
                                     .execute()
                                     .subscribeOn(SchedulerHolder.io())
-                                    .toDataStatusWithError()
                                     .toDataStatusWithLoading()
                             }
                             .mapData { Optional.of(it) }

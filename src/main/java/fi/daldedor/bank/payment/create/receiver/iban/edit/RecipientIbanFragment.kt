@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.jakewharton.rxbinding2.widget.textChanges
 import fi.daldedor.bank.R
-import fi.daldedor.components.notifications.toast.ToastDisplayer
+import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
@@ -23,11 +23,11 @@ import unnamed.RegexPatterns
 import unnamed.ResourceProvider
 import unnamed.ToolbarConfig
 import unnamed.CommonButtonData
-import unnamed.RecipientIbanBinding
+import unnamed.FragmentPaymentEditRecipientIbanBinding
 import unnamed.RecipientIbanInjector
 import unnamed.RecipientIbanPresenter
 
-class RecipientIbanFragment : RxBaseFragment(), RecipientIbanView, ToastDisplayer {
+class RecipientIbanFragment : RxBaseFragment(), RecipientIbanView, ToastDisplay {
     @Inject
     lateinit var presenter: RecipientIbanPresenter
 
@@ -36,7 +36,7 @@ class RecipientIbanFragment : RxBaseFragment(), RecipientIbanView, ToastDisplaye
 
     @Inject
     lateinit var resProvider: ResourceProvider
-    lateinit var binding: RecipientIbanBinding
+    lateinit var binding: FragmentPaymentEditRecipientIbanBinding
     /**
      * Stays LIGHT until injection replaces it with the named toolbar style.
      */
@@ -45,26 +45,26 @@ class RecipientIbanFragment : RxBaseFragment(), RecipientIbanView, ToastDisplaye
     @field:Named("toolbarStyleEditAction")
     var toolbarStyle: Style = Style.LIGHT
 
-    override fun resourceProvider(): ResourceProvider = resProvider
+    override val resources2 get() = resProvider
 
     // region View interface
     override val baseView: RxBaseView get() = this
 
-    override fun getHostView(): View = getToastProvider().getHostView()
+    override val hostView: View get() = toastProvider.hostView
 
     override fun setIban(iban: String) {
-        binding.ibanInput.setText(iban)
+        binding.ibanText.setText(iban)
     }
 
-    override fun getIban(): String = binding.ibanInput.getValueAsString()
+    override fun getIban(): String = binding.ibanText.valueAsString
 
     override fun getUserInput(): Observable<String> =
-        binding.ibanInput.getEditText().textChanges().map { it.toString() }
+        binding.ibanText.editText.textChanges().map { it.toString() }
 
     override fun commonButtonData(): CommonButtonData = CommonButtonData(
-            labelText = resources.getString(R.string.common_ok),
+            title = resources.getString(R.string.common_ok),
             style = Style.LIGHT,
-            visible = true
+            isNeedShadow = true
     )
     //endregion
 
@@ -78,26 +78,26 @@ class RecipientIbanFragment : RxBaseFragment(), RecipientIbanView, ToastDisplaye
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Kept before super.onViewCreated so the input already has its lookup if the base class
         // triggers the presenter's restore of the stored IBAN there.
-        binding.ibanInput.setIbanLookup(ibanCountryProvider)
+        binding.ibanText.setIbanLookup(ibanCountryProvider)
         super.onViewCreated(view, savedInstanceState)
         // Non-alphanumeric characters are rejected and reported with a toast shown on the
         // activity's toast host.
-        binding.ibanInput.setInputHandler(ToastNotificationInputErrorHandler(
-            invalidCharacters = RegexPatterns.nonAlphanumericPattern,
-            toasterProvider = this,
-            resProvider = resProvider,
-            toastCallback = ::onToastDisplayed
+        binding.ibanText.setInputHandler(ToastNotificationInputErrorHandler(
+            forbiddenCharsPattern = RegexPatterns.nonAlphanumericPattern,
+            toastable = this,
+            resourceProvider = resProvider,
+            onToastVisibleAction = ::onToastDisplayed
         ))
-        binding.ibanInput.getEditText().requestFocus()
+        binding.ibanText.editText.requestFocus()
 
-        binding.toolbar.setTopMarginEqualsStatusBarAndToolbar()
+        binding.container.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun onResume() {
         super.onResume()
         // Focus is requested again on every resume so the keyboard opened next targets the IBAN
         // field, also after returning from another screen.
-        binding.ibanInput.getEditText().requestFocus()
+        binding.ibanText.editText.requestFocus()
         showKeyboard()
     }
 
@@ -110,8 +110,8 @@ class RecipientIbanFragment : RxBaseFragment(), RecipientIbanView, ToastDisplaye
 
     // Toolbar
     override fun toolbarConfig(): ToolbarConfig = ToolbarConfig(
-            toolbarStyle = toolbarStyle,
-            titleText = resources.getString(R.string.common_bank_payment_payeeaccount),
+            style = toolbarStyle,
+            title = resources.getString(R.string.common_bank_payment_payeeaccount),
             rightButtonType = StyledToolBar.RightButtonType.NONE
     )
 
@@ -120,10 +120,11 @@ class RecipientIbanFragment : RxBaseFragment(), RecipientIbanView, ToastDisplaye
         (activity as RecipientIbanInjector).inject(this)
     }
 
-    override fun getToastProvider(): Toastable {
-        // The host activity must implement Toastable, or this cast throws ClassCastException. The
-        // same holds for RecipientIbanInjector in setupComponent.
-        return activity as Toastable
-    }
+    override val toastProvider: Toastable
+        get() {
+            // The host activity must implement Toastable, or this cast throws ClassCastException. The
+            // same holds for RecipientIbanInjector in setupComponent.
+            return activity as Toastable
+        }
     // endregion
 }

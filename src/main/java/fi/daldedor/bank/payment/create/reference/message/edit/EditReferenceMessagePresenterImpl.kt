@@ -41,12 +41,12 @@ class EditReferenceMessagePresenterImpl @Inject constructor(
     interactor
 ) {
 
-    override fun onNumberCleared(number: String) {
+    override fun onInvalidInput(number: String) {
         // we don't update value here because we must compare it to original
         // in order to show or hide discard dialog
     }
 
-    override fun onNumberChanged(number: String) {
+    override fun onValidInput(number: String) {
         // we don't update value here because we must compare it to original
         // in order to show or hide discard dialog
     }
@@ -60,10 +60,10 @@ class EditReferenceMessagePresenterImpl @Inject constructor(
         commonToolBarPresenter.setBackAction {
             // The interactor is never updated while typing here, so its hint still holds the
             // starting value to compare against.
-            if (view.value != interactor.hint) {
+            if (view.value != interactor.getHint()) {
                 // The dialog's discard listener is the only path that leaves with unsaved edits,
                 // and it keeps nothing.
-                view.showDiscardDataDialog(discardDataListener = {
+                view.showDiscardDataDialog(onDiscard = {
                     router.goBack()
                 })
             } else {
@@ -76,15 +76,15 @@ class EditReferenceMessagePresenterImpl @Inject constructor(
      * The toolbar is hidden after the parent has released its subscriptions, so it does not stay
      * on the next step.
      */
-    override fun unsubscribe() {
-        super.unsubscribe()
+    override fun onPaused() {
+        super.onPaused()
         commonToolBarPresenter.hideToolbar()
     }
 
     /**
      * Replaces the parent setup: button and toolbar state come from the view's own data.
      */
-    override fun setupViews() {
+    override fun onResumed() {
         commonButtonPresenter.bindState(view.buttonData)
         commonToolBarPresenter.setToolbarState(view.toolbarData)
     }

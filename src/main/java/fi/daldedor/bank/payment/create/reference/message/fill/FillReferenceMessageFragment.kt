@@ -39,7 +39,7 @@ class FillReferenceMessageFragment :
      */
     override val session: CommonProgressButtonData
         get() = CommonProgressButtonData(
-            text = resources.getString(R.string.common_next),
+            title = resources.getString(R.string.common_next),
             screenTag = screenTag,
         )
 
@@ -60,8 +60,7 @@ class FillReferenceMessageFragment :
             rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
         )
 
-    override val inputArea: StyledInputArea
-        get() = binding.referenceMessage
+    override fun getInputArea(): StyledInputArea = binding.referenceMessage
 
     /**
      * The parent fragment must implement FillReferenceMessageInjector; any other parent makes this

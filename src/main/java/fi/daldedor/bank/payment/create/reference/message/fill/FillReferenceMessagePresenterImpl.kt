@@ -55,15 +55,15 @@ class FillReferenceMessagePresenterImpl @Inject constructor(
      * Clearing the input empties the interactor text at once, unlike the edit flow, which defers
      * updates.
      */
-    override fun onNumberCleared(number: String) {
-        interactor.text = String.emptyString()
+    override fun onInvalidInput(number: String) {
+        interactor.setText(String.emptyString())
     }
 
     /**
      * Each change is written straight into the interactor, so its text always follows the input.
      */
-    override fun onNumberChanged(number: String) {
-        interactor.text = number
+    override fun onValidInput(number: String) {
+        interactor.setText(number)
     }
 
     override fun subscribeToCommonActions() {
@@ -84,7 +84,7 @@ class FillReferenceMessagePresenterImpl @Inject constructor(
      * The button binds to the view's session data, which carries the screen tag from the fragment
      * arguments.
      */
-    override fun setupViews() {
+    override fun onResumed() {
         commonButtonPresenter.bindState(view.session)
         commonToolBarPresenter.setToolbarState(view.toolbarData)
     }
@@ -93,8 +93,8 @@ class FillReferenceMessagePresenterImpl @Inject constructor(
      * The parent's subscriptions are released before the toolbar is hidden, as in the edit
      * presenter.
      */
-    override fun unsubscribe() {
-        super.unsubscribe()
+    override fun onPaused() {
+        super.onPaused()
         commonToolBarPresenter.hideToolbar()
     }
 }

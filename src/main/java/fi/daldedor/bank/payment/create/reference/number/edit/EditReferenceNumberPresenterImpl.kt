@@ -46,13 +46,13 @@ class EditReferenceNumberPresenterImpl @Inject constructor(
         commonButtonPresenter.disableButton()
         // The error is shown only after the delay, so it does not flash while the user is still
         // typing.
-        view.scheduleInvalidNumberError(delayMillis)
+        view.setDelayMillis(delayMillis)
     }
 
     override fun onValidNumber(number: String) {
         interactor.updateReferenceNumber(number)
         commonButtonPresenter.enableButton()
-        view.hideInvalidNumberError()
+        view.resetState()
     }
 
     override fun subscribeToCommonActions() {

@@ -40,9 +40,9 @@ class FillReferenceNumberFragment :
 
     private fun getScreenTag(): String = arguments?.getString(I.a(16996)).nullToEmpty()
 
-    override fun progressButtonData(): CommonProgressButtonData = CommonProgressButtonData(
-        buttonTitle = resources.getString(R.string.common_next),
-        tag = getScreenTag()
+    override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(
+        title = resources.getString(R.string.common_next),
+        screenTag = getScreenTag()
     )
 
     override fun onCreateView(
@@ -60,7 +60,7 @@ class FillReferenceNumberFragment :
         return binding.root
     }
 
-    override fun scheduleInvalidNumberError(millis: Long) {
+    override fun setDelayMillis(millis: Long) {
         // Cancelling first keeps at most one pending error timer, so each call restarts the full
         // delay.
         timer?.cancel()
@@ -74,7 +74,7 @@ class FillReferenceNumberFragment :
      */
     override fun onPause() {
         super.onPause()
-        hideInvalidNumberError()
+        resetState()
     }
 
     /**
@@ -82,11 +82,11 @@ class FillReferenceNumberFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        inputField()
+        getInputField()
             .focusChanges()
             .subscribeBy(onNext = {
                 if (it) {
-                    hideInvalidNumberError()
+                    resetState()
                 }
             })
     }
@@ -98,7 +98,7 @@ class FillReferenceNumberFragment :
             rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
         )
 
-    override fun inputField(): StyledInputField = binding.referenceNumber
+    override fun getInputField(): StyledInputField = binding.referenceNumberField
 
     /**
      * Throws if the parent fragment does not implement FillReferenceNumberInjector.
@@ -110,8 +110,14 @@ class FillReferenceNumberFragment :
     /**
      * Cancels the timer too, otherwise a pending error would reappear after being hidden.
      */
-    override fun hideInvalidNumberError() {
-        binding.referenceNumber.setBackgroundInactive()
+    override fun showLoading() {}
+
+    override fun showError() {}
+
+    override fun hideLoading() {}
+
+    override fun resetState() {
+        binding.referenceNumberField.setBackgroundInactive()
         timer?.cancel()
         binding.text = null
     }
@@ -123,7 +129,7 @@ class FillReferenceNumberFragment :
     ) : CountDownTimer(millis, 1000) {
         override fun onFinish() {
             with(fragment.binding) {
-                referenceNumber.setBackgroundActive()
+                referenceNumberField.setBackgroundActive()
                 text = fragment.getString(
                     R.string.common_bank_payment_error_invalid_referencenumber
                 )

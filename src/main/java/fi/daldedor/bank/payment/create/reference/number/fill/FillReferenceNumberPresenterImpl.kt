@@ -52,7 +52,7 @@ class FillReferenceNumberPresenterImpl @Inject constructor(
         interactor.updateReferenceNumber(String.emptyString())
         commonButtonPresenter.disableButton()
         segmentControlPresenter.onFirst()
-        view.scheduleInvalidNumberError(delayMillis)
+        view.setDelayMillis(delayMillis)
     }
 
 
@@ -63,7 +63,7 @@ class FillReferenceNumberPresenterImpl @Inject constructor(
         interactor.updateReferenceNumber(number)
         commonButtonPresenter.enableButton()
         segmentControlPresenter.onSecond()
-        view.hideInvalidNumberError()
+        view.resetState()
     }
 
     override fun subscribeToCommonActions() {

@@ -54,7 +54,7 @@ internal class OTCFragment : RxBaseFragment(), InputFragmentView {
         DaggerOtcComponent.builder()
             .parentComponent(((activity as SubcomponentProvider).component))
             .utilsComponent((activity?.application as UtilsComponentHolder).getNavigation())
-            .flowComponent((activity?.application as FrameFlowComponentHolder).getSession())
+            .flowComponent((activity?.application as FrameFlowComponentHolder).getSession2())
             .networkComponent((activity?.application as NetworkComponentHolder).networkComponent)
             .repoComponent((activity?.application as FrameDomainRepoComponentHolder).getState())
             .module(OtcModule((this)))

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Lifecycle hooks a component forwards to its delegates.
  */
-interface LifecycleCallbacks {
+interface LifecycleCallbacks5 {
     fun onStart()
 
     fun onStop()

@@ -5,20 +5,20 @@ import javax.inject.Provider;
 /**
  * Resolves the release factory provider on each get() and passes it to the module.
  */
-public final class ViewModelFactoryProviderFactory implements Factory<ViewModelFactoryProvider11> {
+public final class ViewModelFactoryProviderFactory4 implements Factory<ViewModelFactoryProvider11> {
   public final NewInThisReleaseModule module;
 
   public final Provider<NewInThisReleaseFactoryProvider> releaseFactoryProvider;
 
-  public ViewModelFactoryProviderFactory(NewInThisReleaseModule module,
+  public ViewModelFactoryProviderFactory4(NewInThisReleaseModule module,
       Provider<NewInThisReleaseFactoryProvider> releaseFactoryProvider) {
     this.module = module;
     this.releaseFactoryProvider = releaseFactoryProvider;
   }
 
-  public static ViewModelFactoryProviderFactory create(NewInThisReleaseModule module,
+  public static ViewModelFactoryProviderFactory4 create(NewInThisReleaseModule module,
       Provider<NewInThisReleaseFactoryProvider> releaseFactoryProvider) {
-    return new ViewModelFactoryProviderFactory(module, releaseFactoryProvider);
+    return new ViewModelFactoryProviderFactory4(module, releaseFactoryProvider);
   }
 
   public static ViewModelFactoryProvider11 provide(NewInThisReleaseModule instance,

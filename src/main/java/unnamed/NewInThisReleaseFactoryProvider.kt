@@ -11,12 +11,12 @@ import javax.inject.Inject
 /**
  * Supplies a ViewModel factory for the release notes screen from injected dependencies.
  */
-internal class ViewModelFactoryProviderImpl @Inject constructor(
-    private val sharedPreferences: PreferenceStore,
+class NewInThisReleaseFactoryProvider @Inject constructor(
+    private val sharedPreferences: KeyValueStorage,
     private val router: FlowRouter,
     private val snowplow: AnalyticsSnowplow,
 ) : ViewModelFactoryProvider11 {
-    override fun createNewInThisViewModelFactory() =
+    override val viewModelFactory: ViewModelProvider.Factory =
         object : ViewModelProvider.Factory {
             // Ignores modelClass and always builds NewInThisReleaseViewModel, so a request for any
             // other class fails only at the caller's use of the cast result.

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The names the Encap activation code uses for the SDK's authentication parameter (ActionHandler:
+ * EncapController.finishActivation2 takes it; TextSequence and CancellationHolder are its PIN and
+ * fingerprint forms).
+ */
+typealias Activation = ActionHandler
+
+typealias ActivationParameter = ActionHandler
+
+typealias PinActivation = ActionHandler
+
+typealias AuthParameter = ActionHandler
+
+/** The activation performer's names for the error mapper and the parameter factory. */
+typealias EncapErrorHandler = ErrorMapper3
+
+typealias ActivationParameterFactory = PinFlowRepository
+
+/** RxJava's emitter under the Encap service's name. */
+typealias StreamEmitter<T> = io.reactivex.ObservableEmitter<T>

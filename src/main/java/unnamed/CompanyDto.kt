@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One e-invoice connection in the connections response.
+ */
+class CompanyDto

@@ -1,0 +1,3 @@
+package unnamed
+
+data class DisableAccountAlertNotificationParams(val accountId: String)

@@ -1,0 +1,8 @@
+package unnamed
+
+interface FeedbackContract {
+    fun sendSuccessEvent()
+    fun closeFeedback()
+}
+
+typealias DigitalSCardFeedbackSuccessViewModel = FeedbackContract

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The recipient name step's presenter, as FillRecipientNameModule provides it; no member is called through it.
+ */
+interface FillRecipientNamePresenter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The announcements status use case (GetAnnouncementsStatusUseCaseImpl implements it as NotificationsUseCase). */
+typealias GetAnnouncementsStatusUseCase = NotificationsUseCase

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Response of InvoiceApi.getInvoiceDetails.
+ */
+class GetInvoiceDetailsResponse(
+    @SerializedName("invoiceDetails")
+    val invoiceDetails: InvoiceDetails? = null
+) : StatusContainer()

@@ -1,0 +1,15 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * The instructions screen's router: the footer button and the back actions both leave the screen.
+ */
+class InstructionsNavigator @Inject constructor(
+    private val router: FlowRouter
+) : LoadableRouter {
+
+    override fun showLoading() = router.popCurrentFragment()
+
+    override fun showError() = router.popCurrentFragment()
+}

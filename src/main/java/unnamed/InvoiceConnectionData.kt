@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Response of the single e-invoice connection call.
+ */
+class InvoiceConnectionData : StatusContainer()

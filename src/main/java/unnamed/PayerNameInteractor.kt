@@ -1,0 +1,4 @@
+package unnamed
+
+// The payer name screen's interactor: the stored name (PayerNamePresenterFactory passes a StringValueHolder).
+typealias PayerNameInteractor = StringValueHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+// The payer name screen's presenter: PayerNameModule provides it as ModuleView.
+typealias PayerNamePresenter = ModuleView

@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * The recipient name steps (RecipientNameFragment and its fill and edit screens), as their presenters see them.
+ */
+interface RecipientNameView : RxBaseFragmentView {
+    fun getRecipientNameObservable(): Observable4<String>
+
+    fun getName(): String
+
+    fun setName(name: String)
+
+    val toolbarState: ToolBarData
+}

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Whether a toggle is enabled.
- */
-data class ToggleState(val enable: Boolean)

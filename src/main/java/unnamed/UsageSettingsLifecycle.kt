@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Intent
+import android.provider.Settings
+import javax.inject.Inject
+
+typealias UsageSettingsRouter = LifecycleCallbacks4
+
+/**
+ * Routes the usage settings links: onStop and onStart open the default payment app settings,
+ * onRefresh the NFC settings, onDestroy leaves the screen.
+ */
+class UsageSettingsLifecycle @Inject constructor(
+    private val view: IntentListener,
+    private val router: FlowRouter
+) : LifecycleCallbacks4 {
+
+    override fun onStart() = view.handleIntent(Intent(Settings.ACTION_NFC_PAYMENT_SETTINGS))
+
+    override fun onStop() = view.handleIntent(Intent(Settings.ACTION_NFC_PAYMENT_SETTINGS))
+
+    override fun onRefresh() = view.handleIntent(Intent(Settings.ACTION_NFC_SETTINGS))
+
+    override fun onDestroy() = router.popCurrentFragment()
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.ui.screens.registration.RegistrationCondition
+import javax.inject.Inject
+
+/**
+ * The registration's use-fingerprint interactor: the fingerprint step of EncapDataLoader, then the next registration condition.
+ */
+class UseFingerPrintInteractorImpl @Inject constructor(
+    encapService: EncapActivationRepository,
+    flowData: EncapFlowData,
+    private val verificationConditionResolver: VerificationCondition
+) : EncapDataLoader(encapService, flowData), RegistrationConditionsProvider2 {
+    override val conditions: Observable4<DataStatus<RegistrationCondition>>
+        get() = verificationConditionResolver.resolve()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.signing.confirmation.waiting.details.WaitingDetailsFragment;
+
+public final class WaitingDetailsFragmentMembersInjector implements MembersInjector2<WaitingDetailsFragment> {
+  public static void injectEncapIdentState(WaitingDetailsFragment instance, EncapIdentState encapIdentState) {
+    instance.signingServiceOutput = encapIdentState;
+  }
+}

@@ -5,7 +5,7 @@ import fi.daldedor.bank.entity.account.Account
 /**
  * Results arrive as observables wrapped in data status values.
  */
-interface AccountTransactionsRepository {
+interface AccountTransactionsRepository2 {
 
     fun getAccount(accountId: String): Observable4<DataStatus<Account>>
     /**

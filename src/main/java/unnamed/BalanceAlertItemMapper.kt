@@ -18,16 +18,16 @@ class BalanceAlertItemMapper @Inject constructor(
      * Null text fields become empty strings and a null enabled flag becomes false, so the item has
      * no nulls.
      */
-    override fun map(from: AccountBalanceAlert) = from.run {
+    override fun convert(from: AccountBalanceAlert) = from.run {
         AccountAlertItem(
             accountId = accountId ?: String.emptyString(),
-            accountDisplayName = accountDisplayName ?: String.emptyString(),
+            accountName = accountDisplayName ?: String.emptyString(),
             accountNumber = accountNumber ?: String.emptyString(),
-            accountBalance = accountBalance.formatWithCurrency(currencySymbol),
+            accountBalance = accountBalance.withCurrency(currencySymbol),
             alertCondition = alertCondition,
-            alertConditionString = getConditionLabel(alertCondition),
-            amount = amount.formatWithCurrency(currencySymbol),
-            alertAmount = amount.toString(),
+            alertConditionAsString = getConditionLabel(alertCondition),
+            amount = amount.withCurrency(currencySymbol),
+            amountWithoutCurrency = amount.toString(),
             enabled = balanceAlarmNotificationsEnabled ?: false
         )
     }

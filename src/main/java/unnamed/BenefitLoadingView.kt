@@ -1,13 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow as CollectableFlow
-import fi.daldedor.sok.benefitrestrictions.screen.loading.LoadingState2
+import fi.daldedor.sok.benefitrestrictions.screen.loading.LoadingState
 
 /**
  * View for loading benefit restrictions with a loading indicator.
  */
-interface BenefitLoadingView {
-    fun loadRestrictions(): CollectableFlow<List<LoadingState2>>
+internal interface BenefitLoadingView {
+    fun loadRestrictions(): CollectableFlow<List<LoadingState>>
     fun showLoading()
     fun hideLoading()
 }

@@ -6,5 +6,5 @@ class ContentAlphaHolder(
     /**
      * The value is read fresh from the state on every call, so it is never cached.
      */
-    fun getValue(): Float = contentAlpha.getValue()
+    fun getValue(): Float = contentAlpha.value
 }

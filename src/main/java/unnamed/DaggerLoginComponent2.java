@@ -153,7 +153,7 @@ public final class DaggerLoginComponent2 {
     }
 
     public LoginRootPresenterImpl loginRootPresenterImpl() {
-      return new LoginRootPresenterImpl(contextualScreenViewProvider.get(), registrationDataSourceProvider.get(), encapFlowListenerProvider.get(), appDependencies.getDispatchers(), appDependencies.getNavigator(), appDependencies.getConfigRepository(), appDependencies.getContent(), fragmentNavigatorProvider.get(), appDependencies.getResourceProvider(), appDependencies.getEventTracker(), appDependencies.getTransactionRepository(), basePresenterProvider.get(), appDependencies.getAnalytics(), analyticsDependencies.getAnalyticsTracker(), appDependencies.getErrorBusProvider(), appDependencies.getEventBus());
+      return new LoginRootPresenterImpl(contextualScreenViewProvider.get(), registrationDataSourceProvider.get(), encapFlowListenerProvider.get(), appDependencies.getDispatchers(), appDependencies.navigator(), appDependencies.getConfigRepository(), appDependencies.getContent(), fragmentNavigatorProvider.get(), appDependencies.getResourceProvider(), appDependencies.getEventTracker(), appDependencies.getTransactionRepository(), basePresenterProvider.get(), appDependencies.getAnalytics(), analyticsDependencies.getAnalyticsTracker(), appDependencies.getErrorBusProvider(), appDependencies.getEventBus());
     }
 
     @Override

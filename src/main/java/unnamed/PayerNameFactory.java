@@ -17,6 +17,6 @@ public final class PayerNameFactory implements Factory<fi.daldedor.bank.payment.
   }
 
   public static fi.daldedor.bank.payment.create.payer.name.PayerNameView providePayerName(PayerNameModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvider(instance.getView());
+    return dagger.internal.Preconditions.checkNotNull(instance.getView());
   }
 }

@@ -9,18 +9,18 @@ import javax.inject.Provider;
 public final class ProviderFactory27 implements TypedProvider<ViewStateQueries> {
   public final SplashModule module;
   
-  public final Provider<ServiceParam> supplier;
+  public final Provider<SplashInteractor> supplier;
   
-  public ProviderFactory27(SplashModule module, Provider<ServiceParam> supplier) {
+  public ProviderFactory27(SplashModule module, Provider<SplashInteractor> supplier) {
     this.module = module;
     this.supplier = supplier;
   }
   
-  public static ProviderFactory27 create(SplashModule module, Provider<ServiceParam> supplier) {
+  public static ProviderFactory27 create(SplashModule module, Provider<SplashInteractor> supplier) {
     return new ProviderFactory27(module, supplier);
   }
   
-  public static ViewStateQueries provideInstance(SplashModule module, ServiceParam serviceParam) {
+  public static ViewStateQueries provideInstance(SplashModule module, SplashInteractor serviceParam) {
     // The module's result is returned only through Preconditions.checkNotNullFromProvides.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(serviceParam));
   }

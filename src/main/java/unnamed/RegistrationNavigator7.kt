@@ -43,7 +43,7 @@ class RegistrationNavigator7 @Inject constructor(
             RegistrationCondition.CMP_TERMS_LANDING -> {
                 router.startFlow(
                     RegistrationActivity::class,
-                    args = RegistrationActivity.Factory.buildArgs(
+                    params = RegistrationActivity.Factory.buildArgs(
                         "CMP_TERMS_REGISTRATION",
                         "ORIGIN_FROM_DIGILI"
                     )
@@ -57,7 +57,7 @@ class RegistrationNavigator7 @Inject constructor(
             RegistrationCondition.NEED_SIGN_ENCAP_TERMS ->
                 router.startFlow(
                     RegistrationActivity::class,
-                    args = RegistrationActivity.Factory.buildArgs(
+                    params = RegistrationActivity.Factory.buildArgs(
                         "ENCAP_TERMS",
                         "ORIGIN_FROM_DIGILI"
                     )
@@ -65,7 +65,7 @@ class RegistrationNavigator7 @Inject constructor(
             RegistrationCondition.CREATE_ENCAP_PIN ->
                 router.startFlow(
                     RegistrationActivity::class,
-                    args = RegistrationActivity.Factory.buildArgs(
+                    params = RegistrationActivity.Factory.buildArgs(
                         "CREATE_PIN",
                         "ORIGIN_FROM_DIGILI"
                     )
@@ -82,10 +82,10 @@ class RegistrationNavigator7 @Inject constructor(
                 router.forward("SUCCESS")
             RegistrationCondition.SUCCESS_TO_NOTIFICATION_SETTINGS ->
                 router.forward("SUCCESS_TO_NOTIFICATION_SETTINGS")
-            // Same step name as SUCCESS, but with a ThankYouFragment built with true to send the
+            // Same step name as SUCCESS, but with ThankYouFragment arguments set to true to send the
             // user to the main page.
             RegistrationCondition.SUCCESS_LAND_ON_MAIN_PAGE ->
-                router.forward("SUCCESS", ThankYouFragment.newInstance(true, "SUCCESS"))
+                router.forward("SUCCESS", ThankYouFragment.newArguments(true, "SUCCESS"))
             // Bank activation is handed off to the launcher, which uses this router.
             RegistrationCondition.BANK_ACTIVATION ->
                 bankActivationFlowLauncher.launch(router)
@@ -94,6 +94,6 @@ class RegistrationNavigator7 @Inject constructor(
     }
 
     override fun onBackClicked() {
-        router.back()
+        router.goBack()
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date
  * Equality, hash and text form cover all ten constructor fields, so changing any field yields a
  * distinct state.
  */
-internal class SettingsState2(
+class SettingsState2(
     val id: String,
     val accountNumber: String,
     val amount: Money?,
@@ -21,10 +21,10 @@ internal class SettingsState2(
     val textCode: String
 ) {
     /**
-     * A null amount falls back to a placeholder built from Money.ZERO rather than an empty string.
+     * A null amount falls back to the money placeholder rather than an empty string.
      */
     val amountText: String
-        get() = amount?.abs2()?.toString() ?: defaultPlaceholder(Money.ZERO)
+        get() = amount?.abs()?.toString() ?: Money.defaultPlaceholder()
 
     /**
      * Both sign checks are false when amount is null, so they are not complements of each other.

@@ -85,6 +85,8 @@ class Money : Serializable {
 
     fun abs(): Money = Money(value.abs())
 
+    fun negate(): Money = Money(value.negate())
+
     fun compareAmount(amount: Money): Int {
         return value.compareTo(amount.value)
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import strings.StringTable
 import fi.daldedor.components.compose.page.SmobiiliPageWithLoading
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.bonus.summary.mapper.BonusSummaryMapper
@@ -49,12 +49,12 @@ class AnnualBenefitFragment : RxBaseFragment(), AnnualBenefitView {
                             content = AnnualBenefitComposables.annualBenefitItemLambda,
                             onError = { showErrorDialog(getString(fi.daldedor.sok.R.string.common_error)) { viewModel.onRetry() }},
                             headerContent = {
-                                toolbar(
+                                Toolbar(
                                     title = getString(fi.daldedor.sok.R.string.sok_bonuspurchases_12mbenefitfromcustomership),
-                                    onClick = { viewModel.onBackClicked() },
-                                    onStart = { viewModel.onContactUsClicked() },
-                                    startDrawable = fi.daldedor.components.R.drawable.icon_messages_w_small,
-                                    startLabel = getString(fi.daldedor.sok.R.string.common_contact_us)
+                                    leftButtonCallback = { viewModel.onBackClicked() },
+                                    rightButtonCallback = { viewModel.onContactUsClicked() },
+                                    rightButtonIconRes = fi.daldedor.components.R.drawable.icon_messages_w_small,
+                                    rightButtonDescription = getString(fi.daldedor.sok.R.string.common_contact_us)
                                 )
                             }
                         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.page.SmobiiliPage
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.sok.R
 import fi.daldedor.sok.mobilebonus.successactivity.ui.BonusSuccessContent
@@ -79,10 +79,9 @@ class BonusSuccessActivity : RxBaseActivity(), BonusSuccessView {
         setContent {
             SmobiiliPage(
                 toolbarContent = {
-                    toolbar(
+                    Toolbar(
                         title = stringResource(id = R.string.mobilebonus_notification_success_page_title),
-                        navigateFunction = { viewModel.hideProgress() },
-                        showNavigationIcon = true
+                        leftButtonCallback = { viewModel.hideProgress() },
                     )
                 },
                 primaryButton = {

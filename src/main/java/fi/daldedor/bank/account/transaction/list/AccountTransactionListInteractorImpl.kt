@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.justData
 import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.AccountTransactionsPage
-import unnamed.AccountTransactionsRepository
+import unnamed.AccountTransactionsRepository2
 import unnamed.DataStatus
 import unnamed.GetAccountByIdUseCase
 import unnamed.GetTransactionsUseCase
@@ -16,7 +16,7 @@ import unnamed.TransactionsPeriodParams
 class AccountTransactionListInteractorImpl @Inject constructor(
   private val getTransactionsUseCase: GetTransactionsUseCase,
   private val getAccountByIdUseCase: GetAccountByIdUseCase
-) : AccountTransactionsRepository {
+) : AccountTransactionsRepository2 {
 
   override fun getAccount(accountId: String): Observable<DataStatus<Account>> =
     getAccountByIdUseCase.fetch(accountId)

@@ -12,7 +12,7 @@ import unnamed.AccountTransactionListPresenter
 import unnamed.AccountTransactionListRouter
 import unnamed.AccountTransactionListView
 import unnamed.AccountTransactionMapper
-import unnamed.AccountTransactionsRepository
+import unnamed.AccountTransactionsRepository2
 import unnamed.DataStatus
 import unnamed.FundInfoItem
 import unnamed.ToolbarView
@@ -20,7 +20,7 @@ import unnamed.ToolbarView
 class AccountTransactionListPresenterImpl @Inject constructor(
   private val view: AccountTransactionListView,
   private val toolBarPresenter: ToolbarView,
-  private val interactor: AccountTransactionsRepository,
+  private val interactor: AccountTransactionsRepository2,
   private val router: AccountTransactionListRouter,
   private val mapper: AccountTransactionMapper
 ) : AccountTransactionListPresenter {

@@ -21,7 +21,7 @@ import fi.daldedor.bank.einvoice.screen.components.ErrorWithRetry
 import fi.daldedor.components.compose.button.RectangularProgressButton
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.page.SmobiiliPageWithLoading
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.CachedCardResponse
 import unnamed.ColorPalette
@@ -56,10 +56,10 @@ private fun Content(
         statusFlow = dataStatus,
         modifier = Modifier.background(ColorPalette.pageBackground),
         topBar = {
-            toolbar(
+            Toolbar(
                 title = stringResource(R.string.common_bank_epayments),
-                stringButton = stringResource(R.string.common_skip),
-                onBackClick = if (pageState is CachedCardResponse.Error) interruptCallback else null,
+                rightButtonText = stringResource(R.string.common_skip),
+                leftButtonCallback = if (pageState is CachedCardResponse.Error) interruptCallback else null,
                 showDivider = true
             )
         },

@@ -40,7 +40,7 @@ import fi.daldedor.components.compose.input.InputLimitedTextField
 import fi.daldedor.components.compose.list.Separator
 import fi.daldedor.components.compose.page.LoadingSpinner
 import fi.daldedor.components.compose.page.SmobiiliPage
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 
 import fi.daldedor.flow.unregister.R
 
@@ -77,10 +77,9 @@ internal fun FeedbackQuestionnaireScreen(viewModel: UnregisterFeedbackViewModel)
     val uiState by viewModel.observeUiState().collectAsStateWithLifecycle()
     SmobiiliPage(
         topBar = {
-            toolbar(
-                actionText = stringResource(id = R.string.common_skip),
-                onAction = viewModel::onBackPressed,
-                showNavigationIcon = false
+            Toolbar(
+                rightButtonText = stringResource(id = R.string.common_skip),
+                rightButtonCallback = viewModel::onBackPressed,
             )
         },
         bottomBar = {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.bank.R
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.page.SmobiiliPageWithLoading
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 
 import unnamed.AppTheme
 import unnamed.ColorPalette
@@ -75,7 +75,7 @@ internal fun DisplayMonthlySavingIntroduction(
         modifier = Modifier
             .background(ColorPalette.background()),
         onRetry = { viewModel.retry() },
-        toolbar = { toolbar(onProfileClick = {viewModel.onProfileClick()}) },
+        toolbar = { Toolbar(rightButtonCallback = {viewModel.onProfileClick()}) },
         bottomBar = {
             if (enableBottomButton) {
                 // Enabled variant uses accent and primary colours; only this branch forwards the

@@ -44,18 +44,18 @@ class ConfirmationItemMapper @Inject constructor() : CouponsMarketingBarringMapp
             when {
                 // Toggles start unacknowledged, so observeLoading emits false until the user
                 // checks each one.
-                barring.isPurchaseDataCollectionBarred() ->
+                barring.isPurchaseDataCollectionBarred ->
                     BarringToggleItem(false)
                 else -> null
             },
             when {
                 // The info item appears only between the two toggles, when both barrings hold.
-                barring.isPurchaseDataCollectionBarred() && barring.isAnalyticsAndProfilingBarred() ->
+                barring.isPurchaseDataCollectionBarred && barring.isAnalyticsAndProfilingBarred ->
                     InfoItem
                 else -> null
             },
             when {
-                barring.isAnalyticsAndProfilingBarred() -> ValidityToggleItem(false)
+                barring.isAnalyticsAndProfilingBarred -> ValidityToggleItem(false)
                 else -> null
             }
         )

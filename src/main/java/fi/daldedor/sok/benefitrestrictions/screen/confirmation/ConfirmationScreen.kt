@@ -8,7 +8,7 @@ import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoadin
 import fi.daldedor.components.compose.list.ListSize
 import fi.daldedor.components.compose.list.Separator
 import fi.daldedor.components.compose.page.SmobiiliPage
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.sok.R
 import fi.daldedor.sok.benefitrestrictions.screen.confirmation.components.BarringSwitch
@@ -24,9 +24,9 @@ internal fun ConfirmationScreen(viewModel: ConfirmationView) {
     val bottomButtonEnabled by viewModel.observeLoading().collectAsStateWithLifecycle(false)
     SmobiiliTheme {
         SmobiiliPage(
-            list = viewModel.pages,
+            content = viewModel.pages,
             // Renders a single list entry according to its item type.
-            itemContent = { confirmationItem: ConfirmationItem,
+            mapper = { confirmationItem: ConfirmationItem,
                             pageClickHandler: (ConfirmationItem) -> Unit ->
                 if (confirmationItem is ConfirmationItem.HeaderItem) {
                     Header()
@@ -40,15 +40,15 @@ internal fun ConfirmationScreen(viewModel: ConfirmationView) {
                     // it only changes when pages supplies an updated item. The handler receives
                     // the item as it was before the tap.
                     BarringSwitch(
-                        image = R.drawable.benefits_purchases_barring,
-                        title = stringResource(
+                        iconRes = R.drawable.benefits_purchases_barring,
+                        header = stringResource(
                             R.string.sok_yourbenefits_restrictions_term_1_headline
                         ),
                         description = stringResource(
                             R.string.sok_yourbenefits_restrictions_term_1_description
                         ),
-                        checked = confirmationItem.isChecked,
-                        onCheckChanged = {
+                        selected = confirmationItem.isAcknowledged,
+                        onSelected = {
                             pageClickHandler(confirmationItem)
                         }
                     )
@@ -56,15 +56,15 @@ internal fun ConfirmationScreen(viewModel: ConfirmationView) {
                     // Same handling as the barring toggle but with the term 2 image and texts, so
                     // both toggles share one handler that tells them apart by item type.
                     BarringSwitch(
-                        image = R.drawable.benefits_analytics_barring,
-                        title = stringResource(
+                        iconRes = R.drawable.benefits_analytics_barring,
+                        header = stringResource(
                             R.string.sok_yourbenefits_restrictions_term_2_headline
                         ),
                         description = stringResource(
                             R.string.sok_yourbenefits_restrictions_term_2_description
                         ),
-                        checked = confirmationItem.isChecked,
-                        onCheckChanged = {
+                        selected = confirmationItem.isAcknowledged,
+                        onSelected = {
                             pageClickHandler(confirmationItem)
                         }
                     )
@@ -72,20 +72,20 @@ internal fun ConfirmationScreen(viewModel: ConfirmationView) {
                     // The link click goes through the same handler as the toggles. Any item type
                     // not matched above renders nothing.
                     PrivacyPolicy(
-                        onLinkClicked = {
+                        onClick = {
                             pageClickHandler(confirmationItem)
                         }
                     )
                 }
             },
-            onMenuItemClick = { viewModel.showConfirmation(it) },
-            header = {
-                toolbar(
-                    header = stringResource(R.string.sok_yourbenefits_restrictions_title),
-                    onStartActionClick = { viewModel.onConfirm() }
+            onClicks = { viewModel.showConfirmation(it) },
+            toolbar = {
+                Toolbar(
+                    title = stringResource(R.string.sok_yourbenefits_restrictions_title),
+                    leftButtonCallback = { viewModel.onConfirm() }
                 )
             },
-            buttonBarContent = {
+            bottomButton = {
                 val buttonText = stringResource(R.string.common_confirm)
                 val buttonSelectedBackgroundColor = if (bottomButtonEnabled)
                     ColorPalette.enabledBackground()
@@ -94,9 +94,9 @@ internal fun ConfirmationScreen(viewModel: ConfirmationView) {
 
                 RectangularProgressButtonWithLoading(
                     loading = bottomButtonEnabled,
-                    buttonText = buttonText,
-                    buttonColor = ColorPalette.buttonColor(),
-                    unselectedColor = buttonSelectedBackgroundColor,
+                    text = buttonText,
+                    textColor = ColorPalette.buttonColor(),
+                    backgroundColor = buttonSelectedBackgroundColor,
                     onClick = { viewModel.onCancel() }
                 )
             }

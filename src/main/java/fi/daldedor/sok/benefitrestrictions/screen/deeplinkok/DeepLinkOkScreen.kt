@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.page.SmobiiliPage
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.sok.R
 import fi.daldedor.sok.benefitrestrictions.screen.deeplinkok.components.DeepLinkOkPage
 import unnamed.ColorPalette
@@ -15,15 +15,14 @@ internal fun DeepLinkOk(viewModel: DeepLinkOkViewModelContract) {
     // Loading is fixed to false because the item list is a constant, so there is nothing to wait
     // for before rendering.
     SmobiiliPage(
-            items = viewModel.items,
-            loading = false,
-            topBar = {
-                toolbar(
+            content = viewModel.items,
+            toolbar = {
+                Toolbar(
                         title = stringResource(R.string.sok_yourbenefits_restrictions_title),
-                        leftItem = viewModel::onBackClick,
+                        leftButtonCallback = viewModel::onBackClick,
                 )
             },
-            itemContent = { state, _ ->
+            mapper = { state, _ ->
                 if (state == DeepLinkOkState.Default) {
                     // Only the Default state draws the page; any other DeepLinkOkState added later
                     // renders nothing until handled here.
@@ -36,7 +35,7 @@ internal fun DeepLinkOk(viewModel: DeepLinkOkViewModelContract) {
         RectangularProgressButtonWithLoading(
                 text = stringResource(R.string.sok_yourbenefits_restrictions_show_benefits),
                 backgroundColor = ColorPalette.buttonBackground(),
-                contentColor = ColorPalette.buttonContent(),
+                textColor = ColorPalette.buttonContent(),
         ) { viewModel.onShowBenefitsClick() }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DeepLinkOkViewModelContract
 import unnamed.RouterContract
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flowOf
 
 internal class DeepLinkOkViewModel(private val router: RouterContract) :
         ViewModel(), DeepLinkOkViewModelContract {
@@ -14,7 +14,7 @@ internal class DeepLinkOkViewModel(private val router: RouterContract) :
      * update.
      */
     override val items: CollectableFlow<List<DeepLinkOkState>> =
-            listOf(DeepLinkOkState.Default).asFlow()
+            flowOf(listOf(DeepLinkOkState.Default))
 
     /**
      * Back navigation is delegated to the router; this view model holds no navigation state of its

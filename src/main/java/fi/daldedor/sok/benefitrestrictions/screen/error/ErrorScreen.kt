@@ -6,14 +6,14 @@ import fi.daldedor.components.compose.page.SmobiiliPage
 import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.sok.R
 import fi.daldedor.sok.benefitrestrictions.screen.error.components.ErrorPage
-import unnamed.BenefitRestrictionsView
+import unnamed.BenefitRestrictionsView2
 
 /**
  * Renders the benefit restrictions error view; the toolbar's navigation click calls retry, which
  * here tracks a cancel and confirms to the router rather than reloading.
  */
 @Composable
-fun ErrorScreen(viewModel: BenefitRestrictionsView) {
+fun ErrorScreen(viewModel: BenefitRestrictionsView2) {
    SmobiiliPage(
       viewModel.errors,
       { item, _ ->
@@ -24,7 +24,7 @@ fun ErrorScreen(viewModel: BenefitRestrictionsView) {
       toolbar = {
          Toolbar(
             title = stringResource(R.string.sok_yourbenefits_restrictions_title),
-            onNavigationClick = { viewModel.retry() }
+            leftButtonCallback = { viewModel.retry() }
          )
       }
    )

@@ -1,10 +1,10 @@
 package fi.daldedor.sok.benefitrestrictions.screen.error
 
-import unnamed.Marker
+import unnamed.PageItem
 
 /**
  * Sealed so the screen's check can only meet known states; Error is the sole one.
  */
-sealed interface ErrorScreenState : Marker {
+sealed interface ErrorScreenState : PageItem {
    object Error : ErrorScreenState
 }

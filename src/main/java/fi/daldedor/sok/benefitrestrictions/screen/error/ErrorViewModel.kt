@@ -3,7 +3,7 @@ package fi.daldedor.sok.benefitrestrictions.screen.error
 import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import unnamed.AnalyticsEvents
-import unnamed.BenefitRestrictionsView
+import unnamed.BenefitRestrictionsView2
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ConfirmationListener
 import kotlinx.coroutines.flow.flowOf
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 class ErrorViewModel(
    private val router: ConfirmationListener,
    private val analytics: AnalyticsSnowplow
-) : ViewModel(), BenefitRestrictionsView {
+) : ViewModel(), BenefitRestrictionsView2 {
 
    /**
     * A fixed single-item list, so the screen always shows exactly one error page.

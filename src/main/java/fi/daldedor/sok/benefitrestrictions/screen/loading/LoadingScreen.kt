@@ -2,7 +2,7 @@ package fi.daldedor.sok.benefitrestrictions.screen.loading
 
 import androidx.compose.runtime.Composable
 import fi.daldedor.components.compose.page.SmobiiliPage
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import unnamed.BenefitLoadingView
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
@@ -12,12 +12,12 @@ internal fun loadingScreen(viewModel: BenefitLoadingView) {
     // The page renders whatever states loadRestrictions emits; the toolbar action cancels through
     // hideLoading.
     SmobiiliPage(
-        state = viewModel.loadRestrictions(),
-        content = ComposableSingletons.loadingScreenContent,
-        toolbarComposable = {
-            toolbar(
+        content = viewModel.loadRestrictions(),
+        mapper = ComposableSingletons.loadingScreenContent,
+        toolbar = {
+            Toolbar(
                 title = stringResource(fi.daldedor.sok.R.string.sok_yourbenefits_restrictions_title),
-                actions = {
+                leftButtonCallback = {
                     viewModel.hideLoading()
                 },
             )

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.page.SmobiiliPage
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.sok.R
 import fi.daldedor.sok.benefitrestrictions.screen.success.components.SuccessPage
 import unnamed.BenefitRestrictionsSuccessView
@@ -16,7 +16,7 @@ internal fun SuccessScreen(viewModel: BenefitRestrictionsSuccessView) {
     // The back arrow and the continue button both lead to router.onConfirm, so leaving this screen
     // either way ends the flow; only the tracked analytics event differs.
     SmobiiliPage(
-        viewModel.items,
+        viewModel.getItems(),
         { state, _ ->
             when (state) {
                 // SuccessState has a single case, so this when is exhaustive without an else;
@@ -25,13 +25,13 @@ internal fun SuccessScreen(viewModel: BenefitRestrictionsSuccessView) {
                 SuccessState.Success -> SuccessPage()
             }
         },
-        onRender = {
-            toolbar(
+        toolbar = {
+            Toolbar(
                 title = stringResource(R.string.sok_yourbenefits_restrictions_title),
-                onBackClick = viewModel::showError,
+                leftButtonCallback = viewModel::showError,
             )
         },
-        onBottomRender = {
+        bottomButton = {
             RectangularProgressButtonWithLoading(
                 text = stringResource(id = R.string.common_continue),
                 backgroundColor = ButtonColor,

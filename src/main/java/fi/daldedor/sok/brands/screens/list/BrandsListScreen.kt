@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleObserver
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import fi.daldedor.components.compose.page.SmobiiliPageWithLoading
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.sok.brands.screens.list.coop.CoOpList
 import fi.daldedor.sok.brands.screens.list.items.ErrorItem
 import fi.daldedor.sok.R
@@ -49,16 +49,16 @@ fun BrandsListScreen(viewModel: BrandsListView) {
             ErrorItem(viewModel.observeErrors())
         },
         toolbar = {
-            toolbar(
+            Toolbar(
                 title = stringResource(id = R.string.sok_bonusbrands_title),
-                onRefresh = {
+                leftButtonCallback = {
                     viewModel.refresh()
                 },
-                endIcon = R.drawable.icon_messages_w_small,
-                onEndIconClick = {
+                rightButtonIconRes = R.drawable.icon_messages_w_small,
+                rightButtonCallback = {
                     viewModel.showError()
                 },
-                hideErrorToolbarButtonLabel = stringResource(id = R.string.common_contact_us)
+                rightButtonDescription = stringResource(id = R.string.common_contact_us)
             )
         },
         onItemClick = {

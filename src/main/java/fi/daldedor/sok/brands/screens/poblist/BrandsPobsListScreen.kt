@@ -38,7 +38,7 @@ import fi.daldedor.components.compose.input.clickableNoRipple
 import fi.daldedor.components.compose.list.Separator
 import fi.daldedor.components.compose.page.SmobiiliPage
 import fi.daldedor.components.compose.page.Toastable
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.sok.R
 import fi.daldedor.sok.brands.screens.poblist.items.ErrorItem
 import fi.daldedor.sok.brands.screens.poblist.items.NoLocationPermission
@@ -67,13 +67,12 @@ fun BrandsPobsListScreen(viewModel: PobListView) {
     Toastable(viewModel.toast) {
         SmobiiliPage(
             toolbar = {
-                toolbar(
+                Toolbar(
                     title = viewModel.title,
-                    onUpButtonClicked = { viewModel.onBack() },
-                    actionIcon = R.drawable.icon_messages_w_small,
-                    onActionIconClicked = { viewModel.onSecondaryAction() },
-                    actionIconDescription = stringResource(R.string.common_contact_us),
-                    tintActionIcon = true,
+                    leftButtonCallback = { viewModel.onBack() },
+                    rightButtonIconRes = R.drawable.icon_messages_w_small,
+                    rightButtonCallback = { viewModel.onSecondaryAction() },
+                    rightButtonDescription = stringResource(R.string.common_contact_us),
                 )
             },
         ) {

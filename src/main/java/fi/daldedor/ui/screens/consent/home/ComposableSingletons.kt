@@ -2,7 +2,7 @@ package fi.daldedor.ui.screens.consent.home
 
 import androidx.compose.runtime.Composable
 import fi.daldedor.R
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 
 @Suppress("ktlint:standard:property-naming")
 internal object ComposableSingletons {
@@ -10,8 +10,8 @@ internal object ComposableSingletons {
   internal object ConsentScreenKt {
     @Suppress("ktlint:standard:backing-property-naming")
     internal val `lambda-1`: @Composable () -> Unit = {
-      toolbar(
-          leadingIcon = R.drawable.icon_arrow_back_g35_small,
+      Toolbar(
+          leftButtonIconRes = R.drawable.icon_arrow_back_g35_small,
           showDivider = false,
       )
     }

@@ -20,15 +20,15 @@ constructor(private val resourceProvider: ResourceProvider) : AccountTransaction
 
     override fun map(from: AccountTransactionDetails): HeaderUiItem2 {
         val amount =
-            if (from.amountNegative) {
+            if (from.isAmountNegative) {
                 // A missing amount shows the money placeholder instead of an empty value.
-                from.amount?.negate()?.formatWithSymbol(currencySymbol(from, resourceProvider))
+                from.amount?.negate()?.withCurrency(currencySymbol(from, resourceProvider))
                     ?: Money.defaultPlaceholder()
             } else {
                 // Credits are prefixed with "+", so 12.50 EUR shows as "+" followed by the
                 // formatted amount and the euro symbol.
                 from.amount
-                    ?.let { money -> "+${money.formatWithSymbol(currencySymbol(from, resourceProvider))}" }
+                    ?.let { money -> "+${money.withCurrency(currencySymbol(from, resourceProvider))}" }
                     ?: Money.defaultPlaceholder()
             }
         val amountText = amount
@@ -38,10 +38,10 @@ constructor(private val resourceProvider: ResourceProvider) : AccountTransaction
 
         return HeaderUiItem2(
             amount = amountText,
-            date = dueDate,
+            dueDate = dueDate,
             creditorName = from.creditorName,
             debtorName = from.debtorName,
-            isNegative = from.amountNegative
+            isAmountNegative = from.isAmountNegative
         )
     }
 

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.components.compose.accessibility.verticalScrollAndScrollUpOnce
 import fi.daldedor.components.compose.button.ClickableTextWithIcon
 import fi.daldedor.components.compose.page.SimplePage
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.compose.brand.DaldedorTheme
 
 import kotlinx.coroutines.launch
@@ -50,12 +50,12 @@ fun CardCancelledScreen(
     // The toolbar sits outside the DaldedorTheme block in Content, so it does not get that theme.
     SimplePage(
         topToolbar = {
-            toolbar(
+            Toolbar(
                 title = stringResource(id = fi.daldedor.bank.R.string.common_cards),
-                leadingIconClicked = viewModel::onPause,
-                trailingIconId = fi.daldedor.components.R.drawable.icon_messages_w_small,
-                trailingIconClicked = viewModel::onStop,
-                contentDescription = stringResource(id = fi.daldedor.bank.R.string.common_contact_us),
+                leftButtonCallback = viewModel::onPause,
+                rightButtonIconRes = fi.daldedor.components.R.drawable.icon_messages_w_small,
+                rightButtonCallback = viewModel::onStop,
+                rightButtonDescription = stringResource(id = fi.daldedor.bank.R.string.common_contact_us),
                 subtitle = toolbarSubtitle
             )
         }

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import fi.daldedor.components.R
-import fi.daldedor.components.compose.toolbar.toolbar
+import fi.daldedor.components.compose.toolbar.Toolbar
 import unnamed.AppTheme
 import unnamed.StartInfoViewModel
 import unnamed.bodyTextColor
@@ -48,7 +48,7 @@ internal fun StartInfoScreen(
     ) {
         // The toolbar sits outside the scrolling column, so it stays fixed while the text below
         // scrolls.
-        toolbar(onBackClicked = { viewModel.onBackClick() })
+        Toolbar(leftButtonCallback = { viewModel.onBackClick() })
 
         // Vertical scroll lets long translated description text stay reachable on small screens
         // instead of being clipped.

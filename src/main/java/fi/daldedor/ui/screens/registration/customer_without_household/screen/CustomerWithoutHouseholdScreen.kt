@@ -81,7 +81,7 @@ private fun CustomerWithoutHouseholdForm(
         modifier = modifier
             .fillMaxWidth()
             .verticalScroll(rememberScrollState())
-            .background(AppColors.backgroundSeparate)
+            .background(AppColors.backgroundSecondary)
             .padding(horizontal = 30.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,

@@ -75,7 +75,7 @@ fun RoboError(
                 modifier = Modifier.padding(top = 4.dp),
                 color = ColorPalette.textPrimary(),
                 textAlign = TextAlign.Center,
-                style = AppThemeAccessor.getTheme().title,
+                style = AppThemeAccessor.getTheme().h4,
             )
             Text(
                 text = stringResource(R.string.common_bank_robohero_error_infotext),
@@ -115,7 +115,7 @@ private fun TryAgainButton(
             Text(
                 text = stringResource(R.string.common_tryagain),
                 color = ColorPalette.textPrimary(),
-                style = AppThemeAccessor.getTheme().button,
+                style = AppThemeAccessor.getTheme().bodyBold,
             )
         }
     }

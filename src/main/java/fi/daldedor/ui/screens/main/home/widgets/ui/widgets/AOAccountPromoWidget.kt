@@ -116,7 +116,7 @@ private fun Error() {
 	) {
 		Text(
 			text = stringResource(id = R.string.aobonus_promo_generic_error),
-			color = AppColors.error(),
+			color = AppColors.errorColor(),
 			style = AppTheme.typography.bodyRegular.copy(fontWeight = FontWeight.Medium)
 		)
 	}
@@ -147,7 +147,7 @@ private fun NoBonusComponent(onCtaClicked: () -> Unit) {
 			Text(
 				text = stringResource(id = R.string.frontpage_s_account_show_s_24months_bonus_open_bank_account),
 				style = AppTheme.typography.bodyRegular,
-				color = AppColors.brandPrimary(),
+				color = AppColors.colorBrand(),
 				textAlign = TextAlign.Center,
 				modifier = Modifier
 					.clickable(onClick = { onCtaClicked() })
@@ -173,7 +173,7 @@ private fun HasBonusComponent(amount: String, onCtaClicked: () -> Unit) {
 			Amount(
 				amount = amount,
 				size = Amount.Size.Medium,
-				color = AppColors.brandPrimary()
+				color = AppColors.colorBrand()
 			)
 			Spacer(modifier = Modifier.height(4.dp))
 			Text(
@@ -187,7 +187,7 @@ private fun HasBonusComponent(amount: String, onCtaClicked: () -> Unit) {
 			Text(
 				text = stringResource(id = R.string.frontpage_s_account_show_s_24months_bonus_open_bank_account),
 				style = AppTheme.typography.bodyRegular,
-				color = AppColors.brandPrimary(),
+				color = AppColors.colorBrand(),
 				textAlign = TextAlign.Center,
 				modifier = Modifier
 					.clickable(onClick = { onCtaClicked() })

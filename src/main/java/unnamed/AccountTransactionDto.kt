@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One transaction in the account transactions page response (TransactionsResponse).
+ */
+class AccountTransactionDto

@@ -17,4 +17,8 @@ class CommandProvider {
         command: ValidateVerificationCodeCommandImpl
     ): SmsCodeService = command
 
+    fun provideSigningStatusMapper(mapper: SigningStatusMapperImpl): SigningStatusMapper = mapper
+
+    fun provideValidationSmsErrorMapper(mapper: ErrorMapper7Impl): ErrorMapper7 = mapper
+
 }

@@ -38,6 +38,7 @@ import unnamed.RoboNavigationComponent;
 import unnamed.UserSession;
 
 import android.content.SharedPreferences;
+import com.orhanobut.hawk.Hawk;
 import android.content.pm.PackageManager;
 import java.util.UUID;
 
@@ -58,6 +59,8 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
     public void onCreate() {
         super.onCreate();
         inst = this;
+        // The key-value store (unnamed.SharedPreferencesAdapter) reads Hawk, which must be built before the graph's first read.
+        Hawk.init(this).build();
         graph = DaggerAppGraph.builder().application(this)
                 .featuresConfiguration(new BuildFlags(false, false))
                 .matomoConfiguration(new MatomoSettings(versionName()))

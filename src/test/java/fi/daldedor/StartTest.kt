@@ -3,22 +3,24 @@ package fi.daldedor
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.BaseApplication
 
-/** The program starts as its users start it: Android creates the manifest's Application. */
+/** The program starts as its users start it: Android creates the manifest's Application, which builds its graph. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
     fun applicationIsCreatedAndAttached() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: " + app.javaClass.name)
-        assertTrue(app is BaseApplication)
+        assertTrue(app is App)
         assertNotNull(app.baseContext)
+        assertSame(app, App.inst)
+        assertNotNull((app as App).sessionRepo())
     }
 
     @Test

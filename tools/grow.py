@@ -5,11 +5,12 @@ has a compiler error, and compiles again until the rest compiles; then writes th
   tools/grow.py [--target DIR] [--log LOG] PATH...     (paths below src/main/java, files or folders)
   tools/grow.py [--target DIR] --from-log LOG DIR...   (the files under DIR with no error in LOG)
 
-A listed file that fails stops it: the list stays as it was. Each round compiles the list as it
+A listed file that fails (with no candidate failing) is waited out, 2 minutes at a time, five times;
+then it stops grow and the list stays as it was. Each round compiles the list as it
 stands, in the form in which it is written; if others grew the list during the round that passed,
 the list as written is compiled once more and candidates that fail there are taken out again.
 """
-import fcntl, glob, os, re, shutil, subprocess, sys, time
+import fcntl, glob, os, re, subprocess, sys, time
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, "src", "main", "java")
